@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Four handlers selected by kind. The argument types differ per kind and are cast unchecked, so
  * wrong types throw ClassCastException.
  */
-public final class ActionDispatcher implements BinaryFunction {
+public final class ActionDispatcher implements Function2 {
 
     public final int kind;
-    public final EventSink eventSink;
+    public final NavHostController eventSink;
 
-    public ActionDispatcher(EventSink eventSink, int kind) {
+    public ActionDispatcher(NavHostController eventSink, int kind) {
         this.kind = kind;
         this.eventSink = eventSink;
     }
@@ -17,7 +22,7 @@ public final class ActionDispatcher implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -26,11 +31,11 @@ public final class ActionDispatcher implements BinaryFunction {
                 settingsKey.getClass();
                 // Any settings key other than these three is ignored, and unit is still returned.
                 if (settingsKey.equals(MemberKey.INSTANCE)) {
-                    EventSink.dispatch(this.eventSink, new ProjectMemberSettingsRoute(asInt.value), null, 4);
+                    this.eventSink.navigate(new ProjectMemberSettingsRoute(asInt.value));
                 } else if (settingsKey.equals(ProjectKey.INSTANCE)) {
-                    EventSink.dispatch(this.eventSink, new ProjectSettingsRoute(asInt.value), null, 4);
+                    this.eventSink.navigate(new ProjectSettingsRoute(asInt.value));
                 } else if (settingsKey.equals(MilestoneKey.INSTANCE)) {
-                    EventSink.dispatch(this.eventSink, new ProjectMilestoneSettingsRoute(asInt.value), null, 4);
+                    this.eventSink.navigate(new ProjectMilestoneSettingsRoute(asInt.value));
                 }
                 return unit;
 
@@ -40,7 +45,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 int wrappedValue = intWrapper.value;
                 int pageValue = pageSize.value;
                 TableNameProvider provider = new TableNameProvider(9);
-                this.eventSink.post(
+                this.eventSink.navigate(
                         new IssueAttachmentsRoute(wrappedValue, pageValue),
                         new Wrapper(6, provider)
                 );
@@ -54,11 +59,11 @@ public final class ActionDispatcher implements BinaryFunction {
                 if (intWrapper1 != null) {
                     value = Integer.valueOf(intWrapper1.value);
                 }
-                EventSink.dispatch(
+                NavController.navigate$default(
                         this.eventSink,
                         new SelectedValueEvent(pageSize1.value, value),
                         null,
-                        6
+                        null, 6, null
                 );
                 return unit;
 
@@ -71,7 +76,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 keywords.getClass();
                 int pageValue2 = pageSize2.value;
                 ResultHandler handler = new ResultHandler(9);
-                this.eventSink.post(
+                this.eventSink.navigate(
                         new KeywordRoute(pageValue2, keywords),
                         new Wrapper(22, handler)
                 );

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavHostController;
 
 /**
  * Both kinds behave the same: dismiss the navigation state, then submit the action.
  */
 public final class ActionHandler implements Function3 {
     public final int kind;
-    public final ActionContext owner;
+    public final NavHostController owner;
     public final MutableState stateHolder;
 
     @Override public final Object invoke(Object pageArg, Object methodArg, Object urlArg) {
@@ -42,7 +43,7 @@ public final class ActionHandler implements Function3 {
         return result;
     }
 
-    public ActionHandler(ActionContext context, MutableState mutableState, int index) {
+    public ActionHandler(NavHostController context, MutableState mutableState, int index) {
         super();
         this.kind = index;
         this.owner = context;

@@ -11,6 +11,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers every destination of the navigation graph on the builder passed to j. All values are
@@ -20,19 +22,19 @@ public final class AppNavGraph implements Function1 {
 
     public final Context2 context;
     public final ScreenScope screenScope;
-    public final NavigationState navigationState;
+    public final ScreenState navigationState;
     public final Function2 onNavigate;
     public final boolean expanded;
     public final NavHostController navController;
     public final ScreenScope scope;
     public final Function1 onBack;
-    public final NavigationHost host;
+    public final Context2 host;
     public final boolean showBar;
     public final int mode;
     public final Function0 provider;
     public final Map receiver;
     public final Function0 stateProvider;
-    public final ef8 windowInfo;
+    public final WindowAdaptiveInfo windowInfo;
     public final MutableState stateA;
     public final MutableState stateB;
     public final Function0 stateC;
@@ -44,7 +46,7 @@ public final class AppNavGraph implements Function1 {
     public final MutableState stateH;
     public final Function3 content;
 
-    public AppNavGraph(Context2 context, ScreenScope screenScope, NavigationState navigationState, Function2 onNavigate, boolean expanded, NavHostController navController, ScreenScope scope, Function1 onBack, NavigationHost host, boolean showBar, int mode, Function0 provider, Map receiver, Function0 stateProvider, ef8 windowInfo, MutableState stateA, MutableState stateB, Function0 stateC, Function0 stateD, Function0 stateE, Function0 stateF, Function0 stateG, Function1 onSelect, MutableState stateH, Function3 content) {
+    public AppNavGraph(Context2 context, ScreenScope screenScope, ScreenState navigationState, Function2 onNavigate, boolean expanded, NavHostController navController, ScreenScope scope, Function1 onBack, Context2 host, boolean showBar, int mode, Function0 provider, Map receiver, Function0 stateProvider, WindowAdaptiveInfo windowInfo, MutableState stateA, MutableState stateB, Function0 stateC, Function0 stateD, Function0 stateE, Function0 stateF, Function0 stateG, Function1 onSelect, MutableState stateH, Function3 content) {
         this.context = context;
         this.screenScope = screenScope;
         this.navigationState = navigationState;
@@ -77,7 +79,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder builder = (NavGraphBuilder) o;
         // Forces a null check, so a null builder throws before any destination is added.
         builder.getClass();
-        ef8 windowInfo = this.windowInfo;
+        WindowAdaptiveInfo windowInfo = this.windowInfo;
         MutableState stateA = this.stateA;
         ComposableAdapter adapter = new ComposableAdapter(windowInfo, stateA, 3);
         NavHostController navController = this.navController;
@@ -85,16 +87,16 @@ public final class AppNavGraph implements Function1 {
         MutableState stateB = this.stateB;
         // The snapshot is read from stateB now, while the graph is being built, and handed to the
         // content object. Later blocks read it again for their own destinations.
-        NavigationSnapshot snapshot = (NavigationSnapshot) stateB.getValue();
+        NavigationState snapshot = (NavigationState) stateB.getValue();
         Context2 context = this.context;
         ScreenScope screenScope = this.screenScope;
-        NavigationState navigationState = this.navigationState;
+        ScreenState navigationState = this.navigationState;
         Function2 onNavigate = this.onNavigate;
         NavBarContent navBarContent = new NavBarContent(screenScope, context, navigationState, snapshot, adapter, actionHandler, onNavigate, 1);
         ComposableLambdaImpl navBarLambda = new ComposableLambdaImpl(-347800299, true, navBarContent);
         // The Kotlin class of the route is the key the destination is registered under. Each route
         // class appears only once in this method.
-        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(NavBarRoute.class), navBarLambda);
+        NavHostUtilsKt.addDestination(builder, Reflection.getOrCreateKotlinClass(NavBarRoute.class), navBarLambda);
 
         // Same handler class as above over the same controller. The trailing integer selects a
         // different case, 3 here against 2 for the bar route.
@@ -102,99 +104,99 @@ public final class AppNavGraph implements Function1 {
         ProjectSelectHandler selectHandler = new ProjectSelectHandler(navController, stateB, 0);
         ScopedScreenContent scopedContent = new ScopedScreenContent(context, screenScope, expanded, backHandler, selectHandler, 2);
         ComposableLambdaImpl scopedLambda = new ComposableLambdaImpl(-1439843721, true, scopedContent);
-        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(ExpandedRoute.class), scopedLambda);
+        NavHostUtilsKt.addDestination(builder, Reflection.getOrCreateKotlinClass(ExpandedRoute.class), scopedLambda);
 
         // Wraps oj4.navigateUp() as a callable reference. Every destination builds its own
         // instance, and each has a distinct trailing number.
-        ComposableDispatch navigateUp = new ComposableDispatch(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 15);
+        ActionRef navigateUp = new ActionRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 15);
         ComposableAdapter backAdapter = new ComposableAdapter(windowInfo, stateA, 4);
         ScreenScope scope = this.scope;
         Function1 onBack = this.onBack;
         ViewModelScreenLambda viewModelScreen = new ViewModelScreenLambda(context, backAdapter, navigateUp, onBack, scope, 1);
         ComposableLambdaImpl viewModelLambda = new ComposableLambdaImpl(-2004222001, true, viewModelScreen);
-        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(AccountDetailRoute.class), viewModelLambda);
+        NavHostUtilsKt.addDestination(builder, Reflection.getOrCreateKotlinClass(AccountDetailRoute.class), viewModelLambda);
 
-        ComposableDispatch detailNavigateUp = new ComposableDispatch(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 16);
+        ActionRef detailNavigateUp = new ActionRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 16);
         ComposableAdapter detailAdapter = new ComposableAdapter(windowInfo, stateA, 5);
-        NavigationSnapshot detailSnapshot = (NavigationSnapshot) stateB.getValue();
+        NavigationState detailSnapshot = (NavigationState) stateB.getValue();
         // Same NavBarContent class as the bar route, but with variant 4. Here the navigate-up
         // reference is passed where the bar route passes the adapter.
         NavBarContent detailContent = new NavBarContent(screenScope, context, navigationState, detailSnapshot, detailNavigateUp, detailAdapter, onNavigate, 4);
         ComposableLambdaImpl detailLambda = new ComposableLambdaImpl(777561516, true, detailContent);
-        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(NavBarDetailRoute.class), detailLambda);
+        NavHostUtilsKt.addDestination(builder, Reflection.getOrCreateKotlinClass(NavBarDetailRoute.class), detailLambda);
 
-        ComposableDispatch listNavigateUp = new ComposableDispatch(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 17);
+        ActionRef listNavigateUp = new ActionRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 17);
         ComposableAdapter listAdapter = new ComposableAdapter(windowInfo, stateA, 0);
-        NavigationSnapshot listSnapshot = (NavigationSnapshot) stateB.getValue();
+        NavigationState listSnapshot = (NavigationState) stateB.getValue();
         NavBarContent listContent = new NavBarContent(screenScope, context, navigationState, listSnapshot, listNavigateUp, listAdapter, onNavigate, 0);
         ComposableLambdaImpl listLambda = new ComposableLambdaImpl(-751009208, true, listContent);
-        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(NavBarListRoute.class), listLambda);
+        NavHostUtilsKt.addDestination(builder, Reflection.getOrCreateKotlinClass(NavBarListRoute.class), listLambda);
 
         ComposableAdapter selectionAdapter = new ComposableAdapter(windowInfo, stateA, 1);
-        NavigationSnapshot selectionSnapshot = (NavigationSnapshot) stateB.getValue();
-        ActionDispatcher selectionDispatcher = new ActionDispatcher(navController, stateB, 1);
+        NavigationState selectionSnapshot = (NavigationState) stateB.getValue();
+        ActionHandler selectionDispatcher = new ActionHandler(navController, stateB, 1);
         // This constructor takes no variant number. The dispatcher built from the controller and
         // stateB replaces the navigate-up callback.
         NavBarContent selectionContent = new NavBarContent(screenScope, context, navigationState, selectionSnapshot, selectionAdapter, onNavigate, selectionDispatcher);
         ComposableLambdaImpl selectionLambda = new ComposableLambdaImpl(-857978907, true, selectionContent);
-        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(NavBarSelectionRoute.class), selectionLambda);
+        NavHostUtilsKt.addDestination(builder, Reflection.getOrCreateKotlinClass(NavBarSelectionRoute.class), selectionLambda);
 
-        NavigationHost host = this.host;
-        DatabaseSessionHandler sessionHandler = host.sessionHandler();
-        AccountStore accountStore = host.accountStore();
+        Context2 host = this.host;
+        DatabaseSessionHandler sessionHandler = host.getSession();
+        BacklogAccountStore accountStore = host.getAccountStore();
         // The database holder's value is read here, during registration, not when the form is
         // first shown.
-        DatabaseHolder databaseHolder = (DatabaseHolder) host.databaseHolder.getValue();
+        DatabaseHolder databaseHolder = host.getDatabaseHolder();
         // Gathers the controller, the five resource providers and onSelect into one callback
         // object for the form.
         NavigationCallbacks callbacks = new NavigationCallbacks(navController, stateC, stateD, stateE, stateF, stateG, onSelect, 3);
         Function0 provider = this.provider;
         FormFieldContent formContent = new FormFieldContent(sessionHandler, accountStore, databaseHolder, context, this.showBar, provider, callbacks, mode);
         ComposableLambdaImpl formLambda = new ComposableLambdaImpl(-1739460178, true, formContent);
-        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(FormRoute.class), formLambda);
+        NavHostUtilsKt.addDestination(builder, Reflection.getOrCreateKotlinClass(FormRoute.class), formLambda);
 
-        ComposableDispatch listenerNavigateUp = new ComposableDispatch(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 9);
+        ActionRef listenerNavigateUp = new ActionRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 9);
         ComposableAdapter listenerAdapter = new ComposableAdapter(windowInfo, stateA, 2);
-        NavigationSnapshot listenerSnapshot = (NavigationSnapshot) stateB.getValue();
+        NavigationState listenerSnapshot = (NavigationState) stateB.getValue();
         ScreenListener screenListener = new ScreenListener(context, listenerNavigateUp, navigationState, listenerSnapshot, listenerAdapter, onNavigate);
         ComposableLambdaImpl listenerLambda = new ComposableLambdaImpl(-658385855, true, screenListener);
-        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(ListenerRoute.class), listenerLambda);
+        NavHostUtilsKt.addDestination(builder, Reflection.getOrCreateKotlinClass(ListenerRoute.class), listenerLambda);
 
         // From here on, destinations go back with popBackStack() instead of navigateUp(). They are
         // added through addTypedDestination, which also receives the receiver.
-        ComposableDispatch switchPopBack = new ComposableDispatch(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 10);
-        DatabaseMigrationFunction firstMigration = new DatabaseMigrationFunction(navController, 2);
-        DatabaseMigrationFunction secondMigration = new DatabaseMigrationFunction(navController, 3);
-        NavigationAction navigationAction = new NavigationAction(navController, 3);
+        ActionRef switchPopBack = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 10);
+        SignalSender firstMigration = new SignalSender(navController, 2);
+        SignalSender secondMigration = new SignalSender(navController, 3);
+        ActionDispatcher navigationAction = new ActionDispatcher(navController, 3);
         ClearableAction clearableAction = new ClearableAction(navController, stateH, 1);
         Map receiver = this.receiver;
         SwitchComposableLambda switchContent = new SwitchComposableLambda(context, firstMigration, receiver, switchPopBack, navigationAction, secondMigration, clearableAction, 4);
         ComposableLambdaImpl switchLambda = new ComposableLambdaImpl(-695111876, true, switchContent);
-        NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(ProjectSelectRoute.class), receiver, switchLambda);
+        NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(ProjectSelectRoute.class), receiver, switchLambda);
 
-        ComposableDispatch searchPopBack = new ComposableDispatch(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 11);
+        ActionRef searchPopBack = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 11);
         WebSearchHandler searchHandler = new WebSearchHandler(context, searchPopBack, receiver, 1);
         ComposableLambdaImpl searchLambda = new ComposableLambdaImpl(-396577549, true, searchHandler);
-        NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(WebSearchRoute.class), receiver, searchLambda);
+        NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(WebSearchRoute.class), receiver, searchLambda);
 
-        ComposableDispatch resultPopBack = new ComposableDispatch(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 12);
+        ActionRef resultPopBack = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 12);
         WebSearchHandler resultHandler = new WebSearchHandler(context, resultPopBack, receiver, 0);
         ComposableLambdaImpl resultLambda = new ComposableLambdaImpl(1734818270, true, resultHandler);
-        NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(WebSearchResultRoute.class), receiver, resultLambda);
+        NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(WebSearchResultRoute.class), receiver, resultLambda);
 
-        ComposableDispatch typedPopBack = new ComposableDispatch(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 13);
-        ActionDispatcher typedDispatcher = new ActionDispatcher(navController, stateB, 0);
+        ActionRef typedPopBack = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 13);
+        ActionHandler typedDispatcher = new ActionHandler(navController, stateB, 0);
         Function0 stateProvider = this.stateProvider;
         kw typedContent = new kw(context, stateProvider, typedDispatcher, receiver, typedPopBack, 1);
         ComposableLambdaImpl typedLambda = new ComposableLambdaImpl(-1466323632, true, typedContent);
-        NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(TypedContentRoute.class), receiver, typedLambda);
+        NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(TypedContentRoute.class), receiver, typedLambda);
 
-        ComposableDispatch statePopBack = new ComposableDispatch(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 14);
-        StateCallback stateCallback = new StateCallback(navController, stateH, content, 25);
+        ActionRef statePopBack = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 14);
+        ComposableDispatch stateCallback = new ComposableDispatch(navController, stateH, content, 25);
         ab1 stateContent = new ab1(context, receiver, stateCallback, statePopBack, 25);
         ComposableLambdaImpl stateLambda = new ComposableLambdaImpl(1257267612, true, stateContent);
         // Last destination. The callback combines the controller, stateH and the content function.
-        NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(StateContentRoute.class), receiver, stateLambda);
+        NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(StateContentRoute.class), receiver, stateLambda);
         return Unit.INSTANCE;
     }
 }

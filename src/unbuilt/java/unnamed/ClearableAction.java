@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class ClearableAction implements Function0 {
     public final int mode;
-    public final Owner owner;
+    public final NavHostController owner;
     public final MutableState state;
 
-    public ClearableAction(Owner owner, MutableState state, int mode) {
+    public ClearableAction(NavHostController owner, MutableState state, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.state = state;
@@ -20,17 +21,17 @@ public final class ClearableAction implements Function0 {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        Owner owner = this.owner;
+        NavHostController owner = this.owner;
         switch (i) {
             // Mode 0 clears the flag before it releases the owner.
             case 0:
                 state.setValue(Boolean.FALSE);
-                owner.release();
+                owner.popBackStack();
                 return unit;
             default:
                 // The owner is always released first. The row is deleted only when a result exists
                 // and is still attached.
-                owner.release();
+                owner.popBackStack();
                 UriResult uriResult = (UriResult) state.getValue();
                 if (uriResult != null && uriResult.attached) {
                     uriResult.table.delete(uriResult.key, null, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SignalSender implements Function1 {
     public final int mode;
-    public final ScreenNavigator navigator;
+    public final NavHostController navigator;
 
-    public SignalSender(ScreenNavigator screenNavigator, int mode) {
+    public SignalSender(NavHostController screenNavigator, int mode) {
         this.mode = mode;
         this.navigator = screenNavigator;
     }
@@ -24,7 +25,7 @@ public final class SignalSender implements Function1 {
                 // "42".
                 int value = ((IntWrapper) arg).value;
                 this.navigator.getClass();
-                ScreenNavigator.navigate(this.navigator, new IdRoute(0, String.valueOf(value), 2), null, 6);
+                this.navigator.navigate(new IdRoute(0, String.valueOf(value), 2));
                 return Unit.INSTANCE;
             case 1:
                 ItemKey itemKey = (ItemKey) arg;
@@ -32,38 +33,38 @@ public final class SignalSender implements Function1 {
                 int groupId = itemKey.groupId;
                 int itemId = itemKey.itemId;
                 this.navigator.getClass();
-                ScreenNavigator.navigate(this.navigator, new ItemRoute(groupId, itemId), null, 6);
+                this.navigator.navigate(new ItemRoute(groupId, itemId));
                 return Unit.INSTANCE;
             case 2:
                 RowItem rowItem = (RowItem) arg;
-                // Modes 2 and 3 call prepare() before navigateWith. The other modes use the static
-                // navigate without it.
-                this.navigator.prepare();
-                ScreenNavigator screenNavigator = this.navigator;
+                // Modes 2 and 3 pop the back stack before they navigate. The other modes navigate
+                // without it.
+                this.navigator.popBackStack();
+                NavHostController screenNavigator = this.navigator;
                 int rowId = rowItem.id;
                 OptionsConfig config = new OptionsConfig(6);
-                screenNavigator.navigateWith(new DetailRoute(rowId), new OptionsAction(3, config));
+                screenNavigator.navigate(new DetailRoute(rowId), new OptionsAction(3, config));
                 return Unit.INSTANCE;
             case 3:
                 RowItem editItem = (RowItem) arg;
-                this.navigator.prepare();
-                ScreenNavigator editNavigator = this.navigator;
+                this.navigator.popBackStack();
+                NavHostController editNavigator = this.navigator;
                 int editId = editItem.id;
                 OptionsConfig editConfig = new OptionsConfig(7);
-                editNavigator.navigateWith(new EditRoute(editId, null), new OptionsAction(1, editConfig));
+                editNavigator.navigate(new EditRoute(editId, null), new OptionsAction(1, editConfig));
                 return Unit.INSTANCE;
             case 4:
-                ScreenNavigator viewNavigator = this.navigator;
+                NavHostController viewNavigator = this.navigator;
                 int viewId = ((RowItem) arg).id;
                 // Throws NullPointerException here if no navigator was given.
                 viewNavigator.getClass();
-                ScreenNavigator.navigate(viewNavigator, new ViewRoute(viewId), null, 4);
+                viewNavigator.navigate(new ViewRoute(viewId));
                 return Unit.INSTANCE;
             default:
                 EntryItem entryItem = (EntryItem) arg;
                 entryItem.getClass();
                 // The default mode lets CommonUtils.mapEntryKind turn the entry into a route.
-                ScreenNavigator.navigate(this.navigator, CommonUtils.mapEntryKind(entryItem), null, 6);
+                this.navigator.navigate(CommonUtils.mapEntryKind(entryItem));
                 return Unit.INSTANCE;
         }
     }
