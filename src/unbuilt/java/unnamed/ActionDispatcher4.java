@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /**
  * caseIndex picks the behaviour. Cases 0 and 4 expect a SmallInt and call removeByCode; the others
@@ -14,9 +15,9 @@ public final class ActionDispatcher4 implements Function1 {
     public final int caseIndex;
     public final NavigationState viewModel;
     public final Provider3 scope;
-    public final ThreePaneNavigator state;
+    public final ThreePaneScaffoldNavigator state;
 
-    public ActionDispatcher4(NavigationState navigationState, Provider3 scope, ThreePaneNavigator state, int caseIndex) {
+    public ActionDispatcher4(NavigationState navigationState, Provider3 scope, ThreePaneScaffoldNavigator state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = navigationState;
         this.scope = scope;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /**
  * Composable screen content selected by variant. Each branch renders a scaffold keyed on a
@@ -16,10 +17,10 @@ public final class ComposeScreenWrapper implements Function3 {
     public final Context2 context;
     public final NavigationState navigationState;
     public final ScreenModel model;
-    public final ThreePaneNavigator navigator;
+    public final ThreePaneScaffoldNavigator navigator;
     public final MutableState state;
 
-    public ComposeScreenWrapper(int i, Context2 context2, ScreenModel screenModel, ThreePaneNavigator threePaneNavigator, MutableState hg, NavigationState navigationState) {
+    public ComposeScreenWrapper(int i, Context2 context2, ScreenModel screenModel, ThreePaneScaffoldNavigator threePaneNavigator, MutableState hg, NavigationState navigationState) {
         this.variant = i;
         this.navigationState = navigationState;
         this.context = context2;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /**
  * Renders one of five pane contents, chosen by kind: 0 DetailState, 1 IntKey, 2 PanelState, 3
@@ -14,14 +15,14 @@ public final class ContentRenderer5 implements rk2 {
   public final Context2 modifier;
   public final ScreenState theme;
   public final CoroutineScope onClick;
-  public final ThreePaneNavigator isEnabled;
+  public final ThreePaneScaffoldNavigator isEnabled;
   public final MutableValue valueState;
 
   /**
    * The parameter order differs from the field order: theme comes last here but is stored beside
    * modifier.
    */
-  public ContentRenderer5(int kind, Context2 modifier, CoroutineScope onClick, ThreePaneNavigator isEnabled, MutableValue valueState, ScreenState theme) {
+  public ContentRenderer5(int kind, Context2 modifier, CoroutineScope onClick, ThreePaneScaffoldNavigator isEnabled, MutableValue valueState, ScreenState theme) {
     this.kind = kind;
     this.modifier = modifier;
     this.theme = theme;
@@ -40,7 +41,7 @@ public final class ContentRenderer5 implements rk2 {
     Unit unit = Unit.INSTANCE;
     Object emptyMarker = Composer.Companion.getEmpty();
     State valueState = this.valueState;
-    ThreePaneNavigator isEnabled = this.isEnabled;
+    ThreePaneScaffoldNavigator isEnabled = this.isEnabled;
     CoroutineScope onClick = this.onClick;
     ScreenState theme = this.theme;
     // All branches share one pattern. They open a composer group with a fixed key, build cached

@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /**
  * The behaviour is chosen by index, and first, second and third are cast to different types in
@@ -34,7 +35,7 @@ public final class DispatchTask implements Function0 {
 		switch (index) {
 			case 0: {
 				Provider3 scope = (Provider3) first;
-				ThreePaneNavigator navigator = (ThreePaneNavigator) second;
+				ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator) second;
 				Animatable animatable = (Animatable) third;
 				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaneBlock(18, null, navigator, animatable));
 				break;

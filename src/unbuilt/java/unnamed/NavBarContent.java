@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /**
  * Composable content with receiver, argument, composer and flags. kind selects the screen, and
@@ -29,7 +30,7 @@ public final class NavBarContent implements Function4 {
      * Kind 3, the detail pane. The three MutableStates end up in items, content and onClick and
      * are read as booleans or selection state in invoke.
      */
-    public NavBarContent(Context2 fab, NavigationHost navHost, PaneController showDialog, ThreePaneNavigator onPaneSelected, MutableState newRepoName, MutableState newRepoDescription, MutableState newRepoPrivate) {
+    public NavBarContent(Context2 fab, NavigationHost navHost, PaneController showDialog, ThreePaneScaffoldNavigator onPaneSelected, MutableState newRepoName, MutableState newRepoDescription, MutableState newRepoPrivate) {
         super();
         this.kind = 3;
         this.modifier = fab;
@@ -144,7 +145,7 @@ public final class NavBarContent implements Function4 {
             case 3 -> {
                 NavigationHost host = (NavigationHost)this.scope;
                 PaneController controller = (PaneController)this.state;
-                ThreePaneNavigator navigator = (ThreePaneNavigator)this.theme;
+                ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator)this.theme;
                 MutableState onWatchToggle = (MutableState)this.items;
                 MutableState onFilterSelected = (MutableState)this.content;
                 MutableState projects = (MutableState)this.onClick;

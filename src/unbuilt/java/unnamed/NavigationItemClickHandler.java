@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /**
  * Click handler that records the clicked item in selectionState and then launches a navigation
@@ -14,9 +15,9 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
     public final NavigationState navState;
     public final SelectedListItemState selectionState;
     public final Provider3 scope;
-    public final ThreePaneNavigator navigator;
+    public final ThreePaneScaffoldNavigator navigator;
 
-    public NavigationItemClickHandler(NavigationState navigationState, SelectedListItemState selectedListItemState, Provider3 provider3, ThreePaneNavigator threePaneNavigator, int kind) {
+    public NavigationItemClickHandler(NavigationState navigationState, SelectedListItemState selectedListItemState, Provider3 provider3, ThreePaneScaffoldNavigator threePaneNavigator, int kind) {
         // The value of kind picks the reported name and signature. Kinds 1, 2 and 5 share
         // onIssueClickShowDetailPane, 3 maps to onIssueItemClick, 4 to onWikiItemClick, and 0 or
         // any other value to onActivityItemClick. Signatures follow the same split, except that
@@ -39,7 +40,7 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
         // selection is stored.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ThreePaneNavigator navigator = this.navigator;
+        ThreePaneScaffoldNavigator navigator = this.navigator;
         Provider3 scope = this.scope;
         SelectedListItemState selectionState = this.selectionState;
         NavigationState navState = this.navState;

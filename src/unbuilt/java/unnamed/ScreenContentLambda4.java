@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /** Composable content lambdas; {@link #variant} selects which body {@link #e} runs. */
 public final class ScreenContentLambda4 implements Function3 {
@@ -49,7 +50,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * Variant 8 runs the default branch of e. Here second holds contentState and fourth holds
      * thirdState.
      */
-    public ScreenContentLambda4(MutableState contentState, Context2 context, AppDataUtils appData, CoroutineScope actions, ThreePaneNavigator navigator, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ScreenContentLambda4(MutableState contentState, Context2 context, AppDataUtils appData, CoroutineScope actions, ThreePaneScaffoldNavigator navigator, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.variant = 8;
         this.second = contentState;
         this.first = context;
@@ -75,7 +76,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 LazyListState ms = (LazyListState) this.third;
                 fl4 launchScope = (fl4) this.fourth;
                 CoroutineScope actions = (CoroutineScope) this.fifth;
-                ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
+                ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator) this.sixth;
                 State modeState = (MutableState) this.state;
                 State enabledState = (MutableState) this.extra;
                 md5 padding = (md5) scope;
@@ -363,7 +364,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 LazyListState ms = (LazyListState) this.third;
                 fl4 launchScope = (fl4) this.fourth;
                 CoroutineScope actions = (CoroutineScope) this.fifth;
-                ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
+                ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator) this.sixth;
                 f44 target = (f44) this.extra;
                 State enabledState = (MutableState) this.state;
                 Composer composer = (Composer) composerValue;
@@ -438,7 +439,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Context2 context = (Context2) this.first;
                 AppDataUtils appData = (AppDataUtils) this.third;
                 CoroutineScope actions = (CoroutineScope) this.fifth;
-                ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
+                ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator) this.sixth;
                 MutableState firstState = (MutableState) this.state;
                 MutableState secondState = (MutableState) this.extra;
                 MutableState thirdState = (MutableState) this.fourth;
@@ -489,7 +490,7 @@ public final class ScreenContentLambda4 implements Function3 {
         this.extra = onAction;
     }
 
-    public ScreenContentLambda4(Context2 context, NavigationState navigationState, LazyListState ms, fl4 launchScope, CoroutineScope actions, ThreePaneNavigator navigator, f44 target, MutableState enabledState) {
+    public ScreenContentLambda4(Context2 context, NavigationState navigationState, LazyListState ms, fl4 launchScope, CoroutineScope actions, ThreePaneScaffoldNavigator navigator, f44 target, MutableState enabledState) {
         this.variant = 5;
         this.first = context;
         this.second = navigationState;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
 
 /**
  * Multi-purpose function object: variant picks the behaviour and how first, second and third are
@@ -89,7 +90,7 @@ public final class TaskFunction implements Function1 {
                     PaneItem value = (PaneItem) ((Function1) ((ProducerFactory) this.third).mapper).invoke(item);
                     repeat.add(value);
                 }
-                result = new ThreePaneNavigator(repeat, (vg5) this.first, (PaneState) this.second, this.flag);
+                result = new DefaultThreePaneScaffoldNavigator(repeat, (vg5) this.first, (PaneState) this.second, this.flag);
                 break;
             case 3:
                 LazyListScope ColumnContentScope = (LazyListScope) obj;

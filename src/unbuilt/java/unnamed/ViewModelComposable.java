@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /**
  * One composable lambda used for three panes, chosen by mode: 0 the issue list, 1 the input list,
@@ -28,7 +29,7 @@ public final class ViewModelComposable implements Function3 {
      * Used for mode 0 and the watch list. i becomes mode, and the six objects fill first to sixth
      * in order.
      */
-    public ViewModelComposable(Context2 context2, NavigationState navigationState, LazyListState lazyListState, boolean z, ListInsetValues insetValues, Navigator navigator, Provider3 provider3, ThreePaneNavigator threePaneNavigator, MutableState mutableState, int i) {
+    public ViewModelComposable(Context2 context2, NavigationState navigationState, LazyListState lazyListState, boolean z, ListInsetValues insetValues, Navigator navigator, Provider3 provider3, ThreePaneScaffoldNavigator threePaneNavigator, MutableState mutableState, int i) {
         this.mode = i;
         this.first = context2;
         this.second = navigationState;
@@ -56,7 +57,7 @@ public final class ViewModelComposable implements Function3 {
                 ListInsets insets = (ListInsets)this.third;
                 Navigator navigator = (Navigator)this.fourth;
                 Provider3 provider3 = (Provider3)this.fifth;
-                ThreePaneNavigator threePaneNavigator = (ThreePaneNavigator)this.sixth;
+                ThreePaneScaffoldNavigator threePaneNavigator = (ThreePaneScaffoldNavigator)this.sixth;
                 ScaffoldScope scaffoldScope = (ScaffoldScope)receiver;
                 Composer composer2 = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
@@ -145,7 +146,7 @@ public final class ViewModelComposable implements Function3 {
                 ListInsets insets2 = (ListInsets)this.third;
                 Navigator navigator2 = (Navigator)this.fourth;
                 Provider3 provider32 = (Provider3)this.fifth;
-                ThreePaneNavigator threePaneNavigator2 = (ThreePaneNavigator)this.sixth;
+                ThreePaneScaffoldNavigator threePaneNavigator2 = (ThreePaneScaffoldNavigator)this.sixth;
                 ScaffoldScope scaffoldScope2 = (ScaffoldScope)receiver;
                 Composer composer3 = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
