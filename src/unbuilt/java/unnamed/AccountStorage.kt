@@ -17,6 +17,6 @@ class AccountStorage(
      */
     suspend fun <T> transaction(block: (Dimension) -> T): T =
         withContext(ioContext) {
-            database.transactionWithResult { block(database) }
+            database.database.transactionWithResult { block(database) }
         }
 }

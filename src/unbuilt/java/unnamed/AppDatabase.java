@@ -225,4 +225,9 @@ public final class AppDatabase extends TransacterImpl {
         AndroidSqliteDriver driver = new AndroidSqliteDriver(Schema, context, name, new FrameworkSQLiteOpenHelperFactory(), new MigrationCallback(Schema));
         return new AppDatabase(driver);
     }
+
+    /** Closes the driver; the database can't be used after this. */
+    public final void close() {
+        driver.close();
+    }
 }

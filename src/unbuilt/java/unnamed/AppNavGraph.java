@@ -144,7 +144,7 @@ public final class AppNavGraph implements Function1 {
         AccountStore accountStore = host.accountStore();
         // The database holder's value is read here, during registration, not when the form is
         // first shown.
-        DatabaseHolder databaseHolder = (DatabaseHolder) host.databaseHolder.getValue();
+        DatabaseStore databaseHolder = (DatabaseStore) host.databaseHolder.getValue();
         // Gathers the controller, the five resource providers and onSelect into one callback
         // object for the form.
         NavigationCallbacks callbacks = new NavigationCallbacks(navController, stateC, stateD, stateE, stateF, stateG, onSelect, 3);

@@ -33,7 +33,7 @@ open class Context2(private val contextProvider: () -> Any?) {
     }
 
     /** Holds the database of the active account while it is open. */
-    val databaseHolder: DatabaseHolder by lazy { DatabaseHolder(context) }
+    val databaseHolder: DatabaseStore by lazy { DatabaseStore(context) }
 
     /**
      * Follows the active account of accountStore and opens its session (database and API

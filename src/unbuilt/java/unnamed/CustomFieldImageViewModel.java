@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CustomFieldImageViewModel extends ViewModel {
-    public final DatabaseHolder dispatcher;
+    public final DatabaseStore dispatcher;
     public final StateFlow groups;
     public final BacklogAccountStore imageSource;
     public final MutableStateFlow mutableGroups;
     public final DatabaseSessionHandler spaceRepository;
 
-    public CustomFieldImageViewModel(DatabaseSessionHandler spaceRepository, BacklogAccountStore imageSource, DatabaseHolder dispatcher) {
+    public CustomFieldImageViewModel(DatabaseSessionHandler spaceRepository, BacklogAccountStore imageSource, DatabaseStore dispatcher) {
         this.spaceRepository = spaceRepository;
         this.imageSource = imageSource;
         this.dispatcher = dispatcher;

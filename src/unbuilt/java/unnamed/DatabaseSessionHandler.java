@@ -1,22 +1,25 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
+import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class DatabaseSessionHandler {
-    public final Scope scope;
-    public final DatabaseHolder appContext;
+    public final CoroutineScope scope;
+    public final DatabaseStore appContext;
     public final StateFlow stateFlow;
-    public final Ref sessionRef;
+    public final AtomicReference sessionRef;
 
-    public DatabaseSessionHandler(Scope scope, DatabaseHolder databaseHolder, BacklogAccountStore backlogAccountStore, ScopeContext scopeContext) {
+    public DatabaseSessionHandler(CoroutineScope scope, DatabaseStore databaseHolder, BacklogAccountStore backlogAccountStore, CoroutineScope scopeContext) {
         this.scope = scope;
         this.appContext = databaseHolder;
         StateFlow accountFlow = backlogAccountStore.accountFlow;
         // The state is null until the account flow first emits.
-        this.stateFlow = Lists.stateIn(new FlowBuilder(8, accountFlow, this), scopeContext, new SharingPolicy(0L, Long.MAX_VALUE), null);
-        Ref ref = new Ref();
-        ref.value = null;
+        this.stateFlow = FlowKt.stateIn(new FlowBuilder(8, accountFlow, this), scopeContext, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
+        AtomicReference ref = new AtomicReference();
+        ref.set(null);
         this.sessionRef = ref;
     }
 
@@ -25,32 +28,32 @@ public final class DatabaseSessionHandler {
      * open database and deletes that database's file.
      */
     public final void release() {
-        Ref ref = this.sessionRef;
+        AtomicReference ref = this.sessionRef;
         Object current;
         // If compareAndSet loses a race, the loop rereads the ref and closes whatever it now holds
         // before trying again.
         do {
-            current = ref.value;
-            LicenceRequest licenceRequest = (LicenceRequest) current;
+            current = ref.get();
+            ApiClients licenceRequest = (ApiClients) current;
             if (licenceRequest != null) {
-                licenceRequest.session.getDatabase().close();
-                licenceRequest.tracker.connection.database.close();
+                licenceRequest.getStorage().getDatabase().database.close();
+                licenceRequest.getClient().getClient().close();
             }
         } while (!ref.compareAndSet(current, null));
-        DatabaseHolder databaseHolder = this.appContext;
+        DatabaseStore databaseHolder = this.appContext;
         // The name is captured before the ref is cleared, because once it is null nothing records
         // which file to delete.
-        OpenDatabase openDatabase = (OpenDatabase) databaseHolder.sessionRef.value;
+        OpenDatabase openDatabase = (OpenDatabase) databaseHolder.sessionRef.get();
         String str;
         if (openDatabase != null) {
             str = openDatabase.databaseName;
         } else {
             str = null;
         }
-        Ref ref2 = databaseHolder.sessionRef;
+        AtomicReference ref2 = databaseHolder.sessionRef;
         Object current2;
         do {
-            current2 = ref2.value;
+            current2 = ref2.get();
             OpenDatabase openDatabase2 = (OpenDatabase) current2;
             if (openDatabase2 != null) {
                 openDatabase2.connection.database.close();

@@ -920,7 +920,7 @@ public final class TaskDispatcher implements Function1 {
             case 1: {
                 DatabaseSessionHandler databaseSessionHandler = (DatabaseSessionHandler) editorState;
                 AccountStore accountStore = (AccountStore) scopeLauncher;
-                DatabaseHolder databaseHolder = (DatabaseHolder) targetMode;
+                DatabaseStore databaseHolder = (DatabaseStore) targetMode;
                 RowCursor rowCursor3 = (RowCursor) input;
                 rowCursor3.getClass();
                 // The RowCursor is only checked for null; the view model is built from the

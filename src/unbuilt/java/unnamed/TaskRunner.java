@@ -292,7 +292,7 @@ public final class TaskRunner implements Function0 {
                             if (Intrinsics.areEqual(account.name, accountName)) {
                                 if (accountStore.accountManager.removeAccountExplicitly(account)) {
                                     DatabaseStore databases = viewModel.databases;
-                                    String databaseName = DatabaseNames.forAccount(accountName);
+                                    String databaseName = DatabaseNames.toFileName(accountName);
                                     if (databases.context.deleteDatabase(databaseName)) {
                                         viewModel.refresh();
                                     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The database that DatabaseStore holds open: the name of the account it belongs to and the
+ * database itself.
+ */
+public final class OpenDatabase {
+    public final String databaseName;
+    public final Dimension connection;
+
+    public OpenDatabase(String databaseName, Dimension connection) {
+        this.databaseName = databaseName;
+        this.connection = connection;
+    }
+}
