@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.db.SqlDriver;
@@ -228,6 +230,10 @@ public final class AppDatabase extends TransacterImpl {
 
     /** Closes the driver; the database can't be used after this. */
     public final void close() {
-        driver.close();
+        try {
+            driver.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
