@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.db.SqlDriver;
@@ -224,5 +226,14 @@ public final class AppDatabase extends TransacterImpl {
     public static AppDatabase open(Context context, String name) {
         AndroidSqliteDriver driver = new AndroidSqliteDriver(Schema, context, name, new FrameworkSQLiteOpenHelperFactory(), new MigrationCallback(Schema));
         return new AppDatabase(driver);
+    }
+
+    /** Closes the driver; the database can't be used after this. */
+    public final void close() {
+        try {
+            driver.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -146,7 +146,7 @@ public final class AppNavGraph implements Function1 {
         BacklogAccountStore accountStore = host.getAccountStore();
         // The database holder's value is read here, during registration, not when the form is
         // first shown.
-        DatabaseHolder databaseHolder = host.getDatabaseHolder();
+        DatabaseStore databaseHolder = host.getDatabaseHolder();
         // Gathers the controller, the five resource providers and onSelect into one callback
         // object for the form.
         NavigationCallbacks callbacks = new NavigationCallbacks(navController, stateC, stateD, stateE, stateF, stateG, onSelect, 3);
