@@ -524,7 +524,7 @@ object AppUtils2 {
             updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, modifier, ComposeUiNodeCalls.getSetModifier())
-            cr7.b(j65.b(status, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+            cr7.b(DateFormatter.format(status, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
             // The empty else still opens and closes a group, so the group structure matches in
             // both states.
             if (isError) {
@@ -1486,7 +1486,7 @@ object AppUtils2 {
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, modifier, ComposeUiNodeCalls.getSetModifier())
             cr7.b(
-                j65.b(label, composer),
+                DateFormatter.format(label, composer),
                 null,
                 textColor,
                 0L,

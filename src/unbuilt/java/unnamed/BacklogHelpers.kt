@@ -1207,7 +1207,7 @@ fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Functi
     val dirty = changed or (if (composer.changedInstance(entry)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
             (if (composer.changedInstance(onClick)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val formatter = composer.consume(DateLocals.formatter) as DateFormatter
+        val formatter = composer.consume(FormatterLocals.FORMATTER) as RelativeTimeFormatter
         val language = LocaleProvider.instance.current().first().javaLocale.language
         // The date text is reformatted only when the update time or the language of the first
         // current locale changes.
@@ -1299,7 +1299,7 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
     composer.startRestartGroup(-1884047182)
     val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val formatter = composer.consume(DateLocals.formatter) as DateFormatter
+        val formatter = composer.consume(FormatterLocals.FORMATTER) as RelativeTimeFormatter
         val language = LocaleProvider.instance.current().first().javaLocale.language
         val updatedChanged = composer.changed(updated)
         // As in documentRow, the date is reformatted only when the update time or the locale

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Evaluates one of several two-argument functions chosen by kind; kinds 19 through 28 and the
@@ -131,7 +132,7 @@ public final class BlockStartDispatcher implements Function2 {
                 return mapE;
             case 18:
                 Plugin plugin4 = (Plugin) obj;
-                CalendarDate calendarDate = (CalendarDate) obj2;
+                LocalDate calendarDate = (LocalDate) obj2;
                 plugin4.getClass();
                 // A null date maps to null, as does a date that cannot be converted in the current
                 // system zone.

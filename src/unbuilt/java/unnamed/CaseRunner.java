@@ -16,6 +16,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.LocalDate;
 
 /**
  * The id picks which body invoke runs, and the types of outer and observer depend on that id. A
@@ -493,21 +494,21 @@ public final class CaseRunner implements Function1 {
             // Column 4 is read before column 5, and both may be null. Each long is narrowed to int
             // before conversion.
             Number endColumn = cursor.getLong(4);
-            CalendarDate endDate;
+            LocalDate endDate;
             if (endColumn != null) {
                long endValue = endColumn.longValue();
-               CalendarDate.Companion.getClass();
-               endDate = CalendarDateCompanion.of((int)endValue);
+               LocalDate.Companion.getClass();
+               endDate = LocalDate.Companion.fromEpochDays((int)endValue);
             } else {
                endDate = null;
             }
 
             Number startColumn = cursor.getLong(5);
-            CalendarDate startDate = null;
+            LocalDate startDate = null;
             if (startColumn != null) {
                long startValue = startColumn.longValue();
-               CalendarDate.Companion.getClass();
-               startDate = CalendarDateCompanion.of((int)startValue);
+               LocalDate.Companion.getClass();
+               startDate = LocalDate.Companion.fromEpochDays((int)startValue);
             }
 
             Boolean showCompletedMilestones = cursor.getBoolean(6);

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
 
 /**
  * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
@@ -539,7 +540,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     int i6 = notificationAction.statusId;
                     MessageKind messageKind = notificationAction.message;
                     String str5 = notificationAction.comment;
-                    CalendarDate calendarDate = notificationAction.dueDate;
+                    LocalDate calendarDate = notificationAction.dueDate;
                     TextStyleSpec headerStyle = ItemPayload.typographyOf(composer10).titleStyle;
                     CardText.text(str4, null, ItemPayload.colorSchemeOf(composer10).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer10, 0, 0, 131066);
                     // The unread indicator appears only when read is false. Both branches are
@@ -682,7 +683,7 @@ public final class ComposableLambdaImpl implements Function3 {
                             // the past-due flag depends on the device's zone. The comparison is
                             // strict, so a due date equal to today is not treated as past.
                             ZoneInfo zone = ZoneInfoFactory.systemDefault();
-                            CalendarDate o12 = DateHelper.toZoned(ClockHolder.system.now(), zone).date();
+                            LocalDate o12 = DateHelper.toZoned(ClockHolder.system.now(), zone).date();
                             boolean h6;
                             // Past due dates are highlighted unless the resolution is 4
                             if (calendarDate.compareTo(o12) < 0) {

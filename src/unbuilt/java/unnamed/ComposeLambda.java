@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.LocalDate;
 
 // kind selects the composable that invoke calls with the captured arguments and changed flags
 public final class ComposeLambda implements Function2 {
@@ -38,7 +39,7 @@ public final class ComposeLambda implements Function2 {
      * Slots are filled out of parameter order: dateBodyAccessor goes to fourth and resetOnDismiss
      * to second, which is where case 4 reads them.
      */
-    public ComposeLambda(CalendarDate selectedDate, Function2 dateBodyAccessor, Function0 dateAdder, Function1 resetOnDismiss, FontRequestSpec title, int changed) {
+    public ComposeLambda(LocalDate selectedDate, Function2 dateBodyAccessor, Function0 dateAdder, Function1 resetOnDismiss, FontRequestSpec title, int changed) {
         this.kind = 4;
 
         this.first = selectedDate;
@@ -174,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CalendarDate selectedDate = (CalendarDate) this.first;
+                LocalDate selectedDate = (LocalDate) this.first;
                 Function2 dateBodyAccessor = (Function2) this.fourth;
                 Function0 dateAdder = (Function0) this.third;
                 Function1 resetOnDismiss = (Function1) this.second;
@@ -185,7 +186,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CalendarDate initialDate = (CalendarDate) this.first;
+                LocalDate initialDate = (LocalDate) this.first;
                 ComposableLambda dateRange = (ComposableLambda) this.second;
                 Function0 datePickerInterface = (Function0) this.third;
                 Function1 title = (Function1) this.fourth;

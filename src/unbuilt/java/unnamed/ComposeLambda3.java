@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Single functional object behind many composable bodies: kind picks the body in f(), and the four
@@ -309,12 +310,12 @@ public final class ComposeLambda3 implements Function2 {
                     // to the final else.
                     if (field instanceof DateFormField) {
                         composer.startReplaceGroup(-1222522305);
-                        CalendarDate date = fieldHolder.getDate(index);
+                        LocalDate date = fieldHolder.getDate(index);
                         // The default date is stored at most once. After defaultApplied becomes
                         // true, a null date stays null and is not refilled. The flag is set only
                         // when a default actually exists.
                         if (!(Boolean) defaultApplied.getValue() && date == null) {
-                            CalendarDate defaultDate = ((DateFormField) field).defaultValue;
+                            LocalDate defaultDate = ((DateFormField) field).defaultValue;
                             if (defaultDate != null) {
                                 fieldHolder.putDate(index, defaultDate);
                                 defaultApplied.setValue(Boolean.TRUE);

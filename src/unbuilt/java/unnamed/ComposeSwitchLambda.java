@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One two-argument callback whose behavior is picked by kind. receiver and extra are cast to the
@@ -258,7 +259,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             return unit;
          }
          case 3: {
-            CalendarDate yy = (CalendarDate) receiver;
+            LocalDate yy = (LocalDate) receiver;
             String value = (String) obj;
 
             Composer composer = (Composer) first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds issue data in two maps: properties for fixed fields, customFields for values keyed per
@@ -66,10 +67,10 @@ public final class CustomFieldStore implements CustomFieldSource {
     }
 
     @Override
-    public final CalendarDate getCustomFieldDate(int fieldId) {
+    public final LocalDate getCustomFieldDate(int fieldId) {
         Object value = customFields.get(customFieldKey(fieldId));
-        if (value instanceof CalendarDate) {
-            return (CalendarDate) value;
+        if (value instanceof LocalDate) {
+            return (LocalDate) value;
         }
         return null;
     }
@@ -93,10 +94,10 @@ public final class CustomFieldStore implements CustomFieldSource {
         return list == null ? Empty.INSTANCE : list;
     }
 
-    public final CalendarDate getDueDate() {
+    public final LocalDate getDueDate() {
         Object value = properties.get("dueDate");
-        if (value instanceof CalendarDate) {
-            return (CalendarDate) value;
+        if (value instanceof LocalDate) {
+            return (LocalDate) value;
         }
         return null;
     }
@@ -147,10 +148,10 @@ public final class CustomFieldStore implements CustomFieldSource {
         return list == null ? Empty.INSTANCE : list;
     }
 
-    public final CalendarDate getStartDate() {
+    public final LocalDate getStartDate() {
         Object value = properties.get("startDate");
-        if (value instanceof CalendarDate) {
-            return (CalendarDate) value;
+        if (value instanceof LocalDate) {
+            return (LocalDate) value;
         }
         return null;
     }

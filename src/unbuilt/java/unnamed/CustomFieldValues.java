@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Typed getters over field maps. Custom field values live in customFields under keys built from
@@ -52,9 +53,9 @@ public final class CustomFieldValues implements CustomFieldSource {
    }
 
    @Override
-   public final CalendarDate getCustomFieldDate(int ordinal) {
+   public final LocalDate getCustomFieldDate(int ordinal) {
       Object v = this.customFields.get(customFieldKey(ordinal));
-      return v instanceof CalendarDate ? (CalendarDate) v : null;
+      return v instanceof LocalDate ? (LocalDate) v : null;
    }
 
    @Override
@@ -81,9 +82,9 @@ public final class CustomFieldValues implements CustomFieldSource {
       return v instanceof String ? (String) v : null;
    }
 
-   public final CalendarDate getDueDate() {
+   public final LocalDate getDueDate() {
       Object v = this.actualFields.get("dueDate");
-      return v instanceof CalendarDate ? (CalendarDate) v : null;
+      return v instanceof LocalDate ? (LocalDate) v : null;
    }
 
    public final Float getEstimatedHours() {
@@ -132,9 +133,9 @@ public final class CustomFieldValues implements CustomFieldSource {
       return ((Resolution)v).id;
    }
 
-   public final CalendarDate getStartDate() {
+   public final LocalDate getStartDate() {
       Object v = this.actualFields.get("startDate");
-      return v instanceof CalendarDate ? (CalendarDate) v : null;
+      return v instanceof LocalDate ? (LocalDate) v : null;
    }
 
    public final List getVersionIds() {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Runs against a Database argument and rewrites one kind of project data from the given items.
@@ -119,7 +120,7 @@ public final class DatabaseWriteTask implements Function1 {
                     } else if (field instanceof DateValue) {
                         DateValue v = (DateValue) field;
                         int i = v.fieldId;
-                        CalendarDate d = v.value;
+                        LocalDate d = v.value;
                         fieldValues.driver.execute(2138515369,
                             "INSERT OR REPLACE INTO CustomFieldDateValueTable(\n" +
                             "    issueId, customFieldId, date\n" +

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlDriver;
+import kotlinx.datetime.LocalDate;
 
 public final class DatabaseWriter2 extends DatabaseOwner {
     /**
@@ -13,8 +14,8 @@ public final class DatabaseWriter2 extends DatabaseOwner {
         int sourceCrs,
         String name,
         String displayName,
-        CalendarDate fill_color,
-        CalendarDate status,
+        LocalDate fill_color,
+        LocalDate status,
         boolean archived,
         int type
     ) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
 /**
  * Serializer for DateField with 13 elements; element order must agree across the descriptor, a(),
@@ -39,7 +41,7 @@ public final class DateFieldSerializer implements ol2 {
         // Entries are in element order 0 to 12. The serializers at 10, 11 and 12 are nullable, so
         // min, max and initialDate may be null. Element 8 uses the same list serializer from
         // DateField.childSerializers as b() and d().
-        return new KSerializer2[]{IntValue2Serializer.INSTANCE, PageSizeSerializer.INSTANCE, TextSerializer.INSTANCE, TypeIdSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, (KSerializer2) DateField.childSerializers[8].getValue(), t23.a, CollectionToArray.nullable(CalendarDateSerializer.INSTANCE), CollectionToArray.nullable(CalendarDateSerializer.INSTANCE), CollectionToArray.nullable(SerializableIntSerializer.INSTANCE)};
+        return new KSerializer2[]{IntValue2Serializer.INSTANCE, PageSizeSerializer.INSTANCE, TextSerializer.INSTANCE, TypeIdSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, (KSerializer2) DateField.childSerializers[8].getValue(), t23.a, CollectionToArray.nullable(LocalDateIso8601Serializer.INSTANCE), CollectionToArray.nullable(LocalDateIso8601Serializer.INSTANCE), CollectionToArray.nullable(SerializableIntSerializer.INSTANCE)};
     }
 
     // Reads elements until the decoder reports -1; each bit of flags marks a field that was read.
@@ -54,8 +56,8 @@ public final class DateFieldSerializer implements ol2 {
         String name = null;
         String description = null;
         List applicableIssueTypes = null;
-        CalendarDate min = null;
-        CalendarDate max = null;
+        LocalDate min = null;
+        LocalDate max = null;
         SerializableInt initialDate = null;
         boolean useIssueType = false;
         boolean required = false;
@@ -115,11 +117,11 @@ public final class DateFieldSerializer implements ol2 {
                     break;
                 case 10:
                     // Elements 10 to 12 are read with g, matching the nullable serializers in a().
-                    min = (CalendarDate) compositeDecoder.g(typeDescriptor, 10, CalendarDateSerializer.INSTANCE, min);
+                    min = (LocalDate) compositeDecoder.g(typeDescriptor, 10, LocalDateIso8601Serializer.INSTANCE, min);
                     flags |= 1024;
                     break;
                 case 11:
-                    max = (CalendarDate) compositeDecoder.g(typeDescriptor, 11, CalendarDateSerializer.INSTANCE, max);
+                    max = (LocalDate) compositeDecoder.g(typeDescriptor, 11, LocalDateIso8601Serializer.INSTANCE, max);
                     flags |= 2048;
                     break;
                 case 12:
@@ -155,8 +157,8 @@ public final class DateFieldSerializer implements ol2 {
         // This call takes the index first, then the value, then the descriptor.
         compositeEncoder.encodeIntElement(9, dateField.displayOrder, typeDescriptor);
         // min, max and initialDate may be null.
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 10, CalendarDateSerializer.INSTANCE, dateField.min);
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 11, CalendarDateSerializer.INSTANCE, dateField.max);
+        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 10, LocalDateIso8601Serializer.INSTANCE, dateField.min);
+        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 11, LocalDateIso8601Serializer.INSTANCE, dateField.max);
         compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 12, SerializableIntSerializer.INSTANCE, dateField.initialDate);
         // Closes the structure opened by beginStructure; no element may be written after this.
         compositeEncoder.endStructure(typeDescriptor);

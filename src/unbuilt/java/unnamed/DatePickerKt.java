@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.datetime.LocalDate;
 
 public abstract class DatePickerKt {
     public static final ProducerFactory DatePickerStateSaver = new ProducerFactory(11, new BlockStartDispatcher(18), new TableNameInitializer(27));
@@ -12,7 +13,7 @@ public abstract class DatePickerKt {
      * Each parameter owns a three-bit slot in changed: masks 6, 48, 384, 3072 and 24576 for the
      * five arguments in order.
      */
-    public static final void DatePickerDialog(CalendarDate activeDateYearMillis, ComposableLambda title, Function0 onDismissRequest, Function1 onDateSelected, FontRequestSpec dateValidator, Composer composer, int changed) {
+    public static final void DatePickerDialog(LocalDate activeDateYearMillis, ComposableLambda title, Function0 onDismissRequest, Function1 onDateSelected, FontRequestSpec dateValidator, Composer composer, int changed) {
         // A null callback throws NullPointerException before any group is started.
         onDismissRequest.getClass();
         onDateSelected.getClass();
@@ -57,7 +58,7 @@ public abstract class DatePickerKt {
         }
     }
 
-    public static final long toUtcMillis(CalendarDate calendarDate) {
+    public static final long toUtcMillis(LocalDate calendarDate) {
         calendarDate.getClass();
         Companions.Companion.getClass();
         return ComposeApiUtils.toStartOfDayInstant(calendarDate, Companions.UTC).toEpochMillis();

@@ -7,6 +7,7 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Single function type whose behaviour is selected by kind. first and second carry the captured
@@ -283,14 +284,14 @@ public final class DispatchFunction implements ValueFunction {
                 // Columns 8 and 9 may be null and then yield null arguments. The 0 default for
                 // category is never wrapped.
                 Number number5 = reader.getLong(8);
-                CalendarDate dueDay;
+                LocalDate dueDay;
                 if (number5 != null) {
                     long day = number5.longValue();
-                    CalendarDate.Companion.getClass();
+                    LocalDate.Companion.getClass();
                     int packed = (int) day;
                     // The long is narrowed to int before being handed to
                     // CalendarDateFactory.fromInt.
-                    dueDay = CalendarDateFactory.fromInt(packed);
+                    dueDay = LocalDate.Companion.fromEpochDays(packed);
                 } else {
                     dueDay = null;
                 }
@@ -362,22 +363,22 @@ public final class DispatchFunction implements ValueFunction {
                 EditState priority = number11 != null ? new EditState(fileSize) : null;
                 String attachmentIds = reader.getString(17);
                 Number number12 = reader.getLong(18);
-                CalendarDate estimatedHours;
+                LocalDate estimatedHours;
                 if (number12 != null) {
                     long created = number12.longValue();
-                    CalendarDate.Companion.getClass();
+                    LocalDate.Companion.getClass();
                     int packed = (int) created;
-                    estimatedHours = CalendarDateFactory.fromInt(packed);
+                    estimatedHours = LocalDate.Companion.fromEpochDays(packed);
                 } else {
                     estimatedHours = null;
                 }
                 Number number13 = reader.getLong(19);
-                CalendarDate spentHours;
+                LocalDate spentHours;
                 if (number13 != null) {
                     long reassigned = number13.longValue();
-                    CalendarDate.Companion.getClass();
+                    LocalDate.Companion.getClass();
                     int packed = (int) reassigned;
-                    spentHours = CalendarDateFactory.fromInt(packed);
+                    spentHours = LocalDate.Companion.fromEpochDays(packed);
                 } else {
                     spentHours = null;
                 }

@@ -6,6 +6,7 @@ import java.util.List;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.QueryResult;
+import kotlinx.datetime.LocalDate;
 
 // Runs one of several lambda bodies, selected by caseId, over the two captured values.
 public final class DispatchFunction3 implements ValueFunction {
@@ -178,7 +179,7 @@ public final class DispatchFunction3 implements ValueFunction {
                 String editMessage = argsReader4.getString(13);
                 Number l6 = argsReader4.getLong(14);
                 // A null column 14 yields a null date rather than a default.
-                CalendarDate of = l6 != null ? CalendarDateFactory.of((int) l6.longValue()) : null;
+                LocalDate of = l6 != null ? LocalDate.Companion.fromEpochDays((int) l6.longValue()) : null;
                 long orBlank4 = ArgsHelper.readLong(argsReader4, 15);
                 RowFlags rowFlags = new RowFlags((int) orBlank4);
                 String str = nameHolder.name;

@@ -14,6 +14,7 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Each instance runs one behaviour chosen by id. first and second hold that behaviour's captured
@@ -286,7 +287,7 @@ public final class DispatchLambda6 implements Function1 {
                         // value stores all three as null.
                         Integer initialDateType;
                         Integer shift;
-                        CalendarDate specifiedDate;
+                        LocalDate specifiedDate;
                         if (initialDate instanceof InitialDateToday) {
                             initialDateType = 1;
                             shift = null;
@@ -306,8 +307,8 @@ public final class DispatchLambda6 implements Function1 {
                         }
                         int dateId = dateField.id;
                         CustomFieldId dateKey = new CustomFieldId(dateId);
-                        CalendarDate min = dateField.min;
-                        CalendarDate max = dateField.max;
+                        LocalDate min = dateField.min;
+                        LocalDate max = dateField.max;
                         fieldQueries.driver.execute(1680590117,
                                 "INSERT OR REPLACE INTO CustomFieldDateFieldTable(\n    customFieldId, min, max, initialDateType, shift, specifiedDate\n) VALUES(?, ?, ?, ?, ?, ?)", 6,
                                 new DateFieldBinder(dateKey, min, max, initialDateType, shift, specifiedDate, fieldQueries));
@@ -402,18 +403,18 @@ public final class DispatchLambda6 implements Function1 {
                     // CalendarDateCompanion.of. This reads back what the date branch of case 15
                     // writes.
                     Number minValue = cursor.getLong(1);
-                    CalendarDate min;
+                    LocalDate min;
                     if (minValue != null) {
                         long raw = minValue.longValue();
-                        min = CalendarDateCompanion.of((int) raw);
+                        min = LocalDate.Companion.fromEpochDays((int) raw);
                     } else {
                         min = null;
                     }
                     Number maxValue = cursor.getLong(2);
-                    CalendarDate max;
+                    LocalDate max;
                     if (maxValue != null) {
                         long raw = maxValue.longValue();
-                        max = CalendarDateCompanion.of((int) raw);
+                        max = LocalDate.Companion.fromEpochDays((int) raw);
                     } else {
                         max = null;
                     }
@@ -434,10 +435,10 @@ public final class DispatchLambda6 implements Function1 {
                         shift = null;
                     }
                     Number specifiedValue = cursor.getLong(5);
-                    CalendarDate specifiedDate;
+                    LocalDate specifiedDate;
                     if (specifiedValue != null) {
                         long raw = specifiedValue.longValue();
-                        specifiedDate = CalendarDateCompanion.of((int) raw);
+                        specifiedDate = LocalDate.Companion.fromEpochDays((int) raw);
                     } else {
                         specifiedDate = null;
                     }

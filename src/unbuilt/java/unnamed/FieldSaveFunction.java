@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable content for one issue field, picked by mode. Modes 0 to 7 draw a field row followed
@@ -97,11 +98,11 @@ public final class FieldSaveFunction implements Function3 {
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CustomFieldStore customFieldStore = this.store;
-                    CalendarDate dueDate = customFieldStore.getDueDate();
+                    LocalDate dueDate = customFieldStore.getDueDate();
                     // A null due date is never overdue, and a due date equal to today is not
                     // either. Today comes from the dispatcher clock in the current zone. The
                     // status is only read once the date is known to lie before today.
-                    CalendarDate currentDueDate = customFieldStore.getDueDate();
+                    LocalDate currentDueDate = customFieldStore.getDueDate();
                     // Overdue when the due date lies before today and the status id is not 4
                     if (currentDueDate == null || currentDueDate.compareTo(ComposeApiUtils.atZone(DispatcherHolder.dispatcher.now(), ZoneFactory.current()).date()) >= 0 || customFieldStore.getIssueStatus().id == 4) {
                         overdue = false;

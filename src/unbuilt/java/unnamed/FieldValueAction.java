@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Sends an edited custom-field value to updater under the key "customField_" plus info.a.
@@ -88,9 +89,9 @@ public final class FieldValueAction implements Function1 {
                 return unit;
             }
             case 3: {
-                CalendarDate date = (CalendarDate) inputValue;
+                LocalDate date = (LocalDate) inputValue;
                 Object current = state.valueLabel;
-                CalendarDate currentDate = current instanceof CalendarDate ? (CalendarDate) current : null;
+                LocalDate currentDate = current instanceof LocalDate ? (LocalDate) current : null;
                 if (!UiHelpersKt.nullSafeEquals(currentDate, date)) {
                     // A cleared date is sent as a null value, unless info.f is set.
                     if (!info.f || date != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable snapshot of one issue's details. Every field is final and set once by the constructor.
@@ -28,8 +29,8 @@ public final class IssueDetailState {
    public final Creator2 creator;
    public final DateTimeValue created;
    public final Assignee assignee;
-   public final CalendarDate startDate;
-   public final CalendarDate dueDate;
+   public final LocalDate startDate;
+   public final LocalDate dueDate;
    public final int resolutionId;
    public final Float estimatedHours;
    public final Float actualHours;
@@ -48,7 +49,7 @@ public final class IssueDetailState {
     * A new field has to go into the constructor, toString, hashCode and equals together. Otherwise
     * two equal states could hash or print differently.
     */
-   public IssueDetailState(int id, String issueKey, int projectId, IntWrapper parentId, String summary, String description, int priorityId, IssueStatus issueStatus, IssueType issueType, Creator2 creator, DateTimeValue created, Assignee assignee, CalendarDate startDate, CalendarDate dueDate, int resolutionId, Float estimatedHours, Float actualHours, int starCount, List starUsers, List categories, List milestones, List versions, boolean useDevAttributes, boolean chartEnabled, boolean subtaskingEnabled, WatchingId watchingId, String issueUrl) {
+   public IssueDetailState(int id, String issueKey, int projectId, IntWrapper parentId, String summary, String description, int priorityId, IssueStatus issueStatus, IssueType issueType, Creator2 creator, DateTimeValue created, Assignee assignee, LocalDate startDate, LocalDate dueDate, int resolutionId, Float estimatedHours, Float actualHours, int starCount, List starUsers, List categories, List milestones, List versions, boolean useDevAttributes, boolean chartEnabled, boolean subtaskingEnabled, WatchingId watchingId, String issueUrl) {
       this.id = id;
       this.issueKey = issueKey;
       this.projectId = projectId;
@@ -154,10 +155,10 @@ public final class IssueDetailState {
       int createdHash = HashSupport.hashObject(this.created, creatorHash, 31);
       Assignee assignee = this.assignee;
       int assigneeHash = (createdHash + (assignee == null ? 0 : assignee.hashCode())) * 31;
-      CalendarDate startDate = this.startDate;
+      LocalDate startDate = this.startDate;
       // The dates hash through their value field, and a null date adds 0.
       int startHash = (assigneeHash + (startDate == null ? 0 : startDate.value.hashCode())) * 31;
-      CalendarDate dueDate = this.dueDate;
+      LocalDate dueDate = this.dueDate;
       int dueHash = (startHash + (dueDate == null ? 0 : dueDate.value.hashCode())) * 31;
       int resolutionHash = HashSupport.hashInt(this.resolutionId, dueHash, 31);
       Float estimatedHours = this.estimatedHours;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Handles the result of one issue-field picker, chosen by caseIndex. A case posts an update only
@@ -79,7 +80,7 @@ public final class IssueFieldChangeHandler implements Function1 {
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                CalendarDate calendarDate2 = (CalendarDate) obj;
+                LocalDate calendarDate2 = (LocalDate) obj;
                 if (!UiHelpersKt.nullSafeEquals(this.issueDraft.startDate, calendarDate2)) {
                     // A null date clears the field and is sent as an empty string.
                     this.updater.postComment("startDate", calendarDate2 != null ? calendarDate2.toString() : "", "Start Date");
@@ -87,7 +88,7 @@ public final class IssueFieldChangeHandler implements Function1 {
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                CalendarDate calendarDate3 = (CalendarDate) obj;
+                LocalDate calendarDate3 = (LocalDate) obj;
                 if (!UiHelpersKt.nullSafeEquals(this.issueDraft.dueDate, calendarDate3)) {
                     this.updater.postComment("dueDate", calendarDate3 != null ? calendarDate3.toString() : "", "Due Date");
                 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Writes one issue field into fields.actualFields. The field is chosen by kind, 0 to 12; any other
@@ -70,13 +71,13 @@ public final class IssueFieldUpdater implements Function1 {
                 issueFieldsValues.actualFields.put("priorityId", new PriorityId(priorityId.value));
                 return unit;
             case 5:
-                CalendarDate calendarDate = (CalendarDate) obj;
+                LocalDate calendarDate = (LocalDate) obj;
                 // Null is stored as-is, clearing the date; the same holds for dueDate and the hour
                 // fields.
                 issueFieldsValues.actualFields.put("startDate", calendarDate);
                 return unit;
             case 6:
-                CalendarDate calendarDate2 = (CalendarDate) obj;
+                LocalDate calendarDate2 = (LocalDate) obj;
                 issueFieldsValues.actualFields.put("dueDate", calendarDate2);
                 return unit;
             case 7:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Modes 0 to 3 bind two ints and a third value to statement parameters 0, 1 and 2. Any other mode
@@ -54,7 +55,7 @@ public final class ItemPageBinder implements Function1 {
          return result;
       case 1:
          BindingSpec dateSpec = (BindingSpec)first;
-         CalendarDate date = (CalendarDate)second;
+         LocalDate date = (LocalDate)second;
          binder = (SqlPreparedStatement)value;
          binder.getClass();
          DatabaseWriter longWriter = dateSpec.longWriter;
@@ -64,7 +65,7 @@ public final class ItemPageBinder implements Function1 {
          binder.bindLong(1, (long)secondValue);
          // For a null date, epochDay stays null and is passed to parameter 2 as is.
          if (date != null) {
-            epochDay = date.date.toEpochDay();
+            epochDay = (long) date.toEpochDays();
             page = epochDay;
          }
 

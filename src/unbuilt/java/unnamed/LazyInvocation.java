@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Keeps four captured objects and flags, and the mode picks what invoke runs. Mode 15 builds a
@@ -183,7 +184,7 @@ public final class LazyInvocation implements BinaryFunction {
          BitUtils.ShowListContent(listItems, listAction, listHandler, listSpec, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 13:
-         CalendarDate inputDate = (CalendarDate)first;
+         LocalDate inputDate = (LocalDate)first;
          String inputLabel = (String)second;
          Function0 inputAction = (Function0)third;
          Modifier inputModifier = (Modifier)fourth;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class MilestoneFormData {
     public final int id;
     public final int projectId;
     public final String name;
     public final String description;
-    public final CalendarDate startDate;
-    public final CalendarDate endDate;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
     public final boolean archived;
 
-    public MilestoneFormData(int id, int projectId, String name, String description, CalendarDate startDate, CalendarDate endDate, boolean archived) {
+    public MilestoneFormData(int id, int projectId, String name, String description, LocalDate startDate, LocalDate endDate, boolean archived) {
         // name and description must not be null. Either date may be null.
         name.getClass();
         description.getClass();
@@ -59,11 +61,11 @@ public final class MilestoneFormData {
     public final int hashCode() {
         int i = Integer.hashCode(id) * 31;
         int combined = LanguageTag.hashCombine(LanguageTag.hashCombine(HashCombiner.combine(projectId, i, 31), name, 31), description, 31);
-        CalendarDate localDate = this.startDate;
+        LocalDate localDate = this.startDate;
         // Each date adds its hash, or 0 when null, and the sum is multiplied by 31 before the next
         // field. archived is added last with no multiply.
         int i1 = (combined + (localDate == null ? 0 : localDate.g.hashCode())) * 31;
-        CalendarDate localDate2 = this.endDate;
+        LocalDate localDate2 = this.endDate;
         int i2 = (i1 + (localDate2 != null ? localDate2.g.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.archived) + i2;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Builds a milestone parameter map from the form and passes it to sink. Both caseIndex branches
@@ -57,7 +58,7 @@ public final class MilestoneRequestProvider implements Function0 {
                 params.put("name", list);
                 String descriptionText = description.getText().toString();
                 params.put("description", Lists.toList(descriptionText == null ? "" : descriptionText));
-                CalendarDate start = range.start();
+                LocalDate start = range.start();
                 String startText;
                 if (start != null) {
                     startText = start.toString();
@@ -67,7 +68,7 @@ public final class MilestoneRequestProvider implements Function0 {
                 // Missing dates are sent as "" rather than left out, so all four keys are always
                 // present.
                 params.put("startDate", Lists.toList(startText == null ? "" : startText));
-                CalendarDate end = range.end();
+                LocalDate end = range.end();
                 if (end != null) {
                     endText = end.toString();
                 }
@@ -88,7 +89,7 @@ public final class MilestoneRequestProvider implements Function0 {
                 params.put("name", list);
                 String descriptionText = description.getText().toString();
                 params.put("description", Lists.toList(descriptionText == null ? "" : descriptionText));
-                CalendarDate start = range.start();
+                LocalDate start = range.start();
                 String startText;
                 if (start != null) {
                     startText = start.toString();
@@ -96,7 +97,7 @@ public final class MilestoneRequestProvider implements Function0 {
                     startText = null;
                 }
                 params.put("startDate", Lists.toList(startText == null ? "" : startText));
-                CalendarDate end = range.end();
+                LocalDate end = range.end();
                 if (end != null) {
                     endText = end.toString();
                 }

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
 /**
  * Serializer for NetworkIssue with 27 elements, indexed 0 to 26. The descriptor, a(), b() and d()
@@ -60,7 +62,7 @@ public final class NetworkIssueSerializer implements ol2 {
         // Entry n is the serializer for element n. The sd1.v entries sit at 7, 10 and 14 to 18,
         // the same indices b reads with g and d writes with H.
         sp3[] lazySerializers = NetworkIssue.childSerializers;
-        return new KSerializer[]{IssueIdSerializer.INSTANCE, PageSizeSerializer.INSTANCE, fc7.a, t23.a, NetworkIssueTypeSerializer.INSTANCE, fc7.a, fc7.a, BuiltinSerializersKt.getNullable(ResolutionSerializer.INSTANCE), NetworkPrioritySerializer.INSTANCE, NetworkStatusSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), BuiltinSerializersKt.getNullable(CalendarDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CalendarDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ob2.a), BuiltinSerializersKt.getNullable(ob2.a), BuiltinSerializersKt.getNullable(IssueIdSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
+        return new KSerializer[]{IssueIdSerializer.INSTANCE, PageSizeSerializer.INSTANCE, fc7.a, t23.a, NetworkIssueTypeSerializer.INSTANCE, fc7.a, fc7.a, BuiltinSerializersKt.getNullable(ResolutionSerializer.INSTANCE), NetworkPrioritySerializer.INSTANCE, NetworkStatusSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(ob2.a), BuiltinSerializersKt.getNullable(ob2.a), BuiltinSerializersKt.getNullable(IssueIdSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
     }
 
     @Override
@@ -87,8 +89,8 @@ public final class NetworkIssueSerializer implements ol2 {
         List category = null;
         List versions = null;
         List milestone = null;
-        CalendarDate startDate = null;
-        CalendarDate dueDate = null;
+        LocalDate startDate = null;
+        LocalDate dueDate = null;
         Float estimatedHours = null;
         Float actualHours = null;
         IntWrapper parentIssueId = null;
@@ -170,11 +172,11 @@ public final class NetworkIssueSerializer implements ol2 {
                     mask |= 0x2000;
                     break;
                 case 14:
-                    startDate = (CalendarDate) input.g(descriptor, 14, CalendarDateSerializer.INSTANCE, startDate);
+                    startDate = (LocalDate) input.g(descriptor, 14, LocalDateIso8601Serializer.INSTANCE, startDate);
                     mask |= 0x4000;
                     break;
                 case 15:
-                    dueDate = (CalendarDate) input.g(descriptor, 15, CalendarDateSerializer.INSTANCE, dueDate);
+                    dueDate = (LocalDate) input.g(descriptor, 15, LocalDateIso8601Serializer.INSTANCE, dueDate);
                     mask |= 32768;
                     break;
                 case 16:
@@ -262,8 +264,8 @@ public final class NetworkIssueSerializer implements ol2 {
         output.I(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), issue.category);
         output.I(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), issue.versions);
         output.I(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), issue.milestone);
-        output.H(descriptor, 14, CalendarDateSerializer.INSTANCE, issue.startDate);
-        output.H(descriptor, 15, CalendarDateSerializer.INSTANCE, issue.dueDate);
+        output.H(descriptor, 14, LocalDateIso8601Serializer.INSTANCE, issue.startDate);
+        output.H(descriptor, 15, LocalDateIso8601Serializer.INSTANCE, issue.dueDate);
         output.H(descriptor, 16, ob2.a, issue.estimatedHours);
         output.H(descriptor, 17, ob2.a, issue.actualHours);
         output.H(descriptor, 18, issueIdSerializer, issue.parentIssueId);

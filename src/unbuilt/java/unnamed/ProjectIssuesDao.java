@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlDriver;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Every constructor keeps exactly one adapter, as target. Any extra arguments are only
@@ -225,7 +226,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
     * Insert-or-replace overwrites any row that has the same id. The binder's argument order must
     * match the eight column placeholders. The name must be non-null.
     */
-   public final QueryHolder insertOrReplaceMilestone(IdEntry id, int projectId, String name, String description, CalendarDate startDate, CalendarDate releaseDueDate, boolean archived, int displayOrder) {
+   public final QueryHolder insertOrReplaceMilestone(IdEntry id, int projectId, String name, String description, LocalDate startDate, LocalDate releaseDueDate, boolean archived, int displayOrder) {
       name.getClass();
       Integer identifier = Integer.valueOf(-754677039);
       MilestoneBinder binder = new MilestoneBinder(id, this, projectId, name, description, startDate, releaseDueDate, archived, displayOrder, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Serializable value that pairs an id with a date. Two instances are equal only when both the id
  * and the date match.
@@ -8,7 +10,7 @@ package unnamed;
 public final class SpecifiedDate extends SerializableInt {
     public static final SpecifiedDateCompanion Companion = new SpecifiedDateCompanion();
     public final int id;
-    public final CalendarDate date;
+    public final LocalDate date;
 
     @Override
     public final boolean equals(Object o) {
@@ -26,7 +28,7 @@ public final class SpecifiedDate extends SerializableInt {
     public final int hashCode() {
         // The date's inner value is hashed and the id is weighted by 31, so a date can never be
         // null here.
-        return this.date.date.hashCode() + Integer.hashCode(this.id) * 31;
+        return this.date.hashCode() + Integer.hashCode(this.id) * 31;
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class SpecifiedDate extends SerializableInt {
     /**
      * The id arrives as a NetworkInitialDateType and only its int value is kept.
      */
-    public SpecifiedDate(int seenFields, NetworkInitialDateType id, CalendarDate date) {
+    public SpecifiedDate(int seenFields, NetworkInitialDateType id, LocalDate date) {
         super();
         // Both fields are required when deserializing.
         if (3 != (seenFields & 3)) {

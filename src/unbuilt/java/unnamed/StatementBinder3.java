@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Binds the 20 parameters 0 to 19 of one statement from the captured values. Every index is bound
@@ -21,8 +22,8 @@ public final class StatementBinder3 implements Function1 {
     public final int flagA;
     public final int flagB;
     public final EditState range;
-    public final CalendarDate start;
-    public final CalendarDate end;
+    public final LocalDate start;
+    public final LocalDate end;
     public final Float ratioA;
     public final Float ratioB;
     public final IntWrapper parent;
@@ -33,7 +34,7 @@ public final class StatementBinder3 implements Function1 {
     public final ProjectIssuesDao schema;
 
     public StatementBinder3(IntWrapper platform, ProjectIssuesDao schema, int id, String title, int kind, int priority, String body, String link, ng6 due,
-                            int flagA, int flagB, EditState range, CalendarDate start, CalendarDate end, Float ratioA, Float ratioB, IntWrapper parent,
+                            int flagA, int flagB, EditState range, LocalDate start, LocalDate end, Float ratioA, Float ratioB, IntWrapper parent,
                             int countA, Instant extraA, int countB, Instant extraB) {
         this.platform = platform;
         this.schema = schema;
@@ -107,13 +108,13 @@ public final class StatementBinder3 implements Function1 {
         Long rangeValue = state != null ? Long.valueOf(state.value) : null;
         localStatement.bindLong(10, rangeValue);
 
-        CalendarDate calendarDate = this.start;
+        LocalDate calendarDate = this.start;
         // Dates are bound as epoch days, so 1970-01-02 binds 1. A null date binds null.
-        Long startDay = calendarDate != null ? Long.valueOf(calendarDate.date.toEpochDay()) : null;
+        Long startDay = calendarDate != null ? Long.valueOf(calendarDate.toEpochDays()) : null;
         localStatement.bindLong(11, startDay);
 
-        CalendarDate calendarDate2 = this.end;
-        Long endDay = calendarDate2 != null ? Long.valueOf(calendarDate2.date.toEpochDay()) : null;
+        LocalDate calendarDate2 = this.end;
+        Long endDay = calendarDate2 != null ? Long.valueOf(calendarDate2.toEpochDays()) : null;
         localStatement.bindLong(12, endDay);
 
         Number number = this.ratioA;

@@ -10,6 +10,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -120,13 +121,13 @@ public final class SwitchLambda implements Function1 {
                 String labelText = ArgsHelper.readNextString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
-                CalendarDate dueDate;
+                LocalDate dueDate;
                 // A null column 8 gives a null due date, and no conversion is attempted. A
                 // non-null value is narrowed to int before conversion.
                 if (dateRaw != null) {
                     long dateValue = dateRaw.longValue();
-                    CalendarDate.Companion.getClass();
-                    dueDate = CalendarDateFactory.fromInt((int) dateValue);
+                    LocalDate.Companion.getClass();
+                    dueDate = LocalDate.Companion.fromEpochDays((int) dateValue);
                 } else {
                     dueDate = null;
                 }
@@ -177,11 +178,11 @@ public final class SwitchLambda implements Function1 {
                 String labelText = ArgsHelper.readNextString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
-                CalendarDate dueDate;
+                LocalDate dueDate;
                 if (dateRaw != null) {
                     long dateValue = dateRaw.longValue();
-                    CalendarDate.Companion.getClass();
-                    dueDate = CalendarDateFactory.fromInt((int) dateValue);
+                    LocalDate.Companion.getClass();
+                    dueDate = LocalDate.Companion.fromEpochDays((int) dateValue);
                 } else {
                     dueDate = null;
                 }
@@ -222,11 +223,11 @@ public final class SwitchLambda implements Function1 {
                 String labelText = ArgsHelper.readNextString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
-                CalendarDate dueDate;
+                LocalDate dueDate;
                 if (dateRaw != null) {
                     long dateValue = dateRaw.longValue();
-                    CalendarDate.Companion.getClass();
-                    dueDate = CalendarDateFactory.fromInt((int) dateValue);
+                    LocalDate.Companion.getClass();
+                    dueDate = LocalDate.Companion.fromEpochDays((int) dateValue);
                 } else {
                     dueDate = null;
                 }
@@ -267,11 +268,11 @@ public final class SwitchLambda implements Function1 {
                 String labelText = ArgsHelper.readNextString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
-                CalendarDate dueDate;
+                LocalDate dueDate;
                 if (dateRaw != null) {
                     long dateValue = dateRaw.longValue();
-                    CalendarDate.Companion.getClass();
-                    dueDate = CalendarDateFactory.fromInt((int) dateValue);
+                    LocalDate.Companion.getClass();
+                    dueDate = LocalDate.Companion.fromEpochDays((int) dateValue);
                 } else {
                     dueDate = null;
                 }
@@ -312,11 +313,11 @@ public final class SwitchLambda implements Function1 {
                 String labelText = ArgsHelper.readNextString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
-                CalendarDate dueDate;
+                LocalDate dueDate;
                 if (dateRaw != null) {
                     long dateValue = dateRaw.longValue();
-                    CalendarDate.Companion.getClass();
-                    dueDate = CalendarDateFactory.fromInt((int) dateValue);
+                    LocalDate.Companion.getClass();
+                    dueDate = LocalDate.Companion.fromEpochDays((int) dateValue);
                 } else {
                     dueDate = null;
                 }
