@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Single-method callback that picks its behaviour by {@code kind}: odd kinds map a row read
@@ -76,7 +77,7 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder.bindLong(0, activityTableQuery.timestamp);
                 return unit;
             case 3: {
-                Formatter formatter = (Formatter) receiver;
+                Function7 formatter = (Function7) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
