@@ -52,6 +52,13 @@ import okio.BufferedSource;
 import okio.Okio;
 import okio.PeekSource;
 import okio.Source;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteDriver;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Runs one of many small actions chosen by kind on a payload whose type depends on that kind; a
@@ -75,10 +82,10 @@ public final class SwitchTask implements Function0 {
         try {
             switch (kind) {
                 case 28:
-                    return ((SearchViewModel) payload).pendingQueries.snapshot().value;
+                    return ((SearchViewModel) payload).pendingQueries.getText();
                 case 27: {
-                    NullableInt nullableInt = (NullableInt) payload;
-                    return ValueWrappers.wrapInt(nullableInt != null ? nullableInt.value : 0);
+                    Integer nullableInt = (Integer) payload;
+                    return SnapshotIntStateKt.mutableIntStateOf(nullableInt != null ? nullableInt.intValue() : 0);
                 }
                 case 26: {
                     EventPayload eventPayload = (EventPayload) payload;
@@ -86,14 +93,14 @@ public final class SwitchTask implements Function0 {
                     if (message == null) {
                         message = "";
                     }
-                    return ValueWrappers.wrap(message);
+                    return SnapshotStateKt.mutableStateOf(message, SnapshotStateKt.structuralEqualityPolicy());
                 }
                 case 25: {
                     // A database that is no longer open is reported as in a transaction, so
                     // callers back off instead of touching it.
-                    SupportDatabase supportDatabase = ((RoomInvalidationObserver) payload).database;
+                    RoomDatabase supportDatabase = ((InvalidationTracker) payload).getDatabase$room_runtime_release();
                     if (supportDatabase.isOpen()) {
-                        return supportDatabase.isInTransaction();
+                        return supportDatabase.inTransaction();
                     }
                     return true;
                 }
@@ -118,7 +125,7 @@ public final class SwitchTask implements Function0 {
                         // keep the default percentage
                     }
                     RealMemoryCache pool = null;
-                    // Both possible percentages pass this check; the error branch returns a null
+                    // Both possible percentages pass this check; the error branch throws instead of a null
                     // pool.
                     if (0.0 <= percent && percent <= 1.0) {
                         RealWeakMemoryCache byteArrayFactory = new RealWeakMemoryCache();
@@ -137,7 +144,7 @@ public final class SwitchTask implements Function0 {
                         RealStrongMemoryCache policy = new RealStrongMemoryCache((long) (percent * (memoryClass * 1048576L)), byteArrayFactory);
                         pool = new RealMemoryCache(policy, byteArrayFactory);
                     } else {
-                        Logging.logError("percent must be in the range [0.0, 1.0].");
+                        Failures.illegalArgument("percent must be in the range [0.0, 1.0].");
                     }
                     return pool;
                 }
@@ -178,7 +185,7 @@ public final class SwitchTask implements Function0 {
                     return threePaneNavigator.navigate(CollectionUtils.copyOf(threePaneNavigator.panes));
                 }
                 case 17: {
-                    ((ClosableResource) payload).close();
+                    ((AutoCloseable) payload).close();
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -202,7 +209,7 @@ public final class SwitchTask implements Function0 {
                     return ((ResultHolder) payload).get();
                 }
                 case 10: {
-                    return ((FactoryLookup) payload).open(":memory:");
+                    return ((SQLiteDriver) payload).open(":memory:");
                 }
                 case 9: {
                     CloseableRef closeableRef = (CloseableRef) payload;
@@ -214,7 +221,7 @@ public final class SwitchTask implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 8: {
-                    return (ReaderState) payload;
+                    return (Rect) payload;
                 }
                 case 7: {
                     // Decodes the image in two passes over one buffered source. The bounds and
@@ -348,7 +355,7 @@ public final class SwitchTask implements Function0 {
                         Size sizeResolver = decodeOptions.getSize();
                         Scale scale = decodeOptions.getScale();
                         Extras.Key<Size> sizeKey = ImageRequestsKt.getMaxBitmapSize(Extras.Key.Companion);
-                        long packed = DatabaseNames.computeTargetSize(srcWidth, srcHeight, sizeResolver, scale, ExtrasKt.getExtra(decodeOptions, sizeKey));
+                        long packed = CoilDecodeCalls.computeDstSize(srcWidth, srcHeight, sizeResolver, scale, ExtrasKt.getExtra(decodeOptions, sizeKey));
                         int dstWidth = (int) (packed >> 32);
                         int dstHeight = (int) (packed & 0xffffffffL);
                         // highestOneBit rounds the ratio down to a power of two. Example: 3000 /
@@ -501,8 +508,8 @@ public final class SwitchTask implements Function0 {
                         decodedImage = new DecodeResult(image, sampled);
                     } else {
                         // A null bitmap without a captured failure means the data was not a
-                        // decodable image, and null is returned.
-                        Logging.logWarning("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                        // decodable image, and the decode fails with IllegalStateException.
+                        Failures.illegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                         decodedImage = null;
                     }
                     return decodedImage;
@@ -538,7 +545,7 @@ public final class SwitchTask implements Function0 {
                     return new ProviderHolder(componentProvider);
                 }
                 case 2: {
-                    return new MultiModeIterator((Object[]) payload);
+                    return ArrayIteratorKt.iterator((Object[]) payload);
                 }
                 case 1: {
                     return ((Producer) payload).produce();
