@@ -10,6 +10,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -113,3 +115,112 @@ fun contentColorForCall(backgroundColor: Color): Color = contentColorFor(backgro
 /** foundation `BorderStroke(width, color)`. */
 @JvmName("borderStroke")
 fun borderStrokeCall(width: Dp, color: Color): BorderStroke = BorderStroke(width, color)
+
+/** `Color.Transparent` (its getter is `getTransparent-0d7_KjU`). */
+@JvmName("transparent")
+fun transparentCall(): Color = Color.Transparent
+
+/** `color.copy(alpha = alpha)` (`copy-wmQWz5c`). */
+@JvmName("copyAlpha")
+fun copyAlphaCall(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+/** material3 `TextFieldColors.copy(textSelectionColors = ...)` (`copy-ejIjP34`), the other colours kept. */
+@JvmName("withTextSelectionColors")
+fun withTextSelectionColorsCall(colors: TextFieldColors, textSelectionColors: TextSelectionColors): TextFieldColors =
+    colors.copy(textSelectionColors = textSelectionColors)
+
+/**
+ * material3 `TextFieldColors(...)`: its constructor takes Color values, so Java sees only a
+ * private one; the 43 values in the constructor's order.
+ */
+@JvmName("textFieldColors")
+fun textFieldColorsCall(
+    focusedTextColor: Color,
+    unfocusedTextColor: Color,
+    disabledTextColor: Color,
+    errorTextColor: Color,
+    focusedContainerColor: Color,
+    unfocusedContainerColor: Color,
+    disabledContainerColor: Color,
+    errorContainerColor: Color,
+    cursorColor: Color,
+    errorCursorColor: Color,
+    textSelectionColors: TextSelectionColors,
+    focusedIndicatorColor: Color,
+    unfocusedIndicatorColor: Color,
+    disabledIndicatorColor: Color,
+    errorIndicatorColor: Color,
+    focusedLeadingIconColor: Color,
+    unfocusedLeadingIconColor: Color,
+    disabledLeadingIconColor: Color,
+    errorLeadingIconColor: Color,
+    focusedTrailingIconColor: Color,
+    unfocusedTrailingIconColor: Color,
+    disabledTrailingIconColor: Color,
+    errorTrailingIconColor: Color,
+    focusedLabelColor: Color,
+    unfocusedLabelColor: Color,
+    disabledLabelColor: Color,
+    errorLabelColor: Color,
+    focusedPlaceholderColor: Color,
+    unfocusedPlaceholderColor: Color,
+    disabledPlaceholderColor: Color,
+    errorPlaceholderColor: Color,
+    focusedSupportingTextColor: Color,
+    unfocusedSupportingTextColor: Color,
+    disabledSupportingTextColor: Color,
+    errorSupportingTextColor: Color,
+    focusedPrefixColor: Color,
+    unfocusedPrefixColor: Color,
+    disabledPrefixColor: Color,
+    errorPrefixColor: Color,
+    focusedSuffixColor: Color,
+    unfocusedSuffixColor: Color,
+    disabledSuffixColor: Color,
+    errorSuffixColor: Color,
+): TextFieldColors =
+    TextFieldColors(
+        focusedTextColor = focusedTextColor,
+        unfocusedTextColor = unfocusedTextColor,
+        disabledTextColor = disabledTextColor,
+        errorTextColor = errorTextColor,
+        focusedContainerColor = focusedContainerColor,
+        unfocusedContainerColor = unfocusedContainerColor,
+        disabledContainerColor = disabledContainerColor,
+        errorContainerColor = errorContainerColor,
+        cursorColor = cursorColor,
+        errorCursorColor = errorCursorColor,
+        textSelectionColors = textSelectionColors,
+        focusedIndicatorColor = focusedIndicatorColor,
+        unfocusedIndicatorColor = unfocusedIndicatorColor,
+        disabledIndicatorColor = disabledIndicatorColor,
+        errorIndicatorColor = errorIndicatorColor,
+        focusedLeadingIconColor = focusedLeadingIconColor,
+        unfocusedLeadingIconColor = unfocusedLeadingIconColor,
+        disabledLeadingIconColor = disabledLeadingIconColor,
+        errorLeadingIconColor = errorLeadingIconColor,
+        focusedTrailingIconColor = focusedTrailingIconColor,
+        unfocusedTrailingIconColor = unfocusedTrailingIconColor,
+        disabledTrailingIconColor = disabledTrailingIconColor,
+        errorTrailingIconColor = errorTrailingIconColor,
+        focusedLabelColor = focusedLabelColor,
+        unfocusedLabelColor = unfocusedLabelColor,
+        disabledLabelColor = disabledLabelColor,
+        errorLabelColor = errorLabelColor,
+        focusedPlaceholderColor = focusedPlaceholderColor,
+        unfocusedPlaceholderColor = unfocusedPlaceholderColor,
+        disabledPlaceholderColor = disabledPlaceholderColor,
+        errorPlaceholderColor = errorPlaceholderColor,
+        focusedSupportingTextColor = focusedSupportingTextColor,
+        unfocusedSupportingTextColor = unfocusedSupportingTextColor,
+        disabledSupportingTextColor = disabledSupportingTextColor,
+        errorSupportingTextColor = errorSupportingTextColor,
+        focusedPrefixColor = focusedPrefixColor,
+        unfocusedPrefixColor = unfocusedPrefixColor,
+        disabledPrefixColor = disabledPrefixColor,
+        errorPrefixColor = errorPrefixColor,
+        focusedSuffixColor = focusedSuffixColor,
+        unfocusedSuffixColor = unfocusedSuffixColor,
+        disabledSuffixColor = disabledSuffixColor,
+        errorSuffixColor = errorSuffixColor,
+    )

@@ -3,6 +3,13 @@ package unnamed;
 /** Shared throws: a failed check (IllegalStateException) or a failed requirement (IllegalArgumentException). */
 public final class CoroutineErrors {
 
+    /** Which of the merged kinds an instance is; StorageHelper keeps one built with 5. */
+    public final int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
+    }
+
     public static void fail() {
         throw new IllegalStateException();
     }

@@ -28,6 +28,28 @@ import app.cash.sqldelight.db.SqlDriver;
 import kotlin.text.StringsKt;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.AfterVersion;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.tokens.OutlinedTextFieldTokens;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+import com.google.firebase.sessions.settings.SessionConfigs;
+import kotlinx.serialization.json.Json;
+import kotlin.text.Charsets;
+import kotlin.io.ByteStreamsKt;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.InterProcessCoordinator_jvmKt;
+import androidx.datastore.core.MultiProcessCoordinator;
+import androidx.datastore.core.Serializer;
+import kotlinx.coroutines.CoroutineScope;
+import okio.Segment;
 
 /**
  * One class provides every interface listed here. Instances differ only in kind, and among the
@@ -70,9 +92,9 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         this.kind = 28;
     }
 
-    public static StorageContext createSharedCounterStore(CounterBackend backend, DispatcherHolder scope,
-                                                          gh0 handler, Function0 fallback) {
-        Empty id = Empty.INSTANCE;
+    public static DataStoreImpl createSharedCounterStore(Serializer backend, CorruptionHandler scope,
+                                                          CoroutineScope handler, Function0 fallback) {
+        List id = CollectionsKt.emptyList();
         boolean loaded = true;
         try {
             // On Android this loads libdatastore_shared_counter.so. Loading a library that is
@@ -88,17 +110,17 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         // The two branches differ only in the second argument to SharedState. The initial list,
         // the scope and the handler are the same in both.
         if (loaded) {
-            var impl = new SharedState(backend,
-                    new MultiCaseContinuation(27, handler),
+            var impl = new FileStorage(backend,
+                    file -> new MultiProcessCoordinator(handler.getCoroutineContext(), (File) file),
                     fallback);
-            List initialFile = CollectionsKt.listOf(new CounterSlot(id, null, 28));
-            return new StorageContext(impl, initialFile, scope, handler);
+            List initialFile = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(id));
+            return new DataStoreImpl(impl, initialFile, scope, handler);
         } else {
-            var impl = new SharedState(backend,
-                    new SqlRequest(9),
+            var impl = new FileStorage(backend,
+                    file -> InterProcessCoordinator_jvmKt.createSingleProcessCoordinator((File) file),
                     fallback);
-            List initialFile = CollectionsKt.listOf(new CounterSlot(id, null, 28));
-            return new StorageContext(impl, initialFile, scope, handler);
+            List initialFile = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(id));
+            return new DataStoreImpl(impl, initialFile, scope, handler);
         }
     }
 
@@ -107,21 +129,21 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
      * scheme is reused as it is when its k equals the value read under LocalContrast.KEY.
      * Otherwise it is replaced by cn7.b(base, contrast) and stored back.
      */
-    public static cn7 rememberColorScheme(Source2 theme, Composer composer) {
-        cn7 base = theme.colorScheme;
-        cn7 final_;
+    public static TextFieldColors rememberColorScheme(ColorScheme theme, Composer composer) {
+        TextFieldColors base = theme.getDefaultOutlinedTextFieldColorsCached$material3_release();
+        TextFieldColors final_;
         if (base == null) {
             composer.startReplaceGroup(390452338);
             composer.endReplaceGroup();
             final_ = null;
         } else {
             composer.startReplaceGroup(390452339);
-            ContrastLevel systemContrast = (ContrastLevel) composer.consume(LocalContrast.KEY);
-            cn7 nonNullBase = base;
-            final_ = (UiHelpersKt.nullSafeEquals(nonNullBase.k, systemContrast))
+            TextSelectionColors systemContrast = (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors());
+            TextFieldColors nonNullBase = base;
+            final_ = (Intrinsics.areEqual(nonNullBase.getTextSelectionColors(), systemContrast))
                     ? nonNullBase
-                    : cn7.b(nonNullBase, systemContrast);
-            theme.colorScheme = final_;
+                    : ComposeUiCalls.withTextSelectionColors(nonNullBase, systemContrast);
+            theme.setDefaultOutlinedTextFieldColorsCached$material3_release(final_);
 
             composer.endReplaceGroup();
         }
@@ -134,57 +156,57 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             return final_;
         } else {
             composer.startReplaceGroup(-1788321191);
-            // The cn7 arguments are positional, and many have the same type. Swapping two of them
-            // still compiles but changes the scheme. The four ColorOps.TRANSPARENT entries sit in
+            // The TextFieldColors arguments are positional, and many have the same type. Swapping two of them
+            // still compiles but changes the scheme. The four ComposeUiCalls.transparent() entries sit in
             // positions 5 to 8, and the contrast value is the eleventh argument.
-            var scheme = new cn7(
-                    SchemeColors.colorOf(theme, gz0.V),
-                    SchemeColors.colorOf(theme, gz0.b0),
-                    ColorOps.alpha(0.38f, SchemeColors.colorOf(theme, gz0.I)),
-                    SchemeColors.colorOf(theme, gz0.P),
+            var scheme = ComposeUiCalls.textFieldColors(
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getFocusInputColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputColor()),
+                    ComposeUiCalls.copyAlpha(0.38f, ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getDisabledInputColor())),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getErrorInputColor()),
 
-                    ColorOps.TRANSPARENT,
-                    ColorOps.TRANSPARENT,
-                    ColorOps.TRANSPARENT,
-                    ColorOps.TRANSPARENT,
+                    ComposeUiCalls.transparent(),
+                    ComposeUiCalls.transparent(),
+                    ComposeUiCalls.transparent(),
+                    ComposeUiCalls.transparent(),
 
-                    SchemeColors.colorOf(theme, gz0.G),
-                    SchemeColors.colorOf(theme, gz0.O),
-                    (ContrastLevel) composer.consume(LocalContrast.KEY),
-                    SchemeColors.colorOf(theme, gz0.Y),
-                    SchemeColors.colorOf(theme, gz0.h0),
-                    ColorOps.alpha(0.12f, SchemeColors.colorOf(theme, gz0.L)),
-                    SchemeColors.colorOf(theme, gz0.S),
-                    SchemeColors.colorOf(theme, gz0.X),
-                    SchemeColors.colorOf(theme, gz0.g0),
-                    ColorOps.alpha(0.38f, SchemeColors.colorOf(theme, gz0.K)),
-                    SchemeColors.colorOf(theme, gz0.R),
-                    SchemeColors.colorOf(theme, gz0.a0),
-                    SchemeColors.colorOf(theme, gz0.j0),
-                    ColorOps.alpha(0.38f, SchemeColors.colorOf(theme, gz0.N)),
-                    SchemeColors.colorOf(theme, gz0.U),
-                    SchemeColors.colorOf(theme, gz0.W),
-                    SchemeColors.colorOf(theme, gz0.f0),
-                    ColorOps.alpha(0.38f, SchemeColors.colorOf(theme, gz0.J)),
-                    SchemeColors.colorOf(theme, gz0.Q),
-                    SchemeColors.colorOf(theme, gz0.c0),
-                    SchemeColors.colorOf(theme, gz0.c0),
-                    ColorOps.alpha(0.38f, SchemeColors.colorOf(theme, gz0.I)),
-                    SchemeColors.colorOf(theme, gz0.c0),
-                    SchemeColors.colorOf(theme, gz0.Z),
-                    SchemeColors.colorOf(theme, gz0.i0),
-                    ColorOps.alpha(0.38f, SchemeColors.colorOf(theme, gz0.M)),
-                    SchemeColors.colorOf(theme, gz0.T),
-                    SchemeColors.colorOf(theme, gz0.d0),
-                    SchemeColors.colorOf(theme, gz0.d0),
-                    ColorOps.alpha(0.38f, SchemeColors.colorOf(theme, gz0.d0)),
-                    SchemeColors.colorOf(theme, gz0.d0),
-                    SchemeColors.colorOf(theme, gz0.e0),
-                    SchemeColors.colorOf(theme, gz0.e0),
-                    ColorOps.alpha(0.38f, SchemeColors.colorOf(theme, gz0.e0)),
-                    SchemeColors.colorOf(theme, gz0.e0)
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getCaretColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getErrorFocusCaretColor()),
+                    (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getFocusOutlineColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getOutlineColor()),
+                    ComposeUiCalls.copyAlpha(0.12f, ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getDisabledOutlineColor())),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getErrorOutlineColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getFocusLeadingIconColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getLeadingIconColor()),
+                    ComposeUiCalls.copyAlpha(0.38f, ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getDisabledLeadingIconColor())),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getErrorLeadingIconColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getFocusTrailingIconColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getTrailingIconColor()),
+                    ComposeUiCalls.copyAlpha(0.38f, ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getDisabledTrailingIconColor())),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getErrorTrailingIconColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getFocusLabelColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getLabelColor()),
+                    ComposeUiCalls.copyAlpha(0.38f, ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getDisabledLabelColor())),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getErrorLabelColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputPlaceholderColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputPlaceholderColor()),
+                    ComposeUiCalls.copyAlpha(0.38f, ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getDisabledInputColor())),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputPlaceholderColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getFocusSupportingColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getSupportingColor()),
+                    ComposeUiCalls.copyAlpha(0.38f, ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getDisabledSupportingColor())),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getErrorSupportingColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputPrefixColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputPrefixColor()),
+                    ComposeUiCalls.copyAlpha(0.38f, ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputPrefixColor())),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputPrefixColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputSuffixColor()),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputSuffixColor()),
+                    ComposeUiCalls.copyAlpha(0.38f, ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputSuffixColor())),
+                    ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputSuffixColor())
             );
-            theme.colorScheme = scheme;
+            theme.setDefaultOutlinedTextFieldColorsCached$material3_release(scheme);
 
             composer.endReplaceGroup();
             return scheme;
@@ -201,7 +223,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
                 // the directory, and the match is case-sensitive. A non-directory with any other
                 // name is left in place, and createDirectories then fails on it.
                 if (parent.exists() && !parent.isDirectory()) {
-                    if (UiHelpersKt.nullSafeEquals(parent.getName(), "firebaseSessions")) {
+                    if (Intrinsics.areEqual(parent.getName(), "firebaseSessions")) {
                         // If deletion fails, the conflict is logged and the method returns
                         // normally, leaving no directory behind.
                         if (!parent.delete()) {
@@ -272,7 +294,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             throw null;
         }
 
-        Iterator failures = cr0.M0(statements, new gg2(22)).iterator();
+        Iterator failures = CollectionsKt.sortedWith(statements, (x, y) -> Long.compare(((AfterVersion) x).getAfterVersion(), ((AfterVersion) y).getAfterVersion())).iterator();
         if (failures.hasNext()) {
             failures.next();
             CoroutineErrors.fail();
@@ -708,8 +730,8 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         SessionConfigs typed = (SessionConfigs) value;
         // The SessionConfigs cast throws ClassCastException for any other type. Nothing here
         // flushes or closes the stream; that is left to whoever owns bufferedSink.
-        String jsonString = DescriptorContext.DEFAULT.encode(SessionConfigs.Companion.serializer(), typed);
-        byte[] bytes = jsonString.getBytes(TextCodes.UTF8);
+        String jsonString = Json.Default.encodeToString(SessionConfigs.Companion.serializer(), typed);
+        byte[] bytes = jsonString.getBytes(Charsets.UTF_8);
         bytes.getClass();
         bufferedSink.stream.write(bytes);
     }
@@ -717,11 +739,11 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
     @Override
     public Object readFrom(FileInputStream stream) throws CorruptionException {
         try {
-            DescriptorContext format = DescriptorContext.DEFAULT;
-            byte[] rawBytes = xg6.G(stream);
+            Json format = Json.Default;
+            byte[] rawBytes = ByteStreamsKt.readBytes(stream);
             String input = StringsKt.decodeToString(rawBytes);
             format.getClass();
-            return (SessionConfigs) format.decode(SessionConfigs.Companion.serializer(), input);
+            return (SessionConfigs) format.decodeFromString(SessionConfigs.Companion.serializer(), input);
 
         } catch (Exception e) {
             // Every Exception is turned into CorruptionException, including I/O errors while
@@ -1063,7 +1085,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
      * WorkerInstance and declare a constructor taking exactly (Context, WorkerParameters). A class
      * outside that type fails in asSubclass with ClassCastException, which is logged and rethrown.
      */
-    public WorkerInstance instantiateWorker(Context context, String workerClassName, WorkerParameters params)
+    public ListenableWorker instantiateWorker(Context context, String workerClassName, WorkerParameters params)
     throws ClassNotFoundException, IllegalAccessException, InstantiationException,
     NoSuchMethodException, InvocationTargetException {
 
@@ -1071,19 +1093,19 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         // is loaded or logged.
         context.getClass();
         workerClassName.getClass();
-        Class<? extends WorkerInstance> workerClass;
+        Class<? extends ListenableWorker> workerClass;
         try {
             workerClass = Class.forName(workerClassName)
-                    .asSubclass(WorkerInstance.class);
+                    .asSubclass(ListenableWorker.class);
             workerClass.getClass();
         } catch (Throwable e) {
-            LoggerRegistry.get().error(LogTags.WORKER, "Invalid class: ".concat(workerClassName), e);
+            Logger.get().error(LogTags.WORKER, "Invalid class: ".concat(workerClassName), e);
             // The rethrow keeps the original exception type. The compiler accepts throw e here
             // because only the checked exceptions declared on this method can come out of the try.
             throw e;
         }
 
-        WorkerInstance workerInstance;
+        ListenableWorker workerInstance;
         try {
             // getDeclaredConstructor also finds a non-public constructor, but newInstance then
             // throws IllegalAccessException, since accessibility is never changed here. An
@@ -1092,15 +1114,15 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             Object instance = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, params);
             instance.getClass();
-            workerInstance = (WorkerInstance) instance;
+            workerInstance = (ListenableWorker) instance;
         } catch (Throwable e) {
-            LoggerRegistry.get().error(LogTags.WORKER, "Could not instantiate ".concat(workerClassName), e);
+            Logger.get().error(LogTags.WORKER, "Could not instantiate ".concat(workerClassName), e);
             throw e;
         }
 
         // A factory must hand back a worker that has never run. An instance whose invoked flag is
         // already set is refused with IllegalStateException, not returned.
-        if (workerInstance.invoked) {
+        if (workerInstance.isUsed()) {
             String expr = "WorkerFactory (" + getClass().getName() + ") returned an " +
                     "instance of a ListenableWorker (" + workerClassName + ") which " +
                     "has already been invoked. createWorker() must always return a new " +
