@@ -59,6 +59,16 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteDriver;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
+import androidx.compose.ui.text.input.InputMethodManagerImpl;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import coil3.ImageLoader;
+import coil3.decode.BitmapFactoryDecoder;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Runs one of many small actions chosen by kind on a payload whose type depends on that kind; a
@@ -105,7 +115,7 @@ public final class SwitchTask implements Function0 {
                     return true;
                 }
                 case 24: {
-                    Object object = ((View) ((ViewRef) payload).view).getContext().getSystemService("input_method");
+                    Object object = ((View) PrivateAccess.field((InputMethodManagerImpl) payload, "view")).getContext().getSystemService("input_method");
                     return (InputMethodManager) object;
                 }
                 case 23: {
@@ -114,7 +124,7 @@ public final class SwitchTask implements Function0 {
                 case 22: {
                     // Builds a byte array pool capped at a share of the app heap: 20%, or 15% on
                     // low-RAM devices. Example: 0.2 × 256 MiB = 53,687,091 bytes.
-                    Context context = (Context) ((ContextHolder) payload).context;
+                    Context context = (Context) PrivateAccess.field((ImageLoader.Builder) payload, "application");
                     double percent = 0.2;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
@@ -149,23 +159,23 @@ public final class SwitchTask implements Function0 {
                     return pool;
                 }
                 case 21: {
-                    DatabaseConfig databaseConfig = (DatabaseConfig) payload;
-                    String name = databaseConfig.name;
+                    FrameworkSQLiteOpenHelper databaseConfig = (FrameworkSQLiteOpenHelper) payload;
+                    String name = (String) PrivateAccess.field(databaseConfig, "name");
                     SQLiteOpenHelper openHelper;
                     // Only a named database can move to the no-backup directory; a null name goes
                     // to the helper unchanged, and for SQLiteOpenHelper that means an in-memory
                     // database.
-                    if (name != null && databaseConfig.noBackup) {
-                        Context context = databaseConfig.context;
+                    if (name != null && (Boolean) PrivateAccess.field(databaseConfig, "useNoBackupDirectory")) {
+                        Context context = (Context) PrivateAccess.field(databaseConfig, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         // Fails with NullPointerException if the platform returns no no-backup
                         // directory.
                         File file = new File(Objects.requireNonNull(noBackupFilesDir), name);
-                        openHelper = new OpenHelper(databaseConfig.context, file.getAbsolutePath(), new Keymap(21), databaseConfig.errorHandler, databaseConfig.useFallback);
+                        openHelper = (SQLiteOpenHelper) PrivateAccess.create(databaseConfig, "OpenHelper", PrivateAccess.field(databaseConfig, "context"), file.getAbsolutePath(), PrivateAccess.create(databaseConfig, "DBRefHolder", (Object) null), PrivateAccess.field(databaseConfig, "callback"), PrivateAccess.field(databaseConfig, "allowDataLossOnRecovery"));
                     } else {
-                        openHelper = new OpenHelper(databaseConfig.context, databaseConfig.name, new Keymap(21), databaseConfig.errorHandler, databaseConfig.useFallback);
+                        openHelper = (SQLiteOpenHelper) PrivateAccess.create(databaseConfig, "OpenHelper", PrivateAccess.field(databaseConfig, "context"), name, PrivateAccess.create(databaseConfig, "DBRefHolder", (Object) null), PrivateAccess.field(databaseConfig, "callback"), PrivateAccess.field(databaseConfig, "allowDataLossOnRecovery"));
                     }
-                    openHelper.setWriteAheadLoggingEnabled(databaseConfig.writeAheadLogging);
+                    openHelper.setWriteAheadLoggingEnabled((Boolean) PrivateAccess.field(databaseConfig, "writeAheadLoggingEnabled"));
                     return openHelper;
                 }
                 case 20: {
@@ -181,8 +191,8 @@ public final class SwitchTask implements Function0 {
                     return new TaskWrapper(0, (TaskInput) payload);
                 }
                 case 18: {
-                    ThreePaneNavigator threePaneNavigator = (ThreePaneNavigator) payload;
-                    return threePaneNavigator.navigate(CollectionUtils.copyOf(threePaneNavigator.panes));
+                    DefaultThreePaneScaffoldNavigator threePaneNavigator = (DefaultThreePaneScaffoldNavigator) payload;
+                    return PrivateAccess.call(threePaneNavigator, "calculateScaffoldValue", CollectionsKt.getLastIndex((List) PrivateAccess.field(threePaneNavigator, "destinationHistory")));
                 }
                 case 17: {
                     ((AutoCloseable) payload).close();
@@ -198,12 +208,12 @@ public final class SwitchTask implements Function0 {
                     return ((StateOwner) payload).store.snapshot().value;
                 }
                 case 13: {
-                    ((Disposable) payload).dispose();
+                    ((DisposableHandle) payload).dispose();
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    OffsetSource offsetSource = (OffsetSource) payload;
-                    return new OffsetState(offsetSource, 0.0F);
+                    Orientation offsetSource = (Orientation) payload;
+                    return new TextFieldScrollerPosition(offsetSource, 0.0F);
                 }
                 case 11: {
                     return ((ResultHolder) payload).get();
@@ -212,8 +222,8 @@ public final class SwitchTask implements Function0 {
                     return ((SQLiteDriver) payload).open(":memory:");
                 }
                 case 9: {
-                    CloseableRef closeableRef = (CloseableRef) payload;
-                    Function0 resourceProvider = closeableRef.closer;
+                    Object closeableRef = payload;
+                    Function0 resourceProvider = (Function0) PrivateAccess.field(closeableRef, "onLongClick");
                     // A missing closer is skipped, and the result is still TRUE.
                     if (resourceProvider != null) {
                         resourceProvider.invoke();
@@ -227,10 +237,10 @@ public final class SwitchTask implements Function0 {
                     // Decodes the image in two passes over one buffered source. The bounds and
                     // EXIF passes read peeked copies, so the final decode still starts at the
                     // first byte.
-                    ImageSourceLoader imageSourceLoader = (ImageSourceLoader) payload;
+                    BitmapFactoryDecoder imageSourceLoader = (BitmapFactoryDecoder) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    Options decodeOptions = imageSourceLoader.getOptions();
-                    BufferedSource bufferedData = ((ImageSource) imageSourceLoader.getSourceHolder()).source();
+                    Options decodeOptions = (Options) PrivateAccess.field(imageSourceLoader, "options");
+                    BufferedSource bufferedData = ((ImageSource) PrivateAccess.field(imageSourceLoader, "source")).source();
                     FailureCapturingSource failureCapturingSource = new FailureCapturingSource(bufferedData);
                     BufferedSource managedSource = Okio.buffer(failureCapturingSource);
                     // first pass only reads the bounds and the mime type
