@@ -13,8 +13,19 @@ import kotlinx.coroutines.flow.map
  */
 class AccountRepository(activity: ComponentActivity) {
 
-    val store: BacklogAccountStore =
-        ((activity.application as BacklogApplication).appComponent.value as Context2).accountStore
+    private val graph: Context2 =
+        (activity.application as BacklogApplication).appComponent.value as Context2
+
+    val store: BacklogAccountStore = graph.accountStore
+
+    /**
+     * Where the screens report errors (the app body provides it to them); its latest error is
+     * what the body shows in its error dialog.
+     */
+    val errorReporter: ErrorReporter = graph.errorReporter
+
+    /** The latest reported error, or null before the first one. */
+    val error: Flow<Throwable?> = errorReporter.error
 
     val state: Flow<AccountState> =
         store.state.map { AccountState(it as LocalAccount?) }

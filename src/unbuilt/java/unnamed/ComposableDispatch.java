@@ -46,6 +46,9 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlinx.coroutines.flow.Flow;
+import androidx.datastore.core.DataStore;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -311,32 +314,32 @@ public final class ComposableDispatch implements Function2 {
                         composer.updateRememberedValue(rememberedVisible);
                     }
                     MutableState dialogVisible = (MutableState) rememberedVisible;
-                    State authState = SnapshotStateKt.collectAsState(activity.getNotificationViewModel().b().c, null, composer, 0, 1);
+                    State authState = SnapshotStateKt.collectAsState(activity.getNotificationViewModel().getSession(), null, composer, 0, 1);
                     Object rememberedText = composer.rememberedValue();
                     if (rememberedText == empty) {
                         rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedText);
                     }
                     State textState = (MutableState) rememberedText;
-                    AuthFlowState authValue = (AuthFlowState) authState.getValue();
-                    TokenInfo token;
+                    ApiClients authValue = (ApiClients) authState.getValue();
+                    LocalAccount token;
                     // token is null when there is no auth state. h(token) below accepts that null
                     // as a key, so a switch between null and a token builds a new
                     // AuthFlowCoroutine.
                     if (authValue != null) {
-                        token = authValue.token;
+                        token = authValue.getAccount();
                     } else {
                         token = null;
                     }
                     ProvidableCompositionLocal handlerLocal = CompositionLocalsKt.getLocalUriHandler();
                     UriHandler localHandler = (UriHandler) composer.consume(handlerLocal);
-                    AuthFlowState currentAuth = (AuthFlowState) authState.getValue();
+                    ApiClients currentAuth = (ApiClients) authState.getValue();
                     String tokenValue;
-                    TokenInfo currentToken;
+                    LocalAccount currentToken;
                     // tokenValue is null when either the auth state or its token is null.
                     // BacklogLinkHandler receives that null as is.
-                    if (currentAuth != null && (currentToken = currentAuth.token) != null) {
-                        tokenValue = currentToken.token;
+                    if (currentAuth != null && (currentToken = currentAuth.getAccount()) != null) {
+                        tokenValue = currentToken.getSpaceUrl();
                     } else {
                         tokenValue = null;
                     }
@@ -352,10 +355,10 @@ public final class ComposableDispatch implements Function2 {
                                 "processBacklogPath", "processBacklogPath(Ljava/lang/String;)V", 0, 0, 28);
                         composer.updateRememberedValue(rememberedPath);
                     }
-                    Function1 processPath = (Function1) (al2) rememberedPath;
+                    Function1 processPath = (Function1) (FunctionReferenceImpl) rememberedPath;
                     BacklogLinkHandler linkHandler = new BacklogLinkHandler(localHandler, tokenValue, applicationContext,
                             processPath);
-                    Throwable error = (Throwable) SnapshotStateKt.collectAsState(activity.getAccountRepository().c, null, null, composer, 48, 2).getValue();
+                    Throwable error = (Throwable) SnapshotStateKt.collectAsState(activity.getAccountRepository().getError(), null, null, composer, 48, 2).getValue();
                     // Without an error, the branch still opens and closes its own b0 group, so
                     // both paths make one b0/p(false) pair.
                     if (error == null) {
@@ -371,7 +374,7 @@ public final class ComposableDispatch implements Function2 {
                             composer.updateRememberedValue(logoutReference);
                             rememberedLogout = logoutReference;
                         }
-                        x13.h(error, (Function0) (al2) rememberedLogout, composer, 0);
+                        x13.h(error, (Function0) (FunctionReferenceImpl) rememberedLogout, composer, 0);
                         composer.endReplaceGroup();
                     }
                     // Using | rather than || makes both h calls run on every pass. A short-circuit
@@ -402,19 +405,19 @@ public final class ComposableDispatch implements Function2 {
                     ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ProvidedValue textValue = m50.a.provides((String) textState.getValue());
-                    ProvidableCompositionLocal accountLocal = k60.a;
-                    AuthFlowState providedAuth = (AuthFlowState) authState.getValue();
+                    ProvidedValue textValue = SessionLocals.AUTH_TOKEN.provides((String) textState.getValue());
+                    ProvidableCompositionLocal accountLocal = SessionLocals.HTTP_CLIENT;
+                    ApiClients providedAuth = (ApiClients) authState.getValue();
                     // There are eight provided values in one array. accountLocal gets null when
                     // there is no auth state rather than dropping the entry, so the array always
                     // has eight elements.
-                    ProvidedValue[] providedValues = {textValue, accountLocal.provides(providedAuth != null ? providedAuth.b.r() : null),
-                            handlerLocal.provides(linkHandler), r32.a.provides(activity.getAccountRepository().d),
+                    ProvidedValue[] providedValues = {textValue, accountLocal.provides(providedAuth != null ? providedAuth.getClient().getClient() : null),
+                            handlerLocal.provides(linkHandler), SessionLocals.ERROR_REPORTER.provides(activity.getAccountRepository().getErrorReporter()),
                             rz6.a.provides((ul) activity.getNotificationViewModel().f.getValue()),
                             xs1.a.provides((zi) activity.getNotificationViewModel().g.getValue()),
                             uy3.a.provides((b70) planState.getValue()), FormatterLocals.FORMATTER.provides(extraValue)};
                     CompositionLocalKt.CompositionLocalProvider(providedValues,
-                            ComposableLambdaKt.rememberComposableLambda(924909415, true, new ComposableDispatch(activity, navController, dialogVisible, 24), composer, 0),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(924909415, true, new ComposableDispatch(activity, navController, dialogVisible, 24), composer, 0),
                             composer, 56);
                     composer.endNode();
                     // Case 24 captures this same dialogVisible. Its FlagSetter(…, 28) and the
@@ -851,50 +854,10 @@ public final class ComposableDispatch implements Function2 {
                     AccountRepository accountRepository = activity.getAccountRepository();
                     com.cyrera.apps.backlog.NotificationViewModel notificationViewModel = activity.getNotificationViewModel();
                     Flow accountFlow = activity.getAccountViewModel().uiEvents;
-                    wo5 storeDelegate = w34.b;
-                    sk3 property = w34.a[0];
-                    storeDelegate.getClass();
                     Context context = (Context) activity;
-                    property.getClass();
-                    vo5 dataStore = storeDelegate.d;
-                    // Lazily creates the shared store once, guarded by the delegate's lock.
-                    if (dataStore == null) {
-                        synchronized (storeDelegate.c) {
-                            // Checked again under the lock. Another thread may have set d between
-                            // the unlocked read and acquiring the lock, and building again would
-                            // replace the instance it stored.
-                            if (storeDelegate.d == null) {
-                                // The store is given the application context, so the stored
-                                // instance keeps no reference to this activity.
-                                Context applicationContext = context.getApplicationContext();
-                                Function1 migrationsProducer = storeDelegate.a;
-                                applicationContext.getClass();
-                                // migrationsProducer runs inside the lock, and only on the path
-                                // that creates the store.
-                                List migrations = (List) migrationsProducer.invoke(applicationContext);
-                                CoroutineScope scope = storeDelegate.b;
-                                ja2 fileProducer = new ja2(applicationContext, storeDelegate);
-                                migrations.getClass();
-                                wn3 fileWrapper = new wn3(20, fileProducer);
-                                Object defaultInstance = n82.d;
-                                gu2 serializer = gu2.s;
-                                k9 fileLambda = new k9(11, fileWrapper);
-                                rq1 coordinatorLambda = new rq1(9);
-                                n82 storage = new n82(serializer, coordinatorLambda, fileLambda);
-                                d21 corruptionHandler = new d21();
-                                List initializers = CollectionsKt.listOf(new k(migrations, null, 28));
-                                se1 store = new se1(storage, initializers, corruptionHandler, scope);
-                                vo5 innerStore = new vo5(store);
-                                storeDelegate.d = new vo5(innerStore);
-                            }
-                            // The field is read back after the block, so a thread that lost the
-                            // race uses the instance the winner stored. getClass throws if d is
-                            // still null.
-                            vo5 created = storeDelegate.d;
-                            created.getClass();
-                            dataStore = created;
-                        }
-                    }
+                    // The app's settings store (SettingsDataStore.kt); the delegate builds it once, on
+                    // the application context, and every later call gets the same instance.
+                    DataStore dataStore = SettingsDataStoreKt.getSettingsDataStore(context);
                     boolean loginKeyChanged = composer.changedInstance(activity);
                     Object rememberedLogin = composer.rememberedValue();
                     // showLogin, firstAction, activityEffect and the second action are each
@@ -906,7 +869,7 @@ public final class ComposableDispatch implements Function2 {
                         composer.updateRememberedValue(loginReference);
                         rememberedLogin = loginReference;
                     }
-                    Function0 showLogin = (Function0) (al2) rememberedLogin;
+                    Function0 showLogin = (Function0) (FunctionReferenceImpl) rememberedLogin;
                     boolean firstActionKeyChanged = composer.changedInstance(activity);
                     Object rememberedFirstAction = composer.rememberedValue();
                     if (firstActionKeyChanged || rememberedFirstAction == empty) {

@@ -1,7 +1,9 @@
 package com.cyrera.apps.backlog
 
 import android.content.Context
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.AccountRepository
+import unnamed.Context2
 import unnamed.SubscribeAccountScheduler
 
 /**
@@ -12,6 +14,14 @@ import unnamed.SubscribeAccountScheduler
 class NotificationViewModel(private val activity: MainActivity) {
 
     fun getAccountRepository(): AccountRepository = activity.getAccountRepository()
+
+    /**
+     * The session of the active account (an ApiClients: the account, its space's client and its
+     * database), or null while no account is active. The app body provides what it holds to the
+     * screens.
+     */
+    fun getSession(): StateFlow<Any?> =
+        ((activity.application as BacklogApplication).appComponent.value as Context2).state
 
     /**
      * Subscribes the accounts to push messages with the device token that BacklogMessagingService
