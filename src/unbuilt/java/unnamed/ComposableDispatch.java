@@ -46,6 +46,9 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.datastore.core.DataStore;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
@@ -110,7 +113,7 @@ public final class ComposableDispatch implements Function2 {
                 composer.updateRememberedValue(issueReference);
                 rememberedIssue = issueReference;
             }
-            Function1 resetIssue = (Function1) (al2) rememberedIssue;
+            Function1 resetIssue = (Function1) (FunctionReferenceImpl) rememberedIssue;
             boolean wikiKeyChanged = composer.changed(viewModel);
             Object rememberedWiki = composer.rememberedValue();
             if (wikiKeyChanged || rememberedWiki == empty) {
@@ -118,7 +121,7 @@ public final class ComposableDispatch implements Function2 {
                         "resetSelectedWiki-hv1VcHs(I)V", 0, 0, 0);
                 composer.updateRememberedValue(rememberedWiki);
             }
-            Function1 resetWiki = (Function1) (al2) rememberedWiki;
+            Function1 resetWiki = (Function1) (FunctionReferenceImpl) rememberedWiki;
             boolean documentKeyChanged = composer.changed(viewModel);
             Object rememberedDocument = composer.rememberedValue();
             if (documentKeyChanged || rememberedDocument == empty) {
@@ -128,7 +131,7 @@ public final class ComposableDispatch implements Function2 {
                 composer.updateRememberedValue(documentReference);
                 rememberedDocument = documentReference;
             }
-            xa3.e(accountRepository, selection, resetIssue, resetWiki, (Function1) (al2) rememberedDocument, composer, 8);
+            xa3.e(accountRepository, selection, resetIssue, resetWiki, (Function1) (FunctionReferenceImpl) rememberedDocument, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -168,8 +171,8 @@ public final class ComposableDispatch implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    yb4 modifierCompanion = yb4.g;
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T
                     // = 0x1_0000_0002 that gives 3, so distinct T values can yield the same
                     // keyHash.
@@ -209,8 +212,8 @@ public final class ComposableDispatch implements Function2 {
                     l92 innerChain = new l92(innerOption, themeWrapper);
                     l92 outerChain = new l92(outerOption, innerChain);
                     Modifier focusModifier = vy3.P(modifierCompanion, focusRequester);
-                    j92 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    c63.h(fieldValue, ComposeUiCalls.padding(focusModifier.R(fillWidth), 0.0F, 16.0F, 0.0F, 0.0F), false, null, kz7.g,
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    c63.h(fieldValue, ComposeUiCalls.padding(focusModifier.then(fillWidth), 0.0F, 16.0F, 0.0F, 0.0F), false, null, kz7.g,
                             isError, outerChain, null, fieldStyle, null, composer, 196608, 24576, 47580);
                     // Both branches open a group with b0 and close it with p(false). The row
                     // branch first closes its own e0 with p(true), so the calls stay paired on
@@ -219,7 +222,7 @@ public final class ComposableDispatch implements Function2 {
                         composer.startReplaceGroup(-1808434223);
                         Modifier rowModifier = ComposeUiCalls.padding(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F);
                         vu0 rowAlignment = new vu0(14, (byte) 0);
-                        sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, rowAlignment), Alignment.Companion.getTop(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, rowAlignment), Alignment.Companion.getTop(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -231,7 +234,7 @@ public final class ComposableDispatch implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer, rowLocalMap, setLocalMap);
-                        hb5.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeRuntimeCalls.updaterInit(composer, rowKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                         ComposeRuntimeCalls.updaterSet(composer, rowMaterialized, setModifier);
                         mr[] providedValues = new mr[2];
                         yx0 colorLocal = c11.a;
@@ -288,7 +291,7 @@ public final class ComposableDispatch implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(96622934);
-                        ub5.z(composer, ComposeLayoutCalls.height(yb4.g, 40.0F));
+                        SpacerKt.Spacer(ComposeLayoutCalls.height(Modifier.Companion, 40.0F), composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -464,9 +467,9 @@ public final class ComposableDispatch implements Function2 {
                 int changed = (Integer) p2;
                 Alignment topStart = Alignment.Companion.getTopStart();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    yb4 modifierCompanion = yb4.g;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = r51.A(modifierCompanion, d55.a);
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -497,7 +500,7 @@ public final class ComposableDispatch implements Function2 {
                     } else {
                         composer.startReplaceGroup(-49941892);
                         Modifier leadingModifier = r51.A(modifierCompanion, d55.b);
-                        a74 leadingPolicy = xb0.d(topStart, false);
+                        MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int leadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap leadingLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier leadingMaterialized = ComposedModifierKt.materializeModifier(composer, leadingModifier);
@@ -509,7 +512,7 @@ public final class ComposableDispatch implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, leadingPolicy, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer, leadingLocalMap, setLocalMap);
-                        hb5.u(leadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeRuntimeCalls.updaterInit(composer, leadingKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                         ComposeRuntimeCalls.updaterSet(composer, leadingMaterialized, setModifier);
                         CompositionLocalKt.CompositionLocalProvider(cr7.a.a(((b65) composer.consume(d08.a)).f),
                                 ComposableLambdaKt.rememberComposableLambda(1062278260, true, new ComposableLambda3(leading, 5, (byte) 0), composer, 0), composer, 56);
@@ -517,8 +520,8 @@ public final class ComposableDispatch implements Function2 {
                         composer.endReplaceGroup();
                     }
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    Modifier contentModifier = r51.A(fillWidth.R(new qp3(1.0F, false)), d55.d);
-                    a74 contentPolicy = xb0.d(topStart, false);
+                    Modifier contentModifier = r51.A(ColumnScopeInstance.INSTANCE.weight(fillWidth, 1.0F, false), d55.d);
+                    MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -530,14 +533,13 @@ public final class ComposableDispatch implements Function2 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer, contentPolicy, setMeasurePolicy);
                     ComposeRuntimeCalls.updaterSet(composer, contentLocalMap, setLocalMap);
-                    hb5.u(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeRuntimeCalls.updaterInit(composer, contentKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                     ComposeRuntimeCalls.updaterSet(composer, contentMaterialized, setModifier);
                     fg1.w(0, content, composer, true);
                     Alignment.Horizontal verticalAlignment = Alignment.Companion.getEnd();
-                    hk spacingAlignment = new hk(1, verticalAlignment);
-                    ev arrangement = new ev(8.0F, true, spacingAlignment);
+                    Arrangement.Horizontal arrangement = ComposeLayoutCalls.arrangementSpacedBy(8.0F, verticalAlignment);
                     Modifier actionsModifier = r51.A(fillWidth, d55.c);
-                    sj6 rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -549,9 +551,9 @@ public final class ComposableDispatch implements Function2 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
                     ComposeRuntimeCalls.updaterSet(composer, actionsLocalMap, setLocalMap);
-                    hb5.u(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeRuntimeCalls.updaterInit(composer, actionsKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                     ComposeRuntimeCalls.updaterSet(composer, actionsMaterialized, setModifier);
-                    actions.invoke(uj6.a, composer, 6);
+                    actions.invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -566,13 +568,13 @@ public final class ComposableDispatch implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    yb4 modifierCompanion = yb4.g;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = yu6.a(
                             ComposeUiCalls.padding(ComposeLayoutCalls.widthIn(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), insets), k65.F, Float.NaN), 0.0F, 44.0F, 0.0F, 24.0F), false,
                             new to6(12));
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     vu0 spacingAlignment = new vu0(14, (byte) 0);
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(new ev(12.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ev(12.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -589,14 +591,14 @@ public final class ComposableDispatch implements Function2 {
                     ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    hs0 columnScope = hs0.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     content.invoke(columnScope, composer, 6);
                     // A null footer produces only an empty group. Otherwise ub5.z with
                     // columnScope.a(modifierCompanion, true) is placed between the content and the
                     // footer.
                     if (footer != null) {
                         composer.startReplaceGroup(-331740643);
-                        ub5.z(composer, columnScope.a(modifierCompanion, true));
+                        SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), composer, 0);
                         footer.invoke(columnScope, composer, 6);
                         composer.endReplaceGroup();
                     } else {
@@ -654,7 +656,7 @@ public final class ComposableDispatch implements Function2 {
                     }
                     Modifier measuredModifier = ei8.H(modifier, (Function1) rememberedSetter);
                     // This passes true, where the other xb0.d calls in this class pass false.
-                    a74 boxPolicy = xb0.d(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
@@ -949,7 +951,7 @@ public final class ComposableDispatch implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier taggedModifier = cd1.y(yb4.g, "indicator");
+                    Modifier taggedModifier = cd1.y(Modifier.Companion, "indicator");
                     // The offset lambda is rebuilt when f(offsetState) returns true. The
                     // "indicator" tag is applied before it and before position.c and shape.
                     boolean stateChanged = composer.changed(offsetState);
