@@ -46,6 +46,9 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -947,11 +950,11 @@ public final class ComposableDispatch implements Function2 {
             case 27: {
                 State offsetState = (State) this.captureFirst;
                 pk4 position = (pk4) this.captureSecond;
-                ez6 shape = (ez6) this.captureThird;
+                Shape shape = (Shape) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier taggedModifier = cd1.y(Modifier.Companion, "indicator");
+                    Modifier taggedModifier = LayoutIdKt.layoutId(Modifier.Companion, "indicator");
                     // The offset lambda is rebuilt when f(offsetState) returns true. The
                     // "indicator" tag is applied before it and before position.c and shape.
                     boolean stateChanged = composer.changed(offsetState);
@@ -960,7 +963,7 @@ public final class ComposableDispatch implements Function2 {
                         rememberedOffset = new StateLambda(offsetState, 3);
                         composer.updateRememberedValue(rememberedOffset);
                     }
-                    xb0.a(ComposeUiCalls.background(li5.B(taggedModifier, (Function1) rememberedOffset), position.c, shape), composer, 0);
+                    BoxKt.Box(ComposeUiCalls.background(OffsetKt.offset(taggedModifier, (Function1) rememberedOffset), position.c, shape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
