@@ -46,6 +46,15 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.datastore.core.DataStore;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -107,7 +116,7 @@ public final class ComposableDispatch implements Function2 {
                 composer.updateRememberedValue(issueReference);
                 rememberedIssue = issueReference;
             }
-            Function1 resetIssue = (Function1) (al2) rememberedIssue;
+            Function1 resetIssue = (Function1) (FunctionReferenceImpl) rememberedIssue;
             boolean wikiKeyChanged = composer.changed(viewModel);
             Object rememberedWiki = composer.rememberedValue();
             if (wikiKeyChanged || rememberedWiki == empty) {
@@ -115,7 +124,7 @@ public final class ComposableDispatch implements Function2 {
                         "resetSelectedWiki-hv1VcHs(I)V", 0, 0, 0);
                 composer.updateRememberedValue(rememberedWiki);
             }
-            Function1 resetWiki = (Function1) (al2) rememberedWiki;
+            Function1 resetWiki = (Function1) (FunctionReferenceImpl) rememberedWiki;
             boolean documentKeyChanged = composer.changed(viewModel);
             Object rememberedDocument = composer.rememberedValue();
             if (documentKeyChanged || rememberedDocument == empty) {
@@ -125,7 +134,7 @@ public final class ComposableDispatch implements Function2 {
                 composer.updateRememberedValue(documentReference);
                 rememberedDocument = documentReference;
             }
-            xa3.e(accountRepository, selection, resetIssue, resetWiki, (Function1) (al2) rememberedDocument, composer, 8);
+            xa3.e(accountRepository, selection, resetIssue, resetWiki, (Function1) (FunctionReferenceImpl) rememberedDocument, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -165,8 +174,8 @@ public final class ComposableDispatch implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    yb4 modifierCompanion = yb4.g;
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T
                     // = 0x1_0000_0002 that gives 3, so distinct T values can yield the same
                     // keyHash.
@@ -206,8 +215,8 @@ public final class ComposableDispatch implements Function2 {
                     l92 innerChain = new l92(innerOption, themeWrapper);
                     l92 outerChain = new l92(outerOption, innerChain);
                     Modifier focusModifier = vy3.P(modifierCompanion, focusRequester);
-                    j92 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    c63.h(fieldValue, ComposeUiCalls.padding(focusModifier.R(fillWidth), 0.0F, 16.0F, 0.0F, 0.0F), false, null, kz7.g,
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    c63.h(fieldValue, ComposeUiCalls.padding(focusModifier.then(fillWidth), 0.0F, 16.0F, 0.0F, 0.0F), false, null, kz7.g,
                             isError, outerChain, null, fieldStyle, null, composer, 196608, 24576, 47580);
                     // Both branches open a group with b0 and close it with p(false). The row
                     // branch first closes its own e0 with p(true), so the calls stay paired on
@@ -216,7 +225,7 @@ public final class ComposableDispatch implements Function2 {
                         composer.startReplaceGroup(-1808434223);
                         Modifier rowModifier = ComposeUiCalls.padding(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F);
                         vu0 rowAlignment = new vu0(14, (byte) 0);
-                        sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, rowAlignment), Alignment.Companion.getTop(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, rowAlignment), Alignment.Companion.getTop(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -228,7 +237,7 @@ public final class ComposableDispatch implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer, rowLocalMap, setLocalMap);
-                        hb5.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeRuntimeCalls.updaterInit(composer, rowKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                         ComposeRuntimeCalls.updaterSet(composer, rowMaterialized, setModifier);
                         mr[] providedValues = new mr[2];
                         yx0 colorLocal = c11.a;
@@ -285,7 +294,7 @@ public final class ComposableDispatch implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(96622934);
-                        ub5.z(composer, ComposeLayoutCalls.height(yb4.g, 40.0F));
+                        SpacerKt.Spacer(ComposeLayoutCalls.height(Modifier.Companion, 40.0F), composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -311,32 +320,32 @@ public final class ComposableDispatch implements Function2 {
                         composer.updateRememberedValue(rememberedVisible);
                     }
                     MutableState dialogVisible = (MutableState) rememberedVisible;
-                    State authState = SnapshotStateKt.collectAsState(activity.getNotificationViewModel().b().c, null, composer, 0, 1);
+                    State authState = SnapshotStateKt.collectAsState(activity.getNotificationViewModel().getSession(), null, composer, 0, 1);
                     Object rememberedText = composer.rememberedValue();
                     if (rememberedText == empty) {
                         rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedText);
                     }
                     State textState = (MutableState) rememberedText;
-                    AuthFlowState authValue = (AuthFlowState) authState.getValue();
-                    TokenInfo token;
+                    ApiClients authValue = (ApiClients) authState.getValue();
+                    LocalAccount token;
                     // token is null when there is no auth state. h(token) below accepts that null
                     // as a key, so a switch between null and a token builds a new
                     // AuthFlowCoroutine.
                     if (authValue != null) {
-                        token = authValue.token;
+                        token = authValue.getAccount();
                     } else {
                         token = null;
                     }
                     ProvidableCompositionLocal handlerLocal = CompositionLocalsKt.getLocalUriHandler();
                     UriHandler localHandler = (UriHandler) composer.consume(handlerLocal);
-                    AuthFlowState currentAuth = (AuthFlowState) authState.getValue();
+                    ApiClients currentAuth = (ApiClients) authState.getValue();
                     String tokenValue;
-                    TokenInfo currentToken;
+                    LocalAccount currentToken;
                     // tokenValue is null when either the auth state or its token is null.
                     // BacklogLinkHandler receives that null as is.
-                    if (currentAuth != null && (currentToken = currentAuth.token) != null) {
-                        tokenValue = currentToken.token;
+                    if (currentAuth != null && (currentToken = currentAuth.getAccount()) != null) {
+                        tokenValue = currentToken.getSpaceUrl();
                     } else {
                         tokenValue = null;
                     }
@@ -352,10 +361,10 @@ public final class ComposableDispatch implements Function2 {
                                 "processBacklogPath", "processBacklogPath(Ljava/lang/String;)V", 0, 0, 28);
                         composer.updateRememberedValue(rememberedPath);
                     }
-                    Function1 processPath = (Function1) (al2) rememberedPath;
+                    Function1 processPath = (Function1) (FunctionReferenceImpl) rememberedPath;
                     BacklogLinkHandler linkHandler = new BacklogLinkHandler(localHandler, tokenValue, applicationContext,
                             processPath);
-                    Throwable error = (Throwable) SnapshotStateKt.collectAsState(activity.getAccountRepository().c, null, null, composer, 48, 2).getValue();
+                    Throwable error = (Throwable) SnapshotStateKt.collectAsState(activity.getAccountRepository().getError(), null, null, composer, 48, 2).getValue();
                     // Without an error, the branch still opens and closes its own b0 group, so
                     // both paths make one b0/p(false) pair.
                     if (error == null) {
@@ -371,7 +380,7 @@ public final class ComposableDispatch implements Function2 {
                             composer.updateRememberedValue(logoutReference);
                             rememberedLogout = logoutReference;
                         }
-                        x13.h(error, (Function0) (al2) rememberedLogout, composer, 0);
+                        x13.h(error, (Function0) (FunctionReferenceImpl) rememberedLogout, composer, 0);
                         composer.endReplaceGroup();
                     }
                     // Using | rather than || makes both h calls run on every pass. A short-circuit
@@ -402,19 +411,19 @@ public final class ComposableDispatch implements Function2 {
                     ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ProvidedValue textValue = m50.a.provides((String) textState.getValue());
-                    ProvidableCompositionLocal accountLocal = k60.a;
-                    AuthFlowState providedAuth = (AuthFlowState) authState.getValue();
+                    ProvidedValue textValue = SessionLocals.AUTH_TOKEN.provides((String) textState.getValue());
+                    ProvidableCompositionLocal accountLocal = SessionLocals.HTTP_CLIENT;
+                    ApiClients providedAuth = (ApiClients) authState.getValue();
                     // There are eight provided values in one array. accountLocal gets null when
                     // there is no auth state rather than dropping the entry, so the array always
                     // has eight elements.
-                    ProvidedValue[] providedValues = {textValue, accountLocal.provides(providedAuth != null ? providedAuth.b.r() : null),
-                            handlerLocal.provides(linkHandler), r32.a.provides(activity.getAccountRepository().d),
+                    ProvidedValue[] providedValues = {textValue, accountLocal.provides(providedAuth != null ? providedAuth.getClient().getClient() : null),
+                            handlerLocal.provides(linkHandler), SessionLocals.ERROR_REPORTER.provides(activity.getAccountRepository().getErrorReporter()),
                             rz6.a.provides((ul) activity.getNotificationViewModel().f.getValue()),
                             xs1.a.provides((zi) activity.getNotificationViewModel().g.getValue()),
                             uy3.a.provides((b70) planState.getValue()), FormatterLocals.FORMATTER.provides(extraValue)};
                     CompositionLocalKt.CompositionLocalProvider(providedValues,
-                            ComposableLambdaKt.rememberComposableLambda(924909415, true, new ComposableDispatch(activity, navController, dialogVisible, 24), composer, 0),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(924909415, true, new ComposableDispatch(activity, navController, dialogVisible, 24), composer, 0),
                             composer, 56);
                     composer.endNode();
                     // Case 24 captures this same dialogVisible. Its FlagSetter(…, 28) and the
@@ -461,9 +470,9 @@ public final class ComposableDispatch implements Function2 {
                 int changed = (Integer) p2;
                 Alignment topStart = Alignment.Companion.getTopStart();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    yb4 modifierCompanion = yb4.g;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = r51.A(modifierCompanion, d55.a);
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -494,7 +503,7 @@ public final class ComposableDispatch implements Function2 {
                     } else {
                         composer.startReplaceGroup(-49941892);
                         Modifier leadingModifier = r51.A(modifierCompanion, d55.b);
-                        a74 leadingPolicy = xb0.d(topStart, false);
+                        MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int leadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap leadingLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier leadingMaterialized = ComposedModifierKt.materializeModifier(composer, leadingModifier);
@@ -506,7 +515,7 @@ public final class ComposableDispatch implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, leadingPolicy, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer, leadingLocalMap, setLocalMap);
-                        hb5.u(leadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeRuntimeCalls.updaterInit(composer, leadingKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                         ComposeRuntimeCalls.updaterSet(composer, leadingMaterialized, setModifier);
                         CompositionLocalKt.CompositionLocalProvider(cr7.a.a(((b65) composer.consume(d08.a)).f),
                                 ComposableLambdaKt.rememberComposableLambda(1062278260, true, new ComposableLambda3(leading, 5, (byte) 0), composer, 0), composer, 56);
@@ -514,8 +523,8 @@ public final class ComposableDispatch implements Function2 {
                         composer.endReplaceGroup();
                     }
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    Modifier contentModifier = r51.A(fillWidth.R(new qp3(1.0F, false)), d55.d);
-                    a74 contentPolicy = xb0.d(topStart, false);
+                    Modifier contentModifier = r51.A(ColumnScopeInstance.INSTANCE.weight(fillWidth, 1.0F, false), d55.d);
+                    MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -527,14 +536,13 @@ public final class ComposableDispatch implements Function2 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer, contentPolicy, setMeasurePolicy);
                     ComposeRuntimeCalls.updaterSet(composer, contentLocalMap, setLocalMap);
-                    hb5.u(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeRuntimeCalls.updaterInit(composer, contentKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                     ComposeRuntimeCalls.updaterSet(composer, contentMaterialized, setModifier);
                     fg1.w(0, content, composer, true);
                     Alignment.Horizontal verticalAlignment = Alignment.Companion.getEnd();
-                    hk spacingAlignment = new hk(1, verticalAlignment);
-                    ev arrangement = new ev(8.0F, true, spacingAlignment);
+                    Arrangement.Horizontal arrangement = ComposeLayoutCalls.arrangementSpacedBy(8.0F, verticalAlignment);
                     Modifier actionsModifier = r51.A(fillWidth, d55.c);
-                    sj6 rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -546,9 +554,9 @@ public final class ComposableDispatch implements Function2 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
                     ComposeRuntimeCalls.updaterSet(composer, actionsLocalMap, setLocalMap);
-                    hb5.u(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeRuntimeCalls.updaterInit(composer, actionsKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                     ComposeRuntimeCalls.updaterSet(composer, actionsMaterialized, setModifier);
-                    actions.invoke(uj6.a, composer, 6);
+                    actions.invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -563,13 +571,13 @@ public final class ComposableDispatch implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    yb4 modifierCompanion = yb4.g;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = yu6.a(
                             ComposeUiCalls.padding(ComposeLayoutCalls.widthIn(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), insets), k65.F, Float.NaN), 0.0F, 44.0F, 0.0F, 24.0F), false,
                             new to6(12));
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     vu0 spacingAlignment = new vu0(14, (byte) 0);
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(new ev(12.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ev(12.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -586,14 +594,14 @@ public final class ComposableDispatch implements Function2 {
                     ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    hs0 columnScope = hs0.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     content.invoke(columnScope, composer, 6);
                     // A null footer produces only an empty group. Otherwise ub5.z with
                     // columnScope.a(modifierCompanion, true) is placed between the content and the
                     // footer.
                     if (footer != null) {
                         composer.startReplaceGroup(-331740643);
-                        ub5.z(composer, columnScope.a(modifierCompanion, true));
+                        SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), composer, 0);
                         footer.invoke(columnScope, composer, 6);
                         composer.endReplaceGroup();
                     } else {
@@ -651,7 +659,7 @@ public final class ComposableDispatch implements Function2 {
                     }
                     Modifier measuredModifier = ei8.H(modifier, (Function1) rememberedSetter);
                     // This passes true, where the other xb0.d calls in this class pass false.
-                    a74 boxPolicy = xb0.d(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
@@ -851,50 +859,10 @@ public final class ComposableDispatch implements Function2 {
                     AccountRepository accountRepository = activity.getAccountRepository();
                     com.cyrera.apps.backlog.NotificationViewModel notificationViewModel = activity.getNotificationViewModel();
                     Flow accountFlow = activity.getAccountViewModel().uiEvents;
-                    wo5 storeDelegate = w34.b;
-                    sk3 property = w34.a[0];
-                    storeDelegate.getClass();
                     Context context = (Context) activity;
-                    property.getClass();
-                    vo5 dataStore = storeDelegate.d;
-                    // Lazily creates the shared store once, guarded by the delegate's lock.
-                    if (dataStore == null) {
-                        synchronized (storeDelegate.c) {
-                            // Checked again under the lock. Another thread may have set d between
-                            // the unlocked read and acquiring the lock, and building again would
-                            // replace the instance it stored.
-                            if (storeDelegate.d == null) {
-                                // The store is given the application context, so the stored
-                                // instance keeps no reference to this activity.
-                                Context applicationContext = context.getApplicationContext();
-                                Function1 migrationsProducer = storeDelegate.a;
-                                applicationContext.getClass();
-                                // migrationsProducer runs inside the lock, and only on the path
-                                // that creates the store.
-                                List migrations = (List) migrationsProducer.invoke(applicationContext);
-                                CoroutineScope scope = storeDelegate.b;
-                                ja2 fileProducer = new ja2(applicationContext, storeDelegate);
-                                migrations.getClass();
-                                wn3 fileWrapper = new wn3(20, fileProducer);
-                                Object defaultInstance = n82.d;
-                                gu2 serializer = gu2.s;
-                                k9 fileLambda = new k9(11, fileWrapper);
-                                rq1 coordinatorLambda = new rq1(9);
-                                n82 storage = new n82(serializer, coordinatorLambda, fileLambda);
-                                d21 corruptionHandler = new d21();
-                                List initializers = CollectionsKt.listOf(new k(migrations, null, 28));
-                                se1 store = new se1(storage, initializers, corruptionHandler, scope);
-                                vo5 innerStore = new vo5(store);
-                                storeDelegate.d = new vo5(innerStore);
-                            }
-                            // The field is read back after the block, so a thread that lost the
-                            // race uses the instance the winner stored. getClass throws if d is
-                            // still null.
-                            vo5 created = storeDelegate.d;
-                            created.getClass();
-                            dataStore = created;
-                        }
-                    }
+                    // The app's settings store (SettingsDataStore.kt); the delegate builds it once, on
+                    // the application context, and every later call gets the same instance.
+                    DataStore dataStore = SettingsDataStoreKt.getSettingsDataStore(context);
                     boolean loginKeyChanged = composer.changedInstance(activity);
                     Object rememberedLogin = composer.rememberedValue();
                     // showLogin, firstAction, activityEffect and the second action are each
@@ -906,7 +874,7 @@ public final class ComposableDispatch implements Function2 {
                         composer.updateRememberedValue(loginReference);
                         rememberedLogin = loginReference;
                     }
-                    Function0 showLogin = (Function0) (al2) rememberedLogin;
+                    Function0 showLogin = (Function0) (FunctionReferenceImpl) rememberedLogin;
                     boolean firstActionKeyChanged = composer.changedInstance(activity);
                     Object rememberedFirstAction = composer.rememberedValue();
                     if (firstActionKeyChanged || rememberedFirstAction == empty) {
@@ -982,11 +950,11 @@ public final class ComposableDispatch implements Function2 {
             case 27: {
                 State offsetState = (State) this.captureFirst;
                 pk4 position = (pk4) this.captureSecond;
-                ez6 shape = (ez6) this.captureThird;
+                Shape shape = (Shape) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier taggedModifier = cd1.y(yb4.g, "indicator");
+                    Modifier taggedModifier = LayoutIdKt.layoutId(Modifier.Companion, "indicator");
                     // The offset lambda is rebuilt when f(offsetState) returns true. The
                     // "indicator" tag is applied before it and before position.c and shape.
                     boolean stateChanged = composer.changed(offsetState);
@@ -995,7 +963,7 @@ public final class ComposableDispatch implements Function2 {
                         rememberedOffset = new StateLambda(offsetState, 3);
                         composer.updateRememberedValue(rememberedOffset);
                     }
-                    xb0.a(ComposeUiCalls.background(li5.B(taggedModifier, (Function1) rememberedOffset), position.c, shape), composer, 0);
+                    BoxKt.Box(ComposeUiCalls.background(OffsetKt.offset(taggedModifier, (Function1) rememberedOffset), position.c, shape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
