@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
@@ -50,3 +51,7 @@ fun arrangementSpacedBy(space: Float, alignment: Alignment.Vertical): Arrangemen
 /** `Arrangement.spacedBy(space.dp, alignment)` for a row */
 fun arrangementSpacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
     Arrangement.spacedBy(Dp(space), alignment)
+
+/** `PaddingValues(start.dp, top.dp, end.dp, bottom.dp)` */
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))

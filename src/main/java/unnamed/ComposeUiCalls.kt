@@ -2,7 +2,11 @@
 
 package unnamed
 
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
@@ -14,8 +18,11 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
@@ -224,3 +231,62 @@ fun textFieldColorsCall(
         disabledSuffixColor = disabledSuffixColor,
         errorSuffixColor = errorSuffixColor,
     )
+
+/** foundation `BorderStroke.width` (`getWidth-D9Ej5fM`). */
+@JvmName("borderWidth")
+fun borderWidthCall(border: BorderStroke): Dp = border.width
+
+/** foundation `Modifier.border(width, brush, shape)` (`border-ziNgDLE`). */
+@JvmName("border")
+fun borderCall(modifier: Modifier, width: Dp, brush: Brush, shape: Shape): Modifier =
+    modifier.border(width, brush, shape)
+
+/** animation `animateColorAsState(targetValue, animationSpec)`; from Java: `animateColor(color, spec, composer, changed)`. */
+@Composable
+@JvmName("animateColor")
+fun animateColorCall(targetValue: Color, animationSpec: AnimationSpec<Color>): State<Color> =
+    animateColorAsState(targetValue, animationSpec)
+
+/** animation-core `animateDpAsState(targetValue, animationSpec)`; from Java: `animateDp(dp, spec, composer, changed)`. */
+@Composable
+@JvmName("animateDp")
+fun animateDpCall(targetValue: Dp, animationSpec: AnimationSpec<Dp>): State<Dp> =
+    animateDpAsState(targetValue, animationSpec)
+
+/** `Color.box-impl`: the Color object a `State<Color>` holds. */
+@JvmName("boxColor")
+fun boxColorCall(color: Color): Any = color
+
+/** `Dp.box-impl`: the Dp object a `State<Dp>` holds. */
+@JvmName("boxDp")
+fun boxDpCall(dp: Dp): Any = dp
+
+/** `Color.unbox-impl` of a value read from a `State<Color>`. */
+@JvmName("unboxColor")
+fun unboxColorCall(color: Any?): Color = color as Color
+
+/** `ColorProducer { color() }`, the SAM conversion Kotlin makes for a `() -> Color`. */
+@JvmName("colorProducer")
+fun colorProducerCall(color: () -> Color): ColorProducer = ColorProducer { color() }
+
+/** material3 `TextFieldColors.disabledContainerColor` (`getDisabledContainerColor-0d7_KjU`). */
+@JvmName("disabledContainerColor")
+fun disabledContainerColorCall(colors: TextFieldColors): Color = colors.disabledContainerColor
+
+/** material3 `TextFieldColors.errorContainerColor`. */
+@JvmName("errorContainerColor")
+fun errorContainerColorCall(colors: TextFieldColors): Color = colors.errorContainerColor
+
+/** material3 `TextFieldColors.focusedContainerColor`. */
+@JvmName("focusedContainerColor")
+fun focusedContainerColorCall(colors: TextFieldColors): Color = colors.focusedContainerColor
+
+/** material3 `TextFieldColors.unfocusedContainerColor`. */
+@JvmName("unfocusedContainerColor")
+fun unfocusedContainerColorCall(colors: TextFieldColors): Color = colors.unfocusedContainerColor
+
+/** material3's internal `TextFieldColors.indicatorColor(enabled, isError, focused)` (`indicatorColor-XeAY9LY$material3`). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@JvmName("indicatorColor")
+fun indicatorColorCall(colors: TextFieldColors, enabled: Boolean, isError: Boolean, focused: Boolean): Color =
+    colors.indicatorColor(enabled, isError, focused)

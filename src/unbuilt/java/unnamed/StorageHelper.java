@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
@@ -50,13 +51,37 @@ import androidx.datastore.core.MultiProcessCoordinator;
 import androidx.datastore.core.Serializer;
 import kotlinx.coroutines.CoroutineScope;
 import okio.Segment;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.SetupRequest;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.TextFieldLabelPosition;
+import androidx.compose.material3.internal.TextFieldImplKt;
+import androidx.compose.material3.internal.TextFieldType;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One class provides every interface listed here. Instances differ only in kind, and among the
  * shown methods only toString reads it.
  */
 public final class StorageHelper
-implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, ValueMapper, Launchable, LogSink {
+implements PairPredicate, SubcomposeSlotReusePolicy {
     public static final StorageHelper variantOne = new StorageHelper(1);
     /**
      * This constant is a CoroutineErrors built with 5, not a StorageHelper.
@@ -130,7 +155,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
      * Otherwise it is replaced by cn7.b(base, contrast) and stored back.
      */
     public static TextFieldColors rememberColorScheme(ColorScheme theme, Composer composer) {
-        TextFieldColors base = theme.getDefaultOutlinedTextFieldColorsCached$material3_release();
+        TextFieldColors base = theme.getDefaultOutlinedTextFieldColorsCached$material3();
         TextFieldColors final_;
         if (base == null) {
             composer.startReplaceGroup(390452338);
@@ -143,7 +168,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             final_ = (Intrinsics.areEqual(nonNullBase.getTextSelectionColors(), systemContrast))
                     ? nonNullBase
                     : ComposeUiCalls.withTextSelectionColors(nonNullBase, systemContrast);
-            theme.setDefaultOutlinedTextFieldColorsCached$material3_release(final_);
+            theme.setDefaultOutlinedTextFieldColorsCached$material3(final_);
 
             composer.endReplaceGroup();
         }
@@ -206,7 +231,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
                     ComposeUiCalls.copyAlpha(0.38f, ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputSuffixColor())),
                     ColorSchemeKt.fromToken(theme, OutlinedTextFieldTokens.INSTANCE.getInputSuffixColor())
             );
-            theme.setDefaultOutlinedTextFieldColorsCached$material3_release(scheme);
+            theme.setDefaultOutlinedTextFieldColorsCached$material3(scheme);
 
             composer.endReplaceGroup();
             return scheme;
@@ -256,7 +281,6 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         }
     }
 
-    @Override
     public byte[] sliceBytes(byte[] buf, int off, int len) {
         // Arrays.copyOfRange allows an end past buf.length and fills the extra bytes with zeros.
         // For example, buf of length 4 with off 2 and len 4 gives buf[2], buf[3], 0, 0. A negative
@@ -267,11 +291,10 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
     }
 
     @Override
-    public void clear(rd7 sink) {
+    public void getSlotsToRetain(SubcomposeSlotReusePolicy.SlotIdsSet sink) {
         sink.clear();
     }
 
-    @Override
     public Object empty() {
         // The same shared instance, with all five fields null, is returned on every call. Because
         // matches() compares by identity, two results of empty() always match each other.
@@ -285,7 +308,6 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         return lhs == rhs;
     }
 
-    @Override
     public QueryResult.Value migrate(SqlDriver that, long fileVersion, long targetVersion, AfterVersion... migrations) {
         ArrayList statements = new ArrayList();
 
@@ -392,7 +414,6 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         return (QueryResult.Value) QueryResults.value(Unit.INSTANCE);
     }
 
-    @Override
     public QueryResult.Value create(SqlDriver that) {
         // Many tables here, starting with this one, name tables in FOREIGN KEY clauses that are
         // created further down, such as RecentActivityTable. SQLite does not check a REFERENCES
@@ -725,7 +746,6 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         return (QueryResult.Value) QueryResults.value(Unit.INSTANCE);
     }
 
-    @Override
     public void writeTo(Object value, FileOutputStreamWrapper bufferedSink) throws IOException {
         SessionConfigs typed = (SessionConfigs) value;
         // The SessionConfigs cast throws ClassCastException for any other type. Nothing here
@@ -736,7 +756,6 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         bufferedSink.stream.write(bytes);
     }
 
-    @Override
     public Object readFrom(FileInputStream stream) throws CorruptionException {
         try {
             Json format = Json.Default;
@@ -754,12 +773,11 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         }
     }
 
-    @Override
     public void close() {
     }
 
     @Override
-    public boolean differs(Object a, Object b) {
+    public boolean areCompatible(Object a, Object b) {
         // This returns false for every pair, including distinct or null arguments.
         return false;
     }
@@ -767,10 +785,10 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
     public void renderAnimatedBadge(
             boolean checked,
             boolean isBusy,
-            ValueSource statusProvider,
+            InteractionSource statusProvider,
             Modifier modifier,
-            cn7 colors,
-            ez6 shape,
+            TextFieldColors colors,
+            Shape shape,
             float activeBorderWidth,
             float inactiveBorderWidth,
             Composer composer,
@@ -842,7 +860,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
                 // width's slot is also cleared, so a default is never reported through the
                 // caller's bits.
                 if ((changedDefault & 0x8) != 0) {
-                    finalModifier = EmptyModifier.INSTANCE;
+                    finalModifier = Modifier.Companion;
                 }
                 if ((changedDefault & 0x40) != 0) {
                     mask &= ~0x380000;
@@ -858,12 +876,12 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
 
             // Shifting right by 6 moves the statusProvider slot from bits 7-9 down to bits 1-3,
             // and & 0xE keeps only those bits. For example, 0x100 >> 6 = 0x4, and 0x4 & 0xE = 0x4.
-            State statusState = FieldUpdater.collectAsState(statusProvider, composer, (mask >> 6) & 0xE);
+            State statusState = FocusInteractionKt.collectIsFocusedAsState(statusProvider, composer, (mask >> 6) & 0xE);
             boolean isActive = (Boolean) statusState.getValue();
 
-            long targetBgColor = colors.c(checked, isBusy, isActive);
-            AnimationPreset effects = AnimationPreset.FastEffects;
-            EdgeSpecs effectsSpec = MiscUtilsKt.currentTypeStyle(effects, composer);
+            long targetBgColor = ComposeUiCalls.indicatorColor(colors, checked, isBusy, isActive);
+            MotionSchemeKeyTokens effects = MotionSchemeKeyTokens.FastEffects;
+            FiniteAnimationSpec effectsSpec = MotionSchemeKt.value(effects, composer, 0);
             State bgAnim;
             // Only a checked badge runs its background through ColorAnimation.animate. An
             // unchecked one wraps the target colour with StateHolders.remember instead. Each
@@ -871,55 +889,55 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             // should keep that pair balanced.
             if (checked) {
                 composer.startReplaceGroup(-1674507999);
-                bgAnim = ColorAnimation.animate(targetBgColor, effectsSpec, composer, 0);
+                bgAnim = ComposeUiCalls.animateColor(targetBgColor, effectsSpec, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1674427244);
-                bgAnim = StateHolders.remember(new ColorOps(targetBgColor), composer);
+                bgAnim = SnapshotStateKt.rememberUpdatedState(ComposeUiCalls.boxColor(targetBgColor), composer, 0);
                 composer.endReplaceGroup();
             }
 
-            EdgeSpecs activeSpacing = MiscUtilsKt.currentTypeStyle(AnimationPreset.FastSpatial, composer);
+            FiniteAnimationSpec activeSpacing = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composer, 0);
             State borderWidthAnim;
             // While checked, the target width follows isActive, choosing activeBorderWidth or
             // inactiveBorderWidth. While unchecked, the inactive width is always used and is not
             // passed to DpAnimation.
             if (checked) {
                 composer.startReplaceGroup(-1674245832);
-                borderWidthAnim = DpAnimation.animate(isActive ? activeBorderWidth : inactiveBorderWidth, activeSpacing, composer);
+                borderWidthAnim = ComposeUiCalls.animateDp(isActive ? activeBorderWidth : inactiveBorderWidth, activeSpacing, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1674063769);
-                borderWidthAnim = StateHolders.remember(new DpValue(inactiveBorderWidth), composer);
+                borderWidthAnim = SnapshotStateKt.rememberUpdatedState(ComposeUiCalls.boxDp(inactiveBorderWidth), composer, 0);
                 composer.endReplaceGroup();
             }
 
-            State borderColorAnim = StateHolders
-                    .remember(UiHelpers2.toSpacingStyle(
-                            ((DpValue) borderWidthAnim.getValue()).value,
-                            ((ColorOps) bgAnim.getValue()).value
-                    ), composer);
+            State borderColorAnim = SnapshotStateKt
+                    .rememberUpdatedState(ComposeUiCalls.borderStroke(
+                            ((Dp) borderWidthAnim.getValue()).getValue(),
+                            ComposeUiCalls.unboxColor(bgAnim.getValue())
+                    ), composer, 0);
 
             // Busy takes precedence over active. For checked, busy and active, h is chosen, and e
             // is chosen only when not busy. An unchecked badge always uses g, whatever isBusy and
             // isActive hold.
-            long fallbackColor = !checked ? colors.g
-                    : (isBusy ? colors.h : (isActive ? colors.e : colors.f));
-            State edgeSpecsAnim = ColorAnimation.animate(fallbackColor, MiscUtilsKt.currentTypeStyle(effects, composer), composer, 0);
+            long fallbackColor = !checked ? ComposeUiCalls.disabledContainerColor(colors)
+                    : (isBusy ? ComposeUiCalls.errorContainerColor(colors) : (isActive ? ComposeUiCalls.focusedContainerColor(colors) : ComposeUiCalls.unfocusedContainerColor(colors)));
+            State edgeSpecsAnim = ComposeUiCalls.animateColor(fallbackColor, MotionSchemeKt.value(effects, composer, 0), composer, 0);
 
-            mb0 border = (mb0) borderColorAnim.getValue();
-            float strokeWidth = border.a;
-            p57 borderBrush = border.b;
+            BorderStroke border = (BorderStroke) borderColorAnim.getValue();
+            float strokeWidth = ComposeUiCalls.borderWidth(border);
+            Brush borderBrush = border.getBrush();
 
-            Modifier borderedModifier = finalModifier.then(new BorderElement(strokeWidth, borderBrush, shape));
+            Modifier borderedModifier = ComposeUiCalls.border(finalModifier, strokeWidth, borderBrush, shape);
 
             // The name "value" and the descriptor "getValue()Ljava/lang/Object;" must match p97's
             // no-argument getValue that returns Object.
-            PropertyRef property = new PropertyRef(0, 3, State.class, edgeSpecsAnim, "value", "getValue()Ljava/lang/Object;");
-            ValueGetter getter = new ValueGetter(property);
+            Function0 property = edgeSpecsAnim::getValue;
+            ColorProducer getter = ComposeUiCalls.colorProducer(property);
 
             int boxFlags = 0;
-            BoxContent.box(BlendName.wrap(borderedModifier, new CaseLambda(15, shape, getter)), composer, boxFlags);
+            BoxKt.Box(TextFieldImplKt.textFieldBackground(borderedModifier, getter, shape), composer, boxFlags);
 
         } else {
             composer.skipToGroupEnd();
@@ -927,24 +945,24 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
 
         // The rerender object receives finalModifier and the widths after any defaults have been
         // applied. It also receives the original changed and changedDefault.
-        DispatchState recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.owner = new BadgeRerender(
+            recomposeScope.updateScope(new BadgeRerender(
                     this, checked, isBusy, statusProvider,
                     finalModifier, colors, shape,
                     activeBorderWidth, inactiveBorderWidth,
                     changed, changedDefault
-            );
+            ));
         }
     }
 
     public void renderMenuItem(
-            String id, Function2 leadingIcon, boolean enabled, boolean isLoading, Resolver resolver,
-            ValueSource statusProvider, boolean isCompact, Function2 stateIcon, Function2 headerContent,
-            Function2 footerContent, cn7 colorScheme, final MeasurementProvider contentPadding,
-            ComposableLambda composableLambda2, Composer composer, int changed) {
+            String id, Function2 leadingIcon, boolean enabled, boolean isLoading, VisualTransformation resolver,
+            InteractionSource statusProvider, boolean isCompact, Function2 stateIcon, Function2 headerContent,
+            Function2 footerContent, TextFieldColors colorScheme, final PaddingValues contentPadding,
+            Function2 composableLambda2, Composer composer, int changed) {
 
-        MeasurementProvider localPadding;
+        PaddingValues localPadding;
         composer.startRestartGroup(-1732281618);
 
         int flags = changed;
@@ -983,7 +1001,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             } else {
                 // On this path the padding is always qd5(16.0F, 16.0F, 16.0F, 16.0F), whatever
                 // contentPadding holds. contentPadding is used only on the branch above.
-                localPadding = new qd5(16.0F, 16.0F, 16.0F, 16.0F);
+                localPadding = ComposeLayoutCalls.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 mask &= -0x70001;
             }
 
@@ -997,15 +1015,15 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
 
             Object cachedTranslationResult = composer.rememberedValue();
             if (shouldTranslate || cachedTranslationResult == Composer.Companion.getEmpty()) {
-                cachedTranslationResult = resolver.resolve(new ResolveRequest(id));
+                cachedTranslationResult = resolver.filter(new AnnotatedString(id, CollectionsKt.emptyList()));
                 composer.updateRememberedValue(cachedTranslationResult);
             }
 
             // The cached object must be a Resolved, or this cast throws ClassCastException.
-            String translatedTitle = ((Resolved) cachedTranslationResult).result.text;
-            MenuState menuState = new MenuState();
+            String translatedTitle = ((TransformedText) cachedTranslationResult).getText().getText();
+            TextFieldLabelPosition menuState = new TextFieldLabelPosition.Attached();
 
-            ComposableLambda padding;
+            Function3 padding;
             // padding stays null when stateIcon is null, and that null goes straight into the
             // MenuItem call.
             if (stateIcon == null) {
@@ -1014,8 +1032,8 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
                 padding = null;
             } else {
                 composer.startReplaceGroup(1927058813);
-                padding = ActivityEventWriter.rememberRetainedState(-1459717586,
-                        new RetainedBlock(0, stateIcon), composer);
+                padding = ComposableLambdaKt.rememberComposableLambda(-1459717586, true,
+                        new RetainedBlock(0, stateIcon), composer, 54);
                 composer.endReplaceGroup();
             }
 
@@ -1030,11 +1048,11 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             int paramFlagsHigh = flags & 0x380 | ((mask >> 9) & 0xE | (flags >> 6) & 0x70) | shiftedFlags & 0x1C00
                     | (flags >> 3) & 0xE000 | (mask << 6) & 0x380000 | 0xC00000;
 
-            MenuItemComposables.MenuItem(
-                    ButtonStyle.Outlined, translatedTitle, leadingIcon, menuState, padding,
-                    headerContent, null, null, footerContent, isLoading, enabled, isCompact,
+            TextFieldImplKt.CommonDecorationBox(
+                    TextFieldType.Outlined, translatedTitle, leadingIcon, menuState, padding,
+                    headerContent, null, null, null, null, footerContent, isLoading, enabled, isCompact,
                     statusProvider, localPadding, colorScheme, composableLambda2,
-                    composer, paramFlags, paramFlagsHigh
+                    composer, 0, 0
             );
 
         } else {
@@ -1044,28 +1062,27 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             localPadding = contentPadding;
         }
 
-        DispatchState scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.owner = new MenuRerender(
+            scope.updateScope(new MenuRerender(
                     this, id, leadingIcon, enabled, isLoading, resolver,
                     statusProvider, isCompact, stateIcon, headerContent,
                     footerContent, colorScheme, localPadding,
                     composableLambda2, changed
-            );
+            ));
         }
     }
 
-    @Override
-    public void start(ProcessScope processScope, qf7 suspendLambda) {
+    public void start(HttpClient processScope, Object suspendLambda) {
         // suspendLambda must be a pk2, or this cast throws ClassCastException. The getClass call
         // makes a null processScope fail before its dispatcher is read.
         Function2 fn = (Function2) suspendLambda;
         processScope.getClass();
 
-        JobBuilder launcher = processScope.dispatcher;
-        SuspendBlock task = new SuspendBlock(fn, null, 1);
+        SetupRequest launcher = SetupRequest.INSTANCE;
+        Function2 task = fn;
 
-        launcher.launch(DispatchKeys.launchKey, task);
+        launcher.install(processScope, task);
     }
 
     public boolean isLoggable(int level) {
