@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeFalse;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -29,8 +28,6 @@ public class AppGraphSessionTest {
 
     @Test
     public void activeAccountGetsItsSession() throws InterruptedException {
-        // Robolectric's native SQLite has no Linux build for Arm.
-        assumeFalse(System.getProperty("os.name").startsWith("Linux") && System.getProperty("os.arch").equals("aarch64"));
         Application app = RuntimeEnvironment.getApplication();
         ProviderHolder graph = new ProviderHolder(() -> app);
         String key = "u1@space1.example";
