@@ -9,6 +9,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -290,3 +291,7 @@ fun unfocusedContainerColorCall(colors: TextFieldColors): Color = colors.unfocus
 @JvmName("indicatorColor")
 fun indicatorColorCall(colors: TextFieldColors, enabled: Boolean, isError: Boolean, focused: Boolean): Color =
     colors.indicatorColor(enabled, isError, focused)
+
+/** foundation `TextFieldState(initialText)`, the cursor at the end; its constructors take the TextRange value class, so Java cannot call them. */
+@JvmName("textFieldState")
+fun textFieldStateCall(initialText: String): TextFieldState = TextFieldState(initialText)

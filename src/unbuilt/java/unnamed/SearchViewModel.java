@@ -4,14 +4,26 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SearchViewModel extends ViewModel {
-   public JobHandle job;
-   public final IssueRepository repository;
+   public Job job;
+   public final Context2 repository;
    public final MutableStateFlow queryState;
    public final MutableStateFlow hasContent;
-   public final LabelSource pendingQueries;
-   public final SharedFlowHandle results;
+   public final TextFieldState pendingQueries;
+   public final SharedFlow results;
    public final StateFlow state;
    public final StateFlow entries;
 
@@ -19,21 +31,20 @@ public final class SearchViewModel extends ViewModel {
     * queryState starts empty and hasContent starts true; entries holds EmptyItems until upstream
     * emits.
     */
-   public SearchViewModel(IssueRepository repository) {
+   public SearchViewModel(Context2 repository) {
       repository.getClass();
-      super();
       this.repository = repository;
-      this.queryState = StateFactory.create("");
-      this.hasContent = StateFactory.create(Boolean.TRUE);
-      this.pendingQueries = new LabelSource();
-      StateFlow issues = repository.issueFlow;
+      this.queryState = StateFlowKt.MutableStateFlow("");
+      this.hasContent = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+      this.pendingQueries = ComposeUiCalls.textFieldState("");
+      StateFlow issues = repository.getState();
       QueryResultsMerger queryMerger = QueryResultsMerger.INSTANCE;
-      this.results = FlowSharing.share(Flows.mapLatest(new FlowOperator(issues, this.queryState, queryMerger, 1), new Collector(null, this, 11)), ViewModelScopes.scopeOf(this));
+      this.results = FlowKt.shareIn(FlowKt.transformLatest(FlowKt.combine(issues, this.queryState, queryMerger), new MultiStepContinuation(this, 11)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), 0);
       this.state = FlowKt.asStateFlow(this.hasContent);
-      FlowMapper mappedIssues = new FlowMapper(issues, 1);
-      Wrapper actionFlow = StateBuilder.create(new IndexedAction(28, this));
-      EntriesMerger entriesMerger = EntriesMerger.INSTANCE;
-      this.entries = Flows.stateIn(Flows.mapLatest(new FlowOperator(mappedIssues, actionFlow, entriesMerger, 1), new FlowTransform(3, null, 5)), ViewModelScopes.scopeOf(this), new SharingStrategy(0L, Long.MAX_VALUE), EmptyItems.INSTANCE);
+      Flow mappedIssues = FlowKt.filterNotNull(issues);
+      Flow actionFlow = SnapshotStateKt.snapshotFlow(new SwitchTask(28, this));
+      QueryResultsMerger entriesMerger = QueryResultsMerger.INSTANCE;
+      this.entries = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.combine(mappedIssues, actionFlow, entriesMerger), new FlowTransform(3, null, 5)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), CollectionsKt.emptyList());
    }
 
    /**
@@ -42,7 +53,7 @@ public final class SearchViewModel extends ViewModel {
     */
    public final void setQuery(String query) {
       query.getClass();
-      boolean blank = StringChecks.isBlank(query);
+      boolean blank = StringsKt.isBlank(query);
       MutableStateFlow queryState = this.queryState;
       MutableStateFlow hasContent = this.hasContent;
       if (blank) {
@@ -53,6 +64,6 @@ public final class SearchViewModel extends ViewModel {
 
       hasContent.setValue(Boolean.FALSE);
       queryState.setValue(query);
-      Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new QueryRunner(20, null, this, query), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueryRunner(20, null, this, query));
    }
 }
