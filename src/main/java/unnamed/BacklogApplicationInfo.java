@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class BacklogApplicationInfo {
+    // The client registration the toString reports, sent with the token exchange.
+    public static final String clientId = "YOUR_CLIENT_ID";
+    public static final String clientSecret = "YOUR_CLIENT_SECRET";
+    public static final String redirectUri = "com.example.app://callback";
+
     @Override
     public final boolean equals(Object obj) {
         // Every instance equals every other, so the constant hash code keeps equals and hashCode

@@ -2,9 +2,18 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.cyrera.apps.backlog.MainActivity
+import com.cyrera.apps.backlog.core.AccessTokenRequestException
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
+import com.dornelia.common.ErrorCode
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.request.forms.submitForm
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import io.ktor.http.parameters
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.Json
 
 /**
  * Coroutine blocks of the sign-in flow, told apart by kind. Kind 16 is the app body's effect
@@ -12,8 +21,11 @@ import kotlin.coroutines.Continuation
  * AccountManager keeps for (first = the activity, second = the account or null) into
  * third = the text state the body provides to the screens, "" without an account or a cached
  * token. completion is null at every call site (the block is started by LaunchedEffect).
- * The sign-in screens' kinds (4, 7, 25 and DeepLinkViewModel's) are written with their screens;
- * until then they stop with an error rather than doing nothing.
+ * Kind 4 runs after the OAuth redirect brought `?code=` (BacklogAuthenticatorActivity.onNewIntent,
+ * in the view model's scope, failures to ViewModelErrorHandler): first = the space's OAuthInfo,
+ * second = the code, third = the BacklogViewModel whose query is the space's host. The code is
+ * exchanged at the token endpoint, the account is looked up with the new token, and the signed-in
+ * account is sent to the screen as LoginSucceeded.
  */
 class AuthFlowCoroutine(
     private val kind: Int,
@@ -30,7 +42,40 @@ class AuthFlowCoroutine(
                 val tokenState = third as MutableState<String>
                 tokenState.value = MainActivity.fetchAuthToken(first as MainActivity, second as LocalAccount?)
             }
-            else -> error("AuthFlowCoroutine kind $kind is not written yet")
+            4 -> {
+                val info = first as OAuthInfo
+                val code = second as String
+                val viewModel = third as BacklogViewModel
+                val tokenResponse = requestAccessToken(info, code)
+                val account = BacklogViewModel.fetchDetails(viewModel, viewModel.query, tokenResponse)
+                viewModel.events.emit(LoginSucceeded(account, tokenResponse))
+            }
+        }
+    }
+
+    /**
+     * The authorization-code grant: the code, the redirect URI it was issued for and the client's
+     * registration go to [OAuthInfo.tokenUrl] as a form. An answer that is not a success (the
+     * OAuth error body: an unknown or used code, another client) fails as
+     * AccessTokenRequestException with that body as its message.
+     */
+    private suspend fun requestAccessToken(info: OAuthInfo, code: String): AccessTokenResponse {
+        val client = HttpClient(CIO)
+        try {
+            val response = client.submitForm(info.tokenUrl, parameters {
+                append("grant_type", "authorization_code")
+                append("code", code)
+                append("redirect_uri", BacklogApplicationInfo.redirectUri)
+                append("client_id", BacklogApplicationInfo.clientId)
+                append("client_secret", BacklogApplicationInfo.clientSecret)
+            })
+            val body = response.bodyAsText()
+            if (!response.status.isSuccess()) {
+                throw AccessTokenRequestException(body, ErrorCode.AuthenticationError)
+            }
+            return Json.decodeFromString(AccessTokenResponseSerializer.INSTANCE, body)
+        } finally {
+            client.close()
         }
     }
 }

@@ -925,10 +925,10 @@ public abstract class TextLayoutUtils {
      * between the https scheme and fixed endpoint paths, so it must be a bare host name with no
      * scheme or trailing slash.
      */
-    public static final g65 createOAuthInfo(BacklogApplicationInfo backlogApplicationInfo, String str) {
+    public static final OAuthInfo createOAuthInfo(BacklogApplicationInfo backlogApplicationInfo, String str) {
         backlogApplicationInfo.getClass();
         str.getClass();
-        return new g65(new vy(hb5.i(ClientContext.urlPrefix, str, "/OAuth2AccessRequest.action"), hb5.i(ClientContext.urlPrefix, str, "/api/v2/oauth2/token")));
+        return new OAuthInfo(hb5.i(ClientContext.urlPrefix, str, "/OAuth2AccessRequest.action"), hb5.i(ClientContext.urlPrefix, str, "/api/v2/oauth2/token"));
     }
 
     /**
