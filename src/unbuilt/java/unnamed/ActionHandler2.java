@@ -159,7 +159,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 return unit;
             }
             case 13: {
-                UriResult uriResult = (UriResult) obj;
+                Attachment uriResult = (Attachment) obj;
                 uriResult.getClass();
                 ContextHolder contextHolder = (ContextHolder) target;
                 contextHolder.getClass();

@@ -32,9 +32,9 @@ public final class ClearableAction implements Function0 {
                 // The owner is always released first. The row is deleted only when a result exists
                 // and is still attached.
                 owner.popBackStack();
-                UriResult uriResult = (UriResult) state.getValue();
+                Attachment uriResult = (Attachment) state.getValue();
                 if (uriResult != null && uriResult.attached) {
-                    uriResult.table.delete(uriResult.key, null, null);
+                    uriResult.resolver.delete(uriResult.uri, null, null);
                 }
                 return unit;
         }

@@ -167,7 +167,7 @@ public final class SwitchLambda2 implements Function1 {
                         final String absolutePath = ((Uri) fileName.getValue()).toString();
                         final ContentResolver contentResolver = context.getContentResolver();
                         final Uri value = (Uri) fileName.getValue();
-                        registry.put(absolutePath, new UriResult(value, contentResolver, true));
+                        registry.put(absolutePath, new Attachment(value, contentResolver, true));
                     }
 
                     else {

@@ -69,6 +69,9 @@ import coil3.decode.BitmapFactoryDecoder;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.DisposableHandle;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.Storage;
+import androidx.navigation.internal.NavBackStackEntryImpl;
 
 /**
  * Runs one of many small actions chosen by kind on a payload whose type depends on that kind; a
@@ -84,7 +87,7 @@ public final class SwitchTask implements Function0 {
     }
 
     /**
-     * Any kind not listed falls to the default branch, which expects a DelegatingSupplier. Checked
+     * Any kind not listed falls to the default branch, which expects a NavBackStackEntry. Checked
      * exceptions from any branch leave unwrapped through rethrowUnchecked.
      */
     @Override
@@ -199,13 +202,13 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    return ((ScaffoldScope) payload).state.current();
+                    return ((Storage) PrivateAccess.field(payload, "storage")).createConnection();
                 }
                 case 15: {
                     return ((ValueSupplier) payload).get();
                 }
                 case 14: {
-                    return ((StateOwner) payload).store.snapshot().value;
+                    return ((DataStoreImpl) payload).getStorageConnection$datastore_core_release().getCoordinator();
                 }
                 case 13: {
                     ((DisposableHandle) payload).dispose();
@@ -566,7 +569,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    return ((DelegatingSupplier) payload).delegate.get();
+                    return ((NavBackStackEntryImpl) PrivateAccess.field(payload, "impl")).getSavedStateHandle$navigation_common_release();
                 }
             }
         }
