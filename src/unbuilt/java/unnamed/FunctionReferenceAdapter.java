@@ -339,7 +339,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 return unit;
             }
             case 28: {
-                ((DeepLinkViewModel) self).navigate((String) p);
+                ((DeepLinkViewModel) self).handleUri((String) p);
                 return unit;
             }
             default: {
