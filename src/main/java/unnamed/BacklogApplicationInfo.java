@@ -5,6 +5,8 @@ public final class BacklogApplicationInfo {
     public static final String clientId = "YOUR_CLIENT_ID";
     public static final String clientSecret = "YOUR_CLIENT_SECRET";
     public static final String redirectUri = "com.example.app://callback";
+    // The one registration the sign-in passes to TextLayoutUtils.createOAuthInfo.
+    public static final BacklogApplicationInfo INSTANCE = new BacklogApplicationInfo();
 
     @Override
     public final boolean equals(Object obj) {

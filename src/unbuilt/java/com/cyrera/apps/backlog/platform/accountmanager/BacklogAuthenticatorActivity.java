@@ -7,54 +7,49 @@ import android.os.Bundle;
 
 import com.cyrera.apps.backlog.core.AuthorizationCodeRequestException;
 
-import unnamed.ActivityStateProvider;
-import unnamed.AuthError;
+import com.dornelia.common.ErrorCode;
 import unnamed.AuthFlowCoroutine;
 import unnamed.AuthScreenContent;
 import unnamed.AuthViewModelFactory;
-import unnamed.AppUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.BacklogViewModel;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.ColorConv;
-import unnamed.ComposeHelper;
+import unnamed.BacklogApplicationInfo;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ContextListener;
-import unnamed.DomainFactory;
-import unnamed.DomainHolder;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import unnamed.LaunchedBlock;
 import unnamed.LoginFailed;
 import unnamed.OAuthInfo;
-import unnamed.ProducerFactory;
-import unnamed.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TextLayoutUtils;
-import unnamed.UiHelpers;
 import androidx.lifecycle.ViewModelKt;
 import unnamed.ViewModelErrorHandler;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.core.content.IntentCompat;
 
 /**
  * The account authenticator launches this activity to sign in. When the activity finishes, it
  * reports the outcome to the waiting AccountAuthenticatorResponse.
  */
-public final class BacklogAuthenticatorActivity extends BaseActivity {
+public final class BacklogAuthenticatorActivity extends AppCompatActivity {
     public static final int $stable;
     public AccountAuthenticatorResponse authenticatorResponse;
     public Bundle resultBundle;
     public final ViewModelLazy viewModel;
-    public final DomainHolder authDomain;
+    public final MutableState authDomain;
 
     static {
         $stable = 0;
     }
 
     public BacklogAuthenticatorActivity() {
-        ((ProducerFactory) savedStateController.registry).register("androidx:appcompat", new ActivityStateProvider(this));
-        addContextListener(new ContextListener(this));
-        this.authDomain = DomainFactory.createDomain("dornelia.com");
+        this.authDomain = SnapshotStateKt.mutableStateOf$default("dornelia.com", null, 2, null);
         AuthViewModelFactory factoryProducer = new AuthViewModelFactory(this, 0);
-        this.viewModel = new ViewModelLazy(ReflectionHelper.createKClass(BacklogViewModel.class), new AuthViewModelFactory(this, 1), factoryProducer, new AuthViewModelFactory(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BacklogViewModel.class), new AuthViewModelFactory(this, 1), factoryProducer, new AuthViewModelFactory(this, 2));
     }
 
     @Override
@@ -80,9 +75,9 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
         // Runs super.onCreate and captures the caller's response before anything else, so finish()
         // can always reply to it.
         restoreAuthenticatorResponse(bundle);
-        BuildersKt.launch(AppUtils.getOrCreateScope(this), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchedBlock(this, null, 1));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchedBlock(this, null, 1));
         AuthScreenContent content = new AuthScreenContent(this, 0);
-        ComposeHelper.setContent(this, new ComposableLambdaImpl(1649663615, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1649663615, true, content));
     }
 
     @Override
@@ -95,7 +90,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
         if (data != null) {
             BacklogViewModel backlogViewModel = (BacklogViewModel) this.viewModel.getValue();
             boolean contains = data.getQueryParameterNames().contains("error");
-            AuthError authError = null;
+            ErrorCode authError = null;
             int i = 0;
             if (contains) {
                 String errorParam = data.getQueryParameter("error");
@@ -108,7 +103,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
                 try {
                     // Unrecognised error strings leave authError null. The raw string is still
                     // kept as the message.
-                    authError = AuthError.valueOf(errorParam);
+                    authError = ErrorCode.valueOf(errorParam);
                 } catch (IllegalArgumentException unused) {
                 }
                 AuthorizationCodeRequestException authorizationCodeRequestException = new AuthorizationCodeRequestException(message2, authError);
@@ -118,7 +113,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
             String code = data.getQueryParameter("code");
             // Throws when the redirect carries neither "error" nor "code".
             code.getClass();
-            OAuthInfo info = TextLayoutUtils.createOAuthInfo(ColorConv.CLIENT_CONFIG, backlogViewModel.query);
+            OAuthInfo info = TextLayoutUtils.createOAuthInfo(BacklogApplicationInfo.INSTANCE, backlogViewModel.query);
             // The token exchange runs in the view model's scope, and its failures are routed to
             // ViewModelErrorHandler.
             BuildersKt.launch(ViewModelKt.getViewModelScope(backlogViewModel), new ViewModelErrorHandler(backlogViewModel, i), kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthFlowCoroutine(4, null, info, code, backlogViewModel));
@@ -132,7 +127,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
     public final void restoreAuthenticatorResponse(Bundle bundle) {
         super.onCreate(bundle);
         Intent intent = getIntent();
-        AccountAuthenticatorResponse accountAuthenticatorResponse = (AccountAuthenticatorResponse) AppUtils.getParcelableExtraCompat(intent, "accountAuthenticatorResponse", AccountAuthenticatorResponse.class);
+        AccountAuthenticatorResponse accountAuthenticatorResponse = (AccountAuthenticatorResponse) IntentCompat.getParcelableExtra(intent, "accountAuthenticatorResponse", AccountAuthenticatorResponse.class);
         if (accountAuthenticatorResponse != null) {
             accountAuthenticatorResponse.onRequestContinued();
         } else {
