@@ -77,6 +77,13 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.collections.CollectionsKt;
+import com.cyrera.backlog4k2.model.error.ApiErrorCode;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -162,7 +169,7 @@ public abstract class TextLayoutUtils {
      * Reuses an existing yp1 only when both functions are the same references. Equal but separate
      * lambda instances produce a new wrapper around it.
      */
-    public static final yp1 distinctUntilChanged(dc2 flow, Function1 keySelector, Function2 areEquivalent) {
+    public static final yp1 distinctUntilChanged(Flow flow, Function1 keySelector, Function2 areEquivalent) {
         if (flow instanceof yp1) {
             yp1 distinct = (yp1) flow;
             if (distinct.h == keySelector && distinct.i == areEquivalent) {
@@ -787,7 +794,7 @@ public abstract class TextLayoutUtils {
         }
         // Sub-millisecond units that overflow nanoseconds are converted to milliseconds and
         // clamped to ±(2^62 - 1) before packing.
-        return packDurationRaw(y73.v(TimeUnit.MILLISECONDS.convert(n, sourceUnit), -4611686018427387903L, 4611686018427387903L));
+        return packDurationRaw(RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(n, sourceUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
@@ -798,7 +805,7 @@ public abstract class TextLayoutUtils {
      * NullPointerException, through getClass or Objects.requireNonNull.
      */
     public static final BacklogApiException createApiException(ErrorResponse2 errorResponse) {
-        final ErrorResponse errorResponse2 = (ErrorResponse) cr0.B0(errorResponse.errors);
+        final ErrorResponse errorResponse2 = (ErrorResponse) CollectionsKt.first(errorResponse.errors);
         final String message = errorResponse2.message;
         final int code = errorResponse2.code;
         ApiErrorCode.Companion.getClass();
@@ -928,7 +935,7 @@ public abstract class TextLayoutUtils {
     public static final OAuthInfo createOAuthInfo(BacklogApplicationInfo backlogApplicationInfo, String str) {
         backlogApplicationInfo.getClass();
         str.getClass();
-        return new OAuthInfo(hb5.i(ClientContext.urlPrefix, str, "/OAuth2AccessRequest.action"), hb5.i(ClientContext.urlPrefix, str, "/api/v2/oauth2/token"));
+        return new OAuthInfo(ClientContext.urlPrefix + str + "/OAuth2AccessRequest.action", ClientContext.urlPrefix + str + "/api/v2/oauth2/token");
     }
 
     /**
@@ -1038,7 +1045,7 @@ public abstract class TextLayoutUtils {
      * of r51.A), 0x40 border (null). A defaulted parameter's slot is marked without asking the
      * composer.
      */
-    public static final void ProgressSection(Function0 resourceProvider, Modifier modifier, boolean enabled, ez6 shape, yd0 colors, de0 elevation, mb0 border, md5 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+    public static final void ProgressSection(Function0 resourceProvider, Modifier modifier, boolean enabled, Shape shape, yd0 colors, de0 elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1095,7 +1102,7 @@ public abstract class TextLayoutUtils {
             resolvedElevation = elevation;
         }
         int borderDefault = defaults & 0x40;
-        mb0 resolvedBorder;
+        BorderStroke resolvedBorder;
         if (borderDefault != 0) {
             dirty |= 0x180000;
             resolvedBorder = border;
@@ -1479,7 +1486,7 @@ public abstract class TextLayoutUtils {
      * no defaults of its own. border is used as passed only when bit 0 of changed is set and
      * composer.B() is false; otherwise the border is built from et0.k and sb0.L.
      */
-    public static final void ButtonSection(Function0 onClick, Modifier modifier, boolean enabled, ez6 shape, yd0 colors, mb0 border, md5 contentPadding, ComposableLambda content, Composer composer, int changed) {
+    public static final void ButtonSection(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, yd0 colors, BorderStroke border, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1507,7 +1514,7 @@ public abstract class TextLayoutUtils {
         if ((0x30000000 & changed) == 0) {
             fullDirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        mb0 resolvedBorder;
+        BorderStroke resolvedBorder;
         if (composer.shouldExecute((0x12492493 & fullDirty) != 306783378, fullDirty & 1)) {
             composer.startDefaults();
             int passedDirty;
@@ -1608,7 +1615,7 @@ public abstract class TextLayoutUtils {
      * (zd0.b). The slots behind 0x20, 0x40 and 0x100 describe values this section always passes as
      * null, and border and elevation go to ProgressSection as null.
      */
-    public static final void IconTextSection(Function0 onClick, Modifier modifier, boolean enabled, ez6 shape, yd0 colors, md5 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+    public static final void IconTextSection(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, yd0 colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1633,7 +1640,7 @@ public abstract class TextLayoutUtils {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        ez6 resolvedShape;
+        Shape resolvedShape;
         if ((changed & 0xc00) == 0) {
             int bits;
             if ((defaults & 8) == 0) {
@@ -1665,7 +1672,7 @@ public abstract class TextLayoutUtils {
             dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
-        md5 resolvedPadding;
+        PaddingValues resolvedPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
             resolvedPadding = contentPadding;
@@ -2047,7 +2054,7 @@ public abstract class TextLayoutUtils {
      * keep the default. With another policy the extra is 1 when replay is 0 and 0 otherwise.
      * Everything else wraps the flow itself with SUSPEND and g12.g.
      */
-    public static final sn8 configureSharing(dc2 flow, int replay) {
+    public static final sn8 configureSharing(Flow flow, int replay) {
         im0.a.getClass();
         int defaultCapacity = hm0.b;
         int extraCapacity = (replay >= defaultCapacity ? replay : defaultCapacity) - replay;
