@@ -166,4 +166,13 @@ public final class HashCombiner {
     public static String appendLongAndClose(long value, String end, StringBuilder builder) {
         return appendAndBuild(builder, value, end);
     }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }

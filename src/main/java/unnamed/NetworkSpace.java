@@ -6,8 +6,12 @@ import kotlin.Lazy;
 import kotlinx.datetime.Instant;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.dornelia.common.SpaceKey;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumSerializer;
 
-@Serializable2
+@Serializable
 public final class NetworkSpace {
     public static final NetworkSpaceCompanion Companion = new NetworkSpaceCompanion();
     public final Instant created;
@@ -21,7 +25,7 @@ public final class NetworkSpace {
     public final Instant updated;
     // Only textFormattingRule (index 6) has a lazily created child serializer
     public static final Lazy[] $childSerializers = new Lazy[]{
-            null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaultSupplier(15)), null, null};
+            null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.cyrera.apps.backlog.core.domain.TextFormattingRule", TextFormattingRule.values())), null, null};
 
     /**
      * Decoding constructor. Bit n of i is set when the nth property was read. ownerId is copied
@@ -55,25 +59,25 @@ public final class NetworkSpace {
             return false;
         }
         NetworkSpace other = (NetworkSpace) obj;
-        if (!BooleanUtils.nullSafeEquals(this.spaceKey, other.spaceKey)) {
+        if (!Intrinsics.areEqual(this.spaceKey, other.spaceKey)) {
             return false;
         }
-        if (!BooleanUtils.nullSafeEquals(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.ownerId == other.ownerId) {
-            if (!BooleanUtils.nullSafeEquals(this.language, other.language)) {
+            if (!Intrinsics.areEqual(this.language, other.language)) {
                 return false;
             }
-            if (!BooleanUtils.nullSafeEquals(this.timeZone, other.timeZone)) {
+            if (!Intrinsics.areEqual(this.timeZone, other.timeZone)) {
                 return false;
             }
-            if (!BooleanUtils.nullSafeEquals(this.reportSendTime, other.reportSendTime)) {
+            if (!Intrinsics.areEqual(this.reportSendTime, other.reportSendTime)) {
                 return false;
             }
             // textFormattingRule is compared by identity. The two dates go through null-safe
             // equality like the strings.
-            return this.textFormattingRule == other.textFormattingRule && BooleanUtils.nullSafeEquals(this.created, other.created) && BooleanUtils.nullSafeEquals(this.updated, other.updated);
+            return this.textFormattingRule == other.textFormattingRule && Intrinsics.areEqual(this.created, other.created) && Intrinsics.areEqual(this.updated, other.updated);
         }
         return false;
     }
@@ -87,9 +91,9 @@ public final class NetworkSpace {
 
     @Override
     public final String toString() {
-        String spaceKeyText = SpaceKeyValue.unwrap(this.spaceKey);
+        String spaceKeyText = SpaceKey.toStringImpl(this.spaceKey);
         int i = this.ownerId;
-        StringBuilder builder = ArgsHelper.builderOf("NetworkSpace(spaceKey=", spaceKeyText, ", name=", this.name, ", ownerId=");
+        StringBuilder builder = HashCombiner.builderOf("NetworkSpace(spaceKey=", spaceKeyText, ", name=", this.name, ", ownerId=");
         HashOps.appendParts(builder, String.valueOf(i), ", language=", this.language, ", timeZone=");
         HashOps.appendParts(builder, this.timeZone, ", reportSendTime=", this.reportSendTime, ", textFormattingRule=");
         builder.append(this.textFormattingRule);

@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Clock;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class AccessTokenResponse
 {
     public static final AccessTokenResponseCompanion Companion;
@@ -21,7 +26,7 @@ public final class AccessTokenResponse
      */
     public AccessTokenResponse(final int n, final String accessToken, final String tokenType, final int expiresIn, final String refreshToken, final String scope, final long issuedAt) {
         if (0xF != (n & 0xF)) {
-            ObjectUtils.throwMissingFields(n, 15, AccessTokenResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 15, AccessTokenResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;
@@ -38,7 +43,7 @@ public final class AccessTokenResponse
         if ((n & 0x20) == 0x0) {
             // A missing issuedAt takes the clock time at decode, so the same payload decoded twice
             // can carry different times.
-            this.issuedAt = WallClock.INSTANCE.now().timestamp;
+            this.issuedAt = Clock.System.INSTANCE.now().toEpochMilliseconds();
         }
         else {
             this.issuedAt = issuedAt;
@@ -56,19 +61,19 @@ public final class AccessTokenResponse
                 return false;
             }
             final AccessTokenResponse accessTokenResponse = (AccessTokenResponse)o;
-            if (!UiHelpersKt.nullSafeEquals(this.accessToken, accessTokenResponse.accessToken)) {
+            if (!Intrinsics.areEqual(this.accessToken, accessTokenResponse.accessToken)) {
                 return false;
             }
-            if (!UiHelpersKt.nullSafeEquals(this.tokenType, accessTokenResponse.tokenType)) {
+            if (!Intrinsics.areEqual(this.tokenType, accessTokenResponse.tokenType)) {
                 return false;
             }
             if (this.expiresIn != accessTokenResponse.expiresIn) {
                 return false;
             }
-            if (!UiHelpersKt.nullSafeEquals(this.refreshToken, accessTokenResponse.refreshToken)) {
+            if (!Intrinsics.areEqual(this.refreshToken, accessTokenResponse.refreshToken)) {
                 return false;
             }
-            if (!UiHelpersKt.nullSafeEquals(this.scope, accessTokenResponse.scope)) {
+            if (!Intrinsics.areEqual(this.scope, accessTokenResponse.scope)) {
                 return false;
             }
         }
@@ -87,11 +92,11 @@ public final class AccessTokenResponse
     
     @Override
     public String toString() {
-        final StringBuilder p = ArgsHelper.start("AccessTokenResponse(accessToken=", this.accessToken, ", tokenType=", this.tokenType, ", expiresIn=");
+        final StringBuilder p = HashCombiner.builderOf("AccessTokenResponse(accessToken=", this.accessToken, ", tokenType=", this.tokenType, ", expiresIn=");
         p.append(this.expiresIn);
         p.append(", refreshToken=");
         p.append(this.refreshToken);
         p.append(", scope=");
-        return ArgsHelper.finish(p, this.scope, ")");
+        return HashCombiner.appendAndBuild(p, this.scope, ")");
     }
 }
