@@ -6,39 +6,42 @@ import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.datetime.Clock
 
 class BacklogViewModel : ViewModel() {
 
     companion object {
         suspend fun fetchDetails(viewModel: BacklogViewModel, host: String, tokenResponse: AccessTokenResponse): LocalAccount {
-            val authenticator = TokenAuthenticator(tokenResponse)
+            val authenticator = tokenResponse
             val tokenAuthenticator = TokenAuthenticator(tokenResponse)
 
             // The user agent carries the device name and OS release.
-            val agent = HashCombiner.joinFive("Backlog/3.0 (Backlog for Android v3.0.8;", Build.DEVICE, " ", Build.VERSION.RELEASE, ")")
+            val agent = HashCombiner.join("Backlog/3.0 (Backlog for Android v3.0.8;", Build.DEVICE, " ", Build.VERSION.RELEASE, ")")
             val language = Locale.getDefault().language
 
             val result = ClientSettings(11, language, agent)
-            val runner = SpaceClient(host, authenticator, tokenAuthenticator, result)
+            val runner = ClientContext.create(host, agent) { authenticator.accessToken }
 
-            val body = ClientCalls.unwrap(ClientCalls.fetchAccount(runner)) as AccountInfo
-            val sysInfo = ClientCalls.unwrap(SpaceCalls.fetchSpace(runner)) as NetworkSpace
+            val body = ClientCalls.fetchAccount(runner).getOrThrow()
+            val sysInfo = SpaceCalls.fetchSpace(runner).getOrThrow()
 
             // Both lookups share one client, and it is closed only after both have returned.
-            runner.connection().close()
+            runner.client.close()
 
             // The account identifier joins the account key and host with "@", so key "u1" and host
             // "h" give "u1@h".
             val tokenInfo = LocalAccount(
-                HashCombiner.joinThree(body.key, "@", host),
+                HashCombiner.join(body.key, "@", host),
                 body.name,
                 body.id,
                 body.type,
                 body.code,
-                sysInfo.key,
+                sysInfo.spaceKey,
                 sysInfo.name,
                 host,
-                Clocks.instance.clock().now(),
+                Clock.System.now().toEpochMilliseconds(),
                 true,
                 null
             )
@@ -46,13 +49,13 @@ class BacklogViewModel : ViewModel() {
         }
     }
 
-    val events: Holder = BlendConv.create(-1, 6, null)
+    val events: Channel<LoginState> = Channel(Channel.CONFLATED)
 
     /**
      * Loading starts as false until something sets it.
      */
     val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     var query: String = ""
-    val stateFlow = Lists.receiveFlow(events)
+    val stateFlow = events.receiveAsFlow()
     val loadingFlow = loading.asStateFlow()
 }
