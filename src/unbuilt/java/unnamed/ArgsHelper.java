@@ -7,6 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
+import app.cash.sqldelight.db.SqlCursor;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ArgsHelper implements Constants3 {
     // Values of an int-backed enumeration in declaration order; 0 is never a valid value.
@@ -49,8 +52,8 @@ public abstract class ArgsHelper implements Constants3 {
         return Math.max((i * i2) / i3 + i4, i5);
     }
 
-    public static long readLong(ValueTable table, int index) {
-        Number number = table.numberAt(index);
+    public static long readLong(SqlCursor table, int index) {
+        Number number = table.getLong(index);
         return number.longValue();
     }
 
@@ -58,9 +61,9 @@ public abstract class ArgsHelper implements Constants3 {
         return mapper.map(new LongKey(value));
     }
 
-    public static StateHolder putNewHolder(UiBuilder builder) {
+    public static StateHolder putNewHolder(Composer builder) {
         StateHolder holder = new StateHolder();
-        builder.put(holder);
+        builder.updateRememberedValue(holder);
         return holder;
     }
 
@@ -74,8 +77,8 @@ public abstract class ArgsHelper implements Constants3 {
     /**
      * Only the index is used; key has no effect.
      */
-    public static String readString(String key, ValueTable table, int index) {
-        return table.stringAt(index);
+    public static String readString(String key, SqlCursor table, int index) {
+        return table.getString(index);
     }
 
     public static String concat(String first, String second, String third) {
@@ -132,21 +135,21 @@ public abstract class ArgsHelper implements Constants3 {
      * expected.
      */
     public static KotlinNothingValueException throwNothing(String message) {
-        Failures.raise(message);
+        Failures.illegalState(message);
         return new KotlinNothingValueException();
     }
 
-    public static void putAndBind(int value, UiBuilder builder, int slot, NodeKey key) {
-        builder.put(value);
-        builder.bind(key, slot);
+    public static void putAndBind(int value, Composer builder, int slot, Function2 key) {
+        builder.updateRememberedValue(value);
+        builder.apply(slot, key);
     }
 
-    public static void bindAndAttach(int slot, UiBuilder builder, NodeKey key, UiBuilder target, Decoration decoration) {
+    public static void bindAndAttach(int slot, Composer builder, Function2 key, Composer target, Decoration decoration) {
         UiHelpers.bindAt(builder, slot, key);
         UiHelpers.attach(target, decoration);
     }
 
-    public static void renderAndEnd(int slot, UiBuilder builder, UiBlock block, boolean flag) {
+    public static void renderAndEnd(int slot, Composer builder, UiBlock block, boolean flag) {
         block.render(builder, slot);
         builder.end(flag);
     }
@@ -164,7 +167,7 @@ public abstract class ArgsHelper implements Constants3 {
     }
 
     public static KotlinNothingValueException throwNothingString(String message) {
-        CollectionUtilsKt.fail(message);
+        CollectionUtilsKt.throwUnsupported(message);
         return new KotlinNothingValueException();
     }
 
