@@ -46,6 +46,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.draw.ClipKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeaderValue;
+import io.ktor.http.HttpHeaderValueParserKt;
+import kotlin.collections.ArraysKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -128,23 +133,23 @@ public abstract class UiHelpersKt {
      * space, and the subtype must be non-empty with no further '/'. So "text/html" passes, while
      * "/html", "text/" and "a/b/c" throw.
      */
-    public static m21 parseContentType(String str) {
+    public static ContentType parseContentType(String str) {
         str.getClass();
         if (StringsKt.isBlank(str)) {
-            return m21.f;
+            return ContentType.Companion.getAny();
         }
-        hp2 header = (hp2) cr0.B0(ac8.I(str));
-        String value = header.a;
-        List params = header.b;
-        int slash = oc7.A0(value, '/', 0, 6);
+        HeaderValue header = (HeaderValue) CollectionsKt.first(HttpHeaderValueParserKt.parseHeaderValue(str));
+        String value = header.getValue();
+        List params = header.getParams();
+        int slash = StringsKt.indexOf(value, '/', 0, false);
         if (slash == -1) {
             if (!nullSafeEquals(StringsKt.trim(value).toString(), "*")) {
                 throw new BadContentTypeFormatException(str);
             }
-            return m21.f;
+            return ContentType.Companion.getAny();
         }
         int i = slash + 1;
-        String type = StringsKt.trim(oc7.W0(slash, value)).toString();
+        String type = StringsKt.trim(value.substring(0, slash)).toString();
         if (type.length() == 0) {
             throw new BadContentTypeFormatException(str);
         }
@@ -155,7 +160,7 @@ public abstract class UiHelpersKt {
         if (subtype.length() == 0 || StringsKt.contains(subtype, '/', false)) {
             throw new BadContentTypeFormatException(str);
         }
-        return new m21(type, subtype, params);
+        return new ContentType(type, subtype, params);
     }
 
     /**
@@ -180,7 +185,7 @@ public abstract class UiHelpersKt {
     }
 
     public static void throwUninitialized(String str) {
-        String message = hb5.i("lateinit property ", str, " has not been initialized");
+        String message = "lateinit property " + str + " has not been initialized";
         UninitializedPropertyAccessException uninitializedPropertyAccessException = new UninitializedPropertyAccessException(message);
         // Passing this class's name removes the helper's own frames, so the trace starts at the
         // caller that read the property.
@@ -1084,7 +1089,7 @@ public abstract class UiHelpersKt {
         try {
             secretKey.getClass();
             label.getClass();
-            byte[] labelAndSeed = xv.k0(label, seed);
+            byte[] labelAndSeed = ArraysKt.plus(label, seed);
             Mac mac = Mac.getInstance(secretKey.getAlgorithm());
             mac.getClass();
             // The requested length must be at least 12, otherwise nd1 is not used and xe.l is
@@ -1108,11 +1113,11 @@ public abstract class UiHelpersKt {
                     mac.update(labelAndSeed);
                     byte[] block = mac.doFinal();
                     block.getClass();
-                    output = xv.k0(output, block);
+                    output = ArraysKt.plus(output, block);
                 }
                 return Arrays.copyOf(output, length);
             }
-            xe.l("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         } catch (Throwable thrown) {
             // Checked exceptions from Mac.getInstance or init, such as an unknown algorithm name,
@@ -1177,7 +1182,7 @@ public abstract class UiHelpersKt {
         if (value != null) {
             return value;
         }
-        throw hb5.s("Required value was null.");
+        throw new IllegalStateException("Required value was null.");
     }
 
     /**
@@ -1245,7 +1250,7 @@ public abstract class UiHelpersKt {
     }
 
     // Result saturates at Long.MAX_VALUE / 2.
-    public static final long durationUnitToMillis(long j, nx1 unit) {
+    public static final long durationUnitToMillis(long j, DurationUnit unit) {
         long j2;
         // Ordinals 2 to 6 map to multipliers 1, 1,000, 60,000, 3,600,000 and 86,400,000. Any other
         // ordinal goes to nd1.i, and 0 is returned if that call returns.
