@@ -51,6 +51,10 @@ import io.ktor.http.HeaderValue;
 import io.ktor.http.HttpHeaderValueParserKt;
 import kotlin.collections.ArraysKt;
 import kotlin.time.DurationUnit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -643,7 +647,7 @@ public abstract class UiHelpersKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = yb4.g;
+                modifier = Modifier.Companion;
             }
             // dirty << 6 & 0xe000 moves function12's bits from the 0x380 slot into
             // ScaffoldContent's 0xe000 slot. For example, 256 becomes 16384. 0xc00 fills the
@@ -689,9 +693,9 @@ public abstract class UiHelpersKt {
             MutableState expanded = (MutableState) objP;
             ev arrangement = new ev(8.0f, true, new vu0(14, (byte) 0));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            ga7 shapesLocal = lz6.a;
+            ProvidableCompositionLocal shapesLocal = lz6.a;
             kj6 shape = ((l55) composer.consume(shapesLocal)).c;
-            ga7 colorsLocal = tr0.a;
+            ProvidableCompositionLocal colorsLocal = tr0.a;
             Modifier bordered = ClipKt.clip(et0.u(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((l55) composer.consume(shapesLocal)).c);
             Object objP1 = composer.rememberedValue();
             if (objP1 == empty) {
@@ -699,7 +703,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(objP1);
             }
             Modifier clickable = ComposeUiCalls.padding(cd1.k(bordered, false, null, (Function0) objP1, 15), 16.0f, 8.0f, 0.0f, 8.0f);
-            sj6 rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -728,9 +732,9 @@ public abstract class UiHelpersKt {
             TextStyle textStyle = ((b65) composer.consume(d08.a)).j;
             ComposeUiCalls.text(label, new qp3(1.0f, true), ((y45) composer.consume(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,4088);
             Alignment centerAlignment = Alignment.Companion.getTopStart();
-            yb4 emptyModifier = yb4.g;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.wrapContentSize(emptyModifier, centerAlignment, false);
-            a74 boxPolicy = xb0.d(centerAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -742,9 +746,9 @@ public abstract class UiHelpersKt {
             }
             ComposeRuntimeCalls.updaterSet(composer, boxPolicy, setMeasurePolicy);
             ComposeRuntimeCalls.updaterSet(composer, localMap2, setLocalMap);
-            hb5.u(iHashCode2, composer, setHash, composer, setHashIfChanged);
+            ComposeRuntimeCalls.updaterInit(composer, iHashCode2, setHash); ComposeRuntimeCalls.updaterReconcile(composer, setHashIfChanged);
             ComposeRuntimeCalls.updaterSet(composer, boxModifier2, setModifier);
-            qf5 painter = ImageResourcesKt.painterResource((DrawableResource) zv1.f.getValue(), composer, 0);
+            Painter painter = ImageResourcesKt.painterResource((DrawableResource) zv1.f.getValue(), composer, 0);
             long tint = ((y45) composer.consume(colorsLocal)).k;
             ComposeUiCalls.icon(painter, null, r51.B(ComposeLayoutCalls.size(emptyModifier, 40.0f), 8.0f), tint, composer, 440, 0);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -983,7 +987,7 @@ public abstract class UiHelpersKt {
         if (composer.shouldExecute(i != 0, i & 1)) {
             Modifier padded = ComposeUiCalls.padding(Modifier.Companion, 64.0f, 10.0f, 24.0f, 0.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            sj6 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1000,12 +1004,12 @@ public abstract class UiHelpersKt {
             ComposeRuntimeCalls.updaterInit(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeCalls.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-            qf5 painter = ImageResourcesKt.painterResource((DrawableResource) ow1.h.getValue(), composer, 0);
-            ga7 colorsLocal = tr0.a;
+            Painter painter = ImageResourcesKt.painterResource((DrawableResource) ow1.h.getValue(), composer, 0);
+            ProvidableCompositionLocal colorsLocal = tr0.a;
             long tint = ((y45) composer.consume(colorsLocal)).H;
-            yb4 emptyModifier = yb4.g;
+            Modifier emptyModifier = Modifier.Companion;
             ComposeUiCalls.icon(painter, null, ComposeLayoutCalls.size(emptyModifier, 24.0f), tint, composer, 440, 0);
-            ub5.z(composer, ComposeLayoutCalls.size(emptyModifier, 4.0f));
+            SpacerKt.Spacer(ComposeLayoutCalls.size(emptyModifier, 4.0f), composer, 0);
             ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ab7.L.getValue(), composer, 0), null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((b65) composer.consume(d08.a)).k, composer, 0, 0, 4090);
             composer.endNode();
