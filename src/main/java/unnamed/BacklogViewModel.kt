@@ -15,13 +15,11 @@ class BacklogViewModel : ViewModel() {
     companion object {
         suspend fun fetchDetails(viewModel: BacklogViewModel, host: String, tokenResponse: AccessTokenResponse): LocalAccount {
             val authenticator = tokenResponse
-            val tokenAuthenticator = TokenAuthenticator(tokenResponse)
 
             // The user agent carries the device name and OS release.
             val agent = HashCombiner.join("Backlog/3.0 (Backlog for Android v3.0.8;", Build.DEVICE, " ", Build.VERSION.RELEASE, ")")
             val language = Locale.getDefault().language
 
-            val result = ClientSettings(11, language, agent)
             val runner = ClientContext.create(host, agent) { authenticator.accessToken }
 
             val body = ClientCalls.fetchAccount(runner).getOrThrow()
@@ -33,11 +31,11 @@ class BacklogViewModel : ViewModel() {
             // The account identifier joins the account key and host with "@", so key "u1" and host
             // "h" give "u1@h".
             val tokenInfo = LocalAccount(
-                HashCombiner.join(body.key, "@", host),
+                HashCombiner.join(body.userId, "@", host),
                 body.name,
                 body.id,
-                body.type,
-                body.code,
+                body.role,
+                body.mailAddress,
                 sysInfo.spaceKey,
                 sysInfo.name,
                 host,

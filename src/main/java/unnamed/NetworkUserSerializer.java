@@ -13,6 +13,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import com.cyrera.backlog4k2.model.CyreraAccount;
+import com.dornelia.common.RoleType;
+import com.dornelia.common.RoleTypeSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices, descriptor order, childSerializers order and serialize order must all stay
@@ -20,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class NetworkUserSerializer implements GeneratedSerializer {
    public static final NetworkUserSerializer INSTANCE = new NetworkUserSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkUser", INSTANCE, 8);
@@ -51,7 +56,7 @@ public final class NetworkUserSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = NetworkUserSerializer.descriptor;
+      SerialDescriptor descriptor = NetworkUserSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit n is set when element n is read. If all eight are seen, the mask is 0xFF, which is
@@ -122,9 +127,9 @@ public final class NetworkUserSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       NetworkUser user = (NetworkUser)value;
-      TypeDescriptor descriptor = NetworkUserSerializer.descriptor;
+      SerialDescriptor descriptor = NetworkUserSerializer.descriptor;
       // All eight elements are written in index order, including null ones.
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       UserIdSerializer userIdSerializer = UserIdSerializer.INSTANCE;
       int id = user.id;
       // id and roleType are held as ints and rewrapped for their serializers. For example, id 5
@@ -135,7 +140,7 @@ public final class NetworkUserSerializer implements GeneratedSerializer {
       composite.encodeStringElement(descriptor, 2, user.name);
       RoleTypeSerializer roleTypeSerializer = RoleTypeSerializer.INSTANCE;
       int roleType = user.roleType;
-      composite.encodeSerializableElement(descriptor, 3, roleTypeSerializer, new RoleType(roleType));
+      composite.encodeSerializableElement(descriptor, 3, roleTypeSerializer, RoleType.Companion.fromCode(roleType));
       composite.encodeNullableSerializableElement(descriptor, 4, string, user.lang);
       composite.encodeNullableSerializableElement(descriptor, 5, string, user.mailAddress);
       composite.encodeNullableSerializableElement(descriptor, 6, CyreraAccountSerializer.INSTANCE, user.cyreraAccount);
@@ -144,7 +149,12 @@ public final class NetworkUserSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

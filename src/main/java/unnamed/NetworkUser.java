@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cyrera.backlog4k2.model.CyreraAccount;
+import com.dornelia.common.RoleType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,11 +31,18 @@ public final class NetworkUser {
         this.id = id.value;
         this.userId = userId;
         this.name = name;
-        this.roleType = roleType.value;
+        this.roleType = roleType.getCode();
         this.lang = lang;
         this.mailAddress = mailAddress;
         this.cyreraAccount = cyreraAccount;
         this.keyword = keyword;
+    }
+
+    /**
+     * The role as the app's RoleType, read from its code (1 is Admin ... 6 is GuestViewer).
+     */
+    public final RoleType getRole() {
+        return RoleType.Companion.fromCode(this.roleType);
     }
 
     @Override
