@@ -48,7 +48,7 @@ class AuthFlowCoroutine(
                 val viewModel = third as BacklogViewModel
                 val tokenResponse = requestAccessToken(info, code)
                 val account = BacklogViewModel.fetchDetails(viewModel, viewModel.query, tokenResponse)
-                viewModel.events.emit(LoginSucceeded(account, tokenResponse))
+                viewModel.events.send(LoginSucceeded(account, tokenResponse))
             }
         }
     }
