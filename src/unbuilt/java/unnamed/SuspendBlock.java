@@ -7,6 +7,9 @@ import android.view.textclassifier.TextClassifier;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
@@ -16,11 +19,11 @@ import androidx.lifecycle.ViewModelKt;
  * One block type serves several receivers. classId picks the work done in z, and copies made by x
  * keep the same classId and receiver.
  */
-public final class SuspendBlock extends qf7 implements Function2 {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object receiver;
 
-    public SuspendBlock(Object obj, ContextSink contextSink, int i) {
+    public SuspendBlock(Object obj, Continuation contextSink, int i) {
         super(2, contextSink);
         this.classId = i;
         this.receiver = obj;
@@ -36,61 +39,61 @@ public final class SuspendBlock extends qf7 implements Function2 {
         switch (this.classId) {
             case 0: {
                 Provider3 provider3 = (Provider3) obj;
-                ((SuspendBlock) x((ContextSink) obj2, provider3)).z(unit);
+                ((SuspendBlock) create(provider3, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 Provider3 provider3 = (Provider3) obj;
-                return ((SuspendBlock) x((ContextSink) obj2, provider3)).z(unit);
+                return ((SuspendBlock) create(provider3, (Continuation) obj2)).invokeSuspend(unit);
             }
             case 2: {
                 Provider3 provider3 = (Provider3) obj;
-                ((SuspendBlock) x((ContextSink) obj2, provider3)).z(unit);
+                ((SuspendBlock) create(provider3, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 FlowSink flowSink = (FlowSink) obj;
-                ((SuspendBlock) x((ContextSink) obj2, flowSink)).z(unit);
+                ((SuspendBlock) create(flowSink, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ChannelScope channelScope = (ChannelScope) obj;
-                ((SuspendBlock) x((ContextSink) obj2, channelScope)).z(unit);
+                FlowCollector channelScope = (FlowCollector) obj;
+                ((SuspendBlock) create(channelScope, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 Provider3 provider3 = (Provider3) obj;
-                return ((SuspendBlock) x((ContextSink) obj2, provider3)).z(unit);
+                return ((SuspendBlock) create(provider3, (Continuation) obj2)).invokeSuspend(unit);
             }
             case 6: {
-                ChannelScope channelScope = (ChannelScope) obj;
-                ((SuspendBlock) x((ContextSink) obj2, channelScope)).z(unit);
+                FlowCollector channelScope = (FlowCollector) obj;
+                ((SuspendBlock) create(channelScope, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                ChannelScope channelScope = (ChannelScope) obj;
-                ((SuspendBlock) x((ContextSink) obj2, channelScope)).z(unit);
+                FlowCollector channelScope = (FlowCollector) obj;
+                ((SuspendBlock) create(channelScope, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                ChannelScope channelScope = (ChannelScope) obj;
-                ((SuspendBlock) x((ContextSink) obj2, channelScope)).z(unit);
+                FlowCollector channelScope = (FlowCollector) obj;
+                ((SuspendBlock) create(channelScope, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                ChannelScope channelScope = (ChannelScope) obj;
-                ((SuspendBlock) x((ContextSink) obj2, channelScope)).z(unit);
+                FlowCollector channelScope = (FlowCollector) obj;
+                ((SuspendBlock) create(channelScope, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ReaderEntry readerEntry = (ReaderEntry) obj;
-                return ((SuspendBlock) x((ContextSink) obj2, readerEntry)).z(unit);
+                return ((SuspendBlock) create(readerEntry, (Continuation) obj2)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final ContextSink x(ContextSink contextSink, Object obj) {
+    public final Continuation create(Object obj, Continuation contextSink) {
         Object receiver = this.receiver;
         switch (this.classId) {
             case 0:
@@ -119,7 +122,7 @@ public final class SuspendBlock extends qf7 implements Function2 {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.classId;
         TextClassifier textClassifier = null;
         Unit unit = Unit.INSTANCE;

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -25,13 +27,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * are captured at construction. receiver is either captured too or is set from the create()
  * argument.
  */
-public final class SuspendLambdaAction extends SuspendLambda implements Function2 {
+public final class SuspendLambdaAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public Object receiver;
     public final Object first;
     public final Object second;
 
-    public SuspendLambdaAction(final int state, final ContextSink contextSink, final Object receiver, final Object o, final Object o2) {
+    public SuspendLambdaAction(final int state, final Continuation contextSink, final Object receiver, final Object o, final Object o2) {
         super(2, contextSink);
         this.state = state;
         this.receiver = receiver;
@@ -46,113 +48,113 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
         // always return Unit.
         switch (this.state) {
             case 11: {
-                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                return ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                ((SuspendLambdaAction) this.create((ContextSink) o2, (PreferenceEditor) o)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((PreferenceEditor) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                return ((SuspendLambdaAction) this.create((ContextSink) o2, (SourceEntry) o)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaAction) this.create((SourceEntry) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: {
-                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                return ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final ContextSink create(final ContextSink contextSink, final Object o) {
+    public final Continuation create(final Object o, final Continuation contextSink) {
         // For states 11, 9, 6, 4, 2 and the default, the argument o becomes the new receiver. For
         // the other states the captured receiver is copied and o is ignored.
         switch (this.state) {
             case 11: {
                 final SuspendLambdaAction suspendLambdaAction2 = new SuspendLambdaAction(11, contextSink, (ContentController) this.first, (ContentState) this.second);
                 suspendLambdaAction2.receiver = o;
-                return (ContextSink) suspendLambdaAction2;
+                return suspendLambdaAction2;
             }
             case 10: {
-                return (ContextSink) new SuspendLambdaAction(10, contextSink, (Dimension) this.receiver, (PageLoaderViewModel) this.first, (List) this.second);
+                return new SuspendLambdaAction(10, contextSink, (Dimension) this.receiver, (PageLoaderViewModel) this.first, (List) this.second);
             }
             case 9: {
                 final SuspendLambdaAction suspendLambdaAction3 = new SuspendLambdaAction(9, contextSink, (ApiClients) this.first, (ListViewModel) this.second);
                 suspendLambdaAction3.receiver = o;
-                return (ContextSink) suspendLambdaAction3;
+                return suspendLambdaAction3;
             }
             case 8: {
-                return (ContextSink) new SuspendLambdaAction(8, contextSink, (ApiClients) this.receiver, (NavigatorHandle) this.first, (SyncViewModel) this.second);
+                return new SuspendLambdaAction(8, contextSink, (ApiClients) this.receiver, (NavigatorHandle) this.first, (SyncViewModel) this.second);
             }
             case 7: {
-                return (ContextSink) new SuspendLambdaAction(7, contextSink, (MutableState) this.receiver, (MutableState) this.first, (MainActivity) this.second);
+                return new SuspendLambdaAction(7, contextSink, (MutableState) this.receiver, (MutableState) this.first, (MainActivity) this.second);
             }
             case 6: {
                 final SuspendLambdaAction suspendLambdaAction4 = new SuspendLambdaAction(6, contextSink, (ContentState) this.first, (ContentTarget) this.second);
                 suspendLambdaAction4.receiver = o;
-                return (ContextSink) suspendLambdaAction4;
+                return suspendLambdaAction4;
             }
             case 5: {
-                return (ContextSink) new SuspendLambdaAction(5, contextSink, (ByteSource) this.receiver, (TypeRef) this.first, (DescriptorContext) this.second);
+                return new SuspendLambdaAction(5, contextSink, (ByteSource) this.receiver, (TypeRef) this.first, (DescriptorContext) this.second);
             }
             case 4: {
                 final SuspendLambdaAction suspendLambdaAction5 = new SuspendLambdaAction(4, contextSink, (Identifier) this.first, (Long) this.second);
                 suspendLambdaAction5.receiver = o;
-                return (ContextSink) suspendLambdaAction5;
+                return suspendLambdaAction5;
             }
             case 3: {
-                return (ContextSink) new SuspendLambdaAction(3, contextSink, (TextFieldState) this.receiver, (TextFieldState) this.first, (MutableState) this.second);
+                return new SuspendLambdaAction(3, contextSink, (TextFieldState) this.receiver, (TextFieldState) this.first, (MutableState) this.second);
             }
             case 2: {
                 final SuspendLambdaAction suspendLambdaAction6 = new SuspendLambdaAction(2, contextSink, (ListSource) this.first, (Dimension) this.second);
                 suspendLambdaAction6.receiver = o;
-                return (ContextSink) suspendLambdaAction6;
+                return suspendLambdaAction6;
             }
             case 1: {
-                return (ContextSink) new SuspendLambdaAction(1, contextSink, (MutableState) this.receiver, (EntryNavigator) this.first, (PendingEntryList) this.second);
+                return new SuspendLambdaAction(1, contextSink, (MutableState) this.receiver, (EntryNavigator) this.first, (PendingEntryList) this.second);
             }
             case 0: {
-                return (ContextSink) new SuspendLambdaAction(0, contextSink, (Drawable) this.receiver, (Function0) this.first, (Function0) this.second);
+                return new SuspendLambdaAction(0, contextSink, (Drawable) this.receiver, (Function0) this.first, (Function0) this.second);
             }
             default: {
                 // The copy is given state 12, not this.state, so repeated create() calls stay on
                 // the default branch.
                 final SuspendLambdaAction suspendLambdaAction7 = new SuspendLambdaAction(12, contextSink, (ControllerState) this.first, (ContentState) this.second);
                 suspendLambdaAction7.receiver = o;
-                return (ContextSink) suspendLambdaAction7;
+                return suspendLambdaAction7;
             }
         }
     }
@@ -362,7 +364,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
         }
     }
 
-    public SuspendLambdaAction(final int state, final ContextSink contextSink, final Object o, final Object o2) {
+    public SuspendLambdaAction(final int state, final Continuation contextSink, final Object o, final Object o2) {
         super(2, contextSink);
         this.state = state;
         this.first = o;
