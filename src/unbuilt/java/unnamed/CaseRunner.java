@@ -17,6 +17,7 @@ import app.cash.sqldelight.db.SqlCursor;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.Instant;
 
 /**
  * The id picks which body invoke runs, and the types of outer and observer depend on that id. A
@@ -111,8 +112,8 @@ public final class CaseRunner implements Function1 {
             int sourceStatusValue = (int)ArgsHelper.requireLong(cursor, 6);
             new IssueStatusId(sourceStatusValue);
             long sourceUpdatedAtMillis = ArgsHelper.requireLong(cursor, 7);
-            DateTime defaultTime = DateTime.DEFAULT;
-            DateTime sourceUpdatedAt = BacklogHelpers.instantFromMillis(sourceUpdatedAtMillis);
+            Instant.Companion defaultTime = Instant.Companion;
+            Instant sourceUpdatedAt = BacklogHelpers.instantFromMillis(sourceUpdatedAtMillis);
             // Column 8 may be null and is then skipped. Column 9 must be non-null.
             Number targetStatusColumn = cursor.getLong(8);
             if (targetStatusColumn != null) {
@@ -122,7 +123,7 @@ public final class CaseRunner implements Function1 {
 
             Number targetUpdatedColumn = cursor.getLong(9);
             targetUpdatedColumn.getClass();
-            DateTime targetUpdatedAt = BacklogHelpers.instantFromMillis(targetUpdatedColumn.longValue());
+            Instant targetUpdatedAt = BacklogHelpers.instantFromMillis(targetUpdatedColumn.longValue());
             String prefix = factory.prefix;
             relationType.getClass();
             sourceUpdatedAt.getClass();
@@ -353,10 +354,10 @@ public final class CaseRunner implements Function1 {
             // Only columns 16, 28, 36, 37, 38 and 39 may be null, and they map to null. Every
             // other column must be non-null or its getClass() check throws.
             Number dueOnColumn = cursor.getLong(16);
-            DateTime dueOn;
+            Instant dueOn;
             if (dueOnColumn != null) {
                long dueOnMillis = dueOnColumn.longValue();
-               DateTime defaultTime = DateTime.DEFAULT;
+               Instant.Companion defaultTime = Instant.Companion;
                dueOn = BacklogHelpers.instantFromMillis(dueOnMillis);
             } else {
                dueOn = null;
@@ -384,12 +385,12 @@ public final class CaseRunner implements Function1 {
             categoryColumn.getClass();
             Object categoryId = converter.decode(categoryColumn);
             long createdAtMillis = ArgsHelper.requireLong(cursor, 26);
-            DateTime defaultTime = DateTime.DEFAULT;
-            DateTime createdAtNoArchive = BacklogHelpers.instantFromMillis(createdAtMillis);
+            Instant.Companion defaultTime = Instant.Companion;
+            Instant createdAtNoArchive = BacklogHelpers.instantFromMillis(createdAtMillis);
             Long nodeId = cursor.getLong(27);
             nodeId.getClass();
             Number startDateColumn = cursor.getLong(28);
-            DateTime startDateSpecifierAt = startDateColumn != null ? BacklogHelpers.instantFromMillis(startDateColumn.longValue()) : null;
+            Instant startDateSpecifierAt = startDateColumn != null ? BacklogHelpers.instantFromMillis(startDateColumn.longValue()) : null;
             Boolean isValid = cursor.getBoolean(29);
             isValid.getClass();
             Boolean isPmBurstDraft = cursor.getBoolean(30);
@@ -417,7 +418,7 @@ public final class CaseRunner implements Function1 {
             }
 
             Number createdByMsColumn = cursor.getLong(37);
-            DateTime createdByMs = createdByMsColumn != null ? BacklogHelpers.instantFromMillis(createdByMsColumn.longValue()) : null;
+            Instant createdByMs = createdByMsColumn != null ? BacklogHelpers.instantFromMillis(createdByMsColumn.longValue()) : null;
             Number updatedByKeyColumn = cursor.getLong(38);
             IssueStatusId updatedByKey;
             if (updatedByKeyColumn != null) {

@@ -7,6 +7,9 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.QueryResult;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.Instant;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 // Runs one of several lambda bodies, selected by caseId, over the two captured values.
 public final class DispatchFunction3 implements ValueFunction {
@@ -168,11 +171,11 @@ public final class DispatchFunction3 implements ValueFunction {
                 NameHolder nameHolder = new NameHolder(orBlankName);
                 connection.getClass();
                 long orBlank3 = ArgsHelper.readLong(argsReader4, 10);
-                DateTime dateTime = DateTime.DEFAULT_VALUE;
-                DateTime instantFromMillis = BacklogHelpers.instantFromMillis(orBlank3);
+                Instant.Companion dateTime = Instant.Companion;
+                Instant instantFromMillis = BacklogHelpers.instantFromMillis(orBlank3);
                 Number l4 = argsReader4.getLong(11);
                 l4.getClass();
-                DateTime instantFromMillis2 = BacklogHelpers.instantFromMillis(l4.longValue());
+                Instant instantFromMillis2 = BacklogHelpers.instantFromMillis(l4.longValue());
                 Number l5 = argsReader4.getLong(12);
                 // A null column 12 leaves editState null, and then no label is built further down.
                 EditState editState = l5 != null ? new EditState((int) l5.longValue()) : null;
@@ -265,8 +268,8 @@ public final class DispatchFunction3 implements ValueFunction {
                 // constant exactly.
                 MarkupType type = MarkupType.valueOf(typeName);
                 long createdMillis = ArgsHelper.readLong(argsReader6, 6);
-                DateTime dateTime2 = DateTime.DEFAULT_VALUE;
-                DateTime instantFromMillis4 = BacklogHelpers.instantFromMillis(createdMillis);
+                Instant.Companion dateTime2 = Instant.Companion;
+                Instant instantFromMillis4 = BacklogHelpers.instantFromMillis(createdMillis);
                 int value10 = (int) ArgsHelper.readLong(argsReader6, 7);
                 EditState editState2 = new EditState(value10);
                 String name = argsReader6.getString(8);
@@ -321,11 +324,11 @@ public final class DispatchFunction3 implements ValueFunction {
                 long j = ArgsHelper.readLong(argsReader7, 2);
                 Timestamp timestamp = new Timestamp(j);
                 long orBlank6 = ArgsHelper.readLong(argsReader7, 3);
-                DateTime dateTime5 = DateTime.DEFAULT_VALUE;
-                DateTime instantFromMillis5 = BacklogHelpers.instantFromMillis(orBlank6);
+                Instant.Companion dateTime5 = Instant.Companion;
+                Instant instantFromMillis5 = BacklogHelpers.instantFromMillis(orBlank6);
                 Number l10 = argsReader7.getLong(4);
                 l10.getClass();
-                DateTime instantFromMillis6 = BacklogHelpers.instantFromMillis(l10.longValue());
+                Instant instantFromMillis6 = BacklogHelpers.instantFromMillis(l10.longValue());
                 long j2 = ArgsHelper.readLong(argsReader7, 5);
                 PageSize pageSize6 = new PageSize((int) j2);
                 String str3 = wrappedToken.host;
@@ -352,8 +355,8 @@ public final class DispatchFunction3 implements ValueFunction {
                 long j3 = ArgsHelper.readLong(argsReader8, 2);
                 Timestamp timestamp2 = new Timestamp(j3);
                 long pageNum = ArgsHelper.readLong(argsReader8, 3);
-                DateTime dateTime3 = DateTime.DEFAULT_VALUE;
-                DateTime instantFromMillis7 = BacklogHelpers.instantFromMillis(pageNum);
+                Instant.Companion dateTime3 = Instant.Companion;
+                Instant instantFromMillis7 = BacklogHelpers.instantFromMillis(pageNum);
                 return exporter.export(sourceId, fileName, timestamp2, instantFromMillis7);
             case 13:
                 ConfigHolder configHolder4 = (ConfigHolder) obj2;
@@ -427,13 +430,13 @@ public final class DispatchFunction3 implements ValueFunction {
                 int value14 = (int) l14.longValue();
                 EditState editState3 = new EditState(value14);
                 long j5 = ArgsHelper.readLong(argsReader9, 4);
-                DateTime dateTime4 = DateTime.DEFAULT_VALUE;
-                DateTime instantFromMillis8 = BacklogHelpers.instantFromMillis(j5);
+                Instant.Companion dateTime4 = Instant.Companion;
+                Instant instantFromMillis8 = BacklogHelpers.instantFromMillis(j5);
                 long pageId2 = ArgsHelper.readLong(argsReader9, 5);
                 EditState editState4 = new EditState((int) pageId2);
                 Number l13 = argsReader9.getLong(6);
                 l13.getClass();
-                DateTime instantFromMillis9 = BacklogHelpers.instantFromMillis(l13.longValue());
+                Instant instantFromMillis9 = BacklogHelpers.instantFromMillis(l13.longValue());
                 String string2 = argsReader9.getString(7);
                 string2.getClass();
                 return buildEntityFunction.create(smallInt, pageSize7, string, editState3, instantFromMillis8, editState4, instantFromMillis9, string2);
@@ -469,23 +472,23 @@ public final class DispatchFunction3 implements ValueFunction {
             case 23:
                 GroupInsertDao groupInsertDao = (GroupInsertDao) obj2;
                 GroupEntity groupEntity = (GroupEntity) obj;
-                ConnectionHolder it = (ConnectionHolder) arg;
+                SQLiteConnection it = (SQLiteConnection) arg;
                 it.getClass();
                 groupInsertDao.delegate.migrate(it, groupEntity);
                 return unit;
             case 24:
                 WorkState workState = (WorkState) obj2;
                 String uuid = (String) obj;
-                ConnectionHolder connectionHolder = (ConnectionHolder) arg;
+                SQLiteConnection connectionHolder = (SQLiteConnection) arg;
                 connectionHolder.getClass();
-                CompiledStatement prepare = connectionHolder.prepare("UPDATE workspec SET state=? WHERE id=?");
+                SQLiteStatement prepare = connectionHolder.prepare("UPDATE workspec SET state=? WHERE id=?");
                 int changes;
                 try {
                     // CompiledStatement indices start at 1, unlike the 0-based StatementBinder
                     // calls above. The encoded state goes to 1 and the id to 2.
                     prepare.bindLong(1, BoxKt.encodeState(workState));
-                    prepare.bindString(2, uuid);
-                    prepare.execute();
+                    prepare.bindText(2, uuid);
+                    prepare.step();
                     // The change count is read before the statement closes, while the connection
                     // still reflects this update.
                     changes = AppUtils3.getChangesCount(connectionHolder);
@@ -498,16 +501,16 @@ public final class DispatchFunction3 implements ValueFunction {
             case 25:
                 Payload payload = (Payload) obj2;
                 String uuid2 = (String) obj;
-                ConnectionHolder it2 = (ConnectionHolder) arg;
+                SQLiteConnection it2 = (SQLiteConnection) arg;
                 it2.getClass();
-                CompiledStatement prepare2 = it2.prepare("UPDATE workspec SET output=? WHERE id=?");
+                SQLiteStatement prepare2 = it2.prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
                     Payload defaultPayload = Payload.DEFAULT;
                     // The payload is serialized to a byte array and stored as a blob, with the
                     // same close-in-finally rule as case 24.
                     prepare2.bindBlob(1, SharedUtils.toByteArray(payload));
-                    prepare2.bindString(2, uuid2);
-                    prepare2.execute();
+                    prepare2.bindText(2, uuid2);
+                    prepare2.step();
                 } finally {
                     prepare2.close();
                 }
@@ -515,7 +518,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 26:
                 NodeInsertDao nodeInsertDao = (NodeInsertDao) obj2;
                 NodeEntity nodeEntity = (NodeEntity) obj;
-                ConnectionHolder connectionHolder2 = (ConnectionHolder) arg;
+                SQLiteConnection connectionHolder2 = (SQLiteConnection) arg;
                 connectionHolder2.getClass();
                 nodeInsertDao.delegate.migrate(connectionHolder2, nodeEntity);
                 return unit;
@@ -523,7 +526,7 @@ public final class DispatchFunction3 implements ValueFunction {
                 // This default branch serves caseId 27 and any other value not listed above.
                 PairInsertDao pairInsertDao = (PairInsertDao) obj2;
                 NamedPair namedPair = (NamedPair) obj;
-                ConnectionHolder connectionHolder3 = (ConnectionHolder) arg;
+                SQLiteConnection connectionHolder3 = (SQLiteConnection) arg;
                 connectionHolder3.getClass();
                 pairInsertDao.delegate.migrate(connectionHolder3, namedPair);
                 return unit;
