@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
 import kotlinx.datetime.Instant;
 import app.cash.sqldelight.db.QueryResult;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -1118,9 +1120,9 @@ public final class TaskDispatcher implements Function1 {
                 // Each action is built whether or not its entry is shown.
                 DispatchLambda4 cutAction = new DispatchLambda4(cutLauncher, null, dragState2, dragMode, 28);
                 if (canCut) {
-                    Object cutId = CoroutineScope2.CUT_ID;
+                    Object cutId = TextContextMenuKeys.INSTANCE.getCutKey();
                     String cutString = resources.getString(android.R.string.cut);
-                    contextMenu.add(new MenuEntry(cutId, cutString, android.R.attr.actionModeCutDrawable, cutAction));
+                    contextMenu.add(new TextContextMenuItem(cutId, cutString, android.R.attr.actionModeCutDrawable, cutAction));
                 }
                 boolean collapsedSelection = TextRangeUtils.isCollapsed(dragState2.fieldState.getValue().selection);
                 FieldClipboardCommand copyCommand = new FieldClipboardCommand(dragState2, null, 1);
@@ -1128,9 +1130,9 @@ public final class TaskDispatcher implements Function1 {
                 Resources resources1 = context.getResources();
                 DispatchLambda4 copyAction = new DispatchLambda4(copyLauncher, null, dragState2, dragMode, 28);
                 if (!collapsedSelection) {
-                    Object copyId = CoroutineScope2.COPY_ID;
+                    Object copyId = TextContextMenuKeys.INSTANCE.getCopyKey();
                     String copyString = resources1.getString(android.R.string.copy);
-                    contextMenu.add(new MenuEntry(copyId, copyString, android.R.attr.actionModeCopyDrawable, copyAction));
+                    contextMenu.add(new TextContextMenuItem(copyId, copyString, android.R.attr.actionModeCopyDrawable, copyAction));
                 }
                 boolean canPaste;
                 if (dragState2.isEditable()) {
@@ -1154,9 +1156,9 @@ public final class TaskDispatcher implements Function1 {
                 Resources resources2 = context.getResources();
                 DispatchLambda4 pasteAction = new DispatchLambda4(pasteLauncher, null, dragState2, dragMode, 28);
                 if (canPaste) {
-                    Object pasteId = CoroutineScope2.PASTE_ID;
+                    Object pasteId = TextContextMenuKeys.INSTANCE.getPasteKey();
                     String pasteString = resources2.getString(android.R.string.paste);
-                    contextMenu.add(new MenuEntry(pasteId, pasteString, android.R.attr.actionModePasteDrawable, pasteAction));
+                    contextMenu.add(new TextContextMenuItem(pasteId, pasteString, android.R.attr.actionModePasteDrawable, pasteAction));
                 }
                 FieldState fieldState = dragState2.fieldState;
                 // Select All is offered whenever the selection end is not at the text end. With a
@@ -1169,9 +1171,9 @@ public final class TaskDispatcher implements Function1 {
                 // others use None.
                 DispatchLambda4 selectAllAction = new DispatchLambda4(selectAllEnd, selectAllStart, dragState2, DragMode.Selection, 28);
                 if (hasUnselectedText) {
-                    Object selectAllId = CoroutineScope2.SELECT_ALL_ID;
+                    Object selectAllId = TextContextMenuKeys.INSTANCE.getSelectAllKey();
                     String selectAllString = resources3.getString(android.R.string.selectAll);
-                    contextMenu.add(new MenuEntry(selectAllId, selectAllString, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
+                    contextMenu.add(new TextContextMenuItem(selectAllId, selectAllString, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
                 }
                 // Autofill is offered only in an editable field with a collapsed selection. Its
                 // entry has no icon (0).
@@ -1180,9 +1182,9 @@ public final class TaskDispatcher implements Function1 {
                 Resources resources4 = context.getResources();
                 DispatchLambda4 autofillAction = new DispatchLambda4(autofillCallback, null, dragState2, dragMode, 28);
                 if (canAutofill) {
-                    Object autofillId = CoroutineScope2.AUTOFILL_ID;
+                    Object autofillId = TextContextMenuKeys.INSTANCE.getAutofillKey();
                     String autofillString = resources4.getString(android.R.string.autofill);
-                    contextMenu.add(new MenuEntry(autofillId, autofillString, 0, autofillAction));
+                    contextMenu.add(new TextContextMenuItem(autofillId, autofillString, 0, autofillAction));
                 }
                 editSession.update();
                 return unit;
@@ -1211,9 +1213,9 @@ public final class TaskDispatcher implements Function1 {
         Resources resources = context.getResources();
         CaseLambda cutAction = new CaseLambda(18, cutScopeLauncher, null);
         if (textSelectable) {
-            Object cutId = CoroutineScope2.CUT_ID;
+            Object cutId = TextContextMenuKeys.INSTANCE.getCutKey();
             String cutString = resources.getString(android.R.string.cut);
-            menu.add(new MenuEntry(cutId, cutString, android.R.attr.actionModeCutDrawable, cutAction));
+            menu.add(new TextContextMenuItem(cutId, cutString, android.R.attr.actionModeCutDrawable, cutAction));
         }
         boolean copyable = !TextRangeUtils.isCollapsed(editorState.getTextSnapshot().selection) && editorState.listener != null;
         ClipboardCommand clipboardCommand2 = new ClipboardCommand(editorState, null, 2);
@@ -1221,9 +1223,9 @@ public final class TaskDispatcher implements Function1 {
         Resources resources2 = context.getResources();
         CaseLambda copyAction = new CaseLambda(18, scopeLauncher2, null);
         if (copyable) {
-            Object copyId = CoroutineScope2.COPY_ID;
+            Object copyId = TextContextMenuKeys.INSTANCE.getCopyKey();
             String copyString = resources2.getString(android.R.string.copy);
-            menu.add(new MenuEntry(copyId, copyString, android.R.attr.actionModeCopyDrawable, copyAction));
+            menu.add(new TextContextMenuItem(copyId, copyString, android.R.attr.actionModeCopyDrawable, copyAction));
         }
         // pasteAllowed is read as a Boolean; paste also needs an editable field and a listener.
         boolean pasteable = editorState.isEditable() && ((Boolean) editorState.pasteAllowed.getValue()).booleanValue() && editorState.listener != null;
@@ -1232,9 +1234,9 @@ public final class TaskDispatcher implements Function1 {
         Resources resources3 = context.getResources();
         CaseLambda pasteAction = new CaseLambda(18, scopeLauncher3, null);
         if (pasteable) {
-            Object pasteId = CoroutineScope2.PASTE_ID;
+            Object pasteId = TextContextMenuKeys.INSTANCE.getPasteKey();
             String pasteString = resources3.getString(android.R.string.paste);
-            menu.add(new MenuEntry(pasteId, pasteString, android.R.attr.actionModePasteDrawable, pasteAction));
+            menu.add(new TextContextMenuItem(pasteId, pasteString, android.R.attr.actionModePasteDrawable, pasteAction));
         }
         // Same rule as the default branch: the entry is hidden only when the selection ends at the
         // text end.
@@ -1244,18 +1246,18 @@ public final class TaskDispatcher implements Function1 {
         Resources resources4 = context.getResources();
         CaseLambda selectAllAction = new CaseLambda(18, selectAllOperation, selectAction);
         if (hasUnselectedText) {
-            Object selectAllId = CoroutineScope2.SELECT_ALL_ID;
+            Object selectAllId = TextContextMenuKeys.INSTANCE.getSelectAllKey();
             String selectAllString = resources4.getString(android.R.string.selectAll);
-            menu.add(new MenuEntry(selectAllId, selectAllString, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
+            menu.add(new TextContextMenuItem(selectAllId, selectAllString, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
         }
         boolean autofillable = editorState.isEditable() && TextRangeUtils.isCollapsed(editorState.getTextSnapshot().selection);
         StateOperation autofillOperation = new StateOperation(editorState, 2);
         Resources resources5 = context.getResources();
         CaseLambda autofillAction = new CaseLambda(18, autofillOperation, null);
         if (autofillable) {
-            Object autofillId = CoroutineScope2.AUTOFILL_ID;
+            Object autofillId = TextContextMenuKeys.INSTANCE.getAutofillKey();
             String autofillString = resources5.getString(android.R.string.autofill);
-            menu.add(new MenuEntry(autofillId, autofillString, 0, autofillAction));
+            menu.add(new TextContextMenuItem(autofillId, autofillString, 0, autofillAction));
         }
         editSession.update();
         return Unit.INSTANCE;
