@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -46,7 +47,7 @@ public final class DispatchFunction2 implements Function1 {
                 ((CoroutineScope) receiver).cancel((Task) argument);
                 return unit;
             case 1: {
-                final Factory factory = (Factory) receiver;
+                final Function4 factory = (Function4) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 // getClass() serves as a null check: a null reader throws NullPointerException
@@ -125,7 +126,7 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder3.bindLong(0, activityTableQuery3.timestamp);
                 return unit;
             case 7: {
-                final Factory factory = (Factory) receiver;
+                final Function4 factory = (Function4) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
@@ -168,7 +169,7 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder5.bindLong(0, activityTableQuery5.timestamp);
                 return unit;
             case 11: {
-                final Factory factory = (Factory) receiver;
+                final Function4 factory = (Function4) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
