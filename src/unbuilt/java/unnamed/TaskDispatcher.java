@@ -85,18 +85,18 @@ public final class TaskDispatcher implements Function1 {
                     case 0: {
                         controller.inputState.pending = null;
                         if (controller.buffer.text.length() > 0) {
-                            if (TextRangeUtils.isCollapsed(controller.selection)) {
+                            if (TasksCalls.isCollapsed(controller.selection)) {
                                 controller.moveLeft();
                                 break;
                             }
                             boolean reversed = controller.isSelectionReversed();
                             long selection = controller.selection;
                             if (reversed) {
-                                int newCursorLine = TextRangeUtils.maxOffset(selection);
+                                int newCursorLine = TasksCalls.maxOffset(selection);
                                 controller.setSelection(newCursorLine, newCursorLine);
                                 break;
                             }
-                            int newCursorLine = TextRangeUtils.minOffset(selection);
+                            int newCursorLine = TasksCalls.minOffset(selection);
                             controller.setSelection(newCursorLine, newCursorLine);
                         }
                         break;
@@ -106,18 +106,18 @@ public final class TaskDispatcher implements Function1 {
                     case 1: {
                         controller.inputState.pending = null;
                         if (controller.buffer.text.length() > 0) {
-                            if (TextRangeUtils.isCollapsed(controller.selection)) {
+                            if (TasksCalls.isCollapsed(controller.selection)) {
                                 controller.moveRight();
                                 break;
                             }
                             boolean reversed = controller.isSelectionReversed();
                             long selection = controller.selection;
                             if (reversed) {
-                                int newCursorLine = TextRangeUtils.minOffset(selection);
+                                int newCursorLine = TasksCalls.minOffset(selection);
                                 controller.setSelection(newCursorLine, newCursorLine);
                                 break;
                             }
-                            int newCursorLine = TextRangeUtils.maxOffset(selection);
+                            int newCursorLine = TasksCalls.maxOffset(selection);
                             controller.setSelection(newCursorLine, newCursorLine);
                         }
                         break;
@@ -1112,7 +1112,7 @@ public final class TaskDispatcher implements Function1 {
                 editSession.update();
                 ActionMenu contextMenu = editSession.menu;
                 // Cut needs a non-empty selection in an editable field.
-                boolean canCut = !TextRangeUtils.isCollapsed(dragState2.fieldState.getValue().selection) && dragState2.isEditable();
+                boolean canCut = !TasksCalls.isCollapsed(dragState2.fieldState.getValue().selection) && dragState2.isEditable();
                 FieldClipboardCommand cutCommand = new FieldClipboardCommand(dragState2, null, 0);
                 ScopeLauncher cutLauncher = new ScopeLauncher(provider3, cutCommand, 1);
                 Resources resources = context.getResources();
@@ -1124,7 +1124,7 @@ public final class TaskDispatcher implements Function1 {
                     String cutString = resources.getString(android.R.string.cut);
                     contextMenu.add(new TextContextMenuItem(cutId, cutString, android.R.attr.actionModeCutDrawable, cutAction));
                 }
-                boolean collapsedSelection = TextRangeUtils.isCollapsed(dragState2.fieldState.getValue().selection);
+                boolean collapsedSelection = TasksCalls.isCollapsed(dragState2.fieldState.getValue().selection);
                 FieldClipboardCommand copyCommand = new FieldClipboardCommand(dragState2, null, 1);
                 ScopeLauncher copyLauncher = new ScopeLauncher(provider3, copyCommand, 1);
                 Resources resources1 = context.getResources();
@@ -1163,7 +1163,7 @@ public final class TaskDispatcher implements Function1 {
                 FieldState fieldState = dragState2.fieldState;
                 // Select All is offered whenever the selection end is not at the text end. With a
                 // text length of 5, a cursor at 5 hides it and a cursor at 2 shows it.
-                boolean hasUnselectedText = TextRangeUtils.end(fieldState.getValue().selection) != fieldState.getValue().text.length();
+                boolean hasUnselectedText = TasksCalls.end(fieldState.getValue().selection) != fieldState.getValue().text.length();
                 DragAction selectAllStart = new DragAction(dragState2, 7);
                 DragAction selectAllEnd = new DragAction(dragState2, 8);
                 Resources resources3 = context.getResources();
@@ -1177,7 +1177,7 @@ public final class TaskDispatcher implements Function1 {
                 }
                 // Autofill is offered only in an editable field with a collapsed selection. Its
                 // entry has no icon (0).
-                boolean canAutofill = dragState2.isEditable() && TextRangeUtils.isCollapsed(dragState2.fieldState.getValue().selection);
+                boolean canAutofill = dragState2.isEditable() && TasksCalls.isCollapsed(dragState2.fieldState.getValue().selection);
                 DragAction autofillCallback = new DragAction(dragState2, 9);
                 Resources resources4 = context.getResources();
                 DispatchLambda4 autofillAction = new DispatchLambda4(autofillCallback, null, dragState2, dragMode, 28);
@@ -1204,7 +1204,7 @@ public final class TaskDispatcher implements Function1 {
         EditSession editSession = (EditSession) input;
         editSession.update();
         ActionMenu menu = editSession.menu;
-        boolean collapsed = TextRangeUtils.isCollapsed(editorState.getTextSnapshot().selection);
+        boolean collapsed = TasksCalls.isCollapsed(editorState.getTextSnapshot().selection);
         // Cut needs a range, an editable field and a listener. Copy below drops the editable
         // requirement.
         boolean textSelectable = !collapsed && editorState.isEditable() && editorState.listener != null;
@@ -1217,7 +1217,7 @@ public final class TaskDispatcher implements Function1 {
             String cutString = resources.getString(android.R.string.cut);
             menu.add(new TextContextMenuItem(cutId, cutString, android.R.attr.actionModeCutDrawable, cutAction));
         }
-        boolean copyable = !TextRangeUtils.isCollapsed(editorState.getTextSnapshot().selection) && editorState.listener != null;
+        boolean copyable = !TasksCalls.isCollapsed(editorState.getTextSnapshot().selection) && editorState.listener != null;
         ClipboardCommand clipboardCommand2 = new ClipboardCommand(editorState, null, 2);
         ScopeLauncher scopeLauncher2 = new ScopeLauncher(scopeLauncher, clipboardCommand2, 0);
         Resources resources2 = context.getResources();
@@ -1240,7 +1240,7 @@ public final class TaskDispatcher implements Function1 {
         }
         // Same rule as the default branch: the entry is hidden only when the selection ends at the
         // text end.
-        boolean hasUnselectedText = TextRangeUtils.end(editorState.getTextSnapshot().selection) != editorState.getTextSnapshot().buffer.text.length();
+        boolean hasUnselectedText = TasksCalls.end(editorState.getTextSnapshot().selection) != editorState.getTextSnapshot().buffer.text.length();
         StateOperation selectAction = new StateOperation(editorState, 0);
         StateOperation selectAllOperation = new StateOperation(editorState, 1);
         Resources resources4 = context.getResources();
@@ -1250,7 +1250,7 @@ public final class TaskDispatcher implements Function1 {
             String selectAllString = resources4.getString(android.R.string.selectAll);
             menu.add(new TextContextMenuItem(selectAllId, selectAllString, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
         }
-        boolean autofillable = editorState.isEditable() && TextRangeUtils.isCollapsed(editorState.getTextSnapshot().selection);
+        boolean autofillable = editorState.isEditable() && TasksCalls.isCollapsed(editorState.getTextSnapshot().selection);
         StateOperation autofillOperation = new StateOperation(editorState, 2);
         Resources resources5 = context.getResources();
         CaseLambda autofillAction = new CaseLambda(18, autofillOperation, null);
