@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function1;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 import kotlinx.coroutines.BuildersKt;
