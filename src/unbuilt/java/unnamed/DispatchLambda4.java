@@ -20,6 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import com.dornelia.common.SortOrder;
+import com.dornelia.common.identifier.PullRequestId;
+import com.dornelia.common.identifier.PullRequestCommentId;
+import com.dornelia.common.identifier.NotificationId;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs

@@ -15,6 +15,10 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
+import com.dornelia.common.identifier.CustomFieldId;
+import com.dornelia.common.identifier.CategoryId;
+import com.dornelia.common.identifier.ProjectId;
+import com.dornelia.common.CustomFieldType;
 
 /**
  * Each instance runs one behaviour chosen by id. first and second hold that behaviour's captured

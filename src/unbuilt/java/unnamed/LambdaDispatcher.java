@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 import androidx.work.impl.WorkerStoppedException;
 
 import java.util.List;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * One Function1 class for many small lambdas. type selects the body, and target and argument are

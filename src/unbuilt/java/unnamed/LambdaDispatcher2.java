@@ -17,6 +17,17 @@ import kotlinx.datetime.Instant;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Alignment;
 
 /**
  * Function object whose body is selected by {@code caseIndex}; {@code first} and

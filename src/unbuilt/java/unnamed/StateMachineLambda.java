@@ -10,6 +10,8 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import com.dornelia.common.identifier.CategoryId;
+import com.dornelia.common.identifier.WikiId;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
+import com.dornelia.common.SortOrder;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
