@@ -10,6 +10,12 @@ import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
@@ -24,7 +30,7 @@ public final class ContentLambda10 implements Function3 {
     public final Object fifth;
     public final int kind;
 
-    public ContentLambda10(WritableState third, WritableState fourth, String first, SearchViewModel second, TextFieldState fifth) {
+    public ContentLambda10(MutableState third, MutableState fourth, String first, SearchViewModel second, TextFieldState fifth) {
         this.kind = 13;
         this.third = third;
         this.fourth = fourth;
@@ -37,7 +43,7 @@ public final class ContentLambda10 implements Function3 {
      * Kind 3 is a plain callback rather than a composable body. Its slot order differs from the
      * other constructors, so fourth holds the callback and fifth holds the assembled field data.
      */
-    public ContentLambda10(DomainNotice first, CustomFieldSpec second, Function3 fourth, WritableState third, CustomFieldData fifth) {
+    public ContentLambda10(DomainNotice first, CustomFieldSpec second, Function3 fourth, MutableState third, CustomFieldData fifth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -46,7 +52,7 @@ public final class ContentLambda10 implements Function3 {
         this.fifth = fifth;
     }
 
-    public ContentLambda10(DocumentTreeHandler first, ActionCallback third, ActionCallback fourth, WritableState second, WritableState fifth) {
+    public ContentLambda10(DocumentTreeHandler first, Function1 third, Function1 fourth, MutableState second, MutableState fifth) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -55,7 +61,7 @@ public final class ContentLambda10 implements Function3 {
         this.fifth = fifth;
     }
 
-    public ContentLambda10(ObservableFilterState first, ActionTarget fourth, String fifth, ReadableState second, WritableState third) {
+    public ContentLambda10(ObservableFilterState first, ActionTarget fourth, String fifth, State second, MutableState third) {
         this.kind = 10;
         this.first = first;
         this.fourth = fourth;
@@ -67,7 +73,7 @@ public final class ContentLambda10 implements Function3 {
     /**
      * Kind 15 has no case of its own, so this constructor's values are read by the default branch.
      */
-    public ContentLambda10(LoadStatus first, Function0 second, ChangeLogActions fourth, WikiDetailState fifth, WritableState third) {
+    public ContentLambda10(LoadStatus first, Function0 second, ChangeLogActions fourth, WikiDetailState fifth, MutableState third) {
         this.kind = 15;
         this.first = first;
         this.second = second;
@@ -106,12 +112,12 @@ public final class ContentLambda10 implements Function3 {
         // requires changing both the constructor and the cast here.
         switch (i) {
             case 0: {
-                ListScrollState lazyListState = (ListScrollState) first;
-                ReadableState animatable = (ReadableState) second;
-                WritableState thirdState = (WritableState) third;
-                WritableState fourthState = (WritableState) fourth;
-                WritableState fifthState = (WritableState) fifth;
-                ColumnContentScope $this$SideEffect = (ColumnContentScope) firstArg;
+                LazyListState lazyListState = (LazyListState) first;
+                State animatable = (State) second;
+                MutableState thirdState = (MutableState) third;
+                MutableState fourthState = (MutableState) fourth;
+                MutableState fifthState = (MutableState) fifth;
+                ColumnScope $this$SideEffect = (ColumnScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int id = (Integer) thirdArg;
                 // The body runs when bit 0 of the change mask is set or bits 0 and 4 are not
@@ -128,7 +134,7 @@ public final class ContentLambda10 implements Function3 {
                         composer.updateRememberedValue(dispatch);
                         it = dispatch;
                     }
-                    ComposeUtils.scrollableList(modifier, lazyListState, null, null, null, null, false, null, (ActionCallback) it, composer, 6, 508);
+                    ComposeUtils.scrollableList(modifier, lazyListState, null, null, null, null, false, null, (Function1) it, composer, 6, 508);
                     break;
                 } else {
                     // Skipping moves the composer past this group's stored slots so the slots of
@@ -156,7 +162,7 @@ public final class ContentLambda10 implements Function3 {
                     it2 = new DispatchLambda4(context, model, logger, requestStateChange, 3);
                     updateState.updateRememberedValue(it2);
                 }
-                ActionCallback factoryCallback = (ActionCallback) it2;
+                Function1 factoryCallback = (Function1) it2;
                 StoreOwner current = ViewModelOwners.current(updateState);
                 // The view model resolves against the current store owner. Default extras come
                 // from the owner when it provides them, and NullResultProvider is used otherwise.
@@ -171,10 +177,10 @@ public final class ContentLambda10 implements Function3 {
             }
             case 2: {
                 DocumentTreeHandler documentTreeHandler = (DocumentTreeHandler) first;
-                ActionCallback nodeAction = (ActionCallback) third;
-                ActionCallback extraAction = (ActionCallback) fourth;
-                ReadableState animatable2 = (ReadableState) second;
-                ReadableState animatable3 = (ReadableState) fifth;
+                Function1 nodeAction = (Function1) third;
+                Function1 extraAction = (Function1) fourth;
+                State animatable2 = (State) second;
+                State animatable3 = (State) fifth;
                 ContainerScope containerScope = (ContainerScope) firstArg;
                 Composer composer2 = (Composer) secondArg;
                 int id2 = (Integer) thirdArg;
@@ -190,7 +196,7 @@ public final class ContentLambda10 implements Function3 {
                         composer2.updateRememberedValue(toggleReference);
                         it3 = toggleReference;
                     }
-                    ActionCallback onToggleExpand = (ActionCallback) (ComposableFunction0Type) it3;
+                    Function1 onToggleExpand = (Function1) (KFunction) it3;
                     // The wrapper around extraAction is rebuilt only when extraAction changes.
                     // nodeAction is passed through without being remembered.
                     boolean changed3 = composer2.changed(extraAction);
@@ -199,7 +205,7 @@ public final class ContentLambda10 implements Function3 {
                         it4 = new WrapperLambda(4, extraAction);
                         composer2.updateRememberedValue(it4);
                     }
-                    ChipListHelpers.SelectableChipList(list, list2, onToggleExpand, nodeAction, (ActionCallback) it4, composer2, 0);
+                    ChipListHelpers.SelectableChipList(list, list2, onToggleExpand, nodeAction, (Function1) it4, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -212,7 +218,7 @@ public final class ContentLambda10 implements Function3 {
                 DomainNotice domainNotice = (DomainNotice) first;
                 CustomFieldSpec forVm = (CustomFieldSpec) second;
                 Function3 ck = (Function3) fourth;
-                ReadableState animatable4 = (WritableState) third;
+                State animatable4 = (MutableState) third;
                 CustomFieldData assembledCustomFieldData = (CustomFieldData) fifth;
                 List fieldValues = (List) firstArg;
                 String str = (String) thirdArg;
@@ -262,12 +268,12 @@ public final class ContentLambda10 implements Function3 {
                 }
             }
             case 4: {
-                ListScrollState lazyListState2 = (ListScrollState) first;
+                LazyListState lazyListState2 = (LazyListState) first;
                 List repoList = (List) second;
-                WritableState selectionState = (WritableState) third;
-                ActionCallback itemAction = (ActionCallback) fourth;
+                MutableState selectionState = (MutableState) third;
+                Function1 itemAction = (Function1) fourth;
                 Function0 extras = (Function0) fifth;
-                ColumnContentScope $this$SideEffect2 = (ColumnContentScope) firstArg;
+                ColumnScope $this$SideEffect2 = (ColumnScope) firstArg;
                 Composer composer3 = (Composer) secondArg;
                 int id3 = (Integer) thirdArg;
                 if (composer3.shouldExecute((id3 & 17) != 16, id3 & 1)) {
@@ -279,12 +285,12 @@ public final class ContentLambda10 implements Function3 {
                 }
             }
             case 5: {
-                ListScrollState lazyListState3 = (ListScrollState) first;
+                LazyListState lazyListState3 = (LazyListState) first;
                 List repoList2 = (List) second;
                 StateValue recentProvider = (StateValue) third;
-                ActionCallback itemAction2 = (ActionCallback) fourth;
+                Function1 itemAction2 = (Function1) fourth;
                 Function0 extras2 = (Function0) fifth;
-                ColumnContentScope $this$SideEffect3 = (ColumnContentScope) firstArg;
+                ColumnScope $this$SideEffect3 = (ColumnScope) firstArg;
                 Composer composer4 = (Composer) secondArg;
                 int id4 = (Integer) thirdArg;
                 if (composer4.shouldExecute((id4 & 17) != 16, id4 & 1)) {
@@ -296,10 +302,10 @@ public final class ContentLambda10 implements Function3 {
                 }
             }
             case 6: {
-                ListScrollState lazyListState4 = (ListScrollState) first;
+                LazyListState lazyListState4 = (LazyListState) first;
                 ItemPayloadHolder popupAction = (ItemPayloadHolder) second;
-                ActionCallback removeAction = (ActionCallback) third;
-                ActionCallback secondaryAction = (ActionCallback) fourth;
+                Function1 removeAction = (Function1) third;
+                Function1 secondaryAction = (Function1) fourth;
                 Function3 ck2 = (Function3) fifth;
                 ContainerScope containerScope2 = (ContainerScope) firstArg;
                 Composer composer5 = (Composer) secondArg;
@@ -315,7 +321,7 @@ public final class ContentLambda10 implements Function3 {
                         it = new DispatchLambda4(popupAction, removeAction, secondaryAction, ck2, 20);
                         composer5.updateRememberedValue(it);
                     }
-                    ComposeUtils.scrollableList(null, lazyListState4, contentPadding, spacing, null, null, false, null, (ActionCallback) it, composer5, 24576, 489);
+                    ComposeUtils.scrollableList(null, lazyListState4, contentPadding, spacing, null, null, false, null, (Function1) it, composer5, 24576, 489);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -323,12 +329,12 @@ public final class ContentLambda10 implements Function3 {
                 }
             }
             case 7: {
-                ListScrollState lazyListState5 = (ListScrollState) first;
+                LazyListState lazyListState5 = (LazyListState) first;
                 LabelSourceHolder openDetailAction = (LabelSourceHolder) second;
                 Function0 updateAction = (Function0) third;
                 List projects = (List) fourth;
-                ActionCallback addAction = (ActionCallback) fifth;
-                ColumnContentScope $this$SideEffect4 = (ColumnContentScope) firstArg;
+                Function1 addAction = (Function1) fifth;
+                ColumnScope $this$SideEffect4 = (ColumnScope) firstArg;
                 Composer composer6 = (Composer) secondArg;
                 int id6 = (Integer) thirdArg;
                 if (composer6.shouldExecute((id6 & 17) != 16, id6 & 1)) {
@@ -340,12 +346,12 @@ public final class ContentLambda10 implements Function3 {
                 }
             }
             case 8: {
-                ListScrollState lazyListState6 = (ListScrollState) first;
+                LazyListState lazyListState6 = (LazyListState) first;
                 IdEntry drawableResId = (IdEntry) second;
                 Function0 title = (Function0) third;
                 List topPadding = (List) fourth;
-                ActionCallback horizontalPadding = (ActionCallback) fifth;
-                ColumnContentScope $this$SideEffect5 = (ColumnContentScope) firstArg;
+                Function1 horizontalPadding = (Function1) fifth;
+                ColumnScope $this$SideEffect5 = (ColumnScope) firstArg;
                 Composer composer7 = (Composer) secondArg;
                 int id7 = (Integer) thirdArg;
                 if (composer7.shouldExecute((id7 & 17) != 16, id7 & 1)) {
@@ -358,10 +364,10 @@ public final class ContentLambda10 implements Function3 {
             }
             case 9: {
                 ListViewModel listViewModel = (ListViewModel) first;
-                ReadableState animatable5 = (ReadableState) second;
-                ReadableState animatable6 = (ReadableState) third;
-                ReadableState animatable7 = (ReadableState) fourth;
-                ReadableState animatable8 = (ReadableState) fifth;
+                State animatable5 = (State) second;
+                State animatable6 = (State) third;
+                State animatable7 = (State) fourth;
+                State animatable8 = (State) fifth;
                 ScopeHolder3 $this$ProjectListMenu = (ScopeHolder3) firstArg;
                 Composer composer8 = (Composer) secondArg;
                 int id8 = (Integer) thirdArg;
@@ -381,7 +387,7 @@ public final class ContentLambda10 implements Function3 {
                         composer8.updateRememberedValue(removeReference);
                         it5 = removeReference;
                     }
-                    ActionCallback removeUser = (ActionCallback) (ComposableFunction0Type) it5;
+                    Function1 removeUser = (Function1) (KFunction) it5;
                     boolean h3 = composer8.changedInstance(listViewModel);
                     Object it6 = composer8.rememberedValue();
                     if (h3 || it6 == emptyMarker) {
@@ -389,7 +395,7 @@ public final class ContentLambda10 implements Function3 {
                         composer8.updateRememberedValue(addAdminReference);
                         it6 = addAdminReference;
                     }
-                    ActionCallback addAsAdmin = (ActionCallback) (ComposableFunction0Type) it6;
+                    Function1 addAsAdmin = (Function1) (KFunction) it6;
                     boolean h4 = composer8.changedInstance(listViewModel);
                     Object it7 = composer8.rememberedValue();
                     if (h4 || it7 == emptyMarker) {
@@ -397,7 +403,7 @@ public final class ContentLambda10 implements Function3 {
                         composer8.updateRememberedValue(removeAdminReference);
                         it7 = removeAdminReference;
                     }
-                    VisibilityHolder.memberMenu(projectId, existingApp, appIsUpdating, allApps, removeUser, addAsAdmin, (ActionCallback) (ComposableFunction0Type) it7, composer8, 0);
+                    VisibilityHolder.memberMenu(projectId, existingApp, appIsUpdating, allApps, removeUser, addAsAdmin, (Function1) (KFunction) it7, composer8, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -408,8 +414,8 @@ public final class ContentLambda10 implements Function3 {
                 ObservableFilterState observableFilterState = (ObservableFilterState) first;
                 ActionTarget actionTarget = (ActionTarget) fourth;
                 String str2 = (String) fifth;
-                ReadableState animatable9 = (ReadableState) second;
-                WritableState mutableState = (WritableState) third;
+                State animatable9 = (State) second;
+                MutableState mutableState = (MutableState) third;
                 ContainerScope containerScope3 = (ContainerScope) firstArg;
                 Composer composer9 = (Composer) secondArg;
                 int id9 = (Integer) thirdArg;
@@ -421,7 +427,7 @@ public final class ContentLambda10 implements Function3 {
                         it8 = new MenuItemRef(1, observableFilterState, ObservableFilterState.class, "openAttachment", "openAttachment(Lcom/cyrera/apps/backlog/core/model/Attachment;)V", 0, 0, 0);
                         composer9.updateRememberedValue(it8);
                     }
-                    ActionCallback openAttachment = (ActionCallback) (ComposableFunction0Type) it8;
+                    Function1 openAttachment = (Function1) (KFunction) it8;
                     // The target action is rebuilt when the target instance or the captured text
                     // changes.
                     boolean changed5 = composer9.changedInstance(actionTarget) | composer9.changed(str2);
@@ -430,7 +436,7 @@ public final class ContentLambda10 implements Function3 {
                         it9 = new ScopedActionInvoker(actionTarget, str2, 2);
                         composer9.updateRememberedValue(it9);
                     }
-                    ActionCallback targetAction = (ActionCallback) it9;
+                    Function1 targetAction = (Function1) it9;
                     // This lambda is remembered once with no change check. Later passes keep the
                     // lambda built around the first mutableState even if a different state object
                     // arrives.
@@ -439,7 +445,7 @@ public final class ContentLambda10 implements Function3 {
                         it10 = new ComposableLambdaFirst(mutableState, 0);
                         composer9.updateRememberedValue(it10);
                     }
-                    ComposeBlockLambdas.attachmentList(value$iv, openAttachment, targetAction, (ActionCallback) it10, null, composer9, 3072);
+                    ComposeBlockLambdas.attachmentList(value$iv, openAttachment, targetAction, (Function1) it10, null, composer9, 3072);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -449,10 +455,10 @@ public final class ContentLambda10 implements Function3 {
             case 11: {
                 List items = (List) first;
                 MarkdownState markdownState = (MarkdownState) second;
-                ActionCallback updateText = (ActionCallback) third;
-                ActionCallback secondAction = (ActionCallback) fourth;
-                ActionCallback thirdAction = (ActionCallback) fifth;
-                ColumnContentScope $this$SwipeToDelete = (ColumnContentScope) firstArg;
+                Function1 updateText = (Function1) third;
+                Function1 secondAction = (Function1) fourth;
+                Function1 thirdAction = (Function1) fifth;
+                ColumnScope $this$SwipeToDelete = (ColumnScope) firstArg;
                 Composer composer10 = (Composer) secondArg;
                 int id10 = (Integer) thirdArg;
                 if (composer10.shouldExecute((id10 & 17) != 16, id10 & 1)) {
@@ -485,7 +491,7 @@ public final class ContentLambda10 implements Function3 {
                         composer11.updateRememberedValue(block);
                         it = block;
                     }
-                    ComposeUtils.alignedScrollableList(null, null, padding, spacing, alignment, null, false, null, (ActionCallback) it, composer11, 221568, 459);
+                    ComposeUtils.alignedScrollableList(null, null, padding, spacing, alignment, null, false, null, (Function1) it, composer11, 221568, 459);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -493,8 +499,8 @@ public final class ContentLambda10 implements Function3 {
                 }
             }
             case 13: {
-                WritableState filter = (WritableState) third;
-                WritableState isLoadMore = (WritableState) fourth;
+                MutableState filter = (MutableState) third;
+                MutableState isLoadMore = (MutableState) fourth;
                 String fieldId = (String) first;
                 SearchViewModel appContext = (SearchViewModel) second;
                 TextFieldState confirmCheckedChange = (TextFieldState) fifth;
@@ -560,7 +566,7 @@ public final class ContentLambda10 implements Function3 {
                 Function0 initialText = (Function0) second;
                 ChangeLogActions changeLogActions = (ChangeLogActions) fourth;
                 WikiDetailState wikiDetailState = (WikiDetailState) fifth;
-                WritableState mutableState2 = (WritableState) third;
+                MutableState mutableState2 = (MutableState) third;
                 ContentScope $this$contentChangeLog = (ContentScope) firstArg;
                 Composer composer14 = (Composer) secondArg;
                 int id14 = (Integer) thirdArg;
