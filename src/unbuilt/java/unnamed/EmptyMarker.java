@@ -16,6 +16,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.FilledTextFieldTokens;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 public final class EmptyMarker
         implements d41, hu0, ai6, rp0, e14, c31, dv, fv, zm1, f21 {
@@ -60,7 +67,7 @@ public final class EmptyMarker
         this.ordinalValue = ordinal;
     }
 
-    public static cn7 colors(
+    public static TextFieldColors colors(
             long excludeFontKerning,
             long cjkFontLanguage,
             long minimumLetterSpacing,
@@ -72,17 +79,17 @@ public final class EmptyMarker
             long paragraphMinWidth,
             long countChineseCharactersAsTwoCharacters, Composer composer, int defaultMask, int defaultMaskExtra
     ) {
-        long excludeFontKerningValue = (defaultMask & 1) != 0 ? jr0.g : excludeFontKerning;
-        long cjkFontLanguageValue = (defaultMask & 2) != 0 ? jr0.g : cjkFontLanguage;
-        long defaultValue = jr0.g;
+        long excludeFontKerningValue = (defaultMask & 1) != 0 ? TextFieldColorCalls.unspecified() : excludeFontKerning;
+        long cjkFontLanguageValue = (defaultMask & 2) != 0 ? TextFieldColorCalls.unspecified() : cjkFontLanguage;
+        long defaultValue = TextFieldColorCalls.unspecified();
         long paragraphSpacingBelowValue = (defaultMask & 0x800000) != 0 ? defaultValue : paragraphSpacingBelow;
         long paragraphMinWidthValue = (defaultMask & 0x4000000) != 0 ? defaultValue : paragraphMinWidth;
         long countChineseValue =
                 (defaultMaskExtra & 8) != 0 ? defaultValue : countChineseCharactersAsTwoCharacters;
-        return defaultColors(
-                (qr0) composer.consume(ur0.a),
-                (tr7) composer.consume(ur7.a))
-                .a(
+        return TextFieldColorCalls.copyTextFieldColors(defaultColors(
+                (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()),
+                (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()))
+                ,
                         excludeFontKerningValue,
                         cjkFontLanguageValue,
                         defaultValue,
@@ -130,78 +137,78 @@ public final class EmptyMarker
     }
 
     // Builds the colors for the given scheme once and caches them on it.
-    public static cn7 defaultColors(qr0 scheme, tr7 selection) {
-        cn7 cached = scheme.n0;
+    public static TextFieldColors defaultColors(ColorScheme scheme, TextSelectionColors selection) {
+        TextFieldColors cached = scheme.getDefaultTextFieldColorsCached$material3();
         if (cached != null) {
-            if (Intrinsics.areEqual(cached.k, selection)) {
+            if (Intrinsics.areEqual(cached.getTextSelectionColors(), selection)) {
                 return cached;
             }
-            cached = cn7.b(cached, selection);
-            scheme.n0 = cached;
+            cached = ComposeUiCalls.withTextSelectionColors(cached, selection);
+            scheme.setDefaultTextFieldColorsCached$material3(cached);
             return cached;
         }
-        long color0 = ur0.c(scheme, sd1.S);
-        long color1 = ur0.c(scheme, sd1.X);
-        sr0 baseToken = sd1.A;
-        long color2 = ur0.c(scheme, baseToken);
-        float alpha = sd1.B;
-        long dimmed0 = jr0.b(alpha, color2);
-        long color3 = ur0.c(scheme, sd1.M);
-        sr0 repeatedToken = sd1.w;
-        long color4 = ur0.c(scheme, repeatedToken);
-        long color5 = ur0.c(scheme, repeatedToken);
-        long color6 = ur0.c(scheme, repeatedToken);
-        long color7 = ur0.c(scheme, repeatedToken);
-        long color8 = ur0.c(scheme, sd1.v);
-        long color9 = ur0.c(scheme, sd1.L);
-        long color10 = ur0.c(scheme, sd1.R);
-        long color11 = ur0.c(scheme, sd1.u);
-        long color12 = ur0.c(scheme, sd1.y);
-        long dimmed1 = jr0.b(sd1.z, color12);
-        long color13 = ur0.c(scheme, sd1.K);
-        long color14 = ur0.c(scheme, sd1.U);
-        long color15 = ur0.c(scheme, sd1.c0);
-        long color16 = ur0.c(scheme, sd1.E);
-        long dimmed2 = jr0.b(sd1.F, color16);
-        long color17 = ur0.c(scheme, sd1.O);
-        long color18 = ur0.c(scheme, sd1.W);
-        long color19 = ur0.c(scheme, sd1.e0);
-        long color20 = ur0.c(scheme, sd1.I);
-        long dimmed3 = jr0.b(sd1.J, color20);
-        long color21 = ur0.c(scheme, sd1.Q);
-        long color22 = ur0.c(scheme, sd1.T);
-        long color23 = ur0.c(scheme, sd1.b0);
-        long color24 = ur0.c(scheme, sd1.C);
-        long dimmed4 = jr0.b(sd1.D, color24);
-        long color25 = ur0.c(scheme, sd1.N);
-        sr0 secondToken = sd1.Y;
-        long color26 = ur0.c(scheme, secondToken);
-        long color27 = ur0.c(scheme, secondToken);
-        long dimmed5 = jr0.b(alpha, ur0.c(scheme, baseToken));
-        long color28 = ur0.c(scheme, secondToken);
-        long color29 = ur0.c(scheme, sd1.V);
-        long color30 = ur0.c(scheme, sd1.d0);
-        long color32 = ur0.c(scheme, sd1.G);
-        long dimmed6 = jr0.b(sd1.H, color32);
-        long color33 = ur0.c(scheme, sd1.P);
-        sr0 thirdToken = sd1.Z;
-        long color34 = ur0.c(scheme, thirdToken);
-        long color35 = ur0.c(scheme, thirdToken);
-        long dimmed7 = jr0.b(alpha, ur0.c(scheme, thirdToken));
-        long color36 = ur0.c(scheme, thirdToken);
-        sr0 fourthToken = sd1.a0;
-        long color37 = ur0.c(scheme, fourthToken);
-        long color38 = ur0.c(scheme, fourthToken);
-        long dimmed8 = jr0.b(alpha, ur0.c(scheme, fourthToken));
-        long color39 = ur0.c(scheme, fourthToken);
-        cn7 created = new cn7(
+        long color0 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getFocusInputColor());
+        long color1 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getInputColor());
+        ColorSchemeKeyTokens baseToken = FilledTextFieldTokens.INSTANCE.getDisabledInputColor();
+        long color2 = ColorSchemeKt.fromToken(scheme, baseToken);
+        float alpha = FilledTextFieldTokens.INSTANCE.getDisabledInputOpacity();
+        long dimmed0 = ComposeUiCalls.copyAlpha(alpha, color2);
+        long color3 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getErrorInputColor());
+        ColorSchemeKeyTokens repeatedToken = FilledTextFieldTokens.INSTANCE.getContainerColor();
+        long color4 = ColorSchemeKt.fromToken(scheme, repeatedToken);
+        long color5 = ColorSchemeKt.fromToken(scheme, repeatedToken);
+        long color6 = ColorSchemeKt.fromToken(scheme, repeatedToken);
+        long color7 = ColorSchemeKt.fromToken(scheme, repeatedToken);
+        long color8 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getCaretColor());
+        long color9 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getErrorFocusCaretColor());
+        long color10 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getFocusActiveIndicatorColor());
+        long color11 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getActiveIndicatorColor());
+        long color12 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getDisabledActiveIndicatorColor());
+        long dimmed1 = ComposeUiCalls.copyAlpha(FilledTextFieldTokens.INSTANCE.getDisabledActiveIndicatorOpacity(), color12);
+        long color13 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getErrorActiveIndicatorColor());
+        long color14 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getFocusLeadingIconColor());
+        long color15 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getLeadingIconColor());
+        long color16 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getDisabledLeadingIconColor());
+        long dimmed2 = ComposeUiCalls.copyAlpha(FilledTextFieldTokens.INSTANCE.getDisabledLeadingIconOpacity(), color16);
+        long color17 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getErrorLeadingIconColor());
+        long color18 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getFocusTrailingIconColor());
+        long color19 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getTrailingIconColor());
+        long color20 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getDisabledTrailingIconColor());
+        long dimmed3 = ComposeUiCalls.copyAlpha(FilledTextFieldTokens.INSTANCE.getDisabledTrailingIconOpacity(), color20);
+        long color21 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getErrorTrailingIconColor());
+        long color22 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getFocusLabelColor());
+        long color23 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getLabelColor());
+        long color24 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getDisabledLabelColor());
+        long dimmed4 = ComposeUiCalls.copyAlpha(FilledTextFieldTokens.INSTANCE.getDisabledLabelOpacity(), color24);
+        long color25 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getErrorLabelColor());
+        ColorSchemeKeyTokens secondToken = FilledTextFieldTokens.INSTANCE.getInputPlaceholderColor();
+        long color26 = ColorSchemeKt.fromToken(scheme, secondToken);
+        long color27 = ColorSchemeKt.fromToken(scheme, secondToken);
+        long dimmed5 = ComposeUiCalls.copyAlpha(alpha, ColorSchemeKt.fromToken(scheme, baseToken));
+        long color28 = ColorSchemeKt.fromToken(scheme, secondToken);
+        long color29 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getFocusSupportingColor());
+        long color30 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getSupportingColor());
+        long color32 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getDisabledSupportingColor());
+        long dimmed6 = ComposeUiCalls.copyAlpha(FilledTextFieldTokens.INSTANCE.getDisabledSupportingOpacity(), color32);
+        long color33 = ColorSchemeKt.fromToken(scheme, FilledTextFieldTokens.INSTANCE.getErrorSupportingColor());
+        ColorSchemeKeyTokens thirdToken = FilledTextFieldTokens.INSTANCE.getInputPrefixColor();
+        long color34 = ColorSchemeKt.fromToken(scheme, thirdToken);
+        long color35 = ColorSchemeKt.fromToken(scheme, thirdToken);
+        long dimmed7 = ComposeUiCalls.copyAlpha(alpha, ColorSchemeKt.fromToken(scheme, thirdToken));
+        long color36 = ColorSchemeKt.fromToken(scheme, thirdToken);
+        ColorSchemeKeyTokens fourthToken = FilledTextFieldTokens.INSTANCE.getInputSuffixColor();
+        long color37 = ColorSchemeKt.fromToken(scheme, fourthToken);
+        long color38 = ColorSchemeKt.fromToken(scheme, fourthToken);
+        long dimmed8 = ComposeUiCalls.copyAlpha(alpha, ColorSchemeKt.fromToken(scheme, fourthToken));
+        long color39 = ColorSchemeKt.fromToken(scheme, fourthToken);
+        TextFieldColors created = ComposeUiCalls.textFieldColors(
                 color0, color1, dimmed0, color3, color4, color5, color6, color7, color8,
                 color9, selection, color10, color11, dimmed1, color13, color14, color15, dimmed2, color17,
                 color18, color19, dimmed3, color21, color22, color23, dimmed4, color25, color26, color27,
                 dimmed5, color28, color29, color30, dimmed6, color33, color34, color35, dimmed7, color36,
                 color37, color38, dimmed8,
                 color39);
-        scheme.n0 = created;
+        scheme.setDefaultTextFieldColorsCached$material3(created);
         return created;
     }
 
@@ -310,7 +317,7 @@ public final class EmptyMarker
             b33 animationMode,
 
             Modifier modifier,
-            cn7 labelStyle,
+            TextFieldColors labelStyle,
             ez6 decoration,
             float alpha,
             float secondaryAlpha,
@@ -485,7 +492,7 @@ public final class EmptyMarker
             Function2 supportingText,
 
             ez6 decoration,
-            cn7 labelStyle,
+            TextFieldColors labelStyle,
 
             md5 paddingValues,
             Function2 label,
