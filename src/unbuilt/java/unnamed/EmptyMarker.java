@@ -23,6 +23,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.FilledTextFieldTokens;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.adaptive.layout.PaneMotion;
 
 public final class EmptyMarker
         implements d41, hu0, ai6, rp0, e14, c31, dv, fv, zm1, f21 {
@@ -37,18 +38,18 @@ public final class EmptyMarker
     public static final EmptyMarker arrangementSpaceEvenly = new EmptyMarker(6);
     public static final EmptyMarker arrangementTop = new EmptyMarker(7);
     public static final EmptyMarker arrangementBottom = new EmptyMarker(8);
-    public static final pg5 transitionNoMotion = new pg5("NoMotion", 0);
-    public static final pg5 transitionAnimateBounds = new pg5("AnimateBounds", 3);
-    public static final pg5 transitionEnterFromLeft = new pg5("EnterFromLeft", 2);
-    public static final pg5 transitionEnterFromRight = new pg5("EnterFromRight", 2);
-    public static final pg5 transitionEnterFromLeftDelayed = new pg5("EnterFromLeftDelayed", 2);
-    public static final pg5 transitionEnterFromRightDelayed = new pg5("EnterFromRightDelayed", 2);
-    public static final pg5 transitionExitToLeft = new pg5("ExitToLeft", 1);
-    public static final pg5 transitionExitToRight = new pg5("ExitToRight", 1);
-    public static final pg5 transitionEnterWithExpand = new pg5("EnterWithExpand", 2);
-    public static final pg5 transitionExitWithShrink = new pg5("ExitWithShrink", 1);
-    public static final pg5 transitionEnterAsModal = new pg5("EnterAsModal", 6);
-    public static final pg5 transitionExitAsModal = new pg5("ExitAsModal", 5);
+    public static final PaneMotion transitionNoMotion = PaneMotion.Companion.getNoMotion();
+    public static final PaneMotion transitionAnimateBounds = PaneMotion.Companion.getAnimateBounds();
+    public static final PaneMotion transitionEnterFromLeft = PaneMotion.Companion.getEnterFromLeft();
+    public static final PaneMotion transitionEnterFromRight = PaneMotion.Companion.getEnterFromRight();
+    public static final PaneMotion transitionEnterFromLeftDelayed = PaneMotion.Companion.getEnterFromLeftDelayed();
+    public static final PaneMotion transitionEnterFromRightDelayed = PaneMotion.Companion.getEnterFromRightDelayed();
+    public static final PaneMotion transitionExitToLeft = PaneMotion.Companion.getExitToLeft();
+    public static final PaneMotion transitionExitToRight = PaneMotion.Companion.getExitToRight();
+    public static final PaneMotion transitionEnterWithExpand = PaneMotion.Companion.getEnterWithExpand();
+    public static final PaneMotion transitionExitWithShrink = PaneMotion.Companion.getExitWithShrink();
+    public static final PaneMotion transitionEnterAsModal = PaneMotion.Companion.getEnterAsModal();
+    public static final PaneMotion transitionExitAsModal = PaneMotion.Companion.getExitAsModal();
     public static final EmptyMarker sizeWrap = new EmptyMarker(10);
     public static final EmptyMarker sizeFill = new EmptyMarker(11);
     public static final m94 textWeightLight = new m94(23);
