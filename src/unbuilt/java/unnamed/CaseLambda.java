@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by caseId. Target, source and the argument are
@@ -37,7 +38,7 @@ public final class CaseLambda implements Function1 {
                 final ObservableValue visible = (ObservableValue) this.source;
                 submitter.submit((String) arg);
                 visible.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The item count is read when this runs, so later changes to the paged items are not
             // reflected in the count passed here.
@@ -48,7 +49,7 @@ public final class CaseLambda implements Function1 {
                 final int count = items.getItemCount();
                 final ItemContent content = new ItemContent(7, itemSource, items);
                 builder.items(count, null, (Function1) index -> null, new ContentLambda(-787555295, content, true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final List items = (List) this.target;
@@ -57,7 +58,7 @@ public final class CaseLambda implements Function1 {
                 final int size = items.size();
                 final ItemContent content = new ItemContent(8, listSource, items);
                 builder.items(size, null, (Function1) index -> null, new ContentLambda(-982045700, content, true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final PagedItems items = (PagedItems) this.target;
@@ -66,7 +67,7 @@ public final class CaseLambda implements Function1 {
                 final int count = items.getItemCount();
                 final ItemContent content = new ItemContent(6, listSource, items);
                 builder.items(count, null, (Function1) index -> null, new ContentLambda(2117344131, content, true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Builds a decoder over this bundle and config each time and returns the decoded
             // state.
@@ -80,7 +81,7 @@ public final class CaseLambda implements Function1 {
                 final Boolean enabled = (Boolean) arg;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleTask(viewModel, enabled.booleanValue(), null, 0), 3);
                 ((Function1) this.source).invoke(enabled);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final RowMapper mapper = (RowMapper) this.target;
@@ -103,7 +104,7 @@ public final class CaseLambda implements Function1 {
                 final LongValue id = (LongValue) this.target;
                 final BoundStatement statement = (BoundStatement) arg;
                 statement.bindLong(0, id.value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // INSERT OR REPLACE overwrites any row that conflicts on a unique key. The binder
             // arguments must follow the nine listed columns in order.
@@ -117,7 +118,7 @@ public final class CaseLambda implements Function1 {
                 // Uses the same identifier as the execute call, so queries watching this table are
                 // told it changed.
                 queries.notifyQueries(-1415783852, new SpaceTableKeys(20));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final LinkedAppsSpaceRecord space = (LinkedAppsSpaceRecord) this.target;
@@ -126,7 +127,7 @@ public final class CaseLambda implements Function1 {
                         "INSERT OR REPLACE INTO CyreraAppsSpaceTable(key, name, created, updated)\n VALUES (?,?,?,?)", 4,
                         new LinkedAppsSpaceBinder(queries, space.key, space.name, space.created, space.updated));
                 queries.notifyQueries(417183884, new LinkedAppsSpaceTableKeys(19));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Lists 40 columns and 40 placeholders (9+10+6+8+7). Adding a column means adding a
             // placeholder and a binder argument together.
@@ -156,7 +157,7 @@ public final class CaseLambda implements Function1 {
                                 licence.wikiAttachmentLimitPerFile, licence.wikiAttachmentNumLimit, licence.createdUserId,
                                 licence.created, licence.updatedUserId, licence.updated));
                 queries.notifyQueries(-490669271, new LicenceTableKeys(26));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 return new ServiceSession((BackgroundService) this.target, (DatabaseSessionHandler) this.source);
@@ -165,7 +166,7 @@ public final class CaseLambda implements Function1 {
                 final NodeOwner owner = (NodeOwner) this.target;
                 final NodeCallback callback = (NodeCallback) this.source;
                 owner.registry.register((NodeHandle) arg, callback);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final TlsConnection connection = (TlsConnection) this.target;
@@ -173,14 +174,14 @@ public final class CaseLambda implements Function1 {
                 // The closer runs as its own coroutine in the connection's scope. The name
                 // "cio-tls-closer" labels it in coroutine diagnostics.
                 CoroutineLauncher.launch(connection, new NamedContextElement("cio-tls-closer"), null, new LaunchedTask(6, null, connection, channel), 2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Widens the int id to long and binds it to parameter index 0. Case 28 and default do
             // the same.
             case 14: {
                 final BoundStatement statement = (BoundStatement) arg;
                 statement.bindLong(0, (long) ((IdRow) this.source).id);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The outline is computed once here from the current size and layout direction. The
             // case-16 draw lambda captures it, so drawing does not recompute it.
@@ -196,7 +197,7 @@ public final class CaseLambda implements Function1 {
                 final OutlineShape outline = (OutlineShape) this.target;
                 final StrokeSpec stroke = (StrokeSpec) this.source;
                 OutlineDrawer.draw((DrawContext) arg, outline, stroke.brush());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return new DisposeAction(9, (ObservableValue) this.source, (ScopeHolder) this.target);
@@ -211,7 +212,7 @@ public final class CaseLambda implements Function1 {
                 if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : true) {
                     handle.close();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final StyleRange range = (StyleRange) this.target;
@@ -254,7 +255,7 @@ public final class CaseLambda implements Function1 {
                 // then with pressed. When nothing before it is set, pressed alone is used.
                 final Object style = hovered != null ? hovered.merge(pressed) : pressed;
                 scope.result = scope.builder.apply(new StyleTask(new RangeMarker(), range, style, 23));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final LinkLayoutState state = (LinkLayoutState) this.target;
@@ -305,7 +306,7 @@ public final class CaseLambda implements Function1 {
                     layer.setShape(shape);
                     layer.setClip(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final CoroutineHost host = (CoroutineHost) this.target;
@@ -347,7 +348,7 @@ public final class CaseLambda implements Function1 {
                         cache.remove(key);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The pending delta is cleared before the callback runs, so any delta added during the
             // callback is kept for the next run.
@@ -356,7 +357,7 @@ public final class CaseLambda implements Function1 {
                 final float delta = tracker.pendingDelta;
                 tracker.pendingDelta = 0.0F;
                 ((Function1) this.source).invoke(delta);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Hides before launching the search. Failures in the launched task go to the service's
             // exception handler.
@@ -367,17 +368,17 @@ public final class CaseLambda implements Function1 {
                 visible.setValue(Boolean.FALSE);
                 final BackgroundService service = navigator.service;
                 CoroutineLauncher.launch(service.scope, new ServiceExceptionHandler(false, service), null, new LaunchedTask(14, null, navigator, query), 2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final BoundStatement statement = (BoundStatement) arg;
                 statement.bindLong(0, (long) ((IdRow) this.source).id);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final BoundStatement statement = (BoundStatement) arg;
                 statement.bindLong(0, (long) ((IdRow) this.source).id);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

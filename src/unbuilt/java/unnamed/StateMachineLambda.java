@@ -127,7 +127,7 @@ public final class StateMachineLambda implements Function1 {
             case 6:
                 ResultFactory resultFactory = (ResultFactory) this.receiver;
                 ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) this.payload;
-                Cursor cursor = (Cursor) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 cursor.getClass();
                 ((EditorInputHelper) projectIssuesDao2.adapter).getClass();
                 // Columns 0, 5 and 6 are required, because getClass() throws NullPointerException
@@ -174,7 +174,7 @@ public final class StateMachineLambda implements Function1 {
                 // made in both.
                 CommentMapper commentMapper = (CommentMapper) this.receiver;
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) this.payload;
-                Cursor cursor2 = (Cursor) obj;
+                SqlCursor cursor2 = (SqlCursor) obj;
                 cursor2.getClass();
                 PlatformSupport platformSupport = (PlatformSupport) issueCommentDatabase.idAdapter;
                 platformSupport.getClass();
@@ -211,7 +211,7 @@ public final class StateMachineLambda implements Function1 {
             case 10:
                 CommentMapper commentMapper2 = (CommentMapper) this.receiver;
                 IssueCommentDatabase issueCommentDatabase2 = (IssueCommentDatabase) this.payload;
-                Cursor cursor3 = (Cursor) obj;
+                SqlCursor cursor3 = (SqlCursor) obj;
                 cursor3.getClass();
                 PlatformSupport platformSupport2 = (PlatformSupport) issueCommentDatabase2.idAdapter;
                 platformSupport2.getClass();
@@ -351,7 +351,7 @@ public final class StateMachineLambda implements Function1 {
             case 19:
                 SettingsMapper settingsMapper = (SettingsMapper) this.receiver;
                 ProjectIssuesDao projectIssuesDao6 = (ProjectIssuesDao) this.payload;
-                Cursor cursor4 = (Cursor) obj;
+                SqlCursor cursor4 = (SqlCursor) obj;
                 cursor4.getClass();
                 ((DatabaseWriter) projectIssuesDao6.adapter).getClass();
                 // All seventeen columns are required; each getClass() throws NullPointerException
@@ -419,7 +419,7 @@ public final class StateMachineLambda implements Function1 {
             case 22:
                 Function2 function2 = (Function2) this.receiver;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.payload;
-                Cursor cursor5 = (Cursor) obj;
+                SqlCursor cursor5 = (SqlCursor) obj;
                 cursor5.getClass();
                 ((LockObject) wikiActivityDao.readAdapter).getClass();
                 Number wikiNumber = cursor5.getLong(0);
@@ -439,7 +439,7 @@ public final class StateMachineLambda implements Function1 {
             case 24:
                 ComposeFactory composeFactory = (ComposeFactory) this.receiver;
                 WikiActivityDao wikiActivityDao3 = (WikiActivityDao) this.payload;
-                Cursor cursor6 = (Cursor) obj;
+                SqlCursor cursor6 = (SqlCursor) obj;
                 cursor6.getClass();
                 ((ContentInfoSerializer) wikiActivityDao3.readAdapter).getClass();
                 Number editNumber4 = cursor6.getLong(0);
@@ -455,7 +455,7 @@ public final class StateMachineLambda implements Function1 {
             case 25:
                 Function2 function22 = (Function2) this.receiver;
                 WikiActivityDao wikiActivityDao4 = (WikiActivityDao) this.payload;
-                Cursor cursor7 = (Cursor) obj;
+                SqlCursor cursor7 = (SqlCursor) obj;
                 cursor7.getClass();
                 ((ContentInfoSerializer) wikiActivityDao4.readAdapter).getClass();
                 Number editNumber5 = cursor7.getLong(0);
