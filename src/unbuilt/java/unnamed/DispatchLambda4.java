@@ -24,6 +24,7 @@ import com.dornelia.common.SortOrder;
 import com.dornelia.common.identifier.PullRequestId;
 import com.dornelia.common.identifier.PullRequestCommentId;
 import com.dornelia.common.identifier.NotificationId;
+import androidx.paging.LoadType;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -391,7 +392,7 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                oy3 loadType = (oy3) this.first;
+                LoadType loadType = (LoadType) this.first;
                 IssueListPager issueListPager = (IssueListPager) this.second;
                 Long key = (Long) this.third;
                 List items = (List) this.fourth;
@@ -423,14 +424,14 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                oy3 loadType = (oy3) this.first;
+                LoadType loadType = (LoadType) this.first;
                 NotificationPager notificationPager = (NotificationPager) this.second;
                 Dimension dimension = (Dimension) this.third;
                 Iterable items = (List) this.fourth;
                 // On a refresh the cached rows are cleared before the page is stored. With no
                 // sender filter every notification row is deleted; otherwise only rows for that
                 // sender are.
-                if (loadType == oy3.REFRESH) {
+                if (loadType == LoadType.REFRESH) {
                     StringId senderFilter = notificationPager.sender;
                     if (senderFilter == null) {
                         DatabaseOwner databaseOwner = dimension.holder.database;
@@ -559,12 +560,12 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                oy3 loadType = (oy3) this.first;
+                LoadType loadType = (LoadType) this.first;
                 Dimension dimension = (Dimension) this.second;
                 RecentCounter recentCounter = (RecentCounter) this.third;
                 Iterable items = (List) this.fourth;
                 // A refresh deletes only this project's rows before the new page is inserted.
-                if (loadType == oy3.REFRESH) {
+                if (loadType == LoadType.REFRESH) {
                     DatabaseOwner databaseOwner = dimension.holder.activityStore;
                     int projectId = recentCounter.id;
                     databaseOwner.connection.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", 1, new ListAddAll(projectId, 27, databaseOwner));
@@ -614,7 +615,7 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                oy3 loadType = (oy3) this.first;
+                LoadType loadType = (LoadType) this.first;
                 IssuePageLoader issuePageLoader = (IssuePageLoader) this.second;
                 Long key = (Long) this.third;
                 List items = (List) this.fourth;
@@ -694,7 +695,7 @@ public final class DispatchLambda4 implements Function1 {
             }
             // Every variant value not handled above runs this body.
             default: {
-                oy3 loadType = (oy3) this.first;
+                LoadType loadType = (LoadType) this.first;
                 List items = (List) this.second;
                 Long firstKey = (Long) this.third;
                 Long secondKey = (Long) this.fourth;
