@@ -19,6 +19,9 @@ import com.dornelia.common.identifier.CustomFieldId;
 import com.dornelia.common.identifier.CategoryId;
 import com.dornelia.common.identifier.ProjectId;
 import com.dornelia.common.CustomFieldType;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Each instance runs one behaviour chosen by id. first and second hold that behaviour's captured
@@ -97,9 +100,9 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 4:
                 {
-                    ShapePath path = (ShapePath) first;
-                    FillBrush brush = (FillBrush) second;
-                    LayerDrawScope scope = (LayerDrawScope) arg;
+                    Path path = (Path) first;
+                    Brush brush = (Brush) second;
+                    ContentDrawScope scope = (ContentDrawScope) arg;
                     // Content is drawn first so the path paints over it.
                     scope.drawContent();
                     DrawingKt.drawPath(scope, path, brush, 0.0F, null, 60);
@@ -108,8 +111,8 @@ public final class DispatchLambda6 implements Function1 {
             case 5:
                 {
                     PathHolder holder = (PathHolder) first;
-                    FillBrush brush = (FillBrush) second;
-                    LayerDrawScope scope = (LayerDrawScope) arg;
+                    Brush brush = (Brush) second;
+                    ContentDrawScope scope = (ContentDrawScope) arg;
                     scope.drawContent();
                     // holder.path is read on each draw, so a path stored in the holder later is
                     // picked up by the next draw.
@@ -192,8 +195,8 @@ public final class DispatchLambda6 implements Function1 {
             case 12:
                 {
                     HighlightState state = (HighlightState) first;
-                    FillBrush brush = (FillBrush) second;
-                    LayerDrawScope scope = (LayerDrawScope) arg;
+                    Brush brush = (Brush) second;
+                    ContentDrawScope scope = (ContentDrawScope) arg;
                     scope.drawContent();
                     // Content always draws. The overlay rectangle is added only while pressed or
                     // focused.
