@@ -208,7 +208,7 @@ public final class LambdaDispatcher2 implements Function1 {
             int i2 = documentRecord.id;
             // The id goes to slot 0 and the name to slot 1; a null name throws before slot 1 is
             // bound.
-            arg9.bindLong(0, i2);
+            arg9.bindLong(0, (long) i2);
             databaseWriter.getClass();
             String str5 = documentRecord.name;
             str5.getClass();
@@ -223,7 +223,7 @@ public final class LambdaDispatcher2 implements Function1 {
             DatabaseWriter databaseWriter2 = (DatabaseWriter) serviceHolder10.adapter;
             databaseWriter2.getClass();
             int i3 = documentRecord2.id;
-            arg10.bindLong(0, i3);
+            arg10.bindLong(0, (long) i3);
             databaseWriter2.getClass();
             String str6 = documentRecord2.name;
             str6.getClass();
@@ -685,7 +685,7 @@ public final class LambdaDispatcher2 implements Function1 {
             SqlPreparedStatement arg12 = (SqlPreparedStatement) input;
             arg12.getClass();
             ((PlatformSupport) serviceHolder12.adapter).getClass();
-            arg12.bindLong(0, sqlQuery4.slot);
+            arg12.bindLong(0, (long) sqlQuery4.slot);
             return Unit.INSTANCE;
         }
         case 20: {

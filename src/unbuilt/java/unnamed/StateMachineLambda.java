@@ -250,7 +250,7 @@ public final class StateMachineLambda implements Function1 {
                 // Cases 11 and 12 bind the same nine parameters: limit at 0, the keyword at 1
                 // through 6, fromId at 7 and toId at 8. The number of keyword bindings must match
                 // the statement's placeholders.
-                statementBinder4.bindLong(0, projectIssuesPageQuery.limit);
+                statementBinder4.bindLong(0, (long) projectIssuesPageQuery.limit);
                 String str3 = projectIssuesPageQuery.keyword;
                 statementBinder4.bindString(1, str3);
                 statementBinder4.bindString(2, str3);
@@ -267,7 +267,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlPreparedStatement statementBinder5 = (SqlPreparedStatement) obj;
                 statementBinder5.getClass();
                 ((DatabaseHandle) issueCommentDatabase4.bindAdapter).getClass();
-                statementBinder5.bindLong(0, projectIssuesPageQuery2.limit);
+                statementBinder5.bindLong(0, (long) projectIssuesPageQuery2.limit);
                 String str4 = projectIssuesPageQuery2.keyword;
                 statementBinder5.bindString(1, str4);
                 statementBinder5.bindString(2, str4);
@@ -286,7 +286,7 @@ public final class StateMachineLambda implements Function1 {
                 ((DatabaseHandle) issueCommentDatabase5.bindAdapter).getClass();
                 // Single-parameter statement: only the slot is bound, at position 0. Cases 14, 20
                 // and 23 bind the same way.
-                statementBinder6.bindLong(0, sqlQuery2.slot);
+                statementBinder6.bindLong(0, (long) sqlQuery2.slot);
                 return Unit.INSTANCE;
             case 14:
                 ProjectIssuesDao projectIssuesDao5 = (ProjectIssuesDao) this.receiver;
@@ -294,7 +294,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlPreparedStatement statementBinder7 = (SqlPreparedStatement) obj;
                 statementBinder7.getClass();
                 ((IndexRef) projectIssuesDao5.adapter).getClass();
-                statementBinder7.bindLong(0, sqlQuery22.slot);
+                statementBinder7.bindLong(0, (long) sqlQuery22.slot);
                 return Unit.INSTANCE;
             case 15:
                 List list2 = (List) this.payload;
@@ -405,7 +405,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlPreparedStatement statementBinder8 = (SqlPreparedStatement) obj;
                 statementBinder8.getClass();
                 ((DatabaseWriter) projectIssuesDao7.adapter).getClass();
-                statementBinder8.bindLong(0, sqlQuery23.slot);
+                statementBinder8.bindLong(0, (long) sqlQuery23.slot);
                 return Unit.INSTANCE;
             case 21:
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.receiver;
@@ -434,7 +434,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlPreparedStatement statementBinder9 = (SqlPreparedStatement) obj;
                 statementBinder9.getClass();
                 ((PlatformSupport) wikiActivityDao2.bindAdapter).getClass();
-                statementBinder9.bindLong(0, sqlQuery24.slot);
+                statementBinder9.bindLong(0, (long) sqlQuery24.slot);
                 return Unit.INSTANCE;
             case 24:
                 ComposeFactory composeFactory = (ComposeFactory) this.receiver;
@@ -472,7 +472,7 @@ public final class StateMachineLambda implements Function1 {
                 statementBinder10.getClass();
                 ((PreferenceHelper) wikiActivityDao5.bindAdapter).getClass();
                 // Cases 26, 27 and 28 bind identically: the index at position 0.
-                statementBinder10.bindLong(0, projectUserQuery.index);
+                statementBinder10.bindLong(0, (long) projectUserQuery.index);
                 return Unit.INSTANCE;
             case 27:
                 WikiActivityDao wikiActivityDao6 = (WikiActivityDao) this.receiver;
@@ -480,7 +480,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlPreparedStatement statementBinder11 = (SqlPreparedStatement) obj;
                 statementBinder11.getClass();
                 ((PreferenceHelper) wikiActivityDao6.bindAdapter).getClass();
-                statementBinder11.bindLong(0, projectUserQuery2.index);
+                statementBinder11.bindLong(0, (long) projectUserQuery2.index);
                 return Unit.INSTANCE;
             case 28:
                 WikiActivityDao wikiActivityDao7 = (WikiActivityDao) this.receiver;
@@ -488,7 +488,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlPreparedStatement statementBinder12 = (SqlPreparedStatement) obj;
                 statementBinder12.getClass();
                 ((PreferenceHelper) wikiActivityDao7.bindAdapter).getClass();
-                statementBinder12.bindLong(0, projectUserQuery3.index);
+                statementBinder12.bindLong(0, (long) projectUserQuery3.index);
                 return Unit.INSTANCE;
             default:
                 List list4 = (List) this.payload;
