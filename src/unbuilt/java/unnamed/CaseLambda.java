@@ -7,6 +7,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineName;
 
 /**
  * One function object whose behaviour is picked by caseId. Target, source and the argument are
@@ -79,7 +82,7 @@ public final class CaseLambda implements Function1 {
             case 5: {
                 final NotificationViewModel viewModel = (NotificationViewModel) this.target;
                 final Boolean enabled = (Boolean) arg;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleTask(viewModel, enabled.booleanValue(), null, 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleTask(viewModel, enabled.booleanValue(), null, 0), 3, null);
                 ((Function1) this.source).invoke(enabled);
                 return Unit.INSTANCE;
             }
@@ -173,7 +176,7 @@ public final class CaseLambda implements Function1 {
                 final JobHandle channel = (JobHandle) this.source;
                 // The closer runs as its own coroutine in the connection's scope. The name
                 // "cio-tls-closer" labels it in coroutine diagnostics.
-                CoroutineLauncher.launch(connection, new NamedContextElement("cio-tls-closer"), null, new LaunchedTask(6, null, connection, channel), 2);
+                BuildersKt.launch$default(connection, new CoroutineName("cio-tls-closer"), null, new LaunchedTask(6, null, connection, channel), 2, null);
                 return Unit.INSTANCE;
             }
             // Widens the int id to long and binds it to parameter index 0. Case 28 and default do
@@ -313,7 +316,7 @@ public final class CaseLambda implements Function1 {
                 final Route route = (Route) this.source;
                 // Starts undispatched and returns a disposer that does nothing, so disposing does
                 // not cancel the launched task.
-                CoroutineLauncher.launch(host, null, LaunchStart.UNDISPATCHED, new RouteTask(route, null), 1);
+                BuildersKt.launch$default(host, null, CoroutineStart.UNDISPATCHED, new RouteTask(route, null), 1, null);
                 return new NoOpDisposer(3);
             }
             // The child is added now. The returned action holds the same route and child.
@@ -367,7 +370,7 @@ public final class CaseLambda implements Function1 {
                 final String query = (String) arg;
                 visible.setValue(Boolean.FALSE);
                 final BackgroundService service = navigator.service;
-                CoroutineLauncher.launch(service.scope, new ServiceExceptionHandler(false, service), null, new LaunchedTask(14, null, navigator, query), 2);
+                BuildersKt.launch$default(service.scope, new ServiceExceptionHandler(false, service), null, new LaunchedTask(14, null, navigator, query), 2, null);
                 return Unit.INSTANCE;
             }
             case 28: {

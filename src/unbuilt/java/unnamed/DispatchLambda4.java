@@ -25,6 +25,7 @@ import com.dornelia.common.identifier.PullRequestId;
 import com.dornelia.common.identifier.PullRequestCommentId;
 import com.dornelia.common.identifier.NotificationId;
 import androidx.paging.LoadType;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -102,7 +103,7 @@ public final class DispatchLambda4 implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.third;
                 ActionLambda onDone = (ActionLambda) this.fourth;
                 appLogger.log(message, Severity.Success);
-                CoroutineLauncher.x(scope, null, null, new ActionSuspendLambda(onDone, null, 0), 3);
+                BuildersKt.launch$default(scope, null, null, new ActionSuspendLambda(onDone, null, 0), 3, null);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -408,7 +409,7 @@ public final class DispatchLambda4 implements Function1 {
                 IssueSort issueSort = (IssueSort) o;
                 // The flag reset is attached to the launched job before the sort is dispatched to
                 // the database.
-                CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 15), 3).then(new ResetFlagOnCancel(fileItem, flag, 4));
+                BuildersKt.launch$default(scope, null, null, new SyncExecutor3(fileItem, null, 15), 3, null).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 4));
                 Dimension dimension = notificationRepository.databaseProvider.get().database.dimension;
                 dimension.dispatch(new SwitchLambda(1, dimension, issueSort));
                 return Unit.INSTANCE;
@@ -534,7 +535,7 @@ public final class DispatchLambda4 implements Function1 {
                 FileItem fileItem = (FileItem) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 String query = (String) o;
-                CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 17), 3).then(new ResetFlagOnCancel(fileItem, flag, 6));
+                BuildersKt.launch$default(scope, null, null, new SyncExecutor3(fileItem, null, 17), 3, null).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 6));
                 navigator.j(new NavigateEvent(query));
                 return Unit.INSTANCE;
             }
@@ -609,7 +610,7 @@ public final class DispatchLambda4 implements Function1 {
                 FileItem fileItem = (FileItem) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 IssueSort issueSort = (IssueSort) o;
-                CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 21), 3).then(new ResetFlagOnCancel(fileItem, flag, 9));
+                BuildersKt.launch$default(scope, null, null, new SyncExecutor3(fileItem, null, 21), 3, null).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));
                 Dimension dimension = repo.getDimension();
                 dimension.dispatch(new TaskDispatcher(dimension, issueSort, repo, 3));
                 return Unit.INSTANCE;
@@ -639,7 +640,7 @@ public final class DispatchLambda4 implements Function1 {
                         signalSender.send(new PageSize(projectId));
                         break;
                     case Wiki:
-                        CoroutineLauncher.x(j98.a(projectHolder), Context2.backgroundContext(projectHolder.context), null, new ProjectCreator(projectId, 3, null, projectHolder), 2);
+                        BuildersKt.launch$default(j98.a(projectHolder), Context2.backgroundContext(projectHolder.context), null, new ProjectCreator(projectId, 3, null, projectHolder), 2, null);
                         break;
                     // Any other addNew value goes through Exhaustive.fail and returns null instead
                     // of y18.a.
