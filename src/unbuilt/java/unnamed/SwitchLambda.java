@@ -12,6 +12,7 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 import com.dornelia.common.SortOrder;
+import kotlin.jvm.functions.Function11;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -87,7 +88,7 @@ public final class SwitchLambda implements Function1 {
                 // Branches 2, 5, 6 and 7 are identical apart from the captured inserter, and
                 // branch 4 differs only in calling update. A change to the column layout has to be
                 // made in all five.
-                IssueInserter inserter = (IssueInserter) first;
+                Function11 inserter = (Function11) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -140,7 +141,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter.insert(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 3: {
                 EditState editState = (EditState) first;
@@ -153,7 +154,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                IssueUpdater updater = (IssueUpdater) first;
+                Function11 updater = (Function11) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -195,10 +196,10 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return updater.update(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return updater.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 5: {
-                IssueInserter inserter2 = (IssueInserter) first;
+                Function11 inserter2 = (Function11) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -240,10 +241,10 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter2.insert(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter2.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 6: {
-                IssueInserter inserter3 = (IssueInserter) first;
+                Function11 inserter3 = (Function11) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -285,10 +286,10 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter3.insert(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter3.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 7: {
-                IssueInserter inserter4 = (IssueInserter) first;
+                Function11 inserter4 = (Function11) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -330,7 +331,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter4.insert(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter4.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 8: {
                 ContentRecord record = (ContentRecord) first;
