@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineName;
+import kotlin.jvm.functions.Function8;
 
 /**
  * One function object whose behaviour is picked by caseId. Target, source and the argument are
@@ -87,7 +88,7 @@ public final class CaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final RowMapper mapper = (RowMapper) this.target;
+                final Function8 mapper = (Function8) this.target;
                 // Columns 0 to 7 are read by position, so the SELECT column order must match.
                 // Columns 0, 1, 4, 5 and 7 are unboxed from Long and must not be null. Columns 1,
                 // 4 and 5 are narrowed to int, which drops the high 32 bits.
@@ -100,7 +101,7 @@ public final class CaseLambda implements Function1 {
                 final EditState userId = new EditState((int) row.getLong(5).longValue());
                 final String extra = row.getString(6);
                 final long time = row.getLong(7).longValue();
-                return mapper.map(id, type, key, text, category, userId, extra, TimeConversions.toTimestamp(time));
+                return mapper.invoke(id, type, key, text, category, userId, extra, TimeConversions.toTimestamp(time));
             }
             case 7: {
                 // Binds the id to parameter index 0, the first placeholder.

@@ -12,6 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.dornelia.common.identifier.CategoryId;
 import com.dornelia.common.identifier.WikiId;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -172,7 +174,7 @@ public final class StateMachineLambda implements Function1 {
             case 9:
                 // Cases 9 and 10 map the same ten-column layout. A change to the columns must be
                 // made in both.
-                CommentMapper commentMapper = (CommentMapper) this.receiver;
+                Function10 commentMapper = (Function10) this.receiver;
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) this.payload;
                 SqlCursor cursor2 = (SqlCursor) obj;
                 cursor2.getClass();
@@ -207,9 +209,9 @@ public final class StateMachineLambda implements Function1 {
                     codedValue = CodedValueCompanion.fromCode((int) code);
                 }
                 // Column 9 is passed on without a null check.
-                return commentMapper.map(entityId, firstText, secondText, linkedId, status22, fifthText, textValue, editState2, codedValue, cursor2.getString(9));
+                return commentMapper.invoke(entityId, firstText, secondText, linkedId, status22, fifthText, textValue, editState2, codedValue, cursor2.getString(9));
             case 10:
-                CommentMapper commentMapper2 = (CommentMapper) this.receiver;
+                Function10 commentMapper2 = (Function10) this.receiver;
                 IssueCommentDatabase issueCommentDatabase2 = (IssueCommentDatabase) this.payload;
                 SqlCursor cursor3 = (SqlCursor) obj;
                 cursor3.getClass();
@@ -240,7 +242,7 @@ public final class StateMachineLambda implements Function1 {
                     CodedValue.Companion.getClass();
                     codedValue2 = CodedValueCompanion.fromCode((int) code2);
                 }
-                return commentMapper2.map(entityId2, firstText2, secondText2, linkedId2, status23, fifthText2, textValue2, editState3, codedValue2, cursor3.getString(9));
+                return commentMapper2.invoke(entityId2, firstText2, secondText2, linkedId2, status23, fifthText2, textValue2, editState3, codedValue2, cursor3.getString(9));
             case 11:
                 IssueCommentDatabase issueCommentDatabase3 = (IssueCommentDatabase) this.receiver;
                 ProjectIssuesPageQuery projectIssuesPageQuery = (ProjectIssuesPageQuery) this.payload;
@@ -437,7 +439,7 @@ public final class StateMachineLambda implements Function1 {
                 statementBinder9.bindLong(0, (long) sqlQuery24.slot);
                 return Unit.INSTANCE;
             case 24:
-                ComposeFactory composeFactory = (ComposeFactory) this.receiver;
+                Function3 composeFactory = (Function3) this.receiver;
                 WikiActivityDao wikiActivityDao3 = (WikiActivityDao) this.payload;
                 SqlCursor cursor6 = (SqlCursor) obj;
                 cursor6.getClass();
@@ -451,7 +453,7 @@ public final class StateMachineLambda implements Function1 {
                 Number valueNumber = cursor6.getLong(2);
                 valueNumber.getClass();
                 // Column 2 is read as a long and narrowed to int for NumberValue.
-                return composeFactory.create(editState4, contentText, new NumberValue((int) valueNumber.longValue()));
+                return composeFactory.invoke(editState4, contentText, new NumberValue((int) valueNumber.longValue()));
             case 25:
                 Function2 function22 = (Function2) this.receiver;
                 WikiActivityDao wikiActivityDao4 = (WikiActivityDao) this.payload;
