@@ -14,6 +14,7 @@ import com.dornelia.common.identifier.CategoryId;
 import com.dornelia.common.identifier.WikiId;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function17;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -351,7 +352,7 @@ public final class StateMachineLambda implements Function1 {
                 ComposeHelpers2.queueMoves(modifier2.dataStore, dimension4, list3);
                 return Unit.INSTANCE;
             case 19:
-                SettingsMapper settingsMapper = (SettingsMapper) this.receiver;
+                Function17 settingsMapper = (Function17) this.receiver;
                 ProjectIssuesDao projectIssuesDao6 = (ProjectIssuesDao) this.payload;
                 SqlCursor cursor4 = (SqlCursor) obj;
                 cursor4.getClass();
@@ -400,7 +401,7 @@ public final class StateMachineLambda implements Function1 {
                 flag15.getClass();
                 Boolean flag16 = cursor4.getBoolean(16);
                 flag16.getClass();
-                return settingsMapper.map(pageSize, nameValue, labelText, flag3, flag4, flag5, flag6, modeOption, flag8, num, flag10, flag11, flag12, flag13, flag14, flag15, flag16);
+                return settingsMapper.invoke(pageSize, nameValue, labelText, flag3, flag4, flag5, flag6, modeOption, flag8, num, flag10, flag11, flag12, flag13, flag14, flag15, flag16);
             case 20:
                 ProjectIssuesDao projectIssuesDao7 = (ProjectIssuesDao) this.receiver;
                 SqlQuery2 sqlQuery23 = (SqlQuery2) this.payload;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 import com.dornelia.common.SortOrder;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -571,7 +572,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 20: {
-                ParamFactory factory = (ParamFactory) first;
+                Function3 factory = (Function3) first;
                 RouteConfig routeConfig = (RouteConfig) second;
                 SqlCursor reader2 = (SqlCursor) arg;
                 reader2.getClass();
@@ -594,7 +595,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     landedAt = null;
                 }
-                return factory.create(editState3, issueId4, landedAt);
+                return factory.invoke(editState3, issueId4, landedAt);
             }
             case 21: {
                 ConstructorInvoker invoker = (ConstructorInvoker) first;
