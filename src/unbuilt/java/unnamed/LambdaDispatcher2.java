@@ -22,12 +22,9 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.LoadedFontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.SystemFontFamily;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Function object whose body is selected by {@code caseIndex}; {@code first} and
@@ -724,7 +721,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 23: {
             ListHolder listHolder = (ListHolder) first;
             ListState listState = (ListState) second;
-            MeasureScope measureScope = (MeasureScope) input;
+            ContentDrawScope measureScope = (ContentDrawScope) input;
             // Content is drawn first so the fill is painted on top of it. The color is read from
             // state on every draw.
             measureScope.drawContent();
