@@ -590,8 +590,8 @@ public final class SwitchLambda implements Function1 {
                 if (landedAtRaw != null) {
                     long landedAtMillis = landedAtRaw.longValue();
                     routeConfig.preferences.getClass();
-                    Instant base = w13.i;
-                    landedAt = TimeHelpers.instantFromMillis(landedAtMillis);
+                    Instant.Companion base = Instant.Companion;
+                    landedAt = Instant.Companion.fromEpochMilliseconds(landedAtMillis);
                 } else {
                     landedAt = null;
                 }
@@ -738,8 +738,8 @@ public final class SwitchLambda implements Function1 {
                 Number timeRaw = reader.getLong(24);
                 timeRaw.getClass();
                 long timeMillis = timeRaw.longValue();
-                Instant base = w13.i;
-                Instant time = TimeHelpers.instantFromMillis(timeMillis);
+                Instant.Companion base = Instant.Companion;
+                Instant time = Instant.Companion.fromEpochMilliseconds(timeMillis);
                 values[0] = rowId;
                 values[1] = kind;
                 values[2] = title;
@@ -835,12 +835,12 @@ public final class SwitchLambda implements Function1 {
                 Number notBefore = reader3.getLong(2);
                 notBefore.getClass();
                 long notBeforeMillis = notBefore.longValue();
-                Instant base = w13.i;
-                Instant notBeforeInstant = TimeHelpers.instantFromMillis(notBeforeMillis);
+                Instant.Companion base = Instant.Companion;
+                Instant notBeforeInstant = Instant.Companion.fromEpochMilliseconds(notBeforeMillis);
                 Number notAfter = reader3.getLong(3);
                 notAfter.getClass();
                 long notAfterMillis = notAfter.longValue();
-                Instant notAfterInstant = TimeHelpers.instantFromMillis(notAfterMillis);
+                Instant notAfterInstant = Instant.Companion.fromEpochMilliseconds(notAfterMillis);
                 Object object = renderer.render(key, value, notBeforeInstant, notAfterInstant);
                 return object;
             }
