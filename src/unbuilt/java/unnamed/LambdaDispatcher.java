@@ -12,6 +12,7 @@ import androidx.work.impl.WorkerStoppedException;
 import java.util.List;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 class for many small lambdas. type selects the body, and target and argument are
@@ -32,18 +33,18 @@ public final class LambdaDispatcher implements Function1 {
             case 0:
                 // Cases that index argument with the numeric input throw IndexOutOfBoundsException
                 // when the index is outside the list.
-                return ((QueryDispatcher) obj3).apply(((List) obj2).get(((Number) obj).intValue()));
+                return ((Function1) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 1:
-                return ((QueryDispatcher) obj3).apply(((List) obj2).get(((Number) obj).intValue()));
+                return ((Function1) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 2:
-                return ((QueryDispatcher) obj3).apply(((List) obj2).get(((Number) obj).intValue()));
+                return ((Function1) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 3:
                 return ((SchemaTableVisitor) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 4:
                 return ((SchemaTableVisitor) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 5:
                 int intValue = ((Number) obj).intValue();
-                return ((IndexedVisitor) obj3).visit(intValue, ((List) obj2).get(intValue));
+                return ((Function2) obj3).invoke(Integer.valueOf(intValue), ((List) obj2).get(intValue));
             case 6:
                 return ((SchemaTableVisitor) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 7:
@@ -100,12 +101,12 @@ public final class LambdaDispatcher implements Function1 {
                 CommonUtils.toggleSelection((MutableState) obj2, (VersionInfo) obj3);
                 return unit;
             case 13:
-                return ((ItemTransformer) obj3).transform(((List) obj2).get(((Number) obj).intValue()));
+                return ((Function1) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 14:
-                ((ItemTransformer) obj3).transform(((List) obj2).get(((Number) obj).intValue()));
+                ((Function1) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
                 return "Attachment";
             case 15:
-                return ((ItemTransformer) obj3).transform(((List) obj2).get(((Number) obj).intValue()));
+                return ((Function1) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 16:
                 ((WorkSpecDispatcher) obj3).execute(((List) obj2).get(((Number) obj).intValue()));
                 return "LinkedFile";
