@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineName;
 import kotlin.jvm.functions.Function8;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * One function object whose behaviour is picked by caseId. Target, source and the argument are
@@ -106,7 +107,7 @@ public final class CaseLambda implements Function1 {
             case 7: {
                 // Binds the id to parameter index 0, the first placeholder.
                 final LongValue id = (LongValue) this.target;
-                final BoundStatement statement = (BoundStatement) arg;
+                final SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 statement.bindLong(0, id.value);
                 return Unit.INSTANCE;
             }
@@ -183,7 +184,7 @@ public final class CaseLambda implements Function1 {
             // Widens the int id to long and binds it to parameter index 0. Case 28 and default do
             // the same.
             case 14: {
-                final BoundStatement statement = (BoundStatement) arg;
+                final SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 statement.bindLong(0, (long) ((IdRow) this.source).id);
                 return Unit.INSTANCE;
             }
@@ -375,12 +376,12 @@ public final class CaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                final BoundStatement statement = (BoundStatement) arg;
+                final SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 statement.bindLong(0, (long) ((IdRow) this.source).id);
                 return Unit.INSTANCE;
             }
             default: {
-                final BoundStatement statement = (BoundStatement) arg;
+                final SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 statement.bindLong(0, (long) ((IdRow) this.source).id);
                 return Unit.INSTANCE;
             }
