@@ -26,6 +26,7 @@ import com.dornelia.common.identifier.PullRequestCommentId;
 import com.dornelia.common.identifier.NotificationId;
 import androidx.paging.LoadType;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.State;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -192,12 +193,12 @@ public final class DispatchLambda4 implements Function1 {
                 return null;
             }
             case 6: {
-                Holder frameTimeState = (MutableState) this.second;
+                MutableState frameTimeState = (MutableState) this.second;
                 ObserverHolder onChannelsChanged = (ObserverHolder) this.first;
                 FloatValue animationScale = (FloatValue) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
                 long frameTime = (Long) o;
-                Holder holder = (Holder) frameTimeState.getValue();
+                State holder = (State) frameTimeState.getValue();
                 // Without a stored frame-time holder, the frame time passed in is used as the
                 // current time.
                 long longValue = holder != null ? ((Number) holder.getValue()).longValue() : frameTime;
@@ -306,7 +307,7 @@ public final class DispatchLambda4 implements Function1 {
                 Host host = (Host) this.first;
                 ActionLambda onNotificationList = (ActionLambda) this.third;
                 ActionLambda onAlternate = (ActionLambda) this.fourth;
-                Holder navigationStateHolder = (MutableState) this.second;
+                MutableState navigationStateHolder = (MutableState) this.second;
                 gj4 currentEntry = host.backStack.current();
                 if (currentEntry != null) {
                     // When the current back stack entry matches RootRoute, the navigation state is

@@ -22,6 +22,7 @@ import com.dornelia.common.CustomFieldType;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.runtime.State;
 
 /**
  * Each instance runs one behaviour chosen by id. first and second hold that behaviour's captured
@@ -221,7 +222,7 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 14:
                 {
-                    ListState state = (ListState) first;
+                    State state = (State) first;
                     ItemCallbacks callbacks = (ItemCallbacks) second;
                     LazyListBuilder builder = (LazyListBuilder) arg;
                     // The list is read once, and size, key and content all use this same list, so

@@ -15,6 +15,7 @@ import com.dornelia.common.identifier.WikiId;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function17;
+import androidx.compose.runtime.State;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -100,7 +101,7 @@ public final class StateMachineLambda implements Function1 {
                 flowProvider.getFlow().addObserver(eventObserver);
                 return new ObserverResult(8, flowProvider, eventObserver);
             case 4:
-                Holder holder = (Holder) this.receiver;
+                State holder = (State) this.receiver;
                 Function1 consumer2 = (Function1) this.payload;
                 LazyListScope formBuilder = (LazyListScope) obj;
                 formBuilder.getClass();
