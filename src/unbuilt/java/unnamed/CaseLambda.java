@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineName;
 import kotlin.jvm.functions.Function8;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * One function object whose behaviour is picked by caseId. Target, source and the argument are
@@ -268,12 +269,12 @@ public final class CaseLambda implements Function1 {
                 final LayerScope layer = (LayerScope) arg;
                 final StyledText text = state.text;
                 final StateValue layoutState = state.layoutState;
-                final TextLayout layout = (TextLayout) layoutState.getValue();
+                final TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                 ShapePath path;
                 // Clips only when the current layout was produced for this same text. A stale or
                 // missing layout leaves the layer unclipped.
                 if (UiHelpersKt.nullSafeEquals(text, layout != null ? layout.input.text : null)) {
-                    final TextLayout current = (TextLayout) layoutState.getValue();
+                    final TextLayoutResult current = (TextLayoutResult) layoutState.getValue();
                     if (current != null) {
                         final ParagraphStack paragraphs = current.paragraphs;
                         final StyleRange visible = LinkLayoutState.rangeFor(range, current);
