@@ -578,10 +578,10 @@ public final class ContentLambda10 implements Function3 {
                     if (status != null && !status.resolved) {
                         composer14.startReplaceableGroup(2060386493);
                         ObjectWrapper.button(initialText, null, false, UiHelpers2.buttonContent, composer14, 24576);
-                        composer14.endReplaceableGroup(false);
+                        composer14.endReplaceableGroup();
                     } else {
                         composer14.startReplaceableGroup(2060691130);
-                        composer14.endReplaceableGroup(false);
+                        composer14.endReplaceableGroup();
                     }
                     // isVisible stays true only for a known status that is not yet resolved.
                     if (status == null || status.resolved) {
