@@ -27,6 +27,9 @@ import com.dornelia.common.identifier.NotificationId;
 import androidx.paging.LoadType;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.serialization.RouteSerializerKt;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -308,11 +311,11 @@ public final class DispatchLambda4 implements Function1 {
                 ActionLambda onNotificationList = (ActionLambda) this.third;
                 ActionLambda onAlternate = (ActionLambda) this.fourth;
                 MutableState navigationStateHolder = (MutableState) this.second;
-                gj4 currentEntry = host.backStack.current();
+                NavBackStackEntry currentEntry = host.backStack.current();
                 if (currentEntry != null) {
                     // When the current back stack entry matches RootRoute, the navigation state is
                     // reset before the new content is rendered.
-                    if (y83.D(c63.G(Reflection.getOrCreateKotlinClass(RootRoute.class))) == currentEntry.h.a) {
+                    if (RouteSerializerKt.generateHashCode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(RootRoute.class))) == currentEntry.getDestination().getId()) {
                         ((NavigationState) navigationStateHolder.getValue()).reset();
                     }
                 }
@@ -418,7 +421,7 @@ public final class DispatchLambda4 implements Function1 {
             case 16: {
                 FieldConfig fieldConfig = (FieldConfig) this.first;
                 DestinationBinder binder = (DestinationBinder) this.second;
-                gj4 entry = (gj4) this.third;
+                NavBackStackEntry entry = (NavBackStackEntry) this.third;
                 Bundle arguments = (Bundle) this.fourth;
                 ViewModelSession session = (ViewModelSession) o;
                 fieldConfig.flag = true;
