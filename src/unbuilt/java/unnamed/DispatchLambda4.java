@@ -20,6 +20,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import com.dornelia.common.SortOrder;
+import com.dornelia.common.identifier.PullRequestId;
+import com.dornelia.common.identifier.PullRequestCommentId;
+import com.dornelia.common.identifier.NotificationId;
+import androidx.paging.LoadType;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.serialization.RouteSerializerKt;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -97,7 +107,7 @@ public final class DispatchLambda4 implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.third;
                 ActionLambda onDone = (ActionLambda) this.fourth;
                 appLogger.log(message, Severity.Success);
-                CoroutineLauncher.x(scope, null, null, new ActionSuspendLambda(onDone, null, 0), 3);
+                BuildersKt.launch$default(scope, null, null, new ActionSuspendLambda(onDone, null, 0), 3, null);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -186,12 +196,12 @@ public final class DispatchLambda4 implements Function1 {
                 return null;
             }
             case 6: {
-                Holder frameTimeState = (MutableState) this.second;
+                MutableState frameTimeState = (MutableState) this.second;
                 ObserverHolder onChannelsChanged = (ObserverHolder) this.first;
                 FloatValue animationScale = (FloatValue) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
                 long frameTime = (Long) o;
-                Holder holder = (Holder) frameTimeState.getValue();
+                State holder = (State) frameTimeState.getValue();
                 // Without a stored frame-time holder, the frame time passed in is used as the
                 // current time.
                 long longValue = holder != null ? ((Number) holder.getValue()).longValue() : frameTime;
@@ -300,12 +310,12 @@ public final class DispatchLambda4 implements Function1 {
                 Host host = (Host) this.first;
                 ActionLambda onNotificationList = (ActionLambda) this.third;
                 ActionLambda onAlternate = (ActionLambda) this.fourth;
-                Holder navigationStateHolder = (MutableState) this.second;
-                gj4 currentEntry = host.backStack.current();
+                MutableState navigationStateHolder = (MutableState) this.second;
+                NavBackStackEntry currentEntry = host.backStack.current();
                 if (currentEntry != null) {
                     // When the current back stack entry matches RootRoute, the navigation state is
                     // reset before the new content is rendered.
-                    if (y83.D(c63.G(Reflection.getOrCreateKotlinClass(RootRoute.class))) == currentEntry.h.a) {
+                    if (RouteSerializerKt.generateHashCode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(RootRoute.class))) == currentEntry.getDestination().getId()) {
                         ((NavigationState) navigationStateHolder.getValue()).reset();
                     }
                 }
@@ -387,7 +397,7 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                oy3 loadType = (oy3) this.first;
+                LoadType loadType = (LoadType) this.first;
                 IssueListPager issueListPager = (IssueListPager) this.second;
                 Long key = (Long) this.third;
                 List items = (List) this.fourth;
@@ -403,7 +413,7 @@ public final class DispatchLambda4 implements Function1 {
                 IssueSort issueSort = (IssueSort) o;
                 // The flag reset is attached to the launched job before the sort is dispatched to
                 // the database.
-                CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 15), 3).then(new ResetFlagOnCancel(fileItem, flag, 4));
+                BuildersKt.launch$default(scope, null, null, new SyncExecutor3(fileItem, null, 15), 3, null).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 4));
                 Dimension dimension = notificationRepository.databaseProvider.get().database.dimension;
                 dimension.dispatch(new SwitchLambda(1, dimension, issueSort));
                 return Unit.INSTANCE;
@@ -411,7 +421,7 @@ public final class DispatchLambda4 implements Function1 {
             case 16: {
                 FieldConfig fieldConfig = (FieldConfig) this.first;
                 DestinationBinder binder = (DestinationBinder) this.second;
-                gj4 entry = (gj4) this.third;
+                NavBackStackEntry entry = (NavBackStackEntry) this.third;
                 Bundle arguments = (Bundle) this.fourth;
                 ViewModelSession session = (ViewModelSession) o;
                 fieldConfig.flag = true;
@@ -419,14 +429,14 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                oy3 loadType = (oy3) this.first;
+                LoadType loadType = (LoadType) this.first;
                 NotificationPager notificationPager = (NotificationPager) this.second;
                 Dimension dimension = (Dimension) this.third;
                 Iterable items = (List) this.fourth;
                 // On a refresh the cached rows are cleared before the page is stored. With no
                 // sender filter every notification row is deleted; otherwise only rows for that
                 // sender are.
-                if (loadType == oy3.REFRESH) {
+                if (loadType == LoadType.REFRESH) {
                     StringId senderFilter = notificationPager.sender;
                     if (senderFilter == null) {
                         DatabaseOwner databaseOwner = dimension.holder.database;
@@ -529,7 +539,7 @@ public final class DispatchLambda4 implements Function1 {
                 FileItem fileItem = (FileItem) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 String query = (String) o;
-                CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 17), 3).then(new ResetFlagOnCancel(fileItem, flag, 6));
+                BuildersKt.launch$default(scope, null, null, new SyncExecutor3(fileItem, null, 17), 3, null).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 6));
                 navigator.j(new NavigateEvent(query));
                 return Unit.INSTANCE;
             }
@@ -555,12 +565,12 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                oy3 loadType = (oy3) this.first;
+                LoadType loadType = (LoadType) this.first;
                 Dimension dimension = (Dimension) this.second;
                 RecentCounter recentCounter = (RecentCounter) this.third;
                 Iterable items = (List) this.fourth;
                 // A refresh deletes only this project's rows before the new page is inserted.
-                if (loadType == oy3.REFRESH) {
+                if (loadType == LoadType.REFRESH) {
                     DatabaseOwner databaseOwner = dimension.holder.activityStore;
                     int projectId = recentCounter.id;
                     databaseOwner.connection.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", 1, new ListAddAll(projectId, 27, databaseOwner));
@@ -604,13 +614,13 @@ public final class DispatchLambda4 implements Function1 {
                 FileItem fileItem = (FileItem) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 IssueSort issueSort = (IssueSort) o;
-                CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 21), 3).then(new ResetFlagOnCancel(fileItem, flag, 9));
+                BuildersKt.launch$default(scope, null, null, new SyncExecutor3(fileItem, null, 21), 3, null).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));
                 Dimension dimension = repo.getDimension();
                 dimension.dispatch(new TaskDispatcher(dimension, issueSort, repo, 3));
                 return Unit.INSTANCE;
             }
             case 24: {
-                oy3 loadType = (oy3) this.first;
+                LoadType loadType = (LoadType) this.first;
                 IssuePageLoader issuePageLoader = (IssuePageLoader) this.second;
                 Long key = (Long) this.third;
                 List items = (List) this.fourth;
@@ -634,7 +644,7 @@ public final class DispatchLambda4 implements Function1 {
                         signalSender.send(new PageSize(projectId));
                         break;
                     case Wiki:
-                        CoroutineLauncher.x(j98.a(projectHolder), Context2.backgroundContext(projectHolder.context), null, new ProjectCreator(projectId, 3, null, projectHolder), 2);
+                        BuildersKt.launch$default(j98.a(projectHolder), Context2.backgroundContext(projectHolder.context), null, new ProjectCreator(projectId, 3, null, projectHolder), 2, null);
                         break;
                     // Any other addNew value goes through Exhaustive.fail and returns null instead
                     // of y18.a.
@@ -690,7 +700,7 @@ public final class DispatchLambda4 implements Function1 {
             }
             // Every variant value not handled above runs this body.
             default: {
-                oy3 loadType = (oy3) this.first;
+                LoadType loadType = (LoadType) this.first;
                 List items = (List) this.second;
                 Long firstKey = (Long) this.third;
                 Long secondKey = (Long) this.fourth;

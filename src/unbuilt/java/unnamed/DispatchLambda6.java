@@ -15,6 +15,14 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
+import com.dornelia.common.identifier.CustomFieldId;
+import com.dornelia.common.identifier.CategoryId;
+import com.dornelia.common.identifier.ProjectId;
+import com.dornelia.common.CustomFieldType;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.runtime.State;
 
 /**
  * Each instance runs one behaviour chosen by id. first and second hold that behaviour's captured
@@ -93,9 +101,9 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 4:
                 {
-                    ShapePath path = (ShapePath) first;
-                    FillBrush brush = (FillBrush) second;
-                    LayerDrawScope scope = (LayerDrawScope) arg;
+                    Path path = (Path) first;
+                    Brush brush = (Brush) second;
+                    ContentDrawScope scope = (ContentDrawScope) arg;
                     // Content is drawn first so the path paints over it.
                     scope.drawContent();
                     DrawingKt.drawPath(scope, path, brush, 0.0F, null, 60);
@@ -104,8 +112,8 @@ public final class DispatchLambda6 implements Function1 {
             case 5:
                 {
                     PathHolder holder = (PathHolder) first;
-                    FillBrush brush = (FillBrush) second;
-                    LayerDrawScope scope = (LayerDrawScope) arg;
+                    Brush brush = (Brush) second;
+                    ContentDrawScope scope = (ContentDrawScope) arg;
                     scope.drawContent();
                     // holder.path is read on each draw, so a path stored in the holder later is
                     // picked up by the next draw.
@@ -188,8 +196,8 @@ public final class DispatchLambda6 implements Function1 {
             case 12:
                 {
                     HighlightState state = (HighlightState) first;
-                    FillBrush brush = (FillBrush) second;
-                    LayerDrawScope scope = (LayerDrawScope) arg;
+                    Brush brush = (Brush) second;
+                    ContentDrawScope scope = (ContentDrawScope) arg;
                     scope.drawContent();
                     // Content always draws. The overlay rectangle is added only while pressed or
                     // focused.
@@ -214,7 +222,7 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 14:
                 {
-                    ListState state = (ListState) first;
+                    State state = (State) first;
                     ItemCallbacks callbacks = (ItemCallbacks) second;
                     LazyListBuilder builder = (LazyListBuilder) arg;
                     // The list is read once, and size, key and content all use this same list, so

@@ -17,6 +17,14 @@ import kotlinx.datetime.Instant;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Function object whose body is selected by {@code caseIndex}; {@code first} and
@@ -197,7 +205,7 @@ public final class LambdaDispatcher2 implements Function1 {
             int i2 = documentRecord.id;
             // The id goes to slot 0 and the name to slot 1; a null name throws before slot 1 is
             // bound.
-            arg9.bindLong(0, i2);
+            arg9.bindLong(0, (long) i2);
             databaseWriter.getClass();
             String str5 = documentRecord.name;
             str5.getClass();
@@ -212,7 +220,7 @@ public final class LambdaDispatcher2 implements Function1 {
             DatabaseWriter databaseWriter2 = (DatabaseWriter) serviceHolder10.adapter;
             databaseWriter2.getClass();
             int i3 = documentRecord2.id;
-            arg10.bindLong(0, i3);
+            arg10.bindLong(0, (long) i3);
             databaseWriter2.getClass();
             String str6 = documentRecord2.name;
             str6.getClass();
@@ -674,7 +682,7 @@ public final class LambdaDispatcher2 implements Function1 {
             SqlPreparedStatement arg12 = (SqlPreparedStatement) input;
             arg12.getClass();
             ((PlatformSupport) serviceHolder12.adapter).getClass();
-            arg12.bindLong(0, sqlQuery4.slot);
+            arg12.bindLong(0, (long) sqlQuery4.slot);
             return Unit.INSTANCE;
         }
         case 20: {
@@ -713,7 +721,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 23: {
             ListHolder listHolder = (ListHolder) first;
             ListState listState = (ListState) second;
-            MeasureScope measureScope = (MeasureScope) input;
+            ContentDrawScope measureScope = (ContentDrawScope) input;
             // Content is drawn first so the fill is painted on top of it. The color is read from
             // state on every draw.
             measureScope.drawContent();

@@ -10,6 +10,12 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import com.dornelia.common.identifier.CategoryId;
+import com.dornelia.common.identifier.WikiId;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function17;
+import androidx.compose.runtime.State;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -95,7 +101,7 @@ public final class StateMachineLambda implements Function1 {
                 flowProvider.getFlow().addObserver(eventObserver);
                 return new ObserverResult(8, flowProvider, eventObserver);
             case 4:
-                Holder holder = (Holder) this.receiver;
+                State holder = (State) this.receiver;
                 Function1 consumer2 = (Function1) this.payload;
                 LazyListScope formBuilder = (LazyListScope) obj;
                 formBuilder.getClass();
@@ -125,7 +131,7 @@ public final class StateMachineLambda implements Function1 {
             case 6:
                 ResultFactory resultFactory = (ResultFactory) this.receiver;
                 ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) this.payload;
-                Cursor cursor = (Cursor) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 cursor.getClass();
                 ((EditorInputHelper) projectIssuesDao2.adapter).getClass();
                 // Columns 0, 5 and 6 are required, because getClass() throws NullPointerException
@@ -170,9 +176,9 @@ public final class StateMachineLambda implements Function1 {
             case 9:
                 // Cases 9 and 10 map the same ten-column layout. A change to the columns must be
                 // made in both.
-                CommentMapper commentMapper = (CommentMapper) this.receiver;
+                Function10 commentMapper = (Function10) this.receiver;
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) this.payload;
-                Cursor cursor2 = (Cursor) obj;
+                SqlCursor cursor2 = (SqlCursor) obj;
                 cursor2.getClass();
                 PlatformSupport platformSupport = (PlatformSupport) issueCommentDatabase.idAdapter;
                 platformSupport.getClass();
@@ -205,11 +211,11 @@ public final class StateMachineLambda implements Function1 {
                     codedValue = CodedValueCompanion.fromCode((int) code);
                 }
                 // Column 9 is passed on without a null check.
-                return commentMapper.map(entityId, firstText, secondText, linkedId, status22, fifthText, textValue, editState2, codedValue, cursor2.getString(9));
+                return commentMapper.invoke(entityId, firstText, secondText, linkedId, status22, fifthText, textValue, editState2, codedValue, cursor2.getString(9));
             case 10:
-                CommentMapper commentMapper2 = (CommentMapper) this.receiver;
+                Function10 commentMapper2 = (Function10) this.receiver;
                 IssueCommentDatabase issueCommentDatabase2 = (IssueCommentDatabase) this.payload;
-                Cursor cursor3 = (Cursor) obj;
+                SqlCursor cursor3 = (SqlCursor) obj;
                 cursor3.getClass();
                 PlatformSupport platformSupport2 = (PlatformSupport) issueCommentDatabase2.idAdapter;
                 platformSupport2.getClass();
@@ -238,7 +244,7 @@ public final class StateMachineLambda implements Function1 {
                     CodedValue.Companion.getClass();
                     codedValue2 = CodedValueCompanion.fromCode((int) code2);
                 }
-                return commentMapper2.map(entityId2, firstText2, secondText2, linkedId2, status23, fifthText2, textValue2, editState3, codedValue2, cursor3.getString(9));
+                return commentMapper2.invoke(entityId2, firstText2, secondText2, linkedId2, status23, fifthText2, textValue2, editState3, codedValue2, cursor3.getString(9));
             case 11:
                 IssueCommentDatabase issueCommentDatabase3 = (IssueCommentDatabase) this.receiver;
                 ProjectIssuesPageQuery projectIssuesPageQuery = (ProjectIssuesPageQuery) this.payload;
@@ -248,7 +254,7 @@ public final class StateMachineLambda implements Function1 {
                 // Cases 11 and 12 bind the same nine parameters: limit at 0, the keyword at 1
                 // through 6, fromId at 7 and toId at 8. The number of keyword bindings must match
                 // the statement's placeholders.
-                statementBinder4.bindLong(0, projectIssuesPageQuery.limit);
+                statementBinder4.bindLong(0, (long) projectIssuesPageQuery.limit);
                 String str3 = projectIssuesPageQuery.keyword;
                 statementBinder4.bindString(1, str3);
                 statementBinder4.bindString(2, str3);
@@ -265,7 +271,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlPreparedStatement statementBinder5 = (SqlPreparedStatement) obj;
                 statementBinder5.getClass();
                 ((DatabaseHandle) issueCommentDatabase4.bindAdapter).getClass();
-                statementBinder5.bindLong(0, projectIssuesPageQuery2.limit);
+                statementBinder5.bindLong(0, (long) projectIssuesPageQuery2.limit);
                 String str4 = projectIssuesPageQuery2.keyword;
                 statementBinder5.bindString(1, str4);
                 statementBinder5.bindString(2, str4);
@@ -284,7 +290,7 @@ public final class StateMachineLambda implements Function1 {
                 ((DatabaseHandle) issueCommentDatabase5.bindAdapter).getClass();
                 // Single-parameter statement: only the slot is bound, at position 0. Cases 14, 20
                 // and 23 bind the same way.
-                statementBinder6.bindLong(0, sqlQuery2.slot);
+                statementBinder6.bindLong(0, (long) sqlQuery2.slot);
                 return Unit.INSTANCE;
             case 14:
                 ProjectIssuesDao projectIssuesDao5 = (ProjectIssuesDao) this.receiver;
@@ -292,7 +298,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlPreparedStatement statementBinder7 = (SqlPreparedStatement) obj;
                 statementBinder7.getClass();
                 ((IndexRef) projectIssuesDao5.adapter).getClass();
-                statementBinder7.bindLong(0, sqlQuery22.slot);
+                statementBinder7.bindLong(0, (long) sqlQuery22.slot);
                 return Unit.INSTANCE;
             case 15:
                 List list2 = (List) this.payload;
@@ -347,9 +353,9 @@ public final class StateMachineLambda implements Function1 {
                 ComposeHelpers2.queueMoves(modifier2.dataStore, dimension4, list3);
                 return Unit.INSTANCE;
             case 19:
-                SettingsMapper settingsMapper = (SettingsMapper) this.receiver;
+                Function17 settingsMapper = (Function17) this.receiver;
                 ProjectIssuesDao projectIssuesDao6 = (ProjectIssuesDao) this.payload;
-                Cursor cursor4 = (Cursor) obj;
+                SqlCursor cursor4 = (SqlCursor) obj;
                 cursor4.getClass();
                 ((DatabaseWriter) projectIssuesDao6.adapter).getClass();
                 // All seventeen columns are required; each getClass() throws NullPointerException
@@ -396,14 +402,14 @@ public final class StateMachineLambda implements Function1 {
                 flag15.getClass();
                 Boolean flag16 = cursor4.getBoolean(16);
                 flag16.getClass();
-                return settingsMapper.map(pageSize, nameValue, labelText, flag3, flag4, flag5, flag6, modeOption, flag8, num, flag10, flag11, flag12, flag13, flag14, flag15, flag16);
+                return settingsMapper.invoke(pageSize, nameValue, labelText, flag3, flag4, flag5, flag6, modeOption, flag8, num, flag10, flag11, flag12, flag13, flag14, flag15, flag16);
             case 20:
                 ProjectIssuesDao projectIssuesDao7 = (ProjectIssuesDao) this.receiver;
                 SqlQuery2 sqlQuery23 = (SqlQuery2) this.payload;
                 SqlPreparedStatement statementBinder8 = (SqlPreparedStatement) obj;
                 statementBinder8.getClass();
                 ((DatabaseWriter) projectIssuesDao7.adapter).getClass();
-                statementBinder8.bindLong(0, sqlQuery23.slot);
+                statementBinder8.bindLong(0, (long) sqlQuery23.slot);
                 return Unit.INSTANCE;
             case 21:
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.receiver;
@@ -417,7 +423,7 @@ public final class StateMachineLambda implements Function1 {
             case 22:
                 Function2 function2 = (Function2) this.receiver;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.payload;
-                Cursor cursor5 = (Cursor) obj;
+                SqlCursor cursor5 = (SqlCursor) obj;
                 cursor5.getClass();
                 ((LockObject) wikiActivityDao.readAdapter).getClass();
                 Number wikiNumber = cursor5.getLong(0);
@@ -432,12 +438,12 @@ public final class StateMachineLambda implements Function1 {
                 SqlPreparedStatement statementBinder9 = (SqlPreparedStatement) obj;
                 statementBinder9.getClass();
                 ((PlatformSupport) wikiActivityDao2.bindAdapter).getClass();
-                statementBinder9.bindLong(0, sqlQuery24.slot);
+                statementBinder9.bindLong(0, (long) sqlQuery24.slot);
                 return Unit.INSTANCE;
             case 24:
-                ComposeFactory composeFactory = (ComposeFactory) this.receiver;
+                Function3 composeFactory = (Function3) this.receiver;
                 WikiActivityDao wikiActivityDao3 = (WikiActivityDao) this.payload;
-                Cursor cursor6 = (Cursor) obj;
+                SqlCursor cursor6 = (SqlCursor) obj;
                 cursor6.getClass();
                 ((ContentInfoSerializer) wikiActivityDao3.readAdapter).getClass();
                 Number editNumber4 = cursor6.getLong(0);
@@ -449,11 +455,11 @@ public final class StateMachineLambda implements Function1 {
                 Number valueNumber = cursor6.getLong(2);
                 valueNumber.getClass();
                 // Column 2 is read as a long and narrowed to int for NumberValue.
-                return composeFactory.create(editState4, contentText, new NumberValue((int) valueNumber.longValue()));
+                return composeFactory.invoke(editState4, contentText, new NumberValue((int) valueNumber.longValue()));
             case 25:
                 Function2 function22 = (Function2) this.receiver;
                 WikiActivityDao wikiActivityDao4 = (WikiActivityDao) this.payload;
-                Cursor cursor7 = (Cursor) obj;
+                SqlCursor cursor7 = (SqlCursor) obj;
                 cursor7.getClass();
                 ((ContentInfoSerializer) wikiActivityDao4.readAdapter).getClass();
                 Number editNumber5 = cursor7.getLong(0);
@@ -470,7 +476,7 @@ public final class StateMachineLambda implements Function1 {
                 statementBinder10.getClass();
                 ((PreferenceHelper) wikiActivityDao5.bindAdapter).getClass();
                 // Cases 26, 27 and 28 bind identically: the index at position 0.
-                statementBinder10.bindLong(0, projectUserQuery.index);
+                statementBinder10.bindLong(0, (long) projectUserQuery.index);
                 return Unit.INSTANCE;
             case 27:
                 WikiActivityDao wikiActivityDao6 = (WikiActivityDao) this.receiver;
@@ -478,7 +484,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlPreparedStatement statementBinder11 = (SqlPreparedStatement) obj;
                 statementBinder11.getClass();
                 ((PreferenceHelper) wikiActivityDao6.bindAdapter).getClass();
-                statementBinder11.bindLong(0, projectUserQuery2.index);
+                statementBinder11.bindLong(0, (long) projectUserQuery2.index);
                 return Unit.INSTANCE;
             case 28:
                 WikiActivityDao wikiActivityDao7 = (WikiActivityDao) this.receiver;
@@ -486,7 +492,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlPreparedStatement statementBinder12 = (SqlPreparedStatement) obj;
                 statementBinder12.getClass();
                 ((PreferenceHelper) wikiActivityDao7.bindAdapter).getClass();
-                statementBinder12.bindLong(0, projectUserQuery3.index);
+                statementBinder12.bindLong(0, (long) projectUserQuery3.index);
                 return Unit.INSTANCE;
             default:
                 List list4 = (List) this.payload;

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
+import com.dornelia.common.SortOrder;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -86,7 +89,7 @@ public final class SwitchLambda implements Function1 {
                 // Branches 2, 5, 6 and 7 are identical apart from the captured inserter, and
                 // branch 4 differs only in calling update. A change to the column layout has to be
                 // made in all five.
-                IssueInserter inserter = (IssueInserter) first;
+                Function11 inserter = (Function11) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -139,7 +142,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter.insert(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 3: {
                 EditState editState = (EditState) first;
@@ -152,7 +155,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                IssueUpdater updater = (IssueUpdater) first;
+                Function11 updater = (Function11) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -194,10 +197,10 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return updater.update(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return updater.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 5: {
-                IssueInserter inserter2 = (IssueInserter) first;
+                Function11 inserter2 = (Function11) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -239,10 +242,10 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter2.insert(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter2.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 6: {
-                IssueInserter inserter3 = (IssueInserter) first;
+                Function11 inserter3 = (Function11) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -284,10 +287,10 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter3.insert(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter3.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 7: {
-                IssueInserter inserter4 = (IssueInserter) first;
+                Function11 inserter4 = (Function11) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -329,7 +332,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter4.insert(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter4.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 8: {
                 ContentRecord record = (ContentRecord) first;
@@ -569,7 +572,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 20: {
-                ParamFactory factory = (ParamFactory) first;
+                Function3 factory = (Function3) first;
                 RouteConfig routeConfig = (RouteConfig) second;
                 SqlCursor reader2 = (SqlCursor) arg;
                 reader2.getClass();
@@ -587,12 +590,12 @@ public final class SwitchLambda implements Function1 {
                 if (landedAtRaw != null) {
                     long landedAtMillis = landedAtRaw.longValue();
                     routeConfig.preferences.getClass();
-                    Instant base = w13.i;
-                    landedAt = TimeHelpers.instantFromMillis(landedAtMillis);
+                    Instant.Companion base = Instant.Companion;
+                    landedAt = Instant.Companion.fromEpochMilliseconds(landedAtMillis);
                 } else {
                     landedAt = null;
                 }
-                return factory.create(editState3, issueId4, landedAt);
+                return factory.invoke(editState3, issueId4, landedAt);
             }
             case 21: {
                 ConstructorInvoker invoker = (ConstructorInvoker) first;
@@ -735,8 +738,8 @@ public final class SwitchLambda implements Function1 {
                 Number timeRaw = reader.getLong(24);
                 timeRaw.getClass();
                 long timeMillis = timeRaw.longValue();
-                Instant base = w13.i;
-                Instant time = TimeHelpers.instantFromMillis(timeMillis);
+                Instant.Companion base = Instant.Companion;
+                Instant time = Instant.Companion.fromEpochMilliseconds(timeMillis);
                 values[0] = rowId;
                 values[1] = kind;
                 values[2] = title;
@@ -832,12 +835,12 @@ public final class SwitchLambda implements Function1 {
                 Number notBefore = reader3.getLong(2);
                 notBefore.getClass();
                 long notBeforeMillis = notBefore.longValue();
-                Instant base = w13.i;
-                Instant notBeforeInstant = TimeHelpers.instantFromMillis(notBeforeMillis);
+                Instant.Companion base = Instant.Companion;
+                Instant notBeforeInstant = Instant.Companion.fromEpochMilliseconds(notBeforeMillis);
                 Number notAfter = reader3.getLong(3);
                 notAfter.getClass();
                 long notAfterMillis = notAfter.longValue();
-                Instant notAfterInstant = TimeHelpers.instantFromMillis(notAfterMillis);
+                Instant notAfterInstant = Instant.Companion.fromEpochMilliseconds(notAfterMillis);
                 Object object = renderer.render(key, value, notBeforeInstant, notAfterInstant);
                 return object;
             }
