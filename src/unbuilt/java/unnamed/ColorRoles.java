@@ -35,6 +35,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 
 public abstract class ColorRoles {
 
@@ -144,7 +148,7 @@ public abstract class ColorRoles {
      * matches what was read. If another writer got in between, the loop starts again from the
      * newer list. So block can run more than once and must not rely on running exactly once.
      */
-    public static final boolean readSnapshotValue(SnapshotStateList list, Consumer2 block) {
+    public static final boolean readSnapshotValue(SnapshotStateList list, Function1 block) {
         while (true) {
             int modification;
             PersistentList oldList;
@@ -187,7 +191,7 @@ public abstract class ColorRoles {
      * block fills a fresh empty nested source; only its formats are kept, wrapped in a ValueSetter
      * under str.
      */
-    public static final void bindArgument(ArgumentSource source, String str, Consumer2 block) {
+    public static final void bindArgument(ArgumentSource source, String str, Function1 block) {
         source.getClass();
         if (source instanceof ArgumentSourceImpl) {
             ArgumentSourceImpl impl = (ArgumentSourceImpl) source;
@@ -208,7 +212,7 @@ public abstract class ColorRoles {
      * Returns null when the char at i satisfies predicate, otherwise a ParseException; it never
      * throws one itself. i must lie inside str.
      */
-    public static final ParseException expectedAt(String str, String str2, int i, Consumer2 predicate) {
+    public static final ParseException expectedAt(String str, String str2, int i, Function1 predicate) {
         char cAt = str.charAt(i);
         Boolean bool = (Boolean) predicate.invoke(Character.valueOf(cAt));
         if (bool.booleanValue()) {
@@ -612,7 +616,7 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             // The restart block gets the caller's original i, not the computed tag, so the change
             // bits are worked out again on the next pass.
@@ -698,7 +702,7 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new ScreenRestart(i, 15, vr, item, exitHandler);
         }
@@ -731,7 +735,7 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new TitleBarRestart(action, title, i, 2);
         }
@@ -751,7 +755,7 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new EmptyStateRestart(i, 1);
         }
@@ -767,7 +771,7 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new EmptyStateRestart(i, 17);
         }
@@ -810,7 +814,7 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new ErrorStateRestart(z, action, i, 2);
         }
@@ -833,7 +837,7 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new TextLambda(i, str, 18);
         }
@@ -854,7 +858,7 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new TextLambda(i, str, 17);
         }
@@ -891,7 +895,7 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new RowRestart(str, str2, dateTime, action, i, 18);
         }
@@ -920,7 +924,7 @@ public abstract class ColorRoles {
                 composer.updateRememberedValue(templateRow2);
             }
 
-            Consumer2 parameters = (Consumer2) templateRow2;
+            Function1 parameters = (Function1) templateRow2;
             StoreOwner owner = LocalStoreOwner.current(composer);
             if (owner == null) {
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -989,7 +993,7 @@ public abstract class ColorRoles {
                     composer.updateRememberedValue(templateRow35);
                 }
 
-                Consumer2 onConfirm = (Consumer2) templateRow35;
+                Function1 onConfirm = (Function1) templateRow35;
                 boolean templateRow39IsDirty = composer.changed(nameDialog);
                 Object templateRow39 = composer.rememberedValue();
                 if (templateRow39IsDirty || templateRow39 == empty) {
@@ -1007,13 +1011,13 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new EditorRestart(holder, ref, i, 10);
         }
     }
 
-    public static final void SyncScreen(SyncViewModel vr, Consumer2 onItemClick, Modifier attributeModifier, Composer
+    public static final void SyncScreen(SyncViewModel vr, Function1 onItemClick, Modifier attributeModifier, Composer
             composer, int i) {
         vr.getClass();
         onItemClick.getClass();
@@ -1066,7 +1070,7 @@ public abstract class ColorRoles {
             attributeModifier2 = attributeModifier;
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new SyncRestart(i, 11, vr, onItemClick, attributeModifier2);
         }
@@ -1106,13 +1110,13 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new ItemRestart(holder, onClick, firstAction, secondAction, i, 1);
         }
     }
 
-    public static final void ItemList(List items, List extraItems, boolean authError, Consumer2 onItem, Consumer2 onExtraItem, Consumer2 onSelect, Consumer2 onEdit, Consumer2 onRemove, Consumer2 onMore, ActionLambda action, Modifier attributeModifier, Composer composer, int index) {
+    public static final void ItemList(List items, List extraItems, boolean authError, Function1 onItem, Function1 onExtraItem, Function1 onSelect, Function1 onEdit, Function1 onRemove, Function1 onMore, ActionLambda action, Modifier attributeModifier, Composer composer, int index) {
         items.getClass();
         extraItems.getClass();
         onItem.getClass();
@@ -1176,7 +1180,7 @@ public abstract class ColorRoles {
                     templateRow40 = content;
                 }
 
-                LayoutHelpers.lazyColumn(attributeModifier, null, contentPadding, spacing, null, null, false, null, (Consumer2) templateRow40, composer, modifierFlags & 0xe | 0x6000, 490);
+                LayoutHelpers.lazyColumn(attributeModifier, null, contentPadding, spacing, null, null, false, null, (Function1) templateRow40, composer, modifierFlags & 0xe | 0x6000, 490);
 
                 composer.endReplaceGroup();
             }
@@ -1184,7 +1188,7 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new ListRestart(items, extraItems, authError, onItem, onExtraItem, onSelect, onEdit, onRemove, onMore, action, attributeModifier, index, 1);
         }
@@ -1221,7 +1225,7 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             qd.updateBlock = new RowRestart(entity, onClick, firstAction, secondAction, i, 28);
         }
@@ -1241,14 +1245,14 @@ public abstract class ColorRoles {
      * last; source gets a single AlternativeParsing entry. The array is copied before the
      * alternatives run.
      */
-    public static final void chainCallbacks(ArgumentSource source, Consumer2[] alternatives, Consumer2 primary) {
+    public static final void chainCallbacks(ArgumentSource source, Function1[] alternatives, Function1 primary) {
         source.getClass();
         if (source instanceof ArgumentSourceImpl) {
             ArgumentSourceImpl impl = (ArgumentSourceImpl) source;
-            Consumer2[] copy = Arrays.copyOf(alternatives, alternatives.length);
+            Function1[] copy = Arrays.copyOf(alternatives, alternatives.length);
             ComposeHeaders.checkFunctionArity(1, primary);
             ArrayList list = new ArrayList<>(copy.length);
-            for (Consumer2 alternative : copy) {
+            for (Function1 alternative : copy) {
                 ArgumentSourceImpl nested = impl.createEmpty();
                 alternative.invoke(nested);
                 RequestBuilder builder = nested.actualBuilder();

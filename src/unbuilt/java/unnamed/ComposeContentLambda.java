@@ -22,6 +22,9 @@ import app.cash.sqldelight.db.SqlDriver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -161,7 +164,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
 
     private Object renderWhenNotBlank(Object a1, Object a2, Object a3) {
         TextInputState state = (TextInputState) this.captured;
-        Callback1 onChange = (Callback1) this.owner;
+        Function1 onChange = (Function1) this.owner;
         RowContentScope scope = (RowContentScope) a1;
         Composer composer = (Composer) a2;
         int changed = (Integer) a3;
@@ -180,7 +183,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     onClick = new InputActionLambda(state, onChange, 4);
                     composer.updateRememberedValue(onClick);
                 }
-                IconButtons.iconButton((Callback0) onClick, null, false, InputIcons.clearIcon, composer, 24576);
+                IconButtons.iconButton((Function0) onClick, null, false, InputIcons.clearIcon, composer, 24576);
                 composer.endReplaceGroup();
             } else {
                 // An empty group is kept so the blank case still opens and closes a group under
@@ -200,8 +203,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
      * this body never skips.
      */
     private Object computeColorState(Object a1, Object a2, Object a3) {
-        Callback0 colorSource = (Callback0) this.captured;
-        Callback1 modifierFactory = (Callback1) this.owner;
+        Function0 colorSource = (Function0) this.captured;
+        Function1 modifierFactory = (Function1) this.owner;
         Modifier modifier = (Modifier) a1;
         Composer composer = (Composer) a2;
         ((Integer) a3).getClass();
@@ -240,7 +243,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
         }
         // The key is the constant UnitValue.INSTANCE, so the key itself never changes between
         // recompositions.
-        Table.launchedEffect(composer, (Callback2) effect, Unit.INSTANCE);
+        Table.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
         AnimationStateHolder animationState = animation.state;
         boolean stateChanged = composer.changed(animationState);
         Object valueReader = composer.rememberedValue();
@@ -250,14 +253,14 @@ public final class ComposeContentLambda implements Function3, Function2 {
             valueReader = new ModifierLambda(animationState, 4);
             composer.updateRememberedValue(valueReader);
         }
-        Modifier result = (Modifier) modifierFactory.invoke((Callback0) valueReader);
+        Modifier result = (Modifier) modifierFactory.invoke((Function0) valueReader);
         composer.endReplaceGroup();
         return result;
     }
 
     private Object renderContentWithIcon(Object a1, Object a2, Object a3) {
         FieldState field = (FieldState) this.captured;
-        Callback0 onClick = (Callback0) this.owner;
+        Function0 onClick = (Function0) this.owner;
         ScopeHolder3 scope = (ScopeHolder3) a1;
         Composer composer = (Composer) a2;
         int changed = (Integer) a3;
@@ -331,8 +334,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 0:
             {
                 String text = (String) captured;
-                Callback1 callback = (Callback1) owner;
-                ColumnContentScope scope = (ColumnContentScope) a1;
+                Function1 callback = (Function1) owner;
+                ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -356,7 +359,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 ItemHost host = (ItemHost) captured;
                 MenuEntry item = (MenuEntry) owner;
-                ColumnContentScope scope = (ColumnContentScope) a1;
+                ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -370,7 +373,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier rowModifier = Modifiers.paddingSymmetric(
-                            UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
+                            UiHelpers.clickable(baseModifier, false, null, (Function0) onClick, 15).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
                             16.0F, 12.0F);
                     VerticalAlignment alignment = MutableValue2.centerVertically;
                     RowLayoutPolicy rowMeasurePolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
@@ -415,7 +418,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 ScrollPosition scrollState = (ScrollPosition) captured;
                 StatusFilterState filterState = (StatusFilterState) owner;
-                ColumnContentScope scope = (ColumnContentScope) a1;
+                ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -461,7 +464,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onOpenClick = new StatusSelectLambda(filterState, 2);
                         composer.updateRememberedValue(onOpenClick);
                     }
-                    RadioRows.radioRow(openLabel, openEnabled, (Callback0) onOpenClick, composer, 0);
+                    RadioRows.radioRow(openLabel, openEnabled, (Function0) onOpenClick, composer, 0);
 
                     String closedLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusClosed.getValue(), composer, 0);
                     boolean closedEnabled = filterState.selected() == 0;
@@ -471,7 +474,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onClosedClick = new StatusSelectLambda(filterState, 3);
                         composer.updateRememberedValue(onClosedClick);
                     }
-                    RadioRows.radioRow(closedLabel, closedEnabled, (Callback0) onClosedClick, composer, 0);
+                    RadioRows.radioRow(closedLabel, closedEnabled, (Function0) onClosedClick, composer, 0);
 
                     String mergedLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusMerged.getValue(), composer, 0);
                     boolean mergedEnabled = filterState.selected() == 1;
@@ -481,7 +484,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onMergedClick = new StatusSelectLambda(filterState, 4);
                         composer.updateRememberedValue(onMergedClick);
                     }
-                    RadioRows.radioRow(mergedLabel, mergedEnabled, (Callback0) onMergedClick, composer, 0);
+                    RadioRows.radioRow(mergedLabel, mergedEnabled, (Function0) onMergedClick, composer, 0);
 
                     String duplicateLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusDuplicate.getValue(), composer, 0);
                     boolean duplicateEnabled = filterState.selected() == 3;
@@ -491,7 +494,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onDuplicateClick = new StatusSelectLambda(filterState, 5);
                         composer.updateRememberedValue(onDuplicateClick);
                     }
-                    RadioRows.radioRow(duplicateLabel, duplicateEnabled, (Callback0) onDuplicateClick, composer, 0);
+                    RadioRows.radioRow(duplicateLabel, duplicateEnabled, (Function0) onDuplicateClick, composer, 0);
 
                     String refusedLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusRefused.getValue(), composer, 0);
                     boolean refusedEnabled = filterState.selected() == 2;
@@ -501,7 +504,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onRefusedClick = new StatusSelectLambda(filterState, 6);
                         composer.updateRememberedValue(onRefusedClick);
                     }
-                    RadioRows.radioRow(refusedLabel, refusedEnabled, (Callback0) onRefusedClick, composer, 0);
+                    RadioRows.radioRow(refusedLabel, refusedEnabled, (Function0) onRefusedClick, composer, 0);
 
                     String archivedLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusArchived.getValue(), composer, 0);
                     boolean archivedEnabled = filterState.selected() == 4;
@@ -511,7 +514,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onArchivedClick = new StatusSelectLambda(filterState, 1);
                         composer.updateRememberedValue(onArchivedClick);
                     }
-                    RadioRows.radioRow(archivedLabel, archivedEnabled, (Callback0) onArchivedClick, composer, 0);
+                    RadioRows.radioRow(archivedLabel, archivedEnabled, (Function0) onArchivedClick, composer, 0);
 
                     composer.endNode();
                 } else {
@@ -522,9 +525,9 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 3:
             {
-                Callback0 onClick = (Callback0) owner;
+                Function0 onClick = (Function0) owner;
                 String text = (String) captured;
-                ColumnContentScope scope = (ColumnContentScope) a1;
+                ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -534,7 +537,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     long textColor = ((ThemeColors) composer.consume(ThemeLocals.current)).secondaryText;
                     TextViews.text(title, Modifiers.paddingEdges(baseModifier, 16.0F, 20.0F, 24.0F, 8.0F), textColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
-                    ComposableLambda2 actionIcon = Modifiers.actionIcon;
+                    ComposableLambda actionIcon = Modifiers.actionIcon;
                     // The click lambda is rebuilt only when onClick changes. text is used by the
                     // second list item and plays no part in this check.
                     boolean callbackChanged = composer.changed(onClick);
@@ -543,7 +546,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         clickAction = new CallbackLambda(19, onClick);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ListItems.listItem(actionIcon, UiHelpers.clickable(baseModifier, false, null, (Callback0) clickAction, 15),
+                    ListItems.listItem(actionIcon, UiHelpers.clickable(baseModifier, false, null, (Function0) clickAction, 15),
                             null, null, null, null, composer, 6, 508);
                     Dividers.divider(Modifiers.paddingSymmetricDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0L,
                             composer, 6, 6);
@@ -560,7 +563,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 ScrollPosition scrollState = (ScrollPosition) captured;
                 SelectionState formatState = (SelectionState) owner;
-                ColumnContentScope scope = (ColumnContentScope) a1;
+                ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -597,7 +600,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onMarkdownClick = new StateActionLambda(formatState, 14);
                         composer.updateRememberedValue(onMarkdownClick);
                     }
-                    FormatOptions.option("Markdown", markdownEnabled, (Callback0) onMarkdownClick, composer, 6);
+                    FormatOptions.option("Markdown", markdownEnabled, (Function0) onMarkdownClick, composer, 6);
 
                     boolean backlogEnabled = (TextFormat) formatState.getValue() == TextFormat.backlog;
                     boolean backlogChanged = composer.changed(formatState);
@@ -606,7 +609,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onBacklogClick = new StateActionLambda(formatState, 15);
                         composer.updateRememberedValue(onBacklogClick);
                     }
-                    FormatOptions.option("Backlog", backlogEnabled, (Callback0) onBacklogClick, composer, 6);
+                    FormatOptions.option("Backlog", backlogEnabled, (Function0) onBacklogClick, composer, 6);
 
                     composer.endNode();
                 } else {
@@ -617,7 +620,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 5:
             {
-                ComposableLambda2 fragment = (ComposableLambda2) captured;
+                ComposableLambda fragment = (ComposableLambda) captured;
                 BackStackItem entry = (BackStackItem) owner;
                 AnimatedScope animatedScope = (AnimatedScope) a1;
                 Composer composer = (Composer) a2;
@@ -631,7 +634,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 6:
             {
-                Callback1 onResult = (Callback1) owner;
+                Function1 onResult = (Function1) owner;
                 Throwable error = (Throwable) a1;
                 // Forwards onResult, the captured element and the context from a3. The result is
                 // always UnitValue.INSTANCE.
@@ -641,9 +644,9 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 7:
             {
-                Callback1 content = (Callback1) owner;
+                Function1 content = (Function1) owner;
                 RenderOptions renderOptions = (RenderOptions) captured;
-                ColumnContentScope scope = (ColumnContentScope) a1;
+                ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -679,7 +682,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onClick = new ToggleClickLambda(toggleState, filterState, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier itemModifier = UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15);
+                    Modifier itemModifier = UiHelpers.clickable(baseModifier, false, null, (Function0) onClick, 15);
                     ListItems.listItem(ToggleIcons.icon, itemModifier, null,
                             ComposableLambdas.rememberLambda(-599962367, new ToggleContentLambda(16, toggleState, filterState),
                                     composer),
@@ -708,7 +711,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 10:
             {
                 List shortcuts = (List) captured;
-                Callback1 callback = (Callback1) owner;
+                Function1 callback = (Function1) owner;
                 ScopeHolder3 sheetScope = (ScopeHolder3) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
@@ -724,8 +727,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 11:
             {
                 DialogState dialogState = (DialogState) captured;
-                Callback2 onDismiss = (Callback2) owner;
-                ColumnContentScope scope = (ColumnContentScope) a1;
+                Function2 onDismiss = (Function2) owner;
+                ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -742,8 +745,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 12:
             {
                 DialogState dialogState = (DialogState) captured;
-                ComposableLambda2 content = (ComposableLambda2) owner;
-                ColumnContentScope scope = (ColumnContentScope) a1;
+                ComposableLambda content = (ComposableLambda) owner;
+                ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -760,7 +763,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 13:
             {
                 OwnershipFilter filter = (OwnershipFilter) captured;
-                Callback1 onSelect = (Callback1) owner;
+                Function1 onSelect = (Function1) owner;
                 MenuScope menuScope = (MenuScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
@@ -788,7 +791,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onAssignedClick = new OwnershipSelectLambda(menuScope, onSelect, 0);
                         composer.updateRememberedValue(onAssignedClick);
                     }
-                    MenuItems.textItem(assignedLabel, (Callback0) onAssignedClick, null, null, false, assignedSelected,
+                    MenuItems.textItem(assignedLabel, (Function0) onAssignedClick, null, null, false, assignedSelected,
                             composer, 0, 60);
                     TextResource createdLabel = (StringResource) FilterStrings.createdByMe.getValue();
                     boolean createdSelected = filter == OwnershipFilter.CreatedByMe;
@@ -799,7 +802,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onCreatedClick = new OwnershipSelectLambda(menuScope, onSelect, 1);
                         composer.updateRememberedValue(onCreatedClick);
                     }
-                    MenuItems.textItem(createdLabel, (Callback0) onCreatedClick, null, null, false, createdSelected,
+                    MenuItems.textItem(createdLabel, (Function0) onCreatedClick, null, null, false, createdSelected,
                             composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -809,8 +812,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 14:
             {
-                Callback2 leading = (Callback2) captured;
-                Callback2 trailing = (Callback2) owner;
+                Function2 leading = (Function2) captured;
+                Function2 trailing = (Function2) owner;
                 RowContentScope rowScope = (RowContentScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
@@ -825,9 +828,9 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 15:
             {
-                ComposableLambda2 content = (ComposableLambda2) captured;
+                ComposableLambda content = (ComposableLambda) captured;
                 MenuScope menuScope = (MenuScope) owner;
-                ColumnContentScope scope = (ColumnContentScope) a1;
+                ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -842,7 +845,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 16:
             {
                 SpaceInfo space = (SpaceInfo) captured;
-                Callback1 content = (Callback1) owner;
+                Function1 content = (Function1) owner;
                 ScopeHolder3 boxScope = (ScopeHolder3) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
@@ -862,7 +865,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onSpaceClick = new ImagePickLambda(6, content);
                         composer.updateRememberedValue(onSpaceClick);
                     }
-                    SpaceImages.spaceImage(spaceName, url, (Callback0) onSpaceClick, composer, 0);
+                    SpaceImages.spaceImage(spaceName, url, (Function0) onSpaceClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -883,7 +886,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     changed |= composer.changed(menuScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    ComposableLambda2 primary = ViewIcons.primaryOption;
+                    ComposableLambda primary = ViewIcons.primaryOption;
                     // All three options rebuild their click lambdas when menuScope changed or when
                     // filterData or filterStore is a different instance. The index 0, 1 or 2
                     // passed to ViewSelectLambda is the only thing that distinguishes them.
@@ -895,8 +898,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onPrimaryClick = new ViewSelectLambda(menuScope, filterData, filterStore, 0);
                         composer.updateRememberedValue(onPrimaryClick);
                     }
-                    MenuItems.iconItem(primary, (Callback0) onPrimaryClick, null, null, false, false, composer, 6, 124);
-                    ComposableLambda2 secondary = ViewIcons.secondaryOption;
+                    MenuItems.iconItem(primary, (Function0) onPrimaryClick, null, null, false, false, composer, 6, 124);
+                    ComposableLambda secondary = ViewIcons.secondaryOption;
                     boolean secondaryInvalid = scopeChanged == 4 | composer.changedInstance(filterData)
                             | composer.changedInstance(filterStore);
                     Object onSecondaryClick = composer.rememberedValue();
@@ -904,8 +907,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onSecondaryClick = new ViewSelectLambda(menuScope, filterData, filterStore, 1);
                         composer.updateRememberedValue(onSecondaryClick);
                     }
-                    MenuItems.iconItem(secondary, (Callback0) onSecondaryClick, null, null, false, false, composer, 6, 124);
-                    ComposableLambda2 tertiary = ViewIcons.tertiaryOption;
+                    MenuItems.iconItem(secondary, (Function0) onSecondaryClick, null, null, false, false, composer, 6, 124);
+                    ComposableLambda tertiary = ViewIcons.tertiaryOption;
                     boolean tertiaryInvalid = scopeChanged == 4 | composer.changedInstance(filterData)
                             | composer.changedInstance(filterStore);
                     Object onTertiaryClick = composer.rememberedValue();
@@ -913,7 +916,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onTertiaryClick = new ViewSelectLambda(menuScope, filterData, filterStore, 2);
                         composer.updateRememberedValue(onTertiaryClick);
                     }
-                    MenuItems.iconItem(tertiary, (Callback0) onTertiaryClick, null, null, false, false, composer, 6, 124);
+                    MenuItems.iconItem(tertiary, (Function0) onTertiaryClick, null, null, false, false, composer, 6, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -923,7 +926,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 18:
             {
                 ObservedState state = (ObservedState) captured;
-                Callback1 callback = (Callback1) owner;
+                Function1 callback = (Function1) owner;
                 SizedContentScope contentScope = (SizedContentScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
@@ -940,7 +943,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         composer.updateRememberedValue(listContent);
                     }
                     LazyLists.lazyColumn(null, null, contentPadding, spacing, null, null, false, null,
-                            (Callback1) listContent, composer, 24576, 491);
+                            (Function1) listContent, composer, 24576, 491);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -949,7 +952,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 19:
             {
-                Callback1 onAction = (Callback1) owner;
+                Function1 onAction = (Function1) owner;
                 ListEntry entry = (ListEntry) captured;
                 MenuScope menuScope = (MenuScope) a1;
                 Composer composer = (Composer) a2;
@@ -959,7 +962,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     changed |= composer.changed(menuScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    ComposableLambda2 icon = ActionIcons.primaryIcon;
+                    ComposableLambda icon = ActionIcons.primaryIcon;
                     // Rebuilt when the scope flags say menuScope changed, when onAction changes,
                     // or when entry is a different instance. All three are captured by the lambda.
                     boolean invalid = ((changed & 0xe) == 4) | (composer.changed(onAction) | composer.changedInstance(entry));
@@ -968,7 +971,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onClick = new ItemActionLambda(onAction, entry, menuScope, 28);
                         composer.updateRememberedValue(onClick);
                     }
-                    MenuItems.iconItem(icon, (Callback0) onClick, null, null, false, false, composer, 6, 124);
+                    MenuItems.iconItem(icon, (Function0) onClick, null, null, false, false, composer, 6, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -993,7 +996,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onToggle = new SharedCallbackLambda(21, store, setting);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Switches.switchRow(enabled, (Callback1) onToggle, composer, 0);
+                    Switches.switchRow(enabled, (Function1) onToggle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1082,7 +1085,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 String title = (String) captured;
                 String subtitle = (String) owner;
-                ColumnContentScope scope = (ColumnContentScope) a1;
+                ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();

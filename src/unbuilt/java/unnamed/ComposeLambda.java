@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import android.content.Context;
+import androidx.compose.ui.graphics.Color;
 
 // kind selects the composable that invoke calls with the captured arguments and changed flags
 public final class ComposeLambda implements Function2 {
@@ -136,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) origin).intValue();
                 // OR-ing 1 sets bit 0 of the stored flags before they go through
                 // updateChangedFlags. Every kind that uses changed as flags does the same.
-                TextLayoutUtils.ItemList(header, items, onClick, content, style, composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 1));
+                TextLayoutUtils.ItemList(header, items, onClick, content, style, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -147,7 +151,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 suffix = (Function1) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
-                FormRows.TextFieldsRow(service, item, suspend, dialog, suffix, composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 1));
+                FormRows.TextFieldsRow(service, item, suspend, dialog, suffix, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -158,7 +162,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 code = (Function1) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
-                TextLayoutUtils.ValueLabelSection(contentColor, routes, config, painter, code, composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 1));
+                TextLayoutUtils.ValueLabelSection(contentColor, routes, config, painter, code, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -171,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) origin).intValue();
                 // changed is consumed as an argument here, so the flags are a fixed 1 and do not
                 // come from captured state.
-                FormRows.ListRow(endPadding, actionTextStyle, startPadding, enabled, this.changed, isLoading, composer, RecomposeScopeImpl.updateChangedFlags(1));
+                FormRows.ListRow(endPadding, actionTextStyle, startPadding, enabled, this.changed, isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -182,7 +186,7 @@ public final class ComposeLambda implements Function2 {
                 FontRequestSpec title = (FontRequestSpec) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
-                Exceptions.DateSection(selectedDate, dateBodyAccessor, dateAdder, resetOnDismiss, title, composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 1));
+                Exceptions.DateSection(selectedDate, dateBodyAccessor, dateAdder, resetOnDismiss, title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -193,7 +197,7 @@ public final class ComposeLambda implements Function2 {
                 FontRequestSpec months = (FontRequestSpec) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
-                DatePickerKt.DatePickerDialog(initialDate, dateRange, datePickerInterface, title, months, composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 1));
+                DatePickerKt.DatePickerDialog(initialDate, dateRange, datePickerInterface, title, months, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -204,7 +208,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambda content = (ComposableLambda) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
-                Helpers5.SourceContent(timeout, filterHolder, actionsCurrent, restartStrategy, content, composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 1));
+                Helpers5.SourceContent(timeout, filterHolder, actionsCurrent, restartStrategy, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -216,7 +220,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
                 // The second slot holds the first argument, matching the kind 7 constructor.
-                Exceptions.LinkList(linkTypesHandler, pathSegments, input2, output, suffix, composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 1));
+                Exceptions.LinkList(linkTypesHandler, pathSegments, input2, output, suffix, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -227,7 +231,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 composer = (Function1) this.fifth;
                 Composer composer2 = (Composer) input;
                 ((Integer) origin).intValue();
-                ComposeUtils.ListSection(appeObjects, first, last, set, composer, composer2, RecomposeScopeImpl.updateChangedFlags(this.changed | 1));
+                ComposeUtils.ListSection(appeObjects, first, last, set, composer, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -241,7 +245,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) origin).intValue();
                 // The flags are fixed, as in case 3, since changed is already passed as
                 // roadOutlined.
-                ComposeUtils.IssueHeader(date, getCurrentAnkMetadata, roadOutlined, catalogWriter, time, onClick, composer, RecomposeScopeImpl.updateChangedFlags(1));
+                ComposeUtils.IssueHeader(date, getCurrentAnkMetadata, roadOutlined, catalogWriter, time, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -255,7 +259,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) origin).intValue();
                 // 521 is a fixed constant, odd like the other kinds' flags. It does not depend on
                 // any captured value.
-                Lists.TextRow(color, symbol, weight, style, textAlign, lineHeight, composer, RecomposeScopeImpl.updateChangedFlags(521));
+                Lists.TextRow(color, symbol, weight, style, textAlign, lineHeight, composer, RecomposeScopeImplKt.updateChangedFlags(521));
                 return Unit.INSTANCE;
             }
             // This case is also reached for negative kinds or kinds above 10. third and fourth go
@@ -267,7 +271,7 @@ public final class ComposeLambda implements Function2 {
                 Dispatcher activeHrs = (Dispatcher) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
-                Helpers8.RouteSection(path, activeBar, this.third, this.fourth, activeHrs, composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 1));
+                Helpers8.RouteSection(path, activeBar, this.third, this.fourth, activeHrs, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

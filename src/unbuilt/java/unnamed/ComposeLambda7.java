@@ -24,6 +24,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -41,7 +45,7 @@ public final class ComposeLambda7 implements Function3 {
      * This constructor always selects case 16, whose casts expect exactly these three types in
      * arg1, arg2 and arg3.
      */
-    public ComposeLambda7(LazyListState arg1, ResourceProvider arg2, ArrayList arg3) {
+    public ComposeLambda7(LazyListState arg1, Function0 arg2, ArrayList arg3) {
         this.switchId = 16;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -52,7 +56,7 @@ public final class ComposeLambda7 implements Function3 {
      * The provider goes into arg2, not arg1, and the second Object parameter lands in arg3. The
      * field names do not follow the parameter names.
      */
-    public ComposeLambda7(ResourceProvider content, Object arg1, Object arg2, int switchId) {
+    public ComposeLambda7(Function0 content, Object arg1, Object arg2, int switchId) {
         this.switchId = switchId;
         this.arg2 = content;
         this.arg1 = arg1;
@@ -63,7 +67,7 @@ public final class ComposeLambda7 implements Function3 {
      * This has the same slot mapping as the constructor above, only with the parameters reordered:
      * arg1 first, the provider into arg2, and the second Object into arg3.
      */
-    public ComposeLambda7(Object arg1, Object arg2, ResourceProvider content, int switchId) {
+    public ComposeLambda7(Object arg1, Object arg2, Function0 content, int switchId) {
         this.switchId = switchId;
         this.arg1 = arg1;
         this.arg3 = arg2;
@@ -89,7 +93,7 @@ public final class ComposeLambda7 implements Function3 {
     private Object renderListContent(final Object p0, final Object p1, final Object p2) {
         final Function1 onSelect = (Function1) arg1;
         final ItemSource source = (ItemSource) arg2;
-        final Animatable items = (Animatable) arg3;
+        final MutableState items = (MutableState) arg3;
         final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -107,7 +111,7 @@ public final class ComposeLambda7 implements Function3 {
                 renderItem = new DispatchingTask(10, onSelect, source);
                 composer.updateRememberedValue(renderItem);
             }
-            Lists.renderItems(size, (ResourceProvider) renderItem, null, composer, 0);
+            Lists.renderItems(size, (Function0) renderItem, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -133,7 +137,7 @@ public final class ComposeLambda7 implements Function3 {
                 first = new ArgumentCallback(firstCallback, title, 0);
                 composer.updateRememberedValue(first);
             }
-            final ResourceProvider firstAction = (ResourceProvider) first;
+            final Function0 firstAction = (Function0) first;
             // The second remembered value has its own check, so a change to secondCallback alone
             // rebuilds only the second action.
             boolean invalid2 = composer.changed(secondCallback) | composer.changed(title);
@@ -142,7 +146,7 @@ public final class ComposeLambda7 implements Function3 {
                 second = new ArgumentCallback(secondCallback, title, 1);
                 composer.updateRememberedValue(second);
             }
-            final Modifier modifier = UiHelpers.createDrawWithContent(firstAction, (ResourceProvider) second);
+            final Modifier modifier = UiHelpers.createDrawWithContent(firstAction, (Function0) second);
             Visibility.show(ComposableLambdaKt.rememberComposableLambda(-591437456, true, new TextLambda(title, 26), composer, 54), modifier, null,
                     ComposeHelpers.switchLambda, null, null, composer, 24582, 492);
         } else {
@@ -157,7 +161,7 @@ public final class ComposeLambda7 implements Function3 {
         switch (this.switchId) {
             case 0: {
                 final CheckboxField cf = (CheckboxField) this.arg1;
-                final ResourceProvider onClick = (ResourceProvider) this.arg2;
+                final Function0 onClick = (Function0) this.arg2;
                 final TextContent content = (TextContent) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
@@ -185,7 +189,7 @@ public final class ComposeLambda7 implements Function3 {
             }
             case 1: {
                 final FlagHolder holder = (FlagHolder) this.arg1;
-                final ResourceProvider onClick = (ResourceProvider) this.arg2;
+                final Function0 onClick = (Function0) this.arg2;
                 final TextContent content = (TextContent) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
@@ -209,7 +213,7 @@ public final class ComposeLambda7 implements Function3 {
             }
             case 2: {
                 final LazyListState listState = (LazyListState) this.arg1;
-                final Animatable selection = (Animatable) this.arg2;
+                final MutableState selection = (MutableState) this.arg2;
                 final MutableState value = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
@@ -253,7 +257,7 @@ public final class ComposeLambda7 implements Function3 {
             case 4: {
                 final Function2 content = (Function2) this.arg1;
                 final MutableState expanded = (MutableState) this.arg2;
-                final Animatable state = (Animatable) this.arg3;
+                final MutableState state = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -285,7 +289,7 @@ public final class ComposeLambda7 implements Function3 {
                     final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = ComposeHelpers2.materializeModifier(composer, modifier);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. Otherwise the existing node at this
                     // position is reused, and the setters below apply to it either way.
@@ -314,17 +318,17 @@ public final class ComposeLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final ResourceProvider onDismiss = (ResourceProvider) this.arg2;
+                final Function0 onDismiss = (Function0) this.arg2;
                 final Function1 onConfirm = (Function1) this.arg1;
                 final MutableState input = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = ComposeHelpers2.materializeModifier(composer, fill);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                     final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -340,7 +344,7 @@ public final class ComposeLambda7 implements Function3 {
                     // Children are emitted in the order dismiss button, 8-unit spacer, confirm
                     // button.
                     ComposeSurfaceBox.renderTextButton(onDismiss, null, false, null, DialogContents.DISMISS_CONTENT, composer, 196608, 30);
-                    SpacerKt.spacer(composer, ComposeLayoutCalls.width(ModifierCompanion.INSTANCE, 8.0F));
+                    SpacerKt.spacer(composer, ComposeLayoutCalls.width(Modifier.Companion, 8.0F));
                     // onDismiss is in the key because the confirm action captures it along with
                     // onConfirm and input.
                     final boolean invalid = composer.changed(onConfirm) | composer.changed(input) | composer.changed(onDismiss);
@@ -349,7 +353,7 @@ public final class ComposeLambda7 implements Function3 {
                         confirm = new ComposeLambda3(3, onDismiss, onConfirm, input);
                         composer.updateRememberedValue(confirm);
                     }
-                    ComposeSurfaceBox.renderButton((ResourceProvider) confirm, null, DialogContents.CONFIRM_CONTENT, composer, 3072, 6);
+                    ComposeSurfaceBox.renderButton((Function0) confirm, null, DialogContents.CONFIRM_CONTENT, composer, 3072, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -359,17 +363,17 @@ public final class ComposeLambda7 implements Function3 {
             case 7: {
                 final String subtitle = (String) this.arg1;
                 final String title = (String) this.arg2;
-                final Animatable activeValue = (MutableState) this.arg3;
+                final MutableState activeValue = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final ChipSpec columnArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
                     final Modifier padded = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
                     final Alignment.Horizontal start = Alignment.Companion.getStart();
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // This is the outer column. It stays open until the last endGroup(true) of
                     // this case, and the title row, subtitle and value row are its children.
@@ -392,10 +396,10 @@ public final class ComposeLambda7 implements Function3 {
 
                     final ChipSpec rowArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                     final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier rowModifier = ComposeHelpers2.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // Title row, nested in the column. It is closed by the endGroup(true) right
                     // after the title text.
                     composer.startNode();
@@ -428,11 +432,11 @@ public final class ComposeLambda7 implements Function3 {
                         composer.endReplaceGroup();
                     }
 
-                    final RowMeasurePolicy valueRowPolicy = RowLayout.rowMeasurePolicy(new ChipSpec(8.0F, true, new HorizontalSpec(1, start)),
+                    final MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(new ChipSpec(8.0F, true, new HorizontalSpec(1, start)),
                             centerVertically, composer, 54);
                     final int valueRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier valueRowModifier = ComposeHelpers2.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    final Modifier valueRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // Value row, another child of the column: the label text, then the current
                     // value.
                     composer.startNode();
@@ -466,9 +470,9 @@ public final class ComposeLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final ResourceProvider onClick = (ResourceProvider) this.arg2;
+                final Function0 onClick = (Function0) this.arg2;
                 final ChipScheme scheme = (ChipScheme) this.arg1;
-                final Animatable pendingDate = (MutableState) this.arg3;
+                final MutableState pendingDate = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -480,17 +484,17 @@ public final class ComposeLambda7 implements Function3 {
                         click = new SwitchedAction(17, onClick);
                         composer.updateRememberedValue(click);
                     }
-                    final ResourceProvider clickAction = (ResourceProvider) click;
-                    final ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    final Function0 clickAction = (Function0) click;
+                    final Modifier.Companion base = Modifier.Companion;
                     final Modifier clickable = UiHelpers.clickable(base, false, null, clickAction, 15);
                     final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The chain is clickable first, then fill, then the symmetric padding.
                     final Modifier padded = Modifiers.paddingSymmetric(clickable.then(fill), 16.0F, 12.0F);
                     final Alignment.Horizontal start = Alignment.Companion.getStart();
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, start, composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Outer column node, closed by the last endGroup(true) of this case.
                     composer.startNode();
@@ -520,10 +524,10 @@ public final class ComposeLambda7 implements Function3 {
                     final Modifier detailsModifier = Modifiers.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(fill);
                     final ChipSpec detailsArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    final RowMeasurePolicy detailsPolicy = RowLayout.rowMeasurePolicy(detailsArrangement, centerVertically, composer, 54);
+                    final MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(detailsArrangement, centerVertically, composer, 54);
                     final int detailsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier detailsMaterialized = ComposeHelpers2.materializeModifier(composer, detailsModifier);
+                    final Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
                     // Details row nested in the column, holding the inner row and then the pending
                     // date value.
                     composer.startNode();
@@ -539,11 +543,11 @@ public final class ComposeLambda7 implements Function3 {
 
                     final ChipSpec innerArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
                     final ProgressSpec weight = new ProgressSpec(1.0F, true);
-                    final RowMeasurePolicy innerPolicy = RowLayout.rowMeasurePolicy(innerArrangement, centerVertically, composer, 54);
+                    final MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(innerArrangement, centerVertically, composer, 54);
                     final int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     // The inner row's modifier is the weight spec built just above.
-                    final Modifier innerMaterialized = ComposeHelpers2.materializeModifier(composer, weight);
+                    final Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -590,7 +594,7 @@ public final class ComposeLambda7 implements Function3 {
                         action = new ComposeLambda5(onClick, firstState, secondState, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeSurfaceBox.renderTextButton((ResourceProvider) action, null, false, null, SharedContents.BUTTON_CONTENT, composer,
+                    ComposeSurfaceBox.renderTextButton((Function0) action, null, false, null, SharedContents.BUTTON_CONTENT, composer,
                             196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -599,7 +603,7 @@ public final class ComposeLambda7 implements Function3 {
             }
             case 10: {
                 final Function2 content = (Function2) this.arg1;
-                final ComposableLambda2 fallback = (ComposableLambda2) this.arg2;
+                final ComposableLambda fallback = (ComposableLambda) this.arg2;
                 final SlotArgument argument = (SlotArgument) this.arg3;
                 final Composer composer = (Composer) p1;
                 final Integer zero = 0;
@@ -627,7 +631,7 @@ public final class ComposeLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final ResourceProvider onAdded = (ResourceProvider) this.arg2;
+                final Function0 onAdded = (Function0) this.arg2;
                 final AppLogger logger = (AppLogger) this.arg1;
                 final ActionHandler handler = (ActionHandler) this.arg3;
                 // Unlike the composable cases, the three parameters here are a payload and two
@@ -646,7 +650,7 @@ public final class ComposeLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final ResourceProvider onDismiss = (ResourceProvider) this.arg2;
+                final Function0 onDismiss = (Function0) this.arg2;
                 final Function1 onSelect = (Function1) this.arg1;
                 final ChartState chart = (ChartState) this.arg3;
                 final RowScope scope = (RowScope) p0;
@@ -666,7 +670,7 @@ public final class ComposeLambda7 implements Function3 {
                     }
                     // Only bits 1 to 3 of the adjusted flags are passed on. For example, changed =
                     // 0x15 hands down 0x4.
-                    ChartComponents.applyContent(scope, onDismiss, (ResourceProvider) action, composer, changed & 0xe);
+                    ChartComponents.applyContent(scope, onDismiss, (Function0) action, composer, changed & 0xe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -675,7 +679,7 @@ public final class ComposeLambda7 implements Function3 {
             case 14: {
                 final ChartState chart = (ChartState) this.arg1;
                 final List entries = (List) this.arg3;
-                final ResourceProvider onClick = (ResourceProvider) this.arg2;
+                final Function0 onClick = (Function0) this.arg2;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -690,7 +694,7 @@ public final class ComposeLambda7 implements Function3 {
             case 15: {
                 final IssueParent parent = (IssueParent) this.arg1;
                 final ArgumentBundle arguments = (ArgumentBundle) this.arg3;
-                final ResourceProvider onDismiss = (ResourceProvider) this.arg2;
+                final Function0 onDismiss = (Function0) this.arg2;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -714,7 +718,7 @@ public final class ComposeLambda7 implements Function3 {
             }
             case 16: {
                 final LazyListState listState = (LazyListState) this.arg1;
-                final ResourceProvider onClose = (ResourceProvider) this.arg2;
+                final Function0 onClose = (Function0) this.arg2;
                 final ArrayList items = (ArrayList) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
@@ -731,19 +735,19 @@ public final class ComposeLambda7 implements Function3 {
             case 17: {
                 final Function2 trailing = (Function2) this.arg1;
                 final Function2 leading = (Function2) this.arg2;
-                final ComposableLambda2 middle = (ComposableLambda2) this.arg3;
+                final ComposableLambda middle = (ComposableLambda) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 final Integer zero = 0;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    final Modifier padded = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
+                    final Modifier padded = Modifiers.padding(Modifier.Companion, 16.0F);
                     final Alignment.Vertical top = Alignment.Companion.getTop();
                     final ChipSpec outerArrangement = new ChipSpec(8.0F, false, new AlignSpec(top, 0));
                     final Alignment.Horizontal start = Alignment.Companion.getStart();
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(outerArrangement, start, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Outer column with 8-unit spacing. It holds the inner column and then
                     // trailing.
@@ -765,11 +769,11 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
 
                     // Inner column with 16-unit spacing, holding leading and then middle.
-                    final ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(new ChipSpec(16.0F, false, new AlignSpec(top, 0)),
+                    final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new ChipSpec(16.0F, false, new AlignSpec(top, 0)),
                             start, composer, 54);
                     final int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier innerMaterialized = ComposeHelpers2.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    final Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -799,11 +803,11 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    final Modifier scrolling = Scaffolds.fillMaxWidth(ModifierCompanion.INSTANCE, Scaffolds.rememberDefault(composer), false);
-                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
+                    final Modifier scrolling = Scaffolds.fillMaxWidth(Modifier.Companion, Scaffolds.rememberDefault(composer), false);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = ComposeHelpers2.materializeModifier(composer, scrolling);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolling);
                     final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -840,7 +844,7 @@ public final class ComposeLambda7 implements Function3 {
             case 19: {
                 final List chips = (List) this.arg1;
                 final MutableState selection = (MutableState) this.arg2;
-                final Animatable filter = (Animatable) this.arg3;
+                final MutableState filter = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -853,7 +857,7 @@ public final class ComposeLambda7 implements Function3 {
                         onSelect = new ValueBinding(selection, 11);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Holder.renderFilterChips(chips, current, (ResourceProvider) onSelect, composer, 0);
+                    Holder.renderFilterChips(chips, current, (Function0) onSelect, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -861,8 +865,8 @@ public final class ComposeLambda7 implements Function3 {
             }
             case 20: {
                 final ListViewModel viewModel = (ListViewModel) this.arg1;
-                final Animatable loading = (Animatable) this.arg2;
-                final Animatable teams = (Animatable) this.arg3;
+                final MutableState loading = (MutableState) this.arg2;
+                final MutableState teams = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -887,7 +891,7 @@ public final class ComposeLambda7 implements Function3 {
             }
             case 21: {
                 final PullRequestDetailState details = (PullRequestDetailState) this.arg1;
-                final ResourceProvider onBack = (ResourceProvider) this.arg2;
+                final Function0 onBack = (Function0) this.arg2;
                 final MutableState expanded = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
@@ -901,7 +905,7 @@ public final class ComposeLambda7 implements Function3 {
                         toggle = new ValueBinding(expanded, 19);
                         composer.updateRememberedValue(toggle);
                     }
-                    Toolbars.show(title, description, (ResourceProvider) toggle, onBack, composer, 384);
+                    Toolbars.show(title, description, (Function0) toggle, onBack, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One content body shared by thirteen list and box item renderers; caseIndex picks the branch, and
@@ -67,7 +69,7 @@ public final class ItemContentLambda implements QuadFunction {
         switch (caseIndex) {
             case 0:
                 {
-                    ListItemScope columnScope = (ListItemScope) scope;
+                    LazyItemScope columnScope = (LazyItemScope) scope;
                     int intValue = ((Number) arg1).intValue();
                     Composer composer2 = (Composer) composer;
                     int intValue1 = ((Number) changed).intValue();
@@ -124,7 +126,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     // Same flow as case 0. Here context holds ProjectItem entries and membership
                     // is tested with a ProjectId built from the item's id.
-                    ListItemScope columnScope0 = (ListItemScope) scope;
+                    LazyItemScope columnScope0 = (LazyItemScope) scope;
                     int intValue2 = ((Number) arg1).intValue();
                     Composer composer3 = (Composer) composer;
                     int intValue3 = ((Number) changed).intValue();
@@ -161,7 +163,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 2:
                 {
-                    ListItemScope columnScope1 = (ListItemScope) scope;
+                    LazyItemScope columnScope1 = (LazyItemScope) scope;
                     int intValue4 = ((Number) arg1).intValue();
                     Composer composer4 = (Composer) composer;
                     int intValue5 = ((Number) changed).intValue();
@@ -203,7 +205,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 3:
                 {
-                    ListItemScope columnScope2 = (ListItemScope) scope;
+                    LazyItemScope columnScope2 = (LazyItemScope) scope;
                     int intValue6 = ((Number) arg1).intValue();
                     Composer composer5 = (Composer) composer;
                     int intValue7 = ((Number) changed).intValue();
@@ -242,7 +244,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 4:
                 {
-                    ListItemScope columnScope3 = (ListItemScope) scope;
+                    LazyItemScope columnScope3 = (LazyItemScope) scope;
                     int intValue8 = ((Number) arg1).intValue();
                     Composer composer6 = (Composer) composer;
                     int intValue9 = ((Number) changed).intValue();
@@ -281,7 +283,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 5:
                 {
-                    ListItemScope columnScope4 = (ListItemScope) scope;
+                    LazyItemScope columnScope4 = (LazyItemScope) scope;
                     int intValue10 = ((Number) arg1).intValue();
                     Composer composer7 = (Composer) composer;
                     int intValue11 = ((Number) changed).intValue();
@@ -322,7 +324,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     // Same as case 5 apart from the group keys, the DeferredResult variant 5 and
                     // ItemTitle variant 2.
-                    ListItemScope columnScope5 = (ListItemScope) scope;
+                    LazyItemScope columnScope5 = (LazyItemScope) scope;
                     int intValue12 = ((Number) arg1).intValue();
                     Composer composer8 = (Composer) composer;
                     int intValue13 = ((Number) changed).intValue();
@@ -359,7 +361,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 7:
                 {
-                    ListItemScope columnScope6 = (ListItemScope) scope;
+                    LazyItemScope columnScope6 = (LazyItemScope) scope;
                     int intValue14 = ((Number) arg1).intValue();
                     Composer composer9 = (Composer) composer;
                     int intValue15 = ((Number) changed).intValue();
@@ -459,7 +461,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 9:
                 {
-                    ListItemScope columnScope7 = (ListItemScope) scope;
+                    LazyItemScope columnScope7 = (LazyItemScope) scope;
                     int intValue17 = ((Number) arg1).intValue();
                     Composer composer11 = (Composer) composer;
                     int intValue18 = ((Number) changed).intValue();
@@ -497,7 +499,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 10:
                 {
-                    ListItemScope columnScope8 = (ListItemScope) scope;
+                    LazyItemScope columnScope8 = (LazyItemScope) scope;
                     int intValue19 = ((Number) arg1).intValue();
                     Composer composer12 = (Composer) composer;
                     int intValue20 = ((Number) changed).intValue();
@@ -581,7 +583,7 @@ public final class ItemContentLambda implements QuadFunction {
             default:
                 {
                     // Handles every caseIndex not listed above, negative values included.
-                    ListItemScope columnScope9 = (ListItemScope) scope;
+                    LazyItemScope columnScope9 = (LazyItemScope) scope;
                     int intValue22 = ((Number) arg1).intValue();
                     Composer composer14 = (Composer) composer;
                     int intValue23 = ((Number) changed).intValue();
