@@ -55,20 +55,20 @@ public abstract class ColorRoles {
     public static final float PADDING = 16.0f;
     public static final RoundedCornerShape DEFAULT_SHAPE = new RoundedCornerShape(new CornerSize(16.0f), new CornerSize(16.0f), new CornerSize(0.0f), new CornerSize(0.0f));
 
-    public static final ComposableLambda INDEXED_LAMBDA_1 = new ComposableLambda(-846913343, new IndexedLambda(1), false);
-    public static final ComposableLambda SECTION_CONTENT_16 = new ComposableLambda(1285955827, new SectionContent(16), false);
-    public static final ComposableLambda SECTION_CONTENT_17 = new ComposableLambda(67929672, new SectionContent(17), false);
-    public static final ComposableLambda CONTENT_DISPATCHER_2 = new ComposableLambda(-1473471979, new ComposableContentDispatcher(2), false);
-    public static final ComposableLambda CONTENT_DISPATCHER_3 = new ComposableLambda(-911998924, new ComposableContentDispatcher(3), false);
-    public static final ComposableLambda SWITCH_LAMBDA_8 = new ComposableLambda(456937847, new SwitchLambda(8), false);
-    public static final ComposableLambda SELECTOR_LAMBDA_12 = new ComposableLambda(129410749, new SelectorLambda(12), false);
-    public static final ComposableLambda SELECTOR_LAMBDA_14 = new ComposableLambda(1533702945, new SelectorLambda(14), false);
-    public static final ComposableLambda SELECTOR_LAMBDA_16 = new ComposableLambda(-573345640, new SelectorLambda(16), false);
-    public static final ComposableLambda KEYED_LAMBDA_4 = new ComposableLambda(727128625, new KeyedLambda(4), false);
-    public static final ComposableLambda VARIANT_LAMBDA_16 = new ComposableLambda(707235105, new VariantLambda(16), false);
-    public static final ComposableLambda VARIANT_LAMBDA_17 = new ComposableLambda(134853761, new VariantLambda(17), false);
-    public static final ComposableLambda DISPATCH_FUNCTION_0 = new ComposableLambda(-279612287, new DispatchFunction4(0), false);
-    public static final ComposableLambda DISPATCH_FUNCTION_1 = new ComposableLambda(1649319939, new DispatchFunction4(1), false);
+    public static final ComposableLambda INDEXED_LAMBDA_1 = ComposableLambdaKt.composableLambdaInstance(-846913343, false, new IndexedLambda(1));
+    public static final ComposableLambda SECTION_CONTENT_16 = ComposableLambdaKt.composableLambdaInstance(1285955827, false, new SectionContent(16));
+    public static final ComposableLambda SECTION_CONTENT_17 = ComposableLambdaKt.composableLambdaInstance(67929672, false, new SectionContent(17));
+    public static final ComposableLambda CONTENT_DISPATCHER_2 = ComposableLambdaKt.composableLambdaInstance(-1473471979, false, new ComposableContentDispatcher(2));
+    public static final ComposableLambda CONTENT_DISPATCHER_3 = ComposableLambdaKt.composableLambdaInstance(-911998924, false, new ComposableContentDispatcher(3));
+    public static final ComposableLambda SWITCH_LAMBDA_8 = ComposableLambdaKt.composableLambdaInstance(456937847, false, new SwitchLambda(8));
+    public static final ComposableLambda SELECTOR_LAMBDA_12 = ComposableLambdaKt.composableLambdaInstance(129410749, false, new SelectorLambda(12));
+    public static final ComposableLambda SELECTOR_LAMBDA_14 = ComposableLambdaKt.composableLambdaInstance(1533702945, false, new SelectorLambda(14));
+    public static final ComposableLambda SELECTOR_LAMBDA_16 = ComposableLambdaKt.composableLambdaInstance(-573345640, false, new SelectorLambda(16));
+    public static final ComposableLambda KEYED_LAMBDA_4 = ComposableLambdaKt.composableLambdaInstance(727128625, false, new KeyedLambda(4));
+    public static final ComposableLambda VARIANT_LAMBDA_16 = ComposableLambdaKt.composableLambdaInstance(707235105, false, new VariantLambda(16));
+    public static final ComposableLambda VARIANT_LAMBDA_17 = ComposableLambdaKt.composableLambdaInstance(134853761, false, new VariantLambda(17));
+    public static final ComposableLambda DISPATCH_FUNCTION_0 = ComposableLambdaKt.composableLambdaInstance(-279612287, false, new DispatchFunction4(0));
+    public static final ComposableLambda DISPATCH_FUNCTION_1 = ComposableLambdaKt.composableLambdaInstance(1649319939, false, new DispatchFunction4(1));
 
     public static final CornerStyle CORNER_NONE = CornerStyle.CornerNone;
     public static final ColorRole SCRIM_ROLE = ColorRole.Scrim;
@@ -620,7 +620,7 @@ public abstract class ColorRoles {
         if (qd != null) {
             // The restart block gets the caller's original i, not the computed tag, so the change
             // bits are worked out again on the next pass.
-            qd.updateBlock = new ItemEventLambda(event, i, 1);
+            qd.updateScope(new ItemEventLambda(event, i, 1));
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new ScreenRestart(i, 15, vr, item, exitHandler);
+            qd.updateScope(new ScreenRestart(i, 15, vr, item, exitHandler));
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new TitleBarRestart(action, title, i, 2);
+            qd.updateScope(new TitleBarRestart(action, title, i, 2));
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new EmptyStateRestart(i, 1);
+            qd.updateScope(new EmptyStateRestart(i, 1));
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new EmptyStateRestart(i, 17);
+            qd.updateScope(new EmptyStateRestart(i, 17));
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new ErrorStateRestart(z, action, i, 2);
+            qd.updateScope(new ErrorStateRestart(z, action, i, 2));
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new TextLambda(i, str, 18);
+            qd.updateScope(new TextLambda(i, str, 18));
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new TextLambda(i, str, 17);
+            qd.updateScope(new TextLambda(i, str, 17));
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new RowRestart(str, str2, dateTime, action, i, 18);
+            qd.updateScope(new RowRestart(str, str2, dateTime, action, i, 18));
         }
     }
 
@@ -1013,7 +1013,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new EditorRestart(holder, ref, i, 10);
+            qd.updateScope(new EditorRestart(holder, ref, i, 10));
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new SyncRestart(i, 11, vr, onItemClick, attributeModifier2);
+            qd.updateScope(new SyncRestart(i, 11, vr, onItemClick, attributeModifier2));
         }
     }
 
@@ -1112,7 +1112,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new ItemRestart(holder, onClick, firstAction, secondAction, i, 1);
+            qd.updateScope(new ItemRestart(holder, onClick, firstAction, secondAction, i, 1));
         }
     }
 
@@ -1190,7 +1190,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new ListRestart(items, extraItems, authError, onItem, onExtraItem, onSelect, onEdit, onRemove, onMore, action, attributeModifier, index, 1);
+            qd.updateScope(new ListRestart(items, extraItems, authError, onItem, onExtraItem, onSelect, onEdit, onRemove, onMore, action, attributeModifier, index, 1));
         }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new RowRestart(entity, onClick, firstAction, secondAction, i, 28);
+            qd.updateScope(new RowRestart(entity, onClick, firstAction, secondAction, i, 28));
         }
     }
 
