@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ResolvedStyle appStyle = StyleResolvers.resolve(SharedContents.inputStyle, composer);
                     FieldColors fieldColors = FieldDefaults.colors(composer);
-                    TextInputs.textField(text, callback, Modifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24.0F, 8.0F),
+                    TextInputs.textField(text, callback, ComposeUiCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24.0F, 8.0F),
                             false, null, BlendConv.labelContent, BlendConv.placeholderContent,
                             ComposableLambdaKt.rememberComposableLambda(385017213, true, new ComposeDialogLambda(4, text, callback), composer, 54),
                             null, null, null, true, 0, 0, appStyle, fieldColors, composer, 918552960);
@@ -372,8 +372,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onClick = new Function1Adapter(9, host, item);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier rowModifier = Modifiers.paddingSymmetric(
-                            UiHelpers.clickable(baseModifier, false, null, (Function0) onClick, 15).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
+                    Modifier rowModifier = ComposeUiCalls.padding(
+                            ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) onClick, 15).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
                             16.0F, 12.0F);
                     VerticalAlignment alignment = MutableValue2.centerVertically;
                     RowLayoutPolicy rowMeasurePolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
@@ -535,7 +535,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     String title = StringResourcesKt.stringResource((StringResource) SectionStrings.title.getValue(), composer, 0);
                     TextStyleSpec textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).body;
                     long textColor = ((ThemeColors) composer.consume(ThemeLocals.current)).secondaryText;
-                    TextViews.text(title, Modifiers.paddingEdges(baseModifier, 16.0F, 20.0F, 24.0F, 8.0F), textColor, 0L,
+                    TextViews.text(title, ComposeUiCalls.padding(baseModifier, 16.0F, 20.0F, 24.0F, 8.0F), textColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     ComposableLambda actionIcon = Modifiers.actionIcon;
                     // The click lambda is rebuilt only when onClick changes. text is used by the
@@ -546,9 +546,9 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         clickAction = new CallbackLambda(19, onClick);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ListItems.listItem(actionIcon, UiHelpers.clickable(baseModifier, false, null, (Function0) clickAction, 15),
+                    ListItems.listItem(actionIcon, ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) clickAction, 15),
                             null, null, null, null, composer, 6, 508);
-                    Dividers.divider(Modifiers.paddingSymmetricDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0L,
+                    Dividers.divider(ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0L,
                             composer, 6, 6);
                     ListItems.listItem(Modifiers.labelIcon, null,
                             ComposableLambdaKt.rememberComposableLambda(675048556, true, new TextContentLambda(text, 28), composer, 54), null,
@@ -682,7 +682,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onClick = new ToggleClickLambda(toggleState, filterState, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier itemModifier = UiHelpers.clickable(baseModifier, false, null, (Function0) onClick, 15);
+                    Modifier itemModifier = ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) onClick, 15);
                     ListItems.listItem(ToggleIcons.icon, itemModifier, null,
                             ComposableLambdas.rememberLambda(-599962367, new ToggleContentLambda(16, toggleState, filterState),
                                     composer),

@@ -176,7 +176,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer.startReplaceableGroup(-439437123);
                         ActionButtons.render(onClick,
                                 StringResourcesKt.stringResource((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer, 0),
-                                Modifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, 384);
+                                ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-439120954);
@@ -200,7 +200,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer.startReplaceableGroup(-505386991);
                         ActionButtons.render(onClick,
                                 StringResourcesKt.stringResource((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer, 0),
-                                Modifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, 384);
+                                ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-505070822);
@@ -262,7 +262,7 @@ public final class ComposeLambda7 implements Function3 {
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     SectionHeader.displaySection(ComposableLambdaKt.rememberComposableLambda(919341687, true, new ComposeBlockLambda2(expanded, state), composer, 54),
-                            content, Modifiers.paddingDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 390);
+                            content, ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ComposeLambda7 implements Function3 {
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final ChipSpec columnArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
-                    final Modifier padded = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
+                    final Modifier padded = ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
                     final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -486,10 +486,10 @@ public final class ComposeLambda7 implements Function3 {
                     }
                     final Function0 clickAction = (Function0) click;
                     final Modifier.Companion base = Modifier.Companion;
-                    final Modifier clickable = UiHelpers.clickable(base, false, null, clickAction, 15);
+                    final Modifier clickable = ComposeLambdaCalls.clickable(base, false, null, clickAction, 15);
                     final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The chain is clickable first, then fill, then the symmetric padding.
-                    final Modifier padded = Modifiers.paddingSymmetric(clickable.then(fill), 16.0F, 12.0F);
+                    final Modifier padded = ComposeUiCalls.padding(clickable.then(fill), 16.0F, 12.0F);
                     final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, start, composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -521,7 +521,7 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeLabelText.render(text, null, ((ThemeColors) composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2,
                             0, titleStyle, composer, 0, 24960, 110586);
 
-                    final Modifier detailsModifier = Modifiers.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(fill);
+                    final Modifier detailsModifier = ComposeLambdaCalls.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(fill);
                     final ChipSpec detailsArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(detailsArrangement, centerVertically, composer, 54);
@@ -740,7 +740,7 @@ public final class ComposeLambda7 implements Function3 {
                 final int changed = (Integer) p2;
                 final Integer zero = 0;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    final Modifier padded = Modifiers.padding(Modifier.Companion, 16.0F);
+                    final Modifier padded = ComposeLambdaCalls.padding(Modifier.Companion, 16.0F);
                     final Alignment.Vertical top = Alignment.Companion.getTop();
                     final ChipSpec outerArrangement = new ChipSpec(8.0F, false, new AlignSpec(top, 0));
                     final Alignment.Horizontal start = Alignment.Companion.getStart();

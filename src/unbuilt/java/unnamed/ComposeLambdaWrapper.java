@@ -55,7 +55,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             // skipToGroupEnd.
             if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-               Modifier padded = Modifiers.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
+               Modifier padded = ComposeUiCalls.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
                ColorState policy = ColorDefaults.columnPolicy(new ColorSpec(16.0F, true, new ComposeBlockLambda(14, (byte) 0)), DesignTokens.centerHorizontally, $composer, 6);
                // Folds the 64-bit composite key hash to an int by XOR of its high and low halves,
                // as Long.hashCode defines.
@@ -113,7 +113,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda menu = ComposeHelpers.menuLambda;
                ComposableLambda list = ComposeHelpers.listLambda;
-               Modifier padded = Modifiers.paddingHorizontal(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+               Modifier padded = ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
                ComposeHelpers2.outlinedTextField(this.content, menu, list, padded, $composer, 3504, 16);
             } else {
                $composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             $this$ModalWindowContent.getClass();
             if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-               Modifier padded = Modifiers.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
+               Modifier padded = ComposeUiCalls.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
                ColorState policy = ColorDefaults.columnPolicy(new ColorSpec(16.0F, true, new ComposeBlockLambda(14, (byte) 0)), DesignTokens.centerHorizontally, $composer, 6);
                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             int $dirty = (Integer) anyInt;
             $this$BacklogCrudScreen.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
-               ComposeHelpers2.actionButton(3504, $composer, content, Modifiers.paddingHorizontal(ModifierRoot.INSTANCE, 16.0F, 0.0F, 2), false);
+               ComposeHelpers2.actionButton(3504, $composer, content, ComposeLambdaCalls.padding(ModifierRoot.INSTANCE, 16.0F, 0.0F, 2), false);
             } else {
                $composer.skipToGroupEnd();
             }
