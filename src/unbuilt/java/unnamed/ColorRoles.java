@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import kotlin.text.StringsKt;
 
 public abstract class ColorRoles {
 
@@ -589,7 +590,7 @@ public abstract class ColorRoles {
             Modifier attributeModifier =
                     ComposeHelpers.materializeModifier(composer, bodyModifier);
 
-            ComposeUiNodeType.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
@@ -650,7 +651,7 @@ public abstract class ColorRoles {
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier attributeModifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
-            ComposeUiNodeType.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 

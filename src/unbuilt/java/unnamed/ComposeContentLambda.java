@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -378,9 +382,9 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     VerticalAlignment alignment = MutableValue2.centerVertically;
                     RowLayoutPolicy rowMeasurePolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier layoutModifier = Table.materializeModifier(composer, rowModifier);
-                    UiNodes.COMPANION.getClass();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // emit the row layout node
                     composer.startReusableNode();
@@ -424,12 +428,12 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
-                    ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top,
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
                             MutableValue2.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
-                    UiNodes.COMPANION.getClass();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, enabledModifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // emit the column layout node
                     composer.startReusableNode();
@@ -569,12 +573,12 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
-                    ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top,
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
                             MutableValue2.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
-                    UiNodes.COMPANION.getClass();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, enabledModifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // emit the column layout node
                     composer.startReusableNode();

@@ -13,13 +13,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One content body shared by thirteen list and box item renderers; caseIndex picks the branch, and
  * each branch casts context, items and callbacks to its own types. A case must be built with the
  * values its branch expects, or a ClassCastException is thrown only when that branch first runs.
  */
-public final class ItemContentLambda implements QuadFunction {
+public final class ItemContentLambda implements Function4 {
     public final int caseIndex;
     public final Object context;
     public final Object items;
@@ -61,7 +66,7 @@ public final class ItemContentLambda implements QuadFunction {
         // Identity sentinel for an empty remember slot: a remembered value equal to it means
         // nothing has been stored yet, so it must be built.
         Object empty = Composer.Companion.getEmpty();
-        LayoutDirectionHolder emptyModifier = LayoutDirectionHolder.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object items = this.items;
@@ -401,7 +406,7 @@ public final class ItemContentLambda implements QuadFunction {
             case 8:
                 {
                     // Box branch: arg1 is a Boolean loading flag, not an index.
-                    BoxContentScope boxScope0 = (BoxContentScope) scope;
+                    AnimatedContentScope boxScope0 = (AnimatedContentScope) scope;
                     // Unboxing throws NullPointerException if arg1 is null.
                     boolean isLoadingState = (Boolean) arg1;
                     Composer composer10 = (Composer) composer;
@@ -420,12 +425,12 @@ public final class ItemContentLambda implements QuadFunction {
                         ContentState contentState = (ContentState) context;
                         CategoriesViewModel categoriesViewModel = (CategoriesViewModel) items;
                         SharedState showAddAction = (SharedState) callbacks;
-                        LayoutMeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the 64-bit key as (int)(key ^ key >>> 32).
                         int cachedHashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composer10.getCurrentCompositionLocalMap();
-                        Modifier modifier = Table.tableLayout(composer10, emptyModifier);
-                        ComposeNodeHolder.companion.getClass();
+                        CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer10, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer10.startNode();
                         // A node is created only while inserting. Otherwise the existing node at
@@ -535,7 +540,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     // Same layout as case 8, with a UserEntry header and an OptionList-driven
                     // input.
-                    BoxContentScope boxScope1 = (BoxContentScope) scope;
+                    AnimatedContentScope boxScope1 = (AnimatedContentScope) scope;
                     boolean isLoadingState0 = (Boolean) arg1;
                     Composer composer13 = (Composer) composer;
                     int intValue21 = ((Number) changed).intValue();
@@ -548,11 +553,11 @@ public final class ItemContentLambda implements QuadFunction {
                         UserEntry userEntry = (UserEntry) context;
                         OptionList optionList = (OptionList) items;
                         SharedState showCreateOption = (SharedState) callbacks;
-                        LayoutMeasurePolicy measurePolicy0 = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int cachedHashCode0 = Long.hashCode(composer13.getCompositeKeyHashCode());
-                        LocalValuesMap localMap0 = composer13.getCurrentCompositionLocalMap();
-                        Modifier modifier0 = Table.tableLayout(composer13, emptyModifier);
-                        ComposeNodeHolder.companion.getClass();
+                        CompositionLocalMap localMap0 = composer13.getCurrentCompositionLocalMap();
+                        Modifier modifier0 = ComposedModifierKt.materializeModifier(composer13, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory0 = ComposeUiNode.Companion.getConstructor();
                         composer13.startNode();
                         if (composer13.getInserting()) {
