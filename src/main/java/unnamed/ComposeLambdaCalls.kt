@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -50,3 +51,7 @@ fun clickableDefaultsCall(modifier: Modifier, enabled: Boolean, onClickLabel: St
         onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
         onClick = onClick,
     )
+
+/** foundation `CornerSize(size: Dp)`. */
+@JvmName("CornerSize")
+fun cornerSizeCall(size: Dp): CornerSize = CornerSize(size)

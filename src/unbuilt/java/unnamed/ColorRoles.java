@@ -40,21 +40,23 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class ColorRoles {
 
-    public static final ColorRole DEFAULT_ROLE = ColorRole.Surface;
-    public static final ColorRole SURFACE_VARIANT_ROLE = ColorRole.OnSurfaceVariant;
-    public static final ColorRole ERROR_ROLE = ColorRole.OnSurfaceError;
-    public static final ColorRole CONTAINER_ROLE = ColorRole.SurfaceContainerHigh;
-    public static final ColorRole SURFACE_ROLE = ColorRole.Surface;
-    public static final ColorRole ON_SURFACE_ROLE = ColorRole.OnSurface;
-    public static final ColorRole OUTLINE_ROLE = ColorRole.Outline;
+    public static final ColorSchemeKeyTokens DEFAULT_ROLE = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens SURFACE_VARIANT_ROLE = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens ERROR_ROLE = ColorSchemeKeyTokens.OnSurfaceError;
+    public static final ColorSchemeKeyTokens CONTAINER_ROLE = ColorSchemeKeyTokens.SurfaceContainerHigh;
+    public static final ColorSchemeKeyTokens SURFACE_ROLE = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens ON_SURFACE_ROLE = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens OUTLINE_ROLE = ColorSchemeKeyTokens.Outline;
     public static final float DEFAULT_ELEVATION = 4.0f;
     public static final float ICON_SIZE = 32.0f;
-    public static final CornerStyle CORNER_SHAPE = CornerStyle.CornerFull;
+    public static final ShapeKeyTokens CORNER_SHAPE = ShapeKeyTokens.CornerFull;
     public static final float PADDING = 16.0f;
-    public static final RoundedCornerShape DEFAULT_SHAPE = new RoundedCornerShape(new CornerSize(16.0f), new CornerSize(16.0f), new CornerSize(0.0f), new CornerSize(0.0f));
+    public static final RoundedCornerShape DEFAULT_SHAPE = new RoundedCornerShape(ComposeLambdaCalls.CornerSize(16.0f), ComposeLambdaCalls.CornerSize(16.0f), ComposeLambdaCalls.CornerSize(0.0f), ComposeLambdaCalls.CornerSize(0.0f));
 
     public static final ComposableLambda INDEXED_LAMBDA_1 = ComposableLambdaKt.composableLambdaInstance(-846913343, false, new IndexedLambda(1));
     public static final ComposableLambda SECTION_CONTENT_16 = ComposableLambdaKt.composableLambdaInstance(1285955827, false, new SectionContent(16));
@@ -71,8 +73,8 @@ public abstract class ColorRoles {
     public static final ComposableLambda DISPATCH_FUNCTION_0 = ComposableLambdaKt.composableLambdaInstance(-279612287, false, new DispatchFunction4(0));
     public static final ComposableLambda DISPATCH_FUNCTION_1 = ComposableLambdaKt.composableLambdaInstance(1649319939, false, new DispatchFunction4(1));
 
-    public static final CornerStyle CORNER_NONE = CornerStyle.CornerNone;
-    public static final ColorRole SCRIM_ROLE = ColorRole.Scrim;
+    public static final ShapeKeyTokens CORNER_NONE = ShapeKeyTokens.CornerNone;
+    public static final ColorSchemeKeyTokens SCRIM_ROLE = ColorSchemeKeyTokens.Scrim;
     public static final ScaleFactor SCALE_FACTOR = new ScaleFactor(1.0f, 1.0f);
 
     /**
@@ -92,7 +94,7 @@ public abstract class ColorRoles {
     /**
      * Alias of SURFACE_VARIANT_ROLE, so both are always OnSurfaceVariant.
      */
-    public static final ColorRole SECONDARY_ROLE = SURFACE_VARIANT_ROLE;
+    public static final ColorSchemeKeyTokens SECONDARY_ROLE = SURFACE_VARIANT_ROLE;
 
     /**
      * head.getClass() throws NullPointerException when the list has no head record, before
