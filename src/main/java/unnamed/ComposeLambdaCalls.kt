@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -55,3 +56,9 @@ fun clickableDefaultsCall(modifier: Modifier, enabled: Boolean, onClickLabel: St
 /** foundation `CornerSize(size: Dp)`. */
 @JvmName("CornerSize")
 fun cornerSizeCall(size: Dp): CornerSize = CornerSize(size)
+
+/**
+ * `Arrangement.spacedBy(space.dp)`, start-aligned in both directions; the decompiled calls spell it
+ * as the SpacedAligned it builds (rtlMirror true, the Start alignment lambda).
+ */
+fun arrangementSpacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))

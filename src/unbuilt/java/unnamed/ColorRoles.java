@@ -42,6 +42,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.Persisten
 import kotlin.text.StringsKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ColorRoles {
 
@@ -1164,7 +1165,7 @@ public abstract class ColorRoles {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-286352723);
-                SpacedArrangement spacing = new SpacedArrangement(PADDING, true, new ArrangementAlignment(14, (byte) 0));
+                Arrangement.HorizontalOrVertical spacing = ComposeLambdaCalls.arrangementSpacedBy(PADDING);
 
                 // The list content lambda is rebuilt when items, extraItems, onItem, onExtraItem,
                 // onEdit or onRemove change. A change to onSelect or onMore alone keeps the

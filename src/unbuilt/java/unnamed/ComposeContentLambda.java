@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -937,7 +938,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 contentScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     PaddingSpec contentPadding = ListPaddings.standard;
-                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda(14, (byte) 0));
+                    Arrangement.HorizontalOrVertical spacing = ComposeLambdaCalls.arrangementSpacedBy(16.0F);
                     // listContent captures state and callback, so it is rebuilt when either
                     // changes. Otherwise the list keeps its previous item content.
                     boolean invalid = composer.changed(state) | composer.changed(callback);

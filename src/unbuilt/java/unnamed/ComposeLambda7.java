@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -367,7 +368,7 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    final ChipSpec columnArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
+                    final Arrangement.HorizontalOrVertical columnArrangement = ComposeLambdaCalls.arrangementSpacedBy(8.0F);
                     final Modifier padded = ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
                     final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
@@ -394,7 +395,7 @@ public final class ComposeLambda7 implements Function3 {
                     final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
 
-                    final ChipSpec rowArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
+                    final Arrangement.Horizontal rowArrangement = ComposeLayoutCalls.arrangementSpacedBy(8.0F, start);
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                     final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -432,7 +433,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer.endReplaceGroup();
                     }
 
-                    final MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(new ChipSpec(8.0F, true, new HorizontalSpec(1, start)),
+                    final MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(8.0F, start),
                             centerVertically, composer, 54);
                     final int valueRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
@@ -522,7 +523,7 @@ public final class ComposeLambda7 implements Function3 {
                             0, titleStyle, composer, 0, 24960, 110586);
 
                     final Modifier detailsModifier = ComposeLambdaCalls.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(fill);
-                    final ChipSpec detailsArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
+                    final Arrangement.HorizontalOrVertical detailsArrangement = ComposeLambdaCalls.arrangementSpacedBy(8.0F);
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(detailsArrangement, centerVertically, composer, 54);
                     final int detailsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -541,7 +542,7 @@ public final class ComposeLambda7 implements Function3 {
                     NodeHelpers.updateHash(detailsHash, composer, setHash, composer, applyDeferred);
                     ComposeRuntimeCalls.updaterSet(composer, detailsMaterialized, setModifier);
 
-                    final ChipSpec innerArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
+                    final Arrangement.Horizontal innerArrangement = ComposeLayoutCalls.arrangementSpacedBy(8.0F, start);
                     final ProgressSpec weight = new ProgressSpec(1.0F, true);
                     final MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(innerArrangement, centerVertically, composer, 54);
                     final int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -742,7 +743,7 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final Modifier padded = ComposeLambdaCalls.padding(Modifier.Companion, 16.0F);
                     final Alignment.Vertical top = Alignment.Companion.getTop();
-                    final ChipSpec outerArrangement = new ChipSpec(8.0F, false, new AlignSpec(top, 0));
+                    final Arrangement.Vertical outerArrangement = ComposeLayoutCalls.arrangementSpacedBy(8.0F, top);
                     final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -769,7 +770,7 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
 
                     // Inner column with 16-unit spacing, holding leading and then middle.
-                    final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new ChipSpec(16.0F, false, new AlignSpec(top, 0)),
+                    final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(16.0F, top),
                             start, composer, 54);
                     final int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
