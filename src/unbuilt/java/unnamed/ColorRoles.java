@@ -43,6 +43,13 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.text.input.ImeOptions;
+import kotlin.collections.EmptyList;
+import io.ktor.http.ContentType;
 
 public abstract class ColorRoles {
 
