@@ -30,6 +30,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.MaterialThemeKt;
 
 /**
  * Single functional object behind many composable bodies: kind picks the body in f(), and the four
@@ -86,7 +91,7 @@ public final class ComposeLambda3 implements Function2 {
                 // example, changed 2 gives false, while 0, 1 and 3 give true. The first argument
                 // is bit 0 alone.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     yb4 modifierCompanion = yb4.g;
@@ -436,12 +441,12 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             }
             case 12: {
-                qr0 colorScheme = (qr0) this.first;
-                jz6 shapes = (jz6) this.second;
-                a08 typography = (a08) this.third;
+                ColorScheme colorScheme = (ColorScheme) this.first;
+                Shapes shapes = (Shapes) this.second;
+                Typography typography = (Typography) this.third;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
                 ((Number) changedArg).intValue();
-                r64.b(colorScheme, shapes, typography, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, (Function2) content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return unit;
             }
             case 13:
@@ -505,7 +510,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, yb4.g);
