@@ -50,6 +50,7 @@ import kotlin.ranges.IntRange;
 import androidx.compose.ui.text.input.ImeOptions;
 import kotlin.collections.EmptyList;
 import io.ktor.http.ContentType;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ColorRoles {
 
@@ -476,7 +477,7 @@ public abstract class ColorRoles {
         if (UiHelpersKt.areEqual(locales, TextLocaleList.EMPTY)) {
             editorInfo.hintLocales = null;
         } else {
-            ArrayList arrayList = new ArrayList<>(ListsKt.collectionSizeOrDefault(locales, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
             for (LocaleEntry f : (List<LocaleEntry>) locales.entries) {
                 arrayList.add(f.locale);
             }
@@ -559,7 +560,7 @@ public abstract class ColorRoles {
         if (HandwritingFlags.SUPPORTED
                 && keyboardType != 7 && keyboardType != 8) {
             BacklogHelpers.setStylusHandwritingEnabled(editorInfo, true);
-            editorInfo.setSupportedHandwritingGestures(ListsKt.listOf(new Class[]{
+            editorInfo.setSupportedHandwritingGestures(CollectionsKt.listOf(new Class[]{
                     SelectGesture.class,
                     DeleteGesture.class,
                     SelectRangeGesture.class,

@@ -413,7 +413,7 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterSet(composer, rowLocals, setLocals);
                     // This one call sets the hash and runs the deferred callback, where the outer
                     // node used setHash and applyDeferred separately.
-                    NodeHelpers.updateHash(rowHash, composer, setHash, composer, applyDeferred);
+                    ComposeRuntimeCalls.updaterInit(composer, rowHash, setHash); ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
                     ComposeRuntimeCalls.updaterSet(composer, rowModifier, setModifier);
                     final ProvidableLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
                     final CompositionLocal colors = ThemeLocals.LOCAL_COLORS;
@@ -448,7 +448,7 @@ public final class ComposeLambda7 implements Function3 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer, valueRowPolicy, setMeasurePolicy);
                     ComposeRuntimeCalls.updaterSet(composer, valueRowLocals, setLocals);
-                    NodeHelpers.updateHash(valueRowHash, composer, setHash, composer, applyDeferred);
+                    ComposeRuntimeCalls.updaterInit(composer, valueRowHash, setHash); ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
                     ComposeRuntimeCalls.updaterSet(composer, valueRowModifier, setModifier);
                     final String label = StringResourcesKt.stringResource((StringResource) LabelKeys.LABEL.getValue(), composer, 0);
                     final CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -539,7 +539,7 @@ public final class ComposeLambda7 implements Function3 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer, detailsPolicy, setMeasurePolicy);
                     ComposeRuntimeCalls.updaterSet(composer, detailsLocals, setLocals);
-                    NodeHelpers.updateHash(detailsHash, composer, setHash, composer, applyDeferred);
+                    ComposeRuntimeCalls.updaterInit(composer, detailsHash, setHash); ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
                     ComposeRuntimeCalls.updaterSet(composer, detailsMaterialized, setModifier);
 
                     final Arrangement.Horizontal innerArrangement = ComposeLayoutCalls.arrangementSpacedBy(8.0F, start);
@@ -557,7 +557,7 @@ public final class ComposeLambda7 implements Function3 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer, innerPolicy, setMeasurePolicy);
                     ComposeRuntimeCalls.updaterSet(composer, innerLocals, setLocals);
-                    NodeHelpers.updateHash(innerHash, composer, setHash, composer, applyDeferred);
+                    ComposeRuntimeCalls.updaterInit(composer, innerHash, setHash); ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
                     ComposeRuntimeCalls.updaterSet(composer, innerMaterialized, setModifier);
                     SlotIcons.render(slot.hint, null, composer, 0, 6);
                     final String label = slot.label;
@@ -783,7 +783,7 @@ public final class ComposeLambda7 implements Function3 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer, innerPolicy, setMeasurePolicy);
                     ComposeRuntimeCalls.updaterSet(composer, innerLocals, setLocals);
-                    NodeHelpers.updateHash(innerHash, composer, setHash, composer, applyDeferred);
+                    ComposeRuntimeCalls.updaterInit(composer, innerHash, setHash); ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
                     ComposeRuntimeCalls.updaterSet(composer, innerMaterialized, setModifier);
                     leading.invoke(composer, zero);
                     middle.invoke(composer, zero);
