@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -62,3 +63,19 @@ fun cornerSizeCall(size: Dp): CornerSize = CornerSize(size)
  * as the SpacedAligned it builds (rtlMirror true, the Start alignment lambda).
  */
 fun arrangementSpacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+/**
+ * The ui `TextAlign` whose value is [value] (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6),
+ * boxed the way a `TextAlign?` parameter such as ComposeUiCalls.text's takes it; Java cannot
+ * spell the value class's box-impl.
+ */
+fun textAlign(value: Int): TextAlign? =
+    when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }

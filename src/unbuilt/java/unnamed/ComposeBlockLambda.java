@@ -54,7 +54,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // only when the low two change bits equal 2. When S returns false, the else
                     // branch calls V and the body is not run.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ResourceStrings.Title.getValue(), composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, new ol7(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 8124);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ResourceStrings.Title.getValue(), composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, ComposeLambdaCalls.textAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 8124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -192,7 +192,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ActionStrings.Projects.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 0.0F), 0L, 0L, null, 0L, new ol7(5), 0L, 0, false, 0, 0, null, composer, 48, 0, 8124);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ActionStrings.Projects.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 0.0F), 0L, 0L, null, 0L, ComposeLambdaCalls.textAlign(5), 0L, 0, false, 0, 0, null, composer, 48, 0, 8124);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -97,7 +97,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                ProgressKt.indicator(this.content, fillWidth, indicatorColor, trackColor, 2, 0.0F, c, $composer, 1769520);
                String text = StringResourcesKt.stringResource((StringResource) StringStateHolder.progressLabel.getValue(), $composer, 0);
                TextStyle style = ((ThemeState) $composer.consume(ThemeColors.colorsKey)).textStyle;
-               TextKt.Text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
+               ComposeUiCalls.text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, ComposeLambdaCalls.textAlign(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
                $composer.endNode();
             } else {
                $composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                ProgressKt.indicator(this.content, fillWidth, indicatorColor, trackColor, 2, 0.0F, c, $composer, 1769520);
                String text = StringResourcesKt.stringResource((StringResource) StringHolder2.loadingLabel.getValue(), $composer, 0);
                TextStyle style = ((ThemeState) $composer.consume(ThemeColors.colorsKey)).textStyle;
-               TextKt.Text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
+               ComposeUiCalls.text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, ComposeLambdaCalls.textAlign(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
                $composer.endNode();
             } else {
                $composer.skipToGroupEnd();
