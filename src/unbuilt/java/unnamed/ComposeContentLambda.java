@@ -31,6 +31,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -222,19 +225,19 @@ public final class ComposeContentLambda implements Function3, Function2 {
         // There is no key check, so the derived state is built on the first composition only. It
         // keeps reading the colorSource that was captured then.
         if (remembered == empty) {
-            remembered = BacklogUtilKt.derivedState(colorSource);
+            remembered = SnapshotStateKt.derivedStateOf(colorSource);
             composer.updateRememberedValue(remembered);
         }
-        ObservedState targetColor = (ObservedState) remembered;
+        State targetColor = (State) remembered;
         Object rememberedAnimation = composer.rememberedValue();
         // The animation starts at the target's current color, so the first frame shows that color
         // rather than animating from a default. It is also created only once.
         if (rememberedAnimation == empty) {
-            long initial = ((ColorValue) targetColor.getValue()).packed;
-            ColorValue initialColor = new ColorValue(initial);
+            long initial = ComposeUiCalls.unboxColor(targetColor.getValue());
+            Object initialColor = ComposeUiCalls.boxColor(initial);
             ValueConverter converter = ColorConverters.converter;
             long threshold = ColorConverters.visibilityThreshold;
-            ColorValue thresholdColor = new ColorValue(threshold);
+            Object thresholdColor = ComposeUiCalls.boxColor(threshold);
             rememberedAnimation = new AnimatedValue(initialColor, converter, thresholdColor, 8);
             composer.updateRememberedValue(rememberedAnimation);
         }
@@ -249,7 +252,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
         }
         // The key is the constant UnitValue.INSTANCE, so the key itself never changes between
         // recompositions.
-        Table.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 6);
         AnimationStateHolder animationState = animation.state;
         boolean stateChanged = composer.changed(animationState);
         Object valueReader = composer.rememberedValue();
