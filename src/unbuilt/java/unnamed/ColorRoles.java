@@ -51,6 +51,11 @@ import androidx.compose.ui.text.input.ImeOptions;
 import kotlin.collections.EmptyList;
 import io.ktor.http.ContentType;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ColorRoles {
 
@@ -592,11 +597,11 @@ public abstract class ColorRoles {
             Alignment.Vertical alignment = Alignment.Companion.getTop();
 
             Modifier bodyModifier =
-                    PaddingHelpers.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowPolicy flowRow = RowHelpers.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, composer, 48);
+                    ComposeLambdaCalls.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy flowRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
 
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier attributeModifier =
                     ComposeHelpers.materializeModifier(composer, bodyModifier);
@@ -658,10 +663,10 @@ public abstract class ColorRoles {
                 exitHandler.exit();
             }
 
-            ColumnPolicy descArrangement = ColumnHelpers.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy descArrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier attributeModifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier attributeModifier = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

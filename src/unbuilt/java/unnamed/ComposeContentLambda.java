@@ -34,6 +34,8 @@ import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -384,8 +386,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     Modifier rowModifier = ComposeUiCalls.padding(
                             ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) onClick, 15).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
                             16.0F, 12.0F);
-                    VerticalAlignment alignment = MutableValue2.centerVertically;
-                    RowLayoutPolicy rowMeasurePolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -433,8 +435,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
-                            MutableValue2.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, enabledModifier);
@@ -578,8 +580,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
-                            MutableValue2.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, enabledModifier);

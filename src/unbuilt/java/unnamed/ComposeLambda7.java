@@ -326,7 +326,7 @@ public final class ComposeLambda7 implements Function3 {
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -492,7 +492,7 @@ public final class ComposeLambda7 implements Function3 {
                     // The chain is clickable first, then fill, then the symmetric padding.
                     final Modifier padded = ComposeUiCalls.padding(clickable.then(fill), 16.0F, 12.0F);
                     final Alignment.Horizontal start = Alignment.Companion.getStart();
-                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), start, composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -805,7 +805,7 @@ public final class ComposeLambda7 implements Function3 {
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final Modifier scrolling = Scaffolds.fillMaxWidth(Modifier.Companion, Scaffolds.rememberDefault(composer), false);
-                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolling);
