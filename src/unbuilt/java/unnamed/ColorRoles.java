@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.datetime.Instant;
 
 public abstract class ColorRoles {
 
@@ -881,7 +882,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void TimestampCard(String str, String str2, DateTime dateTime, ActionLambda action, Composer composer, int i) {
+    public static final void TimestampCard(String str, String str2, Instant dateTime, ActionLambda action, Composer composer, int i) {
         composer.startRestartGroup(1037260097);
         int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16)
                 | (composer.changedInstance(dateTime) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
@@ -890,7 +891,7 @@ public abstract class ColorRoles {
         // unchanged.
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             RelativeTimeFormatter relativeTimeFormatter = (RelativeTimeFormatter) composer.consume(FormatterLocals.FORMATTER);
-            String lang = AppLocales.INSTANCE.current().primary().locale.getLanguage();
+            String lang = androidx.compose.ui.text.intl.Locale.Companion.getCurrent().getLanguage();
 
             // The formatted text is recomputed only when dateTime or the primary locale's language
             // changes. Nothing here refreshes it as time passes.
@@ -1101,9 +1102,9 @@ public abstract class ColorRoles {
 
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             RelativeTimeFormatter formatter = (RelativeTimeFormatter) composer.consume(FormatterLocals.FORMATTER);
-            DateTime d = holder.date;
+            Instant d = holder.date;
 
-            String locale = AppLocales.INSTANCE.current().primary().locale.getLanguage();
+            String locale = androidx.compose.ui.text.intl.Locale.Companion.getCurrent().getLanguage();
 
             // The date string is recomputed only when the date or the locale's language changes.
             boolean templateRow = composer.changed(d) | composer.changed(locale);
@@ -1219,9 +1220,9 @@ public abstract class ColorRoles {
 
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             RelativeTimeFormatter formatter = (RelativeTimeFormatter) composer.consume(FormatterLocals.FORMATTER);
-            DateTime d = entity.date;
+            Instant d = entity.date;
 
-            String locale = AppLocales.INSTANCE.current().primary().locale.getLanguage();
+            String locale = androidx.compose.ui.text.intl.Locale.Companion.getCurrent().getLanguage();
 
             boolean templateRow = composer.changed(d) | composer.changed(locale);
             Object templateRowValue = composer.rememberedValue();

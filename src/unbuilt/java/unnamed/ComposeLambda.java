@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 import androidx.compose.ui.graphics.Color;
+import kotlinx.datetime.Instant;
 
 // kind selects the composable that invoke calls with the captured arguments and changed flags
 public final class ComposeLambda implements Function2 {
@@ -71,7 +72,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Here changed is a value for IssueHeader, not flags. Case 9 passes it as the third argument.
      */
-    public ComposeLambda(Issue issue, DateTime dateTime, int changed, List items, Function0 onClick, ClickAction clickAction, int flags) {
+    public ComposeLambda(Issue issue, Instant dateTime, int changed, List items, Function0 onClick, ClickAction clickAction, int flags) {
         this.kind = 9;
 
         this.first = issue;
@@ -236,7 +237,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 Issue date = (Issue) this.first;
-                DateTime getCurrentAnkMetadata = (DateTime) this.fourth;
+                Instant getCurrentAnkMetadata = (Instant) this.fourth;
                 int roadOutlined = this.changed;
                 List catalogWriter = (List) this.second;
                 Function0 time = (Function0) this.third;
