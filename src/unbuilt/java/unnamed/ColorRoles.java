@@ -1411,7 +1411,7 @@ public abstract class ColorRoles {
         request.getClass();
         String value = request.headers().get("Content-Type");
         if (value != null) {
-            ContentType companion = ContentType.COMPANION;
+            ContentType.Companion companion = ContentType.Companion;
             return UiHelpersKt.parseContentType(value);
         }
         return null;
@@ -1421,7 +1421,7 @@ public abstract class ColorRoles {
         source.getClass();
         String value = source.headers().first("Content-Type");
         if (value != null) {
-            ContentType companion = ContentType.COMPANION;
+            ContentType.Companion companion = ContentType.Companion;
             return UiHelpersKt.parseContentType(value);
         }
         return null;

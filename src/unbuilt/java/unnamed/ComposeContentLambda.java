@@ -936,7 +936,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 18:
             {
-                ObservedState state = (ObservedState) captured;
+                State state = (State) captured;
                 Function1 callback = (Function1) owner;
                 SizedContentScope contentScope = (SizedContentScope) a1;
                 Composer composer = (Composer) a2;
