@@ -35,39 +35,61 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.text.input.ImeOptions;
+import kotlin.collections.EmptyList;
+import io.ktor.http.ContentType;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.datetime.Instant;
 
 public abstract class ColorRoles {
 
-    public static final ColorRole DEFAULT_ROLE = ColorRole.Surface;
-    public static final ColorRole SURFACE_VARIANT_ROLE = ColorRole.OnSurfaceVariant;
-    public static final ColorRole ERROR_ROLE = ColorRole.OnSurfaceError;
-    public static final ColorRole CONTAINER_ROLE = ColorRole.SurfaceContainerHigh;
-    public static final ColorRole SURFACE_ROLE = ColorRole.Surface;
-    public static final ColorRole ON_SURFACE_ROLE = ColorRole.OnSurface;
-    public static final ColorRole OUTLINE_ROLE = ColorRole.Outline;
+    public static final ColorSchemeKeyTokens DEFAULT_ROLE = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens SURFACE_VARIANT_ROLE = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens ERROR_ROLE = ColorSchemeKeyTokens.OnSurfaceError;
+    public static final ColorSchemeKeyTokens CONTAINER_ROLE = ColorSchemeKeyTokens.SurfaceContainerHigh;
+    public static final ColorSchemeKeyTokens SURFACE_ROLE = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens ON_SURFACE_ROLE = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens OUTLINE_ROLE = ColorSchemeKeyTokens.Outline;
     public static final float DEFAULT_ELEVATION = 4.0f;
     public static final float ICON_SIZE = 32.0f;
-    public static final CornerStyle CORNER_SHAPE = CornerStyle.CornerFull;
+    public static final ShapeKeyTokens CORNER_SHAPE = ShapeKeyTokens.CornerFull;
     public static final float PADDING = 16.0f;
-    public static final RoundedCornerShape DEFAULT_SHAPE = new RoundedCornerShape(new CornerSize(16.0f), new CornerSize(16.0f), new CornerSize(0.0f), new CornerSize(0.0f));
+    public static final RoundedCornerShape DEFAULT_SHAPE = new RoundedCornerShape(ComposeLambdaCalls.CornerSize(16.0f), ComposeLambdaCalls.CornerSize(16.0f), ComposeLambdaCalls.CornerSize(0.0f), ComposeLambdaCalls.CornerSize(0.0f));
 
-    public static final ComposableLambda INDEXED_LAMBDA_1 = new ComposableLambda(-846913343, new IndexedLambda(1), false);
-    public static final ComposableLambda SECTION_CONTENT_16 = new ComposableLambda(1285955827, new SectionContent(16), false);
-    public static final ComposableLambda SECTION_CONTENT_17 = new ComposableLambda(67929672, new SectionContent(17), false);
-    public static final ComposableLambda CONTENT_DISPATCHER_2 = new ComposableLambda(-1473471979, new ComposableContentDispatcher(2), false);
-    public static final ComposableLambda CONTENT_DISPATCHER_3 = new ComposableLambda(-911998924, new ComposableContentDispatcher(3), false);
-    public static final ComposableLambda SWITCH_LAMBDA_8 = new ComposableLambda(456937847, new SwitchLambda(8), false);
-    public static final ComposableLambda SELECTOR_LAMBDA_12 = new ComposableLambda(129410749, new SelectorLambda(12), false);
-    public static final ComposableLambda SELECTOR_LAMBDA_14 = new ComposableLambda(1533702945, new SelectorLambda(14), false);
-    public static final ComposableLambda SELECTOR_LAMBDA_16 = new ComposableLambda(-573345640, new SelectorLambda(16), false);
-    public static final ComposableLambda KEYED_LAMBDA_4 = new ComposableLambda(727128625, new KeyedLambda(4), false);
-    public static final ComposableLambda VARIANT_LAMBDA_16 = new ComposableLambda(707235105, new VariantLambda(16), false);
-    public static final ComposableLambda VARIANT_LAMBDA_17 = new ComposableLambda(134853761, new VariantLambda(17), false);
-    public static final ComposableLambda DISPATCH_FUNCTION_0 = new ComposableLambda(-279612287, new DispatchFunction4(0), false);
-    public static final ComposableLambda DISPATCH_FUNCTION_1 = new ComposableLambda(1649319939, new DispatchFunction4(1), false);
+    public static final ComposableLambda INDEXED_LAMBDA_1 = ComposableLambdaKt.composableLambdaInstance(-846913343, false, new IndexedLambda(1));
+    public static final ComposableLambda SECTION_CONTENT_16 = ComposableLambdaKt.composableLambdaInstance(1285955827, false, new SectionContent(16));
+    public static final ComposableLambda SECTION_CONTENT_17 = ComposableLambdaKt.composableLambdaInstance(67929672, false, new SectionContent(17));
+    public static final ComposableLambda CONTENT_DISPATCHER_2 = ComposableLambdaKt.composableLambdaInstance(-1473471979, false, new ComposableContentDispatcher(2));
+    public static final ComposableLambda CONTENT_DISPATCHER_3 = ComposableLambdaKt.composableLambdaInstance(-911998924, false, new ComposableContentDispatcher(3));
+    public static final ComposableLambda SWITCH_LAMBDA_8 = ComposableLambdaKt.composableLambdaInstance(456937847, false, new SwitchLambda(8));
+    public static final ComposableLambda SELECTOR_LAMBDA_12 = ComposableLambdaKt.composableLambdaInstance(129410749, false, new SelectorLambda(12));
+    public static final ComposableLambda SELECTOR_LAMBDA_14 = ComposableLambdaKt.composableLambdaInstance(1533702945, false, new SelectorLambda(14));
+    public static final ComposableLambda SELECTOR_LAMBDA_16 = ComposableLambdaKt.composableLambdaInstance(-573345640, false, new SelectorLambda(16));
+    public static final ComposableLambda KEYED_LAMBDA_4 = ComposableLambdaKt.composableLambdaInstance(727128625, false, new KeyedLambda(4));
+    public static final ComposableLambda VARIANT_LAMBDA_16 = ComposableLambdaKt.composableLambdaInstance(707235105, false, new VariantLambda(16));
+    public static final ComposableLambda VARIANT_LAMBDA_17 = ComposableLambdaKt.composableLambdaInstance(134853761, false, new VariantLambda(17));
+    public static final ComposableLambda DISPATCH_FUNCTION_0 = ComposableLambdaKt.composableLambdaInstance(-279612287, false, new DispatchFunction4(0));
+    public static final ComposableLambda DISPATCH_FUNCTION_1 = ComposableLambdaKt.composableLambdaInstance(1649319939, false, new DispatchFunction4(1));
 
-    public static final CornerStyle CORNER_NONE = CornerStyle.CornerNone;
-    public static final ColorRole SCRIM_ROLE = ColorRole.Scrim;
+    public static final ShapeKeyTokens CORNER_NONE = ShapeKeyTokens.CornerNone;
+    public static final ColorSchemeKeyTokens SCRIM_ROLE = ColorSchemeKeyTokens.Scrim;
     public static final ScaleFactor SCALE_FACTOR = new ScaleFactor(1.0f, 1.0f);
 
     /**
@@ -87,7 +109,7 @@ public abstract class ColorRoles {
     /**
      * Alias of SURFACE_VARIANT_ROLE, so both are always OnSurfaceVariant.
      */
-    public static final ColorRole SECONDARY_ROLE = SURFACE_VARIANT_ROLE;
+    public static final ColorSchemeKeyTokens SECONDARY_ROLE = SURFACE_VARIANT_ROLE;
 
     /**
      * head.getClass() throws NullPointerException when the list has no head record, before
@@ -144,7 +166,7 @@ public abstract class ColorRoles {
      * matches what was read. If another writer got in between, the loop starts again from the
      * newer list. So block can run more than once and must not rely on running exactly once.
      */
-    public static final boolean readSnapshotValue(SnapshotStateList list, Consumer2 block) {
+    public static final boolean readSnapshotValue(SnapshotStateList list, Function1 block) {
         while (true) {
             int modification;
             PersistentList oldList;
@@ -187,7 +209,7 @@ public abstract class ColorRoles {
      * block fills a fresh empty nested source; only its formats are kept, wrapped in a ValueSetter
      * under str.
      */
-    public static final void bindArgument(ArgumentSource source, String str, Consumer2 block) {
+    public static final void bindArgument(ArgumentSource source, String str, Function1 block) {
         source.getClass();
         if (source instanceof ArgumentSourceImpl) {
             ArgumentSourceImpl impl = (ArgumentSourceImpl) source;
@@ -208,7 +230,7 @@ public abstract class ColorRoles {
      * Returns null when the char at i satisfies predicate, otherwise a ParseException; it never
      * throws one itself. i must lie inside str.
      */
-    public static final ParseException expectedAt(String str, String str2, int i, Consumer2 predicate) {
+    public static final ParseException expectedAt(String str, String str2, int i, Function1 predicate) {
         char cAt = str.charAt(i);
         Boolean bool = (Boolean) predicate.invoke(Character.valueOf(cAt));
         if (bool.booleanValue()) {
@@ -461,7 +483,7 @@ public abstract class ColorRoles {
         if (UiHelpersKt.areEqual(locales, TextLocaleList.EMPTY)) {
             editorInfo.hintLocales = null;
         } else {
-            ArrayList arrayList = new ArrayList<>(ListsKt.collectionSizeOrDefault(locales, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
             for (LocaleEntry f : (List<LocaleEntry>) locales.entries) {
                 arrayList.add(f.locale);
             }
@@ -544,7 +566,7 @@ public abstract class ColorRoles {
         if (HandwritingFlags.SUPPORTED
                 && keyboardType != 7 && keyboardType != 8) {
             BacklogHelpers.setStylusHandwritingEnabled(editorInfo, true);
-            editorInfo.setSupportedHandwritingGestures(ListsKt.listOf(new Class[]{
+            editorInfo.setSupportedHandwritingGestures(CollectionsKt.listOf(new Class[]{
                     SelectGesture.class,
                     DeleteGesture.class,
                     SelectRangeGesture.class,
@@ -576,16 +598,16 @@ public abstract class ColorRoles {
             Alignment.Vertical alignment = Alignment.Companion.getTop();
 
             Modifier bodyModifier =
-                    PaddingHelpers.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowPolicy flowRow = RowHelpers.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, composer, 48);
+                    ComposeLambdaCalls.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy flowRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
 
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier attributeModifier =
                     ComposeHelpers.materializeModifier(composer, bodyModifier);
 
-            ComposeUiNodeType.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
@@ -612,11 +634,11 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
             // The restart block gets the caller's original i, not the computed tag, so the change
             // bits are worked out again on the next pass.
-            qd.updateBlock = new ItemEventLambda(event, i, 1);
+            qd.updateScope(new ItemEventLambda(event, i, 1));
         }
     }
 
@@ -642,11 +664,11 @@ public abstract class ColorRoles {
                 exitHandler.exit();
             }
 
-            ColumnPolicy descArrangement = ColumnHelpers.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy descArrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier attributeModifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
-            ComposeUiNodeType.COMPANION.getClass();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier attributeModifier = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
+            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
@@ -698,9 +720,9 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new ScreenRestart(i, 15, vr, item, exitHandler);
+            qd.updateScope(new ScreenRestart(i, 15, vr, item, exitHandler));
         }
     }
 
@@ -731,9 +753,9 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new TitleBarRestart(action, title, i, 2);
+            qd.updateScope(new TitleBarRestart(action, title, i, 2));
         }
     }
 
@@ -751,9 +773,9 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new EmptyStateRestart(i, 1);
+            qd.updateScope(new EmptyStateRestart(i, 1));
         }
     }
 
@@ -767,9 +789,9 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new EmptyStateRestart(i, 17);
+            qd.updateScope(new EmptyStateRestart(i, 17));
         }
     }
 
@@ -810,9 +832,9 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new ErrorStateRestart(z, action, i, 2);
+            qd.updateScope(new ErrorStateRestart(z, action, i, 2));
         }
     }
 
@@ -833,9 +855,9 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new TextLambda(i, str, 18);
+            qd.updateScope(new TextLambda(i, str, 18));
         }
     }
 
@@ -854,13 +876,13 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new TextLambda(i, str, 17);
+            qd.updateScope(new TextLambda(i, str, 17));
         }
     }
 
-    public static final void TimestampCard(String str, String str2, DateTime dateTime, ActionLambda action, Composer composer, int i) {
+    public static final void TimestampCard(String str, String str2, Instant dateTime, ActionLambda action, Composer composer, int i) {
         composer.startRestartGroup(1037260097);
         int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16)
                 | (composer.changedInstance(dateTime) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
@@ -869,7 +891,7 @@ public abstract class ColorRoles {
         // unchanged.
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             RelativeTimeFormatter relativeTimeFormatter = (RelativeTimeFormatter) composer.consume(FormatterLocals.FORMATTER);
-            String lang = AppLocales.INSTANCE.current().primary().locale.getLanguage();
+            String lang = androidx.compose.ui.text.intl.Locale.Companion.getCurrent().getLanguage();
 
             // The formatted text is recomputed only when dateTime or the primary locale's language
             // changes. Nothing here refreshes it as time passes.
@@ -891,9 +913,9 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new RowRestart(str, str2, dateTime, action, i, 18);
+            qd.updateScope(new RowRestart(str, str2, dateTime, action, i, 18));
         }
     }
 
@@ -920,7 +942,7 @@ public abstract class ColorRoles {
                 composer.updateRememberedValue(templateRow2);
             }
 
-            Consumer2 parameters = (Consumer2) templateRow2;
+            Function1 parameters = (Function1) templateRow2;
             StoreOwner owner = LocalStoreOwner.current(composer);
             if (owner == null) {
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -989,7 +1011,7 @@ public abstract class ColorRoles {
                     composer.updateRememberedValue(templateRow35);
                 }
 
-                Consumer2 onConfirm = (Consumer2) templateRow35;
+                Function1 onConfirm = (Function1) templateRow35;
                 boolean templateRow39IsDirty = composer.changed(nameDialog);
                 Object templateRow39 = composer.rememberedValue();
                 if (templateRow39IsDirty || templateRow39 == empty) {
@@ -1007,13 +1029,13 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new EditorRestart(holder, ref, i, 10);
+            qd.updateScope(new EditorRestart(holder, ref, i, 10));
         }
     }
 
-    public static final void SyncScreen(SyncViewModel vr, Consumer2 onItemClick, Modifier attributeModifier, Composer
+    public static final void SyncScreen(SyncViewModel vr, Function1 onItemClick, Modifier attributeModifier, Composer
             composer, int i) {
         vr.getClass();
         onItemClick.getClass();
@@ -1066,9 +1088,9 @@ public abstract class ColorRoles {
             attributeModifier2 = attributeModifier;
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new SyncRestart(i, 11, vr, onItemClick, attributeModifier2);
+            qd.updateScope(new SyncRestart(i, 11, vr, onItemClick, attributeModifier2));
         }
     }
 
@@ -1080,9 +1102,9 @@ public abstract class ColorRoles {
 
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             RelativeTimeFormatter formatter = (RelativeTimeFormatter) composer.consume(FormatterLocals.FORMATTER);
-            DateTime d = holder.date;
+            Instant d = holder.date;
 
-            String locale = AppLocales.INSTANCE.current().primary().locale.getLanguage();
+            String locale = androidx.compose.ui.text.intl.Locale.Companion.getCurrent().getLanguage();
 
             // The date string is recomputed only when the date or the locale's language changes.
             boolean templateRow = composer.changed(d) | composer.changed(locale);
@@ -1106,13 +1128,13 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new ItemRestart(holder, onClick, firstAction, secondAction, i, 1);
+            qd.updateScope(new ItemRestart(holder, onClick, firstAction, secondAction, i, 1));
         }
     }
 
-    public static final void ItemList(List items, List extraItems, boolean authError, Consumer2 onItem, Consumer2 onExtraItem, Consumer2 onSelect, Consumer2 onEdit, Consumer2 onRemove, Consumer2 onMore, ActionLambda action, Modifier attributeModifier, Composer composer, int index) {
+    public static final void ItemList(List items, List extraItems, boolean authError, Function1 onItem, Function1 onExtraItem, Function1 onSelect, Function1 onEdit, Function1 onRemove, Function1 onMore, ActionLambda action, Modifier attributeModifier, Composer composer, int index) {
         items.getClass();
         extraItems.getClass();
         onItem.getClass();
@@ -1157,7 +1179,7 @@ public abstract class ColorRoles {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-286352723);
-                SpacedArrangement spacing = new SpacedArrangement(PADDING, true, new ArrangementAlignment(14, (byte) 0));
+                Arrangement.HorizontalOrVertical spacing = ComposeLambdaCalls.arrangementSpacedBy(PADDING);
 
                 // The list content lambda is rebuilt when items, extraItems, onItem, onExtraItem,
                 // onEdit or onRemove change. A change to onSelect or onMore alone keeps the
@@ -1176,7 +1198,7 @@ public abstract class ColorRoles {
                     templateRow40 = content;
                 }
 
-                LayoutHelpers.lazyColumn(attributeModifier, null, contentPadding, spacing, null, null, false, null, (Consumer2) templateRow40, composer, modifierFlags & 0xe | 0x6000, 490);
+                LayoutHelpers.lazyColumn(attributeModifier, null, contentPadding, spacing, null, null, false, null, (Function1) templateRow40, composer, modifierFlags & 0xe | 0x6000, 490);
 
                 composer.endReplaceGroup();
             }
@@ -1184,9 +1206,9 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new ListRestart(items, extraItems, authError, onItem, onExtraItem, onSelect, onEdit, onRemove, onMore, action, attributeModifier, index, 1);
+            qd.updateScope(new ListRestart(items, extraItems, authError, onItem, onExtraItem, onSelect, onEdit, onRemove, onMore, action, attributeModifier, index, 1));
         }
     }
 
@@ -1198,9 +1220,9 @@ public abstract class ColorRoles {
 
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             RelativeTimeFormatter formatter = (RelativeTimeFormatter) composer.consume(FormatterLocals.FORMATTER);
-            DateTime d = entity.date;
+            Instant d = entity.date;
 
-            String locale = AppLocales.INSTANCE.current().primary().locale.getLanguage();
+            String locale = androidx.compose.ui.text.intl.Locale.Companion.getCurrent().getLanguage();
 
             boolean templateRow = composer.changed(d) | composer.changed(locale);
             Object templateRowValue = composer.rememberedValue();
@@ -1221,9 +1243,9 @@ public abstract class ColorRoles {
             composer.skipToGroupEnd();
         }
 
-        ScopeState qd = composer.endRestartGroup();
+        ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateBlock = new RowRestart(entity, onClick, firstAction, secondAction, i, 28);
+            qd.updateScope(new RowRestart(entity, onClick, firstAction, secondAction, i, 28));
         }
     }
 
@@ -1241,14 +1263,14 @@ public abstract class ColorRoles {
      * last; source gets a single AlternativeParsing entry. The array is copied before the
      * alternatives run.
      */
-    public static final void chainCallbacks(ArgumentSource source, Consumer2[] alternatives, Consumer2 primary) {
+    public static final void chainCallbacks(ArgumentSource source, Function1[] alternatives, Function1 primary) {
         source.getClass();
         if (source instanceof ArgumentSourceImpl) {
             ArgumentSourceImpl impl = (ArgumentSourceImpl) source;
-            Consumer2[] copy = Arrays.copyOf(alternatives, alternatives.length);
+            Function1[] copy = Arrays.copyOf(alternatives, alternatives.length);
             ComposeHeaders.checkFunctionArity(1, primary);
             ArrayList list = new ArrayList<>(copy.length);
-            for (Consumer2 alternative : copy) {
+            for (Function1 alternative : copy) {
                 ArgumentSourceImpl nested = impl.createEmpty();
                 alternative.invoke(nested);
                 RequestBuilder builder = nested.actualBuilder();
@@ -1389,7 +1411,7 @@ public abstract class ColorRoles {
         request.getClass();
         String value = request.headers().get("Content-Type");
         if (value != null) {
-            ContentType companion = ContentType.COMPANION;
+            ContentType.Companion companion = ContentType.Companion;
             return UiHelpersKt.parseContentType(value);
         }
         return null;
@@ -1399,7 +1421,7 @@ public abstract class ColorRoles {
         source.getClass();
         String value = source.headers().first("Content-Type");
         if (value != null) {
-            ContentType companion = ContentType.COMPANION;
+            ContentType.Companion companion = ContentType.Companion;
             return UiHelpersKt.parseContentType(value);
         }
         return null;

@@ -11,13 +11,20 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One content body shared by thirteen list and box item renderers; caseIndex picks the branch, and
  * each branch casts context, items and callbacks to its own types. A case must be built with the
  * values its branch expects, or a ClassCastException is thrown only when that branch first runs.
  */
-public final class ItemContentLambda implements QuadFunction {
+public final class ItemContentLambda implements Function4 {
     public final int caseIndex;
     public final Object context;
     public final Object items;
@@ -59,7 +66,7 @@ public final class ItemContentLambda implements QuadFunction {
         // Identity sentinel for an empty remember slot: a remembered value equal to it means
         // nothing has been stored yet, so it must be built.
         Object empty = Composer.Companion.getEmpty();
-        LayoutDirectionHolder emptyModifier = LayoutDirectionHolder.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object items = this.items;
@@ -67,7 +74,7 @@ public final class ItemContentLambda implements QuadFunction {
         switch (caseIndex) {
             case 0:
                 {
-                    ListItemScope columnScope = (ListItemScope) scope;
+                    LazyItemScope columnScope = (LazyItemScope) scope;
                     int intValue = ((Number) arg1).intValue();
                     Composer composer2 = (Composer) composer;
                     int intValue1 = ((Number) changed).intValue();
@@ -110,7 +117,7 @@ public final class ItemContentLambda implements QuadFunction {
                         }
                         // The click handler is the remembered instance, so it keeps its identity
                         // across passes while its inputs stay the same.
-                        Modifier paddingAroundSmall = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        Modifier paddingAroundSmall = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdaKt.rememberComposableLambda(-119522533, true, new ItemToggle(categoryItem, 0), composer2, 54), paddingAroundSmall, null, null, ComposableLambdaKt.rememberComposableLambda(-264742922, true, new ComposeEffectLambda(state, list, containsEntryId, categoryItem, 0), composer2, 54), null, composer2, 196614, 476);
                         composer2.endReplaceGroup();
                     } else {
@@ -124,7 +131,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     // Same flow as case 0. Here context holds ProjectItem entries and membership
                     // is tested with a ProjectId built from the item's id.
-                    ListItemScope columnScope0 = (ListItemScope) scope;
+                    LazyItemScope columnScope0 = (LazyItemScope) scope;
                     int intValue2 = ((Number) arg1).intValue();
                     Composer composer3 = (Composer) composer;
                     int intValue3 = ((Number) changed).intValue();
@@ -151,7 +158,7 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue0 = new DeferredResult(state1, containsEntryId1, list1, projectItem, 1);
                             composer3.updateRememberedValue(rememberedValue0);
                         }
-                        Modifier paddingAroundSmall0 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue0, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        Modifier paddingAroundSmall0 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue0, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdaKt.rememberComposableLambda(1233988490, true, new ItemSelector(projectItem, 0), composer3, 54), paddingAroundSmall0, null, null, ComposableLambdaKt.rememberComposableLambda(-93535451, true, new ComposeEffectLambda(state1, list1, containsEntryId1, projectItem, 1), composer3, 54), null, composer3, 196614, 476);
                         composer3.endReplaceGroup();
                     } else {
@@ -161,7 +168,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 2:
                 {
-                    ListItemScope columnScope1 = (ListItemScope) scope;
+                    LazyItemScope columnScope1 = (LazyItemScope) scope;
                     int intValue4 = ((Number) arg1).intValue();
                     Composer composer4 = (Composer) composer;
                     int intValue5 = ((Number) changed).intValue();
@@ -203,7 +210,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 3:
                 {
-                    ListItemScope columnScope2 = (ListItemScope) scope;
+                    LazyItemScope columnScope2 = (LazyItemScope) scope;
                     int intValue6 = ((Number) arg1).intValue();
                     Composer composer5 = (Composer) composer;
                     int intValue7 = ((Number) changed).intValue();
@@ -242,7 +249,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 4:
                 {
-                    ListItemScope columnScope3 = (ListItemScope) scope;
+                    LazyItemScope columnScope3 = (LazyItemScope) scope;
                     int intValue8 = ((Number) arg1).intValue();
                     Composer composer6 = (Composer) composer;
                     int intValue9 = ((Number) changed).intValue();
@@ -271,7 +278,7 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue1 = new ItemAction(8, onValueChanged, listItem);
                             composer6.updateRememberedValue(rememberedValue1);
                         }
-                        Modifier paddingAroundSmall1 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue1, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        Modifier paddingAroundSmall1 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue1, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdaKt.rememberComposableLambda(504125707, true, new ItemLabel(4, listItem), composer6, 54), paddingAroundSmall1, null, null, ComposableLambdaKt.rememberComposableLambda(369487376, true, new RequestHandler(16, (ListItem) callbacks, listItem), composer6, 54), null, composer6, 196614, 476);
                         composer6.endReplaceGroup();
                     } else {
@@ -281,7 +288,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 5:
                 {
-                    ListItemScope columnScope4 = (ListItemScope) scope;
+                    LazyItemScope columnScope4 = (LazyItemScope) scope;
                     int intValue10 = ((Number) arg1).intValue();
                     Composer composer7 = (Composer) composer;
                     int intValue11 = ((Number) changed).intValue();
@@ -310,7 +317,7 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue2 = new DeferredResult(state2, containsEntryId3, set, assigneeId, 4);
                             composer7.updateRememberedValue(rememberedValue2);
                         }
-                        Modifier paddingAroundSmall2 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue2, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        Modifier paddingAroundSmall2 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue2, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdaKt.rememberComposableLambda(196464791, true, new ItemTitle(assigneeId, 1), composer7, 54), paddingAroundSmall2, null, null, ComposableLambdaKt.rememberComposableLambda(1701511772, true, new ComposeEffectLambda(state2, set, containsEntryId3, assigneeId, 4), composer7, 54), null, composer7, 196614, 476);
                         composer7.endReplaceGroup();
                     } else {
@@ -322,7 +329,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     // Same as case 5 apart from the group keys, the DeferredResult variant 5 and
                     // ItemTitle variant 2.
-                    ListItemScope columnScope5 = (ListItemScope) scope;
+                    LazyItemScope columnScope5 = (LazyItemScope) scope;
                     int intValue12 = ((Number) arg1).intValue();
                     Composer composer8 = (Composer) composer;
                     int intValue13 = ((Number) changed).intValue();
@@ -349,7 +356,7 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue3 = new DeferredResult(state3, containsEntryId5, set1, assigneeId1, 5);
                             composer8.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier paddingAroundSmall3 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue3, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        Modifier paddingAroundSmall3 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue3, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdaKt.rememberComposableLambda(889221211, true, new ItemTitle(assigneeId1, 2), composer8, 54), paddingAroundSmall3, null, null, ComposableLambdaKt.rememberComposableLambda(-863498, true, new ComposeEffectLambda(state3, set1, containsEntryId5, assigneeId1, 5), composer8, 54), null, composer8, 196614, 476);
                         composer8.endReplaceGroup();
                     } else {
@@ -359,7 +366,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 7:
                 {
-                    ListItemScope columnScope6 = (ListItemScope) scope;
+                    LazyItemScope columnScope6 = (LazyItemScope) scope;
                     int intValue14 = ((Number) arg1).intValue();
                     Composer composer9 = (Composer) composer;
                     int intValue15 = ((Number) changed).intValue();
@@ -388,7 +395,7 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue4 = new DeferredResult(state4, containsEntryId7, set3, projectTeam, 6);
                             composer9.updateRememberedValue(rememberedValue4);
                         }
-                        Modifier paddingAroundSmall4 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue4, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        Modifier paddingAroundSmall4 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue4, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdaKt.rememberComposableLambda(-1895964165, true, new ItemLabel(5, projectTeam), composer9, 54), paddingAroundSmall4, null, null, ComposableLambdaKt.rememberComposableLambda(262654486, true, new ComposeEffectLambda(state4, set3, containsEntryId7, projectTeam, 6), composer9, 54), null, composer9, 196614, 476);
                         composer9.endReplaceGroup();
                     } else {
@@ -399,7 +406,7 @@ public final class ItemContentLambda implements QuadFunction {
             case 8:
                 {
                     // Box branch: arg1 is a Boolean loading flag, not an index.
-                    BoxContentScope boxScope0 = (BoxContentScope) scope;
+                    AnimatedContentScope boxScope0 = (AnimatedContentScope) scope;
                     // Unboxing throws NullPointerException if arg1 is null.
                     boolean isLoadingState = (Boolean) arg1;
                     Composer composer10 = (Composer) composer;
@@ -418,12 +425,12 @@ public final class ItemContentLambda implements QuadFunction {
                         ContentState contentState = (ContentState) context;
                         CategoriesViewModel categoriesViewModel = (CategoriesViewModel) items;
                         SharedState showAddAction = (SharedState) callbacks;
-                        LayoutMeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the 64-bit key as (int)(key ^ key >>> 32).
                         int cachedHashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composer10.getCurrentCompositionLocalMap();
-                        Modifier modifier = Table.tableLayout(composer10, emptyModifier);
-                        ComposeNodeHolder.companion.getClass();
+                        CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer10, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer10.startNode();
                         // A node is created only while inserting. Otherwise the existing node at
@@ -459,7 +466,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 9:
                 {
-                    ListItemScope columnScope7 = (ListItemScope) scope;
+                    LazyItemScope columnScope7 = (LazyItemScope) scope;
                     int intValue17 = ((Number) arg1).intValue();
                     Composer composer11 = (Composer) composer;
                     int intValue18 = ((Number) changed).intValue();
@@ -485,7 +492,7 @@ public final class ItemContentLambda implements QuadFunction {
                             composer11.updateRememberedValue(rememberedValue5);
                         }
                         // Unlike cases 0-7, only horizontal padding is applied.
-                        Modifier paddingHorizontal = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue5, 15), 8.0f, 0.0f, 2);
+                        Modifier paddingHorizontal = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue5, 15), 8.0f, 0.0f, 2);
                         // callbacks is cast to CategoryId here. Case 10 casts it to IdEntry
                         // instead.
                         SchemaType.show(ComposableLambdaKt.rememberComposableLambda(789728377, true, new ItemPreview(listHolder, 1), composer11, 54), paddingHorizontal, null, null, ComposableLambdaKt.rememberComposableLambda(1920971902, true, new RequestHandler(17, listHolder, (CategoryId) callbacks), composer11, 54), null, composer11, 196614, 476);
@@ -497,7 +504,7 @@ public final class ItemContentLambda implements QuadFunction {
                 }
             case 10:
                 {
-                    ListItemScope columnScope8 = (ListItemScope) scope;
+                    LazyItemScope columnScope8 = (LazyItemScope) scope;
                     int intValue19 = ((Number) arg1).intValue();
                     Composer composer12 = (Composer) composer;
                     int intValue20 = ((Number) changed).intValue();
@@ -521,7 +528,7 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue6 = new ItemAction(12, onValueChanged1, milestone);
                             composer12.updateRememberedValue(rememberedValue6);
                         }
-                        Modifier paddingHorizontal0 = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue6, 15), 8.0f, 0.0f, 2);
+                        Modifier paddingHorizontal0 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue6, 15), 8.0f, 0.0f, 2);
                         SchemaType.show(ComposableLambdaKt.rememberComposableLambda(246422705, true, new NavItem(milestone, 1), composer12, 54), paddingHorizontal0, null, null, ComposableLambdaKt.rememberComposableLambda(-1922041290, true, new RequestHandler(18, milestone, (IdEntry) callbacks), composer12, 54), null, composer12, 196614, 476);
                         composer12.endReplaceGroup();
                     } else {
@@ -533,7 +540,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     // Same layout as case 8, with a UserEntry header and an OptionList-driven
                     // input.
-                    BoxContentScope boxScope1 = (BoxContentScope) scope;
+                    AnimatedContentScope boxScope1 = (AnimatedContentScope) scope;
                     boolean isLoadingState0 = (Boolean) arg1;
                     Composer composer13 = (Composer) composer;
                     int intValue21 = ((Number) changed).intValue();
@@ -546,11 +553,11 @@ public final class ItemContentLambda implements QuadFunction {
                         UserEntry userEntry = (UserEntry) context;
                         OptionList optionList = (OptionList) items;
                         SharedState showCreateOption = (SharedState) callbacks;
-                        LayoutMeasurePolicy measurePolicy0 = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int cachedHashCode0 = Long.hashCode(composer13.getCompositeKeyHashCode());
-                        LocalValuesMap localMap0 = composer13.getCurrentCompositionLocalMap();
-                        Modifier modifier0 = Table.tableLayout(composer13, emptyModifier);
-                        ComposeNodeHolder.companion.getClass();
+                        CompositionLocalMap localMap0 = composer13.getCurrentCompositionLocalMap();
+                        Modifier modifier0 = ComposedModifierKt.materializeModifier(composer13, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory0 = ComposeUiNode.Companion.getConstructor();
                         composer13.startNode();
                         if (composer13.getInserting()) {
@@ -581,7 +588,7 @@ public final class ItemContentLambda implements QuadFunction {
             default:
                 {
                     // Handles every caseIndex not listed above, negative values included.
-                    ListItemScope columnScope9 = (ListItemScope) scope;
+                    LazyItemScope columnScope9 = (LazyItemScope) scope;
                     int intValue22 = ((Number) arg1).intValue();
                     Composer composer14 = (Composer) composer;
                     int intValue23 = ((Number) changed).intValue();
