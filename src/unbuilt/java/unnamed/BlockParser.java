@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class BlockParser implements Block {
     public final int variant;
-    public final BlockParser2 container;
+    public final BaseDelegate container;
     public final boolean open;
 
     public BlockParser(String s) { // RawBlock
@@ -30,7 +30,7 @@ public final class BlockParser implements Block {
     }
 
     @Override
-    public final boolean isOpen() {
+    public final boolean acceptsText() {
         switch (this.variant) {
             case 0:
                 return this.open;
@@ -42,7 +42,7 @@ public final class BlockParser implements Block {
     }
 
     @Override
-    public final void finish() {
+    public final void close() {
         switch (this.variant) {
             case 0:
                 ((RawBlock)this.container).text = ((RawBlock)this.container).content.toString();
@@ -81,15 +81,15 @@ public final class BlockParser implements Block {
      * @return how the block continues on the current line, or null if it does not continue
      */
     @Override
-    public final BlockContinueInfo tryContinue(ParserState state) {
+    public final BlockContinueInfo tryContinue(BlockParser2 state) {
         Cursor cursor = state.cursor; // Cursor obtained on the current line
         switch(this.variant) {
             case 0: {
-                int nonSpace = cursor.nextNonSpace();
-                String line = cursor.line();
+                int nonSpace = cursor.getNextNonSpaceIndex();
+                String line = cursor.getLine();
                 line.getClass();
                 // Break out of code blocks at closing fence {/code}
-                if(Prefixes.endsWith(cursor.line(), "{/code}")) {
+                if(Prefixes.endsWith(cursor.getLine(), "{/code}")) {
                     // Skips the seven marker characters from the first non-space position. The
                     // block closes only if just spaces or tabs follow them.
                     nonSpace += 7;
@@ -112,16 +112,16 @@ public final class BlockParser implements Block {
             case 1: {
                 // Consume all text until finishing fence or EOF
                 int index = cursor.getIndex();
-                String line = cursor.line();
+                String line = cursor.getLine();
                 Delim delim = (Delim) this.container;
-                int nonSpace = cursor.nextNonSpace();
+                int nonSpace = cursor.getNextNonSpaceIndex();
                 state.getIndex();
-                String fenceLine = cursor.line();
+                String fenceLine = cursor.getLine();
                 fenceLine.getClass();
                 // A closing fence needs indent under 4 and a run of the marker at least minCount
                 // long, followed only by spaces or tabs. For example, with minCount 3, a run of 4
                 // closes and a run of 2 does not.
-                if(cursor.indent() < 4 && nonSpace < fenceLine.length() && fenceLine.charAt(nonSpace) == delim.marker) {
+                if(cursor.getIndent() < 4 && nonSpace < fenceLine.length() && fenceLine.charAt(nonSpace) == delim.marker) {
                     int position;
                     for(position = nonSpace; position < fenceLine.length() && delim.marker == fenceLine.charAt(position); position++) {
                     }
@@ -155,11 +155,11 @@ public final class BlockParser implements Block {
             default: // IndentedCodeBlock
                 // Four or more columns of indent continue the block, starting four positions past
                 // the cursor index. Blank lines also continue it. Any other line ends it.
-                if(cursor.indent() >= 4) {
+                if(cursor.getIndent() >= 4) {
                     return new BlockContinueInfo(cursor.getIndex() + 4, 2);
                 }
                 if(cursor.isBlank()) {
-                    return new BlockContinueInfo(cursor.nextNonSpace(), 2);
+                    return new BlockContinueInfo(cursor.getNextNonSpaceIndex(), 2);
                 }
                 return null;
         }
@@ -167,7 +167,7 @@ public final class BlockParser implements Block {
 
 
     @Override
-    public final void addLine(String line) {
+    public final void appendLine(String line) {
         switch (this.variant) {
             case 0:
                 RawBlock rb = (RawBlock) this.container;
@@ -193,7 +193,7 @@ public final class BlockParser implements Block {
     }
 
     @Override
-    public final BlockParser2 getContainer() {
+    public final BaseDelegate getDelegate() {
         switch (this.variant) {
             case 0:
                 return (RawBlock) this.container;

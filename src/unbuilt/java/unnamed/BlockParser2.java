@@ -121,6 +121,16 @@ public final class BlockParser2 implements Cursor {
       return this.cursor.getIndentation();
    }
 
+   @Override
+   public final int getNextNonSpaceIndex() {
+      return this.cursor.getNextNonSpaceIndex();
+   }
+
+   @Override
+   public final int getIndent() {
+      return this.cursor.getIndent();
+   }
+
    /**
     * Moves every link definition a paragraph collected to the end of the document's children and
     * registers it by normalized label. Callers run this before the paragraph is closed. An empty

@@ -13,25 +13,25 @@ public final class QuoteAwareParser implements Block {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isOpenForChildren() {
         return enabled;
     }
 
     @Override
-    public final boolean accept(BaseDelegate prevState) {
+    public final boolean accepts(BaseDelegate prevState) {
         // Accepts any previous state, only requiring it to be non-null.
         prevState.getClass();
         return true;
     }
 
     @Override
-    public final void reset() {
+    public final void close() {
         // Reset changes nothing; it only null-checks the buffer.
         buffer.getClass();
     }
 
     @Override
-    public final BlockContinueInfo parse(BlockParser2 blockParser) {
+    public final BlockContinueInfo tryContinue(BlockParser2 blockParser) {
         Cursor cursor = blockParser.cursor;
         int position = cursor.getNextNonSpaceIndex();
         String string = cursor.getLine();
@@ -57,12 +57,12 @@ public final class QuoteAwareParser implements Block {
         // A line that does not close the block is consumed to its end: the current index plus the
         // remaining length.
         int index1 = cursor.getIndex();
-        int nextIndex = cursor.getRemainingLength() + index1;
+        int nextIndex = cursor.getLineLength() + index1;
         return new BlockContinueInfo(nextIndex, 2);
     }
 
     @Override
-    public final BaseDelegate getState() {
+    public final BaseDelegate getDelegate() {
         return buffer;
     }
 }

@@ -28,7 +28,7 @@ public final class RuleMatcher implements Block {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isOpenForChildren() {
         switch (this.kind) {
             case 0:
                 return true;
@@ -43,7 +43,7 @@ public final class RuleMatcher implements Block {
     }
 
     @Override
-    public BlockContinueInfo match(BlockParser2 parser) {
+    public BlockContinueInfo tryContinue(BlockParser2 parser) {
         BlockContinueInfo blockContinueInfo;
         switch (this.kind) {
             case 0:

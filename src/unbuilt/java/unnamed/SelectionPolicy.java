@@ -9,23 +9,23 @@ public final class SelectionPolicy implements Block {
     }
 
     @Override
-    public final BaseDelegate getOwner() {
+    public final BaseDelegate getDelegate() {
         return this.owner;
     }
 
     @Override
-    public final boolean isSingleSelection() {
+    public final boolean isOpenForChildren() {
         // Only one item can be selected at a time, and only RepeatNode items qualify.
         return true;
     }
 
     @Override
-    public final boolean isSelectable(BaseDelegate item) {
+    public final boolean accepts(BaseDelegate item) {
         return item instanceof RepeatNode;
     }
 
     @Override
-    public final BlockContinueInfo createInfo(BlockParser2 state) {
+    public final BlockContinueInfo tryContinue(BlockParser2 state) {
         // The info starts at the parser cursor's current index, with the constant 2.
         return new BlockContinueInfo(state.cursor.getIndex(), 2);
     }

@@ -37,7 +37,7 @@ public final class SequenceCursor implements Block {
     }
 
     @Override
-    public BaseDelegate getBlock() {
+    public BaseDelegate getDelegate() {
         switch (mode) {
             case 0: return (TextWrapper) state;
             case 1: return (RepeatNode) state;
@@ -51,7 +51,7 @@ public final class SequenceCursor implements Block {
      * matched is set and the parent has the expected type.
      */
     @Override
-    public boolean canContain(BaseDelegate startingState) {
+    public boolean accepts(BaseDelegate startingState) {
         switch (mode) {
             case 0: break;
             case 1: {
@@ -138,7 +138,7 @@ public final class SequenceCursor implements Block {
      * Mode 0 reports itself as a container only while matched is set.
      */
     @Override
-    public boolean isContainer() {
+    public boolean isOpenForChildren() {
         switch (mode) {
             case 0: return matched;
             case 1: return true;

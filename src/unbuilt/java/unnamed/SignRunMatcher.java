@@ -17,18 +17,18 @@ implements Block {
     }
 
     @Override
-    public boolean isAccepting() {
+    public boolean isOpenForChildren() {
         // Both this and canEnter return true for any input.
         return true;
     }
 
     @Override
-    public boolean canEnter(BaseDelegate baseDelegate) {
+    public boolean accepts(BaseDelegate baseDelegate) {
         return true;
     }
 
     @Override
-    public BlockContinueInfo match(BlockParser2 blockParser2) {
+    public BlockContinueInfo tryContinue(BlockParser2 blockParser2) {
         BlockContinueInfo info = null;
         switch (this.kind) {
             case 0: {
@@ -82,7 +82,7 @@ implements Block {
     }
 
     @Override
-    public BaseDelegate createState() {
+    public BaseDelegate getDelegate() {
         // The same state instance is returned on every call. Each cast holds only because every
         // constructor sets kind and the node type together.
         if (this.kind != 0) 
