@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,14 +16,14 @@ import java.util.regex.Pattern;
  * move the line position through the parser.
  */
 public final class BlockParser2 implements Cursor {
-   public final BlockRules rules;
+   public final PatternSource rules;
    public final Cursor cursor;
    public LineScanner lineScanner;
    public final ArrayList openBlocks;
    public final RuleMatcher document;
    public final LinkReferenceTable linkRefs;
 
-   public BlockParser2(BlockRules rules) {
+   public BlockParser2(PatternSource rules) {
       BasicCursor basicCursor = new BasicCursor();
       // Starts with no line loaded; parse sets the real line and positions before each line is
       // processed.
@@ -148,7 +151,7 @@ public final class BlockParser2 implements Cursor {
          IssueFormState definition = (IssueFormState) element;
          // The parent is always the document node, never the paragraph's own parent, so
          // definitions found inside nested blocks land at the top level.
-         TreeNode parent = (DocumentNode) this.document.node;
+         TreeNode parent = (DocumentNode) this.document.delegate;
          // move the definition to the end of the document's children
          definition.unlink();
          definition.parent = parent;
@@ -163,7 +166,7 @@ public final class BlockParser2 implements Cursor {
          }
          LinkReferenceTable table = this.linkRefs;
          // Labels that normalize to the same key count as duplicates.
-         String key = LinkLabels.normalize(definition.title);
+         String key = Labels.normalize(definition.title);
          Map refs = table.definitions;
          // the first definition of a label wins
          if (!refs.containsKey(key)) {
@@ -181,7 +184,7 @@ public final class BlockParser2 implements Cursor {
          this.closeBlocks(1);
       }
 
-      this.getActiveBlock().getDelegate().addBlock(block.getDelegate());
+      this.getActiveBlock().getDelegate().addChild(block.getDelegate());
       this.openBlocks.add(block);
    }
 
@@ -245,7 +248,7 @@ public final class BlockParser2 implements Cursor {
       int closed = 1;
       if (1 <= count) {
          while (true) {
-            Block block = (Block) CollectionHelper.removeLast(this.openBlocks);
+            Block block = (Block) CollectionsKt.removeLast(this.openBlocks);
             if (block instanceof Paragraphs) {
                this.addLinkReferences((Paragraphs) block);
             }
@@ -257,11 +260,11 @@ public final class BlockParser2 implements Cursor {
                if (paragraph.linkDefinitions.pending.isEmpty()) {
                   // Splices the paragraph node out of the document's child list, treating it as a
                   // direct child of the document node.
-                  TreeNode parent = (DocumentNode) this.document.node;
+                  TreeNode parent = (DocumentNode) this.document.delegate;
                   TreeNode node = paragraph.node;
                   TreeNode previous = node.previous;
                   if (previous == null) {
-                     parent.removeFirstChild();
+                     node.unlink();
                   } else {
                      TreeNode next = node.next;
                      if (next == null) {
@@ -299,7 +302,7 @@ public final class BlockParser2 implements Cursor {
    }
 
    public final Block getActiveBlock() {
-      return (Block) ListAccess.last(this.openBlocks);
+      return (Block) CollectionsKt.last(this.openBlocks);
    }
 
    /**
@@ -314,7 +317,7 @@ public final class BlockParser2 implements Cursor {
       // Input without a line break becomes one line. A trailing break yields a final empty line,
       // so "a\r\nb\n" gives "a", "b" and "".
       if (!matcher.find()) {
-         lines = ListUtils.listOf(input.toString());
+         lines = CollectionsKt.listOf(input.toString());
       } else {
          ArrayList parts = new ArrayList<>(10);
          int start = 0;
@@ -335,19 +338,19 @@ public final class BlockParser2 implements Cursor {
          }
          int position = scanner.position;
          int size = scanner.lines.size();
-         BlockRules rules = this.rules;
+         PatternSource rules = this.rules;
          ArrayList openBlocks = this.openBlocks;
          if (position >= size) {
             this.closeBlocks(openBlocks.size());
             // Rules that are a LazyListHolder get a MarkupParser that sees the collected link
             // references. Other rules get a WikiParser without them.
             boolean lazy = rules instanceof LazyListHolder;
-            InlineParser parser = lazy ? new MarkupParser(((LazyListHolder) rules).getInlineRules(), this.linkRefs) : new WikiParser(rules.getInlineRules());
+            InlineParser parser = lazy ? new MarkupParser(((LazyListHolder) rules).pattern(), this.linkRefs) : new WikiParser(rules.pattern());
             Object inlineVisitor = lazy ? new DatabaseHandle() : new RenderBuffer(26);
             InlineProcessor processor = new InlineProcessor(21, parser, inlineVisitor);
             RuleMatcher document = this.document;
-            processor.process((DocumentNode) document.node);
-            return (DocumentNode) document.node;
+            processor.process((DocumentNode) document.delegate);
+            return (DocumentNode) document.delegate;
          }
 
          LineScanner current = this.lineScanner;
@@ -365,7 +368,7 @@ public final class BlockParser2 implements Cursor {
          this.setLine(line);
 
          // try to continue each open block after the document
-         int lastIndex = ListUtils.lastIndex(openBlocks);
+         int lastIndex = CollectionsKt.getLastIndex(openBlocks);
          int matched;
          // The document counts as already matched. Each accepted continuation may move the index
          // past that block's own marker before the next block is tried.
@@ -406,7 +409,7 @@ public final class BlockParser2 implements Cursor {
          Block lastMatched = (Block) blockparser;
          // New block starts are tried only when the last matched block is a leaf or accepts
          // children.
-         boolean tryStarts = lastMatched.getDelegate() instanceof LeafDelegate || lastMatched.isOpenForChildren();
+         boolean tryStarts = lastMatched.getDelegate() instanceof ParagraphNode || lastMatched.isOpenForChildren();
          boolean startedNewBlock = false;
          while (tryStarts) {
             this.findNextNonSpace();
@@ -420,8 +423,8 @@ public final class BlockParser2 implements Cursor {
             }
 
             Block matchedBlock = (Block) blockparser;
-            Iterator factories = rules.getParserFactories().iterator();
-            BlockStart match;
+            Iterator factories = rules.itemList().iterator();
+            Match match;
             // The first factory that returns a match wins, so the order of getParserFactories sets
             // priority.
             do {
@@ -429,7 +432,7 @@ public final class BlockParser2 implements Cursor {
                   match = null;
                   break;
                }
-               match = (BlockStart) ((BiCallable) factories.next()).invoke(this, matchedBlock);
+               match = (Match) ((Function2) factories.next()).invoke(this, matchedBlock);
             } while (match == null);
 
             if (match == null) {
@@ -454,13 +457,13 @@ public final class BlockParser2 implements Cursor {
             // definitions are moved, but an empty paragraph is not removed. Then the delegate of
             // the new top block is finished.
             if (match.closeCurrent) {
-               Block replaced = (Block) CollectionHelper.removeLast(openBlocks);
+               Block replaced = (Block) CollectionsKt.removeLast(openBlocks);
                if (replaced instanceof Paragraphs) {
                   this.addLinkReferences((Paragraphs) replaced);
                }
 
                replaced.close();
-               ((Block) ListAccess.last(openBlocks)).getDelegate().finish();
+               ((Block) CollectionsKt.last(openBlocks)).getDelegate().finish();
             }
 
             for (Block added : (List<Block>) match.blocks) {

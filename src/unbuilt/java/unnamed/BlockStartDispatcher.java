@@ -353,7 +353,7 @@ public final class BlockStartDispatcher implements Function2 {
                     block4 = null;
                 }
                 if (block4 != null) {
-                    ArrayList arrayList = ((Paragraphs) block4).content.lines;
+                    ArrayList arrayList = ((Paragraphs) block4).linkDefinitions.pending;
                     // Only a one-line paragraph, or one whose first line passes the
                     // StringTools.indexOf check, can become a table header.
                     if (!arrayList.isEmpty() && (arrayList.size() == 1 || StringTools.indexOf((CharSequence) arrayList.get(0), '|', 0, 6) == -1)) {
@@ -422,7 +422,7 @@ public final class BlockStartDispatcher implements Function2 {
                 cursor5.getClass();
                 block5.getClass();
                 if (cursor5.indent() < 4 && (block5 instanceof Paragraphs)) {
-                    ArrayList list6 = ((Paragraphs) block5).content.lines;
+                    ArrayList list6 = ((Paragraphs) block5).linkDefinitions.pending;
                     if (!list6.isEmpty() && list6.size() <= 1) {
                         String str4 = (String) list6.get(0);
                         String strF3 = cursor5.line();
@@ -491,7 +491,7 @@ public final class BlockStartDispatcher implements Function2 {
                     if (!(block7 instanceof Paragraphs)) {
                         return null;
                     }
-                    ArrayList arrayList3 = ((Paragraphs) block7).content.lines;
+                    ArrayList arrayList3 = ((Paragraphs) block7).linkDefinitions.pending;
                     if (!arrayList3.isEmpty()) {
                         // The heading takes every line of the paragraph and consumes the whole
                         // underline.

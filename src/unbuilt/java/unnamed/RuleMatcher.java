@@ -22,7 +22,7 @@ public final class RuleMatcher implements Block {
                 this.delegate = new TextDelegate();
                 return;
             case 1:
-                this.delegate = new LineDelegate();
+                this.delegate = new DocumentNode();
                 return;
         }
     }
@@ -83,7 +83,7 @@ public final class RuleMatcher implements Block {
                 return (TextDelegate) baseDelegate;
             default:
                 baseDelegate = this.delegate;
-                return (LineDelegate) baseDelegate;
+                return (DocumentNode) baseDelegate;
         }
     }
 }
