@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 
 /**
@@ -52,14 +54,14 @@ public final class BlockParser implements Block {
                 // The first line after the opening is trimmed into the title, and the rest becomes
                 // the body. No lines gives an empty title.
                 String firstLine = delim.firstLine;
-                delim.title = Strings.trim(firstLine == null ? "" : firstLine).toString();
+                delim.title = StringsKt.trim(firstLine == null ? "" : firstLine).toString();
                 delim.body = delim.buffer.toString();
                 return;
             default:
                 ArrayList listOfLine = ((IndentedCodeBlock)this.container).lines;
                 // drop trailing blank lines
                 int i = listOfLine.size() - 1;
-                while(i >= 0 && Strings.isBlank(((CharSequence)listOfLine.get(i)))) {
+                while(i >= 0 && StringsKt.isBlank(((CharSequence)listOfLine.get(i)))) {
                     --i;
                 }
 
@@ -85,11 +87,11 @@ public final class BlockParser implements Block {
         Cursor cursor = state.cursor; // Cursor obtained on the current line
         switch(this.variant) {
             case 0: {
-                int nonSpace = cursor.getNextNonSpaceIndex();
-                String line = cursor.getLine();
+                int nonSpace = cursor.nextNonSpace();
+                String line = cursor.line();
                 line.getClass();
                 // Break out of code blocks at closing fence {/code}
-                if(Prefixes.endsWith(cursor.getLine(), "{/code}")) {
+                if(StringsKt.endsWith(cursor.line(), "{/code}", false)) {
                     // Skips the seven marker characters from the first non-space position. The
                     // block closes only if just spaces or tabs follow them.
                     nonSpace += 7;
@@ -112,16 +114,16 @@ public final class BlockParser implements Block {
             case 1: {
                 // Consume all text until finishing fence or EOF
                 int index = cursor.getIndex();
-                String line = cursor.getLine();
+                String line = cursor.line();
                 Delim delim = (Delim) this.container;
-                int nonSpace = cursor.getNextNonSpaceIndex();
+                int nonSpace = cursor.nextNonSpace();
                 state.getIndex();
-                String fenceLine = cursor.getLine();
+                String fenceLine = cursor.line();
                 fenceLine.getClass();
                 // A closing fence needs indent under 4 and a run of the marker at least minCount
                 // long, followed only by spaces or tabs. For example, with minCount 3, a run of 4
                 // closes and a run of 2 does not.
-                if(cursor.getIndent() < 4 && nonSpace < fenceLine.length() && fenceLine.charAt(nonSpace) == delim.marker) {
+                if(cursor.indent() < 4 && nonSpace < fenceLine.length() && fenceLine.charAt(nonSpace) == delim.marker) {
                     int position;
                     for(position = nonSpace; position < fenceLine.length() && delim.marker == fenceLine.charAt(position); position++) {
                     }
@@ -155,11 +157,11 @@ public final class BlockParser implements Block {
             default: // IndentedCodeBlock
                 // Four or more columns of indent continue the block, starting four positions past
                 // the cursor index. Blank lines also continue it. Any other line ends it.
-                if(cursor.getIndent() >= 4) {
+                if(cursor.indent() >= 4) {
                     return new BlockContinueInfo(cursor.getIndex() + 4, 2);
                 }
                 if(cursor.isBlank()) {
-                    return new BlockContinueInfo(cursor.getNextNonSpaceIndex(), 2);
+                    return new BlockContinueInfo(cursor.nextNonSpace(), 2);
                 }
                 return null;
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -37,7 +41,7 @@ public final class BlockStartDispatcher implements Function2 {
                 // on null.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Printer.render(Bits.changedFlags(1), composer);
+                Printer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 1:
                 return UiHelpersKt.nullSafeEquals(obj, obj2);
@@ -67,7 +71,7 @@ public final class BlockStartDispatcher implements Function2 {
             case 6:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeApiUtils.render(Bits.changedFlags(1), composer2);
+                ComposeApiUtils.render(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return unit;
             case 7:
                 ApiClients apiClients = (ApiClients) obj;
@@ -101,12 +105,12 @@ public final class BlockStartDispatcher implements Function2 {
             case 12:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PreviewContent.render(Bits.changedFlags(1), composer3);
+                PreviewContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return unit;
             case 13:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenContent.render(Bits.changedFlags(1), composer4);
+                ScreenContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return unit;
             case 14:
                 SpanScope spanScope = (SpanScope) obj;
@@ -117,11 +121,11 @@ public final class BlockStartDispatcher implements Function2 {
                 Plugin plugin = (Plugin) obj;
                 ScopeState scopeState = (ScopeState) obj2;
                 // Saves the position as a two-element list, index first and offset second.
-                return Lists.ofAll(new Integer[]{scopeState.position.index.getIntValue(), scopeState.position.offset.getIntValue()});
+                return CollectionsKt.listOf(new Integer[]{scopeState.position.index.getIntValue(), scopeState.position.offset.getIntValue()});
             case 16:
                 Plugin plugin2 = (Plugin) obj;
                 LazyListState lazyListState = (LazyListState) obj2;
-                return Lists.ofAll(new Integer[]{Integer.valueOf(lazyListState.h()), Integer.valueOf(lazyListState.i())});
+                return CollectionsKt.listOf(new Integer[]{Integer.valueOf(lazyListState.getFirstVisibleItemIndex()), Integer.valueOf(lazyListState.getFirstVisibleItemScrollOffset())});
             case 17:
                 Plugin plugin3 = (Plugin) obj;
                 Map mapE = ((Attributes) obj2).toMap();
@@ -154,7 +158,7 @@ public final class BlockStartDispatcher implements Function2 {
                 if (cursor.indent() >= 4 && !cursor.isBlank() && !(cursor.activeBlock() instanceof OpenParagraph)) {
                     // Content starts four columns past the cursor index, so deeper indentation
                     // stays in the code text.
-                    return new Match(Lists.of(new CodeBlock()), cursor.getIndex() + 4, false);
+                    return new Match(CollectionsKt.listOf(new CodeBlock()), cursor.getIndex() + 4, false);
                 }
                 return null;
             case 20:
@@ -162,14 +166,14 @@ public final class BlockStartDispatcher implements Function2 {
                 Block block2 = (Block) obj2;
                 cursor2.getClass();
                 block2.getClass();
-                List list = Markers.SPACES;
+                List list = MarkdownChars.BULLET_MARKERS;
                 // Lines shorter than seven characters are never taken as task-list items.
                 if (cursor2.indent() < 4 && cursor2.line().length() >= 7) {
                     String strF = cursor2.line();
                     int iA = cursor2.nextNonSpace();
                     strF.getClass();
                     int length = strF.length();
-                    List list2 = Markers.DELIMS;
+                    List list2 = MarkdownChars.SPACES;
                     Candidate candidate = null;
                     findCandidate:
                     if (iA < strF.length()) {
@@ -194,7 +198,7 @@ public final class BlockStartDispatcher implements Function2 {
                                     iA++;
                                     continue;
                                 }
-                                if (Markers.BULLETS.contains(Character.valueOf(cCharAt2))) {
+                                if (MarkdownChars.ORDERED_DELIMITERS.contains(Character.valueOf(cCharAt2))) {
                                     int i6 = iA + 1;
                                     if (i5 >= 1 && (i6 >= strF.length() || list2.contains(Character.valueOf(strF.charAt(i6))))) {
                                         marker = new Marker(new Bullet(cCharAt2, Integer.parseInt(sb.toString())), i6);
@@ -263,11 +267,11 @@ public final class BlockStartDispatcher implements Function2 {
                         // A marker of the same kind as the enclosing ListItem adds an item to it;
                         // otherwise a new ListItem is opened first.
                         if (z && marker2.matches(((ListItem) block2).kind)) {
-                            return new Match(Lists.of(sequenceCursor), i12, false);
+                            return new Match(CollectionsKt.listOf(sequenceCursor), i12, false);
                         }
                         ListItem listItem = new ListItem(marker2);
                         marker2.setOpened(true);
-                        return new Match(Lists.ofAll(new Block[]{listItem, sequenceCursor}), i12, false);
+                        return new Match(CollectionsKt.listOf(new Block[]{listItem, sequenceCursor}), i12, false);
                     }
                 }
                 return null;
@@ -276,17 +280,17 @@ public final class BlockStartDispatcher implements Function2 {
                 Block block3 = (Block) obj2;
                 cursor3.getClass();
                 block3.getClass();
-                List list4 = MarkdownChars.SPACES;
+                List list4 = MarkdownChars.BULLET_MARKERS;
                 if (cursor3.indent() < 4) {
                     String strF2 = cursor3.line();
                     int iA2 = cursor3.nextNonSpace();
                     strF2.getClass();
                     ListBlockInfo listBlockInfo = null;
                     if (iA2 < strF2.length()) {
-                        List list5 = MarkdownChars.DELIMS;
+                        List list5 = MarkdownChars.SPACES;
                         ListMarkerInfo listMarkerInfo = null;
                         char cCharAt7 = strF2.charAt(iA2);
-                        if (MarkdownChars.SPACES.contains(Character.valueOf(cCharAt7))) {
+                        if (MarkdownChars.BULLET_MARKERS.contains(Character.valueOf(cCharAt7))) {
                             int i13 = iA2 + 1;
                             if (i13 >= strF2.length() || list5.contains(Character.valueOf(strF2.charAt(i13)))) {
                                 listMarkerInfo = new ListMarkerInfo(new ListBullet(cCharAt7), i13);
@@ -302,7 +306,7 @@ public final class BlockStartDispatcher implements Function2 {
                                     iA2++;
                                     continue;
                                 }
-                                if (MarkdownChars.ORDERED.contains(Character.valueOf(cCharAt8))) {
+                                if (MarkdownChars.ORDERED_DELIMITERS.contains(Character.valueOf(cCharAt8))) {
                                     int i16 = iA2 + 1;
                                     if (i15 >= 1 && (i16 >= strF2.length() || list5.contains(Character.valueOf(strF2.charAt(i16))))) {
                                         listMarkerInfo = new ListMarkerInfo(new Ordered(cCharAt8, Integer.parseInt(sb3.toString())), i16);
@@ -336,11 +340,11 @@ public final class BlockStartDispatcher implements Function2 {
                         // A matching kind continues the current ListBlock; any other block gets a
                         // new ListBlock around the item.
                         if ((block3 instanceof ListBlock) && toggleable.matches(((ListBlock) block3).kind)) {
-                            return new Match(Lists.of(sequenceCursor2), i21, false);
+                            return new Match(CollectionsKt.listOf(sequenceCursor2), i21, false);
                         }
                         ListBlock rw = new ListBlock(toggleable);
                         toggleable.setOpened(true);
-                        return new Match(Lists.ofAll(new Block[]{rw, sequenceCursor2}), i21, false);
+                        return new Match(CollectionsKt.listOf(new Block[]{rw, sequenceCursor2}), i21, false);
                     }
                 }
                 return null;
@@ -356,10 +360,10 @@ public final class BlockStartDispatcher implements Function2 {
                     ArrayList arrayList = ((Paragraphs) block4).linkDefinitions.pending;
                     // Only a one-line paragraph, or one whose first line passes the
                     // StringTools.indexOf check, can become a table header.
-                    if (!arrayList.isEmpty() && (arrayList.size() == 1 || StringTools.indexOf((CharSequence) arrayList.get(0), '|', 0, 6) == -1)) {
+                    if (!arrayList.isEmpty() && (arrayList.size() == 1 || StringsKt.indexOf((CharSequence) arrayList.get(0), '|', 0, false) == -1)) {
                         String str2 = (String) arrayList.get(0);
                         ArrayList listSplitPipeEscaped = AppHelpers.splitPipeEscaped(cursor4.line().substring(cursor4.getIndex()));
-                        ArrayList arrayList2 = new ArrayList(Lists.sizeOrDefault(listSplitPipeEscaped, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSplitPipeEscaped, 10));
                         List alignments = arrayList2;
                         int size = listSplitPipeEscaped.size();
                         int i1 = 0;
@@ -368,12 +372,12 @@ public final class BlockStartDispatcher implements Function2 {
                             i1++;
                             parseCell:
                             if (str3.length() != 1 || str3.charAt(0) == '-') {
-                                String cell = StringTools.trim(str3).toString();
+                                String cell = StringsKt.trim(str3).toString();
                                 cell.getClass();
                                 // Colons set the alignment: ":--" is left, "--:" is right, ":--:"
                                 // is center, and "--" has a null alignment.
-                                int start = cell.length() > 0 && Chars.charEquals(cell.charAt(0), ':', false) ? 0 : -1;
-                                int end = StringTools.endsWithChar(cell, ':') ? cell.length() - 1 : -1;
+                                int start = cell.length() > 0 && CharsKt.equals(cell.charAt(0), ':', false) ? 0 : -1;
+                                int end = StringsKt.endsWith(cell, ':', false) ? cell.length() - 1 : -1;
                                 ColumnAlignment alignment;
                                 if (start != -1) {
                                     if (end != -1) {
@@ -409,7 +413,7 @@ public final class BlockStartDispatcher implements Function2 {
                         // The header, the first paragraph line, must split into as many cells as
                         // the delimiter row has alignments.
                         if (!alignments.isEmpty() && AppHelpers.splitPipeEscaped(str2).size() == alignments.size()) {
-                            return new Match(Lists.of(new PipeDelimitedRule(alignments, str2)), cursor4.getIndex(), true);
+                            return new Match(CollectionsKt.listOf(new PipeDelimitedRule(alignments, str2)), cursor4.getIndex(), true);
                         }
                     }
                 }
@@ -428,7 +432,7 @@ public final class BlockStartDispatcher implements Function2 {
                         String strF3 = cursor5.line();
                         // A definition needs a one-line paragraph not starting with whitespace,
                         // and ": " at the first non-space position.
-                        if (!Chars.isWhitespace(str4.charAt(0)) && cursor5.nextNonSpace() + 1 < strF3.length()
+                        if (!CharsKt.isWhitespace(str4.charAt(0)) && cursor5.nextNonSpace() + 1 < strF3.length()
                                 && strF3.charAt(cursor5.nextNonSpace()) == ':' && strF3.charAt(cursor5.nextNonSpace() + 1) == ' ') {
                             // Definition content starts two characters after the colon, past ": ".
                             int iA3 = cursor5.nextNonSpace() + 2;
@@ -437,9 +441,9 @@ public final class BlockStartDispatcher implements Function2 {
                             // only the item.
                             if (!(block5 instanceof DefinitionList)) {
                                 DefinitionList definitionList = new DefinitionList();
-                                return new Match(Lists.ofAll(new Block[]{definitionList, sequenceCursor3}), iA3, true);
+                                return new Match(CollectionsKt.listOf(new Block[]{definitionList, sequenceCursor3}), iA3, true);
                             }
-                            return new Match(Lists.of(sequenceCursor3), iA3, false);
+                            return new Match(CollectionsKt.listOf(sequenceCursor3), iA3, false);
                         }
                     }
                 }
@@ -451,8 +455,8 @@ public final class BlockStartDispatcher implements Function2 {
                 block6.getClass();
                 // The prefix "[toc]" turns the whole line into a single block, consuming it to the
                 // end.
-                if (cursor6.indent() < 4 && Prefixes.startsWith(cursor6.line(), "[toc]")) {
-                    return new Match(Lists.of(new Heading(2, (byte) 0)), cursor6.line().length(), false);
+                if (cursor6.indent() < 4 && StringsKt.startsWith(cursor6.line(), "[toc]", false)) {
+                    return new Match(CollectionsKt.listOf(new Heading(2, (byte) 0)), cursor6.line().length(), false);
                 }
                 return null;
             case 26:
@@ -495,7 +499,7 @@ public final class BlockStartDispatcher implements Function2 {
                     if (!arrayList3.isEmpty()) {
                         // The heading takes every line of the paragraph and consumes the whole
                         // underline.
-                        return new Match(Lists.of(new Heading(i2, arrayList3)), cursor7.line().length(), true);
+                        return new Match(CollectionsKt.listOf(new Heading(i2, arrayList3)), cursor7.line().length(), true);
                     }
                 }
                 return null;
@@ -569,7 +573,7 @@ public final class BlockStartDispatcher implements Function2 {
                                             z3 = false;
                                             continue;
                                         }
-                                        headingM = new Heading(iV, Lists.of(text.substring(start, iX0)));
+                                        headingM = new Heading(iV, CollectionsKt.listOf(text.substring(start, iX0)));
                                         break scan;
                                     }
                                 }
@@ -578,7 +582,7 @@ public final class BlockStartDispatcher implements Function2 {
                     }
                     if (headingM != null) {
                         // A heading always consumes the rest of the line.
-                        return new Match(Lists.of(headingM), cursor8.line().length(), false);
+                        return new Match(CollectionsKt.listOf(headingM), cursor8.line().length(), false);
                     }
                 }
                 return null;
@@ -607,11 +611,11 @@ public final class BlockStartDispatcher implements Function2 {
                                 i22 = i24;
                             }
                             // A backtick fence may not contain further backticks on its opening line.
-                            if (i23 >= 3 && (cCharAt16 != '`' || StringTools.indexOf(strF6, '`', i22, 4) == -1)) {
+                            if (i23 >= 3 && (cCharAt16 != '`' || StringsKt.indexOf(strF6, '`', i22, false) == -1)) {
                                 CodeBlock codeBlock = new CodeBlock(cCharAt16, i23, cursor9.indent());
                                 // The match ends just past the fence run; the cursor indent is
                                 // kept with the block.
-                                return new Match(Lists.of(codeBlock), iA6 + ((Fence) codeBlock.fence).length, false);
+                                return new Match(CollectionsKt.listOf(codeBlock), iA6 + ((Fence) codeBlock.fence).length, false);
                             }
                         }
                     }

@@ -56,4 +56,19 @@ public interface Cursor {
 
     /** The innermost open block. */
     Block getCurrentBlock();
+
+    /** Short name some block factories use for {@link #getLine()}. */
+    default String line() {
+        return getLine();
+    }
+
+    /** Short name some block factories use for {@link #getNextNonSpaceIndex()}. */
+    default int nextNonSpace() {
+        return getNextNonSpaceIndex();
+    }
+
+    /** Short name some block factories use for {@link #getIndent()}. */
+    default int indent() {
+        return getIndent();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Block parser that keeps consuming lines until it reaches a line starting with "{/quote}"
  * followed only by blanks.
@@ -37,7 +39,7 @@ public final class QuoteAwareParser implements Block {
         String string = cursor.getLine();
         string.getClass();
         // A closing tag followed only by blanks ends the block
-        if (Prefixes.hasPrefix(cursor.getLine(), "{/quote}")) {
+        if (StringsKt.startsWith(cursor.getLine(), "{/quote}", false)) {
             // 8 is the length of "{/quote}". Any non-space, non-tab character after it keeps the
             // block open, e.g. "{/quote} x" stays content.
             int index2 = position + 8;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list item. Its children are the blocks inside the item.
+ */
+public final class RepeatNode extends BaseDelegate {
+}
