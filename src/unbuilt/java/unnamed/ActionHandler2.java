@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.text.Editable;
@@ -155,7 +159,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 name.getClass();
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) target;
                 categoriesViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(categoriesViewModel), new CategoriesLoader(categoriesViewModel, 0), null, new LoadAction(categoriesViewModel, name, null, 3), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(categoriesViewModel), new CategoriesLoader(categoriesViewModel, 0), CoroutineStart.DEFAULT, new LoadAction(categoriesViewModel, name, null, 3));
                 return unit;
             }
             case 13: {
@@ -164,7 +168,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 ContextHolder contextHolder = (ContextHolder) target;
                 contextHolder.getClass();
                 Context2 context = contextHolder.context;
-                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new AttachmentCoroutine(22, null, contextHolder, uriResult), 2);
+                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new AttachmentCoroutine(22, null, contextHolder, uriResult));
                 return unit;
             }
             case 14: {
@@ -175,7 +179,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 Context2 context = listViewModel.context;
                 // Cases 14 to 17 differ only in the coroutine class they launch and its trailing
                 // int argument.
-                CoroutineLauncher.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), null, new PageLoader(listViewModel, itemId, null, 0), 2);
+                BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, itemId, null, 0));
                 return unit;
             }
             case 15: {
@@ -184,7 +188,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 listViewModel.getClass();
                 Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
-                CoroutineLauncher.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), null, new PageLoader(listViewModel, stateId, null, 1), 2);
+                BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, stateId, null, 1));
                 return unit;
             }
             case 16: {
@@ -193,7 +197,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 listViewModel.getClass();
                 Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
-                CoroutineLauncher.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), null, new PageRefresher(listViewModel, stateId, null, 0), 2);
+                BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 0));
                 return unit;
             }
             case 17: {
@@ -202,7 +206,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 listViewModel.getClass();
                 Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
-                CoroutineLauncher.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), null, new PageRefresher(listViewModel, stateId, null, 1), 2);
+                BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 1));
                 return unit;
             }
             case 18: {
@@ -210,7 +214,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 milestoneFormData.getClass();
                 MilestoneEditor milestoneEditor = (MilestoneEditor) target;
                 milestoneEditor.getClass();
-                CoroutineLauncher.launch(milestoneEditor.context.scope, new MilestoneEditorRefresher(milestoneEditor, 0), null, new ResumableCoroutine(8, null, milestoneFormData, milestoneEditor), 2);
+                BuildersKt.launch(milestoneEditor.context.scope, new MilestoneEditorRefresher(milestoneEditor, 0), CoroutineStart.DEFAULT, new ResumableCoroutine(8, null, milestoneFormData, milestoneEditor));
                 return unit;
             }
             case 19: {
@@ -260,7 +264,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 }
                 // When nothing differs from the saved milestone, no request is launched.
                 if (!map.isEmpty()) {
-                    CoroutineLauncher.launch(milestoneEditor.context.scope, new MilestoneEditorRefresher(milestoneEditor, 1), null, new LoadAction(milestoneEditor, paramsBuilder, null, 4), 2);
+                    BuildersKt.launch(milestoneEditor.context.scope, new MilestoneEditorRefresher(milestoneEditor, 1), CoroutineStart.DEFAULT, new LoadAction(milestoneEditor, paramsBuilder, null, 4));
                 }
                 return unit;
             }
@@ -273,7 +277,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 MapBuilder builder = new MapBuilder(settingsViewModel.settings);
                 // The key is stored under "key" and is also handed to the continuation.
                 builder.entries.put("key", key);
-                CoroutineLauncher.launch(settingsViewModel.context.scope, new SettingsRefresher(settingsViewModel), null, new NotificationSendContinuation(settingsViewModel, builder, key, null), 2);
+                BuildersKt.launch(settingsViewModel.context.scope, new SettingsRefresher(settingsViewModel), CoroutineStart.DEFAULT, new NotificationSendContinuation(settingsViewModel, builder, key, null));
                 return unit;
             }
             case 21: {
@@ -284,7 +288,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("useDevAttributes", valueOf);
                 Context2 context = settingsViewModel.context;
-                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 22: {
@@ -294,7 +298,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("chartEnabled", valueOf);
                 Context2 context = settingsViewModel.context;
-                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 23: {
@@ -304,7 +308,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("subtaskingEnabled", valueOf);
                 Context2 context = settingsViewModel.context;
-                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 24: {
@@ -314,7 +318,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("useWiki", valueOf);
                 Context2 context = settingsViewModel.context;
-                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 25: {
@@ -324,7 +328,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("useFileSharing", valueOf);
                 Context2 context = settingsViewModel.context;
-                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 26: {
@@ -334,7 +338,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("projectLeaderCanEditProjectLeader", valueOf);
                 Context2 context = settingsViewModel.context;
-                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 27: {
@@ -345,7 +349,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 MapBuilder builder = new MapBuilder(settingsViewModel.settings);
                 builder.entries.put("name", name);
                 Context2 context = settingsViewModel.context;
-                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 28: {
@@ -359,7 +363,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 // saved value.
                 builder.entries.put("textFormattingRule", ruleName);
                 Context2 context = settingsViewModel.context;
-                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             // Every kind not listed above lands here, including negative values and values of 29

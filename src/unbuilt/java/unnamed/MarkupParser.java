@@ -6,40 +6,44 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.text.Regex;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Inline parser that reads tokens one character at a time. Brackets become links, images, wiki
  * links or reference links here, and other rule characters go to parseRuleChar.
  */
 public final class MarkupParser extends BaseParser {
-    public final RegexPattern policy;
+    public final Regex policy;
     public final LinkReferenceTable linkDefinitions;
     public final Map blockRules;
     public final Map emphasisRules;
     public final IndexRef nodeFactory;
     public final List specialChars;
 
-    public MarkupParser(RegexPattern policy, LinkReferenceTable linkDefinitions) {
+    public MarkupParser(Regex policy, LinkReferenceTable linkDefinitions) {
         super();
         this.policy = policy;
         this.linkDefinitions = linkDefinitions;
         // Each key here also becomes a special character, so plain text scanning stops on it.
-        PairEntry[] blockEntries = new PairEntry[6];
-        blockEntries[0] = new PairEntry('\\', CollectionsKt.listOf(new InlineRuleParser(1)));
-        blockEntries[1] = new PairEntry('`', CollectionsKt.listOf(new BacktickParser(1)));
-        blockEntries[2] = new PairEntry('<', CollectionsKt.listOf(new InlineParser[]{new AngleBracketParser(), new InlineRuleParser(7)}));
-        blockEntries[3] = new PairEntry('#', CollectionsKt.listOf(new InlineParser[]{new InlineRuleParser(6), new InlineRuleParser(9)}));
-        blockEntries[4] = new PairEntry('"', CollectionsKt.listOf(new InlineRuleParser(8)));
-        blockEntries[5] = new PairEntry(':', CollectionsKt.listOf(new InlineRuleParser(5)));
-        this.blockRules = MapUtils.mapOf(blockEntries);
-        PairEntry[] emphasisEntries = new PairEntry[3];
-        emphasisEntries[0] = new PairEntry('*', new EmphasisDelimiter('*'));
-        emphasisEntries[1] = new PairEntry('_', new EmphasisDelimiter('_'));
-        emphasisEntries[2] = new PairEntry('~', new PairRule('~'));
-        this.emphasisRules = MapUtils.mapOf(emphasisEntries);
+        Pair[] blockEntries = new Pair[6];
+        blockEntries[0] = new Pair('\\', CollectionsKt.listOf(new InlineRuleParser(1)));
+        blockEntries[1] = new Pair('`', CollectionsKt.listOf(new BacktickParser(1)));
+        blockEntries[2] = new Pair('<', CollectionsKt.listOf(new InlineParser[]{new AngleBracketParser(), new InlineRuleParser(7)}));
+        blockEntries[3] = new Pair('#', CollectionsKt.listOf(new InlineParser[]{new InlineRuleParser(6), new InlineRuleParser(9)}));
+        blockEntries[4] = new Pair('"', CollectionsKt.listOf(new InlineRuleParser(8)));
+        blockEntries[5] = new Pair(':', CollectionsKt.listOf(new InlineRuleParser(5)));
+        this.blockRules = MapsKt.mapOf(blockEntries);
+        Pair[] emphasisEntries = new Pair[3];
+        emphasisEntries[0] = new Pair('*', new EmphasisDelimiter('*'));
+        emphasisEntries[1] = new Pair('_', new EmphasisDelimiter('_'));
+        emphasisEntries[2] = new Pair('~', new PairRule('~'));
+        this.emphasisRules = MapsKt.mapOf(emphasisEntries);
         this.nodeFactory = new IndexRef(17);
         // Every character that stops plain text scanning
-        ArgumentList chars = new ArgumentList();
+        ArrayList chars = new ArrayList();
         chars.addAll((Collection) this.emphasisRules.keySet());
         chars.addAll((Collection) this.blockRules.keySet());
         chars.add('[');
@@ -47,7 +51,7 @@ public final class MarkupParser extends BaseParser {
         chars.add('!');
         chars.add('\n');
         // Building through a set keeps each stop character once.
-        this.specialChars = CollectionUtils.toList(SetUtils.build(chars));
+        this.specialChars = CollectionsKt.toList(CollectionsKt.toSet(chars));
     }
 
     @Override
@@ -76,8 +80,8 @@ public final class MarkupParser extends BaseParser {
         // local to the call, so no opener outlives one parse.
         this.currentState = new ParserState(tokens);
         this.scope = new InlineScope(1);
-        this.delimiters = new NodeDeque();
-        NodeDeque bracketStack = new NodeDeque();
+        this.delimiters = new ArrayDeque();
+        ArrayDeque bracketStack = new ArrayDeque();
         // The '\0' peek marks end of input and is the only way out of this loop.
         while (true) {
             char ch = this.state().peek();
@@ -95,7 +99,7 @@ public final class MarkupParser extends BaseParser {
                 ((InlineContainer) this.context().block).appendChild(label);
                 continue;
             }
-            RegexPattern policy = this.policy;
+            Regex policy = this.policy;
             if (ch == ']') {
                 Span start = this.state().position();
                 this.state().advance();
@@ -125,7 +129,7 @@ public final class MarkupParser extends BaseParser {
                     ParserState inline = this.state();
                     InlineContext ctx = this.context();
                     TreeNode parent = (InlineContainer) ctx.block;
-                    NodeDeque delims = this.delimiters;
+                    ArrayDeque delims = this.delimiters;
                     inline.peek();
                     Span labelStart = inline.position();
                     String label;
@@ -167,7 +171,7 @@ public final class MarkupParser extends BaseParser {
                             // definition still gives a LinkReference that keeps the raw label.
                             String normalized = Labels.normalize(label);
                             String key = Labels.normalize(normalized);
-                            LinkDefinition definition = (LinkDefinition) definitions.definitions.get(key);
+                            IssueFormState definition = (IssueFormState) definitions.definitions.get(key);
                             if (definition == null) {
                                 TreeNode last = parent.removeLastChild();
                                 String text = ((TextContent) last).literal;
@@ -177,8 +181,8 @@ public final class MarkupParser extends BaseParser {
                                 reference.label = label;
                                 reference.text = text;
                             } else {
-                                String destination = definition.destination;
-                                String title = definition.title;
+                                String destination = definition.url;
+                                String title = definition.description;
                                 linkNode = new NamedStringPair(destination, title);
                             }
                         }
@@ -264,10 +268,10 @@ public final class MarkupParser extends BaseParser {
                 if (label.length() > 0) {
                     String normalized = Labels.normalize(label);
                     String key = Labels.normalize(normalized);
-                    LinkDefinition definition = (LinkDefinition) definitions.definitions.get(key);
+                    IssueFormState definition = (IssueFormState) definitions.definitions.get(key);
                     if (definition != null) {
-                        String destination = definition.destination;
-                        String title = definition.title;
+                        String destination = definition.url;
+                        String title = definition.description;
                         TreeNode linkNode = new NamedStringPair(destination, title);
                         this.context();
                         InlineContext.removeBracket(openerNode);

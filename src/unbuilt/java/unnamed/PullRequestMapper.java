@@ -153,11 +153,11 @@ public final class PullRequestMapper implements Function1 {
                 eventParser.getClass();
                 // Columns 2 and 3 are both millisecond values. Column 3 is turned into an instant,
                 // while column 2 is wrapped in Timestamp as it is.
-                long j = ArgsHelper.getLong(argsReader4, 2);
+                long j = ArgsHelper.readLong(argsReader4, 2);
                 Timestamp timestamp = new Timestamp(j);
-                long j2 = ArgsHelper.getLong(argsReader4, 3);
+                long j2 = ArgsHelper.readLong(argsReader4, 3);
                 Instant.Companion dateTime = Instant.Companion;
-                return ((Reducer4) this.first).reduce(attachmentItem, str3, timestamp, TimeHelpers.instantFromMillis(j2));
+                return ((Reducer4) this.first).reduce(attachmentItem, str3, timestamp, Instant.Companion.fromEpochMilliseconds(j2));
             }
             case 9: {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
@@ -198,24 +198,24 @@ public final class PullRequestMapper implements Function1 {
                 nonNull11.getClass();
                 IntValue intValue2 = new IntValue((int) nonNull11.longValue());
                 databaseWriter3.getClass();
-                PageSize pageSize = new PageSize((int) ArgsHelper.getLong(argsReader5, 1));
+                PageSize pageSize = new PageSize((int) ArgsHelper.readLong(argsReader5, 1));
                 ((DatabaseWriter) database.dataLoader).getClass();
                 String str4 = argsReader5.getString(2);
                 str4.getClass();
                 StringValue stringValue2 = new StringValue(str4);
-                FontSize fontSize = new FontSize((int) ArgsHelper.getLong(argsReader5, 3));
+                FontSize fontSize = new FontSize((int) ArgsHelper.readLong(argsReader5, 3));
                 String str5 = argsReader5.getString(4);
                 str5.getClass();
                 Long nonNull13 = argsReader5.getLong(5);
                 nonNull13.getClass();
                 Integer valueOf = (int) nonNull13.longValue();
                 String str6 = argsReader5.getString(6);
-                String str7 = ArgsHelper.getStringOr(str6, argsReader5, 7);
+                String str7 = ArgsHelper.readString(str6, argsReader5, 7);
                 String str8 = argsReader5.getString(8);
-                String str9 = ArgsHelper.getStringOr(str8, argsReader5, 9);
+                String str9 = ArgsHelper.readString(str8, argsReader5, 9);
                 // Columns 11, 14, 18 and 19 are optional. A SQL NULL in them becomes a null entry
                 // instead of throwing.
-                PullRequestStatusCompanion status = new PullRequestStatusCompanion((int) ArgsHelper.getLong(argsReader5, 10));
+                PullRequestStatusCompanion status = new PullRequestStatusCompanion((int) ArgsHelper.readLong(argsReader5, 10));
                 Long optionalState = argsReader5.getLong(11);
                 EditState editState;
                 if (optionalState != null) {
@@ -242,7 +242,7 @@ public final class PullRequestMapper implements Function1 {
                 if (optionalMillis != null) {
                     long longValue = optionalMillis.longValue();
                     Instant.Companion dateTime = Instant.Companion;
-                    optionalDate = TimeHelpers.instantFromMillis(longValue);
+                    optionalDate = Instant.Companion.fromEpochMilliseconds(longValue);
                 } else {
                     optionalDate = null;
                 }
@@ -250,23 +250,23 @@ public final class PullRequestMapper implements Function1 {
                 if (optionalMillis2 != null) {
                     long longValue = optionalMillis2.longValue();
                     Instant.Companion dateTime = Instant.Companion;
-                    nullableValue = TimeHelpers.instantFromMillis(longValue);
+                    nullableValue = Instant.Companion.fromEpochMilliseconds(longValue);
                 }
                 // Columns 6 and 7 are read as a pair, and so are 8 and 9. Both values of each pair
                 // are stored.
                 Object[] values = new Object[28];
-                EditState editState2 = new EditState((int) ArgsHelper.getLong(argsReader5, 20));
+                EditState editState2 = new EditState((int) ArgsHelper.readLong(argsReader5, 20));
                 String str15 = argsReader5.getString(21);
-                long j22 = ArgsHelper.getLong(argsReader5, 22);
+                long j22 = ArgsHelper.readLong(argsReader5, 22);
                 Instant.Companion dateTime = Instant.Companion;
-                Instant dateTime2 = TimeHelpers.instantFromMillis(j22);
-                EditState editState3 = new EditState((int) ArgsHelper.getLong(argsReader5, 23));
+                Instant dateTime2 = Instant.Companion.fromEpochMilliseconds(j22);
+                EditState editState3 = new EditState((int) ArgsHelper.readLong(argsReader5, 23));
                 String str16 = argsReader5.getString(24);
                 // Column 25 is required and becomes an instant. Column 27 stays a Long and is not
                 // narrowed to int.
                 Long nonNull25 = argsReader5.getLong(25);
                 nonNull25.getClass();
-                Instant dateTime3 = TimeHelpers.instantFromMillis(nonNull25.longValue());
+                Instant dateTime3 = Instant.Companion.fromEpochMilliseconds(nonNull25.longValue());
                 String str17 = argsReader5.getString(26);
                 str17.getClass();
                 // The text must match a ReviewState constant name exactly.
@@ -384,7 +384,7 @@ public final class PullRequestMapper implements Function1 {
                 // Unlike the other id columns, column 0 is kept as a full long here.
                 WikiId wikiId = new WikiId(consume2.longValue());
                 permissionHintStore.getClass();
-                PageSize pageSize2 = new PageSize((int) ArgsHelper.getLong(argsReader7, 1));
+                PageSize pageSize2 = new PageSize((int) ArgsHelper.readLong(argsReader7, 1));
                 ((DatabaseWriter) wikiActivityDao.notifier).getClass();
                 String str6 = argsReader7.getString(2);
                 str6.getClass();
@@ -398,7 +398,7 @@ public final class PullRequestMapper implements Function1 {
                 // Column 4 is a numeric code narrowed to int before it is mapped to an activity
                 // type.
                 ActivityTypeMapper fromCode = ActivityTypeMapperCompanion.fromCode((int) code);
-                EditState editState = new EditState((int) ArgsHelper.getLong(argsReader7, 5));
+                EditState editState = new EditState((int) ArgsHelper.readLong(argsReader7, 5));
                 String str8 = argsReader7.getString(6);
                 str8.getClass();
                 // Column 7 is required and is read as epoch milliseconds.
@@ -406,7 +406,7 @@ public final class PullRequestMapper implements Function1 {
                 millis.getClass();
                 long millisValue = millis.longValue();
                 Instant.Companion dateTime = Instant.Companion;
-                return ((BoundInvoker) this.first).bind(wikiId, pageSize2, stringValue3, str7, fromCode, editState, str8, TimeHelpers.instantFromMillis(millisValue));
+                return ((BoundInvoker) this.first).bind(wikiId, pageSize2, stringValue3, str7, fromCode, editState, str8, Instant.Companion.fromEpochMilliseconds(millisValue));
             }
             case 19: {
                 SqlPreparedStatement statementBinder5 = (SqlPreparedStatement) obj;
@@ -441,7 +441,7 @@ public final class PullRequestMapper implements Function1 {
                 String str10 = argsReader8.getString(2);
                 str10.getClass();
                 eventFetchHelper.getClass();
-                CountHolder countHolder = new CountHolder((int) ArgsHelper.getLong(argsReader8, 3));
+                CountHolder countHolder = new CountHolder((int) ArgsHelper.readLong(argsReader8, 3));
                 ((DatabaseWriter) database.networkAdapter).getClass();
                 Long nonNull23 = argsReader8.getLong(4);
                 nonNull23.getClass();
@@ -449,7 +449,7 @@ public final class PullRequestMapper implements Function1 {
                 String str11 = argsReader8.getString(5);
                 // Column 5 is stored both as it is and, combined with column 6, inside
                 // StringHolder.
-                String str12 = ArgsHelper.getStringOr(str11, argsReader8, 6);
+                String str12 = ArgsHelper.readString(str11, argsReader8, 6);
                 StringHolder stringHolder = new StringHolder(str12);
                 // Columns 7 and 8 are optional. NULL gives a null argument.
                 Long optionalCode = argsReader8.getLong(7);
@@ -480,15 +480,15 @@ public final class PullRequestMapper implements Function1 {
                 String str11 = argsReader9.getString(1);
                 str11.getClass();
                 notifier.getClass();
-                PageSize pageSize3 = new PageSize((int) ArgsHelper.getLong(argsReader9, 2));
+                PageSize pageSize3 = new PageSize((int) ArgsHelper.readLong(argsReader9, 2));
                 String str12 = argsReader9.getString(3);
                 str12.getClass();
                 Long millis = argsReader9.getLong(4);
                 millis.getClass();
                 long millisValue = millis.longValue();
                 Instant.Companion dateTime = Instant.Companion;
-                Instant instantFromMillis2 = TimeHelpers.instantFromMillis(millisValue);
-                EditState editState2 = new EditState((int) ArgsHelper.getLong(argsReader9, 5));
+                Instant instantFromMillis2 = Instant.Companion.fromEpochMilliseconds(millisValue);
+                EditState editState2 = new EditState((int) ArgsHelper.readLong(argsReader9, 5));
                 return ((BuildingFactory) this.first).build(code, str11, pageSize3, str12, instantFromMillis2, editState2, argsReader9.getString(6));
             }
             case 23: {

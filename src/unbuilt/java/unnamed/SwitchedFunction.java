@@ -329,7 +329,7 @@ public final class SwitchedFunction implements Function1 {
                 // The (int) casts keep only the low 32 bits, so 4294967297 becomes 1.
                 CommentTab commentTab = new CommentTab((int) number3.longValue());
                 commentDatabaseHelper.preferenceHelper.getClass();
-                IntValue intValue2 = new IntValue((int) ArgsHelper.getLong(argsReader4, 1));
+                IntValue intValue2 = new IntValue((int) ArgsHelper.readLong(argsReader4, 1));
                 String string2 = argsReader4.getString(2);
                 String string3 = argsReader4.getString(3);
                 String string4 = argsReader4.getString(4);
@@ -341,12 +341,12 @@ public final class SwitchedFunction implements Function1 {
                 number5.getClass();
                 EditState editState = new EditState((int) number5.longValue());
                 String string6 = argsReader4.getString(8);
-                long epochMillis = ArgsHelper.getLong(argsReader4, 9);
+                long epochMillis = ArgsHelper.readLong(argsReader4, 9);
                 Instant.Companion dateTime = Instant.Companion;
-                Instant instantFromMillis = DateTimeHelpers.instantFromMillis(epochMillis);
+                Instant instantFromMillis = Instant.Companion.fromEpochMilliseconds(epochMillis);
                 Number number6 = argsReader4.getLong(10);
                 number6.getClass();
-                Instant instantFromMillis2 = DateTimeHelpers.instantFromMillis(number6.longValue());
+                Instant instantFromMillis2 = Instant.Companion.fromEpochMilliseconds(number6.longValue());
                 String string7 = argsReader4.getString(11);
                 String string8 = argsReader4.getString(12);
                 String string9 = argsReader4.getString(13);
@@ -377,7 +377,7 @@ public final class SwitchedFunction implements Function1 {
                 // with column 1.
                 l2.getClass();
                 String string11 = argsReader5.getString(1);
-                return dispatchFunction4.apply(l2, string11, ArgsHelper.getStringOr(string11, argsReader5, 2));
+                return dispatchFunction4.apply(l2, string11, ArgsHelper.readString(string11, argsReader5, 2));
             case 24:
                 ItemList itemList = (ItemList) this.payload;
                 String searchKey = (String) obj;
@@ -424,14 +424,14 @@ public final class SwitchedFunction implements Function1 {
                 // 22.
                 IntValue intValue3 = new IntValue((int) number8.longValue());
                 orientationHelper.writer.getClass();
-                PageSize pageSize = new PageSize((int) ArgsHelper.getLong(argsReader6, 1));
-                FontSize fontSize = new FontSize((int) ArgsHelper.getLong(argsReader6, 2));
-                intValue = (int) ArgsHelper.getLong(argsReader6, 3);
+                PageSize pageSize = new PageSize((int) ArgsHelper.readLong(argsReader6, 1));
+                FontSize fontSize = new FontSize((int) ArgsHelper.readLong(argsReader6, 2));
+                intValue = (int) ArgsHelper.readLong(argsReader6, 3);
                 String string12 = argsReader6.getString(4);
-                String stringOr = ArgsHelper.getStringOr(string12, argsReader6, 5);
+                String stringOr = ArgsHelper.readString(string12, argsReader6, 5);
                 String string13 = argsReader6.getString(6);
-                String stringOr2 = ArgsHelper.getStringOr(string13, argsReader6, 7);
-                PullRequestStatusCompanion pullRequestStatusCompanion = new PullRequestStatusCompanion((int) ArgsHelper.getLong(argsReader6, 8));
+                String stringOr2 = ArgsHelper.readString(string13, argsReader6, 7);
+                PullRequestStatusCompanion pullRequestStatusCompanion = new PullRequestStatusCompanion((int) ArgsHelper.readLong(argsReader6, 8));
                 Number number9 = argsReader6.getLong(9);
                 EditState editState3 = null;
                 if (number9 != null) {
@@ -452,23 +452,23 @@ public final class SwitchedFunction implements Function1 {
                 if (number11 != null) {
                     long longValue9 = number11.longValue();
                     Instant.Companion defaultDateTime = Instant.Companion;
-                    instantFromMillis3 = DateTimeHelpers.instantFromMillis(longValue9);
+                    instantFromMillis3 = Instant.Companion.fromEpochMilliseconds(longValue9);
                 }
                 Number number12 = argsReader6.getLong(15);
                 Instant dateTime2 = null;
                 if (number12 != null) {
                     long longValue6 = number12.longValue();
                     Instant.Companion defaultDateTime2 = Instant.Companion;
-                    dateTime2 = DateTimeHelpers.instantFromMillis(longValue6);
+                    dateTime2 = Instant.Companion.fromEpochMilliseconds(longValue6);
                 }
-                EditState editState4 = new EditState((int) ArgsHelper.getLong(argsReader6, 16));
-                long timestampMillis = ArgsHelper.getLong(argsReader6, 17);
+                EditState editState4 = new EditState((int) ArgsHelper.readLong(argsReader6, 16));
+                long timestampMillis = ArgsHelper.readLong(argsReader6, 17);
                 Instant.Companion defaultDateTime3 = Instant.Companion;
-                Instant instantFromMillis4 = DateTimeHelpers.instantFromMillis(timestampMillis);
-                EditState editState5 = new EditState((int) ArgsHelper.getLong(argsReader6, 18));
+                Instant instantFromMillis4 = Instant.Companion.fromEpochMilliseconds(timestampMillis);
+                EditState editState5 = new EditState((int) ArgsHelper.readLong(argsReader6, 18));
                 Number number13 = argsReader6.getLong(19);
                 number13.getClass();
-                Instant instantFromMillis5 = DateTimeHelpers.instantFromMillis(number13.longValue());
+                Instant instantFromMillis5 = Instant.Companion.fromEpochMilliseconds(number13.longValue());
                 stringOr2.getClass();
                 instantFromMillis4.getClass();
                 instantFromMillis5.getClass();
