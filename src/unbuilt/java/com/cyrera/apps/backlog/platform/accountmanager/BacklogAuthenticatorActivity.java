@@ -30,6 +30,8 @@ import unnamed.ViewModelErrorHandler;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.core.content.IntentCompat;
+import kotlin.jvm.functions.Function2;
+import unnamed.ChannelCalls;
 
 /**
  * The account authenticator launches this activity to sign in. When the activity finishes, it
@@ -47,7 +49,7 @@ public final class BacklogAuthenticatorActivity extends AppCompatActivity {
     }
 
     public BacklogAuthenticatorActivity() {
-        this.authDomain = SnapshotStateKt.mutableStateOf$default("dornelia.com", null, 2, null);
+        this.authDomain = SnapshotStateKt.mutableStateOf("dornelia.com", SnapshotStateKt.structuralEqualityPolicy());
         AuthViewModelFactory factoryProducer = new AuthViewModelFactory(this, 0);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BacklogViewModel.class), new AuthViewModelFactory(this, 1), factoryProducer, new AuthViewModelFactory(this, 2));
     }
@@ -77,7 +79,7 @@ public final class BacklogAuthenticatorActivity extends AppCompatActivity {
         restoreAuthenticatorResponse(bundle);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchedBlock(this, null, 1));
         AuthScreenContent content = new AuthScreenContent(this, 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1649663615, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1649663615, true, content));
     }
 
     @Override
@@ -107,13 +109,13 @@ public final class BacklogAuthenticatorActivity extends AppCompatActivity {
                 } catch (IllegalArgumentException unused) {
                 }
                 AuthorizationCodeRequestException authorizationCodeRequestException = new AuthorizationCodeRequestException(message2, authError);
-                backlogViewModel.events.emit(new LoginFailed(authorizationCodeRequestException));
+                ChannelCalls.trySend(backlogViewModel.getEvents(), new LoginFailed(authorizationCodeRequestException));
                 return;
             }
             String code = data.getQueryParameter("code");
             // Throws when the redirect carries neither "error" nor "code".
             code.getClass();
-            OAuthInfo info = TextLayoutUtils.createOAuthInfo(BacklogApplicationInfo.INSTANCE, backlogViewModel.query);
+            OAuthInfo info = TextLayoutUtils.createOAuthInfo(BacklogApplicationInfo.INSTANCE, backlogViewModel.getQuery());
             // The token exchange runs in the view model's scope, and its failures are routed to
             // ViewModelErrorHandler.
             BuildersKt.launch(ViewModelKt.getViewModelScope(backlogViewModel), new ViewModelErrorHandler(backlogViewModel, i), kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthFlowCoroutine(4, null, info, code, backlogViewModel));
