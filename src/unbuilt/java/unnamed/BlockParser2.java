@@ -345,7 +345,7 @@ public final class BlockParser2 implements Cursor {
             // Rules that are a LazyListHolder get a MarkupParser that sees the collected link
             // references. Other rules get a WikiParser without them.
             boolean lazy = rules instanceof LazyListHolder;
-            InlineParser parser = lazy ? new MarkupParser(((LazyListHolder) rules).pattern(), this.linkRefs) : new WikiParser(rules.pattern());
+            BaseParser parser = lazy ? new MarkupParser(((LazyListHolder) rules).pattern(), this.linkRefs) : new WikiParser(rules.pattern());
             Object inlineVisitor = lazy ? new DatabaseHandle() : new RenderBuffer(26);
             InlineProcessor processor = new InlineProcessor(21, parser, inlineVisitor);
             RuleMatcher document = this.document;

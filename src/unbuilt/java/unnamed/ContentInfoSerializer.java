@@ -5,6 +5,7 @@ import android.content.ClipDescription;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.inputmethod.InputContentInfo;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GitRefEventFactory implements FiveArgFunction {
+import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
+
+public final class GitRefEventFactory implements Function5 {
     public final ActivityEntry activity;
     public final Dimension remote;
     public final long remoteUpdatedAt;
@@ -46,11 +49,11 @@ public final class GitRefEventFactory implements FiveArgFunction {
                     // example "refs/tags/v1" becomes "/v1".
                     String tagRef = ref.substring(9);
                     // A leading "/" is removed, so "/v1" gives the tag name "v1".
-                    String tagName = StringSearch.indexOf(tagRef, "/", 0, false, 6) == 0 ? tagRef.substring(1) : tagRef;
+                    String tagName = StringsKt.indexOf(tagRef, "/", 0, false) == 0 ? tagRef.substring(1) : tagRef;
                     w = new TagCreated(tagName);
                 } else if (action.equals("delete")) {
                     String tagRef = ref.substring(9);
-                    String tagName = StringSearch.indexOf(tagRef, "/", 0, false, 6) == 0 ? tagRef.substring(1) : tagRef;
+                    String tagName = StringsKt.indexOf(tagRef, "/", 0, false) == 0 ? tagRef.substring(1) : tagRef;
                     w = new TagDeleted(tagName);
                 }
                 break;

@@ -79,7 +79,7 @@ public final class MarkupParser extends BaseParser {
         // State, scope and delimiters are created fresh on each call, and the bracket stack is
         // local to the call, so no opener outlives one parse.
         this.currentState = new ParserState(tokens);
-        this.scope = new InlineScope(1);
+        this.scope = new InlineContext();
         this.delimiters = new ArrayDeque();
         ArrayDeque bracketStack = new ArrayDeque();
         // The '\0' peek marks end of input and is the only way out of this loop.
