@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArrayDeque;
 import kotlin.text.Regex;
 import kotlin.collections.MapsKt;
@@ -94,7 +95,7 @@ public final class MarkupParser extends BaseParser {
                 Span afterSpan = this.state().position();
                 String rawLabel = this.state().textBetween(start, afterSpan);
                 TextContent label = new TextContent();
-                label.literal = rawLabel;
+                label.value = rawLabel;
                 bracketStack.addLast(new BracketOpener(label, afterSpan, false));
                 ((InlineContainer) this.context().block).appendChild(label);
                 continue;
@@ -109,7 +110,7 @@ public final class MarkupParser extends BaseParser {
                 if (opener == null) {
                     String text = this.state().textBetween(start, afterSpan);
                     TextContent brackets = new TextContent();
-                    brackets.literal = text;
+                    brackets.value = text;
                     ((InlineContainer) this.context().block).appendChild(brackets);
                     continue;
                 }
@@ -128,7 +129,7 @@ public final class MarkupParser extends BaseParser {
                     // "[text][label]": read the label up to the closing bracket
                     ParserState inline = this.state();
                     InlineContext ctx = this.context();
-                    TreeNode parent = (InlineContainer) ctx.block;
+                    InlineContainer parent = ctx.block;
                     ArrayDeque delims = this.delimiters;
                     inline.peek();
                     Span labelStart = inline.position();
@@ -151,7 +152,7 @@ public final class MarkupParser extends BaseParser {
                         inline.reset(afterSpan);
                         String text = inline.textBetween(start, afterSpan);
                         TextContent brackets = new TextContent();
-                        brackets.literal = text;
+                        brackets.value = text;
                         parent.appendChild(brackets);
                     } else {
                         ScopeBase linkNode;
@@ -160,7 +161,7 @@ public final class MarkupParser extends BaseParser {
                             // child is taken out and its literal becomes the link text. The cast
                             // requires that child to be a TextContent.
                             TreeNode last = parent.removeLastChild();
-                            String text = ((TextContent) last).literal;
+                            String text = ((TextContent) last).value;
                             Objects.requireNonNull(text);
                             ImageReference reference = new ImageReference();
                             linkNode = reference;
@@ -174,7 +175,7 @@ public final class MarkupParser extends BaseParser {
                             IssueFormState definition = (IssueFormState) definitions.definitions.get(key);
                             if (definition == null) {
                                 TreeNode last = parent.removeLastChild();
-                                String text = ((TextContent) last).literal;
+                                String text = ((TextContent) last).value;
                                 Objects.requireNonNull(text);
                                 LinkReference reference = new LinkReference();
                                 linkNode = reference;
@@ -196,7 +197,7 @@ public final class MarkupParser extends BaseParser {
                         // next is read first because each child is relinked under the link node.
                         for (TreeNode child = openerNode.next; child != null; child = next) {
                             next = child.next;
-                            linkNode.appendChild(child);
+                            linkNode.addChild(child);
                         }
                         openerNode.unlink();
                         parent.appendChild(linkNode);
@@ -211,7 +212,7 @@ public final class MarkupParser extends BaseParser {
                 TreeNode lastChild = ((InlineContainer) this.context().block).lastChild;
                 TreeNode previous;
                 if (lastChild != null) {
-                    previous = lastChild.prev;
+                    previous = lastChild.previous;
                 } else {
                     previous = null;
                 }
@@ -223,7 +224,7 @@ public final class MarkupParser extends BaseParser {
                 }
                 TreeNode beforeFirst;
                 if (first != null) {
-                    beforeFirst = first.prev;
+                    beforeFirst = first.previous;
                 } else {
                     beforeFirst = null;
                 }
@@ -234,14 +235,14 @@ public final class MarkupParser extends BaseParser {
                     second = null;
                 }
                 // "[[text]]" forms a wiki link
-                if (UiHelpersKt.areEqual(first != null ? first.literal : null, "[") && UiHelpersKt.areEqual(second != null ? second.literal : null, "[") && this.state().consume(']')) {
+                if (Intrinsics.areEqual(first != null ? first.value : null, "[") && Intrinsics.areEqual(second != null ? second.value : null, "[") && this.state().consume(']')) {
                     // For "[[text]](", the inner ']' becomes text and the link is built from the
                     // bottom opener of the stack. Both openers are popped.
                     if (this.state().consume('(')) {
                         BracketOpener firstBracket = (BracketOpener) bracketStack.first();
                         String text = this.state().textBetween(start, afterSpan);
                         TextContent brackets = new TextContent();
-                        brackets.literal = text;
+                        brackets.value = text;
                         ((InlineContainer) this.context().block).appendChild(brackets);
                         this.parseInlineLink(firstBracket, start, afterSpan);
                         bracketStack.removeLast();
@@ -253,8 +254,8 @@ public final class MarkupParser extends BaseParser {
                     // appended.
                     TreeNode removed = ((InlineContainer) this.context().block).removeLastChild();
                     TextContent wikiText = (TextContent) removed;
-                    boolean matches = policy.matches(wikiText.literal);
-                    String literal = wikiText.literal;
+                    boolean matches = policy.matches(wikiText.value);
+                    String literal = wikiText.value;
                     ScopeBase wikiNode = matches ? new ResolvedWikiLink(literal) : new PlainWikiLink(literal);
                     ((InlineContainer) this.context().block).removeLastChild();
                     ((InlineContainer) this.context().block).removeLastChild();
@@ -279,7 +280,7 @@ public final class MarkupParser extends BaseParser {
                         TreeNode next;
                         for (TreeNode child = openerNode.next; child != null; child = next) {
                             next = child.next;
-                            linkNode.appendChild(child);
+                            linkNode.addChild(child);
                         }
                         openerNode.unlink();
                         ((InlineContainer) this.context().block).appendChild(linkNode);
@@ -301,7 +302,7 @@ public final class MarkupParser extends BaseParser {
                         }
                         String text = this.state().textBetween(start, afterSpan);
                         TextContent closing = new TextContent();
-                        closing.literal = text;
+                        closing.value = text;
                         ((InlineContainer) this.context().block).appendChild(closing);
                         bracketStack.removeLast();
                         continue;
@@ -312,7 +313,7 @@ public final class MarkupParser extends BaseParser {
                 this.state().reset(afterSpan);
                 String text = this.state().textBetween(start, afterSpan);
                 TextContent closing = new TextContent();
-                closing.literal = text;
+                closing.value = text;
                 ((InlineContainer) this.context().block).appendChild(closing);
                 continue;
             }
@@ -327,7 +328,7 @@ public final class MarkupParser extends BaseParser {
                     Span afterSpan = this.state().position();
                     String rawLabel = this.state().textBetween(afterBang, afterSpan);
                     TextContent label = new TextContent();
-                    label.literal = rawLabel;
+                    label.value = rawLabel;
                     opener = new BracketOpener(label, afterSpan, true);
                 } else {
                     opener = null;
@@ -337,7 +338,7 @@ public final class MarkupParser extends BaseParser {
                     String text = this.state().textBetween(start, this.state().position());
                     InlineContext ctx = this.context();
                     TextContent bang = new TextContent();
-                    bang.literal = text;
+                    bang.value = text;
                     ((InlineContainer) ctx.block).appendChild(bang);
                     continue;
                 }
@@ -479,7 +480,7 @@ public final class MarkupParser extends BaseParser {
                 this.state().reset(afterSpan);
                 String rawLabel = this.state().textBetween(start, afterSpan);
                 TextContent tnode = new TextContent();
-                tnode.literal = rawLabel;
+                tnode.value = rawLabel;
                 ((InlineContainer) this.context().block).appendChild(tnode);
                 return;
             }
@@ -503,7 +504,7 @@ public final class MarkupParser extends BaseParser {
             // next is saved first because each child is relinked under the new node.
             for (TreeNode child = openerNode.next; child != null; child = next) {
                 next = child.next;
-                node.appendChild(child);
+                node.addChild(child);
             }
             openerNode.unlink();
             ((InlineContainer) this.context().block).appendChild(node);
