@@ -339,11 +339,11 @@ public final class BlockStartDispatcher implements Function2 {
                         SequenceCursor sequenceCursor2 = new SequenceCursor(i21 - cursor3.getIndex());
                         // A matching kind continues the current ListBlock; any other block gets a
                         // new ListBlock around the item.
-                        if ((block3 instanceof ListBlock) && toggleable.matches(((ListBlock) block3).kind)) {
+                        if ((block3 instanceof SelectionPolicy) && toggleable.isSameAs(((SelectionPolicy) block3).owner)) {
                             return new Match(CollectionsKt.listOf(sequenceCursor2), i21, false);
                         }
-                        ListBlock rw = new ListBlock(toggleable);
-                        toggleable.setOpened(true);
+                        SelectionPolicy rw = new SelectionPolicy(toggleable);
+                        toggleable.setEnabled(true);
                         return new Match(CollectionsKt.listOf(new Block[]{rw, sequenceCursor2}), i21, false);
                     }
                 }
