@@ -351,7 +351,7 @@ public final class MarkupParser extends BaseParser {
             // Every newline becomes a LineBreak. Newline is a special character, so text scans
             // stop before it.
             if (ch == '\n') {
-                LineBreak lineBreak = new LineBreak();
+                LineBreakNode lineBreak = new LineBreakNode();
                 ((InlineContainer) this.context().block).appendChild(lineBreak);
                 this.state().advance();
                 continue;
