@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -118,16 +119,16 @@ public final class BlockStartDispatcher implements Function2 {
                 // The span is always one unit wide, whatever the scope.
                 return new ItemSpan(1L);
             case 15:
-                Plugin plugin = (Plugin) obj;
+                SaverScope plugin = (SaverScope) obj;
                 ScopeState scopeState = (ScopeState) obj2;
                 // Saves the position as a two-element list, index first and offset second.
                 return CollectionsKt.listOf(new Integer[]{scopeState.position.index.getIntValue(), scopeState.position.offset.getIntValue()});
             case 16:
-                Plugin plugin2 = (Plugin) obj;
+                SaverScope plugin2 = (SaverScope) obj;
                 LazyListState lazyListState = (LazyListState) obj2;
                 return CollectionsKt.listOf(new Integer[]{Integer.valueOf(lazyListState.getFirstVisibleItemIndex()), Integer.valueOf(lazyListState.getFirstVisibleItemScrollOffset())});
             case 17:
-                Plugin plugin3 = (Plugin) obj;
+                SaverScope plugin3 = (SaverScope) obj;
                 Map mapE = ((Attributes) obj2).toMap();
                 // An empty attribute map is saved as null rather than as an empty map.
                 if (mapE.isEmpty()) {
@@ -135,7 +136,7 @@ public final class BlockStartDispatcher implements Function2 {
                 }
                 return mapE;
             case 18:
-                Plugin plugin4 = (Plugin) obj;
+                SaverScope plugin4 = (SaverScope) obj;
                 LocalDate calendarDate = (LocalDate) obj2;
                 plugin4.getClass();
                 // A null date maps to null, as does a date that cannot be converted in the current
@@ -155,10 +156,10 @@ public final class BlockStartDispatcher implements Function2 {
                 cursor.getClass();
                 block.getClass();
                 // Indented code block, which can neither start on a blank line nor interrupt a paragraph.
-                if (cursor.indent() >= 4 && !cursor.isBlank() && !(cursor.activeBlock() instanceof OpenParagraph)) {
+                if (cursor.indent() >= 4 && !cursor.isBlank() && !(cursor.getCurrentBlock() instanceof Paragraphs)) {
                     // Content starts four columns past the cursor index, so deeper indentation
                     // stays in the code text.
-                    return new Match(CollectionsKt.listOf(new CodeBlock()), cursor.getIndex() + 4, false);
+                    return new Match(CollectionsKt.listOf(new BlockParser()), cursor.getIndex() + 4, false);
                 }
                 return null;
             case 20:
@@ -612,10 +613,10 @@ public final class BlockStartDispatcher implements Function2 {
                             }
                             // A backtick fence may not contain further backticks on its opening line.
                             if (i23 >= 3 && (cCharAt16 != '`' || StringsKt.indexOf(strF6, '`', i22, false) == -1)) {
-                                CodeBlock codeBlock = new CodeBlock(cCharAt16, i23, cursor9.indent());
+                                BlockParser codeBlock = new BlockParser(cCharAt16, i23, cursor9.indent());
                                 // The match ends just past the fence run; the cursor indent is
                                 // kept with the block.
-                                return new Match(CollectionsKt.listOf(codeBlock), iA6 + ((Fence) codeBlock.fence).length, false);
+                                return new Match(CollectionsKt.listOf(codeBlock), iA6 + ((Delim) codeBlock.container).minCount, false);
                             }
                         }
                     }
