@@ -57,8 +57,8 @@ public final class SequenceCursor implements Block {
             case 1: {
                 if (!matched) break;
                 Object node = startingState.parent;
-                ExternalResourceLink enableableNode = node instanceof ExternalResourceLink
-                        ? (ExternalResourceLink) node : null;
+                Toggleable enableableNode = node instanceof Toggleable
+                        ? (Toggleable) node : null;
                 if (enableableNode != null) {
                     enableableNode.setEnabled(false);
                 }
