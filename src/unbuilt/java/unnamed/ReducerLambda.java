@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import com.dornelia.common.TextFormattingRule;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Arguments arrive as IntValue, String, TextValue and FormattingRules, in that order, whatever the
@@ -29,7 +31,7 @@ public final class ReducerLambda implements Function4 {
         int orderIndex = ((IntValue) value1).value;
         String rawText = (String) input;
         String fallbackText = ((TextValue) fallback).value;
-        FormattingRules formattingRules = (FormattingRules) string;
+        TextFormattingRule formattingRules = (TextFormattingRule) string;
 
         // A null text, fallback or rules object throws NullPointerException before any state
         // changes.
@@ -49,13 +51,13 @@ public final class ReducerLambda implements Function4 {
         String cleaned = AppDataUtils.buildRequestUrl(state, rawText);
 
         // retry the compare-and-set until the new state is stored
-        s97 markdownState = this.commentsViewModel.markdownState;
+        MutableStateFlow markdownState = this.commentsViewModel.markdownState;
         Object current;
         // The stored value does not depend on current, so the new state replaces whatever is
         // there.
         do {
             current = markdownState.getValue();
-        } while (!markdownState.i(current, state));
+        } while (!markdownState.compareAndSet(current, state));
 
         MarkdownResult result = new MarkdownResult(this.limit, cleaned, this.items);
 
