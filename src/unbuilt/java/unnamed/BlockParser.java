@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 
 /**
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class BlockParser implements Block {
     public final int variant;
-    public final BlockParser2 container;
+    public final BaseDelegate container;
     public final boolean open;
 
     public BlockParser(String s) { // RawBlock
@@ -30,7 +32,7 @@ public final class BlockParser implements Block {
     }
 
     @Override
-    public final boolean isOpen() {
+    public final boolean acceptsText() {
         switch (this.variant) {
             case 0:
                 return this.open;
@@ -42,7 +44,7 @@ public final class BlockParser implements Block {
     }
 
     @Override
-    public final void finish() {
+    public final void close() {
         switch (this.variant) {
             case 0:
                 ((RawBlock)this.container).text = ((RawBlock)this.container).content.toString();
@@ -52,14 +54,14 @@ public final class BlockParser implements Block {
                 // The first line after the opening is trimmed into the title, and the rest becomes
                 // the body. No lines gives an empty title.
                 String firstLine = delim.firstLine;
-                delim.title = Strings.trim(firstLine == null ? "" : firstLine).toString();
+                delim.title = StringsKt.trim(firstLine == null ? "" : firstLine).toString();
                 delim.body = delim.buffer.toString();
                 return;
             default:
                 ArrayList listOfLine = ((IndentedCodeBlock)this.container).lines;
                 // drop trailing blank lines
                 int i = listOfLine.size() - 1;
-                while(i >= 0 && Strings.isBlank(((CharSequence)listOfLine.get(i)))) {
+                while(i >= 0 && StringsKt.isBlank(((CharSequence)listOfLine.get(i)))) {
                     --i;
                 }
 
@@ -81,7 +83,7 @@ public final class BlockParser implements Block {
      * @return how the block continues on the current line, or null if it does not continue
      */
     @Override
-    public final BlockContinueInfo tryContinue(ParserState state) {
+    public final BlockContinueInfo tryContinue(BlockParser2 state) {
         Cursor cursor = state.cursor; // Cursor obtained on the current line
         switch(this.variant) {
             case 0: {
@@ -89,7 +91,7 @@ public final class BlockParser implements Block {
                 String line = cursor.line();
                 line.getClass();
                 // Break out of code blocks at closing fence {/code}
-                if(Prefixes.endsWith(cursor.line(), "{/code}")) {
+                if(StringsKt.endsWith(cursor.line(), "{/code}", false)) {
                     // Skips the seven marker characters from the first non-space position. The
                     // block closes only if just spaces or tabs follow them.
                     nonSpace += 7;
@@ -167,7 +169,7 @@ public final class BlockParser implements Block {
 
 
     @Override
-    public final void addLine(String line) {
+    public final void appendLine(String line) {
         switch (this.variant) {
             case 0:
                 RawBlock rb = (RawBlock) this.container;
@@ -193,7 +195,7 @@ public final class BlockParser implements Block {
     }
 
     @Override
-    public final BlockParser2 getContainer() {
+    public final BaseDelegate getDelegate() {
         switch (this.variant) {
             case 0:
                 return (RawBlock) this.container;

@@ -6,40 +6,45 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArrayDeque;
+import kotlin.text.Regex;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Inline parser that reads tokens one character at a time. Brackets become links, images, wiki
  * links or reference links here, and other rule characters go to parseRuleChar.
  */
 public final class MarkupParser extends BaseParser {
-    public final RegexPattern policy;
+    public final Regex policy;
     public final LinkReferenceTable linkDefinitions;
     public final Map blockRules;
     public final Map emphasisRules;
     public final IndexRef nodeFactory;
     public final List specialChars;
 
-    public MarkupParser(RegexPattern policy, LinkReferenceTable linkDefinitions) {
+    public MarkupParser(Regex policy, LinkReferenceTable linkDefinitions) {
         super();
         this.policy = policy;
         this.linkDefinitions = linkDefinitions;
         // Each key here also becomes a special character, so plain text scanning stops on it.
-        PairEntry[] blockEntries = new PairEntry[6];
-        blockEntries[0] = new PairEntry('\\', CollectionsKt.listOf(new InlineRuleParser(1)));
-        blockEntries[1] = new PairEntry('`', CollectionsKt.listOf(new BacktickParser(1)));
-        blockEntries[2] = new PairEntry('<', CollectionsKt.listOf(new InlineParser[]{new AngleBracketParser(), new InlineRuleParser(7)}));
-        blockEntries[3] = new PairEntry('#', CollectionsKt.listOf(new InlineParser[]{new InlineRuleParser(6), new InlineRuleParser(9)}));
-        blockEntries[4] = new PairEntry('"', CollectionsKt.listOf(new InlineRuleParser(8)));
-        blockEntries[5] = new PairEntry(':', CollectionsKt.listOf(new InlineRuleParser(5)));
-        this.blockRules = MapUtils.mapOf(blockEntries);
-        PairEntry[] emphasisEntries = new PairEntry[3];
-        emphasisEntries[0] = new PairEntry('*', new EmphasisDelimiter('*'));
-        emphasisEntries[1] = new PairEntry('_', new EmphasisDelimiter('_'));
-        emphasisEntries[2] = new PairEntry('~', new PairRule('~'));
-        this.emphasisRules = MapUtils.mapOf(emphasisEntries);
+        Pair[] blockEntries = new Pair[6];
+        blockEntries[0] = new Pair('\\', CollectionsKt.listOf(new InlineRuleParser(1)));
+        blockEntries[1] = new Pair('`', CollectionsKt.listOf(new BacktickParser(1)));
+        blockEntries[2] = new Pair('<', CollectionsKt.listOf(new InlineParser[]{new AngleBracketParser(), new InlineRuleParser(7)}));
+        blockEntries[3] = new Pair('#', CollectionsKt.listOf(new InlineParser[]{new InlineRuleParser(6), new InlineRuleParser(9)}));
+        blockEntries[4] = new Pair('"', CollectionsKt.listOf(new InlineRuleParser(8)));
+        blockEntries[5] = new Pair(':', CollectionsKt.listOf(new InlineRuleParser(5)));
+        this.blockRules = MapsKt.mapOf(blockEntries);
+        Pair[] emphasisEntries = new Pair[3];
+        emphasisEntries[0] = new Pair('*', new EmphasisDelimiter('*'));
+        emphasisEntries[1] = new Pair('_', new EmphasisDelimiter('_'));
+        emphasisEntries[2] = new Pair('~', new PairRule('~'));
+        this.emphasisRules = MapsKt.mapOf(emphasisEntries);
         this.nodeFactory = new IndexRef(17);
         // Every character that stops plain text scanning
-        ArgumentList chars = new ArgumentList();
+        ArrayList chars = new ArrayList();
         chars.addAll((Collection) this.emphasisRules.keySet());
         chars.addAll((Collection) this.blockRules.keySet());
         chars.add('[');
@@ -47,7 +52,7 @@ public final class MarkupParser extends BaseParser {
         chars.add('!');
         chars.add('\n');
         // Building through a set keeps each stop character once.
-        this.specialChars = CollectionUtils.toList(SetUtils.build(chars));
+        this.specialChars = CollectionsKt.toList(CollectionsKt.toSet(chars));
     }
 
     @Override
@@ -75,9 +80,9 @@ public final class MarkupParser extends BaseParser {
         // State, scope and delimiters are created fresh on each call, and the bracket stack is
         // local to the call, so no opener outlives one parse.
         this.currentState = new ParserState(tokens);
-        this.scope = new InlineScope(1);
-        this.delimiters = new NodeDeque();
-        NodeDeque bracketStack = new NodeDeque();
+        this.scope = new InlineContext();
+        this.delimiters = new ArrayDeque();
+        ArrayDeque bracketStack = new ArrayDeque();
         // The '\0' peek marks end of input and is the only way out of this loop.
         while (true) {
             char ch = this.state().peek();
@@ -90,12 +95,12 @@ public final class MarkupParser extends BaseParser {
                 Span afterSpan = this.state().position();
                 String rawLabel = this.state().textBetween(start, afterSpan);
                 TextContent label = new TextContent();
-                label.literal = rawLabel;
+                label.value = rawLabel;
                 bracketStack.addLast(new BracketOpener(label, afterSpan, false));
                 ((InlineContainer) this.context().block).appendChild(label);
                 continue;
             }
-            RegexPattern policy = this.policy;
+            Regex policy = this.policy;
             if (ch == ']') {
                 Span start = this.state().position();
                 this.state().advance();
@@ -105,7 +110,7 @@ public final class MarkupParser extends BaseParser {
                 if (opener == null) {
                     String text = this.state().textBetween(start, afterSpan);
                     TextContent brackets = new TextContent();
-                    brackets.literal = text;
+                    brackets.value = text;
                     ((InlineContainer) this.context().block).appendChild(brackets);
                     continue;
                 }
@@ -124,8 +129,8 @@ public final class MarkupParser extends BaseParser {
                     // "[text][label]": read the label up to the closing bracket
                     ParserState inline = this.state();
                     InlineContext ctx = this.context();
-                    TreeNode parent = (InlineContainer) ctx.block;
-                    NodeDeque delims = this.delimiters;
+                    InlineContainer parent = ctx.block;
+                    ArrayDeque delims = this.delimiters;
                     inline.peek();
                     Span labelStart = inline.position();
                     String label;
@@ -147,7 +152,7 @@ public final class MarkupParser extends BaseParser {
                         inline.reset(afterSpan);
                         String text = inline.textBetween(start, afterSpan);
                         TextContent brackets = new TextContent();
-                        brackets.literal = text;
+                        brackets.value = text;
                         parent.appendChild(brackets);
                     } else {
                         ScopeBase linkNode;
@@ -156,7 +161,7 @@ public final class MarkupParser extends BaseParser {
                             // child is taken out and its literal becomes the link text. The cast
                             // requires that child to be a TextContent.
                             TreeNode last = parent.removeLastChild();
-                            String text = ((TextContent) last).literal;
+                            String text = ((TextContent) last).value;
                             Objects.requireNonNull(text);
                             ImageReference reference = new ImageReference();
                             linkNode = reference;
@@ -167,18 +172,18 @@ public final class MarkupParser extends BaseParser {
                             // definition still gives a LinkReference that keeps the raw label.
                             String normalized = Labels.normalize(label);
                             String key = Labels.normalize(normalized);
-                            LinkDefinition definition = (LinkDefinition) definitions.definitions.get(key);
+                            IssueFormState definition = (IssueFormState) definitions.definitions.get(key);
                             if (definition == null) {
                                 TreeNode last = parent.removeLastChild();
-                                String text = ((TextContent) last).literal;
+                                String text = ((TextContent) last).value;
                                 Objects.requireNonNull(text);
                                 LinkReference reference = new LinkReference();
                                 linkNode = reference;
                                 reference.label = label;
                                 reference.text = text;
                             } else {
-                                String destination = definition.destination;
-                                String title = definition.title;
+                                String destination = definition.url;
+                                String title = definition.description;
                                 linkNode = new NamedStringPair(destination, title);
                             }
                         }
@@ -192,7 +197,7 @@ public final class MarkupParser extends BaseParser {
                         // next is read first because each child is relinked under the link node.
                         for (TreeNode child = openerNode.next; child != null; child = next) {
                             next = child.next;
-                            linkNode.appendChild(child);
+                            linkNode.addChild(child);
                         }
                         openerNode.unlink();
                         parent.appendChild(linkNode);
@@ -207,7 +212,7 @@ public final class MarkupParser extends BaseParser {
                 TreeNode lastChild = ((InlineContainer) this.context().block).lastChild;
                 TreeNode previous;
                 if (lastChild != null) {
-                    previous = lastChild.prev;
+                    previous = lastChild.previous;
                 } else {
                     previous = null;
                 }
@@ -219,7 +224,7 @@ public final class MarkupParser extends BaseParser {
                 }
                 TreeNode beforeFirst;
                 if (first != null) {
-                    beforeFirst = first.prev;
+                    beforeFirst = first.previous;
                 } else {
                     beforeFirst = null;
                 }
@@ -230,14 +235,14 @@ public final class MarkupParser extends BaseParser {
                     second = null;
                 }
                 // "[[text]]" forms a wiki link
-                if (UiHelpersKt.areEqual(first != null ? first.literal : null, "[") && UiHelpersKt.areEqual(second != null ? second.literal : null, "[") && this.state().consume(']')) {
+                if (Intrinsics.areEqual(first != null ? first.value : null, "[") && Intrinsics.areEqual(second != null ? second.value : null, "[") && this.state().consume(']')) {
                     // For "[[text]](", the inner ']' becomes text and the link is built from the
                     // bottom opener of the stack. Both openers are popped.
                     if (this.state().consume('(')) {
                         BracketOpener firstBracket = (BracketOpener) bracketStack.first();
                         String text = this.state().textBetween(start, afterSpan);
                         TextContent brackets = new TextContent();
-                        brackets.literal = text;
+                        brackets.value = text;
                         ((InlineContainer) this.context().block).appendChild(brackets);
                         this.parseInlineLink(firstBracket, start, afterSpan);
                         bracketStack.removeLast();
@@ -249,8 +254,8 @@ public final class MarkupParser extends BaseParser {
                     // appended.
                     TreeNode removed = ((InlineContainer) this.context().block).removeLastChild();
                     TextContent wikiText = (TextContent) removed;
-                    boolean matches = policy.matches(wikiText.literal);
-                    String literal = wikiText.literal;
+                    boolean matches = policy.matches(wikiText.value);
+                    String literal = wikiText.value;
                     ScopeBase wikiNode = matches ? new ResolvedWikiLink(literal) : new PlainWikiLink(literal);
                     ((InlineContainer) this.context().block).removeLastChild();
                     ((InlineContainer) this.context().block).removeLastChild();
@@ -264,10 +269,10 @@ public final class MarkupParser extends BaseParser {
                 if (label.length() > 0) {
                     String normalized = Labels.normalize(label);
                     String key = Labels.normalize(normalized);
-                    LinkDefinition definition = (LinkDefinition) definitions.definitions.get(key);
+                    IssueFormState definition = (IssueFormState) definitions.definitions.get(key);
                     if (definition != null) {
-                        String destination = definition.destination;
-                        String title = definition.title;
+                        String destination = definition.url;
+                        String title = definition.description;
                         TreeNode linkNode = new NamedStringPair(destination, title);
                         this.context();
                         InlineContext.removeBracket(openerNode);
@@ -275,7 +280,7 @@ public final class MarkupParser extends BaseParser {
                         TreeNode next;
                         for (TreeNode child = openerNode.next; child != null; child = next) {
                             next = child.next;
-                            linkNode.appendChild(child);
+                            linkNode.addChild(child);
                         }
                         openerNode.unlink();
                         ((InlineContainer) this.context().block).appendChild(linkNode);
@@ -297,7 +302,7 @@ public final class MarkupParser extends BaseParser {
                         }
                         String text = this.state().textBetween(start, afterSpan);
                         TextContent closing = new TextContent();
-                        closing.literal = text;
+                        closing.value = text;
                         ((InlineContainer) this.context().block).appendChild(closing);
                         bracketStack.removeLast();
                         continue;
@@ -308,7 +313,7 @@ public final class MarkupParser extends BaseParser {
                 this.state().reset(afterSpan);
                 String text = this.state().textBetween(start, afterSpan);
                 TextContent closing = new TextContent();
-                closing.literal = text;
+                closing.value = text;
                 ((InlineContainer) this.context().block).appendChild(closing);
                 continue;
             }
@@ -323,7 +328,7 @@ public final class MarkupParser extends BaseParser {
                     Span afterSpan = this.state().position();
                     String rawLabel = this.state().textBetween(afterBang, afterSpan);
                     TextContent label = new TextContent();
-                    label.literal = rawLabel;
+                    label.value = rawLabel;
                     opener = new BracketOpener(label, afterSpan, true);
                 } else {
                     opener = null;
@@ -333,7 +338,7 @@ public final class MarkupParser extends BaseParser {
                     String text = this.state().textBetween(start, this.state().position());
                     InlineContext ctx = this.context();
                     TextContent bang = new TextContent();
-                    bang.literal = text;
+                    bang.value = text;
                     ((InlineContainer) ctx.block).appendChild(bang);
                     continue;
                 }
@@ -346,7 +351,7 @@ public final class MarkupParser extends BaseParser {
             // Every newline becomes a LineBreak. Newline is a special character, so text scans
             // stop before it.
             if (ch == '\n') {
-                LineBreak lineBreak = new LineBreak();
+                LineBreakNode lineBreak = new LineBreakNode();
                 ((InlineContainer) this.context().block).appendChild(lineBreak);
                 this.state().advance();
                 continue;
@@ -475,7 +480,7 @@ public final class MarkupParser extends BaseParser {
                 this.state().reset(afterSpan);
                 String rawLabel = this.state().textBetween(start, afterSpan);
                 TextContent tnode = new TextContent();
-                tnode.literal = rawLabel;
+                tnode.value = rawLabel;
                 ((InlineContainer) this.context().block).appendChild(tnode);
                 return;
             }
@@ -499,7 +504,7 @@ public final class MarkupParser extends BaseParser {
             // next is saved first because each child is relinked under the new node.
             for (TreeNode child = openerNode.next; child != null; child = next) {
                 next = child.next;
-                node.appendChild(child);
+                node.addChild(child);
             }
             openerNode.unlink();
             ((InlineContainer) this.context().block).appendChild(node);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Block parser that keeps consuming lines until it reaches a line starting with "{/quote}"
  * followed only by blanks.
@@ -13,31 +15,31 @@ public final class QuoteAwareParser implements Block {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isOpenForChildren() {
         return enabled;
     }
 
     @Override
-    public final boolean accept(BaseDelegate prevState) {
+    public final boolean accepts(BaseDelegate prevState) {
         // Accepts any previous state, only requiring it to be non-null.
         prevState.getClass();
         return true;
     }
 
     @Override
-    public final void reset() {
+    public final void close() {
         // Reset changes nothing; it only null-checks the buffer.
         buffer.getClass();
     }
 
     @Override
-    public final BlockContinueInfo parse(BlockParser2 blockParser) {
+    public final BlockContinueInfo tryContinue(BlockParser2 blockParser) {
         Cursor cursor = blockParser.cursor;
         int position = cursor.getNextNonSpaceIndex();
         String string = cursor.getLine();
         string.getClass();
         // A closing tag followed only by blanks ends the block
-        if (Prefixes.hasPrefix(cursor.getLine(), "{/quote}")) {
+        if (StringsKt.startsWith(cursor.getLine(), "{/quote}", false)) {
             // 8 is the length of "{/quote}". Any non-space, non-tab character after it keeps the
             // block open, e.g. "{/quote} x" stays content.
             int index2 = position + 8;
@@ -57,12 +59,12 @@ public final class QuoteAwareParser implements Block {
         // A line that does not close the block is consumed to its end: the current index plus the
         // remaining length.
         int index1 = cursor.getIndex();
-        int nextIndex = cursor.getRemainingLength() + index1;
+        int nextIndex = cursor.getLineLength() + index1;
         return new BlockContinueInfo(nextIndex, 2);
     }
 
     @Override
-    public final BaseDelegate getState() {
+    public final BaseDelegate getDelegate() {
         return buffer;
     }
 }

@@ -22,13 +22,13 @@ public final class RuleMatcher implements Block {
                 this.delegate = new TextDelegate();
                 return;
             case 1:
-                this.delegate = new LineDelegate();
+                this.delegate = new DocumentNode();
                 return;
         }
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isOpenForChildren() {
         switch (this.kind) {
             case 0:
                 return true;
@@ -43,7 +43,7 @@ public final class RuleMatcher implements Block {
     }
 
     @Override
-    public BlockContinueInfo match(BlockParser2 parser) {
+    public BlockContinueInfo tryContinue(BlockParser2 parser) {
         BlockContinueInfo blockContinueInfo;
         switch (this.kind) {
             case 0:
@@ -83,7 +83,7 @@ public final class RuleMatcher implements Block {
                 return (TextDelegate) baseDelegate;
             default:
                 baseDelegate = this.delegate;
-                return (LineDelegate) baseDelegate;
+                return (DocumentNode) baseDelegate;
         }
     }
 }
