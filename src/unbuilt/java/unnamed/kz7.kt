@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.datastore.core.DataStore
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.cyrera.apps.backlog.NotificationViewModel
+import kotlinx.coroutines.flow.Flow
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Composables of the app body (ComposableDispatch).
+ */
+object kz7 {
+    /**
+     * The app content (ComposableDispatch case 24): the navigation host of the app's screens.
+     * It starts at [StartupScreen]. While the account repository reports no active account, the
+     * startup screen offers the sign-in (showLogin, which starts the AccountManager sign-in);
+     * once an account is active it goes on to the signed-in home ([NavBarRoute], the home
+     * destination of AppNavGraph) and leaves the startup screen off the back stack. When the
+     * last account is removed, the app goes back to the startup screen. The routes of the
+     * deep-link view model (uiEvents) are opened while an account is active.
+     *
+     * The other inputs (notificationViewModel, settings, firstAction, showDialog, activityEffect,
+     * secondAction) belong to the signed-in home and are not used by the startup part.
+     */
+    @JvmStatic
+    @Composable
+    fun a(
+        accountRepository: AccountRepository,
+        notificationViewModel: NotificationViewModel,
+        navController: NavHostController,
+        uiEvents: Flow<Any?>,
+        settings: DataStore<*>,
+        showLogin: () -> Unit,
+        firstAction: () -> Unit,
+        showDialog: () -> Unit,
+        activityEffect: (Any?) -> Unit,
+        secondAction: () -> Unit,
+    ) {
+        // Null until the account store reports, so the sign-in is not offered before it is known
+        // that no account is active.
+        val state by accountRepository.state.collectAsState(initial = null)
+        val signedIn = state?.currentUser != null
+        NavHost(navController = navController, startDestination = StartupScreen) {
+            composable<StartupScreen> {
+                val current = state
+                if (current != null && current.currentUser == null) {
+                    Column(
+                        modifier = Modifier.fillMaxSize().padding(24.dp),
+                        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        Text(stringResource(StringResourceProvider3(16).invoke() as StringResource))
+                        Button(onClick = showLogin) {
+                            Text(stringResource(StringResourceProvider3(9).invoke() as StringResource))
+                        }
+                    }
+                }
+            }
+        }
+        LaunchedEffect(signedIn, state == null) {
+            if (signedIn) {
+                navController.navigate(NavBarRoute) {
+                    popUpTo<StartupScreen> { inclusive = true }
+                }
+            } else if (state != null && navController.currentDestination?.hasRoute<StartupScreen>() == false) {
+                navController.navigate(StartupScreen) {
+                    popUpTo(navController.graph.id) { inclusive = true }
+                }
+            }
+        }
+        LaunchedEffect(uiEvents, signedIn) {
+            if (signedIn) {
+                uiEvents.collect { route -> if (route != null) navController.navigate(route) }
+            }
+        }
+    }
+}
