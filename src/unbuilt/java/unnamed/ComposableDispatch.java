@@ -55,6 +55,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.datastore.core.DataStore;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -95,7 +99,7 @@ public final class ComposableDispatch implements Function2 {
      */
     private final Object invokeSelectionReset(Object p1, Object p2) {
         AccountRepository accountRepository = (AccountRepository) this.captureFirst;
-        SelectionViewModel viewModel = (SelectionViewModel) this.captureSecond;
+        ScreenState viewModel = (ScreenState) this.captureSecond;
         State selectionState = (MutableState) this.captureThird;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -111,7 +115,7 @@ public final class ComposableDispatch implements Function2 {
             // object. All three blocks are keyed on the same viewModel, so a new viewModel
             // replaces all three references together.
             if (issueKeyChanged || rememberedIssue == empty) {
-                FunctionReferenceAdapter issueReference = new FunctionReferenceAdapter(1, viewModel, SelectionViewModel.class,
+                FunctionReferenceAdapter issueReference = new FunctionReferenceAdapter(1, viewModel, ScreenState.class,
                         "resetSelectedIssue", "resetSelectedIssue-HobTThk(I)V", 0, 0, 29);
                 composer.updateRememberedValue(issueReference);
                 rememberedIssue = issueReference;
@@ -120,7 +124,7 @@ public final class ComposableDispatch implements Function2 {
             boolean wikiKeyChanged = composer.changed(viewModel);
             Object rememberedWiki = composer.rememberedValue();
             if (wikiKeyChanged || rememberedWiki == empty) {
-                rememberedWiki = new MemberFunctionReference(1, viewModel, SelectionViewModel.class, "resetSelectedWiki",
+                rememberedWiki = new MemberFunctionReference(1, viewModel, ScreenState.class, "resetSelectedWiki",
                         "resetSelectedWiki-hv1VcHs(I)V", 0, 0, 0);
                 composer.updateRememberedValue(rememberedWiki);
             }
@@ -129,7 +133,7 @@ public final class ComposableDispatch implements Function2 {
             Object rememberedDocument = composer.rememberedValue();
             if (documentKeyChanged || rememberedDocument == empty) {
                 MemberFunctionReference documentReference = new MemberFunctionReference(1, viewModel,
-                        SelectionViewModel.class, "resetSelectedDocument",
+                        ScreenState.class, "resetSelectedDocument",
                         "resetSelectedDocument-_gXgXjM(Ljava/lang/String;)V", 0, 0, 1);
                 composer.updateRememberedValue(documentReference);
                 rememberedDocument = documentReference;
@@ -239,10 +243,10 @@ public final class ComposableDispatch implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, rowLocalMap, setLocalMap);
                         ComposeRuntimeCalls.updaterInit(composer, rowKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                         ComposeRuntimeCalls.updaterSet(composer, rowMaterialized, setModifier);
-                        mr[] providedValues = new mr[2];
-                        yx0 colorLocal = c11.a;
-                        providedValues[0] = hb5.e(((y45) composer.consume(tr0.a)).H, colorLocal);
-                        providedValues[1] = cr7.a.a(((b65) composer.consume(d08.a)).k);
+                        ProvidedValue[] providedValues = new ProvidedValue[2];
+                        ProvidableCompositionLocal colorLocal = ContentColorKt.getLocalContentColor();
+                        providedValues[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).H, colorLocal);
+                        providedValues[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).k);
                         CompositionLocalKt.CompositionLocalProvider(providedValues, kz7.h, composer, 56);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -288,7 +292,7 @@ public final class ComposableDispatch implements Function2 {
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
-                        qd5 padding = r51.k(2, 16.0F);
+                        PaddingValues padding = ComposeLayoutCalls.paddingValues(16.0F, 0.0F, 16.0F, 0.0F);
                         Modifier modifier = ComposeLayoutCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 40.0F, Float.NaN);
                         li5.m(name, changeHandler, flag, onToggle, padding, modifier, composer, 224256);
                         composer.endReplaceGroup();
@@ -471,7 +475,7 @@ public final class ComposableDispatch implements Function2 {
                 Alignment topStart = Alignment.Companion.getTopStart();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = r51.A(modifierCompanion, d55.a);
+                    Modifier columnModifier = PaddingKt.padding(modifierCompanion, d55.a);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -502,7 +506,7 @@ public final class ComposableDispatch implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-49941892);
-                        Modifier leadingModifier = r51.A(modifierCompanion, d55.b);
+                        Modifier leadingModifier = PaddingKt.padding(modifierCompanion, d55.b);
                         MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int leadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap leadingLocalMap = composer.getCurrentCompositionLocalMap();
@@ -517,13 +521,13 @@ public final class ComposableDispatch implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, leadingLocalMap, setLocalMap);
                         ComposeRuntimeCalls.updaterInit(composer, leadingKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                         ComposeRuntimeCalls.updaterSet(composer, leadingMaterialized, setModifier);
-                        CompositionLocalKt.CompositionLocalProvider(cr7.a.a(((b65) composer.consume(d08.a)).f),
+                        CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).f),
                                 ComposableLambdaKt.rememberComposableLambda(1062278260, true, new ComposableLambda3(leading, 5, (byte) 0), composer, 0), composer, 56);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    Modifier contentModifier = r51.A(ColumnScopeInstance.INSTANCE.weight(fillWidth, 1.0F, false), d55.d);
+                    Modifier contentModifier = PaddingKt.padding(ColumnScopeInstance.INSTANCE.weight(fillWidth, 1.0F, false), d55.d);
                     MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -541,7 +545,7 @@ public final class ComposableDispatch implements Function2 {
                     fg1.w(0, content, composer, true);
                     Alignment.Horizontal verticalAlignment = Alignment.Companion.getEnd();
                     Arrangement.Horizontal arrangement = ComposeLayoutCalls.arrangementSpacedBy(8.0F, verticalAlignment);
-                    Modifier actionsModifier = r51.A(fillWidth, d55.c);
+                    Modifier actionsModifier = PaddingKt.padding(fillWidth, d55.c);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
