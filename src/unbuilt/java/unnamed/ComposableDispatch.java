@@ -59,6 +59,9 @@ import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.reflect.KClass;
+import androidx.navigation.serialization.RouteSerializerKt;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -922,20 +925,18 @@ public final class ComposableDispatch implements Function2 {
                 String route = (String) p2;
                 // A null route throws NullPointerException before any back stack lookup.
                 route.getClass();
-                ep0 routeClass = Reflection.getOrCreateKotlinClass(v26.class);
+                KClass routeClass = Reflection.getOrCreateKotlinClass(v26.class);
                 navController.getClass();
-                xi4 backStack = navController.b;
+                NavHostController backStack = navController;
                 backStack.getClass();
                 // The id comes from the v26 route class, not from route. route is only forwarded
                 // to onNavigate.
-                int destinationId = y83.D(c63.G(routeClass));
+                int destinationId = RouteSerializerKt.generateHashCode(SerializersKt.serializer(routeClass));
                 // When xi4.d finds no match in backStack.g(), m94.u receives the message parts and
                 // the route class name. If that call returns, result is still null.
-                if (xi4.d(destinationId, backStack.g(), null, true) != null) {
+                if (backStack.findDestinationComprehensive(backStack.getGraph(), destinationId, true, null) != null) {
                     // backStack.b() runs only when m(destinationId, true, false) returns true.
-                    if (backStack.m(destinationId, true, false)) {
-                        backStack.b();
-                    }
+                    backStack.popBackStack(destinationId, true, false);
                     g21 selected = (g21) selectedState.getValue();
                     // A null selection skips onNavigate but still returns y18.a, so a null result
                     // comes only from the lookup-failure path.
@@ -944,8 +945,8 @@ public final class ComposableDispatch implements Function2 {
                     }
                     result = Unit.INSTANCE;
                 } else {
-                    m94.u("Destination with route ", routeClass.d(), " cannot be found in navigation graph ",
-                            backStack.g());
+                    throw new IllegalArgumentException("Destination with route " + routeClass.getSimpleName() + " cannot be found in navigation graph "
+                            + backStack.getGraph());
                 }
                 return result;
             }
