@@ -60,6 +60,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.navigation.serialization.RouteSerializerKt;
 import kotlinx.serialization.SerializersKt;
 
@@ -176,7 +179,7 @@ public final class ComposableDispatch implements Function2 {
         switch (caseIndex) {
             case 0: {
                 CreateStatus status = ((StatusHolder) this.captureFirst).status;
-                vf2 focusRequester = (vf2) this.captureSecond;
+                FocusRequester focusRequester = (FocusRequester) this.captureSecond;
                 TextFieldState fieldValue = (TextFieldState) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -221,7 +224,7 @@ public final class ComposableDispatch implements Function2 {
                     se themeWrapper = new se(themeValue);
                     l92 innerChain = new l92(innerOption, themeWrapper);
                     l92 outerChain = new l92(outerOption, innerChain);
-                    Modifier focusModifier = vy3.P(modifierCompanion, focusRequester);
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     c63.h(fieldValue, ComposeUiCalls.padding(focusModifier.then(fillWidth), 0.0F, 16.0F, 0.0F, 0.0F), false, null, kz7.g,
                             isError, outerChain, null, fieldStyle, null, composer, 196608, 24576, 47580);
@@ -579,7 +582,7 @@ public final class ComposableDispatch implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = yu6.a(
+                    Modifier columnModifier = SemanticsModifierKt.semantics(
                             ComposeUiCalls.padding(ComposeLayoutCalls.widthIn(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), insets), k65.F, Float.NaN), 0.0F, 44.0F, 0.0F, 24.0F), false,
                             new to6(12));
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();

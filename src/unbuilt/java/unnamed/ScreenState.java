@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Keeps each piece of screen selection in its own holder. The remove methods clear only the pieces
  * that still point at the removed item and leave the rest alone.
  */
 public final class ScreenState {
-    public final StateHolder _selectedIssue = StateFactory.create(null);
-    public final StateHolder _selectedNote = StateFactory.create(null);
-    public final StateHolder _panel = StateFactory.create(null);
-    public final StateHolder _detail = StateFactory.create(null);
-    public final StateHolder _destination = StateFactory.create(null);
+    public final MutableStateFlow _selectedIssue = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow _selectedNote = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow _panel = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow _detail = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow _destination = StateFlowKt.MutableStateFlow(null);
 
     /**
      * Reads the _detail holder, not _selectedIssue. The cast throws if the holder carries another
@@ -82,7 +85,7 @@ public final class ScreenState {
         // kind with no target, even when nothing refers to the id.
         this.setDestination(new DestinationState(DestinationKind.Issue, null));
 
-        StateHolder selectedIssue = this._selectedIssue;
+        MutableStateFlow selectedIssue = this._selectedIssue;
         IntKey selectedKey = (IntKey) selectedIssue.getValue();
         if (selectedKey != null && selectedKey.value == id) {
             selectedIssue.setValue(null);
@@ -110,7 +113,7 @@ public final class ScreenState {
 
         // A note matches by the issue it belongs to, so removing an issue drops a selected note on
         // it.
-        StateHolder selectedNote = this._selectedNote;
+        MutableStateFlow selectedNote = this._selectedNote;
         NoteRef note = (NoteRef) selectedNote.getValue();
         IntKey noteKey;
         if (note != null) {
