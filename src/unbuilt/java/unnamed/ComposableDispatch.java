@@ -528,7 +528,7 @@ public final class ComposableDispatch implements Function2 {
                         ComposeRuntimeCalls.updaterInit(composer, leadingKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                         ComposeRuntimeCalls.updaterSet(composer, leadingMaterialized, setModifier);
                         CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).f),
-                                ComposableLambdaKt.rememberComposableLambda(1062278260, true, new ComposableLambda3(leading, 5, (byte) 0), composer, 0), composer, 56);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1062278260, true, new ComposableLambda3(leading, 5, (byte) 0), composer, 0), composer, 56);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
