@@ -17,26 +17,36 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
- * One TernaryFunction class backs seven composable bodies. Each constructor fixes mode, and the
+ * One Function3 class backs seven composable bodies. Each constructor fixes mode, and the
  * shared fields hold different things in each mode, so the casts in invoke must match the
  * constructor that set that mode.
  */
-public final class ComposableLambda implements TernaryFunction {
+public final class ComposableLambda implements Function3 {
     public final Object callback;
     public final Object extra;
     public final Object input;
     public final int mode;
     public final Object payload;
-    public final ObservableState stateHolder;
+    public final State stateHolder;
     public final Object third;
 
     /**
      * Mode 0, attachment actions: input is the attachment list, callback the item handler, payload
      * and extra the two launchers, third the Context.
      */
-    public ComposableLambda(List input, UnaryFunction callback, ResultLauncher payload, Context third, ResultLauncher extra, MutableObservableState stateHolder) {
+    public ComposableLambda(List input, Function1 callback, ResultLauncher payload, Context third, ResultLauncher extra, MutableState stateHolder) {
         this.mode = 0;
         this.input = input;
         this.callback = callback;
@@ -50,7 +60,7 @@ public final class ComposableLambda implements TernaryFunction {
      * Mode 2, file preview plus confirm dialog: stateHolder is the confirm target, third the
      * dialog visibility flag.
      */
-    public ComposableLambda(MutableObservableState stateHolder, DialogConfig input, MutableObservableState callback, FileViewModel payload, MutableObservableState extra, MutableObservableState third) {
+    public ComposableLambda(MutableState stateHolder, DialogConfig input, MutableState callback, FileViewModel payload, MutableState extra, MutableState third) {
         this.mode = 2;
         this.stateHolder = stateHolder;
         this.input = input;
@@ -63,7 +73,7 @@ public final class ComposableLambda implements TernaryFunction {
     /**
      * Mode 1, lazy list: items in payload, selected items in extra.
      */
-    public ComposableLambda(ListState input, NullaryFunction callback, ArrayList payload, ArrayList extra, MutableObservableState stateHolder, MutableObservableState third) {
+    public ComposableLambda(ListState input, Function0 callback, ArrayList payload, ArrayList extra, MutableState stateHolder, MutableState third) {
         this.mode = 1;
         this.input = input;
         this.callback = callback;
@@ -77,7 +87,7 @@ public final class ComposableLambda implements TernaryFunction {
      * Mode 5, pane with an editor. This constructor's argument order differs from mode 3's even
      * though both take similar types.
      */
-    public ComposableLambda(ListState input, BarScrollState payload, EditorState extra, NullaryFunction third, ObservableState stateHolder, UnaryFunction callback) {
+    public ComposableLambda(ListState input, BarScrollState payload, EditorState extra, Function0 third, State stateHolder, Function1 callback) {
         this.mode = 5;
         this.input = input;
         this.payload = payload;
@@ -91,7 +101,7 @@ public final class ComposableLambda implements TernaryFunction {
      * Mode 3, pane: callback is the action handler, extra the back action, third the content
      * state.
      */
-    public ComposableLambda(ListState input, BarScrollState payload, UnaryFunction callback, NullaryFunction extra, MutableObservableState stateHolder, ObservableState third) {
+    public ComposableLambda(ListState input, BarScrollState payload, Function1 callback, Function0 extra, MutableState stateHolder, State third) {
         this.mode = 3;
         this.input = input;
         this.payload = payload;
@@ -104,7 +114,7 @@ public final class ComposableLambda implements TernaryFunction {
     /**
      * Mode 4, reorderable category list with add, edit and delete dialogs.
      */
-    public ComposableLambda(CategoryViewModel input, MutableObservableState callback, MutableObservableState payload, MutableObservableState stateHolder, MutableObservableState extra, MutableObservableState third) {
+    public ComposableLambda(CategoryViewModel input, MutableState callback, MutableState payload, MutableState stateHolder, MutableState extra, MutableState third) {
         this.mode = 4;
         this.input = input;
         this.callback = callback;
@@ -117,7 +127,7 @@ public final class ComposableLambda implements TernaryFunction {
     /**
      * Mode 6, reached through default: pull-to-refresh feed, with the title string in extra.
      */
-    public ComposableLambda(FeedViewModel input, MutableObservableState callback, ContentLoader payload, String extra, MutableObservableState third, MutableObservableState stateHolder) {
+    public ComposableLambda(FeedViewModel input, MutableState callback, ContentLoader payload, String extra, MutableState third, MutableState stateHolder) {
         this.mode = 6;
         this.input = input;
         this.callback = callback;
@@ -129,19 +139,19 @@ public final class ComposableLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         // the mode chosen by the constructor selects which composable body runs
         switch (this.mode) {
             case 0:
                 {
                 List list = (List) this.input;
-                UnaryFunction onItem = (UnaryFunction) this.callback;
+                Function1 onItem = (Function1) this.callback;
                 ResultLauncher launcher = (ResultLauncher) this.payload;
                 Context context = (Context) this.third;
                 ResultLauncher contextLauncher = (ResultLauncher) this.extra;
-                MutableObservableState state = (MutableObservableState) this.stateHolder;
+                MutableState state = (MutableState) this.stateHolder;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -177,7 +187,7 @@ public final class ComposableLambda implements TernaryFunction {
                         launchValue = new LaunchAction(launcher, 0);
                         composer.updateRememberedValue(launchValue);
                     }
-                    CommonWidgets.iconAction((NullaryFunction) launchValue, StringResourcesKt.stringResource((StringResource) AttachmentStrings.pickAction.getValue(), composer, 0), (VectorIcon) LauncherIcon.icon.getValue(), null, composer, 0, 8);
+                    CommonWidgets.iconAction((Function0) launchValue, StringResourcesKt.stringResource((StringResource) AttachmentStrings.pickAction.getValue(), composer, 0), (VectorIcon) LauncherIcon.icon.getValue(), null, composer, 0, 8);
                     // Non-short-circuit | makes both changedInstance calls run every time, so each
                     // pass reads the same number of slots. state is not a key; the action keeps
                     // the state object it was built with.
@@ -187,7 +197,7 @@ public final class ComposableLambda implements TernaryFunction {
                         contextValue = new ContextLaunchAction(context, contextLauncher, state, 0);
                         composer.updateRememberedValue(contextValue);
                     }
-                    CommonWidgets.iconAction((NullaryFunction) contextValue, StringResourcesKt.stringResource((StringResource) AttachmentStrings.contextAction.getValue(), composer, 0), (VectorIcon) ContextActionIcon.icon.getValue(), null, composer, 0, 8);
+                    CommonWidgets.iconAction((Function0) contextValue, StringResourcesKt.stringResource((StringResource) AttachmentStrings.contextAction.getValue(), composer, 0), (VectorIcon) ContextActionIcon.icon.getValue(), null, composer, 0, 8);
                     // Closes the row node; the spacers below go into the enclosing column.
                     composer.endNode();
                     // Empty list: a single 40 gap. Otherwise a 24 gap, then the attachment row.
@@ -209,12 +219,12 @@ public final class ComposableLambda implements TernaryFunction {
                 }
             case 1:
                 {
-                ListState listState = (ListState) this.input;
-                NullaryFunction onDone = (NullaryFunction) this.callback;
+                LazyListState listState = (LazyListState) this.input;
+                Function0 onDone = (Function0) this.callback;
                 ArrayList items = (ArrayList) this.payload;
                 ArrayList selectedItems = (ArrayList) this.extra;
-                MutableObservableState state = (MutableObservableState) this.stateHolder;
-                MutableObservableState secondaryState = (MutableObservableState) this.third;
+                MutableState state = (MutableState) this.stateHolder;
+                MutableState secondaryState = (MutableState) this.third;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -235,7 +245,7 @@ public final class ComposableLambda implements TernaryFunction {
                         content = new ListContent(items, selectedItems, onDone, state, secondaryState);
                         composer.updateRememberedValue(content);
                     }
-                    LazyLists.lazyColumn(modifier, listState, null, null, null, null, false, null, (UnaryFunction) content, composer, 0, 508);
+                    LazyLists.lazyColumn(modifier, listState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,13 +253,13 @@ public final class ComposableLambda implements TernaryFunction {
                 }
             case 2:
                 {
-                MutableObservableState confirmTarget = (MutableObservableState) this.stateHolder;
+                MutableState confirmTarget = (MutableState) this.stateHolder;
                 DialogConfig dialogConfig = (DialogConfig) this.input;
-                ObservableState fileState = (ObservableState) this.callback;
+                State fileState = (State) this.callback;
                 FileViewModel fileViewModel = (FileViewModel) this.payload;
-                ObservableState selectionState = (ObservableState) this.extra;
-                MutableObservableState dialogVisible = (MutableObservableState) this.third;
-                ContentPadding padding = (ContentPadding) scopeArg;
+                State selectionState = (State) this.extra;
+                MutableState dialogVisible = (MutableState) this.third;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 padding.getClass();
@@ -259,7 +269,7 @@ public final class ComposableLambda implements TernaryFunction {
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // The box fills the area inside the padding; the preview and the dialog are
                     // stacked in it.
-                    Modifier modifier = UiFunctions.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                     BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -288,14 +298,14 @@ public final class ComposableLambda implements TernaryFunction {
                             previewValue = new SingleArgReference(1, fileViewModel, FileViewModel.class, "previewFile", "previewFile(I)V", 0, 0, 6);
                             composer.updateRememberedValue(previewValue);
                         }
-                        UnaryFunction onPreview = (UnaryFunction) (FunctionReference) previewValue;
+                        Function1 onPreview = (Function1) (FunctionReference) previewValue;
                         boolean selectionChanged = composer.changed(selectionState);
                         Object selectValue = composer.rememberedValue();
                         if (selectionChanged || selectValue == empty) {
                             selectValue = new StateSetter(selectionState, 1);
                             composer.updateRememberedValue(selectValue);
                         }
-                        UiHelpers.filePreview(entry, onPreview, (UnaryFunction) selectValue, StringResourcesKt.stringResource((StringResource) FileStrings.previewTitle.getValue(), composer, 0), null, composer, 0);
+                        UiHelpers.filePreview(entry, onPreview, (Function1) selectValue, StringResourcesKt.stringResource((StringResource) FileStrings.previewTitle.getValue(), composer, 0), null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1443135372);
@@ -312,7 +322,7 @@ public final class ComposableLambda implements TernaryFunction {
                             dismissValue = new StateToggle(dialogVisible, 28);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        NullaryFunction onDismiss = (NullaryFunction) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
                         // The confirm action is rebuilt when confirmTarget changes.
                         boolean targetChanged = composer.changed(confirmTarget);
                         Object confirmValue = composer.rememberedValue();
@@ -320,7 +330,7 @@ public final class ComposableLambda implements TernaryFunction {
                             confirmValue = new StateToggle(confirmTarget, 29);
                             composer.updateRememberedValue(confirmValue);
                         }
-                        ConfirmDialogs.confirmDialog(message, onDismiss, (NullaryFunction) confirmValue, dialogConfig, composer, 48);
+                        ConfirmDialogs.confirmDialog(message, onDismiss, (Function0) confirmValue, dialogConfig, composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1442179176);
@@ -337,10 +347,10 @@ public final class ComposableLambda implements TernaryFunction {
                 {
                 ListState listState = (ListState) this.input;
                 BarScrollState scrollState = (BarScrollState) this.payload;
-                UnaryFunction onAction = (UnaryFunction) this.callback;
-                NullaryFunction onBack = (NullaryFunction) this.extra;
-                MutableObservableState state = (MutableObservableState) this.stateHolder;
-                ObservableState contentState = (ObservableState) this.third;
+                Function1 onAction = (Function1) this.callback;
+                Function0 onBack = (Function0) this.extra;
+                MutableState state = (MutableState) this.stateHolder;
+                State contentState = (State) this.third;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -358,12 +368,12 @@ public final class ComposableLambda implements TernaryFunction {
             case 4:
                 {
                 CategoryViewModel viewModel = (CategoryViewModel) this.input;
-                ObservableState itemsState = (ObservableState) this.callback;
-                ObservableState orderState = (ObservableState) this.payload;
-                MutableObservableState pendingDelete = (MutableObservableState) this.stateHolder;
-                ObservableState addDialogState = (ObservableState) this.extra;
-                ObservableState editDialogState = (ObservableState) this.third;
-                ContentPadding padding = (ContentPadding) scopeArg;
+                State itemsState = (State) this.callback;
+                State orderState = (State) this.payload;
+                MutableState pendingDelete = (MutableState) this.stateHolder;
+                State addDialogState = (State) this.extra;
+                State editDialogState = (State) this.third;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 padding.getClass();
@@ -373,7 +383,7 @@ public final class ComposableLambda implements TernaryFunction {
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // A list state remembered here, starting at item 0, drives both the reorder
                     // state and the lazy column below.
-                    ListState listState = ListStates.rememberListState(0, composer, 0, 3);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     // onMove and the move-end callback are rebuilt only when the view model
                     // instance changes, so the reorder state gets stable callbacks.
                     boolean moveChanged = composer.changedInstance(viewModel);
@@ -382,15 +392,15 @@ public final class ComposableLambda implements TernaryFunction {
                         moveValue = new MoveCallback(viewModel, 1);
                         composer.updateRememberedValue(moveValue);
                     }
-                    BinaryFunction onMove = (BinaryFunction) moveValue;
+                    Function2 onMove = (Function2) moveValue;
                     boolean endChanged = composer.changedInstance(viewModel);
                     Object endValue = composer.rememberedValue();
                     if (endChanged || endValue == empty) {
                         endValue = new MoveEndCallback(viewModel, 1);
                         composer.updateRememberedValue(endValue);
                     }
-                    ReorderState reorderState = Reordering.rememberReorderState(listState, onMove, (UnaryFunction) endValue, composer);
-                    Modifier modifier = UiFunctions.padding(emptyModifier, padding);
+                    ReorderState reorderState = Reordering.rememberReorderState(listState, onMove, (Function1) endValue, composer);
+                    Modifier modifier = PaddingKt.padding(emptyModifier, padding);
                     modifier.getClass();
                     reorderState.getClass();
                     // The reorder modifier wraps the padded modifier. The lazy column below uses
@@ -407,7 +417,7 @@ public final class ComposableLambda implements TernaryFunction {
                         content = new ListContent(itemsState, viewModel, orderState, reorderState, pendingDelete, 14);
                         composer.updateRememberedValue(content);
                     }
-                    LazyLists.lazyColumn(reorderModifier, listState, contentPadding, arrangement, null, null, false, null, (UnaryFunction) content, composer, 24576, 488);
+                    LazyLists.lazyColumn(reorderModifier, listState, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24576, 488);
                     // Each of the three dialogs shows only while its state is non-null; otherwise
                     // an empty group with a neighbouring key fills its place.
                     CategoryDialogState addDialog = (CategoryDialogState) addDialogState.getValue();
@@ -434,7 +444,7 @@ public final class ComposableLambda implements TernaryFunction {
                             composer.updateRememberedValue(addValue);
                         }
                         FunctionReference onAdd = (FunctionReference) addValue;
-                        UiFunctions.addCategoryDialog(addDialog, (NullaryFunction) onHideError, (NullaryFunction) onDismiss, (UnaryFunction) onAdd, composer, 0);
+                        UiFunctions.addCategoryDialog(addDialog, (Function0) onHideError, (Function0) onDismiss, (Function1) onAdd, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1144730987);
@@ -457,8 +467,8 @@ public final class ComposableLambda implements TernaryFunction {
                             composer.updateRememberedValue(dismissValue);
                         }
                         FunctionReference onDismiss = (FunctionReference) dismissValue;
-                        NullaryFunction hideAction = (NullaryFunction) onHideError;
-                        NullaryFunction dismissAction = (NullaryFunction) onDismiss;
+                        Function0 hideAction = (Function0) onHideError;
+                        Function0 dismissAction = (Function0) onDismiss;
                         // Also keyed on editDialog, so the edit action is rebuilt for each new
                         // dialog state it captures.
                         boolean editChanged = composer.changedInstance(viewModel) | composer.changedInstance(editDialog);
@@ -467,7 +477,7 @@ public final class ComposableLambda implements TernaryFunction {
                             editValue = new EditCategoryAction(2, viewModel, editDialog);
                             composer.updateRememberedValue(editValue);
                         }
-                        UiFunctions.editCategoryDialog(editDialog, hideAction, dismissAction, (UnaryFunction) editValue, composer, 0);
+                        UiFunctions.editCategoryDialog(editDialog, hideAction, dismissAction, (Function1) editValue, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1145055185);
@@ -485,7 +495,7 @@ public final class ComposableLambda implements TernaryFunction {
                             dismissValue = new DismissAction(pendingDelete, 26);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        NullaryFunction onDismiss = (NullaryFunction) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
                         // Confirm is rebuilt when the deletion changes, so it acts on the one
                         // currently shown.
                         boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(deletion);
@@ -494,7 +504,7 @@ public final class ComposableLambda implements TernaryFunction {
                             confirmValue = new ConfirmAction(viewModel, deletion, pendingDelete, 26);
                             composer.updateRememberedValue(confirmValue);
                         }
-                        UiFunctions.deleteCategoryDialog(name, onDismiss, (NullaryFunction) confirmValue, composer, 48);
+                        UiFunctions.deleteCategoryDialog(name, onDismiss, (Function0) confirmValue, composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1145521084);
@@ -510,8 +520,8 @@ public final class ComposableLambda implements TernaryFunction {
                 ListState listState = (ListState) this.input;
                 BarScrollState scrollState = (BarScrollState) this.payload;
                 EditorState editorState = (EditorState) this.extra;
-                NullaryFunction onBack = (NullaryFunction) this.third;
-                UnaryFunction onAction = (UnaryFunction) this.callback;
+                Function0 onBack = (Function0) this.third;
+                Function1 onAction = (Function1) this.callback;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -528,12 +538,12 @@ public final class ComposableLambda implements TernaryFunction {
             default:
                 {
                 FeedViewModel viewModel = (FeedViewModel) this.input;
-                ObservableState refreshingState = (ObservableState) this.callback;
+                State refreshingState = (State) this.callback;
                 ContentLoader loader = (ContentLoader) this.payload;
                 String title = (String) this.extra;
-                ObservableState contentState = (ObservableState) this.third;
-                MutableObservableState state = (MutableObservableState) this.stateHolder;
-                ContentPadding padding = (ContentPadding) scopeArg;
+                State contentState = (State) this.third;
+                MutableState state = (MutableState) this.stateHolder;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 padding.getClass();
@@ -551,7 +561,7 @@ public final class ComposableLambda implements TernaryFunction {
                         composer.updateRememberedValue(refreshValue);
                     }
                     // The padding goes on the refresh box itself rather than on a wrapping node.
-                    PullRefresh.pullToRefreshBox(refreshing, (NullaryFunction) (FunctionReference) refreshValue, UiFunctions.padding(emptyModifier, padding), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1700621701, true, new FeedContent(viewModel, loader, title, contentState, state), composer, 54), composer, 1572864, 56);
+                    PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) (FunctionReference) refreshValue, PaddingKt.padding(emptyModifier, padding), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1700621701, true, new FeedContent(viewModel, loader, title, contentState, state), composer, 54), composer, 1572864, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
