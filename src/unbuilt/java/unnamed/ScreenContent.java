@@ -3,12 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two variants chosen by kind: 0 renders filter rows, and any other kind
@@ -17,9 +24,9 @@ import androidx.compose.ui.Alignment;
 public final class ScreenContent implements Function3 {
    public final int kind;
    public final IssueSort variant;
-   public final Callback callback;
+   public final Function1 callback;
 
-   public ScreenContent(IssueSort variant, Callback callback, int kind) {
+   public ScreenContent(IssueSort variant, Function1 callback, int kind) {
       this.kind = kind;
       this.variant = variant;
       this.callback = callback;
@@ -29,9 +36,9 @@ public final class ScreenContent implements Function3 {
    public final Object invoke(Object o, Object o1, Object o2) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      VerticalSpacing top = Spacings.top;
-      EmptyMarker empty = ComposerSentinels.EMPTY;
-      Callback callback = this.callback;
+      Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+      Object empty = Composer.Companion.getEmpty();
+      Function1 callback = this.callback;
       IssueSort variant = this.variant;
       switch (kind) {
          case 0:
@@ -41,13 +48,13 @@ public final class ScreenContent implements Function3 {
                // The second argument is false only when changedFlags & 0x11 equals 16. For
                // example, flags 16 or 48 give false, and flags 0 or 17 give true.
                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                  Modifier modifier = Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                  LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                  Modifier modifier = ComposeUiCalls.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F);
+                  MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                   // The compound key is folded to an int and stored on the node through the
                   // key-hash setter.
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   // A new node is created only while inserting, otherwise the existing one is
                   // reused. The setters below then update it in a fixed order.
@@ -64,7 +71,7 @@ public final class ScreenContent implements Function3 {
                   ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                   String createdLabel = StringResourcesKt.stringResource((StringResource) AppText.sortCreated.getValue(), composer, 0);
-                  boolean createdSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.CREATED);
+                  boolean createdSelected = Intrinsics.areEqual(variant, IssueSort.CREATED);
                   // Each option remembers its click action. It is rebuilt only when the callback
                   // changed or nothing is remembered yet, so one action object is reused across
                   // recompositions. Remembered slots are read in call order, so options must keep
@@ -81,7 +88,7 @@ public final class ScreenContent implements Function3 {
                   DatabaseNames.filterRow(createdLabel, createdSelected, (Function0) createdClick, composer, 0);
 
                   String updatedLabel = StringResourcesKt.stringResource((StringResource) AppText.sortUpdated.getValue(), composer, 0);
-                  boolean updatedSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.UPDATED);
+                  boolean updatedSelected = Intrinsics.areEqual(variant, IssueSort.UPDATED);
                   boolean updatedChanged = composer.changed(callback);
                   Object updatedClick = composer.rememberedValue();
                   if (updatedChanged || updatedClick == empty) {
@@ -91,7 +98,7 @@ public final class ScreenContent implements Function3 {
                   DatabaseNames.filterRow(updatedLabel, updatedSelected, (Function0) updatedClick, composer, 0);
 
                   String dueLabel = StringResourcesKt.stringResource((StringResource) AppText.sortDue.getValue(), composer, 0);
-                  boolean dueSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.DUE);
+                  boolean dueSelected = Intrinsics.areEqual(variant, IssueSort.DUE);
                   boolean dueChanged = composer.changed(callback);
                   Object dueClick = composer.rememberedValue();
                   if (dueChanged || dueClick == empty) {
@@ -101,7 +108,7 @@ public final class ScreenContent implements Function3 {
                   DatabaseNames.filterRow(dueLabel, dueSelected, (Function0) dueClick, composer, 0);
 
                   String priorityLabel = StringResourcesKt.stringResource((StringResource) AppText.sortPriority.getValue(), composer, 0);
-                  boolean prioritySelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.PRIORITY);
+                  boolean prioritySelected = Intrinsics.areEqual(variant, IssueSort.PRIORITY);
                   boolean priorityChanged = composer.changed(callback);
                   Object priorityClick = composer.rememberedValue();
                   if (priorityChanged || priorityClick == empty) {
@@ -111,7 +118,7 @@ public final class ScreenContent implements Function3 {
                   DatabaseNames.filterRow(priorityLabel, prioritySelected, (Function0) priorityClick, composer, 0);
 
                   String assigneeLabel = StringResourcesKt.stringResource((StringResource) AppText.sortAssignee.getValue(), composer, 0);
-                  boolean assigneeSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.ASSIGNEE);
+                  boolean assigneeSelected = Intrinsics.areEqual(variant, IssueSort.ASSIGNEE);
                   boolean assigneeChanged = composer.changed(callback);
                   Object assigneeClick = composer.rememberedValue();
                   if (assigneeChanged || assigneeClick == empty) {
@@ -121,7 +128,7 @@ public final class ScreenContent implements Function3 {
                   DatabaseNames.filterRow(assigneeLabel, assigneeSelected, (Function0) assigneeClick, composer, 0);
 
                   String labelLabel = StringResourcesKt.stringResource((StringResource) AppText.sortLabel.getValue(), composer, 0);
-                  boolean labelSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.LABEL);
+                  boolean labelSelected = Intrinsics.areEqual(variant, IssueSort.LABEL);
                   boolean labelChanged = composer.changed(callback);
                   Object labelClick = composer.rememberedValue();
                   if (labelChanged || labelClick == empty) {
@@ -131,7 +138,7 @@ public final class ScreenContent implements Function3 {
                   DatabaseNames.filterRow(labelLabel, labelSelected, (Function0) labelClick, composer, 0);
 
                   String milestoneLabel = StringResourcesKt.stringResource((StringResource) AppText.sortMilestone.getValue(), composer, 0);
-                  boolean milestoneSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.MILESTONE);
+                  boolean milestoneSelected = Intrinsics.areEqual(variant, IssueSort.MILESTONE);
                   boolean milestoneChanged = composer.changed(callback);
                   Object milestoneClick = composer.rememberedValue();
                   if (milestoneChanged || milestoneClick == empty) {
@@ -141,7 +148,7 @@ public final class ScreenContent implements Function3 {
                   DatabaseNames.filterRow(milestoneLabel, milestoneSelected, (Function0) milestoneClick, composer, 0);
 
                   String commentsLabel = StringResourcesKt.stringResource((StringResource) AppText.sortComments.getValue(), composer, 0);
-                  boolean commentsSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.COMMENTS);
+                  boolean commentsSelected = Intrinsics.areEqual(variant, IssueSort.COMMENTS);
                   boolean commentsChanged = composer.changed(callback);
                   Object commentsClick = composer.rememberedValue();
                   if (commentsChanged || commentsClick == empty) {
@@ -164,11 +171,11 @@ public final class ScreenContent implements Function3 {
                Composer composer = (Composer) o1;
                int changedFlags = (Integer) o2;
                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                  Modifier modifier = Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                  LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                  Modifier modifier = ComposeUiCalls.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F);
+                  MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -183,7 +190,7 @@ public final class ScreenContent implements Function3 {
                   ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                   String createdLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.createdOption.getValue(), composer, 0);
-                  boolean createdSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.CREATED);
+                  boolean createdSelected = Intrinsics.areEqual(variant, IssueSort.CREATED);
                   boolean createdChanged = composer.changed(callback);
                   Object createdClick = composer.rememberedValue();
                   if (createdChanged || createdClick == empty) {
@@ -194,7 +201,7 @@ public final class ScreenContent implements Function3 {
                   UiHelpers2.CheckboxRow(createdLabel, createdSelected, (Function0) createdClick, composer, 0);
 
                   String updatedLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.updatedOption.getValue(), composer, 0);
-                  boolean updatedSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.UPDATED);
+                  boolean updatedSelected = Intrinsics.areEqual(variant, IssueSort.UPDATED);
                   boolean updatedChanged = composer.changed(callback);
                   Object updatedClick = composer.rememberedValue();
                   if (updatedChanged || updatedClick == empty) {
@@ -206,7 +213,7 @@ public final class ScreenContent implements Function3 {
                   // The due and label captions come from AppText, while the other captions in this
                   // variant come from AppTextExtra.
                   String dueLabel = StringResourcesKt.stringResource((StringResource) AppText.dueOption.getValue(), composer, 0);
-                  boolean dueSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.DUE);
+                  boolean dueSelected = Intrinsics.areEqual(variant, IssueSort.DUE);
                   boolean dueChanged = composer.changed(callback);
                   Object dueClick = composer.rememberedValue();
                   if (dueChanged || dueClick == empty) {
@@ -216,7 +223,7 @@ public final class ScreenContent implements Function3 {
                   UiHelpers2.CheckboxRow(dueLabel, dueSelected, (Function0) dueClick, composer, 0);
 
                   String priorityLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.priorityOption.getValue(), composer, 0);
-                  boolean prioritySelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.PRIORITY);
+                  boolean prioritySelected = Intrinsics.areEqual(variant, IssueSort.PRIORITY);
                   boolean priorityChanged = composer.changed(callback);
                   Object priorityClick = composer.rememberedValue();
                   if (priorityChanged || priorityClick == empty) {
@@ -226,7 +233,7 @@ public final class ScreenContent implements Function3 {
                   UiHelpers2.CheckboxRow(priorityLabel, prioritySelected, (Function0) priorityClick, composer, 0);
 
                   String assigneeLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.assigneeOption.getValue(), composer, 0);
-                  boolean assigneeSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.ASSIGNEE);
+                  boolean assigneeSelected = Intrinsics.areEqual(variant, IssueSort.ASSIGNEE);
                   boolean assigneeChanged = composer.changed(callback);
                   Object assigneeClick = composer.rememberedValue();
                   if (assigneeChanged || assigneeClick == empty) {
@@ -236,7 +243,7 @@ public final class ScreenContent implements Function3 {
                   UiHelpers2.CheckboxRow(assigneeLabel, assigneeSelected, (Function0) assigneeClick, composer, 0);
 
                   String labelLabel = StringResourcesKt.stringResource((StringResource) AppText.labelOption.getValue(), composer, 0);
-                  boolean labelSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.LABEL);
+                  boolean labelSelected = Intrinsics.areEqual(variant, IssueSort.LABEL);
                   boolean labelChanged = composer.changed(callback);
                   Object labelClick = composer.rememberedValue();
                   if (labelChanged || labelClick == empty) {
@@ -246,7 +253,7 @@ public final class ScreenContent implements Function3 {
                   UiHelpers2.CheckboxRow(labelLabel, labelSelected, (Function0) labelClick, composer, 0);
 
                   String milestoneLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.milestoneOption.getValue(), composer, 0);
-                  boolean milestoneSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.MILESTONE);
+                  boolean milestoneSelected = Intrinsics.areEqual(variant, IssueSort.MILESTONE);
                   boolean milestoneChanged = composer.changed(callback);
                   Object milestoneClick = composer.rememberedValue();
                   if (milestoneChanged || milestoneClick == empty) {
@@ -256,7 +263,7 @@ public final class ScreenContent implements Function3 {
                   UiHelpers2.CheckboxRow(milestoneLabel, milestoneSelected, (Function0) milestoneClick, composer, 0);
 
                   String commentsLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.commentsOption.getValue(), composer, 0);
-                  boolean commentsSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.COMMENTS);
+                  boolean commentsSelected = Intrinsics.areEqual(variant, IssueSort.COMMENTS);
                   boolean commentsChanged = composer.changed(callback);
                   Object commentsClick = composer.rememberedValue();
                   if (commentsChanged || commentsClick == empty) {
