@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +64,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                ConfirmationContent.show(callback, composer, Bits.updateChangedFlags(1));
+                ConfirmationContent.show(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -103,7 +104,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                SharedComposables.content(callback, composer, Bits.updateChangedFlags(1));
+                SharedComposables.content(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -167,13 +168,13 @@ public final class ComposableSwitchLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                DialogComposables.dialog(callback, composer, Bits.updateChangedFlags(1));
+                DialogComposables.dialog(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                DialogComposables.sheet(callback, composer, Bits.updateChangedFlags(1));
+                DialogComposables.sheet(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Every kind not listed above ends up here, so a new kind needs its own case placed
@@ -181,7 +182,7 @@ public final class ComposableSwitchLambda implements Function2 {
             default: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                DialogComposables.popup(callback, composer, Bits.updateChangedFlags(1));
+                DialogComposables.popup(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

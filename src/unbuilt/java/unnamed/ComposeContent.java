@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -31,7 +32,7 @@ public final class ComposeContent implements BinaryFunction {
                 final Composer composer = (Composer)o;
                 // The default branch ignores the second argument and passes changed flags computed
                 // from 1.
-                final int flags = Bits.changedFlags(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemPayload.render(this.enabled, this.content, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -72,7 +72,7 @@ public final class ContentComposable implements Function3 {
                     composer2.endReplaceGroup();
                     Modifier paddedModifier = columnScope2.a(Modifiers.padding(SizeDp.BASE, 8.0f, 0.0f, 8.0f, 0.0f, 10), true);
                     ArrayList arrayList2 = this.items;
-                    boolean changed2 = composer2.changedInstance(arrayList2) | composer2.changed(EmptyModifier.INSTANCE);
+                    boolean changed2 = composer2.changedInstance(arrayList2) | composer2.changed(Modifier.Companion);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerConstants.EMPTY) {
                         remembered2 = new ItemListContent(arrayList2);

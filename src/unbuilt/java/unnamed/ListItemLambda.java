@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -90,7 +91,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-66450733);
-                        CoreFunctions.spacer(composer2, Modifiers.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14));
+                        CoreFunctions.spacer(composer2, ComposeUiCalls.padding(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f));
                         composer2.endReplaceGroup();
                     }
                     boolean selected = selectableItem.selected;
