@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -44,7 +47,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : unchanged, changed & 1)) {
                     // Cases 0 and 1 read an Android string resource through x33.R. The later text
                     // cases read bc7 values through x23.H instead.
-                    ComposeUiCalls.text(x33.R(R.string.error_authorization, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResources_androidKt.stringResource(R.string.error_authorization, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +57,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : unchanged, changed & 1)) {
-                    ComposeUiCalls.text(x33.R(R.string.error_mfa_required, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResources_androidKt.stringResource(R.string.error_mfa_required, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +91,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This case calls sd1.e rather than dw2.b, and its last argument is 124 rather
                     // than 12 or 4.
-                    sd1.e(ImageResourcesKt.painterResource((DrawableResource) Illustrations.illustration.getValue(), composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
+                    ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) Illustrations.illustration.getValue(), composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +266,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // Cases 20, 21 and 24 share the 24 and 16 values, the 48 flag and the 131064
                     // mask, so change them together. 131064 is 2 less than case 5's 131066, and
                     // unlike case 5 these three calls pass a second argument.
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) HeadingStrings.sectionHeading.getValue(), composer, 0), ComposeUiCalls.padding(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F),
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) HeadingStrings.sectionHeading.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 16.0F, 0.0F, 0.0F),
                             ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m,
                             composer, 48, 0, 4088);
                 } else {
@@ -275,7 +278,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) LabelStrings.heading.getValue(), composer, 0), ComposeUiCalls.padding(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F),
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) LabelStrings.heading.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 16.0F, 0.0F, 0.0F),
                             ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m,
                             composer, 48, 0, 4088);
                 } else {
@@ -307,7 +310,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) GroupStrings.groupHeading.getValue(), composer, 0), ComposeUiCalls.padding(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F),
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) GroupStrings.groupHeading.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 16.0F, 0.0F, 0.0F),
                             ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m,
                             composer, 48, 0, 4088);
                 } else {
