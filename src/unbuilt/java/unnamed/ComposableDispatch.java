@@ -60,6 +60,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.reflect.KClass;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -458,7 +459,7 @@ public final class ComposableDispatch implements Function2 {
             }
             case 3: {
                 List items = (List) this.captureFirst;
-                s90 alignment = (s90) this.captureSecond;
+                Alignment.Vertical alignment = (Alignment.Vertical) this.captureSecond;
                 Function1 onSelect = (Function1) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -575,7 +576,7 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                bv3 insets = (bv3) this.captureFirst;
+                WindowInsets insets = (WindowInsets) this.captureFirst;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureSecond;
                 Function3 footer = (Function3) this.captureThird;
                 Composer composer = (Composer) p1;
