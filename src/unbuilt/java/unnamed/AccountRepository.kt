@@ -16,7 +16,7 @@ class AccountRepository(activity: ComponentActivity) {
     private val graph: Context2 =
         (activity.application as BacklogApplication).appComponent.value as Context2
 
-    val store: BacklogAccountStore = graph.accountStore
+    @JvmField val store: BacklogAccountStore = graph.accountStore
 
     /**
      * Where the screens report errors (the app body provides it to them); its latest error is
