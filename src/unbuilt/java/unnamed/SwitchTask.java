@@ -48,6 +48,8 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import okio.BufferedSource;
 import okio.Okio;
 import okio.PeekSource;
@@ -122,7 +124,7 @@ public final class SwitchTask implements Function0 {
                     return (InputMethodManager) object;
                 }
                 case 23: {
-                    return Deferreds.resolveDeferred(((ResolverProvider) payload).getResolver());
+                    return JobKt.isActive(((CoroutineScope) payload).getCoroutineContext());
                 }
                 case 22: {
                     // Builds a byte array pool capped at a share of the app heap: 20%, or 15% on
@@ -205,7 +207,7 @@ public final class SwitchTask implements Function0 {
                     return ((Storage) PrivateAccess.field(payload, "storage")).createConnection();
                 }
                 case 15: {
-                    return ((ValueSupplier) payload).get();
+                    return ((Function0) payload).invoke();
                 }
                 case 14: {
                     return ((DataStoreImpl) payload).getStorageConnection$datastore_core_release().getCoordinator();
@@ -219,7 +221,7 @@ public final class SwitchTask implements Function0 {
                     return new TextFieldScrollerPosition(offsetSource, 0.0F);
                 }
                 case 11: {
-                    return ((ResultHolder) payload).get();
+                    return ((Function0) payload).invoke();
                 }
                 case 10: {
                     return ((SQLiteDriver) payload).open(":memory:");
@@ -561,7 +563,7 @@ public final class SwitchTask implements Function0 {
                     return ArrayIteratorKt.iterator((Object[]) payload);
                 }
                 case 1: {
-                    return ((Producer) payload).produce();
+                    return ((Function0) payload).invoke();
                 }
                 case 0: {
                     PaletteBuilder paletteBuilder = (PaletteBuilder) payload;
