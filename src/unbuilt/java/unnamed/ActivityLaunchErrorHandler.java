@@ -1,17 +1,19 @@
 package unnamed;
 
 import android.content.ActivityNotFoundException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Failure callback that forwards errors to the host's repository.
  */
-public final class ActivityLaunchErrorHandler extends BaseAction implements FailureCallback {
+public final class ActivityLaunchErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int mode;
     public final PagedViewModel host;
 
     public ActivityLaunchErrorHandler(PagedViewModel host, int i) {
-        super(EmptyMarker.arrangementCenter);
+        super(CoroutineExceptionHandler.Key);
         this.mode = i;
         switch (i) {
             case 1:
@@ -24,7 +26,7 @@ public final class ActivityLaunchErrorHandler extends BaseAction implements Fail
     }
 
     @Override
-    public final void onFailure(CoroutineContext request, Throwable throwable) {
+    public final void handleException(CoroutineContext request, Throwable throwable) {
         switch (this.mode) {
             case 0:
                 // ActivityNotFoundException is not reported; every other throwable goes to

@@ -2,22 +2,24 @@ package unnamed;
 
 import com.cyrera.apps.backlog.core.network.api.CommentNotFoundException;
 import com.cyrera.apps.backlog.core.network.api.IssueNotFoundException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class CommentErrorCallback extends BaseAction implements FailureCallback {
+public final class CommentErrorCallback extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 	public final int kind0;
 	public final IssueViewModel owner0;
 	public final int commentId;
 
 	public CommentErrorCallback(IssueViewModel owner, int commentId, int kind) {
+		super(CoroutineExceptionHandler.Key);
 		kind0 = kind;
 		owner0 = owner;
 		this.commentId = commentId;
-		super(EmptyMarker.j);
 	}
 
 	@Override
-	public final void onFailure(CoroutineContext request, Throwable th) {
+	public final void handleException(CoroutineContext request, Throwable th) {
 		switch (kind0) {
 			case 0: {
 				onFailureBranch0(request, th);

@@ -3,25 +3,27 @@ package unnamed;
 import com.cyrera.apps.backlog.core.network.api.CategoryAlreadyExistsException;
 import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException;
 import com.cyrera.apps.backlog.core.network.api.VersionAlreadyExistsException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Failure callback whose kind picks which duplicate-name error is shown as state. All other
  * failures go to the model's error handler.
  */
-public final class CreateErrorHandler extends BaseAction implements FailureCallback {
+public final class CreateErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
     public final IssueDetailViewModel repository;
 
     public CreateErrorHandler(IssueDetailViewModel repository, int kind) {
-        super(EmptyMarker.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.kind = kind;
         this.repository = repository;
     }
 
     @Override
-    public final void onFailure(final CoroutineContext request, Throwable throwable) {
+    public final void handleException(final CoroutineContext request, Throwable throwable) {
         int i = kind;
         IssueDetailViewModel model = repository;
         switch (i) {

@@ -4,23 +4,25 @@ import com.cyrera.apps.backlog.core.network.api.CategoryAlreadyExistsException;
 import com.cyrera.apps.backlog.core.network.api.IssueNotFoundException;
 import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException;
 import com.cyrera.apps.backlog.core.network.api.VersionAlreadyExistsException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ErrorHandler extends BaseAction implements FailureCallback
+public final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler
 {
     public final IssueViewModel client;
     public final int           kind;
 
     public ErrorHandler(IssueViewModel client, int kind)
     {
-        super(EmptyMarker.EMPTY);
+        super(CoroutineExceptionHandler.Key);
         this.kind = kind;
         this.client = client;
     }
 
     @Override
-    public final void onFailure(final CoroutineContext request, final Throwable throwable)
+    public final void handleException(final CoroutineContext request, final Throwable throwable)
     {
         final int kind = this.kind;
         final IssueViewModel client = this.client;
