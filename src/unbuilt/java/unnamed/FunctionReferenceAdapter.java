@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 // Bound function references, dispatched on kind.
-public final class FunctionReferenceAdapter extends ComposableFunction0Type implements Function1 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects which receiver type and call invoke performs. Each case casts the receiver and
      * argument to fixed types, so a kind that does not match them throws ClassCastException.
@@ -34,7 +36,6 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
             kind == 24
                 ? "addVersion(Lcom/cyrera/apps/backlog/core/network/model/request/MilestoneOrVersionParameters;)V"
                 : "addMilestone(Lcom/cyrera/apps/backlog/core/network/model/request/MilestoneOrVersionParameters;)V",
-            0,
             0
         );
         this.kind = kind;
@@ -114,7 +115,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 return unit;
             }
             case 1: {
-                ((MutableStateFlow) ((BacklogViewModel) self).loading).setValue((Boolean) p);
+                ((MutableStateFlow) ((BacklogViewModel) self).getLoading()).setValue((Boolean) p);
                 return unit;
             }
             case 2: {
@@ -173,14 +174,14 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                             }
                         }
                     } else {
-                        newState = cr0.plus(cur, new NodeKey(itemId));
+                        newState = CollectionsKt.plus(cur, new NodeKey(itemId));
                     }
                 } while (!sh.compareAndSet(current, newState));
                 return unit;
             }
             case 8: {
                 ((MutableStateFlow) ((ItemTreeViewModel) self).itemsState)
-                    .setValue(cr0.plus((Collection) ((MutableStateFlow) ((ItemTreeViewModel) self).itemsState).getValue(), (ItemRef) p));
+                    .setValue(CollectionsKt.plus((Collection) ((MutableStateFlow) ((ItemTreeViewModel) self).itemsState).getValue(), (ItemRef) p));
                 return unit;
             }
             case 9: {
@@ -203,7 +204,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                             }
                         }
                     } else {
-                        newState = cr0.plus(cur, new NodeKey(itemId));
+                        newState = CollectionsKt.plus(cur, new NodeKey(itemId));
                     }
                 } while (!sh.compareAndSet(current, newState));
                 return unit;
@@ -236,7 +237,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 try {
                     // The observers are copied while the lock is held, so iteration below runs
                     // without holding it.
-                    toNotify = cr0.toList((Iterable) obs.observers.values());
+                    toNotify = CollectionsKt.toList((Iterable) obs.observers.values());
                 } finally {
                     lock.unlock();
                 }
@@ -250,13 +251,13 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
             case 14: {
                 PagedViewModel vm = (PagedViewModel) self;
                 ((RenderContent) p).getClass();
-                BuildersKt.launch(vm.repository.scope, new ActivityLaunchErrorHandler(vm, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChartCallback(15, null, vm, p)).invokeOnCompletion(new PagedCompletionHandler(vm, 1));
+                BuildersKt.launch(vm.repository.getScope(), new ActivityLaunchErrorHandler(vm, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChartCallback(15, null, vm, p)).invokeOnCompletion(new PagedCompletionHandler(vm, 1));
                 return unit;
             }
             case 15: {
                 PagedViewModel vm = (PagedViewModel) self;
                 ((IssueLinkedFile) p).getClass();
-                BuildersKt.launch(vm.repository.scope, new ActivityLaunchErrorHandler(vm, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChartCallback(16, null, vm, p)).invokeOnCompletion(new PagedCompletionHandler(vm, 0));
+                BuildersKt.launch(vm.repository.getScope(), new ActivityLaunchErrorHandler(vm, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChartCallback(16, null, vm, p)).invokeOnCompletion(new PagedCompletionHandler(vm, 0));
                 return unit;
             }
             case 16: {
@@ -354,7 +355,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
      * type that kind's case casts to.
      */
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -364,7 +365,6 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
             IssueViewModel.class,
             "onParentIssueSearchKeywordChange",
             "onParentIssueSearchKeywordChange(Ljava/lang/String;)V",
-            0,
             0
         );
         // Kind 26 is the case that writes the search text, matching the method named above.
