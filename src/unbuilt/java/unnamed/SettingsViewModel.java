@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SettingsViewModel extends g98 {
+public final class SettingsViewModel extends ViewModel {
     public final Context2 context;
     public final int kind;
     public final SuspendBlock2 block;
-    public final s97 enabledState;
+    public final MutableStateFlow enabledState;
     public final StateFlow enabledFlow;
 
     public SettingsViewModel(Context2 context, int kind, SuspendBlock2 initialBlock) {
@@ -19,7 +22,7 @@ public final class SettingsViewModel extends g98 {
         this.context = context;
         this.kind = kind;
         this.block = initialBlock;
-        this.enabledState = t97.a(Boolean.FALSE);
+        this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.enabledFlow = FlowKt.asStateFlow(this.enabledState);
     }
 }
