@@ -40,7 +40,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
                 final MutableStateFlow selectedIssueState = client.selectedIssueState;
                 final CategoryError categoryError = new CategoryError(CategoryErrorKind.AlreadyExist);
                 selectedIssueState.getClass();
-                selectedIssueState.setValue(null, categoryError);
+                selectedIssueState.setValue(categoryError);
                 break;
             }
 
@@ -55,7 +55,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
                 final MutableStateFlow pendingIssueState = client.pendingIssueState;
                 final VersionError versionError = new VersionError(VersionErrorKind.AlreadyExist);
                 pendingIssueState.getClass();
-                pendingIssueState.setValue(null, versionError);
+                pendingIssueState.setValue(versionError);
                 break;
             }
 
@@ -70,7 +70,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
                 final MutableStateFlow errorState = client.errorState;
                 final AddVersionDialogState addVersionDialogState = new AddVersionDialogState(AddVersionErrorKind.AlreadyExist);
                 errorState.getClass();
-                errorState.setValue(null, addVersionDialogState);
+                errorState.setValue(addVersionDialogState);
                 break;
             }
 
@@ -105,7 +105,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
 
                 final Context2 appComponent = client.appComponent;
                 appComponent.getClass();
-                appComponent.errorReporter.report(throwable);
+                appComponent.getErrorReporter().report(throwable);
                 return;
             }
 
