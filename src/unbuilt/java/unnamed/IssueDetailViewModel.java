@@ -1,7 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -9,18 +18,18 @@ import kotlinx.coroutines.flow.StateFlow;
  * Holds issue detail state. Every derived flow is shared in j98.a(this) with x07.a(3), so they all
  * use the same scope and start policy.
  */
-public final class IssueDetailViewModel extends g98 {
+public final class IssueDetailViewModel extends ViewModel {
 
     public final Context2 context;
     public final Analytics analytics;
     public final int issueId;
     public final Function1 onEvent;
 
-    public final s97 selectedIssue;
-    public final s97 errorState;
-    public final s97 loadingState;
-    public final s97 searchQueryState;
-    public final s97 refreshingState;
+    public final MutableStateFlow selectedIssue;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow searchQueryState;
+    public final MutableStateFlow refreshingState;
 
     public final StateFlow selectedIssueFlow;
     public final StateFlow errorFlow;
@@ -44,11 +53,11 @@ public final class IssueDetailViewModel extends g98 {
 
         // Selection, error and loading start as null, the query as an empty string and refreshing
         // as false. The vb6 flows below wrap these same states.
-        this.selectedIssue = t97.a(null);
-        this.errorState = t97.a(null);
-        this.loadingState = t97.a(null);
-        this.searchQueryState = t97.a("");
-        this.refreshingState = t97.a(Boolean.FALSE);
+        this.selectedIssue = StateFlowKt.MutableStateFlow(null);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.loadingState = StateFlowKt.MutableStateFlow(null);
+        this.searchQueryState = StateFlowKt.MutableStateFlow("");
+        this.refreshingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.selectedIssueFlow = FlowKt.asStateFlow(this.selectedIssue);
         this.errorFlow = FlowKt.asStateFlow(this.errorState);
         this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
@@ -56,54 +65,54 @@ public final class IssueDetailViewModel extends g98 {
         // Issue, labels, assignees, milestones, attachments and participants each read
         // context.stateFlow through their own FlowTransform. IssueFetcher kinds 0 to 6 pick the
         // data, and kind 4 is the search.
-        FlowTransform issueUpstream = new FlowTransform(this.context.state, 1);
-        sm0 issueSource = dr0.i0(issueUpstream, new IssueFetcher(0, null, this));
-        mq0 scope = j98.a(this);
-        a97 started = x07.a(3);
-        k12 initialValue = k12.g;
+        Flow issueUpstream = FlowKt.filterNotNull(this.context.getState());
+        Flow issueSource = FlowKt.mapLatest(issueUpstream, new IssueFetcher(0, null, this));
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+        List initialValue = CollectionsKt.emptyList();
         this.issueFlow = FlowKt.stateIn(issueSource, scope, started, initialValue);
         this.searchQueryFlow = FlowKt.asStateFlow(this.searchQueryState);
-        dc2 commentsUpstream;
+        Flow commentsUpstream;
         // With no comment source, comments come from Wrapper(5, null) and are not derived from
         // context.stateFlow.
         if (commentSource == null) {
             commentsUpstream = new Wrapper(5, null);
         } else {
-            commentsUpstream = new CachedFlow(dr0.i0(
-                    new FlowTransform(this.context.state, 1),
+            commentsUpstream = new CachedFlow(FlowKt.mapLatest(
+                    FlowKt.filterNotNull(this.context.getState()),
                     new ParamFetcher(null, commentSource, 3)
             ), 0);
         }
         // Comments start as null, while most other flows start from k12.g.
-        this.commentsFlow = FlowKt.stateIn(commentsUpstream, j98.a(this), x07.a(3), null);
-        this.labelsFlow = FlowKt.stateIn(dr0.i0(
-                new FlowTransform(this.context.state, 1),
+        this.commentsFlow = FlowKt.stateIn(commentsUpstream, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
+        this.labelsFlow = FlowKt.stateIn(FlowKt.mapLatest(
+                FlowKt.filterNotNull(this.context.getState()),
                 new IssueFetcher(1, null, this)
-        ), j98.a(this), x07.a(3), initialValue);
-        this.assigneesFlow = FlowKt.stateIn(dr0.i0(
-                new FlowTransform(this.context.state, 1),
+        ), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), initialValue);
+        this.assigneesFlow = FlowKt.stateIn(FlowKt.mapLatest(
+                FlowKt.filterNotNull(this.context.getState()),
                 new IssueFetcher(2, null, this)
-        ), j98.a(this), x07.a(3), initialValue);
-        this.milestonesFlow = FlowKt.stateIn(dr0.i0(
-                new FlowTransform(this.context.state, 1),
+        ), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), initialValue);
+        this.milestonesFlow = FlowKt.stateIn(FlowKt.mapLatest(
+                FlowKt.filterNotNull(this.context.getState()),
                 new IssueFetcher(3, null, this)
-        ), j98.a(this), x07.a(3), initialValue);
+        ), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), initialValue);
         // search input is debounced by 250 ms before it is mapped
-        this.debouncedSearchFlow = FlowKt.stateIn(dr0.i0(
-                dr0.y(this.searchQueryFlow, 250L),
+        this.debouncedSearchFlow = FlowKt.stateIn(FlowKt.mapLatest(
+                FlowKt.debounce(this.searchQueryFlow, 250L),
                 new IssueFetcher(4, null, this)
-        ), j98.a(this), x07.a(3), initialValue);
-        this.attachmentsFlow = FlowKt.stateIn(dr0.i0(
-                new FlowTransform(this.context.state, 1),
+        ), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), initialValue);
+        this.attachmentsFlow = FlowKt.stateIn(FlowKt.mapLatest(
+                FlowKt.filterNotNull(this.context.getState()),
                 new IssueFetcher(5, null, this)
-        ), j98.a(this), x07.a(3), initialValue);
+        ), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), initialValue);
         // Participants start from a new FormOptions rather than k12.g.
-        this.participantsFlow = FlowKt.stateIn(dr0.i0(
-                new FlowTransform(this.context.state, 1),
+        this.participantsFlow = FlowKt.stateIn(FlowKt.mapLatest(
+                FlowKt.filterNotNull(this.context.getState()),
                 new IssueFetcher(6, null, this)
-        ), j98.a(this), x07.a(3), new FormOptions());
+        ), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new FormOptions());
 
         // Launched last, after every field is assigned, because IssueLoader receives this.
-        BuildersKt.launch(j98.a(this), new LoadSpec(false, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueLoader(this, null, 25));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), new LoadSpec(false, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueLoader(this, null, 25));
     }
 }
