@@ -6,42 +6,49 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ItemTreeViewModel extends g98 {
+public final class ItemTreeViewModel extends ViewModel {
 
     /**
      * The getClass calls act as null checks on repository, dispatcher and key before super() runs.
      */
     public ItemTreeViewModel(Context2 repository, final int position, final String key) {
-        fk1 defaultDispatcher = kp1.a;
-        nj1 dispatcher = nj1.i;
+        super();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         repository.getClass();
         dispatcher.getClass();
         key.getClass();
-        super();
         this.repository = repository;
         this.position = position;
         this.dispatcher = dispatcher;
-        this.loadingState = t97.a(Boolean.FALSE);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
-        StateFlow source = repository.e;
-        this.dataFlow = dr0.i0(new vn(source, 1), new wc1(null, this, key));
+        StateFlow source = repository.getState();
+        this.dataFlow = FlowKt.mapLatest(FlowKt.filterNotNull(source), new wc1(null, this, key));
         this.dataState = new MappedFlow(this.dataFlow, 1);
-        k12 empty = k12.g;
+        List empty = CollectionsKt.emptyList();
         // items and selected both start as k12.g. expandedFlow and filteredFlow are both derived
         // from itemsState, not from selectedState.
-        this.itemsState = t97.a(empty);
+        this.itemsState = StateFlowKt.MutableStateFlow(empty);
         this.itemsFlow = new StateFlowWrapper(this.itemsState, 1);
-        this.selectedState = t97.a(empty);
+        this.selectedState = StateFlowKt.MutableStateFlow(empty);
         this.selectedFlow = FlowKt.asStateFlow(this.selectedState);
         this.expandedFlow = new StateFlowWrapper(this.itemsState, 2);
         this.filteredFlow = new StateFlowWrapper(this.itemsState, 3);
         // The coroutine is launched last, after every field has been assigned, so it never sees an
         // unset flow.
-        BuildersKt.launch(j98.a(this), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new c22(this, null, 9));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new c22(this, null, 9));
     }
 
     /**
@@ -110,7 +117,7 @@ public final class ItemTreeViewModel extends g98 {
         }
         // With no previous tree nothing is removed, but the removal calls still run with k12.g.
         if (removed == null) {
-            removed = k12.g;
+            removed = CollectionsKt.emptyList();
         }
         hr0.l0(entries, new b9(7, removed));
         hr0.l0(items, new v60(2, removed));
@@ -123,7 +130,7 @@ public final class ItemTreeViewModel extends g98 {
             // index counts positions alongside the loop. The negative check can trip only after
             // int overflow.
             if (index < 0) {
-                dr0.h0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (Intrinsics.areEqual(((tv5) current).a, item.a)) {
@@ -154,16 +161,16 @@ public final class ItemTreeViewModel extends g98 {
         }
     }
 
-    public final e41 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Context2 repository;
     public final int position;
-    public final s97 loadingState;
+    public final MutableStateFlow loadingState;
     public final StateFlow loadingFlow;
-    public final sm0 dataFlow;
+    public final Flow dataFlow;
     public final MappedFlow dataState;
-    public final s97 itemsState;
+    public final MutableStateFlow itemsState;
     public final StateFlowWrapper itemsFlow;
-    public final s97 selectedState;
+    public final MutableStateFlow selectedState;
     public final StateFlow selectedFlow;
     public final StateFlowWrapper expandedFlow;
     public final StateFlowWrapper filteredFlow;
