@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class SpaceListViewModel extends ViewModel {
     public final StateFlow flow_spaces;
@@ -25,21 +26,21 @@ public final class SpaceListViewModel extends ViewModel {
         this.refreshingState = stateFlowMutable;
         this.flow_refreshing = FlowKt.asStateFlow(stateFlowMutable);
         this.pendingRequests = new LabelSource();
-        final StateFlow mutableSharedFlow = context2.state;
+        final StateFlow mutableSharedFlow = context2.getState();
         // Upstream stays active for 5000 ms after the last collector leaves. The Long.MAX_VALUE
         // replay expiry means the cached value is never dropped.
-        this.flow_spaces = Lists.stateIn(new MergedFlow(new FlowWrapper(mutableSharedFlow, 1), new SuspendBlock(this, null, 7), 3), ViewModelKt.getViewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.TRUE);
+        this.flow_spaces = FlowKt.stateIn(new MergedFlow(FlowKt.filterNotNull(mutableSharedFlow), new SuspendBlock(this, null, 7), 3), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.TRUE);
         Wrapper flow = Deferreds.wrap(new DeferredTask(24, this));
-        StateSource spaceStateFlow = Lists.mapFlow(new FlowWrapper(mutableSharedFlow, 1), new SpaceFetchLambda(null, this, 20));
+        StateSource spaceStateFlow = Lists.mapFlow(FlowKt.filterNotNull(mutableSharedFlow), new SpaceFetchLambda(null, this, 20));
         FilterContinuation loadingTransform = new FilterContinuation(3, null, 2);
         // Unlike flow_spaces, this stops upstream as soon as the last collector leaves. Empty is
         // the value before the first emission.
-        this.flow_uiState = Lists.stateIn(new CombinedFlow(flow, spaceStateFlow, loadingTransform, 1), ViewModelKt.getViewModelScope(this), new WhileSubscribed(0L, Long.MAX_VALUE), Empty.INSTANCE);
+        this.flow_uiState = FlowKt.stateIn(new CombinedFlow(flow, spaceStateFlow, loadingTransform, 1), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Empty.INSTANCE);
     }
 
     public final void refresh() {
         Context2 context2 = this.repository;
         // The work is launched in the repository's scope rather than the view model's.
-        BuildersKt.launch(context2.scope, new LoadSpec(true, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableCoroutine(7, null, this)).onComplete(new SwitchedFunction(17, this));
+        BuildersKt.launch(context2.getScope(), new LoadSpec(true, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableCoroutine(7, null, this)).onComplete(new SwitchedFunction(17, this));
     }
 }
