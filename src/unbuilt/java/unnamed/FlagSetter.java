@@ -7,6 +7,9 @@ import kotlin.Unit;
 import com.cyrera.apps.backlog.MainActivity;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 /**
  * Kinds 0–6, 20, 28 and the default set TRUE. Kinds 7–19, 21, 22 and 27 set FALSE. Kind 23 stores
@@ -41,16 +44,16 @@ public final class FlagSetter implements Function0 {
             case 26: {
                 // Kind 26 requires the state to hold a UnaryFunction and builds a new FormBuilder
                 // on each call.
-                return new FormBuilder((Function1)this.state.getValue());
+                return new LazyListIntervalContent((Function1)this.state.getValue());
             }
             case 25: {
                 // Kind 25 calls the stored provider and returns its result, which must be a
                 // ResourceResult or the cast throws.
-                return (ResourceResult)((Function0)this.state.getValue()).invoke();
+                return (LazyLayoutItemProvider)((Function0)this.state.getValue()).invoke();
             }
             case 24: {
                 // Kind 24 wraps the stored function in a new ScopeValue on each call.
-                return new ScopeValue((Function1)this.state.getValue());
+                return new LazyGridIntervalContent((Function1)this.state.getValue());
             }
             case 23: {
                 IntWrapper.Companion.getClass();
