@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ItemTreeViewModel extends ViewModel {
 
     /**
-     * The getClass calls act as null checks on repository, dispatcher and key before super() runs.
+     * The getClass calls act as null checks on repository, dispatcher and key.
      */
     public ItemTreeViewModel(Context2 repository, final int position, final String key) {
         super();
