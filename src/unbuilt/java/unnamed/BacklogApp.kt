@@ -14,8 +14,9 @@ import com.cyrera.apps.backlog.MainActivity
  * - the date formatter, for the language of the current locale (FormatterLocals.FORMATTER
  *   provides it; its default is fixed to "ja"), rebuilt when the language changes, as the
  *   screens re-format their dates when it does;
- * - the state of the deep-link view model's per-account value (searchResults), collected here so
- *   the body provides its current value app-wide.
+ * - the state of the deep-link view model's per-account value (searchResults: the active
+ *   account's space, ViewModelTask kind 13), collected here so the body provides its current value
+ *   app-wide.
  * The body reads the app colours, so it runs inside appTheme.
  */
 @Composable
