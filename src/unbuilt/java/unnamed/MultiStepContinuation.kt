@@ -1,6 +1,8 @@
 package unnamed
 
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute.AddNew
+import app.cash.sqldelight.Query
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -87,7 +89,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val query = vy3.e0(
                     IssueDetailQuery(issueDetailQueries, reference, key, IssueDetailMapperAdapter(12, mapper, issueDetailQueries), 0)
                 )
-                val flow = vy3.X(query, nj1.i) as Flow<Any?>
+                val flow = vy3.X(query, Dispatchers.IO) as Flow<Any?>
                 collector.emitAll(flow)
                 return Unit
             }
@@ -140,10 +142,10 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
             }
             5 -> {
                 val collector = first as FlowCollector<Any?>
-                val values = second as xy7
-                val space = values.g as SpaceContext
-                val filter = values.h as FilterState
-                val pair = values.i as tf5
+                val values = second as Triple<*, *, *>
+                val space = values.first as SpaceContext
+                val filter = values.second as FilterState
+                val pair = values.third as Pair<*, *>
                 val repository = space.repository
                 // The three parts of the xy7 (space, filter and tf5) and the bound view model all
                 // go into the query, so a new value in any of them starts a fresh query.
@@ -225,21 +227,21 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                         // The LEFT JOIN keeps projects that were never viewed. In SQLite their
                         // NULL lastViewed sorts last under DESC, so they follow the viewed ones.
                         val query = vy3.e0(
-                            l27(
+                            Query(
                                 -803018879, tables, driver, "ViewedProject.sq",
                                 "getViewedProjectForFileUpload",
                                 "SELECT project.id, project.key, project.name, project.archived\nFROM ProjectTable project\nLEFT JOIN ViewedProjectTable viewedProject ON viewedProject.projectId = project.id\nWHERE project.archived = 0 AND project.useFileSharing = 1\nORDER BY viewedProject.lastViewed DESC",
                                 cursorMapper
                             )
                         )
-                        vy3.V(query, nj1.i)
+                        vy3.V(query, Dispatchers.IO)
                     }
                     AddNew.Issue -> {
                         val spaceKey = account.spaceKey
                         val queries = database.db.viewedProjectQueries
                         val mapper = ViewedProjectMapper(factory, spaceKey, 3)
                         val query = vy3.e0(ViewedProjectQuery(queries, ViewedProjectCursorMapper(0, mapper, queries), 2))
-                        vy3.V(query, nj1.i)
+                        vy3.V(query, Dispatchers.IO)
                     }
                     AddNew.Wiki -> {
                         val spaceKey = account.spaceKey
@@ -254,14 +256,14 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                         // Projects with no migration status row get a NULL migrated value and stay
                         // in the list. Only migrated = 1 excludes a project.
                         val query = vy3.e0(
-                            l27(
+                            Query(
                                 1105473171, tables, driver, "ViewedProject.sq",
                                 "getViewedProjectForWikiCreation",
                                 "SELECT project.id, project.key, project.name, project.archived\nFROM ProjectTable project\nLEFT JOIN ViewedProjectTable viewedProject ON viewedProject.projectId = project.id\nLEFT JOIN ProjectWikiMigrationStatusTable wikiMigrationStatus ON wikiMigrationStatus.projectId = project.id\nWHERE project.archived = 0 AND project.useWiki = 1 AND (wikiMigrationStatus.migrated = 0 OR wikiMigrationStatus.migrated IS NULL)\nORDER BY viewedProject.lastViewed DESC",
                                 cursorMapper
                             )
                         )
-                        vy3.V(query, nj1.i)
+                        vy3.V(query, Dispatchers.IO)
                     }
                 }
                 collector.emitAll(flow as Flow<Any?>)
@@ -278,9 +280,9 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
             11 -> {
                 val viewModel = bound as SearchViewModel
                 val collector = first as FlowCollector<Any?>
-                val pair = second as tf5
-                val space = pair.g as SpaceContext
-                val keyword = pair.h as String
+                val pair = second as Pair<*, *>
+                val space = pair.first as SpaceContext
+                val keyword = pair.second as String
                 // A disabled search or an empty keyword yields an empty result
                 val flow = if (!viewModel.disabled && keyword.length != 0) {
                     SearchViewModel.search(viewModel, space, keyword)
