@@ -4,23 +4,25 @@ import com.cyrera.apps.backlog.core.network.api.CategoryAlreadyExistsException;
 import com.cyrera.apps.backlog.core.network.api.IssueNotFoundException;
 import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException;
 import com.cyrera.apps.backlog.core.network.api.VersionAlreadyExistsException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ErrorHandler extends BaseAction implements FailureCallback
+public final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler
 {
     public final IssueViewModel client;
     public final int           kind;
 
     public ErrorHandler(IssueViewModel client, int kind)
     {
-        super(EmptyMarker.EMPTY);
+        super(CoroutineExceptionHandler.Key);
         this.kind = kind;
         this.client = client;
     }
 
     @Override
-    public final void onFailure(final CoroutineContext request, final Throwable throwable)
+    public final void handleException(final CoroutineContext request, final Throwable throwable)
     {
         final int kind = this.kind;
         final IssueViewModel client = this.client;
@@ -38,7 +40,7 @@ public final class ErrorHandler extends BaseAction implements FailureCallback
                 final MutableStateFlow selectedIssueState = client.selectedIssueState;
                 final CategoryError categoryError = new CategoryError(CategoryErrorKind.AlreadyExist);
                 selectedIssueState.getClass();
-                selectedIssueState.setValue(null, categoryError);
+                selectedIssueState.setValue(categoryError);
                 break;
             }
 
@@ -53,7 +55,7 @@ public final class ErrorHandler extends BaseAction implements FailureCallback
                 final MutableStateFlow pendingIssueState = client.pendingIssueState;
                 final VersionError versionError = new VersionError(VersionErrorKind.AlreadyExist);
                 pendingIssueState.getClass();
-                pendingIssueState.setValue(null, versionError);
+                pendingIssueState.setValue(versionError);
                 break;
             }
 
@@ -68,7 +70,7 @@ public final class ErrorHandler extends BaseAction implements FailureCallback
                 final MutableStateFlow errorState = client.errorState;
                 final AddVersionDialogState addVersionDialogState = new AddVersionDialogState(AddVersionErrorKind.AlreadyExist);
                 errorState.getClass();
-                errorState.setValue(null, addVersionDialogState);
+                errorState.setValue(addVersionDialogState);
                 break;
             }
 
@@ -103,7 +105,7 @@ public final class ErrorHandler extends BaseAction implements FailureCallback
 
                 final Context2 appComponent = client.appComponent;
                 appComponent.getClass();
-                appComponent.errorReporter.report(throwable);
+                appComponent.getErrorReporter().report(throwable);
                 return;
             }
 
