@@ -1,0 +1,13 @@
+package unnamed;
+
+import app.cash.sqldelight.db.SqlDriver;
+
+/**
+ * The query object of the issue comment tables and the issue pages read with them (MyIssuesTable, ProjectIssuesTable, IssueTable). The statements run on driver; the query classes that
+ * hold this object add and remove their listeners there.
+ */
+public final class IssueCommentDatabase extends DatabaseOwner {
+    public IssueCommentDatabase(SqlDriver driver) {
+        super(driver);
+    }
+}
