@@ -1,4 +1,6 @@
 package unnamed;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.jvm.functions.Function1;
 
 import app.cash.sqldelight.Query;
 
@@ -7,7 +9,7 @@ import app.cash.sqldelight.Query;
  * instance reads and watches a single table. Every statement filters that table by activityId, so
  * one query returns the rows for one activity only.
  */
-public final class ActivityTableQuery extends QueryHolder {
+public final class ActivityTableQuery extends Query {
     public final DatabaseOwner owner;
     // Selects which activity table this query reads and watches.
     public final int kind;
@@ -20,7 +22,7 @@ public final class ActivityTableQuery extends QueryHolder {
     public ActivityTableQuery(
         DatabaseOwner owner,
         long timestamp,
-        RowMapper mapper,
+        Function1 mapper,
         int kind
     ) {
         // The mapper given here is stored by the base class. query also receives a mapper as its
@@ -38,7 +40,7 @@ public final class ActivityTableQuery extends QueryHolder {
      * one table while changes are watched on another.
      */
     @Override
-    public void onStart(Query.Listener observer) {
+    public void addListener(Query.Listener observer) {
         // Only 0 through 28 have their own case. Any other value, including negatives and anything
         // above 29, falls through to the default table in this switch and in the three others. An
         // out-of-range kind therefore behaves like 29 rather than failing.
@@ -143,7 +145,7 @@ public final class ActivityTableQuery extends QueryHolder {
      * instance's fields when binding.
      */
     @Override
-    public ValueSource2 query(RowMapper mapper) {
+    public QueryResult execute(Function1 mapper) {
         // The SELECTed columns differ per table: from two columns (kinds 8, 23 and 28) up to
         // eleven (the default). The mapper passed in must expect the column layout of the table
         // that kind selects. Reusing one mapper across kinds reads the wrong columns.
@@ -230,7 +232,7 @@ public final class ActivityTableQuery extends QueryHolder {
      * receiving changes.
      */
     @Override
-    public void onEnd(Query.Listener observer) {
+    public void removeListener(Query.Listener observer) {
         switch (kind) {
         case 0:
             owner.driver.removeListener(new String[]{"ActivityContentAttachmentUnitTable"}, observer);

@@ -1,4 +1,5 @@
 package unnamed;
+import app.cash.sqldelight.db.QueryResult;
 
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.Query;
@@ -8,7 +9,7 @@ import app.cash.sqldelight.Query;
  * BindingSpec owner; any other index requires a ProjectIssuesDao. A mismatched owner fails with
  * ClassCastException at the cast.
  */
-public final class CustomFieldQuery2 extends QueryHolder {
+public final class CustomFieldQuery2 extends Query {
     public final DatabaseOwner queryOwner;
     public final int tableIndex;
     public final int firstParam;
@@ -28,7 +29,7 @@ public final class CustomFieldQuery2 extends QueryHolder {
     }
 
     @Override
-    public final void onStart(Query.Listener invalidationObserver) {
+    public final void addListener(Query.Listener invalidationObserver) {
         // Listens only on the single table its statement reads, so writes to other tables do not
         // trigger a re-query.
         switch (tableIndex) {
@@ -45,7 +46,7 @@ public final class CustomFieldQuery2 extends QueryHolder {
     }
 
     @Override
-    public final ValueSource2 query(Function1 resultMapper) {
+    public final QueryResult execute(Function1 resultMapper) {
         switch (tableIndex) {
             case 0:
                 BindingSpec bindingSpec = (BindingSpec)queryOwner;
@@ -75,7 +76,7 @@ public final class CustomFieldQuery2 extends QueryHolder {
     }
 
     @Override
-    public final void onEnd(Query.Listener invalidationObserver) {
+    public final void removeListener(Query.Listener invalidationObserver) {
         // Must name the same table as onStart for the same index, or the observer stays registered
         // with the driver.
         switch (tableIndex) {

@@ -1,4 +1,8 @@
 package unnamed;
+import java.util.List;
+import kotlin.text.StringsKt;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 import app.cash.sqldelight.Query;
@@ -9,7 +13,7 @@ import app.cash.sqldelight.db.SqlDriver;
  * an issue, and any other value is the wiki id lookup. Owner is cast to IssueDatabase for 0 and 1
  * and to WikiActivityDao otherwise, so kind and owner type must agree.
  */
-public final class IssueQuery extends QueryHolder {
+public final class IssueQuery extends Query {
     public final int kind;
     public final DatabaseOwner owner;
     public final Serializable argument;
@@ -19,7 +23,7 @@ public final class IssueQuery extends QueryHolder {
      * Wiki lookup by title and project key. Kind is fixed to 2, and filter must be non-null
      * because getClass throws on null.
      */
-    public IssueQuery(WikiActivityDao dao, String argument, String filter, Dispatcher dispatcher) {
+    public IssueQuery(WikiActivityDao dao, String argument, String filter, Function1 dispatcher) {
         super(dispatcher);
         this.kind = 2;
         filter.getClass();
@@ -33,7 +37,7 @@ public final class IssueQuery extends QueryHolder {
      * must remove exactly the same table list.
      */
     @Override
-    public final void onStart(Query.Listener observer) {
+    public final void addListener(Query.Listener observer) {
         int kind = this.kind;
         DatabaseOwner owner = this.owner;
         switch (kind) {
@@ -50,7 +54,7 @@ public final class IssueQuery extends QueryHolder {
     }
 
     @Override
-    public final ValueSource2 query(RowMapper function) {
+    public final QueryResult execute(Function1 function) {
         int i = this.kind;
         Object obj = this.filter;
         Serializable serializable = this.argument;
@@ -61,16 +65,16 @@ public final class IssueQuery extends QueryHolder {
                 IssueDatabase db = (IssueDatabase) o;
                 // a null id or key has to be compared with IS instead of ==
                 return db.driver.executeQuery(null,
-                        TextMargins.stripMargin("\n    |SELECT\n    |    issue.id, issue.projectId, issue.parentIssueId, issue.summary, issue.description, issue.issueKey,\n    |    issue.priorityId,\n    |    issue.createdUserId, issue.created, creator.name AS creatorName,\n    |    status.id AS issueStatusId, status.name AS issueStatusName,\n    |    status.color AS issueStatusColor,\n    |    issueType.id AS issueTypeId,\n    |    issueType.name AS issueTypeName,\n    |    issueType.color AS issueTypeColor,\n    |    issue.assigneeId, assignee.name AS assigneeName,\n    |    issue.startDate, issue.dueDate, issue.resolutionId,\n    |    issue.estimatedHours, issue.actualHours,\n    |    issue.starCount,\n    |    project.useDevAttributes,\n    |    project.chartEnabled,\n    |    project.subtaskingEnabled,\n    |    watching.id AS watchingId\n    |FROM\n    |(\n    |    SELECT issue.id, issue.projectId, issue.issueKey, issue.keyId, issue.issueTypeId, issue.summary, issue.description, issue.resolutionId, issue.priorityId, issue.statusId, issue.assigneeId, issue.startDate, issue.dueDate, issue.estimatedHours, issue.actualHours, issue.parentIssueId, issue.createdUserId, issue.created, issue.updatedUserId, issue.updated, count(presenterId) AS starCount\n    |    FROM IssueTable issue\n    |    LEFT JOIN IssueStarsTable stars ON stars.issueId = issue.id\n    |    WHERE\n    |        CASE\n    |            WHEN ? IS NOT NULL THEN issue.id "
+                        StringsKt.trimMargin("\n    |SELECT\n    |    issue.id, issue.projectId, issue.parentIssueId, issue.summary, issue.description, issue.issueKey,\n    |    issue.priorityId,\n    |    issue.createdUserId, issue.created, creator.name AS creatorName,\n    |    status.id AS issueStatusId, status.name AS issueStatusName,\n    |    status.color AS issueStatusColor,\n    |    issueType.id AS issueTypeId,\n    |    issueType.name AS issueTypeName,\n    |    issueType.color AS issueTypeColor,\n    |    issue.assigneeId, assignee.name AS assigneeName,\n    |    issue.startDate, issue.dueDate, issue.resolutionId,\n    |    issue.estimatedHours, issue.actualHours,\n    |    issue.starCount,\n    |    project.useDevAttributes,\n    |    project.chartEnabled,\n    |    project.subtaskingEnabled,\n    |    watching.id AS watchingId\n    |FROM\n    |(\n    |    SELECT issue.id, issue.projectId, issue.issueKey, issue.keyId, issue.issueTypeId, issue.summary, issue.description, issue.resolutionId, issue.priorityId, issue.statusId, issue.assigneeId, issue.startDate, issue.dueDate, issue.estimatedHours, issue.actualHours, issue.parentIssueId, issue.createdUserId, issue.created, issue.updatedUserId, issue.updated, count(presenterId) AS starCount\n    |    FROM IssueTable issue\n    |    LEFT JOIN IssueStarsTable stars ON stars.issueId = issue.id\n    |    WHERE\n    |        CASE\n    |            WHEN ? IS NOT NULL THEN issue.id "
                                 + ((IntWrapper) obj == null ? "IS" : "==")
                                 + " ?\n    |            WHEN ? IS NOT NULL THEN issue.issueKey "
                                 + ((String) serializable != null ? "==" : str)
-                                + " ?\n    |        END\n    |    GROUP BY issue.id\n    |) issue\n    |JOIN ProjectTable project ON project.id = issue.projectId\n    |JOIN IssueStatusTable status ON issue.statusId = status.id\n    |JOIN IssueTypeTable issueType ON issue.issueTypeId = issueType.id\n    |JOIN UserRegistryTable creator ON issue.createdUserId = creator.id\n    |LEFT JOIN UserRegistryTable assignee ON issue.assigneeId = assignee.id\n    |LEFT JOIN WatchingTable watching ON watching.issueId = issue.id\n    "),
+                                + " ?\n    |        END\n    |    GROUP BY issue.id\n    |) issue\n    |JOIN ProjectTable project ON project.id = issue.projectId\n    |JOIN IssueStatusTable status ON issue.statusId = status.id\n    |JOIN IssueTypeTable issueType ON issue.issueTypeId = issueType.id\n    |JOIN UserRegistryTable creator ON issue.createdUserId = creator.id\n    |LEFT JOIN UserRegistryTable assignee ON issue.assigneeId = assignee.id\n    |LEFT JOIN WatchingTable watching ON watching.issueId = issue.id\n    ", "|"),
                         function, 4, new DispatchFunction(21, this, db));
             }
             case 1: {
                 IssueDatabase db = (IssueDatabase) o;
-                ArgumentList argumentList = (ArgumentList) serializable;
+                List argumentList = (List) serializable;
                 // Bound values are the parent id, then each status id, then the issue id, hence
                 // size + 2.
                 int count = argumentList.size();
@@ -95,11 +99,11 @@ public final class IssueQuery extends QueryHolder {
                 // A null id has to be compared with IS, since = never matches NULL in SQL.
                 String operator = wrapper != null ? "=" : str;
                 return queryExecutor.executeQuery(null,
-                        TextMargins.stripMargin(StringBuilders.concat("\n          |SELECT\n          |    issue.id, issue.projectId, issue.issueKey, issue.summary, issue.priorityId,\n          |    status.id AS issueStatusId, status.name AS issueStatusName,\n          |    status.color AS issueStatusColor,\n          |    issue.dueDate, issue.assigneeId, assignee.name AS assigneeName\n          |FROM IssueTable issue\n          |JOIN IssueStatusTable status ON issue.statusId = status.id\n          |LEFT JOIN UserRegistryTable assignee ON issue.assigneeId = assignee.id\n          |WHERE\n          |    (issue.parentIssueId IS NOT NULL AND issue.parentIssueId ",
+                        StringsKt.trimMargin(StringBuilders.concat("\n          |SELECT\n          |    issue.id, issue.projectId, issue.issueKey, issue.summary, issue.priorityId,\n          |    status.id AS issueStatusId, status.name AS issueStatusName,\n          |    status.color AS issueStatusColor,\n          |    issue.dueDate, issue.assigneeId, assignee.name AS assigneeName\n          |FROM IssueTable issue\n          |JOIN IssueStatusTable status ON issue.statusId = status.id\n          |LEFT JOIN UserRegistryTable assignee ON issue.assigneeId = assignee.id\n          |WHERE\n          |    (issue.parentIssueId IS NOT NULL AND issue.parentIssueId ",
                                 wrapper == null ? "IS" : "=", " ? AND issue.statusId IN ", placeholders, ")\n          |    OR issue.id ")
                                 .append(operator)
                                 .append(" ?\n          |ORDER BY\n          |    issue.parentIssueId,\n          |    issue.issueKey\n          ")
-                                .toString()),
+                                .toString(), "|"),
                         function, argumentList.size() + 2, new DispatchFunction(23, this, db));
             }
             default: {
@@ -113,7 +117,7 @@ public final class IssueQuery extends QueryHolder {
     }
 
     @Override
-    public final void onEnd(Query.Listener observer) {
+    public final void removeListener(Query.Listener observer) {
         int kind = this.kind;
         DatabaseOwner owner = this.owner;
         // Throws on a null observer before any listener is removed.
@@ -146,7 +150,7 @@ public final class IssueQuery extends QueryHolder {
      * Issue queries, kind 0 or 1. Filter is the issue id. Argument is the key for kind 0 and the
      * status id list for kind 1.
      */
-    public IssueQuery(IssueDatabase owner, IntWrapper filter, Serializable argument, RowMapper function, int kind) {
+    public IssueQuery(IssueDatabase owner, IntWrapper filter, Serializable argument, Function1 function, int kind) {
         super(function);
         this.kind = kind;
         this.owner = owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import app.cash.sqldelight.db.QueryResult;
 import kotlin.jvm.functions.Function1;
 
 import app.cash.sqldelight.Query;
@@ -7,7 +8,7 @@ import app.cash.sqldelight.Query;
  * The variant picks one of three queries. 0 returns user ids, 1 returns id, name and role, and 2
  * returns id and name. All three take one projectId parameter.
  */
-public final class ProjectUserQuery extends QueryHolder {
+public final class ProjectUserQuery extends Query {
     public final int variant;
     public final DatabaseOwner database;
     public final int index;
@@ -20,59 +21,59 @@ public final class ProjectUserQuery extends QueryHolder {
     }
 
     @Override
-    public final void onStart(Query.Listener invalidationObserver) {
+    public final void addListener(Query.Listener invalidationObserver) {
         int i = this.variant;
-        DatabaseBase databaseOwner = this.database;
+        DatabaseOwner databaseOwner = this.database;
         switch (i) {
             case 0:
                 // Each observed table set matches the tables its query reads, so changes there can
                 // invalidate it. onEnd removes the same sets per variant.
                 String[] strArr = {"ProjectUsersTable"};
-                databaseOwner.tracker.addObserver(strArr, invalidationObserver);
+                databaseOwner.driver.addListener(strArr, invalidationObserver);
                 return;
             case 1:
                 String[] strArr2 = {"UserRegistryTable", "ProjectUsersTable"};
-                databaseOwner.tracker.addObserver(strArr2, invalidationObserver);
+                databaseOwner.driver.addListener(strArr2, invalidationObserver);
                 return;
             default:
                 String[] strArr3 = {"UserRegistryTable", "ProjectUsersTable"};
-                databaseOwner.tracker.addObserver(strArr3, invalidationObserver);
+                databaseOwner.driver.addListener(strArr3, invalidationObserver);
                 return;
         }
     }
 
     @Override
-    public final ValueSource2 query(Function1 function1) {
+    public final QueryResult execute(Function1 function1) {
         int i = this.variant;
-        DatabaseBase databaseOwner = this.database;
+        DatabaseOwner databaseOwner = this.database;
         switch (i) {
             case 0:
                 // The 1 matches the single ? placeholder in each SQL string.
-                return databaseOwner.tracker.createQuery(375071726, "SELECT userId FROM ProjectUsersTable WHERE ? == projectId", function1, 1, new StateMachineLambda(26, databaseOwner, this));
+                return databaseOwner.driver.executeQuery(375071726, "SELECT userId FROM ProjectUsersTable WHERE ? == projectId", function1, 1, new StateMachineLambda(26, databaseOwner, this));
             case 1:
                 // The join's real condition sits in WHERE. COLLATE NOCASE sorts names without
                 // regard to case.
-                return databaseOwner.tracker.createQuery(1235963125, "SELECT\n    user.id, user.name, user.roleType\nFROM UserRegistryTable user\nJOIN\n    ProjectUsersTable projectUser ON projectUser.userId\nWHERE\n    projectUser.projectId = ? AND projectUser.userId = user.id\nORDER BY user.name COLLATE NOCASE", function1, 1, new StateMachineLambda(27, databaseOwner, this));
+                return databaseOwner.driver.executeQuery(1235963125, "SELECT\n    user.id, user.name, user.roleType\nFROM UserRegistryTable user\nJOIN\n    ProjectUsersTable projectUser ON projectUser.userId\nWHERE\n    projectUser.projectId = ? AND projectUser.userId = user.id\nORDER BY user.name COLLATE NOCASE", function1, 1, new StateMachineLambda(27, databaseOwner, this));
             default:
-                return databaseOwner.tracker.createQuery(734687996, "SELECT\n    user.id, user.name\nFROM UserRegistryTable user\nJOIN\n    ProjectUsersTable projectUser ON projectUser.userId\nWHERE\n    projectUser.projectId = ? AND projectUser.userId = user.id\nORDER BY user.name COLLATE NOCASE", function1, 1, new StateMachineLambda(28, databaseOwner, this));
+                return databaseOwner.driver.executeQuery(734687996, "SELECT\n    user.id, user.name\nFROM UserRegistryTable user\nJOIN\n    ProjectUsersTable projectUser ON projectUser.userId\nWHERE\n    projectUser.projectId = ? AND projectUser.userId = user.id\nORDER BY user.name COLLATE NOCASE", function1, 1, new StateMachineLambda(28, databaseOwner, this));
         }
     }
 
     @Override
-    public final void onEnd(Query.Listener invalidationObserver) {
+    public final void removeListener(Query.Listener invalidationObserver) {
         int i = this.variant;
-        DatabaseBase databaseOwner = this.database;
+        DatabaseOwner databaseOwner = this.database;
         // getClass throws on a null observer before any removal.
         invalidationObserver.getClass();
         switch (i) {
             case 0:
-                databaseOwner.tracker.removeObserver(new String[]{"ProjectUsersTable"}, invalidationObserver);
+                databaseOwner.driver.removeListener(new String[]{"ProjectUsersTable"}, invalidationObserver);
                 return;
             case 1:
-                databaseOwner.tracker.removeObserver(new String[]{"UserRegistryTable", "ProjectUsersTable"}, invalidationObserver);
+                databaseOwner.driver.removeListener(new String[]{"UserRegistryTable", "ProjectUsersTable"}, invalidationObserver);
                 return;
             default:
-                databaseOwner.tracker.removeObserver(new String[]{"UserRegistryTable", "ProjectUsersTable"}, invalidationObserver);
+                databaseOwner.driver.removeListener(new String[]{"UserRegistryTable", "ProjectUsersTable"}, invalidationObserver);
                 return;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.jvm.functions.Function1;
 
 import app.cash.sqldelight.Query;
 
@@ -8,7 +10,7 @@ import app.cash.sqldelight.Query;
  * negative one, selects the wiki-meta query under default.
  */
 public
-final class SqlQuery2 extends QueryHolder {
+final class SqlQuery2 extends Query {
     /**
      * Drives all four switches below. onStart, onEnd, query and toString must agree on it, so a
      * case changed in one switch has to change in all four.
@@ -25,7 +27,7 @@ final class SqlQuery2 extends QueryHolder {
      * Nothing is checked here. A bad pairing of database and queryIndex only shows up later, when
      * a switch casts the owner.
      */
-    public SqlQuery2(DatabaseOwner database, int slot, RowMapper queryResultMapper, int queryIndex) {
+    public SqlQuery2(DatabaseOwner database, int slot, Function1 queryResultMapper, int queryIndex) {
         super(queryResultMapper
         );
         this.queryIndex = queryIndex;
@@ -38,7 +40,7 @@ final class SqlQuery2 extends QueryHolder {
      * observer stays registered on a table and keeps receiving invalidations.
      */
     @Override // unnamed.QueryHolder
-    public final void onEnd(Query.Listener query) {
+    public final void removeListener(Query.Listener query) {
         int index = queryIndex;
         DatabaseOwner database = this.database;
         // Each table array mirrors the tables read by the matching SQL in query(). A join
@@ -170,7 +172,7 @@ final class SqlQuery2 extends QueryHolder {
      * to the one in onEnd.
      */
     @Override // unnamed.QueryHolder
-    public final void onStart(Query.Listener query) {
+    public final void addListener(Query.Listener query) {
         int index = queryIndex;
         DatabaseOwner database = this.database;
         switch (index) {
@@ -292,7 +294,7 @@ final class SqlQuery2 extends QueryHolder {
      * '?' placeholders in the statement and must match it exactly.
      */
     @Override // unnamed.QueryHolder
-    public final ValueSource2 query(RowMapper mapper) {
+    public final QueryResult execute(Function1 mapper) {
         int index = queryIndex;
         DatabaseOwner database = this.database;
         switch (index) {

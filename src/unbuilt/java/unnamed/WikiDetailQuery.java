@@ -1,4 +1,6 @@
 package unnamed;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.jvm.functions.Function1;
 
 import app.cash.sqldelight.Query;
 
@@ -6,12 +8,12 @@ import app.cash.sqldelight.Query;
  * Each instance stands for one wiki-detail statement, chosen by queryIndex. Indexes 0 to 3 are the
  * named cases. Any other value runs the linked-files query in all four methods.
  */
-public final class WikiDetailQuery extends QueryHolder {
+public final class WikiDetailQuery extends Query {
   public final int queryIndex;
-  public final WikiDetailQueries database;
+  public final DatabaseOwner database;
   public final int slot;
 
-  public WikiDetailQuery(WikiDetailQueries database, int slot, RowMapper mapper, int queryIndex) {
+  public WikiDetailQuery(DatabaseOwner database, int slot, Function1 mapper, int queryIndex) {
     super(mapper);
     this.queryIndex = queryIndex;
     this.database = database;
@@ -19,7 +21,7 @@ public final class WikiDetailQuery extends QueryHolder {
   }
 
   @Override
-  public final void onStart(Query.Listener observer) {
+  public final void addListener(Query.Listener observer) {
     int queryIndex = this.queryIndex;
     DatabaseOwner database = this.database;
     // Each index must listen to every table its SQL in query reads. If a table is left out,
@@ -44,7 +46,7 @@ public final class WikiDetailQuery extends QueryHolder {
   }
 
   @Override
-  public final ValueSource2 query(RowMapper mapper) {
+  public final QueryResult execute(Function1 mapper) {
     int queryIndex = this.queryIndex;
     DatabaseOwner database = this.database;
     switch (queryIndex) {
@@ -65,7 +67,7 @@ public final class WikiDetailQuery extends QueryHolder {
   }
 
   @Override
-  public final void onEnd(Query.Listener observer) {
+  public final void removeListener(Query.Listener observer) {
     int queryIndex = this.queryIndex;
     DatabaseOwner database = this.database;
     // Must remove exactly the table set that onStart added for the same index, so keep the two
