@@ -17,6 +17,11 @@ public final class StringBuilders {
         return builder;
     }
 
+    /** The parts one after another, as text. */
+    public static String text(String... parts) {
+        return concat(parts).toString();
+    }
+
     /** Appends the last field value and the closing character, and returns the text. */
     public static String appendField(StringBuilder builder, float value, char end) {
         builder.append(value);

@@ -1,13 +1,18 @@
 package unnamed;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import com.dornelia.common.identifier.IssueId;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import app.cash.sqldelight.db.SqlDriver;
 
-public final class SqlQuery extends BaseQuery {
+public final class SqlQuery extends Query {
     public final int kind;
     public final DatabaseOwner queries;
     public final Object argument;
 
-    public SqlQuery(IssueAccountQueries accountQueries, String argument, SearchQueryLambda mapper) {
+    public SqlQuery(IssueAccountQueries accountQueries, String argument, Function1 mapper) {
         super(mapper);
         kind = 8;
         queries = accountQueries;
@@ -15,7 +20,7 @@ public final class SqlQuery extends BaseQuery {
     }
 
     @Override
-    public final void addListener(ChangeListener listener) {
+    public final void addListener(Query.Listener listener) {
         int kind = this.kind;
         DatabaseOwner queries = this.queries;
         switch (kind) {
@@ -51,7 +56,7 @@ public final class SqlQuery extends BaseQuery {
     }
 
     @Override
-    public final QueryOutcome execute(CursorMapper mapper) {
+    public final QueryResult execute(Function1 mapper) {
         int kind = this.kind;
         String empty = "";
         Object argument = this.argument;
@@ -84,8 +89,8 @@ public final class SqlQuery extends BaseQuery {
                     SqlDriver driver = base.driver;
                     IssueId parentIssueId = (IssueId) argument;
                     return driver.executeQuery(null,
-                            SqlText.trimMargins("\n    |SELECT\n    |    COUNT(statusId) AS total,\n    |    COUNT(CASE WHEN statusId = 4 THEN statusId END) AS closed\n    |FROM IssueTable\n    |WHERE (parentIssueId IS NOT NULL AND parentIssueId "
-                            + (parentIssueId == null ? "" : "=") + "" + (parentIssueId == null ? "" : "=") + " ?\n    "),
+                            StringsKt.trimMargin("\n    |SELECT\n    |    COUNT(statusId) AS total,\n    |    COUNT(CASE WHEN statusId = 4 THEN statusId END) AS closed\n    |FROM IssueTable\n    |WHERE (parentIssueId IS NOT NULL AND parentIssueId "
+                            + (parentIssueId == null ? "" : "=") + "" + (parentIssueId == null ? "" : "=") + " ?\n    ", "|"),
                             mapper, 2, new IssueQueryLambda(27, this, base));
                 }
             case 4:
@@ -96,8 +101,8 @@ public final class SqlQuery extends BaseQuery {
                 {
                     DatabaseOwner base = (MyIssuesQueries) queries;
                     return base.driver.executeQuery(null,
-                            SqlText.trimMargins("\n    |SELECT COUNT()\n    |FROM MyIssuesTable myIssues\n    |JOIN IssueTable issue ON myIssues.issueId = issue.id WHERE issue.statusId != 4 AND myIssues.assigneeId "
-                            + ((EditState) argument == null ? "" : "=") + " ?\n    "), mapper, 1,
+                            StringsKt.trimMargin("\n    |SELECT COUNT()\n    |FROM MyIssuesTable myIssues\n    |JOIN IssueTable issue ON myIssues.issueId = issue.id WHERE issue.statusId != 4 AND myIssues.assigneeId "
+                            + ((EditState) argument == null ? "" : "=") + " ?\n    ", "|"), mapper, 1,
                             new StatementLambda(10, this, base));
                 }
             case 6:
@@ -109,7 +114,7 @@ public final class SqlQuery extends BaseQuery {
                 {
                     DatabaseOwner base = (NotificationQueries) queries;
                     return base.driver.executeQuery(null,
-                            Strings.concat("SELECT COUNT() FROM NotificationTable WHERE (sender ",
+                            StringBuilders.text("SELECT COUNT() FROM NotificationTable WHERE (sender ",
                             (EditState) argument != null ? "==" : empty, " ? OR ? IS NULL)"), mapper, 2,
                             new StatementLambda(22, this, base));
                 }
@@ -124,7 +129,7 @@ public final class SqlQuery extends BaseQuery {
     }
 
     @Override
-    public final void removeListener(ChangeListener listener) {
+    public final void removeListener(Query.Listener listener) {
         int kind = this.kind;
         DatabaseOwner queries = this.queries;
         switch (kind) {
@@ -186,7 +191,7 @@ public final class SqlQuery extends BaseQuery {
     }
 
     // The unused byte parameter only tells this overload apart from the one for kind 0.
-    public SqlQuery(DocumentQueries documentQueries, String argument, DocumentQueryLambda mapper, byte overloadTag) {
+    public SqlQuery(DocumentQueries documentQueries, String argument, Function1 mapper, byte overloadTag) {
         super(mapper);
         this.kind = 1;
         queries = documentQueries;
@@ -200,14 +205,14 @@ public final class SqlQuery extends BaseQuery {
         this.argument = argument;
     }
 
-    public SqlQuery(DocumentQueries documentQueries, String argument, DocumentQueryLambda mapper) {
+    public SqlQuery(DocumentQueries documentQueries, String argument, Function1 mapper) {
         super(mapper);
         kind = 0;
         queries = documentQueries;
         this.argument = argument;
     }
 
-    public SqlQuery(DatabaseOwner queries, Object argument, CursorMapper mapper, int kind) {
+    public SqlQuery(DatabaseOwner queries, Object argument, Function1 mapper, int kind) {
         super(mapper);
         this.kind = kind;
         this.queries = queries;
