@@ -1,4 +1,6 @@
 package unnamed;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * Looks up rows of ActivityContentLinkCommentUnitTable that match all three keys: activityId,
  * issueId and issueCommentId.
  */
-public final class ActivityContentLinkCommentUnitQuery extends ga6 {
-    public final DatabaseHolder database;
+public final class ActivityContentLinkCommentUnitQuery extends Query {
+    public final DatabaseOwner database;
     public final long activityId;
     public final int issueId;
     public final int issueCommentId;
 
-    public ActivityContentLinkCommentUnitQuery(DatabaseHolder database,
+    public ActivityContentLinkCommentUnitQuery(DatabaseOwner database,
                                                long activityId,
                                                int issueId,
                                                int issueCommentId,
@@ -25,10 +27,10 @@ public final class ActivityContentLinkCommentUnitQuery extends ga6 {
     }
 
     @Override
-    public final la6 b(Function1 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         // The count 3 must match the three ? placeholders in the SQL. Update both together if a
         // condition is added or removed.
-        return this.database.a.l(1912000918,
+        return this.database.driver.executeQuery(1912000918,
                 "SELECT ActivityContentLinkCommentUnitTable.activityId, ActivityContentLinkCommentUnitTable.issueId, ActivityContentLinkCommentUnitTable.issueCommentId, ActivityContentLinkCommentUnitTable.content FROM ActivityContentLinkCommentUnitTable WHERE activityId = ? AND issueId = ? AND issueCommentId = ?",
                 mapper,
                 3,
@@ -40,14 +42,14 @@ public final class ActivityContentLinkCommentUnitQuery extends ga6 {
      * names in step.
      */
     @Override
-    public final void a(fa6 observer) {
-        this.database.a.e(new String[]{"ActivityContentLinkCommentUnitTable"}, observer);
+    public final void addListener(Query.Listener observer) {
+        this.database.driver.addListener(new String[]{"ActivityContentLinkCommentUnitTable"}, observer);
     }
 
     @Override
-    public final void f(fa6 observer) {
+    public final void removeListener(Query.Listener observer) {
         observer.getClass();
-        this.database.a.q(new String[]{"ActivityContentLinkCommentUnitTable"}, observer);
+        this.database.driver.removeListener(new String[]{"ActivityContentLinkCommentUnitTable"}, observer);
     }
 
     @Override
