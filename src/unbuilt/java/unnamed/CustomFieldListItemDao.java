@@ -49,9 +49,9 @@ public final class CustomFieldListItemDao extends DatabaseOwner {
     public final void deleteItemsByCustomField(int customFieldId) {
         Integer identifier = -968124112;
         CustomFieldIdBinder builder = new CustomFieldIdBinder(this, customFieldId, 0);
-        a.f(identifier, "DELETE FROM CustomFieldListItemTable WHERE customFieldId = ?", builder);
+        driver.execute(identifier, "DELETE FROM CustomFieldListItemTable WHERE customFieldId = ?", 1, builder);
         // Must pass the same integer as identifier above; change both together.
-        b(-968124112, new TableNameVisitor(5));
+        notifyQueries(-968124112, new TableNameVisitor(5));
     }
 
     /**
@@ -64,7 +64,7 @@ public final class CustomFieldListItemDao extends DatabaseOwner {
         Integer identifier = -1778246578;
         // The binder takes name before displayOrder, unlike the column list below.
         CustomFieldListItemBinder builder = new CustomFieldListItemBinder(this, customFieldId, itemId, name, displayOrder);
-        a.f(identifier, "INSERT OR REPLACE INTO CustomFieldListItemTable(\n    customFieldId, itemId, name, displayOrder\n) VALUES(?, ?, ?, ?)", builder);
-        b(-1778246578, new TableNameVisitor(6));
+        driver.execute(identifier, "INSERT OR REPLACE INTO CustomFieldListItemTable(\n    customFieldId, itemId, name, displayOrder\n) VALUES(?, ?, ?, ?)", 4, builder);
+        notifyQueries(-1778246578, new TableNameVisitor(6));
     }
 }

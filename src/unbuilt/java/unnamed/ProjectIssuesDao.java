@@ -1,4 +1,6 @@
 package unnamed;
+import app.cash.sqldelight.db.QueryResult;
+import com.dornelia.common.identifier.CategoryId;
 
 import app.cash.sqldelight.db.SqlDriver;
 import kotlinx.datetime.LocalDate;
@@ -226,11 +228,11 @@ public final class ProjectIssuesDao extends DatabaseOwner {
     * Insert-or-replace overwrites any row that has the same id. The binder's argument order must
     * match the eight column placeholders. The name must be non-null.
     */
-   public final QueryHolder insertOrReplaceMilestone(IdEntry id, int projectId, String name, String description, LocalDate startDate, LocalDate releaseDueDate, boolean archived, int displayOrder) {
+   public final QueryResult insertOrReplaceMilestone(IdEntry id, int projectId, String name, String description, LocalDate startDate, LocalDate releaseDueDate, boolean archived, int displayOrder) {
       name.getClass();
       Integer identifier = Integer.valueOf(-754677039);
       MilestoneBinder binder = new MilestoneBinder(id, this, projectId, name, description, startDate, releaseDueDate, archived, displayOrder, 0);
-      QueryHolder result = driver.execute(identifier, "INSERT OR REPLACE INTO MilestoneTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8, binder);
+      QueryResult result = driver.execute(identifier, "INSERT OR REPLACE INTO MilestoneTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8, binder);
       // Listeners are notified only after the write, under the same identifier used for execute.
       // Keep the two identifiers equal.
       this.notifyQueries(Integer.valueOf(-754677039), new MilestoneKeys(18));
