@@ -22,6 +22,19 @@ import com.cyrera.apps.backlog.MainActivity;
 import com.cyrera.apps.backlog.core.network.api.AuthenticationException;
 import com.cyrera.apps.backlog.systemnotification.worker.UnsubscribeDeviceWorker;
 
+import androidx.collection.ArrayMap;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,30 +43,22 @@ import java.util.Locale;
 import unnamed.Context2;
 import unnamed.BacklogAccountStore;
 import unnamed.BacklogUiUtils;
-import unnamed.CollectionUtils;
 import unnamed.CoroutineScope2;
 import unnamed.CustomPayload;
-import unnamed.DataMap;
 import unnamed.DefaultOptions2;
 import unnamed.DelayKt;
-import unnamed.DescriptorContext;
-import unnamed.DescriptorHolder;
 import unnamed.DispatcherHolder;
 import unnamed.ErrorUtils;
-import unnamed.Exceptions;
-import unnamed.ExistingWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
 import unnamed.HttpClient;
 import unnamed.ImageRequest;
 import unnamed.ImageRequestData;
 import unnamed.ImageResult;
 import unnamed.JsonBuilderAction;
-import unnamed.KSerializer2;
-import unnamed.KeyValue;
-import unnamed.Lists;
-import unnamed.MapNode;
+import kotlinx.serialization.KSerializer;
 import unnamed.MiscUtilsKt;
 import unnamed.NetworkHeaders;
-import unnamed.NotificationCompatBuilder;
+import androidx.core.app.NotificationCompat;
 import unnamed.NotificationContent;
 import unnamed.NotificationFactory;
 import unnamed.NotificationFactoryCompanion;
@@ -61,22 +66,15 @@ import unnamed.NotificationHelper;
 import unnamed.NotificationSpec;
 import unnamed.Paintable;
 import unnamed.ParamKey;
-import unnamed.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 import unnamed.RequestBuilder;
 import unnamed.RequestFlagKeys;
 import unnamed.RequestOptionKeys;
 import unnamed.RequestParams;
-import unnamed.Strings;
 import unnamed.SubscribeAccountScheduler;
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
 import unnamed.UiHelpers;
-import unnamed.WorkConstraints;
-import unnamed.WorkData;
-import unnamed.WorkDataBuilder;
-import unnamed.WorkEnqueuer;
-import unnamed.WorkRequestSpec;
-import unnamed.WorkScheduler;
-import unnamed.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Turns push messages into notifications for the matching signed-in account. Also re-subscribes
@@ -87,7 +85,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
     /**
      * Decoder for the JSON carried in the "custom" data field.
      */
-    public final DescriptorHolder json = Exceptions.createHolder(new JsonBuilderAction(1));
+    public final Json json = JsonKt.Json(Json.Default, new JsonBuilderAction(1));
 
     static {
         $stable = 0;
@@ -96,9 +94,10 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage message) {
         // Build the data map lazily from the raw bundle, skipping the transport's own keys
-        if (message.h == null) {
-            BaseBundle baseBundle = message.g;
-            MapNode mapNode = new MapNode(0);
+        Map data = null;
+        if (data == null) {
+            BaseBundle baseBundle = message.toIntent().getExtras();
+            ArrayMap mapNode = new ArrayMap(0);
             for (String key : baseBundle.keySet()) {
                 Object obj = baseBundle.get(key);
                 // Non-string values are dropped.
@@ -110,16 +109,16 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                 }
             }
             // Cached on the message, so later reads reuse the same map.
-            message.h = mapNode;
+            data = mapNode;
         }
-        DataMap dataMap = message.h;
+        Map dataMap = data;
         String str = (String) dataMap.get("custom");
         String str2 = (String) dataMap.get("message");
         // Nothing is shown unless both "custom" and "message" are present.
         if (str != null) {
-            DescriptorContext schema = this.json;
+            Json schema = this.json;
             schema.getClass();
-            CustomPayload payload2 = (CustomPayload) schema.decodeFromString((KSerializer2) CustomPayload.Companion.serializer(), str);
+            CustomPayload payload2 = (CustomPayload) schema.decodeFromString((KSerializer) CustomPayload.Companion.serializer(), str);
             if (str2 != null) {
                 Context applicationContext = getApplicationContext();
                 applicationContext.getClass();
@@ -163,7 +162,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                             try {
                                 // The part of the account name after "@" is combined with
                                 // spaceHost to build the image URL.
-                                String substring = str4.substring(Strings.indexOfChar(str4, "@", 0, 6) + 1);
+                                String substring = str4.substring(StringsKt.indexOf(str4, "@", 0, false) + 1);
                                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                                 StringBuilder sb = new StringBuilder("Bearer ");
                                 sb.append(str5);
@@ -178,7 +177,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                                     linkedHashMap.put(lowerCase, obj2);
                                 }
                                 ((List) obj2).add(sb2);
-                                NetworkHeaders networkHeaders = new NetworkHeaders(CollectionUtils.toMapCopy(linkedHashMap));
+                                NetworkHeaders networkHeaders = new NetworkHeaders(MapsKt.toMap(linkedHashMap));
                                 DefaultOptions2 clientBuilder = new DefaultOptions2(application);
                                 HttpClient client = clientBuilder.build();
                                 RequestBuilder requestBuilder = new RequestBuilder(application);
@@ -244,14 +243,14 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                                         // one at the bottom of the stack.
                                         intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
                                         PendingIntent activities = PendingIntent.getActivities(application, 1, intentArr, 201326592, null);
-                                        NotificationCompatBuilder notificationCompatBuilder = new NotificationCompatBuilder(application, "backlog_channel_1");
-                                        notificationCompatBuilder.baseNotification.icon = R.drawable.ic_stat_notification;
-                                        notificationCompatBuilder.contentTitle = NotificationCompatBuilder.styleText("An authorization error occurred");
-                                        notificationCompatBuilder.contentText = NotificationCompatBuilder.styleText("Reauthorization needed");
-                                        notificationCompatBuilder.contentIntent = activities;
-                                        notificationCompatBuilder.setFlag(16, true);
-                                        notificationCompatBuilder.setFlag(2, false);
-                                        notificationCompatBuilder.setFlag(8, true);
+                                        NotificationCompat.Builder notificationCompatBuilder = new NotificationCompat.Builder(application, "backlog_channel_1");
+                                        notificationCompatBuilder.setSmallIcon(R.drawable.ic_stat_notification);
+                                        notificationCompatBuilder.setContentTitle("An authorization error occurred");
+                                        notificationCompatBuilder.setContentText("Reauthorization needed");
+                                        notificationCompatBuilder.setContentIntent(activities);
+                                        notificationCompatBuilder.setAutoCancel(true);
+                                        notificationCompatBuilder.setOngoing(false);
+                                        notificationCompatBuilder.setOnlyAlertOnce(true);
                                         notificationCompatBuilder.setDefaults(7);
                                         Notification notification = notificationCompatBuilder.build();
                                         notification.getClass();
@@ -288,33 +287,33 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
         BacklogAccountStore backlogAccountStore = ((Context2) ((BacklogApplication) applicationContext).appComponent.getValue()).getAccountStore();
-        WorkConstraints constraints = SubscribeAccountScheduler.defaultState;
+        Constraints constraints = SubscribeAccountScheduler.defaultState;
         Context applicationContext2 = getApplicationContext();
         applicationContext2.getClass();
         backlogAccountStore.getClass();
         // Unregister the previously cached token before subscribing with the new one
         if (string != null) {
             int workerStable = UnsubscribeDeviceWorker.$stable;
-            KeyValue[] entries = {new KeyValue("KEY_DEVICE_TOKEN", string)};
-            WorkDataBuilder dataBuilder = new WorkDataBuilder(1);
-            KeyValue entry = entries[0];
-            String key = (String) entry.first;
-            dataBuilder.put(entry.second, key);
-            WorkData inputData = dataBuilder.build();
-            DefaultOptions2 requestBuilder = new DefaultOptions2(UnsubscribeDeviceWorker.class);
-            WorkConstraints workConstraints = SubscribeAccountScheduler.defaultState;
+            Pair[] entries = {new Pair("KEY_DEVICE_TOKEN", string)};
+            Data.Builder dataBuilder = new Data.Builder();
+            Pair entry = entries[0];
+            String key = (String) entry.getFirst();
+            dataBuilder.put(key, entry.getSecond());
+            Data inputData = dataBuilder.build();
+            OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(UnsubscribeDeviceWorker.class);
+            Constraints workConstraints = SubscribeAccountScheduler.defaultState;
             workConstraints.getClass();
-            WorkSpec workSpec = (WorkSpec) requestBuilder.workSpec;
+            WorkSpec workSpec = requestBuilder.getWorkSpec$work_runtime_release();
             // Uses the same constraints as the subscribe task.
             workSpec.constraints = workConstraints;
             workSpec.input = inputData;
-            requestBuilder.applyOptions();
-            WorkRequestSpec request = requestBuilder.buildRequest();
-            WorkScheduler scheduler = WorkScheduler.getInstance(applicationContext2);
-            List requests = Lists.listOf(request);
+            requestBuilder.getThisObject$work_runtime_release();
+            OneTimeWorkRequest request = requestBuilder.build();
+            WorkManagerImpl scheduler = WorkManagerImpl.getInstance(applicationContext2);
+            List requests = CollectionsKt.listOf(request);
             // A fixed unique name with REPLACE means a newer unsubscribe supersedes one still
             // pending.
-            new WorkEnqueuer(scheduler, "UnsubscribeDeviceWorker", ExistingWorkPolicy.REPLACE, requests).enqueue();
+            new WorkContinuationImpl(scheduler, "UnsubscribeDeviceWorker", ExistingWorkPolicy.REPLACE, requests).enqueue();
         }
         // Scheduled even when no previous token was cached.
         SubscribeAccountScheduler.enqueueSubscriptions(applicationContext2, backlogAccountStore, str2);
