@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.Instant;
 
 import app.cash.sqldelight.db.SqlDriver;
 import kotlinx.datetime.LocalDate;
@@ -42,7 +43,7 @@ public final class DatabaseWriter2 extends DatabaseOwner {
         String name,
         long size,
         int createdUserId,
-        DateTime created
+        Instant created
     ) {
         name.getClass();
         created.getClass();

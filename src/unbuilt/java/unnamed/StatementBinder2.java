@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.sqlite.SQLiteStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlinx.datetime.Instant;
 
 // Binds one row's values to a statement; disc selects the owning query class.
 public final class StatementBinder2 implements Function1 {
     public final int disc;
-    public final rw7 source;
+    public final DatabaseOwner source;
 
     public final int ownerId;
 
@@ -23,7 +23,7 @@ public final class StatementBinder2 implements Function1 {
     public final Instant extra;
 
     public StatementBinder2(
-        final rw7 source,
+        final DatabaseOwner source,
         final int ownerId,
         final int position,
         final String text,
@@ -54,48 +54,51 @@ public final class StatementBinder2 implements Function1 {
         switch (disc) {
             case 0 -> {
                 final ServiceHolder serviceHolder = (ServiceHolder) source;
-                final SQLiteStatement it = (SQLiteStatement) arg;
+                final SqlPreparedStatement it = (SqlPreparedStatement) arg;
                 it.getClass();
 
-                final Object jobHolder = serviceHolder.writer;
+                final Object jobHolder = serviceHolder.adapter;
                 jobHolder.getClass();
                 // ownerId and position are widened to long for h. Widening keeps the value, so -1
                 // stays -1.
-                it.h(0, (long) ownerId);
+                it.bindLong(0, (long) ownerId);
                 jobHolder.getClass();
-                it.h(1, (long) position);
-                it.c(2, text);
-                it.h(3, timestamp);
-                it.h(5, HashCombiner.combine(flagBits, it, 4, extra));
+                it.bindLong(1, (long) position);
+                it.bindString(2, text);
+                it.bindLong(3, timestamp);
+                it.bindLong(4, (long) flagBits);
+                it.bindLong(5, extra.toEpochMilliseconds());
             }
             case 1 -> {
                 final ProjectIssuesDao instance = (ProjectIssuesDao) source;
-                final SQLiteStatement it = (SQLiteStatement) arg;
+                final SqlPreparedStatement it = (SqlPreparedStatement) arg;
                 it.getClass();
 
-                final IndexRef jobId = (IndexRef) instance.ref;
+                final IndexRef jobId = (IndexRef) instance.target;
                 jobId.getClass();
-                it.h(0, (long) ownerId);
+                it.bindLong(0, (long) ownerId);
                 jobId.getClass();
-                it.h(1, (long) position);
-                it.c(2, text);
-                it.h(3, timestamp);
-                it.h(5, HashCombiner.combine(flagBits, it, 4, extra));
+                it.bindLong(1, (long) position);
+                it.bindString(2, text);
+                it.bindLong(3, timestamp);
+                it.bindLong(4, (long) flagBits);
+                it.bindLong(5, extra.toEpochMilliseconds());
             }
             default -> {
                 final DatabaseWriter2 companion = (DatabaseWriter2) source;
-                final SQLiteStatement it = (SQLiteStatement) arg;
+                final SqlPreparedStatement it = (SqlPreparedStatement) arg;
                 it.getClass();
 
                 final InputAdapter kClass = (InputAdapter) companion.input;
                 kClass.getClass();
 
-                it.h(0, (long) ownerId);
+                it.bindLong(0, (long) ownerId);
                 kClass.getClass();
-                it.h(1, (long) position);
-                it.c(2, text);
-                it.h(3, timestamp);
-                it.h(5, HashCombiner.combine(flagBits, it, 4, extra));
+                it.bindLong(1, (long) position);
+                it.bindString(2, text);
+                it.bindLong(3, timestamp);
+                it.bindLong(4, (long) flagBits);
+                it.bindLong(5, extra.toEpochMilliseconds());
             }
         }
 
