@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
@@ -24,7 +25,7 @@ public final class IntPairWriter implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int mode = this.mode;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int second = this.second;
       int first = this.first;
       WikiActivityDao dao = this.dao;
@@ -33,14 +34,14 @@ public final class IntPairWriter implements Function1 {
       binder.getClass();
       switch(mode) {
       case 0:
-         PreferenceHelper helper = (PreferenceHelper)dao.preferences;
+         PreferenceHelper helper = (PreferenceHelper)dao.target;
          helper.getClass();
          binder.bindLong(0, (long)first);
          helper.getClass();
          binder.bindLong(1, (long)second);
          return result;
       default:
-         helper = (PreferenceHelper)dao.preferences;
+         helper = (PreferenceHelper)dao.target;
          helper.getClass();
          binder.bindLong(0, (long)first);
          helper.getClass();

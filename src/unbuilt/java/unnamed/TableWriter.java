@@ -7,7 +7,7 @@ import kotlinx.datetime.Instant;
 
 public final class TableWriter implements Function1 {
    public final int variant;
-   public final Code table;
+   public final SmallInt table;
    public final WikiActivityDao context;
    public final int index;
    public final String name;
@@ -22,7 +22,7 @@ public final class TableWriter implements Function1 {
     * Captures one row's values; variant 0 expects value to be a String, and any other variant
     * expects a Code.
     */
-   public TableWriter(Code table, WikiActivityDao context, int index, String name, Object value, int count, Instant type, int size, Instant extra, long time, int variant) {
+   public TableWriter(SmallInt table, WikiActivityDao context, int index, String name, Object value, int count, Instant type, int size, Instant extra, long time, int variant) {
       this.variant = variant;
       this.table = table;
       this.context = context;
@@ -49,7 +49,7 @@ public final class TableWriter implements Function1 {
       String name = this.name;
       int index = this.index;
       WikiActivityDao context = this.context;
-      Code table = this.table;
+      SmallInt table = this.table;
       // Indices are 0-based and follow the statement's placeholders; the helper binds count at 4
       // and returns the long for 5, and size and extra fill 6 and 7 the same way.
       switch (variant) {
@@ -58,24 +58,26 @@ public final class TableWriter implements Function1 {
             SqlPreparedStatement binder = (SqlPreparedStatement)p0;
             binder.getClass();
             int tableValue = table.value;
-            ((IdConverter)context.idConverter).getClass();
+            context.target.getClass();
             // The idConverter casts only null-check it; both ids are bound as plain widened longs.
             binder.bindLong(0, (long)tableValue);
-            ((IdConverter)context.idConverter).getClass();
+            context.target.getClass();
             binder.bindLong(1, (long)index);
             binder.bindString(2, name);
             binder.bindString(3, path);
-            binder.bindLong(5, SharedHelpers.bindIntAndGetMillis(count, binder, 4, type));
-            binder.bindLong(7, SharedHelpers.bindIntAndGetMillis(size, binder, 6, extra));
+            binder.bindLong(4, (long)count);
+            binder.bindLong(5, type.toEpochMilliseconds());
+            binder.bindLong(6, (long)size);
+            binder.bindLong(7, extra.toEpochMilliseconds());
             binder.bindLong(8, time);
             return unit;
          }
          default: {
-            Code code = (Code)value;
+            SmallInt code = (SmallInt)value;
             SqlPreparedStatement binder = (SqlPreparedStatement)p0;
             binder.getClass();
             int tableValue = table.value;
-            IdConverter converter = (IdConverter)context.idConverter;
+            Object converter = context.target;
             converter.getClass();
             binder.bindLong(0, (long)tableValue);
             converter.getClass();
@@ -83,8 +85,10 @@ public final class TableWriter implements Function1 {
             binder.bindString(2, name);
             // Binds the Code's int value where variant 0 binds a string at the same index.
             binder.bindLong(3, (long)code.value);
-            binder.bindLong(5, SharedHelpers.bindIntAndGetMillis(count, binder, 4, type));
-            binder.bindLong(7, SharedHelpers.bindIntAndGetMillis(size, binder, 6, extra));
+            binder.bindLong(4, (long)count);
+            binder.bindLong(5, type.toEpochMilliseconds());
+            binder.bindLong(6, (long)size);
+            binder.bindLong(7, extra.toEpochMilliseconds());
             binder.bindLong(8, time);
             return unit;
          }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 import java.util.List;
 import kotlin.Unit;
@@ -31,22 +34,22 @@ public final class WikiSyncAction implements Function1 {
                 database.getClass();
                 // Cases 0, 1 and the default run a write task inside one database transaction.
                 // Only the task's mode number differs.
-                database.transaction(new DatabaseWriteTask(database, projectId, items, 3));
+                database.database.transaction(false, new DatabaseWriteTask(database, projectId, items, 3));
                 return unit;
             case 1:
                 Dimension database2 = (Dimension) obj;
                 database2.getClass();
                 items.getClass();
-                database2.transaction(new DatabaseWriteTask(database2, projectId, items, 5));
+                database2.database.transaction(false, new DatabaseWriteTask(database2, projectId, items, 5));
                 return unit;
             case 2:
                 Dimension dimension = (Dimension) obj;
                 dimension.getClass();
-                WikiActivityDao wikiDao = dimension.database.wikis;
+                WikiActivityDao wikiDao = (WikiActivityDao) dimension.database.wikiQueries;
                 // Every row written in this pass gets the same timestamp, so the delete below
                 // keeps exactly these rows. A row last stamped 100, missing from items in a pass
                 // stamped 200, is removed.
-                long syncTimestamp = AppClock.INSTANCE.now().toEpochMillis();
+                long syncTimestamp = Clock.System.INSTANCE.now().toEpochMilliseconds();
                 for (WikiItem wikiItem : (List<WikiItem>) items) {
                     // Both users are validated before the wiki row that refers to them is written.
                     WikiUtils.validate(dimension, wikiItem.createdUser);
@@ -58,9 +61,9 @@ public final class WikiSyncAction implements Function1 {
                     String name = wikiItem.name;
                     SmallInt contentIdValue = new SmallInt(wikiId);
                     int createdUserId = wikiItem.createdUser.id;
-                    DateValue created = wikiItem.created;
+                    Instant created = wikiItem.created;
                     int updatedUserId = updatedUser.id;
-                    DateValue updated = wikiItem.updated;
+                    Instant updated = wikiItem.updated;
                     wikiDao.getClass();
                     name.getClass();
                     created.getClass();
@@ -68,7 +71,7 @@ public final class WikiSyncAction implements Function1 {
                     // REPLACE would drop the stored content, so the subselect copies the existing
                     // content back into the new row.
                     wikiDao.driver.execute(null,
-                            TextMargins.trimMargin("\n        |INSERT OR REPLACE INTO WikiTable(id, projectId, name, content, createdUserId, created, updatedUserId, updated, syncTimestamp)\n        |VALUES (?,?,?,(SELECT content FROM WikiTable WHERE ? == id),?,?,?,?,?)\n        "), 9,
+                            StringsKt.trimMargin("\n        |INSERT OR REPLACE INTO WikiTable(id, projectId, name, content, createdUserId, created, updatedUserId, updated, syncTimestamp)\n        |VALUES (?,?,?,(SELECT content FROM WikiTable WHERE ? == id),?,?,?,?,?)\n        ", "|"), 9,
                             new TableWriter(idValue, wikiDao, wikiProjectId, name, contentIdValue, createdUserId, created, updatedUserId, updated, syncTimestamp, 1));
                     wikiDao.notifyQueries(-33196447, new WorkSpecDispatcher(10));
                     ComposeAppUtils.saveWikiTags(wikiId, dimension, wikiItem.tags);
@@ -82,7 +85,7 @@ public final class WikiSyncAction implements Function1 {
             default:
                 Dimension database3 = (Dimension) obj;
                 database3.getClass();
-                database3.transaction(new DatabaseWriteTask(database3, projectId, items, 10));
+                database3.database.transaction(false, new DatabaseWriteTask(database3, projectId, items, 10));
                 return unit;
         }
     }
