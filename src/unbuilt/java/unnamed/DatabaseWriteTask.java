@@ -1,4 +1,7 @@
 package unnamed;
+import app.cash.sqldelight.db.QueryResult;
+import kotlinx.datetime.Instant;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,8 +41,8 @@ public final class DatabaseWriteTask implements Function1 {
 
         switch (tableKind) {
             case 0: {
-                ((Database) p1).getClass();
-                ServiceHolder query = database.queries.categoryQueries;
+                ((TransactionWithoutReturn) p1).getClass();
+                ServiceHolder query = (ServiceHolder) database.database.categoryQueries;
                 // Only categories that no issue references are deleted. A category still used by
                 // an issue survives even if it is missing from items.
                 query.driver.execute(-1741435674,
@@ -53,13 +56,13 @@ public final class DatabaseWriteTask implements Function1 {
                 return kotlinUnit;
             }
             case 1: {
-                ((Database) p1).getClass();
-                QuerySet qc = database.queries;
-                BindingSpec adapter = qc.customFieldValueQueries;
+                ((TransactionWithoutReturn) p1).getClass();
+                AppDatabase qc = database.database;
+                BindingSpec adapter = (BindingSpec) qc.customFieldValueQueries;
                 BindingSpec u = adapter; u.getClass();
                 int arg = pid;
                 // pid is bound as the issueId column of every row inserted below.
-                ValueSource2 selector = (ValueSource2) u.runStatement(new ValueDeleteBinder(u, arg, 0));
+                QueryResult selector = u.runStatement(new SqlQueryParams(arg, 0, u));
                 u.notifyQueries(-323653103, new TableNameVisitor(15));
 
                 for (Object item : items) {
@@ -133,7 +136,7 @@ public final class DatabaseWriteTask implements Function1 {
                         // A single choice with no selection writes no item row, but its base row
                         // stays.
                         if (opt != null) {
-                            BindingSpec itemValues = qc.customFieldValueQueries;
+                            BindingSpec itemValues = (BindingSpec) qc.customFieldValueQueries;
                             itemValues.insertItemValue(targetId, v.fieldId, opt.id, opt.position, opt.name);
                         }
                     } else if (field instanceof MultiChoiceValue) {
@@ -141,7 +144,7 @@ public final class DatabaseWriteTask implements Function1 {
                         // One item row is written per selected option. An empty selection writes
                         // none.
                         for (ChoiceItem opt : (List<ChoiceItem>) v.value) {
-                            BindingSpec itemValues = qc.customFieldValueQueries;
+                            BindingSpec itemValues = (BindingSpec) qc.customFieldValueQueries;
                             itemValues.insertItemValue(targetId, v.fieldId, opt.id, opt.position, opt.name);
                         }
                     } else if (field instanceof SingleChoiceWithOtherValue) {
@@ -149,7 +152,7 @@ public final class DatabaseWriteTask implements Function1 {
                         String other = v.otherValue;
                         ChoiceItem opt = v.value;
                         if (opt != null) {
-                            BindingSpec itemValues = qc.customFieldValueQueries;
+                            BindingSpec itemValues = (BindingSpec) qc.customFieldValueQueries;
                             itemValues.insertItemValue(targetId, v.fieldId, opt.id, opt.position, opt.name);
                         }
                         // Free text goes to the separate "other" table only when present. Both
@@ -166,7 +169,7 @@ public final class DatabaseWriteTask implements Function1 {
                         MultiChoiceWithOtherValue v = (MultiChoiceWithOtherValue) field;
                         String other = v.otherValue;
                         for (ChoiceItem opt : (List<ChoiceItem>) v.value) {
-                            BindingSpec itemValues = qc.customFieldValueQueries;
+                            BindingSpec itemValues = (BindingSpec) qc.customFieldValueQueries;
                             itemValues.insertItemValue(targetId, v.fieldId, opt.id, opt.position, opt.name);
                         }
                         if (other != null) {
@@ -182,8 +185,8 @@ public final class DatabaseWriteTask implements Function1 {
                 return kotlinUnit;
             }
             case 2: {
-                ((Database) p1).getClass();
-                DatabaseOwner gb = database.queries.issueParticipantsQueries;
+                ((TransactionWithoutReturn) p1).getClass();
+                DatabaseOwner gb = database.database.issueParticipantsQueries;
                 // All participant rows for this id are removed and rebuilt from items, so an empty
                 // list leaves no participants.
                 gb.driver.execute(-1768519960,
@@ -194,7 +197,7 @@ public final class DatabaseWriteTask implements Function1 {
                 for (NetworkUser u : (List<NetworkUser>) items) {
                     // The user row is saved before the link row that refers to it.
                     UserStore.save(database, u);
-                    DatabaseOwner cb = database.queries.issueParticipantsQueries;
+                    DatabaseOwner cb = database.database.issueParticipantsQueries;
                     int uid = u.id;
                     cb.driver.execute(1763464558,
                         "INSERT OR REPLACE INTO IssueParticipantsTable VALUES (?, ?)", 2,
@@ -204,8 +207,8 @@ public final class DatabaseWriteTask implements Function1 {
                 return kotlinUnit;
             }
             case 3: {
-                ((Database) p1).getClass();
-                DatabaseOwner repoDb = database.queries.gitRepositoryQueries;
+                ((TransactionWithoutReturn) p1).getClass();
+                DatabaseOwner repoDb = database.database.gitRepositoryQueries;
                 // Repositories are fully replaced: every row of the project is deleted, then each
                 // item is saved.
                 repoDb.driver.execute(-835042740,
@@ -218,8 +221,8 @@ public final class DatabaseWriteTask implements Function1 {
                 return kotlinUnit;
             }
             case 4: {
-                ((Database) p1).getClass();
-                WikiActivityDao dao = database.queries.projectUsersQueries;
+                ((TransactionWithoutReturn) p1).getClass();
+                WikiActivityDao dao = (WikiActivityDao) database.database.projectUsersQueries;
                 dao.getClass();
                 // Unlike the other branches, users are diffed. Only stored users missing from
                 // items are deleted, and then every item is upserted.
@@ -262,8 +265,8 @@ public final class DatabaseWriteTask implements Function1 {
                 return kotlinUnit;
             }
             case 5: {
-                ((Database) p1).getClass();
-                DatabaseOwner gr = database.queries.projectAdminsQueries;
+                ((TransactionWithoutReturn) p1).getClass();
+                DatabaseOwner gr = database.database.projectAdminsQueries;
                 // Admin links are fully replaced. The user rows themselves are only upserted,
                 // never deleted.
                 gr.driver.execute(619996864,
@@ -273,7 +276,7 @@ public final class DatabaseWriteTask implements Function1 {
 
                 for (NetworkUser admin : (List<NetworkUser>) items) {
                     UserStore.save(database, admin);
-                    ProjectIssuesDao pr = database.queries.projectAdminsQueries;
+                    ProjectIssuesDao pr = (ProjectIssuesDao) database.database.projectAdminsQueries;
                     int adminId = admin.id;
                     pr.driver.execute(-751611194,
                         "INSERT OR REPLACE INTO ProjectAdminsTable VALUES (?, ?)", 2,
@@ -283,8 +286,8 @@ public final class DatabaseWriteTask implements Function1 {
                 return kotlinUnit;
             }
             case 6: {
-                ((Database) p1).getClass();
-                QuerySet vb = database.queries;
+                ((TransactionWithoutReturn) p1).getClass();
+                AppDatabase vb = database.database;
                 DatabaseOwner memberWriter = vb.teamMembersQueries;
                 DatabaseOwner primaryWriter = vb.projectTeamsQueries;
                 // All project-team links are dropped first. Teams absent from items lose their
@@ -304,14 +307,14 @@ public final class DatabaseWriteTask implements Function1 {
                     if (createdBy != null) UserStore.save(database, createdBy);
                     if (updatedBy != null) UserStore.save(database, updatedBy);
 
-                    ProjectIssuesDao w = vb.teamQueries;
+                    ProjectIssuesDao w = (ProjectIssuesDao) vb.teamQueries;
                     TeamId teamId = new TeamId(id);
                     String name = team.name;
                     int order = team.displayOrder;
                     EditState createdId = createdBy != null ? new EditState(createdBy.id) : null;
-                    DateTime createdTime = team.created;
+                    Instant createdTime = team.created;
                     EditState updatedId = updatedBy != null ? new EditState(updatedBy.id) : null;
-                    DateTime updatedTime = team.updated;
+                    Instant updatedTime = team.updated;
 
                     w.getClass();
                     name.getClass();
@@ -360,8 +363,8 @@ public final class DatabaseWriteTask implements Function1 {
                 return kotlinUnit;
             }
             case 7: {
-                ((Database) p1).getClass();
-                CustomFieldListItemDao dao = database.queries.customFieldQueries;
+                ((TransactionWithoutReturn) p1).getClass();
+                CustomFieldListItemDao dao = (CustomFieldListItemDao) database.database.customFieldQueries;
                 // Only custom fields without stored values are pruned. Fields still holding values
                 // are kept even if absent from items.
                 dao.driver.execute(-2008651962,
@@ -381,8 +384,8 @@ public final class DatabaseWriteTask implements Function1 {
                 return kotlinUnit;
             }
             case 8: {
-                ((Database) p1).getClass();
-                DatabaseOwner dao = database.queries.issueTypeQueries;
+                ((TransactionWithoutReturn) p1).getClass();
+                DatabaseOwner dao = database.database.issueTypeQueries;
                 // Issue types still used by an issue are never deleted.
                 dao.driver.execute(1917342926,
                     "DELETE FROM IssueTypeTable WHERE ? == projectId AND id NOT IN (SELECT issueTypeId FROM IssueTable)", 1,
@@ -394,8 +397,8 @@ public final class DatabaseWriteTask implements Function1 {
                 return kotlinUnit;
             }
             case 9: {
-                ((Database) p1).getClass();
-                DatabaseOwner dao = database.queries.issueStatusQueries;
+                ((TransactionWithoutReturn) p1).getClass();
+                DatabaseOwner dao = database.database.issueStatusQueries;
                 // Statuses still used by an issue are never deleted.
                 dao.driver.execute(-1542009322,
                     "DELETE FROM IssueStatusTable WHERE ? == projectId AND id NOT IN (SELECT statusId FROM IssueTable)", 1,
@@ -407,19 +410,19 @@ public final class DatabaseWriteTask implements Function1 {
                 return kotlinUnit;
             }
             default: {
-                ((Database) p1).getClass();
-                ProjectIssuesDao dao = database.queries.milestoneQueries;
+                ((TransactionWithoutReturn) p1).getClass();
+                ProjectIssuesDao dao = (ProjectIssuesDao) database.database.milestoneQueries;
                 // Milestones and versions are both pruned of unreferenced rows before the
                 // milestones are saved.
                 dao.driver.execute(2090674618,
                     "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)", 1,
-                    new MilestoneDeleteBinder(dao, pid, 1));
+                    new SqlQueryParams(pid, 1, dao));
                 dao.notifyQueries(2090674618, new MilestoneTableNames(20));
 
-                DatabaseWriter2 ritem = database.queries.versionQueries;
+                DatabaseWriter2 ritem = (DatabaseWriter2) database.database.versionQueries;
                 ritem.driver.execute(-914453142,
                     "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)", 1,
-                    new VersionDeleteBinder(ritem, pid, 0));
+                    new SqlQueryParams(pid, 0, ritem));
                 ritem.notifyQueries(-914453142, new ValueConverter(9));
                 for (NetworkMilestone milestone : (List<NetworkMilestone>) items) {
                     Bits.saveMilestone(database, milestone);
