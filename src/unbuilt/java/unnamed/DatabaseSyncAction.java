@@ -1,4 +1,8 @@
 package unnamed;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +43,7 @@ public final class DatabaseSyncAction implements Function1 {
       List items = this.items;
       switch (stage) {
          case 0: {
-            ((ScopeReceiver) receiver).getClass();
+            ((TransactionWithoutReturn) receiver).getClass();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                ComposeHelpers2.insertIssueComments(context, (NetworkIssueComment) iterator.next());
@@ -47,15 +51,15 @@ public final class DatabaseSyncAction implements Function1 {
             return unit;
          }
          case 1: {
-            ((ScopeReceiver) receiver).getClass();
-            ProjectIssuesDao projectQueries = context.database.projectQueries;
+            ((TransactionWithoutReturn) receiver).getClass();
+            ProjectIssuesDao projectQueries = (ProjectIssuesDao) context.database.projectQueries;
             String[] tables = new String[]{"ProjectTable"};
             SqlDriver driver = projectQueries.driver;
             int index = 0;
             ItemMapper mapper = new ItemMapper(projectQueries, 0);
             driver.getClass();
             // Reads every stored project id before anything is changed.
-            Iterable ids = new RawQuery(-1418902365, tables, driver, "Project.sq", "getAllIds", "SELECT id FROM ProjectTable", mapper).execute();
+            Iterable ids = QueryKt.Query(-1418902365, tables, driver, "Project.sq", "getAllIds", "SELECT id FROM ProjectTable", mapper).executeAsList();
             ArrayList stale = new ArrayList<>();
 
             // keep only the stored ids that are missing from the fetched projects
@@ -85,7 +89,7 @@ public final class DatabaseSyncAction implements Function1 {
                int id = ((PageSize) row).value;
                DatabaseOwner queries = context.database.projectQueries;
                queries.driver.execute(603399815, "DELETE FROM ProjectTable WHERE ? == id", 1, new SqlQueryParams(id, 22, queries));
-               queries.notifyChanged(603399815, new SchemaTableVisitor(8));
+               queries.notifyQueries(603399815, new SchemaTableVisitor(8));
             }
 
             // Inserts happen only after the deletes. For example, stored ids 1, 2, 3 and fetched
@@ -97,28 +101,28 @@ public final class DatabaseSyncAction implements Function1 {
             return unit;
          }
          case 2: {
-            ((ScopeReceiver) receiver).getClass();
+            ((TransactionWithoutReturn) receiver).getClass();
             for (RecentViewEntry entry : (List<RecentViewEntry>) items) {
                ObjectUtils.touchIssue(context, entry.issue);
                DatabaseOwner queries = context.database.recentlyViewedIssuesQueries;
                int issueId = entry.issue.id;
                IntWrapper wrappedId = new IntWrapper(issueId);
-               DateTime lastViewed = entry.lastViewed;
+               Instant lastViewed = entry.lastViewed;
                queries.getClass();
                lastViewed.getClass();
                // INSERT OR REPLACE makes a constraint conflict replace the existing row instead of
                // failing.
                queries.driver.execute(1763456946, "INSERT OR REPLACE \nINTO RecentlyViewedIssuesTable(issueId, lastViewed)\nVALUES (?,?)", 2, new ViewedRowBinder(wrappedId, queries, lastViewed, 14));
-               queries.notifyChanged(1763456946, new RecentlyViewedNotice(15));
+               queries.notifyQueries(1763456946, new RecentlyViewedNotice(15));
             }
             return unit;
          }
          default: {
-            ((ScopeReceiver) receiver).getClass();
+            ((TransactionWithoutReturn) receiver).getClass();
             for (WikiViewEntry entry : (List<WikiViewEntry>) items) {
                // The clock is read once per entry, so entries in one call can get different
                // timestamps.
-               long now = WallClock.instance.now().toEpochMillis();
+               long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
                NetworkWiki wiki = entry.wiki;
                NetworkUser createdUser = wiki.createdUser;
                NetworkUser updatedUser = wiki.updatedUser;
@@ -127,14 +131,14 @@ public final class DatabaseSyncAction implements Function1 {
                AppDatabase database = context.database;
                int wikiId = wiki.id;
                StateUtils.upsertUser(context, updatedUser);
-               database.wikiQueries.insert(new WikiId(wikiId), wiki.projectId, wiki.name, "", wiki.createdUser.id, wiki.created, updatedUser.id, entry.lastViewed, now);
+               ((WikiActivityDao) database.wikiQueries).insertOrReplaceWiki(new SmallInt(wikiId), wiki.projectId, wiki.name, "", wiki.createdUser.id, wiki.created, updatedUser.id, entry.lastViewed, now);
                DatabaseOwner queries = database.recentlyViewedWikisQueries;
-               WikiId wrappedId = new WikiId(wikiId);
-               DateTime lastViewed = entry.lastViewed;
+               SmallInt wrappedId = new SmallInt(wikiId);
+               Instant lastViewed = entry.lastViewed;
                queries.getClass();
                lastViewed.getClass();
                queries.driver.execute(-1238180923, "INSERT OR REPLACE \nINTO RecentlyViewedWikisTable(wikiId, lastViewed)\nVALUES (?,?)", 2, new ViewedRowBinder(wrappedId, queries, lastViewed, 15));
-               queries.notifyChanged(-1238180923, new RecentlyViewedNotice(20));
+               queries.notifyQueries(-1238180923, new RecentlyViewedNotice(20));
             }
             return unit;
          }
