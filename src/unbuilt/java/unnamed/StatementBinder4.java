@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.sqlite.SQLiteStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.datetime.Instant;
 
@@ -51,15 +51,15 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 // Calling getClass on a null obj throws NullPointerException before anything is
                 // bound.
                 statement.getClass();
-                statement.h(0, id.value);
-                statement.h(1, (long) this.firstInt);
-                statement.h(2, (long) this.secondInt);
-                statement.c(3, str);
-                statement.c(4, str2);
+                statement.bindLong(0, id.value);
+                statement.bindLong(1, (long) this.firstInt);
+                statement.bindLong(2, (long) this.secondInt);
+                statement.bindString(3, str);
+                statement.bindString(4, str2);
                 return unit;
             }
             case 1: {
@@ -67,13 +67,13 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.h(0, id.value);
-                statement.h(1, (long) this.firstInt);
-                statement.h(2, (long) this.secondInt);
-                statement.c(3, str);
-                statement.c(4, str2);
+                statement.bindLong(0, id.value);
+                statement.bindLong(1, (long) this.firstInt);
+                statement.bindLong(2, (long) this.secondInt);
+                statement.bindString(3, str);
+                statement.bindString(4, str2);
                 return unit;
             }
             case 2: {
@@ -81,13 +81,13 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.h(0, id.value);
-                statement.h(1, (long) this.firstInt);
-                statement.h(2, (long) this.secondInt);
-                statement.c(3, str);
-                statement.c(4, str2);
+                statement.bindLong(0, id.value);
+                statement.bindLong(1, (long) this.firstInt);
+                statement.bindLong(2, (long) this.secondInt);
+                statement.bindString(3, str);
+                statement.bindString(4, str2);
                 return unit;
             }
             case 3: {
@@ -95,13 +95,13 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.h(0, id.value);
-                statement.h(1, (long) this.firstInt);
-                statement.h(2, (long) this.secondInt);
-                statement.c(3, str);
-                statement.c(4, str2);
+                statement.bindLong(0, id.value);
+                statement.bindLong(1, (long) this.firstInt);
+                statement.bindLong(2, (long) this.secondInt);
+                statement.bindString(3, str);
+                statement.bindString(4, str2);
                 return unit;
             }
             case 4: {
@@ -110,13 +110,13 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.h(0, id.value);
-                statement.h(1, (long) this.firstInt);
-                statement.h(2, (long) this.secondInt);
-                statement.c(3, str);
-                statement.c(4, str2);
+                statement.bindLong(0, id.value);
+                statement.bindLong(1, (long) this.firstInt);
+                statement.bindLong(2, (long) this.secondInt);
+                statement.bindString(3, str);
+                statement.bindString(4, str2);
                 return unit;
             }
             case 5: {
@@ -124,13 +124,13 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.h(0, id.value);
-                statement.h(1, (long) this.firstInt);
-                statement.h(2, (long) this.secondInt);
-                statement.c(3, str);
-                statement.c(4, str2);
+                statement.bindLong(0, id.value);
+                statement.bindLong(1, (long) this.firstInt);
+                statement.bindLong(2, (long) this.secondInt);
+                statement.bindString(3, str);
+                statement.bindString(4, str2);
                 return unit;
             }
             case 6: {
@@ -138,13 +138,13 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.h(0, id.value);
-                statement.h(1, (long) this.firstInt);
-                statement.h(2, (long) this.secondInt);
-                statement.c(3, str);
-                statement.c(4, str2);
+                statement.bindLong(0, id.value);
+                statement.bindLong(1, (long) this.firstInt);
+                statement.bindLong(2, (long) this.secondInt);
+                statement.bindString(3, str);
+                statement.bindString(4, str2);
                 return unit;
             }
             case 7: {
@@ -152,13 +152,13 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.h(0, id.value);
-                statement.h(1, (long) this.firstInt);
-                statement.h(2, (long) this.secondInt);
-                statement.c(3, str);
-                statement.c(4, str2);
+                statement.bindLong(0, id.value);
+                statement.bindLong(1, (long) this.firstInt);
+                statement.bindLong(2, (long) this.secondInt);
+                statement.bindString(3, str);
+                statement.bindString(4, str2);
                 return unit;
             }
             case 8: {
@@ -179,18 +179,18 @@ public final class StatementBinder4 implements Function1 {
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 // The order differs from the scan variants: the status value goes first and
                 // secondInt last, at 4.
                 int value = status.value;
-                statement.h(0, (long) value);
-                statement.h(1, (long) this.firstInt);
-                statement.c(2, str);
+                statement.bindLong(0, (long) value);
+                statement.bindLong(1, (long) this.firstInt);
+                statement.bindString(2, str);
                 // str2 is null-checked here while str is not.
                 str2.getClass();
-                statement.c(3, str2);
-                statement.h(4, (long) this.secondInt);
+                statement.bindString(3, str2);
+                statement.bindLong(4, (long) this.secondInt);
                 return unit;
             }
             case 10: {
@@ -219,13 +219,13 @@ public final class StatementBinder4 implements Function1 {
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
                 String str3 = (String) this.secondary;
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.h(0, (long) this.firstInt);
-                statement.h(1, (long) this.secondInt);
-                statement.c(2, str);
-                statement.c(3, str2);
-                statement.c(4, str3);
+                statement.bindLong(0, (long) this.firstInt);
+                statement.bindLong(1, (long) this.secondInt);
+                statement.bindString(2, str);
+                statement.bindString(3, str2);
+                statement.bindString(4, str3);
                 return unit;
             }
             default: {
@@ -233,15 +233,16 @@ public final class StatementBinder4 implements Function1 {
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.secondary;
                 ItemType itemType = (ItemType) this.tertiary;
                 Instant dateTime = (Instant) this.quaternary;
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.h(0, id.value);
-                statement.h(1, (long) this.firstInt);
+                statement.bindLong(0, id.value);
+                statement.bindLong(1, (long) this.firstInt);
                 // itemType must be non-null, and only its code is bound.
-                statement.h(2, (long) itemType.code);
+                statement.bindLong(2, (long) itemType.code);
                 // Index 3 is not bound directly here. It is passed with statement and dateTime to
                 // HashCombiner.combine, and the result goes to index 4.
-                statement.h(4, HashCombiner.combine(this.secondInt, statement, 3, dateTime));
+                statement.bindLong(3, (long) this.secondInt);
+                statement.bindLong(4, dateTime.toEpochMilliseconds());
                 return unit;
             }
         }
