@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -53,16 +54,16 @@ public final class StoreFileFactory implements Function0 {
                 char separatorChar = File.separatorChar;
                 // length of the root prefix of the path; 0 means the path is relative
                 int rootLength = 0;
-                int firstSeparator = Strings.indexOf(path, separatorChar, 0, 4);
+                int firstSeparator = StringsKt.indexOf(path, separatorChar, 0, false);
                 // Root rules: "/x" gives 1, "C:/x" ends after the separator, and "C:" is the whole
                 // path. For "//h/s/f", hostEnd is 3, shareEnd is 5 and rootLength is 6.
                 if (firstSeparator == 0) {
                     if (path.length() <= 1 || path.charAt(1) != separatorChar) {
                         rootLength = 1;
                     } else {
-                        int hostEnd = Strings.indexOf(path, separatorChar, 2, 4);
+                        int hostEnd = StringsKt.indexOf(path, separatorChar, 2, false);
                         if (hostEnd >= 0) {
-                            int shareEnd = Strings.indexOf(path, separatorChar, hostEnd + 1, 4);
+                            int shareEnd = StringsKt.indexOf(path, separatorChar, hostEnd + 1, false);
                             if (shareEnd >= 0) {
                                 rootLength = shareEnd + 1;
                             } else {
@@ -74,7 +75,7 @@ public final class StoreFileFactory implements Function0 {
                     }
                 } else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
                     rootLength = firstSeparator + 1;
-                } else if (firstSeparator == -1 && Strings.endsWithChar(path, ':')) {
+                } else if (firstSeparator == -1 && StringsKt.endsWith(path, ':', false)) {
                     rootLength = path.length();
                 }
                 // "settings.preferences_pb" has no root, so it always lands here. A separator is
@@ -82,7 +83,7 @@ public final class StoreFileFactory implements Function0 {
                 if (rootLength <= 0) {
                     String s = filesDir.toString();
                     s.getClass();
-                    if (s.length() == 0 || Strings.endsWithChar(s, separatorChar)) {
+                    if (s.length() == 0 || StringsKt.endsWith(s, separatorChar, false)) {
                         file = new File(s + file);
                     } else {
                         file = new File(s + separatorChar + file);
