@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 import app.cash.sqldelight.db.QueryResult;
 import com.dornelia.common.identifier.CategoryId;
 
@@ -220,7 +221,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
       return new SqlQuery2(this, projectId, new StateMachineLambda(19, mapper, this), 11);
    }
 
-   public final IdQuery createObservableForIssues(int projectId, WideRowMapper mapper) {
+   public final IdQuery createObservableForIssues(int projectId, Function5 mapper) {
       return new IdQuery(this, projectId, new CaseRunner(7, mapper, this), 1);
    }
 

@@ -108,7 +108,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                     }
                 }
             }
-            // Cached on the message, so later reads reuse the same map.
+            // The same map RemoteMessage.getData() builds, taken here from the message's bundle.
             data = mapNode;
         }
         Map dataMap = data;
