@@ -25,9 +25,19 @@ public final class ActionHandler implements Function3 {
                 // anything is submitted.
                 method.getClass();
                 url.getClass();
-                ((NavigationState)this.stateHolder.getValue()).dismiss();
+                ((NavigationState)this.stateHolder.getValue()).reset();
                 // Receives the page size value, not the PageSize wrapper.
                 AppUtils3.submitAction(this.owner, size.value, method, url);
+            }
+            case 2, 3 -> {
+                // Kinds 2 and 3 have no navigation state: the action is submitted as it is.
+                PageSize size2 = (PageSize)pageArg;
+                String method2 = (String)methodArg;
+                String url2 = (String)urlArg;
+
+                method2.getClass();
+                url2.getClass();
+                AppUtils3.submitAction(this.owner, size2.value, method2, url2);
             }
             default -> {
                 PageSize size1 = (PageSize)pageArg;
@@ -36,7 +46,7 @@ public final class ActionHandler implements Function3 {
 
                 method1.getClass();
                 url1.getClass();
-                ((NavigationState)this.stateHolder.getValue()).dismiss();
+                ((NavigationState)this.stateHolder.getValue()).reset();
                 AppUtils3.submitAction(this.owner, size1.value, method1, url1);
             }
         }
@@ -48,5 +58,12 @@ public final class ActionHandler implements Function3 {
         this.kind = index;
         this.owner = context;
         this.stateHolder = mutableState;
+    }
+
+    public ActionHandler(NavHostController context, int index) {
+        super();
+        this.kind = index;
+        this.owner = context;
+        this.stateHolder = null;
     }
 }

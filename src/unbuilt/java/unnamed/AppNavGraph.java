@@ -13,6 +13,7 @@ import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Registers every destination of the navigation graph on the builder passed to j. All values are
@@ -21,12 +22,12 @@ import kotlin.jvm.internal.Reflection;
 public final class AppNavGraph implements Function1 {
 
     public final Context2 context;
-    public final ScreenScope screenScope;
+    public final Flow screenScope;
     public final ScreenState navigationState;
     public final Function2 onNavigate;
     public final boolean expanded;
     public final NavHostController navController;
-    public final ScreenScope scope;
+    public final Flow scope;
     public final Function1 onBack;
     public final Context2 host;
     public final boolean showBar;
@@ -46,7 +47,7 @@ public final class AppNavGraph implements Function1 {
     public final MutableState stateH;
     public final Function3 content;
 
-    public AppNavGraph(Context2 context, ScreenScope screenScope, ScreenState navigationState, Function2 onNavigate, boolean expanded, NavHostController navController, ScreenScope scope, Function1 onBack, Context2 host, boolean showBar, int mode, Function0 provider, Map receiver, Function0 stateProvider, WindowAdaptiveInfo windowInfo, MutableState stateA, MutableState stateB, Function0 stateC, Function0 stateD, Function0 stateE, Function0 stateF, Function0 stateG, Function1 onSelect, MutableState stateH, Function3 content) {
+    public AppNavGraph(Context2 context, Flow screenScope, ScreenState navigationState, Function2 onNavigate, boolean expanded, NavHostController navController, Flow scope, Function1 onBack, Context2 host, boolean showBar, int mode, Function0 provider, Map receiver, Function0 stateProvider, WindowAdaptiveInfo windowInfo, MutableState stateA, MutableState stateB, Function0 stateC, Function0 stateD, Function0 stateE, Function0 stateF, Function0 stateG, Function1 onSelect, MutableState stateH, Function3 content) {
         this.context = context;
         this.screenScope = screenScope;
         this.navigationState = navigationState;
@@ -89,7 +90,7 @@ public final class AppNavGraph implements Function1 {
         // content object. Later blocks read it again for their own destinations.
         NavigationState snapshot = (NavigationState) stateB.getValue();
         Context2 context = this.context;
-        ScreenScope screenScope = this.screenScope;
+        Flow screenScope = this.screenScope;
         ScreenState navigationState = this.navigationState;
         Function2 onNavigate = this.onNavigate;
         NavBarContent navBarContent = new NavBarContent(screenScope, context, navigationState, snapshot, adapter, actionHandler, onNavigate, 1);
@@ -110,7 +111,7 @@ public final class AppNavGraph implements Function1 {
         // instance, and each has a distinct trailing number.
         ActionRef navigateUp = new ActionRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 15);
         ComposableAdapter backAdapter = new ComposableAdapter(windowInfo, stateA, 4);
-        ScreenScope scope = this.scope;
+        Flow scope = this.scope;
         Function1 onBack = this.onBack;
         ViewModelScreenLambda viewModelScreen = new ViewModelScreenLambda(context, backAdapter, navigateUp, onBack, scope, 1);
         ComposableLambdaImpl viewModelLambda = new ComposableLambdaImpl(-2004222001, true, viewModelScreen);
@@ -158,7 +159,7 @@ public final class AppNavGraph implements Function1 {
         ActionRef listenerNavigateUp = new ActionRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 9);
         ComposableAdapter listenerAdapter = new ComposableAdapter(windowInfo, stateA, 2);
         NavigationState listenerSnapshot = (NavigationState) stateB.getValue();
-        ScreenListener screenListener = new ScreenListener(context, listenerNavigateUp, navigationState, listenerSnapshot, listenerAdapter, onNavigate);
+        ListenerContent screenListener = new ListenerContent(context, listenerNavigateUp, navigationState, listenerSnapshot, listenerAdapter, onNavigate);
         ComposableLambdaImpl listenerLambda = new ComposableLambdaImpl(-658385855, true, screenListener);
         NavHostUtilsKt.addDestination(builder, Reflection.getOrCreateKotlinClass(ListenerRoute.class), listenerLambda);
 
@@ -187,13 +188,13 @@ public final class AppNavGraph implements Function1 {
         ActionRef typedPopBack = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 13);
         ActionHandler typedDispatcher = new ActionHandler(navController, stateB, 0);
         Function0 stateProvider = this.stateProvider;
-        kw typedContent = new kw(context, stateProvider, typedDispatcher, receiver, typedPopBack, 1);
+        TypedContent typedContent = new TypedContent(context, stateProvider, typedDispatcher, receiver, typedPopBack, 1);
         ComposableLambdaImpl typedLambda = new ComposableLambdaImpl(-1466323632, true, typedContent);
         NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(TypedContentRoute.class), receiver, typedLambda);
 
         ActionRef statePopBack = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 14);
         ComposableDispatch stateCallback = new ComposableDispatch(navController, stateH, content, 25);
-        ab1 stateContent = new ab1(context, receiver, stateCallback, statePopBack, 25);
+        StateContent stateContent = new StateContent(context, receiver, stateCallback, statePopBack, 25);
         ComposableLambdaImpl stateLambda = new ComposableLambdaImpl(1257267612, true, stateContent);
         // Last destination. The callback combines the controller, stateH and the content function.
         NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(StateContentRoute.class), receiver, stateLambda);

@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.adaptive.WindowAdaptiveInfoKt;
+import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
+import androidx.compose.runtime.EffectsKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable content with receiver, argument, composer and flags. kind selects the screen, and
@@ -48,21 +57,21 @@ public final class NavBarContent implements Function4 {
         switch(kind) {
             case 0 -> {
                 // Kind 0: items is a ListState and content is a FocusState.
-                Callbacks callbacks = (Callbacks)this.scope;
+                Flow callbacks = (Flow)this.scope;
                 ScreenState screenState = (ScreenState)this.state;
                 NavigationState navigation = (NavigationState)this.theme;
-                ListState listItems = (ListState)this.items;
-                FocusState focus = (FocusState)this.content;
+                Function0 listItems = (Function0)this.items;
+                ComposableAdapter focus = (ComposableAdapter)this.content;
                 Function2 onItemClick = (Function2)this.onClick;
-                ContentScope self = (ContentScope)receiver;
-                BackStackEntry context = (BackStackEntry)argument;
+                AnimatedContentScope self = (AnimatedContentScope)receiver;
+                NavBackStackEntry context = (NavBackStackEntry)argument;
                 Composer composer = (Composer)composerArg;
                 ((Integer)flags).intValue();
                 // Throws if the receiver or back stack entry is null.
                 self.getClass();
                 context.getClass();
 
-                WindowAdaptiveInfo windowSizeClass = ComposeHelpers2.rememberWindowSizeClass(1, composer);
+                WindowAdaptiveInfo windowSizeClass = WindowAdaptiveInfoKt.currentWindowAdaptiveInfo(false, composer, 0, 1);
                 // The window size class is formatted only when the slot is empty, on first
                 // composition. Later size changes do not replace the stored state.
                 Object cacheKey = composer.rememberedValue();
@@ -72,7 +81,7 @@ public final class NavBarContent implements Function4 {
                     composer.updateRememberedValue(cacheKey);
                 }
                 MutableState pagerState = (MutableState)cacheKey;
-                LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 // Uses | rather than || so both changed calls always run. Each one consumes a
                 // composer slot, and short-circuiting would shift later slots.
                 boolean changed = composer.changed(callbacks) | composer.changed(listState);
@@ -83,28 +92,28 @@ public final class NavBarContent implements Function4 {
                     effect = new RenderLambda(callbacks, listState, null, 0);
                     composer.updateRememberedValue(effect);
                 }
-                Table.render(composer, (Function2)effect, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)effect, composer, 6);
                 // The bar layout is chosen only on an exact match with "NavigationBar".
                 boolean isNavigationBar = ((StringState)pagerState.getValue()).value.equals("NavigationBar");
                 RenderHelpers.drawSection(8, listItems, this.modifier, composer, onItemClick, listState, focus, navigation, screenState, null, isNavigationBar);
             }
             case 1 -> {
-                Callbacks callbacks = (Callbacks)this.scope;
+                Flow callbacks = (Flow)this.scope;
                 ScreenState screenState = (ScreenState)this.state;
                 NavigationState navigation = (NavigationState)this.theme;
                 // Kind 1: items is a FocusState and content is a PaneAction.
-                FocusState focus = (FocusState)this.items;
-                PaneAction paneAction = (PaneAction)this.content;
+                ComposableAdapter focus = (ComposableAdapter)this.items;
+                ActionHandler paneAction = (ActionHandler)this.content;
                 Function2 onItemClick = (Function2)this.onClick;
-                ContentScope self = (ContentScope)receiver;
-                BackStackEntry context = (BackStackEntry)argument;
+                AnimatedContentScope self = (AnimatedContentScope)receiver;
+                NavBackStackEntry context = (NavBackStackEntry)argument;
                 Composer composer = (Composer)composerArg;
 
                 ((Integer)flags).intValue();
                 self.getClass();
                 context.getClass();
 
-                LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 boolean changed = composer.changed(callbacks) | composer.changed(listState);
                 Object effect = composer.rememberedValue();
                 if(changed || effect == Composer.Companion.getEmpty()) {
@@ -113,33 +122,33 @@ public final class NavBarContent implements Function4 {
                     effect = new RenderLambda(callbacks, listState, null, 1);
                     composer.updateRememberedValue(effect);
                 }
-                Table.render(composer, (Function2)effect, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)effect, composer, 6);
                 CommonUtils.drawSection(this.modifier, listState, screenState, navigation, focus, paneAction, onItemClick, null, composer, 8);
             }
             case 2 -> {
-                Callbacks callbacks = (Callbacks)this.scope;
+                Flow callbacks = (Flow)this.scope;
                 ScreenState screenState = (ScreenState)this.state;
                 NavigationState navigation = (NavigationState)this.theme;
-                FocusState focus = (FocusState)this.items;
+                ComposableAdapter focus = (ComposableAdapter)this.items;
                 Function2 onItemClick = (Function2)this.onClick;
                 // Kind 2: content holds the ActionHandler passed to the pane renderer.
                 ActionHandler handler = (ActionHandler)this.content;
-                ContentScope self = (ContentScope)receiver;
-                BackStackEntry context = (BackStackEntry)argument;
+                AnimatedContentScope self = (AnimatedContentScope)receiver;
+                NavBackStackEntry context = (NavBackStackEntry)argument;
                 Composer composer = (Composer)composerArg;
 
                 ((Integer)flags).intValue();
                 self.getClass();
                 context.getClass();
 
-                LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 boolean changed = composer.changed(callbacks) | composer.changed(listState);
                 Object effect = composer.rememberedValue();
                 if(changed || effect == Composer.Companion.getEmpty()) {
                     effect = new RenderLambda(callbacks, listState, null, 2);
                     composer.updateRememberedValue(effect);
                 }
-                Table.render(composer, (Function2)effect, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)effect, composer, 6);
                 PaneRenderer.render(this.modifier, listState, screenState, navigation, focus, onItemClick, handler, null, composer, 8);
             }
             case 3 -> {
@@ -149,7 +158,7 @@ public final class NavBarContent implements Function4 {
                 MutableState onWatchToggle = (MutableState)this.items;
                 MutableState onFilterSelected = (MutableState)this.content;
                 MutableState projects = (MutableState)this.onClick;
-                ContentScope isRefreshing = (ContentScope)receiver;
+                AnimatedContentScope isRefreshing = (AnimatedContentScope)receiver;
                 PullRequestDetailBase errorMessage = (PullRequestDetailBase)argument;
                 Composer issuelist = (Composer)composerArg;
 
@@ -182,7 +191,7 @@ public final class NavBarContent implements Function4 {
                         backValue = new NavLambdaB(controller, navigator, 0);
                         issuelist.updateRememberedValue(backValue);
                     }
-                    AppHelpers.RenderTitledItem(message, 0, fab, z, onIssueClick, (Function0Type)backValue, issuelist, 512, 2);
+                    AppHelpers.RenderTitledItem(message, 0, fab, z, onIssueClick, (Function0)backValue, issuelist, 512, 2);
                     issuelist.endReplaceGroup();
                 }
                 else if(errorMessage instanceof DetailIdState) {
@@ -198,7 +207,7 @@ public final class NavBarContent implements Function4 {
                         backValue = new NavLambdaB(controller, navigator, 1);
                         issuelist.updateRememberedValue(backValue);
                     }
-                    Function0Type onBackFromIssue = (Function0Type)backValue;
+                    Function0 onBackFromIssue = (Function0)backValue;
                     boolean changed4 = issuelist.changed(host) | issuelist.changed(controller) | issuelist.changed(navigator);
                     Object pullRequestClickValue = issuelist.rememberedValue();
                     if(changed4 || pullRequestClickValue == empty) {
@@ -231,7 +240,7 @@ public final class NavBarContent implements Function4 {
                         backValue = new NavLambdaB(controller, navigator, 2);
                         issuelist.updateRememberedValue(backValue);
                     }
-                    DetailRenderer.render(pullRequestId, projectId, repositoryId, prNumber, fab, z2, ((Function0Type)backValue), issuelist, 32768);
+                    DetailRenderer.render(pullRequestId, projectId, repositoryId, prNumber, fab, z2, ((Function0)backValue), issuelist, 32768);
                     issuelist.endReplaceGroup();
                 }
                 else if(errorMessage instanceof DetailErrorState) {
@@ -244,7 +253,7 @@ public final class NavBarContent implements Function4 {
                         retryValue = new NavLambdaB(controller, navigator, 3);
                         issuelist.updateRememberedValue(retryValue);
                     }
-                    Function0Type onRetry = (Function0Type)retryValue;
+                    Function0 onRetry = (Function0)retryValue;
                     boolean changed8 = issuelist.changed(host) | issuelist.changed(controller) | issuelist.changed(navigator);
                     Object openValue = issuelist.rememberedValue();
                     if(changed8 || openValue == Composer.Companion.getEmpty()) {
@@ -264,21 +273,21 @@ public final class NavBarContent implements Function4 {
             default -> {
                 // Default kind: the same flow as kind 0, but it renders through
                 // NavigationBarRenderer with RenderLambda kind 4.
-                Callbacks callbacks = (Callbacks)this.scope;
+                Flow callbacks = (Flow)this.scope;
                 ScreenState screenState = (ScreenState)this.state;
                 NavigationState navigation = (NavigationState)this.theme;
-                ListState listItems = (ListState)this.items;
-                FocusState focus = (FocusState)this.content;
+                Function0 listItems = (Function0)this.items;
+                ComposableAdapter focus = (ComposableAdapter)this.content;
                 Function2 onItemClick = (Function2)this.onClick;
-                ContentScope onPaneSelected = (ContentScope)receiver;
-                BackStackEntry context = (BackStackEntry)argument;
+                AnimatedContentScope onPaneSelected = (AnimatedContentScope)receiver;
+                NavBackStackEntry context = (NavBackStackEntry)argument;
                 Composer composer = (Composer)composerArg;
                 ((Integer)flags).intValue();
 
                 onPaneSelected.getClass();
                 context.getClass();
 
-                WindowAdaptiveInfo windowSizeClass = ComposeHelpers2.rememberWindowSizeClass(1, composer);
+                WindowAdaptiveInfo windowSizeClass = WindowAdaptiveInfoKt.currentWindowAdaptiveInfo(false, composer, 0, 1);
                 Object windowSizeKey = composer.rememberedValue();
                 if(windowSizeKey == Composer.Companion.getEmpty()) {
                     String sortMode = WindowFormatter.format(windowSizeClass);
@@ -286,14 +295,14 @@ public final class NavBarContent implements Function4 {
                     composer.updateRememberedValue(windowSizeKey);
                 }
                 MutableState pagerState = (MutableState)windowSizeKey;
-                LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 boolean changed = composer.changed(callbacks) | composer.changed(listState);
                 Object effect = composer.rememberedValue();
                 if(changed || effect == Composer.Companion.getEmpty()) {
                     effect = new RenderLambda(callbacks, listState, null, 4);
                     composer.updateRememberedValue(effect);
                 }
-                Table.render(composer, ((Function2)effect), Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, ((Function2)effect), composer, 6);
                 boolean isNavigationBar = ((StringState)pagerState.getValue()).value.equals("NavigationBar");
                 NavigationBarRenderer.renderNavBar(8, listItems, this.modifier, composer, onItemClick, listState, focus, navigation, screenState, null, isNavigationBar);
             }
@@ -305,7 +314,7 @@ public final class NavBarContent implements Function4 {
      * Used for kinds 0, 1 and the default kind. invoke casts items and content per kind: ListState
      * and FocusState for 0 and default, FocusState and PaneAction for 1.
      */
-    public NavBarContent(Callbacks scope, Context2 modifier, ScreenState state, NavigationState theme, Object items, ScreenCallback content, Function2 onClick, int kind) {
+    public NavBarContent(Flow scope, Context2 modifier, ScreenState state, NavigationState theme, Object items, Object content, Function2 onClick, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.modifier = modifier;
@@ -319,7 +328,7 @@ public final class NavBarContent implements Function4 {
     /**
      * Always kind 2. content must be the ActionHandler that invoke casts it to.
      */
-    public NavBarContent(Callbacks scope, Context2 modifier, ScreenState state, NavigationState theme, FocusState items, Function2 onClick, ActionHandler content) {
+    public NavBarContent(Flow scope, Context2 modifier, ScreenState state, NavigationState theme, ComposableAdapter items, Function2 onClick, ActionHandler content) {
         this.kind = 2;
         this.scope = scope;
         this.modifier = modifier;

@@ -28,7 +28,7 @@ public final class ProjectSelectHandler implements Function1 {
             case 0 -> {
                 final ProjectListItemState item = (ProjectListItemState) arg;
 
-                ((ResetController) stateHolder.getValue()).reset();
+                ((NavigationState) stateHolder.getValue()).reset();
                 ProjectNavigation.openProject(model, item.projectId, item.projectKey, item.projectName);
 
                 yield Unit.INSTANCE;
