@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Opens the detail of one account; the screen reads id back with toRoute.
  */
 @Serializable
-data class AccountDetailRoute(val id: Int)
+data class AccountDetailRoute(@JvmField val id: Int)

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Opens the move-task screen; enabled is handed to the screen as is.
  */
 @Serializable
-data class MoveTaskRoute(val enabled: Boolean)
+data class MoveTaskRoute(@JvmField val enabled: Boolean)

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import java.util.Map;
+import kotlin.Function;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 
 import java.util.List;
@@ -25,7 +31,7 @@ import androidx.compose.foundation.text.input.TextFieldState;
  * them. If an argument moves to another slot, a ClassCastException appears only when that mode
  * runs.
  */
-public final class SwitchComposableLambda implements Function3 {
+public final class SwitchComposableLambda implements Function3, Function4 {
     public final Object stateA;
     public final Object stateB;
     public final Object stateC;
@@ -117,7 +123,7 @@ public final class SwitchComposableLambda implements Function3 {
      * through it. Mode 4 reads its slots as Context2, SignalSender, Receiver and so on, and mode 5
      * reads stateA as Params and the other slots as lk2.
      */
-    public SwitchComposableLambda(Object receiver, Function1 firstCallback, Object target, FunctionValue secondCallback, FunctionValue thirdCallback, Function1 fourthCallback, FunctionValue fifthCallback, int mode) {
+    public SwitchComposableLambda(Object receiver, Function1 firstCallback, Object target, Function secondCallback, Function thirdCallback, Function1 fourthCallback, Function fifthCallback, int mode) {
         this.mode = mode;
         this.stateA = receiver;
         this.stateB = firstCallback;
@@ -138,12 +144,22 @@ public final class SwitchComposableLambda implements Function3 {
             case 3: return invokeMode3((hs0) p0, (Composer) p1, (Integer) p2);
             // Mode 4 unboxes p2 to int here, so a null p2 throws NullPointerException before the
             // body runs.
-            case 4: return invokeMode4((ViewModelSession) p0, (Composer) p1, ((Integer) p2).intValue());
+            case 4: return invokeMode4((NavBackStackEntry) p0, (Composer) p1, ((Integer) p2).intValue());
             case 5: return invokeMode5((ScopeHolder3) p0, (Composer) p1, (Integer) p2);
             case 6: return invokeMode6((ScopeHolder3) p0, (Composer) p1, (Integer) p2);
             case 7: return invokeMode7((LayoutModifier) p0, (Composer) p1, (Integer) p2);
             default: return invokeMode8((MeasurementProvider) p0, (Composer) p1, (Integer) p2);
         }
+    }
+
+    /**
+     * Mode 4 is the content of the ProjectSelectRoute destination in AppNavGraph, which the graph
+     * calls with its AnimatedContentScope, the back stack entry, the composer and the flags; the
+     * scope is not used.
+     */
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return invokeMode4((NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
     }
 
     private final Object invokeMode0(hs0 column, Composer composer2, Integer integer) {
@@ -222,17 +238,17 @@ public final class SwitchComposableLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeMode4(ViewModelSession vms, Composer composer2, int i) {
+    private final Object invokeMode4(NavBackStackEntry vms, Composer composer2, int i) {
         Context2 context = (Context2) stateA;
         SignalSender signalSender = (SignalSender) stateB;
-        Receiver receiver = (Receiver) stateG;
-        DispatchingTask dispatchingTask = (DispatchingTask) stateC;
+        Map receiver = (Map) stateG;
+        Function0 dispatchingTask = (Function0) stateC;
         ActionDispatcher actionDispatcher = (ActionDispatcher) stateD;
         SignalSender signalSender2 = (SignalSender) stateE;
         ClearableAction clearableAction = (ClearableAction) stateF;
         // projectSelection is read first because the result callback, the title and both click
         // handlers depend on it and include it in their change checks.
-        ProjectSelectRoute projectSelection = (ProjectSelectRoute) AppUtils2.encodeSavedState(vms, ReflectionHelper.createKClass(ProjectSelectRoute.class));
+        ProjectSelectRoute projectSelection = (ProjectSelectRoute) NavBackStackEntryKt.toRoute(vms, Reflection.getOrCreateKotlinClass(ProjectSelectRoute.class));
         boolean changed = composer2.changed(projectSelection) | composer2.changedInstance(context) | composer2.changed(signalSender);
         Object v = composer2.rememberedValue();
         if (changed || v == Composer.Companion.getEmpty()) {

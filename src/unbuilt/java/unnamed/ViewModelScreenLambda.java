@@ -7,25 +7,31 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One four-argument composable lambda shared by four destinations. The branch field alone picks
  * the screen. Each branch casts the same captured fields to different types, so the captured
  * values must match the types that branch expects.
  */
-public final class ViewModelScreenLambda implements Lambda4 {
+public final class ViewModelScreenLambda implements Function4 {
     public final int branch;
     public final Object host;
     public final Object payload;
     public final Object extra;
-    public final LambdaBase callback;
+    public final Function callback;
     public final Object provider;
 
     /**
      * Constructor for captures whose host is a SessionHolder. It stores the same six fields as the
      * other constructor, in a different parameter order.
      */
-    public ViewModelScreenLambda(SessionHolder host, Function1 payload, Object extra, Function1 callback, Object provider, int branch) {
+    public ViewModelScreenLambda(Context2 host, Function1 payload, Object extra, Function1 callback, Object provider, int branch) {
         this.branch = branch;
         this.host = host;
         this.payload = payload;
@@ -43,7 +49,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
         Unit result = Unit.INSTANCE;
         EmptyMarker empty = RememberMarkers.EMPTY;
         Object provider = this.provider;
-        LambdaBase callback = this.callback;
+        Function callback = this.callback;
         Object extra = this.extra;
         Object host = this.host;
         Object payload = this.payload;
@@ -51,12 +57,12 @@ public final class ViewModelScreenLambda implements Lambda4 {
             case 0:
                 {
                     NavigationChannel channel = (NavigationChannel) payload;
-                    SessionHolder session = (SessionHolder) host;
+                    Context2 session = (Context2) host;
                     NavStack navStack = (NavStack) extra;
                     Function0 onBack = (Function0) callback;
                     ContentSlot content = (ContentSlot) provider;
-                    ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
-                    RegistryKey registryKey = (RegistryKey) entryArg;
+                    AnimatedContentScope scopeHolder = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry registryKey = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scopeHolder.getClass();
@@ -292,20 +298,20 @@ public final class ViewModelScreenLambda implements Lambda4 {
                 }
             case 1:
                 {
-                    SessionHolder session = (SessionHolder) host;
+                    Context2 session = (Context2) host;
                     AccountHandler handler = (AccountHandler) payload;
                     ScreenContext screenContext = (ScreenContext) extra;
                     Function1 onSelect = (Function1) callback;
                     ContentSlot content = (ContentSlot) provider;
-                    ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
-                    RegistryKey registryKey = (RegistryKey) entryArg;
+                    AnimatedContentScope scopeHolder = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry registryKey = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scopeHolder.getClass();
                     registryKey.getClass();
                     // The route is decoded from the entry's saved state. Its id drives both the
                     // view model initializer and the select callback.
-                    AccountDetailRoute route = (AccountDetailRoute) NTextField.encodeSavedState(registryKey, ReflectionHelper.createKClass(AccountDetailRoute.class));
+                    AccountDetailRoute route = (AccountDetailRoute) NavBackStackEntryKt.toRoute(registryKey, Reflection.getOrCreateKotlinClass(AccountDetailRoute.class));
                     int accountId = route.id;
                     // The id is compared with changedInt, so it is checked as a plain int. A
                     // change in route, session or id rebuilds the initializer.
@@ -350,20 +356,20 @@ public final class ViewModelScreenLambda implements Lambda4 {
                 }
             case 2:
                 {
-                    SessionHolder session = (SessionHolder) host;
+                    Context2 session = (Context2) host;
                     TaskListRef taskList = (TaskListRef) payload;
                     TaskSlotRef firstSlot = (TaskSlotRef) extra;
                     TaskSlotRef secondSlot = (TaskSlotRef) callback;
                     ScreenContext screenContext = (ScreenContext) provider;
-                    ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
-                    RegistryKey registryKey = (RegistryKey) entryArg;
+                    AnimatedContentScope scopeHolder = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry registryKey = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scopeHolder.getClass();
                     registryKey.getClass();
                     // The route here is compared by identity below. Unlike the account detail
                     // branch, a newly decoded but equal route also rebuilds the initializer.
-                    MoveTaskRoute route = (MoveTaskRoute) NTextField.encodeSavedState(registryKey, ReflectionHelper.createKClass(MoveTaskRoute.class));
+                    MoveTaskRoute route = (MoveTaskRoute) NavBackStackEntryKt.toRoute(registryKey, Reflection.getOrCreateKotlinClass(MoveTaskRoute.class));
                     boolean argsChanged = composer.changedInstance(route) | composer.changedInstance(session);
                     Object factoryValue = composer.rememberedValue();
                     if (argsChanged || factoryValue == empty) {
@@ -395,8 +401,8 @@ public final class ViewModelScreenLambda implements Lambda4 {
                     Function1 onOpen = (Function1) extra;
                     Function0 firstAction = (Function0) callback;
                     Function0 secondAction = (Function0) provider;
-                    ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
-                    RegistryKey registryKey = (RegistryKey) entryArg;
+                    AnimatedContentScope scopeHolder = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry registryKey = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scopeHolder.getClass();
