@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SeparatorChars {
     public static final List DASH_SEPARATORS;
@@ -11,10 +12,10 @@ public abstract class SeparatorChars {
         List of;
         List of2;
         // Each of these lists holds exactly one separator character.
-        of = Lists.of('-');
+        of = CollectionsKt.listOf('-');
         DASH_SEPARATORS = of;
-        of2 = Lists.of('+');
+        of2 = CollectionsKt.listOf('+');
         PLUS_SEPARATORS = of2;
-        Lists.ofArray(new Character[]{' ', '\t'});
+        CollectionsKt.listOf(new Character[]{' ', '\t'});
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing beyond RulesBase.
  */
-public interface ParserRules extends RulesBase {
+public interface ParserRules extends javax.inject.Provider {
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * remove(int) and size() delegate to the abstract b and a, so subclasses implement those two
  * instead.
  */
-public abstract class o0 extends AbstractList implements List, mk3 {
+public abstract class o0 extends AbstractList implements List, kotlin.jvm.internal.markers.KMutableList {
 
     public o0() {
     }

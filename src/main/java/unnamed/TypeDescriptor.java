@@ -12,7 +12,7 @@ public interface TypeDescriptor {
     }
 
     default List getAnnotations() {
-        return Empty.EMPTY_LIST;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     default boolean isValueClass() {
@@ -23,7 +23,7 @@ public interface TypeDescriptor {
 
     String getSerialName();
 
-    DescriptorKind getKind();
+    kotlinx.serialization.descriptors.SerialKind getKind();
 
     int getElementsCount();
 

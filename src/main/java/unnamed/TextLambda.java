@@ -22,7 +22,7 @@ public final class TextLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    TextComposables.text(String.valueOf(placedLines), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(String.valueOf(placedLines), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -32,7 +32,7 @@ public final class TextLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    TextComposables.text(String.valueOf(placedLines), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(String.valueOf(placedLines), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

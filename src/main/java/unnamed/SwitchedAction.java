@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Always runs the delegate once, then returns according to caseId. Most cases discard its result
@@ -67,15 +68,15 @@ public final class SwitchedAction implements Function0 {
                 name.getClass();
                 // Passes only when the text after the last '.' is "preferences_pb", e.g.
                 // "user.preferences_pb". A name like "user.pb" fails.
-                if (Strings.afterLast('.', name, "").equals("preferences_pb")) {
+                if (StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                     File absoluteFile = file.getAbsoluteFile();
                     absoluteFile.getClass();
                     return absoluteFile;
                 } else {
                     // Reports the mismatch; null is returned only if failWithValue returns
                     // normally.
-                    Checks.failWithValue("File extension for file: ", file,
-                            " does not match required extension for Preferences file: preferences_pb");
+                    Checks.illegalState("File extension for file: " + file
+                            + " does not match required extension for Preferences file: preferences_pb");
                     return null;
                 }
             }
