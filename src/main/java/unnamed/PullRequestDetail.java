@@ -33,8 +33,8 @@ public final class PullRequestDetail extends PullRequestDetailBase {
         // Every field compared in equals feeds the hash, so equal objects hash alike. A field
         // added to equals must also be added here and to toString.
         int hash = Integer.hashCode(this.pullRequestId) * 31;
-        hash = HashCodes.combine(this.projectId, hash, 31);
-        hash = HashCodes.combine(this.repositoryId, hash, 31);
+        hash = HashCombiner.combine(this.projectId, hash, 31);
+        hash = HashCombiner.combine(this.repositoryId, hash, 31);
         return Integer.hashCode(this.prNumber) + hash;
     }
 

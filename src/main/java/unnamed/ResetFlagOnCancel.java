@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
 
 /**
  * Completion handler. Every classId runs the same code, so the id changes nothing.
  */
 public final class ResetFlagOnCancel implements Function1 {
     public final int classId;
-    public final FileItem job;
+    public final Job job;
     public final MutableState isRunning;
 
-    public ResetFlagOnCancel(FileItem fileItem, MutableState mutableState, int i) {
+    public ResetFlagOnCancel(Job fileItem, MutableState mutableState, int i) {
         this.classId = i;
         this.job = fileItem;
         this.isRunning = mutableState;
@@ -23,7 +24,7 @@ public final class ResetFlagOnCancel implements Function1 {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.isRunning;
-        FileItem fileItem = this.job;
+        Job fileItem = this.job;
         Throwable th = (Throwable) obj;
         switch (i) {
             case 0:

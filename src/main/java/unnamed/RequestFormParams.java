@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.AttachmentId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class RequestFormParams {
         ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachmentIds, 10));
 
         for(Object attachment : attachmentIds) {
-            ids.add(String.valueOf(((AttachmentItem)attachment).a));
+            ids.add(String.valueOf(((AttachmentId)attachment).rawValue()));
         }
 
         this.params.put("attachmentId[]", ids);
