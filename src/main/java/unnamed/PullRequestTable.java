@@ -88,7 +88,7 @@ public final class PullRequestTable {
         int hash = Integer.hashCode(this.id) * 31;
         hash = HashCombiner.combineInt(this.projectId, hash, 31);
         hash = HashCombiner.combineInt(this.repositoryId, hash, 31);
-        hash = up5.g(up5.g(up5.g(up5.g(HashCombiner.combineInt(this.number, hash, 31), this.summary, 31), this.description, 31), this.base, 31), this.branch, 31);
+        hash = HashOps.g(HashOps.g(HashOps.g(HashOps.g(HashCombiner.combineInt(this.number, hash, 31), this.summary, 31), this.description, 31), this.base, 31), this.branch, 31);
         hash = HashCombiner.combineInt(this.statusId, hash, 31);
         EditState editState = this.assigneeId;
         // assigneeId and issueId hash by their wrapped int. Worked example: running hash 10 with
@@ -124,13 +124,13 @@ public final class PullRequestTable {
         String statusIdText = String.valueOf(this.statusId);
         String createdUserIdText = String.valueOf(this.createdUserId);
         String updatedUserIdText = String.valueOf(this.updatedUserId);
-        StringBuilder builder = hb5.p("PullRequestTable(id=", idText, ", projectId=", projectIdText, ", repositoryId=");
+        StringBuilder builder = HashCombiner.builderOf("PullRequestTable(id=", idText, ", projectId=", projectIdText, ", repositoryId=");
         builder.append(repositoryIdText);
         builder.append(", number=");
         builder.append(this.number);
         builder.append(", summary=");
-        up5.p(builder, this.summary, ", description=", this.description, ", base=");
-        up5.p(builder, this.base, ", branch=", this.branch, ", statusId=");
+        HashOps.appendParts(builder, this.summary, ", description=", this.description, ", base=");
+        HashOps.appendParts(builder, this.base, ", branch=", this.branch, ", statusId=");
         builder.append(statusIdText);
         builder.append(", assigneeId=");
         builder.append(this.assigneeId);
@@ -139,7 +139,7 @@ public final class PullRequestTable {
         builder.append(", baseCommit=");
         builder.append(this.baseCommit);
         builder.append(", branchCommit=");
-        up5.p(builder, this.branchCommit, ", mergeCommit=", this.mergeCommit, ", closeAt=");
+        HashOps.appendParts(builder, this.branchCommit, ", mergeCommit=", this.mergeCommit, ", closeAt=");
         builder.append(this.closeAt);
         builder.append(", mergeAt=");
         builder.append(this.mergeAt);
