@@ -928,17 +928,6 @@ public abstract class TextLayoutUtils {
     }
 
     /**
-     * Both arguments must be non-null, but backlogApplicationInfo is otherwise unused. str goes
-     * between the https scheme and fixed endpoint paths, so it must be a bare host name with no
-     * scheme or trailing slash.
-     */
-    public static final OAuthInfo createOAuthInfo(BacklogApplicationInfo backlogApplicationInfo, String str) {
-        backlogApplicationInfo.getClass();
-        str.getClass();
-        return new OAuthInfo(ClientContext.urlPrefix + str + "/OAuth2AccessRequest.action", ClientContext.urlPrefix + str + "/api/v2/oauth2/token");
-    }
-
-    /**
      * Bit 1 of defaults sets the duration to 300 and bit 4 sets easing to qx1.a. There is no delay
      * parameter: the delay is 0 when bit 2 is set and 90 otherwise.
      */

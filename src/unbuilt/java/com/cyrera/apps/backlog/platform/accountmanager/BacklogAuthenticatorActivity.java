@@ -24,7 +24,7 @@ import unnamed.LaunchedBlock;
 import unnamed.LoginFailed;
 import unnamed.OAuthInfo;
 import kotlin.jvm.internal.Reflection;
-import unnamed.TextLayoutUtils;
+import unnamed.OAuthInfoFactory;
 import androidx.lifecycle.ViewModelKt;
 import unnamed.ViewModelErrorHandler;
 import kotlinx.coroutines.BuildersKt;
@@ -115,7 +115,7 @@ public final class BacklogAuthenticatorActivity extends AppCompatActivity {
             String code = data.getQueryParameter("code");
             // Throws when the redirect carries neither "error" nor "code".
             code.getClass();
-            OAuthInfo info = TextLayoutUtils.createOAuthInfo(BacklogApplicationInfo.INSTANCE, backlogViewModel.getQuery());
+            OAuthInfo info = OAuthInfoFactory.createOAuthInfo(BacklogApplicationInfo.INSTANCE, backlogViewModel.getQuery());
             // The token exchange runs in the view model's scope, and its failures are routed to
             // ViewModelErrorHandler.
             BuildersKt.launch(ViewModelKt.getViewModelScope(backlogViewModel), new ViewModelErrorHandler(backlogViewModel, i), kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthFlowCoroutine(4, null, info, code, backlogViewModel));
