@@ -31,13 +31,13 @@ public final class CreateErrorHandler extends AbstractCoroutineContextElement im
                 // A duplicate category sets the category state to AlreadyExist instead of
                 // reporting an error.
                 if (throwable instanceof CategoryAlreadyExistsException) {
-                    MutableStateFlow state = model.categoryState;
-                    CategoryResult result = new CategoryResult(CategoryStatus.AlreadyExist);
+                    MutableStateFlow state = model.selectedIssue;
+                    CategoryResult result = new CategoryResult(ErrorCause.AlreadyExist);
                     state.getClass();
                     state.setValue(result);
                     break;
                 }
-                ErrorHandler errorHandler = model.errorHandler;
+                Context2 errorHandler = model.context;
                 errorHandler.handleError(throwable);
                 break;
             }
@@ -45,25 +45,25 @@ public final class CreateErrorHandler extends AbstractCoroutineContextElement im
                 // Kinds 1 and 2 both react to VersionAlreadyExistsException but update different
                 // state holders with different result types.
                 if (throwable instanceof VersionAlreadyExistsException) {
-                    MutableStateFlow state = model.versionState;
-                    VersionResult result = new VersionResult(VersionStatus.AlreadyExist);
+                    MutableStateFlow state = model.errorState;
+                    LoadedState result = new LoadedState(ErrorCause.AlreadyExist);
                     state.getClass();
                     state.setValue(result);
                     break;
                 }
-                ErrorHandler errorHandler = model.errorHandler;
+                Context2 errorHandler = model.context;
                 errorHandler.handleError(throwable);
                 break;
             }
             case 2: {
                 if (throwable instanceof VersionAlreadyExistsException) {
-                    MutableStateFlow state = model.versionStateTwo;
-                    VersionResultB result = new VersionResultB(VersionStatusB.AlreadyExist);
+                    MutableStateFlow state = model.loadingState;
+                    AddVersionDialogState result = new AddVersionDialogState(ErrorCause.AlreadyExist);
                     state.getClass();
                     state.setValue(result);
                     break;
                 }
-                ErrorHandler errorHandler = model.errorHandler;
+                Context2 errorHandler = model.context;
                 errorHandler.handleError(throwable);
                 break;
             }
@@ -71,7 +71,7 @@ public final class CreateErrorHandler extends AbstractCoroutineContextElement im
                 // Any other kind ignores NetworkUnavailableException entirely and reports every
                 // other failure.
                 if (!(throwable instanceof NetworkUnavailableException)) {
-                    ErrorHandler errorHandler = model.errorHandler;
+                    Context2 errorHandler = model.context;
                     errorHandler.handleError(throwable);
                 }
                 break;

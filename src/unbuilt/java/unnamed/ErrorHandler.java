@@ -33,12 +33,12 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
             {
                 if(!(throwable instanceof CategoryAlreadyExistsException))
                 {
-                    client.appComponent.handleError(throwable);
+                    client.getAppComponent().handleError(throwable);
                     break;
                 }
 
-                final MutableStateFlow selectedIssueState = client.selectedIssueState;
-                final CategoryError categoryError = new CategoryError(CategoryErrorKind.AlreadyExist);
+                final MutableStateFlow selectedIssueState = client.getSelectedIssueState();
+                final CategoryResult categoryError = new CategoryResult(ErrorCause.AlreadyExist);
                 selectedIssueState.getClass();
                 selectedIssueState.setValue(categoryError);
                 break;
@@ -48,12 +48,12 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
             {
                 if(!(throwable instanceof VersionAlreadyExistsException))
                 {
-                    client.appComponent.handleError(throwable);
+                    client.getAppComponent().handleError(throwable);
                     return;
                 }
 
-                final MutableStateFlow pendingIssueState = client.pendingIssueState;
-                final VersionError versionError = new VersionError(VersionErrorKind.AlreadyExist);
+                final MutableStateFlow pendingIssueState = client.getPendingIssueState();
+                final LoadedState versionError = new LoadedState(ErrorCause.AlreadyExist);
                 pendingIssueState.getClass();
                 pendingIssueState.setValue(versionError);
                 break;
@@ -63,12 +63,12 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
             {
                 if(!(throwable instanceof VersionAlreadyExistsException))
                 {
-                    client.appComponent.handleError(throwable);
+                    client.getAppComponent().handleError(throwable);
                     return;
                 }
 
-                final MutableStateFlow errorState = client.errorState;
-                final AddVersionDialogState addVersionDialogState = new AddVersionDialogState(AddVersionErrorKind.AlreadyExist);
+                final MutableStateFlow errorState = client.getErrorState();
+                final AddVersionDialogState addVersionDialogState = new AddVersionDialogState(ErrorCause.AlreadyExist);
                 errorState.getClass();
                 errorState.setValue(addVersionDialogState);
                 break;
@@ -80,7 +80,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
                 {
                     IssueViewModel.deleteIssue(client);
                 }
-                client.appComponent.handleError(throwable);
+                client.getAppComponent().handleError(throwable);
                 return;
             }
 
@@ -90,7 +90,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
                 {
                     IssueViewModel.deleteIssue(client);
                 }
-                client.appComponent.handleError(throwable);
+                client.getAppComponent().handleError(throwable);
                 return;
             }
 
@@ -103,7 +103,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
                     IssueViewModel.deleteIssue(client);
                 }
 
-                final Context2 appComponent = client.appComponent;
+                final Context2 appComponent = client.getAppComponent();
                 appComponent.getClass();
                 appComponent.getErrorReporter().report(throwable);
                 return;
@@ -111,7 +111,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
 
             case 6:
             {
-                client.appComponent.handleError(throwable);
+                client.getAppComponent().handleError(throwable);
                 break;
             }
             default:
@@ -123,7 +123,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
 
                 if(!(throwable instanceof NetworkUnavailableException))
                 {
-                    client.appComponent.handleError(throwable);
+                    client.getAppComponent().handleError(throwable);
                     return;
                 }
                 break;

@@ -210,7 +210,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return unit;
             }
             case 10: {
-                ((ErrorHandler) self).handle((Throwable) p);
+                ((Context2) self).handleError((Throwable) p);
                 return unit;
             }
             case 11: {
@@ -261,31 +261,31 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return unit;
             }
             case 16: {
-                ServiceContainer container = (ServiceContainer) self;
+                IssueDetailViewModel container = (IssueDetailViewModel) self;
                 String s = (String) p;
                 s.getClass();
-                ((MutableStateFlow) container.keywordState).setValue(s);
+                ((MutableStateFlow) container.searchQueryState).setValue(s);
                 return unit;
             }
             case 17: {
-                ServiceContainer container = (ServiceContainer) self;
+                IssueDetailViewModel container = (IssueDetailViewModel) self;
                 String s = (String) p;
                 s.getClass();
-                BuildersKt.launch(container.services.scope, new CreateErrorHandler(container, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAction(container, s, null, 0));
+                BuildersKt.launch(container.context.getScope(), new CreateErrorHandler(container, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateAction(container, s, null, 2));
                 return unit;
             }
             case 18: {
-                ServiceContainer container = (ServiceContainer) self;
+                IssueDetailViewModel container = (IssueDetailViewModel) self;
                 MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
                 params.getClass();
-                BuildersKt.launch(container.services.scope, new CreateErrorHandler(container, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateAction(container, params, null, 0));
+                BuildersKt.launch(container.context.getScope(), new CreateErrorHandler(container, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateAction(container, params, null, 0));
                 return unit;
             }
             case 19: {
-                ServiceContainer container = (ServiceContainer) self;
+                IssueDetailViewModel container = (IssueDetailViewModel) self;
                 MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
                 params.getClass();
-                BuildersKt.launch(container.services.scope, new CreateErrorHandler(container, 2), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateAction(container, params, null, 1));
+                BuildersKt.launch(container.context.getScope(), new CreateErrorHandler(container, 2), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateAction(container, params, null, 1));
                 return unit;
             }
             case 20: {
@@ -304,21 +304,21 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 UpdateUseCase useCase = (UpdateUseCase) self;
                 String s = (String) p;
                 s.getClass();
-                BuildersKt.launch(useCase.services.scope, new UpdateErrorHandler(useCase, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthFlowCoroutine(7, null, useCase, s));
+                BuildersKt.launch(useCase.services.getScope(), new UpdateErrorHandler(useCase, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCoroutine(useCase, s, null, 2));
                 return unit;
             }
             case 23: {
                 UpdateUseCase useCase = (UpdateUseCase) self;
                 MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
                 params.getClass();
-                BuildersKt.launch(useCase.services.scope, new UpdateErrorHandler(useCase, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCoroutine(useCase, params, null, 0));
+                BuildersKt.launch(useCase.services.getScope(), new UpdateErrorHandler(useCase, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCoroutine(useCase, params, null, 0));
                 return unit;
             }
             case 24: {
                 UpdateUseCase useCase = (UpdateUseCase) self;
                 MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
                 params.getClass();
-                BuildersKt.launch(useCase.services.scope, new UpdateErrorHandler(useCase, 2), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCoroutine(useCase, params, null, 1));
+                BuildersKt.launch(useCase.services.getScope(), new UpdateErrorHandler(useCase, 2), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCoroutine(useCase, params, null, 1));
                 return unit;
             }
             case 25: {
@@ -332,7 +332,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 IssueViewModel vm = (IssueViewModel) self;
                 String s = (String) p;
                 s.getClass();
-                ((MutableStateFlow) vm.searchText).setValue(s);
+                ((MutableStateFlow) vm.getSearchText()).setValue(s);
                 return unit;
             }
             case 27: {
