@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -169,7 +170,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                         newState = new ArrayList();
                         for (Object o : cur) {
                             NodeKey nameObj = (NodeKey) o;
-                            if (!UiHelpersKt.nullSafeEquals(nameObj.id, itemId)) {
+                            if (!Intrinsics.areEqual(nameObj.value, itemId)) {
                                 newState.add(o);
                             }
                         }
@@ -185,7 +186,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return unit;
             }
             case 9: {
-                TreeItemViewModel vm = (TreeItemViewModel) self;
+                DocumentTreeHandler vm = (DocumentTreeHandler) self;
                 String itemId = ((ItemRef) p).id;
                 MutableStateFlow sh = (MutableStateFlow) vm.selectedState;
                 Object current;
@@ -199,7 +200,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                         newState = new ArrayList();
                         for (Object o : cur) {
                             NodeKey nameObj = (NodeKey) o;
-                            if (!UiHelpersKt.nullSafeEquals(nameObj.id, itemId)) {
+                            if (!Intrinsics.areEqual(nameObj.value, itemId)) {
                                 newState.add(o);
                             }
                         }
@@ -344,7 +345,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return unit;
             }
             default: {
-                ((NavigationState) self).removeById(((IntWrapper) p).value);
+                ((ScreenState) self).removeById(((IntWrapper) p).value);
                 return unit;
             }
         }
