@@ -33,13 +33,13 @@ public final class ActivityLaunchErrorHandler extends AbstractCoroutineContextEl
                 // repository.report. Mode 0 and any other mode take this same path.
                 if (!(throwable instanceof ActivityNotFoundException)) {
                     PagedViewModel pagedViewModel = this.host;
-                    pagedViewModel.repository.report(throwable);
+                    pagedViewModel.repository.handleError(throwable);
                 }
                 break;
             default:
                 if (!(throwable instanceof ActivityNotFoundException)) {
                     PagedViewModel pagedViewModel2 = this.host;
-                    pagedViewModel2.repository.report(throwable);
+                    pagedViewModel2.repository.handleError(throwable);
                 }
                 break;
         }

@@ -244,7 +244,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 }
                 Iterator it = toNotify.iterator();
                 if (it.hasNext()) {
-                    ((TableObserver) it.next()).getClass();
+                    ((androidx.room.ObserverWrapper) it.next()).getClass();
                     throw null;
                 }
                 return unit;
