@@ -46,9 +46,9 @@ public final class CommentErrorCallback extends AbstractCoroutineContextElement 
 			commentNotFoundException = (CommentNotFoundException) th;
 		}
 		if (commentNotFoundException != null) {
-			owner0.b.b().c.b.b.d0.e(commentId);
+			FuncrefJavaCalls.deleteIssueComment(owner0.getAppComponent(), commentId);
 		} else {
-			owner0.b.c(th);
+			owner0.getAppComponent().handleError(th);
 		}
 	}
 
@@ -58,9 +58,9 @@ public final class CommentErrorCallback extends AbstractCoroutineContextElement 
 			commentNotFoundException = (CommentNotFoundException) th;
 		}
 		if (commentNotFoundException != null) {
-			owner0.b.b().c.b.b.d0.e(commentId);
+			FuncrefJavaCalls.deleteIssueComment(owner0.getAppComponent(), commentId);
 		} else {
-			owner0.b.c(th);
+			owner0.getAppComponent().handleError(th);
 		}
 	}
 
@@ -71,9 +71,9 @@ public final class CommentErrorCallback extends AbstractCoroutineContextElement 
 		}
 		if (issueNotFoundException != null) {
 			IssueViewModel.deleteIssue(owner0);
-			Context2 button = owner0.b;
+			Context2 button = owner0.getAppComponent();
 			button.getClass();
-			button.b.p(th);
+			button.getErrorReporter().report(th);
 		} else {
 			CommentNotFoundException commentNotFoundException;
 			if (th instanceof CommentNotFoundException) {
@@ -82,9 +82,9 @@ public final class CommentErrorCallback extends AbstractCoroutineContextElement 
 				commentNotFoundException = null;
 			}
 			if (commentNotFoundException != null) {
-				owner0.b.b().c.b.b.d0.e(commentId);
+				FuncrefJavaCalls.deleteIssueComment(owner0.getAppComponent(), commentId);
 			} else {
-				owner0.b.c(th);
+				owner0.getAppComponent().handleError(th);
 			}
 		}
 	}
@@ -95,9 +95,9 @@ public final class CommentErrorCallback extends AbstractCoroutineContextElement 
 			commentNotFoundException = (CommentNotFoundException) th;
 		}
 		if (commentNotFoundException != null) {
-			owner0.b.b().c.b.b.d0.e(commentId);
+			FuncrefJavaCalls.deleteIssueComment(owner0.getAppComponent(), commentId);
 		} else {
-			owner0.b.c(th);
+			owner0.getAppComponent().handleError(th);
 		}
 	}
 }
