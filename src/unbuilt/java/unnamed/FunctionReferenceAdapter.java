@@ -54,7 +54,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
         switch (kind) {
             case 0: {
                 JobStore store = (JobStore) self;
-                JobSet pending = store.jobs;
+                androidx.collection.MutableScatterSet pending = store.jobs;
                 // True cancels everything at once. False notifies each pending job and the current
                 // task before clearing.
                 if (((Boolean) p).booleanValue()) {
@@ -64,8 +64,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                     // With no owner, nothing is launched, but the pending set is still cleared and
                     // the store reset.
                     if (store.owner != null) {
-                        entries = pending.keys;
-                        long[] ctrl = pending.control;
+                        entries = pending.elements;
+                        long[] ctrl = pending.metadata;
                         // The control array is read as 8-byte groups, one byte per slot, and last
                         // is the index of the final group. If last is negative the table has no
                         // groups and the scan is skipped.
