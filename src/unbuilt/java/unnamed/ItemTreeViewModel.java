@@ -55,23 +55,22 @@ public final class ItemTreeViewModel extends ViewModel {
      * One query per node, with recursion as deep as the tree. A row whose id leads back to an
      * ancestor would never return.
      */
-    public static ArrayList loadChildren(TreeNode node, String parentId) {
-        ScopeHolder3 queries = node.b.Y;
+    public static ArrayList loadChildren(Dimension node, String parentId) {
+        DatabaseOwner queries = node.database.documentQueries;
         queries.getClass();
         parentId.getClass();
-        as1 marker = as1.n;
-        xr1 mapper = new xr1(queries, 0);
-        Iterable rows = new SqlQuery(queries, parentId, mapper).c();
+        TreeNodeMapper mapper = new TreeNodeMapper(queries, 0);
+        Iterable rows = new SqlQuery(queries, parentId, mapper, 2).executeAsList();
         int capacity = CollectionsKt.collectionSizeOrDefault(rows, 10);
         ArrayList list = new ArrayList<>(capacity);
-        for (ds1 row : (Iterable<ds1>) rows) {
-            String id = row.a;
-            String text = row.c;
+        for (DocumentTreeNodeRow row : (Iterable<DocumentTreeNodeRow>) rows) {
+            String id = row.id;
+            String text = row.title;
             ArrayList children = loadChildren(node, id);
-            String firstDetail = row.e;
-            String secondDetail = row.f;
-            String thirdDetail = row.g;
-            list.add(new tv5(id, text, firstDetail, secondDetail, thirdDetail, children));
+            String firstDetail = row.emoji;
+            String secondDetail = row.emojiType;
+            String thirdDetail = row.updated;
+            list.add(new ItemRef(id, text, firstDetail, secondDetail, thirdDetail, children));
         }
         return list;
     }
@@ -81,21 +80,21 @@ public final class ItemTreeViewModel extends ViewModel {
      * them from entries and items. It then replaces every element of items with item's id by item,
      * and recurses into each child with the old child of the same id.
      */
-    public static void syncItems(tv5 item, tv5 previous, ArrayList items, ArrayList entries) {
+    public static void syncItems(ItemRef item, ItemRef previous, ArrayList items, ArrayList entries) {
         int index = 0;
         Iterable previousChildren;
         List removed;
-        if (previous != null && (previousChildren = previous.c) != null) {
+        if (previous != null && (previousChildren = previous.children) != null) {
             ArrayList missing = new ArrayList<>();
             // An old child is kept as soon as one current child has the same id. Otherwise it is
             // added to missing.
             outer: for (Object child : previousChildren) {
-                tv5 oldChild = (tv5) child;
-                List currentChildren = item.c;
+                ItemRef oldChild = (ItemRef) child;
+                List currentChildren = item.children;
                 if (currentChildren == null || !currentChildren.isEmpty()) {
                     Iterator iterator = currentChildren.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((tv5) iterator.next()).a, oldChild.a)) {
+                        if (Intrinsics.areEqual(((ItemRef) iterator.next()).id, oldChild.id)) {
                             continue outer;
                         }
                     }
@@ -109,8 +108,8 @@ public final class ItemTreeViewModel extends ViewModel {
             while (position < size) {
                 Object child = missing.get(position);
                 position = position + 1;
-                String id = ((tv5) child).a;
-                removedKeys.add(new br1(id));
+                String id = ((ItemRef) child).id;
+                removedKeys.add(new NodeKey(id));
             }
         } else {
             removed = null;
@@ -119,8 +118,8 @@ public final class ItemTreeViewModel extends ViewModel {
         if (removed == null) {
             removed = CollectionsKt.emptyList();
         }
-        hr0.l0(entries, new b9(7, removed));
-        hr0.l0(items, new v60(2, removed));
+        CollectionsKt.removeAll(entries, new RemovedNodeFilter(0, removed));
+        CollectionsKt.removeAll(items, new RemovedNodeFilter(1, removed));
         int size = items.size();
         int position = 0;
         while (position < size) {
@@ -133,17 +132,17 @@ public final class ItemTreeViewModel extends ViewModel {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            if (Intrinsics.areEqual(((tv5) current).a, item.a)) {
+            if (Intrinsics.areEqual(((ItemRef) current).id, item.id)) {
                 items.set(index, item);
             }
             index = next;
         }
         // Each child is paired with the previous child of the same id, or with null when there is
         // none, before recursing.
-        for (tv5 child : (List<tv5>) item.c) {
+        for (ItemRef child : (List<ItemRef>) item.children) {
             Iterable oldChildren;
-            tv5 match;
-            if (previous != null && (oldChildren = previous.c) != null) {
+            ItemRef match;
+            if (previous != null && (oldChildren = previous.children) != null) {
                 Iterator iterator = oldChildren.iterator();
                 Object candidate;
                 do {
@@ -152,8 +151,8 @@ public final class ItemTreeViewModel extends ViewModel {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Intrinsics.areEqual(((tv5) candidate).a, child.a));
-                match = (tv5) candidate;
+                } while (!Intrinsics.areEqual(((ItemRef) candidate).id, child.id));
+                match = (ItemRef) candidate;
             } else {
                 match = null;
             }
