@@ -36,7 +36,7 @@ public final class ItemTreeViewModel extends ViewModel {
         this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
         StateFlow source = repository.getState();
         this.dataFlow = FlowKt.mapLatest(FlowKt.filterNotNull(source), new wc1(null, this, key));
-        this.dataState = new MappedFlow(this.dataFlow, 1);
+        this.dataState = FlowKt.filterNotNull(this.dataFlow);
         List empty = CollectionsKt.emptyList();
         // items and selected both start as k12.g. expandedFlow and filteredFlow are both derived
         // from itemsState, not from selectedState.
@@ -166,7 +166,7 @@ public final class ItemTreeViewModel extends ViewModel {
     public final MutableStateFlow loadingState;
     public final StateFlow loadingFlow;
     public final Flow dataFlow;
-    public final MappedFlow dataState;
+    public final Flow dataState;
     public final MutableStateFlow itemsState;
     public final StateFlowWrapper itemsFlow;
     public final MutableStateFlow selectedState;
