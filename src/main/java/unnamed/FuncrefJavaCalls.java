@@ -1,13 +1,22 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Database steps of the issue screen's failure handlers that the handlers call from Java.
+ * Database steps of the funcref part's handlers and loaders that are written or reached from Java.
  */
 public final class FuncrefJavaCalls {
     private FuncrefJavaCalls() {
+    }
+
+    /**
+     * The driver of a query object, for Kotlin callers: there the Java field clashes with the
+     * private driver property of SQLDelight's TransacterImpl (KT-56386).
+     */
+    public static SqlDriver driverOf(DatabaseOwner queries) {
+        return queries.driver;
     }
 
     /**

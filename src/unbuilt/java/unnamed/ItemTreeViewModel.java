@@ -35,7 +35,7 @@ public final class ItemTreeViewModel extends ViewModel {
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
         StateFlow source = repository.getState();
-        this.dataFlow = FlowKt.mapLatest(FlowKt.filterNotNull(source), new wc1(null, this, key));
+        this.dataFlow = FlowKt.mapLatest(FlowKt.filterNotNull(source), new DocumentTreeLoader(null, this, key));
         this.dataState = FlowKt.filterNotNull(this.dataFlow);
         List empty = CollectionsKt.emptyList();
         // items and selected both start as k12.g. expandedFlow and filteredFlow are both derived
@@ -48,7 +48,7 @@ public final class ItemTreeViewModel extends ViewModel {
         this.filteredFlow = new StateFlowWrapper(this.itemsState, 3);
         // The coroutine is launched last, after every field has been assigned, so it never sees an
         // unset flow.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new c22(this, null, 9));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DocumentTreeSync(this, null));
     }
 
     /**
