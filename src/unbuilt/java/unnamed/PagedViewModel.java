@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -51,11 +52,11 @@ public final class PagedViewModel extends ViewModel {
     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
     SharingStarted stateStarted = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
     // Empty.INSTANCE is what collectors see until the first combined value arrives.
-    this.pagingFlow = FlowKt.stateIn(combined, viewModelScope, stateStarted, Empty.INSTANCE);
+    this.pagingFlow = FlowKt.stateIn(combined, viewModelScope, stateStarted, EmptyList.INSTANCE);
     PagedFlow combined2 = ListsKt.combine(new FlowMapper(pages, 1), new PagingFunction(view, 1, null, this));
     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
     SharingStarted stateStarted2 = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
-    this.refreshState = FlowKt.stateIn(combined2, viewModelScope2, stateStarted2, Empty.INSTANCE);
+    this.refreshState = FlowKt.stateIn(combined2, viewModelScope2, stateStarted2, EmptyList.INSTANCE);
     Flow hasMoreSource = FlowKt.filterNotNull(pages);
     // hasMore reads false until the source emits.
     this.hasMore = FlowKt.stateIn(new HasMoreFunction(hasMoreSource, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), false);

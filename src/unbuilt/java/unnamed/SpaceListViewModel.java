@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -35,12 +36,12 @@ public final class SpaceListViewModel extends ViewModel {
         FilterContinuation loadingTransform = new FilterContinuation(3, null, 2);
         // Unlike flow_spaces, this stops upstream as soon as the last collector leaves. Empty is
         // the value before the first emission.
-        this.flow_uiState = FlowKt.stateIn(new CombinedFlow(flow, spaceStateFlow, loadingTransform, 1), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Empty.INSTANCE);
+        this.flow_uiState = FlowKt.stateIn(new CombinedFlow(flow, spaceStateFlow, loadingTransform, 1), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 
     public final void refresh() {
         Context2 context2 = this.repository;
         // The work is launched in the repository's scope rather than the view model's.
-        BuildersKt.launch(context2.getScope(), new LoadSpec(true, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableCoroutine(7, null, this)).onComplete(new SwitchedFunction(17, this));
+        BuildersKt.launch(context2.getScope(), new LoadSpec(true, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableCoroutine(7, null, this)).invokeOnCompletion(new SwitchedFunction(17, this));
     }
 }
