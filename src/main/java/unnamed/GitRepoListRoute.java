@@ -3,9 +3,13 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 @Serializable
-public final class GitRepoListRoute extends BaseRoute {
+public final class GitRepoListRoute implements ListRoute {
     public static final GitRepoListRoute INSTANCE;
 
     @Override
@@ -33,8 +37,8 @@ public final class GitRepoListRoute extends BaseRoute {
 
     static {
         INSTANCE = new GitRepoListRoute();
-        SerializerFactory factory = new SerializerFactory(24);
+        Function0 factory = () -> new ObjectSerializer("unnamed.GitRepoListRoute", INSTANCE);
         // The serializer is built on the first serializer() call, not during class initialization.
-        cachedSerializer = LazyKt.lazy(LazyMode.PUBLICATION, factory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

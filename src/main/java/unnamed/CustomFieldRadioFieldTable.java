@@ -33,7 +33,7 @@ public final class CustomFieldRadioFieldTable {
 
     public final int hashCode() {
         // customFieldId and allowAddItem are mixed first, and allowInput is added last.
-        return Boolean.hashCode(this.allowInput) + LanguageTag.mixHash(Integer.hashCode(this.customFieldId) * 31, 31, this.allowAddItem);
+        return Boolean.hashCode(this.allowInput) + HashOps.f(Integer.hashCode(this.customFieldId) * 31, 31, this.allowAddItem);
     }
 
     public final String toString() {
@@ -43,6 +43,6 @@ public final class CustomFieldRadioFieldTable {
         sb.append(str);
         sb.append(", allowAddItem=");
         sb.append(equals);
-        return StringBuilders.finish(sb, this.allowInput, ")");
+        return HashCombiner.s(sb, this.allowInput, ")");
     }
 }

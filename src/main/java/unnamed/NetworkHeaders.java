@@ -5,13 +5,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import coil3.util.Collections_jvmCommonKt;
 
 public final class NetworkHeaders {
     public final Map<String, List<String>> data;
     /**
      * A single shared empty instance wraps a read-only map.
      */
-    public static final NetworkHeaders EMPTY = new NetworkHeaders(MapUtils.toReadOnlyMap(new LinkedHashMap()));
+    public static final NetworkHeaders EMPTY = new NetworkHeaders(Collections_jvmCommonKt.toImmutableMap(new LinkedHashMap()));
 
     public NetworkHeaders(Map<String, List<String>> map) {
         this.data = map;

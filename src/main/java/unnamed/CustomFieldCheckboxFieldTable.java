@@ -33,13 +33,13 @@ public final class CustomFieldCheckboxFieldTable {
     public final int hashCode() {
         // Folds customFieldId, then allowAddItem, then allowInput, matching the fields compared in
         // equals.
-        return Boolean.hashCode(this.allowInput) + up5.f(Integer.hashCode(this.customFieldId) * 31, 31, this.allowAddItem);
+        return Boolean.hashCode(this.allowInput) + HashOps.f(Integer.hashCode(this.customFieldId) * 31, 31, this.allowAddItem);
     }
 
     @Override
     public final String toString() {
         String idText = String.valueOf(this.customFieldId);
-        return hb5.m(new StringBuilder("CustomFieldCheckboxFieldTable(customFieldId=").append(idText)
+        return HashCombiner.s(new StringBuilder("CustomFieldCheckboxFieldTable(customFieldId=").append(idText)
                 .append(", allowAddItem=").append(this.allowAddItem).append(", allowInput="), this.allowInput, ")");
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+
 public final class MessageInfo
 {
-    public final com.google.crypto.tink.shaded.protobuf.a defaultInstance;
+    public final MessageLite defaultInstance;
     public final String info;
     public final int flags;
     public final Object[] objects;
 
-    public MessageInfo(final com.google.crypto.tink.shaded.protobuf.a defaultInstance, final String info, final Object[] objects) {
+    public MessageInfo(final MessageLite defaultInstance, final String info, final Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -11,9 +11,9 @@ public final class ContentWebViewClient extends WebViewClientCompat {
   public final StringConsumer linkHandler;
 
   public ContentWebViewClient(ResourceResolver resolver, StringConsumer linkHandler) {
+    super();
     this.resolver = resolver;
     this.linkHandler = linkHandler;
-    super();
   }
 
   @Override

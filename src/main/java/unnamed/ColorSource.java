@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mentioned user as a MentionColorSpan sees it: the tag that follows "@" in the text.
+ */
+public interface ColorSource {
+    String getTag();
+}
