@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ChainLink implements Chainable {
-    public final Chainable root;
+public final class ChainLink implements CoroutineContext.Key {
+    public final CoroutineContext.Key root;
     public final Function1 delegate;
 
-    public ChainLink(Chainable base, Function1 delegate) {
+    public ChainLink(CoroutineContext.Key base, Function1 delegate) {
         if(base == null) {
             throw new NullPointerException();
         }

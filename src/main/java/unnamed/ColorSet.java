@@ -48,11 +48,11 @@ public final class ColorSet {
         }
         ColorSet colorSet = (ColorSet) obj;
         long j = colorSet.primary;
-        return ColorOps.colorEquals(this.primary, j) && ColorOps.colorEquals(this.secondary, colorSet.secondary) && ColorOps.colorEquals(this.tertiary, colorSet.tertiary) && ColorOps.colorEquals(this.background, colorSet.background);
+        return LeafaCalls.colorEquals(this.primary, j) && LeafaCalls.colorEquals(this.secondary, colorSet.secondary) && LeafaCalls.colorEquals(this.tertiary, colorSet.tertiary) && LeafaCalls.colorEquals(this.background, colorSet.background);
     }
 
     public final int hashCode() {
         // The four fields are combined with a multiplier of 31 in declaration order.
-        return Long.hashCode(this.background) + LanguageTag.addHash(LanguageTag.addHash(Long.hashCode(this.primary) * 31, 31, this.secondary), 31, this.tertiary);
+        return Long.hashCode(this.background) + HashOps.combineLong(HashOps.combineLong(Long.hashCode(this.primary) * 31, 31, this.secondary), 31, this.tertiary);
     }
 }
