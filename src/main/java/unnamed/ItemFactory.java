@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function7;
+
 /**
  * All three instances behave identically; variant only selects a switch case, and every case
  * builds the same IssueType.
  */
-public final class ItemFactory implements uk2 {
+public final class ItemFactory implements Function7 {
     public static final ItemFactory FIRST;
     public static final ItemFactory SECOND;
     public static final ItemFactory THIRD;
@@ -24,7 +26,7 @@ public final class ItemFactory implements uk2 {
     }
 
     @Override
-    public final Object l(ValueHolder identity, Object layoutSize, Object displayName, Object poolHandle, Object flags, Object itemOffset, Object itemCount) {
+    public final Object invoke(Object identity, Object layoutSize, Object displayName, Object poolHandle, Object flags, Object itemOffset, Object itemCount) {
         switch(this.variant) {
             case 0:
                 {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * Builds a status item from five arguments; kind chooses the item type.
  */
-public final class NodeFactory implements Callback5 {
+public final class NodeFactory implements Function5 {
     public static final NodeFactory TYPE_ZERO = new NodeFactory(0);
     public static final NodeFactory TYPE_ONE = new NodeFactory(1);
     public static final NodeFactory TYPE_TWO = new NodeFactory(2);
@@ -30,7 +32,7 @@ public final class NodeFactory implements Callback5 {
                     int number = ((Number)count).intValue();
                     // The constructor takes count second, before name and value, which differs
                     // from invoke's argument order.
-                    return new StatusEntry(id, number, name, value);
+                    return new IssueStatus(id, number, name, value);
                 }
             case 1:
                 {
@@ -39,7 +41,7 @@ public final class NodeFactory implements Callback5 {
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     int number = ((Number)count).intValue();
-                    return new StatusEntry(id, number, name, value);
+                    return new IssueStatus(id, number, name, value);
                 }
             case 2:
                 {
@@ -48,7 +50,7 @@ public final class NodeFactory implements Callback5 {
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     int number = ((Number)count).intValue();
-                    return new StatusEntry(id, number, name, value);
+                    return new IssueStatus(id, number, name, value);
                 }
             case 3:
                 {
@@ -66,7 +68,7 @@ public final class NodeFactory implements Callback5 {
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     int number = ((Number)count).intValue();
-                    return new StatusEntry(id, number, name, value);
+                    return new IssueStatus(id, number, name, value);
                 }
         }
     }
