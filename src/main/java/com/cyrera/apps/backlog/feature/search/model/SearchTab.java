@@ -1,9 +1,9 @@
 package com.cyrera.apps.backlog.feature.search.model;
 
-import unnamed.ColorConv;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import unnamed.SearchLabels;
-import unnamed.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Each label is read from SearchLabels once, when the enum class initialises, and stays fixed for
@@ -17,14 +17,14 @@ public enum SearchTab {
     /**
      * Built once from values(), so tabs appear in declaration order.
      */
-    private static final EntryList ENTRIES = ColorConv.createEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final StringResource labelResource;
 
     SearchTab(StringResource stringResource) {
         this.labelResource = stringResource;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
