@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -9,8 +11,8 @@ import kotlinx.datetime.LocalDate;
  */
 public final class CustomFieldStore implements CustomFieldSource {
 
-    public final IssueFields properties = new IssueFields();
-    public final IssueFields customFields = new IssueFields();
+    public final SnapshotStateMap properties = new SnapshotStateMap();
+    public final SnapshotStateMap customFields = new SnapshotStateMap();
 
     /**
      * This key is shared by the plain value, string and date accessors of one field id, so one
@@ -43,7 +45,7 @@ public final class CustomFieldStore implements CustomFieldSource {
         }
         // A missing value or one that is not a list gives Empty.INSTANCE, never null, so callers
         // can iterate without a check.
-        return list == null ? Empty.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override
@@ -91,7 +93,7 @@ public final class CustomFieldStore implements CustomFieldSource {
         } else {
             list = null;
         }
-        return list == null ? Empty.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     public final LocalDate getDueDate() {
@@ -132,7 +134,7 @@ public final class CustomFieldStore implements CustomFieldSource {
         } else {
             list = null;
         }
-        return list == null ? Empty.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     public final List getNotifiedUserIds() {
@@ -145,7 +147,7 @@ public final class CustomFieldStore implements CustomFieldSource {
         } else {
             list = null;
         }
-        return list == null ? Empty.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     public final LocalDate getStartDate() {
@@ -164,6 +166,6 @@ public final class CustomFieldStore implements CustomFieldSource {
         } else {
             list = null;
         }
-        return list == null ? Empty.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 }
