@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AppLogger {
-    public final b47 sink;
+    public final SnackbarHostState sink;
     public final CoroutineScope scope;
 
-    public AppLogger(b47 sink, CoroutineScope scope) {
+    public AppLogger(SnackbarHostState sink, CoroutineScope scope) {
         sink.getClass();
         scope.getClass();
         this.sink = sink;
@@ -24,7 +26,7 @@ public final class AppLogger {
      */
     public final void log(String tag, Severity severity) {
         tag.getClass();
-        final MessageEntry entry = new MessageEntry(tag, null, x37.Short, severity);
+        final MessageEntry entry = new MessageEntry(tag, null, SnackbarDuration.Short, severity);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostMessageLambda(5, null, this, entry));
     }
 }
