@@ -38,6 +38,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.mutableStateOf
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import io.ktor.client.call.bodyNullable
+import io.ktor.util.reflect.TypeInfo
 
 var currentConfig: OptionalConfig? = null
 
@@ -624,17 +628,17 @@ suspend fun getDocumentTree(client: ClientContext, projectIdOrKey: String): Any 
     return try {
         val parameters = ParametersBuilder(1).apply { append("projectIdOrKey", projectIdOrKey) }.build()
         val response = client.get("api/v2/documents/tree", parameters)
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             // If building the reified type fails, the descriptor gets the class with a null type.
             val type = try { typeOf<NetworkProjectDocumentTree>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(NetworkProjectDocumentTree::class, type))
+            val body = response.call.bodyNullable(TypeInfo(NetworkProjectDocumentTree::class, type))
             SuccessResult(body as NetworkProjectDocumentTree)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             // A maintenance status takes precedence over any error body, even though the body has
             // already been read.
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -653,14 +657,14 @@ suspend fun getDocumentTree(client: ClientContext, projectIdOrKey: String): Any 
 suspend fun getFileMetadata(client: ClientContext, parameters: RequestParameters, projectId: String, path: String): Any {
     return try {
         val response = client.get("/api/v2/projects/$projectId/files/metadata/$path", parameters)
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<List<NetworkSpaceFileMetadata>>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(List::class, type))
+            val body = response.call.bodyNullable(TypeInfo(List::class, type))
             SuccessResult(body as List<*>)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -681,14 +685,14 @@ suspend fun updateFile(fileId: Int, client: ClientContext, dir: String, name: St
     }.build()
     return try {
         val response = client.patch("/api/v2/files/$fileId", parameters)
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<Unit>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(Unit::class, type))
+            val body = response.call.bodyNullable(TypeInfo(Unit::class, type))
             SuccessResult(body as Unit)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -704,14 +708,14 @@ suspend fun updateFile(fileId: Int, client: ClientContext, dir: String, name: St
 suspend fun uploadFile(client: ClientContext, projectId: Int, content: UploadContent, path: String, listener: UploadProgressListener): Any {
     return try {
         val response = client.upload(content, "api/v2/projects/$projectId/files/file/$path", listener)
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<Unit>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(Unit::class, type))
+            val body = response.call.bodyNullable(TypeInfo(Unit::class, type))
             SuccessResult(body as Unit)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -724,14 +728,14 @@ suspend fun uploadFile(client: ClientContext, projectId: Int, content: UploadCon
 suspend fun createDirectory(client: ClientContext, parameters: RequestParameters, projectId: String, path: String): Any {
     return try {
         val response = client.post("api/v2/projects/$projectId/files/dir/$path", parameters)
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<Unit>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(Unit::class, type))
+            val body = response.call.bodyNullable(TypeInfo(Unit::class, type))
             SuccessResult(body as Unit)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -748,14 +752,14 @@ suspend fun createDirectory(client: ClientContext, parameters: RequestParameters
 suspend fun deleteFile(client: ClientContext, fileId: Int): Any {
     return try {
         val response = client.delete("/api/v2/files/$fileId")
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<NetworkSpaceFile>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(NetworkSpaceFile::class, type))
+            val body = response.call.bodyNullable(TypeInfo(NetworkSpaceFile::class, type))
             SuccessResult(body as NetworkSpaceFile)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -768,14 +772,14 @@ suspend fun deleteFile(client: ClientContext, fileId: Int): Any {
 suspend fun deleteDirectory(client: ClientContext, fileId: Int): Any {
     return try {
         val response = client.delete("/api/v2/files/$fileId")
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<NetworkSpaceDirectory>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(NetworkSpaceDirectory::class, type))
+            val body = response.call.bodyNullable(TypeInfo(NetworkSpaceDirectory::class, type))
             SuccessResult(body as NetworkSpaceDirectory)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -788,14 +792,14 @@ suspend fun deleteDirectory(client: ClientContext, fileId: Int): Any {
 suspend fun getDocument(client: ClientContext, documentId: String): Any {
     return try {
         val response = client.get("api/v2/documents/$documentId")
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<NetworkDocument>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(NetworkDocument::class, type))
+            val body = response.call.bodyNullable(TypeInfo(NetworkDocument::class, type))
             SuccessResult(body as NetworkDocument)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -819,14 +823,14 @@ suspend fun searchDocuments(client: ClientContext, projectId: Int, keyword: Stri
             append("sort", "updated")
         }.build()
         val response = client.get("api/v2/documents", parameters)
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<List<NetworkDocumentMeta>>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(List::class, type))
+            val body = response.call.bodyNullable(TypeInfo(List::class, type))
             SuccessResult(body as List<*>)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -879,7 +883,7 @@ fun slidingPanelScreen(
         }
         composer.endDefaults()
         var scopeValue = composer.rememberedValue()
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (scopeValue === empty) {
             scopeValue = EffectHelpers.rememberCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
@@ -991,7 +995,7 @@ fun expandArrowIcon(expanded: Boolean, selected: Boolean, composer: Composer, ch
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = ExpandArrowIconRestart(changed, expanded, selected)
+    composer.endRestartGroup()?.updateScope(ExpandArrowIconRestart(changed, expanded, selected))
 }
 
 /**
@@ -1073,7 +1077,7 @@ fun borderedSuggestionInput(
         }
         resolvedText = textValue
         resolvedHint = hintValue
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (selectedDefaulted != 0) {
             var selectedValue = composer.rememberedValue()
             if (selectedValue === empty) {
@@ -1155,7 +1159,7 @@ fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: Comp
         val currentContent = StateFactory.rememberUpdatedState(content, composer)
         val keys = arrayOf<Any?>()
         var factory = composer.rememberedValue()
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (factory === empty) {
             factory = UuidFactory.create
             composer.updateRememberedValue(factory)
@@ -1198,7 +1202,7 @@ fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: Comp
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = DialogHostRestart(onDismiss, properties, content, changed, 0)
+    composer.endRestartGroup()?.updateScope(DialogHostRestart(onDismiss, properties, content, changed, 0))
 }
 
 fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
@@ -1214,7 +1218,7 @@ fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Functi
         val updatedChanged = composer.changed(updated)
         val shouldFormat = composer.changed(language) or updatedChanged
         var dateValue = composer.rememberedValue()
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (shouldFormat || dateValue === empty) {
             dateValue = mutableStateOf(formatter.format(updated))
             composer.updateRememberedValue(dateValue)
@@ -1237,7 +1241,7 @@ fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Functi
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = IndexedRestartLambda(changed, 10, entry, viewModel, onClick)
+    composer.endRestartGroup()?.updateScope(IndexedRestartLambda(changed, 10, entry, viewModel, onClick))
 }
 
 fun fileListContent(
@@ -1263,7 +1267,7 @@ fun fileListContent(
         val contentChanged = ((dirty and 0x1c00) == 2048) or composer.changedInstance(files) or ((0xe000 and dirty) == 16384) or
                 ((dirty and 0x380) == 256) or composer.changedInstance(folders)
         var contentValue = composer.rememberedValue()
-        if (contentChanged || contentValue === ComposerDefaults.Empty) {
+        if (contentChanged || contentValue === Composer.Empty) {
             val listContent = ListContentLambda(files, onItemLongClick, onItemMenu, onItemClick, folders, 5)
             composer.updateRememberedValue(listContent)
             contentValue = listContent
@@ -1272,7 +1276,7 @@ fun fileListContent(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = ListRestartLambda(files, folders, onItemClick, onItemLongClick, onItemMenu, changed, 6)
+    composer.endRestartGroup()?.updateScope(ListRestartLambda(files, folders, onItemClick, onItemLongClick, onItemMenu, changed, 6))
 }
 
 fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) {
@@ -1291,7 +1295,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = ActionLambda(changed, 2, onAction)
+    composer.endRestartGroup()?.updateScope(ActionLambda(changed, 2, onAction))
 }
 
 fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, changed: Int) {
@@ -1306,7 +1310,7 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
         // language changes.
         val shouldFormat = composer.changed(language) or updatedChanged
         var dateValue = composer.rememberedValue()
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (shouldFormat || dateValue === empty) {
             dateValue = mutableStateOf(formatter.format(updated))
             composer.updateRememberedValue(dateValue)
@@ -1330,7 +1334,7 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = FileRowRestart(entry, viewModel, changed)
+    composer.endRestartGroup()?.updateScope(FileRowRestart(entry, viewModel, changed))
 }
 
 /**
@@ -1384,7 +1388,7 @@ fun suggestionInput(
     if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
         val listsChanged = composer.changed(users) or composer.changed(groups)
         var suggestionsValue = composer.rememberedValue()
-        if (listsChanged || suggestionsValue === ComposerDefaults.Empty) {
+        if (listsChanged || suggestionsValue === Composer.Empty) {
             // Users come first, followed by groups
             val suggestions = buildList {
                 // Every element must be a UserOption, and below a GroupOption, or the cast fails.
@@ -1444,7 +1448,7 @@ fun inlineSuggestionInput(
     val resolvedOnSelected: Function1<*, *>?
     if (composer.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
         var selectedValue = composer.rememberedValue()
-        if (selectedValue === ComposerDefaults.Empty) {
+        if (selectedValue === Composer.Empty) {
             selectedValue = DefaultCallbacks(14)
             composer.updateRememberedValue(selectedValue)
         }
@@ -1509,7 +1513,7 @@ fun filesScreen(
     // 0x493 covers bit 0 and slots 0 to 3; 1170 is 0x492.
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         resolvedModifier = if (modifierDefaulted != 0) BaseModifier.instance else resolvedModifier
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (selectDefaulted != 0) {
             var selectValue = composer.rememberedValue()
             if (selectValue === empty) {
@@ -1708,7 +1712,7 @@ fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Comp
     }
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var policyValue = composer.rememberedValue()
-        if (policyValue === ComposerDefaults.Empty) {
+        if (policyValue === Composer.Empty) {
             policyValue = MeasurePolicies.simple
             composer.updateRememberedValue(policyValue)
         }
@@ -1738,5 +1742,5 @@ fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Comp
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = SimpleLayoutRestart(modifier, content, changed)
+    composer.endRestartGroup()?.updateScope(SimpleLayoutRestart(modifier, content, changed))
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.SharingStarted
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class DashboardViewModel(
@@ -31,21 +32,21 @@ class DashboardViewModel(
      */
     val detailState = container.state.filterNotNull()
         .transformLatest(DashboardLambda(null, this, 2))
-        .stateIn(viewModelScope, SharingPolicies.of(3), null)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val extraState = container.state.filterNotNull()
         .transformLatest(DashboardLambda(null, this, 4))
-        .stateIn(viewModelScope, SharingPolicies.of(3), null)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val itemsState = container.state.filterNotNull()
         .transformLatest(DashboardLambda(null, this, 1))
-        .stateIn(viewModelScope, SharingPolicies.of(3), emptyList<Any?>())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val moreItemsState = container.state.filterNotNull()
         .transformLatest(DashboardLambda(null, this, 3))
-        .stateIn(viewModelScope, SharingPolicies.of(3), emptyList<Any?>())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val totalState = container.state.filterNotNull()
         .transformLatest(DashboardLambda(null, this, 0))
-        .stateIn(viewModelScope, SharingPolicies.of(3), 0L)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0L)
     val enabledState = MappedFlow(container.state.filterNotNull(), 7)
-        .stateIn(viewModelScope, SharingPolicies.of(3), false)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     fun monitorLifecycle(
         store: LocalStore,

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * State for one issue screen. issueKey is either a plain numeric id or "PROJECT-NUMBER", and each
@@ -59,7 +60,7 @@ class IssueViewModel(
         ),
         IssueLoadFailure(this, null, 13),
         3,
-    ).stateIn(viewModelScope, sharingPolicy(3), null)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     val hasSession = appComponent.state.map { it != null }
         .stateIn(viewModelScope, sharingPolicy(2), false)
@@ -72,12 +73,12 @@ class IssueViewModel(
     val content: StateFlow<Any> = contentState.asStateFlow()
     val session = appComponent.state
     val issueSummary = combineWithIssue(ViewModelSelectors(this, 0))
-        .stateIn(viewModelScope, sharingPolicy(3), null)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val loading = loadingState.asStateFlow()
     val issueEntries = combineWithIssue(ViewModelSelectors(this, 1))
-        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val actionEntries = combineWithAction(IssueSelectors(11))
-        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val events: Flow<String> = eventChannel.receiveAsFlow()
     val pageIndexFlow = pageIndex.asStateFlow()
     /**
@@ -90,28 +91,28 @@ class IssueViewModel(
         PairedFlow(minPage, maxPage, PageRangePair, 1),
         SessionIssueRangeTriple,
     ).flatMapLatest(CommentPageLoader(5, null, this))
-        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val currentPage = pageState.asStateFlow()
     val olderComments = combineWithPage(minPage, PageSelectors(this, 0))
     val hasNewerComments = combineWithPage(maxPage, PageSelectors(this, 1))
-        .stateIn(viewModelScope, sharingPolicy(3), false)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     val lastIssue = lastIssueState.asStateFlow()
     val issueTimestamp = combineWithIssue(ViewModelSelectors(this, 4))
-        .stateIn(viewModelScope, sharingPolicy(3), 0L)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0L)
     val actionOptions = combineWithAction(IssueSelectors(9))
-        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val actionTargets = combineWithAction(ViewModelSelectors(this, 3))
-        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val actionLabels = combineWithAction(ViewModelSelectors(this, 2))
-        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val actionUsers = combineWithAction(ViewModelSelectors(this, 6))
-        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val actionSummary = combineWithAction(IssueSelectors(10))
-        .stateIn(viewModelScope, sharingPolicy(3), ActionSummary())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ActionSummary())
     val actionFields = combineWithAction(ViewModelSelectors(this, 5))
-        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val issueExtras = combineWithIssue(IssueSelectors(8))
-        .stateIn(viewModelScope, sharingPolicy(3), null)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /**
      * Runs in appComponent.scope rather than viewModelScope, so it is not tied to this view

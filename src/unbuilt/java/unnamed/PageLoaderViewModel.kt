@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Exposes two flows derived from the repository's updates and starts a
@@ -28,14 +29,14 @@ class PageLoaderViewModel(
         // below) is all that separates the two mappings.
         val pagesSource = Lists.transform(updates.filterNotNull(), PageMapper(null, this, 0))
         val scope: CoroutineScope = viewModelScope
-        val policy = SharingPolicy(0L, Long.MAX_VALUE)
+        val policy = SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE)
         val initial = Empty.INSTANCE
         // Both state flows hold Empty.INSTANCE until their first mapped update arrives.
         this._pagesFlow = Lists.toState(pagesSource, scope, policy, initial)
         this._countFlow = Lists.toState(
             Lists.transform(updates.filterNotNull(), PageMapper(null, this, 1)),
             viewModelScope,
-            SharingPolicy(0L, Long.MAX_VALUE),
+            SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
             initial
         )
         // The background job starts as soon as the view model is constructed, in the view model's
