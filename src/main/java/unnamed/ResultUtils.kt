@@ -1,0 +1,4 @@
+package unnamed
+
+/** The helpers of [ApiResults] under the name the coroutine bodies and pagers call them by. */
+typealias ResultUtils = ApiResults
