@@ -15,6 +15,7 @@ import android.view.ViewParent
 import backlog.android.R
 import java.io.File
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 
 public abstract class AppUtils {
     public open fun canHandle(target: HandlerTarget?): Boolean = true
@@ -538,7 +539,7 @@ public abstract class AppUtils {
             // Each rememberedValue call reads the next slot in order. Removing or reordering any
             // of these remember steps shifts every slot read after it.
             var defaultValue = composer.rememberedValue()
-            val empty = ComposerSentinel.EMPTY
+            val empty = Composer.Empty
             if (defaultValue === empty) {
                 defaultValue = DefaultStringLambda(29)
                 composer.updateRememberedValue(defaultValue)
@@ -565,7 +566,7 @@ public abstract class AppUtils {
                 state = mutableStateOf(Builders.runBlocking(EmptyContextHolder.EMPTY, block))
                 composer.updateRememberedValue(state)
             }
-            return (state as MutableStateRef).getValue() as String
+            return (state as MutableState<*>).value as String
         }
 
         @JvmStatic
@@ -579,7 +580,7 @@ public abstract class AppUtils {
             // compared as strings from this point on.
             val fetchArgs = args.mapTo(ArrayList<String>(args.size)) { it!!.toString() }
             var defaultValue = composer.rememberedValue()
-            val empty = ComposerSentinel.EMPTY
+            val empty = Composer.Empty
             if (defaultValue === empty) {
                 defaultValue = DefaultStringLambda(29)
                 composer.updateRememberedValue(defaultValue)
@@ -600,7 +601,7 @@ public abstract class AppUtils {
                 state = mutableStateOf(Builders.runBlocking(EmptyContextHolder.EMPTY, block))
                 composer.updateRememberedValue(state)
             }
-            return (state as MutableStateRef).getValue() as String
+            return (state as MutableState<*>).value as String
         }
 
         @JvmStatic
@@ -648,7 +649,7 @@ public abstract class AppUtils {
                 // onClick keeps the remembered action.
                 val invalid = (dirty and 0xe) == 4
                 var action = composer.rememberedValue()
-                if (invalid || action === ComposerSentinel.EMPTY) {
+                if (invalid || action === Composer.Empty) {
                     action = ClickActionLambda(14, onClick)
                     composer.updateRememberedValue(action)
                 }
@@ -866,14 +867,14 @@ public abstract class AppUtils {
             if (composer.shouldExecute((0x492493 and fullDirty) != 4793490, fullDirty and 1)) {
                 val inputs = arrayOfNulls<Any>(0)
                 var initial = composer.rememberedValue()
-                val empty = ComposerSentinel.EMPTY
+                val empty = Composer.Empty
                 if (initial === empty) {
                     initial = ExpandedStateFactory(28)
                     composer.updateRememberedValue(initial)
                 }
                 // Because the flag is kept with rememberSaveable, its expanded state outlives
                 // recreation of the composition.
-                val expanded = Saveables.rememberSaveable(inputs, initial as Function0<*>, composer, 48) as MutableStateRef
+                val expanded = Saveables.rememberSaveable(inputs, initial as Function0<*>, composer, 48) as MutableState<Any?>
                 val title = setting.title
                 val description = setting.description
                 val trailing =

@@ -42,6 +42,8 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import io.ktor.client.call.bodyNullable
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.ParametersBuilder
+import androidx.compose.runtime.MutableState
 
 var currentConfig: OptionalConfig? = null
 
@@ -905,7 +907,7 @@ fun slidingPanelScreen(
             openValue = mutableStateOf(PanelStates.isOpen(panelState))
             composer.updateRememberedValue(openValue)
         }
-        val openState = openValue as MutableValue
+        val openState = openValue as MutableState<Any?>
         val isOpen = openState.value as Boolean
         // (flags and 0x380000) == 1048576 is true when slot 6, listener, has changed.
         val openEffectChanged = ((flags and 0x380000) == 1048576) or composer.changed(openState)
@@ -1223,7 +1225,7 @@ fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Functi
             dateValue = mutableStateOf(formatter.format(updated))
             composer.updateRememberedValue(dateValue)
         }
-        val dateState = dateValue as MutableValue
+        val dateState = dateValue as MutableState<Any?>
         val leading = CommonHelpers.documentIcon
         val headline = composableLambda(composer, 1183546068, true, EntryTextLambda(9, entry))
         val supporting = composableLambda(composer, 1419715891, true, StateTextLambda(dateState, 11))
@@ -1315,7 +1317,7 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
             dateValue = mutableStateOf(formatter.format(updated))
             composer.updateRememberedValue(dateValue)
         }
-        val dateState = dateValue as MutableValue
+        val dateState = dateValue as MutableState<Any?>
         val clipboard = composer.consume(ClipboardLocals.clipboard) as ClipboardAccess
         val spaceHost = composer.consume(HostLocals.spaceHost) as String
         val leading = composableLambda(composer, 1704792824, true, FileTextLambda(entry, 0))
@@ -1398,7 +1400,7 @@ fun suggestionInput(
             suggestionsValue = mutableStateOf(suggestions)
             composer.updateRememberedValue(suggestionsValue)
         }
-        val value = (suggestionsValue as MutableValue).value as List<*>
+        val value = (suggestionsValue as MutableState<Any?>).value as List<*>
         // suggestionTextField takes one merged list in place of users and groups, so slots from
         // controller on move down one. Example: controller's 0x380000 becomes 0x70000. Slots 0 to
         // 3 pass through via 0x1ffe, and the list's own slot, 0xe000, is left zero.
@@ -1538,19 +1540,19 @@ fun filesScreen(
             sheetFactory = DefaultStateFactory(9)
             composer.updateRememberedValue(sheetFactory)
         }
-        val uploadSheetVisible = ComposeWidgets.rememberSaveable(arrayOf<Any?>(), sheetFactory as Function0<*>, composer, 48) as MutableValue
+        val uploadSheetVisible = ComposeWidgets.rememberSaveable(arrayOf<Any?>(), sheetFactory as Function0<*>, composer, 48) as MutableState<Any?>
         var uploadDialogValue = composer.rememberedValue()
         if (uploadDialogValue === empty) {
             uploadDialogValue = mutableStateOf(false)
             composer.updateRememberedValue(uploadDialogValue)
         }
-        val uploadDialogVisible = uploadDialogValue as MutableValue
+        val uploadDialogVisible = uploadDialogValue as MutableState<Any?>
         var errorDialogValue = composer.rememberedValue()
         if (errorDialogValue === empty) {
             errorDialogValue = mutableStateOf(false)
             composer.updateRememberedValue(errorDialogValue)
         }
-        val errorDialogVisible = errorDialogValue as MutableValue
+        val errorDialogVisible = errorDialogValue as MutableState<Any?>
         val uploadSheetState = SheetStates.rememberSheetState(6, 2, composer)
         val errorSheetState = SheetStates.rememberSheetState(6, 2, composer)
         val uploadResult = FlowStates.collectAsState(viewModel.uploadResult, composer)
