@@ -88,7 +88,7 @@ class IssueViewModel(
     val commentPages = combine(
         session.filterNotNull(),
         issue.filterNotNull(),
-        PairedFlow(minPage, maxPage, PageRangePair, 1),
+        combine(minPage, maxPage, PageRangePair),
         SessionIssueRangeTriple,
     ).flatMapLatest(CommentPageLoader(5, null, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
@@ -133,14 +133,14 @@ class IssueViewModel(
         val sessions = appComponent.state.filterNotNull()
         val issues = issue.filterNotNull()
         val pairing = SessionIssuePair
-        return PairedFlow(sessions, issues, pairing, 1).flatMapLatest(SelectorFlow(1, null, selector))
+        return combine(sessions, issues, pairing).flatMapLatest(SelectorFlow(1, null, selector))
     }
 
     fun combineWithAction(selector: (Any?, Any?) -> Flow<Any?>): Flow<Any?> {
         val sessions = appComponent.state.filterNotNull()
         val actions = pendingAction.filterNotNull()
         val pairing = SessionActionPair
-        return PairedFlow(sessions, actions, pairing, 1).flatMapLatest(SelectorFlow(2, null, selector))
+        return combine(sessions, actions, pairing).flatMapLatest(SelectorFlow(2, null, selector))
     }
 
     fun combineWithPage(
