@@ -44,6 +44,10 @@ import io.ktor.client.call.bodyNullable
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.ParametersBuilder
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 var currentConfig: OptionalConfig? = null
 
@@ -145,7 +149,7 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             // as suppressed.
             val combinedException = if (exception === e) exception else
                 RuntimeException("Exception while trying to handle coroutine exception", e).apply {
-                    ArgsHelper.addSuppressed(this, exception)
+                    addSuppressed(exception)
                 }
             val currentThread = Thread.currentThread()
             // Thread.getUncaughtExceptionHandler falls back to the thread group when none is set,
@@ -157,7 +161,7 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     try {
         // The coroutine context rides along as a suppressed diagnostic, so it appears in the
         // printed stack trace.
-        ArgsHelper.addSuppressed(exception, DiagnosticCoroutineContextException(context))
+        exception.addSuppressed(DiagnosticCoroutineContextException(context))
     } catch (t: Throwable) {
         // addSuppressed is never user-defined and cannot normally throw, just ignore.
     }
@@ -1097,7 +1101,7 @@ fun borderedSuggestionInput(
         }
         val invalidState = invalidValue as ReadableValue
         val alignment = Alignment.CenterVertically
-        val padded = PaddingHelpers.padding(BaseModifier.instance, 16.0f, 16.0f, 16.0f, 8.0f).then(Modifier.fillMaxWidth())
+        val padded = Modifier.padding(Dp(16.0f), Dp(16.0f), Dp(16.0f), Dp(8.0f)).then(Modifier.fillMaxWidth())
         val borderColor: Long
         // The border takes the error colour while the remembered flag is true, and that flag
         // starts false.
@@ -1109,12 +1113,12 @@ fun borderedSuggestionInput(
             borderColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).outline
         }
         composer.endReplaceGroup()
-        val borderCorner = RoundedCorner(8.0f)
-        val bordered = SharedExtensions.border(padded, 1.0f, borderColor, RoundedShape(borderCorner, borderCorner, borderCorner, borderCorner))
+        val borderCorner = CornerSize(Dp(8.0f))
+        val bordered = SharedExtensions.border(padded, 1.0f, borderColor, RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner))
         val backgroundColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).surface
-        val backgroundCorner = RoundedCorner(8.0f)
+        val backgroundCorner = CornerSize(Dp(8.0f))
         val inputModifier = PaddingHelpers.padding(
-            ComposeUtils.background(bordered, backgroundColor, RoundedShape(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)),
+            ComposeUtils.background(bordered, backgroundColor, RoundedCornerShape(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)),
             horizontal = 8.0f,
         )
         // suggestionInput takes an extra alignment argument in third place, so every slot from
@@ -1459,10 +1463,10 @@ fun inlineSuggestionInput(
         val alignment = Alignment.Top
         val start = insets.start
         val end = insets.end
-        val padded = PaddingHelpers.padding(BaseModifier.instance, start = start, end = end).then(Modifier.fillMaxWidth())
+        val padded = Modifier.padding(start = Dp(start), end = Dp(end)).then(Modifier.fillMaxWidth())
         val backgroundColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).surface
-        val corner = RoundedCorner(8.0f)
-        val inputModifier = ComposeUtils.background(padded, backgroundColor, RoundedShape(corner, corner, corner, corner))
+        val corner = CornerSize(Dp(8.0f))
+        val inputModifier = ComposeUtils.background(padded, backgroundColor, RoundedCornerShape(corner, corner, corner, corner))
         // The shift is 6 because alignment and readOnly are inserted as slots 2 and 3 of
         // suggestionInput, and 0xd80 gives both of them both bits. Example: users' 0x380 becomes
         // 0xe000.
@@ -1514,7 +1518,7 @@ fun filesScreen(
     }
     // 0x493 covers bit 0 and slots 0 to 3; 1170 is 0x492.
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        resolvedModifier = if (modifierDefaulted != 0) BaseModifier.instance else resolvedModifier
+        resolvedModifier = if (modifierDefaulted != 0) Modifier else resolvedModifier
         val empty = Composer.Empty
         if (selectDefaulted != 0) {
             var selectValue = composer.rememberedValue()

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
 
 /**
@@ -32,7 +34,7 @@ class PageLoaderViewModel(
         val policy = SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE)
         val initial = Empty.INSTANCE
         // Both state flows hold Empty.INSTANCE until their first mapped update arrives.
-        this._pagesFlow = Lists.toState(pagesSource, scope, policy, initial)
+        this._pagesFlow = pagesSource.stateIn(scope, policy, initial)
         this._countFlow = Lists.toState(
             Lists.transform(updates.filterNotNull(), PageMapper(null, this, 1)),
             viewModelScope,
@@ -41,8 +43,7 @@ class PageLoaderViewModel(
         )
         // The background job starts as soon as the view model is constructed, in the view model's
         // scope.
-        JobScope2.launch(
-            viewModelScope,
+        viewModelScope.launch(
             SessionContext(false, repository),
             block = LaunchBlock(this, null, 28)
         )
