@@ -48,6 +48,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
+import io.ktor.http.HeaderValue
+import io.ktor.http.HeaderValueParam
 
 var currentConfig: OptionalConfig? = null
 
@@ -475,19 +477,19 @@ fun xorBytes(first: ByteArray, offset: Int, second: ByteArray, length: Int): Byt
 }
 
 // Splits a header value such as "a; x=1, b; y=\"q\"" into values with their parameters
-fun parseHeaderValues(text: String?): List<HeaderValueItem> {
+fun parseHeaderValues(text: String?): List<HeaderValue> {
     if (text == null) {
         return emptyList()
     }
     // Both lists are created only when something is added, so input with no values returns the
     // shared emptyList.
-    val items = lazy(LazyThreadSafetyMode.NONE) { ArrayList<HeaderValueItem>() }
+    val items = lazy(LazyThreadSafetyMode.NONE) { ArrayList<HeaderValue>() }
     var start = 0
     // Each pass reads one comma-separated value with its parameters, and start then moves past
     // that comma. Empty segments are kept, so ", b" yields "" and "b". A trailing comma adds
     // nothing: "a," yields only "a".
     while (start <= text.length - 1) {
-        val parameters = lazy(LazyThreadSafetyMode.NONE) { ArrayList<HeaderParameter>() }
+        val parameters = lazy(LazyThreadSafetyMode.NONE) { ArrayList<HeaderValueParam>() }
         var valueEnd: Int? = null
         var position = start
         outer@ while (true) {
@@ -587,7 +589,7 @@ fun parseHeaderValues(text: String?): List<HeaderValueItem> {
                 // A comma ends the current value. When no ';' was seen, the value text runs up to
                 // the comma.
                 items.value.add(
-                    HeaderValueItem(
+                    HeaderValue(
                         text.substring(start, valueEnd ?: position).trim(),
                         if (parameters.isInitialized()) parameters.value else emptyList(),
                     )
@@ -596,7 +598,7 @@ fun parseHeaderValues(text: String?): List<HeaderValueItem> {
                 position++
             } else {
                 items.value.add(
-                    HeaderValueItem(
+                    HeaderValue(
                         text.substring(start, valueEnd ?: position).trim(),
                         if (parameters.isInitialized()) parameters.value else emptyList(),
                     )
@@ -616,12 +618,12 @@ fun parseHeaderValues(text: String?): List<HeaderValueItem> {
  * The name is trimmed text between start and end. Blank names are dropped, so "a; =1" has no
  * parameters.
  */
-fun addHeaderParameter(parameters: Lazy<ArrayList<HeaderParameter>>, text: String, start: Int, end: Int, value: String) {
+fun addHeaderParameter(parameters: Lazy<ArrayList<HeaderValueParam>>, text: String, start: Int, end: Int, value: String) {
     val name = text.substring(start, end).trim()
     if (name.length == 0) {
         return
     }
-    parameters.value.add(HeaderParameter(name, value))
+    parameters.value.add(HeaderValueParam(name, value))
 }
 
 /**
