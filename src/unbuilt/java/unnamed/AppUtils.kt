@@ -16,6 +16,11 @@ import backlog.android.R
 import java.io.File
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextLayoutResult
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ResourceEnvironment
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.work.Logger
 
 public abstract class AppUtils {
     public open fun canHandle(target: HandlerTarget?): Boolean = true
@@ -31,7 +36,7 @@ public abstract class AppUtils {
             // Only migrate when a database still exists at the old location
             if (context.getDatabasePath(DATABASE_NAME).exists()) {
                 // Log the migration process
-                WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory")
+                Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory")
 
                 // Create references to old and new database locations
                 val oldDatabase = context.getDatabasePath(DATABASE_NAME)
@@ -55,14 +60,14 @@ public abstract class AppUtils {
                     if (key.exists()) {
                         // Warn if destination already exists
                         if (value.exists()) {
-                            WorkLogger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of $value")
+                            Logger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of $value")
                         }
 
                         // Log success or failure of the file move operation
                         if (key.renameTo(value)) {
-                            WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrated " + key + "to " + value)
+                            Logger.get().debug(WorkDatabasePaths.TAG, "Migrated " + key + "to " + value)
                         } else {
-                            WorkLogger.get().debug(WorkDatabasePaths.TAG, "Renaming " + key + " to " + value + " failed")
+                            Logger.get().debug(WorkDatabasePaths.TAG, "Renaming " + key + " to " + value + " failed")
                         }
                     }
                 }
@@ -100,7 +105,7 @@ public abstract class AppUtils {
         @JvmStatic
         public fun paintTextSpan(
             canvas: DrawCanvas,
-            result: LayoutResult,
+            result: TextLayoutResult,
         ) {
             val textSpi = result.multiParagraph
             // Clip to the layout size when the text overflows and overflow is not visible
@@ -152,7 +157,7 @@ public abstract class AppUtils {
         ) {
             // The walk reads child links, so the node has to be attached first.
             if (!target.node.isAttached) {
-                NodeChecks.fail("visitChildren called on an unattached node")
+                ErrorUtils.fail("visitChildren called on an unattached node")
             }
             // The work stack starts with room for 16 nodes.
             val branches = NodeVector(0, arrayOfNulls<ModifierNode>(16))
@@ -306,7 +311,7 @@ public abstract class AppUtils {
             // The search only runs inside a parent that has focus. Otherwise it reports the state
             // error and returns false.
             if (fetchFocusState() != FocusStateValue.ActiveParent) {
-                ErrorHelpers.illegalState("This function should only be used within a parent that has focus.")
+                ErrorUtils.illegalState("This function should only be used within a parent that has focus.")
                 return false
             }
 
@@ -352,7 +357,7 @@ public abstract class AppUtils {
                     }
                 }
                 else -> {
-                    ErrorHelpers.illegalState("This function should only be used for 1-D focus search")
+                    ErrorUtils.illegalState("This function should only be used for 1-D focus search")
                     return false
                 }
             }
@@ -363,7 +368,7 @@ public abstract class AppUtils {
             if (movingTowardIndex != 1 && fetchFocusProperties().canFocus) {
                 // Look for the nearest focus target among the ancestors
                 if (!node.isAttached) {
-                    NodeChecks.fail("visitAncestors called on an unattached node")
+                    ErrorUtils.fail("visitAncestors called on an unattached node")
                 }
                 var ancestor: ModifierNode? = null
                 // The ancestor walk begins at the parent modifier within this layout node. It then
@@ -438,7 +443,7 @@ public abstract class AppUtils {
                     // An active parent with no active child reports a state error and ends the
                     // search.
                     if (focusedChild == null) {
-                        ErrorHelpers.illegalState("ActiveParent must have a focusedChild")
+                        ErrorUtils.illegalState("ActiveParent must have a focusedChild")
                         return false
                     }
                     when (focusedChild.fetchFocusState().ordinal) {
@@ -450,11 +455,11 @@ public abstract class AppUtils {
                             searchAroundFocusedChild(target, focusedChild, 2, onFound) ||
                             focusedChild.fetchFocusProperties().canFocus && onFound.invoke(focusedChild) as Boolean
                         3 -> {
-                            ErrorHelpers.illegalState("ActiveParent must have a focusedChild")
+                            ErrorUtils.illegalState("ActiveParent must have a focusedChild")
                             return false
                         }
                         else -> {
-                            Unreachable.noWhenBranchMatched()
+                            throw NoWhenBranchMatchedException()
                             return false
                         }
                     }
@@ -464,7 +469,7 @@ public abstract class AppUtils {
                 3 -> return target.searchFocusChildrenBackward(onFound) ||
                     (if (target.fetchFocusProperties().canFocus) onFound.invoke(target) as Boolean else false)
                 else -> {
-                    Unreachable.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return false
                 }
             }
@@ -482,7 +487,7 @@ public abstract class AppUtils {
                 1 -> {
                     val focusedChild = FocusTraversal.activeChild(target)
                     if (focusedChild == null) {
-                        ErrorHelpers.illegalState("ActiveParent must have a focusedChild")
+                        ErrorUtils.illegalState("ActiveParent must have a focusedChild")
                         return false
                     }
                     // The focused child's subtree is searched before the siblings that follow it.
@@ -496,7 +501,7 @@ public abstract class AppUtils {
                     return target.searchFocusChildrenForward(onFound)
                 }
                 else -> {
-                    Unreachable.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return false
                 }
             }
@@ -531,7 +536,7 @@ public abstract class AppUtils {
 
         @JvmStatic
         public fun resolveStringResource(
-            resource: StringResourceRef,
+            resource: StringResource,
             composer: Composer,
             changed: Int,
         ): String {
@@ -571,7 +576,7 @@ public abstract class AppUtils {
 
         @JvmStatic
         public fun resolveFormattedStringResource(
-            resource: StringResourceRef,
+            resource: StringResource,
             args: Array<Any?>,
             composer: Composer,
         ): String {
@@ -1045,18 +1050,18 @@ public abstract class AppUtils {
 
         // Returns the scope stored for the lifecycle, creating and publishing one when none exists yet
         @JvmStatic
-        public fun obtainLifecycleScope(owner: LifecycleHolder): ScopedLifecycle {
+        public fun obtainLifecycleScope(owner: LifecycleHolder): LifecycleCoroutineScopeImpl {
             val lifecycle = owner.lifecycle
             val holder = lifecycle.scopeRef
             // The loop ends only by returning a scope that is already published. That can be the
             // existing one, this thread's new one, or one another thread set first.
             while (true) {
-                val existing = holder.reference.get() as ScopedLifecycle?
+                val existing = holder.reference.get() as LifecycleCoroutineScopeImpl?
                 if (existing != null) {
                     return existing
                 }
                 val context = ContextMath.plus(Widgets.newSupervisorJob(), MainDispatchers.main.immediate)
-                val created = ScopedLifecycle(lifecycle, context)
+                val created = LifecycleCoroutineScopeImpl(lifecycle, context)
                 val reference = holder.reference
                 do {
                     // Only the thread whose compareAndSet wins launches the starter, so it runs
@@ -1096,7 +1101,7 @@ public abstract class AppUtils {
 
         @JvmStatic
         public suspend fun getFormattedString(
-            resource: StringResourceRef,
+            resource: StringResource,
             args: Array<Any?>,
         ): String {
             // A null argument throws. The remaining arguments are passed on as their toString
@@ -1107,7 +1112,7 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        public fun LayoutResult.getWordBoundaryOffset(offset: Int): ResolvedDirection {
+        public fun TextLayoutResult.getWordBoundaryOffset(offset: Int): ResolvedDirection {
             val input = this.layoutInput
             val paragraphs = this.multiParagraph
             if (input.text.text.length != 0) {
@@ -1187,7 +1192,7 @@ public abstract class AppUtils {
 
         @JvmStatic
         public suspend fun fetchStringResource(
-            resource: StringResourceRef,
+            resource: StringResource,
             reader: ResourceFileReader?,
             environment: ResourceEnvironment?,
         ): String {
@@ -1209,7 +1214,7 @@ public abstract class AppUtils {
 
         @JvmStatic
         public suspend fun fetchFormattedStringResource(
-            resource: StringResourceRef,
+            resource: StringResource,
             args: ArrayList<String>,
             reader: ResourceFileReader?,
             environment: ResourceEnvironment?,
