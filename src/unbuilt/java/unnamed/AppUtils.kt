@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -21,6 +21,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.ResourceEnvironment
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.work.Logger
+import androidx.compose.ui.text.style.TextOverflow
 
 public abstract class AppUtils {
     public open fun canHandle(target: HandlerTarget?): Boolean = true
@@ -109,7 +110,7 @@ public abstract class AppUtils {
         ) {
             val textSpi = result.multiParagraph
             // Clip to the layout size when the text overflows and overflow is not visible
-            val hasBackgroundColor = result.hasVisualOverflow() && result.layoutInput.overflow != 3
+            val hasBackgroundColor = result.hasVisualOverflow && result.layoutInput.overflow != TextOverflow.Visible
             if (hasBackgroundColor) {
                 val offset = result.size
                 // The size packs width in the high 32 bits and height in the low 32 bits as
