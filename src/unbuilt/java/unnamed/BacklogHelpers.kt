@@ -40,7 +40,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.runtime.mutableStateOf
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
-import io.ktor.client.call.bodyNullable
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.ParametersBuilder
 import androidx.compose.runtime.MutableState
