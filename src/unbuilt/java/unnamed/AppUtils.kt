@@ -880,7 +880,7 @@ public abstract class AppUtils {
                 }
                 // Because the flag is kept with rememberSaveable, its expanded state outlives
                 // recreation of the composition.
-                val expanded = Saveables.rememberSaveable(inputs, initial as Function0<*>, composer, 48) as MutableState<Any?>
+                val expanded = KotlinCycleCalls.rememberSaveable(inputs, initial as Function0<*>, composer, 48) as MutableState<Any?>
                 val title = setting.title
                 val description = setting.description
                 val trailing =

@@ -49,6 +49,8 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import io.ktor.http.HeaderValue
 import io.ktor.http.HeaderValueParam
+import androidx.compose.runtime.createCompositionCoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
 
 var currentConfig: OptionalConfig? = null
 
@@ -892,7 +894,7 @@ fun slidingPanelScreen(
         var scopeValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (scopeValue === empty) {
-            scopeValue = EffectHelpers.rememberCoroutineScope(composer)
+            scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as TaskScope
@@ -921,7 +923,7 @@ fun slidingPanelScreen(
             openEffect = OpenStateEffect(0, null, listener, openState)
             composer.updateRememberedValue(openEffect)
         }
-        EffectHelpers.launchedEffect(composer, openEffect as Function2<*, *, *>, isOpen)
+        KotlinCycleCalls.launchedEffect(composer, openEffect as Function2<*, *, *>, isOpen)
         val controllerOpen = controller.isOpen()
         val toggleChanged = composer.changedInstance(controller) or composer.changed(panelState)
         var toggleEffect = composer.rememberedValue()
@@ -929,7 +931,7 @@ fun slidingPanelScreen(
             toggleEffect = ToggleEffect(controller, panelState, null, 0)
             composer.updateRememberedValue(toggleEffect)
         }
-        EffectHelpers.launchedEffect(composer, toggleEffect as Function2<*, *, *>, controllerOpen)
+        KotlinCycleCalls.launchedEffect(composer, toggleEffect as Function2<*, *, *>, controllerOpen)
         // (flags and 0x380) == 256 is true when slot 2, source, has changed.
         val callbackChanged = ((flags and 0x380) == 256) or composer.changedInstance(scope) or composer.changed(panelState)
         var callback = composer.rememberedValue()
@@ -1163,7 +1165,7 @@ fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: Comp
         // Taken before the window is built, so the dialog content composes as a child of this
         // composition.
         val parentContext = rememberParentContext(composer)
-        val currentContent = StateFactory.rememberUpdatedState(content, composer)
+        val currentContent = KotlinCycleCalls.rememberUpdatedState(content, composer)
         val keys = arrayOf<Any?>()
         var factory = composer.rememberedValue()
         val empty = Composer.Empty
@@ -1171,7 +1173,7 @@ fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: Comp
             factory = UuidFactory.create
             composer.updateRememberedValue(factory)
         }
-        val dialogId = ComposeWidgets.rememberSaveable(keys, factory as Function0<*>, composer, 48) as UUID
+        val dialogId = KotlinCycleCalls.rememberSaveable(keys, factory as Function0<*>, composer, 48) as UUID
         val viewChanged = composer.changed(view) or composer.changed(density)
         var windowValue = composer.rememberedValue()
         if (viewChanged || windowValue === empty) {
@@ -1195,7 +1197,7 @@ fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: Comp
             disposer = DialogDisposer(window, 0)
             composer.updateRememberedValue(disposer)
         }
-        EffectHelpers.disposableEffect(window, disposer as Function1<*, *>, composer)
+        KotlinCycleCalls.disposableEffect(window, disposer as Function1<*, *>, composer)
         // (flags and 0xe) == 4 and (flags and 0x70) == 32 are true when onDismiss or properties
         // has changed.
         val updateChanged = composer.changedInstance(window) or ((flags and 0xe) == 4) or ((flags and 0x70) == 32) or
@@ -1205,7 +1207,7 @@ fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: Comp
             updater = DialogUpdater(window, onDismiss, properties, layoutDirection)
             composer.updateRememberedValue(updater)
         }
-        EffectHelpers.sideEffect(updater as Function0<*>, composer)
+        KotlinCycleCalls.sideEffect(updater as Function0<*>, composer)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1538,14 +1540,14 @@ fun filesScreen(
             resolvedOnBack = backValue as Function0<*>
         }
         val listState = LazyListStates.rememberListState(viewModel.listState, composer)
-        val refreshing = FlowStates.collectAsState(viewModel.isRefreshing, composer)
-        val preview = FlowStates.collectAsState(viewModel.previewFile, composer)
+        val refreshing = KotlinCycleCalls.collectAsState(viewModel.isRefreshing, composer)
+        val preview = KotlinCycleCalls.collectAsState(viewModel.previewFile, composer)
         var sheetFactory = composer.rememberedValue()
         if (sheetFactory === empty) {
             sheetFactory = DefaultStateFactory(9)
             composer.updateRememberedValue(sheetFactory)
         }
-        val uploadSheetVisible = ComposeWidgets.rememberSaveable(arrayOf<Any?>(), sheetFactory as Function0<*>, composer, 48) as MutableState<Any?>
+        val uploadSheetVisible = KotlinCycleCalls.rememberSaveable(arrayOf<Any?>(), sheetFactory as Function0<*>, composer, 48) as MutableState<Any?>
         var uploadDialogValue = composer.rememberedValue()
         if (uploadDialogValue === empty) {
             uploadDialogValue = mutableStateOf(false)
@@ -1560,11 +1562,11 @@ fun filesScreen(
         val errorDialogVisible = errorDialogValue as MutableState<Any?>
         val uploadSheetState = SheetStates.rememberSheetState(6, 2, composer)
         val errorSheetState = SheetStates.rememberSheetState(6, 2, composer)
-        val uploadResult = FlowStates.collectAsState(viewModel.uploadResult, composer)
-        val errorEvent = FlowStates.collectAsState(viewModel.errorEvent, composer)
+        val uploadResult = KotlinCycleCalls.collectAsState(viewModel.uploadResult, composer)
+        val errorEvent = KotlinCycleCalls.collectAsState(viewModel.errorEvent, composer)
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = EffectHelpers.rememberCoroutineScope(composer)
+            scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as TaskScope
@@ -1575,7 +1577,7 @@ fun filesScreen(
             observerValue = LifecycleObserverLambda(3, lifecycleOwner, viewModel)
             composer.updateRememberedValue(observerValue)
         }
-        EffectHelpers.disposableEffect(lifecycleOwner, observerValue as Function1<*, *>, composer)
+        KotlinCycleCalls.disposableEffect(lifecycleOwner, observerValue as Function1<*, *>, composer)
         // Back handling is enabled only while the view model is not at its root.
         val backEnabled = !viewModel.isAtRoot()
         // (dirty and 0x1c00) == 2048 is true when slot 3, onBack, has changed.
@@ -1593,7 +1595,7 @@ fun filesScreen(
             uploadEffect = EventEffectLambda(scope, uploadResult, uploadDialogVisible, uploadSheetState, null, 5)
             composer.updateRememberedValue(uploadEffect)
         }
-        EffectHelpers.launchedEffect(composer, uploadEffect as Function2<*, *, *>, uploadFlag)
+        KotlinCycleCalls.launchedEffect(composer, uploadEffect as Function2<*, *, *>, uploadFlag)
         val errorValue = errorEvent.value as ErrorEvent
         val errorEffectChanged = composer.changed(errorEvent) or composer.changedInstance(scope) or composer.changed(errorSheetState) or
                 composer.changed(uploadSheetState)
@@ -1602,7 +1604,7 @@ fun filesScreen(
             errorEffect = ErrorEffectLambda(scope, errorEvent, errorDialogVisible, errorSheetState, uploadSheetState, null, 4)
             composer.updateRememberedValue(errorEffect)
         }
-        EffectHelpers.launchedEffect(composer, errorEffect as Function2<*, *, *>, errorValue)
+        KotlinCycleCalls.launchedEffect(composer, errorEffect as Function2<*, *, *>, errorValue)
         // Each overlay opens a group of its own in both branches, an empty one when hidden, so the
         // groups after it keep their positions.
         if (uploadSheetVisible.value as Boolean) {
@@ -1726,7 +1728,7 @@ fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Comp
         val policy = policyValue as LayoutPolicy
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalScope()
-        val materialized = EffectHelpers.materializeModifier(composer, modifier)
+        val materialized = materializeModifier(composer, modifier)
         val factory = ComposeUiNodeCalls.getConstructor()
         // The net effect is to hand content's slot to invokeContent in bits 1 to 3. Example: a
         // changed content gives 32 in dirty; 32 shr 3 = 4, shl 6 = 256, so flags = 262 and (262
