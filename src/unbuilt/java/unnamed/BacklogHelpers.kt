@@ -51,6 +51,7 @@ import io.ktor.http.HeaderValue
 import io.ktor.http.HeaderValueParam
 import androidx.compose.runtime.createCompositionCoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
+import org.jetbrains.compose.resources.StringResource
 
 var currentConfig: OptionalConfig? = null
 
@@ -949,12 +950,12 @@ fun slidingPanelScreen(
         ArgsHelper.panelLayout(
             panelState.layoutState(),
             positions,
-            ComposeUtils.rememberComposableLambda(
+            KotlinCycleCalls.rememberComposableLambda(
                 1640715949,
                 PanelContent(target, source, spec, enabled, header, controller, scope, panelState, openState, 0),
                 composer,
             ),
-            ComposeUtils.rememberComposableLambda(
+            KotlinCycleCalls.rememberComposableLambda(
                 -2077055634,
                 PanelSideContent(0, target, scope, panelState, openState, source),
                 composer,
@@ -1293,7 +1294,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
     val dirty = (if (composer.changedInstance(onAction)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         EmptyStates.emptyMessage(
-            StringResources.stringResource(FileStrings.noFilesText.value as StringKey, composer, 0),
+            ComposeJavaCalls.stringResource(FileStrings.noFilesText.value as StringResource, composer, 0),
             EmptyIcons.files.value as VectorImage,
             Modifier.fillMaxSize(),
             composableLambda(composer, 1898206407, true, ActionLambda(1, onAction)),
@@ -1637,7 +1638,7 @@ fun filesScreen(
         }
         if (uploadDialogVisible.value as Boolean) {
             composer.startReplaceGroup(-1097669417)
-            val message = StringResources.stringResource(CommonStrings.cancelUploadText.value as StringKey, composer, 0)
+            val message = ComposeJavaCalls.stringResource(CommonStrings.cancelUploadText.value as StringResource, composer, 0)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = StateSetterLambda(uploadDialogVisible, 3)
@@ -1658,7 +1659,7 @@ fun filesScreen(
         }
         if (errorDialogVisible.value as Boolean) {
             composer.startReplaceGroup(-1097344599)
-            val message = StringResources.stringResource(FileStrings.discardText.value as StringKey, composer, 0)
+            val message = ComposeJavaCalls.stringResource(FileStrings.discardText.value as StringResource, composer, 0)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = StateLambda(errorDialogVisible, 28)
@@ -1686,7 +1687,7 @@ fun filesScreen(
         }
         val onRefresh = refreshRef as Function0<*>
         val selectCallback = resolvedOnFileSelected
-        val filesContent = ComposeUtils.rememberComposableLambda(
+        val filesContent = KotlinCycleCalls.rememberComposableLambda(
             -1073372716,
             FilesContentLambda(listState, uploadSheetVisible, viewModel, selectCallback, 15),
             composer,
