@@ -22,6 +22,12 @@ import org.jetbrains.compose.resources.ResourceEnvironment
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.work.Logger
 import androidx.compose.ui.text.style.TextOverflow
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.foundation.clickable
 
 public abstract class AppUtils {
     public open fun canHandle(target: HandlerTarget?): Boolean = true
@@ -569,7 +575,7 @@ public abstract class AppUtils {
                 val block = ResourceLoadBlock(loader as Function2<Any?, Any?, *>, resourceItem, null, 0)
                 // runBlocking loads the string on the composing thread. This happens on the first
                 // pass and again whenever the resource or the environment changes.
-                state = mutableStateOf(Builders.runBlocking(EmptyContextHolder.EMPTY, block))
+                state = mutableStateOf(runBlocking(EmptyCoroutineContext, block))
                 composer.updateRememberedValue(state)
             }
             return (state as MutableState<*>).value as String
@@ -604,7 +610,7 @@ public abstract class AppUtils {
             var state = composer.rememberedValue()
             if (reload || state === empty) {
                 val block = ResourceLoadBlock(loader as Function2<Any?, Any?, *>, resourceItem, null, 1)
-                state = mutableStateOf(Builders.runBlocking(EmptyContextHolder.EMPTY, block))
+                state = mutableStateOf(runBlocking(EmptyCoroutineContext, block))
                 composer.updateRememberedValue(state)
             }
             return (state as MutableState<*>).value as String
@@ -661,7 +667,7 @@ public abstract class AppUtils {
                 }
                 Widgets.ListRow(
                     content,
-                    Builders.clickable(modifier, false, null, action as Function0<*>, 15),
+                    modifier.clickable(onClick = action as () -> Unit),
                     null,
                     null,
                     trailing,
@@ -708,7 +714,7 @@ public abstract class AppUtils {
                     0.0f,
                     null,
                     null,
-                    UiHelpers.composableLambda(-1717071171, ItemContentLambda(option, selected, 0), composer),
+                    KotlinCycleCalls.rememberComposableLambda(-1717071171, ItemContentLambda(option, selected, 0), composer),
                     composer,
                     (dirty shr 6) and 0xe,
                     1022,
@@ -766,9 +772,9 @@ public abstract class AppUtils {
                     // Counts above 99 are capped in the label
                     val label = if (count > 99) "99+" else count.toString()
                     BadgeWidgets.CountBadgedBox(
-                        UiHelpers.composableLambda(-637321613, BadgeTextLambda(label, 13), composer),
+                        KotlinCycleCalls.rememberComposableLambda(-637321613, BadgeTextLambda(label, 13), composer),
                         null,
-                        UiHelpers.composableLambda(1462416817, BadgedContentLambda(11, content), composer),
+                        KotlinCycleCalls.rememberComposableLambda(1462416817, BadgedContentLambda(11, content), composer),
                         composer,
                         390,
                         2,
@@ -807,7 +813,7 @@ public abstract class AppUtils {
                 SheetWidgets.ModalSheet(
                     visible,
                     onDismiss,
-                    UiHelpers.composableLambda(-92663305, SheetContentLambda(state, items, 0), composer),
+                    KotlinCycleCalls.rememberComposableLambda(-92663305, SheetContentLambda(state, items, 0), composer),
                     null,
                     null,
                     StaticContent.sheetDecoration,
@@ -884,7 +890,7 @@ public abstract class AppUtils {
                 val title = setting.title
                 val description = setting.description
                 val trailing =
-                    UiHelpers.composableLambda(305780993, TrailingContentLambda(index, expanded, enabled, onToggle), composer)
+                    KotlinCycleCalls.rememberComposableLambda(305780993, TrailingContentLambda(index, expanded, enabled, onToggle), composer)
                 val shifted = fullDirty shl 3
                 // The restart lambda receives whichever modifier this pass used. That is EMPTY
                 // when the row runs and the caller's modifier when it skips.
@@ -956,7 +962,7 @@ public abstract class AppUtils {
                     null,
                     null,
                     null,
-                    UiHelpers.composableLambda(
+                    KotlinCycleCalls.rememberComposableLambda(
                         -416146525,
                         ListContentLambda(listState, onSelect, selectedIndex, items, 1),
                         composer,
@@ -1061,7 +1067,7 @@ public abstract class AppUtils {
                 if (existing != null) {
                     return existing
                 }
-                val context = ContextMath.plus(Widgets.newSupervisorJob(), MainDispatchers.main.immediate)
+                val context = SupervisorJob() + Dispatchers.Main.immediate
                 val created = LifecycleCoroutineScopeImpl(lifecycle, context)
                 val reference = holder.reference
                 do {
@@ -1069,7 +1075,7 @@ public abstract class AppUtils {
                     // once per lifecycle. A losing thread leaves the inner loop when the reference
                     // becomes non-null, then returns the winner's scope.
                     if (reference.compareAndSet(null, created)) {
-                        Builders.launch(created, MainDispatchers.main.immediate, null, LifecycleScopeStarter(created, null, 15), 2)
+                        created.launch(Dispatchers.Main.immediate, block = LifecycleScopeStarter(created, null, 15))
                         return created
                     }
                 } while (reference.get() == null)
