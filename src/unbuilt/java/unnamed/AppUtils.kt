@@ -683,7 +683,7 @@ public abstract class AppUtils {
             if (scope != null) {
                 // The restart lambda captures the original changed bits, not dirty, so a
                 // recomposition recomputes comparisons.
-                scope.block = RecomposeLambda(onClick, selected, content, changed, 7)
+                scope.updateScope(RecomposeLambda(onClick, selected, content, changed, 7))
             }
         }
 
@@ -724,7 +724,7 @@ public abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RecomposeLambda(option, selected, onClick, changed, 2)
+                scope.updateScope(RecomposeLambda(option, selected, onClick, changed, 2))
             }
         }
 
@@ -790,7 +790,7 @@ public abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = BadgeRecomposeLambda(count, changed, content)
+                scope.updateScope(BadgeRecomposeLambda(count, changed, content))
             }
         }
 
@@ -826,7 +826,7 @@ public abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SheetRecomposeLambda(items, state, onDismiss, changed, 0)
+                scope.updateScope(SheetRecomposeLambda(items, state, onDismiss, changed, 0))
             }
         }
 
@@ -930,7 +930,7 @@ public abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RowRecomposeLambda(setting, icon, index, items, onClick, enabled, onToggle, usedModifier, changed)
+                scope.updateScope(RowRecomposeLambda(setting, icon, index, items, onClick, enabled, onToggle, usedModifier, changed))
             }
         }
 
@@ -976,7 +976,7 @@ public abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TabRowRecomposeLambda(selectedIndex, items, onDismiss, onSelect, changed)
+                scope.updateScope(TabRowRecomposeLambda(selectedIndex, items, onDismiss, onSelect, changed))
             }
         }
 
