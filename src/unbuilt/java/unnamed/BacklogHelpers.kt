@@ -970,8 +970,8 @@ fun slidingPanelScreen(
         resolvedConfig = config
     }
     // The restart block captures resolvedConfig, so a restart reuses the config chosen here.
-    composer.endRestartGroup()?.updateBlock =
-        SlidingPanelScreenRestart(target, spec, source, controller, header, enabled, listener, content, resolvedConfig, changed)
+    composer.endRestartGroup()?.updateScope(
+        SlidingPanelScreenRestart(target, spec, source, controller, header, enabled, listener, content, resolvedConfig, changed))
 }
 
 fun expandArrowIcon(expanded: Boolean, selected: Boolean, composer: Composer, changed: Int) {
@@ -1142,9 +1142,9 @@ fun borderedSuggestionInput(
         resolvedOnSelected = onSelected
         resolvedHint = hint
     }
-    composer.endRestartGroup()?.updateBlock = BorderedSuggestionInputRestart(
+    composer.endRestartGroup()?.updateScope(BorderedSuggestionInputRestart(
         resolvedText, resolvedHint, resolvedReadOnly, users, groups, controller, onSubmit, resolvedOnSelected, changed, defaults,
-    )
+    ))
 }
 
 /**
@@ -1420,8 +1420,8 @@ fun suggestionInput(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock =
-        SuggestionInputRestart(text, hint, alignment, readOnly, users, groups, controller, onSubmit, onSelected, modifier, changed)
+    composer.endRestartGroup()?.updateScope(
+        SuggestionInputRestart(text, hint, alignment, readOnly, users, groups, controller, onSubmit, onSelected, modifier, changed))
 }
 
 /**
@@ -1484,8 +1484,8 @@ fun inlineSuggestionInput(
         composer.skipToGroupEnd()
         resolvedOnSelected = onSelected
     }
-    composer.endRestartGroup()?.updateBlock =
-        InlineSuggestionInputRestart(text, hint, users, groups, controller, onSubmit, resolvedOnSelected, changed)
+    composer.endRestartGroup()?.updateScope(
+        InlineSuggestionInputRestart(text, hint, users, groups, controller, onSubmit, resolvedOnSelected, changed))
 }
 
 fun filesScreen(
@@ -1710,8 +1710,8 @@ fun filesScreen(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock =
-        MultiParamRestartLambda(changed, defaults, 7, viewModel, resolvedModifier, resolvedOnFileSelected, resolvedOnBack)
+    composer.endRestartGroup()?.updateScope(
+        MultiParamRestartLambda(changed, defaults, 7, viewModel, resolvedModifier, resolvedOnFileSelected, resolvedOnBack))
 }
 
 fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Composer, changed: Int) {
