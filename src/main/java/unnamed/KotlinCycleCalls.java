@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,5 +57,13 @@ public final class KotlinCycleCalls {
     /** rememberComposableLambda(key, tracked = true, block): the composable lambda of key, kept across recompositions. */
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /**
+     * storage.transaction(block) for a hand-written state machine that passes itself as the
+     * continuation: the block's result, or COROUTINE_SUSPENDED when the transaction suspended.
+     */
+    public static Object transaction(AccountStorage storage, Function1 block, Continuation continuation) {
+        return storage.transaction(block, continuation);
     }
 }
