@@ -28,6 +28,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.foundation.clickable
+import kotlinx.io.files.Path
+import kotlinx.io.files.SystemPathSeparator
 
 public abstract class AppUtils {
     public open fun canHandle(target: HandlerTarget?): Boolean = true
@@ -729,13 +731,13 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        public fun PathRef.resolvePath(vararg path: String): PathRef = joinPath(toString(), *path)
+        public fun Path.resolvePath(vararg path: String): Path = joinPath(toString(), *path)
 
         @JvmStatic
         public fun joinPath(
             base: String,
             vararg segments: String,
-        ): PathRef {
+        ): Path {
             val builder = StringBuilder()
             builder.append(base)
             for (segment in segments) {
@@ -743,14 +745,14 @@ public abstract class AppUtils {
                 // doubled. For example, "dir" with "x" and "y" gives dir, SEPARATOR, x, SEPARATOR,
                 // y.
                 if (builder.length > 0) {
-                    val separator = PathSeparators.SEPARATOR
+                    val separator = SystemPathSeparator
                     if (!builder.endsWith(separator)) {
                         builder.append(separator)
                     }
                 }
                 builder.append(segment)
             }
-            return PathRef(File(builder.toString()))
+            return Path(File(builder.toString()))
         }
 
         @JvmStatic
