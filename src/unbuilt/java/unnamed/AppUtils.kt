@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -15,6 +15,21 @@ import android.view.ViewParent
 import backlog.android.R
 import java.io.File
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextLayoutResult
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ResourceEnvironment
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.work.Logger
+import androidx.compose.ui.text.style.TextOverflow
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.foundation.clickable
+import kotlinx.io.files.Path
+import kotlinx.io.files.SystemPathSeparator
 
 public abstract class AppUtils {
     public open fun canHandle(target: HandlerTarget?): Boolean = true
@@ -30,7 +45,7 @@ public abstract class AppUtils {
             // Only migrate when a database still exists at the old location
             if (context.getDatabasePath(DATABASE_NAME).exists()) {
                 // Log the migration process
-                WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory")
+                Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory")
 
                 // Create references to old and new database locations
                 val oldDatabase = context.getDatabasePath(DATABASE_NAME)
@@ -54,14 +69,14 @@ public abstract class AppUtils {
                     if (key.exists()) {
                         // Warn if destination already exists
                         if (value.exists()) {
-                            WorkLogger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of $value")
+                            Logger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of $value")
                         }
 
                         // Log success or failure of the file move operation
                         if (key.renameTo(value)) {
-                            WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrated " + key + "to " + value)
+                            Logger.get().debug(WorkDatabasePaths.TAG, "Migrated " + key + "to " + value)
                         } else {
-                            WorkLogger.get().debug(WorkDatabasePaths.TAG, "Renaming " + key + " to " + value + " failed")
+                            Logger.get().debug(WorkDatabasePaths.TAG, "Renaming " + key + " to " + value + " failed")
                         }
                     }
                 }
@@ -99,11 +114,11 @@ public abstract class AppUtils {
         @JvmStatic
         public fun paintTextSpan(
             canvas: DrawCanvas,
-            result: LayoutResult,
+            result: TextLayoutResult,
         ) {
             val textSpi = result.multiParagraph
             // Clip to the layout size when the text overflows and overflow is not visible
-            val hasBackgroundColor = result.hasVisualOverflow() && result.layoutInput.overflow != 3
+            val hasBackgroundColor = result.hasVisualOverflow && result.layoutInput.overflow != TextOverflow.Visible
             if (hasBackgroundColor) {
                 val offset = result.size
                 // The size packs width in the high 32 bits and height in the low 32 bits as
@@ -151,7 +166,7 @@ public abstract class AppUtils {
         ) {
             // The walk reads child links, so the node has to be attached first.
             if (!target.node.isAttached) {
-                NodeChecks.fail("visitChildren called on an unattached node")
+                ErrorUtils.fail("visitChildren called on an unattached node")
             }
             // The work stack starts with room for 16 nodes.
             val branches = NodeVector(0, arrayOfNulls<ModifierNode>(16))
@@ -305,7 +320,7 @@ public abstract class AppUtils {
             // The search only runs inside a parent that has focus. Otherwise it reports the state
             // error and returns false.
             if (fetchFocusState() != FocusStateValue.ActiveParent) {
-                ErrorHelpers.illegalState("This function should only be used within a parent that has focus.")
+                ErrorUtils.illegalState("This function should only be used within a parent that has focus.")
                 return false
             }
 
@@ -351,7 +366,7 @@ public abstract class AppUtils {
                     }
                 }
                 else -> {
-                    ErrorHelpers.illegalState("This function should only be used for 1-D focus search")
+                    ErrorUtils.illegalState("This function should only be used for 1-D focus search")
                     return false
                 }
             }
@@ -362,7 +377,7 @@ public abstract class AppUtils {
             if (movingTowardIndex != 1 && fetchFocusProperties().canFocus) {
                 // Look for the nearest focus target among the ancestors
                 if (!node.isAttached) {
-                    NodeChecks.fail("visitAncestors called on an unattached node")
+                    ErrorUtils.fail("visitAncestors called on an unattached node")
                 }
                 var ancestor: ModifierNode? = null
                 // The ancestor walk begins at the parent modifier within this layout node. It then
@@ -437,7 +452,7 @@ public abstract class AppUtils {
                     // An active parent with no active child reports a state error and ends the
                     // search.
                     if (focusedChild == null) {
-                        ErrorHelpers.illegalState("ActiveParent must have a focusedChild")
+                        ErrorUtils.illegalState("ActiveParent must have a focusedChild")
                         return false
                     }
                     when (focusedChild.fetchFocusState().ordinal) {
@@ -449,11 +464,11 @@ public abstract class AppUtils {
                             searchAroundFocusedChild(target, focusedChild, 2, onFound) ||
                             focusedChild.fetchFocusProperties().canFocus && onFound.invoke(focusedChild) as Boolean
                         3 -> {
-                            ErrorHelpers.illegalState("ActiveParent must have a focusedChild")
+                            ErrorUtils.illegalState("ActiveParent must have a focusedChild")
                             return false
                         }
                         else -> {
-                            Unreachable.noWhenBranchMatched()
+                            throw NoWhenBranchMatchedException()
                             return false
                         }
                     }
@@ -463,7 +478,7 @@ public abstract class AppUtils {
                 3 -> return target.searchFocusChildrenBackward(onFound) ||
                     (if (target.fetchFocusProperties().canFocus) onFound.invoke(target) as Boolean else false)
                 else -> {
-                    Unreachable.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return false
                 }
             }
@@ -481,7 +496,7 @@ public abstract class AppUtils {
                 1 -> {
                     val focusedChild = FocusTraversal.activeChild(target)
                     if (focusedChild == null) {
-                        ErrorHelpers.illegalState("ActiveParent must have a focusedChild")
+                        ErrorUtils.illegalState("ActiveParent must have a focusedChild")
                         return false
                     }
                     // The focused child's subtree is searched before the siblings that follow it.
@@ -495,7 +510,7 @@ public abstract class AppUtils {
                     return target.searchFocusChildrenForward(onFound)
                 }
                 else -> {
-                    Unreachable.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return false
                 }
             }
@@ -530,7 +545,7 @@ public abstract class AppUtils {
 
         @JvmStatic
         public fun resolveStringResource(
-            resource: StringResourceRef,
+            resource: StringResource,
             composer: Composer,
             changed: Int,
         ): String {
@@ -538,7 +553,7 @@ public abstract class AppUtils {
             // Each rememberedValue call reads the next slot in order. Removing or reordering any
             // of these remember steps shifts every slot read after it.
             var defaultValue = composer.rememberedValue()
-            val empty = ComposerSentinel.EMPTY
+            val empty = Composer.Empty
             if (defaultValue === empty) {
                 defaultValue = DefaultStringLambda(29)
                 composer.updateRememberedValue(defaultValue)
@@ -562,15 +577,15 @@ public abstract class AppUtils {
                 val block = ResourceLoadBlock(loader as Function2<Any?, Any?, *>, resourceItem, null, 0)
                 // runBlocking loads the string on the composing thread. This happens on the first
                 // pass and again whenever the resource or the environment changes.
-                state = mutableStateOf(Builders.runBlocking(EmptyContextHolder.EMPTY, block))
+                state = mutableStateOf(runBlocking(EmptyCoroutineContext, block))
                 composer.updateRememberedValue(state)
             }
-            return (state as MutableStateRef).getValue() as String
+            return (state as MutableState<*>).value as String
         }
 
         @JvmStatic
         public fun resolveFormattedStringResource(
-            resource: StringResourceRef,
+            resource: StringResource,
             args: Array<Any?>,
             composer: Composer,
         ): String {
@@ -579,7 +594,7 @@ public abstract class AppUtils {
             // compared as strings from this point on.
             val fetchArgs = args.mapTo(ArrayList<String>(args.size)) { it!!.toString() }
             var defaultValue = composer.rememberedValue()
-            val empty = ComposerSentinel.EMPTY
+            val empty = Composer.Empty
             if (defaultValue === empty) {
                 defaultValue = DefaultStringLambda(29)
                 composer.updateRememberedValue(defaultValue)
@@ -597,10 +612,10 @@ public abstract class AppUtils {
             var state = composer.rememberedValue()
             if (reload || state === empty) {
                 val block = ResourceLoadBlock(loader as Function2<Any?, Any?, *>, resourceItem, null, 1)
-                state = mutableStateOf(Builders.runBlocking(EmptyContextHolder.EMPTY, block))
+                state = mutableStateOf(runBlocking(EmptyCoroutineContext, block))
                 composer.updateRememberedValue(state)
             }
-            return (state as MutableStateRef).getValue() as String
+            return (state as MutableState<*>).value as String
         }
 
         @JvmStatic
@@ -648,13 +663,13 @@ public abstract class AppUtils {
                 // onClick keeps the remembered action.
                 val invalid = (dirty and 0xe) == 4
                 var action = composer.rememberedValue()
-                if (invalid || action === ComposerSentinel.EMPTY) {
+                if (invalid || action === Composer.Empty) {
                     action = ClickActionLambda(14, onClick)
                     composer.updateRememberedValue(action)
                 }
                 Widgets.ListRow(
                     content,
-                    Builders.clickable(modifier, false, null, action as Function0<*>, 15),
+                    modifier.clickable(onClick = action as () -> Unit),
                     null,
                     null,
                     trailing,
@@ -670,7 +685,7 @@ public abstract class AppUtils {
             if (scope != null) {
                 // The restart lambda captures the original changed bits, not dirty, so a
                 // recomposition recomputes comparisons.
-                scope.block = RecomposeLambda(onClick, selected, content, changed, 7)
+                scope.updateScope(RecomposeLambda(onClick, selected, content, changed, 7))
             }
         }
 
@@ -701,7 +716,7 @@ public abstract class AppUtils {
                     0.0f,
                     null,
                     null,
-                    UiHelpers.composableLambda(-1717071171, ItemContentLambda(option, selected, 0), composer),
+                    KotlinCycleCalls.rememberComposableLambda(-1717071171, ItemContentLambda(option, selected, 0), composer),
                     composer,
                     (dirty shr 6) and 0xe,
                     1022,
@@ -711,18 +726,18 @@ public abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RecomposeLambda(option, selected, onClick, changed, 2)
+                scope.updateScope(RecomposeLambda(option, selected, onClick, changed, 2))
             }
         }
 
         @JvmStatic
-        public fun PathRef.resolvePath(vararg path: String): PathRef = joinPath(toString(), *path)
+        public fun Path.resolvePath(vararg path: String): Path = joinPath(toString(), *path)
 
         @JvmStatic
         public fun joinPath(
             base: String,
             vararg segments: String,
-        ): PathRef {
+        ): Path {
             val builder = StringBuilder()
             builder.append(base)
             for (segment in segments) {
@@ -730,14 +745,14 @@ public abstract class AppUtils {
                 // doubled. For example, "dir" with "x" and "y" gives dir, SEPARATOR, x, SEPARATOR,
                 // y.
                 if (builder.length > 0) {
-                    val separator = PathSeparators.SEPARATOR
+                    val separator = SystemPathSeparator
                     if (!builder.endsWith(separator)) {
                         builder.append(separator)
                     }
                 }
                 builder.append(segment)
             }
-            return PathRef(File(builder.toString()))
+            return Path(File(builder.toString()))
         }
 
         @JvmStatic
@@ -759,9 +774,9 @@ public abstract class AppUtils {
                     // Counts above 99 are capped in the label
                     val label = if (count > 99) "99+" else count.toString()
                     BadgeWidgets.CountBadgedBox(
-                        UiHelpers.composableLambda(-637321613, BadgeTextLambda(label, 13), composer),
+                        KotlinCycleCalls.rememberComposableLambda(-637321613, BadgeTextLambda(label, 13), composer),
                         null,
-                        UiHelpers.composableLambda(1462416817, BadgedContentLambda(11, content), composer),
+                        KotlinCycleCalls.rememberComposableLambda(1462416817, BadgedContentLambda(11, content), composer),
                         composer,
                         390,
                         2,
@@ -777,7 +792,7 @@ public abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = BadgeRecomposeLambda(count, changed, content)
+                scope.updateScope(BadgeRecomposeLambda(count, changed, content))
             }
         }
 
@@ -800,7 +815,7 @@ public abstract class AppUtils {
                 SheetWidgets.ModalSheet(
                     visible,
                     onDismiss,
-                    UiHelpers.composableLambda(-92663305, SheetContentLambda(state, items, 0), composer),
+                    KotlinCycleCalls.rememberComposableLambda(-92663305, SheetContentLambda(state, items, 0), composer),
                     null,
                     null,
                     StaticContent.sheetDecoration,
@@ -813,7 +828,7 @@ public abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SheetRecomposeLambda(items, state, onDismiss, changed, 0)
+                scope.updateScope(SheetRecomposeLambda(items, state, onDismiss, changed, 0))
             }
         }
 
@@ -866,18 +881,18 @@ public abstract class AppUtils {
             if (composer.shouldExecute((0x492493 and fullDirty) != 4793490, fullDirty and 1)) {
                 val inputs = arrayOfNulls<Any>(0)
                 var initial = composer.rememberedValue()
-                val empty = ComposerSentinel.EMPTY
+                val empty = Composer.Empty
                 if (initial === empty) {
                     initial = ExpandedStateFactory(28)
                     composer.updateRememberedValue(initial)
                 }
                 // Because the flag is kept with rememberSaveable, its expanded state outlives
                 // recreation of the composition.
-                val expanded = Saveables.rememberSaveable(inputs, initial as Function0<*>, composer, 48) as MutableStateRef
+                val expanded = KotlinCycleCalls.rememberSaveable(inputs, initial as Function0<*>, composer, 48) as MutableState<Any?>
                 val title = setting.title
                 val description = setting.description
                 val trailing =
-                    UiHelpers.composableLambda(305780993, TrailingContentLambda(index, expanded, enabled, onToggle), composer)
+                    KotlinCycleCalls.rememberComposableLambda(305780993, TrailingContentLambda(index, expanded, enabled, onToggle), composer)
                 val shifted = fullDirty shl 3
                 // The restart lambda receives whichever modifier this pass used. That is EMPTY
                 // when the row runs and the caller's modifier when it skips.
@@ -917,7 +932,7 @@ public abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RowRecomposeLambda(setting, icon, index, items, onClick, enabled, onToggle, usedModifier, changed)
+                scope.updateScope(RowRecomposeLambda(setting, icon, index, items, onClick, enabled, onToggle, usedModifier, changed))
             }
         }
 
@@ -949,7 +964,7 @@ public abstract class AppUtils {
                     null,
                     null,
                     null,
-                    UiHelpers.composableLambda(
+                    KotlinCycleCalls.rememberComposableLambda(
                         -416146525,
                         ListContentLambda(listState, onSelect, selectedIndex, items, 1),
                         composer,
@@ -963,7 +978,7 @@ public abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TabRowRecomposeLambda(selectedIndex, items, onDismiss, onSelect, changed)
+                scope.updateScope(TabRowRecomposeLambda(selectedIndex, items, onDismiss, onSelect, changed))
             }
         }
 
@@ -1044,25 +1059,25 @@ public abstract class AppUtils {
 
         // Returns the scope stored for the lifecycle, creating and publishing one when none exists yet
         @JvmStatic
-        public fun obtainLifecycleScope(owner: LifecycleHolder): ScopedLifecycle {
+        public fun obtainLifecycleScope(owner: LifecycleHolder): LifecycleCoroutineScopeImpl {
             val lifecycle = owner.lifecycle
             val holder = lifecycle.scopeRef
             // The loop ends only by returning a scope that is already published. That can be the
             // existing one, this thread's new one, or one another thread set first.
             while (true) {
-                val existing = holder.reference.get() as ScopedLifecycle?
+                val existing = holder.reference.get() as LifecycleCoroutineScopeImpl?
                 if (existing != null) {
                     return existing
                 }
-                val context = ContextMath.plus(Widgets.newSupervisorJob(), MainDispatchers.main.immediate)
-                val created = ScopedLifecycle(lifecycle, context)
+                val context = SupervisorJob() + Dispatchers.Main.immediate
+                val created = LifecycleCoroutineScopeImpl(lifecycle, context)
                 val reference = holder.reference
                 do {
                     // Only the thread whose compareAndSet wins launches the starter, so it runs
                     // once per lifecycle. A losing thread leaves the inner loop when the reference
                     // becomes non-null, then returns the winner's scope.
                     if (reference.compareAndSet(null, created)) {
-                        Builders.launch(created, MainDispatchers.main.immediate, null, LifecycleScopeStarter(created, null, 15), 2)
+                        created.launch(Dispatchers.Main.immediate, block = LifecycleScopeStarter(created, null, 15))
                         return created
                     }
                 } while (reference.get() == null)
@@ -1095,7 +1110,7 @@ public abstract class AppUtils {
 
         @JvmStatic
         public suspend fun getFormattedString(
-            resource: StringResourceRef,
+            resource: StringResource,
             args: Array<Any?>,
         ): String {
             // A null argument throws. The remaining arguments are passed on as their toString
@@ -1106,7 +1121,7 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        public fun LayoutResult.getWordBoundaryOffset(offset: Int): ResolvedDirection {
+        public fun TextLayoutResult.getWordBoundaryOffset(offset: Int): ResolvedDirection {
             val input = this.layoutInput
             val paragraphs = this.multiParagraph
             if (input.text.text.length != 0) {
@@ -1186,7 +1201,7 @@ public abstract class AppUtils {
 
         @JvmStatic
         public suspend fun fetchStringResource(
-            resource: StringResourceRef,
+            resource: StringResource,
             reader: ResourceFileReader?,
             environment: ResourceEnvironment?,
         ): String {
@@ -1208,7 +1223,7 @@ public abstract class AppUtils {
 
         @JvmStatic
         public suspend fun fetchFormattedStringResource(
-            resource: StringResourceRef,
+            resource: StringResource,
             args: ArrayList<String>,
             reader: ResourceFileReader?,
             environment: ResourceEnvironment?,

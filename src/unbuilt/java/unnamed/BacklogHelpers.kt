@@ -38,6 +38,20 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.mutableStateOf
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.ParametersBuilder
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import io.ktor.http.HeaderValue
+import io.ktor.http.HeaderValueParam
+import androidx.compose.runtime.createCompositionCoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import org.jetbrains.compose.resources.StringResource
 
 var currentConfig: OptionalConfig? = null
 
@@ -139,7 +153,7 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             // as suppressed.
             val combinedException = if (exception === e) exception else
                 RuntimeException("Exception while trying to handle coroutine exception", e).apply {
-                    ArgsHelper.addSuppressed(this, exception)
+                    addSuppressed(exception)
                 }
             val currentThread = Thread.currentThread()
             // Thread.getUncaughtExceptionHandler falls back to the thread group when none is set,
@@ -151,7 +165,7 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     try {
         // The coroutine context rides along as a suppressed diagnostic, so it appears in the
         // printed stack trace.
-        ArgsHelper.addSuppressed(exception, DiagnosticCoroutineContextException(context))
+        exception.addSuppressed(DiagnosticCoroutineContextException(context))
     } catch (t: Throwable) {
         // addSuppressed is never user-defined and cannot normally throw, just ignore.
     }
@@ -465,19 +479,19 @@ fun xorBytes(first: ByteArray, offset: Int, second: ByteArray, length: Int): Byt
 }
 
 // Splits a header value such as "a; x=1, b; y=\"q\"" into values with their parameters
-fun parseHeaderValues(text: String?): List<HeaderValueItem> {
+fun parseHeaderValues(text: String?): List<HeaderValue> {
     if (text == null) {
         return emptyList()
     }
     // Both lists are created only when something is added, so input with no values returns the
     // shared emptyList.
-    val items = lazy(LazyThreadSafetyMode.NONE) { ArrayList<HeaderValueItem>() }
+    val items = lazy(LazyThreadSafetyMode.NONE) { ArrayList<HeaderValue>() }
     var start = 0
     // Each pass reads one comma-separated value with its parameters, and start then moves past
     // that comma. Empty segments are kept, so ", b" yields "" and "b". A trailing comma adds
     // nothing: "a," yields only "a".
     while (start <= text.length - 1) {
-        val parameters = lazy(LazyThreadSafetyMode.NONE) { ArrayList<HeaderParameter>() }
+        val parameters = lazy(LazyThreadSafetyMode.NONE) { ArrayList<HeaderValueParam>() }
         var valueEnd: Int? = null
         var position = start
         outer@ while (true) {
@@ -577,7 +591,7 @@ fun parseHeaderValues(text: String?): List<HeaderValueItem> {
                 // A comma ends the current value. When no ';' was seen, the value text runs up to
                 // the comma.
                 items.value.add(
-                    HeaderValueItem(
+                    HeaderValue(
                         text.substring(start, valueEnd ?: position).trim(),
                         if (parameters.isInitialized()) parameters.value else emptyList(),
                     )
@@ -586,7 +600,7 @@ fun parseHeaderValues(text: String?): List<HeaderValueItem> {
                 position++
             } else {
                 items.value.add(
-                    HeaderValueItem(
+                    HeaderValue(
                         text.substring(start, valueEnd ?: position).trim(),
                         if (parameters.isInitialized()) parameters.value else emptyList(),
                     )
@@ -606,12 +620,12 @@ fun parseHeaderValues(text: String?): List<HeaderValueItem> {
  * The name is trimmed text between start and end. Blank names are dropped, so "a; =1" has no
  * parameters.
  */
-fun addHeaderParameter(parameters: Lazy<ArrayList<HeaderParameter>>, text: String, start: Int, end: Int, value: String) {
+fun addHeaderParameter(parameters: Lazy<ArrayList<HeaderValueParam>>, text: String, start: Int, end: Int, value: String) {
     val name = text.substring(start, end).trim()
     if (name.length == 0) {
         return
     }
-    parameters.value.add(HeaderParameter(name, value))
+    parameters.value.add(HeaderValueParam(name, value))
 }
 
 /**
@@ -624,17 +638,17 @@ suspend fun getDocumentTree(client: ClientContext, projectIdOrKey: String): Any 
     return try {
         val parameters = ParametersBuilder(1).apply { append("projectIdOrKey", projectIdOrKey) }.build()
         val response = client.get("api/v2/documents/tree", parameters)
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             // If building the reified type fails, the descriptor gets the class with a null type.
             val type = try { typeOf<NetworkProjectDocumentTree>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(NetworkProjectDocumentTree::class, type))
+            val body = response.call.bodyNullable(TypeInfo(NetworkProjectDocumentTree::class, type))
             SuccessResult(body as NetworkProjectDocumentTree)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             // A maintenance status takes precedence over any error body, even though the body has
             // already been read.
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -653,14 +667,14 @@ suspend fun getDocumentTree(client: ClientContext, projectIdOrKey: String): Any 
 suspend fun getFileMetadata(client: ClientContext, parameters: RequestParameters, projectId: String, path: String): Any {
     return try {
         val response = client.get("/api/v2/projects/$projectId/files/metadata/$path", parameters)
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<List<NetworkSpaceFileMetadata>>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(List::class, type))
+            val body = response.call.bodyNullable(TypeInfo(List::class, type))
             SuccessResult(body as List<*>)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -681,14 +695,14 @@ suspend fun updateFile(fileId: Int, client: ClientContext, dir: String, name: St
     }.build()
     return try {
         val response = client.patch("/api/v2/files/$fileId", parameters)
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<Unit>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(Unit::class, type))
+            val body = response.call.bodyNullable(TypeInfo(Unit::class, type))
             SuccessResult(body as Unit)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -704,14 +718,14 @@ suspend fun updateFile(fileId: Int, client: ClientContext, dir: String, name: St
 suspend fun uploadFile(client: ClientContext, projectId: Int, content: UploadContent, path: String, listener: UploadProgressListener): Any {
     return try {
         val response = client.upload(content, "api/v2/projects/$projectId/files/file/$path", listener)
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<Unit>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(Unit::class, type))
+            val body = response.call.bodyNullable(TypeInfo(Unit::class, type))
             SuccessResult(body as Unit)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -724,14 +738,14 @@ suspend fun uploadFile(client: ClientContext, projectId: Int, content: UploadCon
 suspend fun createDirectory(client: ClientContext, parameters: RequestParameters, projectId: String, path: String): Any {
     return try {
         val response = client.post("api/v2/projects/$projectId/files/dir/$path", parameters)
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<Unit>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(Unit::class, type))
+            val body = response.call.bodyNullable(TypeInfo(Unit::class, type))
             SuccessResult(body as Unit)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -748,14 +762,14 @@ suspend fun createDirectory(client: ClientContext, parameters: RequestParameters
 suspend fun deleteFile(client: ClientContext, fileId: Int): Any {
     return try {
         val response = client.delete("/api/v2/files/$fileId")
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<NetworkSpaceFile>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(NetworkSpaceFile::class, type))
+            val body = response.call.bodyNullable(TypeInfo(NetworkSpaceFile::class, type))
             SuccessResult(body as NetworkSpaceFile)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -768,14 +782,14 @@ suspend fun deleteFile(client: ClientContext, fileId: Int): Any {
 suspend fun deleteDirectory(client: ClientContext, fileId: Int): Any {
     return try {
         val response = client.delete("/api/v2/files/$fileId")
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<NetworkSpaceDirectory>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(NetworkSpaceDirectory::class, type))
+            val body = response.call.bodyNullable(TypeInfo(NetworkSpaceDirectory::class, type))
             SuccessResult(body as NetworkSpaceDirectory)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -788,14 +802,14 @@ suspend fun deleteDirectory(client: ClientContext, fileId: Int): Any {
 suspend fun getDocument(client: ClientContext, documentId: String): Any {
     return try {
         val response = client.get("api/v2/documents/$documentId")
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<NetworkDocument>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(NetworkDocument::class, type))
+            val body = response.call.bodyNullable(TypeInfo(NetworkDocument::class, type))
             SuccessResult(body as NetworkDocument)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -819,14 +833,14 @@ suspend fun searchDocuments(client: ClientContext, projectId: Int, keyword: Stri
             append("sort", "updated")
         }.build()
         val response = client.get("api/v2/documents", parameters)
-        if (CommonHelpers.isSuccess(response.status)) {
+        if (response.status.isSuccess()) {
             val type = try { typeOf<List<NetworkDocumentMeta>>() } catch (e: Throwable) { null }
-            val body = response.call.receiveNullable(TypeDescriptor(List::class, type))
+            val body = response.call.bodyNullable(TypeInfo(List::class, type))
             SuccessResult(body as List<*>)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
-                response.status == ResponseStatus.Maintenance -> FailureResult(UnderMaintenanceException())
+                response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
                 error != null -> FailureResult(ApiErrors.toException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
@@ -879,9 +893,9 @@ fun slidingPanelScreen(
         }
         composer.endDefaults()
         var scopeValue = composer.rememberedValue()
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (scopeValue === empty) {
-            scopeValue = EffectHelpers.rememberCoroutineScope(composer)
+            scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as TaskScope
@@ -901,7 +915,7 @@ fun slidingPanelScreen(
             openValue = mutableStateOf(PanelStates.isOpen(panelState))
             composer.updateRememberedValue(openValue)
         }
-        val openState = openValue as MutableValue
+        val openState = openValue as MutableState<Any?>
         val isOpen = openState.value as Boolean
         // (flags and 0x380000) == 1048576 is true when slot 6, listener, has changed.
         val openEffectChanged = ((flags and 0x380000) == 1048576) or composer.changed(openState)
@@ -910,7 +924,7 @@ fun slidingPanelScreen(
             openEffect = OpenStateEffect(0, null, listener, openState)
             composer.updateRememberedValue(openEffect)
         }
-        EffectHelpers.launchedEffect(composer, openEffect as Function2<*, *, *>, isOpen)
+        KotlinCycleCalls.launchedEffect(composer, openEffect as Function2<*, *, *>, isOpen)
         val controllerOpen = controller.isOpen()
         val toggleChanged = composer.changedInstance(controller) or composer.changed(panelState)
         var toggleEffect = composer.rememberedValue()
@@ -918,7 +932,7 @@ fun slidingPanelScreen(
             toggleEffect = ToggleEffect(controller, panelState, null, 0)
             composer.updateRememberedValue(toggleEffect)
         }
-        EffectHelpers.launchedEffect(composer, toggleEffect as Function2<*, *, *>, controllerOpen)
+        KotlinCycleCalls.launchedEffect(composer, toggleEffect as Function2<*, *, *>, controllerOpen)
         // (flags and 0x380) == 256 is true when slot 2, source, has changed.
         val callbackChanged = ((flags and 0x380) == 256) or composer.changedInstance(scope) or composer.changed(panelState)
         var callback = composer.rememberedValue()
@@ -936,12 +950,12 @@ fun slidingPanelScreen(
         ArgsHelper.panelLayout(
             panelState.layoutState(),
             positions,
-            ComposeUtils.rememberComposableLambda(
+            KotlinCycleCalls.rememberComposableLambda(
                 1640715949,
                 PanelContent(target, source, spec, enabled, header, controller, scope, panelState, openState, 0),
                 composer,
             ),
-            ComposeUtils.rememberComposableLambda(
+            KotlinCycleCalls.rememberComposableLambda(
                 -2077055634,
                 PanelSideContent(0, target, scope, panelState, openState, source),
                 composer,
@@ -956,8 +970,8 @@ fun slidingPanelScreen(
         resolvedConfig = config
     }
     // The restart block captures resolvedConfig, so a restart reuses the config chosen here.
-    composer.endRestartGroup()?.updateBlock =
-        SlidingPanelScreenRestart(target, spec, source, controller, header, enabled, listener, content, resolvedConfig, changed)
+    composer.endRestartGroup()?.updateScope(
+        SlidingPanelScreenRestart(target, spec, source, controller, header, enabled, listener, content, resolvedConfig, changed))
 }
 
 fun expandArrowIcon(expanded: Boolean, selected: Boolean, composer: Composer, changed: Int) {
@@ -991,7 +1005,7 @@ fun expandArrowIcon(expanded: Boolean, selected: Boolean, composer: Composer, ch
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = ExpandArrowIconRestart(changed, expanded, selected)
+    composer.endRestartGroup()?.updateScope(ExpandArrowIconRestart(changed, expanded, selected))
 }
 
 /**
@@ -1073,7 +1087,7 @@ fun borderedSuggestionInput(
         }
         resolvedText = textValue
         resolvedHint = hintValue
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (selectedDefaulted != 0) {
             var selectedValue = composer.rememberedValue()
             if (selectedValue === empty) {
@@ -1091,7 +1105,7 @@ fun borderedSuggestionInput(
         }
         val invalidState = invalidValue as ReadableValue
         val alignment = Alignment.CenterVertically
-        val padded = PaddingHelpers.padding(BaseModifier.instance, 16.0f, 16.0f, 16.0f, 8.0f).then(Modifier.fillMaxWidth())
+        val padded = Modifier.padding(Dp(16.0f), Dp(16.0f), Dp(16.0f), Dp(8.0f)).then(Modifier.fillMaxWidth())
         val borderColor: Long
         // The border takes the error colour while the remembered flag is true, and that flag
         // starts false.
@@ -1103,12 +1117,12 @@ fun borderedSuggestionInput(
             borderColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).outline
         }
         composer.endReplaceGroup()
-        val borderCorner = RoundedCorner(8.0f)
-        val bordered = SharedExtensions.border(padded, 1.0f, borderColor, RoundedShape(borderCorner, borderCorner, borderCorner, borderCorner))
+        val borderCorner = CornerSize(Dp(8.0f))
+        val bordered = SharedExtensions.border(padded, 1.0f, borderColor, RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner))
         val backgroundColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).surface
-        val backgroundCorner = RoundedCorner(8.0f)
+        val backgroundCorner = CornerSize(Dp(8.0f))
         val inputModifier = PaddingHelpers.padding(
-            ComposeUtils.background(bordered, backgroundColor, RoundedShape(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)),
+            ComposeUtils.background(bordered, backgroundColor, RoundedCornerShape(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)),
             horizontal = 8.0f,
         )
         // suggestionInput takes an extra alignment argument in third place, so every slot from
@@ -1128,9 +1142,9 @@ fun borderedSuggestionInput(
         resolvedOnSelected = onSelected
         resolvedHint = hint
     }
-    composer.endRestartGroup()?.updateBlock = BorderedSuggestionInputRestart(
+    composer.endRestartGroup()?.updateScope(BorderedSuggestionInputRestart(
         resolvedText, resolvedHint, resolvedReadOnly, users, groups, controller, onSubmit, resolvedOnSelected, changed, defaults,
-    )
+    ))
 }
 
 /**
@@ -1152,15 +1166,15 @@ fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: Comp
         // Taken before the window is built, so the dialog content composes as a child of this
         // composition.
         val parentContext = rememberParentContext(composer)
-        val currentContent = StateFactory.rememberUpdatedState(content, composer)
+        val currentContent = KotlinCycleCalls.rememberUpdatedState(content, composer)
         val keys = arrayOf<Any?>()
         var factory = composer.rememberedValue()
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (factory === empty) {
             factory = UuidFactory.create
             composer.updateRememberedValue(factory)
         }
-        val dialogId = ComposeWidgets.rememberSaveable(keys, factory as Function0<*>, composer, 48) as UUID
+        val dialogId = KotlinCycleCalls.rememberSaveable(keys, factory as Function0<*>, composer, 48) as UUID
         val viewChanged = composer.changed(view) or composer.changed(density)
         var windowValue = composer.rememberedValue()
         if (viewChanged || windowValue === empty) {
@@ -1184,7 +1198,7 @@ fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: Comp
             disposer = DialogDisposer(window, 0)
             composer.updateRememberedValue(disposer)
         }
-        EffectHelpers.disposableEffect(window, disposer as Function1<*, *>, composer)
+        KotlinCycleCalls.disposableEffect(window, disposer as Function1<*, *>, composer)
         // (flags and 0xe) == 4 and (flags and 0x70) == 32 are true when onDismiss or properties
         // has changed.
         val updateChanged = composer.changedInstance(window) or ((flags and 0xe) == 4) or ((flags and 0x70) == 32) or
@@ -1194,11 +1208,11 @@ fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: Comp
             updater = DialogUpdater(window, onDismiss, properties, layoutDirection)
             composer.updateRememberedValue(updater)
         }
-        EffectHelpers.sideEffect(updater as Function0<*>, composer)
+        KotlinCycleCalls.sideEffect(updater as Function0<*>, composer)
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = DialogHostRestart(onDismiss, properties, content, changed, 0)
+    composer.endRestartGroup()?.updateScope(DialogHostRestart(onDismiss, properties, content, changed, 0))
 }
 
 fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
@@ -1214,12 +1228,12 @@ fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Functi
         val updatedChanged = composer.changed(updated)
         val shouldFormat = composer.changed(language) or updatedChanged
         var dateValue = composer.rememberedValue()
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (shouldFormat || dateValue === empty) {
             dateValue = mutableStateOf(formatter.format(updated))
             composer.updateRememberedValue(dateValue)
         }
-        val dateState = dateValue as MutableValue
+        val dateState = dateValue as MutableState<Any?>
         val leading = CommonHelpers.documentIcon
         val headline = composableLambda(composer, 1183546068, true, EntryTextLambda(9, entry))
         val supporting = composableLambda(composer, 1419715891, true, StateTextLambda(dateState, 11))
@@ -1237,7 +1251,7 @@ fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Functi
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = IndexedRestartLambda(changed, 10, entry, viewModel, onClick)
+    composer.endRestartGroup()?.updateScope(IndexedRestartLambda(changed, 10, entry, viewModel, onClick))
 }
 
 fun fileListContent(
@@ -1263,7 +1277,7 @@ fun fileListContent(
         val contentChanged = ((dirty and 0x1c00) == 2048) or composer.changedInstance(files) or ((0xe000 and dirty) == 16384) or
                 ((dirty and 0x380) == 256) or composer.changedInstance(folders)
         var contentValue = composer.rememberedValue()
-        if (contentChanged || contentValue === ComposerDefaults.Empty) {
+        if (contentChanged || contentValue === Composer.Empty) {
             val listContent = ListContentLambda(files, onItemLongClick, onItemMenu, onItemClick, folders, 5)
             composer.updateRememberedValue(listContent)
             contentValue = listContent
@@ -1272,7 +1286,7 @@ fun fileListContent(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = ListRestartLambda(files, folders, onItemClick, onItemLongClick, onItemMenu, changed, 6)
+    composer.endRestartGroup()?.updateScope(ListRestartLambda(files, folders, onItemClick, onItemLongClick, onItemMenu, changed, 6))
 }
 
 fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) {
@@ -1280,7 +1294,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
     val dirty = (if (composer.changedInstance(onAction)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         EmptyStates.emptyMessage(
-            StringResources.stringResource(FileStrings.noFilesText.value as StringKey, composer, 0),
+            ComposeJavaCalls.stringResource(FileStrings.noFilesText.value as StringResource, composer, 0),
             EmptyIcons.files.value as VectorImage,
             Modifier.fillMaxSize(),
             composableLambda(composer, 1898206407, true, ActionLambda(1, onAction)),
@@ -1291,7 +1305,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = ActionLambda(changed, 2, onAction)
+    composer.endRestartGroup()?.updateScope(ActionLambda(changed, 2, onAction))
 }
 
 fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, changed: Int) {
@@ -1306,12 +1320,12 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
         // language changes.
         val shouldFormat = composer.changed(language) or updatedChanged
         var dateValue = composer.rememberedValue()
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (shouldFormat || dateValue === empty) {
             dateValue = mutableStateOf(formatter.format(updated))
             composer.updateRememberedValue(dateValue)
         }
-        val dateState = dateValue as MutableValue
+        val dateState = dateValue as MutableState<Any?>
         val clipboard = composer.consume(ClipboardLocals.clipboard) as ClipboardAccess
         val spaceHost = composer.consume(HostLocals.spaceHost) as String
         val leading = composableLambda(composer, 1704792824, true, FileTextLambda(entry, 0))
@@ -1330,7 +1344,7 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = FileRowRestart(entry, viewModel, changed)
+    composer.endRestartGroup()?.updateScope(FileRowRestart(entry, viewModel, changed))
 }
 
 /**
@@ -1384,7 +1398,7 @@ fun suggestionInput(
     if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
         val listsChanged = composer.changed(users) or composer.changed(groups)
         var suggestionsValue = composer.rememberedValue()
-        if (listsChanged || suggestionsValue === ComposerDefaults.Empty) {
+        if (listsChanged || suggestionsValue === Composer.Empty) {
             // Users come first, followed by groups
             val suggestions = buildList {
                 // Every element must be a UserOption, and below a GroupOption, or the cast fails.
@@ -1394,7 +1408,7 @@ fun suggestionInput(
             suggestionsValue = mutableStateOf(suggestions)
             composer.updateRememberedValue(suggestionsValue)
         }
-        val value = (suggestionsValue as MutableValue).value as List<*>
+        val value = (suggestionsValue as MutableState<Any?>).value as List<*>
         // suggestionTextField takes one merged list in place of users and groups, so slots from
         // controller on move down one. Example: controller's 0x380000 becomes 0x70000. Slots 0 to
         // 3 pass through via 0x1ffe, and the list's own slot, 0xe000, is left zero.
@@ -1406,8 +1420,8 @@ fun suggestionInput(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock =
-        SuggestionInputRestart(text, hint, alignment, readOnly, users, groups, controller, onSubmit, onSelected, modifier, changed)
+    composer.endRestartGroup()?.updateScope(
+        SuggestionInputRestart(text, hint, alignment, readOnly, users, groups, controller, onSubmit, onSelected, modifier, changed))
 }
 
 /**
@@ -1444,7 +1458,7 @@ fun inlineSuggestionInput(
     val resolvedOnSelected: Function1<*, *>?
     if (composer.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
         var selectedValue = composer.rememberedValue()
-        if (selectedValue === ComposerDefaults.Empty) {
+        if (selectedValue === Composer.Empty) {
             selectedValue = DefaultCallbacks(14)
             composer.updateRememberedValue(selectedValue)
         }
@@ -1453,10 +1467,10 @@ fun inlineSuggestionInput(
         val alignment = Alignment.Top
         val start = insets.start
         val end = insets.end
-        val padded = PaddingHelpers.padding(BaseModifier.instance, start = start, end = end).then(Modifier.fillMaxWidth())
+        val padded = Modifier.padding(start = Dp(start), end = Dp(end)).then(Modifier.fillMaxWidth())
         val backgroundColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).surface
-        val corner = RoundedCorner(8.0f)
-        val inputModifier = ComposeUtils.background(padded, backgroundColor, RoundedShape(corner, corner, corner, corner))
+        val corner = CornerSize(Dp(8.0f))
+        val inputModifier = ComposeUtils.background(padded, backgroundColor, RoundedCornerShape(corner, corner, corner, corner))
         // The shift is 6 because alignment and readOnly are inserted as slots 2 and 3 of
         // suggestionInput, and 0xd80 gives both of them both bits. Example: users' 0x380 becomes
         // 0xe000.
@@ -1470,8 +1484,8 @@ fun inlineSuggestionInput(
         composer.skipToGroupEnd()
         resolvedOnSelected = onSelected
     }
-    composer.endRestartGroup()?.updateBlock =
-        InlineSuggestionInputRestart(text, hint, users, groups, controller, onSubmit, resolvedOnSelected, changed)
+    composer.endRestartGroup()?.updateScope(
+        InlineSuggestionInputRestart(text, hint, users, groups, controller, onSubmit, resolvedOnSelected, changed))
 }
 
 fun filesScreen(
@@ -1508,8 +1522,8 @@ fun filesScreen(
     }
     // 0x493 covers bit 0 and slots 0 to 3; 1170 is 0x492.
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        resolvedModifier = if (modifierDefaulted != 0) BaseModifier.instance else resolvedModifier
-        val empty = ComposerDefaults.Empty
+        resolvedModifier = if (modifierDefaulted != 0) Modifier else resolvedModifier
+        val empty = Composer.Empty
         if (selectDefaulted != 0) {
             var selectValue = composer.rememberedValue()
             if (selectValue === empty) {
@@ -1527,33 +1541,33 @@ fun filesScreen(
             resolvedOnBack = backValue as Function0<*>
         }
         val listState = LazyListStates.rememberListState(viewModel.listState, composer)
-        val refreshing = FlowStates.collectAsState(viewModel.isRefreshing, composer)
-        val preview = FlowStates.collectAsState(viewModel.previewFile, composer)
+        val refreshing = KotlinCycleCalls.collectAsState(viewModel.isRefreshing, composer)
+        val preview = KotlinCycleCalls.collectAsState(viewModel.previewFile, composer)
         var sheetFactory = composer.rememberedValue()
         if (sheetFactory === empty) {
             sheetFactory = DefaultStateFactory(9)
             composer.updateRememberedValue(sheetFactory)
         }
-        val uploadSheetVisible = ComposeWidgets.rememberSaveable(arrayOf<Any?>(), sheetFactory as Function0<*>, composer, 48) as MutableValue
+        val uploadSheetVisible = KotlinCycleCalls.rememberSaveable(arrayOf<Any?>(), sheetFactory as Function0<*>, composer, 48) as MutableState<Any?>
         var uploadDialogValue = composer.rememberedValue()
         if (uploadDialogValue === empty) {
             uploadDialogValue = mutableStateOf(false)
             composer.updateRememberedValue(uploadDialogValue)
         }
-        val uploadDialogVisible = uploadDialogValue as MutableValue
+        val uploadDialogVisible = uploadDialogValue as MutableState<Any?>
         var errorDialogValue = composer.rememberedValue()
         if (errorDialogValue === empty) {
             errorDialogValue = mutableStateOf(false)
             composer.updateRememberedValue(errorDialogValue)
         }
-        val errorDialogVisible = errorDialogValue as MutableValue
+        val errorDialogVisible = errorDialogValue as MutableState<Any?>
         val uploadSheetState = SheetStates.rememberSheetState(6, 2, composer)
         val errorSheetState = SheetStates.rememberSheetState(6, 2, composer)
-        val uploadResult = FlowStates.collectAsState(viewModel.uploadResult, composer)
-        val errorEvent = FlowStates.collectAsState(viewModel.errorEvent, composer)
+        val uploadResult = KotlinCycleCalls.collectAsState(viewModel.uploadResult, composer)
+        val errorEvent = KotlinCycleCalls.collectAsState(viewModel.errorEvent, composer)
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = EffectHelpers.rememberCoroutineScope(composer)
+            scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as TaskScope
@@ -1564,7 +1578,7 @@ fun filesScreen(
             observerValue = LifecycleObserverLambda(3, lifecycleOwner, viewModel)
             composer.updateRememberedValue(observerValue)
         }
-        EffectHelpers.disposableEffect(lifecycleOwner, observerValue as Function1<*, *>, composer)
+        KotlinCycleCalls.disposableEffect(lifecycleOwner, observerValue as Function1<*, *>, composer)
         // Back handling is enabled only while the view model is not at its root.
         val backEnabled = !viewModel.isAtRoot()
         // (dirty and 0x1c00) == 2048 is true when slot 3, onBack, has changed.
@@ -1582,7 +1596,7 @@ fun filesScreen(
             uploadEffect = EventEffectLambda(scope, uploadResult, uploadDialogVisible, uploadSheetState, null, 5)
             composer.updateRememberedValue(uploadEffect)
         }
-        EffectHelpers.launchedEffect(composer, uploadEffect as Function2<*, *, *>, uploadFlag)
+        KotlinCycleCalls.launchedEffect(composer, uploadEffect as Function2<*, *, *>, uploadFlag)
         val errorValue = errorEvent.value as ErrorEvent
         val errorEffectChanged = composer.changed(errorEvent) or composer.changedInstance(scope) or composer.changed(errorSheetState) or
                 composer.changed(uploadSheetState)
@@ -1591,7 +1605,7 @@ fun filesScreen(
             errorEffect = ErrorEffectLambda(scope, errorEvent, errorDialogVisible, errorSheetState, uploadSheetState, null, 4)
             composer.updateRememberedValue(errorEffect)
         }
-        EffectHelpers.launchedEffect(composer, errorEffect as Function2<*, *, *>, errorValue)
+        KotlinCycleCalls.launchedEffect(composer, errorEffect as Function2<*, *, *>, errorValue)
         // Each overlay opens a group of its own in both branches, an empty one when hidden, so the
         // groups after it keep their positions.
         if (uploadSheetVisible.value as Boolean) {
@@ -1624,7 +1638,7 @@ fun filesScreen(
         }
         if (uploadDialogVisible.value as Boolean) {
             composer.startReplaceGroup(-1097669417)
-            val message = StringResources.stringResource(CommonStrings.cancelUploadText.value as StringKey, composer, 0)
+            val message = ComposeJavaCalls.stringResource(CommonStrings.cancelUploadText.value as StringResource, composer, 0)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = StateSetterLambda(uploadDialogVisible, 3)
@@ -1645,7 +1659,7 @@ fun filesScreen(
         }
         if (errorDialogVisible.value as Boolean) {
             composer.startReplaceGroup(-1097344599)
-            val message = StringResources.stringResource(FileStrings.discardText.value as StringKey, composer, 0)
+            val message = ComposeJavaCalls.stringResource(FileStrings.discardText.value as StringResource, composer, 0)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = StateLambda(errorDialogVisible, 28)
@@ -1673,7 +1687,7 @@ fun filesScreen(
         }
         val onRefresh = refreshRef as Function0<*>
         val selectCallback = resolvedOnFileSelected
-        val filesContent = ComposeUtils.rememberComposableLambda(
+        val filesContent = KotlinCycleCalls.rememberComposableLambda(
             -1073372716,
             FilesContentLambda(listState, uploadSheetVisible, viewModel, selectCallback, 15),
             composer,
@@ -1696,8 +1710,8 @@ fun filesScreen(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock =
-        MultiParamRestartLambda(changed, defaults, 7, viewModel, resolvedModifier, resolvedOnFileSelected, resolvedOnBack)
+    composer.endRestartGroup()?.updateScope(
+        MultiParamRestartLambda(changed, defaults, 7, viewModel, resolvedModifier, resolvedOnFileSelected, resolvedOnBack))
 }
 
 fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Composer, changed: Int) {
@@ -1708,14 +1722,14 @@ fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Comp
     }
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var policyValue = composer.rememberedValue()
-        if (policyValue === ComposerDefaults.Empty) {
+        if (policyValue === Composer.Empty) {
             policyValue = MeasurePolicies.simple
             composer.updateRememberedValue(policyValue)
         }
         val policy = policyValue as LayoutPolicy
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalScope()
-        val materialized = EffectHelpers.materializeModifier(composer, modifier)
+        val materialized = materializeModifier(composer, modifier)
         val factory = ComposeUiNodeCalls.getConstructor()
         // The net effect is to hand content's slot to invokeContent in bits 1 to 3. Example: a
         // changed content gives 32 in dirty; 32 shr 3 = 4, shl 6 = 256, so flags = 262 and (262
@@ -1738,5 +1752,5 @@ fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Comp
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = SimpleLayoutRestart(modifier, content, changed)
+    composer.endRestartGroup()?.updateScope(SimpleLayoutRestart(modifier, content, changed))
 }

@@ -55,6 +55,17 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.datastore.core.DataStore;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.reflect.KClass;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.navigation.serialization.RouteSerializerKt;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -95,7 +106,7 @@ public final class ComposableDispatch implements Function2 {
      */
     private final Object invokeSelectionReset(Object p1, Object p2) {
         AccountRepository accountRepository = (AccountRepository) this.captureFirst;
-        SelectionViewModel viewModel = (SelectionViewModel) this.captureSecond;
+        ScreenState viewModel = (ScreenState) this.captureSecond;
         State selectionState = (MutableState) this.captureThird;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -111,7 +122,7 @@ public final class ComposableDispatch implements Function2 {
             // object. All three blocks are keyed on the same viewModel, so a new viewModel
             // replaces all three references together.
             if (issueKeyChanged || rememberedIssue == empty) {
-                FunctionReferenceAdapter issueReference = new FunctionReferenceAdapter(1, viewModel, SelectionViewModel.class,
+                FunctionReferenceAdapter issueReference = new FunctionReferenceAdapter(1, viewModel, ScreenState.class,
                         "resetSelectedIssue", "resetSelectedIssue-HobTThk(I)V", 0, 0, 29);
                 composer.updateRememberedValue(issueReference);
                 rememberedIssue = issueReference;
@@ -120,7 +131,7 @@ public final class ComposableDispatch implements Function2 {
             boolean wikiKeyChanged = composer.changed(viewModel);
             Object rememberedWiki = composer.rememberedValue();
             if (wikiKeyChanged || rememberedWiki == empty) {
-                rememberedWiki = new MemberFunctionReference(1, viewModel, SelectionViewModel.class, "resetSelectedWiki",
+                rememberedWiki = new MemberFunctionReference(1, viewModel, ScreenState.class, "resetSelectedWiki",
                         "resetSelectedWiki-hv1VcHs(I)V", 0, 0, 0);
                 composer.updateRememberedValue(rememberedWiki);
             }
@@ -129,7 +140,7 @@ public final class ComposableDispatch implements Function2 {
             Object rememberedDocument = composer.rememberedValue();
             if (documentKeyChanged || rememberedDocument == empty) {
                 MemberFunctionReference documentReference = new MemberFunctionReference(1, viewModel,
-                        SelectionViewModel.class, "resetSelectedDocument",
+                        ScreenState.class, "resetSelectedDocument",
                         "resetSelectedDocument-_gXgXjM(Ljava/lang/String;)V", 0, 0, 1);
                 composer.updateRememberedValue(documentReference);
                 rememberedDocument = documentReference;
@@ -169,7 +180,7 @@ public final class ComposableDispatch implements Function2 {
         switch (caseIndex) {
             case 0: {
                 CreateStatus status = ((StatusHolder) this.captureFirst).status;
-                vf2 focusRequester = (vf2) this.captureSecond;
+                FocusRequester focusRequester = (FocusRequester) this.captureSecond;
                 TextFieldState fieldValue = (TextFieldState) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -214,7 +225,7 @@ public final class ComposableDispatch implements Function2 {
                     se themeWrapper = new se(themeValue);
                     l92 innerChain = new l92(innerOption, themeWrapper);
                     l92 outerChain = new l92(outerOption, innerChain);
-                    Modifier focusModifier = vy3.P(modifierCompanion, focusRequester);
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     c63.h(fieldValue, ComposeUiCalls.padding(focusModifier.then(fillWidth), 0.0F, 16.0F, 0.0F, 0.0F), false, null, kz7.g,
                             isError, outerChain, null, fieldStyle, null, composer, 196608, 24576, 47580);
@@ -239,10 +250,10 @@ public final class ComposableDispatch implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, rowLocalMap, setLocalMap);
                         ComposeRuntimeCalls.updaterInit(composer, rowKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                         ComposeRuntimeCalls.updaterSet(composer, rowMaterialized, setModifier);
-                        mr[] providedValues = new mr[2];
-                        yx0 colorLocal = c11.a;
-                        providedValues[0] = hb5.e(((y45) composer.consume(tr0.a)).H, colorLocal);
-                        providedValues[1] = cr7.a.a(((b65) composer.consume(d08.a)).k);
+                        ProvidedValue[] providedValues = new ProvidedValue[2];
+                        ProvidableCompositionLocal colorLocal = ContentColorKt.getLocalContentColor();
+                        providedValues[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).H, colorLocal);
+                        providedValues[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).k);
                         CompositionLocalKt.CompositionLocalProvider(providedValues, kz7.h, composer, 56);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -288,7 +299,7 @@ public final class ComposableDispatch implements Function2 {
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
-                        qd5 padding = r51.k(2, 16.0F);
+                        PaddingValues padding = ComposeLayoutCalls.paddingValues(16.0F, 0.0F, 16.0F, 0.0F);
                         Modifier modifier = ComposeLayoutCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 40.0F, Float.NaN);
                         li5.m(name, changeHandler, flag, onToggle, padding, modifier, composer, 224256);
                         composer.endReplaceGroup();
@@ -448,7 +459,7 @@ public final class ComposableDispatch implements Function2 {
             }
             case 3: {
                 List items = (List) this.captureFirst;
-                s90 alignment = (s90) this.captureSecond;
+                Alignment.Vertical alignment = (Alignment.Vertical) this.captureSecond;
                 Function1 onSelect = (Function1) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -471,7 +482,7 @@ public final class ComposableDispatch implements Function2 {
                 Alignment topStart = Alignment.Companion.getTopStart();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = r51.A(modifierCompanion, d55.a);
+                    Modifier columnModifier = PaddingKt.padding(modifierCompanion, d55.a);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -502,7 +513,7 @@ public final class ComposableDispatch implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-49941892);
-                        Modifier leadingModifier = r51.A(modifierCompanion, d55.b);
+                        Modifier leadingModifier = PaddingKt.padding(modifierCompanion, d55.b);
                         MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int leadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap leadingLocalMap = composer.getCurrentCompositionLocalMap();
@@ -517,13 +528,13 @@ public final class ComposableDispatch implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, leadingLocalMap, setLocalMap);
                         ComposeRuntimeCalls.updaterInit(composer, leadingKeyHash, setKeyHash); ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
                         ComposeRuntimeCalls.updaterSet(composer, leadingMaterialized, setModifier);
-                        CompositionLocalKt.CompositionLocalProvider(cr7.a.a(((b65) composer.consume(d08.a)).f),
-                                ComposableLambdaKt.rememberComposableLambda(1062278260, true, new ComposableLambda3(leading, 5, (byte) 0), composer, 0), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).f),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1062278260, true, new ComposableLambda3(leading, 5, (byte) 0), composer, 0), composer, 56);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    Modifier contentModifier = r51.A(ColumnScopeInstance.INSTANCE.weight(fillWidth, 1.0F, false), d55.d);
+                    Modifier contentModifier = PaddingKt.padding(ColumnScopeInstance.INSTANCE.weight(fillWidth, 1.0F, false), d55.d);
                     MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -541,7 +552,7 @@ public final class ComposableDispatch implements Function2 {
                     fg1.w(0, content, composer, true);
                     Alignment.Horizontal verticalAlignment = Alignment.Companion.getEnd();
                     Arrangement.Horizontal arrangement = ComposeLayoutCalls.arrangementSpacedBy(8.0F, verticalAlignment);
-                    Modifier actionsModifier = r51.A(fillWidth, d55.c);
+                    Modifier actionsModifier = PaddingKt.padding(fillWidth, d55.c);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -565,14 +576,14 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                bv3 insets = (bv3) this.captureFirst;
+                WindowInsets insets = (WindowInsets) this.captureFirst;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureSecond;
                 Function3 footer = (Function3) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = yu6.a(
+                    Modifier columnModifier = SemanticsModifierKt.semantics(
                             ComposeUiCalls.padding(ComposeLayoutCalls.widthIn(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), insets), k65.F, Float.NaN), 0.0F, 44.0F, 0.0F, 24.0F), false,
                             new to6(12));
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -918,20 +929,18 @@ public final class ComposableDispatch implements Function2 {
                 String route = (String) p2;
                 // A null route throws NullPointerException before any back stack lookup.
                 route.getClass();
-                ep0 routeClass = Reflection.getOrCreateKotlinClass(v26.class);
+                KClass routeClass = Reflection.getOrCreateKotlinClass(v26.class);
                 navController.getClass();
-                xi4 backStack = navController.b;
+                NavHostController backStack = navController;
                 backStack.getClass();
                 // The id comes from the v26 route class, not from route. route is only forwarded
                 // to onNavigate.
-                int destinationId = y83.D(c63.G(routeClass));
+                int destinationId = RouteSerializerKt.generateHashCode(SerializersKt.serializer(routeClass));
                 // When xi4.d finds no match in backStack.g(), m94.u receives the message parts and
                 // the route class name. If that call returns, result is still null.
-                if (xi4.d(destinationId, backStack.g(), null, true) != null) {
+                if (backStack.findDestinationComprehensive(backStack.getGraph(), destinationId, true, null) != null) {
                     // backStack.b() runs only when m(destinationId, true, false) returns true.
-                    if (backStack.m(destinationId, true, false)) {
-                        backStack.b();
-                    }
+                    backStack.popBackStack(destinationId, true, false);
                     g21 selected = (g21) selectedState.getValue();
                     // A null selection skips onNavigate but still returns y18.a, so a null result
                     // comes only from the lookup-failure path.
@@ -940,8 +949,8 @@ public final class ComposableDispatch implements Function2 {
                     }
                     result = Unit.INSTANCE;
                 } else {
-                    m94.u("Destination with route ", routeClass.d(), " cannot be found in navigation graph ",
-                            backStack.g());
+                    throw new IllegalArgumentException("Destination with route " + routeClass.getSimpleName() + " cannot be found in navigation graph "
+                            + backStack.getGraph());
                 }
                 return result;
             }

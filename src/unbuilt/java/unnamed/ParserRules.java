@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares nothing beyond RulesBase.
- */
-public interface ParserRules extends RulesBase {
-}
