@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each node holds a parent, its first and last child, and previous and next siblings, forming a
  * doubly linked child list.
@@ -92,11 +94,11 @@ public abstract class TreeNode {
       TreeNode owner = this.parent;
       if(owner != null) {
          // The parent's end pointers move only when this node sat at that end.
-         if(UiHelpersKt.nullSafeEquals(owner.firstChild, this)) {
+         if(Intrinsics.areEqual(owner.firstChild, this)) {
             owner.firstChild = replacement;
          }
 
-         if(UiHelpersKt.nullSafeEquals(owner.lastChild, this)) {
+         if(Intrinsics.areEqual(owner.lastChild, this)) {
             owner.lastChild = replacement;
          }
       }
