@@ -39,6 +39,6 @@ public final class ProjectConfig {
     @Override
     public final String toString() {
         // The printed label is "Config", not the class name.
-        return ObjectUtils.concat("Config(rootUrl=", this.rootUrl, ", defaultProjectKey=", this.defaultProjectKey, ")");
+        return HashCombiner.concat("Config(rootUrl=", this.rootUrl, ", defaultProjectKey=", this.defaultProjectKey, ")");
     }
 }

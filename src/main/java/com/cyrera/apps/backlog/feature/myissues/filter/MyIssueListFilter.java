@@ -1,6 +1,6 @@
 package com.cyrera.apps.backlog.feature.myissues.filter;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
 import com.dornelia.common.SortOrder;
 import com.dornelia.common.identifier.IssueStatusId;
@@ -52,7 +52,7 @@ public final class MyIssueListFilter {
         serializers = kSerializerArr;
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

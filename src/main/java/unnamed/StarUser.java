@@ -11,7 +11,7 @@ public final class StarUser {
     }
 
     public final String toString() {
-        return TypeCheckHelper.concat("StarUser(id=", String.valueOf(this.id), ", iconUrl=", this.iconUrl, ")");
+        return HashCombiner.concat("StarUser(id=", String.valueOf(this.id), ", iconUrl=", this.iconUrl, ")");
     }
 
     public final boolean equals(Object obj) {
