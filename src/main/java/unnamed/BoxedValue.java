@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function0;
 
 public final class BoxedValue implements Function0 {
@@ -21,9 +22,9 @@ public final class BoxedValue implements Function0 {
         // The result depends only on value; kind only picks the boxing call.
         switch (kind) {
             case 0:
-                return Boxing.box(value);
+                return Boxing.boxBoolean(value);
             case 1:
-                return Boxing.box(value);
+                return Boxing.boxBoolean(value);
             default:
                 return Boolean.valueOf(value);
         }

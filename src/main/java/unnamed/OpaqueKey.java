@@ -25,7 +25,7 @@ public final class OpaqueKey {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("OpaqueKey(key=");
-        return TypeCheckHelper.appendAndBuild(sb, this.key, ')');
+        return HashCombiner.appendAndBuild(sb, this.key, ')');
     }
 
     public OpaqueKey(String key) {

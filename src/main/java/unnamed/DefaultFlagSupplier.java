@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
@@ -18,9 +19,9 @@ public final class DefaultFlagSupplier implements Function0 {
             // Kinds 0 and 1 start with Empty.INSTANCE. Every other kind, including any
             // out-of-range value, starts with Boolean.FALSE.
             case 0:
-                return SnapshotStateKt.mutableStateOf(Empty.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return SnapshotStateKt.mutableStateOf(Empty.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             // Cases 2 through 28 return exactly what the default branch returns. Removing them
             // would not change the result for any kind.
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class SpacedContent implements Function2 {
         // Whether bits 0-1 of changed differ from 2 is passed in. When shouldExecute returns
         // false, the spacer is skipped and the group end is reached directly.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Spacers.spacer(composer, ComposeLayoutCalls.height(ModifierRoot.INSTANCE, space));
+            SpacerKt.Spacer(ComposeLayoutCalls.height(Modifier.Companion, space), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ final class SerializerHolder7
     /**
      * Returns the shared INSTANCE, so every call yields the same serializer object.
      */
-    public final KSerializer2 serializer()
+    public final kotlinx.serialization.KSerializer serializer()
     {
         return NestedIssueRouteSerializer.INSTANCE;
     }

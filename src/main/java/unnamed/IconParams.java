@@ -45,7 +45,7 @@ public final class IconParams {
             alpha = 0.0f;
         }
         if ((mask & 256) != 0) {
-            children = Empty.INSTANCE;
+            children = kotlin.collections.EmptyList.INSTANCE;
         }
         // ownedChildren always starts as a new empty list per instance. It does not depend on
         // children or on the mask.

@@ -4,7 +4,7 @@ public final class SerializerProvider8 {
     /**
      * Every call returns the same shared UserIdSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserIdSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
 public final class ClockSnapshot extends Chainable {
     public long timestamp;
 
