@@ -10,10 +10,10 @@ public final class Interval {
         this.start = start;
         this.end = end;
         if (!(start >= 0)) {
-            d03.a("negative start index");
+            ThrowHelpers.failIllegalArgument("negative start index");
         }
         if (!(end >= start)) {
-            d03.a("end index greater than start");
+            ThrowHelpers.failIllegalArgument("end index greater than start");
         }
     }
 
@@ -41,7 +41,7 @@ public final class Interval {
 
     @Override
     public final String toString() {
-        return fg1.r(new StringBuilder("Interval(start=").append(this.start).append(", end="), this.end, ')');
+        return HashCombiner.appendAndBuild(new StringBuilder("Interval(start=").append(this.start).append(", end="), this.end, ')');
     }
 
     public final int start;

@@ -1,6 +1,7 @@
 package com.cyrera.apps.backlog.feature.issuelist.filter;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.SortOrder;
 import com.dornelia.common.identifier.CategoryId;
@@ -60,7 +61,7 @@ public final class ProjectIssueListFilterBundle {
         $stable = 8;
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

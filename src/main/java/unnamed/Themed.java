@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 /**
  * Implementers hand out their SavedStateRegistry, and nothing else is required.
  */
