@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 public abstract class DrawableSizeUtils {
 
-    public static final LazyValue2 drawableSize = ObjectUtils.lazyOf(LazyMode.NONE, new ResourceSupplier(24));
+    public static final kotlin.Lazy drawableSize = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ResourceSupplier(24));
 
     public static final long packDrawableSize(Drawable drawable) {
         // A negative intrinsic size, such as the -1 Android reports when there is none, gives the

@@ -5,17 +5,18 @@ import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds run the same steps.
  */
-public final class UriResolver implements Callback1 {
+public final class UriResolver implements Function1 {
    public final int kind;
    public final Function0 onPrepare;
-   public final Callback1 onResult;
+   public final Function1 onResult;
    public final Context context;
 
-   public UriResolver(Function0 ak, Callback1 lk, Context context , int kind) {
+   public UriResolver(Function0 ak, Function1 lk, Context context , int kind) {
       this.kind = kind;
       this.onPrepare = ak;
       this.onResult = lk;
@@ -27,7 +28,7 @@ public final class UriResolver implements Callback1 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Context context = this.context;
-      Callback1 onResult = this.onResult;
+      Function1 onResult = this.onResult;
       Function0 onPrepare = this.onPrepare;
       Uri uri = (Uri) value;
 

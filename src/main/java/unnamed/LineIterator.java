@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits text on \n, \r or \r\n and yields lines without their breaks. For example, "a\r\nb" gives
  * "a" then "b", and "a\n" gives "a" then "".
  */
-public final class LineIterator implements Iterator<String>, kk3 {
+public final class LineIterator implements Iterator<String>, KMappedMarker {
     // 0: next line not computed yet, 1: next line ready, 2: no more lines
     public int state;
     public int start;
@@ -75,7 +76,7 @@ public final class LineIterator implements Iterator<String>, kk3 {
             this.start = this.delimiterLength + end;
             return this.text.subSequence(start, end).toString();
         }
-        qa2.e();
+        Failures.noSuchElement(null);
         return null;
     }
 
