@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ErrorHandler2 extends BaseAction implements FailureCallback {
+public final class ErrorHandler2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int index;
 
     /**
      * The type passed in is kept as index and is read on each failure.
      */
-    public ErrorHandler2(ActionKey binding, int type) {
+    public ErrorHandler2(CoroutineContext.Key binding, int type) {
         super(binding);
         this.index = type;
     }
 
     @Override
-    public final void onFailure(final CoroutineContext request, final Throwable t) {
+    public final void handleException(final CoroutineContext request, final Throwable t) {
         int index = this.index;
     }
 
