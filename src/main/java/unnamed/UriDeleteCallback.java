@@ -32,7 +32,7 @@ public final class UriDeleteCallback implements Function1 {
         // The argument must be a Boolean. Any other type throws ClassCastException, and null
         // throws NullPointerException.
         boolean confirmed = ((Boolean) obj).booleanValue();
-        ReadableValue state = this.uriState;
+        MutableState state = this.uriState;
         Context context = this.context;
         Function1 callback = this.callback;
         Function0 resourceProvider = this.resourceProvider;

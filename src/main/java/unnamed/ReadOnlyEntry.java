@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kinds 0 and 3 compare and hash by key and value. Other kinds fall back to Object identity.
  */
-public class ReadOnlyEntry implements Map.Entry, MappedMarker {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
     public final int kind;
     public final Object key;
     public final Object value;

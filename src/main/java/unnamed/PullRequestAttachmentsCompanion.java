@@ -7,6 +7,6 @@ public final class PullRequestAttachmentsCompanion {
      * Exposes the serializer held by AttachmentsSerializerHolder.INSTANCE.
      */
     public final KSerializer serializer() {
-        return AttachmentsSerializerHolder.INSTANCE;
+        return PullRequestAttachmentsRouteSerializer.INSTANCE;
     }
 }
