@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FractionPositiveCheck extends SuspendLambda implements Function2 {
+public final class FractionPositiveCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public float fraction;
 
-    public FractionPositiveCheck(int arity, ContextSink contextSink) {
+    public FractionPositiveCheck(int arity, Continuation contextSink) {
         super(arity, contextSink);
     }
 
@@ -18,11 +20,11 @@ public final class FractionPositiveCheck extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object value, Object continuation) {
         float floatValue = ((Number) value).floatValue();
-        return ((FractionPositiveCheck) create((ContextSink) continuation, floatValue)).invokeSuspend(Unit.INSTANCE);
+        return ((FractionPositiveCheck) create(floatValue, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContextSink create(ContextSink contextSink, Object value) {
+    public final Continuation create(Object value, Continuation contextSink) {
         FractionPositiveCheck fractionPositiveCheck = new FractionPositiveCheck(2, contextSink);
         fractionPositiveCheck.fraction = ((Number) value).floatValue();
         return fractionPositiveCheck;

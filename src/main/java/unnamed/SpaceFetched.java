@@ -26,6 +26,6 @@ public final class SpaceFetched extends StoreEvent {
 
     @Override
     public final String toString() {
-        return Helpers.concat("SpaceFetched(spaceUrl=", this.spaceUrl, ")");
+        return HashCombiner.concat("SpaceFetched(spaceUrl=", this.spaceUrl, ")");
     }
 }
