@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Code implements StatusCode {
     public static final CodeCompanion Companion = new CodeCompanion();
     public final int value;

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * An issue opened from the recently-viewed issues (onIssueItemClick); id is the issue id that the
+ * detail pane resolves to its title.
+ */
+public final class WikiIdKey implements Destination {
+    public final int id;
+
+    public WikiIdKey(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof WikiIdKey && this.id == ((WikiIdKey) other).id;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.id);
+    }
+
+    @Override
+    public final String toString() {
+        return "WikiIdKey(id=" + this.id + ")";
+    }
+}
