@@ -94,9 +94,9 @@ public final class ScreenState {
         DetailState detail = this.getSelectedIssue();
         if (detail != null) {
             DetailTarget target = detail.target;
-            IssueDetail issueDetail;
-            if (target instanceof IssueDetail) {
-                issueDetail = (IssueDetail) target;
+            DetailIssue issueDetail;
+            if (target instanceof DetailIssue) {
+                issueDetail = (DetailIssue) target;
             } else {
                 issueDetail = null;
             }
@@ -114,7 +114,7 @@ public final class ScreenState {
         // A note matches by the issue it belongs to, so removing an issue drops a selected note on
         // it.
         MutableStateFlow selectedNote = this._selectedNote;
-        NoteRef note = (NoteRef) selectedNote.getValue();
+        WatchItemIds note = (WatchItemIds) selectedNote.getValue();
         IntKey noteKey;
         if (note != null) {
             noteKey = new IntKey(note.issueId);
