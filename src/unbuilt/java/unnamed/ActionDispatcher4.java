@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
@@ -13,11 +14,11 @@ import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
  */
 public final class ActionDispatcher4 implements Function1 {
     public final int caseIndex;
-    public final NavigationState viewModel;
-    public final Provider3 scope;
+    public final ScreenState viewModel;
+    public final CoroutineScope scope;
     public final ThreePaneScaffoldNavigator state;
 
-    public ActionDispatcher4(NavigationState navigationState, Provider3 scope, ThreePaneScaffoldNavigator state, int caseIndex) {
+    public ActionDispatcher4(ScreenState navigationState, CoroutineScope scope, ThreePaneScaffoldNavigator state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = navigationState;
         this.scope = scope;
@@ -47,15 +48,15 @@ public final class ActionDispatcher4 implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 viewModel.removeByCode(((SmallInt) receiver).value);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiDetailEffect(this.state, null, 5));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(this.state, null, 5));
                 return Unit.INSTANCE;
             case 5:
                 viewModel.removeById(((IntWrapper) receiver).value);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiDetailEffect(this.state, null, 2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(this.state, null, 2));
                 return Unit.INSTANCE;
             default:
                 viewModel.removeById(((IntWrapper) receiver).value);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiDetailEffect(this.state, null, 12));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(this.state, null, 12));
                 return Unit.INSTANCE;
         }
     }

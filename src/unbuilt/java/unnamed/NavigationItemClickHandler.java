@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
@@ -10,14 +12,14 @@ import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
  * Click handler that records the clicked item in selectionState and then launches a navigation
  * effect on scope. The value of kind chooses the expected event type and the effect.
  */
-public final class NavigationItemClickHandler extends ComposableFunction0Type implements Function1 {
+public final class NavigationItemClickHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final NavigationState navState;
-    public final SelectedListItemState selectionState;
-    public final Provider3 scope;
+    public final ScreenState selectionState;
+    public final CoroutineScope scope;
     public final ThreePaneScaffoldNavigator navigator;
 
-    public NavigationItemClickHandler(NavigationState navigationState, SelectedListItemState selectedListItemState, Provider3 provider3, ThreePaneScaffoldNavigator threePaneNavigator, int kind) {
+    public NavigationItemClickHandler(NavigationState navigationState, ScreenState selectedListItemState, CoroutineScope provider3, ThreePaneScaffoldNavigator threePaneNavigator, int kind) {
         // The value of kind picks the reported name and signature. Kinds 1, 2 and 5 share
         // onIssueClickShowDetailPane, 3 maps to onIssueItemClick, 4 to onWikiItemClick, and 0 or
         // any other value to onActivityItemClick. Signatures follow the same split, except that
@@ -41,14 +43,14 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ThreePaneScaffoldNavigator navigator = this.navigator;
-        Provider3 scope = this.scope;
-        SelectedListItemState selectionState = this.selectionState;
+        CoroutineScope scope = this.scope;
+        ScreenState selectionState = this.selectionState;
         NavigationState navState = this.navState;
         switch (kind) {
             case 0:
                 ItemClickEvent event = (ItemClickEvent) obj;
                 event.getClass();
-                navState.ensureInitialized();
+                navState.reset();
                 ItemType itemType = event.type;
                 long itemId = event.id;
                 ItemPayload item = event.payload;
@@ -94,7 +96,7 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                             } else {
                                 ProgressHolder.Companion.getClass();
                             }
-                            selectionState.setDetail(new DetailState(itemId, new IssueDetail(wikiId, commentId)));
+                            selectionState.setDetail(new DetailState(itemId, new DetailIssue(wikiId, commentId)));
                         }
                     } else {
                         WatchItemState watchItemState = (WatchItemState) item;
@@ -105,12 +107,12 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                         } else {
                             ProgressHolder.Companion.getClass();
                         }
-                        selectionState.setDetail(new DetailState(itemId, new IssueDetail(watchedId, commentId)));
+                        selectionState.setDetail(new DetailState(itemId, new DetailIssue(watchedId, commentId)));
                     }
                 } else {
                     int simpleId = ((SimpleItemState) item).id;
                     ProgressHolder.Companion.getClass();
-                    selectionState.setDetail(new DetailState(itemId, new IssueDetail(simpleId, 0)));
+                    selectionState.setDetail(new DetailState(itemId, new DetailIssue(simpleId, 0)));
                 }
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 8));
                 break;
@@ -118,44 +120,44 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                 // Kinds 1 and 2 behave identically: the boxed issue key becomes the selected
                 // issue.
                 int issueKey = ((IntWrapper) obj).value;
-                navState.ensureInitialized();
-                IntWrapper selected = new IntWrapper(issueKey);
-                selectionState.selectedIssue.setValue(selected);
+                navState.reset();
+                IntKey selected = new IntKey(issueKey);
+                selectionState._selectedIssue.setValue(selected);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 13));
                 break;
             case 2:
                 int issueKey2 = ((IntWrapper) obj).value;
-                navState.ensureInitialized();
-                IntWrapper selected2 = new IntWrapper(issueKey2);
-                selectionState.selectedIssue.setValue(selected2);
+                navState.reset();
+                IntKey selected2 = new IntKey(issueKey2);
+                selectionState._selectedIssue.setValue(selected2);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 13));
                 break;
             case 3:
                 WikiClickEvent event2 = (WikiClickEvent) obj;
                 event2.getClass();
-                navState.ensureInitialized();
+                navState.reset();
                 destinationState = new DestinationState(DestinationKind.Issue, new WikiIdKey(event2.id));
                 selectionState.setDestination(destinationState);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiDetailEffect(navigator, null, 9));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 9));
                 break;
             case 4:
                 WikiRefState wikiRefState = (WikiRefState) obj;
                 wikiRefState.getClass();
-                navState.ensureInitialized();
+                navState.reset();
                 codeDestination = new CodeDestination(wikiRefState.id);
                 destinationState = new DestinationState(DestinationKind.Wiki, codeDestination);
                 selectionState.setDestination(destinationState);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiDetailEffect(navigator, null, 10));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 10));
                 break;
             default:
                 // Kind 5 and every value above 5 or below 0 arrive here and expect a
                 // WatchClickEvent. The note selection receives both the item id and the watch id.
                 WatchClickEvent event3 = (WatchClickEvent) obj;
                 event3.getClass();
-                navState.ensureInitialized();
+                navState.reset();
                 watchItemIds = new WatchItemIds(event3.id, event3.watchId);
-                selectionState.selectedNote.setValue(watchItemIds);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiDetailEffect(navigator, null, 14));
+                selectionState._selectedNote.setValue(watchItemIds);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 14));
                 break;
         }
         return unit;
