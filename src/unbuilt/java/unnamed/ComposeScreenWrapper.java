@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screen content selected by variant. Each branch renders a scaffold keyed on a
@@ -15,12 +19,12 @@ import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 public final class ComposeScreenWrapper implements Function3 {
     public final int variant;
     public final Context2 context;
-    public final NavigationState navigationState;
-    public final ScreenModel model;
+    public final ScreenState navigationState;
+    public final CoroutineScope model;
     public final ThreePaneScaffoldNavigator navigator;
     public final MutableState state;
 
-    public ComposeScreenWrapper(int i, Context2 context2, ScreenModel screenModel, ThreePaneScaffoldNavigator threePaneNavigator, MutableState hg, NavigationState navigationState) {
+    public ComposeScreenWrapper(int i, Context2 context2, CoroutineScope screenModel, ThreePaneScaffoldNavigator threePaneNavigator, MutableState hg, ScreenState navigationState) {
         this.variant = i;
         this.navigationState = navigationState;
         this.context = context2;
@@ -38,28 +42,28 @@ public final class ComposeScreenWrapper implements Function3 {
                 // Each branch gives rememberRetainedState its own fixed integer key, so keep the
                 // keys distinct between branches. The trailing 1572864 and 62 are the same in
                 // every branch; only the first argument and the renderer change.
-                ResultUtils.renderScaffold(this.navigationState.getSelectedIssue(), null, null, null, null, null, ActivityEventWriter.rememberRetainedState(414875613, new ContentRenderer5(0, this.context, this.model, this.navigator, this.state, this.navigationState), composer), composer, 1572864, 62);
+                AnimatedContentKt.AnimatedContent(this.navigationState.getSelectedIssue(), null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(414875613, true, new ContentRenderer5(0, this.context, this.model, this.navigator, this.state, this.navigationState), composer, 54), composer, 1572864, 62);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                ResultUtils.renderScaffold((IntWrapper) this.navigationState.selectedIssue.getValue(), null, null, null, null, null, ActivityEventWriter.rememberRetainedState(398144894, new ContentRenderer5(1, this.context, this.model, this.navigator, this.state, this.navigationState), composer), composer, 1572864, 62);
+                AnimatedContentKt.AnimatedContent((IntKey) this.navigationState._selectedIssue.getValue(), null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(398144894, true, new ContentRenderer5(1, this.context, this.model, this.navigator, this.state, this.navigationState), composer, 54), composer, 1572864, 62);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                ResultUtils.renderScaffold(this.navigationState.getPanel(), null, null, null, null, null, ActivityEventWriter.rememberRetainedState(-1736251204, new ContentRenderer5(2, this.context, this.model, this.navigator, this.state, this.navigationState), composer), composer, 1572864, 62);
+                AnimatedContentKt.AnimatedContent(this.navigationState.getPanel(), null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1736251204, true, new ContentRenderer5(2, this.context, this.model, this.navigator, this.state, this.navigationState), composer, 54), composer, 1572864, 62);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                ResultUtils.renderScaffold(this.navigationState.getDestination(), null, null, null, null, null, ActivityEventWriter.rememberRetainedState(-1014887792, new ContentRenderer5(3, this.context, this.model, this.navigator, this.state, this.navigationState), composer), composer, 1572864, 62);
+                AnimatedContentKt.AnimatedContent(this.navigationState.getDestination(), null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1014887792, true, new ContentRenderer5(3, this.context, this.model, this.navigator, this.state, this.navigationState), composer, 54), composer, 1572864, 62);
                 unit = Unit.INSTANCE;
                 break;
             default:
                 // The selected note is read through getValue(), so this composition reads the
                 // current value at that point.
-                WatchItemIds selectedNote = (WatchItemIds) this.navigationState.selectedNote.getValue();
-                ComposableLambda content = ActivityEventWriter.rememberRetainedState(-1203146949, new ContentRenderer5(4, this.context, this.model, this.navigator, this.state, this.navigationState), composer);
+                WatchItemIds selectedNote = (WatchItemIds) this.navigationState._selectedNote.getValue();
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1203146949, true, new ContentRenderer5(4, this.context, this.model, this.navigator, this.state, this.navigationState), composer, 54);
                 int none = WatchItemIds.NONE;
-                ResultUtils.renderScaffold(selectedNote, null, null, null, null, null, content, composer, 1572864, 62);
+                AnimatedContentKt.AnimatedContent(selectedNote, null, null, null, null, null, (Function4) content, composer, 1572864, 62);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
@@ -10,19 +13,19 @@ import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
  * Renders one of five pane contents, chosen by kind: 0 DetailState, 1 IntKey, 2 PanelState, 3
  * DestinationState, any other value NoteRef. A null value renders the empty placeholder instead.
  */
-public final class ContentRenderer5 implements rk2 {
+public final class ContentRenderer5 implements Function4 {
   public final int kind;
   public final Context2 modifier;
   public final ScreenState theme;
   public final CoroutineScope onClick;
   public final ThreePaneScaffoldNavigator isEnabled;
-  public final MutableValue valueState;
+  public final MutableState valueState;
 
   /**
    * The parameter order differs from the field order: theme comes last here but is stored beside
    * modifier.
    */
-  public ContentRenderer5(int kind, Context2 modifier, CoroutineScope onClick, ThreePaneScaffoldNavigator isEnabled, MutableValue valueState, ScreenState theme) {
+  public ContentRenderer5(int kind, Context2 modifier, CoroutineScope onClick, ThreePaneScaffoldNavigator isEnabled, MutableState valueState, ScreenState theme) {
     this.kind = kind;
     this.modifier = modifier;
     this.theme = theme;
@@ -36,7 +39,7 @@ public final class ContentRenderer5 implements rk2 {
    * a target type that no branch lists.
    */
   @Override
-  public final Object s(Object scope, Object value, Object composerObject, Object changedBits) {
+  public final Object invoke(Object scope, Object value, Object composerObject, Object changedBits) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     Object emptyMarker = Composer.Companion.getEmpty();
@@ -50,7 +53,7 @@ public final class ContentRenderer5 implements rk2 {
     switch (kind) {
       case 0:
       {
-        RenderScope renderScope = (RenderScope) scope;
+        AnimatedContentScope renderScope = (AnimatedContentScope) scope;
         DetailState detailState = (DetailState) value;
         Composer composer = (Composer) composerObject;
         ((Integer)changedBits).getClass();
@@ -62,11 +65,11 @@ public final class ContentRenderer5 implements rk2 {
           // after the inner p(false).
           composer.startReplaceGroup(-1356286651);
           DetailTarget target = detailState.target;
-          boolean isIssue = target instanceof IssueDetail;
+          boolean isIssue = target instanceof DetailIssue;
           Context2 modifier = this.modifier;
           if (isIssue) {
             composer.startReplaceGroup(-1356058708);
-            String text = CoreUtils.resolve(((IssueDetail) target).title);
+            String text = CoreUtils.resolve(((DetailIssue) target).issueId);
             // The unboxing throws if valueState holds null, so it must always hold a Boolean.
             boolean enabled = (Boolean) valueState.getValue();
             // The non-short-circuit | runs all three composer checks on every pass, so the
@@ -178,7 +181,7 @@ public final class ContentRenderer5 implements rk2 {
       }
       case 1:
       {
-        RenderScope renderScope = (RenderScope) scope;
+        AnimatedContentScope renderScope = (AnimatedContentScope) scope;
         IntKey key = (IntKey) value;
         Composer composer = (Composer) composerObject;
         ((Integer)changedBits).getClass();
@@ -215,7 +218,7 @@ public final class ContentRenderer5 implements rk2 {
       }
       case 2:
       {
-        RenderScope renderScope = (RenderScope) scope;
+        AnimatedContentScope renderScope = (AnimatedContentScope) scope;
         PanelState panelState = (PanelState) value;
         Composer composer = (Composer) composerObject;
         ((Integer)changedBits).getClass();
@@ -228,7 +231,7 @@ public final class ContentRenderer5 implements rk2 {
           if (isIssue) {
             composer.startReplaceGroup(-368033860);
             PanelIssue panelIssue = (PanelIssue) target;
-            String text = CoreUtils.resolve(panelIssue.title);
+            String text = CoreUtils.resolve(panelIssue.issueId);
             int number = panelIssue.number;
             boolean enabled = (Boolean) valueState.getValue();
             boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
@@ -282,7 +285,7 @@ public final class ContentRenderer5 implements rk2 {
       }
       case 3:
       {
-        RenderScope renderScope = (RenderScope) scope;
+        AnimatedContentScope renderScope = (AnimatedContentScope) scope;
         DestinationState destinationState = (DestinationState) value;
         Composer composer = (Composer) composerObject;
         ((Integer)changedBits).getClass();
@@ -342,7 +345,7 @@ public final class ContentRenderer5 implements rk2 {
             composer.endReplaceGroup();
           } else if (destination instanceof WikiDestination) {
             composer.startReplaceGroup(2050184208);
-            String path = ((WikiDestination) destination).path;
+            String path = ((WikiDestination) destination).name;
             boolean enabled = (Boolean) valueState.getValue();
             boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
             Object lambda = composer.rememberedValue();
@@ -378,15 +381,15 @@ public final class ContentRenderer5 implements rk2 {
       // Any kind other than 0 to 3 lands here and treats the value as a NoteRef.
       default:
       {
-        RenderScope renderScope = (RenderScope) scope;
-        NoteRef noteRef = (NoteRef) value;
+        AnimatedContentScope renderScope = (AnimatedContentScope) scope;
+        WatchItemIds noteRef = (WatchItemIds) value;
         Composer composer = (Composer) composerObject;
         ((Integer)changedBits).getClass();
         renderScope.getClass();
         if (noteRef != null) {
           composer.startReplaceGroup(-1448576716);
           // The note id is resolved to text before rendering, as the titles are in other branches.
-          String text = CoreUtils.resolve(noteRef.noteId);
+          String text = CoreUtils.resolve(noteRef.issueId);
           boolean enabled = (Boolean) valueState.getValue();
           boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
           Object lambda = composer.rememberedValue();
