@@ -6,6 +6,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable lambda used for three panes, chosen by mode: 0 the issue list, 1 the input list,
@@ -29,7 +40,7 @@ public final class ViewModelComposable implements Function3 {
      * Used for mode 0 and the watch list. i becomes mode, and the six objects fill first to sixth
      * in order.
      */
-    public ViewModelComposable(Context2 context2, NavigationState navigationState, LazyListState lazyListState, boolean z, ListInsetValues insetValues, Navigator navigator, Provider3 provider3, ThreePaneScaffoldNavigator threePaneNavigator, MutableState mutableState, int i) {
+    public ViewModelComposable(Context2 context2, ScreenState navigationState, LazyListState lazyListState, boolean z, ListInsetValues insetValues, NavigationState navigator, CoroutineScope provider3, ThreePaneScaffoldNavigator threePaneNavigator, MutableState mutableState, int i) {
         this.mode = i;
         this.first = context2;
         this.second = navigationState;
@@ -45,18 +56,18 @@ public final class ViewModelComposable implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        ReadableState state = this.booleanState;
+        State state = this.booleanState;
         Unit unit = Unit.INSTANCE;
         // EMPTY marks a remembered slot that was never written. Each cached value below is
         // therefore built on the first composition even when no input changed.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (mode) {
             case 0: {
                 Context2 context2 = (Context2)this.first;
-                NavigationState navigationState = (NavigationState)this.second;
+                ScreenState navigationState = (ScreenState)this.second;
                 ListInsets insets = (ListInsets)this.third;
-                Navigator navigator = (Navigator)this.fourth;
-                Provider3 provider3 = (Provider3)this.fifth;
+                NavigationState navigator = (NavigationState)this.fourth;
+                CoroutineScope provider3 = (CoroutineScope)this.fifth;
                 ThreePaneScaffoldNavigator threePaneNavigator = (ThreePaneScaffoldNavigator)this.sixth;
                 ScaffoldScope scaffoldScope = (ScaffoldScope)receiver;
                 Composer composer2 = (Composer)composerArg;
@@ -71,14 +82,14 @@ public final class ViewModelComposable implements Function3 {
                     composer2.updateRememberedValue(objF0);
                 }
                 Function1 function1 = (Function1)objF0;
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer2);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
                 // With no ViewModelStoreOwner, ErrorUtils.error is called. If it returns, invoke
                 // returns null instead of Unit.
                 if (viewModelStoreOwner != null) {
                     // The view model is resolved by class with an initializer that wraps
                     // function1. Extras come from the owner when it implements HasDefaultExtras,
                     // and NullResultProvider.INSTANCE otherwise.
-                    IssueListViewModel type = (IssueListViewModel)ViewModelResolver.resolve(Reflection.classOf(IssueListViewModel.class), viewModelStoreOwner, null, HashCombiner.initializerOf(IssueListViewModel.class, new RequestContext(2), function1), viewModelStoreOwner instanceof HasDefaultExtras ? ((HasDefaultExtras)viewModelStoreOwner).getDefaultExtras() : NullResultProvider.INSTANCE, composer2);
+                    IssueListViewModel type = (IssueListViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(IssueListViewModel.class), viewModelStoreOwner, null, ScreenCalls.viewModelFactoryCall(IssueListViewModel.class, function1), viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2, 0, 0);
                     boolean zBooleanValue = (Boolean)state.getValue();
                     DetailState detailState = navigationState.getSelectedIssue();
                     // null when no issue is selected; otherwise the selected issue's id wrapped in
@@ -104,8 +115,8 @@ public final class ViewModelComposable implements Function3 {
                 return unit;
             }
             case 1: {
-                ReadableState state1 = (ReadableState)this.first;
-                ReadableState state2 = (ReadableState)this.second;
+                State state1 = (State)this.first;
+                State state2 = (State)this.second;
                 ViewModelHolder viewModelHolder = (ViewModelHolder)this.third;
                 InputController inputController = (InputController)this.fourth;
                 InputOptions inputOptions = (InputOptions)this.fifth;
@@ -142,10 +153,10 @@ public final class ViewModelComposable implements Function3 {
             }
             default: {
                 Context2 context22 = (Context2)this.first;
-                NavigationState navigationState2 = (NavigationState)this.second;
+                ScreenState navigationState2 = (ScreenState)this.second;
                 ListInsets insets2 = (ListInsets)this.third;
-                Navigator navigator2 = (Navigator)this.fourth;
-                Provider3 provider32 = (Provider3)this.fifth;
+                NavigationState navigator2 = (NavigationState)this.fourth;
+                CoroutineScope provider32 = (CoroutineScope)this.fifth;
                 ThreePaneScaffoldNavigator threePaneNavigator2 = (ThreePaneScaffoldNavigator)this.sixth;
                 ScaffoldScope scaffoldScope2 = (ScaffoldScope)receiver;
                 Composer composer3 = (Composer)composerArg;
@@ -161,12 +172,12 @@ public final class ViewModelComposable implements Function3 {
                     composer3.updateRememberedValue(objF03);
                 }
                 Function1 function12 = (Function1)objF03;
-                ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.current(composer3);
+                ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 6);
                 if (viewModelStoreOwner2 != null) {
-                    WatchListViewModel type2 = (WatchListViewModel)ViewModelResolver.resolve(Reflection.classOf(WatchListViewModel.class), viewModelStoreOwner2, null, HashCombiner.initializerOf(WatchListViewModel.class, new RequestContext(2), function12), viewModelStoreOwner2 instanceof HasDefaultExtras ? ((HasDefaultExtras)viewModelStoreOwner2).getDefaultExtras() : NullResultProvider.INSTANCE, composer3);
+                    WatchListViewModel type2 = (WatchListViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WatchListViewModel.class), viewModelStoreOwner2, null, ScreenCalls.viewModelFactoryCall(WatchListViewModel.class, function12), viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer3, 0, 0);
                     boolean zBooleanValue2 = (Boolean)state.getValue();
                     // null when no note is selected; otherwise the note's watchingId, wrapped.
-                    WatchItemIds watchItemIds = (WatchItemIds)navigationState2.selectedNote.getValue();
+                    WatchItemIds watchItemIds = (WatchItemIds)navigationState2._selectedNote.getValue();
                     WatchingId watchingId = watchItemIds != null ? new WatchingId(watchItemIds.watchingId) : null;
                     boolean zH3 = composer3.changedInstance(navigator2) | composer3.changed(navigationState2) | composer3.changedInstance(provider32) | composer3.changed(threePaneNavigator2);
                     Object objF04 = composer3.rememberedValue();
@@ -190,7 +201,7 @@ public final class ViewModelComposable implements Function3 {
      * Always mode 1. first and second hold the two states, and third to sixth hold the holder,
      * controller, options and callback.
      */
-    public ViewModelComposable(LazyListState lazyListState, ReadableState state1, ReadableState state2, MutableState mutableState, ViewModelHolder viewModelHolder, InputController inputController, boolean z, InputOptions inputOptions, Function1 function1) {
+    public ViewModelComposable(LazyListState lazyListState, State state1, State state2, MutableState mutableState, ViewModelHolder viewModelHolder, InputController inputController, boolean z, InputOptions inputOptions, Function1 function1) {
         this.mode = 1;
         this.listState = lazyListState;
         this.first = state1;
