@@ -24,6 +24,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /** Composable content lambdas; {@link #variant} selects which body {@link #e} runs. */
 public final class ScreenContentLambda4 implements Function3 {
@@ -72,9 +77,9 @@ public final class ScreenContentLambda4 implements Function3 {
         switch (variant) {
             case 0: {
                 Context2 context = (Context2) this.first;
-                NavigationState navigationState = (NavigationState) this.second;
+                ScreenState navigationState = (ScreenState) this.second;
                 LazyListState ms = (LazyListState) this.third;
-                fl4 launchScope = (fl4) this.fourth;
+                NavigationState launchScope = (NavigationState) this.fourth;
                 CoroutineScope actions = (CoroutineScope) this.fifth;
                 ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator) this.sixth;
                 State modeState = (MutableState) this.state;
@@ -108,21 +113,21 @@ public final class ScreenContentLambda4 implements Function3 {
                                 composer.updateRememberedValue(factory);
                             }
                             Function1 factoryFunction = (Function1) factory;
-                            o98 owner = e04.a(composer);
+                            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                             if (owner != null) {
                                 // Extras come from the owner when it is a bp2, otherwise from
                                 // b91.b.
-                                md6 viewModel = (md6) bb3.O(Reflection.getOrCreateKotlinClass(md6.class), owner, null, fg1.i(md6.class, new RequestContext(2), factoryFunction), owner instanceof bp2 ? ((bp2) owner).g() : b91.b, composer);
+                                md6 viewModel = (md6) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(md6.class), owner, null, ScreenCalls.viewModelFactoryCall(md6.class, factoryFunction), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
                                 boolean enabled = (Boolean) enabledState.getValue();
-                                DestinationState destinationState = navigationState.c();
+                                DestinationState destinationState = navigationState.getDestination();
                                 Code code = null;
                                 // code stays null unless the current destination is a
                                 // CodeDestination.
                                 if (destinationState != null) {
-                                    Destination destination = destinationState.b;
+                                    Destination destination = destinationState.destination;
                                     CodeDestination codeDestination = destination instanceof CodeDestination ? (CodeDestination) destination : null;
                                     if (codeDestination != null) {
-                                        code = new Code(codeDestination.h);
+                                        code = new Code(codeDestination.code);
                                     }
                                 }
                                 // The handler is rebuilt when any of these four inputs changes.
@@ -140,11 +145,11 @@ public final class ScreenContentLambda4 implements Function3 {
                             }
                             // This is reached only without an owner. If xe.q returns, control
                             // falls through to the null return.
-                            xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ErrorUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         } else {
                             composer.startReplaceGroup(-1590778566);
                             composer.endReplaceGroup();
-                            nd1.b();
+                            Exhaustive.unreachable();
                         }
                     } else {
                         composer.startReplaceGroup(-2069423678);
@@ -155,19 +160,19 @@ public final class ScreenContentLambda4 implements Function3 {
                             composer.updateRememberedValue(factory);
                         }
                         Function1 factoryFunction = (Function1) factory;
-                        o98 owner = e04.a(composer);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                         if (owner != null) {
-                            hd6 viewModel = (hd6) bb3.O(Reflection.getOrCreateKotlinClass(hd6.class), owner, null, fg1.i(hd6.class, new RequestContext(2), factoryFunction), owner instanceof bp2 ? ((bp2) owner).g() : b91.b, composer);
+                            hd6 viewModel = (hd6) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(hd6.class), owner, null, ScreenCalls.viewModelFactoryCall(hd6.class, factoryFunction), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
                             boolean enabled = (Boolean) enabledState.getValue();
-                            DestinationState destinationState = navigationState.c();
+                            DestinationState destinationState = navigationState.getDestination();
                             SmallInt selected = null;
                             // selected stays null unless the destination is an
                             // IntWrapperDestination.
                             if (destinationState != null) {
-                                Destination destination = destinationState.b;
-                                IntWrapperDestination intDestination = destination instanceof IntWrapperDestination ? (IntWrapperDestination) destination : null;
+                                Destination destination = destinationState.destination;
+                                WikiIdKey intDestination = destination instanceof WikiIdKey ? (WikiIdKey) destination : null;
                                 if (intDestination != null) {
-                                    selected = new SmallInt(intDestination.h);
+                                    selected = new SmallInt(intDestination.id);
                                 }
                             }
                             boolean changed = composer.changedInstance(launchScope) | composer.changed(navigationState) | composer.changedInstance(actions) | composer.changed(navigator);
@@ -180,7 +185,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             composer.endReplaceGroup();
                             return unit;
                         }
-                        xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     unit = null;
                 } else {
@@ -360,9 +365,9 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             case 5: {
                 Context2 context = (Context2) this.first;
-                NavigationState navigationState = (NavigationState) this.second;
+                ScreenState navigationState = (ScreenState) this.second;
                 LazyListState ms = (LazyListState) this.third;
-                fl4 launchScope = (fl4) this.fourth;
+                NavigationState launchScope = (NavigationState) this.fourth;
                 CoroutineScope actions = (CoroutineScope) this.fifth;
                 ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator) this.sixth;
                 f44 target = (f44) this.extra;
@@ -376,15 +381,15 @@ public final class ScreenContentLambda4 implements Function3 {
                     composer.updateRememberedValue(factory);
                 }
                 Function1 factoryFunction = (Function1) factory;
-                o98 owner = e04.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner != null) {
-                    Provider3 viewModel = (Provider3) bb3.O(Reflection.getOrCreateKotlinClass(Provider3.class), owner, null, fg1.i(Provider3.class, new RequestContext(2), factoryFunction), owner instanceof bp2 ? ((bp2) owner).g() : b91.b, composer);
+                    Provider3 viewModel = (Provider3) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(Provider3.class), owner, null, ScreenCalls.viewModelFactoryCall(Provider3.class, factoryFunction), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
                     boolean enabled = (Boolean) enabledState.getValue();
-                    PanelState panelState = navigationState.b();
+                    PanelState panelState = navigationState.getPanel();
                     q25 panelKey = null;
                     // panelKey stays null when there is no panel state.
                     if (panelState != null) {
-                        panelKey = new q25(panelState.a);
+                        panelKey = new q25(panelState.id);
                     }
                     boolean changed = composer.changedInstance(launchScope) | composer.changed(navigationState) | composer.changedInstance(actions) | composer.changed(navigator) | composer.changed(target);
                     Object clickHandler = composer.rememberedValue();
@@ -395,7 +400,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     y43.h(viewModel, ms, (Function1) clickHandler, panelKey, enabled, composer, 8);
                 } else {
                     // Without an owner the lambda returns null after xe.q.
-                    xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
                 }
                 return unit;
@@ -490,7 +495,7 @@ public final class ScreenContentLambda4 implements Function3 {
         this.extra = onAction;
     }
 
-    public ScreenContentLambda4(Context2 context, NavigationState navigationState, LazyListState ms, fl4 launchScope, CoroutineScope actions, ThreePaneScaffoldNavigator navigator, f44 target, MutableState enabledState) {
+    public ScreenContentLambda4(Context2 context, ScreenState navigationState, LazyListState ms, NavigationState launchScope, CoroutineScope actions, ThreePaneScaffoldNavigator navigator, f44 target, MutableState enabledState) {
         this.variant = 5;
         this.first = context;
         this.second = navigationState;
