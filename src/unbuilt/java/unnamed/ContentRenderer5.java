@@ -69,7 +69,7 @@ public final class ContentRenderer5 implements Function4 {
           Context2 modifier = this.modifier;
           if (isIssue) {
             composer.startReplaceGroup(-1356058708);
-            String text = CoreUtils.resolve(((DetailIssue) target).issueId);
+            String text = String.valueOf(((DetailIssue) target).issueId);
             // The unboxing throws if valueState holds null, so it must always hold a Boolean.
             boolean enabled = (Boolean) valueState.getValue();
             // The non-short-circuit | runs all three composer checks on every pass, so the
@@ -189,7 +189,7 @@ public final class ContentRenderer5 implements Function4 {
         // This works like the issue branch of kind 0, but reads the title from the key's value.
         if (key != null) {
           composer.startReplaceGroup(-1565038761);
-          String text = CoreUtils.resolve(key.value);
+          String text = String.valueOf(key.value);
           boolean enabled = (Boolean) valueState.getValue();
           boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
           Object lambda = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class ContentRenderer5 implements Function4 {
           if (isIssue) {
             composer.startReplaceGroup(-368033860);
             PanelIssue panelIssue = (PanelIssue) target;
-            String text = CoreUtils.resolve(panelIssue.issueId);
+            String text = String.valueOf(panelIssue.issueId);
             int number = panelIssue.number;
             boolean enabled = (Boolean) valueState.getValue();
             boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
@@ -298,7 +298,7 @@ public final class ContentRenderer5 implements Function4 {
           Context2 modifier = this.modifier;
           if (isWiki) {
             composer.startReplaceGroup(2047842220);
-            String text = CoreUtils.resolve(((WikiIdKey) destination).id);
+            String text = String.valueOf(((WikiIdKey) destination).id);
             boolean enabled = (Boolean) valueState.getValue();
             boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
             Object lambda = composer.rememberedValue();
@@ -389,7 +389,7 @@ public final class ContentRenderer5 implements Function4 {
         if (noteRef != null) {
           composer.startReplaceGroup(-1448576716);
           // The note id is resolved to text before rendering, as the titles are in other branches.
-          String text = CoreUtils.resolve(noteRef.issueId);
+          String text = String.valueOf(noteRef.issueId);
           boolean enabled = (Boolean) valueState.getValue();
           boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
           Object lambda = composer.rememberedValue();
