@@ -21,6 +21,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
@@ -84,7 +86,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator) this.sixth;
                 State modeState = (MutableState) this.state;
                 State enabledState = (MutableState) this.extra;
-                md5 padding = (md5) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flags;
                 // When bits 2 and 4 are clear the flags carry no change info for padding. The
@@ -96,7 +98,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 // Mask 19 keeps bits 1, 2 and 16. Only the value 18 passes false, and when S
                 // returns false V runs instead of the body.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    Modifier modifier = r51.A(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                     // Ordinal 0 shows the hd6 content and ordinal 1 the md6 content. Any other
                     // ordinal closes an empty group and calls nd1.b.
                     int ordinal = ((jd6) modeState.getValue()).ordinal();
@@ -202,7 +204,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 ps3 items = (ps3) this.fourth;
                 Function1 onItemClick = (Function1) this.fifth;
                 State showFormState = (State) this.sixth;
-                md5 padding = (md5) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flags;
                 if ((intValue & 6) == 0) {
@@ -211,7 +213,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     yb4 companion = yb4.g;
-                    Modifier padded = r51.A(companion, padding);
+                    Modifier padded = PaddingKt.padding(companion, padding);
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier background = ComposeUiCalls.background(padded.then(fill), ((y45) composer.consume(tr0.a)).h, TextLayoutUtils.I);
                     gs0 measurePolicy = fs0.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
