@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A pull request comment id (serial name com.cyrera.apps.backlog.core.domain.identifier.PullRequestCommentId,
+ * see PullRequestCommentIdSerializer); equality follows the int.
+ */
+public final class CommentTab {
+    public static final CommentTabCompanion Companion = new CommentTabCompanion();
+    public final int value;
+
+    public CommentTab(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof CommentTab && this.value == ((CommentTab) other).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return "PullRequestCommentId(value=" + this.value + ")";
+    }
+}
