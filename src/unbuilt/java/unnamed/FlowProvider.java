@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Exposes an ObservableFlow that callers subscribe to by adding observers.
- */
-public interface FlowProvider {
-    ObservableFlow getFlow();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Turns a raw long into a float using the given density.
- */
-public interface UnitConverter {
-    float convert(long value, Density density);
-}
