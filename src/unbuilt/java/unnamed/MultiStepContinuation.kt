@@ -6,6 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
 
 /**
  * Suspend blocks taking a receiver and one argument, mostly flow transforms; [variant] picks the block.
@@ -66,7 +70,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
         when (variant) {
             0 -> {
                 val collector = first as FlowCollector<Any?>
-                val repository = (second as SpaceContext).repository
+                val repository = (second as ApiClients).storage
                 val query = SpaceQuery(1, bound as OverviewViewModel)
                 val flow = repository.query(query) as Flow<Any?>
                 collector.emitAll(flow)
@@ -74,9 +78,9 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
             }
             1 -> {
                 val collector = first as FlowCollector<Any?>
-                val space = second as SpaceContext
-                val database = space.repository.database
-                val issueDetailQueries = database.db.issueDetailQueries
+                val space = second as ApiClients
+                val database = space.storage.database
+                val issueDetailQueries = database.database.issueDetailQueries
                 val reference = extra as IssueReference
                 val key = bound as String
                 // The descriptor string spells out the JVM parameter and return types of
@@ -86,10 +90,10 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                     "mapper-cC8f4Yw(IILcom/cyrera/apps/backlog/core/domain/identifier/IssueId;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IILkotlin/time/Instant;Ljava/lang/String;ILjava/lang/String;Ljava/lang/String;ILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/UserId;Ljava/lang/String;Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;Lcom/cyrera/apps/backlog/core/domain/identifier/ResolutionId;Ljava/lang/Float;Ljava/lang/Float;JZZZLcom/cyrera/apps/backlog/core/domain/identifier/WatchingId;)Lcom/cyrera/apps/backlog/feature/issue/detail/model/IssueDetailState;",
                     0, 0, 1
                 )
-                val query = vy3.e0(
+                val query = (
                     IssueDetailQuery(issueDetailQueries, reference, key, IssueDetailMapperAdapter(12, mapper, issueDetailQueries), 0)
-                )
-                val flow = vy3.X(query, Dispatchers.IO) as Flow<Any?>
+                ).asFlow()
+                val flow = query.mapToOneOrNull(Dispatchers.IO) as Flow<Any?>
                 collector.emitAll(flow)
                 return Unit
             }
@@ -133,7 +137,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val text = second as String
                 // The null is passed as the final argument on purpose. The flow is wrapped in xi0
                 // and then in oc2 with FlowErrorHandler before it is collected.
-                val flowBlock = QueryFlowBlock(extra as SpaceContext, bound as QueryService, text, null)
+                val flowBlock = QueryFlowBlock(extra as ApiClients, bound as QueryService, text, null)
                 val source = xi0(7, flowBlock)
                 val handler = FlowErrorHandler(3, null, 2)
                 val caught = oc2(3, source, handler) as Flow<Any?>
@@ -143,10 +147,10 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
             5 -> {
                 val collector = first as FlowCollector<Any?>
                 val values = second as Triple<*, *, *>
-                val space = values.first as SpaceContext
+                val space = values.first as ApiClients
                 val filter = values.second as FilterState
                 val pair = values.third as Pair<*, *>
-                val repository = space.repository
+                val repository = space.storage
                 // The three parts of the xy7 (space, filter and tf5) and the bound view model all
                 // go into the query, so a new value in any of them starts a fresh query.
                 val query = FilteredQuery(space, filter, pair, bound as FilterViewModel)
@@ -156,10 +160,10 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
             }
             6 -> {
                 val collector = first as FlowCollector<Any?>
-                val space = second as SpaceContext
-                val repository = space.repository
+                val space = second as ApiClients
+                val repository = space.storage
                 val query = repository.query(SpaceQuery(3, space)) as ga6
-                val flow = vy3.V(vy3.e0(query), space.repository.context) as Flow<Any?>
+                val flow = query.asFlow().mapToList(space.storage.ioContext) as Flow<Any?>
                 collector.emitAll(flow)
                 return Unit
             }
@@ -190,12 +194,12 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
             }
             8 -> {
                 val collector = first as FlowCollector<Any?>
-                val space = second as SpaceContext
-                val query = vy3.e0(
-                    space.repository.database.db.projectQueries.selectProject(
+                val space = second as ApiClients
+                val query = (
+                    space.storage.database.database.projectQueries.selectProject(
                         (extra as ProjectReference).projectId, ProjectRowMapper(space, 3)
                     )
-                )
+                ).asFlow()
                 val transform = bound as ProjectTransform
                 // When the collector is a tt7, its stored throwable is thrown and the query is
                 // never collected.
@@ -208,8 +212,8 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
             9 -> {
                 val factory = bound as ProjectItemFactory
                 val collector = first as FlowCollector<Any?>
-                val space = second as SpaceContext
-                val repository = space.repository
+                val space = second as ApiClients
+                val repository = space.storage
                 val account = space.account
                 val database = repository.database
                 val target = extra as AddNew
@@ -218,52 +222,52 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val flow = when (target) {
                     AddNew.File -> {
                         val spaceKey = account.spaceKey
-                        val queries = database.db.viewedProjectQueries
+                        val queries = database.database.viewedProjectQueries
                         val mapper = ViewedProjectMapper(factory, spaceKey, 2)
                         // These names must list every table the SQL below reads.
                         val tables = arrayOf("ProjectTable", "ViewedProjectTable")
-                        val driver = queries.a
+                        val driver = queries.driver
                         val cursorMapper = ViewedProjectCursorMapper(1, mapper, queries)
                         // The LEFT JOIN keeps projects that were never viewed. In SQLite their
                         // NULL lastViewed sorts last under DESC, so they follow the viewed ones.
-                        val query = vy3.e0(
+                        val query = (
                             Query(
                                 -803018879, tables, driver, "ViewedProject.sq",
                                 "getViewedProjectForFileUpload",
                                 "SELECT project.id, project.key, project.name, project.archived\nFROM ProjectTable project\nLEFT JOIN ViewedProjectTable viewedProject ON viewedProject.projectId = project.id\nWHERE project.archived = 0 AND project.useFileSharing = 1\nORDER BY viewedProject.lastViewed DESC",
                                 cursorMapper
                             )
-                        )
-                        vy3.V(query, Dispatchers.IO)
+                        ).asFlow()
+                        query.mapToList(Dispatchers.IO)
                     }
                     AddNew.Issue -> {
                         val spaceKey = account.spaceKey
-                        val queries = database.db.viewedProjectQueries
+                        val queries = database.database.viewedProjectQueries
                         val mapper = ViewedProjectMapper(factory, spaceKey, 3)
-                        val query = vy3.e0(ViewedProjectQuery(queries, ViewedProjectCursorMapper(0, mapper, queries), 2))
-                        vy3.V(query, Dispatchers.IO)
+                        val query = ViewedProjectQuery(queries, ViewedProjectCursorMapper(0, mapper, queries), 2).asFlow()
+                        query.mapToList(Dispatchers.IO)
                     }
                     AddNew.Wiki -> {
                         val spaceKey = account.spaceKey
-                        val queries = database.db.viewedProjectQueries
+                        val queries = database.database.viewedProjectQueries
                         val mapper = ViewedProjectMapper(factory, spaceKey, 1)
                         val tables = arrayOf(
                             "ProjectTable", "ViewedProjectTable",
                             "ProjectWikiMigrationStatusTable"
                         )
-                        val driver = queries.a
+                        val driver = queries.driver
                         val cursorMapper = ViewedProjectCursorMapper(2, mapper, queries)
                         // Projects with no migration status row get a NULL migrated value and stay
                         // in the list. Only migrated = 1 excludes a project.
-                        val query = vy3.e0(
+                        val query = (
                             Query(
                                 1105473171, tables, driver, "ViewedProject.sq",
                                 "getViewedProjectForWikiCreation",
                                 "SELECT project.id, project.key, project.name, project.archived\nFROM ProjectTable project\nLEFT JOIN ViewedProjectTable viewedProject ON viewedProject.projectId = project.id\nLEFT JOIN ProjectWikiMigrationStatusTable wikiMigrationStatus ON wikiMigrationStatus.projectId = project.id\nWHERE project.archived = 0 AND project.useWiki = 1 AND (wikiMigrationStatus.migrated = 0 OR wikiMigrationStatus.migrated IS NULL)\nORDER BY viewedProject.lastViewed DESC",
                                 cursorMapper
                             )
-                        )
-                        vy3.V(query, Dispatchers.IO)
+                        ).asFlow()
+                        query.mapToList(Dispatchers.IO)
                     }
                 }
                 collector.emitAll(flow as Flow<Any?>)
@@ -271,7 +275,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
             }
             10 -> {
                 val collector = first as FlowCollector<Any?>
-                val repository = (second as SpaceContext).repository
+                val repository = (second as ApiClients).storage
                 val query = SpaceQuery(7, bound as SelectionViewModel)
                 val flow = repository.query(query) as Flow<Any?>
                 collector.emitAll(flow)
@@ -281,13 +285,13 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val viewModel = bound as SearchViewModel
                 val collector = first as FlowCollector<Any?>
                 val pair = second as Pair<*, *>
-                val space = pair.first as SpaceContext
+                val space = pair.first as ApiClients
                 val keyword = pair.second as String
                 // A disabled search or an empty keyword yields an empty result
                 val flow = if (!viewModel.disabled && keyword.length != 0) {
                     SearchViewModel.search(viewModel, space, keyword)
                 } else {
-                    xi0(5, k12.g)
+                    flowOf(emptyList<Any?>())
                 }
                 collector.emitAll(flow as Flow<Any?>)
                 return Unit
