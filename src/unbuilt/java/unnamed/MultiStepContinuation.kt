@@ -2,11 +2,14 @@ package unnamed
 
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute.AddNew
 import app.cash.sqldelight.Query
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.catch
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
@@ -48,6 +51,12 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
         extra = first
         bound = second
     }
+
+    /**
+     * The form the Java callers use: the continuation of a running copy comes second and is null
+     * for the block itself, so it is not kept.
+     */
+    constructor(variant: Int, completion: Continuation<*>?, first: Any?, second: Any?) : this(variant, first, second)
 
     /**
      * Variant 6 reads only the call's second argument, so nothing is bound.
@@ -137,10 +146,10 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val text = second as String
                 // The null is passed as the final argument on purpose. The flow is wrapped in xi0
                 // and then in oc2 with FlowErrorHandler before it is collected.
-                val flowBlock = QueryFlowBlock(extra as ApiClients, bound as QueryService, text, null)
-                val source = xi0(7, flowBlock)
+                val flowBlock = QueryFlowBlock(extra as ApiClients, bound as PageSize, text, null)
+                val source = flow(flowBlock)
                 val handler = FlowErrorHandler(3, null, 2)
-                val caught = oc2(3, source, handler) as Flow<Any?>
+                val caught = source.catch(handler) as Flow<Any?>
                 collector.emitAll(caught)
                 return Unit
             }
@@ -226,7 +235,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                         val mapper = ViewedProjectMapper(factory, spaceKey, 2)
                         // These names must list every table the SQL below reads.
                         val tables = arrayOf("ProjectTable", "ViewedProjectTable")
-                        val driver = queries.driver
+                        val driver = queries.a
                         val cursorMapper = ViewedProjectCursorMapper(1, mapper, queries)
                         // The LEFT JOIN keeps projects that were never viewed. In SQLite their
                         // NULL lastViewed sorts last under DESC, so they follow the viewed ones.
@@ -255,7 +264,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                             "ProjectTable", "ViewedProjectTable",
                             "ProjectWikiMigrationStatusTable"
                         )
-                        val driver = queries.driver
+                        val driver = queries.a
                         val cursorMapper = ViewedProjectCursorMapper(2, mapper, queries)
                         // Projects with no migration status row get a NULL migrated value and stay
                         // in the list. Only migrated = 1 excludes a project.
