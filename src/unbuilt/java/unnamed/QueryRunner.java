@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function2;
  * is already there is replaced, so it moves to the top of the history instead of standing twice.
  */
 public final class QueryRunner implements Function2 {
-    /** Identifies the insert statement to the driver's statement cache. */
+    /**
+     * Identifies the insert to notifyQueries, so that a transaction notifies its tables once. The
+     * statement itself is run without an identifier and is not cached by the driver.
+     */
     private static final int INSERT_KEYWORD = 1523086224;
 
     public final int kind;
@@ -30,7 +33,7 @@ public final class QueryRunner implements Function2 {
         long lastAccessed = System.currentTimeMillis();
         return storage.transaction(database -> {
             SearchHistoryQueries queries = new SearchHistoryQueries(database.database.driver);
-            queries.driver.execute(INSERT_KEYWORD,
+            queries.driver.execute(null,
                     "INSERT OR REPLACE INTO MyIssuesSearchKeywordHistoryTable(keyword, lastAccessed) VALUES (?, ?)", 2,
                     statement -> {
                         statement.bindString(0, query);
