@@ -95,7 +95,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 // The descriptor string spells out the JVM parameter and return types of
                 // IssueDetailMapper's mapper. It must change whenever that signature changes.
                 val mapper = FunctionReferenceAdapter(
-                    28, IssueDetailMapper(database, space.account.spaceKey), IssueDetailMapper::class.java, "mapper",
+                    28, IssueBuilder(database, space.account.spaceKey), IssueBuilder::class.java, "mapper",
                     "mapper-cC8f4Yw(IILcom/cyrera/apps/backlog/core/domain/identifier/IssueId;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IILkotlin/time/Instant;Ljava/lang/String;ILjava/lang/String;Ljava/lang/String;ILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/UserId;Ljava/lang/String;Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;Lcom/cyrera/apps/backlog/core/domain/identifier/ResolutionId;Ljava/lang/Float;Ljava/lang/Float;JZZZLcom/cyrera/apps/backlog/core/domain/identifier/WatchingId;)Lcom/cyrera/apps/backlog/feature/issue/detail/model/IssueDetailState;",
                     0, 0, 1
                 )
