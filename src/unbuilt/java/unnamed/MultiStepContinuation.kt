@@ -171,7 +171,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val collector = first as FlowCollector<Any?>
                 val space = second as ApiClients
                 val repository = space.storage
-                val query = repository.query(SpaceQuery(3, space)) as ga6
+                val query = repository.query(SpaceQuery(3, space)) as Query<Any>
                 val flow = query.asFlow().mapToList(space.storage.ioContext) as Flow<Any?>
                 collector.emitAll(flow)
                 return Unit
