@@ -297,7 +297,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val space = pair.first as ApiClients
                 val keyword = pair.second as String
                 // A disabled search or an empty keyword yields an empty result
-                val flow = if (!viewModel.disabled && keyword.length != 0) {
+                val flow = if (!(viewModel.hasContent.value as Boolean) && keyword.length != 0) {
                     SearchViewModel.search(viewModel, space, keyword)
                 } else {
                     flowOf(emptyList<Any?>())
