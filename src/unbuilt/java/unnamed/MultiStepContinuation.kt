@@ -2,6 +2,7 @@ package unnamed
 
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute.AddNew
 import app.cash.sqldelight.Query
+import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -38,7 +39,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
         bound = source
     }
 
-    constructor(variant: Int, target: g98) {
+    constructor(variant: Int, target: ViewModel) {
         this.variant = variant
         bound = target
     }
