@@ -29,6 +29,15 @@ public final class QueryRunner implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        return saveKeyword(viewModel, query, (Continuation) continuation);
+    }
+
+    /**
+     * Records keyword in the search history of the active account (also what KeywordSaveBlock
+     * runs when a keyword is submitted from the search bar). The listings of the history are told
+     * of the change once the write is done.
+     */
+    public static Object saveKeyword(SearchViewModel viewModel, String keyword, Continuation continuation) {
         AccountStorage storage = viewModel.repository.currentClients().getStorage();
         long lastAccessed = System.currentTimeMillis();
         return storage.transaction(database -> {
@@ -36,7 +45,7 @@ public final class QueryRunner implements Function2 {
             queries.driver.execute(null,
                     "INSERT OR REPLACE INTO MyIssuesSearchKeywordHistoryTable(keyword, lastAccessed) VALUES (?, ?)", 2,
                     statement -> {
-                        statement.bindString(0, query);
+                        statement.bindString(0, keyword);
                         statement.bindLong(1, lastAccessed);
                         return Unit.INSTANCE;
                     });
@@ -46,6 +55,6 @@ public final class QueryRunner implements Function2 {
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        }, (Continuation) continuation);
+        }, continuation);
     }
 }
