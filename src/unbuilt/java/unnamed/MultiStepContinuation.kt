@@ -206,8 +206,8 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val collector = first as FlowCollector<Any?>
                 val space = second as ApiClients
                 val query = (
-                    space.storage.database.database.projectQueries.selectProject(
-                        (extra as ProjectReference).projectId, ProjectRowMapper(space, 3)
+                    SqlQuery2(space.storage.database.database.projectQueries,
+                        (extra as ProjectReference).projectId, ProjectRowMapper(space, 3), 11
                     )
                 ).asFlow()
                 val transform = bound as ProjectTransform
