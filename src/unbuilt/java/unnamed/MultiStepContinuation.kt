@@ -91,7 +91,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val space = second as ApiClients
                 val database = space.storage.database
                 val issueDetailQueries = database.database.issueDetailQueries
-                val reference = extra as IssueReference
+                val reference = extra as IntWrapper?
                 val key = bound as String
                 // The descriptor string spells out the JVM parameter and return types of
                 // IssueDetailMapper's mapper. It must change whenever that signature changes.
@@ -101,7 +101,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                     0, 0, 1
                 )
                 val query = (
-                    IssueDetailQuery(issueDetailQueries, reference, key, IssueDetailMapperAdapter(12, mapper, issueDetailQueries), 0)
+                    IssueQuery(issueDetailQueries, reference, key, IssueDetailMapperAdapter(12, mapper, issueDetailQueries), 0)
                 ).asFlow()
                 val flow = query.mapToOneOrNull(Dispatchers.IO) as Flow<Any?>
                 collector.emitAll(flow)
