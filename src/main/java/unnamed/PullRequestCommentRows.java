@@ -1,0 +1,33 @@
+package unnamed;
+
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes the comments of a pull request, as the space sends them, into PullRequestCommentTable,
+ * which the comment list of the pull request screen observes. Saving the same id again replaces
+ * the row; created and updated are epoch milliseconds.
+ */
+public final class PullRequestCommentRows {
+    private PullRequestCommentRows() {
+    }
+
+    public static void save(Dimension database, int id, int pullRequestId, String oldBlobId, String newBlobId, String filePath, Integer position, String content, int createdUserId, long created, long updated) {
+        DatabaseOwner queries = database.database.pullRequestCommentUnitQueries;
+        queries.driver.execute(-1104553571, "INSERT OR REPLACE\nINTO PullRequestCommentTable(id, pullRequestId, oldBlobId, newBlobId, filePath, position, content, createdUserId, created, updated)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 10, (Function1<SqlPreparedStatement, Unit>) statement -> {
+            statement.bindLong(0, Long.valueOf((long) id));
+            statement.bindLong(1, Long.valueOf((long) pullRequestId));
+            statement.bindString(2, oldBlobId);
+            statement.bindString(3, newBlobId);
+            statement.bindString(4, filePath);
+            statement.bindLong(5, position != null ? Long.valueOf(position.longValue()) : null);
+            statement.bindString(6, content);
+            statement.bindLong(7, Long.valueOf((long) createdUserId));
+            statement.bindLong(8, Long.valueOf(created));
+            statement.bindLong(9, Long.valueOf(updated));
+            return Unit.INSTANCE;
+        });
+        queries.notifyQueries(Integer.valueOf(-1104553571), (Function1<Function1<String, Unit>, Unit>) emit -> emit.invoke("PullRequestCommentTable"));
+    }
+}
