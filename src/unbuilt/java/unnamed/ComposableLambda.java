@@ -114,7 +114,7 @@ public final class ComposableLambda implements Function3 {
     /**
      * Mode 4, reorderable category list with add, edit and delete dialogs.
      */
-    public ComposableLambda(CategoryViewModel input, MutableState callback, MutableState payload, MutableState stateHolder, MutableState extra, MutableState third) {
+    public ComposableLambda(CategoriesViewModel input, MutableState callback, MutableState payload, MutableState stateHolder, MutableState extra, MutableState third) {
         this.mode = 4;
         this.input = input;
         this.callback = callback;
@@ -367,7 +367,7 @@ public final class ComposableLambda implements Function3 {
                 }
             case 4:
                 {
-                CategoryViewModel viewModel = (CategoryViewModel) this.input;
+                CategoriesViewModel viewModel = (CategoriesViewModel) this.input;
                 State itemsState = (State) this.callback;
                 State orderState = (State) this.payload;
                 MutableState pendingDelete = (MutableState) this.stateHolder;
@@ -426,21 +426,21 @@ public final class ComposableLambda implements Function3 {
                         boolean dismissChanged = composer.changedInstance(viewModel);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissChanged || dismissValue == empty) {
-                            dismissValue = new NoArgReference(0, viewModel, CategoryViewModel.class, "dismissAddCategoryDialog", "dismissAddCategoryDialog()V", 0, 0, 11);
+                            dismissValue = new NoArgReference(0, viewModel, CategoriesViewModel.class, "dismissAddCategoryDialog", "dismissAddCategoryDialog()V", 0, 0, 11);
                             composer.updateRememberedValue(dismissValue);
                         }
                         FunctionReference onDismiss = (FunctionReference) dismissValue;
                         boolean hideChanged = composer.changedInstance(viewModel);
                         Object hideValue = composer.rememberedValue();
                         if (hideChanged || hideValue == empty) {
-                            hideValue = new NoArgReference(0, viewModel, CategoryViewModel.class, "hideAddCategoryErrorMessage", "hideAddCategoryErrorMessage()V", 0, 0, 12);
+                            hideValue = new NoArgReference(0, viewModel, CategoriesViewModel.class, "hideAddCategoryErrorMessage", "hideAddCategoryErrorMessage()V", 0, 0, 12);
                             composer.updateRememberedValue(hideValue);
                         }
                         FunctionReference onHideError = (FunctionReference) hideValue;
                         boolean addChanged = composer.changedInstance(viewModel);
                         Object addValue = composer.rememberedValue();
                         if (addChanged || addValue == empty) {
-                            addValue = new SingleArgMemberReference(1, viewModel, CategoryViewModel.class, "addCategory", "addCategory(Ljava/lang/String;)V", 0, 0, 12);
+                            addValue = new SingleArgMemberReference(1, viewModel, CategoriesViewModel.class, "addCategory", "addCategory(Ljava/lang/String;)V", 0, 0, 12);
                             composer.updateRememberedValue(addValue);
                         }
                         FunctionReference onAdd = (FunctionReference) addValue;
@@ -456,14 +456,14 @@ public final class ComposableLambda implements Function3 {
                         boolean hideChanged = composer.changedInstance(viewModel);
                         Object hideValue = composer.rememberedValue();
                         if (hideChanged || hideValue == empty) {
-                            hideValue = new NoArgReference(0, viewModel, CategoryViewModel.class, "hideEditCategoryErrorMessage", "hideEditCategoryErrorMessage()V", 0, 0, 13);
+                            hideValue = new NoArgReference(0, viewModel, CategoriesViewModel.class, "hideEditCategoryErrorMessage", "hideEditCategoryErrorMessage()V", 0, 0, 13);
                             composer.updateRememberedValue(hideValue);
                         }
                         FunctionReference onHideError = (FunctionReference) hideValue;
                         boolean dismissChanged = composer.changedInstance(viewModel);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissChanged || dismissValue == empty) {
-                            dismissValue = new NoArgReference(0, viewModel, CategoryViewModel.class, "dismissEditCategoryDialog", "dismissEditCategoryDialog()V", 0, 0, 14);
+                            dismissValue = new NoArgReference(0, viewModel, CategoriesViewModel.class, "dismissEditCategoryDialog", "dismissEditCategoryDialog()V", 0, 0, 14);
                             composer.updateRememberedValue(dismissValue);
                         }
                         FunctionReference onDismiss = (FunctionReference) dismissValue;
