@@ -24,12 +24,16 @@ class CategoriesViewModel(
 ) : ViewModel() {
     /** The graph again, under the names the screen's launches use for it. */
     @JvmField val host: Context2 = context
-    @JvmField val coroutineHost: Context2 = context
     val appComponent: Context2
         get() = context
 
-    @JvmField val categoriesState = MutableStateFlow<List<Any?>>(emptyList())
-    @JvmField val categoryList: StateFlow<List<Any?>> = categoriesState.asStateFlow()
+    /**
+     * The categories in display order: the loaders set it, a drag reorders it in place, and the
+     * order it then has is what gets saved.
+     */
+    @JvmField val categories = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val categoriesState = categories
+    @JvmField val categoryList: StateFlow<List<Any?>> = categories.asStateFlow()
 
     /** The add dialog while it is open, else null; likewise the edit dialog. */
     @JvmField val addDialog = MutableStateFlow<CategoryDialogState?>(null)
