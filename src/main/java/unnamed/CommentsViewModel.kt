@@ -81,7 +81,10 @@ class CommentsViewModel(
         }
     }
 
-    /** Posts a new comment; notifiedUserIds are the ids of the users it notifies. */
+    /**
+     * Posts a new comment (notifiedUserIds: the ids of the users it notifies), then loads the
+     * comments again, so the list shows it as the space stored it.
+     */
     fun onSendComment(content: String, notifiedUserIds: List<*>) {
         val clients = dispatchers.state.value as ApiClients? ?: return
         viewModelScope.launch(dispatcher) {
@@ -89,18 +92,18 @@ class CommentsViewModel(
                 append("content", content)
                 for (userId in notifiedUserIds) append("notifiedUserId[]", userId.toString())
             }
-            val comment = body(clients.client.post("$path/comments", params)).jsonObject
-            clients.storage.transaction { database -> saveComment(database, pullRequestId, comment) }
+            body(clients.client.post("$path/comments", params))
+            loadComments(clients)
         }
     }
 
-    /** Replaces the text of comment commentId. */
+    /** Replaces the text of comment commentId, then loads the comments again. */
     fun onSaveComment(commentId: Int, content: String, notifiedUserIds: List<*>) {
         val clients = dispatchers.state.value as ApiClients? ?: return
         viewModelScope.launch(dispatcher) {
             val params = Parameters.build { append("content", content) }
-            val comment = body(clients.client.patch("$path/comments/$commentId", params)).jsonObject
-            clients.storage.transaction { database -> saveComment(database, pullRequestId, comment) }
+            body(clients.client.patch("$path/comments/$commentId", params))
+            loadComments(clients)
         }
     }
 
@@ -136,6 +139,21 @@ class CommentsViewModel(
             Instant.parse(comment.text("created")).toEpochMilli(),
             Instant.parse(comment.text("updated") ?: comment.text("created")).toEpochMilli(),
         )
+        for (element in comment["stars"]?.jsonArray.orEmpty()) {
+            val star = element.jsonObject
+            val presenter = json.decodeFromJsonElement(NetworkUserSerializer.INSTANCE, star.getValue("presenter")) as NetworkUser
+            UserStore.save(database, presenter)
+            PullRequestCommentRows.saveStar(
+                database,
+                comment.getValue("id").jsonPrimitive.int,
+                star.getValue("id").jsonPrimitive.int,
+                star.text("comment"),
+                star.text("url") ?: "",
+                star.text("title") ?: "",
+                presenter.id,
+                Instant.parse(star.text("created")).toEpochMilli(),
+            )
+        }
     }
 
     private fun JsonObject.text(name: String): String? = get(name)?.let {

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes the comments of a pull request, as the space sends them, into PullRequestCommentTable,
- * which the comment list of the pull request screen observes. Saving the same id again replaces
- * the row; created and updated are epoch milliseconds.
+ * Writes the comments of a pull request, as the space sends them, into PullRequestCommentTable
+ * (and their stars into PullRequestCommentStarsTable), which the comment list of the pull request
+ * screen observes. Saving the same id again replaces the row; times are epoch milliseconds.
  */
 public final class PullRequestCommentRows {
     private PullRequestCommentRows() {
@@ -29,5 +29,20 @@ public final class PullRequestCommentRows {
             return Unit.INSTANCE;
         });
         queries.notifyQueries(Integer.valueOf(-1104553571), (Function1<Function1<String, Unit>, Unit>) emit -> emit.invoke("PullRequestCommentTable"));
+    }
+
+    public static void saveStar(Dimension database, int pullRequestCommentId, int starId, String comment, String url, String title, int presenterId, long created) {
+        DatabaseOwner queries = database.database.pullRequestCommentUnitQueries;
+        queries.driver.execute(1528264430, "INSERT OR REPLACE\nINTO PullRequestCommentStarsTable(pullRequestCommentId, starId, comment, url, title, presenterId, created)\nVALUES (?, ?, ?, ?, ?, ?, ?)", 7, (Function1<SqlPreparedStatement, Unit>) statement -> {
+            statement.bindLong(0, Long.valueOf((long) pullRequestCommentId));
+            statement.bindLong(1, Long.valueOf((long) starId));
+            statement.bindString(2, comment);
+            statement.bindString(3, url);
+            statement.bindString(4, title);
+            statement.bindLong(5, Long.valueOf((long) presenterId));
+            statement.bindLong(6, Long.valueOf(created));
+            return Unit.INSTANCE;
+        });
+        queries.notifyQueries(Integer.valueOf(1528264430), (Function1<Function1<String, Unit>, Unit>) emit -> emit.invoke("PullRequestCommentStarsTable"));
     }
 }
