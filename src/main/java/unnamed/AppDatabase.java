@@ -12,6 +12,11 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
  * The local database of one account (SQLDelight): a Transacter over one driver that holds the
  * query objects of every table. The statements themselves run through each query object's driver
  * and notifyQueries, so the objects share the one driver and its listeners.
+ *
+ * Each field holds the query class that the queries and binders of its .sq file cast it to (for
+ * example the Document.sq, DocumentAttachments.sq and DocumentTreeNode.sq queries cast their owner
+ * to DocumentQueries); the other fields hold a plain DatabaseOwner. The activity tables whose
+ * adapter is the int column adapter keep it as their Holder's target.
  */
 public final class AppDatabase extends TransacterImpl {
     /**
@@ -20,8 +25,14 @@ public final class AppDatabase extends TransacterImpl {
      */
     public static final DropAllTablesMigration Schema = DropAllTablesMigration.INSTANCE;
 
+    /**
+     * The column adapter of the activity tables' int columns (Long in SQLite, Int in Kotlin); the
+     * row mappers and binders only null-check it, so one instance serves every table.
+     */
+    private static final StorageHelper intAdapter = StorageHelper.variantSix;
+
     public final SqlDriver driver;
-    public final DatabaseOwner accountRegistryQueries;
+    public final IssueAccountQueries accountRegistryQueries;
     public final DatabaseOwner activityQueries;
     public final DatabaseOwner appsSpaceQueries;
     public final DatabaseOwner attachmentInfoQueries;
@@ -34,26 +45,26 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner commentUnitQueries;
     public final DatabaseOwner customFieldQueries;
     public final DatabaseOwner customFieldValueQueries;
-    public final DatabaseOwner detailQueries;
-    public final DatabaseOwner documentAttachmentsQueries;
-    public final DatabaseOwner documentQueries;
+    public final IssueDetailQueries detailQueries;
+    public final DocumentQueries documentAttachmentsQueries;
+    public final DocumentQueries documentQueries;
     public final DatabaseOwner entryQueries;
-    public final DatabaseOwner fileAddedContentQueries;
+    public final Holder fileAddedContentQueries;
     public final DatabaseOwner fileDeletedContentQueries;
     public final DatabaseOwner fileUpdatedContentQueries;
     public final DatabaseOwner gitPushedContentQueries;
     public final DatabaseOwner gitRepositoryCreatedContentQueries;
     public final DatabaseOwner gitRepositoryQueries;
     public final DatabaseOwner gitRepositoryUnitQueries;
-    public final DatabaseOwner groupProjectActivityUnitQueries;
+    public final Holder groupProjectActivityUnitQueries;
     public final DatabaseOwner issueCommentNotificationAddedContentQueries;
-    public final DatabaseOwner issueCommentedContentQueries;
+    public final Holder issueCommentedContentQueries;
     public final DatabaseOwner issueCreatedContentQueries;
     public final DatabaseOwner issueDeletedContentQueries;
-    public final DatabaseOwner issueDetailQueries;
+    public final IssueDatabase issueDetailQueries;
     public final DatabaseOwner issueMultiUpdatedContentQueries;
     public final DatabaseOwner issueParticipantsQueries;
-    public final DatabaseOwner issueQueries;
+    public final IssueAccountQueries issueQueries;
     public final DatabaseOwner issueStatusQueries;
     public final DatabaseOwner issueTypeQueries;
     public final DatabaseOwner issueUpdatedContentQueries;
@@ -64,25 +75,25 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner linkedAppsSpaceQueries;
     public final DatabaseOwner milestoneChangeUnitQueries;
     public final DatabaseOwner milestoneCreatedContentQueries;
-    public final DatabaseOwner milestoneDeletedContentQueries;
+    public final Holder milestoneDeletedContentQueries;
     public final DatabaseOwner milestoneQueries;
     public final DatabaseOwner milestoneUpdatedContentQueries;
     public final DatabaseOwner multiUpdateChangeUnitQueries;
     public final DatabaseOwner multiUpdateCommentUnitQueries;
     public final DatabaseOwner myIssueListFilterQueries;
-    public final DatabaseOwner myIssuesQueries;
+    public final MyIssuesQueries myIssuesQueries;
     public final DatabaseOwner myIssuesRemotePageQueries;
-    public final DatabaseOwner notificationQueries;
+    public final NotificationQueries notificationQueries;
     public final DatabaseOwner notifiedUserQueries;
-    public final DatabaseOwner partyUnitQueries;
+    public final Holder partyUnitQueries;
     public final DatabaseOwner permissionQueries;
     public final DatabaseOwner projectAdminsQueries;
-    public final DatabaseOwner projectIssuesQueries;
+    public final IssueCommentDatabase projectIssuesQueries;
     public final DatabaseOwner projectIssuesRemotePageQueries;
-    public final DatabaseOwner projectMemberAddedContentQueries;
-    public final DatabaseOwner projectMemberAddedUserQueries;
-    public final DatabaseOwner projectMemberDeletedContentQueries;
-    public final DatabaseOwner projectMemberDeletedUserQueries;
+    public final ActivityProjectMemberQueries projectMemberAddedContentQueries;
+    public final ActivityProjectMemberQueries projectMemberAddedUserQueries;
+    public final ActivityProjectMemberQueries projectMemberDeletedContentQueries;
+    public final ActivityProjectMemberQueries projectMemberDeletedUserQueries;
     public final DatabaseOwner projectQueries;
     public final DatabaseOwner projectTeamAddedContentQueries;
     public final DatabaseOwner projectTeamDeletedContentQueries;
@@ -101,12 +112,12 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner revisionUnitQueries;
     public final DatabaseOwner sharedFileUnitQueries;
     public final DatabaseOwner spaceQueries;
-    public final DatabaseOwner spaceRecentActivityQueries;
+    public final ConnectionRef spaceRecentActivityQueries;
     public final DatabaseOwner starQueries;
     public final DatabaseOwner svnCommittedContentQueries;
     public final DatabaseOwner teamMembersQueries;
     public final DatabaseOwner teamQueries;
-    public final DatabaseOwner treeNodeQueries;
+    public final DocumentQueries treeNodeQueries;
     public final DatabaseOwner userQueries;
     public final DatabaseOwner userRegistryQueries;
     public final DatabaseOwner versionQueries;
@@ -121,7 +132,7 @@ public final class AppDatabase extends TransacterImpl {
     public AppDatabase(SqlDriver driver) {
         super(driver);
         this.driver = driver;
-        this.accountRegistryQueries = new DatabaseOwner(driver);
+        this.accountRegistryQueries = new IssueAccountQueries(driver);
         this.activityQueries = new DatabaseOwner(driver);
         this.appsSpaceQueries = new DatabaseOwner(driver);
         this.attachmentInfoQueries = new DatabaseOwner(driver);
@@ -134,26 +145,26 @@ public final class AppDatabase extends TransacterImpl {
         this.commentUnitQueries = new DatabaseOwner(driver);
         this.customFieldQueries = new DatabaseOwner(driver);
         this.customFieldValueQueries = new DatabaseOwner(driver);
-        this.detailQueries = new DatabaseOwner(driver);
-        this.documentAttachmentsQueries = new DatabaseOwner(driver);
-        this.documentQueries = new DatabaseOwner(driver);
+        this.detailQueries = new IssueDetailQueries(driver);
+        this.documentAttachmentsQueries = new DocumentQueries(driver);
+        this.documentQueries = new DocumentQueries(driver);
         this.entryQueries = new DatabaseOwner(driver);
-        this.fileAddedContentQueries = new DatabaseOwner(driver);
+        this.fileAddedContentQueries = new Holder(driver, intAdapter);
         this.fileDeletedContentQueries = new DatabaseOwner(driver);
         this.fileUpdatedContentQueries = new DatabaseOwner(driver);
         this.gitPushedContentQueries = new DatabaseOwner(driver);
         this.gitRepositoryCreatedContentQueries = new DatabaseOwner(driver);
         this.gitRepositoryQueries = new DatabaseOwner(driver);
         this.gitRepositoryUnitQueries = new DatabaseOwner(driver);
-        this.groupProjectActivityUnitQueries = new DatabaseOwner(driver);
+        this.groupProjectActivityUnitQueries = new Holder(driver, intAdapter);
         this.issueCommentNotificationAddedContentQueries = new DatabaseOwner(driver);
-        this.issueCommentedContentQueries = new DatabaseOwner(driver);
+        this.issueCommentedContentQueries = new Holder(driver, intAdapter);
         this.issueCreatedContentQueries = new DatabaseOwner(driver);
         this.issueDeletedContentQueries = new DatabaseOwner(driver);
-        this.issueDetailQueries = new DatabaseOwner(driver);
+        this.issueDetailQueries = new IssueDatabase(driver);
         this.issueMultiUpdatedContentQueries = new DatabaseOwner(driver);
         this.issueParticipantsQueries = new DatabaseOwner(driver);
-        this.issueQueries = new DatabaseOwner(driver);
+        this.issueQueries = new IssueAccountQueries(driver);
         this.issueStatusQueries = new DatabaseOwner(driver);
         this.issueTypeQueries = new DatabaseOwner(driver);
         this.issueUpdatedContentQueries = new DatabaseOwner(driver);
@@ -164,25 +175,25 @@ public final class AppDatabase extends TransacterImpl {
         this.linkedAppsSpaceQueries = new DatabaseOwner(driver);
         this.milestoneChangeUnitQueries = new DatabaseOwner(driver);
         this.milestoneCreatedContentQueries = new DatabaseOwner(driver);
-        this.milestoneDeletedContentQueries = new DatabaseOwner(driver);
+        this.milestoneDeletedContentQueries = new Holder(driver, intAdapter);
         this.milestoneQueries = new DatabaseOwner(driver);
         this.milestoneUpdatedContentQueries = new DatabaseOwner(driver);
         this.multiUpdateChangeUnitQueries = new DatabaseOwner(driver);
         this.multiUpdateCommentUnitQueries = new DatabaseOwner(driver);
         this.myIssueListFilterQueries = new DatabaseOwner(driver);
-        this.myIssuesQueries = new DatabaseOwner(driver);
+        this.myIssuesQueries = new MyIssuesQueries(driver);
         this.myIssuesRemotePageQueries = new DatabaseOwner(driver);
-        this.notificationQueries = new DatabaseOwner(driver);
+        this.notificationQueries = new NotificationQueries(driver);
         this.notifiedUserQueries = new DatabaseOwner(driver);
-        this.partyUnitQueries = new DatabaseOwner(driver);
+        this.partyUnitQueries = new Holder(driver, intAdapter);
         this.permissionQueries = new DatabaseOwner(driver);
         this.projectAdminsQueries = new DatabaseOwner(driver);
-        this.projectIssuesQueries = new DatabaseOwner(driver);
+        this.projectIssuesQueries = new IssueCommentDatabase(driver);
         this.projectIssuesRemotePageQueries = new DatabaseOwner(driver);
-        this.projectMemberAddedContentQueries = new DatabaseOwner(driver);
-        this.projectMemberAddedUserQueries = new DatabaseOwner(driver);
-        this.projectMemberDeletedContentQueries = new DatabaseOwner(driver);
-        this.projectMemberDeletedUserQueries = new DatabaseOwner(driver);
+        this.projectMemberAddedContentQueries = new ActivityProjectMemberQueries(driver);
+        this.projectMemberAddedUserQueries = new ActivityProjectMemberQueries(driver);
+        this.projectMemberDeletedContentQueries = new ActivityProjectMemberQueries(driver);
+        this.projectMemberDeletedUserQueries = new ActivityProjectMemberQueries(driver);
         this.projectQueries = new DatabaseOwner(driver);
         this.projectTeamAddedContentQueries = new DatabaseOwner(driver);
         this.projectTeamDeletedContentQueries = new DatabaseOwner(driver);
@@ -201,12 +212,12 @@ public final class AppDatabase extends TransacterImpl {
         this.revisionUnitQueries = new DatabaseOwner(driver);
         this.sharedFileUnitQueries = new DatabaseOwner(driver);
         this.spaceQueries = new DatabaseOwner(driver);
-        this.spaceRecentActivityQueries = new DatabaseOwner(driver);
+        this.spaceRecentActivityQueries = new ConnectionRef(driver);
         this.starQueries = new DatabaseOwner(driver);
         this.svnCommittedContentQueries = new DatabaseOwner(driver);
         this.teamMembersQueries = new DatabaseOwner(driver);
         this.teamQueries = new DatabaseOwner(driver);
-        this.treeNodeQueries = new DatabaseOwner(driver);
+        this.treeNodeQueries = new DocumentQueries(driver);
         this.userQueries = new DatabaseOwner(driver);
         this.userRegistryQueries = new DatabaseOwner(driver);
         this.versionQueries = new DatabaseOwner(driver);
