@@ -15,8 +15,8 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
  *
  * Each field holds the query class that the queries and binders of its .sq file cast it to (for
  * example the Document.sq, DocumentAttachments.sq and DocumentTreeNode.sq queries cast their owner
- * to DocumentQueries); the other fields hold a plain DatabaseOwner. The activity tables whose
- * adapter is the int column adapter keep it as their Holder's target.
+ * to DocumentQueries); the other fields hold a plain DatabaseOwner. An activity table whose
+ * queries check a column adapter gets a Holder with that adapter as its target.
  */
 public final class AppDatabase extends TransacterImpl {
     /**
@@ -26,8 +26,9 @@ public final class AppDatabase extends TransacterImpl {
     public static final DropAllTablesMigration Schema = DropAllTablesMigration.INSTANCE;
 
     /**
-     * The column adapter of the activity tables' int columns (Long in SQLite, Int in Kotlin); the
-     * row mappers and binders only null-check it, so one instance serves every table.
+     * The int column adapter (Long in SQLite, Int in Kotlin), the adapter of the activity tables
+     * whose queries check a StorageHelper; their row mappers and binders only null-check it, so one
+     * instance serves them all.
      */
     private static final StorageHelper intAdapter = StorageHelper.variantSix;
 
@@ -36,7 +37,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner activityQueries;
     public final DatabaseOwner appsSpaceQueries;
     public final DatabaseOwner attachmentInfoQueries;
-    public final DatabaseOwner attachmentUnitQueries;
+    public final Holder attachmentUnitQueries;
     public final DatabaseOwner attributeInfoQueries;
     public final DatabaseOwner categoryQueries;
     public final DatabaseOwner changeLogQueries;
@@ -51,7 +52,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner entryQueries;
     public final Holder fileAddedContentQueries;
     public final DatabaseOwner fileDeletedContentQueries;
-    public final DatabaseOwner fileUpdatedContentQueries;
+    public final Holder fileUpdatedContentQueries;
     public final DatabaseOwner gitPushedContentQueries;
     public final DatabaseOwner gitRepositoryCreatedContentQueries;
     public final DatabaseOwner gitRepositoryQueries;
@@ -60,18 +61,18 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner issueCommentNotificationAddedContentQueries;
     public final Holder issueCommentedContentQueries;
     public final DatabaseOwner issueCreatedContentQueries;
-    public final DatabaseOwner issueDeletedContentQueries;
+    public final Holder issueDeletedContentQueries;
     public final IssueDatabase issueDetailQueries;
     public final DatabaseOwner issueMultiUpdatedContentQueries;
     public final DatabaseOwner issueParticipantsQueries;
     public final IssueAccountQueries issueQueries;
     public final DatabaseOwner issueStatusQueries;
     public final DatabaseOwner issueTypeQueries;
-    public final DatabaseOwner issueUpdatedContentQueries;
+    public final Holder issueUpdatedContentQueries;
     public final DatabaseOwner keywordHistoryQueries;
     public final DatabaseOwner licenceQueries;
     public final DatabaseOwner linkCommentUnitQueries;
-    public final DatabaseOwner linkUnitQueries;
+    public final Holder linkUnitQueries;
     public final DatabaseOwner linkedAppsSpaceQueries;
     public final DatabaseOwner milestoneChangeUnitQueries;
     public final DatabaseOwner milestoneCreatedContentQueries;
@@ -101,7 +102,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner projectUsersQueries;
     public final DatabaseOwner pullRequestAddedContentQueries;
     public final DatabaseOwner pullRequestChangeUnitQueries;
-    public final DatabaseOwner pullRequestCommentUnitQueries;
+    public final Holder pullRequestCommentUnitQueries;
     public final DatabaseOwner pullRequestCommentedContentQueries;
     public final DatabaseOwner pullRequestDeletedContentQueries;
     public final DatabaseOwner pullRequestIssueUnitQueries;
@@ -136,7 +137,7 @@ public final class AppDatabase extends TransacterImpl {
         this.activityQueries = new DatabaseOwner(driver);
         this.appsSpaceQueries = new DatabaseOwner(driver);
         this.attachmentInfoQueries = new DatabaseOwner(driver);
-        this.attachmentUnitQueries = new DatabaseOwner(driver);
+        this.attachmentUnitQueries = new Holder(driver, new Schema());
         this.attributeInfoQueries = new DatabaseOwner(driver);
         this.categoryQueries = new DatabaseOwner(driver);
         this.changeLogQueries = new DatabaseOwner(driver);
@@ -151,7 +152,7 @@ public final class AppDatabase extends TransacterImpl {
         this.entryQueries = new DatabaseOwner(driver);
         this.fileAddedContentQueries = new Holder(driver, intAdapter);
         this.fileDeletedContentQueries = new DatabaseOwner(driver);
-        this.fileUpdatedContentQueries = new DatabaseOwner(driver);
+        this.fileUpdatedContentQueries = new Holder(driver, new TextHandle());
         this.gitPushedContentQueries = new DatabaseOwner(driver);
         this.gitRepositoryCreatedContentQueries = new DatabaseOwner(driver);
         this.gitRepositoryQueries = new DatabaseOwner(driver);
@@ -160,18 +161,18 @@ public final class AppDatabase extends TransacterImpl {
         this.issueCommentNotificationAddedContentQueries = new DatabaseOwner(driver);
         this.issueCommentedContentQueries = new Holder(driver, intAdapter);
         this.issueCreatedContentQueries = new DatabaseOwner(driver);
-        this.issueDeletedContentQueries = new DatabaseOwner(driver);
+        this.issueDeletedContentQueries = new Holder(driver, new TextHandle());
         this.issueDetailQueries = new IssueDatabase(driver);
         this.issueMultiUpdatedContentQueries = new DatabaseOwner(driver);
         this.issueParticipantsQueries = new DatabaseOwner(driver);
         this.issueQueries = new IssueAccountQueries(driver);
         this.issueStatusQueries = new DatabaseOwner(driver);
         this.issueTypeQueries = new DatabaseOwner(driver);
-        this.issueUpdatedContentQueries = new DatabaseOwner(driver);
+        this.issueUpdatedContentQueries = new Holder(driver, new LongHandle());
         this.keywordHistoryQueries = new DatabaseOwner(driver);
         this.licenceQueries = new DatabaseOwner(driver);
         this.linkCommentUnitQueries = new DatabaseOwner(driver);
-        this.linkUnitQueries = new DatabaseOwner(driver);
+        this.linkUnitQueries = new Holder(driver, new Schema());
         this.linkedAppsSpaceQueries = new DatabaseOwner(driver);
         this.milestoneChangeUnitQueries = new DatabaseOwner(driver);
         this.milestoneCreatedContentQueries = new DatabaseOwner(driver);
@@ -201,7 +202,7 @@ public final class AppDatabase extends TransacterImpl {
         this.projectUsersQueries = new DatabaseOwner(driver);
         this.pullRequestAddedContentQueries = new DatabaseOwner(driver);
         this.pullRequestChangeUnitQueries = new DatabaseOwner(driver);
-        this.pullRequestCommentUnitQueries = new DatabaseOwner(driver);
+        this.pullRequestCommentUnitQueries = new Holder(driver, new Schema());
         this.pullRequestCommentedContentQueries = new DatabaseOwner(driver);
         this.pullRequestDeletedContentQueries = new DatabaseOwner(driver);
         this.pullRequestIssueUnitQueries = new DatabaseOwner(driver);
