@@ -1,8 +1,13 @@
 package unnamed
 
 import android.accounts.Account
+import android.Manifest
 import android.accounts.AccountManager
+import android.app.Notification
 import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
 
 /**
  * Lookups of what AccountManager keeps for the "backlog" accounts.
@@ -24,4 +29,19 @@ object BacklogUiUtils {
     @JvmStatic
     fun findAccessToken(context: Context, accountKey: String): String? =
         peekBacklogAuthToken(context, accountKey)
+
+    /**
+     * Posts [notification] under [id] with [helper]'s manager, replacing one posted under the same
+     * id. From Android 13 on the app may post only while the user grants POST_NOTIFICATIONS;
+     * without it the notification is dropped.
+     */
+    @JvmStatic
+    fun postNotification(helper: NotificationHelper, context: Context, id: Int, notification: Notification) {
+        if (Build.VERSION.SDK_INT >= 33 &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            return
+        }
+        helper.notificationManager.notify(id, notification)
+    }
 }

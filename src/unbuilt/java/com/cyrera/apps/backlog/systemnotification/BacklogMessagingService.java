@@ -43,37 +43,31 @@ import java.util.Locale;
 import unnamed.Context2;
 import unnamed.BacklogAccountStore;
 import unnamed.BacklogUiUtils;
-import unnamed.CoroutineScope2;
+import coil3.Image_androidKt;
 import unnamed.CustomPayload;
-import unnamed.DefaultOptions2;
+import coil3.ImageLoader;
 import unnamed.DelayKt;
-import unnamed.DispatcherHolder;
+import coil3.ImageLoaders_nonJsCommonKt;
 import unnamed.ErrorUtils;
 import androidx.work.ExistingWorkPolicy;
-import unnamed.HttpClient;
-import unnamed.ImageRequest;
-import unnamed.ImageRequestData;
-import unnamed.ImageResult;
+import coil3.Extras;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequests_androidKt;
+import coil3.network.ImageRequestsKt;
 import unnamed.JsonBuilderAction;
 import kotlinx.serialization.KSerializer;
 import unnamed.MiscUtilsKt;
-import unnamed.NetworkHeaders;
+import coil3.network.NetworkHeaders;
 import androidx.core.app.NotificationCompat;
-import unnamed.NotificationContent;
+import unnamed.PushNotificationContent;
 import unnamed.NotificationFactory;
 import unnamed.NotificationFactoryCompanion;
 import unnamed.NotificationHelper;
 import unnamed.NotificationSpec;
-import unnamed.Paintable;
-import unnamed.ParamKey;
+import coil3.Image;
 import com.google.firebase.messaging.RemoteMessage;
-import unnamed.RequestBuilder;
-import unnamed.RequestFlagKeys;
-import unnamed.RequestOptionKeys;
-import unnamed.RequestParams;
 import unnamed.SubscribeAccountScheduler;
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
-import unnamed.UiHelpers;
 import androidx.work.impl.model.WorkSpec;
 
 /**
@@ -123,7 +117,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                 Context applicationContext = getApplicationContext();
                 applicationContext.getClass();
                 BacklogApplication application = (BacklogApplication) applicationContext;
-                NotificationContent content = new NotificationContent(payload2, str2);
+                PushNotificationContent content = new PushNotificationContent(payload2, str2);
                 ArrayList accounts = ((Context2) application.appComponent.getValue()).getAccountStore().getAccounts();
                 // Find the first account belonging to the notified space
                 LocalAccount tokenInfo = null;
@@ -177,28 +171,27 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                                     linkedHashMap.put(lowerCase, obj2);
                                 }
                                 ((List) obj2).add(sb2);
-                                NetworkHeaders networkHeaders = new NetworkHeaders(MapsKt.toMap(linkedHashMap));
-                                DefaultOptions2 clientBuilder = new DefaultOptions2(application);
-                                HttpClient client = clientBuilder.build();
-                                RequestBuilder requestBuilder = new RequestBuilder(application);
-                                requestBuilder.url = DelayKt.buildUrl(payload2.spaceHost, substring);
-                                ParamKey defaultFlagKey = RequestFlagKeys.DEFAULT;
-                                RequestParams flagParams = requestBuilder.getParams();
-                                ParamKey cacheKey = RequestFlagKeys.CACHE_ENABLED;
+                                NetworkHeaders networkHeaders = new NetworkHeaders.Builder().set("Authorization", (List) obj2).build();
+                                ImageLoader.Builder clientBuilder = new ImageLoader.Builder(application);
+                                ImageLoader client = clientBuilder.build();
+                                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(application);
+                                requestBuilder.data(DelayKt.buildUrl(payload2.senderId, substring));
+                                Extras.Key.Companion defaultFlagKey = Extras.Key.Companion;
+                                Extras.Builder flagParams = requestBuilder.getExtras();
+                                Extras.Key cacheKey = ImageRequests_androidKt.getAllowHardware(defaultFlagKey);
                                 Boolean disabled = Boolean.FALSE;
-                                // Caching is turned off for this request, so each notification
-                                // fetches its image again.
-                                flagParams.values.put(cacheKey, disabled);
-                                ParamKey defaultOptionKey = RequestOptionKeys.DEFAULT;
-                                RequestParams optionParams = requestBuilder.getParams();
-                                ParamKey headersKey = RequestOptionKeys.HEADERS;
-                                optionParams.values.put(headersKey, networkHeaders);
-                                ImageRequestData build = requestBuilder.build();
-                                ImageRequest request = new ImageRequest(client, build, null, 0);
+                                // Hardware bitmaps are turned off for this request: a notification
+                                // can only carry a software bitmap as its large icon.
+                                flagParams.set(cacheKey, disabled);
+                                Extras.Key.Companion defaultOptionKey = Extras.Key.Companion;
+                                Extras.Builder optionParams = requestBuilder.getExtras();
+                                Extras.Key headersKey = ImageRequestsKt.getHttpHeaders(defaultOptionKey);
+                                optionParams.set(headersKey, networkHeaders);
+                                ImageRequest build = requestBuilder.build();
                                 // Waits for the image before building the notification. A null
                                 // image leaves the notification without a large icon.
-                                Paintable image = ((ImageResult) UiHelpers.executeBlocking(DispatcherHolder.DEFAULT, request)).getImage();
-                                Bitmap nativePainter = image != null ? CoroutineScope2.toBitmap(image, dimensionPixelSize, dimensionPixelSize2) : null;
+                                Image image = ImageLoaders_nonJsCommonKt.executeBlocking(client, build).getImage();
+                                Bitmap nativePainter = image != null ? Image_androidKt.toBitmap(image, dimensionPixelSize, dimensionPixelSize2) : null;
                                 NotificationFactoryCompanion notificationFactoryCompanion = NotificationFactory.Companion;
                                 int i2 = payload2.type;
                                 notificationFactoryCompanion.getClass();
