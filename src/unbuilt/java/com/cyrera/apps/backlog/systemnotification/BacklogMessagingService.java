@@ -56,7 +56,7 @@ import coil3.request.ImageRequests_androidKt;
 import coil3.network.ImageRequestsKt;
 import unnamed.JsonBuilderAction;
 import kotlinx.serialization.KSerializer;
-import unnamed.MiscUtilsKt;
+import androidx.core.app.NavUtils;
 import coil3.network.NetworkHeaders;
 import androidx.core.app.NotificationCompat;
 import unnamed.PushNotificationContent;
@@ -221,7 +221,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                                             // ancestors end up before their children. Example: A
                                             // with parent B and grandparent C yields [C, B], then
                                             // A is appended to give [C, B, A].
-                                            for (Intent intent2 = MiscUtilsKt.buildParentIntent(application, component); intent2 != null; intent2 = MiscUtilsKt.buildParentIntent(application, intent2.getComponent())) {
+                                            for (Intent intent2 = NavUtils.getParentActivityIntent(application, component); intent2 != null; intent2 = NavUtils.getParentActivityIntent(application, intent2.getComponent())) {
                                                 arrayList.add(size2, intent2);
                                             }
                                         } catch (PackageManager.NameNotFoundException e) {
