@@ -71,9 +71,9 @@ public final class NavigationItemClickHandler extends FunctionReferenceImpl impl
                                         IssueItemState issueItemState = (IssueItemState) item;
                                         int issueId = issueItemState.issueId;
                                         // The position comes from the event, not from the item.
-                                        int position = event.position;
+                                        int position = event.projectId;
                                         int keyId = issueItemState.key.id;
-                                        int issueTypeId = issueItemState.issueTypeId;
+                                        int issueTypeId = issueItemState.number;
                                         ItemLink itemLink = issueItemState.link;
                                         if (itemLink != null) {
                                             commentId = itemLink.id;

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Content of an IssueUpdated activity (ActivityIssueUpdatedContentTable): id is the issue updated,
+ * comment the comment the activity added (ActivityContentCommentUnitTable), null for none. A
+ * click opens the issue at that comment.
+ */
+public final class WatchItemState extends ItemPayload {
+    public final int id;
+    public final Comment comment;
+
+    public WatchItemState(int id, Comment comment) {
+        this.id = id;
+        this.comment = comment;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WatchItemState)) return false;
+        WatchItemState state = (WatchItemState) other;
+        return this.id == state.id && Objects.equals(this.comment, state.comment);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.id) * 31 + Objects.hashCode(this.comment);
+    }
+
+    @Override
+    public final String toString() {
+        return "WatchItemState(id=" + this.id + ", comment=" + this.comment + ")";
+    }
+}
