@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.Unit;
 import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.QueryKt;
+import kotlinx.datetime.internal.format.parser.ParseError;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * Each classId selects one single-argument function below, and each case casts obj to the type it
@@ -26,10 +34,10 @@ public final class SchemaDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
-                LastAxisFragment fragment = (LastAxisFragment) obj;
+                ParseError fragment = (ParseError) obj;
                 // Produces text such as "position 3: 'abc'". The captured value must be a String,
                 // or the cast fails.
-                return StringHelper.appendStringAndChar(new StringBuilder("position ").append(fragment.position).append(": '"), (String) fragment.captured.getValue(), '\'');
+                return HashCombiner.appendStringAndClose(new StringBuilder("position ").append(fragment.getPosition()).append(": '"), (String) fragment.getMessage().invoke(), '\'');
             }
             case 1: {
                 Function1 forEach = (Function1) obj;
@@ -60,45 +68,43 @@ public final class SchemaDispatcher implements Function1 {
                 return result;
             }
             case 3: {
-                TimingBuilder animationSpec = (TimingBuilder) obj;
+                KeyframesSpec.KeyframesSpecConfig animationSpec = (KeyframesSpec.KeyframesSpecConfig) obj;
                 // The run lasts 6000 ms in four quarter turns. Each turn takes 300 ms and is then
                 // held for 1200 ms: 90 is reached at 300 and held to 1500, 180 at 1800 and held to
                 // 3000, and so on up to 360 at 6000. Keyframe times must stay within the duration.
-                animationSpec.duration = 6000;
+                animationSpec.setDurationMillis(6000);
                 // Only the keyframe at 300 ms gets an easing set here. The other keyframes keep
                 // whatever default applies.
-                animationSpec.addKeyframe(Float.valueOf(90.0f), 300).easing = Easings.LINEAR;
-                animationSpec.addKeyframe(Float.valueOf(90.0f), 1500);
-                animationSpec.addKeyframe(Float.valueOf(180.0f), 1800);
-                animationSpec.addKeyframe(Float.valueOf(180.0f), 3000);
-                animationSpec.addKeyframe(Float.valueOf(270.0f), 3300);
-                animationSpec.addKeyframe(Float.valueOf(270.0f), 4500);
-                animationSpec.addKeyframe(Float.valueOf(360.0f), 4800);
-                animationSpec.addKeyframe(Float.valueOf(360.0f), 6000);
+                animationSpec.using(animationSpec.at(Float.valueOf(90.0f), 300), EasingKt.getLinearEasing());
+                animationSpec.at(Float.valueOf(90.0f), 1500);
+                animationSpec.at(Float.valueOf(180.0f), 1800);
+                animationSpec.at(Float.valueOf(180.0f), 3000);
+                animationSpec.at(Float.valueOf(270.0f), 3300);
+                animationSpec.at(Float.valueOf(270.0f), 4500);
+                animationSpec.at(Float.valueOf(360.0f), 4800);
+                animationSpec.at(Float.valueOf(360.0f), 6000);
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnimationBuilder animationDefaults = (AnimationBuilder) obj;
-                ValueHolder none = ValueHolder.NONE;
-                Field field = Fields.DEFAULT_FIELD;
-                ClassLoaderAware classLoaderAware = Keys.KEYS[1];
-                animationDefaults.put(field, none);
+                SemanticsPropertyReceiver animationDefaults = (SemanticsPropertyReceiver) obj;
+                ProgressBarRangeInfo none = ProgressBarRangeInfo.Companion.getIndeterminate();
+                SemanticsPropertyKey field = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+                animationDefaults.set(field, none);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ItemClickEvent event = (ItemClickEvent) obj;
-                return event.value;
+                return event.id;
             }
             case 6: {
                 Dimension dimension = (Dimension) obj;
-                ActivityQueries queries = dimension.database.wikiActivityDao;
-                QueryMode mode = QueryMode.DEFAULT;
+                DatabaseOwner queries = dimension.database.activityQueries;
                 String[] tables = {"RecentActivityTable"};
                 SqlDriver driver = queries.driver;
                 LastIdRowMapper mapper = new LastIdRowMapper(queries);
                 // SQL MIN with no GROUP BY returns one row even for an empty table, with a NULL id
                 // in that case. The null branch covers the case where the mapper yields no row.
-                LastIdRow row = (LastIdRow) new TableQuery(151929275, tables, driver, "RecentActivity.sq", "getLastId",
+                LastIdRow row = (LastIdRow) QueryKt.Query(151929275, tables, driver, "RecentActivity.sq", "getLastId",
                         "SELECT MIN(id) AS id FROM RecentActivityTable", mapper).executeAsOneOrNull();
                 return row != null ? row.id : null;
             }
@@ -190,11 +196,11 @@ public final class SchemaDispatcher implements Function1 {
             }
             case 25: {
                 WikiClickEvent event = (WikiClickEvent) obj;
-                return event.value;
+                return event.id;
             }
             case 26: {
                 IssueStatus status = (IssueStatus) obj;
-                return status.value;
+                return status.id;
             }
             case 27: {
                 AssigneeId assigneeId = (AssigneeId) obj;
