@@ -19,6 +19,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves many composable bodies, chosen by switchIndex. Each case casts model.payload to
@@ -37,7 +39,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
         Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-        yb4 emptyModifier = yb4.g;
+        Modifier emptyModifier = Modifier.Companion;
         // z is never set, so the "? true : z" checks below equal the plain comparison.
         boolean z = false;
         Unit unit = Unit.INSTANCE;
@@ -95,14 +97,14 @@ public final class ContentLambda4 implements Function2 {
                 BlendName.ItemCard(itemClickEvent, null, composer4, 0);
                 return unit;
             case 4:
-                f83 filePayload = itemClickEvent.payload;
+                ItemPayload filePayload = itemClickEvent.payload;
                 Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     // Row with 8.0 spacing, holding a child built from the file name's MIME type
                     // and then the file name text.
-                    sj6 rowMeasurePolicy = RowKt.rowMeasurePolicy(new ev(8.0f, true, new hk(1, alignment)), Alignment.Companion.getCenterVertically(), composer5, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(8.0f, alignment), Alignment.Companion.getCenterVertically(), composer5, 54);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier composeIconModifier = ComposedModifierKt.materializeModifier(composer5, emptyModifier);
@@ -225,16 +227,16 @@ public final class ContentLambda4 implements Function2 {
                 // Exactly one user gets a row with avatar and name. Zero or several users take the
                 // flow branch, so an empty list never reaches the u0 calls.
                 int size = users.size();
-                yb4 emptyModifier2 = yb4.g;
+                Modifier emptyModifier2 = Modifier.Companion;
                 if (size == 1) {
                     // Each branch opens its own b0 group with a distinct key and closes it with
                     // p(false) before returning.
                     composer17.startReplaceGroup(-142278085);
                     Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
-                    ev rowArrangement = new ev(12.0f, true, new hk(1, alignment2));
+                    Arrangement.Horizontal rowArrangement = ComposeLayoutCalls.arrangementSpacedBy(12.0f, alignment2);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier modifier = ComposeUiCalls.padding(emptyModifier2, 0.0f, 8.0f, 0.0f, 0.0f);
-                    sj6 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer17, 54);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer17, 54);
                     int hashCode2 = Long.hashCode(composer17.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer17.getCurrentCompositionLocalMap();
                     Modifier composeIconModifier2 = ComposedModifierKt.materializeModifier(composer17, modifier);
@@ -279,7 +281,7 @@ public final class ContentLambda4 implements Function2 {
                 ComposeHelpers.EventBody(itemClickEvent, composer18, 0);
                 return unit;
             case 18:
-                f83 itemPayload = itemClickEvent.payload;
+                ItemPayload itemPayload = itemClickEvent.payload;
                 Composer composer19 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (!composer19.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
@@ -288,7 +290,7 @@ public final class ContentLambda4 implements Function2 {
                 }
                 // Row of status name, issue number and an 8.0 spacer. The status text gets a
                 // modifier bounded by 180.0.
-                sj6 rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer19, 0);
+                MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer19, 0);
                 int hashCode3 = Long.hashCode(composer19.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composer19.getCurrentCompositionLocalMap();
                 Modifier composeIconModifier3 = ComposedModifierKt.materializeModifier(composer19, emptyModifier);
@@ -306,13 +308,13 @@ public final class ContentLambda4 implements Function2 {
                 ComposeRuntimeCalls.updaterReconcile(composer19, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeCalls.updaterSet(composer19, composeIconModifier3, ComposeUiNode.Companion.getSetModifier());
                 String str = ((IssueItemState) itemPayload).status.name;
-                ga7 typographyLocal = d08.a;
+                ProvidableCompositionLocal typographyLocal = d08.a;
                 TextStyle okPrimary = ((b65) composer19.consume(typographyLocal)).m;
-                ga7 colorSchemeLocal = tr0.a;
+                ProvidableCompositionLocal colorSchemeLocal = tr0.a;
                 long fontWeight = ((y45) composer19.consume(colorSchemeLocal)).k;
                 ComposeUiCalls.text(str, ComposeLayoutCalls.widthIn(emptyModifier, Float.NaN, 180.0f), fontWeight, 0L, null, 0L, null, 0L, 2, false, 1, 0, okPrimary, composer19, 48, 0, 2808);
                 // The displayed number is built by Uri2.concat from the issue number and "#".
-                String k = Uri2.concat(((IssueItemState) itemPayload).number, "#");
+                String k = HashOps.prepend(((IssueItemState) itemPayload).number, "#");
                 TextStyle okPrimary2 = ((b65) composer19.consume(typographyLocal)).m;
                 ComposeUiCalls.text(k, null, ((y45) composer19.consume(colorSchemeLocal)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary2, composer19, 0, 0, 4090);
                 ub5.z(composer19, ComposeLayoutCalls.width(emptyModifier, 8.0f));
@@ -332,7 +334,7 @@ public final class ContentLambda4 implements Function2 {
                 }
                 // Same row setup as case 18, with one text built by TextConcat.join from the id
                 // and "r", then an 8.0 spacer.
-                sj6 rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer21, 0);
+                MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer21, 0);
                 int hashCode4 = Long.hashCode(composer21.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap4 = composer21.getCurrentCompositionLocalMap();
                 Modifier composeIconModifier4 = ComposedModifierKt.materializeModifier(composer21, emptyModifier);
@@ -349,7 +351,7 @@ public final class ContentLambda4 implements Function2 {
                 ComposeRuntimeCalls.updaterInit(composer21, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeCalls.updaterReconcile(composer21, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeCalls.updaterSet(composer21, composeIconModifier4, ComposeUiNode.Companion.getSetModifier());
-                String str2 = TextConcat.join(((TitleItem) itemClickEvent.payload).id, "r");
+                String str2 = HashOps.join(((TitleItem) itemClickEvent.payload).id, "r");
                 TextStyle okPrimary3 = ((b65) composer21.consume(d08.a)).m;
                 ComposeUiCalls.text(str2, null, ((y45) composer21.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary3, composer21, 0, 0, 4090);
                 ub5.z(composer21, ComposeLayoutCalls.width(emptyModifier, 8.0f));
@@ -364,7 +366,7 @@ public final class ContentLambda4 implements Function2 {
                     composer22.skipToGroupEnd();
                     return unit;
                 }
-                String author = ((ActivityItemState) itemClickEvent.payload).author;
+                String author = ((ActivityItemState) itemClickEvent.payload).name;
                 TextStyle legacyTitleValueStyle2 = ((b65) composer22.consume(d08.a)).j;
                 ComposeUiCalls.text(author, null, ((y45) composer22.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 2, 0, legacyTitleValueStyle2, composer22, 0, 0, 2810);
                 return unit;
