@@ -19,6 +19,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -126,8 +129,8 @@ public final class ContentLambda4 implements Function2 {
                     ComposeRuntimeCalls.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer5, composeIconModifier, ComposeUiNode.Companion.getSetModifier());
                     Map byExtension = MimeTypes.byExtension;
-                    sd1.e(ImageResourcesKt.painterResource(MimeTypes.forFileName(((FileItem) filePayload).fileName), composer5, 0), null, ComposeLayoutCalls.size(emptyModifier, 20.0f), null, null, 0.0f, composer5, 440, 120);
-                    String value = ((FileItem) filePayload).fileName;
+                    ImageKt.Image(ImageResourcesKt.painterResource(MimeTypes.forFileName(((ActivityFileContent) filePayload).fileName), composer5, 0), null, ComposeLayoutCalls.size(emptyModifier, 20.0f), null, null, 0.0f, null, composer5, 440, 120);
+                    String value = ((ActivityFileContent) filePayload).fileName;
                     TextStyle legacyTitleValueStyle = ((b65) composer5.consume(d08.a)).j;
                     ComposeUiCalls.text(value, null, ((y45) composer5.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 5, false, 1, 0, legacyTitleValueStyle, composer5, 0, 0, 2810);
                     composer5.endNode();
@@ -253,8 +256,8 @@ public final class ContentLambda4 implements Function2 {
                     ComposeRuntimeCalls.updaterInit(composer17, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer17, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer17, composeIconModifier2, ComposeUiNode.Companion.getSetModifier());
-                    AppDataUtils.ComposeTextBlock(((UserEntry) cr0.u0(users)).avatar, null, composer17, 0, 6);
-                    String userName = ((UserEntry) cr0.u0(users)).name;
+                    AppDataUtils.ComposeTextBlock(((UserEntry) CollectionsKt.first(users)).avatar, null, composer17, 0, 6);
+                    String userName = ((UserEntry) CollectionsKt.first(users)).name;
                     TextStyle secondaryHighlightStyle = ((b65) composer17.consume(d08.a)).j;
                     ComposeUiCalls.text(userName, null, ((y45) composer17.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryHighlightStyle, composer17, 0, 0, 4090);
                     // p(true) closes the row node and then p(false) closes the b0 group. This
@@ -317,7 +320,7 @@ public final class ContentLambda4 implements Function2 {
                 String k = HashOps.prepend(((IssueItemState) itemPayload).number, "#");
                 TextStyle okPrimary2 = ((b65) composer19.consume(typographyLocal)).m;
                 ComposeUiCalls.text(k, null, ((y45) composer19.consume(colorSchemeLocal)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary2, composer19, 0, 0, 4090);
-                ub5.z(composer19, ComposeLayoutCalls.width(emptyModifier, 8.0f));
+                SpacerKt.Spacer(ComposeLayoutCalls.width(emptyModifier, 8.0f), composer19, 6);
                 composer19.endNode();
                 return unit;
             case 19:
@@ -354,7 +357,7 @@ public final class ContentLambda4 implements Function2 {
                 String str2 = HashOps.join(((TitleItem) itemClickEvent.payload).id, "r");
                 TextStyle okPrimary3 = ((b65) composer21.consume(d08.a)).m;
                 ComposeUiCalls.text(str2, null, ((y45) composer21.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary3, composer21, 0, 0, 4090);
-                ub5.z(composer21, ComposeLayoutCalls.width(emptyModifier, 8.0f));
+                SpacerKt.Spacer(ComposeLayoutCalls.width(emptyModifier, 8.0f), composer21, 6);
                 composer21.endNode();
                 return unit;
             default:
