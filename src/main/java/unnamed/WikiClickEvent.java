@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * One issue of the recently viewed issues list (RecentlyViewedIssuesTable joined with IssueTable):
- * id is the issue, which a click opens (onIssueItemClick) and which keys the row.
+ * One issue row of the issue lists (the project issue list under its filter bar, the recently
+ * viewed issues: RecentlyViewedIssuesTable joined with IssueTable): id is the issue, which keys the
+ * row and which a click opens (onIssueItemClick).
  */
 public final class WikiClickEvent {
     public final int id;

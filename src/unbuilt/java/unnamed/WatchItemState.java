@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Content of an IssueUpdated activity (ActivityIssueUpdatedContentTable): id is the issue updated,
- * comment the comment the activity added (ActivityContentCommentUnitTable), null for none. A
- * click opens the issue at that comment.
+ * Content of an IssueUpdated activity (ActivityIssueUpdatedContentTable): id is the
+ * issue updated, comment the comment the activity added (ActivityContentCommentUnitTable),
+ * null for none. A click opens the issue at that comment.
  */
 public final class WatchItemState extends ItemPayload {
     public final int id;

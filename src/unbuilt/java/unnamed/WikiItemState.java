@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Content of an IssueCommented activity (ActivityIssueCommentedContentTable): id is the issue commented on,
- * comment the comment the activity added (ActivityContentCommentUnitTable), null for none. A
- * click opens the issue at that comment.
+ * Content of an IssueCommented activity (ActivityIssueCommentedContentTable): id is the
+ * issue commented on, comment the comment the activity added (ActivityContentCommentUnitTable),
+ * null for none. A click opens the issue at that comment.
  */
 public final class WikiItemState extends ItemPayload {
     public final int id;
