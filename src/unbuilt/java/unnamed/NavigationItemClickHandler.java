@@ -155,7 +155,7 @@ public final class NavigationItemClickHandler extends FunctionReferenceImpl impl
                 WatchClickEvent event3 = (WatchClickEvent) obj;
                 event3.getClass();
                 navState.reset();
-                watchItemIds = new WatchItemIds(event3.id, event3.watchId);
+                watchItemIds = new WatchItemIds(event3.id, event3.issueId);
                 selectionState._selectedNote.setValue(watchItemIds);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 14));
                 break;
