@@ -71,9 +71,9 @@ public final class NavigationItemClickHandler extends FunctionReferenceImpl impl
                                         IssueItemState issueItemState = (IssueItemState) item;
                                         int issueId = issueItemState.issueId;
                                         // The position comes from the event, not from the item.
-                                        int position = event.position;
+                                        int position = event.projectId;
                                         int keyId = issueItemState.key.id;
-                                        int issueTypeId = issueItemState.issueTypeId;
+                                        int issueTypeId = issueItemState.number;
                                         ItemLink itemLink = issueItemState.link;
                                         if (itemLink != null) {
                                             commentId = itemLink.id;
@@ -155,7 +155,7 @@ public final class NavigationItemClickHandler extends FunctionReferenceImpl impl
                 WatchClickEvent event3 = (WatchClickEvent) obj;
                 event3.getClass();
                 navState.reset();
-                watchItemIds = new WatchItemIds(event3.id, event3.watchId);
+                watchItemIds = new WatchItemIds(event3.id, event3.issueId);
                 selectionState._selectedNote.setValue(watchItemIds);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 14));
                 break;
