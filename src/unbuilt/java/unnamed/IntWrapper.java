@@ -1,7 +1,9 @@
 package unnamed;
 
-@Serializable2
-public final class IntWrapper implements Checkable {
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class IntWrapper implements ZeroCheckable {
    public static final SerializerHolder4 Companion = new SerializerHolder4();
    public final int value;
 

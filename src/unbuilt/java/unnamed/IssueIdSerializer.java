@@ -1,46 +1,57 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes the IssueId type as one required int element named "value", and decodes it to IntKey.
  */
-public final class IssueIdSerializer implements ol2 {
+public final class IssueIdSerializer implements GeneratedSerializer {
 
     public static final IssueIdSerializer INSTANCE = new IssueIdSerializer();
-    private static final SchemaNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor _descriptor =
-                new wz2(
+                new InlineClassDescriptor(
                         "com.cyrera.apps.backlog.core.domain.identifier.IssueId",
                         INSTANCE);
-        _descriptor.l("value", false);
+        _descriptor.addElement("value", false);
         descriptor = _descriptor;
     }
 
     @Override
-    public final SchemaNode e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSource[] a() {
-        return new ValueSource[] { t23.a };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { IntSerializer.INSTANCE };
     }
 
     @Override
-    public final Object b(ki1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The int is read through the same descriptor that the encoder writes, so both sides agree
         // on the single "value" element.
-        int decode = decoder.v(descriptor).p();
+        int decode = decoder.decodeInline(descriptor).decodeInt();
         return new IntKey(decode);
     }
 
     @Override
-    public final void d(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // obj must be an IntKey; any other type throws ClassCastException.
         int _encode = ((IntKey) obj).value;
-        encoder.A(descriptor).C(_encode);
+        encoder.encodeInline(descriptor).encodeInt(_encode);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

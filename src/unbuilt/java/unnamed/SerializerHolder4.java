@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder4 {
 
     /**
      * Returns the same IssueIdSerializer.INSTANCE on every call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return IssueIdSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import com.dornelia.common.identifier.WatchingId;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +24,7 @@ public final class ValueConverter implements Function1 {
     /**
      * This constructor ignores its argument and always selects case 15.
      */
-    public ValueConverter(TableQueries queries) {
+    public ValueConverter(DatabaseOwner queries) {
         this.classId = 15;
     }
 
@@ -32,48 +40,48 @@ public final class ValueConverter implements Function1 {
             case 0:
                 // The high 32 bits hold x's float bits and the low 32 bits hold y's, matching how
                 // case 1 packs them.
-                long j = ((PackedVec2) obj).bits;
-                return new Vec2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
+                long j = ((Offset) obj).getPackedValue();
+                return new AnimationVector2D(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
             case 1:
-                Vec2 vec2 = (Vec2) obj;
-                float f = vec2.x;
-                float f2 = vec2.y;
+                AnimationVector2D vec2 = (AnimationVector2D) obj;
+                float f = vec2.getV1();
+                float f2 = vec2.getV2();
                 // Masking with 4294967295L (0xFFFFFFFF) stops sign extension. Without it, a
                 // negative y would set every bit of x's half. For (1.0f, 2.0f) the packed value is
                 // 0x3F800000_40000000.
                 long floatToRawIntBits = Float.floatToRawIntBits(f);
-                return new PackedVec2((((floatToRawIntBits & 4294967295L) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L)));
+                return WatchCalls.boxOffset((((floatToRawIntBits & 4294967295L) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L)));
             case 2:
-                long j2 = ((PackedIntVec2) obj).bits;
+                long j2 = ((IntOffset) obj).getPackedValue();
                 // The arithmetic shift and the int casts restore both signed halves, so (-1, 5)
                 // round-trips.
-                return new Vec2((int) (j2 >> 32), (int) (j2 & 4294967295L));
+                return new AnimationVector2D((int) (j2 >> 32), (int) (j2 & 4294967295L));
             case 3:
-                Vec2 vec22 = (Vec2) obj;
+                AnimationVector2D vec22 = (AnimationVector2D) obj;
                 // Coordinates are rounded, so fractions are lost. (2.5, -1.4) packs as 3 and -1,
                 // and the -1 fills the low half as 0xFFFFFFFF.
-                return new PackedIntVec2((((Math.round(vec22.x) & 4294967295L) << 32) | (Math.round(vec22.y) & 4294967295L)));
+                return WatchCalls.boxIntOffset((((Math.round(vec22.getV1()) & 4294967295L) << 32) | (Math.round(vec22.getV2()) & 4294967295L)));
             case 4:
-                long j3 = ((PackedIntSize) obj).bits;
-                return new Vec2((int) (j3 >> 32), (int) (j3 & 4294967295L));
+                long j3 = ((IntSize) obj).getPackedValue();
+                return new AnimationVector2D((int) (j3 >> 32), (int) (j3 & 4294967295L));
             case 5:
-                Vec2 vec23 = (Vec2) obj;
+                AnimationVector2D vec23 = (AnimationVector2D) obj;
                 // Negative components clamp to 0, so (-3.2, 4.6) packs as (0, 5). The clamp keeps
                 // x's sign bit clear, which is why x can be shifted unmasked.
-                int round = Math.round(vec23.x);
+                int round = Math.round(vec23.getV1());
                 if (round < 0) {
                     round = 0;
                 }
-                int round2 = Math.round(vec23.y);
-                return new PackedIntSize(((long) round << 32) | ((round2 >= 0 ? round2 : 0) & 4294967295L));
+                int round2 = Math.round(vec23.getV2());
+                return WatchCalls.boxIntSize(((long) round << 32) | ((round2 >= 0 ? round2 : 0) & 4294967295L));
             case 6:
-                ReaderState readerState = (ReaderState) obj;
-                return new ReaderSnapshot(readerState.first, readerState.second, readerState.third, readerState.fourth);
+                Rect readerState = (Rect) obj;
+                return new AnimationVector4D(readerState.getLeft(), readerState.getTop(), readerState.getRight(), readerState.getBottom());
             case 7:
-                ReaderSnapshot readerSnapshot = (ReaderSnapshot) obj;
-                return new ReaderState(readerSnapshot.first, readerSnapshot.second, readerSnapshot.third, readerSnapshot.fourth);
+                AnimationVector4D readerSnapshot = (AnimationVector4D) obj;
+                return new Rect(readerSnapshot.getV1(), readerSnapshot.getV2(), readerSnapshot.getV3(), readerSnapshot.getV4());
             case 8:
-                float floatValueOf = ((qp) obj).a;
+                float floatValueOf = ((AnimationVector1D) obj).getValue();
                 return Float.valueOf(floatValueOf);
             case 9:
                 Function1 function1 = (Function1) obj;
@@ -128,9 +136,9 @@ public final class ValueConverter implements Function1 {
                 }
                 return ids;
             case 17:
-                TimeFormatter watching = (TimeFormatter) obj;
+                WatchingId watching = (WatchingId) obj;
                 watching.getClass();
-                return watching.value;
+                return watching.getValue();
             case 18:
                 Function1 function17 = (Function1) obj;
                 function17.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.ListSaverKt;
+
 public final class WatchItemIds {
     public static final int NONE = 0;
     public final int watchingId;
@@ -13,7 +15,7 @@ public final class WatchItemIds {
     static {
         // Runs once, on first initialisation of this class. The value returned by combine is not
         // kept.
-        SuspendFunctions.combine(new SelectorLambda(19), new ValueConverter(16));
+        ListSaverKt.listSaver(new SelectorLambda(19), new ValueConverter(16));
     }
 
     public final boolean equals(Object obj) {
