@@ -22,8 +22,8 @@ public final class SelectorLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SaverScope saver = (SaverScope) obj;
         WatchItemIds ids = (WatchItemIds) obj2;
-        // getClass() is a null check on both arguments; the scope is not asked whether ints can
-        // be saved, since Bundle keeps them.
+        // getClass() is a null check on both arguments; listSaver itself asks the scope whether
+        // each item of the list can be saved.
         saver.getClass();
         ids.getClass();
         return CollectionsKt.listOf(new Integer[]{Integer.valueOf(ids.watchingId), Integer.valueOf(ids.issueId)});
