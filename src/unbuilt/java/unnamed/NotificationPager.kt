@@ -1,67 +1,77 @@
 package unnamed
 
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.LoadType
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
+import app.cash.sqldelight.Query
+import com.dornelia.common.identifier.NotificationId
+import io.ktor.http.Headers
+import io.ktor.http.ParametersBuilder
+
+@OptIn(ExperimentalPagingApi::class)
 class NotificationPager(
     private val db: ApiClients,
     private val sender: EditState?
-) : b53<NotificationId, NotificationEntity>() {
+) : RemoteMediator<NotificationId, NotificationEntity>() {
 
     /**
      * Loads by loadType.ordinal: 0 starts with maxId 0, 1 stops at once with hf6(true), and 2
      * continues from an older id.
      */
-    override suspend fun J(
-        loadType: oy3,
-        pagingState: pf5<NotificationId, NotificationEntity>
-    ): Any {
+    override suspend fun load(
+        loadType: LoadType,
+        pagingState: PagingState<NotificationId, NotificationEntity>
+    ): RemoteMediator.MediatorResult {
         try {
             val maxId: Long = when (loadType.ordinal) {
                 0 -> 0L
 
-                1 -> return hf6(true)
+                1 -> return RemoteMediator.MediatorResult.Success(true)
 
                 // Continues from the last loaded item's id. If there is none, it uses the smallest
                 // stored id. An empty table ends paging.
-                2 -> pagingState.b()?.id ?: run {
-                    val notificationQueries = db.storage.database.queries.notificationQueries
-                    val lastId = l27(
+                2 -> pagingState.lastItemOrNull()?.id ?: run {
+                    val notificationQueries = db.storage.database.database.notificationQueries
+                    val lastId = Query(
                         -1463943621,
                         arrayOf("NotificationTable"),
-                        notificationQueries.driver,
+                        FuncrefJavaCalls.driverOf(notificationQueries),
                         "Notification.sq",
                         "getLastId",
                         "SELECT MIN(id) AS id FROM NotificationTable",
                         LastIdMapper(notificationQueries)
-                    ).e()?.id ?: return hf6(true)
+                    ).executeAsOneOrNull()?.id ?: return RemoteMediator.MediatorResult.Success(true)
                     lastId.value
                 }
 
                 else -> throw NoWhenBranchMatchedException()
             }
 
-            val queries = np2(1).apply {
+            val queries = ParametersBuilder(1).apply {
                 // maxId is sent only when NotificationId(maxId).isUnset() is false.
-                if (!NotificationId(maxId).isUnset()) f("maxId", "$maxId")
-                f("count", "${pagingState.c.a}")
-                f("order", "desc")
-                sender?.let { f("senderId", "${it.id}") }
-            }.z()
+                if (!NotificationId(maxId).isZero()) append("maxId", "$maxId")
+                append("count", "${pagingState.config.pageSize}")
+                append("order", "desc")
+                sender?.let { append("senderId", "${it.value}") }
+            }.build()
 
             val requestResult = ObjectUtils.fetchList(
                 db.client,
                 queries,
-                lp2.b
+                Headers.Empty
             )
             val notifications = ResultUtils.getOrThrow(requestResult) as List<*>
 
             // Fewer items than requested means nothing is left. For example, 13 returned for a
             // count of 20 ends paging.
-            val isEndReached = notifications.size < pagingState.c.a
+            val isEndReached = notifications.size < pagingState.config.pageSize
             val database = db.storage.database
-            database.withTransaction(TransactionTask(loadType, this, database, notifications, 17))
+            db.storage.transaction(DispatchLambda4(loadType, this, database, notifications, 17))
 
-            return hf6(isEndReached)
+            return RemoteMediator.MediatorResult.Success(isEndReached)
         } catch (e: Throwable) {
-            return gf6(e)
+            return RemoteMediator.MediatorResult.Error(e)
         }
     }
 }
