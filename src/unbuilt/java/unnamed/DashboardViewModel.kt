@@ -53,7 +53,7 @@ class DashboardViewModel(
         itemId: Int,
         query: String
     ): Flow<*> {
-        val queries = store.database.queries.wikis
+        val queries = store.database.database.wikiQueries
         val request = SearchRequest(itemId, query, 1)
         // Changes to the wiki detail query are observed and delivered on the store's dispatcher.
         return Parsers.onDispatcher(

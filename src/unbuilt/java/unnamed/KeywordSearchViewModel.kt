@@ -40,17 +40,17 @@ class KeywordSearchViewModel(
         .mapLatest { (clients, keyword) -> resultsSource(clients, keyword) }
 
     fun saveKeyword(keyword: String) {
-        val queries = context.component().data.database.queries.keywordHistoryQueries
+        val queries = context.component().data.database.database.keywordHistoryQueries
         val lastAccessed = AppClock.now()
         // With INSERT OR REPLACE, a row that conflicts on a unique constraint is replaced instead
         // of failing the insert.
-        queries.driver.execute(
+        FuncrefJavaCalls.driverOf(queries).execute(
             185064719,
             "INSERT OR REPLACE INTO ProjectGlobalSearchKeywordHistoryTable(\n    keyword,\n    projectId,\n    lastAccessed\n) VALUES (?, ?, ?)",
             KeywordHistoryBinder(keyword, queries, projectId, lastAccessed),
         )
         // Notification comes after the insert, so observers of this query reload with the new row.
-        queries.notifyQueries(185064719, TableNotifier(16))
+        queries.notifyQueries(185064719, SchemaDispatcher(16))
 
         // Setting keywordInput reruns the suggestion, history and saved streams for the saved
         // keyword.
