@@ -1,20 +1,25 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
 
 class SyncViewModel(
-    val context: StateHolder,
+    val context: Context2,
     val id: Int
-) : g98() {
+) : ViewModel() {
 
-    val refreshing = t97.a(false)
+    val refreshing = MutableStateFlow(false)
     val refreshingState = refreshing.asStateFlow()
 
-    val pagingData = dr0.f0(
-        dr0.i0(MappedFlow(context.state, 1), SuspendTask(null, this, 18)),
-        j98.a(this),
-        a97(0L, Long.MAX_VALUE),
-        k12.g
+    val pagingData = MappedFlow(context.state, 1).mapLatest(SuspendTask(null, this, 18)).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
+        emptyList<Any?>()
     )
 
     /**
