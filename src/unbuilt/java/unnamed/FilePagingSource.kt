@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.dornelia.common.identifier.ProjectId
+
 /**
  * The context is cast per kind when loading, so each secondary constructor fixes the kind that
  * matches the client type it accepts.
@@ -15,7 +19,7 @@ class FilePagingSource private constructor(
      * 3 = path-based listing of directories only (clientContext)
      */
     val kind: Int
-) : of5<Int, Any>() {
+) : PagingSource<Int, Any>() {
 
     constructor(
         apiClients: ApiClients,
@@ -41,14 +45,14 @@ class FilePagingSource private constructor(
 
     // ───────────────────────────── Refresh key ─────────────────────────────
 
-    override fun b(state: pf5<Int, Any>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 
     // ───────────────────────────── Load ────────────────────────────────────
 
-    override suspend fun d(params: jf5<Int>): Any {
-        val pageSize = params.a
+    override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, Any> {
+        val pageSize = params.loadSize
         // A null key, as on the first load, means page 0.
-        val page = params.a() ?: 0
+        val page = params.key ?: 0
         // Long arithmetic keeps large page numbers from overflowing Int; page 3 with pageSize 20
         // gives offset 60.
         val offset = page.toLong() * pageSize
@@ -57,7 +61,7 @@ class FilePagingSource private constructor(
         val issueQuery = if (kind == 1) {
             np2(1).apply {
                 // The projectId[] filter is added only for a non-empty ProjectId.
-                if (!ProjectId(projectId).isEmpty()) {
+                if (!ProjectId(projectId).isDefault()) {
                     f("projectId[]", projectId.toString())
                 }
                 f("keyword", query)
@@ -121,7 +125,7 @@ class FilePagingSource private constructor(
             // There is no previous key at offset 0, and no next key after an empty page. The next
             // key advances by pageSize / 20, so pageSize 20 gives page + 1 and pageSize 60 gives
             // page + 3.
-            mf5(
+            PagingSource.LoadResult.Page(
                 items,
                 if (offset == 0L) null else page - 1,
                 if (items.isEmpty()) null else page + pageSize / DEFAULT_COUNT,
@@ -131,7 +135,7 @@ class FilePagingSource private constructor(
         } catch (e: Throwable) {
             // Any failure, including a failed cast or getOrThrow, is returned as an error result
             // instead of being thrown.
-            kf5(e)
+            PagingSource.LoadResult.Error(e)
         }
     }
 
