@@ -4,6 +4,8 @@ import kotlin.text.StringsKt;
 import android.content.Context;
 
 import java.io.File;
+import androidx.datastore.DataStoreFile;
+import okio.Path;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,14 +32,14 @@ public final class StoreFileFactory implements Function0 {
         Context context = this.context;
         switch (caseIndex) {
             case 0: {
-                File file = BacklogHelpers.datastoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
+                File file = DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
                 // The parent directory is handled before return, so the caller gets a path whose
                 // folder is prepared.
                 StorageHelper.ensureParentDirectory(file);
                 return file;
             }
             case 1: {
-                File file = BacklogHelpers.datastoreFile(context, "firebaseSessions/sessionDataStore.data");
+                File file = DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionDataStore.data");
                 StorageHelper.ensureParentDirectory(file);
                 return file;
             }
@@ -91,7 +93,7 @@ public final class StoreFileFactory implements Function0 {
                 }
                 String absolutePath = file.getAbsolutePath();
                 absolutePath.getClass();
-                return IndexRef.fromPath(absolutePath);
+                return Path.get(absolutePath);
             }
         }
     }
