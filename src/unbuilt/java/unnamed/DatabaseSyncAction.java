@@ -96,7 +96,7 @@ public final class DatabaseSyncAction implements Function1 {
             // 2, 4 delete 1 and 3, then insert 2 and 4.
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-               ProjectSync.insertProject(context, (NetworkProject) iterator.next());
+               ComposeHelpers2.insertProject(context, (NetworkProject) iterator.next());
             }
             return unit;
          }
@@ -127,10 +127,10 @@ public final class DatabaseSyncAction implements Function1 {
                NetworkUser createdUser = wiki.createdUser;
                NetworkUser updatedUser = wiki.updatedUser;
                // Both users are upserted before the wiki row that refers to their ids.
-               StateUtils.upsertUser(context, createdUser);
+               UserStore.save(context, createdUser);
                AppDatabase database = context.database;
                int wikiId = wiki.id;
-               StateUtils.upsertUser(context, updatedUser);
+               UserStore.save(context, updatedUser);
                ((WikiActivityDao) database.wikiQueries).insertOrReplaceWiki(new SmallInt(wikiId), wiki.projectId, wiki.name, "", wiki.createdUser.id, wiki.created, updatedUser.id, entry.lastViewed, now);
                DatabaseOwner queries = database.recentlyViewedWikisQueries;
                SmallInt wrappedId = new SmallInt(wikiId);

@@ -50,11 +50,11 @@ public final class WikiSyncAction implements Function1 {
                 // keeps exactly these rows. A row last stamped 100, missing from items in a pass
                 // stamped 200, is removed.
                 long syncTimestamp = Clock.System.INSTANCE.now().toEpochMilliseconds();
-                for (WikiItem wikiItem : (List<WikiItem>) items) {
+                for (NetworkWikiMeta wikiItem : (List<NetworkWikiMeta>) items) {
                     // Both users are validated before the wiki row that refers to them is written.
-                    WikiUtils.validate(dimension, wikiItem.createdUser);
-                    WikiUser updatedUser = wikiItem.updatedUser;
-                    WikiUtils.validate(dimension, updatedUser);
+                    UserStore.save(dimension, wikiItem.createdUser);
+                    NetworkUser updatedUser = wikiItem.updatedUser;
+                    UserStore.save(dimension, updatedUser);
                     int wikiId = wikiItem.id;
                     SmallInt idValue = new SmallInt(wikiId);
                     int wikiProjectId = wikiItem.projectId;
