@@ -221,8 +221,8 @@ public final class ProjectIssuesDao extends DatabaseOwner {
       return new SqlQuery2(this, projectId, new StateMachineLambda(19, mapper, this), 11);
    }
 
-   public final IdQuery createObservableForIssues(int projectId, Function5 mapper) {
-      return new IdQuery(this, projectId, new CaseRunner(7, mapper, this), 1);
+   public final StatusQuery createObservableForIssues(int projectId, Function5 mapper) {
+      return new StatusQuery(this, projectId, new CaseRunner(7, mapper, this), 1);
    }
 
    /**
