@@ -118,7 +118,7 @@ final class SqlQuery2 extends Query {
                 return;
             }
             case 8: {
-                IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) database;
+                MyIssuesQueries issueCommentDatabase = (MyIssuesQueries) database;
                 issueCommentDatabase.driver.removeListener(new String[]{"MyIssuesTable", "IssueTable"}, query);
                 return;
             }
@@ -242,7 +242,7 @@ final class SqlQuery2 extends Query {
                 return;
             }
             case 8: {
-                IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) database;
+                MyIssuesQueries issueCommentDatabase = (MyIssuesQueries) database;
                 issueCommentDatabase.driver.addListener(new String[]{"MyIssuesTable", "IssueTable"}, query);
                 return;
             }
@@ -445,7 +445,7 @@ final class SqlQuery2 extends Query {
                 );
             }
             case 8: {
-                IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) database;
+                MyIssuesQueries issueCommentDatabase = (MyIssuesQueries) database;
                 // Issues whose statusId is 4 are excluded from the count. The parameter is the
                 // creating user's id.
                 return issueCommentDatabase.driver.executeQuery(
