@@ -844,9 +844,9 @@ public final class ComposableDispatch implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                // b53.b takes the fixed value first and text last, not in the capture order (text,
-                // modifier, content).
-                b53.b(RecomposeScopeImplKt.updateChangedFlags(385), content, composer, modifier, text);
+                // b53.b takes text, modifier and content in the capture order.
+                // (The build reordered them; the composable's own order is restored here.)
+                b53.b(text, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -929,7 +929,7 @@ public final class ComposableDispatch implements Function2 {
                 String route = (String) p2;
                 // A null route throws NullPointerException before any back stack lookup.
                 route.getClass();
-                KClass routeClass = Reflection.getOrCreateKotlinClass(v26.class);
+                KClass routeClass = Reflection.getOrCreateKotlinClass(StateContentRoute.class);
                 navController.getClass();
                 NavHostController backStack = navController;
                 backStack.getClass();
@@ -941,7 +941,7 @@ public final class ComposableDispatch implements Function2 {
                 if (backStack.findDestinationComprehensive(backStack.getGraph(), destinationId, true, null) != null) {
                     // backStack.b() runs only when m(destinationId, true, false) returns true.
                     backStack.popBackStack(destinationId, true, false);
-                    g21 selected = (g21) selectedState.getValue();
+                    Attachment selected = (Attachment) selectedState.getValue();
                     // A null selection skips onNavigate but still returns y18.a, so a null result
                     // comes only from the lookup-failure path.
                     if (selected != null) {
