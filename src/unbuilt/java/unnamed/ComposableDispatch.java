@@ -235,8 +235,8 @@ public final class ComposableDispatch implements Function2 {
                     if (status != none) {
                         composer.startReplaceGroup(-1808434223);
                         Modifier rowModifier = ComposeUiCalls.padding(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F);
-                        vu0 rowAlignment = new vu0(14, (byte) 0);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, rowAlignment), Alignment.Companion.getTop(), composer, 54);
+                        Arrangement.HorizontalOrVertical rowAlignment = Dispatch2Calls.spacedBy(4.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowAlignment, Alignment.Companion.getTop(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -587,8 +587,8 @@ public final class ComposableDispatch implements Function2 {
                             ComposeUiCalls.padding(ComposeLayoutCalls.widthIn(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), insets), k65.F, Float.NaN), 0.0F, 44.0F, 0.0F, 24.0F), false,
                             new to6(12));
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    vu0 spacingAlignment = new vu0(14, (byte) 0);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ev(12.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
+                    Arrangement.HorizontalOrVertical spacingAlignment = Dispatch2Calls.spacedBy(12.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingAlignment, horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

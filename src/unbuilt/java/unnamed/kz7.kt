@@ -28,6 +28,23 @@ import org.jetbrains.compose.resources.stringResource
  */
 object kz7 {
     /**
+     * The label of the milestone name field (ComposableDispatch case 0).
+     */
+    @JvmField
+    val g: @Composable () -> Unit = {
+        Text(stringResource(StringResourceProvider3(28).invoke() as StringResource))
+    }
+
+    /**
+     * The error under the milestone name field while the name is taken (CreateStatus.AlreadyExist,
+     * ComposableDispatch case 0); the caller provides the error colour and text style.
+     */
+    @JvmField
+    val h: @Composable () -> Unit = {
+        Text(stringResource(StringResourceProvider3(23).invoke() as StringResource))
+    }
+
+    /**
      * The app content (ComposableDispatch case 24): the navigation host of the app's screens.
      * It starts at [StartupScreen]. While the account repository reports no active account, the
      * startup screen offers the sign-in (showLogin, which starts the AccountManager sign-in);
