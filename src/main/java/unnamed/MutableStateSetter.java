@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stores each value it is called with in the state (ComposableDispatch case 9: the measured size
- * of the content box, reported by the modifier the setter is chained onto).
+ * Stores each value it is called with in the state (ComposableDispatch case 9: the layout
+ * coordinates of the content box, reported by onGloballyPositioned).
  */
 public final class MutableStateSetter implements Function1 {
     public final MutableState state;

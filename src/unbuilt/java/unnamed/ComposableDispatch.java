@@ -66,6 +66,9 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.navigation.serialization.RouteSerializerKt;
 import kotlinx.serialization.SerializersKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.material3.NavigationBarItemColors;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -668,7 +671,7 @@ public final class ComposableDispatch implements Function2 {
                         rememberedSetter = new MutableStateSetter(sizeState, 7);
                         composer.updateRememberedValue(rememberedSetter);
                     }
-                    Modifier measuredModifier = ei8.H(modifier, (Function1) rememberedSetter);
+                    Modifier measuredModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) rememberedSetter);
                     // This passes true, where the other xb0.d calls in this class pass false.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -958,21 +961,21 @@ public final class ComposableDispatch implements Function2 {
                 return invokeSelectionReset(p1, p2);
             case 27: {
                 State offsetState = (State) this.captureFirst;
-                pk4 position = (pk4) this.captureSecond;
+                NavigationBarItemColors position = (NavigationBarItemColors) this.captureSecond;
                 Shape shape = (Shape) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier taggedModifier = LayoutIdKt.layoutId(Modifier.Companion, "indicator");
-                    // The offset lambda is rebuilt when f(offsetState) returns true. The
+                    // The alpha block is rebuilt when f(offsetState) returns true. The
                     // "indicator" tag is applied before it and before position.c and shape.
                     boolean stateChanged = composer.changed(offsetState);
                     Object rememberedOffset = composer.rememberedValue();
                     if (stateChanged || rememberedOffset == Composer.Companion.getEmpty()) {
-                        rememberedOffset = new StateLambda(offsetState, 3);
+                        rememberedOffset = new IndicatorAlpha(offsetState);
                         composer.updateRememberedValue(rememberedOffset);
                     }
-                    BoxKt.Box(ComposeUiCalls.background(OffsetKt.offset(taggedModifier, (Function1) rememberedOffset), position.c, shape), composer, 0);
+                    BoxKt.Box(ComposeUiCalls.background(GraphicsLayerModifierKt.graphicsLayer(taggedModifier, (Function1) rememberedOffset), Dispatch2Calls.selectedIndicatorColor(position), shape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
