@@ -588,7 +588,7 @@ public final class ComposableDispatch implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = SemanticsModifierKt.semantics(
                             ComposeUiCalls.padding(ComposeLayoutCalls.widthIn(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), insets), k65.F, Float.NaN), 0.0F, 44.0F, 0.0F, 24.0F), false,
-                            new to6(12));
+                            Dispatch2Calls.selectableGroupBlock);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.HorizontalOrVertical spacingAlignment = Dispatch2Calls.spacedBy(12.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingAlignment, horizontalAlignment, composer, 54);
