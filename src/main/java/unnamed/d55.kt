@@ -5,7 +5,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Paddings of the app's dialog layout (ComposableDispatch case 4): the whole dialog, its leading
- * icon, its content and its row of actions.
+ * icon, its content and its row of actions (the spacing of material3's alert dialog: 24dp around,
+ * 16dp below the icon, 24dp below the text).
  */
 object d55 {
     /** Around the whole dialog. */
@@ -22,5 +23,5 @@ object d55 {
 
     /** Below the content, before the actions. */
     @JvmField
-    val d: PaddingValues = PaddingValues(bottom = 16.dp)
+    val d: PaddingValues = PaddingValues(bottom = 24.dp)
 }
