@@ -69,6 +69,7 @@ import kotlinx.serialization.SerializersKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -853,7 +854,7 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                zp value = (zp) this.captureFirst;
+                AnnotatedString value = (AnnotatedString) this.captureFirst;
                 Modifier modifier = (Modifier) this.captureSecond;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
                 Composer composer = (Composer) p1;
