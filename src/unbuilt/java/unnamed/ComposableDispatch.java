@@ -70,6 +70,9 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -987,14 +990,14 @@ public final class ComposableDispatch implements Function2 {
             // This handles index 29 and every other value not listed above, including negative
             // ones.
             default: {
-                qi4 first = (qi4) this.captureFirst;
-                nn6 second = (nn6) this.captureSecond;
+                NavBackStackEntry first = (NavBackStackEntry) this.captureFirst;
+                SaveableStateHolder second = (SaveableStateHolder) this.captureSecond;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // As in the other forwarding cases, p2 is only checked to be a non-null Integer,
                 // and k93.R(385) is passed in its place.
-                l43.d(first, second, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                NavBackStackEntryProviderKt.LocalOwnersProvider(first, second, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
         }
