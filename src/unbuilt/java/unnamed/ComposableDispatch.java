@@ -66,6 +66,13 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.navigation.serialization.RouteSerializerKt;
 import kotlinx.serialization.SerializersKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -235,8 +242,8 @@ public final class ComposableDispatch implements Function2 {
                     if (status != none) {
                         composer.startReplaceGroup(-1808434223);
                         Modifier rowModifier = ComposeUiCalls.padding(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F);
-                        vu0 rowAlignment = new vu0(14, (byte) 0);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, rowAlignment), Alignment.Companion.getTop(), composer, 54);
+                        Arrangement.HorizontalOrVertical rowAlignment = Dispatch2Calls.spacedBy(4.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowAlignment, Alignment.Companion.getTop(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -585,10 +592,10 @@ public final class ComposableDispatch implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = SemanticsModifierKt.semantics(
                             ComposeUiCalls.padding(ComposeLayoutCalls.widthIn(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), insets), k65.F, Float.NaN), 0.0F, 44.0F, 0.0F, 24.0F), false,
-                            new to6(12));
+                            Dispatch2Calls.selectableGroupBlock);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    vu0 spacingAlignment = new vu0(14, (byte) 0);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ev(12.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
+                    Arrangement.HorizontalOrVertical spacingAlignment = Dispatch2Calls.spacedBy(12.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingAlignment, horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -668,7 +675,7 @@ public final class ComposableDispatch implements Function2 {
                         rememberedSetter = new MutableStateSetter(sizeState, 7);
                         composer.updateRememberedValue(rememberedSetter);
                     }
-                    Modifier measuredModifier = ei8.H(modifier, (Function1) rememberedSetter);
+                    Modifier measuredModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) rememberedSetter);
                     // This passes true, where the other xb0.d calls in this class pass false.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -844,13 +851,13 @@ public final class ComposableDispatch implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                // b53.b takes the fixed value first and text last, not in the capture order (text,
-                // modifier, content).
-                b53.b(RecomposeScopeImplKt.updateChangedFlags(385), content, composer, modifier, text);
+                // b53.b takes text, modifier and content in the capture order.
+                // (The build reordered them; the composable's own order is restored here.)
+                b53.b(text, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 23: {
-                zp value = (zp) this.captureFirst;
+                AnnotatedString value = (AnnotatedString) this.captureFirst;
                 Modifier modifier = (Modifier) this.captureSecond;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
                 Composer composer = (Composer) p1;
@@ -929,7 +936,7 @@ public final class ComposableDispatch implements Function2 {
                 String route = (String) p2;
                 // A null route throws NullPointerException before any back stack lookup.
                 route.getClass();
-                KClass routeClass = Reflection.getOrCreateKotlinClass(v26.class);
+                KClass routeClass = Reflection.getOrCreateKotlinClass(StateContentRoute.class);
                 navController.getClass();
                 NavHostController backStack = navController;
                 backStack.getClass();
@@ -941,7 +948,7 @@ public final class ComposableDispatch implements Function2 {
                 if (backStack.findDestinationComprehensive(backStack.getGraph(), destinationId, true, null) != null) {
                     // backStack.b() runs only when m(destinationId, true, false) returns true.
                     backStack.popBackStack(destinationId, true, false);
-                    g21 selected = (g21) selectedState.getValue();
+                    Attachment selected = (Attachment) selectedState.getValue();
                     // A null selection skips onNavigate but still returns y18.a, so a null result
                     // comes only from the lookup-failure path.
                     if (selected != null) {
@@ -958,21 +965,21 @@ public final class ComposableDispatch implements Function2 {
                 return invokeSelectionReset(p1, p2);
             case 27: {
                 State offsetState = (State) this.captureFirst;
-                pk4 position = (pk4) this.captureSecond;
+                NavigationBarItemColors position = (NavigationBarItemColors) this.captureSecond;
                 Shape shape = (Shape) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier taggedModifier = LayoutIdKt.layoutId(Modifier.Companion, "indicator");
-                    // The offset lambda is rebuilt when f(offsetState) returns true. The
+                    // The alpha block is rebuilt when f(offsetState) returns true. The
                     // "indicator" tag is applied before it and before position.c and shape.
                     boolean stateChanged = composer.changed(offsetState);
                     Object rememberedOffset = composer.rememberedValue();
                     if (stateChanged || rememberedOffset == Composer.Companion.getEmpty()) {
-                        rememberedOffset = new StateLambda(offsetState, 3);
+                        rememberedOffset = new IndicatorAlpha(offsetState);
                         composer.updateRememberedValue(rememberedOffset);
                     }
-                    BoxKt.Box(ComposeUiCalls.background(OffsetKt.offset(taggedModifier, (Function1) rememberedOffset), position.c, shape), composer, 0);
+                    BoxKt.Box(ComposeUiCalls.background(GraphicsLayerModifierKt.graphicsLayer(taggedModifier, (Function1) rememberedOffset), Dispatch2Calls.selectedIndicatorColor(position), shape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -983,14 +990,14 @@ public final class ComposableDispatch implements Function2 {
             // This handles index 29 and every other value not listed above, including negative
             // ones.
             default: {
-                qi4 first = (qi4) this.captureFirst;
-                nn6 second = (nn6) this.captureSecond;
+                NavBackStackEntry first = (NavBackStackEntry) this.captureFirst;
+                SaveableStateHolder second = (SaveableStateHolder) this.captureSecond;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // As in the other forwarding cases, p2 is only checked to be a non-null Integer,
                 // and k93.R(385) is passed in its place.
-                l43.d(first, second, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                NavBackStackEntryProviderKt.LocalOwnersProvider(first, second, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
         }
