@@ -14,7 +14,7 @@ import kotlinx.datetime.LocalDate;
  * values and arg is the per-call input. Their runtime types must match the case, otherwise the
  * casts throw ClassCastException.
  */
-public final class DispatchFunction implements ValueFunction {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 // Runs one of several lambda bodies, selected by caseId, over the two captured values.
-public final class DispatchFunction3 implements ValueFunction {
+public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
     /**
      * The meaning of primary and secondary depends on caseId, and each case casts them to its own
      * types. A mismatched pair throws ClassCastException only when invoke runs, not at
@@ -35,7 +35,7 @@ public final class DispatchFunction3 implements ValueFunction {
     @Override
     public final Object invoke(Object arg) {
         int caseId = this.caseId;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.secondary;
         Object obj2 = this.primary;
         // Any caseId outside 0 to 26 falls to the default branch, so an unknown id runs the pair
