@@ -438,14 +438,14 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final int ticket = ((IntValue) args[0]).value;
                 final int query = ((PageSize) args[1]).value;
                 final String downloadUrl = ((ProjectKey) args[2]).value;
-                final int localId = ((FontSize) args[3]).code;
+                final int localId = ((FontSize) args[3]).value;
                 final String name = (String) args[4];
                 final int size = ((Number) args[5]).intValue();
                 final String path = (String) args[6];
                 final String mimeType = (String) args[7];
                 final String createdByName = (String) args[8];
                 final String revision = (String) args[9];
-                final int status = ((StatusCode) args[10]).value;
+                final int status = ((Number) args[10]).intValue();
                 final EditState editAction = (EditState) args[11];
                 final String editUserIconUrl = (String) args[12];
                 final String editUserName = (String) args[13];
@@ -461,7 +461,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final int boardId = ((EditState) args[23]).value;
                 final String boardName = (String) args[24];
                 final Instant updatedAt = (Instant) args[25];
-                final rq7 prId = (rq7) args[26];
+                final com.dornelia.common.TextFormattingRule prId = (com.dornelia.common.TextFormattingRule) args[26];
                 // threadId is read as a long but narrowed to int when the state is built.
                 final long threadId = ((Number) args[27]).longValue();
 

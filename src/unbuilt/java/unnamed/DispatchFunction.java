@@ -40,8 +40,8 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                AdapterHolder it = (AdapterHolder) first;
-                AllCommentsForIssueQuery query = (AllCommentsForIssueQuery) second;
+                ServiceHolder it = (ServiceHolder) first;
+                IssueCommentByIssueQuery query = (IssueCommentByIssueQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 // The getClass() calls here and below act as non-null checks. A null binder,
                 // adapter or column throws NullPointerException before anything is bound or built.
@@ -62,8 +62,8 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 1: {
-                AdapterHolder it = (AdapterHolder) first;
-                AllCommentsForIssueQuery query = (AllCommentsForIssueQuery) second;
+                ServiceHolder it = (ServiceHolder) first;
+                IssueCommentByIssueQuery query = (IssueCommentByIssueQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((PlatformSupport) it.adapter).getClass();
@@ -82,7 +82,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 StateRecorder holder = (StateRecorder) first;
-                AdapterHolder db = (AdapterHolder) second;
+                ServiceHolder db = (ServiceHolder) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
@@ -104,13 +104,13 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return holder.invoke(applicationId, transaction);
             }
             case 3: {
-                AdapterHolder db = (AdapterHolder) first;
-                SingleKeyQuery query = (SingleKeyQuery) second;
+                ServiceHolder db = (ServiceHolder) first;
+                SqlQuery2 query = (SqlQuery2) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((DatabaseWriter) db.adapter).getClass();
                 // key is the only parameter, at index 0.
-                binder.bindLong(0, (long) query.key);
+                binder.bindLong(0, (long) query.slot);
                 return unit;
             }
             case 4: {
@@ -140,7 +140,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 6: {
                 TransactionListener handler = (TransactionListener) first;
-                AdapterHolder listener = (AdapterHolder) second;
+                ServiceHolder listener = (ServiceHolder) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
@@ -166,13 +166,13 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return handler.invoke(amount, rank2, name, DatabaseHandle.fromValue(color), reader.getString(4));
             }
             case 7: {
-                AdapterHolder db = (AdapterHolder) first;
-                SingleKeyQuery query = (SingleKeyQuery) second;
+                ServiceHolder db = (ServiceHolder) first;
+                SqlQuery2 query = (SqlQuery2) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((PreferenceHelper) db.adapter).getClass();
                 // The same key fills all nine parameters, indices 0 through 8.
-                long slot = query.key;
+                long slot = query.slot;
                 binder.bindLong(0, slot);
                 binder.bindLong(1, slot);
                 binder.bindLong(2, slot);
@@ -517,7 +517,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 18: {
                 IssueDatabase driver = (IssueDatabase) first;
-                StateQuery query = (StateQuery) second;
+                IssueDetailQuery query = (IssueDetailQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.categoryAdapter.getClass();
@@ -528,7 +528,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 19: {
                 IssueDatabase driver = (IssueDatabase) first;
-                StateQuery query = (StateQuery) second;
+                IssueDetailQuery query = (IssueDetailQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.attachmentAdapter.getClass();
@@ -537,7 +537,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 20: {
                 IssueDatabase driver = (IssueDatabase) first;
-                StateQuery query = (StateQuery) second;
+                IssueDetailQuery query = (IssueDetailQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.idAdapter.getClass();
@@ -545,12 +545,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 21: {
-                ParameterQuery callback = (ParameterQuery) first;
+                IssueQuery callback = (IssueQuery) first;
                 IssueDatabase database = (IssueDatabase) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
 
-                IntWrapper filter = (IntWrapper) callback.parameter;
+                IntWrapper filter = (IntWrapper) callback.filter;
                 String source = (String) callback.argument;
                 Long itemId;
                 // A null filter passes null to both indices 0 and 1. source is bound twice, at 2
@@ -570,7 +570,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 22: {
                 IssueDatabase driver = (IssueDatabase) first;
-                StateQuery query = (StateQuery) second;
+                IssueDetailQuery query = (IssueDetailQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.idAdapter.getClass();
@@ -578,12 +578,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 23: {
-                ParameterQuery callback = (ParameterQuery) first;
+                IssueQuery callback = (IssueQuery) first;
                 PlatformSupport driver = ((IssueDatabase) second).idAdapter;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
 
-                IntWrapper filter = (IntWrapper) callback.parameter;
+                IntWrapper filter = (IntWrapper) callback.filter;
                 Long itemId;
                 if (filter != null) {
                     int value = filter.value;
@@ -609,7 +609,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 24: {
                 IssueDatabase driver = (IssueDatabase) first;
-                StateQuery query = (StateQuery) second;
+                IssueDetailQuery query = (IssueDetailQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.stateAdapter.getClass();
@@ -622,7 +622,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 25: {
                 IssueDatabase driver = (IssueDatabase) first;
-                StateQuery query = (StateQuery) second;
+                IssueDetailQuery query = (IssueDetailQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.entryAdapter.getClass();
@@ -631,7 +631,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 26: {
                 IssueDatabase driver = (IssueDatabase) first;
-                StateQuery query = (StateQuery) second;
+                IssueDetailQuery query = (IssueDetailQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.attachmentAdapter.getClass();
@@ -662,7 +662,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 28: {
                 IssueDatabase it = (IssueDatabase) first;
-                StateQuery query = (StateQuery) second;
+                IssueDetailQuery query = (IssueDetailQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
 
