@@ -45,7 +45,7 @@ public final class IssueBuilder {
         detailQueries.getClass();
         // Each related list is read by issueId with its own query, so all four queries run on
         // every call.
-        List details = new IssueDetailQuery(detailQueries, issueId, new DetailMapperLambda(5, hostLambda, detailQueries), 6).c();
+        List details = new IssueDetailQuery(detailQueries, issueId, new DetailMapperLambda(5, hostLambda, detailQueries), 6).executeAsList();
         IssueRelationQueries relationQueries = database2.relationQueries;
         RowMapperLambda milestoneMapper = new RowMapperLambda(9);
         relationQueries.getClass();
