@@ -50,8 +50,9 @@ public final class FunctionAdapter implements Function1 {
                 // PullRequest.sq:getByProjectIdRepositoryIdAndNumber.
                 IntValue id = new IntValue((int) required(reader, 0));
                 PageSize projectId = new PageSize((int) required(reader, 1));
-                String projectKey = reader.getString(2);
-                projectKey.getClass();
+                String key = reader.getString(2);
+                key.getClass();
+                ProjectKey projectKey = new ProjectKey(key);
                 FontSize repositoryId = new FontSize((int) required(reader, 3));
                 String repositoryName = reader.getString(4);
                 repositoryName.getClass();
