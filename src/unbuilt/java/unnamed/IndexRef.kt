@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.util.Log
@@ -6,41 +8,52 @@ import java.security.KeyFactory
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import java.time.Instant
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback
+import com.google.crypto.tink.subtle.EngineWrapper
+import com.google.firebase.installations.FirebaseInstallationsApi
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpClientPlugin
+import kotlinx.coroutines.tasks.await
+import kotlinx.datetime.Clock
+import okio.Buffer
+import okio.Path
+import okio.internal.toPath
 
 /**
  * Each override serves a separate one of the implemented interfaces; they share no state beyond
  * code.
  */
-class IndexRef(val code: kotlin.Int): Tokenizer, ServiceAware, Lifecycle, Resolver, Factory, Reporter, Priority, Scrollable {
-  override fun get() = Empty
+class IndexRef(val code: kotlin.Int): IndexSource, ServiceAware, Lifecycle, EngineWrapper<Any>, HttpClientPlugin<DefaultRequest.DefaultRequestBuilder, DefaultRequest>, DiagnosticsCallback, Clock, Scrollable {
+  override fun get() = emptyList<Any?>()
 
-  override fun getKey() = Collector.key
+  override val key get() = DefaultRequest.key
 
-  override fun create(params: lk2) = Collector(params)
+  override fun prepare(block: DefaultRequest.DefaultRequestBuilder.() -> Unit) = DefaultRequest.prepare(block)
 
-  public override fun tokenize(state: ParserState, tm: ChoreographerHost, ch: kotlin.Char): TokenBuffer? {
-    val p = (if (state.index > 0) (state.line as String)[state.index - 1] else if (state.lineIndex > 0) '\n' else '\u0000')
+  public override fun tokenize(state: ParserState, tm: Rule, ch: kotlin.Char): TokenBuffer? {
+    val p = (if (state.column > 0) state.currentLine[state.column - 1] else if (state.line > 0) '\n' else '\u0000')
     var pos = state.position()
     // A run shorter than tm.minLength() restores the position and yields no token.
-    if (state.matchMultiple(ch) < tm.minLength()) {
-        state.setPosition(pos)
+    if (state.matchMultiple(ch) < tm.length) {
+        state.reset(pos)
         return null
     }
     // Rewinds so the run is re-read, one TextContent per step of state.next.
-    state.setPosition(pos)
-    val lt = mutableListOf<TextContent>()
-    while (state.next(ch)) {
-        val l = state.getSource(pos, state.position())
+    state.reset(pos)
+    val lt = arrayListOf<TextContent>()
+    while (state.consume(ch)) {
+        val l = state.textBetween(pos, state.position())
         val nt = TextContent()
-        nt.literal = l
+        nt.value = l
         lt.add(nt)
         pos = state.position()
     }
-    val n = (if (state.index < state.lineLength) (state.line as String)[state.index] else if (state.lineIndex < CollectionUtils.lastIndex(state.lines as List<*>)) '\n' else '\u0000')
+    val n = (if (state.column < state.lineLength) state.currentLine[state.column] else if (state.line < (state.lines as List<*>).lastIndex) '\n' else '\u0000')
     val pIsPunctuation = p == '\u0000' || CharUtils.isPunctuation(p)
     val nIsPunctuation = n == '\u0000' || CharUtils.isPunctuation(n)
-    val pIsWhitespace = p == '\u0000' || StringUtils.isWhitespace(p)
-    val nIsWhitespace = n == '\u0000' || StringUtils.isWhitespace(n)
+    val pIsWhitespace = p == '\u0000' || p.isWhitespace()
+    val nIsWhitespace = n == '\u0000' || n.isWhitespace()
     // flanking rules for the delimiter run
     val nIsFollowedByPunctuation = !nIsWhitespace && (!nIsPunctuation || pIsWhitespace || pIsPunctuation)
     val pIsPrecededByPunctuation = !pIsWhitespace && (!pIsPunctuation || nIsWhitespace || nIsPunctuation)
@@ -57,8 +70,8 @@ class IndexRef(val code: kotlin.Int): Tokenizer, ServiceAware, Lifecycle, Resolv
 
         else -> {
             // Other delimiters open only as tm's opening char and close only as its closing char.
-            canOpen = nIsFollowedByPunctuation && ch == tm.openingChar()
-            canClose = pIsPrecededByPunctuation && ch == tm.closingChar()
+            canOpen = nIsFollowedByPunctuation && ch == tm.first
+            canClose = pIsPrecededByPunctuation && ch == tm.last
         }
     }
 
@@ -74,11 +87,11 @@ class IndexRef(val code: kotlin.Int): Tokenizer, ServiceAware, Lifecycle, Resolv
     return KeyFactory.getInstance(algorithm, provider)
   }
 
-  override fun invokeDiagnosticCompressed() {
+  override fun onDiagnosticReceived(code: kotlin.Int, data: kotlin.Any?) {
     Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
   }
 
-  override fun logResultCode(
+  override fun onResultReceived(
         resultCode: kotlin.Int,
         diagnosticMessage: kotlin.Any?
     ) {
@@ -108,18 +121,18 @@ class IndexRef(val code: kotlin.Int): Tokenizer, ServiceAware, Lifecycle, Resolv
         }
     }
 
-  override fun getWindow(): DateTime {
+  override fun now(): kotlinx.datetime.Instant {
     val l = Instant.now()
-    return BacklogHelpers.instantFromSecondsAndNanos(l.nano, l.epochSecond)
+    return kotlinx.datetime.Instant.fromEpochSeconds(l.epochSecond, l.nano)
   }
 
-  override fun bindCollector(
-        value: kotlin.Any?,
-        collector: CollectorScope
+  override fun install(
+        value: DefaultRequest,
+        collector: HttpClient
     ) {
         // value must be a Collector. Its interceptor runs in the PipelinePhases.before phase.
-        val plugin = value as Collector
-        collector.pipeline.addInterceptor(PipelinePhases.before, InstallInterceptor(plugin, null, 1))
+        val plugin = value
+        DefaultRequest.install(plugin, collector)
     }
 
   override fun onScrollLimit(i: kotlin.Int, i1: kotlin.Int, i2: kotlin.Int, dir: kotlin.Boolean) {
@@ -138,20 +151,20 @@ class IndexRef(val code: kotlin.Int): Tokenizer, ServiceAware, Lifecycle, Resolv
     }
   }
 
-  suspend fun fetchSessionId(source: TokenSource): SessionInfo {
+  suspend fun fetchSessionId(source: FirebaseInstallationsApi): SessionInfo {
         val token: String =
             try {
-                var task = (source as TokenProvider).requestAuthToken()
-                task.awaitResult().token
+                var task = source.getToken(false)
+                task.await().token
             } catch (ex: Exception) {
                 Log.w("FirebaseSessions", "Error getting authentication token.", ex)
                 ""
             }
         val fid: String =
             try {
-                var task = (source as TokenProvider).requestInstallationId()
+                var task = source.id
 
-                (task.awaitResult() ?: "")
+                (task.await() ?: "")
             } catch (ex: Exception) {
                 Log.w("FirebaseSessions", "Error getting Firebase installation id .", ex)
                 ""
@@ -163,10 +176,10 @@ class IndexRef(val code: kotlin.Int): Tokenizer, ServiceAware, Lifecycle, Resolv
 
     public companion object {
             @JvmStatic
-            public fun fromText(informationTag: String): ParsedContent {
+            public fun fromText(informationTag: String): Path {
         val buffer = Buffer()
-        buffer.writeString(informationTag)
-        return Encoder.parse(buffer, false)
+        buffer.writeUtf8(informationTag)
+        return buffer.toPath(false)
     }
     }
 }
