@@ -51,10 +51,11 @@ object kz7 {
      * once an account is active it goes on to the signed-in home ([NavBarRoute], the home
      * destination of AppNavGraph) and leaves the startup screen off the back stack. When the
      * last account is removed, the app goes back to the startup screen. The routes of the
-     * deep-link view model (uiEvents) are opened while an account is active.
+     * deep-link view model (uiEvents) are opened while an account is active. Each time an account
+     * becomes active, firstAction asks for the notification permission, which push needs.
      *
-     * The other inputs (notificationViewModel, settings, firstAction, showDialog, activityEffect,
-     * secondAction) belong to the signed-in home and are not used by the startup part.
+     * The other inputs (notificationViewModel, settings, showDialog, activityEffect: the analytics
+     * opt-in, secondAction) belong to the signed-in home and are not used by the startup part.
      */
     @JvmStatic
     @Composable
@@ -100,6 +101,11 @@ object kz7 {
                 navController.navigate(StartupScreen) {
                     popUpTo(navController.graph.id) { inclusive = true }
                 }
+            }
+        }
+        LaunchedEffect(signedIn) {
+            if (signedIn) {
+                firstAction()
             }
         }
         LaunchedEffect(uiEvents, signedIn) {

@@ -143,6 +143,14 @@ class MainActivity : ComponentActivity() {
         store.removeAccount(current.key)
     }
 
+    /**
+     * Asks for the notification permission (the app content's firstAction); when it is granted,
+     * permissionLauncher's callback sets up push for the current user.
+     */
+    fun requestNotificationPermission() {
+        permissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
+    }
+
     fun getNotificationViewModel(): NotificationViewModel {
         return notificationViewModelDelegate.value
     }
