@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumSerializer;
 
 @Serializable
-public final class NetworkSpace {
+public final class NetworkSpace implements b70 {
     public static final NetworkSpaceCompanion Companion = new NetworkSpaceCompanion();
     public final Instant created;
     public final String language;

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Caches downloaded attachments per URL under the app cache directory and opens them in an
  * external viewer.
  */
-public final class BacklogCache {
+public final class BacklogCache implements zi {
     public final FilePath cacheDir;
     public final Context context;
 

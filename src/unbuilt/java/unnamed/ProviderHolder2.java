@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 // プロバイダー設定
 public abstract class ProviderHolder2 {
     /**
