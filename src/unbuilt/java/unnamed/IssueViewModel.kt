@@ -16,6 +16,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import com.dornelia.common.SortOrder
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * State for one issue screen. issueKey is either a plain numeric id or "PROJECT-NUMBER", and each
@@ -30,7 +34,7 @@ class IssueViewModel(
     val onResult: (IssueKey?) -> Unit,
     val callbacks: IssueCallbacks?,
 ) : ViewModel() {
-    val dispatcher: TaskDispatcher = DefaultTaskDispatcher
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
     val loadingState = MutableStateFlow(LoadingStatus())
     val lastIssueState = MutableStateFlow<Any?>(null)
     /**
@@ -120,7 +124,7 @@ class IssueViewModel(
      */
     fun react(targetId: Int, reaction: Reaction) {
         appComponent.scope.launch(
-            ViewModelErrorHandler(this, 1),
+            ErrorHandler(this, 1),
             block = ReactionTask(this, targetId, reaction, null, 0),
         )
     }
@@ -129,14 +133,14 @@ class IssueViewModel(
      * Pairs the session with the loaded issue. When either changes, the selector's previous flow
      * is dropped.
      */
-    fun combineWithIssue(selector: (Any?, Any?) -> Flow<Any?>): Flow<Any?> {
+    fun combineWithIssue(selector: (Any?, Any?) -> Any?): Flow<Any?> {
         val sessions = appComponent.state.filterNotNull()
         val issues = issue.filterNotNull()
         val pairing = SessionIssuePair
         return combine(sessions, issues, pairing).flatMapLatest(SelectorFlow(1, null, selector))
     }
 
-    fun combineWithAction(selector: (Any?, Any?) -> Flow<Any?>): Flow<Any?> {
+    fun combineWithAction(selector: (Any?, Any?) -> Any?): Flow<Any?> {
         val sessions = appComponent.state.filterNotNull()
         val actions = pendingAction.filterNotNull()
         val pairing = SessionActionPair
@@ -159,9 +163,9 @@ class IssueViewModel(
      * Does nothing until the issue has loaded.
      */
     fun refreshIssue() {
-        val current = issue.value as Issue?
+        val current = issue.value as IssueDetailState?
         if (current != null) {
-            val number = current.number
+            val number = current.id
             viewModelScope.launch(
                 Context2.backgroundContext(appComponent),
                 block = IssueRefreshTask(this, number, null, 0),
@@ -179,19 +183,19 @@ class IssueViewModel(
     }
 
     fun sync(client: ApiClients) {
-        viewModelScope.launch(ViewModelErrorHandler(this, 7), block = IssueSyncTask(client, this, null))
+        viewModelScope.launch(ErrorHandler(this, 7), block = IssueSyncTask(client, this, null))
     }
 
     /**
      * Silently ignored while the issue is not loaded.
      */
     fun submitComment(text: String, kind: String, parentKey: String?) {
-        val current = issue.value as Issue? ?: return
+        val current = issue.value as IssueDetailState? ?: return
         appComponent.scope.launch(block = CommentSubmission(this, text, kind, current, parentKey, null, 2))
     }
 
     fun submitAttachments(text: String?, attachments: ArrayList<Any?>?, parentKey: String?) {
-        val current = issue.value as Issue? ?: return
+        val current = issue.value as IssueDetailState? ?: return
         appComponent.scope.launch(block = CommentSubmission(this, text, attachments, current, parentKey, null, 3))
     }
 
@@ -214,16 +218,16 @@ class IssueViewModel(
                     return
                 }
                 val code = IssueCode(parts[0], parts[1].toInt())
-                val queries = database.queries.issueQueries
-                val found = IssueQuery(queries, code.toString(), IssueIdMapper(queries, 1), 4)
+                val queries = database.database.issueQueries
+                val found = SqlQuery(queries, code.toString(), IssueIdMapper(queries, 1), 4)
                     .executeAsOneOrNull() as IssueKey?
                 if (found != null) IssueKey(found.value) else null
             }
             if (issueId != null) {
                 val id = issueId.value
-                val queries = database.queries.issueQueries
+                val queries = database.database.issueQueries
                 // Notifies after the delete so that queries observing IssueTable re-run.
-                queries.driver.execute(1923442631, "DELETE FROM IssueTable WHERE ? == id", StatementBinder(id, 10, queries))
+                FuncrefJavaCalls.driverOf(queries).execute(1923442631, "DELETE FROM IssueTable WHERE ? == id", 1, SqlQueryParams(id, 10, queries) as (SqlPreparedStatement) -> Unit)
                 queries.notifyQueries(1923442631, IssueTableNotifier(0))
             }
             // Reports 0 when no matching row was found.
