@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import com.dornelia.common.SortOrder
@@ -58,12 +59,11 @@ class IssueViewModel(
     val pendingAction = MutableStateFlow<Any?>(null)
 
     // A purely numeric key is taken as the issue id itself
-    val issue: StateFlow<Any?> = GuardedFlow(
+    val issue: StateFlow<Any?> = (
         appComponent.state.filterNotNull().flatMapLatest(
             IssueLoader(4, null, issueKey.toIntOrNull()?.let { IssueKey(it) }, issueKey, this)
-        ),
+        )).catch(
         IssueLoadFailure(this, null, 13),
-        3,
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     val hasSession = appComponent.state.map { it != null }
