@@ -247,7 +247,7 @@ class IssueViewModel(
                     limit = 5,
                     order = descending,
                     format = RequestDefaults.format,
-                ).unwrap() as List<Comment>
+                ).unwrap() as List<NetworkIssueComment>
                 client.storage.transaction(LatestCommentsWriter(latest, issueNumber, 5, 1))
                 if (latest.isNotEmpty()) {
                     // For example, with ids [50, 48, 45, 40, 38] the range is 40..50, because a
@@ -267,7 +267,7 @@ class IssueViewModel(
                 limit = 5,
                 order = descending,
                 format = RequestDefaults.format,
-            ).unwrap() as List<Comment>
+            ).unwrap() as List<NetworkIssueComment>
             // The single nearest comment after the current page, in ascending order.
             val current = client.client.fetchComments(
                 issueKeyOf(issueNumber),
@@ -275,7 +275,7 @@ class IssueViewModel(
                 limit = 1,
                 order = SortOrder.asc,
                 format = RequestDefaults.format,
-            ).unwrap() as List<Comment>
+            ).unwrap() as List<NetworkIssueComment>
             // The newer comment goes first so that combined stays newest-first, like older.
             val combined = current + older
             client.storage.transaction(CommentPageWriter(combined, issueNumber, older, viewModel, 5, 3))
@@ -291,8 +291,8 @@ class IssueViewModel(
         }
 
         @JvmStatic
-        suspend fun loadIssue(viewModel: IssueViewModel, api: IssueApi, client: ApiClients): IssueDetails {
-            val issue = api.fetchIssue(viewModel.issueKey, RequestDefaults.format).unwrap() as IssueDetails
+        suspend fun loadIssue(viewModel: IssueViewModel, api: IssueApi, client: ApiClients): NetworkIssue {
+            val issue = api.fetchIssue(viewModel.issueKey, RequestDefaults.format).unwrap() as NetworkIssue
             // Written to the store before returning, so observers of the store see the issue no
             // later than the caller.
             client.storage.transaction(IssueWriter(issue, 1))
