@@ -189,12 +189,12 @@ class IssueViewModel(
     /**
      * Silently ignored while the issue is not loaded.
      */
-    fun submitComment(text: String, kind: String, parentKey: String?) {
+    fun postComment(text: String, kind: String, parentKey: String?) {
         val current = issue.value as IssueDetailState? ?: return
         appComponent.scope.launch(block = CommentSubmission(this, text, kind, current, parentKey, null, 2))
     }
 
-    fun submitAttachments(text: String?, attachments: ArrayList<Any?>?, parentKey: String?) {
+    fun postAttachments(text: String?, attachments: ArrayList<Any?>?, parentKey: String?) {
         val current = issue.value as IssueDetailState? ?: return
         appComponent.scope.launch(block = CommentSubmission(this, text, attachments, current, parentKey, null, 3))
     }
