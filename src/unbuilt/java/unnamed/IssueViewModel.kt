@@ -29,7 +29,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 @OptIn(ExperimentalCoroutinesApi::class)
 class IssueViewModel(
     val appComponent: Context2,
-    val host: PanedHost,
+    val analytics: Analytics,
     val issueKey: String,
     initialPage: Int,
     val onResult: (IssueKey?) -> Unit,
@@ -182,7 +182,7 @@ class IssueViewModel(
         eventChannel.trySend(quoted)
     }
 
-    fun sync(client: ApiClients) {
+    fun refreshIssue(client: ApiClients) {
         viewModelScope.launch(ErrorHandler(this, 7), block = IssueSyncTask(client, this, null))
     }
 
