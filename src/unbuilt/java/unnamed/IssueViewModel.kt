@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import com.dornelia.common.SortOrder
@@ -94,7 +96,7 @@ class IssueViewModel(
         issue.filterNotNull(),
         combine(minPage, maxPage, PageRangePair),
         SessionIssueRangeTriple,
-    ).flatMapLatest(CommentPageLoader(5, null, this))
+    ).transformLatest(MultiStepContinuation(5, null, this) as suspend FlowCollector<Any?>.(Any?) -> Unit)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val currentPage = pageState.asStateFlow()
     val olderComments = combineWithPage(minPage, PageSelectors(this, 0))
