@@ -250,7 +250,7 @@ class IssueViewModel(
                     order = descending,
                     format = RequestDefaults.format,
                 ).unwrap() as List<NetworkIssueComment>
-                client.storage.transaction(LatestCommentsWriter(latest, issueNumber, 5, 1))
+                client.storage.transaction(IndexedListTransform(latest, issueNumber, 5, 1))
                 if (latest.isNotEmpty()) {
                     // For example, with ids [50, 48, 45, 40, 38] the range is 40..50, because a
                     // full page uses the second-to-last id. With fewer than five, the oldest id is
