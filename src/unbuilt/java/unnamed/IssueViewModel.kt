@@ -16,6 +16,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import com.dornelia.common.SortOrder
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * State for one issue screen. issueKey is either a plain numeric id or "PROJECT-NUMBER", and each
@@ -24,13 +31,13 @@ import kotlinx.coroutines.flow.SharingStarted
 @OptIn(ExperimentalCoroutinesApi::class)
 class IssueViewModel(
     val appComponent: Context2,
-    val host: PanedHost,
+    val analytics: Analytics,
     val issueKey: String,
     initialPage: Int,
     val onResult: (IssueKey?) -> Unit,
     val callbacks: IssueCallbacks?,
 ) : ViewModel() {
-    val dispatcher: TaskDispatcher = DefaultTaskDispatcher
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
     val loadingState = MutableStateFlow(LoadingStatus())
     val lastIssueState = MutableStateFlow<Any?>(null)
     /**
@@ -54,12 +61,11 @@ class IssueViewModel(
     val pendingAction = MutableStateFlow<Any?>(null)
 
     // A purely numeric key is taken as the issue id itself
-    val issue: StateFlow<Any?> = GuardedFlow(
+    val issue: StateFlow<Any?> = (
         appComponent.state.filterNotNull().flatMapLatest(
             IssueLoader(4, null, issueKey.toIntOrNull()?.let { IssueKey(it) }, issueKey, this)
-        ),
+        )).catch(
         IssueLoadFailure(this, null, 13),
-        3,
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     val hasSession = appComponent.state.map { it != null }
@@ -90,7 +96,7 @@ class IssueViewModel(
         issue.filterNotNull(),
         combine(minPage, maxPage, PageRangePair),
         SessionIssueRangeTriple,
-    ).flatMapLatest(CommentPageLoader(5, null, this))
+    ).transformLatest(MultiStepContinuation(5, null, this) as suspend FlowCollector<Any?>.(Any?) -> Unit)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val currentPage = pageState.asStateFlow()
     val olderComments = combineWithPage(minPage, PageSelectors(this, 0))
@@ -120,7 +126,7 @@ class IssueViewModel(
      */
     fun react(targetId: Int, reaction: Reaction) {
         appComponent.scope.launch(
-            ViewModelErrorHandler(this, 1),
+            ErrorHandler(this, 1),
             block = ReactionTask(this, targetId, reaction, null, 0),
         )
     }
@@ -129,14 +135,14 @@ class IssueViewModel(
      * Pairs the session with the loaded issue. When either changes, the selector's previous flow
      * is dropped.
      */
-    fun combineWithIssue(selector: (Any?, Any?) -> Flow<Any?>): Flow<Any?> {
+    fun combineWithIssue(selector: (Any?, Any?) -> Any?): Flow<Any?> {
         val sessions = appComponent.state.filterNotNull()
         val issues = issue.filterNotNull()
         val pairing = SessionIssuePair
         return combine(sessions, issues, pairing).flatMapLatest(SelectorFlow(1, null, selector))
     }
 
-    fun combineWithAction(selector: (Any?, Any?) -> Flow<Any?>): Flow<Any?> {
+    fun combineWithAction(selector: (Any?, Any?) -> Any?): Flow<Any?> {
         val sessions = appComponent.state.filterNotNull()
         val actions = pendingAction.filterNotNull()
         val pairing = SessionActionPair
@@ -159,9 +165,9 @@ class IssueViewModel(
      * Does nothing until the issue has loaded.
      */
     fun refreshIssue() {
-        val current = issue.value as Issue?
+        val current = issue.value as IssueDetailState?
         if (current != null) {
-            val number = current.number
+            val number = current.id
             viewModelScope.launch(
                 Context2.backgroundContext(appComponent),
                 block = IssueRefreshTask(this, number, null, 0),
@@ -178,20 +184,20 @@ class IssueViewModel(
         eventChannel.trySend(quoted)
     }
 
-    fun sync(client: ApiClients) {
-        viewModelScope.launch(ViewModelErrorHandler(this, 7), block = IssueSyncTask(client, this, null))
+    fun refreshIssue(client: ApiClients) {
+        viewModelScope.launch(ErrorHandler(this, 7), block = IssueSyncTask(client, this, null))
     }
 
     /**
      * Silently ignored while the issue is not loaded.
      */
-    fun submitComment(text: String, kind: String, parentKey: String?) {
-        val current = issue.value as Issue? ?: return
+    fun postComment(text: String, kind: String, parentKey: String?) {
+        val current = issue.value as IssueDetailState? ?: return
         appComponent.scope.launch(block = CommentSubmission(this, text, kind, current, parentKey, null, 2))
     }
 
-    fun submitAttachments(text: String?, attachments: ArrayList<Any?>?, parentKey: String?) {
-        val current = issue.value as Issue? ?: return
+    fun postAttachments(text: String?, attachments: ArrayList<Any?>?, parentKey: String?) {
+        val current = issue.value as IssueDetailState? ?: return
         appComponent.scope.launch(block = CommentSubmission(this, text, attachments, current, parentKey, null, 3))
     }
 
@@ -214,16 +220,16 @@ class IssueViewModel(
                     return
                 }
                 val code = IssueCode(parts[0], parts[1].toInt())
-                val queries = database.queries.issueQueries
-                val found = IssueQuery(queries, code.toString(), IssueIdMapper(queries, 1), 4)
+                val queries = database.database.issueQueries
+                val found = SqlQuery(queries, code.toString(), IssueIdMapper(queries, 1), 4)
                     .executeAsOneOrNull() as IssueKey?
                 if (found != null) IssueKey(found.value) else null
             }
             if (issueId != null) {
                 val id = issueId.value
-                val queries = database.queries.issueQueries
+                val queries = database.database.issueQueries
                 // Notifies after the delete so that queries observing IssueTable re-run.
-                queries.driver.execute(1923442631, "DELETE FROM IssueTable WHERE ? == id", StatementBinder(id, 10, queries))
+                FuncrefJavaCalls.driverOf(queries).execute(1923442631, "DELETE FROM IssueTable WHERE ? == id", 1, SqlQueryParams(id, 10, queries) as (SqlPreparedStatement) -> Unit)
                 queries.notifyQueries(1923442631, IssueTableNotifier(0))
             }
             // Reports 0 when no matching row was found.
@@ -243,8 +249,8 @@ class IssueViewModel(
                     limit = 5,
                     order = descending,
                     format = RequestDefaults.format,
-                ).unwrap() as List<Comment>
-                client.storage.transaction(LatestCommentsWriter(latest, issueNumber, 5, 1))
+                ).unwrap() as List<NetworkIssueComment>
+                client.storage.transaction(IndexedListTransform(latest, issueNumber, 5, 1))
                 if (latest.isNotEmpty()) {
                     // For example, with ids [50, 48, 45, 40, 38] the range is 40..50, because a
                     // full page uses the second-to-last id. With fewer than five, the oldest id is
@@ -263,7 +269,7 @@ class IssueViewModel(
                 limit = 5,
                 order = descending,
                 format = RequestDefaults.format,
-            ).unwrap() as List<Comment>
+            ).unwrap() as List<NetworkIssueComment>
             // The single nearest comment after the current page, in ascending order.
             val current = client.client.fetchComments(
                 issueKeyOf(issueNumber),
@@ -271,7 +277,7 @@ class IssueViewModel(
                 limit = 1,
                 order = SortOrder.asc,
                 format = RequestDefaults.format,
-            ).unwrap() as List<Comment>
+            ).unwrap() as List<NetworkIssueComment>
             // The newer comment goes first so that combined stays newest-first, like older.
             val combined = current + older
             client.storage.transaction(CommentPageWriter(combined, issueNumber, older, viewModel, 5, 3))
@@ -287,8 +293,8 @@ class IssueViewModel(
         }
 
         @JvmStatic
-        suspend fun loadIssue(viewModel: IssueViewModel, api: IssueApi, client: ApiClients): IssueDetails {
-            val issue = api.fetchIssue(viewModel.issueKey, RequestDefaults.format).unwrap() as IssueDetails
+        suspend fun loadIssue(viewModel: IssueViewModel, api: IssueApi, client: ApiClients): NetworkIssue {
+            val issue = api.fetchIssue(viewModel.issueKey, RequestDefaults.format).unwrap() as NetworkIssue
             // Written to the store before returning, so observers of the store see the issue no
             // later than the caller.
             client.storage.transaction(IssueWriter(issue, 1))
