@@ -7,6 +7,10 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
+import com.nulabinc.android.backlog.app.features.authentication.spacedetection.SpaceRegistrationInfo;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Builds one of a fixed set of objects chosen by index. Every call creates a new instance, so the
@@ -35,9 +39,9 @@ public final class ResourceEntryFactory implements Function0 {
             case 2:
                 // Indexes 2 and 3 differ only in the wrapped serializer. Both pass 0 as the second
                 // argument.
-                return new SerializerWrapper(Strings5.INSTANCE, 0);
+                return new ArrayListSerializer(SpaceRegistrationInfo.$serializer.INSTANCE);
             case 3:
-                return new SerializerWrapper(Primitives.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 4:
                 // The first argument is the serial name of the StartupScreen singleton. Changing
                 // that string changes the serialized form, so data written under the old name

@@ -4,6 +4,25 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Each $arity value produces one fixed default, and constructing cases return a new object per
@@ -22,35 +41,35 @@ public final class ConfigFactory implements Function0 {
             case 0:
                 // Cases 0, 1, 2 and 5 give equal results but separate state holders, so callers
                 // never share one flag.
-                return MuseumKt.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return MuseumKt.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return MuseumKt.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 // The subclass array and the serializer array pair up by index. They must keep the
                 // same length and order, so an added unit needs an entry at the same position in
                 // both.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ReflectionHelper.kotlinClass(DateBasedUnit.class), new ClassRef[]{ReflectionHelper.kotlinClass(DayBasedUnit.class), ReflectionHelper.kotlinClass(MonthBasedUnit.class)}, new ValueSerializer[]{DayBasedSerializer.INSTANCE, MonthSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 4:
-                return MuseumKt.mutableStateOf(new OutlinedId(7, 0L, null));
+                return SnapshotStateKt.mutableStateOf(ResfacCalls.emptyTextFieldValue(), SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return MuseumKt.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
                 return Float.valueOf(0.0f);
             case 7:
                 // Same pairing rule as case 3, with time-based units added as a third entry.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", ReflectionHelper.kotlinClass(DateTimeUnit.class), new ClassRef[]{ReflectionHelper.kotlinClass(DayBasedUnit.class), ReflectionHelper.kotlinClass(MonthBasedUnit.class), ReflectionHelper.kotlinClass(TimeBasedUnit.class)}, new ValueSerializer[]{DayBasedSerializer.INSTANCE, MonthSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 8:
-                TypeDescriptor[] typeDescriptorArr = new TypeDescriptor[0];
-                SerialClassDesc descriptor = null;
+                SerialDescriptor[] typeDescriptorArr = new SerialDescriptor[0];
+                SerialDescriptor descriptor = null;
                 // Builds a class descriptor with one Int element, "days". The element count is
                 // read from the builder, so adding elements keeps it consistent.
-                if (!Strings.isBlank("kotlinx.datetime.DayBased")) {
-                    SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
-                    builder.element("days", IntSerializer.descriptor);
-                    descriptor = new SerialClassDesc("kotlinx.datetime.DayBased", ParseMode.CLASS, builder.elements.size(), ArrayHelper.asList(typeDescriptorArr), builder);
+                    builder.element("days", intSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeDescriptorArr), builder);
                 } else {
                     CoroutineErrors.fail("Blank serial names are prohibited");
                 }
@@ -58,13 +77,12 @@ public final class ConfigFactory implements Function0 {
             case 9:
                 return Float.valueOf(1.0f);
             case 10:
-                return AttributeKeys.create("io.ktor.client.plugins.SaveBody");
+                return new AttributeKey("io.ktor.client.plugins.SaveBody", new TypeInfo(Reflection.getOrCreateKotlinClass(Object.class), Reflection.typeOf(Object.class)));
             case 11:
                 // Always throws. Reaching this case means the composition local was read with no
                 // value provided.
                 throw new IllegalStateException("CompositionLocal LocalDownloadService not present");
             case 12:
-                float f = DimensionTokens.BASE_SIZE;
                 return Boolean.TRUE;
             case 13:
                 // Cases 13 through 28 and the default each name one drawable by key and by path.
