@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 
 public final class TokenBuffer {
     public ArrayList items;
@@ -22,23 +25,23 @@ public final class TokenBuffer {
         // trimEnd wins when both flags are set: count items are taken from the end, otherwise from
         // the start.
         if (trimEnd) {
-            ArrayList items = CollectionsKt.toMutableList(this.items);
+            ArrayList items = (ArrayList) CollectionsKt.toMutableList(this.items);
 
             // A count of zero or less removes nothing. Every removed item must be a TextContent
             // and is detached.
-            Iterator iterator = MiscUtilsKt.rangeUntil(0, count).iterator();
-            while (((IntRangeIterator) iterator).hasNext) {
-                ((PrimitiveIntIterator) iterator).nextInt();
-                ((TextContent) ListRemoval.removeLastItem(items)).detach();
+            Iterator iterator = RangesKt.until(0, count).iterator();
+            while (((IntProgressionIterator) iterator).hasNext()) {
+                ((IntIterator) iterator).nextInt();
+                ((TextContent) CollectionsKt.removeLast(items)).unlink();
             }
             this.items = items;
         } else if (trimStart) {
-            ArrayList items = CollectionsKt.toMutableList(this.items);
+            ArrayList items = (ArrayList) CollectionsKt.toMutableList(this.items);
 
-            Iterator iterator = MiscUtilsKt.rangeUntil(0, count).iterator();
-            while (((IntRangeIterator) iterator).hasNext) {
-                ((PrimitiveIntIterator) iterator).nextInt();
-                ((TextContent) ListRemoval.removeFirstItem(items)).detach();
+            Iterator iterator = RangesKt.until(0, count).iterator();
+            while (((IntProgressionIterator) iterator).hasNext()) {
+                ((IntIterator) iterator).nextInt();
+                ((TextContent) CollectionsKt.removeFirst(items)).unlink();
             }
             this.items = items;
         }
