@@ -9,6 +9,14 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
+import io.noties.markwon.SpannableBuilder;
+import io.noties.markwon.core.MarkwonTheme;
+import io.noties.markwon.core.spans.BulletListItemSpan;
+import io.noties.markwon.core.spans.CodeBlockSpan;
+import io.noties.markwon.core.spans.HeadingSpan;
+import io.noties.markwon.core.spans.LinkSpan;
+import io.noties.markwon.core.spans.OrderedListItemSpan;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -50,7 +58,7 @@ public final class SpannableRenderer {
    public final Resolver linkHandler;
    public final RenderConfig config;
 
-   public SpannableRenderer(Context context, ResourceSource resources, ActionHandler2 actionHandler, SpanConfig spanConfig, ListMarkerFactory listMarkerFactory, Resolver tagResolver, String defaultScope, int maxWidth) {
+   public SpannableRenderer(Context context, ResourceSource resources, ActionHandler2 actionHandler, MarkwonTheme spanConfig, ListMarkerFactory listMarkerFactory, Resolver tagResolver, String defaultScope, int maxWidth) {
       // defaultScope is the fallback link scope for revision and attachment nodes and must not be
       // null.
       Objects.requireNonNull(defaultScope);
@@ -277,7 +285,7 @@ public final class SpannableRenderer {
          out.appendChar('\u00a0');
          // appended is the same StringBuilder as text, so this length includes the closing
          // non-breaking space.
-         SpannableBuilder.setSpanIfValid(out, new CodeSpan(Objects.requireNonNull(config.spanConfig)), start, appended.length());
+         SpannableBuilder.setSpanIfValid(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, appended.length());
          this.finishBlock(fence);
          return;
       }
@@ -293,7 +301,7 @@ public final class SpannableRenderer {
          out.append(codeBlock.literal);
          this.ensureNewline();
          out.appendChar('\u00a0');
-         SpannableBuilder.setSpanIfValid(out, new CodeSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
+         SpannableBuilder.setSpanIfValid(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
          this.finishBlock(codeBlock);
          return;
       }
@@ -312,7 +320,7 @@ public final class SpannableRenderer {
          StringBuilder appended = text.append(highlighted);
          this.ensureNewline();
          out.appendChar('\u00a0');
-         SpannableBuilder.setSpanIfValid(out, new CodeSpan(Objects.requireNonNull(config.spanConfig)), start, appended.length());
+         SpannableBuilder.setSpanIfValid(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, appended.length());
          this.finishBlock(mathBlock);
          return;
       }
@@ -427,7 +435,7 @@ public final class SpannableRenderer {
          SpannableBuilder out = this.builder;
          int start = out.text.length();
          out.append(name);
-         SpanConfig spanConfig = Objects.requireNonNull(config.spanConfig);
+         MarkwonTheme spanConfig = Objects.requireNonNull(config.spanConfig);
          SpannableBuilder.setSpanIfValid(out, new TextLinkSpan(name, spanConfig, this.onUserClick, 1), start, out.text.length());
          return;
       }
@@ -437,7 +445,7 @@ public final class SpannableRenderer {
          SpannableBuilder out = this.builder;
          int start = out.text.length();
          out.append(name);
-         SpanConfig spanConfig = Objects.requireNonNull(config.spanConfig);
+         MarkwonTheme spanConfig = Objects.requireNonNull(config.spanConfig);
          SpannableBuilder.setSpanIfValid(out, new TextLinkSpan(name, spanConfig, this.onTeamClick, 0), start, out.text.length());
          return;
       }
@@ -457,7 +465,7 @@ public final class SpannableRenderer {
             target = scope;
          }
 
-         String url = (String) this.pathLinkResolver.e(target, path, ref);
+         String url = (String) this.pathLinkResolver.invoke(target, path, ref);
          StringBuilder label = new StringBuilder();
          if (scope.length() > 0) {
             label.append(target);
@@ -480,7 +488,7 @@ public final class SpannableRenderer {
             target = scope;
          }
 
-         String url = (String) this.revisionLinkResolver.f(target, revision);
+         String url = (String) this.revisionLinkResolver.invoke(target, revision);
          StringBuilder label = new StringBuilder();
          if (scope.length() > 0) {
             label.append(target);
@@ -533,7 +541,7 @@ public final class SpannableRenderer {
             return;
          }
 
-         Drawable drawable = (Drawable) this.emojiLoader.j(name);
+         Drawable drawable = (Drawable) this.emojiLoader.invoke(name);
          if (drawable == null) {
             this.builder.text.append(":" + name + ":");
             return;
@@ -547,7 +555,7 @@ public final class SpannableRenderer {
          QuoteNode quote = (QuoteNode) node;
          // A quote node contributes only an image. When the loader returns null, nothing is
          // appended.
-         Drawable drawable = (Drawable) this.inlineImageLoader.j(quote.source);
+         Drawable drawable = (Drawable) this.inlineImageLoader.invoke(quote.source);
          if (drawable != null) {
             this.appendDrawable(drawable);
          }
@@ -569,7 +577,7 @@ public final class SpannableRenderer {
          SpannableBuilder out = this.builder;
          int start = out.text.length();
          out.append(link.text);
-         SpanConfig spanConfig = Objects.requireNonNull(config.spanConfig);
+         MarkwonTheme spanConfig = Objects.requireNonNull(config.spanConfig);
          SpannableBuilder.setSpanIfValid(out, new LinkSpan(spanConfig, link.url, linkHandler), start, out.text.length());
          return;
       }
@@ -602,7 +610,7 @@ public final class SpannableRenderer {
             this.builder.appendChar('\ufffc');
          }
 
-         String url = (String) this.imageUrlResolver.j(image.imageId);
+         String url = (String) this.imageUrlResolver.invoke(image.imageId);
          // When the id resolves to no URL, the placeholder stays but gets no span.
          if (url != null) {
             int end = this.builder.text.length();
@@ -628,9 +636,9 @@ public final class SpannableRenderer {
          // the URL itself without lookup. Any other payload type hits Exhaustive.fail() and
          // returns with the placeholder in place.
          if (payload instanceof IdPayloadInt) {
-            url = (String) this.imageUrlResolver.j(String.valueOf(((IdPayloadInt) payload).value));
+            url = (String) this.imageUrlResolver.invoke(String.valueOf(((IdPayloadInt) payload).value));
          } else if (payload instanceof IdPayloadLong) {
-            url = (String) this.imageUrlResolver.j(((IdPayloadLong) payload).value);
+            url = (String) this.imageUrlResolver.invoke(((IdPayloadLong) payload).value);
          } else {
             if (!(payload instanceof IdPayloadString)) {
                Exhaustive.fail();
@@ -659,9 +667,9 @@ public final class SpannableRenderer {
          String url;
          // Same lookup rules as above, with TextPayload used directly as the URL.
          if (payload instanceof NumberPayload) {
-            url = (String) this.imageUrlResolver.j(String.valueOf(((NumberPayload) payload).value));
+            url = (String) this.imageUrlResolver.invoke(String.valueOf(((NumberPayload) payload).value));
          } else if (payload instanceof StringPayload) {
-            url = (String) this.imageUrlResolver.j(((StringPayload) payload).value);
+            url = (String) this.imageUrlResolver.invoke(((StringPayload) payload).value);
          } else {
             if (!(payload instanceof TextPayload)) {
                Exhaustive.fail();
@@ -703,9 +711,9 @@ public final class SpannableRenderer {
          Object span;
          if (parent instanceof Ordered) {
             String marker = ((Ordered) parent).nextNumber++ + ".\u00a0";
-            span = new OrderedItemSpan(Objects.requireNonNull(config.spanConfig), marker);
+            span = new OrderedListItemSpan(Objects.requireNonNull(config.spanConfig), marker);
          } else {
-            SpanConfig spanConfig = Objects.requireNonNull(config.spanConfig);
+            MarkwonTheme spanConfig = Objects.requireNonNull(config.spanConfig);
             // nesting depth of this bullet item
             int depth = 0;
             // Counting starts at the parent, so an item inside one GroupNode with no enclosing
@@ -715,7 +723,7 @@ public final class SpannableRenderer {
                   depth++;
                }
             }
-            span = new NestedListSpan(spanConfig, depth);
+            span = new BulletListItemSpan(spanConfig, depth);
          }
 
          SpannableBuilder out = this.builder;

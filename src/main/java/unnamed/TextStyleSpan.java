@@ -4,6 +4,9 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
+import io.noties.markwon.core.MarkwonTheme;
+import io.noties.markwon.utils.ColorUtils;
+
 /**
  * Kind 0 applies a font-feature string, kind 1 applies code styling from a SpanStyleSpec, and any
  * other kind sets a Typeface.
@@ -17,7 +20,7 @@ public final class TextStyleSpan extends MetricAffectingSpan {
         this.value = obj;
     }
 
-    public TextStyleSpan(SpanStyleSpec spec) {
+    public TextStyleSpan(MarkwonTheme spec) {
         this.kind = 1;
         spec.getClass();
         this.value = spec;
@@ -33,7 +36,7 @@ public final class TextStyleSpan extends MetricAffectingSpan {
                 return;
             case 1:
                 textPaint.getClass();
-                int color = ((SpanStyleSpec) obj).color;
+                int color = MarkwonCalls.codeTextColor((MarkwonTheme) obj);
                 // Color 0 means the span keeps the paint's current text color.
                 if (color != 0) {
                     textPaint.setColor(color);
@@ -42,12 +45,12 @@ public final class TextStyleSpan extends MetricAffectingSpan {
                 // Scales the inherited size, so 16px becomes 13.92px. The measure pass must apply
                 // the same factor so widths match what is drawn.
                 textPaint.setTextSize(textPaint.getTextSize() * 0.87f);
-                int backgroundColor = ((SpanStyleSpec) obj).backgroundColor;
+                int backgroundColor = MarkwonCalls.codeBackgroundColor((MarkwonTheme) obj);
                 // Background 0 falls back to the text color at alpha 25. It is read after
                 // setColor, so it follows the span color when one is set.
                 if (backgroundColor == 0) {
                     int color2 = textPaint.getColor();
-                    backgroundColor = StyleTokens.withAlpha(color2, 25);
+                    backgroundColor = ColorUtils.applyAlpha(color2, 25);
                 }
                 textPaint.bgColor = backgroundColor;
                 return;
@@ -67,7 +70,7 @@ public final class TextStyleSpan extends MetricAffectingSpan {
                 return;
             case 1:
                 textPaint.getClass();
-                int color = ((SpanStyleSpec) obj).color;
+                int color = MarkwonCalls.codeTextColor((MarkwonTheme) obj);
                 if (color != 0) {
                     textPaint.setColor(color);
                 }
