@@ -36,6 +36,11 @@ import kotlinx.datetime.Instant;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
+import io.noties.markwon.SpannableBuilder;
+import io.noties.markwon.core.spans.OrderedListItemSpan;
+import io.noties.markwon.core.spans.TextViewSpan;
+import io.noties.markwon.ext.tables.TableRowSpan;
+import io.noties.markwon.image.AsyncDrawableScheduler;
 
 /**
  * Several single-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -369,49 +374,38 @@ public final class SuspendBlock2 implements Function1 {
             // flags are not reused.
             renderer.h = null;
             renderer.i = false;
-            renderer.f = new i77();
+            renderer.f = new SpannableBuilder();
             renderer.g(document);
-            i77 builderState = renderer.f;
-            SpannableStringBuilder builder = new g77(builderState.g);
-            for(f77 span : (ArrayDeque<f77>)builderState.h) {
-               builder.setSpan(span.a, span.b, span.c, span.d);
-            }
+            SpannableBuilder builderState = renderer.f;
+            SpannableStringBuilder builder = builderState.spannableStringBuilder();
 
-            pb5[] measuredSpans = builder.getSpans(0, builder.length(), pb5.class);
-            if(measuredSpans != null) {
-               Paint paint = view.getPaint();
-               for(pb5 span : measuredSpans) {
-                  // Rounds the measured width to the nearest pixel. For example, 12.6 becomes 13
-                  // and 12.4 becomes 12.
-                  span.j = (int)(paint.measureText(span.h) + 0.5F);
-               }
-            }
+            OrderedListItemSpan.measure(view, builder);
 
             // Existing is7 spans are removed first so that exactly one spans the whole text. Flag
             // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-            is7[] viewSpans = builder.getSpans(0, builder.length(), is7.class);
+            TextViewSpan[] viewSpans = builder.getSpans(0, builder.length(), TextViewSpan.class);
             if(viewSpans != null) {
-               for(is7 span : viewSpans) {
+               for(TextViewSpan span : viewSpans) {
                   builder.removeSpan(span);
                }
             }
 
-            builder.setSpan(new is7(view), 0, builder.length(), 18);
-            th.F(view);
+            builder.setSpan(new TextViewSpan(view), 0, builder.length(), 18);
+            AsyncDrawableScheduler.unschedule(view);
             // Table rows of the text about to be replaced lose their invalidator, so they stop
             // invalidating this view.
             CharSequence previousText = view.getText();
-            vj7[] previousRows;
+            TableRowSpan[] previousRows;
             if(!TextUtils.isEmpty(previousText) && previousText instanceof Spanned) {
                Spanned spanned = (Spanned)previousText;
-               previousRows = spanned.getSpans(0, spanned.length(), vj7.class);
+               previousRows = spanned.getSpans(0, spanned.length(), TableRowSpan.class);
             } else {
                previousRows = null;
             }
 
             if(previousRows != null && previousRows.length != 0) {
-               for(vj7 row : previousRows) {
-                  row.p = null;
+               for(TableRowSpan row : previousRows) {
+                  row.invalidator(null);
                }
             }
 

@@ -14,6 +14,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewParent
 import android.widget.TextView
+import io.noties.markwon.image.AsyncDrawableSpan
 
 import backlog.android.R
 
@@ -205,7 +206,7 @@ abstract class UiHelpers2 : s12 {
             setTag(R.id.markwon_drawables_scheduler_last_text_hashcode, null)
 
             findDrawableSpans()?.forEach { span ->
-                span.h.c(null)
+                span.drawable.setCallback2(null)
             }
         }
 
@@ -1345,7 +1346,7 @@ abstract class UiHelpers2 : s12 {
          * [android.text.Spanned].
          */
         @JvmStatic
-        fun TextView.findDrawableSpans(): Array<xw>? {
+        fun TextView.findDrawableSpans(): Array<AsyncDrawableSpan>? {
             val text: CharSequence? = text
             val length = text?.length ?: 0
             // Returns null for null text, empty text or text that is not Spanned. Spanned text
@@ -1354,7 +1355,7 @@ abstract class UiHelpers2 : s12 {
                 return null
             }
 
-            return text.getSpans(0, length, xw::class.java)
+            return text.getSpans(0, length, AsyncDrawableSpan::class.java)
         }
 
         /**
