@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import io.noties.markwon.SpannableBuilder;
 import io.noties.markwon.core.spans.OrderedListItemSpan;
 import io.noties.markwon.core.spans.TextViewSpan;
+import io.noties.markwon.ext.tables.TablePlugin;
 import io.noties.markwon.ext.tables.TableRowSpan;
 import io.noties.markwon.image.AsyncDrawableScheduler;
 
@@ -438,23 +439,15 @@ public final class SuspendBlock2 implements Function1 {
             }
 
             CharSequence renderedText = view.getText();
-            vj7[] rows = null;
+            TableRowSpan[] rows = null;
             if(!TextUtils.isEmpty(renderedText) && renderedText instanceof Spanned) {
                Spanned spanned = (Spanned)renderedText;
-               rows = spanned.getSpans(0, spanned.length(), vj7.class);
+               rows = spanned.getSpans(0, spanned.length(), TableRowSpan.class);
             }
 
             if(rows != null && rows.length != 0) {
-               if(view.getTag(R.id.markwon_tables_scheduler) == null) {
-                  vw listener = new vw(view, 1);
-                  view.addOnAttachStateChangeListener(listener);
-                  view.setTag(R.id.markwon_tables_scheduler, listener);
-               }
-
-               t75 invalidator = new t75(view);
-               for(vj7 row : rows) {
-                  row.p = invalidator;
-               }
+               // The tables plugin's afterSetText schedules the rows (TableRowsScheduler is not public).
+               TablePlugin.create(view.getContext()).afterSetText(view);
             }
 
             return Unit.INSTANCE;
