@@ -11,11 +11,13 @@ import android.text.style.StyleSpan;
 
 import io.noties.markwon.SpannableBuilder;
 import io.noties.markwon.core.MarkwonTheme;
+import io.noties.markwon.core.spans.BlockQuoteSpan;
 import io.noties.markwon.core.spans.BulletListItemSpan;
 import io.noties.markwon.core.spans.CodeBlockSpan;
 import io.noties.markwon.core.spans.HeadingSpan;
 import io.noties.markwon.core.spans.LinkSpan;
 import io.noties.markwon.core.spans.OrderedListItemSpan;
+import io.noties.markwon.core.spans.ThematicBreakSpan;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -248,7 +250,7 @@ public final class SpannableRenderer {
          int start = this.builder.text.length();
          this.visitChildren(strong);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpanIfValid(out, new StyledSpan(Objects.requireNonNull(config.spanConfig), 0), start, this.builder.text.length());
+         SpannableBuilder.setSpanIfValid(out, new BlockQuoteSpan(Objects.requireNonNull(config.spanConfig)), start, this.builder.text.length());
          this.finishBlock(strong);
          return;
       }
@@ -259,7 +261,7 @@ public final class SpannableRenderer {
          int start = this.builder.text.length();
          this.visitChildren(emphasis);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpanIfValid(out, new StyledSpan(Objects.requireNonNull(config.spanConfig), 0), start, this.builder.text.length());
+         SpannableBuilder.setSpanIfValid(out, new BlockQuoteSpan(Objects.requireNonNull(config.spanConfig)), start, this.builder.text.length());
          this.finishBlock(emphasis);
          return;
       }
@@ -344,7 +346,7 @@ public final class SpannableRenderer {
          int start = out.text.length();
          // The break has no text, so one non-breaking space gives its span something to cover.
          out.appendChar('\u00a0');
-         SpannableBuilder.setSpanIfValid(out, new StyledSpan(Objects.requireNonNull(config.spanConfig), 1), start, out.text.length());
+         SpannableBuilder.setSpanIfValid(out, new ThematicBreakSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
          this.finishBlock(thematicBreak);
          return;
       }
