@@ -11,21 +11,32 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.crypto.tink.subtle.EngineWrapper;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.util.AttributeKey;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 /**
  * Implements many hook interfaces at once. Several of them are empty or return fixed values such
  * as false, null or 8.
  */
-public final class PlatformSupport implements AttributeFilter, StorageHooks, ClientPlugin, LifecycleHook, NameProvider, HitTestTarget, NodeKindSource, AsyncTransform, EngineFactory {
+public final class PlatformSupport implements AttributeFilter, StorageHooks, HttpClientPlugin, LifecycleHook, NameProvider, HitTestTarget, NodeKindSource, AsyncFunction, EngineWrapper {
 
-    public static Typeface createTypeface(String familyName, vh2 fontWeight, int style) {
+    public static Typeface createTypeface(String familyName, FontWeight fontWeight, int style) {
         // Typeface.DEFAULT is returned only for style 0, weight vh2.k and a null or empty family
         // name. Anything else builds a typeface with weight fontWeight.g, italic only when style
         // is 1.
-        if (style == 0 && Intrinsics.areEqual(fontWeight, vh2.k) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.g, style == 1);
+        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.getWeight(), style == 1);
     }
 
     public static void ensureDirectory(PlatformSupport support, DirectoryPath path) {
@@ -38,8 +49,8 @@ public final class PlatformSupport implements AttributeFilter, StorageHooks, Cli
         }
     }
 
-    public static TypeProjection invariant(TypeRef type) {
-        return new TypeProjection(Variance.INVARIANT, type);
+    public static KTypeProjection invariant(KType type) {
+        return new KTypeProjection(KVariance.INVARIANT, type);
     }
 
     public static FileSink openSink(PlatformSupport support, DirectoryPath path) {
@@ -66,7 +77,7 @@ public final class PlatformSupport implements AttributeFilter, StorageHooks, Cli
     }
 
     @Override
-    public Object createInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // A null provider means the default provider lookup.
         if (provider == null) {
             return MessageDigest.getInstance(algorithm);
@@ -93,7 +104,7 @@ public final class PlatformSupport implements AttributeFilter, StorageHooks, Cli
     }
 
     @Override
-    public void install(Object plugin, ClientHost client) {
+    public void install(Object plugin, HttpClient client) {
         ClientFeature feature = (ClientFeature) plugin;
         feature.getClass();
         client.getClass();
@@ -102,7 +113,7 @@ public final class PlatformSupport implements AttributeFilter, StorageHooks, Cli
     }
 
     @Override
-    public PluginKey getKey() {
+    public AttributeKey getKey() {
         return ClientFeature.KEY;
     }
 
@@ -129,9 +140,9 @@ public final class PlatformSupport implements AttributeFilter, StorageHooks, Cli
     }
 
     @Override
-    public PendingResult apply(Object input) {
+    public ListenableFuture apply(Object input) {
         Void ignored = (Void) input;
-        return FutureUtils.immediate(Boolean.TRUE);
+        return Futures.immediateFuture(Boolean.TRUE);
     }
 
     @Override
