@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Immutable snapshot of one issue's details. Every field is final and set once by the constructor.
@@ -27,7 +28,7 @@ public final class IssueDetailState {
    public final IssueStatus issueStatus;
    public final IssueType issueType;
    public final Creator2 creator;
-   public final DateTimeValue created;
+   public final GMTDate created;
    public final Assignee assignee;
    public final LocalDate startDate;
    public final LocalDate dueDate;
@@ -49,7 +50,7 @@ public final class IssueDetailState {
     * A new field has to go into the constructor, toString, hashCode and equals together. Otherwise
     * two equal states could hash or print differently.
     */
-   public IssueDetailState(int id, String issueKey, int projectId, IntWrapper parentId, String summary, String description, int priorityId, IssueStatus issueStatus, IssueType issueType, Creator2 creator, DateTimeValue created, Assignee assignee, LocalDate startDate, LocalDate dueDate, int resolutionId, Float estimatedHours, Float actualHours, int starCount, List starUsers, List categories, List milestones, List versions, boolean useDevAttributes, boolean chartEnabled, boolean subtaskingEnabled, WatchingId watchingId, String issueUrl) {
+   public IssueDetailState(int id, String issueKey, int projectId, IntWrapper parentId, String summary, String description, int priorityId, IssueStatus issueStatus, IssueType issueType, Creator2 creator, GMTDate created, Assignee assignee, LocalDate startDate, LocalDate dueDate, int resolutionId, Float estimatedHours, Float actualHours, int starCount, List starUsers, List categories, List milestones, List versions, boolean useDevAttributes, boolean chartEnabled, boolean subtaskingEnabled, WatchingId watchingId, String issueUrl) {
       this.id = id;
       this.issueKey = issueKey;
       this.projectId = projectId;
@@ -89,12 +90,12 @@ public final class IssueDetailState {
       String resolutionIdText = String.valueOf(this.resolutionId);
       // The output lists fields in declaration order inside "IssueDetailState(...)" and ends with
       // the issueUrl value and ")".
-      StringBuilder builder = BuilderSupport.newBuilder("IssueDetailState(id=", idText, ", issueKey=", this.issueKey, ", projectId=");
+      StringBuilder builder = HashCombiner.builderOf("IssueDetailState(id=", idText, ", issueKey=", this.issueKey, ", projectId=");
       builder.append(projectIdText);
       builder.append(", parentId=");
       builder.append(this.parentId);
       builder.append(", summary=");
-      DataClassSupport.appendTwoFields(builder, this.summary, ", description=", this.description, ", priorityId=");
+      HashOps.appendFields(builder, this.summary, ", description=", this.description, ", priorityId=");
       builder.append(priorityIdText);
       builder.append(", issueStatus=");
       builder.append(this.issueStatus);
@@ -135,37 +136,37 @@ public final class IssueDetailState {
       builder.append(", watchingId=");
       builder.append(this.watchingId);
       builder.append(", issueUrl=");
-      return BuilderSupport.appendAndBuild(builder, this.issueUrl, ")");
+      return HashCombiner.appendAndBuild(builder, this.issueUrl, ")");
    }
 
    @Override
    public final int hashCode() {
       // Each step computes (previous + field hash) * 31, seeded from id. For example, id 5 starts
       // at 155. Reordering the steps changes the hash values but not equality.
-      int keyHash = DataClassSupport.hashString(Integer.hashCode(this.id) * 31, this.issueKey, 31);
-      int projectHash = HashSupport.hashInt(this.projectId, keyHash, 31);
+      int keyHash = HashOps.hashString(Integer.hashCode(this.id) * 31, this.issueKey, 31);
+      int projectHash = HashCombiner.hashInt(this.projectId, keyHash, 31);
       IntWrapper parent = this.parentId;
       // A null parent adds 0, the same as a parent with value 0. The two states still hash alike
       // but are told apart by equals.
-      int descriptionHash = DataClassSupport.hashString(DataClassSupport.hashString((projectHash + (parent == null ? 0 : Integer.hashCode(parent.value))) * 31, this.summary, 31), this.description, 31);
-      int priorityHash = HashSupport.hashInt(this.priorityId, descriptionHash, 31);
+      int descriptionHash = HashOps.hashString(HashOps.hashString((projectHash + (parent == null ? 0 : Integer.hashCode(parent.value))) * 31, this.summary, 31), this.description, 31);
+      int priorityHash = HashCombiner.hashInt(this.priorityId, descriptionHash, 31);
       int statusHash = (this.issueStatus.hashCode() + priorityHash) * 31;
       int typeHash = (this.issueType.hashCode() + statusHash) * 31;
       int creatorHash = (this.creator.hashCode() + typeHash) * 31;
-      int createdHash = HashSupport.hashObject(this.created, creatorHash, 31);
+      int createdHash = HashCombiner.hashObject(this.created, creatorHash, 31);
       Assignee assignee = this.assignee;
       int assigneeHash = (createdHash + (assignee == null ? 0 : assignee.hashCode())) * 31;
       LocalDate startDate = this.startDate;
       // The dates hash through their value field, and a null date adds 0.
-      int startHash = (assigneeHash + (startDate == null ? 0 : startDate.value.hashCode())) * 31;
+      int startHash = (assigneeHash + (startDate == null ? 0 : startDate.hashCode())) * 31;
       LocalDate dueDate = this.dueDate;
-      int dueHash = (startHash + (dueDate == null ? 0 : dueDate.value.hashCode())) * 31;
-      int resolutionHash = HashSupport.hashInt(this.resolutionId, dueHash, 31);
+      int dueHash = (startHash + (dueDate == null ? 0 : dueDate.hashCode())) * 31;
+      int resolutionHash = HashCombiner.hashInt(this.resolutionId, dueHash, 31);
       Float estimatedHours = this.estimatedHours;
       int estimatedHash = (resolutionHash + (estimatedHours == null ? 0 : estimatedHours.hashCode())) * 31;
       Float actualHours = this.actualHours;
       int actualHash = (estimatedHash + (actualHours == null ? 0 : actualHours.hashCode())) * 31;
-      int flagsHash = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashList(DataClassSupport.hashList(DataClassSupport.hashList(DataClassSupport.hashList(HashSupport.hashInt(this.starCount, actualHash, 31), 31, this.starUsers), 31, this.categories), 31, this.milestones), 31, this.versions), 31, this.useDevAttributes), 31,
+      int flagsHash = HashOps.combineBoolean(HashOps.combineBoolean(HashOps.combineBoolean(HashOps.combineList(HashOps.combineList(HashOps.combineList(HashOps.combineList(HashCombiner.hashInt(this.starCount, actualHash, 31), 31, this.starUsers), 31, this.categories), 31, this.milestones), 31, this.versions), 31, this.useDevAttributes), 31,
             this.chartEnabled), 31, this.subtaskingEnabled);
       WatchingId watchingId = this.watchingId;
       int watchingHash = (flagsHash + (watchingId != null ? Integer.hashCode(watchingId.value) : 0)) * 31;
