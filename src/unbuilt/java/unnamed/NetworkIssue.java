@@ -46,7 +46,7 @@ public final class NetworkIssue {
     public final LocalDate dueDate;
     public final Float estimatedHours;
     public final Float actualHours;
-    public final IntWrapper parentIssueId;
+    public final IntKey parentIssueId;
     public final List attachments;
     public final List sharedFiles;
     public final List stars;
@@ -60,7 +60,7 @@ public final class NetworkIssue {
      * The deserialization constructor. All 27 elements are required, so every bit of the mask
      * (134217727, bits 0 to 26) must be set; a missing one throws MissingFieldException.
      */
-    public NetworkIssue(int seen, IntWrapper id, PageSize projectId, String issueKey, int keyId, NetworkIssueType issueType, String summary, String description, Resolution resolution, NetworkPriority priority, NetworkStatus status, NetworkUser assignee, List category, List versions, List milestone, LocalDate startDate, LocalDate dueDate, Float estimatedHours, Float actualHours, IntWrapper parentIssueId, List attachments, List sharedFiles, List stars, List customFields, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated) {
+    public NetworkIssue(int seen, IntKey id, PageSize projectId, String issueKey, int keyId, NetworkIssueType issueType, String summary, String description, Resolution resolution, NetworkPriority priority, NetworkStatus status, NetworkUser assignee, List category, List versions, List milestone, LocalDate startDate, LocalDate dueDate, Float estimatedHours, Float actualHours, IntKey parentIssueId, List attachments, List sharedFiles, List stars, List customFields, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated) {
         if (134217727 != (seen & 134217727)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 134217727, NetworkIssueSerializer.INSTANCE.getDescriptor());
         }
