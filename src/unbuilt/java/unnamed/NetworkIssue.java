@@ -23,7 +23,7 @@ public final class NetworkIssue {
      * attachments 19, sharedFiles 20, stars 21, customFields 22; the other entries are null.
      */
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,
-            listOf(NetworkCategorySerializer.INSTANCE), listOf(NetworkVersionSerializer.INSTANCE), listOf(NetworkVersionSerializer.INSTANCE),
+            listOf(NetworkCategorySerializer.INSTANCE), listOf(VersionEntrySerializer.INSTANCE), listOf(VersionEntrySerializer.INSTANCE),
             null, null, null, null, null,
             listOf(NetworkAttachmentSerializer.INSTANCE), listOf(NetworkSharedFileSerializer.INSTANCE), listOf(NetworkStarSerializer.INSTANCE),
             listOf(NetworkCustomFieldValue.Companion.serializer()), null, null, null, null};
