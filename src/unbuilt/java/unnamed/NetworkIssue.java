@@ -12,12 +12,14 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * An issue as the API sends it (GET api/v2/issues/{issueIdOrKey}; serial name
+ * An issue as the API sends it (GET api/v2/issues/{issueIdOrKey}, BacklogUtils.fetchIssueByKey; serial name
  * com.cyrera.apps.backlog.core.network.model.NetworkIssue, read and written by
  * NetworkIssueSerializer in the same 27-element order). id is held as a plain int; resolution,
  * assignee, startDate, dueDate, estimatedHours, actualHours and parentIssueId may be null.
  */
 public final class NetworkIssue {
+    public static final NetworkIssueCompanion Companion = new NetworkIssueCompanion();
+
     /**
      * The list elements' serializers, made on first use: category 11, versions 12, milestone 13,
      * attachments 19, sharedFiles 20, stars 21, customFields 22; the other entries are null.
