@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.cash.sqldelight.Query;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves eight CustomFields.sq queries, chosen by queryType. Values 0 to 6 select a
@@ -18,7 +19,7 @@ public final class CustomFieldQuery extends QueryHolder {
     public CustomFieldQuery(
             CustomFieldListItemDao customFieldListItemDao,
             int version,
-            RowMapper mapper,
+            Function1 mapper,
             int queryType
     ) {
         super(mapper);
@@ -61,7 +62,7 @@ public final class CustomFieldQuery extends QueryHolder {
     }
 
     @Override
-    public final ValueSource2 query(RowMapper mapper) {
+    public final ValueSource2 query(Function1 mapper) {
         // Every query binds a single id, so the parameter count passed is 1 to match the lone ? in
         // each statement. Adding a placeholder means raising that count and binding the extra
         // value.

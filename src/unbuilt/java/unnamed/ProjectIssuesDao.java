@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function17;
 import app.cash.sqldelight.db.QueryResult;
 import com.dornelia.common.identifier.CategoryId;
 
@@ -217,7 +218,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
       return new SqlQuery2(this, projectId, new KeyFn(27, this), 16);
    }
 
-   public final SqlQuery2 createFlowForIssues(int projectId, RowMapper mapper) {
+   public final SqlQuery2 createFlowForIssues(int projectId, Function17 mapper) {
       return new SqlQuery2(this, projectId, new StateMachineLambda(19, mapper, this), 11);
    }
 
