@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import app.cash.sqldelight.db.SqlCursor;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +16,10 @@ import kotlin.jvm.functions.Function1;
  * Saver and comes back in a new state with the saved state's policy;
  * 14, a contextual serializer provider that ignores the type arguments and always gives the
  * captured serializer;
+ * 27, maps a row of a team's member ids to the user id;
  * 29, hands the captured menu builder to the given block (collecting a text context menu's
  * components and filters).
- * Kinds 17 (DispatchingTask) and 27 (ProjectIssuesDao.createFlowById) are not written here yet.
+ * Kind 17 (DispatchingTask) is not written here yet.
  */
 public final class KeyFn implements Function1 {
     public final int kind;
@@ -49,6 +51,15 @@ public final class KeyFn implements Function1 {
                 List typeArguments = (List) arg;
                 typeArguments.getClass();
                 return captured;
+            }
+            case 27: {
+                // The row of TeamMembers.sq getMemberIdsForTeam (captured: its query object): the one
+                // column, memberId, is a user id and never null.
+                SqlCursor cursor = (SqlCursor) arg;
+                cursor.getClass();
+                Long memberId = cursor.getLong(0);
+                memberId.getClass();
+                return new EditState((int) memberId.longValue());
             }
             default: {
                 Function1 block = (Function1) arg;

@@ -18,6 +18,7 @@ import io.noties.markwon.core.spans.HeadingSpan;
 import io.noties.markwon.core.spans.LinkSpan;
 import io.noties.markwon.core.spans.OrderedListItemSpan;
 import io.noties.markwon.core.spans.ThematicBreakSpan;
+import io.noties.markwon.syntax.SyntaxHighlightNoOp;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,7 +96,7 @@ public final class SpannableRenderer {
       initialConfig.imageParams = params;
       initialConfig.spanConfig = spanConfig;
       if (initialConfig.highlighter == null) {
-         initialConfig.highlighter = new Connection(3);
+         initialConfig.highlighter = new SyntaxHighlightNoOp();
       }
 
       // The width limiter defaults to BoundsWidthLimiter when unset. Every image request except
