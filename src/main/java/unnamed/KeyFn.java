@@ -62,6 +62,7 @@ public final class KeyFn implements Function1 {
                 return new EditState((int) memberId.longValue());
             }
             default: {
+                // Kind 29.
                 Function1 block = (Function1) arg;
                 block.invoke(captured);
                 return Unit.INSTANCE;

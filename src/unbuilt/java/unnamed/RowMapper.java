@@ -16,7 +16,7 @@ import kotlinx.datetime.LocalDate;
  * 17, maps a CustomFieldDateFieldTable row (customFieldId, min, max, initialDateType, shift,
  * specifiedDate) through the captured six-argument factory. The dates are stored as epoch days.
  * The second capture of kinds 16 and 17 is the database whose adapters the columns use.
- * Kinds 10 (SuspendTask) and 14 (ComposeLambda7) are not written here yet.
+ * Kind 14 (ComposeLambda7) is not written here yet.
  */
 public final class RowMapper implements Function1 {
     public final int kind;
@@ -54,6 +54,7 @@ public final class RowMapper implements Function1 {
                 return mapper.invoke(new IntValue2((int) id.longValue()), cursor.getDouble(1), cursor.getDouble(2), cursor.getDouble(3), cursor.getString(4));
             }
             default: {
+                // Kind 17.
                 Function6 factory = (Function6) first;
                 SqlCursor cursor = (SqlCursor) arg;
                 cursor.getClass();
