@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
  * 14, a contextual serializer provider that ignores the type arguments and always gives the
  * captured serializer;
  * 27, maps a row of a team's member ids to the user id;
- * 29, hands the captured menu builder to the given block (collecting a text context menu's
- * components and filters).
- * Kind 17 (DispatchingTask) is not written here yet.
+ * 17 and 29 hand the captured value to the given function: 17 tells one observer of an action
+ * state its new target, 29 gives the captured menu builder to a block (collecting a text context
+ * menu's components and filters).
  */
 public final class KeyFn implements Function1 {
     public final int kind;
@@ -62,7 +62,7 @@ public final class KeyFn implements Function1 {
                 return new EditState((int) memberId.longValue());
             }
             default: {
-                // Kind 29.
+                // Kinds 17 and 29.
                 Function1 block = (Function1) arg;
                 block.invoke(captured);
                 return Unit.INSTANCE;
