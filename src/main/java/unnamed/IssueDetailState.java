@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import io.ktor.util.date.GMTDate;
+import com.dornelia.common.identifier.WatchingId;
 
 /**
  * Immutable snapshot of one issue's details. Every field is final and set once by the constructor.
@@ -169,7 +170,7 @@ public final class IssueDetailState {
       int flagsHash = HashOps.combineBoolean(HashOps.combineBoolean(HashOps.combineBoolean(HashOps.combineList(HashOps.combineList(HashOps.combineList(HashOps.combineList(HashCombiner.hashInt(this.starCount, actualHash, 31), 31, this.starUsers), 31, this.categories), 31, this.milestones), 31, this.versions), 31, this.useDevAttributes), 31,
             this.chartEnabled), 31, this.subtaskingEnabled);
       WatchingId watchingId = this.watchingId;
-      int watchingHash = (flagsHash + (watchingId != null ? Integer.hashCode(watchingId.value) : 0)) * 31;
+      int watchingHash = (flagsHash + (watchingId != null ? Integer.hashCode(watchingId.getIntValue()) : 0)) * 31;
       // issueUrl is added last, without a final multiply by 31.
       return this.issueUrl.hashCode() + watchingHash;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Assignee {
     public final int id;
     public final String name;
@@ -10,7 +12,7 @@ public final class Assignee {
         if (this != o) {
             if (o instanceof Assignee) {
                 Assignee assignee = (Assignee) o;
-                return this.id == assignee.id && MultiplatformPolicy.nullSafeEquals(this.name, assignee.name) && MultiplatformPolicy.nullSafeEquals(this.iconUrl, assignee.iconUrl);
+                return this.id == assignee.id && Intrinsics.areEqual(this.name, assignee.name) && Intrinsics.areEqual(this.iconUrl, assignee.iconUrl);
             }
             return false;
         }
@@ -27,7 +29,7 @@ public final class Assignee {
 
     @Override
     public final String toString() {
-        return ArgsHelper.concatSuffix(ArgsHelper.builderOf("Assignee(id=", String.valueOf(this.id), ", name=", this.name, ", iconUrl="), this.iconUrl, ")");
+        return HashCombiner.appendAndBuild(HashCombiner.builderOf("Assignee(id=", String.valueOf(this.id), ", name=", this.name, ", iconUrl="), this.iconUrl, ")");
     }
 
     public Assignee(int id, String name, String iconUrl) {

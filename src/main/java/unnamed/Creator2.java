@@ -36,6 +36,6 @@ public final class Creator2 {
    @Override
    public final String toString() {
       // The label reads "Creator", not the class name.
-      return StringUtils.concatLast(StringUtils.concat("Creator(id=", String.valueOf(this.id), ", name=", this.name, ", iconUrl="), this.iconUrl, ")");
+      return HashCombiner.appendAndBuild(HashCombiner.builderOf("Creator(id=", String.valueOf(this.id), ", name=", this.name, ", iconUrl="), this.iconUrl, ")");
    }
 }
