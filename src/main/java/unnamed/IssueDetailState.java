@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
-import io.ktor.util.date.GMTDate;
+import kotlinx.datetime.Instant;
 import com.dornelia.common.identifier.WatchingId;
 
 /**
@@ -29,7 +29,7 @@ public final class IssueDetailState {
    public final IssueStatus issueStatus;
    public final IssueType issueType;
    public final Creator2 creator;
-   public final GMTDate created;
+   public final Instant created;
    public final Assignee assignee;
    public final LocalDate startDate;
    public final LocalDate dueDate;
@@ -51,7 +51,7 @@ public final class IssueDetailState {
     * A new field has to go into the constructor, toString, hashCode and equals together. Otherwise
     * two equal states could hash or print differently.
     */
-   public IssueDetailState(int id, String issueKey, int projectId, IntWrapper parentId, String summary, String description, int priorityId, IssueStatus issueStatus, IssueType issueType, Creator2 creator, GMTDate created, Assignee assignee, LocalDate startDate, LocalDate dueDate, int resolutionId, Float estimatedHours, Float actualHours, int starCount, List starUsers, List categories, List milestones, List versions, boolean useDevAttributes, boolean chartEnabled, boolean subtaskingEnabled, WatchingId watchingId, String issueUrl) {
+   public IssueDetailState(int id, String issueKey, int projectId, IntWrapper parentId, String summary, String description, int priorityId, IssueStatus issueStatus, IssueType issueType, Creator2 creator, Instant created, Assignee assignee, LocalDate startDate, LocalDate dueDate, int resolutionId, Float estimatedHours, Float actualHours, int starCount, List starUsers, List categories, List milestones, List versions, boolean useDevAttributes, boolean chartEnabled, boolean subtaskingEnabled, WatchingId watchingId, String issueUrl) {
       this.id = id;
       this.issueKey = issueKey;
       this.projectId = projectId;
