@@ -30,7 +30,7 @@ public final class StateUpdateAction implements Function0 {
                 target.invoke(value);
                 return unit;
             default:
-                int issueId = value.a;
+                int issueId = value.id;
                 target.invoke(new IntKey(issueId));
                 return unit;
         }
