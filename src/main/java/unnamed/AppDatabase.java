@@ -159,7 +159,7 @@ public final class AppDatabase extends TransacterImpl {
         this.gitRepositoryUnitQueries = new DatabaseOwner(driver);
         this.groupProjectActivityUnitQueries = new Holder(driver, intAdapter);
         this.issueCommentNotificationAddedContentQueries = new DatabaseOwner(driver);
-        this.issueCommentedContentQueries = new Holder(driver, intAdapter);
+        this.issueCommentedContentQueries = new ScanRunDao(driver, intAdapter);
         this.issueCreatedContentQueries = new DatabaseOwner(driver);
         this.issueDeletedContentQueries = new Holder(driver, new TextHandle());
         this.issueDetailQueries = new IssueDatabase(driver);
@@ -168,7 +168,7 @@ public final class AppDatabase extends TransacterImpl {
         this.issueQueries = new IssueAccountQueries(driver);
         this.issueStatusQueries = new DatabaseOwner(driver);
         this.issueTypeQueries = new DatabaseOwner(driver);
-        this.issueUpdatedContentQueries = new Holder(driver, new LongHandle());
+        this.issueUpdatedContentQueries = new ScanRunDao(driver, new LongHandle());
         this.keywordHistoryQueries = new DatabaseOwner(driver);
         this.licenceQueries = new DatabaseOwner(driver);
         this.linkCommentUnitQueries = new DatabaseOwner(driver);

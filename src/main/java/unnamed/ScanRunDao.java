@@ -3,11 +3,13 @@ package unnamed;
 import app.cash.sqldelight.db.SqlDriver;
 
 /**
- * The query object of one group of tables; its statements are bound by StatementBinder4. The statements run on driver and are built by the
- * query classes that hold this object (SqlQuery and the binders).
+ * The query object of the issue activity content tables (created, updated, commented, comment
+ * notification added) as their inserts see it: StatementBinder4 variants 0 to 3 bind through it,
+ * while the reads of the same tables (ActivityTableQuery) take it as the Holder with the table's
+ * column adapter that it is.
  */
-public final class ScanRunDao extends DatabaseOwner {
-    public ScanRunDao(SqlDriver driver) {
-        super(driver);
+public final class ScanRunDao extends Holder {
+    public ScanRunDao(SqlDriver driver, Object target) {
+        super(driver, target);
     }
 }

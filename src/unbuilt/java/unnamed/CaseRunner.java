@@ -48,7 +48,7 @@ public final class CaseRunner implements Function1 {
    // The id selects which lambda body runs; outer and observer hold its captured values.
    @Override
    public final Object invoke(Object arg) {
-      // Any id outside 0 to 28 falls to the default branch, which casts outer to ProjectsDao and
+      // Any id outside 0 to 28 falls to the default branch, which casts outer to ProjectIssuesDao and
       // binds a DateType name. An unknown id therefore fails on a cast or binds, and never lands
       // in a neutral branch.
       switch (this.id) {
@@ -75,13 +75,13 @@ public final class CaseRunner implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            ProjectsDao dao = (ProjectsDao)this.outer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
             SqlQuery2 query = (SqlQuery2)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             // Here getClass() only serves as a null check. A null binder or adapter throws
             // NullPointerException before any parameter is bound.
             binder.getClass();
-            ((PlatformSupport)dao.adapter).getClass();
+            ((PlatformSupport)dao.target).getClass();
             // Parameter 0 takes the int slot widened to long.
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
@@ -142,16 +142,16 @@ public final class CaseRunner implements Function1 {
             SqlQuery2 query = (SqlQuery2)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((IssueLinksAdapter)dao.adapter).getClass();
+            ((IssueLinksAdapter)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
          case 5: {
             MappingFunction2 mapper = (MappingFunction2)this.outer;
-            ProjectsDao dao = (ProjectsDao)this.observer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
-            DatabaseHandle adapter = (DatabaseHandle)dao.adapter;
+            DatabaseHandle adapter = (DatabaseHandle)dao.target;
             adapter.getClass();
             Number idColumn = cursor.getLong(0);
             idColumn.getClass();
@@ -165,20 +165,20 @@ public final class CaseRunner implements Function1 {
             return mapper.invoke(issueId, new IssueStatusId(statusValue));
          }
          case 6: {
-            ProjectsDao dao = (ProjectsDao)this.outer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
             SqlQuery2 query = (SqlQuery2)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((DatabaseHandle)dao.adapter).getClass();
+            ((DatabaseHandle)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
          case 7: {
             Function5 mapper = (Function5)this.outer;
-            ProjectsDao dao = (ProjectsDao)this.observer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
-            DatabaseWriter adapter = (DatabaseWriter)dao.adapter;
+            DatabaseWriter adapter = (DatabaseWriter)dao.target;
             adapter.getClass();
             Number idColumn = cursor.getLong(0);
             idColumn.getClass();
@@ -192,20 +192,20 @@ public final class CaseRunner implements Function1 {
             return mapper.invoke(statusId, projectId, name, new LabelText(label), (int)ArgsHelper.requireLong(cursor, 4));
          }
          case 8: {
-            ProjectsDao dao = (ProjectsDao)this.outer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
             StatusQuery query = (StatusQuery)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((DatabaseWriter)dao.adapter).getClass();
+            ((DatabaseWriter)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
          case 9: {
-            ProjectsDao dao = (ProjectsDao)this.outer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
             StatusQuery query = (StatusQuery)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((DatabaseWriter)dao.adapter).getClass();
+            ((DatabaseWriter)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
@@ -224,10 +224,10 @@ public final class CaseRunner implements Function1 {
          }
          case 11: {
             Function7 mapper = (Function7)this.outer;
-            ProjectsDao dao = (ProjectsDao)this.observer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
-            PreferenceHelper adapter = (PreferenceHelper)dao.adapter;
+            PreferenceHelper adapter = (PreferenceHelper)dao.target;
             adapter.getClass();
             Number idColumn = cursor.getLong(0);
             idColumn.getClass();
@@ -244,11 +244,11 @@ public final class CaseRunner implements Function1 {
             return mapper.invoke(valueId, projectId, name, labelText, order, extra, ArgsHelper.checkAndGetString(extra, cursor, 6));
          }
          case 12: {
-            ProjectsDao dao = (ProjectsDao)this.outer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
             SqlQuery2 query = (SqlQuery2)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((PreferenceHelper)dao.adapter).getClass();
+            ((PreferenceHelper)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
@@ -305,10 +305,10 @@ public final class CaseRunner implements Function1 {
          }
          case 17: {
             VarargFunction factory = (VarargFunction)this.outer;
-            ProjectsDao dao = (ProjectsDao)this.observer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
-            PlatformSupport adapter = (PlatformSupport)dao.adapter;
+            PlatformSupport adapter = (PlatformSupport)dao.target;
             adapter.getClass();
             IdConverter converter = IdConverter.INSTANCE;
             Long typeColumn = cursor.getLong(0);
@@ -479,10 +479,10 @@ public final class CaseRunner implements Function1 {
          }
          case 21: {
             Function8 factory = (Function8)this.outer;
-            ProjectsDao dao = (ProjectsDao)this.observer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
-            PlatformSupport adapter = (PlatformSupport)dao.adapter;
+            PlatformSupport adapter = (PlatformSupport)dao.target;
             adapter.getClass();
             Number idColumn = cursor.getLong(0);
             idColumn.getClass();
@@ -521,11 +521,11 @@ public final class CaseRunner implements Function1 {
             return factory.invoke(entryId, projectId, name, description, endDate, startDate, showCompletedMilestones, (int)orderColumn.longValue());
          }
          case 22: {
-            ProjectsDao dao = (ProjectsDao)this.outer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
             TrackedQuery query = (TrackedQuery)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((PlatformSupport)dao.adapter).getClass();
+            ((PlatformSupport)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             // The second parameter is always bound to false, so this query never binds a
             // caller-chosen flag.
@@ -533,20 +533,20 @@ public final class CaseRunner implements Function1 {
             return Unit.INSTANCE;
          }
          case 23: {
-            ProjectsDao dao = (ProjectsDao)this.outer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
             TrackedQuery query = (TrackedQuery)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((PlatformSupport)dao.adapter).getClass();
+            ((PlatformSupport)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
          case 24: {
-            ProjectsDao dao = (ProjectsDao)this.outer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
             TrackedQuery query = (TrackedQuery)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((PlatformSupport)dao.adapter).getClass();
+            ((PlatformSupport)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
@@ -613,11 +613,11 @@ public final class CaseRunner implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            ProjectsDao dao = (ProjectsDao)this.outer;
+            ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
             DateType dateType = (DateType)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((DatabaseHandle)dao.adapter).getClass();
+            ((DatabaseHandle)dao.target).getClass();
             dateType.getClass();
             // The enum constant's name is bound as text, so renaming a DateType constant changes
             // the bound value.
