@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleTask implements ActionLambda {
+public final class ToggleTask implements Function0 {
     public final int kind;
     public final Function1 target;
     public final boolean enabled;
