@@ -76,6 +76,11 @@ public final class ParserState {
         return currentSpan();
     }
 
+    /** Short name some inline rules use for {@link #currentSpan()}. */
+    public final Span getSpan() {
+        return currentSpan();
+    }
+
     /** Moves back (or on) to a position taken earlier. */
     public final void reset(Span span) {
         this.line = span.line;
@@ -87,6 +92,11 @@ public final class ParserState {
     /** The rest of the current line from the position on. */
     public final CharSequence remaining() {
         return this.currentLine.subSequence(Math.min(this.column, this.lineLength), this.lineLength);
+    }
+
+    /** Short name some inline rules use for {@link #remaining()}. */
+    public final CharSequence getText() {
+        return remaining();
     }
 
     /** The text from start up to end; line breaks between them read as '\n'. */

@@ -33,7 +33,7 @@ public final class ListBlockInfo2 {
     @Override
     public final int hashCode() {
         int hash = this.listBlock.hashCode() * 31;
-        hash = HashCodes.combine(this.contentIndex, hash, 31);
+        hash = HashCombiner.combine(this.contentIndex, hash, 31);
         // marker is folded in like the int fields, so two infos that differ only in marker
         // character hash differently in general.
         hash = (Character.hashCode(this.marker) + hash) * 31;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Type 1 parses #thumbnail(...) into thumbnail nodes, and type 0 parses #image(...) into image
@@ -8,7 +11,7 @@ import java.util.List;
  */
 public final class ImageMarkdownRule implements InlineParser {
     public final int type;
-    public final RegexPattern pattern;
+    public final Regex pattern;
     public final String httpsPrefix;
     public final String httpPrefix;
 
@@ -16,7 +19,7 @@ public final class ImageMarkdownRule implements InlineParser {
         this.type = i;
         // The lazy group ends at the first closing parenthesis, so the argument cannot contain one
         // and needs at least one character.
-        this.pattern = new RegexPattern(i != 1 ? "#image\\((.+?)\\)" : "#thumbnail\\((.+?)\\)");
+        this.pattern = new Regex(i != 1 ? "#image\\((.+?)\\)" : "#thumbnail\\((.+?)\\)");
         this.httpsPrefix = "https://";
         this.httpPrefix = "http://";
     }
@@ -25,15 +28,15 @@ public final class ImageMarkdownRule implements InlineParser {
     public final ParseResult parse(ParserState state) {
         switch (type) {
             case 0: {
-                CoroutineScope2 obj;
+                IdPayload obj;
                 Span span = state.getSpan();
-                MatchResult match = pattern.match(0, state.getText());
+                MatchResult match = pattern.matchAt(state.getText(), 0);
                 // No match returns null before any state is changed.
                 if (match == null) {
                     return null;
                 }
-                String str = (String) ((MatchGroups) match.getGroups()).get(1);
-                if (Prefixes.toNumber(str) != null) {
+                String str = (String) ((List) match.getGroupValues()).get(1);
+                if (StringsKt.toIntOrNull(str) != null) {
                     obj = new ResourceImage(Integer.parseInt(str));
                 } else if (str.startsWith(httpsPrefix) || str.startsWith(httpPrefix)) {
                     obj = new UrlImage(str);
@@ -42,7 +45,7 @@ public final class ImageMarkdownRule implements InlineParser {
                 }
                 ScopeHolder2 marker = new ScopeHolder2(obj);
                 // move the cursor past the matched text on the current line
-                int offset = match.range().end + 1;
+                int offset = match.getRange().getLast() + 1;
                 // Only the column moves. The line is kept, so a match never spans lines.
                 int line = span.line;
                 int column = span.column + offset;
@@ -57,12 +60,12 @@ public final class ImageMarkdownRule implements InlineParser {
             default: {
                 ItemPayload itemPayload;
                 Span span = state.getSpan();
-                MatchResult match = pattern.match(0, state.getText());
+                MatchResult match = pattern.matchAt(state.getText(), 0);
                 if (match == null) {
                     return null;
                 }
-                String str = (String) ((MatchGroups) match.getGroups()).get(1);
-                if (Prefixes.toNumber(str) != null) {
+                String str = (String) ((List) match.getGroupValues()).get(1);
+                if (StringsKt.toIntOrNull(str) != null) {
                     itemPayload = new ResourceThumbnail(Integer.parseInt(str));
                 } else if (str.startsWith(httpsPrefix) || str.startsWith(httpPrefix)) {
                     itemPayload = new UrlThumbnail(str);
@@ -71,7 +74,7 @@ public final class ImageMarkdownRule implements InlineParser {
                 }
                 ThumbnailNode image = new ThumbnailNode(itemPayload);
                 // move the cursor past the matched text on the current line
-                int offset = match.range().end + 1;
+                int offset = match.getRange().getLast() + 1;
                 int line = span.line;
                 int column = span.column + offset;
                 state.line = line;

@@ -5,10 +5,10 @@ package unnamed;
  * null listBlock makes equals and hashCode throw.
  */
 public final class ListMarkerInfo {
-    public final ListBlock listBlock;
+    public final Toggleable listBlock;
     public final int indexAfterMarker;
 
-    public ListMarkerInfo(ListBlock listBlock, int indexAfterMarker) {
+    public ListMarkerInfo(Toggleable listBlock, int indexAfterMarker) {
         this.listBlock = listBlock;
         this.indexAfterMarker = indexAfterMarker;
     }

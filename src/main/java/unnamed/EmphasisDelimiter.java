@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmphasisDelimiter implements xm1 {
+public final class EmphasisDelimiter implements Rule {
 
     public final char opening;
 
@@ -15,7 +15,7 @@ public final class EmphasisDelimiter implements xm1 {
     }
 
     @Override
-    public final char getClosing() {
+    public final char getLast() {
         return this.closing;
     }
 
@@ -25,17 +25,17 @@ public final class EmphasisDelimiter implements xm1 {
     }
 
     @Override
-    public final char getOpening() {
+    public final char getFirst() {
         return this.opening;
     }
 
     @Override
-    public final ym1 process(TokenBuffer opener, TokenBuffer closer) {
+    public final MatchResult match(TokenBuffer opener, TokenBuffer closer) {
         // The result with yc7 and 2 needs both runs to hold at least two items. If either run is
         // shorter, z02 with 1 is returned.
         if (opener.items.size() >= 2 && closer.items.size() >= 2) {
-            return new ym1(new yc7(), 2);
+            return new MatchResult(new StrongEmphasis(), 2);
         }
-        return new ym1(new z02(), 1);
+        return new MatchResult(new Emphasis(), 1);
     }
 }
