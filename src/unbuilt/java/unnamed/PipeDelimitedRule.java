@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
-public final class PipeDelimitedRule implements ha0 {
+public final class PipeDelimitedRule implements Block {
 
-    public final fj7 rule;
+    public final FocusEvent rule;
 
     public final boolean optional;
     public final boolean enabled;
@@ -13,40 +14,40 @@ public final class PipeDelimitedRule implements ha0 {
             List prefixes,
             String line
     ) {
-        rule = new fj7(prefixes);
+        rule = new FocusEvent(prefixes);
 
         optional = true;
         enabled = true;
 
         // The line passed at construction becomes the first entry, ahead of lines added later
         // through g.
-        rule.g.add(line);
+        rule.lines.add(line);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean acceptsText() {
         return enabled;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean canLazyContinue() {
         return optional;
     }
 
     // Continues while the current line contains a '|'.
     @Override
-    public final da0 f(
-            r54 state
+    public final BlockContinueInfo tryContinue(
+            BlockParser2 state
     ) {
 
-        vi5 line = state.b;
+        Cursor line = state.cursor;
 
         int index =
-                oc7.A0(
-                        line.f(),
+                StringsKt.indexOf(
+                        line.line(),
                         '|',
                         0,
-                        6
+                        false
                 );
 
         // Without a '|' on the current line, null is returned and the block stops continuing.
@@ -54,21 +55,21 @@ public final class PipeDelimitedRule implements ha0 {
             return null;
         }
 
-        return new da0(
+        return new BlockContinueInfo(
                 line.getIndex(),
                 2
         );
     }
 
     @Override
-    public final void g(String token) {
-        fj7 current = rule;
+    public final void appendLine(String token) {
+        FocusEvent current = rule;
 
-        current.g.add(token);
+        current.lines.add(token);
     }
 
     @Override
-    public final ga0 h() {
+    public final BaseDelegate getDelegate() {
         return rule;
     }
 }
