@@ -46,6 +46,11 @@ public final class ParserState {
         return peek() == '\0';
     }
 
+    /** Short name the wiki parser uses for {@link #isAtEnd()}. */
+    public final boolean atEnd() {
+        return isAtEnd();
+    }
+
     /** Consumes c when it is next and tells whether it was. */
     public final boolean consume(char c) {
         if (peek() != c) {
@@ -53,6 +58,11 @@ public final class ParserState {
         }
         advance();
         return true;
+    }
+
+    /** Short name the wiki parser uses for {@link #consume(char)}. */
+    public final boolean accept(char c) {
+        return consume(c);
     }
 
     /** Skips spaces, tabs and line breaks and returns how many were skipped. */
@@ -73,6 +83,11 @@ public final class ParserState {
     }
 
     public final Span position() {
+        return currentSpan();
+    }
+
+    /** Short name the wiki parser uses for {@link #currentSpan()}. */
+    public final Span mark() {
         return currentSpan();
     }
 
@@ -115,5 +130,10 @@ public final class ParserState {
             sb.append(((String) this.lines.get(end.line)), 0, end.column);
         }
         return sb.toString();
+    }
+
+    /** Short name the wiki parser uses for {@link #textBetween(Span, Span)}. */
+    public final String slice(Span start, Span end) {
+        return textBetween(start, end);
     }
 }
