@@ -31,8 +31,8 @@ public final class EmphasisDelimiter implements Rule {
 
     @Override
     public final MatchResult match(TokenBuffer opener, TokenBuffer closer) {
-        // The result with yc7 and 2 needs both runs to hold at least two items. If either run is
-        // shorter, z02 with 1 is returned.
+        // The result with StrongEmphasis and 2 needs both runs to hold at least two items. If either
+        // run is shorter, Emphasis with 1 is returned.
         if (opener.items.size() >= 2 && closer.items.size() >= 2) {
             return new MatchResult(new StrongEmphasis(), 2);
         }
