@@ -46,6 +46,11 @@ public final class ParserState {
         return peek() == '\0';
     }
 
+    /** Short name the wiki parser uses for {@link #isAtEnd()}. */
+    public final boolean atEnd() {
+        return isAtEnd();
+    }
+
     /** Consumes c when it is next and tells whether it was. */
     public final boolean consume(char c) {
         if (peek() != c) {
@@ -53,6 +58,11 @@ public final class ParserState {
         }
         advance();
         return true;
+    }
+
+    /** Short name the wiki parser uses for {@link #consume(char)}. */
+    public final boolean accept(char c) {
+        return consume(c);
     }
 
     /** Skips spaces, tabs and line breaks and returns how many were skipped. */
@@ -76,6 +86,16 @@ public final class ParserState {
         return currentSpan();
     }
 
+    /** Short name the wiki parser uses for {@link #currentSpan()}. */
+    public final Span mark() {
+        return currentSpan();
+    }
+
+    /** Short name some inline rules use for {@link #currentSpan()}. */
+    public final Span getSpan() {
+        return currentSpan();
+    }
+
     /** Moves back (or on) to a position taken earlier. */
     public final void reset(Span span) {
         this.line = span.line;
@@ -87,6 +107,11 @@ public final class ParserState {
     /** The rest of the current line from the position on. */
     public final CharSequence remaining() {
         return this.currentLine.subSequence(Math.min(this.column, this.lineLength), this.lineLength);
+    }
+
+    /** Short name some inline rules use for {@link #remaining()}. */
+    public final CharSequence getText() {
+        return remaining();
     }
 
     /** The text from start up to end; line breaks between them read as '\n'. */
@@ -105,5 +130,10 @@ public final class ParserState {
             sb.append(((String) this.lines.get(end.line)), 0, end.column);
         }
         return sb.toString();
+    }
+
+    /** Short name the wiki parser uses for {@link #textBetween(Span, Span)}. */
+    public final String slice(Span start, Span end) {
+        return textBetween(start, end);
     }
 }
