@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.Regex;
 
 public final class LazyListHolder implements PatternSource {
     public final SourceDescriptor source;
@@ -25,8 +26,8 @@ public final class LazyListHolder implements PatternSource {
     }
 
     @Override
-    public final RegexPattern pattern() {
-        return (RegexPattern) this.lazyFirst.getValue();
+    public final Regex pattern() {
+        return (Regex) this.lazyFirst.getValue();
     }
 
     @Override
