@@ -3,38 +3,42 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs provider.provide() as a suspend body and discards its result. Both $arity values behave the
  * same.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $arity;
     public final Function0 provider;
 
-    public ActionSuspendLambda(Function0 provider, ContextSink continuation, int i) {
+    public ActionSuspendLambda(Function0 provider, Continuation continuation, int i) {
+        super(2, continuation);
         this.$arity = i;
         this.provider = provider;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ScopeHandle scope = (ScopeHandle) obj;
-        ContextSink continuation = (ContextSink) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.$arity) {
             case 0:
-                ((ActionSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ActionSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ContextSink create(ContextSink continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$arity) {
             case 0:
                 return new ActionSuspendLambda(this.provider, continuation, 0);
@@ -49,11 +53,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         switch (this.$arity) {
             case 0:
                 // A failed resume value is rethrown before the provider runs.
-                StdlibKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.provider.invoke();
                 return unit;
             default:
-                StdlibKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.provider.invoke();
                 return unit;
         }
