@@ -41,7 +41,7 @@ public final class AccountItem {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ArgsHelper.builder("Account(key=", this.key, ", name=", this.name, ", iconUrl=");
+        StringBuilder sb = HashCombiner.builderOf("Account(key=", this.key, ", name=", this.name, ", iconUrl=");
         sb.append(this.iconUrl);
         sb.append(", selected=");
         sb.append(this.selected);

@@ -65,7 +65,7 @@ public final class IssueCustomFieldState {
         String fieldName = this.fieldName;
         Object valueLabel = this.valueLabel;
         String otherLabel = this.otherLabel;
-        StringBuilder builder = ArgsHelper.concat("IssueCustomFieldState(customFieldId=", String.valueOf(customFieldId), ", fieldName=", fieldName, ", valueLabel=");
+        StringBuilder builder = HashCombiner.builderOf("IssueCustomFieldState(customFieldId=", String.valueOf(customFieldId), ", fieldName=", fieldName, ", valueLabel=");
         builder.append(valueLabel);
         builder.append(", otherLabel=");
         builder.append(otherLabel);

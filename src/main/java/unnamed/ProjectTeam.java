@@ -48,7 +48,7 @@ public final class ProjectTeam {
         int i = this.id;
         String str = this.name;
         List list = this.members;
-        StringBuilder p = ArgsHelper.startBuilder("ProjectTeam(id=", String.valueOf(i), ", name=", str, ", members=");
+        StringBuilder p = HashCombiner.builderOf("ProjectTeam(id=", String.valueOf(i), ", name=", str, ", members=");
         p.append(list);
         p.append(")");
         return p.toString();

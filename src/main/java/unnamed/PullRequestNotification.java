@@ -52,7 +52,7 @@ public final class PullRequestNotification implements NotificationContent {
         String commentIdText = String.valueOf(prCommentId);
         // Produces text such as "PullRequestNotification(prId=1, prRepositoryId=2, ...)", with
         // fields in declaration order.
-        StringBuilder builder = ArgsHelper.startBuilder("PullRequestNotification(prId=", idText, ", prRepositoryId=", repositoryIdText, ", prRepositoryName=");
+        StringBuilder builder = HashCombiner.builderOf("PullRequestNotification(prId=", idText, ", prRepositoryId=", repositoryIdText, ", prRepositoryName=");
         builder.append(prRepositoryName);
         builder.append(", prNumber=");
         builder.append(prNumber);

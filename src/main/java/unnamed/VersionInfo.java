@@ -40,6 +40,6 @@ public final class VersionInfo {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", displayOrder=");
-        return ArgsHelper.appendAndBuild(sb, this.displayOrder, ")");
+        return HashCombiner.appendAndBuild(sb, this.displayOrder, ")");
     }
 }
