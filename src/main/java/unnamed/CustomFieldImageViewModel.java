@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -27,7 +28,7 @@ public final class CustomFieldImageViewModel extends ViewModel {
         this.dispatcher = dispatcher;
         // Starts as an empty list. groups wraps the same holder, so it sees each list that
         // refreshGroups publishes.
-        MutableStateFlow stateHolder = StateFlowKt.MutableStateFlow(Empty.list);
+        MutableStateFlow stateHolder = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.mutableGroups = stateHolder;
         this.groups = FlowKt.asStateFlow(stateHolder);
     }
@@ -42,7 +43,7 @@ public final class CustomFieldImageViewModel extends ViewModel {
         do {
             mutableStateHolder = this.mutableGroups;
             value = mutableStateHolder.getValue();
-            ArrayList accounts = this.imageSource.getAll();
+            ArrayList accounts = this.imageSource.getAccounts();
             // LinkedHashMap keeps groups in the order their key first appears among the accounts.
             LinkedHashMap byGroup = new LinkedHashMap();
             int size = accounts.size();
@@ -66,14 +67,14 @@ public final class CustomFieldImageViewModel extends ViewModel {
                 LocalAccount tokenInfo = (LocalAccount) ((List) entry.getValue()).get(0);
                 Iterable iterable = (Iterable) entry.getValue();
                 // The size is a capacity hint, with 10 as the default.
-                ArrayList items = new ArrayList(Lists.sizeOrDefault(iterable, 10));
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     LocalAccount tokenInfo2 = (LocalAccount) it2.next();
                     String id = tokenInfo2.getKey();
                     String displayName = tokenInfo2.getName();
                     String host = tokenInfo2.getSpaceUrl();
-                    items.add(new AccountItem(id, displayName, gz0.L(tokenInfo2.getUserId(), host), tokenInfo2.getActive()));
+                    items.add(new AccountItem(id, displayName, DelayKt.buildUrl(tokenInfo2.getUserId(), host), tokenInfo2.getActive()));
                 }
                 String groupKey = tokenInfo.getSpaceKey();
                 String groupName = tokenInfo.getSpaceName();
