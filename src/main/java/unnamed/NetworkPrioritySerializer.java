@@ -1,33 +1,44 @@
 package unnamed;
 
+import com.dornelia.common.identifier.PriorityId;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Writes NetworkPriority as a two-element structure: index 0 is the id as a PriorityId, and index
  * 1 is the name as a string.
  */
-public final class NetworkPrioritySerializer implements GeneratedValueSerializer {
+public final class NetworkPrioritySerializer implements GeneratedSerializer {
     public static final NetworkPrioritySerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkPrioritySerializer networkPrioritySerializer = new NetworkPrioritySerializer();
         INSTANCE = networkPrioritySerializer;
         // Element order here defines indices 0 and 1, which deserialize and serialize both rely
         // on. Adding or reordering elements must keep all three in step.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkPriority", networkPrioritySerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkPriority", networkPrioritySerializer, 2);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("name", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{PriorityIdValueSerializer.INSTANCE, TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PriorityIdValueSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder input = decoder.beginStructure(typeDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(typeDescriptor);
         boolean reading = true;
         // Bit 0 records that id was read and bit 1 that name was read. Missing elements stay null
         // and are passed with seen to the constructor.
@@ -58,15 +69,15 @@ public final class NetworkPrioritySerializer implements GeneratedValueSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Parsers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkPriority self = (NetworkPriority) value;
-        TypeDescriptor typeDescriptor = descriptor;
-        Parsers output = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(typeDescriptor);
         PriorityIdValueSerializer idSerializer = PriorityIdValueSerializer.INSTANCE;
         int id = self.id;
         // The plain int id is wrapped in a PriorityId so it goes through the same serializer that
@@ -74,5 +85,10 @@ public final class NetworkPrioritySerializer implements GeneratedValueSerializer
         output.encodeSerializableElement(typeDescriptor, 0, idSerializer, new PriorityId(id));
         output.encodeStringElement(typeDescriptor, 1, self.name);
         output.endStructure(typeDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }
