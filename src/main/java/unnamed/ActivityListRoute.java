@@ -1,18 +1,26 @@
 package unnamed;
 
-@Serializable2
-public final class ActivityListRoute extends Route {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+@Serializable
+public final class ActivityListRoute implements ListRoute {
     /**
      * Equality is by type only, so a deserialised copy still equals INSTANCE.
      */
     public static final ActivityListRoute INSTANCE = new ActivityListRoute();
-    public static final LazyValue2 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(21);
+        Function0 supplier = () -> new ObjectSerializer("unnamed.ActivityListRoute", INSTANCE);
         // PUBLICATION lets racing threads each build the serializer, but only one value is
         // published.
-        serializerLazy = SpacerKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override
@@ -35,7 +43,7 @@ public final class ActivityListRoute extends Route {
         return "ActivityListRoute";
     }
 
-    public final ValueSource serializer() {
-        return (ValueSource)serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)serializerLazy.getValue();
     }
 }

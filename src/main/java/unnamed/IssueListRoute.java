@@ -2,14 +2,18 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-@kw6
-public final class IssueListRoute extends IssueRoute {
+@Serializable
+public final class IssueListRoute implements ListRoute {
 
     public static final IssueListRoute INSTANCE = new IssueListRoute();
 
-    public static final sp3 $cachedSerializer$delegate =
-        LazyKt.lazy(xs3.PUBLICATION, new SerializerProvider(25));
+    public static final Lazy $cachedSerializer$delegate =
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.IssueListRoute", INSTANCE));
 
     @Override
     public boolean equals(final Object other) {
