@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -9,15 +13,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * The id is written as a bare inline int, not as an object with a "value" field.
  */
-public final class PullRequestCommentIdSerializer implements KSerializer {
-    private static final TypeDescriptor descriptor;
+public final class PullRequestCommentIdSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final PullRequestCommentIdSerializer instance;
 
     static {
         PullRequestCommentIdSerializer pullRequestCommentIdSerializer = new PullRequestCommentIdSerializer();
         instance = pullRequestCommentIdSerializer;
         // The serial name stays as written, independent of the Java class names used here.
-        PluginGeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.cyrera.apps.backlog.core.domain.identifier.PullRequestCommentId", pullRequestCommentIdSerializer);
+        PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("com.cyrera.apps.backlog.core.domain.identifier.PullRequestCommentId", pullRequestCommentIdSerializer);
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
@@ -30,17 +34,22 @@ public final class PullRequestCommentIdSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // This must mirror serialize: one int is read through the same inline descriptor.
-        return new CommentTab(decoder.v(descriptor).p());
+        return new CommentTab(decoder.decodeInline(descriptor).decodeInt());
     }
 
     @Override
-    public final void serialize(Parsers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CommentTab commentId = (CommentTab) value;
-        encoder.encodeInline(descriptor).encodeInt(commentId.id);
+        encoder.encodeInline(descriptor).encodeInt(commentId.value);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }
