@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class NetworkIssueType {
     public static final NetworkProjectSerializerCompanion Companion = new NetworkProjectSerializerCompanion();
     public final String color;

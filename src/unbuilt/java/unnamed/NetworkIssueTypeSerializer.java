@@ -5,6 +5,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -15,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class NetworkIssueTypeSerializer implements GeneratedSerializer {
     public static final NetworkIssueTypeSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkIssueTypeSerializer networkIssueTypeSerializer = new NetworkIssueTypeSerializer();
@@ -46,7 +49,7 @@ public final class NetworkIssueTypeSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor arguments = descriptor;
+        SerialDescriptor arguments = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(arguments);
         String color = null;
         String templateSummary = null;
@@ -108,12 +111,12 @@ public final class NetworkIssueTypeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Parsers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkIssueType info = (NetworkIssueType) value;
         // A null value throws NullPointerException here, before anything is written.
         info.getClass();
-        TypeDescriptor arguments = descriptor;
-        Parsers compositeEncoderBeginStructure = encoder.beginStructure(arguments);
+        SerialDescriptor arguments = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(arguments);
         IntValueHolderSerializer intValueHolderSerializer = IntValueHolderSerializer.INSTANCE;
         int id = info.issueId;
         String templateDescription = info.templateDescription;
@@ -121,23 +124,28 @@ public final class NetworkIssueTypeSerializer implements GeneratedSerializer {
         // id and color are wrapped in their holder types to match the child serializers at indices
         // 0 and 3.
         compositeEncoderBeginStructure.encodeSerializableElement(arguments, 0, intValueHolderSerializer, new IntValueHolder(id));
-        HashCombiner.encodeSerializable(info.projectId, compositeEncoderBeginStructure, arguments, 1, PageSizeSerializer.INSTANCE);
+        compositeEncoderBeginStructure.encodeSerializableElement(arguments, 1, PageSizeSerializer.INSTANCE, new PageSize(info.projectId));
         compositeEncoderBeginStructure.encodeStringElement(arguments, 2, info.name);
         compositeEncoderBeginStructure.encodeSerializableElement(arguments, 3, NameHolderSerializer.INSTANCE, new NameHolder(info.color));
-        compositeEncoderBeginStructure.encodeIntElement(4, info.displayOrder, arguments);
+        compositeEncoderBeginStructure.encodeIntElement(arguments, 4, info.displayOrder);
         // The optional fields are written only when non-null or when the encoder asks for
         // defaults. Otherwise a null template is omitted entirely.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(arguments) || templateSummary != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(arguments, 5) || templateSummary != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(arguments, 5, StringSerializer.INSTANCE, templateSummary);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(arguments) || templateDescription != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(arguments, 6) || templateDescription != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(arguments, 6, StringSerializer.INSTANCE, templateDescription);
         }
         compositeEncoderBeginStructure.endStructure(arguments);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }
