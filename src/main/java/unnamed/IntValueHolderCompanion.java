@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The companion object of IntValueHolder, held in the static Companion field. Its callers only reach it
+ * through that field; it carries no state.
+ */
+public final class IntValueHolderCompanion {
+}
