@@ -1,7 +1,7 @@
 package unnamed;
 
-@Serializable2
-public final class IntValue implements NumericValue {
+@kotlinx.serialization.Serializable
+public final class IntValue implements ZeroCheckable {
     public static final IntValueCompanion Companion = new IntValueCompanion();
     public final int value;
 

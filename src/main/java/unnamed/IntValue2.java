@@ -4,7 +4,7 @@ package unnamed;
  * Equality, hash and text come from value alone. toString prints the bare number, so 42 gives
  * "42". isZero is true only for 0.
  */
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class IntValue2 implements ZeroCheckable {
 
     public static final IntValueCompanion Companion = new IntValueCompanion();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@kw6
+@kotlinx.serialization.Serializable
 public final class IntValueHolder implements ZeroCheckable {
     public static final IntValueHolderCompanion Companion = new IntValueHolderCompanion();
     public final int value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialType
+@kotlinx.serialization.Serializable
 public final class LongValue implements ZeroCheckable {
     public static final LongValueCompanion Companion = new LongValueCompanion();
     public final long value;

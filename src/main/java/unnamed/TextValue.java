@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextValue implements ValueProvider {
+public final class TextValue {
 
     public final String text;
 

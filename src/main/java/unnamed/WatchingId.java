@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Two ids are equal exactly when their int values match, and the hash agrees.
  */
-@SerializableType
-public final class WatchingId implements IdValue {
+@kotlinx.serialization.Serializable
+public final class WatchingId implements ZeroCheckable {
    public static final WatchingIdCompanion Companion = new WatchingIdCompanion();
    public final int value;
 
@@ -14,7 +14,7 @@ public final class WatchingId implements IdValue {
 
    // Zero stands for no watching entry.
    @Override
-   public final boolean isEmpty() {
+   public final boolean isZero() {
       boolean empty;
       if (this.value == 0) {
          empty = true;

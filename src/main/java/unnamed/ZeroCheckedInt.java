@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class ZeroCheckedInt implements ZeroCheckable {
     public static final ZeroCheckedIntCompanion Companion = new ZeroCheckedIntCompanion();
     public final int value;
