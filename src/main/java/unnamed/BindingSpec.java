@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * fallback for the "other" values, longWriter for the dates and doubleWriter for the numbers.
  */
 public final class BindingSpec extends DatabaseOwner {
-    public final PlatformSupport platform;
+    public final Object platform;
     public final IndexRef indexRef;
     public final Object fallback;
     public final DatabaseWriter longWriter;
     public final DatabaseWriter doubleWriter;
 
-    public BindingSpec(SqlDriver driver, PlatformSupport platform, IndexRef indexRef, Object fallback, DatabaseWriter longWriter, DatabaseWriter doubleWriter) {
+    public BindingSpec(SqlDriver driver, Object platform, IndexRef indexRef, Object fallback, DatabaseWriter longWriter, DatabaseWriter doubleWriter) {
         super(driver);
         this.platform = platform;
         this.indexRef = indexRef;

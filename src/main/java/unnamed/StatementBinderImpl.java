@@ -34,7 +34,7 @@ public final class StatementBinderImpl implements Function1 {
 
         switch (kind) {
             case 0:
-                PlatformSupport platform = spec.platform;
+                Object platform = spec.platform;
                 platform.getClass();
                 statement.bindLong(0, (long) first);
                 platform.getClass();
