@@ -7,20 +7,20 @@ import app.cash.sqldelight.db.SqlDriver;
  * same integer it passed to a.f.
  */
 public final class CustomFieldListItemDao extends DatabaseOwner {
-    public final PlatformSupport database;
+    public final Object database;
     public final DatabaseWriter queries;
     public final DatabaseHandle serializerA;
     public final DatabaseHandle serializerB;
-    public final EditorInputHelper config;
+    public final Object config;
     public final IndexRef listener;
     public final IndexRef observer;
-    public final PreferenceHelper scheduler;
-    public final PreferenceHelper dispatcher;
+    public final Object scheduler;
+    public final Object dispatcher;
 
-    public CustomFieldListItemDao(SqlDriver driver, PlatformSupport database, DatabaseWriter queries,
-                                  DatabaseHandle serializerA, DatabaseHandle serializerB, EditorInputHelper config,
+    public CustomFieldListItemDao(SqlDriver driver, Object database, DatabaseWriter queries,
+                                  DatabaseHandle serializerA, DatabaseHandle serializerB, Object config,
                                   IndexRef listener, IndexRef observer,
-                                  PreferenceHelper scheduler, PreferenceHelper dispatcher) {
+                                  Object scheduler, Object dispatcher) {
         super(driver);
 
         // Each getClass call throws NullPointerException on a null argument, so no field is
@@ -51,7 +51,7 @@ public final class CustomFieldListItemDao extends DatabaseOwner {
         CustomFieldIdBinder builder = new CustomFieldIdBinder(this, customFieldId, 0);
         driver.execute(identifier, "DELETE FROM CustomFieldListItemTable WHERE customFieldId = ?", 1, builder);
         // Must pass the same integer as identifier above; change both together.
-        notifyQueries(-968124112, new TableNameVisitor(5));
+        notifyQueries(-968124112, new CustomFieldTableNotifier(5));
     }
 
     /**
@@ -65,6 +65,6 @@ public final class CustomFieldListItemDao extends DatabaseOwner {
         // The binder takes name before displayOrder, unlike the column list below.
         CustomFieldListItemBinder builder = new CustomFieldListItemBinder(this, customFieldId, itemId, name, displayOrder);
         driver.execute(identifier, "INSERT OR REPLACE INTO CustomFieldListItemTable(\n    customFieldId, itemId, name, displayOrder\n) VALUES(?, ?, ?, ?)", 4, builder);
-        notifyQueries(-1778246578, new TableNameVisitor(6));
+        notifyQueries(-1778246578, new CustomFieldTableNotifier(6));
     }
 }
