@@ -38,6 +38,6 @@ public final class Creator {
     }
 
     public String toString() {
-        return ArgsHelper.concatWrap(ArgsHelper.concatParts("Creator(id=", String.valueOf(this.id), ", name=", this.name, ", iconUrl="), this.iconUrl, ")");
+        return HashCombiner.appendAndBuild(HashCombiner.builderOf("Creator(id=", String.valueOf(this.id), ", name=", this.name, ", iconUrl="), this.iconUrl, ")");
     }
 }
