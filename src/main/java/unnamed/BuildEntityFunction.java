@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BuildEntityFunction implements EightArgFunction {
+import kotlin.jvm.functions.Function8;
+import kotlinx.datetime.Instant;
+
+public final class BuildEntityFunction implements Function8 {
     public final String tag;
 
     public BuildEntityFunction(String tag) {
@@ -10,13 +13,13 @@ public final class BuildEntityFunction implements EightArgFunction {
     @Override
     public final Object invoke(Object codeArg, Object projectArg, Object nameArg, Object creatorArg, Object createdArg,
             Object updaterArg, Object updatedArg, Object labelArg) {
-        Code code = (Code) codeArg;
-        ProjectId projectId = (ProjectId) projectArg;
+        SmallInt code = (SmallInt) codeArg;
+        PageSize projectId = (PageSize) projectArg;
         String name = (String) nameArg;
         EditState creator = (EditState) creatorArg;
-        DateTime created = (DateTime) createdArg;
+        Instant created = (Instant) createdArg;
         EditState updater = (EditState) updaterArg;
-        DateTime updated = (DateTime) updatedArg;
+        Instant updated = (Instant) updatedArg;
         String label = (String) labelArg;
         int updaterId;
         EntityRecord record;
@@ -24,7 +27,7 @@ public final class BuildEntityFunction implements EightArgFunction {
         // built from that id and tag. For example, updater 5 gives OwnerInfo(5, label, buildKey(5,
         // tag)).
         record = new EntityRecord(code.value, projectId.value, name, creator.value, created, updaterId = updater.value,
-                updated, new OwnerInfo(updaterId, label, InlineUtilsKt.buildKey(updaterId, tag)));
+                updated, new Creator(updaterId, label, DelayKt.buildUrl(updaterId, tag)));
         return record;
     }
 }
