@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * kind selects which record is built from six untyped arguments. Each case casts them to fixed
  * types, so arguments in the wrong order fail with a ClassCastException.
  */
-public final class ObjectFactory implements ArgFactory {
+public final class ObjectFactory implements Function6 {
     public final int kind;
     
     public ObjectFactory(int kind) {
      this.kind = kind;
     }
     
-    public final Object create(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         switch(kind) {
             case 0: {
                 LongValue version = (LongValue)first;
@@ -28,7 +34,7 @@ public final class ObjectFactory implements ArgFactory {
                 name.getClass();
                 value.getClass();
                 metadata.getClass();
-                ItemRecord record = new ItemRecord(status.a, version1, name, value,
+                PullRequestIssue record = new PullRequestIssue(status.value, version1, name, value,
                         metadata);
                 return record;
             }
@@ -39,8 +45,8 @@ public final class ObjectFactory implements ArgFactory {
                 Integer modeValue1 = (Integer) fourth;
                 Number numberValue = (Integer) fifth;
                 LocalDate defaultDate = (LocalDate) sixth;
-                ru7.Companion.getClass();
-                ru7 companions = qu7.a();
+                TimeZone.Companion.getClass();
+                TimeZone companions = TimeZone.Companion.currentSystemDefault();
 
                 // Mode 1: today, mode 2: today plus the given number of days, mode 3: the given date
                 if(modeValue1 == null) {
@@ -50,15 +56,15 @@ public final class ObjectFactory implements ArgFactory {
                         if(numberValue == null) {
                             defaultDate = null;
                         } else {
-                            LocalDate cdate = o83.R(a23.a.f(), companions).a();
-                            defaultDate = d63.D(cdate, numberValue.intValue(),
-                                    ph1.a);
+                            LocalDate cdate = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), companions).getDate();
+                            defaultDate = LocalDateJvmKt.plus(cdate, numberValue.intValue(),
+                                    DateTimeUnit.Companion.getDAY());
                         }
                     } else if(modeValue1.intValue() != 3) {
                         defaultDate = null;
                     }
                 } else {
-                    defaultDate = o83.R(a23.a.f(), companions).a();
+                    defaultDate = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), companions).getDate();
                 }
 
                 // The default date stays null when mode is null, when mode is not 1, 2 or 3, or
@@ -81,7 +87,7 @@ public final class ObjectFactory implements ArgFactory {
                 text.getClass();
                 int idValue = idHolder.value;
 
-                CommentRecord record = new CommentRecord(idValue, text, startDate,
+                MilestoneCreatedContent record = new MilestoneCreatedContent(idValue, text, startDate,
                         endDate, value);
                 return record;
             }
@@ -96,7 +102,7 @@ public final class ObjectFactory implements ArgFactory {
                 text.getClass();
                 int idValue = idHolder.value;
 
-                CommentRecordAlt record = new CommentRecordAlt(idValue, text, startDate,
+                MilestoneDeletedContent record = new MilestoneDeletedContent(idValue, text, startDate,
                         endDate, value);
                 return record;
             }
