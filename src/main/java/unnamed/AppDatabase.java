@@ -16,7 +16,8 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
  * Each field holds the query class that the queries and binders of its .sq file cast it to (for
  * example the Document.sq, DocumentAttachments.sq and DocumentTreeNode.sq queries cast their owner
  * to DocumentQueries); the other fields hold a plain DatabaseOwner. An activity table whose
- * queries check a column adapter gets a Holder with that adapter as its target.
+ * queries check a column adapter gets a Holder with that adapter as its target. The custom field
+ * queries only null-check their adapters (R8 inlined the conversions), so plain objects fill them.
  */
 public final class AppDatabase extends TransacterImpl {
     /**
@@ -144,8 +145,9 @@ public final class AppDatabase extends TransacterImpl {
         this.changeUnitQueries = new DatabaseOwner(driver);
         this.commentQueries = new DatabaseOwner(driver);
         this.commentUnitQueries = new DatabaseOwner(driver);
-        this.customFieldQueries = new DatabaseOwner(driver);
-        this.customFieldValueQueries = new DatabaseOwner(driver);
+        this.customFieldQueries = new CustomFieldListItemDao(driver, new Object(), new DatabaseWriter(), new DatabaseHandle(), new DatabaseHandle(),
+                new Object(), new IndexRef(26), new IndexRef(25), new Object(), new Object());
+        this.customFieldValueQueries = new BindingSpec(driver, new Object(), new IndexRef(26), new Object(), new DatabaseWriter(), new DatabaseWriter());
         this.detailQueries = new IssueDetailQueries(driver);
         this.documentAttachmentsQueries = new DocumentQueries(driver);
         this.documentQueries = new DocumentQueries(driver);

@@ -51,9 +51,7 @@ public class CustomFieldListItemDaoTest {
                 notices[0]++;
             }
         });
-        CustomFieldListItemDao dao = new CustomFieldListItemDao(driver, new Object(), new DatabaseWriter(),
-                new DatabaseHandle(), new DatabaseHandle(), new Object(), new IndexRef(26), new IndexRef(25),
-                new Object(), new Object());
+        CustomFieldListItemDao dao = (CustomFieldListItemDao) database.customFieldQueries;
 
         dao.saveItem(2, 3, 0, "High");
         dao.saveItem(2, 1, 1, "Low");
