@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Parses one inline construct chosen by kind. Kinds 1 and 2 read backslash escapes. Kinds 0 and
@@ -9,7 +12,7 @@ import java.util.List;
  */
 public final class InlineRuleParser implements InlineParser {
     public final int kind;
-    public final RegexPattern pattern;
+    public final Regex pattern;
 
     public InlineRuleParser(int kind) {
         this.kind = kind;
@@ -17,40 +20,40 @@ public final class InlineRuleParser implements InlineParser {
             case 1:
                 // Kinds 1 and 2 only test the escaped character against this punctuation set
                 // through isSpecial.
-                this.pattern = new RegexPattern("^[!\"#$%&'()*+,./:;<=>?@\\[\\\\\\]^_`{|}~-]");
+                this.pattern = new Regex("^[!\"#$%&'()*+,./:;<=>?@\\[\\\\\\]^_`{|}~-]");
                 break;
             case 2:
-                this.pattern = new RegexPattern("^[!\"#$%&'()*+,./:;<=>?@\\[\\\\\\]^_`{|}~-]");
+                this.pattern = new Regex("^[!\"#$%&'()*+,./:;<=>?@\\[\\\\\\]^_`{|}~-]");
                 break;
             case 3:
-                this.pattern = new RegexPattern("\\{code\\}(.+?)\\{/code\\}");
+                this.pattern = new Regex("\\{code\\}(.+?)\\{/code\\}");
                 break;
             case 4:
-                this.pattern = new RegexPattern("&color\\((.+?)(?:,(.+?))?\\)\\s*\\{\\s*(.+?)\\s*\\}", 0);
+                this.pattern = new Regex("&color\\((.+?)(?:,(.+?))?\\)\\s*\\{\\s*(.+?)\\s*\\}");
                 break;
             case 5:
-                this.pattern = new RegexPattern(":(\\w+):");
+                this.pattern = new Regex(":(\\w+):");
                 break;
             case 6:
                 // Group 2 is the last key before a slash, group 3 the repository, group 4 a
                 // revision of 10 to 40 lowercase hex digits.
-                this.pattern = new RegexPattern("#rev\\((([A-Z0-9\\_]+)\\/)*([a-zA-Z0-9]+[a-zA-Z0-9\\._-]*):([0-9a-f]{10,40})\\)");
+                this.pattern = new Regex("#rev\\((([A-Z0-9\\_]+)\\/)*([a-zA-Z0-9]+[a-zA-Z0-9\\._-]*):([0-9a-f]{10,40})\\)");
                 break;
             case 7:
-                RegexPattern userMentionPattern = new RegexPattern("\\B<@U([0-9]+)>");
-                RegexPattern teamMentionPattern = new RegexPattern("\\B<@T([0-9]+)>");
-                this.pattern = new RegexPattern(userMentionPattern + "|" + teamMentionPattern);
+                Regex userMentionPattern = new Regex("\\B<@U([0-9]+)>");
+                Regex teamMentionPattern = new Regex("\\B<@T([0-9]+)>");
+                this.pattern = new Regex(userMentionPattern + "|" + teamMentionPattern);
                 break;
             case 8:
-                this.pattern = new RegexPattern("\"(.*?)\"");
+                this.pattern = new Regex("\"(.*?)\"");
                 break;
             case 9:
                 // Numeric form of #rev. The default parse branch reads group 2 as the key and
                 // group 3 as the number.
-                this.pattern = new RegexPattern("#rev\\((([A-Z0-9\\_]+)\\/)*([0-9]+)\\)");
+                this.pattern = new Regex("#rev\\((([A-Z0-9\\_]+)\\/)*([0-9]+)\\)");
                 break;
             default:
-                this.pattern = new RegexPattern("#attach\\((.+?):([0-9]+)\\)");
+                this.pattern = new Regex("#attach\\((.+?):([0-9]+)\\)");
                 break;
         }
     }
@@ -58,20 +61,20 @@ public final class InlineRuleParser implements InlineParser {
     @Override
     public ParseResult parse(ParserState state) {
         ParseResult parseResult = null;
-        RegexPattern regexPattern = this.pattern;
+        Regex regexPattern = this.pattern;
         switch (this.kind) {
             // Uses the attach pattern. Group 2 holds only digits, so parseInt cannot see a
             // non-digit, though a very long run can still overflow int.
             case 0: {
                 Span start = state.currentSpan();
-                MatchResult match = regexPattern.match(0, state.remaining());
+                MatchResult match = regexPattern.matchAt(state.remaining(), 0);
                 if (match != null) {
-                    String name = match.groups().get(1);
-                    NamedFailure node = new NamedFailure(name, Integer.parseInt(match.groups().get(2)));
+                    String name = (String) match.getGroupValues().get(1);
+                    NamedFailure node = new NamedFailure(name, Integer.parseInt((String) match.getGroupValues().get(2)));
                     // range().last is inclusive, so a match ending at index 9 consumes 10
                     // characters. Only the column moves and the line index is kept, so the match
                     // is taken to lie on the current line.
-                    int consumed = match.range().last + 1;
+                    int consumed = match.getRange().getLast() + 1;
                     int line = start.line;
                     int column = start.column + consumed;
                     state.line = line;
@@ -95,12 +98,12 @@ public final class InlineRuleParser implements InlineParser {
                 if (next == '\n') {
                     state.advance();
                     parseResult = new ParseResult(new LineBreakNode(), state.currentSpan());
-                } else if (regexPattern.isSpecial(String.valueOf(next))) {
+                } else if (regexPattern.matches(String.valueOf(next))) {
                     state.advance();
                     parseResult = new ParseResult(new TextContent(String.valueOf(next)), state.currentSpan());
                 } else {
                     TextContent backslash = new TextContent();
-                    backslash.text = "\\";
+                    backslash.value = "\\";
                     parseResult = new ParseResult(backslash, state.currentSpan());
                 }
                 return parseResult;
@@ -116,12 +119,12 @@ public final class InlineRuleParser implements InlineParser {
                     if (next == '\n') {
                         state.advance();
                         parseResult = new ParseResult(new LineBreakNode(), state.currentSpan());
-                    } else if (regexPattern.isSpecial(String.valueOf(next))) {
+                    } else if (regexPattern.matches(String.valueOf(next))) {
                         state.advance();
                         parseResult = new ParseResult(new TextContent(String.valueOf(next)), state.currentSpan());
                     } else {
                         TextContent backslash = new TextContent();
-                        backslash.text = "\\";
+                        backslash.value = "\\";
                         parseResult = new ParseResult(backslash, state.currentSpan());
                     }
                 }
@@ -130,11 +133,11 @@ public final class InlineRuleParser implements InlineParser {
 
             case 3: {
                 Span start = state.currentSpan();
-                MatchResult match = regexPattern.match(0, state.remaining());
+                MatchResult match = regexPattern.matchAt(state.remaining(), 0);
                 if (match != null) {
-                    String code = match.groups().get(1);
+                    String code = (String) match.getGroupValues().get(1);
                     CodeNode node = new CodeNode(code);
-                    int consumed = match.range().last + 1;
+                    int consumed = match.getRange().getLast() + 1;
                     int line = start.line;
                     int column = start.column + consumed;
                     state.line = line;
@@ -149,16 +152,16 @@ public final class InlineRuleParser implements InlineParser {
 
             case 4: {
                 Span start = state.currentSpan();
-                MatchResult match = regexPattern.match(0, state.remaining());
+                MatchResult match = regexPattern.matchAt(state.remaining(), 0);
                 if (match != null) {
-                    String color = match.groups().get(1);
+                    String color = (String) match.getGroupValues().get(1);
                     // The second colour is optional. A blank value after trimming becomes null, so
                     // "&color(red, ){x}" has no background.
-                    String trimmed = StringsKt.trim(match.groups().get(2)).toString();
+                    String trimmed = StringsKt.trim((String) match.getGroupValues().get(2)).toString();
                     String backgroundColor = trimmed.length() != 0 ? trimmed : null;
-                    String content = match.groups().get(3);
+                    String content = (String) match.getGroupValues().get(3);
                     ColorNode node = new ColorNode(content, color, backgroundColor);
-                    int consumed = match.range().last + 1;
+                    int consumed = match.getRange().getLast() + 1;
                     int line = start.line;
                     int column = start.column + consumed;
                     state.line = line;
@@ -173,11 +176,11 @@ public final class InlineRuleParser implements InlineParser {
 
             case 5: {
                 Span start = state.currentSpan();
-                MatchResult match = regexPattern.match(0, state.remaining());
+                MatchResult match = regexPattern.matchAt(state.remaining(), 0);
                 if (match != null) {
-                    String emojiName = match.groups().get(1);
+                    String emojiName = (String) match.getGroupValues().get(1);
                     EmojiNode node = new EmojiNode(emojiName);
-                    int consumed = match.range().last + 1;
+                    int consumed = match.getRange().getLast() + 1;
                     int line = start.line;
                     int column = start.column + consumed;
                     state.line = line;
@@ -192,14 +195,14 @@ public final class InlineRuleParser implements InlineParser {
 
             case 6: {
                 Span start = state.currentSpan();
-                MatchResult match = regexPattern.match(0, state.remaining());
+                MatchResult match = regexPattern.matchAt(state.remaining(), 0);
                 if (match != null) {
-                    String projectKey = match.groups().get(2);
-                    String repository = match.groups().get(3);
-                    String revision = match.groups().get(4);
-                    String matchedText = match.text();
+                    String projectKey = (String) match.getGroupValues().get(2);
+                    String repository = (String) match.getGroupValues().get(3);
+                    String revision = (String) match.getGroupValues().get(4);
+                    String matchedText = match.getValue();
                     RevisionNode node = new RevisionNode(projectKey, repository, revision, matchedText);
-                    int consumed = match.range().last + 1;
+                    int consumed = match.getRange().getLast() + 1;
                     int line = start.line;
                     int column = start.column + consumed;
                     state.line = line;
@@ -214,17 +217,17 @@ public final class InlineRuleParser implements InlineParser {
 
             case 7: {
                 Span start = state.currentSpan();
-                MatchResult match = regexPattern.match(0, state.remaining());
+                MatchResult match = regexPattern.matchAt(state.remaining(), 0);
                 if (match != null) {
                     // For text "<@T42>", index 2 is 'T' (team), and any other letter there means
                     // user. Characters 3 up to the last give "42".
-                    MentionType mentionType = match.text().charAt(2) == 'T' ? MentionType.team : MentionType.user;
-                    Integer mentionId = Prefixes.parseMentionId(match.text().subSequence(3, match.text().length() - 1).toString());
+                    MentionType mentionType = match.getValue().charAt(2) == 'T' ? MentionType.team : MentionType.user;
+                    Integer mentionId = StringsKt.toIntOrNull(match.getValue().subSequence(3, match.getValue().length() - 1).toString());
                     // When the id can't be parsed, nothing is consumed and null is returned, so
                     // other parsers can try this text.
                     if (mentionId != null) {
                         MentionNode node = new MentionNode(mentionId.intValue(), mentionType);
-                        int consumed = match.range().last + 1;
+                        int consumed = match.getRange().getLast() + 1;
                         int line = start.line;
                         int column = start.column + consumed;
                         state.line = line;
@@ -240,9 +243,9 @@ public final class InlineRuleParser implements InlineParser {
 
             case 8: {
                 Span start = state.currentSpan();
-                MatchResult match = regexPattern.match(0, state.remaining());
+                MatchResult match = regexPattern.matchAt(state.remaining(), 0);
                 if (match != null) {
-                    String quoted = match.text();
+                    String quoted = match.getValue();
                     int to = quoted.length() - 1;
                     boolean startFound = false;
                     int from = 0;
@@ -265,11 +268,11 @@ public final class InlineRuleParser implements InlineParser {
                     String unquoted = quoted.subSequence(from, to + 1).toString();
                     // Quoted text that mapEmojiAlias doesn't recognise is rejected before any
                     // state change, so the input stays for other parsers.
-                    if (AppUtils3.mapEmojiAlias(unquoted) == null) {
+                    if (EmojiAliases.mapEmojiAlias(unquoted) == null) {
                         return null;
                     }
                     QuoteNode node = new QuoteNode(unquoted);
-                    int consumed = match.range().last + 1;
+                    int consumed = match.getRange().getLast() + 1;
                     int line = start.line;
                     int column = start.column + consumed;
                     state.line = line;
@@ -284,13 +287,13 @@ public final class InlineRuleParser implements InlineParser {
 
             default: {
                 Span start = state.currentSpan();
-                MatchResult match = regexPattern.match(0, state.remaining());
+                MatchResult match = regexPattern.matchAt(state.remaining(), 0);
                 if (match != null) {
-                    String projectKey = match.groups().get(2);
-                    String revision = match.groups().get(3);
-                    String matchedText = match.text();
+                    String projectKey = (String) match.getGroupValues().get(2);
+                    String revision = (String) match.getGroupValues().get(3);
+                    String matchedText = match.getValue();
                     AttachmentNode node = new AttachmentNode(projectKey, revision, matchedText);
-                    int consumed = match.range().last + 1;
+                    int consumed = match.getRange().getLast() + 1;
                     int line = start.line;
                     int column = start.column + consumed;
                     state.line = line;
