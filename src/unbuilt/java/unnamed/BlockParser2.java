@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -355,7 +356,7 @@ public final class BlockParser2 implements Cursor {
 
          LineScanner current = this.lineScanner;
          if (current == null) {
-            UiHelpersKt.throwUninitialized("blockScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("blockScanner");
             throw null;
          }
          String line = (String) current.lines.get(current.position++);
@@ -502,7 +503,7 @@ public final class BlockParser2 implements Cursor {
       }
 
       // Reached only if the line scanner becomes null during the loop.
-      UiHelpersKt.throwUninitialized("blockScanner");
+      Intrinsics.throwUninitializedPropertyAccessException("blockScanner");
       throw null;
    }
 }

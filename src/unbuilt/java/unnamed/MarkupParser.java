@@ -402,7 +402,7 @@ public final class MarkupParser extends BaseParser {
         ParserState inline = this.state();
         char firstChar = inline.peek();
         Span destinationStart = inline.position();
-        boolean scanned = BitUtils.scanDestination(inline);
+        boolean scanned = LinkScannerKt.isUnquotedUrlEnd(inline);
         String title = null;
         String destination;
         if (!scanned) {

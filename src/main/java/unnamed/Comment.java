@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Comment {
 
     public final int id;
@@ -23,7 +25,7 @@ public final class Comment {
         } else {
             Comment comment = (Comment) obj;
             if (this.id == comment.id) {
-                z = UiHelpersKt.nullSafeEquals(this.content, comment.content);
+                z = Intrinsics.areEqual(this.content, comment.content);
             } else {
                 z = false;
             }
@@ -41,6 +43,6 @@ public final class Comment {
 
     @Override
     public final String toString() {
-        return Texts.concat("Comment(id=", String.valueOf(this.id), ", content=", this.content, ")");
+        return HashCombiner.concat("Comment(id=", String.valueOf(this.id), ", content=", this.content, ")");
     }
 }
