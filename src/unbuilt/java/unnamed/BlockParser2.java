@@ -464,7 +464,7 @@ public final class BlockParser2 implements Cursor {
                }
 
                replaced.close();
-               ((Block) CollectionsKt.last(openBlocks)).getDelegate().finish();
+               ((Block) CollectionsKt.last(openBlocks)).getDelegate().popLastChild();
             }
 
             for (Block added : (List<Block>) match.blocks) {
