@@ -1,59 +1,64 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Parses inline wiki text into nodes. "[[...]]" becomes a link, '\n' becomes a LineBreak, runs of
  * ordinary characters become text, and every other stop character goes to handleCharacter.
  */
 public final class WikiParser extends BaseParser {
-    public final RegexPattern resolver;
+    public final Regex resolver;
     public final Map markupRules;
     public final Map escapeRules;
-    public final EmptyMarker alphabet;
+    public final IndexRef alphabet;
     public final List stopChars;
 
-    public WikiParser(RegexPattern resolver) {
+    public WikiParser(Regex resolver) {
         super();
         this.resolver = resolver;
         // Each key is a character that can start markup and maps to its candidate rules. '#' has
         // five rules and '&' has two, kept in the order listed.
-        this.markupRules = MapUtils.mapOf(new Pair[]{new Pair('\\', CollectionsKt.listOf(new InlineRuleParser(2))), new Pair('<', CollectionsKt.listOf(new InlineRuleParser(7))), new Pair('#', CollectionsKt.listOf(new InlineRule[]{new InlineRuleParser(6), new InlineRuleParser(9), new ImageMarkdownRule(1), new ImageMarkdownRule(0), new InlineRuleParser(0)})), new Pair('\"', CollectionsKt.listOf(new InlineRuleParser(8))), new Pair('&', CollectionsKt.listOf(new InlineRule[]{new InlineRuleParser(4), new ProtectedRule(0)})), new Pair('{', CollectionsKt.listOf(new InlineRuleParser(3))), new Pair(':', CollectionsKt.listOf(new InlineRuleParser(5)))});
-        this.escapeRules = MapUtils.mapOf(new Pair[]{new Pair('\'', new SingleQuoteRule()), new Pair('%', new PairRule('%'))});
-        this.alphabet = new EmptyMarker(26);
+        this.markupRules = MapsKt.mapOf(new Pair[]{new Pair('\\', CollectionsKt.listOf(new InlineRuleParser(2))), new Pair('<', CollectionsKt.listOf(new InlineRuleParser(7))), new Pair('#', CollectionsKt.listOf(new InlineParser[]{new InlineRuleParser(6), new InlineRuleParser(9), new ImageMarkdownRule(1), new ImageMarkdownRule(0), new InlineRuleParser(0)})), new Pair('\"', CollectionsKt.listOf(new InlineRuleParser(8))), new Pair('&', CollectionsKt.listOf(new InlineParser[]{new InlineRuleParser(4), new ProtectedRule(0)})), new Pair('{', CollectionsKt.listOf(new InlineRuleParser(3))), new Pair(':', CollectionsKt.listOf(new InlineRuleParser(5)))});
+        this.escapeRules = MapsKt.mapOf(new Pair[]{new Pair('\'', new SingleQuoteRule()), new Pair('%', new PairRule('%'))});
+        this.alphabet = new IndexRef(26);
         // stopChars is the union of the escape keys, the markup keys, '[' and '\n'. Building it
         // through a set drops duplicates.
-        ArgumentList by = new ArgumentList();
+        ArrayList by = new ArrayList();
         by.addAll((Collection)this.escapeRules.keySet());
         by.addAll((Collection)this.markupRules.keySet());
         by.add('[');
         by.add('\n');
         // '[' and '\n' must stay in this list, or TextReader would read through links and line
         // breaks as plain text.
-        this.stopChars = CollectionUtils.toList(SetUtils.build(by));
+        this.stopChars = CollectionsKt.toList(CollectionsKt.toSet(by));
     }
 
     @Override
-    public final Map getEscapeRules() {
+    public final Map emphasisRules() {
         return this.escapeRules;
     }
 
     @Override
-    public final Alphabet getAlphabet() {
+    public final IndexSource nodeFactory() {
         return this.alphabet;
     }
 
     @Override
-    public final Map getMarkupRules() {
+    public final Map blockRules() {
         return this.markupRules;
     }
 
     @Override
-    public final List getStopChars() {
+    public final List specialChars() {
         return this.stopChars;
     }
 
@@ -61,16 +66,16 @@ public final class WikiParser extends BaseParser {
     public final void parse(List input, BaseDelegate advice) {
         // Each call replaces state, tracker and cache, so nothing carries over from a previous
         // parse.
-        this.state = new ParserState(input);
-        this.tracker = new RefTable(0);
-        this.cache = new LinkReferences();
+        this.currentState = new ParserState(input);
+        this.scope = new InlineContext();
+        this.delimiters = new ArrayDeque();
 
         outer:
         while(true) {
             // '\0' is what marks end of input here, and it is the only way out of the loop.
             char ch = this.state().peek();
             Pair link = null;
-            RegexPattern resolver = this.resolver;
+            Regex resolver = this.resolver;
             if (ch == '[') {
                 Span startPos = this.state().mark();
                 this.state().advance();
@@ -97,10 +102,10 @@ public final class WikiParser extends BaseParser {
                                 int end = endPos.column - 1;
                                 int start = endPos.line;
                                 String innerContent = source.slice(innerStart, new Span(start, end));
-                                Pair match = StringUtils.findLastAnyOf(innerContent, CollectionsKt.listOf(new String[]{"http://", "https://", "ftp://"}), innerContent.length() - 1, true);
+                                Pair match = StringsKt.findLastAnyOf(innerContent, CollectionsKt.listOf(new String[]{"http://", "https://", "ftp://"}), innerContent.length() - 1, true);
                                 int urlIndex;
                                 if (match != null) {
-                                    urlIndex = ((Number)match.first).intValue();
+                                    urlIndex = ((Number)match.getFirst()).intValue();
                                 } else {
                                     urlIndex = -1;
                                 }
@@ -124,18 +129,18 @@ public final class WikiParser extends BaseParser {
                                 // With no scheme found, the resolver pattern decides whether the
                                 // whole content is a UrlLink or a PlainLink.
                                 if (link == null) {
-                                    TreeNode node = resolver.matches(innerContent) ? new UrlLink(innerContent) : new PlainLink(innerContent);
-                                    ((ContainerNode)this.current().node).appendChild(node);
+                                    TreeNode node = resolver.matches(innerContent) ? new ResolvedWikiLink(innerContent) : new PlainWikiLink(innerContent);
+                                    ((InlineContainer)this.context().block).appendChild(node);
                                     // Steps over the second ']'.
                                     this.state().advance();
                                     continue outer;
                                 }
 
-                                String label = (String)link.first;
-                                String url = (String)link.second;
-                                Node linkNode = new NamedStringPair(url, "");
-                                linkNode.appendChild(new TextContent(label));
-                                ((ContainerNode)this.current().node).appendChild(linkNode);
+                                String label = (String)link.getFirst();
+                                String url = (String)link.getSecond();
+                                TreeNode linkNode = new NamedStringPair(url, "");
+                                linkNode.addChild(new TextContent(label));
+                                ((InlineContainer)this.context().block).appendChild(linkNode);
                                 this.state().advance();
                                 continue outer;
                             }
@@ -145,7 +150,7 @@ public final class WikiParser extends BaseParser {
                         // A backslash is skipped together with an escapable next character, so
                         // "\]" never closes the link.
                         reader.advance();
-                        if (CharPredicates.isEscapable(reader.peek())) {
+                        if (CharClasses.isEscapable(reader.peek())) {
                             reader.advance();
                         }
                     }
@@ -155,58 +160,60 @@ public final class WikiParser extends BaseParser {
                     // Rewinds to just after "[[", so the rest of the text is parsed again
                     // normally.
                     this.state().reset(innerStart);
-                    ContextHolder holder = this.current();
+                    InlineContext holder = this.context();
                     TextContent text = new TextContent();
                     text.value = content;
-                    ((ContainerNode)holder.node).appendChild(text);
+                    ((InlineContainer)holder.block).appendChild(text);
                     continue;
                 }
 
                 // A single '[' not followed by another is kept as literal text.
                 String content = this.state().slice(startPos, this.state().mark());
-                ContextHolder holder = this.current();
+                InlineContext holder = this.context();
                 TextContent text = new TextContent();
                 text.value = content;
-                ((ContainerNode)holder.node).appendChild(text);
+                ((InlineContainer)holder.block).appendChild(text);
                 continue;
             }
 
             if (ch == '\n') {
-                LineBreak lb = new LineBreak();
-                ((ContainerNode)this.current().node).appendChild(lb);
+                LineBreakNode lb = new LineBreakNode();
+                ((InlineContainer)this.context().block).appendChild(lb);
                 this.state().advance();
                 continue;
             }
 
             if (ch == '\0') {
                 // end of input: move the parsed children over to the target node
-                Node rootNode = (ContainerNode)this.root(resolver).node;
-                Node firstChild = rootNode.firstChild;
-                for (Node child = firstChild; child != null; child = child.next) {
+                TreeNode rootNode = (InlineContainer)this.finishInlines(resolver).block;
+                TreeNode firstChild = rootNode.firstChild;
+                // Kept before the root lets go of its children: the loop below ends on null.
+                TreeNode lastChild = rootNode.lastChild;
+                for (TreeNode child = firstChild; child != null; child = child.next) {
                     child.parent = null;
                 }
                 rootNode.firstChild = null;
                 rootNode.lastChild = null;
                 if (firstChild != null) {
-                    Node child;
+                    TreeNode child;
                     for (child = firstChild; child != null; child = child.next) {
                         child.parent = advice;
                     }
                     advice.firstChild = firstChild;
-                    advice.lastChild = child;
+                    advice.lastChild = lastChild;
                 }
                 return;
             }
 
             // Non-stop characters are read as one run up to the next stop character.
             if (!this.stopChars.contains(ch)) {
-                TextContent textNode = TextReader.read(this.state(), this.getStopChars());
-                ((ContainerNode)this.current().node).appendChild(textNode);
+                TextContent textNode = TextScanner.scanText(this.state(), this.specialChars());
+                ((InlineContainer)this.context().block).appendChild(textNode);
                 continue;
             }
 
             // Remaining stop characters (escape and markup keys) are left to the base parser.
-            this.handleCharacter(ch);
+            this.parseRuleChar(ch);
         }
     }
 }
