@@ -27,25 +27,38 @@ public class WikiParserTest {
         return out;
     }
 
+    private static TreeNode find(TreeNode parent, Class<?> type) {
+        TreeNode node = parent.firstChild;
+        while (!type.isInstance(node)) {
+            node = node.next;
+        }
+        return node;
+    }
+
     @Test
     public void parsesBacklogNotationIntoInlineNodes() {
         ParagraphNode paragraph = new ParagraphNode();
         new WikiParser(new Regex("[A-Z]+-[0-9]+")).parse(Arrays.asList(
-                "''bold'' and '''it''' %%old%%&br;x",
-                "[[Home]] [[PRJ-1]] [[Docs:https://a.b/c]] :smile:"), paragraph);
+                "''bold'' and '''it''' %%old%%&br;x &color(red){hot}",
+                "[[Home]] [[PRJ-1]] [[Docs:https://a.b/c]] :smile: #rev(PRJ/app:0123456789ab) <@T42>"), paragraph);
 
         assertEquals(Arrays.asList(
                 "AccountEvent(bold)", "TextContent: and ", "ScrollEvent(it)", "TextContent: ",
-                "PrimitiveValue(old)", "EmptyExtension", "TextContent:x", "LineBreakNode",
+                "PrimitiveValue(old)", "EmptyExtension", "TextContent:x ", "ColorNode", "LineBreakNode",
                 "PlainWikiLink", "TextContent: ", "ResolvedWikiLink", "TextContent: ",
-                "NamedStringPair(Docs)", "TextContent: ", "EmojiNode"), children(paragraph));
-        TreeNode link = paragraph.firstChild;
-        while (!(link instanceof NamedStringPair)) {
-            link = link.next;
-        }
-        assertEquals("https://a.b/c", ((NamedStringPair) link).key);
-        assertEquals("smile", ((EmojiNode) paragraph.lastChild).shortcode);
-        assertSame(paragraph, paragraph.lastChild.parent);
+                "NamedStringPair(Docs)", "TextContent: ", "EmojiNode", "TextContent: ", "RevisionNode",
+                "TextContent: ", "MentionNode"), children(paragraph));
+        ColorNode color = (ColorNode) find(paragraph, ColorNode.class);
+        assertEquals("red", color.color);
+        assertEquals("hot", color.text);
+        assertNull(color.background);
+        assertEquals("https://a.b/c", ((NamedStringPair) find(paragraph, NamedStringPair.class)).key);
+        assertEquals("smile", ((EmojiNode) find(paragraph, EmojiNode.class)).shortcode);
+        assertEquals("0123456789ab", ((RevisionNode) find(paragraph, RevisionNode.class)).hash);
+        MentionNode mention = (MentionNode) paragraph.lastChild;
+        assertEquals(42, mention.userId);
+        assertEquals(MentionType.team, mention.type);
+        assertSame(paragraph, mention.parent);
     }
 
     @Test
