@@ -58,7 +58,7 @@ public final class SqlQuery extends Query {
     @Override
     public final QueryResult execute(Function1 mapper) {
         int kind = this.kind;
-        String empty = "";
+        String empty = "IS";
         Object argument = this.argument;
         DatabaseOwner queries = this.queries;
         switch (kind) {
@@ -90,7 +90,7 @@ public final class SqlQuery extends Query {
                     IssueId parentIssueId = (IssueId) argument;
                     return driver.executeQuery(null,
                             StringsKt.trimMargin("\n    |SELECT\n    |    COUNT(statusId) AS total,\n    |    COUNT(CASE WHEN statusId = 4 THEN statusId END) AS closed\n    |FROM IssueTable\n    |WHERE (parentIssueId IS NOT NULL AND parentIssueId "
-                            + (parentIssueId == null ? "" : "=") + "" + (parentIssueId == null ? "" : "=") + " ?\n    ", "|"),
+                            + (parentIssueId == null ? "IS" : "=") + " ?) OR id " + (parentIssueId == null ? "IS" : "=") + " ?\n    ", "|"),
                             mapper, 2, new IssueQueryLambda(27, this, base));
                 }
             case 4:
@@ -102,7 +102,7 @@ public final class SqlQuery extends Query {
                     DatabaseOwner base = (MyIssuesQueries) queries;
                     return base.driver.executeQuery(null,
                             StringsKt.trimMargin("\n    |SELECT COUNT()\n    |FROM MyIssuesTable myIssues\n    |JOIN IssueTable issue ON myIssues.issueId = issue.id WHERE issue.statusId != 4 AND myIssues.assigneeId "
-                            + ((EditState) argument == null ? "" : "=") + " ?\n    ", "|"), mapper, 1,
+                            + ((EditState) argument == null ? "IS" : "=") + " ?\n    ", "|"), mapper, 1,
                             new StatementLambda(10, this, base));
                 }
             case 6:
