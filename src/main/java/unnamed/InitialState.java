@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The state a screen shows before its first value arrives (NotificationViewModel passes it to
  * stateIn as the initial value): a text, empty at first, and two flags that start out set while
- * the first load runs.
+ * the first load runs. Only NotificationViewModel shows its fields (it passes "", true, true); the
+ * names and defaults are read from there, and ResourceEntryFactory case 0, which takes every default
+ * (mask 31), is the only other user.
  */
 public final class InitialState {
     public final String text;

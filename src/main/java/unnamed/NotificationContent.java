@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a notification of the list is about: an issue (IssueNotification), a pull request
- * (PullRequestNotification), or nothing to open (EmptyNotification.EMPTY).
+ * What a notification of the list is about: an issue (IssueNotification) or a pull request
+ * (PullRequestNotification).
  */
 public interface NotificationContent {
 }

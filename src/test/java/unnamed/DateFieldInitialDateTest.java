@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.DateTimeUnit;
@@ -19,16 +20,23 @@ public class DateFieldInitialDateTest {
                 new LocalDate(2024, 12, 31), initialDateType, shift, specified);
     }
 
+    private static LocalDate today() {
+        return TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
+    }
+
     @Test
     public void initialDateFollowsTheFieldsRule() {
         LocalDate specified = new LocalDate(2024, 6, 15);
-        LocalDate today = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
-
+        LocalDate before = today();
         DateTriple todayRule = read(1, null, specified);
+        LocalDate shifted = read(2, 3, specified).initialDate;
+        LocalDate after = today();
         assertEquals(new LocalDate(2024, 1, 1), todayRule.min);
         assertEquals(new LocalDate(2024, 12, 31), todayRule.max);
-        assertEquals(today, todayRule.initialDate);
-        assertEquals(LocalDateJvmKt.plus(today, 3, DateTimeUnit.Companion.getDAY()), read(2, 3, specified).initialDate);
+        // Today is read on both sides of the calls, so a run across midnight still agrees.
+        assertTrue(todayRule.initialDate.equals(before) || todayRule.initialDate.equals(after));
+        assertTrue(shifted.equals(LocalDateJvmKt.plus(before, 3, DateTimeUnit.Companion.getDAY()))
+                || shifted.equals(LocalDateJvmKt.plus(after, 3, DateTimeUnit.Companion.getDAY())));
         assertEquals(specified, read(3, null, specified).initialDate);
         // A shifted rule without a shift, an unknown rule and no rule leave the field empty.
         assertNull(read(2, null, specified).initialDate);

@@ -456,7 +456,7 @@ public final class BlockParser2 implements Cursor {
 
             // The top block is replaced rather than closed through closeBlocks: its link
             // definitions are moved, but an empty paragraph is not removed. Then the delegate of
-            // the new top block is finished.
+            // the new top block drops the replaced block's node.
             if (match.closeCurrent) {
                Block replaced = (Block) CollectionsKt.removeLast(openBlocks);
                if (replaced instanceof Paragraphs) {
