@@ -32,7 +32,7 @@ public final class NetworkPrioritySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{PriorityIdValueSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{PriorityId.$serializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class NetworkPrioritySerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                priorityId = (PriorityId) input.decodeSerializableElement(typeDescriptor, 0, PriorityIdValueSerializer.INSTANCE, priorityId);
+                priorityId = (PriorityId) input.decodeSerializableElement(typeDescriptor, 0, PriorityId.$serializer.INSTANCE, priorityId);
                 seen |= 1;
             } else if (index == 1) {
                 name = input.decodeStringElement(typeDescriptor, 1);
@@ -78,7 +78,7 @@ public final class NetworkPrioritySerializer implements GeneratedSerializer {
         NetworkPriority self = (NetworkPriority) value;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(typeDescriptor);
-        PriorityIdValueSerializer idSerializer = PriorityIdValueSerializer.INSTANCE;
+        PriorityId.$serializer idSerializer = PriorityId.$serializer.INSTANCE;
         int id = self.id;
         // The plain int id is wrapped in a PriorityId so it goes through the same serializer that
         // deserialize uses.

@@ -7,9 +7,9 @@ public abstract class SharedLazyPools {
 
    static {
       // Each pool is built once at class initialization and shared by every caller.
-      CalendarFieldChangeAction factory17 = new CalendarFieldChangeAction(17);
+      ResourceEntryFactory factory17 = new ResourceEntryFactory(17);
       pool17 = kotlin.LazyKt.lazy(factory17);
-      CalendarFieldChangeAction factory29 = new CalendarFieldChangeAction(29);
+      ResourceEntryFactory factory29 = new ResourceEntryFactory(29);
       pool29 = kotlin.LazyKt.lazy(factory29);
       StringResourceFactory3 factory11 = new StringResourceFactory3(11);
       pool11 = kotlin.LazyKt.lazy(factory11);
