@@ -68,9 +68,4 @@ public final class LanguageTag {
     public static String format(int value, String message) {
         return message + value;
     }
-
-    /** Two numbers, each after its own label: format(4, 9, "Unpaired surrogate at index ", " of "). */
-    public static String format(int first, int second, String firstLabel, String secondLabel) {
-        return firstLabel + first + secondLabel + second;
-    }
 }
