@@ -25,6 +25,34 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
@@ -57,7 +85,7 @@ public final class ComposableLambdaImpl implements Function3 {
      * order. This suits cases that cast capture3 to ResourceProvider, such as 0, 1, 8, 9, 10, 20,
      * 22 and 24.
      */
-    public ComposableLambdaImpl(ResourceProvider resourceProvider, Object obj, Object obj2, Object obj3, int i) {
+    public ComposableLambdaImpl(Function0 resourceProvider, Object obj, Object obj2, Object obj3, int i) {
         switchIndex = i;
         capture3 = resourceProvider;
         capture1 = obj;
@@ -69,7 +97,7 @@ public final class ComposableLambdaImpl implements Function3 {
      * Always selects case 12. The label source goes in capture1, the handler in capture2, the
      * content in capture4 and the provider in capture3.
      */
-    public ComposableLambdaImpl(Function2 function2, SelectionHandler selectionHandler, Function3 function3, ResourceProvider resourceProvider) {
+    public ComposableLambdaImpl(Function2 function2, SelectionHandler selectionHandler, Function3 function3, Function0 resourceProvider) {
         switchIndex = 12;
         capture1 = function2;
         capture2 = selectionHandler;
@@ -83,7 +111,7 @@ public final class ComposableLambdaImpl implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         // Only the default case assigns result.
         Unit result = null;
         // Stored values are compared against this marker by identity. Equality means nothing has
@@ -95,7 +123,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 TextFieldState labelSource = (TextFieldState) capture1;
                 String str = ((FieldDescriptor) capture2).title;
                 RequiredState requiredState = (RequiredState) capture4;
-                ResourceProvider resourceProvider = (ResourceProvider) capture3;
+                Function0 resourceProvider = (Function0) capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -106,13 +134,13 @@ public final class ComposableLambdaImpl implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String resolveFormattedStringResource = StringResourcesKt.stringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer, 0);
                     Modifier shapeModifierElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, Modifiers.paddingXY(shapeModifierElement, 24.0f, 8.0f), composer, 384);
+                    ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, ComposeUiCalls.padding(shapeModifierElement, 24.0f, 8.0f), composer, 384);
                     if (requiredState.required) {
                         // Every b0 is paired with a following p(false) on the same path. Both
                         // branches open a group, with different keys, so the group structure
                         // matches whether or not the hint is shown.
                         composer.startReplaceGroup(-2019700458);
-                        Lists.renderHint(resourceProvider, StringResourcesKt.stringResource((StringResource) ItemHolder.requiredResource.getValue(), new Object[]{str}, composer, 0), Modifiers.paddingXYDefault(shapeModifierElement, 8.0f, 0.0f, 2), composer, 384);
+                        Lists.renderHint(resourceProvider, StringResourcesKt.stringResource((StringResource) ItemHolder.requiredResource.getValue(), new Object[]{str}, composer, 0), ComposeLambdaCalls.padding(shapeModifierElement, 8.0f, 0.0f, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2019384289);
@@ -127,7 +155,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 TextFieldState labelSource = (TextFieldState) capture1;
                 String str = ((FieldDescriptor) capture2).title;
                 FieldRequirement fieldRequirement = (FieldRequirement) capture4;
-                ResourceProvider resourceProvider = (ResourceProvider) capture3;
+                Function0 resourceProvider = (Function0) capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -135,12 +163,12 @@ public final class ComposableLambdaImpl implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String resolveFormattedStringResource = StringResourcesKt.stringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer, 0);
                     Modifier shapeModifierElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, Modifiers.paddingXY(shapeModifierElement, 24.0f, 8.0f), composer, 384);
+                    ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, ComposeUiCalls.padding(shapeModifierElement, 24.0f, 8.0f), composer, 384);
                     // This is the same layout as case 0, with a FieldRequirement in capture4. The
                     // group keys differ from case 0's.
                     if (fieldRequirement.required) {
                         composer.startReplaceGroup(2109255584);
-                        Lists.renderHint(resourceProvider, StringResourcesKt.stringResource((StringResource) ItemHolder.requiredResource.getValue(), new Object[]{str}, composer, 0), Modifiers.paddingXYDefault(shapeModifierElement, 8.0f, 0.0f, 2), composer, 384);
+                        Lists.renderHint(resourceProvider, StringResourcesKt.stringResource((StringResource) ItemHolder.requiredResource.getValue(), new Object[]{str}, composer, 0), ComposeLambdaCalls.padding(shapeModifierElement, 8.0f, 0.0f, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2109571753);
@@ -152,27 +180,27 @@ public final class ComposableLambdaImpl implements Function3 {
                 return unit;
             }
             case 2: {
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) capture1;
+                ComposableLambda composableLambda2 = (ComposableLambda) capture1;
                 Function2 function2 = (Function2) capture2;
-                ComposableLambda2 composableLambda22 = (ComposableLambda2) capture4;
-                ComposableLambda2 composableLambda23 = (ComposableLambda2) capture3;
+                ComposableLambda composableLambda22 = (ComposableLambda) capture4;
+                ComposableLambda composableLambda23 = (ComposableLambda) capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Integer noChanges = 0;
                 columnScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-                    Modifier rowPadding = Modifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0f);
-                    MeasurePolicy rowPolicy = LayoutHelper.rememberLayout(Arrangements.rowStart, centerVertically, composer, 48);
+                    Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Modifier rowPadding = ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     // Each node below follows a fixed order. First the key hash and local map are
                     // read, then e0 is called. Next, k(constructor) or n0() is chosen by
                     // composer.S. After that come the measure policy, local map, key hash, update
                     // hook and modifier. The node is closed by a later p(true).
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = Table.applyModifier(composer, rowPadding);
-                    NodeFactoryHolder.companion.getClass();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -193,14 +221,14 @@ public final class ComposableLambdaImpl implements Function3 {
                     ComposeRuntimeCalls.updaterSet(composer, rowModifier, setModifier);
                     // The row's children, in order: the leading slot, a 12dp spacer, the text
                     // column, an 8dp spacer, and the optional trailing function2.
-                    composableLambda2.f(composer, noChanges);
-                    Spacers.spacer(composer, ComposeLayoutCalls.size(emptyModifier, 12.0f));
-                    PaddingSpec paddingSpec = new PaddingSpec(4.0f, true, new ComposeBlockLambda(14, (byte) 0));
-                    QualifierSpec qualifierSpec = new QualifierSpec(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.rememberColumn(paddingSpec, AlignmentHolder.start, composer, 6);
+                    composableLambda2.invoke(composer, noChanges);
+                    LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.size(emptyModifier, 12.0f));
+                    Arrangement.HorizontalOrVertical paddingSpec = ComposeLambdaCalls.arrangementSpacedBy(4.0f);
+                    Modifier qualifierSpec = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(paddingSpec, Alignment.Companion.getStart(), composer, 6);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = Table.applyModifier(composer, qualifierSpec);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, qualifierSpec);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -209,26 +237,26 @@ public final class ComposableLambdaImpl implements Function3 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
                     ComposeRuntimeCalls.updaterSet(composer, localMap1, setLocalMap);
-                    ComposeSupport.applyKeyHash(hashCode1, composer, setKeyHash, composer, updateHook);
+                    LambdaLayoutCalls.applyKeyHash(hashCode1, composer, setKeyHash, composer, updateHook);
                     ComposeRuntimeCalls.updaterSet(composer, columnModifier, setModifier);
-                    LocalValue[] secondValues = new LocalValue[2];
-                    LocalValue[] firstValues = new LocalValue[2];
-                    LocalKey contentColor = ContentColorLocals.localContentColor;
-                    CompositionLocalKey localTextStyle = TextStyles.localTextStyle;
+                    ProvidedValue[] secondValues = new ProvidedValue[2];
+                    ProvidedValue[] firstValues = new ProvidedValue[2];
+                    ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+                    ProvidableCompositionLocal localTextStyle = tr0.a;
                     // The first provideLocals gives composableLambda22 the primary color and
                     // headingStyle. The second gives composableLambda23 the onSurface color and
                     // bodyStyle. Each array is filled just before it is used.
-                    firstValues[0] = ComposeSupport.provideColor(((ThemeColors) composer.consume(localTextStyle)).primary, contentColor);
-                    LocalKey styleKey = CardText.localStyleKey;
-                    CompositionLocalKey colorsKey = ColorSchemeKeys.colorsKey;
-                    firstValues[1] = styleKey.provides(((ColorSchemeHolder) composer.consume(colorsKey)).headingStyle);
-                    UiHelpers2.provideLocals(firstValues, ComposableLambdaKt.rememberComposableLambda(1995470694, true, new ContentSlotLambda(3, composableLambda22), composer, 54), composer, 56);
-                    secondValues[0] = ComposeSupport.provideColor(((ThemeColors) composer.consume(localTextStyle)).onSurface, contentColor);
-                    secondValues[1] = styleKey.provides(((ColorSchemeHolder) composer.consume(colorsKey)).bodyStyle);
-                    UiHelpers2.provideLocals(secondValues, ComposableLambdaKt.rememberComposableLambda(295919773, true, new ContentSlotLambda(4, composableLambda23), composer, 54), composer, 56);
+                    firstValues[0] = DispatchCalls.provideColor(((y45) composer.consume(localTextStyle)).a, contentColor);
+                    ProvidableCompositionLocal styleKey = TextKt.getLocalTextStyle();
+                    ProvidableCompositionLocal colorsKey = d08.a;
+                    firstValues[1] = styleKey.provides(((b65) composer.consume(colorsKey)).headingStyle);
+                    CompositionLocalKt.CompositionLocalProvider(firstValues, ComposableLambdaKt.rememberComposableLambda(1995470694, true, new ContentSlotLambda(3, composableLambda22), composer, 54), composer, 56);
+                    secondValues[0] = DispatchCalls.provideColor(((y45) composer.consume(localTextStyle)).i, contentColor);
+                    secondValues[1] = styleKey.provides(((b65) composer.consume(colorsKey)).bodyStyle);
+                    CompositionLocalKt.CompositionLocalProvider(secondValues, ComposableLambdaKt.rememberComposableLambda(295919773, true, new ContentSlotLambda(4, composableLambda23), composer, 54), composer, 56);
                     // This closes the column node; the p(true) at 175 closes the row.
                     composer.endNode();
-                    Spacers.spacer(composer, ComposeLayoutCalls.size(emptyModifier, 8.0f));
+                    LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.size(emptyModifier, 8.0f));
                     // A null function2 still opens a group with its own key. The shared p(false)
                     // at 174 closes whichever group was opened.
                     if (function2 == null) {
@@ -341,7 +369,7 @@ public final class ComposableLambdaImpl implements Function3 {
             }
             case 4: {
                 LazyListState lazyListState = (LazyListState) capture1;
-                Animatable animatable = (Animatable) capture2;
+                State animatable = (State) capture2;
                 Function1 function1 = (Function1) capture4;
                 ActionSource actionSource = (ActionSource) capture3;
                 ColumnScope columnScope3 = (ColumnScope) obj;
@@ -359,7 +387,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         P8 = new ListContentLambda(animatable, function1, actionSource, 27);
                         composer5.updateRememberedValue(P8);
                     }
-                    ComposeUtils.TextFieldWrapper(shapeModifierElement2, lazyListState, null, null, null, null, false, null, (Function1) P8, composer5, 6, 508);
+                    LazyDslKt.LazyColumn(shapeModifierElement2, lazyListState, null, false, null, null, null, false, null, (Function1) P8, composer5, 6, 508);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -367,8 +395,8 @@ public final class ComposableLambdaImpl implements Function3 {
             }
             case 5: {
                 LazyListState lazyListState2 = (LazyListState) capture1;
-                Animatable animatable2 = (Animatable) capture2;
-                Animatable animatable3 = (Animatable) capture4;
+                State animatable2 = (State) capture2;
+                State animatable3 = (State) capture4;
                 MutableState mutableState2 = (MutableState) capture3;
                 ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -382,7 +410,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         P9 = new ListContentLambda(animatable2, mutableState2, animatable3, 28);
                         composer6.updateRememberedValue(P9);
                     }
-                    ComposeUtils.TextFieldWrapper(shapeModifierElement3, lazyListState2, null, null, null, null, false, null, (Function1) P9, composer6, 6, 508);
+                    LazyDslKt.LazyColumn(shapeModifierElement3, lazyListState2, null, false, null, null, null, false, null, (Function1) P9, composer6, 6, 508);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -405,7 +433,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         P10 = new DispatchTask2(list, function12, itemLabel, 4);
                         composer7.updateRememberedValue(P10);
                     }
-                    ComposeUtils.TextFieldWrapper(shapeModifierElement4, lazyListState3, null, null, null, null, false, null, (Function1) P10, composer7, 6, 508);
+                    LazyDslKt.LazyColumn(shapeModifierElement4, lazyListState3, null, false, null, null, null, false, null, (Function1) P10, composer7, 6, 508);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -428,7 +456,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         P11 = new DispatchTask2(list2, function13, idEntry, 5);
                         composer8.updateRememberedValue(P11);
                     }
-                    ComposeUtils.TextFieldWrapper(shapeModifierElement5, lazyListState4, null, null, null, null, false, null, (Function1) P11, composer8, 6, 508);
+                    LazyDslKt.LazyColumn(shapeModifierElement5, lazyListState4, null, false, null, null, null, false, null, (Function1) P11, composer8, 6, 508);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -438,8 +466,8 @@ public final class ComposableLambdaImpl implements Function3 {
             // uses capture3 as its click action with title str2. The bottom row uses capture1 with
             // title str3.
             case 8: {
-                ResourceProvider resourceProvider3 = (ResourceProvider) capture3;
-                ResourceProvider resourceProvider4 = (ResourceProvider) capture1;
+                Function0 resourceProvider3 = (Function0) capture3;
+                Function0 resourceProvider4 = (Function0) capture1;
                 String str2 = (String) capture2;
                 String str3 = (String) capture4;
                 ColumnScope columnScope7 = (ColumnScope) obj;
@@ -447,10 +475,10 @@ public final class ComposableLambdaImpl implements Function3 {
                 int intValue8 = (Integer) obj3;
                 columnScope7.getClass();
                 if (composer9.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
-                    Modifier buildModifier = ClickModifiers.clickable(emptyModifier, false, null, resourceProvider3, 15);
+                    Modifier buildModifier = ComposeLambdaCalls.clickable(emptyModifier, false, null, resourceProvider3, 15);
                     FieldUpdater.menuRow(ComposeNodesHolder.topIcon, buildModifier, ComposableLambdaKt.rememberComposableLambda(-2147416446, true, new TitleLambda(str2, 17), composer9, 54), null, null, null, composer9, 3078, 500);
-                    CommonComposables.divider(Modifiers.paddingXYDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2), 0.0f, 0L, composer9, 6, 6);
-                    Modifier buildModifier2 = ClickModifiers.clickable(emptyModifier, false, null, resourceProvider4, 15);
+                    CommonComposables.divider(ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2), 0.0f, 0L, composer9, 6, 6);
+                    Modifier buildModifier2 = ComposeLambdaCalls.clickable(emptyModifier, false, null, resourceProvider4, 15);
                     FieldUpdater.menuRow(ComposeNodesHolder.bottomIcon, buildModifier2, ComposableLambdaKt.rememberComposableLambda(-741312661, true, new TitleLambda(str3, 18), composer9, 54), null, null, null, composer9, 3078, 500);
                 } else {
                     composer9.skipToGroupEnd();
@@ -458,10 +486,10 @@ public final class ComposableLambdaImpl implements Function3 {
                 return unit;
             }
             case 9: {
-                ResourceProvider resourceProvider5 = (ResourceProvider) capture3;
+                Function0 resourceProvider5 = (Function0) capture3;
                 NotificationAction notificationAction = (NotificationAction) capture1;
-                ResourceProvider resourceProvider6 = (ResourceProvider) capture2;
-                ResourceProvider resourceProvider7 = (ResourceProvider) capture4;
+                Function0 resourceProvider6 = (Function0) capture2;
+                Function0 resourceProvider7 = (Function0) capture4;
                 ColumnScope columnScope8 = (ColumnScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
@@ -475,17 +503,17 @@ public final class ComposableLambdaImpl implements Function3 {
                         P12 = new SwitchedAction(26, resourceProvider5);
                         composer10.updateRememberedValue(P12);
                     }
-                    ResourceProvider resourceProvider8 = (ResourceProvider) P12;
-                    Modifier C2 = Modifiers.paddingXY(ClickModifiers.clickable(emptyModifier, false, null, resourceProvider8, 15), 16.0f, 12.0f);
-                    HorizontalAlignment start = AlignmentHolder.start;
+                    Function0 resourceProvider8 = (Function0) P12;
+                    Modifier C2 = ComposeUiCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, resourceProvider8, 15), 16.0f, 12.0f);
+                    Horizontal start = Alignment.Companion.getStart();
                     // Tree of the card: an outer column holds a header row (a weighted title row
                     // plus the avatar), a summary row, the optional detail block, and the optional
                     // comment. Each e0 below has a matching p(true).
-                    ColumnMeasurePolicy rememberColumn2 = ColumnLayoutHelper.rememberColumn(Arrangements.columnTop, start, composer10, 0);
+                    MeasurePolicy rememberColumn2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer10, 0);
                     int i3 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap l2 = composer10.getCurrentCompositionLocalMap();
-                    Modifier o05 = Table.applyModifier(composer10, C2);
-                    NodeFactoryHolder.companion.getClass();
+                    Modifier o05 = ComposedModifierKt.materializeModifier(composer10, C2);
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
@@ -504,12 +532,12 @@ public final class ComposableLambdaImpl implements Function3 {
                     ComposeRuntimeCalls.updaterReconcile(composer10, updateHook);
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeCalls.updaterSet(composer10, o05, setModifier);
-                    PaddingSpec paddingSpec = new PaddingSpec(8.0f, true, new ComposeBlockLambda(14, (byte) 0));
-                    VerticalAlignment alignmentHolder2 = AlignmentHolder.centerVertically;
-                    MeasurePolicy rememberLayout = LayoutHelper.rememberLayout(paddingSpec, alignmentHolder2, composer10, 54);
+                    Arrangement.HorizontalOrVertical paddingSpec = ComposeLambdaCalls.arrangementSpacedBy(8.0f);
+                    Vertical alignmentHolder2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rememberLayout = RowKt.rowMeasurePolicy(paddingSpec, alignmentHolder2, composer10, 54);
                     int i4 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap l3 = composer10.getCurrentCompositionLocalMap();
-                    Modifier o06 = Table.applyModifier(composer10, emptyModifier);
+                    Modifier o06 = ComposedModifierKt.materializeModifier(composer10, emptyModifier);
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(constructor);
@@ -518,14 +546,14 @@ public final class ComposableLambdaImpl implements Function3 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer10, rememberLayout, setMeasurePolicy);
                     ComposeRuntimeCalls.updaterSet(composer10, l3, setLocalMap);
-                    ComposeSupport.applyKeyHash(i4, composer10, nodeSetter2, composer10, updateHook);
+                    LambdaLayoutCalls.applyKeyHash(i4, composer10, nodeSetter2, composer10, updateHook);
                     ComposeRuntimeCalls.updaterSet(composer10, o06, setModifier);
-                    UnitHolder unitHolder = UnitHolder.INSTANCE;
+                    RowScopeInstance unitHolder = RowScopeInstance.INSTANCE;
                     Modifier a2 = unitHolder.weight(emptyModifier, 1.0f, true);
-                    MeasurePolicy rememberLayout2 = LayoutHelper.rememberLayout(new PaddingSpec(4.0f, true, new ComposeBlockLambda(14, (byte) 0)), alignmentHolder2, composer10, 54);
+                    MeasurePolicy rememberLayout2 = RowKt.rowMeasurePolicy(ComposeLambdaCalls.arrangementSpacedBy(4.0f), alignmentHolder2, composer10, 54);
                     int i5 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap l4 = composer10.getCurrentCompositionLocalMap();
-                    Modifier o07 = Table.applyModifier(composer10, a2);
+                    Modifier o07 = ComposedModifierKt.materializeModifier(composer10, a2);
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(constructor);
@@ -534,7 +562,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer10, rememberLayout2, setMeasurePolicy);
                     ComposeRuntimeCalls.updaterSet(composer10, l4, setLocalMap);
-                    ComposeSupport.applyKeyHash(i5, composer10, nodeSetter2, composer10, updateHook);
+                    LambdaLayoutCalls.applyKeyHash(i5, composer10, nodeSetter2, composer10, updateHook);
                     ComposeRuntimeCalls.updaterSet(composer10, o07, setModifier);
                     String str4 = notificationAction.header;
                     int i6 = notificationAction.statusId;
@@ -558,10 +586,10 @@ public final class ComposableLambdaImpl implements Function3 {
                     Avatars.avatarRow(ComposableLambdaKt.rememberComposableLambda(-170255214, true, new AvatarLambda(15, notificationAction), composer10, 54), null, UiHelpersKt.rememberImage(notificationAction.avatar, composer10), composer10, 6, 2);
                     composer10.endNode();
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    MeasurePolicy rememberLayout3 = LayoutHelper.rememberLayout(Arrangements.rowStart, alignmentHolder2, composer10, 48);
+                    MeasurePolicy rememberLayout3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentHolder2, composer10, 48);
                     int i7 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap l5 = composer10.getCurrentCompositionLocalMap();
-                    Modifier o08 = Table.applyModifier(composer10, fillWidth);
+                    Modifier o08 = ComposedModifierKt.materializeModifier(composer10, fillWidth);
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(constructor);
@@ -570,17 +598,17 @@ public final class ComposableLambdaImpl implements Function3 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer10, rememberLayout3, setMeasurePolicy);
                     ComposeRuntimeCalls.updaterSet(composer10, l5, setLocalMap);
-                    ComposeSupport.applyKeyHash(i7, composer10, nodeSetter2, composer10, updateHook);
+                    LambdaLayoutCalls.applyKeyHash(i7, composer10, nodeSetter2, composer10, updateHook);
                     ComposeRuntimeCalls.updaterSet(composer10, o08, setModifier);
                     String str6 = notificationAction.summary;
                     TextStyleSpec summaryStyle = ItemPayload.typographyOf(composer10).bodyStyle;
                     long j = ItemPayload.colorSchemeOf(composer10).subtitleColor;
-                    CardText.text(str6, Modifiers.paddingSides(unitHolder.weight(emptyModifier, 1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f, 11), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer10, 0, 0, 131064);
+                    CardText.text(str6, ComposeLambdaCalls.padding(unitHolder.weight(emptyModifier, 1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f, 11), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer10, 0, 0, 131064);
                     // This test and the one before the comment row must stay identical. The first
                     // action button shows only when the comment is null or blank, and the comment
                     // row shows only when it is not. If they differed, both could appear or
                     // neither.
-                    if (str5 != null && !TextChecks.isBlankString(str5)) {
+                    if (str5 != null && !StringsKt.isBlank(str5)) {
                         composer10.startReplaceGroup(744073334);
                         composer10.endReplaceGroup();
                     } else {
@@ -610,12 +638,12 @@ public final class ComposableLambdaImpl implements Function3 {
                         // The detail block nests three rows. The message row is closed at 549, the
                         // badge row at 589, the outer detail row at 590, and the b0 group at 591.
                         composer10.startReplaceGroup(-1786173993);
-                        Modifier detailModifier = Modifiers.paddingSides(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                        HorizontalAlignment spacingAlignment;
-                        MeasurePolicy rememberLayout4 = LayoutHelper.rememberLayout(new PaddingSpec(8.0f, true, new AlignmentWrapper(1, spacingAlignment = start)), alignmentHolder2, composer10, 54);
+                        Modifier detailModifier = ComposeLambdaCalls.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        Horizontal spacingAlignment;
+                        MeasurePolicy rememberLayout4 = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(8.0f, spacingAlignment = start), alignmentHolder2, composer10, 54);
                         int i8 = Long.hashCode(composer10.getCompositeKeyHashCode());
                         CompositionLocalMap l6 = composer10.getCurrentCompositionLocalMap();
-                        Modifier o09 = Table.applyModifier(composer10, detailModifier);
+                        Modifier o09 = ComposedModifierKt.materializeModifier(composer10, detailModifier);
                         composer10.startReusableNode();
                         if (composer10.getInserting()) {
                             composer10.createNode(constructor);
@@ -624,14 +652,14 @@ public final class ComposableLambdaImpl implements Function3 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer10, rememberLayout4, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer10, l6, setLocalMap);
-                        ComposeSupport.applyKeyHash(i8, composer10, nodeSetter2, composer10, updateHook);
+                        LambdaLayoutCalls.applyKeyHash(i8, composer10, nodeSetter2, composer10, updateHook);
                         ComposeRuntimeCalls.updaterSet(composer10, o09, setModifier);
-                        PaddingSpec messageSpacing = new PaddingSpec(8.0f, true, new AlignmentWrapper(1, spacingAlignment));
+                        Arrangement.Horizontal messageSpacing = ComposeLayoutCalls.arrangementSpacedBy(8.0f, spacingAlignment);
                         Modifier messageModifier = unitHolder.weight(emptyModifier, 1.0f, true);
-                        MeasurePolicy rememberLayout5 = LayoutHelper.rememberLayout(messageSpacing, alignmentHolder2, composer10, 54);
+                        MeasurePolicy rememberLayout5 = RowKt.rowMeasurePolicy(messageSpacing, alignmentHolder2, composer10, 54);
                         int i9 = Long.hashCode(composer10.getCompositeKeyHashCode());
                         CompositionLocalMap l7 = composer10.getCurrentCompositionLocalMap();
-                        Modifier o010 = Table.applyModifier(composer10, messageModifier);
+                        Modifier o010 = ComposedModifierKt.materializeModifier(composer10, messageModifier);
                         composer10.startReusableNode();
                         if (composer10.getInserting()) {
                             composer10.createNode(constructor);
@@ -640,7 +668,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer10, rememberLayout5, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer10, l7, setLocalMap);
-                        ComposeSupport.applyKeyHash(i9, composer10, nodeSetter2, composer10, updateHook);
+                        LambdaLayoutCalls.applyKeyHash(i9, composer10, nodeSetter2, composer10, updateHook);
                         ComposeRuntimeCalls.updaterSet(composer10, o010, setModifier);
                         // The message icon and label appear only for a non-null messageKind. The
                         // row itself is always emitted so it keeps its weighted space.
@@ -656,10 +684,10 @@ public final class ComposableLambdaImpl implements Function3 {
                             composer10.endReplaceGroup();
                         }
                         composer10.endNode();
-                        MeasurePolicy rememberLayout6 = LayoutHelper.rememberLayout(new PaddingSpec(8.0f, true, new AlignmentWrapper(1, spacingAlignment)), alignmentHolder2, composer10, 54);
+                        MeasurePolicy rememberLayout6 = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(8.0f, spacingAlignment), alignmentHolder2, composer10, 54);
                         int i12 = Long.hashCode(composer10.getCompositeKeyHashCode());
                         CompositionLocalMap l8 = composer10.getCurrentCompositionLocalMap();
-                        Modifier o011 = Table.applyModifier(composer10, emptyModifier);
+                        Modifier o011 = ComposedModifierKt.materializeModifier(composer10, emptyModifier);
                         composer10.startReusableNode();
                         if (composer10.getInserting()) {
                             composer10.createNode(constructor);
@@ -668,7 +696,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer10, rememberLayout6, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer10, l8, setLocalMap);
-                        ComposeSupport.applyKeyHash(i12, composer10, nodeSetter2, composer10, updateHook);
+                        LambdaLayoutCalls.applyKeyHash(i12, composer10, nodeSetter2, composer10, updateHook);
                         ComposeRuntimeCalls.updaterSet(composer10, o011, setModifier);
                         // The status badge is always shown once the block is entered, even when
                         // the block exists only for a message or a date.
@@ -704,9 +732,9 @@ public final class ComposableLambdaImpl implements Function3 {
                         composer10.endNode();
                         composer10.endReplaceGroup();
                     }
-                    if (str5 != null && !TextChecks.isBlankString(str5)) {
+                    if (str5 != null && !StringsKt.isBlank(str5)) {
                         composer10.startReplaceGroup(-1784428228);
-                        CommonComposables.divider(Modifiers.paddingSides(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer10, 6, 6);
+                        CommonComposables.divider(ComposeLambdaCalls.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer10, 6, 6);
                         String str9 = notificationAction.comment;
                         TextStyleSpec commentStyle = ItemPayload.typographyOf(composer10).captionStyle;
                         long j22 = ItemPayload.colorSchemeOf(composer10).secondaryColor;
@@ -719,7 +747,7 @@ public final class ComposableLambdaImpl implements Function3 {
                             P132 = new SwitchedAction(27, resourceProvider6);
                             composer10.updateRememberedValue(P132);
                         }
-                        CardText.text(str9, Modifiers.paddingSides(ClickModifiers.clickable(fillWidth, false, null, (ResourceProvider) P132, 15), 0.0f, 12.0f, 0.0f, 4.0f, 5), j22, 0L, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer10, 0, 0, 131064);
+                        CardText.text(str9, ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(fillWidth, false, null, (Function0) P132, 15), 0.0f, 12.0f, 0.0f, 4.0f, 5), j22, 0L, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer10, 0, 0, 131064);
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(-1783977519);
@@ -733,7 +761,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 return unit;
             }
             case 10: {
-                ResourceProvider resourceProvider9 = (ResourceProvider) capture3;
+                Function0 resourceProvider9 = (Function0) capture3;
                 Function2 function23 = (Function2) capture1;
                 MutableState mutableState4 = (MutableState) capture2;
                 MutableState mutableState5 = (MutableState) capture4;
@@ -749,7 +777,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     intValue10 |= !composer11.changed(weightScope) ? 2 : 4;
                 }
                 if (composer11.shouldExecute((intValue10 & 19) != 18, intValue10 & 1)) {
-                    Spacers.spacer(composer11, weightScope.weight(emptyModifier, 1.0f, true));
+                    LambdaLayoutCalls.spacer(composer11, weightScope.weight(emptyModifier, 1.0f, true));
                     // Dismiss comes first, then confirm. The confirm action is rebuilt when
                     // function23 or either MutableState changes.
                     Buttons.textButton(resourceProvider9, null, false, null, ButtonLabels.dismissLabel, composer11, 196608, 30);
@@ -759,7 +787,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         P14 = new ConditionalAction(function23, mutableState4, mutableState5, 0);
                         composer11.updateRememberedValue(P14);
                     }
-                    Buttons.textButton((ResourceProvider) P14, null, false, null, ButtonLabels.confirmLabel, composer11, 196608, 30);
+                    Buttons.textButton((Function0) P14, null, false, null, ButtonLabels.confirmLabel, composer11, 196608, 30);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -779,8 +807,8 @@ public final class ComposableLambdaImpl implements Function3 {
                     // entry is marked selected when UiHelpersKt.stringsEqual matches it with
                     // str10.
                     for (String str11 : (Iterable<String>) list3) {
-                        boolean t4 = UiHelpersKt.stringsEqual(str11, str10);
-                        ComposableLambda2 composableLambda24 = ComposableLambdaKt.rememberComposableLambda(1418427593, true, new OptionLabelLambda(str11, 8), composer12, 54);
+                        boolean t4 = Intrinsics.areEqual(str11, str10);
+                        ComposableLambda composableLambda24 = ComposableLambdaKt.rememberComposableLambda(1418427593, true, new OptionLabelLambda(str11, 8), composer12, 54);
                         // The per-entry action is keyed on function14 and that entry's string, so
                         // each entry keeps its own stored action.
                         boolean h7 = composer12.changed(function14) | composer12.changed(str11);
@@ -789,7 +817,7 @@ public final class ComposableLambdaImpl implements Function3 {
                             P15 = new DispatchFunction2(function14, str11, mutableState6, 2);
                             composer12.updateRememberedValue(P15);
                         }
-                        AppUtils2.renderOutlinedSurface(composableLambda24, (ResourceProvider) P15, null, null, false, t4, composer12, 6, 60);
+                        AppUtils2.renderOutlinedSurface(composableLambda24, (Function0) P15, null, null, false, t4, composer12, 6, 60);
                     }
                 } else {
                     composer12.skipToGroupEnd();
@@ -800,7 +828,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 Function2 function24 = (Function2) capture1;
                 SelectionHandler selectionHandler = (SelectionHandler) capture2;
                 Function3 function3 = (Function3) capture4;
-                ResourceProvider resourceProvider10 = (ResourceProvider) capture3;
+                Function0 resourceProvider10 = (Function0) capture3;
                 ScopeHolder s = (ScopeHolder) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
@@ -811,11 +839,11 @@ public final class ComposableLambdaImpl implements Function3 {
                     // The label comes from calling function24 with the composer and 0. A blank
                     // result is passed to ErrorHelpers.illegalArgument.
                     String str12 = (String) function24.invoke(composer13, 0);
-                    if (TextChecks.isBlankString(str12)) {
-                        ErrorHelpers.illegalArgument("Label must not be blank");
+                    if (StringsKt.isBlank(str12)) {
+                        ErrorUtils.illegalArgument("Label must not be blank");
                     }
                     selectionHandler.getClass();
-                    ComposableLambda2 composableLambda25 = LabeledSlots.labeledContent;
+                    ComposableLambda composableLambda25 = LabeledSlots.labeledContent;
                     Boolean enabled = Boolean.TRUE;
                     // The shift binds tighter than the mask, so this is (intValue12 << 9) & 7168.
                     // It moves bits 2 to 8 of the incoming flags into bits 1024 to 4096. For
@@ -860,8 +888,8 @@ public final class ComposableLambdaImpl implements Function3 {
             case 14: {
                 ItemTreeViewModel itemTreeViewModel = (ItemTreeViewModel) capture1;
                 DocumentTreeSelection documentTreeSelection = (DocumentTreeSelection) capture2;
-                Animatable expandedNodes = (Animatable) capture4;
-                Animatable visibleNodes = (Animatable) capture3;
+                State expandedNodes = (State) capture4;
+                State visibleNodes = (State) capture3;
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
@@ -906,8 +934,8 @@ public final class ComposableLambdaImpl implements Function3 {
                     int count = pagedItems.itemCount();
                     if (count != 0) {
                         composer15.startReplaceGroup(-814966945);
-                        Modifier F = Modifiers.paddingSides(emptyModifier, 16.0f, 0.0f, 16.0f, 0.0f, 10);
-                        PaddingSpec paddingSpec2 = new PaddingSpec(16.0f, true, new ComposeBlockLambda(14, (byte) 0));
+                        Modifier F = ComposeLambdaCalls.padding(emptyModifier, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                        Arrangement.HorizontalOrVertical paddingSpec2 = ComposeLambdaCalls.arrangementSpacedBy(16.0f);
                         boolean f8 = composer15.changed(mutableState7) | composer15.changedInstance(pagedItems) | composer15.changedInstance(itemList) | composer15.changed(function17);
                         Object P18 = composer15.rememberedValue();
                         if (f8 || P18 == emptyMarker) {
@@ -915,7 +943,7 @@ public final class ComposableLambdaImpl implements Function3 {
                             composer15.updateRememberedValue(content);
                             P18 = content;
                         }
-                        ComposeUtils.TextFieldWrapper(F, null, null, paddingSpec2, null, null, false, null, (Function1) P18, composer15, 24582, 494);
+                        LazyDslKt.LazyColumn(F, null, null, false, paddingSpec2, null, null, false, null, (Function1) P18, composer15, 24582, 494);
                         composer15.endReplaceGroup();
                     } else {
                         composer15.startReplaceGroup(-813251312);
@@ -925,7 +953,7 @@ public final class ComposableLambdaImpl implements Function3 {
                             P19 = new StateSetterAction(mutableState7, 29);
                             composer15.updateRememberedValue(P19);
                         }
-                        ProjectViews.ErrorBanner((ResourceProvider) P19, composer15, 0);
+                        ProjectViews.ErrorBanner((Function0) P19, composer15, 0);
                         composer15.endReplaceGroup();
                     }
                 } else {
@@ -946,7 +974,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     intValue15 |= composer16.changed(itemScope) ? 4 : 2;
                 }
                 if (composer16.shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
-                    ComposableLambda2 composableLambda26 = UiHelpers2.headerSlot;
+                    ComposableLambda composableLambda26 = UiHelpers2.headerSlot;
                     // i16 keeps only bits 2, 4 and 8 of the flags. i16 == 4 stands in for a scope
                     // change when choosing whether to rebuild the item lambdas below. For example,
                     // intValue15 = 4 gives i16 = 4, so they are rebuilt. A value of 2 gives i16 =
@@ -961,16 +989,16 @@ public final class ComposableLambdaImpl implements Function3 {
                     // Four surfaces are drawn in a fixed order: header, body, footer, action.
                     // Header, footer and action use MenuItemAction with modes 0, 1 and 2. The body
                     // uses ItemAction.
-                    AppUtils2.renderOutlinedSurface(composableLambda26, (ResourceProvider) P20, null, null, false, false, composer16, 6, 124);
-                    ComposableLambda2 composableLambda27 = UiHelpers2.bodySlot;
+                    AppUtils2.renderOutlinedSurface(composableLambda26, (Function0) P20, null, null, false, false, composer16, 6, 124);
+                    ComposableLambda composableLambda27 = UiHelpers2.bodySlot;
                     boolean f10 = composer16.changedInstance(workspaceCache) | composer16.changedInstance(dateRangeState) | composer16.changed(str14) | i16 == 4;
                     Object P21 = composer16.rememberedValue();
                     if (f10 || P21 == emptyMarker) {
                         P21 = new ItemAction(workspaceCache, dateRangeState, str14, itemScope, 6);
                         composer16.updateRememberedValue(P21);
                     }
-                    AppUtils2.renderOutlinedSurface(composableLambda27, (ResourceProvider) P21, null, null, false, false, composer16, 6, 124);
-                    ComposableLambda2 composableLambda28 = UiHelpers2.footerSlot;
+                    AppUtils2.renderOutlinedSurface(composableLambda27, (Function0) P21, null, null, false, false, composer16, 6, 124);
+                    ComposableLambda composableLambda28 = UiHelpers2.footerSlot;
                     boolean z2 = i16 == 4;
                     boolean h12 = composer16.changedInstance(itemList) | z2 | composer16.changedInstance(dateRangeState);
                     Object P22 = composer16.rememberedValue();
@@ -978,8 +1006,8 @@ public final class ComposableLambdaImpl implements Function3 {
                         P22 = new MenuItemAction(itemScope, itemList, dateRangeState, 1);
                         composer16.updateRememberedValue(P22);
                     }
-                    AppUtils2.renderOutlinedSurface(composableLambda28, (ResourceProvider) P22, null, null, false, false, composer16, 6, 124);
-                    ComposableLambda2 composableLambda29 = UiHelpers2.actionSlot;
+                    AppUtils2.renderOutlinedSurface(composableLambda28, (Function0) P22, null, null, false, false, composer16, 6, 124);
+                    ComposableLambda composableLambda29 = UiHelpers2.actionSlot;
                     boolean z3 = i16 == 4;
                     boolean h13 = composer16.changedInstance(itemList) | z3 | composer16.changedInstance(dateRangeState);
                     Object P23 = composer16.rememberedValue();
@@ -987,7 +1015,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         P23 = new MenuItemAction(itemScope, itemList, dateRangeState, 2);
                         composer16.updateRememberedValue(P23);
                     }
-                    AppUtils2.renderOutlinedSurface(composableLambda29, (ResourceProvider) P23, null, null, false, false, composer16, 6, 124);
+                    AppUtils2.renderOutlinedSurface(composableLambda29, (Function0) P23, null, null, false, false, composer16, 6, 124);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -995,10 +1023,10 @@ public final class ComposableLambdaImpl implements Function3 {
             }
             case 17: {
                 NodeState nodeState = (NodeState) capture1;
-                Animatable animatable7 = (Animatable) capture2;
-                Animatable animatable8 = (Animatable) capture4;
+                State animatable7 = (State) capture2;
+                State animatable8 = (State) capture4;
                 MutableState mutableState8 = (MutableState) capture3;
-                MeasurementProvider measurementProvider = (MeasurementProvider) obj;
+                PaddingValues measurementProvider = (PaddingValues) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 measurementProvider.getClass();
@@ -1008,7 +1036,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 if (composer17.shouldExecute((intValue16 & 19) != 18, intValue16 & 1)) {
                     // The pull-refresh state is built from the list state, the ItemLambda and the
                     // ActionHandler4. The latter two are rebuilt only when nodeState changes.
-                    LazyListState lazyListState = LazyListHelper.remember(0, composer17, 0, 3);
+                    LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer17, 0, 3);
                     boolean h14 = composer17.changedInstance(nodeState);
                     Object P24 = composer17.rememberedValue();
                     if (h14 || P24 == emptyMarker) {
@@ -1024,8 +1052,8 @@ public final class ComposableLambdaImpl implements Function3 {
                     }
                     PullRefreshState rememberPullRefreshState = CollectionToArray.rememberPullRefreshState(lazyListState, function25, (Function1) P25, composer17);
                     PaddingValues contentPadding = ListPaddings.standard;
-                    PaddingSpec paddingSpec3 = new PaddingSpec(8.0f, true, new ComposeBlockLambda(14, (byte) 0));
-                    Modifier A = Modifiers.paddingValues(emptyModifier, measurementProvider);
+                    Arrangement.HorizontalOrVertical paddingSpec3 = ComposeLambdaCalls.arrangementSpacedBy(8.0f);
+                    Modifier A = PaddingKt.padding(emptyModifier, measurementProvider);
                     A.getClass();
                     rememberPullRefreshState.getClass();
                     // Pull refresh wraps the padding that measurementProvider supplies, and the
@@ -1038,7 +1066,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         composer17.updateRememberedValue(content);
                         P27 = content;
                     }
-                    ComposeUtils.TextFieldWrapper(D, lazyListState, contentPadding, paddingSpec3, null, null, false, null, (Function1) P27, composer17, 24576, 488);
+                    LazyDslKt.LazyColumn(D, lazyListState, contentPadding, false, paddingSpec3, null, null, false, null, (Function1) P27, composer17, 24576, 488);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -1060,7 +1088,7 @@ public final class ComposableLambdaImpl implements Function3 {
             case 19: {
                 PullRequestDetailState pullRequestDetailState = (PullRequestDetailState) capture1;
                 CommentsViewModel commentsViewModel = (CommentsViewModel) capture2;
-                Animatable animatable9 = (Animatable) capture4;
+                State animatable9 = (State) capture4;
                 MutableState mutableState10 = (MutableState) capture3;
                 ScopeHolder3 scopeHolder32 = (ScopeHolder3) obj;
                 Composer composer18 = (Composer) obj2;
@@ -1079,7 +1107,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 TopBarState topBarState = (TopBarState) capture1;
                 Function1 function18 = (Function1) capture2;
                 StateValue stateValue = (StateValue) capture4;
-                ResourceProvider resourceProvider11 = (ResourceProvider) capture3;
+                Function0 resourceProvider11 = (Function0) capture3;
                 ColumnScope columnScope10 = (ColumnScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
@@ -1113,7 +1141,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     }
                     // The toggle callback is keyed on mutableState5 only. Enabled and selected are
                     // read from toggleState on every pass.
-                    ToggleRows.renderToggleRow(z3, z4, function18, function19, (ResourceProvider) P28, composer20, 0);
+                    ToggleRows.renderToggleRow(z3, z4, function18, function19, (Function0) P28, composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -1123,15 +1151,15 @@ public final class ComposableLambdaImpl implements Function3 {
                 List list7 = (List) capture1;
                 Function1 function110 = (Function1) capture2;
                 Function1 function111 = (Function1) capture4;
-                ResourceProvider resourceProvider12 = (ResourceProvider) capture3;
+                Function0 resourceProvider12 = (Function0) capture3;
                 ColumnScope columnScope11 = (ColumnScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 columnScope11.getClass();
                 if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     // Case 22 pads the list by 24 on every side and spaces items 16 apart.
-                    PaddingValues paddingValues = new PaddingValues(24.0f, 24.0f, 24.0f, 24.0f);
-                    PaddingSpec paddingSpec4 = new PaddingSpec(16.0f, true, new ComposeBlockLambda(14, (byte) 0));
+                    PaddingValues paddingValues = ComposeLayoutCalls.paddingValues(24.0f, 24.0f, 24.0f, 24.0f);
+                    Arrangement.HorizontalOrVertical paddingSpec4 = ComposeLambdaCalls.arrangementSpacedBy(16.0f);
                     boolean h17 = composer21.changedInstance(list7) | composer21.changed(function110) | composer21.changed(function111) | composer21.changed(resourceProvider12);
                     Object P29 = composer21.rememberedValue();
                     if (h17 || P29 == emptyMarker) {
@@ -1139,7 +1167,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         composer21.updateRememberedValue(content);
                         P29 = content;
                     }
-                    ComposeUtils.TextFieldWrapper(null, null, paddingValues, paddingSpec4, null, null, false, null, (Function1) P29, composer21, 24960, 491);
+                    LazyDslKt.LazyColumn(null, null, paddingValues, false, paddingSpec4, null, null, false, null, (Function1) P29, composer21, 24960, 491);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -1208,7 +1236,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 TopBarState topBarState = (TopBarState) capture1;
                 Function1 function112 = (Function1) capture2;
                 MutableState mutableState11 = (MutableState) capture4;
-                ResourceProvider resourceProvider13 = (ResourceProvider) capture3;
+                Function0 resourceProvider13 = (Function0) capture3;
                 ColumnScope columnScope12 = (ColumnScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
@@ -1225,13 +1253,13 @@ public final class ComposableLambdaImpl implements Function3 {
                 Navigator navigator = (Navigator) capture2;
                 EventSink eventSink = (EventSink) capture4;
                 ScreenConfig screenConfig = (ScreenConfig) capture3;
-                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 Composer composer24 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 backStackEntry.getClass();
                 // RouteArgs is resolved from the back stack entry. Its id is a change key, through
                 // composer24.d(id), for both the view-model initializer and the route action.
-                RouteArgs routeArgs = (RouteArgs) AppUtils2.resolve(backStackEntry, KClasses.of(RouteArgs.class));
+                RouteArgs routeArgs = (RouteArgs) NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(RouteArgs.class));
                 int id = routeArgs.id;
                 boolean z6 = composer24.changedInstance(screenRoute) | composer24.changed(id) | composer24.changed(routeArgs);
                 Object P33 = composer24.rememberedValue();
@@ -1242,12 +1270,12 @@ public final class ComposableLambdaImpl implements Function3 {
                 Function1 initializer = (Function1) P33;
                 // With no store owner, Errors.illegalState is called and result stays null, so
                 // this path never returns Unit.
-                StoreOwner storeOwner = LocalOwners.current(composer24);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer24, 6);
                 if (storeOwner != null) {
                     // An owner that is a DefaultExtrasProvider supplies its own default extras.
                     // Any other owner gets EmptyExtras.INSTANCE.
-                    RouteViewModel routeViewModel = (RouteViewModel) ViewModels.obtain(KClasses.of(RouteViewModel.class), storeOwner, null, Initializers.factoryFor(RouteViewModel.class, new ExtrasCreator(2), initializer),
-                            storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).defaultExtras() : EmptyExtras.INSTANCE, composer24);
+                    RouteViewModel routeViewModel = (RouteViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RouteViewModel.class), storeOwner, null, ScreenCalls.viewModelFactoryCall(RouteViewModel.class, initializer),
+                            storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer24, 0, 0);
                     boolean z7 = composer24.changed(eventSink) | composer24.changed(id) | composer24.changedInstance(routeViewModel);
                     Object P34 = composer24.rememberedValue();
                     if (z7 || P34 == emptyMarker) {
@@ -1256,10 +1284,10 @@ public final class ComposableLambdaImpl implements Function3 {
                         P34 = new RouteActionLambda(eventSink, id, routeViewModel, 4);
                         composer24.updateRememberedValue(P34);
                     }
-                    RouteScreens.screen(routeViewModel, navigator, (ResourceProvider) P34, screenConfig, composer24, 0);
+                    RouteScreens.screen(routeViewModel, navigator, (Function0) P34, screenConfig, composer24, 0);
                     result = unit;
                 } else {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 return result;
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One Function2 that holds fifteen composable bodies and picks one by kind. Each body casts its
@@ -36,7 +37,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 // only when the low two bits equal 2. For example, flags 2 gives false, while
                 // flags 0, 1 and 3 give true.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambda2 content = PanelSingletons.iconContent;
+                    ComposableLambda content = PanelSingletons.iconContent;
                     // Kinds 0, 4, 5, 8 and 11 build the same icon button and differ only in the
                     // content lambda. Keep the constant 24576 identical across all of them.
                     IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
@@ -51,8 +52,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambda2 icon = ActionSingletons.icon;
-                    ComposableLambda2 label = ActionSingletons.label;
+                    ComposableLambda icon = ActionSingletons.icon;
+                    ComposableLambda label = ActionSingletons.label;
                     // Kinds 1, 3 and 10 share this call shape with 432 and 24. Only the icon and
                     // label lambdas change between them.
                     Buttons.labeledButton(this.callback, icon, label, null, composer, 432, 24);
@@ -71,8 +72,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambda2 icon = EditorSingletons.icon;
-                    ComposableLambda2 label = EditorSingletons.label;
+                    ComposableLambda icon = EditorSingletons.icon;
+                    ComposableLambda label = EditorSingletons.label;
                     Buttons.labeledButton(this.callback, icon, label, null, composer, 432, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,7 +84,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambda2 content = MenuSingletons.iconContent;
+                    ComposableLambda content = MenuSingletons.iconContent;
                     IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +95,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambda2 content = SearchSingletons.iconContent;
+                    ComposableLambda content = SearchSingletons.iconContent;
                     IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +112,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambda2 content = LayoutComposables.textContent;
+                    ComposableLambda content = LayoutComposables.textContent;
                     // Kinds 7 and 9 share this text button call with 196608 and 30. Only the
                     // content lambda differs.
                     Buttons.textButton(this.callback, null, false, null, content, composer, 196608, 30);
@@ -124,7 +125,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambda2 content = ListSingletons.iconContent;
+                    ComposableLambda content = ListSingletons.iconContent;
                     IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +136,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambda2 content = SettingsSingletons.textContent;
+                    ComposableLambda content = SettingsSingletons.textContent;
                     Buttons.textButton(this.callback, null, false, null, content, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -146,8 +147,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambda2 icon = FormSingletons.icon;
-                    ComposableLambda2 label = FormSingletons.label;
+                    ComposableLambda icon = FormSingletons.icon;
+                    ComposableLambda label = FormSingletons.label;
                     Buttons.labeledButton(this.callback, icon, label, null, composer, 432, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +159,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambda2 content = EditorSingletons.iconContent;
+                    ComposableLambda content = EditorSingletons.iconContent;
                     IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();

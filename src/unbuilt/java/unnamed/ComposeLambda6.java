@@ -9,6 +9,9 @@ import androidx.compose.runtime.State;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeLambda6 implements Function1 {
 	public final int branch0;
@@ -102,13 +105,13 @@ public final class ComposeLambda6 implements Function1 {
 		int labelIndex = extractedTitleWithKeys.size();
 		ListAccessor listAdapter = new ListAccessor(3, extractedTitleWithKeys);
 		ListItemContent itemContent = new ListItemContent(extractedTitleWithKeys, badgeExpected, 1);
-		formBuilder.items(labelIndex, null, listAdapter, new ComposableLambda2(802480018, itemContent, true));
+		formBuilder.items(labelIndex, null, listAdapter, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
 		ReloadToggleContent reloadContent = new ReloadToggleContent(prefix, 2);
-		formBuilder.item(null, null, new ComposableLambda2(-1143768347, reloadContent, true));
+		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1143768347, true, reloadContent));
 		if ((Boolean) prefix.getValue()) {
 			PendingReloadContent pendingContent = new PendingReloadContent(prefixOrn, pendingDefinition,
 					pendingReloadExpected, 0);
-			formBuilder.item(null, null, new ComposableLambda2(-1058623446, pendingContent, true));
+			formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1058623446, true, pendingContent));
 			if ((Boolean) pendingReloadExpected.getValue()) {
 				formBuilder.item(null, null, UiHelpers.b);
 			}
@@ -128,13 +131,13 @@ public final class ComposeLambda6 implements Function1 {
 		ItemStateContent itemContent = new ItemStateContent(extractedTitleWithKeys, itemStates, badgeExpected,
 				badgeOrn, pendingReloadExpected);
 		State loadingState = badgeExpected;
-		formBuilder.items(labelIndex, null, listAdapter, new ComposableLambda2(802480018, itemContent, true));
+		formBuilder.items(labelIndex, null, listAdapter, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
 		ComposeContentLambda loadingContent = new ComposeContentLambda(8, loadingState, itemStates);
-		formBuilder.item(null, null, new ComposableLambda2(-261226849, loadingContent, true));
+		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-261226849, true, loadingContent));
 		if ((Boolean) loadingState.getValue()) {
 			PendingReloadContent pendingContent = new PendingReloadContent(badgeOrn, pendingDefinition,
 					pendingReloadExpected, 1);
-			formBuilder.item(null, null, new ComposableLambda2(541850874, pendingContent, true));
+			formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(541850874, true, pendingContent));
 			if ((Boolean) pendingReloadExpected.getValue()) {
 				formBuilder.item(null, null, ColorConv.c);
 			}
@@ -193,19 +196,19 @@ public final class ComposeLambda6 implements Function1 {
 		Function1 onGotIt = (Function1) captureM;
 		RouteContent startContent = new RouteContent(navController, urlString,
 				addGlobalResolveConfiguration, navigationState);
-		ComposableLambda2 jumpTo = new ComposableLambda2(-1752123921, startContent, true);
+		ComposableLambda jumpTo = ComposableLambdaKt.composableLambdaInstance(-1752123921, true, startContent);
 		Visibility.s(navGraph, ReflectionHelper.createKClass(MainRoute.class), jumpTo);
 		RouteContent webContent = new RouteContent(navController,
 				addGlobalResolveConfiguration, navigationState, screenName, 1);
-		ComposableLambda2 opCall = new ComposableLambda2(-473177512, webContent, true);
+		ComposableLambda opCall = ComposableLambdaKt.composableLambdaInstance(-473177512, true, webContent);
 		Visibility.s(navGraph, ReflectionHelper.createKClass(WebContentRoute.class), opCall);
 		RouteContent pendingRoutes = new RouteContent(navController, addGlobalResolveConfiguration, navigationState,
 				onGotIt, 2);
-		ComposableLambda2 pendingBefore = new ComposableLambda2(1645873463, pendingRoutes, true);
+		ComposableLambda pendingBefore = ComposableLambdaKt.composableLambdaInstance(1645873463, true, pendingRoutes);
 		Visibility.s(navGraph, ReflectionHelper.createKClass(StateListRoute.class), pendingBefore);
 		RouteEntryContent entryContent = new RouteEntryContent(navController,
 				addGlobalResolveConfiguration, navigationState, 1);
-		ComposableLambda2 entryLambda = new ComposableLambda2(-530042858, entryContent, true);
+		ComposableLambda entryLambda = ComposableLambdaKt.composableLambdaInstance(-530042858, true, entryContent);
 		Visibility.s(navGraph, ReflectionHelper.createKClass(EntryRoute.class), entryLambda);
 		return Unit.INSTANCE;
 	}
@@ -230,14 +233,14 @@ public final class ComposeLambda6 implements Function1 {
 		Function1 formatter = (Function1) captureI;
 		Function1 key = (Function1) captureJ;
 		MutableState selectedSet = (MutableState) captureK;
-		ResourceProvider title2 = (ResourceProvider) captureL;
-		ResourceProvider trailing = (ResourceProvider) captureM;
+		Function0 title2 = (Function0) captureL;
+		Function0 trailing = (Function0) captureM;
 		SelectableListContent headerContent = new SelectableListContent(typography, formatter, key, selectedSet, 21);
-		formBuilder.item(null, null, new ComposableLambda2(1089962645, headerContent, true));
+		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(1089962645, true, headerContent));
 		ComposeLambdaWrapper titleContent = new ComposeLambdaWrapper(17, title2);
-		formBuilder.item(null, null, new ComposableLambda2(-454899508, titleContent, true));
+		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-454899508, true, titleContent));
 		ComposeContentLambda selectionContent = new ComposeContentLambda(27, typography, trailing);
-		formBuilder.item(null, null, new ComposableLambda2(770766285, selectionContent, true));
+		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(770766285, true, selectionContent));
 		formBuilder.item(null, null, Modifiers.m);
 		return Unit.INSTANCE;
 	}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls of the merged compose lambdas (ComposableLambdaImpl, ComposeLambda7, SwitchLambda*, ...)
+ * into small helpers that R8 outlined from inlined library code and shares between call sites.
+ * Each keeps the parameter order of the decompiled call and only forwards to the library.
+ */
+public final class LambdaLayoutCalls {
+
+    private LambdaLayoutCalls() {
+    }
+
+    /**
+     * The tail of an inline Layout's node updates: the node's composite key hash, set while it is
+     * inserted, then the deactivated-node check on every composition.
+     */
+    public static void applyKeyHash(int hash, Composer composer, Function2<ComposeUiNode, Integer, Unit> setKeyHash,
+            Composer reconcileComposer, Function1<ComposeUiNode, Unit> onDeactivated) {
+        ComposeRuntimeCalls.updaterInit(composer, hash, setKeyHash);
+        ComposeRuntimeCalls.updaterReconcile(reconcileComposer, onDeactivated);
+    }
+
+    /** foundation-layout {@code Spacer(modifier)}. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+}
