@@ -477,7 +477,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 if (composer9.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     Modifier buildModifier = ComposeLambdaCalls.clickable(emptyModifier, false, null, resourceProvider3, 15);
                     FieldUpdater.menuRow(ComposeNodesHolder.topIcon, buildModifier, ComposableLambdaKt.rememberComposableLambda(-2147416446, true, new TitleLambda(str2, 17), composer9, 54), null, null, null, composer9, 3078, 500);
-                    CommonComposables.divider(ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2), 0.0f, 0L, composer9, 6, 6);
+                    LambdaUiCalls.horizontalDivider(ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2), 0.0f, 0L, composer9, 6, 6);
                     Modifier buildModifier2 = ComposeLambdaCalls.clickable(emptyModifier, false, null, resourceProvider4, 15);
                     FieldUpdater.menuRow(ComposeNodesHolder.bottomIcon, buildModifier2, ComposableLambdaKt.rememberComposableLambda(-741312661, true, new TitleLambda(str3, 18), composer9, 54), null, null, null, composer9, 3078, 500);
                 } else {
@@ -570,7 +570,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     String str5 = notificationAction.comment;
                     LocalDate calendarDate = notificationAction.dueDate;
                     TextStyleSpec headerStyle = ItemPayload.typographyOf(composer10).titleStyle;
-                    CardText.text(str4, null, ItemPayload.colorSchemeOf(composer10).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer10, 0, 0, 131066);
+                    ComposeUiCalls.text(str4, null, ItemPayload.colorSchemeOf(composer10).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer10, 0, 0, 4090);
                     // The unread indicator appears only when read is false. Both branches are
                     // closed by the shared p(false) that follows.
                     if (!notificationAction.read) {
@@ -603,7 +603,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     String str6 = notificationAction.summary;
                     TextStyleSpec summaryStyle = ItemPayload.typographyOf(composer10).bodyStyle;
                     long j = ItemPayload.colorSchemeOf(composer10).subtitleColor;
-                    CardText.text(str6, ComposeLambdaCalls.padding(unitHolder.weight(emptyModifier, 1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f, 11), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer10, 0, 0, 131064);
+                    ComposeUiCalls.text(str6, ComposeLambdaCalls.padding(unitHolder.weight(emptyModifier, 1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f, 11), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer10, 0, 0, 4088);
                     // This test and the one before the comment row must stay identical. The first
                     // action button shows only when the comment is null or blank, and the comment
                     // row shows only when it is not. If they differed, both could appear or
@@ -680,7 +680,7 @@ public final class ComposableLambdaImpl implements Function3 {
                             CommonComposables.icon(messageKind.iconRes, null, composer10, 0, 6);
                             String str8 = messageKind.label;
                             TextStyleSpec labelStyle = ItemPayload.typographyOf(composer10).captionStyle;
-                            CardText.text(str8, null, ItemPayload.colorSchemeOf(composer10).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer10, 0, 0, 131066);
+                            ComposeUiCalls.text(str8, null, ItemPayload.colorSchemeOf(composer10).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer10, 0, 0, 4090);
                             composer10.endReplaceGroup();
                         }
                         composer10.endNode();
@@ -734,7 +734,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     }
                     if (str5 != null && !StringsKt.isBlank(str5)) {
                         composer10.startReplaceGroup(-1784428228);
-                        CommonComposables.divider(ComposeLambdaCalls.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer10, 6, 6);
+                        LambdaUiCalls.horizontalDivider(ComposeLambdaCalls.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer10, 6, 6);
                         String str9 = notificationAction.comment;
                         TextStyleSpec commentStyle = ItemPayload.typographyOf(composer10).captionStyle;
                         long j22 = ItemPayload.colorSchemeOf(composer10).secondaryColor;
@@ -747,7 +747,7 @@ public final class ComposableLambdaImpl implements Function3 {
                             P132 = new SwitchedAction(27, resourceProvider6);
                             composer10.updateRememberedValue(P132);
                         }
-                        CardText.text(str9, ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(fillWidth, false, null, (Function0) P132, 15), 0.0f, 12.0f, 0.0f, 4.0f, 5), j22, 0L, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer10, 0, 0, 131064);
+                        ComposeUiCalls.text(str9, ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(fillWidth, false, null, (Function0) P132, 15), 0.0f, 12.0f, 0.0f, 4.0f, 5), j22, 0L, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer10, 0, 0, 4088);
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(-1783977519);

@@ -36,6 +36,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -165,7 +172,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         .append(values.size()).append(" values instead.").toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            String value = (String) ListUtils.first(values);
+            String value = (String) CollectionsKt.first(values);
             // Appends one segment. Path users with value 42 becomes users/42. The value is
             // inserted as given, and no encoding is done here.
             builder.path = (String) builder.path + "/" + value;
@@ -338,7 +345,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
     public Object invoke(Object a1, Object a2, Object a3) {
         // The starting modifier for the clickable, padding and size chains built in several
         // branches.
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Object result;
         switch (kind) {
@@ -409,13 +416,13 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
-                    IconViews.icon(ImageResourcesKt.painterResource((DrawableResource) AppIcons.menuIcon.getValue(), composer, 0),
-                            null, null, ((ColorPalette) composer.consume(ColorLocals.current)).iconTint, composer, 56, 4);
-                    Spacers.spacer(composer, ComposeLayoutCalls.width(baseModifier, 8.0F));
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) AppIcons.menuIcon.getValue(), composer, 0),
+                            null, null, ((y45) composer.consume(tr0.a)).iconTint, composer, 56, 4);
+                    LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.width(baseModifier, 8.0F));
                     String displayTitle = item.title;
-                    TextStyleSpec materialTextStyle = ((TypeScale) composer.consume(TypographyLocals.current)).body;
-                    TextViews.text(displayTitle, null, ((ThemeColors) composer.consume(ThemeLocals.current)).secondaryText,
-                            0L, null, 0L, null, 0L, 2, false, 2, 0, materialTextStyle, composer, 0, 24960, 110586);
+                    TextStyleSpec materialTextStyle = ((b65) composer.consume(d08.a)).body;
+                    ComposeUiCalls.text(displayTitle, null, ((y45) composer.consume(tr0.a)).F,
+                            0L, null, 0L, null, 0L, 2, false, 2, 0, materialTextStyle, composer, 0, 0, 2810);
                     // end(true) closes the node opened by startReusableNode. The icon, spacer and
                     // text must stay between the two to be children of this row.
                     composer.endNode();
@@ -427,14 +434,14 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 2:
             {
-                ScrollPosition scrollState = (ScrollPosition) captured;
+                ScrollState scrollState = (ScrollState) captured;
                 StatusFilterState filterState = (StatusFilterState) owner;
                 ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
+                    Modifier enabledModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true, null, false);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -544,10 +551,10 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     String title = StringResourcesKt.stringResource((StringResource) SectionStrings.title.getValue(), composer, 0);
-                    TextStyleSpec textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).body;
-                    long textColor = ((ThemeColors) composer.consume(ThemeLocals.current)).secondaryText;
-                    TextViews.text(title, ComposeUiCalls.padding(baseModifier, 16.0F, 20.0F, 24.0F, 8.0F), textColor, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                    TextStyleSpec textStyle = ((b65) composer.consume(d08.a)).body;
+                    long textColor = ((y45) composer.consume(tr0.a)).F;
+                    ComposeUiCalls.text(title, ComposeUiCalls.padding(baseModifier, 16.0F, 20.0F, 24.0F, 8.0F), textColor, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 4088);
                     ComposableLambda actionIcon = Modifiers.actionIcon;
                     // The click lambda is rebuilt only when onClick changes. text is used by the
                     // second list item and plays no part in this check.
@@ -559,7 +566,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     }
                     ListItems.listItem(actionIcon, ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) clickAction, 15),
                             null, null, null, null, composer, 6, 508);
-                    Dividers.divider(ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0L,
+                    LambdaUiCalls.horizontalDivider(ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0L,
                             composer, 6, 6);
                     ListItems.listItem(Modifiers.labelIcon, null,
                             ComposableLambdaKt.rememberComposableLambda(675048556, true, new TextContentLambda(text, 28), composer, 54), null,
@@ -572,14 +579,14 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 4:
             {
-                ScrollPosition scrollState = (ScrollPosition) captured;
+                ScrollState scrollState = (ScrollState) captured;
                 SelectionState formatState = (SelectionState) owner;
                 ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
+                    Modifier enabledModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true, null, false);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -632,8 +639,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 5:
             {
                 ComposableLambda fragment = (ComposableLambda) captured;
-                BackStackItem entry = (BackStackItem) owner;
-                AnimatedScope animatedScope = (AnimatedScope) a1;
+                NavBackStackEntry entry = (NavBackStackEntry) owner;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) a1;
                 Composer composer = (Composer) a2;
                 ((Integer) a3).getClass();
                 animatedScope.getClass();
@@ -707,13 +714,13 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 9:
             {
                 EntryHolder holder = (EntryHolder) captured;
-                BackStackItem entry = (BackStackItem) owner;
+                NavBackStackEntry entry = (NavBackStackEntry) owner;
                 TransitionContentScope contentScope = (TransitionContentScope) a1;
                 // The entry key, turned into a string, names the saved-state scope provided below.
                 // Two entries whose keys print the same would share that state.
                 Composer composer = (Composer) a2;
                 ((Integer) a3).getClass();
-                ((BackStackItem) holder.entry).host.stateHolder().provide(entry.key.toString(),
+                ((NavBackStackEntry) holder.entry).host.stateHolder().provide(entry.key.toString(),
                         ComposableLambdaKt.rememberComposableLambda(964932639, true, new EntryContentLambda(holder, contentScope), composer, 54),
                         composer, 48);
                 result = Unit.INSTANCE;
@@ -943,7 +950,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 int changed = (Integer) a3;
                 contentScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    PaddingSpec contentPadding = ListPaddings.standard;
+                    PaddingValues contentPadding = ListPaddings.standard;
                     Arrangement.HorizontalOrVertical spacing = ComposeLambdaCalls.arrangementSpacedBy(16.0F);
                     // listContent captures state and callback, so it is rebuilt when either
                     // changes. Otherwise the list keeps its previous item content.
@@ -953,7 +960,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         listContent = new SharedCallbackLambda(4, state, callback);
                         composer.updateRememberedValue(listContent);
                     }
-                    LazyLists.lazyColumn(null, null, contentPadding, spacing, null, null, false, null,
+                    LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, null,
                             (Function1) listContent, composer, 24576, 491);
                 } else {
                     composer.skipToGroupEnd();

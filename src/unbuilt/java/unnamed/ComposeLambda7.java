@@ -425,8 +425,8 @@ public final class ComposeLambda7 implements Function3 {
                     if (!StringUtils.isBlank(subtitle)) {
                         composer.startReplaceableGroup(1560161408);
                         final TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-                        ComposeLabelText.render(subtitle, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L,
-                                2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
+                        ComposeUiCalls.text(subtitle, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L,
+                                2, false, 2, 0, bodyStyle, composer, 0, 0, 2810);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1560438610);
@@ -453,14 +453,14 @@ public final class ComposeLambda7 implements Function3 {
                     final String label = StringResourcesKt.stringResource((StringResource) LabelKeys.LABEL.getValue(), composer, 0);
                     final CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     final TextStyle labelStyle = ((Typography) composer.consume(typography)).labelStyle;
-                    ComposeLabelText.render(label, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    ComposeUiCalls.text(label, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, labelStyle, composer, 0, 0, 4090);
                     // The value is read on every pass, so a new value shows without rebuilding
                     // anything remembered.
                     final String value = (String) activeValue.getValue();
                     final TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyStyle;
-                    ComposeLabelText.render(value, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, valueStyle, composer, 0, 0, 131066);
+                    ComposeUiCalls.text(value, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, valueStyle, composer, 0, 0, 4090);
                     // The first close ends the value row and the second ends the outer column.
                     // Dropping either leaves a node open.
                     composer.endNode();
@@ -519,8 +519,8 @@ public final class ComposeLambda7 implements Function3 {
                     final CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     final TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;
                     final CompositionLocal colors = ThemeLocals.LOCAL_COLORS;
-                    ComposeLabelText.render(text, null, ((ThemeColors) composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2,
-                            0, titleStyle, composer, 0, 24960, 110586);
+                    ComposeUiCalls.text(text, null, ((ThemeColors) composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2,
+                            0, titleStyle, composer, 0, 0, 2810);
 
                     final Modifier detailsModifier = ComposeLambdaCalls.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(fill);
                     final Arrangement.HorizontalOrVertical detailsArrangement = ComposeLambdaCalls.arrangementSpacedBy(8.0F);
@@ -562,16 +562,16 @@ public final class ComposeLambda7 implements Function3 {
                     SlotIcons.render(slot.hint, null, composer, 0, 6);
                     final String label = slot.label;
                     final TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyStyle;
-                    ComposeLabelText.render(label, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    ComposeUiCalls.text(label, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, labelStyle, composer, 0, 0, 4090);
                     // This closes the inner row, so the date value after it belongs to the details
                     // row.
                     composer.endNode();
                     // The value is read on every pass rather than captured in anything remembered.
                     final String value = (String) pendingDate.getValue();
                     final TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyStyle;
-                    ComposeLabelText.render(value, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, valueStyle, composer, 0, 0, 131066);
+                    ComposeUiCalls.text(value, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, valueStyle, composer, 0, 0, 4090);
                     // This closes the details row, and the next line closes the column.
                     composer.endNode();
                     composer.endNode();

@@ -73,7 +73,7 @@ public final class ItemContent implements Function2 {
                     // Example: label "A" and number 3 render as "A-3".
                     String text = str + "-" + i3;
                     TextStyleSpec style = ((AppTypography) composer2.consume(TypographyLocal.KEY)).bodyStyle;
-                    TextViews.Text(text, null, ((AppColorScheme) composer2.consume(ThemeColors.colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
+                    ComposeUiCalls.text(text, null, ((AppColorScheme) composer2.consume(ThemeColors.colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 4090);
                     Spacers.spacer(composer2, ComposeLayoutCalls.size(companion, 8.0F));
                     composer2.endNode(true);
                 } else {

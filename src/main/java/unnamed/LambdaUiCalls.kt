@@ -1,0 +1,29 @@
+@file:JvmName("LambdaUiCalls")
+
+package unnamed
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+/*
+ * Java calls of the merged compose lambdas (ComposableLambdaImpl, ComposeContentLambda, ...) into
+ * material3 composables whose JVM names Java source cannot spell (`HorizontalDivider-9IZ8Weo`).
+ * Same convention as ComposeUiCalls.kt: the library's parameters in its order, value classes as
+ * their JVM type (Dp as float, Color as long), and from Java the composer, the changed flags and
+ * the defaults mask last, with the library's meaning. Each function only forwards.
+ */
+
+/** material3 `HorizontalDivider(modifier, thickness, color)`; from Java: `horizontalDivider(..., composer, changed, defaults)`. */
+@Composable
+@JvmName("horizontalDivider")
+fun horizontalDividerCall(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color,
+) {
+    HorizontalDivider(modifier, thickness, color)
+}
