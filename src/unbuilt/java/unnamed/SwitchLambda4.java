@@ -15,6 +15,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * Single Function2 that picks one of 30 bodies by kind. The types of first, second and third
@@ -44,7 +53,7 @@ public final class SwitchLambda4 implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         int kind = this.kind;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean no = false;
         Unit unit = Unit.INSTANCE;
@@ -56,97 +65,13 @@ public final class SwitchLambda4 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    LaunchScope scope = (LaunchScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     DragState dragState = (DragState) second;
                     DragCallback callback = (DragCallback) third;
                     // param1 must be a boxed Float. The launched task is not awaited, so this
                     // returns before the drag settles.
                     float floatValue = (Float) param1;
-                    CoroutineBuilders.launch(scope, null, null, new DragSettleTask(floatValue, dragState, callback, null), 3);
-                    return unit;
-                }
-            case 1:
-                {
-                    NavigationBarState barState = (NavigationBarState) first;
-                    String placement = (String) second;
-                    ComposableLambda content = (ComposableLambda) third;
-                    Composer composer = (Composer) param1;
-                    int intValue = (Integer) param2;
-                    // This empty default stays in force when the bar is hidden and idle, or when
-                    // placement matches neither name, so the padding below then adds nothing.
-                    InsetsSpec insets = SharedContent.emptyInsets;
-                    // The body runs unless the low two bits of param2 equal 2 and the composer
-                    // allows skipping. Otherwise skipToGroupEnd keeps the previous output.
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        // Insets are only dropped when the bar is Hidden and its animation has
-                        // stopped, so a bar that is animating out keeps its padding until the
-                        // animation ends.
-                        if ((NavigationBarVisibility) barState.visibility.getValue() == NavigationBarVisibility.Hidden && !barState.animation.isRunning()) {
-                            // Each branch opens a replace group with its own key so the composer
-                            // can tell the branches apart. Every startReplaceGroup here is paired
-                            // with an endGroup.
-                            composer.startReplaceGroup(1690913436);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(1691035111);
-                            // The match is an exact, case-sensitive equals. Any other string falls
-                            // through to the empty group.
-                            if (placement.equals("NavigationBar")) {
-                                composer.startReplaceGroup(-638182516);
-                                WeakHashMap cache = WindowInsetsHolder.cache;
-                                InsetsSource navigationBars = InsetsLocals.current(composer).navigationBars;
-                                InsetsSource displayCutout = InsetsLocals.current(composer).displayCutout;
-                                UnionInsets union = new UnionInsets(navigationBars, displayCutout);
-                                // 0xf | 0x20 = 0x2f (47). The result is then limited again with 32
-                                // (0x20).
-                                SideLimitedInsets limited = new SideLimitedInsets(union, 0xf | 0x20);
-                                insets = new SideLimitedInsets(limited, 32);
-                                composer.endReplaceGroup();
-                            } else if (placement.equals("NavigationRail")) {
-                                composer.startReplaceGroup(-638174485);
-                                WeakHashMap cache = WindowInsetsHolder.cache;
-                                InsetsSource navigationBars = InsetsLocals.current(composer).navigationBars;
-                                InsetsSource displayCutout = InsetsLocals.current(composer).displayCutout;
-                                UnionInsets union = new UnionInsets(navigationBars, displayCutout);
-                                // 0x30 | 9 = 0x39 (57). The result is then limited again with 9.
-                                SideLimitedInsets limited = new SideLimitedInsets(union, 0x30 | 9);
-                                insets = new SideLimitedInsets(limited, 9);
-                                composer.endReplaceGroup();
-                            } else {
-                                composer.startReplaceGroup(-638169842);
-                                composer.endReplaceGroup();
-                            }
-                            // Closes the group opened for the visible branch, after whichever
-                            // inner group ran.
-                            composer.endReplaceGroup();
-                        }
-                        // Padding is applied on both paths. In the hidden path it uses the empty
-                        // default.
-                        Modifier modifier = UiHelpers2.insetsPadding(modifierRoot, insets);
-                        NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        // A new node is created only while inserting. On recomposition the
-                        // existing node is reused and the setters below update it.
-                        composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeRuntimeCalls.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeRuntimeCalls.updaterInit(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        // The content lambda runs after the node's policy, locals, key hash and
-                        // modifier are set.
-                        LambdaCalls.invokeComposable(0, content, composer, true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
+                    BuildersKt.launch$default(scope, null, null, new DragSettleTask(floatValue, dragState, callback, null), 3, null);
                     return unit;
                 }
             case 2:
@@ -221,7 +146,7 @@ public final class SwitchLambda4 implements Function2 {
                         // rememberRetainedState is a fixed key, so it must stay distinct from the
                         // other keys.
                         UiHelpers2.rememberStateProvider(LocalTextStyles.current.provides(contentStyle),
-                                ActivityEventWriter.rememberRetainedState(-1640529196,
+                                KotlinCycleCalls.rememberComposableLambda(-1640529196,
                                         new ActionTargetContent(actionTarget, function2, supportingColor, composableFunction3, contentColor, supportingStyle),
                                         composer),
                                 composer, 56);
@@ -288,22 +213,22 @@ public final class SwitchLambda4 implements Function2 {
                 {
                     ScreenTitle title = (ScreenTitle) first;
                     MutableState mutableState = (MutableState) second;
-                    ReadableState readableState = (ReadableState) third;
+                    State readableState = (State) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
-                        CompositionLocalKey localColors = ThemeColorTokens.localColors;
+                        ProvidableCompositionLocal localColors = tr0.a;
                         // The colors local is read five times in all. containerColor is passed
                         // twice and contentColor three times, in that argument order.
-                        long containerColor = ((ThemeColors) composer.consume(localColors)).containerColor;
-                        long containerColor1 = ((ThemeColors) composer.consume(localColors)).containerColor;
-                        long contentColor = ((ThemeColors) composer.consume(localColors)).contentColor;
-                        long contentColor1 = ((ThemeColors) composer.consume(localColors)).contentColor;
-                        TopBarColors colors = CommonUtils.topBarColors(containerColor, containerColor1, ((ThemeColors) composer.consume(localColors)).contentColor, contentColor, contentColor1, composer, 32);
+                        long containerColor = ((y45) composer.consume(localColors)).D;
+                        long containerColor1 = ((y45) composer.consume(localColors)).D;
+                        long contentColor = ((y45) composer.consume(localColors)).E;
+                        long contentColor1 = ((y45) composer.consume(localColors)).E;
+                        TopBarColors colors = CommonUtils.topBarColors(containerColor, containerColor1, ((y45) composer.consume(localColors)).E, contentColor, contentColor1, composer, 32);
                         // Title and actions are retained under separate fixed keys. Swapping the
                         // keys would swap their retained state.
-                        TopBars.centeredTopBar(TopBarTitles.defaultTitle, null, ActivityEventWriter.rememberRetainedState(-676746730, new TopBarTitleContent(13, title), composer),
-                                ActivityEventWriter.rememberRetainedState(-2143934259, new TopBarActions(2, mutableState, readableState), composer), colors, composer, 3462, 34);
+                        TopBars.centeredTopBar(TopBarTitles.defaultTitle, null, KotlinCycleCalls.rememberComposableLambda(-676746730, new TopBarTitleContent(13, title), composer),
+                                KotlinCycleCalls.rememberComposableLambda(-2143934259, new TopBarActions(2, mutableState, readableState), composer), colors, composer, 3462, 34);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -322,7 +247,7 @@ public final class SwitchLambda4 implements Function2 {
                 {
                     Context2 context2 = (Context2) first;
                     DialogController controller = (DialogController) second;
-                    ReadableState state = (MutableState) third;
+                    State state = (MutableState) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -432,24 +357,6 @@ public final class SwitchLambda4 implements Function2 {
                     }
                     return unit;
                 }
-            case 20:
-                {
-                    FloatValue holder = (FloatValue) first;
-                    ScrollLogic logic = (ScrollLogic) second;
-                    ScrollDispatcher dispatcher = (ScrollDispatcher) third;
-                    float floatValue = (Float) param1;
-                    // holder.value is the position already applied, so only the new distance is
-                    // dispatched. For example, with holder at 10 and param1 at 25, the delta is
-                    // 15.
-                    long offset = logic.toOffset(logic.reverseIfNeeded(floatValue - holder.value));
-                    ScrollLogic dispatcherLogic = dispatcher.logic;
-                    float consumed = logic.reverseIfNeeded(logic.toFloat(dispatcherLogic.dispatchScroll(dispatcherLogic.scrollScope, offset, 1)));
-                    // Only the consumed amount is added back. In the example above, if 12 of the
-                    // 15 is consumed, holder becomes 22, and a following call with 30 dispatches
-                    // 8.
-                    holder.value += consumed;
-                    return unit;
-                }
             case 21:
                 {
                     List list = (List) first;
@@ -487,10 +394,10 @@ public final class SwitchLambda4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The column's node follows the same create-or-reuse and setter order as
                         // the box in kind 1, and endGroup(true) below closes it.
-                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -556,31 +463,6 @@ public final class SwitchLambda4 implements Function2 {
                     Function0 resourceProvider = (Function0) third;
                     Composer composer = (Composer) param1;
                     TitledButtons.TitledButton(title, subtitle, resourceProvider, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 28:
-                {
-                    OffsetHolder offsetHolder = (OffsetHolder) first;
-                    TextSelectionManager manager = (TextSelectionManager) second;
-                    OffsetHolder startOffset = (OffsetHolder) third;
-                    PointerInput change = (PointerInput) param1;
-                    PackedOffset delta = (PackedOffset) param2;
-                    // offsetHolder accumulates every drag delta, so the handle is placed from the
-                    // start offset plus the total rather than from the last delta. For example,
-                    // start (100,50) with deltas (5,0) then (3,2) gives a total of (8,2) and a
-                    // position of (108,52).
-                    long total = offsetHolder.value = PackedOffset.plus(offsetHolder.value, delta.packedValue);
-                    long position = PackedOffset.plus(startOffset.value, total);
-                    manager.setDraggingHandle(HandleKind.Cursor, position);
-                    // The pointer change is consumed, and haptics fire, only when the selection
-                    // actually changed. If haptics is null, the feedback is skipped.
-                    if (manager.updateSelection(manager.handlePosition())) {
-                        change.consume();
-                        Haptics haptics = manager.haptics;
-                        if (haptics != null) {
-                            haptics.perform(9);
-                        }
-                    }
                     return unit;
                 }
             // All kinds without their own case land here, including any value above 28 or below 0.
