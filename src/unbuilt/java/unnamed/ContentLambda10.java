@@ -16,6 +16,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
@@ -134,7 +146,7 @@ public final class ContentLambda10 implements Function3 {
                         composer.updateRememberedValue(dispatch);
                         it = dispatch;
                     }
-                    ComposeUtils.scrollableList(modifier, lazyListState, null, null, null, null, false, null, (Function1) it, composer, 6, 508);
+                    LazyDslKt.LazyColumn(modifier, lazyListState, null, false, null, null, null, false, null, (Function1) it, composer, 6, 508);
                     break;
                 } else {
                     // Skipping moves the composer past this group's stored slots so the slots of
@@ -163,15 +175,15 @@ public final class ContentLambda10 implements Function3 {
                     updateState.updateRememberedValue(it2);
                 }
                 Function1 factoryCallback = (Function1) it2;
-                StoreOwner current = ViewModelOwners.current(updateState);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(updateState, 6);
                 // The view model resolves against the current store owner. Default extras come
                 // from the owner when it provides them, and NullResultProvider is used otherwise.
                 if (current != null) {
-                    Modifiers.viewModelContent((ViewModelType) Reflect.resolveViewModel(ReflectionHelper.kotlinClass(ViewModelType.class), current, null, ObservableHelpers.initializerFactory(ViewModelType.class, new RequestContext(2), factoryCallback), current instanceof ViewModelStoreProvider ? ((ViewModelStoreProvider) current).defaultExtras() : NullResultProvider.INSTANCE, updateState), configForType, theme, updateState, 0);
+                    Modifiers.viewModelContent((ViewModelType) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ViewModelType.class), current, null, ScreenCalls.viewModelFactoryCall(ViewModelType.class, factoryCallback), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.EmptyList.INSTANCE, updateState, 0, 0), configForType, theme, updateState, 0);
                     break;
                 } else {
                     // With no store owner, the call fails and nothing is composed for this branch.
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
             }
@@ -234,12 +246,12 @@ public final class ContentLambda10 implements Function3 {
                 // The callback fires only when three conditions all hold: the names differ from
                 // the notice's current list, the text differs from the stored text, and for a
                 // required field at least one name is chosen or the text is not blank.
-                if (!(currentValues == null ? Empty.INSTANCE : currentValues).equals(fieldValues) && !UiHelpersKt.nullSafeEquals((String) animatable4.getValue(), str) && (!forVm.required || !fieldValues.isEmpty() || (str != null && !StringChecks.isBlankOrEmpty(str)))) {
+                if (!(currentValues == null ? EmptyList.INSTANCE : currentValues).equals(fieldValues) && !Intrinsics.areEqual((String) animatable4.getValue(), str) && (!forVm.required || !fieldValues.isEmpty() || (str != null && !StringChecks.isBlankOrEmpty(str)))) {
                     // For example, a field with id 42 produces the key "customField_42".
-                    String concat = ObservableHelpers.concat("customField_", String.valueOf(forVm.id));
+                    String concat = HashCombiner.concat("customField_", String.valueOf(forVm.id));
                     // The result list is sized to the number of names, and it holds exactly one
                     // entry per name in the same order.
-                    ArrayList destination$iv$iv = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(fieldValues, 10));
+                    ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fieldValues, 10));
                     Iterator iterator$iv$iv = fieldValues.iterator();
                     while (iterator$iv$iv.hasNext()) {
                         String fieldName = (String) iterator$iv$iv.next();
@@ -249,7 +261,7 @@ public final class ContentLambda10 implements Function3 {
                         CustomFieldItem field = null;
                         while ($this$find$iv.hasNext()) {
                             CustomFieldItem customFieldItem = (CustomFieldItem) $this$find$iv.next();
-                            if (UiHelpersKt.nullSafeEquals(customFieldItem.name, fieldName)) {
+                            if (Intrinsics.areEqual(customFieldItem.name, fieldName)) {
                                 field = customFieldItem;
                                 break;
                             }
@@ -311,8 +323,8 @@ public final class ContentLambda10 implements Function3 {
                 Composer composer5 = (Composer) secondArg;
                 int id5 = (Integer) thirdArg;
                 if (composer5.shouldExecute((id5 & 17) != 16, id5 & 1)) {
-                    PaddingSpec contentPadding = PaddingValuesHolder.contentPadding;
-                    ItemSpacing spacing = new ItemSpacing(16.0f, true, new ComposableLambda2(14, (byte) 0));
+                    PaddingValues contentPadding = PaddingValuesHolder.contentPadding;
+                    Arrangement.HorizontalOrVertical spacing = ComposeLambdaCalls.arrangementSpacedBy(16.0f);
                     // The dispatch lambda is rebuilt when the holder instance or any of the three
                     // callbacks changes.
                     boolean changed = composer5.changedInstance(popupAction) | composer5.changed(removeAction) | composer5.changed(secondaryAction) | composer5.changed(ck2);
@@ -321,7 +333,7 @@ public final class ContentLambda10 implements Function3 {
                         it = new DispatchLambda4(popupAction, removeAction, secondaryAction, ck2, 20);
                         composer5.updateRememberedValue(it);
                     }
-                    ComposeUtils.scrollableList(null, lazyListState4, contentPadding, spacing, null, null, false, null, (Function1) it, composer5, 24576, 489);
+                    LazyDslKt.LazyColumn(null, lazyListState4, contentPadding, false, spacing, null, null, false, null, (Function1) it, composer5, 24576, 489);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -479,9 +491,9 @@ public final class ContentLambda10 implements Function3 {
                 Composer composer11 = (Composer) secondArg;
                 int id11 = (Integer) thirdArg;
                 if (composer11.shouldExecute((id11 & 17) != 16, id11 & 1)) {
-                    ItemSpacing spacing = new ItemSpacing(8.0f, true, new ComposableLambda2(14, (byte) 0));
+                    Arrangement.HorizontalOrVertical spacing = ComposeLambdaCalls.arrangementSpacedBy(8.0f);
                     HorizontalAlign alignment = AlignmentDefaults.horizontal;
-                    PaddingSpec padding = Modifiers.paddingValues(2, 16.0f);
+                    PaddingValues padding = ComposeLayoutCalls.paddingValues(16.0f, 0.0f, 16.0f, 0.0f);
                     // The suspend block captures all five values and is rebuilt when any of them
                     // changes.
                     boolean changed = composer11.changedInstance(rowCursorHolder) | composer11.changed(composableLambdaT) | composer11.changed(composableLambdaT2) | composer11.changed(composableLambdaT3) | composer11.changed(workTask);
@@ -491,7 +503,7 @@ public final class ContentLambda10 implements Function3 {
                         composer11.updateRememberedValue(block);
                         it = block;
                     }
-                    ComposeUtils.alignedScrollableList(null, null, padding, spacing, alignment, null, false, null, (Function1) it, composer11, 221568, 459);
+                    LazyDslKt.LazyColumn(null, null, padding, false, spacing, alignment, null, false, null, (Function1) it, composer11, 221568, 459);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
