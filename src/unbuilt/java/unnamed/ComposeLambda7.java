@@ -29,6 +29,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -228,7 +237,7 @@ public final class ComposeLambda7 implements Function3 {
                         mapper = new RowMapper(14, selection, value);
                         composer.updateRememberedValue(mapper);
                     }
-                    Holder.createTextField(fill, listState, null, null, null, null, false, null, (Function1) mapper, composer, 6, 508);
+                    LazyDslKt.LazyColumn(fill, listState, null, false, null, null, null, false, null, (Function1) mapper, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +258,7 @@ public final class ComposeLambda7 implements Function3 {
                         mapper = new DispatchFunction2(10, list, value);
                         composer.updateRememberedValue(mapper);
                     }
-                    Holder.createTextField(fill, listState, null, null, null, null, false, null, (Function1) mapper, composer, 6, 508);
+                    LazyDslKt.LazyColumn(fill, listState, null, false, null, null, null, false, null, (Function1) mapper, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +282,7 @@ public final class ComposeLambda7 implements Function3 {
                 final StringResource title = (StringResource) this.arg1;
                 final DrawableResource icon = (DrawableResource) this.arg2;
                 final Function2 content = (Function2) this.arg3;
-                final ItemScope scope = (ItemScope) p0;
+                final LazyItemScope scope = (LazyItemScope) p0;
                 final Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Bits 1 and 2 are filled in from the composer only when the caller left both
@@ -286,8 +295,8 @@ public final class ComposeLambda7 implements Function3 {
                 // gives false. With the scope changed it becomes 20, and 20 & 0x13 == 16 gives
                 // true.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    final Modifier modifier = ItemScope.fillParent(scope);
-                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                    final Modifier modifier = LazyItemScope.fillParentMaxSize$default(scope, Modifier.Companion, 0.0F, 1, null);
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -345,7 +354,7 @@ public final class ComposeLambda7 implements Function3 {
                     // Children are emitted in the order dismiss button, 8-unit spacer, confirm
                     // button.
                     ComposeSurfaceBox.renderTextButton(onDismiss, null, false, null, DialogContents.DISMISS_CONTENT, composer, 196608, 30);
-                    SpacerKt.spacer(composer, ComposeLayoutCalls.width(Modifier.Companion, 8.0F));
+                    LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.width(Modifier.Companion, 8.0F));
                     // onDismiss is in the key because the confirm action captures it along with
                     // onConfirm and input.
                     final boolean invalid = composer.changed(onConfirm) | composer.changed(input) | composer.changed(onDismiss);
@@ -415,17 +424,17 @@ public final class ComposeLambda7 implements Function3 {
                     // node used setHash and applyDeferred separately.
                     ComposeRuntimeCalls.updaterInit(composer, rowHash, setHash); ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
                     ComposeRuntimeCalls.updaterSet(composer, rowModifier, setModifier);
-                    final ProvidableLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
-                    final CompositionLocal colors = ThemeLocals.LOCAL_COLORS;
-                    LocalsProvider.provide(NodeHelpers.providedColor(((ThemeColors) composer.consume(colors)).onSurface, contentColor),
+                    final ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+                    final CompositionLocal colors = tr0.a;
+                    CompositionLocalKt.CompositionLocalProvider(DispatchCalls.provideColor(((y45) composer.consume(colors)).i, contentColor),
                             ComposableLambdaKt.rememberComposableLambda(-1563036684, true, new TextLambda(title, 8), composer, 54), composer, 56);
                     composer.endNode();
 
                     // A blank subtitle still opens and closes an empty group with its own key.
-                    if (!StringUtils.isBlank(subtitle)) {
+                    if (!StringsKt.isBlank(subtitle)) {
                         composer.startReplaceableGroup(1560161408);
-                        final TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-                        ComposeUiCalls.text(subtitle, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L,
+                        final TextStyle bodyStyle = ((b65) composer.consume(d08.a)).bodyStyle;
+                        ComposeUiCalls.text(subtitle, null, ((y45) composer.consume(colors)).k, 0L, null, 0L, null, 0L,
                                 2, false, 2, 0, bodyStyle, composer, 0, 0, 2810);
                         composer.endReplaceGroup();
                     } else {
@@ -451,15 +460,15 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterInit(composer, valueRowHash, setHash); ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
                     ComposeRuntimeCalls.updaterSet(composer, valueRowModifier, setModifier);
                     final String label = StringResourcesKt.stringResource((StringResource) LabelKeys.LABEL.getValue(), composer, 0);
-                    final CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    final TextStyle labelStyle = ((Typography) composer.consume(typography)).labelStyle;
-                    ComposeUiCalls.text(label, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                    final CompositionLocal typography = d08.a;
+                    final TextStyle labelStyle = ((b65) composer.consume(typography)).labelStyle;
+                    ComposeUiCalls.text(label, null, ((y45) composer.consume(colors)).k, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 4090);
                     // The value is read on every pass, so a new value shows without rebuilding
                     // anything remembered.
                     final String value = (String) activeValue.getValue();
-                    final TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyStyle;
-                    ComposeUiCalls.text(value, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                    final TextStyle valueStyle = ((b65) composer.consume(typography)).bodyStyle;
+                    ComposeUiCalls.text(value, null, ((y45) composer.consume(colors)).k, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, valueStyle, composer, 0, 0, 4090);
                     // The first close ends the value row and the second ends the outer column.
                     // Dropping either leaves a node open.
@@ -516,10 +525,10 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
                     final ComposeSlot slot = scheme.arg;
                     final String text = slot.text;
-                    final CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    final TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;
-                    final CompositionLocal colors = ThemeLocals.LOCAL_COLORS;
-                    ComposeUiCalls.text(text, null, ((ThemeColors) composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2,
+                    final CompositionLocal typography = d08.a;
+                    final TextStyle titleStyle = ((b65) composer.consume(typography)).titleStyle;
+                    final CompositionLocal colors = tr0.a;
+                    ComposeUiCalls.text(text, null, ((y45) composer.consume(colors)).i, 0L, null, 0L, null, 0L, 2, false, 2,
                             0, titleStyle, composer, 0, 0, 2810);
 
                     final Modifier detailsModifier = ComposeLambdaCalls.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(fill);
@@ -543,7 +552,7 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterSet(composer, detailsMaterialized, setModifier);
 
                     final Arrangement.Horizontal innerArrangement = ComposeLayoutCalls.arrangementSpacedBy(8.0F, start);
-                    final ProgressSpec weight = new ProgressSpec(1.0F, true);
+                    final Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     final MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(innerArrangement, centerVertically, composer, 54);
                     final int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -561,16 +570,16 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterSet(composer, innerMaterialized, setModifier);
                     SlotIcons.render(slot.hint, null, composer, 0, 6);
                     final String label = slot.label;
-                    final TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyStyle;
-                    ComposeUiCalls.text(label, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                    final TextStyle labelStyle = ((b65) composer.consume(typography)).bodyStyle;
+                    ComposeUiCalls.text(label, null, ((y45) composer.consume(colors)).k, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 4090);
                     // This closes the inner row, so the date value after it belongs to the details
                     // row.
                     composer.endNode();
                     // The value is read on every pass rather than captured in anything remembered.
                     final String value = (String) pendingDate.getValue();
-                    final TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyStyle;
-                    ComposeUiCalls.text(value, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                    final TextStyle valueStyle = ((b65) composer.consume(typography)).bodyStyle;
+                    ComposeUiCalls.text(value, null, ((y45) composer.consume(colors)).k, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, valueStyle, composer, 0, 0, 4090);
                     // This closes the details row, and the next line closes the column.
                     composer.endNode();
@@ -804,7 +813,7 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    final Modifier scrolling = Scaffolds.fillMaxWidth(Modifier.Companion, Scaffolds.rememberDefault(composer), false);
+                    final Modifier scrolling = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false);
                     final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
