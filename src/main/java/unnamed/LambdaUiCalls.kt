@@ -4,9 +4,12 @@ package unnamed
 
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
 /*
@@ -26,4 +29,23 @@ fun horizontalDividerCall(
     color: Color = DividerDefaults.color,
 ) {
     HorizontalDivider(modifier, thickness, color)
+}
+
+/**
+ * material3 `LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
+ * drawStopIndicator)` (`LinearProgressIndicator-GJbTh5U`), every argument given; from Java:
+ * `linearProgressIndicator(..., composer, changed)`.
+ */
+@Composable
+@JvmName("linearProgressIndicator")
+fun linearProgressIndicatorCall(
+    progress: () -> Float,
+    modifier: Modifier,
+    color: Color,
+    trackColor: Color,
+    strokeCap: StrokeCap,
+    gapSize: Dp,
+    drawStopIndicator: DrawScope.() -> Unit,
+) {
+    LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
 }

@@ -49,7 +49,7 @@ public final class ComposableContentLambda implements Function3 {
                 // example, changed = 18 gives 18 & 19 = 18, while changed = 20 (scope reported as
                 // changed) gives 16 and runs the body. Bit 0 is passed separately.
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                    SurfaceKt.surface(Modifiers.align(emptyModifier, measurementProvider).size(SizeDp.DEFAULT_SIZE), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).contentColor, 0L, 0.0f, 0.0f, null, ActivityEventWriter.rememberRetainedState(1202970019, new ComposableWrapper(15, composableLambda2), composer), composer, 12582912, 122);
+                    SurfaceKt.surface(Modifiers.align(emptyModifier, measurementProvider).size(SizeDp.DEFAULT_SIZE), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).contentColor, 0L, 0.0f, 0.0f, null, KotlinCycleCalls.rememberComposableLambda(1202970019, new ComposableWrapper(15, composableLambda2), composer), composer, 12582912, 122);
                 } else {
                     // Skipping keeps the output of the previous composition for this group.
                     composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class ComposableContentLambda implements Function3 {
                 scaffoldScope.getClass();
                 // This kind never skips, so Scaffold is always called. Only the scope's bits (mask
                 // 14) are forwarded, combined with a fixed flag value.
-                ScaffoldKt.Scaffold(scaffoldScope, null, null, null, null, ActivityEventWriter.rememberRetainedState(-1879589650, new ComposeContentLambda(5, (Object) composableLambda2, (Object) scaffoldScope), composer2), composer2, (changed2 & 14) | 196608);
+                ScaffoldKt.Scaffold(scaffoldScope, null, null, null, null, KotlinCycleCalls.rememberComposableLambda(-1879589650, new ComposeContentLambda(5, (Object) composableLambda2, (Object) scaffoldScope), composer2), composer2, (changed2 & 14) | 196608);
                 return unit;
             case 2:
                 ContentScope contentScope = (ContentScope) obj1;

@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves many composable bodies, chosen by kind. Kinds 0 to 18 take a scope, a Composer
@@ -56,14 +59,14 @@ public final class ComposeLambdaWrapper implements Function3 {
             if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                Modifier padded = ComposeUiCalls.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
-               ColorState policy = ColorDefaults.columnPolicy(new ColorSpec(16.0F, true, new ComposeBlockLambda(14, (byte) 0)), DesignTokens.centerHorizontally, $composer, 6);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeLambdaCalls.arrangementSpacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), $composer, 6);
                // Folds the 64-bit composite key hash to an int by XOR of its high and low halves,
                // as Long.hashCode defines.
                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                // The modifier is materialized before beginNode and applied last among the node
                // setters below.
-               Modifier materialized = Toolbars.materializeModifier($composer, padded);
+               Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                // beginNode pairs with the end(true) at the close of this branch. A node is created
@@ -94,7 +97,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                }
 
                Function1 c = (Function1) remembered;
-               ProgressKt.indicator(this.content, fillWidth, indicatorColor, trackColor, 2, 0.0F, c, $composer, 1769520);
+               LambdaUiCalls.linearProgressIndicator(this.content, fillWidth, indicatorColor, trackColor, 2, 0.0F, c, $composer, 1769520);
                String text = StringResourcesKt.stringResource((StringResource) StringStateHolder.progressLabel.getValue(), $composer, 0);
                TextStyle style = ((ThemeState) $composer.consume(ThemeColors.colorsKey)).textStyle;
                ComposeUiCalls.text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, ComposeLambdaCalls.textAlign(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
@@ -137,10 +140,10 @@ public final class ComposeLambdaWrapper implements Function3 {
             // skip. 16 plus 4 gives 20, which masks to 16, so the body runs.
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                Modifier scoped = ColumnScope.scopedModifier($this$BacklogCrudScreen);
-               MeasurePolicy policy = BoxDefaults.measurePolicy(DesignTokens.topStart, false);
+               MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-               Modifier materialized = Toolbars.materializeModifier($composer, scoped);
+               Modifier materialized = ComposedModifierKt.materializeModifier($composer, scoped);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
@@ -158,7 +161,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                // The trailing content wraps the same content in a ComposableSwitchLambda with tag
                // 3, retained under a fixed key.
                ComposeHelpers.StatusMessage(StringResourcesKt.stringResource((StringResource) Strings.statusText.getValue(), $composer, 0), (VectorAdapter) ImageHolder.emptyImage.getValue(), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                     ActivityEventWriter.rememberRetainedState(877460008, new ComposableSwitchLambda(3, content), $composer), $composer, 3456, 0);
+                     KotlinCycleCalls.rememberComposableLambda(877460008, new ComposableSwitchLambda(3, content), $composer), $composer, 3456, 0);
                $composer.endNode();
             } else {
                $composer.skipToGroupEnd();
@@ -176,10 +179,10 @@ public final class ComposeLambdaWrapper implements Function3 {
             if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                Modifier padded = ComposeUiCalls.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
-               ColorState policy = ColorDefaults.columnPolicy(new ColorSpec(16.0F, true, new ComposeBlockLambda(14, (byte) 0)), DesignTokens.centerHorizontally, $composer, 6);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeLambdaCalls.arrangementSpacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), $composer, 6);
                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-               Modifier materialized = Toolbars.materializeModifier($composer, padded);
+               Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
@@ -204,7 +207,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                }
 
                Function1 c = (Function1) remembered;
-               ProgressKt.indicator(this.content, fillWidth, indicatorColor, trackColor, 2, 0.0F, c, $composer, 1769520);
+               LambdaUiCalls.linearProgressIndicator(this.content, fillWidth, indicatorColor, trackColor, 2, 0.0F, c, $composer, 1769520);
                String text = StringResourcesKt.stringResource((StringResource) StringHolder2.loadingLabel.getValue(), $composer, 0);
                TextStyle style = ((ThemeState) $composer.consume(ThemeColors.colorsKey)).textStyle;
                ComposeUiCalls.text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, ComposeLambdaCalls.textAlign(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
@@ -221,39 +224,12 @@ public final class ComposeLambdaWrapper implements Function3 {
             int $dirty = (Integer) anyInt;
             $this$BacklogCrudScreen.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
-               ComposeHelpers2.actionButton(3504, $composer, content, ComposeLambdaCalls.padding(ModifierRoot.INSTANCE, 16.0F, 0.0F, 2), false);
+               ComposeHelpers2.actionButton(3504, $composer, content, ComposeLambdaCalls.padding(Modifier.Companion, 16.0F, 0.0F, 2), false);
             } else {
                $composer.skipToGroupEnd();
             }
 
             return unit;
-         }
-         case 5: {
-            Modifier $this$composed = (Modifier) receiver;
-            Composer $composer = (Composer) composer;
-            ((Integer) anyInt).getClass();
-            // The end(false) just before the return closes this outer group. Each branch opens and
-            // closes its own inner group with a distinct key, so the slot layout depends on
-            // whether an indication is present.
-            $composer.startReplaceGroup(-756081143);
-            ColorScheme indication = (ColorScheme) $composer.consume(LocalHolder.local);
-            // This stays null whenever an indication is provided.
-            CoroutineScope interactionSource = null;
-            if (indication != null) {
-               $composer.startReplaceGroup(-1604682242);
-               $composer.endReplaceGroup();
-            } else {
-               $composer.startReplaceGroup(-1604549624);
-               Object remembered = $composer.rememberedValue();
-               // The remembered scope is reused when there is one; otherwise one is obtained from
-               // rememberScope.
-               interactionSource = (CoroutineScope) (remembered == empty ? StringUtils.rememberScope($composer) : remembered);
-               $composer.endReplaceGroup();
-            }
-
-            Modifier result = UiHelpers.clickableModifier(ModifierRoot.INSTANCE, interactionSource, indication, true, null, this.content);
-            $composer.endReplaceGroup();
-            return result;
          }
          case 6: {
             ContentScope $this$ContentSection = (ContentScope) receiver;
@@ -262,7 +238,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             $this$ContentSection.getClass();
             if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                // Nests kind 7 with the same content, retained under a fixed key.
-               FieldUpdater.menuButton(null, 0L, ActivityEventWriter.rememberRetainedState(-377362878, new ComposeLambdaWrapper(7, content), $composer), $composer, 384, 3);
+               FieldUpdater.menuButton(null, 0L, KotlinCycleCalls.rememberComposableLambda(-377362878, new ComposeLambdaWrapper(7, content), $composer), $composer, 384, 3);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -426,7 +402,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                // Follows the same pattern as kind 6, but nests kind 16 and passes a menu
                // description.
-               FieldUpdater.menuButton("More toolbar menu", 0L, ActivityEventWriter.rememberRetainedState(1821286219, new ComposeLambdaWrapper(16, content), $composer), $composer, 390, 2);
+               FieldUpdater.menuButton("More toolbar menu", 0L, KotlinCycleCalls.rememberComposableLambda(1821286219, new ComposeLambdaWrapper(16, content), $composer), $composer, 390, 2);
             } else {
                $composer.skipToGroupEnd();
             }

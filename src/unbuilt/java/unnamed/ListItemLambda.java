@@ -105,7 +105,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                             rememberedValue = ListItemHandlers.NoOp;
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ComposeHelpers2.cardContainer((Function0) rememberedValue, null, false, null, ActivityEventWriter.rememberRetainedState(-2013163537, new TextContentRenderer(selectableItem, 0), composer2), composer2, 196614, 30);
+                        ComposeHelpers2.cardContainer((Function0) rememberedValue, null, false, null, KotlinCycleCalls.rememberComposableLambda(-2013163537, new TextContentRenderer(selectableItem, 0), composer2), composer2, 196614, 30);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-66012734);
@@ -117,7 +117,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                             rememberedValue2 = new ItemClickHandler(13, homeViewModel, selectableItem);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ComposeHelpers2.cardContainer((Function0) rememberedValue2, null, false, null, ActivityEventWriter.rememberRetainedState(-347736904, new TextContentRenderer(selectableItem, 1), composer2), composer2, 196608, 30);
+                        ComposeHelpers2.cardContainer((Function0) rememberedValue2, null, false, null, KotlinCycleCalls.rememberComposableLambda(-347736904, new TextContentRenderer(selectableItem, 1), composer2), composer2, 196608, 30);
                         composer2.endReplaceGroup();
                     }
                     composer2.endReplaceGroup();

@@ -100,7 +100,7 @@ public final class SlotLambda implements Function4 {
                         rememberedValue = stateAssignAction;
                     }
                     Modifier modifierPadding = Modifiers.padding(UiHelpers.applySemanticsModifier(EmptyModifier.INSTANCE, false, null, (Function0) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                    Visibility.showSurface(ActivityEventWriter.rememberRetainedState(1133593470, new AssigneeContentLambda(assigneeId, 0), $composer), modifierPadding, null, null, ActivityEventWriter.rememberRetainedState(1025817561, new RequestHandler(0, assigneeId, this.content), $composer), null, $composer, 196614, 476);
+                    Visibility.showSurface(KotlinCycleCalls.rememberComposableLambda(1133593470, new AssigneeContentLambda(assigneeId, 0), $composer), modifierPadding, null, null, KotlinCycleCalls.rememberComposableLambda(1025817561, new RequestHandler(0, assigneeId, this.content), $composer), null, $composer, 196614, 476);
                     $composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class SlotLambda implements Function4 {
                     $composer.startReplaceableGroup(210823238);
                     // 3080 is ORed with the index's change bits (mask 112), passing i's state on
                     // at the same position. For example, $dirty 32 gives 3112.
-                    UiHelpers.animateTabContent((TabState) this.first, i, null, ActivityEventWriter.rememberRetainedState(304378836, new ItemContentLambda(it2, (ItemActions) this.second, this.content, 8), $composer), $composer, 3080 | ($dirty & 112));
+                    UiHelpers.animateTabContent((TabState) this.first, i, null, KotlinCycleCalls.rememberComposableLambda(304378836, new ItemContentLambda(it2, (ItemActions) this.second, this.content, 8), $composer), $composer, 3080 | ($dirty & 112));
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class SlotLambda implements Function4 {
                 if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     EntryItem entry = (EntryItem) this.items.get(i);
                     $composer.startReplaceableGroup(-625629089);
-                    UiHelpers.animateTabContent((TabState) this.first, i, null, ActivityEventWriter.rememberRetainedState(-661235052, new ItemContentLambda(entry, (EntryActions) this.second, this.content, 11), $composer), $composer, 3080 | ($dirty & 112));
+                    UiHelpers.animateTabContent((TabState) this.first, i, null, KotlinCycleCalls.rememberComposableLambda(-661235052, new ItemContentLambda(entry, (EntryActions) this.second, this.content, 11), $composer), $composer, 3080 | ($dirty & 112));
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.skipToGroupEnd();
