@@ -49,3 +49,7 @@ fun linearProgressIndicatorCall(
 ) {
     LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
 }
+
+/** ui-graphics `Color.Unspecified` as its packed value (its getter is `getUnspecified-0d7_KjU`). */
+@JvmField
+val unspecifiedColor: Long = Color.Unspecified.value.toLong()

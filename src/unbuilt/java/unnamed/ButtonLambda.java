@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body for one of two animated controls. Kind 0 renders the badge and every other kind
@@ -11,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonLambda implements Function2 {
     public final int kind;
     public final boolean selected;
-    public final DisplayStyle style;
-    public final ControlState state;
-    public final InteractionSettings settings;
+    public final TextFieldColors style;
+    public final InteractionSource state;
+    public final Shape settings;
 
-    public ButtonLambda(boolean selected, ControlState state, DisplayStyle style, InteractionSettings settings, int kind) {
+    public ButtonLambda(boolean selected, InteractionSource state, TextFieldColors style, Shape settings, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.state = state;
@@ -26,7 +29,7 @@ public final class ButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         boolean shouldRender = true;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         boolean selected = this.selected;
         switch (kind) {
@@ -39,7 +42,7 @@ public final class ButtonLambda implements Function2 {
                 if ((flags & 3) == 2) {
                     shouldRender = false;
                 }
-                if (composer.shouldExecute(lowBit, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, lowBit)) {
                     // The badge call passes false where the content call has no such argument.
                     // Both branches otherwise forward the same captured state, style and settings.
                     StorageHelper.variantNine.renderAnimatedBadge(selected, false, this.state, null, this.style, this.settings, 0.0f, 0.0f, composer, 100663296, 200);
@@ -55,7 +58,7 @@ public final class ButtonLambda implements Function2 {
                 if ((contentFlags & 3) == 2) {
                     shouldRender = false;
                 }
-                if (contentComposer.shouldExecute(contentLowBit, shouldRender)) {
+                if (contentComposer.shouldExecute(shouldRender, contentLowBit)) {
                     EmptyMarker.alignCenter.drawAnimatedContent(selected, this.state, null, this.style, this.settings, 0.0f, 0.0f, contentComposer, 100663296, 200);
                     return unit;
                 }

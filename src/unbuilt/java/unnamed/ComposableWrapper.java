@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ComposableWrapper implements Function3 {
 
@@ -14,17 +18,17 @@ public final class ComposableWrapper implements Function3 {
 
     public final boolean enabled;
 
-    public final fa8 colors;
+    public final VisualTransformation colors;
 
-    public final cf4 textStyle;
+    public final InteractionSource textStyle;
 
     public final Function2 placeholder;
 
-    public final cn7 shape;
+    public final TextFieldColors shape;
 
-    public final ez6 contentPadding;
+    public final Shape contentPadding;
 
-    public ComposableWrapper(String label, boolean enabled, fa8 colors, cf4 textStyle, Function2 placeholder, cn7 shape, ez6 contentPadding) {
+    public ComposableWrapper(String label, boolean enabled, VisualTransformation colors, InteractionSource textStyle, Function2 placeholder, TextFieldColors shape, Shape contentPadding) {
         this.label = label;
         this.enabled = enabled;
         this.colors = colors;
@@ -48,10 +52,10 @@ public final class ComposableWrapper implements Function3 {
         // is called instead.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             StorageHelper storageHelper = StorageHelper.variantNine;
-            ez6 padding = this.contentPadding;
+            Shape padding = this.contentPadding;
             boolean z = this.enabled;
-            cf4 style = this.textStyle;
-            cn7 shape = this.shape;
+            InteractionSource style = this.textStyle;
+            TextFieldColors shape = this.shape;
             ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-656940872, true, new ButtonLambda(z, style, shape, padding, 0), composer, 54);
             Function2 function2 = this.placeholder;
             // Shifts the content flags from bits 1–2 into bits 4–6, so 4 becomes 32 and 2 becomes

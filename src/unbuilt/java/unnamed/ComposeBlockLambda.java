@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Kinds 0 to 13, 27, 28 and every
@@ -69,7 +71,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // Kind 14 is handed to ev here. For a value of 10 it gives 0 under Ltr and
                         // 10 for any other direction.
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
-                        sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
@@ -220,7 +222,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // Same as case 1 except for the text resource.
                         j92 sizeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
-                        sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
@@ -423,7 +425,7 @@ public final class ComposeBlockLambda implements Function2 {
                                     }
                                     label = "";
                                 } else {
-                                    int close = oc7.A0(text, '}', next, 4);
+                                    int close = StringsKt.indexOf(text, '}', next, false);
                                     // -1 means no closing character was found, so no block starts.
                                     if (close == -1) {
                                         return null;

@@ -35,6 +35,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single functional object behind many composable bodies: kind picks the body in f(), and the four
@@ -94,7 +97,7 @@ public final class ComposeLambda3 implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    yb4 modifierCompanion = yb4.g;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -148,8 +151,8 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    j92 fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    sj6 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -228,8 +231,8 @@ public final class ComposeLambda3 implements Function2 {
                         onFocusChange = new StateSetterAction2(mutableState, 8);
                         composer.updateRememberedValue(onFocusChange);
                     }
-                    Modifier focusModifier = ei8.H(modifier, (Function1) onFocusChange);
-                    a74 boxPolicy = xb0.d(Alignment.Companion.getTopStart(), true);
+                    Modifier focusModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onFocusChange);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, focusModifier);
@@ -361,12 +364,12 @@ public final class ComposeLambda3 implements Function2 {
                         String otherText = fieldHolder.getOtherText(index);
                         // otherText joins the selections given to cr0.A0 only when it is non-null
                         // and oc7.D0 is false for it. Otherwise only the selections are passed.
-                        text = cr0.A0(otherText != null && !StringsKt.isBlank(otherText) ? cr0.H0(fieldHolder.getSelections(index), otherText) : fieldHolder.getSelections(index), null, null,
-                                null, null, 63);
+                        text = CollectionsKt.joinToString$default(otherText != null && !StringsKt.isBlank(otherText) ? CollectionsKt.plus(fieldHolder.getSelections(index), otherText) : fieldHolder.getSelections(index), null, null,
+                                0, null, null, 63, null);
                     } else if (field instanceof MultiChoiceFormField) {
                         composer.startReplaceGroup(-1221244299);
                         composer.endReplaceGroup();
-                        text = cr0.A0(fieldHolder.getSelections(index), null, null, null, null, 63);
+                        text = CollectionsKt.joinToString$default(fieldHolder.getSelections(index), null, null, null, 0, null, null, 63, null);
                     } else if (field instanceof NumberFormField) {
                         composer.startReplaceGroup(-1221062267);
                         composer.endReplaceGroup();
@@ -513,7 +516,7 @@ public final class ComposeLambda3 implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, yb4.g);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -560,21 +563,21 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
-                    long unspecified = jr0.g;
+                    long unspecified = LambdaUiCalls.unspecifiedColor;
                     // The arguments are positional. Slots without a y45 counterpart get jr0.g, and
                     // reordering the y45 fields would shift colors into the wrong slots.
-                    qr0 colorScheme = new qr0(colors.a, colors.b, colors.c, colors.d, colors.e, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    ColorScheme colorScheme = new ColorScheme(colors.a, colors.b, colors.c, colors.d, colors.e, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                             colors.f, colors.g, colors.h, colors.i, colors.j, colors.k, unspecified,
                             colors.l, colors.m, colors.n, colors.o, colors.p, colors.q, colors.r, colors.s, colors.t, unspecified,
                             colors.v, colors.w, colors.x, colors.y, colors.z, colors.A,
-                            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
+                            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, null);
                     // Only three of the l55 shapes are passed; the last argument is a fixed
                     // constant.
-                    jz6 materialShapes = new jz6(shapes.b, shapes.c, shapes.d, 17);
-                    a08 materialTypography = new a08(typography.a, typography.b, typography.c, typography.d, typography.e, typography.f, typography.g, typography.h, typography.i, typography.j, typography.k, typography.l, typography.m, typography.n, typography.o);
+                    Shapes materialShapes = new Shapes(null, shapes.b, shapes.c, shapes.d, null, 17, null);
+                    Typography materialTypography = new Typography(typography.a, typography.b, typography.c, typography.d, typography.e, typography.f, typography.g, typography.h, typography.i, typography.j, typography.k, typography.l, typography.m, typography.n, typography.o);
                     // Case 12 calls the same r64.b with a prebuilt scheme; this case derives it
                     // from y45, l55 and b65 on each pass.
-                    r64.b(colorScheme, materialShapes, materialTypography, content, composer, 0);
+                    MaterialThemeKt.MaterialTheme(colorScheme, materialShapes, materialTypography, content, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Both cases remember an ItemListContent built from items and pass it with state to
@@ -27,7 +28,7 @@ public final class ContentComposable implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                hs0 columnScope = (hs0) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -50,7 +51,7 @@ public final class ContentComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                hs0 columnScope2 = (hs0) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ScreenContentLambda2 implements Function2 {
     public final int invoke;
@@ -36,7 +37,7 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.invoke;
-        yb4 companion = yb4.g;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         PullRequestDetailState pullRequestDetailState = this.state;
         switch (i) {
@@ -106,7 +107,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Lays out label and name with 8-unit spacing. e0 opens a node that
                         // p(true) closes, and b0 opens a group that p(false) closes; the order
                         // must stay as it is.
-                        sj6 passPainter = RowKt.rowMeasurePolicy(new ev(8.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getCenterVertically(), $composer3, 54);
+                        MeasurePolicy passPainter = RowKt.rowMeasurePolicy(new ev(8.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getCenterVertically(), $composer3, 54);
                         int runtimeKey = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier modifierH = ComposedModifierKt.materializeModifier($composer3, companion);
@@ -143,7 +144,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ($composer4.shouldExecute((n4 & 3) != 2, n4 & 1)) {
                     // Same node setup with 4-unit spacing: base branch, then an arrow icon, then
                     // the source branch.
-                    sj6 sourceBranchPainter = RowKt.rowMeasurePolicy(new ev(4.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getCenterVertically(), $composer4, 54);
+                    MeasurePolicy sourceBranchPainter = RowKt.rowMeasurePolicy(new ev(4.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getCenterVertically(), $composer4, 54);
                     int runtimeKey2 = Long.hashCode($composer4.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap2 = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierH2 = ComposedModifierKt.materializeModifier($composer4, companion);

@@ -23,6 +23,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One lambda type serves several call sites. The mode field picks the body in invoke, and each
@@ -138,10 +139,10 @@ public final class SwitchComposableLambda implements Function3, Function4 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         // Any mode value outside 0 to 7 falls to the default and is handled as mode 8.
         switch (mode) {
-            case 0: return invokeMode0((hs0) p0, (Composer) p1, (Integer) p2);
-            case 1: return invokeMode1((hs0) p0, (Composer) p1, (Integer) p2);
-            case 2: return invokeMode2((hs0) p0, (Composer) p1, (Integer) p2);
-            case 3: return invokeMode3((hs0) p0, (Composer) p1, (Integer) p2);
+            case 0: return invokeMode0((ColumnScope) p0, (Composer) p1, (Integer) p2);
+            case 1: return invokeMode1((ColumnScope) p0, (Composer) p1, (Integer) p2);
+            case 2: return invokeMode2((ColumnScope) p0, (Composer) p1, (Integer) p2);
+            case 3: return invokeMode3((ColumnScope) p0, (Composer) p1, (Integer) p2);
             // Mode 4 unboxes p2 to int here, so a null p2 throws NullPointerException before the
             // body runs.
             case 4: return invokeMode4((NavBackStackEntry) p0, (Composer) p1, ((Integer) p2).intValue());
@@ -162,7 +163,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
         return invokeMode4((NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
     }
 
-    private final Object invokeMode0(hs0 column, Composer composer2, Integer integer) {
+    private final Object invokeMode0(ColumnScope column, Composer composer2, Integer integer) {
         // S gets bit 0 of the flags and whether the bits under mask 17 differ from exactly 16. For
         // example, 16 gives false, while 17 or 0 give true. The else branch calls V and builds no
         // content.
@@ -191,7 +192,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeMode1(hs0 column, Composer composer2, Integer integer) {
+    private final Object invokeMode1(ColumnScope column, Composer composer2, Integer integer) {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             LazyListState lazyListState = (LazyListState) stateA;
             List list = (List) stateB;
@@ -216,7 +217,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeMode2(hs0 outerScope, Composer composer2, Integer integer) {
+    private final Object invokeMode2(ColumnScope outerScope, Composer composer2, Integer integer) {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // stateA and stateG are each handed to two of the inner lambdas, so both lambdas share
             // the same instances.
@@ -227,7 +228,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeMode3(hs0 column, Composer composer2, Integer integer) {
+    private final Object invokeMode3(ColumnScope column, Composer composer2, Integer integer) {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // The third argument is 588.0f here, against 0.0f in mode 2. The style and the three
             // content lambdas also differ.
