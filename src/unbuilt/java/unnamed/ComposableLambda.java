@@ -27,6 +27,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function3 class backs seven composable bodies. Each constructor fixes mode, and the
@@ -73,7 +79,7 @@ public final class ComposableLambda implements Function3 {
     /**
      * Mode 1, lazy list: items in payload, selected items in extra.
      */
-    public ComposableLambda(ListState input, Function0 callback, ArrayList payload, ArrayList extra, MutableState stateHolder, MutableState third) {
+    public ComposableLambda(LazyListState input, Function0 callback, ArrayList payload, ArrayList extra, MutableState stateHolder, MutableState third) {
         this.mode = 1;
         this.input = input;
         this.callback = callback;
@@ -87,7 +93,7 @@ public final class ComposableLambda implements Function3 {
      * Mode 5, pane with an editor. This constructor's argument order differs from mode 3's even
      * though both take similar types.
      */
-    public ComposableLambda(ListState input, BarScrollState payload, EditorState extra, Function0 third, State stateHolder, Function1 callback) {
+    public ComposableLambda(LazyListState input, BarScrollState payload, EditorState extra, Function0 third, State stateHolder, Function1 callback) {
         this.mode = 5;
         this.input = input;
         this.payload = payload;
@@ -101,7 +107,7 @@ public final class ComposableLambda implements Function3 {
      * Mode 3, pane: callback is the action handler, extra the back action, third the content
      * state.
      */
-    public ComposableLambda(ListState input, BarScrollState payload, Function1 callback, Function0 extra, MutableState stateHolder, State third) {
+    public ComposableLambda(LazyListState input, BarScrollState payload, Function1 callback, Function0 extra, MutableState stateHolder, State third) {
         this.mode = 3;
         this.input = input;
         this.payload = payload;
@@ -160,12 +166,12 @@ public final class ComposableLambda implements Function3 {
                 // is skipped when (flags & 0x11) equals 16.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Gap of 20 above the icon row.
-                    CommonWidgets.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 20.0F));
+                    LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 20.0F));
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = UiHelpers.materializeModifier(composer, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -204,11 +210,11 @@ public final class ComposableLambda implements Function3 {
                     // Separate group keys keep the two layouts' slots apart.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(-456671482);
-                        CommonWidgets.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 40.0F));
+                        LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 40.0F));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-456599655);
-                        CommonWidgets.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 24.0F));
+                        LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 24.0F));
                         AttachmentList.attachmentRow(list, onItem, composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -236,7 +242,7 @@ public final class ComposableLambda implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Weighted with fill, so the list takes the column height that is left.
-                    Modifier modifier = scope.weighted(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true);
+                    Modifier modifier = scope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
                     // content is rebuilt when onDone, items or selectedItems change. state and
                     // secondaryState are captured only at rebuild time.
                     boolean contentChanged = composer.changed(onDone) | composer.changedInstance(items) | composer.changedInstance(selectedItems);
@@ -245,7 +251,7 @@ public final class ComposableLambda implements Function3 {
                         content = new ListContent(items, selectedItems, onDone, state, secondaryState);
                         composer.updateRememberedValue(content);
                     }
-                    LazyLists.lazyColumn(modifier, listState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
+                    LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, false, null, (Function1) content, composer, 0, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,10 +276,10 @@ public final class ComposableLambda implements Function3 {
                     // The box fills the area inside the padding; the preview and the dialog are
                     // stacked in it.
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -345,7 +351,7 @@ public final class ComposableLambda implements Function3 {
                 }
             case 3:
                 {
-                ListState listState = (ListState) this.input;
+                LazyListState listState = (LazyListState) this.input;
                 BarScrollState scrollState = (BarScrollState) this.payload;
                 Function1 onAction = (Function1) this.callback;
                 Function0 onBack = (Function0) this.extra;
@@ -406,9 +412,9 @@ public final class ComposableLambda implements Function3 {
                     // The reorder modifier wraps the padded modifier. The lazy column below uses
                     // the same listState as the reorder state.
                     Modifier reorderModifier = ReorderModifiers.reorderable(modifier, reorderState, new ReorderLambda(3, reorderState));
-                    Insets contentPadding = ListPaddings.CONTENT;
+                    PaddingValues contentPadding = ListPaddings.CONTENT;
                     // Items are spaced 8 apart.
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(14, (byte) 0));
+                    Arrangement.HorizontalOrVertical arrangement = ComposeLambdaCalls.arrangementSpacedBy(8.0F);
                     // Using | means every key is read on each pass, keeping slot reads aligned.
                     // The content is rebuilt when any of the four changes.
                     boolean contentChanged = composer.changed(itemsState) | composer.changedInstance(viewModel) | composer.changed(orderState) | composer.changedInstance(reorderState);
@@ -417,7 +423,7 @@ public final class ComposableLambda implements Function3 {
                         content = new ListContent(itemsState, viewModel, orderState, reorderState, pendingDelete, 14);
                         composer.updateRememberedValue(content);
                     }
-                    LazyLists.lazyColumn(reorderModifier, listState, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24576, 488);
+                    LazyDslKt.LazyColumn(reorderModifier, listState, contentPadding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 488);
                     // Each of the three dialogs shows only while its state is non-null; otherwise
                     // an empty group with a neighbouring key fills its place.
                     CategoryDialogState addDialog = (CategoryDialogState) addDialogState.getValue();
@@ -517,7 +523,7 @@ public final class ComposableLambda implements Function3 {
                 }
             case 5:
                 {
-                ListState listState = (ListState) this.input;
+                LazyListState listState = (LazyListState) this.input;
                 BarScrollState scrollState = (BarScrollState) this.payload;
                 EditorState editorState = (EditorState) this.extra;
                 Function0 onBack = (Function0) this.third;
