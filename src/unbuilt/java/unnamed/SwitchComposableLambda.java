@@ -24,6 +24,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda type serves several call sites. The mode field picks the body in invoke, and each
@@ -185,7 +193,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
                 v5 = new ComposeLambda6(list, mutableState, mutableState2, labelSource, sink, mutableState3, 1);
                 composer2.updateRememberedValue(v5);
             }
-            ComposeFunctions.TextFieldWrapper(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, false, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -210,7 +218,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
                 v5 = new ComposeLambda6(list, statusValue, mutableState, labelSource, mutableState2, sink, 2);
                 composer2.updateRememberedValue(v5);
             }
-            ComposeFunctions.TextFieldWrapper(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, false, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -257,14 +265,14 @@ public final class SwitchComposableLambda implements Function3, Function4 {
             composer2.updateRememberedValue(v);
         }
         Function1 onResult = (Function1) v;
-        o98 owner = OwnerLocator.current(composer2);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
         // Without an owner, fail is called and null is returned instead of y18.a, so nothing after
         // this point runs.
         if (owner == null) {
             ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        VmHolder vmHolder = (VmHolder) ClickableLambdaHolder.obtainViewModel(ReflectionHelper.createKClass(VmHolder.class), owner, null, HashCombiner.createFactory(VmHolder.class, new RequestContext(2), onResult), owner instanceof Keyed ? ((Keyed) owner).getKey() : NullResultProvider.INSTANCE, composer2);
+        VmHolder vmHolder = (VmHolder) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(VmHolder.class), owner, null, ScreenCalls.viewModelFactoryCall(VmHolder.class, onResult), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2, 0, 0);
         // With an empty key array nothing can invalidate the state. Its StateInitializer is built
         // only when the cached read equals ax0.a.
         Object[] keys = new Object[0];
@@ -384,8 +392,8 @@ public final class SwitchComposableLambda implements Function3, Function4 {
 
     private final Object invokeMode7(LayoutModifier authDialog, Composer composer2, Integer integer) {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
-            qd5 qd = Modifiers.padding(0.0f, 12.0f, 0.0f, 40.0f, 5);
-            Comment ev1 = new Comment(16.0f, true, new ComposeBlockLambda(14, (byte) 0));
+            PaddingValues qd = ComposeLayoutCalls.paddingValues(0.0f, 12.0f, 0.0f, 40.0f);
+            Arrangement.HorizontalOrVertical ev1 = ComposeLambdaCalls.arrangementSpacedBy(16.0f);
             // All seven slots are checked, so any change rebuilds Comment2. Comment2 takes them in
             // a different order from the slots: stateE, stateA, stateG, stateC, stateD, stateB,
             // stateF.
@@ -403,7 +411,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
                 composer2.updateRememberedValue(deleteStickerId);
                 v5 = deleteStickerId;
             }
-            ComposeFunctions.TextFieldWrapper(null, null, qd, ev1, null, null, false, null, (Function1) v5, composer2, 24960, 491);
+            LazyDslKt.LazyColumn(null, null, qd, false, ev1, null, null, false, null, (Function1) v5, composer2, 24960, 491);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -418,9 +426,9 @@ public final class SwitchComposableLambda implements Function3, Function4 {
             integer = Integer.valueOf(integer.intValue() | (composer2.changed(column) ? 4 : 2));
         }
         if (composer2.shouldExecute((integer.intValue() & 19) != 18, integer.intValue() & 1)) {
-            Modifier then = Modifiers.inScope(EmptyModifier.INSTANCE, column);
-            qd5 qd = Modifiers.padding(16.0f, 0.0f, 16.0f, 0.0f, 10);
-            Comment ev1 = new Comment(16.0f, true, new ComposeBlockLambda(14, (byte) 0));
+            Modifier then = Modifiers.inScope(Modifier.Companion, column);
+            PaddingValues qd = ComposeLayoutCalls.paddingValues(16.0f, 0.0f, 16.0f, 0.0f);
+            Arrangement.HorizontalOrVertical ev1 = ComposeLambdaCalls.arrangementSpacedBy(16.0f);
             // stateF is left out because only the dialog below uses it, and the dialog has its own
             // check.
             boolean changed = composer2.changed((TaskItem) stateA) | composer2.changed((Function1) stateB) | composer2.changed((Function1) stateC) | composer2.changed((MutableState) stateG) | composer2.changed((Function0) stateD) | composer2.changed((Function0) stateE);
@@ -435,7 +443,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
                 v5 = new ComposeLambda6(task, onDescriptionClick, onTitleClick, isTimerRunning, onStartClick, onStopClick, 8);
                 composer2.updateRememberedValue(v5);
             }
-            ComposeFunctions.TextFieldWrapper(then, null, qd, ev1, null, null, false, null, (Function1) v5, composer2, 24960, 490);
+            LazyDslKt.LazyColumn(then, null, qd, false, ev1, null, null, false, null, (Function1) v5, composer2, 24960, 490);
             // The dialog block follows the same b0 / p(false) pairing as mode 4, with its own two
             // constants.
             if ((Boolean) ((MutableState) stateG).getValue()) {
