@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Kinds 0 to 13, 27, 28 and every
@@ -67,7 +68,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        j92 sizeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier sizeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // Kind 14 is handed to ev here. For a value of 10 it gives 0 under Ltr and
                         // 10 for any other direction.
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
@@ -220,7 +221,7 @@ public final class ComposeBlockLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same as case 1 except for the text resource.
-                        j92 sizeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier sizeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
                         MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -261,7 +262,7 @@ public final class ComposeBlockLambda implements Function2 {
                     int intValue = (Integer) first;
                     // Ltr yields 0 and any other direction yields the full value. For 7, Ltr gives
                     // round(0 × 3.5) = 0; otherwise round(2 × 3.5) = 7.
-                    return Math.round((1.0F + ((ho3) second == ho3.Ltr ? -1.0F : 1.0F)) * (intValue / 2.0F));
+                    return Math.round((1.0F + ((LayoutDirection) second == LayoutDirection.Ltr ? -1.0F : 1.0F)) * (intValue / 2.0F));
                 }
             case 15:
                 {
@@ -281,11 +282,11 @@ public final class ComposeBlockLambda implements Function2 {
                     Match match;
                     // Only an unindented line passing the "#contents" check opens the block. The
                     // Match spans the whole line text.
-                    if (cursor.getIndent() > 0 || !wc7.o0(cursor.getText(), "#contents")) {
+                    if (cursor.getIndent() > 0 || !wc7.o0(cursor.getLine(), "#contents")) {
                         match = null;
                     } else {
                         List list = CollectionsKt.listOf(new Heading(2, (byte) 0));
-                        int length = cursor.getText().length();
+                        int length = cursor.getLine().length();
                         match = new Match(list, length, false);
                     }
                     return match;
@@ -307,8 +308,8 @@ public final class ComposeBlockLambda implements Function2 {
                     // A star heading needs an indent under 4 and a run of 1 to 6 '*'. A run of 0
                     // or more than 6 gives no match.
                     if (cursor.getIndent() < 4) {
-                        String text = cursor.getText();
-                        int start = cursor.getStart();
+                        String text = cursor.getLine();
+                        int start = cursor.getNextNonSpaceIndex();
                         text.getClass();
                         Lexer lexer = new Lexer(text);
                         lexer.position = start;
@@ -379,7 +380,7 @@ public final class ComposeBlockLambda implements Function2 {
                         if (heading != null) {
                             List list = CollectionsKt.listOf(heading);
                             // The Match always spans the full line.
-                            int length = cursor.getText().length();
+                            int length = cursor.getLine().length();
                             return new Match(list, length, false);
                         }
                     }
@@ -400,14 +401,14 @@ public final class ComposeBlockLambda implements Function2 {
                     cursor.getClass();
                     block.getClass();
                     if (cursor.getIndent() <= 0) {
-                        int start = cursor.getStart();
-                        String text = cursor.getText();
+                        int start = cursor.getNextNonSpaceIndex();
+                        String text = cursor.getLine();
                         text.getClass();
                         Lexer lexer = new Lexer(text);
                         lexer.position = start;
                         // Accepted forms are "{code}" and "{code:label}", each followed only by
                         // trailing spaces. Anything else returns null.
-                        if (!lexer.atEnd() && wc7.o0(cursor.getText(), "{code")) {
+                        if (!lexer.atEnd() && wc7.o0(cursor.getLine(), "{code")) {
                             // Skips the five characters of "{code".
                             lexer.position += 5;
                             if (!lexer.atEnd()) {
@@ -457,12 +458,12 @@ public final class ComposeBlockLambda implements Function2 {
                     cursor.getClass();
                     block.getClass();
                     if (cursor.getIndent() <= 0) {
-                        int start = cursor.getStart();
-                        String text = cursor.getText();
+                        int start = cursor.getNextNonSpaceIndex();
+                        String text = cursor.getLine();
                         text.getClass();
                         // Requires "{quote}" with only spaces or tabs after it. The Match ends
                         // right after the seven tag characters, not at line end.
-                        if (start < text.length() && wc7.o0(cursor.getText(), "{quote}")) {
+                        if (start < text.length() && wc7.o0(cursor.getLine(), "{quote}")) {
                             int pos;
                             int afterTag = pos = start + 7;
                             for (; pos < text.length(); pos++) {
@@ -487,9 +488,9 @@ public final class ComposeBlockLambda implements Function2 {
                     block.getClass();
                     List markers = RuleMarkers.DASH_SEPARATORS;
                     // Lines shorter than 7 characters are rejected before any scanning.
-                    if (cursor.getIndent() <= 0 && cursor.getText().length() >= 7) {
-                        String text = cursor.getText();
-                        int start = cursor.getStart();
+                    if (cursor.getIndent() <= 0 && cursor.getLine().length() >= 7) {
+                        String text = cursor.getLine();
+                        int start = cursor.getNextNonSpaceIndex();
                         text.getClass();
                         Lexer lexer = new Lexer(text);
                         String source = (String) lexer.text;
@@ -627,8 +628,8 @@ public final class ComposeBlockLambda implements Function2 {
                     block.getClass();
                     List markers = SeparatorChars.DASH_SEPARATORS;
                     if (cursor.getIndent() <= 0) {
-                        String text = cursor.getText();
-                        int start = cursor.getStart();
+                        String text = cursor.getLine();
+                        int start = cursor.getNextNonSpaceIndex();
                         text.getClass();
                         ListBlockInfo2 listInfo;
                         // Same run scan as case 22, without the info word. The run must fit
@@ -712,7 +713,7 @@ public final class ComposeBlockLambda implements Function2 {
                     cursor.getClass();
                     block.getClass();
                     if (cursor.getIndent() <= 0) {
-                        String text = cursor.getText();
+                        String text = cursor.getLine();
                         // text must not be empty, since charAt(0) is read without a length check.
                         // The row must start with '|' and split into at least one part.
                         if (text.charAt(0) == '|' && !xg6.D(text.charAt(text.length() - 1)) && !CommonUtils.splitEscaped(text).isEmpty()) {
