@@ -5,6 +5,9 @@ package unnamed
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.adaptive.WindowAdaptiveInfo
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldDefaults
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -53,3 +56,30 @@ fun linearProgressIndicatorCall(
 /** ui-graphics `Color.Unspecified` as its packed value (its getter is `getUnspecified-0d7_KjU`). */
 @JvmField
 val unspecifiedColor: Long = Color.Unspecified.value.toLong()
+
+/**
+ * material3-adaptive `NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(adaptiveInfo)`
+ * (`calculateFromAdaptiveInfo-JYfApLo`): the NavigationSuiteType's underlying string, such as
+ * "NavigationBar" or "NavigationRail", the form Java sees the value class in.
+ */
+@JvmName("navigationSuiteType")
+fun navigationSuiteTypeCall(adaptiveInfo: WindowAdaptiveInfo): String =
+    NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(adaptiveInfo).toString()
+
+/** `NavigationSuiteType.box-impl`: the NavigationSuiteType object of [type], as a state holds it. */
+@JvmName("boxNavigationSuiteType")
+fun boxNavigationSuiteTypeCall(type: String): Any =
+    listOf(
+        NavigationSuiteType.ShortNavigationBarCompact,
+        NavigationSuiteType.ShortNavigationBarMedium,
+        NavigationSuiteType.WideNavigationRailCollapsed,
+        NavigationSuiteType.WideNavigationRailExpanded,
+        NavigationSuiteType.NavigationBar,
+        NavigationSuiteType.NavigationRail,
+        NavigationSuiteType.NavigationDrawer,
+        NavigationSuiteType.None,
+    ).first { it.toString() == type }
+
+/** `NavigationSuiteType.unbox-impl`: the underlying string of a NavigationSuiteType read from a state. */
+@JvmName("unboxNavigationSuiteType")
+fun unboxNavigationSuiteTypeCall(type: Any?): String = (type as NavigationSuiteType).toString()

@@ -76,8 +76,8 @@ public final class NavBarContent implements Function4 {
                 // composition. Later size changes do not replace the stored state.
                 Object cacheKey = composer.rememberedValue();
                 if(cacheKey == Composer.Companion.getEmpty()) {
-                    String sortMode = WindowFormatter.format(windowSizeClass);
-                    cacheKey = SnapshotStateKt.mutableStateOf(new StringState(sortMode), SnapshotStateKt.structuralEqualityPolicy());
+                    String sortMode = LambdaUiCalls.navigationSuiteType(windowSizeClass);
+                    cacheKey = SnapshotStateKt.mutableStateOf(LambdaUiCalls.boxNavigationSuiteType(sortMode), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cacheKey);
                 }
                 MutableState pagerState = (MutableState)cacheKey;
@@ -94,7 +94,7 @@ public final class NavBarContent implements Function4 {
                 }
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)effect, composer, 6);
                 // The bar layout is chosen only on an exact match with "NavigationBar".
-                boolean isNavigationBar = ((StringState)pagerState.getValue()).value.equals("NavigationBar");
+                boolean isNavigationBar = LambdaUiCalls.unboxNavigationSuiteType(pagerState.getValue()).equals("NavigationBar");
                 RenderHelpers.drawSection(8, listItems, this.modifier, composer, onItemClick, listState, focus, navigation, screenState, null, isNavigationBar);
             }
             case 1 -> {
@@ -290,8 +290,8 @@ public final class NavBarContent implements Function4 {
                 WindowAdaptiveInfo windowSizeClass = WindowAdaptiveInfoKt.currentWindowAdaptiveInfo(false, composer, 0, 1);
                 Object windowSizeKey = composer.rememberedValue();
                 if(windowSizeKey == Composer.Companion.getEmpty()) {
-                    String sortMode = WindowFormatter.format(windowSizeClass);
-                    windowSizeKey = SnapshotStateKt.mutableStateOf(new StringState(sortMode), SnapshotStateKt.structuralEqualityPolicy());
+                    String sortMode = LambdaUiCalls.navigationSuiteType(windowSizeClass);
+                    windowSizeKey = SnapshotStateKt.mutableStateOf(LambdaUiCalls.boxNavigationSuiteType(sortMode), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(windowSizeKey);
                 }
                 MutableState pagerState = (MutableState)windowSizeKey;
@@ -303,7 +303,7 @@ public final class NavBarContent implements Function4 {
                     composer.updateRememberedValue(effect);
                 }
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, ((Function2)effect), composer, 6);
-                boolean isNavigationBar = ((StringState)pagerState.getValue()).value.equals("NavigationBar");
+                boolean isNavigationBar = LambdaUiCalls.unboxNavigationSuiteType(pagerState.getValue()).equals("NavigationBar");
                 NavigationBarRenderer.renderNavBar(8, listItems, this.modifier, composer, onItemClick, listState, focus, navigation, screenState, null, isNavigationBar);
             }
         }
