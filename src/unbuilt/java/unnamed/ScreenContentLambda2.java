@@ -59,30 +59,30 @@ public final class ScreenContentLambda2 implements Function2 {
                     // and renders the status description.
                     ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(142048213, true, new ScreenContentLambda2(pullRequestDetailState, 6, (byte) 0), $composer2, 0);
                     int statusCode = pullRequestDetailState.status.code;
-                    MarkerColors colors;
+                    kr0 colors;
                     // Status 1 maps to red, 3 to green, and 2 or any other code to grey. Each
                     // branch opens its own b0 group and closes it with p(false), so the keys must
                     // stay distinct and balanced.
                     if (statusCode == 1) {
                         $composer2.startReplaceGroup(1752196338);
-                        colors = new MarkerColors(ColorResolver.resolve(ColorToken.MarkerRedDim, $composer2),
-                                ColorResolver.resolve(ColorToken.OnMarkerRed, $composer2));
+                        colors = new kr0(d64.a(c64.MarkerRedDim, $composer2),
+                                d64.a(c64.OnMarkerRed, $composer2));
                         $composer2.endReplaceGroup();
                     } else if (statusCode == 3) {
                         $composer2.startReplaceGroup(1752198388);
-                        colors = new MarkerColors(ColorResolver.resolve(ColorToken.MarkerGreenDim, $composer2),
-                                ColorResolver.resolve(ColorToken.OnMarkerGreen, $composer2));
+                        colors = new kr0(d64.a(c64.MarkerGreenDim, $composer2),
+                                d64.a(c64.OnMarkerGreen, $composer2));
                         $composer2.endReplaceGroup();
                     } else {
-                        ColorToken onGrey = ColorToken.OnMarkerGrey;
-                        ColorToken greyDim = ColorToken.MarkerGreyDim;
+                        c64 onGrey = c64.OnMarkerGrey;
+                        c64 greyDim = c64.MarkerGreyDim;
                         if (statusCode == 2) {
                             $composer2.startReplaceGroup(1752200499);
-                            colors = new MarkerColors(ColorResolver.resolve(greyDim, $composer2), ColorResolver.resolve(onGrey, $composer2));
+                            colors = new kr0(d64.a(greyDim, $composer2), d64.a(onGrey, $composer2));
                             $composer2.endReplaceGroup();
                         } else {
                             $composer2.startReplaceGroup(1752201875);
-                            colors = new MarkerColors(ColorResolver.resolve(greyDim, $composer2), ColorResolver.resolve(onGrey, $composer2));
+                            colors = new kr0(d64.a(greyDim, $composer2), d64.a(onGrey, $composer2));
                             $composer2.endReplaceGroup();
                         }
                     }
