@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -33,4 +34,16 @@ public final class LambdaLayoutCalls {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+
+    /**
+     * material3 ListItem in the argument order of the decompiled list rows (headline, modifier,
+     * overline, supporting, trailing, colors, then the composer, the changed flags and the
+     * defaults mask over ListItem's own parameters); LambdaUiCalls.listItem makes the call.
+     */
+    public static void listItem(Function2 headlineContent, Modifier modifier, Function2 overlineContent,
+            Function2 supportingContent, Function2 trailingContent, ListItemColors colors, Composer composer,
+            int changed, int defaults) {
+        LambdaUiCalls.listItem(headlineContent, modifier, overlineContent, supportingContent, trailingContent, colors,
+                defaults, composer, 0);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.adaptive.WindowAdaptiveInfo
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldDefaults
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
@@ -83,3 +86,32 @@ fun boxNavigationSuiteTypeCall(type: String): Any =
 /** `NavigationSuiteType.unbox-impl`: the underlying string of a NavigationSuiteType read from a state. */
 @JvmName("unboxNavigationSuiteType")
 fun unboxNavigationSuiteTypeCall(type: Any?): String = (type as NavigationSuiteType).toString()
+
+/**
+ * material3 `ListItem(headlineContent, modifier, overlineContent, supportingContent,
+ * leadingContent = null, trailingContent, colors)` as R8 left it in the list rows (no leading
+ * content, default elevations). [defaults] is that call's mask over ListItem's own parameters:
+ * bit 1 modifier, bit 6 colors; the null slots are passed as null. LambdaLayoutCalls.listItem
+ * gives Java the decompiled argument order.
+ */
+@Composable
+@JvmName("listItem")
+fun listItemCall(
+    headlineContent: @Composable () -> Unit,
+    modifier: Modifier?,
+    overlineContent: (@Composable () -> Unit)?,
+    supportingContent: (@Composable () -> Unit)?,
+    trailingContent: (@Composable () -> Unit)?,
+    colors: ListItemColors?,
+    defaults: Int,
+) {
+    ListItem(
+        headlineContent = headlineContent,
+        modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+        overlineContent = overlineContent,
+        supportingContent = supportingContent,
+        leadingContent = null,
+        trailingContent = trailingContent,
+        colors = if (defaults and 64 != 0 || colors == null) ListItemDefaults.colors() else colors,
+    )
+}

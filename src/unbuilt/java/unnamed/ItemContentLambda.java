@@ -118,7 +118,7 @@ public final class ItemContentLambda implements Function4 {
                         // The click handler is the remembered instance, so it keeps its identity
                         // across passes while its inputs stay the same.
                         Modifier paddingAroundSmall = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(-119522533, true, new ItemToggle(categoryItem, 0), composer2, 54), paddingAroundSmall, null, null, ComposableLambdaKt.rememberComposableLambda(-264742922, true, new ComposeEffectLambda(state, list, containsEntryId, categoryItem, 0), composer2, 54), null, composer2, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(-119522533, true, new ItemToggle(categoryItem, 0), composer2, 54), paddingAroundSmall, null, null, ComposableLambdaKt.rememberComposableLambda(-264742922, true, new ComposeEffectLambda(state, list, containsEntryId, categoryItem, 0), composer2, 54), null, composer2, 196614, 476);
                         composer2.endReplaceGroup();
                     } else {
                         // Reached when shouldSkip returns false; nothing is emitted for this item
@@ -159,7 +159,7 @@ public final class ItemContentLambda implements Function4 {
                             composer3.updateRememberedValue(rememberedValue0);
                         }
                         Modifier paddingAroundSmall0 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue0, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(1233988490, true, new ItemSelector(projectItem, 0), composer3, 54), paddingAroundSmall0, null, null, ComposableLambdaKt.rememberComposableLambda(-93535451, true, new ComposeEffectLambda(state1, list1, containsEntryId1, projectItem, 1), composer3, 54), null, composer3, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(1233988490, true, new ItemSelector(projectItem, 0), composer3, 54), paddingAroundSmall0, null, null, ComposableLambdaKt.rememberComposableLambda(-93535451, true, new ComposeEffectLambda(state1, list1, containsEntryId1, projectItem, 1), composer3, 54), null, composer3, 196614, 476);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class ItemContentLambda implements Function4 {
                             composer6.updateRememberedValue(rememberedValue1);
                         }
                         Modifier paddingAroundSmall1 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue1, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(504125707, true, new ItemLabel(4, listItem), composer6, 54), paddingAroundSmall1, null, null, ComposableLambdaKt.rememberComposableLambda(369487376, true, new RequestHandler(16, (ListItem) callbacks, listItem), composer6, 54), null, composer6, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(504125707, true, new ItemLabel(4, listItem), composer6, 54), paddingAroundSmall1, null, null, ComposableLambdaKt.rememberComposableLambda(369487376, true, new RequestHandler(16, (ListItem) callbacks, listItem), composer6, 54), null, composer6, 196614, 476);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class ItemContentLambda implements Function4 {
                             composer7.updateRememberedValue(rememberedValue2);
                         }
                         Modifier paddingAroundSmall2 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue2, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(196464791, true, new ItemTitle(assigneeId, 1), composer7, 54), paddingAroundSmall2, null, null, ComposableLambdaKt.rememberComposableLambda(1701511772, true, new ComposeEffectLambda(state2, set, containsEntryId3, assigneeId, 4), composer7, 54), null, composer7, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(196464791, true, new ItemTitle(assigneeId, 1), composer7, 54), paddingAroundSmall2, null, null, ComposableLambdaKt.rememberComposableLambda(1701511772, true, new ComposeEffectLambda(state2, set, containsEntryId3, assigneeId, 4), composer7, 54), null, composer7, 196614, 476);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class ItemContentLambda implements Function4 {
                             composer8.updateRememberedValue(rememberedValue3);
                         }
                         Modifier paddingAroundSmall3 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue3, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(889221211, true, new ItemTitle(assigneeId1, 2), composer8, 54), paddingAroundSmall3, null, null, ComposableLambdaKt.rememberComposableLambda(-863498, true, new ComposeEffectLambda(state3, set1, containsEntryId5, assigneeId1, 5), composer8, 54), null, composer8, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(889221211, true, new ItemTitle(assigneeId1, 2), composer8, 54), paddingAroundSmall3, null, null, ComposableLambdaKt.rememberComposableLambda(-863498, true, new ComposeEffectLambda(state3, set1, containsEntryId5, assigneeId1, 5), composer8, 54), null, composer8, 196614, 476);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ItemContentLambda implements Function4 {
                             composer9.updateRememberedValue(rememberedValue4);
                         }
                         Modifier paddingAroundSmall4 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue4, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(-1895964165, true, new ItemLabel(5, projectTeam), composer9, 54), paddingAroundSmall4, null, null, ComposableLambdaKt.rememberComposableLambda(262654486, true, new ComposeEffectLambda(state4, set3, containsEntryId7, projectTeam, 6), composer9, 54), null, composer9, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(-1895964165, true, new ItemLabel(5, projectTeam), composer9, 54), paddingAroundSmall4, null, null, ComposableLambdaKt.rememberComposableLambda(262654486, true, new ComposeEffectLambda(state4, set3, containsEntryId7, projectTeam, 6), composer9, 54), null, composer9, 196614, 476);
                         composer9.endReplaceGroup();
                     } else {
                         composer9.skipToGroupEnd();
@@ -495,7 +495,7 @@ public final class ItemContentLambda implements Function4 {
                         Modifier paddingHorizontal = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue5, 15), 8.0f, 0.0f, 2);
                         // callbacks is cast to CategoryId here. Case 10 casts it to IdEntry
                         // instead.
-                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(789728377, true, new ItemPreview(listHolder, 1), composer11, 54), paddingHorizontal, null, null, ComposableLambdaKt.rememberComposableLambda(1920971902, true, new RequestHandler(17, listHolder, (CategoryId) callbacks), composer11, 54), null, composer11, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(789728377, true, new ItemPreview(listHolder, 1), composer11, 54), paddingHorizontal, null, null, ComposableLambdaKt.rememberComposableLambda(1920971902, true, new RequestHandler(17, listHolder, (CategoryId) callbacks), composer11, 54), null, composer11, 196614, 476);
                         composer11.endReplaceGroup();
                     } else {
                         composer11.skipToGroupEnd();
@@ -529,7 +529,7 @@ public final class ItemContentLambda implements Function4 {
                             composer12.updateRememberedValue(rememberedValue6);
                         }
                         Modifier paddingHorizontal0 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue6, 15), 8.0f, 0.0f, 2);
-                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(246422705, true, new NavItem(milestone, 1), composer12, 54), paddingHorizontal0, null, null, ComposableLambdaKt.rememberComposableLambda(-1922041290, true, new RequestHandler(18, milestone, (IdEntry) callbacks), composer12, 54), null, composer12, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(246422705, true, new NavItem(milestone, 1), composer12, 54), paddingHorizontal0, null, null, ComposableLambdaKt.rememberComposableLambda(-1922041290, true, new RequestHandler(18, milestone, (IdEntry) callbacks), composer12, 54), null, composer12, 196614, 476);
                         composer12.endReplaceGroup();
                     } else {
                         composer12.skipToGroupEnd();
