@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ScreenContentLambda2 implements Function2 {
     public final int invoke;
@@ -36,7 +37,7 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.invoke;
-        yb4 companion = yb4.g;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         PullRequestDetailState pullRequestDetailState = this.state;
         switch (i) {
@@ -58,30 +59,30 @@ public final class ScreenContentLambda2 implements Function2 {
                     // and renders the status description.
                     ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(142048213, true, new ScreenContentLambda2(pullRequestDetailState, 6, (byte) 0), $composer2, 0);
                     int statusCode = pullRequestDetailState.status.code;
-                    MarkerColors colors;
+                    kr0 colors;
                     // Status 1 maps to red, 3 to green, and 2 or any other code to grey. Each
                     // branch opens its own b0 group and closes it with p(false), so the keys must
                     // stay distinct and balanced.
                     if (statusCode == 1) {
                         $composer2.startReplaceGroup(1752196338);
-                        colors = new MarkerColors(ColorResolver.resolve(ColorToken.MarkerRedDim, $composer2),
-                                ColorResolver.resolve(ColorToken.OnMarkerRed, $composer2));
+                        colors = new kr0(d64.a(c64.MarkerRedDim, $composer2),
+                                d64.a(c64.OnMarkerRed, $composer2));
                         $composer2.endReplaceGroup();
                     } else if (statusCode == 3) {
                         $composer2.startReplaceGroup(1752198388);
-                        colors = new MarkerColors(ColorResolver.resolve(ColorToken.MarkerGreenDim, $composer2),
-                                ColorResolver.resolve(ColorToken.OnMarkerGreen, $composer2));
+                        colors = new kr0(d64.a(c64.MarkerGreenDim, $composer2),
+                                d64.a(c64.OnMarkerGreen, $composer2));
                         $composer2.endReplaceGroup();
                     } else {
-                        ColorToken onGrey = ColorToken.OnMarkerGrey;
-                        ColorToken greyDim = ColorToken.MarkerGreyDim;
+                        c64 onGrey = c64.OnMarkerGrey;
+                        c64 greyDim = c64.MarkerGreyDim;
                         if (statusCode == 2) {
                             $composer2.startReplaceGroup(1752200499);
-                            colors = new MarkerColors(ColorResolver.resolve(greyDim, $composer2), ColorResolver.resolve(onGrey, $composer2));
+                            colors = new kr0(d64.a(greyDim, $composer2), d64.a(onGrey, $composer2));
                             $composer2.endReplaceGroup();
                         } else {
                             $composer2.startReplaceGroup(1752201875);
-                            colors = new MarkerColors(ColorResolver.resolve(greyDim, $composer2), ColorResolver.resolve(onGrey, $composer2));
+                            colors = new kr0(d64.a(greyDim, $composer2), d64.a(onGrey, $composer2));
                             $composer2.endReplaceGroup();
                         }
                     }
@@ -106,7 +107,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Lays out label and name with 8-unit spacing. e0 opens a node that
                         // p(true) closes, and b0 opens a group that p(false) closes; the order
                         // must stay as it is.
-                        sj6 passPainter = RowKt.rowMeasurePolicy(new ev(8.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getCenterVertically(), $composer3, 54);
+                        MeasurePolicy passPainter = RowKt.rowMeasurePolicy(new ev(8.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getCenterVertically(), $composer3, 54);
                         int runtimeKey = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier modifierH = ComposedModifierKt.materializeModifier($composer3, companion);
@@ -143,7 +144,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ($composer4.shouldExecute((n4 & 3) != 2, n4 & 1)) {
                     // Same node setup with 4-unit spacing: base branch, then an arrow icon, then
                     // the source branch.
-                    sj6 sourceBranchPainter = RowKt.rowMeasurePolicy(new ev(4.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getCenterVertically(), $composer4, 54);
+                    MeasurePolicy sourceBranchPainter = RowKt.rowMeasurePolicy(new ev(4.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getCenterVertically(), $composer4, 54);
                     int runtimeKey2 = Long.hashCode($composer4.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap2 = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierH2 = ComposedModifierKt.materializeModifier($composer4, companion);

@@ -1,0 +1,117 @@
+@file:JvmName("LambdaUiCalls")
+
+package unnamed
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.material3.adaptive.WindowAdaptiveInfo
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldDefaults
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
+
+/*
+ * Java calls of the merged compose lambdas (ComposableLambdaImpl, ComposeContentLambda, ...) into
+ * material3 composables whose JVM names Java source cannot spell (`HorizontalDivider-9IZ8Weo`).
+ * Same convention as ComposeUiCalls.kt: the library's parameters in its order, value classes as
+ * their JVM type (Dp as float, Color as long), and from Java the composer, the changed flags and
+ * the defaults mask last, with the library's meaning. Each function only forwards.
+ */
+
+/** material3 `HorizontalDivider(modifier, thickness, color)`; from Java: `horizontalDivider(..., composer, changed, defaults)`. */
+@Composable
+@JvmName("horizontalDivider")
+fun horizontalDividerCall(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color,
+) {
+    HorizontalDivider(modifier, thickness, color)
+}
+
+/**
+ * material3 `LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
+ * drawStopIndicator)` (`LinearProgressIndicator-GJbTh5U`), every argument given; from Java:
+ * `linearProgressIndicator(..., composer, changed)`.
+ */
+@Composable
+@JvmName("linearProgressIndicator")
+fun linearProgressIndicatorCall(
+    progress: () -> Float,
+    modifier: Modifier,
+    color: Color,
+    trackColor: Color,
+    strokeCap: StrokeCap,
+    gapSize: Dp,
+    drawStopIndicator: DrawScope.() -> Unit,
+) {
+    LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
+}
+
+/** ui-graphics `Color.Unspecified` as its packed value (its getter is `getUnspecified-0d7_KjU`). */
+@JvmField
+val unspecifiedColor: Long = Color.Unspecified.value.toLong()
+
+/**
+ * material3-adaptive `NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(adaptiveInfo)`
+ * (`calculateFromAdaptiveInfo-JYfApLo`): the NavigationSuiteType's underlying string, such as
+ * "NavigationBar" or "NavigationRail", the form Java sees the value class in.
+ */
+@JvmName("navigationSuiteType")
+fun navigationSuiteTypeCall(adaptiveInfo: WindowAdaptiveInfo): String =
+    NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(adaptiveInfo).toString()
+
+/** `NavigationSuiteType.box-impl`: the NavigationSuiteType object of [type], as a state holds it. */
+@JvmName("boxNavigationSuiteType")
+fun boxNavigationSuiteTypeCall(type: String): Any =
+    listOf(
+        NavigationSuiteType.ShortNavigationBarCompact,
+        NavigationSuiteType.ShortNavigationBarMedium,
+        NavigationSuiteType.WideNavigationRailCollapsed,
+        NavigationSuiteType.WideNavigationRailExpanded,
+        NavigationSuiteType.NavigationBar,
+        NavigationSuiteType.NavigationRail,
+        NavigationSuiteType.NavigationDrawer,
+        NavigationSuiteType.None,
+    ).first { it.toString() == type }
+
+/** `NavigationSuiteType.unbox-impl`: the underlying string of a NavigationSuiteType read from a state. */
+@JvmName("unboxNavigationSuiteType")
+fun unboxNavigationSuiteTypeCall(type: Any?): String = (type as NavigationSuiteType).toString()
+
+/**
+ * material3 `ListItem(headlineContent, modifier, overlineContent, supportingContent,
+ * leadingContent = null, trailingContent, colors)` as R8 left it in the list rows (no leading
+ * content, default elevations). [defaults] is that call's mask over ListItem's own parameters:
+ * bit 1 modifier, bit 6 colors; the null slots are passed as null. LambdaLayoutCalls.listItem
+ * gives Java the decompiled argument order.
+ */
+@Composable
+@JvmName("listItem")
+fun listItemCall(
+    headlineContent: @Composable () -> Unit,
+    modifier: Modifier?,
+    overlineContent: (@Composable () -> Unit)?,
+    supportingContent: (@Composable () -> Unit)?,
+    trailingContent: (@Composable () -> Unit)?,
+    colors: ListItemColors?,
+    defaults: Int,
+) {
+    ListItem(
+        headlineContent = headlineContent,
+        modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+        overlineContent = overlineContent,
+        supportingContent = supportingContent,
+        leadingContent = null,
+        trailingContent = trailingContent,
+        colors = if (defaults and 64 != 0 || colors == null) ListItemDefaults.colors() else colors,
+    )
+}
