@@ -43,6 +43,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.TextStyle
 import io.ktor.http.isSuccess
+import com.dornelia.common.Count
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.Headers
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersBuilder
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
 
 object BacklogUtils {
     /**
@@ -113,451 +123,451 @@ object BacklogUtils {
      */
     suspend fun fetchParticipants(l: ClientContext, k: Int): Any {
         return try {
-            val j = l.get("api/v2/issues/$k/participants") as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(List::class.java)
-                var mz: mz7? = null
+            val j = l.get("api/v2/issues/$k/participants") as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(List::class.java)
+                var mz: KType? = null
                 // If the parameterized List<NetworkUser> type cannot be built, mz stays null and
                 // decoding uses only the raw List class.
                 try {
-                    mz = me6.d(List::class.java, NoOpMdcAdapter.invariantProjection(me6.c(NetworkUser::class.java)))
+                    mz = Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(NetworkUser::class.java)))
                 } catch (e: Throwable) {
                 }
-                val list = j.q().a(jz7(ep, mz)) as List<NetworkUser>
+                val list = j.call.bodyNullable(TypeInfo(ep, mz)) as List<NetworkUser>
                 SuccessResult(list)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
             // Errors that ErrorUtils.isNetworkError accepts are replaced by a new
             // NetworkUnavailableException, dropping the original. All other errors are passed
             // through.
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
-    suspend fun fetchIssueDetail(l: ClientContext, d: IssueUpdateParams): Any {
+    suspend fun fetchIssueDetail(l: ClientContext, d: RequestFormParams): Any {
         // The form is built outside the try, so an exception here propagates instead of becoming a
         // FailureResult.
-        val params = RequestFormParams(1)
+        val params = ParametersBuilder(1)
         // Every value of a key is added under that same key, so a multi-valued key appears once
         // per value.
-        for ((key, values) in o54.k0(d.params)) {
+        for ((key, values) in d.params as Map<String, List<String>>) {
             for (s in values) {
-                params.add(key, s)
+                params.append(key, s)
             }
         }
         val ih = params.build()
         return try {
-            val j = l.patch("api/v2/issues/${d.ownerId}", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.patch("api/v2/issues/${d.ownerId}", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
     /**
-     * Sends through fetchIssueCountByQuery with HeaderConstants.GET as the header source.
+     * Sends through fetchIssueCountByQuery with Headers.Empty as the header source.
      */
-    suspend fun getCount(l: ClientContext, ih: HttpRequest): Any =
-        fetchIssueCountByQuery(l, ih, HeaderConstants.GET)
+    suspend fun getCount(l: ClientContext, ih: Parameters): Any =
+        fetchIssueCountByQuery(l, ih, Headers.Empty)
 
-    suspend fun searchIssues(l: ClientContext, b: RequestContext): Any {
+    suspend fun searchIssues(l: ClientContext, b: RequestFormParams): Any {
         // Here the form is built inside the try, so its failures also become a FailureResult.
         return try {
-            val params = RequestFormParams(1)
-            for ((key, values) in o54.k0(b.params)) {
+            val params = ParametersBuilder(1)
+            for ((key, values) in b.params as Map<String, List<String>>) {
                 // statusId entries are never sent by this method.
                 if (key != "statusId") {
                     for (s in values) {
-                        params.add(key, s)
+                        params.append(key, s)
                     }
                 }
             }
             val ih = params.build()
-            val j = l.post("api/v2/issues", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.post("api/v2/issues", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b1 = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b1 = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b1 != null) {
-                    FailureResult(e43.W(b1))
+                    FailureResult(ApiErrors.toException(b1))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
     suspend fun fetchIssuesByIds(l: ClientContext, s: String, list: ArrayList<String>, s1: String): Any {
-        val params = RequestFormParams(1)
+        val params = ParametersBuilder(1)
         // An empty list adds no field at all.
         for (item in list) {
-            params.add(s, item)
+            params.append(s, item)
         }
         val ih = params.build()
         return try {
-            val j = l.patch("api/v2/issues/$s1", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.patch("api/v2/issues/$s1", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
     suspend fun fetchChildIssueCount(l: ClientContext, k: Int): Any {
         return try {
-            val params = RequestFormParams(1)
-            params.add("parentIssueId[]", k.toString())
-            params.add("parentChild", "2")
+            val params = ParametersBuilder(1)
+            params.append("parentIssueId[]", k.toString())
+            params.append("parentChild", "2")
             val ih = params.build()
-            val j = l.get("api/v2/issues/count", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(Count::class.java)
-                var mz: mz7? = null
+            val j = l.get("api/v2/issues/count", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(Count::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(Count::class.java)
+                    mz = Reflection.typeOf(Count::class.java)
                 } catch (e: Throwable) {
                 }
-                val y = j.q().a(jz7(ep, mz)) as Count
+                val y = j.call.bodyNullable(TypeInfo(ep, mz)) as Count
                 SuccessResult(y)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
-    suspend fun fetchIssueCountByQuery(l: ClientContext, ih: HttpRequest, i: HeaderSource): Any {
+    suspend fun fetchIssueCountByQuery(l: ClientContext, ih: Parameters, i: Headers): Any {
         return try {
-            val j = l.request("api/v2/issues/count", ih, i) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(Count::class.java)
-                var mz: mz7? = null
+            val j = l.request("api/v2/issues/count", ih, i) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(Count::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(Count::class.java)
+                    mz = Reflection.typeOf(Count::class.java)
                 } catch (e: Throwable) {
                 }
-                val y = j.q().a(jz7(ep, mz)) as Count
+                val y = j.call.bodyNullable(TypeInfo(ep, mz)) as Count
                 SuccessResult(y)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
     suspend fun fetchIssuesByParam(l: ClientContext, s: String, list: List<String>, s1: String?, s2: String): Any {
-        val params = RequestFormParams(1)
+        val params = ParametersBuilder(1)
         // An empty list still sends s with an empty value, so the field is present in the request.
         if (list.isEmpty()) {
-            params.add(s, "")
+            params.append(s, "")
         } else {
             for (item in list) {
-                params.add(s, item)
+                params.append(s, item)
             }
         }
 
         // For s = "x" the extra key is "x_otherValue". It is added only when s1 is non-null.
-        s1?.let { params.add("${s}_otherValue", it) }
+        s1?.let { params.append("${s}_otherValue", it) }
         val ih = params.build()
         return try {
-            val j = l.patch("api/v2/issues/$s2", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.patch("api/v2/issues/$s2", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
     suspend fun fetchIssuesByField(l: ClientContext, s: String, s1: String, s2: String): Any {
-        val params = RequestFormParams(1)
-        params.add(s, s1)
+        val params = ParametersBuilder(1)
+        params.append(s, s1)
         val ih = params.build()
         return try {
-            val j = l.patch("api/v2/issues/$s2", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.patch("api/v2/issues/$s2", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
-    suspend fun fetchIssue(l: ClientContext, k: Int, mp: HeaderConstants): Any {
+    suspend fun fetchIssue(l: ClientContext, k: Int, mp: Headers): Any {
         return try {
             // Sends DELETE and decodes the issue returned in the response.
-            val j = l.delete("api/v2/issues/$k", headers = mp) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.delete("api/v2/issues/$k", headers = mp) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
-    suspend fun fetchIssueByKey(l: ClientContext, s: String, mp: HeaderConstants): Any {
+    suspend fun fetchIssueByKey(l: ClientContext, s: String, mp: Headers): Any {
         return try {
-            val j = l.get("api/v2/issues/$s", headers = mp) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.get("api/v2/issues/$s", headers = mp) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
-    suspend fun fetchIssueList(l: ClientContext, ih: HttpRequest, mp: HeaderConstants): Any {
+    suspend fun fetchIssueList(l: ClientContext, ih: Parameters, mp: Headers): Any {
         return try {
-            val j = l.request("api/v2/issues", ih, mp) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(List::class.java)
-                var mz: mz7? = null
+            val j = l.request("api/v2/issues", ih, mp) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(List::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.d(List::class.java, NoOpMdcAdapter.invariantProjection(me6.c(NetworkIssue::class.java)))
+                    mz = Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(NetworkIssue::class.java)))
                 } catch (e: Throwable) {
                 }
-                val list = j.q().a(jz7(ep, mz)) as List<NetworkIssue>
+                val list = j.call.bodyNullable(TypeInfo(ep, mz)) as List<NetworkIssue>
                 SuccessResult(list)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
     suspend fun fetchIssues(l: ClientContext, s: String, s1: String, s2: String?): Any {
-        val params = RequestFormParams(1)
-        params.add("projectId[]", s)
-        params.add("parentChild", "1")
+        val params = ParametersBuilder(1)
+        params.append("projectId[]", s)
+        params.append("parentChild", "1")
         // The page size is fixed at 100 and the offset is passed through, so the next page starts
         // at the previous offset + 100.
-        params.add("offset", s1)
-        params.add("count", "100")
+        params.append("offset", s1)
+        params.append("count", "100")
         // A null keyword is sent as an empty string, not omitted.
-        params.add("keyword", s2 ?: "")
+        params.append("keyword", s2 ?: "")
         val ih = params.build()
         return try {
-            val j = l.get("api/v2/issues", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(List::class.java)
-                var mz: mz7? = null
+            val j = l.get("api/v2/issues", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(List::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.d(List::class.java, NoOpMdcAdapter.invariantProjection(me6.c(NetworkIssue::class.java)))
+                    mz = Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(NetworkIssue::class.java)))
                 } catch (e: Throwable) {
                 }
-                val list = j.q().a(jz7(ep, mz)) as List<NetworkIssue>
+                val list = j.call.bodyNullable(TypeInfo(ep, mz)) as List<NetworkIssue>
                 SuccessResult(list)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
     suspend fun fetchAttachment(l: ClientContext, k: Int, l1: Int): Any {
         return try {
             // Sends DELETE for the attachment and decodes the returned metadata.
-            val j = l.delete("api/v2/issues/$k/attachments/$l1") as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkAttachmentMetadata::class.java)
-                var mz: mz7? = null
+            val j = l.delete("api/v2/issues/$k/attachments/$l1") as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkAttachment::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkAttachmentMetadata::class.java)
+                    mz = Reflection.typeOf(NetworkAttachment::class.java)
                 } catch (e: Throwable) {
                 }
-                val nr = j.q().a(jz7(ep, mz)) as NetworkAttachmentMetadata
+                val nr = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkAttachment
                 SuccessResult(nr)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
     suspend fun fetchSharedFileMetadata(l: ClientContext, k: Int, l1: Int): Any {
         return try {
             // Sends DELETE for the shared file and decodes the returned metadata.
-            val j = l.delete("api/v2/issues/$k/sharedFiles/$l1") as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkAttachmentMetadata::class.java)
-                var mz: mz7? = null
+            val j = l.delete("api/v2/issues/$k/sharedFiles/$l1") as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkAttachment::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkAttachmentMetadata::class.java)
+                    mz = Reflection.typeOf(NetworkAttachment::class.java)
                 } catch (e: Throwable) {
                 }
-                val nr = j.q().a(jz7(ep, mz)) as NetworkAttachmentMetadata
+                val nr = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkAttachment
                 SuccessResult(nr)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
