@@ -113,7 +113,7 @@ abstract class ActivityEventWriter {
          * clash on a key instead of failing.
          */
         @JvmStatic
-        fun insertActivityEvent(dataSource: ActivityDataSource, activityId: Long, activityContent: ActivityContent) {
+        fun insertActivityEvent(dataSource: Dimension, activityId: Long, activityContent: SerializableEvent) {
             val db = dataSource.database
             val deletedUserQueries = db.projectMemberDeletedUserQueries
             val addedUserQueries = db.projectMemberAddedUserQueries
@@ -127,10 +127,11 @@ abstract class ActivityEventWriter {
                 // The integer passed to driver.f must equal the one passed to notifyQueries just
                 // after it. That is how observers of this statement's table learn they must
                 // re-run.
-                queries.driver.f(
+                queries.driver.execute(
                     -995799839,
                     "INSERT OR REPLACE INTO ActivityIssueCreatedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 2)
+                    5,
+                    StatementBinder4(id, queries, issueId, keyId, summary, description, 2)
                 )
                 queries.notifyQueries(-995799839, UnitTableEmitter(24))
                 return
@@ -142,10 +143,11 @@ abstract class ActivityEventWriter {
                 val keyId = activityContent.keyId
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     2022128884,
                     "INSERT OR REPLACE INTO ActivityIssueUpdatedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 3)
+                    5,
+                    StatementBinder4(id, queries, issueId, keyId, summary, description, 3)
                 )
                 queries.notifyQueries(2022128884, UnitTableEmitter(27))
                 // The comment is optional. Changes, attachments and shared files are always passed
@@ -166,10 +168,11 @@ abstract class ActivityEventWriter {
                 val keyId = activityContent.keyId
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     -1359791177,
                     "INSERT OR REPLACE INTO ActivityIssueCommentedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 1)
+                    5,
+                    StatementBinder4(id, queries, issueId, keyId, summary, description, 1)
                 )
                 queries.notifyQueries(-1359791177, UnitTableEmitter(23))
                 val comment = activityContent.comment
@@ -186,9 +189,10 @@ abstract class ActivityEventWriter {
                 val id = ActivityId(activityId)
                 val issueId = activityContent.issueId
                 val keyId = activityContent.keyId
-                queries.driver.f(
+                queries.driver.execute(
                     -317066542,
                     "INSERT OR REPLACE INTO ActivityIssueDeletedContentTable(\n    activityId, issueId, keyId\n) VALUES (?, ?, ?)",
+                    3,
                     IssueKeyBinder(id, queries, issueId, keyId, 0)
                 )
                 queries.notifyQueries(-317066542, UnitTableEmitter(25))
@@ -201,10 +205,11 @@ abstract class ActivityEventWriter {
                 val keyId = activityContent.keyId
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     -1351049697,
                     "INSERT OR REPLACE INTO ActivityIssueCommentNotificationAddedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 0)
+                    5,
+                    StatementBinder4(id, queries, issueId, keyId, summary, description, 0)
                 )
                 queries.notifyQueries(-1351049697, UnitTableEmitter(22))
                 val comment = activityContent.comment
@@ -221,18 +226,20 @@ abstract class ActivityEventWriter {
             if (activityContent is IssueMultiUpdatedContent) {
                 val multiUpdatedQueries = db.issueMultiUpdatedContentQueries
                 val txId = activityContent.txId
-                multiUpdatedQueries.driver.f(
+                multiUpdatedQueries.driver.execute(
                     780860971,
                     "INSERT OR REPLACE INTO ActivityIssueMultiUpdatedContentTable(\n    activityId, txId\n) VALUES (?, ?)",
+                    2,
                     MultiUpdateBinder(multiUpdatedQueries, activityId, txId)
                 )
                 multiUpdatedQueries.notifyQueries(780860971, UnitTableEmitter(26))
                 val commentQueries = db.multiUpdateCommentUnitQueries
                 val id = ActivityId(activityId)
                 val commentText = activityContent.comment.content
-                commentQueries.driver.f(
+                commentQueries.driver.execute(
                     -63591260,
                     "INSERT OR REPLACE INTO ActivityContentMultiUpdateCommentUnitTable(activityId, content) \nVALUES (?, ?)",
+                    2,
                     CommentContentBinder(id, commentText, commentQueries, 0)
                 )
                 commentQueries.notifyQueries(-63591260, UnitTableEmitter(10))
@@ -243,9 +250,10 @@ abstract class ActivityEventWriter {
                     val field = change.field
                     val newValue = change.newValue
                     val type = change.type
-                    changeQueries.driver.f(
+                    changeQueries.driver.execute(
                         567961817,
                         "INSERT OR REPLACE INTO ActivityContentMultiUpdateChangeUnitTable (\n    activityId, position, field, newValue, type\n) \nVALUES (?, ?, ?, ?, ?)",
+                        5,
                         RowValuesBinder(changeQueries, activityId, position, field, newValue, type, 1)
                     )
                     changeQueries.notifyQueries(567961817, UnitTableEmitter(9))
@@ -260,9 +268,10 @@ abstract class ActivityEventWriter {
                         val issueId = link.issueId
                         val commentId = linkComment.id
                         val commentContent = linkComment.content
-                        linkCommentQueries.driver.f(
+                        linkCommentQueries.driver.execute(
                             1361814502,
                             "INSERT OR REPLACE INTO ActivityContentLinkCommentUnitTable (\n    activityId, issueId, issueCommentId, content\n) \nVALUES (?, ?, ?, ?)",
+                            4,
                             UnitRowBinder(linkCommentQueries, activityId, issueId, commentId, commentContent)
                         )
                         linkCommentQueries.notifyQueries(1361814502, UnitTableEmitter(6))
@@ -278,9 +287,10 @@ abstract class ActivityEventWriter {
                     } else {
                         commentId = null
                     }
-                    linkQueries.driver.f(
+                    linkQueries.driver.execute(
                         -796231705,
                         "INSERT OR REPLACE INTO ActivityContentLinkUnitTable (\n    activityId, issueId, keyId, title, issueCommentId\n) \nVALUES (?, ?, ?, ?, ?)",
+                        5,
                         LinkUnitBinder(linkQueries, activityId, issueId, keyId, title, commentId)
                     )
                     linkQueries.notifyQueries(-796231705, UnitTableEmitter(7))
@@ -295,9 +305,10 @@ abstract class ActivityEventWriter {
                 val wikiContent = activityContent.content
                 val diff = activityContent.diff
                 val version = activityContent.version
-                queries.driver.f(
+                queries.driver.execute(
                     1308122305,
                     "INSERT OR REPLACE INTO ActivityWikiCreatedContentTable(\n    activityId, wikiId, name, content, diff, version\n) VALUES (?, ?, ?, ?, ?, ?)",
+                    6,
                     NamedContentBinder(id, queries, wikiId, name, wikiContent, diff, version, 3)
                 )
                 queries.notifyQueries(1308122305, ContentTableEmitter(17))
@@ -305,17 +316,18 @@ abstract class ActivityEventWriter {
                 insertSharedFiles(dataSource, activityId, activityContent.sharedFiles)
                 return
             }
-            if (activityContent is WikiUpdatedContent) {
+            if (activityContent is WikiUpdated) {
                 val queries = db.wikiUpdatedContentQueries
                 val id = ActivityId(activityId)
-                val wikiId = activityContent.wikiId
+                val wikiId = activityContent.id
                 val name = activityContent.name
                 val wikiContent = activityContent.content
                 val diff = activityContent.diff
                 val version = activityContent.version
-                queries.driver.f(
+                queries.driver.execute(
                     31083732,
                     "INSERT OR REPLACE INTO ActivityWikiUpdatedContentTable(\n    activityId, wikiId, name, content, diff, version\n) VALUES (?, ?, ?, ?, ?, ?)",
+                    6,
                     NamedContentBinder(id, queries, wikiId, name, wikiContent, diff, version, 5)
                 )
                 queries.notifyQueries(31083732, ContentTableEmitter(19))
@@ -331,9 +343,10 @@ abstract class ActivityEventWriter {
                 val wikiContent = activityContent.content
                 val diff = activityContent.diff
                 val version = activityContent.version
-                queries.driver.f(
+                queries.driver.execute(
                     1986855602,
                     "INSERT OR REPLACE INTO ActivityWikiDeletedContentTable(\n    activityId, wikiId, name, content, diff, version\n) VALUES (?, ?, ?, ?, ?, ?)",
+                    6,
                     NamedContentBinder(id, queries, wikiId, name, wikiContent, diff, version, 4)
                 )
                 queries.notifyQueries(1986855602, ContentTableEmitter(18))
@@ -348,9 +361,10 @@ abstract class ActivityEventWriter {
                 val dir = activityContent.dir
                 val name = activityContent.name
                 val size = activityContent.size
-                queries.driver.f(
+                queries.driver.execute(
                     416119361,
                     "INSERT OR REPLACE INTO ActivityFileAddedContentTable(\n    activityId, fileId, dir, name, size\n) VALUES (?, ?, ?, ?, ?)",
+                    5,
                     RowValuesBinder(id, queries, fileId, dir, name, size, 3)
                 )
                 queries.notifyQueries(416119361, UnitTableEmitter(17))
@@ -363,37 +377,40 @@ abstract class ActivityEventWriter {
                 val dir = activityContent.dir
                 val name = activityContent.name
                 val size = activityContent.size
-                queries.driver.f(
+                queries.driver.execute(
                     1746973244,
                     "INSERT OR REPLACE INTO ActivityFileUpdatedContentTable(\n    activityId, fileId, dir, name, size\n) VALUES (?, ?, ?, ?, ?)",
+                    5,
                     RowValuesBinder(id, queries, fileId, dir, name, size, 5)
                 )
                 queries.notifyQueries(1746973244, UnitTableEmitter(19))
                 return
             }
-            if (activityContent is FileDeletedContent) {
+            if (activityContent is FileDeletedEvent) {
                 val queries = db.fileDeletedContentQueries
                 val id = ActivityId(activityId)
-                val fileId = activityContent.fileId
+                val fileId = activityContent.id
                 val dir = activityContent.dir
                 val name = activityContent.name
                 val size = activityContent.size
-                queries.driver.f(
+                queries.driver.execute(
                     -592222182,
                     "INSERT OR REPLACE INTO ActivityFileDeletedContentTable(\n    activityId, fileId, dir, name, size\n) VALUES (?, ?, ?, ?, ?)",
+                    5,
                     RowValuesBinder(id, queries, fileId, dir, name, size, 4)
                 )
                 queries.notifyQueries(-592222182, UnitTableEmitter(18))
                 return
             }
-            if (activityContent is SvnCommittedContent) {
+            if (activityContent is SvnCommitted) {
                 val queries = db.svnCommittedContentQueries
                 val id = ActivityId(activityId)
-                val rev = activityContent.rev
+                val rev = activityContent.revision
                 val comment = activityContent.comment
-                queries.driver.f(
+                queries.driver.execute(
                     -976559627,
                     "INSERT OR REPLACE INTO ActivitySvnCommittedContentTable(\n    activityId, rev, comment\n) VALUES (?, ?, ?)",
+                    3,
                     RevisionBinder(id, rev, comment, queries, 1)
                 )
                 queries.notifyQueries(-976559627, ContentTableEmitter(16))
@@ -406,9 +423,10 @@ abstract class ActivityEventWriter {
                 val ref = activityContent.ref
                 val revisionCount = activityContent.revisionCount
                 val revisionType = activityContent.revisionType
-                queries.driver.f(
+                queries.driver.execute(
                     -425058686,
                     "INSERT OR REPLACE INTO ActivityGitPushedContentTable(\n    activityId, changeType, ref, revisionCount, revisionType\n) VALUES (?, ?, ?, ?, ?)",
+                    5,
                     GitPushBinder(id, changeType, ref, queries, revisionCount, revisionType)
                 )
                 queries.notifyQueries(-425058686, UnitTableEmitter(20))
@@ -418,9 +436,10 @@ abstract class ActivityEventWriter {
                     val revisionQueries = db.revisionUnitQueries
                     val rev = revision.rev
                     val comment = revision.comment
-                    revisionQueries.driver.f(
+                    revisionQueries.driver.execute(
                         1665998182,
                         "INSERT OR REPLACE INTO ActivityContentRevisionUnitTable (\n    activityId, rev, comment\n) \nVALUES (?, ?, ?)",
+                        3,
                         RevisionBinder(revisionQueries, activityId, rev, comment, 0)
                     )
                     revisionQueries.notifyQueries(1665998182, UnitTableEmitter(15))
@@ -430,9 +449,10 @@ abstract class ActivityEventWriter {
             if (activityContent is GitRepositoryCreatedContent) {
                 val queries = db.gitRepositoryCreatedContentQueries
                 val id = ActivityId(activityId)
-                queries.driver.f(
+                queries.driver.execute(
                     -357571689,
                     "INSERT OR REPLACE INTO ActivityGitRepositoryCreatedContentTable(\n    activityId\n) VALUES (?)",
+                    1,
                     ActivityIdBinder(11, id, queries)
                 )
                 queries.notifyQueries(-357571689, UnitTableEmitter(21))
@@ -446,10 +466,11 @@ abstract class ActivityEventWriter {
                 val number = activityContent.number
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     798170873,
                     "INSERT OR REPLACE INTO ActivityPullRequestAddedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 4)
+                    5,
+                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 4)
                 )
                 queries.notifyQueries(798170873, ContentTableEmitter(11))
                 val comment = activityContent.comment
@@ -471,10 +492,11 @@ abstract class ActivityEventWriter {
                 val number = activityContent.number
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     -468711180,
                     "INSERT OR REPLACE INTO ActivityPullRequestUpdatedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 7)
+                    5,
+                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 7)
                 )
                 queries.notifyQueries(-468711180, ContentTableEmitter(14))
                 val comment = activityContent.comment
@@ -496,10 +518,11 @@ abstract class ActivityEventWriter {
                 val number = activityContent.number
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     1534658487,
                     "INSERT OR REPLACE INTO ActivityPullRequestCommentedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 5)
+                    5,
+                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 5)
                 )
                 queries.notifyQueries(1534658487, ContentTableEmitter(12))
                 val comment = activityContent.comment
@@ -521,10 +544,11 @@ abstract class ActivityEventWriter {
                 val number = activityContent.number
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     1487060690,
                     "INSERT OR REPLACE INTO ActivityPullRequestDeletedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 6)
+                    5,
+                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 6)
                 )
                 queries.notifyQueries(1487060690, ContentTableEmitter(13))
                 val comment = activityContent.comment
@@ -547,9 +571,10 @@ abstract class ActivityEventWriter {
                 val description = activityContent.description
                 val startDate = activityContent.startDate
                 val endDate = activityContent.endDate
-                queries.driver.f(
+                queries.driver.execute(
                     -206103423,
                     "INSERT OR REPLACE INTO ActivityMilestoneCreatedContentTable(\n    activityId, milestoneId, name, description, startDate, endDate\n) VALUES (?, ?, ?, ?, ?, ?)",
+                    6,
                     NamedContentBinder(id, queries, milestoneId, name, description, startDate, endDate, 1)
                 )
                 queries.notifyQueries(-206103423, MilestoneTableEmitter(1))
@@ -560,9 +585,10 @@ abstract class ActivityEventWriter {
                 val id = ActivityId(activityId)
                 val milestoneId = activityContent.milestoneId
                 val name = activityContent.name
-                queries.driver.f(
+                queries.driver.execute(
                     -1483141996,
                     "INSERT OR REPLACE INTO ActivityMilestoneUpdatedContentTable(\n    activityId, milestoneId, name\n) VALUES (?, ?, ?)",
+                    3,
                     IdNameBinder(id, queries, milestoneId, name, 1)
                 )
                 queries.notifyQueries(-1483141996, ContentTableEmitter(1))
@@ -571,9 +597,10 @@ abstract class ActivityEventWriter {
                     val field = change.field
                     val newValue = change.newValue
                     val oldValue = change.oldValue
-                    changeQueries.driver.f(
+                    changeQueries.driver.execute(
                         499305163,
                         "INSERT OR REPLACE INTO ActivityContentMilestoneChangeUnitTable (\n    activityId, position, field, newValue, oldValue\n) VALUES (?, ?, ?, ?, ?)",
+                        5,
                         RowValuesBinder(changeQueries, activityId, position, field, newValue, oldValue, 0)
                     )
                     changeQueries.notifyQueries(499305163, UnitTableEmitter(8))
@@ -588,9 +615,10 @@ abstract class ActivityEventWriter {
                 val description = activityContent.description
                 val startDate = activityContent.startDate
                 val endDate = activityContent.endDate
-                queries.driver.f(
+                queries.driver.execute(
                     472629874,
                     "INSERT OR REPLACE INTO ActivityMilestoneDeletedContentTable(\n    activityId, milestoneId, name, description, startDate, endDate\n) VALUES (?, ?, ?, ?, ?, ?)",
+                    6,
                     NamedContentBinder(id, queries, milestoneId, name, description, startDate, endDate, 2)
                 )
                 queries.notifyQueries(472629874, ContentTableEmitter(0))
@@ -600,9 +628,10 @@ abstract class ActivityEventWriter {
                 val queries = db.projectMemberAddedContentQueries
                 val id = ActivityId(activityId)
                 val comment = activityContent.comment
-                queries.driver.f(
+                queries.driver.execute(
                     -1277536522,
                     "INSERT OR REPLACE INTO ActivityProjectMemberAddedContentTable(\n    activityId, comment\n) VALUES (?, ?)",
+                    2,
                     CommentContentBinder(id, comment, queries, 1)
                 )
                 queries.notifyQueries(-1277536522, ContentTableEmitter(3))
@@ -611,9 +640,10 @@ abstract class ActivityEventWriter {
                 // would only overwrite users still in the list and would leave rows for users no
                 // longer present.
                 val users = activityContent.users
-                addedUserQueries.driver.f(
+                addedUserQueries.driver.execute(
                     705657240,
                     "DELETE FROM ActivityProjectMemberAddedUserTable WHERE activityId = ?",
+                    1,
                     ActivityIdDeleteBinder(addedUserQueries, activityId, 0)
                 )
                 addedUserQueries.notifyQueries(705657240, ContentTableEmitter(5))
@@ -631,9 +661,10 @@ abstract class ActivityEventWriter {
                     val accountId = account?.accountId
                     val accountName = account?.accountName
                     val accountUniqueId = account?.accountUniqueId
-                    addedUserQueries.driver.f(
+                    addedUserQueries.driver.execute(
                         -1710496582,
                         "INSERT OR REPLACE INTO ActivityProjectMemberAddedUserTable(\n    activityId, addedUserId, userId, name, roleType, language, email, keyword, cyreraAccountId, \n    cyreraAccountName, cyreraAccountUniqueId\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                        11,
                         ProjectUserBinder(addedUserQueries, activityId, addedUserId, userId, name, roleType, language, email, keyword, accountId, accountName, accountUniqueId, 0)
                     )
                     addedUserQueries.notifyQueries(-1710496582, ContentTableEmitter(4))
@@ -642,17 +673,19 @@ abstract class ActivityEventWriter {
                 val queries = db.projectMemberDeletedContentQueries
                 val id = ActivityId(activityId)
                 val comment = activityContent.comment
-                queries.driver.f(
+                queries.driver.execute(
                     -402920561,
                     "INSERT OR REPLACE INTO ActivityProjectMemberDeletedContentTable(\n    activityId, comment\n) VALUES (?, ?)",
+                    2,
                     CommentContentBinder(id, comment, queries, 2)
                 )
                 queries.notifyQueries(-402920561, ContentTableEmitter(6))
                 insertGroupProjectActivities(dataSource, activityId, activityContent.groupProjectActivities)
                 val users = activityContent.users
-                deletedUserQueries.driver.f(
+                deletedUserQueries.driver.execute(
                     -185817889,
                     "DELETE FROM ActivityProjectMemberDeletedUserTable WHERE activityId = ?",
+                    1,
                     ActivityIdDeleteBinder(deletedUserQueries, activityId, 1)
                 )
                 deletedUserQueries.notifyQueries(-185817889, ContentTableEmitter(8))
@@ -668,9 +701,10 @@ abstract class ActivityEventWriter {
                     val accountId = account?.accountId
                     val accountName = account?.accountName
                     val accountUniqueId = account?.accountUniqueId
-                    deletedUserQueries.driver.f(
+                    deletedUserQueries.driver.execute(
                         1660370625,
                         "INSERT OR REPLACE INTO ActivityProjectMemberDeletedUserTable(\n    activityId, deletedUserId, userId, name, roleType, language, email, keyword, cyreraAccountId, \n    cyreraAccountName, cyreraAccountUniqueId\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                        11,
                         ProjectUserBinder(deletedUserQueries, activityId, deletedUserId, userId, name, roleType, language, email, keyword, accountId, accountName, accountUniqueId, 1)
                     )
                     deletedUserQueries.notifyQueries(1660370625, ContentTableEmitter(7))
@@ -678,9 +712,10 @@ abstract class ActivityEventWriter {
             } else if (activityContent is ProjectTeamAddedContent) {
                 val queries = db.projectTeamAddedContentQueries
                 val id = ActivityId(activityId)
-                queries.driver.f(
+                queries.driver.execute(
                     -557544813,
                     "INSERT OR REPLACE INTO ActivityProjectTeamAddedContentTable(\n    activityId\n) VALUES (?)",
+                    1,
                     TeamContentBinder(8, id, queries)
                 )
                 queries.notifyQueries(-557544813, ContentTableEmitter(9))
@@ -690,9 +725,10 @@ abstract class ActivityEventWriter {
             } else if (activityContent is ProjectTeamDeletedContent) {
                 val queries = db.projectTeamDeletedContentQueries
                 val id = ActivityId(activityId)
-                queries.driver.f(
+                queries.driver.execute(
                     19377132,
                     "INSERT OR REPLACE INTO ActivityProjectTeamDeletedContentTable(\n    activityId\n) VALUES (?)",
+                    1,
                     TeamContentBinder(9, id, queries)
                 )
                 queries.notifyQueries(19377132, ContentTableEmitter(10))
@@ -704,15 +740,16 @@ abstract class ActivityEventWriter {
          * Writes one row per attachment. An empty list writes nothing.
          */
         @JvmStatic
-        fun insertAttachments(dataSource: ActivityDataSource, activityId: Long, list: List<Attachment>) {
+        fun insertAttachments(dataSource: Dimension, activityId: Long, list: List<Attachment>) {
             for (attachment in list) {
                 val queries = dataSource.database.attachmentUnitQueries
                 val attachmentId = attachment.id
                 val name = attachment.name
                 val size = attachment.size
-                queries.driver.f(
+                queries.driver.execute(
                     -174452642,
                     "INSERT OR REPLACE INTO ActivityContentAttachmentUnitTable (activityId, attachmentId, name, size)\nVALUES (?, ?, ?, ?)",
+                    4,
                     UnitRowBinder(queries, activityId, attachmentId, name, size)
                 )
                 queries.notifyQueries(-174452642, UnitTableEmitter(1))
@@ -724,7 +761,7 @@ abstract class ActivityEventWriter {
          * the changes.
          */
         @JvmStatic
-        fun insertChanges(dataSource: ActivityDataSource, activityId: Long, list: List<FieldChange>) {
+        fun insertChanges(dataSource: Dimension, activityId: Long, list: List<FieldChange>) {
             list.forEachIndexed { position, change ->
                 val queries = dataSource.database.changeUnitQueries
                 val field = change.field
@@ -732,9 +769,10 @@ abstract class ActivityEventWriter {
                 val oldValue = change.oldValue
                 val fieldText = change.fieldText
                 val type = change.type
-                queries.driver.f(
+                queries.driver.execute(
                     -132420431,
                     "INSERT OR REPLACE INTO ActivityContentChangeUnitTable (\n    activityId, position, field, newValue, oldValue, fieldText, type\n) \nVALUES (?, ?, ?, ?, ?, ?, ?)",
+                    7,
                     ChangeUnitBinder(queries, activityId, position, field, newValue, oldValue, fieldText, type)
                 )
                 queries.notifyQueries(-132420431, UnitTableEmitter(2))
@@ -742,42 +780,45 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertComment(dataSource: ActivityDataSource, activityId: Long, comment: IssueComment) {
+        fun insertComment(dataSource: Dimension, activityId: Long, comment: IssueComment) {
             val queries = dataSource.database.commentUnitQueries
             val commentId = comment.id
             val content = comment.content
-            queries.driver.f(
+            queries.driver.execute(
                 -300604468,
                 "INSERT OR REPLACE INTO ActivityContentCommentUnitTable (activityId, issueCommentId, content) \nVALUES (?, ?, ?)",
+                3,
                 IdContentBinder(queries, activityId, commentId, content, 0)
             )
             queries.notifyQueries(-300604468, UnitTableEmitter(3))
         }
 
         @JvmStatic
-        fun insertGitRepository(dataSource: ActivityDataSource, activityId: Long, repository: GitRepository) {
+        fun insertGitRepository(dataSource: Dimension, activityId: Long, repository: GitRepository) {
             val queries = dataSource.database.gitRepositoryUnitQueries
             val id = ActivityId(activityId)
             val repositoryId = repository.id
             val name = repository.name
             val description = repository.description
-            queries.driver.f(
+            queries.driver.execute(
                 -1855129329,
                 "INSERT OR REPLACE INTO ActivityContentGitRepositoryUnitTable (\n    activityId, repositoryId, name, description\n) \nVALUES (?, ?, ?, ?)",
+                4,
                 RepositoryBinder(id, queries, repositoryId, name, description, 0)
             )
             queries.notifyQueries(-1855129329, UnitTableEmitter(4))
         }
 
         @JvmStatic
-        fun insertGroupProjectActivities(dataSource: ActivityDataSource, activityId: Long, list: List<GroupProjectActivity>) {
+        fun insertGroupProjectActivities(dataSource: Dimension, activityId: Long, list: List<GroupProjectActivity>) {
             for (groupProjectActivity in list) {
                 val queries = dataSource.database.groupProjectActivityUnitQueries
                 val groupProjectActivityId = groupProjectActivity.id
                 val type = groupProjectActivity.type
-                queries.driver.f(
+                queries.driver.execute(
                     -894825416,
                     "INSERT OR REPLACE INTO ActivityContentGroupProjectActivityUnitTable (\n    activityId, groupProjectActivityId, type\n) \nVALUES (?, ?, ?)",
+                    3,
                     GroupProjectActivityBinder(queries, activityId, groupProjectActivityId, type)
                 )
                 queries.notifyQueries(-894825416, UnitTableEmitter(5))
@@ -785,14 +826,15 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertProjectTeams(dataSource: ActivityDataSource, activityId: Long, list: List<Team>) {
+        fun insertProjectTeams(dataSource: Dimension, activityId: Long, list: List<Team>) {
             for (team in list) {
                 val queries = dataSource.database.partyUnitQueries
                 val teamId = team.id
                 val name = team.name
-                queries.driver.f(
+                queries.driver.execute(
                     -508015451,
                     "INSERT OR REPLACE INTO ActivityContentPartyUnitTable (\n    activityId, teamId, name\n) \nVALUES (?, ?, ?)",
+                    3,
                     IdContentBinder(queries, activityId, teamId, name, 1)
                 )
                 queries.notifyQueries(-508015451, UnitTableEmitter(11))
@@ -800,15 +842,16 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertPullRequestChanges(dataSource: ActivityDataSource, activityId: Long, list: List<PullRequestChange>) {
+        fun insertPullRequestChanges(dataSource: Dimension, activityId: Long, list: List<PullRequestChange>) {
             list.forEachIndexed { position, change ->
                 val queries = dataSource.database.pullRequestChangeUnitQueries
                 val field = change.field
                 val newValue = change.newValue
                 val oldValue = change.oldValue
-                queries.driver.f(
+                queries.driver.execute(
                     876417201,
                     "INSERT OR REPLACE INTO ActivityContentPullRequestChangeUnitTable (\n    activityId, position, field, newValue, oldValue\n) VALUES (?, ?, ?, ?, ?)",
+                    5,
                     RowValuesBinder(queries, activityId, position, field, newValue, oldValue, 2)
                 )
                 queries.notifyQueries(876417201, UnitTableEmitter(12))
@@ -816,21 +859,22 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertPullRequestComment(dataSource: ActivityDataSource, activityId: Long, comment: PullRequestComment) {
+        fun insertPullRequestComment(dataSource: Dimension, activityId: Long, comment: PullRequestComment) {
             val queries = dataSource.database.pullRequestCommentUnitQueries
             val id = ActivityId(activityId)
             val commentId = comment.id
             val content = comment.content
-            queries.driver.f(
+            queries.driver.execute(
                 908591052,
                 "INSERT OR REPLACE INTO ActivityContentPullRequestCommentUnitTable (activityId, prCommentId, content) \nVALUES (?, ?, ?)",
+                3,
                 IdNameBinder(id, queries, commentId, content, 0)
             )
             queries.notifyQueries(908591052, UnitTableEmitter(13))
         }
 
         @JvmStatic
-        fun insertPullRequestIssue(dataSource: ActivityDataSource, activityId: Long, issue: PullRequestIssue) {
+        fun insertPullRequestIssue(dataSource: Dimension, activityId: Long, issue: PullRequestIssue) {
             val queries = dataSource.database.pullRequestIssueUnitQueries
             val id = ActivityId(activityId)
             val issueId = issue.issueId
@@ -838,25 +882,27 @@ abstract class ActivityEventWriter {
             val issueKey = issue.issueKey
             val summary = issue.summary
             val description = issue.description
-            queries.driver.f(
+            queries.driver.execute(
                 -793208494,
                 "INSERT OR REPLACE INTO ActivityContentPullRequestIssueUnitTable (\n    activityId, issueId, keyId, issueKey, summary, description\n) VALUES (?, ?, ?, ?, ?, ?)",
+                6,
                 NamedContentBinder(id, queries, issueId, keyId, issueKey, summary, description, 0)
             )
             queries.notifyQueries(-793208494, UnitTableEmitter(14))
         }
 
         @JvmStatic
-        fun insertSharedFiles(dataSource: ActivityDataSource, activityId: Long, list: List<SharedFile>) {
+        fun insertSharedFiles(dataSource: Dimension, activityId: Long, list: List<SharedFile>) {
             for (sharedFile in list) {
                 val queries = dataSource.database.sharedFileUnitQueries
                 val fileId = sharedFile.id
                 val dir = sharedFile.dir
                 val name = sharedFile.name
                 val size = sharedFile.size
-                queries.driver.f(
+                queries.driver.execute(
                     -106806208,
                     "INSERT OR REPLACE INTO ActivityContentSharedFileUnitTable (activityId, fileId, dir, name, size)\nVALUES (?, ?, ?, ?, ?)",
+                    5,
                     SharedFileBinder(queries, activityId, fileId, dir, name, size)
                 )
                 queries.notifyQueries(-106806208, UnitTableEmitter(16))
@@ -869,7 +915,7 @@ abstract class ActivityEventWriter {
          * created. A block that differs from the stored one replaces it.
          */
         @JvmStatic
-        fun rememberRetainedState(key: Int, block: xk2, composer: Composer): ComposableLambdaImpl {
+        fun rememberRetainedState(key: Int, block: Any, composer: Composer): ComposableLambdaImpl {
             var remembered = composer.rememberedValue()
             val empty = Composer.Empty
             if (remembered === empty) {
@@ -877,31 +923,7 @@ abstract class ActivityEventWriter {
                 composer.updateRememberedValue(remembered)
             }
             val lambda = remembered as ComposableLambdaImpl
-            // Setting the first block reports nothing. Replacing an earlier block on a holder
-            // whose h is true reports each recorded scope through its owner's s(scope, null) and
-            // then clears j and k. Each scope is therefore reported once per replacement.
-            if (!f43.t(lambda.i, block)) {
-                val wasUnset = lambda.i == null
-                lambda.i = block
-                if (!wasUnset && lambda.h) {
-                    val scope = lambda.j
-                    if (scope != null) {
-                        val owner = scope.a
-                        owner?.s(scope, null)
-                        lambda.j = null
-                    }
-                    val scopes = lambda.k
-                    if (scopes != null) {
-                        val size = scopes.size
-                        for (index in 0 until size) {
-                            val recomposeScope = scopes[index] as ScopeUpdateScope
-                            val owner = recomposeScope.a
-                            owner?.s(recomposeScope, null)
-                        }
-                        scopes.clear()
-                    }
-                }
-            }
+            lambda.update(block)
             return lambda
         }
 

@@ -854,4 +854,36 @@ object ActivityEventWriterLibraryCopies {
             val folded = context.N(aw0(19), emptyContext) as e41
             return folded.z((if (addedHasCopyable) added.N(aw0(20), emptyContext) else added) as e41)
         }
+
+        /**
+         * ComposableLambdaImpl.update(block), which R8 inlined into rememberRetainedState; the
+         * program calls the library's update.
+         */
+        fun updateBlock(lambda: ComposableLambdaImpl, block: xk2) {
+            // Setting the first block reports nothing. Replacing an earlier block on a holder
+            // whose h is true reports each recorded scope through its owner's s(scope, null) and
+            // then clears j and k. Each scope is therefore reported once per replacement.
+            if (!f43.t(lambda.i, block)) {
+                val wasUnset = lambda.i == null
+                lambda.i = block
+                if (!wasUnset && lambda.h) {
+                    val scope = lambda.j
+                    if (scope != null) {
+                        val owner = scope.a
+                        owner?.s(scope, null)
+                        lambda.j = null
+                    }
+                    val scopes = lambda.k
+                    if (scopes != null) {
+                        val size = scopes.size
+                        for (index in 0 until size) {
+                            val recomposeScope = scopes[index] as ScopeUpdateScope
+                            val owner = recomposeScope.a
+                            owner?.s(recomposeScope, null)
+                        }
+                        scopes.clear()
+                    }
+                }
+            }
+        }
 }
