@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -9,9 +9,9 @@ import unnamed.ComposeJavaCalls.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import unnamed.materializeModifier
 import org.jetbrains.compose.resources.StringResource
@@ -20,6 +20,7 @@ import android.graphics.Typeface
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.dornelia.common.identifier.ActivityId
+import com.dornelia.common.identifier.IssueCommentId
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import kotlinx.coroutines.CoroutineScope
@@ -281,9 +282,9 @@ abstract class ActivityEventWriter {
                     val keyId = link.keyId
                     val title = link.title
                     val currentComment = link.comment
-                    val commentId: CommentId?
+                    val commentId: IssueCommentId?
                     if (currentComment != null) {
-                        commentId = CommentId(currentComment.id)
+                        commentId = IssueCommentId(currentComment.id)
                     } else {
                         commentId = null
                     }
@@ -915,16 +916,8 @@ abstract class ActivityEventWriter {
          * created. A block that differs from the stored one replaces it.
          */
         @JvmStatic
-        fun rememberRetainedState(key: Int, block: Any, composer: Composer): ComposableLambdaImpl {
-            var remembered = composer.rememberedValue()
-            val empty = Composer.Empty
-            if (remembered === empty) {
-                remembered = ComposableLambdaImpl(key, true, block)
-                composer.updateRememberedValue(remembered)
-            }
-            val lambda = remembered as ComposableLambdaImpl
-            lambda.update(block)
-            return lambda
+        fun rememberRetainedState(key: Int, block: Any, composer: Composer): ComposableLambda {
+            return composableLambda(composer, key, true, block)
         }
 
         /**
@@ -933,7 +926,7 @@ abstract class ActivityEventWriter {
          * "different".
          */
         @JvmStatic
-        fun showToggleDialog(checked: Boolean, text: String, iconAction: Function0, action: Function0, composer: Composer, changed: Int) {
+        fun showToggleDialog(checked: Boolean, text: String, iconAction: Function0<Any?>, action: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-688657429)
             // changed is ORed in as passed, with no check of whether the caller already filled the
             // slots.
@@ -968,7 +961,7 @@ abstract class ActivityEventWriter {
             // again from scratch.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = pq1(checked, text, iconAction, action, changed, 0)
+                scope.updateScope(pq1(checked, text, iconAction, action, changed, 0))
             }
         }
 
@@ -976,7 +969,7 @@ abstract class ActivityEventWriter {
          * Same slot scheme as showToggleDialog, over five parameters.
          */
         @JvmStatic
-        fun showSegmentedBar(changed: Int, first: ComposableLambdaImpl, second: ComposableLambdaImpl, third: ComposableLambdaImpl, composer: Composer, onDismissRequest: Function0, body: Function2) {
+        fun showSegmentedBar(changed: Int, first: ComposableLambda, second: ComposableLambda, third: ComposableLambda, composer: Composer, onDismissRequest: Function0<Any?>, body: Function2<Any?, Any?, Any?>) {
             composer.startRestartGroup(-1758282061)
             // A slot is probed only when changed leaves its 3 bits at zero. Nonzero bits from the
             // caller are used as they are.
@@ -1017,7 +1010,7 @@ abstract class ActivityEventWriter {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = y72(first, second, third, onDismissRequest, body, changed)
+                scope.updateScope(y72(first, second, third, onDismissRequest, body, changed))
             }
         }
 
@@ -1027,8 +1020,8 @@ abstract class ActivityEventWriter {
             footerText: TextFieldState,
             startDate: LocalDate,
             endDate: LocalDate,
-            onStartDateChange: Function1,
-            onEndDateChange: Function1,
+            onStartDateChange: Function1<Any?, Any?>,
+            onEndDateChange: Function1<Any?, Any?>,
             modifier: Modifier,
             message: String,
             composer: Composer,
@@ -1080,7 +1073,7 @@ abstract class ActivityEventWriter {
             // every slot has that bit set and bit 0 is clear. A defaulted slot (binary 11) also
             // has it set.
             if (composer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
-                val emptyModifier = yb4.g
+                val emptyModifier = Modifier.Companion
                 if (modifierDefault != 0) {
                     actualModifier = emptyModifier
                 }
@@ -1096,14 +1089,14 @@ abstract class ActivityEventWriter {
                 }
                 // Each picker-visibility state comes from a factory remembered once. With no
                 // inputs, the state is kept across recompositions.
-                val startPickerVisible = j58.H(inputs, remembered as Function0, composer, 48) as MutableState
+                val startPickerVisible = KotlinCycleCalls.rememberSaveable(inputs, remembered as Function0<Any?>, composer, 48) as MutableState<Any?>
                 val endInputs = arrayOfNulls<Any>(0)
                 var rememberedEnd = composer.rememberedValue()
                 if (rememberedEnd === empty) {
                     rememberedEnd = bj3(28)
                     composer.updateRememberedValue(rememberedEnd)
                 }
-                val endPickerVisible = j58.H(endInputs, rememberedEnd as Function0, composer, 48) as MutableState
+                val endPickerVisible = KotlinCycleCalls.rememberSaveable(endInputs, rememberedEnd as Function0<Any?>, composer, 48) as MutableState<Any?>
                 val horizontalAlignment = Alignment.Start
                 val verticalArrangement = Arrangement.Top
                 val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
@@ -1139,10 +1132,10 @@ abstract class ActivityEventWriter {
                 }
                 updaterSet(composer, innerPolicy, setMeasurePolicy)
                 updaterSet(composer, innerLocalMap, setLocalMap)
-                hb5.u(innerKey, composer, setCompositeKey, composer, applyDensity)
+                KotlinUiCalls.setCompositeKeyHash(innerKey, composer, setCompositeKey, composer, applyDensity)
                 updaterSet(composer, innerModifier, setModifier)
                 val baseModifier = Modifier
-                val headerModifier = r51.D(baseModifier, 8.0f, 0.0f, 2)
+                val headerModifier = KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2)
                 val headerStyle = ln6.w
                 y73.i(
                     headerText, headerModifier, false, null, sb0.k, null, null, headerStyle, null, null, composer,
@@ -1152,7 +1145,7 @@ abstract class ActivityEventWriter {
                 // groups with different keys.
                 if (actualMessage.length > 0) {
                     composer.startReplaceGroup(-1338859536)
-                    val messageModifier = r51.F(baseModifier, 24.0f, 0.0f, 24.0f, 16.0f, 2)
+                    val messageModifier = KotlinUiCalls.padding(baseModifier, 24.0f, 0.0f, 24.0f, 16.0f, 2)
                     val rowPolicy = rowMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), Alignment.CenterVertically, composer, 54)
                     val rowKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val rowLocalMap = composer.currentCompositionLocalMap
@@ -1165,7 +1158,7 @@ abstract class ActivityEventWriter {
                     }
                     updaterSet(composer, rowPolicy, setMeasurePolicy)
                     updaterSet(composer, rowLocalMap, setLocalMap)
-                    hb5.u(rowKey, composer, setCompositeKey, composer, applyDensity)
+                    KotlinUiCalls.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer, applyDensity)
                     updaterSet(composer, rowModifier, setModifier)
                     val providers = arrayOfNulls<mr>(2)
                     val contentColor = c11.a
@@ -1179,7 +1172,7 @@ abstract class ActivityEventWriter {
                     composer.endReplaceGroup()
                 }
                 composer.endNode()
-                kz7.g(r51.D(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                kz7.g(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val startLabel = stringResource(jb7.F0.value as StringResource, composer, 0)
                 // The click handler is rebuilt only when the picker state object changes.
                 // Otherwise the cached one is reused.
@@ -1189,13 +1182,13 @@ abstract class ActivityEventWriter {
                     showStart = d44(startPickerVisible, 5)
                     composer.updateRememberedValue(showStart)
                 }
-                val onStartClick = showStart as Function0
-                val startModifier = r51.D(baseModifier, 8.0f, 0.0f, 2)
+                val onStartClick = showStart as Function0<Any?>
+                val startModifier = KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2)
                 // (dirty shr 6) and 0xe moves startDate's slot 2 (bits 7-9) to slot 0 for
                 // showInputField. endFlags does the same for endDate's slot 3 with shr 9.
                 val startFlags = (dirty shr 6) and 0xe
                 showInputField(startDate, startLabel, onStartClick, startModifier, composer, startFlags or 0xc00)
-                kz7.g(r51.D(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                kz7.g(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val endLabel = stringResource(jb7.D0.value as StringResource, composer, 0)
                 val endChanged = composer.changed(endPickerVisible)
                 var showEnd = composer.rememberedValue()
@@ -1203,14 +1196,14 @@ abstract class ActivityEventWriter {
                     showEnd = d44(endPickerVisible, 6)
                     composer.updateRememberedValue(showEnd)
                 }
-                val onEndClick = showEnd as Function0
-                val endModifier = r51.D(baseModifier, 8.0f, 0.0f, 2)
+                val onEndClick = showEnd as Function0<Any?>
+                val endModifier = KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2)
                 val endFlags = (dirty shr 9) and 0xe
                 showInputField(endDate, endLabel, onEndClick, endModifier, composer, endFlags or 0xc00)
-                kz7.g(r51.D(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                kz7.g(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val footerStyle = so7(3, 6)
                 y73.i(
-                    footerText, r51.D(baseModifier, 8.0f, 0.0f, 2), false, null, sb0.l, null, null, footerStyle, null, null, composer,
+                    footerText, KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2), false, null, sb0.l, null, null, footerStyle, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x30030, 24576, 114652
                 )
                 composer.endNode()
@@ -1223,7 +1216,7 @@ abstract class ActivityEventWriter {
                         dismiss = d44(startPickerVisible, 7)
                         composer.updateRememberedValue(dismiss)
                     }
-                    val onDismiss = dismiss as Function0
+                    val onDismiss = dismiss as Function0<Any?>
                     // (dirty and 0xe000) == 16384 holds when onStartDateChange's slot reports
                     // "different". A new callback then rebuilds the cached select handler.
                     val selectChanged = ((dirty and 0xe000) == 16384) or composer.changed(startPickerVisible)
@@ -1232,7 +1225,7 @@ abstract class ActivityEventWriter {
                         select = q63(onStartDateChange, startPickerVisible, 2)
                         composer.updateRememberedValue(select)
                     }
-                    hz3.a(startDate, pickerTitle, onDismiss, select as Function1, lt6(null, endDate, 1, 1), composer, startFlags or 0x30)
+                    hz3.a(startDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, lt6(null, endDate, 1, 1), composer, startFlags or 0x30)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1090568256)
@@ -1247,7 +1240,7 @@ abstract class ActivityEventWriter {
                         dismiss = d44(startPickerVisible, 8)
                         composer.updateRememberedValue(dismiss)
                     }
-                    val onDismiss = dismiss as Function0
+                    val onDismiss = dismiss as Function0<Any?>
                     // Same check for onEndDateChange in slot 5: 131072 = 1 << 17.
                     val callbackChanged = (dirty and 0x70000) == 131072
                     val selectChanged = composer.changed(endPickerVisible) or callbackChanged
@@ -1256,7 +1249,7 @@ abstract class ActivityEventWriter {
                         select = q63(onEndDateChange, endPickerVisible, 3)
                         composer.updateRememberedValue(select)
                     }
-                    hz3.a(endDate, pickerTitle, onDismiss, select as Function1, lt6(startDate, null, 2, 1), composer, endFlags or 0x30)
+                    hz3.a(endDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, lt6(startDate, null, 2, 1), composer, endFlags or 0x30)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1089820288)
@@ -1269,7 +1262,7 @@ abstract class ActivityEventWriter {
             // actualModifier and actualMessage are simply the passed values.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ka4(headerText, footerText, startDate, endDate, onStartDateChange, onEndDateChange, actualModifier, actualMessage, changed, defaults)
+                scope.updateScope(ka4(headerText, footerText, startDate, endDate, onStartDateChange, onEndDateChange, actualModifier, actualMessage, changed, defaults))
             }
         }
 
@@ -1277,7 +1270,7 @@ abstract class ActivityEventWriter {
          * Same slot scheme over four parameters.
          */
         @JvmStatic
-        fun showInputField(date: LocalDate, label: String, onClick: Function0, modifier: Modifier, composer: Composer, changed: Int) {
+        fun showInputField(date: LocalDate, label: String, onClick: Function0<Any?>, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(373673448)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(date)) 4 else 2) or changed
@@ -1312,7 +1305,7 @@ abstract class ActivityEventWriter {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = n6(date, label, onClick, modifier, changed, 13)
+                scope.updateScope(n6(date, label, onClick, modifier, changed, 13))
             }
         }
 

@@ -886,4 +886,20 @@ object ActivityEventWriterLibraryCopies {
                 }
             }
         }
+
+        /**
+         * Compose's composableLambda(composer, key, tracked = true, block) as R8 inlined it into
+         * rememberRetainedState, which calls the library function.
+         */
+        fun rememberComposableLambdaInline(key: Int, block: Any, composer: Composer): ComposableLambdaImpl {
+            var remembered = composer.rememberedValue()
+            val empty = Composer.Empty
+            if (remembered === empty) {
+                remembered = ComposableLambdaImpl(key, true, block)
+                composer.updateRememberedValue(remembered)
+            }
+            val lambda = remembered as ComposableLambdaImpl
+            lambda.update(block)
+            return lambda
+        }
 }

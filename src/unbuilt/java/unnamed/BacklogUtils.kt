@@ -7,7 +7,7 @@ import unnamed.ComposeJavaCalls.columnMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import unnamed.materializeModifier
 import app.cash.sqldelight.db.SqlDriver
@@ -571,12 +571,12 @@ object BacklogUtils {
         return result.toString()
     }
 
-    fun topBar(i: Int, ix: Composer, ak: Function0, s: String) {
+    fun topBar(i: Int, ix: Composer, ak: Function0<Any?>, s: String) {
         ix.startRestartGroup(1492030249)
         val i1 = (if (ix.changedInstance(ak)) 4 else 2) or i or (if (ix.changed(s)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
-            val tu = q58.O(-243450988, xq5(s, 7), ix)
-            val tu1 = q58.O(1203129878, sv5(0, ak), ix)
+            val tu = KotlinCycleCalls.rememberComposableLambda(-243450988, xq5(s, 7), ix)
+            val tu1 = KotlinCycleCalls.rememberComposableLambda(1203129878, sv5(0, ak), ix)
             val a1 = tr0.a
             val l = (ix.consume(a1) as y45).D
             val l1 = (ix.consume(a1) as y45).D
@@ -588,29 +588,29 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = g3(ak, s, i, 3)
+            qd.updateScope(g3(ak, s, i, 3))
         }
     }
 
-    fun inputDialog(i: Int, ix: Composer, ak: Function0, lk: Function1) {
+    fun inputDialog(i: Int, ix: Composer, ak: Function0<Any?>, lk: Function1<Any?, Any?>) {
         ix.startRestartGroup(-1003446241)
         val i1 = (if (ix.changedInstance(lk)) 4 else 2) or i or (if (ix.changedInstance(ak)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val kq = y83.L(0, 3, ix, null)
             SqlDriver.f(
-                ak, q58.O(165710800, t61(lk, kq), ix), null, q58.O(-1558897522, sv5(9, ak), ix), m76.q, null,
-                q58.O(-713146870, j9(kq, 6), ix), ix, ((i1 shr 3) and 0xe) or 0xc30c30, 84
+                ak, KotlinCycleCalls.rememberComposableLambda(165710800, t61(lk, kq), ix), null, KotlinCycleCalls.rememberComposableLambda(-1558897522, sv5(9, ak), ix), m76.q, null,
+                KotlinCycleCalls.rememberComposableLambda(-713146870, j9(kq, 6), ix), ix, ((i1 shr 3) and 0xe) or 0xc30c30, 84
             )
         } else {
             ix.skipToGroupEnd()
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = nz6(lk, ak, i)
+            qd.updateScope(nz6(lk, ak, i))
         }
     }
 
-    fun fieldLabel(t: FieldItem, b: FieldEditor, pk: Function2, qk: Function3, pk1: Function2, ix: Composer, i: Int) {
+    fun fieldLabel(t: FieldItem, b: FieldEditor, pk: Function2<Any?, Any?, Any?>, qk: Function3<Any?, Any?, Any?, Any?>, pk1: Function2<Any?, Any?, Any?>, ix: Composer, i: Int) {
         ix.startRestartGroup(-1523548344)
         val i1 = i or (if (ix.changedInstance(t)) 4 else 2) or (if (ix.changedInstance(b)) 32 else 16) or (if (ix.changedInstance(pk)) 256 else 128) or
             (if (ix.changedInstance(qk)) 2048 else 1024) or (if (ix.changedInstance(pk1)) 16384 else 8192)
@@ -622,7 +622,7 @@ object BacklogUtils {
                 o = sy2(27)
                 ix.updateRememberedValue(o)
             }
-            val hg = j58.H(os, o as Function0, ix, 48) as MutableState
+            val hg = KotlinCycleCalls.rememberSaveable(os, o as Function0<Any?>, ix, 48) as MutableState<Any?>
             val j = t.value
             ix.startReplaceGroup(453902596)
             val xp1 = xp()
@@ -649,7 +649,7 @@ object BacklogUtils {
             }
             val zp1 = xp1.g()
             ix.endReplaceGroup()
-            b53.c(zp1, null, q58.O(-1760379972, g93(0, j, b), ix), ix, 384)
+            b53.c(zp1, null, KotlinCycleCalls.rememberComposableLambda(-1760379972, g93(0, j, b), ix), ix, 384)
             if (hg.value as Boolean) {
                 ix.startReplaceGroup(1188113461)
                 val f = ix.changed(hg)
@@ -658,7 +658,7 @@ object BacklogUtils {
                     o1 = w83(hg, 5)
                     ix.updateRememberedValue(o1)
                 }
-                FieldDialogs.editDialog(t, b, pk, qk, pk1, o1 as Function0, ix, i1 and 0xfffe)
+                FieldDialogs.editDialog(t, b, pk, qk, pk1, o1 as Function0<Any?>, ix, i1 and 0xfffe)
                 ix.endReplaceGroup()
             } else {
                 ix.startReplaceGroup(1188425786)
@@ -669,11 +669,11 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = ea(t, b, pk, qk, pk1, i, 9)
+            qd.updateScope(ea(t, b, pk, qk, pk1, i, 9))
         }
     }
 
-    fun clickableSurface(ak: Function0, bc: Modifier, l: Long, mb: mb0?, tu: ComposableLambdaImpl, ix: Composer, i: Int, i1: Int) {
+    fun clickableSurface(ak: Function0<Any?>, bc: Modifier, l: Long, mb: mb0?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
         var color = l
         ix.startRestartGroup(-639262778)
         var i2 = if ((i and 6) == 0) {
@@ -711,7 +711,7 @@ object BacklogUtils {
                     i5 = i5 and 0x380.inv()
                 }
             } else {
-                bc1 = if (i3 != 0) yb4.g else bc1
+                bc1 = if (i3 != 0) Modifier.Companion else bc1
                 if ((i1 and 4) != 0) {
                     color = tr0.a(dr0.v, ix)
                     i5 = i5 and 0x380.inv()
@@ -723,7 +723,7 @@ object BacklogUtils {
             ix.endDefaults()
             val kj = lz6.a(dr0.w, ix)
             val ck = e43.u(color, ix, (i5 shr 6) and 0xe)
-            val tu1 = q58.O(-1948481157, c55(6, tu), ix)
+            val tu1 = KotlinCycleCalls.rememberComposableLambda(-1948481157, c55(6, tu), ix)
             val i6 = i5 shl 9
             f43.g(
                 ak, bc1, false, kj, ck, null, mb1, tu1, ix,
@@ -734,11 +734,11 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = x45(ak, bc1, color, mb1, tu, i, i1)
+            qd.updateScope(x45(ak, bc1, color, mb1, tu, i, i1))
         }
     }
 
-    fun plainSurface(bc: Modifier, l: Long, mb: mb0?, tu: ComposableLambdaImpl, ix: Composer, i: Int, i1: Int) {
+    fun plainSurface(bc: Modifier, l: Long, mb: mb0?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
         var color = l
         ix.startRestartGroup(466712541)
         val i2 = i1 and 1
@@ -771,7 +771,7 @@ object BacklogUtils {
                 i5 = i3 and 0x70.inv()
                 bc1 = bc
             } else {
-                bc1 = if (i2 != 0) yb4.g else bc
+                bc1 = if (i2 != 0) Modifier.Companion else bc
                 color = tr0.a(dr0.v, ix)
                 i5 = i3 and 0x70.inv()
                 if (i4 != 0) {
@@ -780,7 +780,7 @@ object BacklogUtils {
             }
             ix.endDefaults()
             f43.h(
-                bc1, lz6.a(dr0.w, ix), e43.u(color, ix, 0), null, mb1, q58.O(375481387, c55(7, tu), ix), ix,
+                bc1, lz6.a(dr0.w, ix), e43.u(color, ix, 0), null, mb1, KotlinCycleCalls.rememberComposableLambda(375481387, c55(7, tu), ix), ix,
                 0x30000 or (i5 and 0xe) or ((i5 shl 6) and 0xe000)
             )
         } else {
@@ -789,7 +789,7 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = cw2(bc1, color, mb1, tu, i, i1)
+            qd.updateScope(cw2(bc1, color, mb1, tu, i, i1))
         }
     }
 
@@ -801,7 +801,7 @@ object BacklogUtils {
             val gs = columnMeasurePolicy(Arrangement.Top, Alignment.Start, ix, 0)
             val hashCode = ix.compositeKeyHashCode.hashCode()
             val kk = ix.currentCompositionLocalMap
-            val bc = ix.materializeModifier(yb4.g)
+            val bc = ix.materializeModifier(Modifier.Companion)
             val b = ComposeUiNodeCalls.getConstructor()
             ix.startReusableNode()
             if (ix.inserting) {
@@ -820,7 +820,7 @@ object BacklogUtils {
                 o = ev5(1, x, hu1)
                 ix.updateRememberedValue(o)
             }
-            topBar(0, ix, o as Function0, p.value as String)
+            topBar(0, ix, o as Function0<Any?>, p.value as String)
             ac8.k(x, null, null, hu1, ix, (i1 and 0xe) or ((i1 shl 6) and 0x1c00), 6)
             ix.endNode()
         } else {
@@ -828,11 +828,11 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = g93(x, hu1, i, 25)
+            qd.updateScope(g93(x, hu1, i, 25))
         }
     }
 
-    fun screenWithDialog(u: ScreenModel, jo: jo1, ak: Function0, ju1: ScreenCallbacks, ix: Composer, i: Int) {
+    fun screenWithDialog(u: ScreenModel, jo: jo1, ak: Function0<Any?>, ju1: ScreenCallbacks, ix: Composer, i: Int) {
         ix.startRestartGroup(-1440599299)
         val i1 = i or (if (ix.changedInstance(u)) 4 else 2) or (if (ix.changed(jo)) 32 else 16) or (if (ix.changedInstance(ak)) 256 else 128) or
             (if (ix.changedInstance(ju1)) 2048 else 1024)
@@ -844,16 +844,16 @@ object BacklogUtils {
                 o = ff7(12)
                 ix.updateRememberedValue(o)
             }
-            val hg = j58.H(os, o as Function0, ix, 48) as MutableState
+            val hg = KotlinCycleCalls.rememberSaveable(os, o as Function0<Any?>, ix, 48) as MutableState<Any?>
             val z = ix.changedInstance(u) or ((i1 and 0x1c00) == 2048)
             var o1 = ix.rememberedValue()
             if (z || o1 === a1) {
                 o1 = o38(u, ju1, 1)
                 ix.updateRememberedValue(o1)
             }
-            x13.c(true, o1 as Function0, ix, 6)
+            x13.c(true, o1 as Function0<Any?>, ix, 6)
             d55.b(
-                q58.O(293849016, p38(u, hg, ak, ju1, 0), ix), q58.O(-594188521, p38(u, hg, ak, ju1, 1), ix),
+                KotlinCycleCalls.rememberComposableLambda(293849016, p38(u, hg, ak, ju1, 0), ix), KotlinCycleCalls.rememberComposableLambda(-594188521, p38(u, hg, ak, ju1, 1), ix),
                 jo, ix, ((i1 shl 3) and 0x380) or 0x36
             )
             if (hg.value as Boolean) {
@@ -864,14 +864,14 @@ object BacklogUtils {
                     o2 = sr6(27, u, hg)
                     ix.updateRememberedValue(o2)
                 }
-                val lk = o2 as Function1
+                val lk = o2 as Function1<Any?, Any?>
                 val f = ix.changed(hg)
                 var o3 = ix.rememberedValue()
                 if (f || o3 === a1) {
                     o3 = t76(hg, 18)
                     ix.updateRememberedValue(o3)
                 }
-                inputDialog(0, ix, o3 as Function0, lk)
+                inputDialog(0, ix, o3 as Function0<Any?>, lk)
                 ix.endReplaceGroup()
             } else {
                 ix.startReplaceGroup(-1579008859)
@@ -882,7 +882,7 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = eb1(u, jo, ak, ju1, i, 27)
+            qd.updateScope(eb1(u, jo, ak, ju1, i, 27))
         }
     }
 

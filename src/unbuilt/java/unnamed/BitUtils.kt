@@ -24,6 +24,11 @@ import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.mutableStateOf
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.TypeInfo
+import androidx.compose.runtime.internal.ComposableLambda
 
 object BitUtils {
   /**
@@ -48,9 +53,9 @@ object BitUtils {
   suspend fun fetchIssueTypes(client: ClientContext, projectId: Int): Any {
         return try {
             val path = "api/v2/projects/" + projectId.toString() + "/issueTypes"
-            val response = ClientContext.request(6, client, null, null, path) as ApiResponse
-            if (CommonExtensions.isSuccess(response.status())) {
-                val call = response.call()
+            val response = client.request(path) as HttpResponse
+            if (response.status.isSuccess()) {
+                val call = response.call
                 // The element type may not be resolvable at runtime; the body is then read without it.
                 val listType = try {
                     typeOf<List<NetworkIssueType>>()
@@ -58,24 +63,24 @@ object BitUtils {
                     null
                 }
                 @Suppress("UNCHECKED_CAST")
-                val issueTypes = call.receiveBody(BodyTypeInfo(List::class, listType)) as List<NetworkIssueType>
+                val issueTypes = call.bodyNullable(TypeInfo(List::class, listType)) as List<NetworkIssueType>
                 SuccessResult(issueTypes)
             } else {
                 // The error body is read before the status is inspected; on the maintenance status
                 // it is read but not used.
-                val errorBody = SharedExtensions.readErrorBody(response) as ApiErrorBody?
-                if (response.status() == HttpStatus.MAINTENANCE) {
+                val errorBody = SharedExtensions.readErrorBody(response) as ErrorResponse2?
+                if (response.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (errorBody != null) {
                     FailureResult(ApiErrors.toException(errorBody))
                 } else {
-                    FailureResult(HttpStatusCodeException(response.status().value))
+                    FailureResult(HttpStatusCodeException(response.status.value))
                 }
             }
         } catch (error: Throwable) {
             // Connection errors become NetworkUnavailableException; any other Throwable is
             // returned as it is.
-            if (CoroutineErrors.isConnectionError(error)) FailureResult(NetworkUnavailableException()) else FailureResult(
+            if (NetworkErrors.isNetworkFailure(error)) FailureResult(NetworkUnavailableException()) else FailureResult(
           error
           )
         }
@@ -89,7 +94,7 @@ object BitUtils {
       inputs: Array<Any?>,
       transition: ValueSource,
       context: SaverContext,
-      init: ResourceProvider,
+      init: Function0<Any?>,
       composer: Composer
   ): MutableState<Any?> {
         val millis0 = BinaryMapper(14, transition, context)
@@ -102,7 +107,7 @@ object BitUtils {
         return ComposeUtils.rememberSaveable(inputs.copyOf(), full, init, composer, 384, 0) as MutableState<Any?>
     }
 
-  fun ShowIconContent(selection: Int, content: ResourceProvider, modifier: Modifier, composer: Composer, changed: Int) {
+  fun ShowIconContent(selection: Int, content: Function0<Any?>, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(1901820847)
         val dirty = (if (composer.changed(selection)) 4 else 2) or changed or
             (if (composer.changedInstance(content)) 32 else 16) or 0x180
@@ -111,8 +116,8 @@ object BitUtils {
         // unchanged.
         if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val body = composableLambda(composer, -2089225928, true, IconContentLambda(selection, content))
-            val defaultModifier = EmptyModifier.instance
-            Surfaces.surface(defaultModifier, 0L, null, body, composer, 3078, 6)
+            val defaultModifier = Modifier.Companion
+            BacklogUtils.plainSurface(defaultModifier, 0L, null, body, composer, 3078, 6)
             currentModifier = defaultModifier
         } else {
             composer.skipToGroupEnd()
@@ -121,15 +126,15 @@ object BitUtils {
         if (scope != null) {
             // When only this scope recomposes, the function runs again with these values; the
             // modifier passed on is the one the body used.
-            scope.updateBlock = GroupRestarter(selection, content, currentModifier, changed)
+            scope.updateScope(GroupRestarter(selection, content, currentModifier, changed))
         }
   }
 
   fun ShowOptionalIcons(
-        text: ResourceProvider,
+        text: Function0<Any?>,
         modifier: Modifier,
-        secondary: ResourceProvider?,
-        trailing: ResourceProvider?,
+        secondary: Function0<Any?>?,
+        trailing: Function0<Any?>?,
         composer: Composer,
         changed: Int,
         defaults: Int
@@ -144,7 +149,7 @@ object BitUtils {
         } else {
             dirty0 or (if (composer.changedInstance(trailing)) 2048 else 1024)
         }
-        val trailingValue: ResourceProvider?
+        val trailingValue: Function0<Any?>?
         val modifierValue: Modifier
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             var trailingContent: ComposableLambda? = null
@@ -170,7 +175,7 @@ object BitUtils {
                 composer.endReplaceGroup()
             }
             val textContent = composableLambda(composer, 220710662, true, TextSlotLambda(21, text, false))
-            val defaultModifier = EmptyModifier.instance
+            val defaultModifier = Modifier.Companion
             ListItems.listItem(textContent, defaultModifier, secondaryContent, trailingContent, composer, 54, 0)
             modifierValue = defaultModifier
         } else {
@@ -180,90 +185,14 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ListRestarter(text, modifierValue, secondary, trailingValue, changed, defaults)
-        }
-    }
-
-  fun ShowPagedContent(
-      items: PagedItems,
-      modifier: Modifier,
-      layout: PageLayout,
-      padding: PaddingSpec,
-      horizontalArrangement: HorizontalArrangement,
-      verticalArrangement: VerticalArrangement,
-      fling: FlingSpec,
-      userScrollEnabled: Boolean,
-      overscroll: OverscrollSpec,
-      content: ItemCallback,
-      composer: Composer,
-      changed: Int
-    ) {
-        composer.startRestartGroup(-2072102870)
-        val dirty = changed or (if (composer.changed(items)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
-            (if (composer.changed(layout)) 256 else 128) or 0x16406c00
-        val dirty1 = if (composer.changedInstance(content)) 4 else 2
-        var scrollEnabled = userScrollEnabled
-        val paddingValue: PaddingSpec
-        val overscrollValue: OverscrollSpec
-        val flingValue: FlingSpec
-        if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
-            composer.startDefaults()
-            val dirtyDefaults: Int
-            // When the caller marks defaults as resolved and they are still valid, the passed
-            // values are kept; otherwise the defaults are applied.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                composer.skipToGroupEnd()
-                dirtyDefaults = dirty and 0x8e3fffff.toInt()
-                paddingValue = padding
-                overscrollValue = overscroll
-                flingValue = fling
-            } else {
-                // Defaults: zero padding on all sides, a remembered fling and overscroll, and
-                // scrolling enabled.
-                paddingValue = FixedPadding(0f, 0f, 0f, 0f)
-                val defaultFling = UiDefaults.rememberFling(composer)
-                overscrollValue = Overscrolls.rememberOverscroll(composer)
-                dirtyDefaults = dirty and 0x8e3fffff.toInt()
-                flingValue = defaultFling
-                scrollEnabled = true
-            }
-            composer.endDefaults()
-            val itemsDirty = dirtyDefaults and 0xe or 0x30
-            val invalid = if ((((itemsDirty and 0xe) xor 6) <= 4 || !composer.changed(items)) && (itemsDirty and 6) != 4) 0 else 1
-            var remembered = composer.rememberedValue()
-            // A new PagerHolder is built when items counts as changed or nothing is remembered
-            // yet; otherwise the remembered holder is reused.
-            if (invalid != 0 || remembered == ComposerSentinels.EMPTY) {
-                remembered = PagerHolder(PagerKey(items, verticalArrangement))
-                composer.updateRememberedValue(remembered)
-            }
-            val holder = remembered as PagerHolder
-            val shifted = dirtyDefaults shr 3
-            PagedLists.pagedList(
-                modifier, layout, holder, paddingValue, flingValue, scrollEnabled, overscrollValue,
-                horizontalArrangement, verticalArrangement, content, composer,
-                (shifted and 0x70) or ((shifted and 0xe) or 0x30000) or 0x30c06c00,
-                6 or ((dirty1 shl 3) and 0x70)
-            )
-        } else {
-            composer.skipToGroupEnd()
-            paddingValue = padding
-            flingValue = fling
-            overscrollValue = overscroll
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.updateBlock = PagedRestarter(
-                items, modifier, layout, paddingValue, horizontalArrangement, verticalArrangement,
-                flingValue, scrollEnabled, overscrollValue, content, changed
-            )
+            scope.updateScope(ListRestarter(text, modifierValue, secondary, trailingValue, changed, defaults))
         }
     }
 
   fun ShowListContent(
         list: List<Any?>,
-        onDismiss: ResourceProvider,
-        onSelect: ItemCallback,
+        onDismiss: Function0<Any?>,
+        onSelect: Function1<Any?, Any?>,
         selection: SelectionSpec,
         composer: Composer,
         changed: Int
@@ -296,16 +225,16 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ListRestarter(list, onDismiss, onSelect, selection, changed, 12)
+            scope.updateScope(ListRestarter(list, onDismiss, onSelect, selection, changed, 12))
         }
     }
 
   fun ShowCardContainer(
       item: StatusItem,
-      onClick: ResourceProvider,
-      leading: SlotCallback?,
+      onClick: Function0<Any?>,
+      leading: Function2<Any?, Any?, Any?>?,
       content: ComposableLambda,
-      trailing: SlotCallback?,
+      trailing: Function2<Any?, Any?, Any?>?,
       bordered: Boolean,
       composer: Composer,
       changed: Int,
@@ -321,12 +250,12 @@ object BitUtils {
             dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
         }
         val modifierChanged = changed and 0x180
-        val defaultModifier = EmptyModifier.instance
+        val defaultModifier = Modifier.Companion
         if (modifierChanged == 0) {
             dirty = dirty or (if (composer.changed(defaultModifier)) 256 else 128)
         }
         val leadingDefault = defaults and 8
-        var leadingValue: SlotCallback?
+        var leadingValue: Function2<Any?, Any?, Any?>?
         if (leadingDefault != 0) {
             dirty = dirty or 0xc00
             leadingValue = leading
@@ -340,7 +269,7 @@ object BitUtils {
             dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
         }
         val trailingDefault = defaults and 0x20
-        var trailingValue: SlotCallback?
+        var trailingValue: Function2<Any?, Any?, Any?>?
         if (trailingDefault != 0) {
             dirty = dirty or 0x30000
             trailingValue = trailing
@@ -373,7 +302,7 @@ object BitUtils {
             if (borderedValue) {
                 // The border is 2 wide in the theme border color.
                 composer.startReplaceGroup(549477165)
-                border = CommonExtensions.borderStroke(2f, (composer.consume(ColorLocals.localColors) as AppColors).border)
+                border = CommonExtensions.borderStroke(2f, (composer.consume(tr0.a) as y45).border)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(549556773)
@@ -384,16 +313,16 @@ object BitUtils {
             // Selected items use the selectedSurface color, others surface.
             if (item.selected) {
                 composer.startReplaceGroup(549633870)
-                background = (composer.consume(ColorLocals.localColors) as AppColors).selectedSurface
+                background = (composer.consume(tr0.a) as y45).selectedSurface
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(549682540)
-                background = (composer.consume(ColorLocals.localColors) as AppColors).surface
+                background = (composer.consume(tr0.a) as y45).h
                 composer.endReplaceGroup()
             }
             val body = composableLambda(composer, -2026109886, true, CardBodyLambda(trailingValue, leadingValue, content, 17))
             val shifted = dirty shr 3
-            Surfaces.clickableSurface(
+            BacklogUtils.clickableSurface(
                 onClick, defaultModifier, background, border, body, composer,
                 (shifted and 0x70) or ((shifted and 0xe) or 0x30000), 16
             )
@@ -402,7 +331,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ContainerRestarter(item, onClick, leadingValue, content, trailingValue, borderedValue, changed, defaults)
+            scope.updateScope(ContainerRestarter(item, onClick, leadingValue, content, trailingValue, borderedValue, changed, defaults))
         }
     }
 
@@ -423,7 +352,7 @@ object BitUtils {
         }
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             if (modifierDefault != 0) {
-                modifierValue = EmptyModifier.instance
+                modifierValue = Modifier.Companion
             }
             val localizer = composer.consume(LocalizerLocals.localLocalizer) as Localizer
             val language = AppLocales.instance.current().primary().locale.language
@@ -431,7 +360,7 @@ object BitUtils {
             // The localized label is recomputed when the label or the app language changes.
             val invalid = composer.changed(language) or labelChanged
             var remembered = composer.rememberedValue()
-            if (invalid || remembered == ComposerSentinels.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                 // The remembered state holds the localized label, read below as a String.
                 remembered = mutableStateOf(localizer.localize(label))
                 composer.updateRememberedValue(remembered)
@@ -440,12 +369,12 @@ object BitUtils {
             val labelState: State<Any?> = remembered as MutableState<Any?>
             // The icon and the text column sit in a row 12 apart; the column's weight of 1 gives
             // it the width left after the icon.
-            val rowPolicy = RowMeasures.rowPolicy(
+            val rowPolicy = ComposeJavaCalls.rowMeasurePolicy(
                 SpacedArrangement(12f, true, AlignmentLambda(14, 0.toByte())), Alignments.rowAlignment, composer, 54
             )
             val compositeKey = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val rowModifier = Effects.materialize(composer, modifierValue)
+            val rowModifier = ComposeJavaCalls.materializeModifier(composer, modifierValue)
             val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
@@ -466,10 +395,10 @@ object BitUtils {
             CharsetCodec.showIcon(icon.image, null, composer, 0, 6)
             val columnSpacing = SpacedArrangement(4f, true, AlignmentLambda(14, 0.toByte()))
             val weight = WeightModifier(1f, true)
-            val columnPolicy = ColumnMeasures.columnPolicy(columnSpacing, Alignment.Start, composer, 6)
+            val columnPolicy = ComposeJavaCalls.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6)
             val columnKey = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = Effects.materialize(composer, weight)
+            val columnModifier = ComposeJavaCalls.materializeModifier(composer, weight)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -478,13 +407,13 @@ object BitUtils {
             }
             updaterSet(composer, columnPolicy, setMeasurePolicy)
             updaterSet(composer, columnLocals, setLocals)
-            ComposeInternals.setCompositeHash(columnKey, composer, setCompositeKey, composer, setApplier)
+            KotlinUiCalls.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer, setApplier)
             updaterSet(composer, columnModifier, setModifier)
             StatusBadges.badge(item.value, 0, composer, icon.badgeColor)
             val labelText = labelState.value as String
             val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).statusText
-            Texts.text(
-                labelText, null, (composer.consume(ColorLocals.localColors) as AppColors).subText, 0L, null, 0L, null, 0L,
+            KotlinUiCalls.text(
+                labelText, null, (composer.consume(tr0.a) as y45).F, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, style, composer, 0, 0, 131066
             )
             // These close the column node and then the row node opened by the two
@@ -496,23 +425,23 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = GroupRestarter(item, modifierValue, changed, defaults, 11)
+            scope.updateScope(GroupRestarter(item, modifierValue, changed, defaults, 11))
         }
     }
 
   fun ShowToggleContainer(
       checked: Boolean,
-      onCheckedChange: ResourceProvider,
+      onCheckedChange: Function0<Any?>,
       label: ComposableLambda,
       modifier: Modifier,
-      leading: SlotCallback?,
-      trailing: SlotCallback?,
+      leading: Function2<Any?, Any?, Any?>?,
+      trailing: Function2<Any?, Any?, Any?>?,
       composer: Composer,
       changed: Int,
       defaults: Int
   ) {
         val uncheckedColor = Palette.outline
-        val checkedColor = Palette.primary
+        val checkedColor = rr0.Primary
         composer.startRestartGroup(-2048483577)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.changed(checked)) 4 else 2) or changed
@@ -527,7 +456,7 @@ object BitUtils {
         }
         var dirty2 = dirty or 0xc00
         val leadingDefault = defaults and 0x10
-        var leadingValue: SlotCallback?
+        var leadingValue: Function2<Any?, Any?, Any?>?
         if (leadingDefault != 0) {
             dirty2 = dirty or 0x6c00
             leadingValue = leading
@@ -538,7 +467,7 @@ object BitUtils {
             leadingValue = leading
         }
         val trailingDefault = defaults and 0x20
-        var trailingValue: SlotCallback?
+        var trailingValue: Function2<Any?, Any?, Any?>?
         if (trailingDefault != 0) {
             dirty2 = dirty2 or 0x30000
             trailingValue = trailing
@@ -558,7 +487,7 @@ object BitUtils {
                 trailingValue = null
             }
             val remembered = composer.rememberedValue()
-            val interactionSource = (if (remembered == ComposerSentinels.EMPTY) {
+            val interactionSource = (if (remembered == Composer.Empty) {
                 ComposeInternals.rememberInteractionSource(composer)
             } else {
                 remembered
@@ -567,29 +496,29 @@ object BitUtils {
             val borderColor: Long
             if (Interactions.collectState(interactionSource, composer, 6).value as Boolean) {
                 composer.startReplaceGroup(-1497681332)
-                borderColor = ColorLocals.resolveColor(checkedColor, composer)
+                borderColor = tr0.a(checkedColor, composer)
             } else {
                 composer.startReplaceGroup(-1497679572)
-                borderColor = ColorLocals.resolveColor(uncheckedColor, composer)
+                borderColor = tr0.a(uncheckedColor, composer)
             }
             // Closes the replace group opened in whichever branch ran.
             composer.endReplaceGroup()
             val style = ChipColors.copy(
                 ChipColors.copy(
                     ChipDefaults.colors(composer),
-                    ColorLocals.resolveColor(Palette.container, composer),
-                    ColorLocals.resolveColor(uncheckedColor, composer),
-                    ColorLocals.resolveColor(uncheckedColor, composer),
-                    ColorLocals.resolveColor(uncheckedColor, composer),
-                    ColorLocals.resolveColor(Palette.disabled, composer),
-                    ColorLocals.resolveColor(checkedColor, composer),
-                    ColorLocals.resolveColor(checkedColor, composer),
-                    ColorLocals.resolveColor(checkedColor, composer),
+                    tr0.a(Palette.container, composer),
+                    tr0.a(uncheckedColor, composer),
+                    tr0.a(uncheckedColor, composer),
+                    tr0.a(uncheckedColor, composer),
+                    tr0.a(Palette.disabled, composer),
+                    tr0.a(checkedColor, composer),
+                    tr0.a(checkedColor, composer),
+                    tr0.a(checkedColor, composer),
                     752
                 ),
                 0L, borderColor, borderColor, borderColor, 0L, 0L, 0L, 0L, 8177
             )
-            val defaultModifier = EmptyModifier.instance
+            val defaultModifier = Modifier.Companion
             val chipModifier = Interactions.withInteractions(defaultModifier, interactionSource)
             val shape = ShapeLocals.resolveShape(Palette.chipShape, composer)
             val shifted = dirty2 shl 3
@@ -606,15 +535,15 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ContainerRestarter(checked, onCheckedChange, label, modifierValue, leadingValue, trailingValue, changed, defaults)
+            scope.updateScope(ContainerRestarter(checked, onCheckedChange, label, modifierValue, leadingValue, trailingValue, changed, defaults))
         }
     }
 
   fun ShowStatusDialog(
       enabled: Boolean,
       state: ReportStateLike,
-      onAction: ItemCallback,
-      onDismiss: ResourceProvider,
+      onAction: Function1<Any?, Any?>,
+      onDismiss: Function0<Any?>,
       composer: Composer,
       changed: Int
   ) {
@@ -624,18 +553,18 @@ object BitUtils {
             (if (composer.changedInstance(onAction)) 256 else 128) or
             (if (composer.changedInstance(onDismiss)) 2048 else 1024)
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-            val user = FlowStates.collectAsState(state.userFlow, composer)
-            val subject = FlowStates.collectAsState(state.subjectFlow, composer)
-            val repo = FlowStates.collectAsState(state.repoFlow, composer)
-            val pullNumber = FlowStates.collectAsState(state.pullNumberFlow, composer)
-            val owner = FlowStates.collectAsState(state.ownerFlow, composer)
-            val action = FlowStates.collectAsState(state.actionFlow, composer)
-            val branch = FlowStates.collectAsState(state.branchFlow, composer)
-            val detail = FlowStates.collectAsState(state.detailFlow, composer)
-            val mention = FlowStates.collectAsState(state.mentionFlow, composer)
-            val mergedBy = FlowStates.collectAsState(state.mergedByFlow, composer)
-            val decValue = FlowStates.collectAsState(state.decValueFlow, composer)
-            val empty = ComposerSentinels.EMPTY
+            val user = KotlinCycleCalls.collectAsState(state.userFlow, composer)
+            val subject = KotlinCycleCalls.collectAsState(state.subjectFlow, composer)
+            val repo = KotlinCycleCalls.collectAsState(state.repoFlow, composer)
+            val pullNumber = KotlinCycleCalls.collectAsState(state.pullNumberFlow, composer)
+            val owner = KotlinCycleCalls.collectAsState(state.ownerFlow, composer)
+            val action = KotlinCycleCalls.collectAsState(state.actionFlow, composer)
+            val branch = KotlinCycleCalls.collectAsState(state.branchFlow, composer)
+            val detail = KotlinCycleCalls.collectAsState(state.detailFlow, composer)
+            val mention = KotlinCycleCalls.collectAsState(state.mentionFlow, composer)
+            val mergedBy = KotlinCycleCalls.collectAsState(state.mergedByFlow, composer)
+            val decValue = KotlinCycleCalls.collectAsState(state.decValueFlow, composer)
+            val empty = Composer.Empty
             // Remembered values are matched by call order. These three (error, loading, loaded)
             // must keep their order relative to the other remember calls here.
             var errorValue = composer.rememberedValue()
@@ -670,7 +599,7 @@ object BitUtils {
                 effect = UserEffectLambda(user, state, null, 27)
                 composer.updateRememberedValue(effect)
             }
-            Effects.launchedEffect(composer, effect as SlotCallback, userValue)
+            KotlinCycleCalls.launchedEffect(composer, effect as Function2<Any?, Any?, Any?>, userValue)
 
             // Nothing is shown until subject emits a non-null item.
             val item = subject.value as SubjectItem?
@@ -683,7 +612,7 @@ object BitUtils {
                     null,
                     composableLambda(composer, -905617087, true, DialogLambdas(item, enabled, onDismiss, hasLoaded, 5)),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(
+                    KotlinCycleCalls.rememberComposableLambda(
                         1211087436,
                         StatusDialogBody(
                             enabled, state, owner, item, repo, pullNumber, onAction, action, mention, detail,
@@ -705,7 +634,7 @@ object BitUtils {
                         dismiss = DismissLambda(hasLoaded, 1)
                         composer.updateRememberedValue(dismiss)
                     }
-                    val onClose = dismiss as ResourceProvider
+                    val onClose = dismiss as Function0<Any?>
                     val shareInvalid = composer.changedInstance(ul1) or composer.changedInstance(item) or
                         composer.changed(url) or composer.changed(sharedText)
                     var share = composer.rememberedValue()
@@ -713,7 +642,7 @@ object BitUtils {
                         share = ShareLambda(ul1, item, url, sharedText, hasLoaded, 17)
                         composer.updateRememberedValue(share)
                     }
-                    Interactions.dialog(6, composer, onClose, share as ItemCallback)
+                    BacklogUtils.inputDialog(6, composer, onClose, share as Function1<Any?, Any?>)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1173640123)
@@ -726,7 +655,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = DialogLambdas(enabled, state, onAction, onDismiss, changed, 6)
+            scope.updateScope(DialogLambdas(enabled, state, onAction, onDismiss, changed, 6))
         }
     }
 
@@ -735,8 +664,8 @@ object BitUtils {
         val dirty = (if (composer.changed(text)) 4 else 2) or changed
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).captionText
-            Texts.text(
-                text, Lists.padding(EmptyModifier.instance, 4f, 0f, 4f, 8f, 2), 0L, 0L, null, 0L, null, 0L,
+            KotlinUiCalls.text(
+                text, KotlinUiCalls.padding(Modifier.Companion, 4f, 0f, 4f, 8f, 2), 0L, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, style, composer, (dirty and 0xe) or 0x30, 0, 131068
             )
         } else {
@@ -744,14 +673,14 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = CaptionRestarter(changed, text, 20)
+            scope.updateScope(CaptionRestarter(changed, text, 20))
         }
   }
 
   fun ShowItemList(
       list: List<Any?>,
       arrangement: HorizontalArrangement,
-      onItem: ItemCallback,
+      onItem: Function1<Any?, Any?>,
       modifier: Modifier,
       composer: Composer,
       changed: Int
@@ -764,12 +693,12 @@ object BitUtils {
             // content is rebuilt when either list or onItem changes.
             val invalid = composer.changedInstance(list) or ((dirty and 0x380) == 256)
             var remembered = composer.rememberedValue()
-            if (invalid || remembered == ComposerSentinels.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = ItemListContent(2, onItem, list)
                 composer.updateRememberedValue(remembered)
             }
             ComposeUtils.lazyList(
-                modifier, null, null, arrangement, null, null, false, null, remembered as ItemCallback, composer,
+                modifier, null, null, arrangement, null, null, false, null, remembered as Function1<Any?, Any?>, composer,
                 6 or ((dirty shl 9) and 0xe000), 494
             )
         } else {
@@ -777,15 +706,15 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ItemListRestarter(list, arrangement, onItem, modifier, changed, 13)
+            scope.updateScope(ItemListRestarter(list, arrangement, onItem, modifier, changed, 13))
         }
     }
 
   fun ShowActionButton(
       item: ActionItem,
-      onClick: ResourceProvider,
-      onPrimary: ResourceProvider,
-      onSecondary: ResourceProvider,
+      onClick: Function0<Any?>,
+      onPrimary: Function0<Any?>,
+      onSecondary: Function0<Any?>,
       highlighted: Boolean,
       composer: Composer,
       changed: Int
@@ -797,13 +726,13 @@ object BitUtils {
             (if (composer.changedInstance(onSecondary)) 2048 else 1024) or
             (if (composer.changed(highlighted)) 16384 else 8192)
         if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            var modifier: Modifier = EmptyModifier.instance
+            var modifier: Modifier = Modifier.Companion
             // Highlighted cards get a 2-wide border in the theme border color, using the card
             // shape.
             if (highlighted) {
                 composer.startReplaceGroup(-1722921003)
                 modifier = SharedExtensions.border(
-                    modifier, 2f, (composer.consume(ColorLocals.localColors) as AppColors).border,
+                    modifier, 2f, (composer.consume(tr0.a) as y45).border,
                     (composer.consume(ShapeLocals.localShapes) as AppShapes).cardShape
                 )
                 composer.endReplaceGroup()
@@ -811,7 +740,7 @@ object BitUtils {
                 composer.startReplaceGroup(-1722874906)
                 composer.endReplaceGroup()
             }
-            Surfaces.surface(
+            BacklogUtils.plainSurface(
                 modifier, 0L, null,
                 composableLambda(composer, -554721637, true, ActionCardLambda(onPrimary, item, onSecondary, onClick, 9)),
                 composer, 3072, 6
@@ -821,7 +750,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ActionRestarter(item, onClick, onPrimary, onSecondary, highlighted, changed)
+            scope.updateScope(ActionRestarter(item, onClick, onPrimary, onSecondary, highlighted, changed))
         }
     }
 

@@ -30,7 +30,8 @@ import androidx.compose.runtime.mutableStateOf
  * codec (readByteArray, readBytesOf, readUtf8Line, readUtf8All, readUtf8Count, readString,
  * readFully, readStringOfLength, indexOfByte, encodeBytes, writeUtf8), Ktor's saved response body
  * (fetchResponseBody), Compose runtime, ui and foundation internals (the invalidation heap,
- * slot table segments, modifier node search, selection handle offsets, context menu filters), and
+ * slot table segments, modifier node search, selection handle offsets, context menu filters,
+ * LazyHorizontalGrid as ShowPagedContent), and
  * compose-resources' vector drawable XML parser (parseVectorChildren, parseGradient,
  * parseGradientStops, findAndroidAttr, getAndroidAttr).
  */
@@ -1021,5 +1022,81 @@ object BitUtilsLibraryCopies {
     ): Long {
         // With bit 4 of mask set there is no limit, and the whole source may be scanned.
         return indexOfByte(source, b, if ((mask and 4) != 0) Long.MAX_VALUE else limit)
+    }
+
+  fun ShowPagedContent(
+      items: PagedItems,
+      modifier: Modifier,
+      layout: PageLayout,
+      padding: PaddingSpec,
+      horizontalArrangement: HorizontalArrangement,
+      verticalArrangement: VerticalArrangement,
+      fling: FlingSpec,
+      userScrollEnabled: Boolean,
+      overscroll: OverscrollSpec,
+      content: ItemCallback,
+      composer: Composer,
+      changed: Int
+    ) {
+        composer.startRestartGroup(-2072102870)
+        val dirty = changed or (if (composer.changed(items)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
+            (if (composer.changed(layout)) 256 else 128) or 0x16406c00
+        val dirty1 = if (composer.changedInstance(content)) 4 else 2
+        var scrollEnabled = userScrollEnabled
+        val paddingValue: PaddingSpec
+        val overscrollValue: OverscrollSpec
+        val flingValue: FlingSpec
+        if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
+            composer.startDefaults()
+            val dirtyDefaults: Int
+            // When the caller marks defaults as resolved and they are still valid, the passed
+            // values are kept; otherwise the defaults are applied.
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
+                dirtyDefaults = dirty and 0x8e3fffff.toInt()
+                paddingValue = padding
+                overscrollValue = overscroll
+                flingValue = fling
+            } else {
+                // Defaults: zero padding on all sides, a remembered fling and overscroll, and
+                // scrolling enabled.
+                paddingValue = FixedPadding(0f, 0f, 0f, 0f)
+                val defaultFling = UiDefaults.rememberFling(composer)
+                overscrollValue = Overscrolls.rememberOverscroll(composer)
+                dirtyDefaults = dirty and 0x8e3fffff.toInt()
+                flingValue = defaultFling
+                scrollEnabled = true
+            }
+            composer.endDefaults()
+            val itemsDirty = dirtyDefaults and 0xe or 0x30
+            val invalid = if ((((itemsDirty and 0xe) xor 6) <= 4 || !composer.changed(items)) && (itemsDirty and 6) != 4) 0 else 1
+            var remembered = composer.rememberedValue()
+            // A new PagerHolder is built when items counts as changed or nothing is remembered
+            // yet; otherwise the remembered holder is reused.
+            if (invalid != 0 || remembered == ComposerSentinels.EMPTY) {
+                remembered = PagerHolder(PagerKey(items, verticalArrangement))
+                composer.updateRememberedValue(remembered)
+            }
+            val holder = remembered as PagerHolder
+            val shifted = dirtyDefaults shr 3
+            PagedLists.pagedList(
+                modifier, layout, holder, paddingValue, flingValue, scrollEnabled, overscrollValue,
+                horizontalArrangement, verticalArrangement, content, composer,
+                (shifted and 0x70) or ((shifted and 0xe) or 0x30000) or 0x30c06c00,
+                6 or ((dirty1 shl 3) and 0x70)
+            )
+        } else {
+            composer.skipToGroupEnd()
+            paddingValue = padding
+            flingValue = fling
+            overscrollValue = overscroll
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = PagedRestarter(
+                items, modifier, layout, paddingValue, horizontalArrangement, verticalArrangement,
+                flingValue, scrollEnabled, overscrollValue, content, changed
+            )
+        }
     }
 }
