@@ -9,6 +9,9 @@ import unnamed.ComposeJavaCalls.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.composableLambda
@@ -1160,11 +1163,11 @@ abstract class ActivityEventWriter {
                     updaterSet(composer, rowLocalMap, setLocalMap)
                     KotlinUiCalls.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer, applyDensity)
                     updaterSet(composer, rowModifier, setModifier)
-                    val providers = arrayOfNulls<mr>(2)
-                    val contentColor = c11.a
-                    providers[0] = hb5.e((composer.consume(tr0.a) as y45).H, contentColor)
-                    providers[1] = cr7.a.a((composer.consume(d08.a) as b65).k)
-                    th.e(providers, rememberRetainedState(64613655, g55(actualMessage, 25), composer), composer, 56)
+                    val providers = arrayOfNulls<ProvidedValue<*>>(2)
+                    val contentColor = LocalContentColor
+                    providers[0] = provideColor((composer.consume(tr0.a) as y45).H, contentColor)
+                    providers[1] = LocalTextStyle.provides((composer.consume(d08.a) as b65).k)
+                    GrabBagCalls.compositionLocalProvider(providers, rememberRetainedState(64613655, g55(actualMessage, 25), composer), composer, 56)
                     composer.endNode()
                     composer.endReplaceGroup()
                 } else {
@@ -1172,7 +1175,7 @@ abstract class ActivityEventWriter {
                     composer.endReplaceGroup()
                 }
                 composer.endNode()
-                kz7.g(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                GrabBagCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val startLabel = stringResource(jb7.F0.value as StringResource, composer, 0)
                 // The click handler is rebuilt only when the picker state object changes.
                 // Otherwise the cached one is reused.
@@ -1188,7 +1191,7 @@ abstract class ActivityEventWriter {
                 // showInputField. endFlags does the same for endDate's slot 3 with shr 9.
                 val startFlags = (dirty shr 6) and 0xe
                 showInputField(startDate, startLabel, onStartClick, startModifier, composer, startFlags or 0xc00)
-                kz7.g(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                GrabBagCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val endLabel = stringResource(jb7.D0.value as StringResource, composer, 0)
                 val endChanged = composer.changed(endPickerVisible)
                 var showEnd = composer.rememberedValue()
@@ -1200,7 +1203,7 @@ abstract class ActivityEventWriter {
                 val endModifier = KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2)
                 val endFlags = (dirty shr 9) and 0xe
                 showInputField(endDate, endLabel, onEndClick, endModifier, composer, endFlags or 0xc00)
-                kz7.g(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                GrabBagCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val footerStyle = so7(3, 6)
                 y73.i(
                     footerText, KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2), false, null, sb0.l, null, null, footerStyle, null, null, composer,
@@ -1326,7 +1329,7 @@ abstract class ActivityEventWriter {
                     if (first == null) {
                         failure = e
                     } else {
-                        vy3.i(first, e)
+                        first.addSuppressed(e)
                     }
                 }
             }

@@ -42,6 +42,11 @@ import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.BorderStroke
+import com.google.crypto.tink.shaded.protobuf.ByteString
 import io.ktor.http.isSuccess
 import com.dornelia.common.Count
 import io.ktor.client.statement.HttpResponse
@@ -534,12 +539,12 @@ object BacklogUtils {
     /**
      * Escapes a byte string with C-style escapes; bytes outside printable ASCII become octal escapes.
      */
-    fun escapeBytes(sg: sg0): String {
+    fun escapeBytes(sg: ByteString): String {
         // This is only the starting capacity; escapes make the output longer than sg.
         val result = StringBuilder(sg.size())
 
         for (i in 0 until sg.size()) {
-            val b = sg.a(i).toInt()
+            val b = sg.byteAt(i).toInt()
             when (b) {
                 34 -> result.append("\\\"")
                 39 -> result.append("\\'")
@@ -582,7 +587,7 @@ object BacklogUtils {
             val l1 = (ix.consume(a1) as y45).D
             val l2 = (ix.consume(a1) as y45).E
             val l3 = (ix.consume(a1) as y45).E
-            o83.g(tu, null, tu1, null, ua3.c0(l, l1, (ix.consume(a1) as y45).E, l2, l3, ix, 32), ix, 390, 42)
+            GrabBagCalls.topAppBar(tu, null, tu1, null, GrabBagCalls.topAppBarColors(l, l1, (ix.consume(a1) as y45).E, l2, l3, ix, 32), ix, 390, 42)
         } else {
             ix.skipToGroupEnd()
         }
@@ -596,7 +601,7 @@ object BacklogUtils {
         ix.startRestartGroup(-1003446241)
         val i1 = (if (ix.changedInstance(lk)) 4 else 2) or i or (if (ix.changedInstance(ak)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
-            val kq = y83.L(0, 3, ix, null)
+            val kq = KotlinUiCalls.rememberTextFieldState(0, 3, ix, null)
             SqlDriver.f(
                 ak, KotlinCycleCalls.rememberComposableLambda(165710800, t61(lk, kq), ix), null, KotlinCycleCalls.rememberComposableLambda(-1558897522, sv5(9, ak), ix), m76.q, null,
                 KotlinCycleCalls.rememberComposableLambda(-713146870, j9(kq, 6), ix), ix, ((i1 shr 3) and 0xe) or 0xc30c30, 84
@@ -625,29 +630,26 @@ object BacklogUtils {
             val hg = KotlinCycleCalls.rememberSaveable(os, o as Function0<Any?>, ix, 48) as MutableState<Any?>
             val j = t.value
             ix.startReplaceGroup(453902596)
-            val xp1 = xp()
-            xp1.b(t.label)
+            val xp1 = AnnotatedString.Builder()
+            xp1.append(t.label)
             if (t.required) {
                 ix.startReplaceGroup(-1965653972)
                 // Required fields get a trailing asterisk in the error color.
-                val builder = xp1.g.append(' ')
-                val f = xp1.f(
-                    d77(
-                        (ix.consume(tr0.a) as y45).H, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                        null, null, 65534
-                    )
+                val builder = xp1.append(' ')
+                val f = xp1.pushStyle(
+                    SpanStyle(color = Color((ix.consume(tr0.a) as y45).H.toULong()))
                 )
                 try {
                     builder.append('*')
                 } finally {
-                    xp1.d(f)
+                    xp1.pop(f)
                 }
                 ix.endReplaceGroup()
             } else {
                 ix.startReplaceGroup(-1965504056)
                 ix.endReplaceGroup()
             }
-            val zp1 = xp1.g()
+            val zp1 = xp1.toAnnotatedString()
             ix.endReplaceGroup()
             b53.c(zp1, null, KotlinCycleCalls.rememberComposableLambda(-1760379972, g93(0, j, b), ix), ix, 384)
             if (hg.value as Boolean) {
@@ -673,7 +675,7 @@ object BacklogUtils {
         }
     }
 
-    fun clickableSurface(ak: Function0<Any?>, bc: Modifier, l: Long, mb: mb0?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
+    fun clickableSurface(ak: Function0<Any?>, bc: Modifier, l: Long, mb: BorderStroke?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
         var color = l
         ix.startRestartGroup(-639262778)
         var i2 = if ((i and 6) == 0) {
@@ -738,7 +740,7 @@ object BacklogUtils {
         }
     }
 
-    fun plainSurface(bc: Modifier, l: Long, mb: mb0?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
+    fun plainSurface(bc: Modifier, l: Long, mb: BorderStroke?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
         var color = l
         ix.startRestartGroup(466712541)
         val i2 = i1 and 1
@@ -797,7 +799,7 @@ object BacklogUtils {
         ix.startRestartGroup(-279855684)
         val i1 = (if (ix.changedInstance(x)) 4 else 2) or i or (if (ix.changedInstance(hu1)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
-            val p = bb3.n(x.title, ix)
+            val p = KotlinCycleCalls.collectAsState(x.title, ix)
             val gs = columnMeasurePolicy(Arrangement.Top, Alignment.Start, ix, 0)
             val hashCode = ix.compositeKeyHashCode.hashCode()
             val kk = ix.currentCompositionLocalMap
@@ -851,7 +853,7 @@ object BacklogUtils {
                 o1 = o38(u, ju1, 1)
                 ix.updateRememberedValue(o1)
             }
-            x13.c(true, o1 as Function0<Any?>, ix, 6)
+            GrabBagCalls.backHandler(true, o1 as Function0<Any?>, ix, 6)
             d55.b(
                 KotlinCycleCalls.rememberComposableLambda(293849016, p38(u, hg, ak, ju1, 0), ix), KotlinCycleCalls.rememberComposableLambda(-594188521, p38(u, hg, ak, ju1, 1), ix),
                 jo, ix, ((i1 shl 3) and 0x380) or 0x36

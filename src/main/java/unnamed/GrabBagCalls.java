@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Forwarders for the Kotlin grab-bags ActivityEventWriter.kt and BacklogUtils.kt, which pass the
+ * composer by hand the way the Compose compiler emits it: Kotlin lets only composable code call a
+ * composable. Each method keeps the parameter list the decompiled call passes (R8 dropped the
+ * parameters the app never set), then the composer, the changed flags and the defaults mask, and
+ * only forwards; the changed flags go on for the parameter slots that keep their place.
+ */
+public final class GrabBagCalls {
+
+    private GrabBagCalls() {
+    }
+
+    /** activity-compose {@code BackHandler(enabled, onBack)}. */
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+
+    /** runtime {@code CompositionLocalProvider(*values, content)}. */
+    public static void compositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** material3 {@code HorizontalDivider(modifier, thickness, color)}, defaults mask bits 0 to 2 in that order. */
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        GrabBagComposables.horizontalDivider(modifier, thickness, color, defaults, composer, changed & 0x3ff);
+    }
+
+    /**
+     * material3 {@code TopAppBar(title, modifier, navigationIcon, actions, colors)}; the calls leave
+     * modifier and actions null (defaults mask bits 1 and 3), which is the library's default.
+     */
+    public static void topAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
+            TopAppBarColors colors, Composer composer, int changed, int defaults) {
+        GrabBagComposables.topAppBar(title, (defaults & 2) != 0 ? null : modifier, navigationIcon,
+                (defaults & 8) != 0 ? null : actions, colors, composer, changed & 0xffff);
+    }
+
+    /** material3 {@code TopAppBarDefaults.topAppBarColors(container, scrolledContainer, navigationIcon, title, action)}. */
+    public static TopAppBarColors topAppBarColors(long containerColor, long scrolledContainerColor,
+            long navigationIconContentColor, long titleContentColor, long actionIconContentColor, Composer composer,
+            int changed) {
+        return GrabBagComposables.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor,
+                titleContentColor, actionIconContentColor, composer, changed);
+    }
+}
