@@ -25,6 +25,10 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.mutableStateOf
 import io.ktor.client.statement.HttpResponse
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
@@ -298,11 +302,11 @@ object BitUtils {
             if (borderDefault != 0) {
                 borderedValue = false
             }
-            val border: BorderSpec?
+            val border: BorderStroke?
             if (borderedValue) {
                 // The border is 2 wide in the theme border color.
                 composer.startReplaceGroup(549477165)
-                border = CommonExtensions.borderStroke(2f, (composer.consume(tr0.a) as y45).border)
+                border = BorderStroke(Dp(2f), Color((composer.consume(tr0.a) as y45).border.toULong()))
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(549556773)
@@ -411,7 +415,7 @@ object BitUtils {
             updaterSet(composer, columnModifier, setModifier)
             StatusBadges.badge(item.value, 0, composer, icon.badgeColor)
             val labelText = labelState.value as String
-            val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).statusText
+            val style = (composer.consume(d08.a) as b65).statusText
             KotlinUiCalls.text(
                 labelText, null, (composer.consume(tr0.a) as y45).F, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, style, composer, 0, 0, 131066
@@ -663,7 +667,7 @@ object BitUtils {
         composer.startRestartGroup(1592844428)
         val dirty = (if (composer.changed(text)) 4 else 2) or changed
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).captionText
+            val style = (composer.consume(d08.a) as b65).captionText
             KotlinUiCalls.text(
                 text, KotlinUiCalls.padding(Modifier.Companion, 4f, 0f, 4f, 8f, 2), 0L, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, style, composer, (dirty and 0xe) or 0x30, 0, 131068
@@ -679,7 +683,7 @@ object BitUtils {
 
   fun ShowItemList(
       list: List<Any?>,
-      arrangement: HorizontalArrangement,
+      arrangement: Arrangement.Horizontal,
       onItem: Function1<Any?, Any?>,
       modifier: Modifier,
       composer: Composer,
