@@ -26,6 +26,7 @@ import com.dornelia.common.identifier.ActivityId
 import com.dornelia.common.identifier.IssueCommentId
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.text.input.TextFieldState
 import kotlinx.datetime.LocalDate
@@ -93,7 +94,7 @@ abstract class ActivityEventWriter {
         val composableLambda15: ComposableLambda = composableLambdaInstance(-2047561139, false, rv0(14))
 
         @JvmField
-        val composableLambda16: ComposableLambda = composableLambdaInstance(-799142725, false, vu0(3, 0.toByte()))
+        val composableLambda16: ComposableLambda = composableLambdaInstance(-799142725, false, ComposeBlockLambda(3, 0.toByte()))
 
         @JvmField
         val composableLambda17: ComposableLambda = composableLambdaInstance(-1681190164, false, vv0(11))
@@ -1149,7 +1150,7 @@ abstract class ActivityEventWriter {
                 if (actualMessage.length > 0) {
                     composer.startReplaceGroup(-1338859536)
                     val messageModifier = KotlinUiCalls.padding(baseModifier, 24.0f, 0.0f, 24.0f, 16.0f, 2)
-                    val rowPolicy = rowMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), Alignment.CenterVertically, composer, 54)
+                    val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(Dp(4.0f), Alignment.Start), Alignment.CenterVertically, composer, 54)
                     val rowKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = composer.materializeModifier(messageModifier)

@@ -374,7 +374,7 @@ object BitUtils {
             // The icon and the text column sit in a row 12 apart; the column's weight of 1 gives
             // it the width left after the icon.
             val rowPolicy = ComposeJavaCalls.rowMeasurePolicy(
-                SpacedArrangement(12f, true, AlignmentLambda(14, 0.toByte())), Alignments.rowAlignment, composer, 54
+                Arrangement.spacedBy(Dp(12f), Alignment.Start), Alignments.rowAlignment, composer, 54
             )
             val compositeKey = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
