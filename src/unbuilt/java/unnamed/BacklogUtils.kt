@@ -884,7 +884,7 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.updateScope(eb1(u, jo, ak, ju1, i, 27))
+            qd.updateScope(ComposeLambda3(u, jo, ak, ju1, i, 27))
         }
     }
 

@@ -189,7 +189,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ListRestarter(text, modifierValue, secondary, trailingValue, changed, defaults))
+            scope.updateScope(LazyInvocation(text, modifierValue, secondary, trailingValue, changed, defaults))
         }
     }
 
@@ -229,7 +229,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ListRestarter(list, onDismiss, onSelect, selection, changed, 12))
+            scope.updateScope(LazyInvocation(list, onDismiss, onSelect, selection, changed, 12))
         }
     }
 
