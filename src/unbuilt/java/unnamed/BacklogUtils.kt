@@ -67,6 +67,7 @@ object BacklogUtils {
      * body mapped by e43.W, and otherwise HttpStatusCodeException with the status. Every request
      * method below maps results the same way.
      */
+    @JvmStatic
     suspend fun fetchParticipants(l: ClientContext, k: Int): Any {
         return try {
             val j = l.get("api/v2/issues/$k/participants") as HttpResponse
@@ -99,6 +100,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssueDetail(l: ClientContext, d: RequestFormParams): Any {
         // The form is built outside the try, so an exception here propagates instead of becoming a
         // FailureResult.
@@ -140,9 +142,11 @@ object BacklogUtils {
     /**
      * Sends through fetchIssueCountByQuery with Headers.Empty as the header source.
      */
+    @JvmStatic
     suspend fun getCount(l: ClientContext, ih: Parameters): Any =
         fetchIssueCountByQuery(l, ih, Headers.Empty)
 
+    @JvmStatic
     suspend fun searchIssues(l: ClientContext, b: RequestFormParams): Any {
         // Here the form is built inside the try, so its failures also become a FailureResult.
         return try {
@@ -181,6 +185,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssuesByIds(l: ClientContext, s: String, list: ArrayList<String>, s1: String): Any {
         val params = ParametersBuilder(1)
         // An empty list adds no field at all.
@@ -214,6 +219,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     suspend fun fetchChildIssueCount(l: ClientContext, k: Int): Any {
         return try {
             val params = ParametersBuilder(1)
@@ -245,6 +251,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssueCountByQuery(l: ClientContext, ih: Parameters, i: Headers): Any {
         return try {
             val j = l.request("api/v2/issues/count", ih, i) as HttpResponse
@@ -272,6 +279,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssuesByParam(l: ClientContext, s: String, list: List<String>, s1: String?, s2: String): Any {
         val params = ParametersBuilder(1)
         // An empty list still sends s with an empty value, so the field is present in the request.
@@ -312,6 +320,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssuesByField(l: ClientContext, s: String, s1: String, s2: String): Any {
         val params = ParametersBuilder(1)
         params.append(s, s1)
@@ -342,6 +351,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssue(l: ClientContext, k: Int, mp: Headers): Any {
         return try {
             // Sends DELETE and decodes the issue returned in the response.
@@ -370,6 +380,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssueByKey(l: ClientContext, s: String, mp: Headers): Any {
         return try {
             val j = l.get("api/v2/issues/$s", headers = mp) as HttpResponse
@@ -397,6 +408,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssueList(l: ClientContext, ih: Parameters, mp: Headers): Any {
         return try {
             val j = l.request("api/v2/issues", ih, mp) as HttpResponse
@@ -424,6 +436,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssues(l: ClientContext, s: String, s1: String, s2: String?): Any {
         val params = ParametersBuilder(1)
         params.append("projectId[]", s)
@@ -461,6 +474,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     suspend fun fetchAttachment(l: ClientContext, k: Int, l1: Int): Any {
         return try {
             // Sends DELETE for the attachment and decodes the returned metadata.
@@ -489,6 +503,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     suspend fun fetchSharedFileMetadata(l: ClientContext, k: Int, l1: Int): Any {
         return try {
             // Sends DELETE for the shared file and decodes the returned metadata.
@@ -517,6 +532,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     fun setSystemBarsFit(window: Window, z: Boolean) {
         if (Build.VERSION.SDK_INT >= 35) {
             // On API 35 and above only the window call is made, and the view flags are left
@@ -539,6 +555,7 @@ object BacklogUtils {
     /**
      * Escapes a byte string with C-style escapes; bytes outside printable ASCII become octal escapes.
      */
+    @JvmStatic
     fun escapeBytes(sg: ByteString): String {
         // This is only the starting capacity; escapes make the output longer than sg.
         val result = StringBuilder(sg.size())
@@ -576,6 +593,7 @@ object BacklogUtils {
         return result.toString()
     }
 
+    @JvmStatic
     fun topBar(i: Int, ix: Composer, ak: Function0<Any?>, s: String) {
         ix.startRestartGroup(1492030249)
         val i1 = (if (ix.changedInstance(ak)) 4 else 2) or i or (if (ix.changed(s)) 32 else 16)
@@ -597,6 +615,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     fun inputDialog(i: Int, ix: Composer, ak: Function0<Any?>, lk: Function1<Any?, Any?>) {
         ix.startRestartGroup(-1003446241)
         val i1 = (if (ix.changedInstance(lk)) 4 else 2) or i or (if (ix.changedInstance(ak)) 32 else 16)
@@ -615,6 +634,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     fun fieldLabel(t: FieldItem, b: FieldEditor, pk: Function2<Any?, Any?, Any?>, qk: Function3<Any?, Any?, Any?, Any?>, pk1: Function2<Any?, Any?, Any?>, ix: Composer, i: Int) {
         ix.startRestartGroup(-1523548344)
         val i1 = i or (if (ix.changedInstance(t)) 4 else 2) or (if (ix.changedInstance(b)) 32 else 16) or (if (ix.changedInstance(pk)) 256 else 128) or
@@ -675,6 +695,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     fun clickableSurface(ak: Function0<Any?>, bc: Modifier, l: Long, mb: BorderStroke?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
         var color = l
         ix.startRestartGroup(-639262778)
@@ -740,6 +761,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     fun plainSurface(bc: Modifier, l: Long, mb: BorderStroke?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
         var color = l
         ix.startRestartGroup(466712541)
@@ -795,6 +817,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     fun titledScreen(x: TitleModel, hu1: NavigationActions, ix: Composer, i: Int) {
         ix.startRestartGroup(-279855684)
         val i1 = (if (ix.changedInstance(x)) 4 else 2) or i or (if (ix.changedInstance(hu1)) 32 else 16)
@@ -834,6 +857,7 @@ object BacklogUtils {
         }
     }
 
+    @JvmStatic
     fun screenWithDialog(u: ScreenModel, jo: jo1, ak: Function0<Any?>, ju1: ScreenCallbacks, ix: Composer, i: Int) {
         ix.startRestartGroup(-1440599299)
         val i1 = i or (if (ix.changedInstance(u)) 4 else 2) or (if (ix.changed(jo)) 32 else 16) or (if (ix.changedInstance(ak)) 256 else 128) or

@@ -38,12 +38,14 @@ object BitUtils {
   /**
    * Keeps five bits (0..31) starting at bit shift. Example: value 0x3E0 with shift 5 gives 31.
    */
+  @JvmStatic
   fun extractBits(value: Int, shift: Int): Int = (value shr shift) and 0x1F
 
   /**
    * The suffix check ignores case, so "Photo.JPG" matches. The extension must follow a dot, so
    * "jpg" alone does not.
    */
+  @JvmStatic
   fun isImageFileName(value: String): Boolean {
         val lower = value.lowercase()
         return lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".gif")
@@ -54,6 +56,7 @@ object BitUtils {
    * with an exception; exceptions thrown during the call are returned as FailureResult, not
    * propagated.
    */
+  @JvmStatic
   suspend fun fetchIssueTypes(client: ClientContext, projectId: Int): Any {
         return try {
             val path = "api/v2/projects/" + projectId.toString() + "/issueTypes"
@@ -94,6 +97,7 @@ object BitUtils {
    * inputs is copied before being passed as keys, so later writes to the caller's array do not
    * affect the remembered state.
    */
+  @JvmStatic
   fun createCombinedTransition(
       inputs: Array<Any?>,
       transition: ValueSource,
@@ -111,6 +115,7 @@ object BitUtils {
         return ComposeUtils.rememberSaveable(inputs.copyOf(), full, init, composer, 384, 0) as MutableState<Any?>
     }
 
+  @JvmStatic
   fun ShowIconContent(selection: Int, content: Function0<Any?>, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(1901820847)
         val dirty = (if (composer.changed(selection)) 4 else 2) or changed or
@@ -134,6 +139,7 @@ object BitUtils {
         }
   }
 
+  @JvmStatic
   fun ShowOptionalIcons(
         text: Function0<Any?>,
         modifier: Modifier,
@@ -193,6 +199,7 @@ object BitUtils {
         }
     }
 
+  @JvmStatic
   fun ShowListContent(
         list: List<Any?>,
         onDismiss: Function0<Any?>,
@@ -233,6 +240,7 @@ object BitUtils {
         }
     }
 
+  @JvmStatic
   fun ShowCardContainer(
       item: StatusItem,
       onClick: Function0<Any?>,
@@ -339,6 +347,7 @@ object BitUtils {
         }
     }
 
+  @JvmStatic
   fun ShowLabeledText(item: StatusItem, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
         val icon = item.icon
         val label = item.label
@@ -433,6 +442,7 @@ object BitUtils {
         }
     }
 
+  @JvmStatic
   fun ShowToggleContainer(
       checked: Boolean,
       onCheckedChange: Function0<Any?>,
@@ -543,6 +553,7 @@ object BitUtils {
         }
     }
 
+  @JvmStatic
   fun ShowStatusDialog(
       enabled: Boolean,
       state: ReportStateLike,
@@ -663,6 +674,7 @@ object BitUtils {
         }
     }
 
+  @JvmStatic
   fun ShowCaptionText(changed: Int, composer: Composer, text: String) {
         composer.startRestartGroup(1592844428)
         val dirty = (if (composer.changed(text)) 4 else 2) or changed
@@ -681,6 +693,7 @@ object BitUtils {
         }
   }
 
+  @JvmStatic
   fun ShowItemList(
       list: List<Any?>,
       arrangement: Arrangement.Horizontal,
@@ -714,6 +727,7 @@ object BitUtils {
         }
     }
 
+  @JvmStatic
   fun ShowActionButton(
       item: ActionItem,
       onClick: Function0<Any?>,
@@ -762,6 +776,7 @@ object BitUtils {
    * Returns a new array with o and o1 at i and i+1; os is left unchanged. i may be 0..os.size.
    * Example: [a, b, c] with i 1 gives [a, o, o1, b, c].
    */
+  @JvmStatic
   fun insertTwo(os: Array<Any?>, i: Int, o: Any?, o1: Any?): Array<Any?> {
         val newOs = arrayOfNulls<Any>(os.size + 2)
         os.copyInto(newOs, 0, 0, i)
@@ -775,6 +790,7 @@ object BitUtils {
    * Returns a copy of os without the two entries at i and i+1. Example: [a, b, c, d] with i 1
    * gives [a, d].
    */
+  @JvmStatic
   fun removeTwo(i: Int, os: Array<Any?>): Array<Any?> {
         val newOs = arrayOfNulls<Any>(os.size - 2)
         os.copyInto(newOs, 0, 0, i)
@@ -785,6 +801,7 @@ object BitUtils {
   /**
    * Returns a copy of os without the entry at i. Example: [a, b, c] with i 1 gives [a, c].
    */
+  @JvmStatic
   fun removeOne(i: Int, os: Array<Any?>): Array<Any?> {
         val newOs = arrayOfNulls<Any>(os.size - 1)
         os.copyInto(newOs, 0, 0, i)
@@ -797,6 +814,7 @@ object BitUtils {
    * two code points; "flag-xx" and bare "xx" names, and "uk" with "gb", return the same pair. Some
    * names share one code point, e.g. "car" and "red_car".
    */
+  @JvmStatic
   fun emojiCodePoints(name: String): IntArray {
         return when (name) {
             "construction" -> intArrayOf(128679)
@@ -920,6 +938,7 @@ object BitUtils {
         }
     }
 
+  @JvmStatic
   fun obtainViewModel(owner: ViewModelOwner): ScreenViewModel? {
         val factory = ViewModelFactories.defaultFactory
         val extras = EmptyExtras.instance
