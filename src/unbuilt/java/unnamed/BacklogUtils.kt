@@ -630,7 +630,7 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.updateScope(nz6(lk, ak, i))
+            qd.updateScope(ActionRunner2(lk, ak, i))
         }
     }
 
