@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -9,9 +9,12 @@ import unnamed.ComposeJavaCalls.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import unnamed.materializeModifier
 import org.jetbrains.compose.resources.StringResource
@@ -20,8 +23,10 @@ import android.graphics.Typeface
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.dornelia.common.identifier.ActivityId
+import com.dornelia.common.identifier.IssueCommentId
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.text.input.TextFieldState
 import kotlinx.datetime.LocalDate
@@ -89,7 +94,7 @@ abstract class ActivityEventWriter {
         val composableLambda15: ComposableLambda = composableLambdaInstance(-2047561139, false, rv0(14))
 
         @JvmField
-        val composableLambda16: ComposableLambda = composableLambdaInstance(-799142725, false, vu0(3, 0.toByte()))
+        val composableLambda16: ComposableLambda = composableLambdaInstance(-799142725, false, ComposeBlockLambda(3, 0.toByte()))
 
         @JvmField
         val composableLambda17: ComposableLambda = composableLambdaInstance(-1681190164, false, vv0(11))
@@ -106,111 +111,6 @@ abstract class ActivityEventWriter {
         @JvmField
         val composableLambda21: ComposableLambda = composableLambdaInstance(-1414122865, false, uu0(8))
 
-        @JvmField
-        val defaultRole: sr0 = sr0.OutlineVariant
-
-        @JvmField
-        val defaultAlpha: Float = 1.0f
-
-        /**
-         * CIE xy chromaticity of illuminant C.
-         */
-        @JvmField
-        val whitePointC: kc8 = kc8(0.31006f, 0.31616f)
-
-        /**
-         * D50 in xy. d50Xyz below is the same white in XYZ with Y = 1: 0.964212 / (0.964212 + 1 +
-         * 0.825188) ≈ 0.34567.
-         */
-        @JvmField
-        val whitePointD50: kc8 = kc8(0.34567f, 0.3585f)
-
-        /**
-         * CIE xy chromaticity of the D60 white.
-         */
-        @JvmField
-        val whitePointD60: kc8 = kc8(0.32168f, 0.33767f)
-
-        /**
-         * CIE xy chromaticity of the D65 white.
-         */
-        @JvmField
-        val whitePointD65: kc8 = kc8(0.31271f, 0.32902f)
-
-        /**
-         * XYZ of the D50 white with luminance normalised to Y = 1.0. It must stay consistent with
-         * whitePointD50.
-         */
-        @JvmField
-        val d50Xyz: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
-
-        @JvmField
-        val onThemeNavRole: NavRole = NavRole.OnThemeNav
-
-        @JvmField
-        val minimumContrast: Float = 3.0f
-
-        @JvmField
-        val iconSizeDp: Float = 24.0f
-
-        @JvmField
-        val cornerSize: kj6 = kj6(et1(100.0f), et1(100.0f), et1(0.0f), et1(0.0f))
-
-        @JvmField
-        val themeNavRole: NavRole = NavRole.ThemeNav
-
-        /**
-         * These are aliases: navRole is onThemeNavRole and navRoleDefault is themeNavRole, so
-         * changing a base constant changes both names.
-         */
-        @JvmField
-        val navRole: NavRole = onThemeNavRole
-
-        @JvmField
-        val navRoleDefault: NavRole = themeNavRole
-
-        @JvmField
-        val disabledOpacity: Float = 2.0f
-
-        @JvmField
-        val scaleFraction: Float = 0.8f
-
-        @JvmField
-        val primaryRole: sr0 = sr0.Primary
-
-        /**
-         * A shared zero-length array, so an empty result needs no new allocation.
-         */
-        @JvmField
-        val emptyLongArray: LongArray = LongArray(0)
-
-        @JvmField
-        val sizeRangePairA: mn1 = mn1(xw7(21), v68(8))
-
-        @JvmField
-        val sizeRangePairB: mn1 = mn1(xw7(22), xw7(23))
-
-        @JvmField
-        val sizeRangePairC: mn1 = mn1(xw7(24), xw7(25))
-
-        @JvmField
-        val sizeRangePairD: mn1 = mn1(xw7(26), xw7(27))
-
-        @JvmField
-        val sizeRangePairE: mn1 = mn1(xw7(28), xw7(29))
-
-        @JvmField
-        val sizeRangePairF: mn1 = mn1(v68(0), v68(1))
-
-        @JvmField
-        val sizeRangePairG: mn1 = mn1(v68(2), v68(3))
-
-        @JvmField
-        val sizeRangePairH: mn1 = mn1(v68(4), v68(5))
-
-        @JvmField
-        val sizeRangePairI: mn1 = mn1(v68(6), v68(7))
-
         /**
          * Writes one activity's content into the table for its concrete type, plus its child rows.
          * Only the first matching branch runs, and content of any other type writes nothing. Every
@@ -218,7 +118,7 @@ abstract class ActivityEventWriter {
          * clash on a key instead of failing.
          */
         @JvmStatic
-        fun insertActivityEvent(dataSource: ActivityDataSource, activityId: Long, activityContent: ActivityContent) {
+        fun insertActivityEvent(dataSource: Dimension, activityId: Long, activityContent: SerializableEvent) {
             val db = dataSource.database
             val deletedUserQueries = db.projectMemberDeletedUserQueries
             val addedUserQueries = db.projectMemberAddedUserQueries
@@ -232,10 +132,11 @@ abstract class ActivityEventWriter {
                 // The integer passed to driver.f must equal the one passed to notifyQueries just
                 // after it. That is how observers of this statement's table learn they must
                 // re-run.
-                queries.driver.f(
+                queries.driver.execute(
                     -995799839,
                     "INSERT OR REPLACE INTO ActivityIssueCreatedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 2)
+                    5,
+                    StatementBinder4(id, queries, issueId, keyId, summary, description, 2)
                 )
                 queries.notifyQueries(-995799839, UnitTableEmitter(24))
                 return
@@ -247,10 +148,11 @@ abstract class ActivityEventWriter {
                 val keyId = activityContent.keyId
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     2022128884,
                     "INSERT OR REPLACE INTO ActivityIssueUpdatedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 3)
+                    5,
+                    StatementBinder4(id, queries, issueId, keyId, summary, description, 3)
                 )
                 queries.notifyQueries(2022128884, UnitTableEmitter(27))
                 // The comment is optional. Changes, attachments and shared files are always passed
@@ -271,10 +173,11 @@ abstract class ActivityEventWriter {
                 val keyId = activityContent.keyId
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     -1359791177,
                     "INSERT OR REPLACE INTO ActivityIssueCommentedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 1)
+                    5,
+                    StatementBinder4(id, queries, issueId, keyId, summary, description, 1)
                 )
                 queries.notifyQueries(-1359791177, UnitTableEmitter(23))
                 val comment = activityContent.comment
@@ -291,9 +194,10 @@ abstract class ActivityEventWriter {
                 val id = ActivityId(activityId)
                 val issueId = activityContent.issueId
                 val keyId = activityContent.keyId
-                queries.driver.f(
+                queries.driver.execute(
                     -317066542,
                     "INSERT OR REPLACE INTO ActivityIssueDeletedContentTable(\n    activityId, issueId, keyId\n) VALUES (?, ?, ?)",
+                    3,
                     IssueKeyBinder(id, queries, issueId, keyId, 0)
                 )
                 queries.notifyQueries(-317066542, UnitTableEmitter(25))
@@ -306,10 +210,11 @@ abstract class ActivityEventWriter {
                 val keyId = activityContent.keyId
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     -1351049697,
                     "INSERT OR REPLACE INTO ActivityIssueCommentNotificationAddedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 0)
+                    5,
+                    StatementBinder4(id, queries, issueId, keyId, summary, description, 0)
                 )
                 queries.notifyQueries(-1351049697, UnitTableEmitter(22))
                 val comment = activityContent.comment
@@ -326,18 +231,20 @@ abstract class ActivityEventWriter {
             if (activityContent is IssueMultiUpdatedContent) {
                 val multiUpdatedQueries = db.issueMultiUpdatedContentQueries
                 val txId = activityContent.txId
-                multiUpdatedQueries.driver.f(
+                multiUpdatedQueries.driver.execute(
                     780860971,
                     "INSERT OR REPLACE INTO ActivityIssueMultiUpdatedContentTable(\n    activityId, txId\n) VALUES (?, ?)",
+                    2,
                     MultiUpdateBinder(multiUpdatedQueries, activityId, txId)
                 )
                 multiUpdatedQueries.notifyQueries(780860971, UnitTableEmitter(26))
                 val commentQueries = db.multiUpdateCommentUnitQueries
                 val id = ActivityId(activityId)
                 val commentText = activityContent.comment.content
-                commentQueries.driver.f(
+                commentQueries.driver.execute(
                     -63591260,
                     "INSERT OR REPLACE INTO ActivityContentMultiUpdateCommentUnitTable(activityId, content) \nVALUES (?, ?)",
+                    2,
                     CommentContentBinder(id, commentText, commentQueries, 0)
                 )
                 commentQueries.notifyQueries(-63591260, UnitTableEmitter(10))
@@ -348,9 +255,10 @@ abstract class ActivityEventWriter {
                     val field = change.field
                     val newValue = change.newValue
                     val type = change.type
-                    changeQueries.driver.f(
+                    changeQueries.driver.execute(
                         567961817,
                         "INSERT OR REPLACE INTO ActivityContentMultiUpdateChangeUnitTable (\n    activityId, position, field, newValue, type\n) \nVALUES (?, ?, ?, ?, ?)",
+                        5,
                         RowValuesBinder(changeQueries, activityId, position, field, newValue, type, 1)
                     )
                     changeQueries.notifyQueries(567961817, UnitTableEmitter(9))
@@ -365,9 +273,10 @@ abstract class ActivityEventWriter {
                         val issueId = link.issueId
                         val commentId = linkComment.id
                         val commentContent = linkComment.content
-                        linkCommentQueries.driver.f(
+                        linkCommentQueries.driver.execute(
                             1361814502,
                             "INSERT OR REPLACE INTO ActivityContentLinkCommentUnitTable (\n    activityId, issueId, issueCommentId, content\n) \nVALUES (?, ?, ?, ?)",
+                            4,
                             UnitRowBinder(linkCommentQueries, activityId, issueId, commentId, commentContent)
                         )
                         linkCommentQueries.notifyQueries(1361814502, UnitTableEmitter(6))
@@ -377,15 +286,16 @@ abstract class ActivityEventWriter {
                     val keyId = link.keyId
                     val title = link.title
                     val currentComment = link.comment
-                    val commentId: CommentId?
+                    val commentId: IssueCommentId?
                     if (currentComment != null) {
-                        commentId = CommentId(currentComment.id)
+                        commentId = IssueCommentId(currentComment.id)
                     } else {
                         commentId = null
                     }
-                    linkQueries.driver.f(
+                    linkQueries.driver.execute(
                         -796231705,
                         "INSERT OR REPLACE INTO ActivityContentLinkUnitTable (\n    activityId, issueId, keyId, title, issueCommentId\n) \nVALUES (?, ?, ?, ?, ?)",
+                        5,
                         LinkUnitBinder(linkQueries, activityId, issueId, keyId, title, commentId)
                     )
                     linkQueries.notifyQueries(-796231705, UnitTableEmitter(7))
@@ -400,9 +310,10 @@ abstract class ActivityEventWriter {
                 val wikiContent = activityContent.content
                 val diff = activityContent.diff
                 val version = activityContent.version
-                queries.driver.f(
+                queries.driver.execute(
                     1308122305,
                     "INSERT OR REPLACE INTO ActivityWikiCreatedContentTable(\n    activityId, wikiId, name, content, diff, version\n) VALUES (?, ?, ?, ?, ?, ?)",
+                    6,
                     NamedContentBinder(id, queries, wikiId, name, wikiContent, diff, version, 3)
                 )
                 queries.notifyQueries(1308122305, ContentTableEmitter(17))
@@ -410,17 +321,18 @@ abstract class ActivityEventWriter {
                 insertSharedFiles(dataSource, activityId, activityContent.sharedFiles)
                 return
             }
-            if (activityContent is WikiUpdatedContent) {
+            if (activityContent is WikiUpdated) {
                 val queries = db.wikiUpdatedContentQueries
                 val id = ActivityId(activityId)
-                val wikiId = activityContent.wikiId
+                val wikiId = activityContent.id
                 val name = activityContent.name
                 val wikiContent = activityContent.content
                 val diff = activityContent.diff
                 val version = activityContent.version
-                queries.driver.f(
+                queries.driver.execute(
                     31083732,
                     "INSERT OR REPLACE INTO ActivityWikiUpdatedContentTable(\n    activityId, wikiId, name, content, diff, version\n) VALUES (?, ?, ?, ?, ?, ?)",
+                    6,
                     NamedContentBinder(id, queries, wikiId, name, wikiContent, diff, version, 5)
                 )
                 queries.notifyQueries(31083732, ContentTableEmitter(19))
@@ -436,9 +348,10 @@ abstract class ActivityEventWriter {
                 val wikiContent = activityContent.content
                 val diff = activityContent.diff
                 val version = activityContent.version
-                queries.driver.f(
+                queries.driver.execute(
                     1986855602,
                     "INSERT OR REPLACE INTO ActivityWikiDeletedContentTable(\n    activityId, wikiId, name, content, diff, version\n) VALUES (?, ?, ?, ?, ?, ?)",
+                    6,
                     NamedContentBinder(id, queries, wikiId, name, wikiContent, diff, version, 4)
                 )
                 queries.notifyQueries(1986855602, ContentTableEmitter(18))
@@ -453,9 +366,10 @@ abstract class ActivityEventWriter {
                 val dir = activityContent.dir
                 val name = activityContent.name
                 val size = activityContent.size
-                queries.driver.f(
+                queries.driver.execute(
                     416119361,
                     "INSERT OR REPLACE INTO ActivityFileAddedContentTable(\n    activityId, fileId, dir, name, size\n) VALUES (?, ?, ?, ?, ?)",
+                    5,
                     RowValuesBinder(id, queries, fileId, dir, name, size, 3)
                 )
                 queries.notifyQueries(416119361, UnitTableEmitter(17))
@@ -468,37 +382,40 @@ abstract class ActivityEventWriter {
                 val dir = activityContent.dir
                 val name = activityContent.name
                 val size = activityContent.size
-                queries.driver.f(
+                queries.driver.execute(
                     1746973244,
                     "INSERT OR REPLACE INTO ActivityFileUpdatedContentTable(\n    activityId, fileId, dir, name, size\n) VALUES (?, ?, ?, ?, ?)",
+                    5,
                     RowValuesBinder(id, queries, fileId, dir, name, size, 5)
                 )
                 queries.notifyQueries(1746973244, UnitTableEmitter(19))
                 return
             }
-            if (activityContent is FileDeletedContent) {
+            if (activityContent is FileDeletedEvent) {
                 val queries = db.fileDeletedContentQueries
                 val id = ActivityId(activityId)
-                val fileId = activityContent.fileId
+                val fileId = activityContent.id
                 val dir = activityContent.dir
                 val name = activityContent.name
                 val size = activityContent.size
-                queries.driver.f(
+                queries.driver.execute(
                     -592222182,
                     "INSERT OR REPLACE INTO ActivityFileDeletedContentTable(\n    activityId, fileId, dir, name, size\n) VALUES (?, ?, ?, ?, ?)",
+                    5,
                     RowValuesBinder(id, queries, fileId, dir, name, size, 4)
                 )
                 queries.notifyQueries(-592222182, UnitTableEmitter(18))
                 return
             }
-            if (activityContent is SvnCommittedContent) {
+            if (activityContent is SvnCommitted) {
                 val queries = db.svnCommittedContentQueries
                 val id = ActivityId(activityId)
-                val rev = activityContent.rev
+                val rev = activityContent.revision
                 val comment = activityContent.comment
-                queries.driver.f(
+                queries.driver.execute(
                     -976559627,
                     "INSERT OR REPLACE INTO ActivitySvnCommittedContentTable(\n    activityId, rev, comment\n) VALUES (?, ?, ?)",
+                    3,
                     RevisionBinder(id, rev, comment, queries, 1)
                 )
                 queries.notifyQueries(-976559627, ContentTableEmitter(16))
@@ -511,9 +428,10 @@ abstract class ActivityEventWriter {
                 val ref = activityContent.ref
                 val revisionCount = activityContent.revisionCount
                 val revisionType = activityContent.revisionType
-                queries.driver.f(
+                queries.driver.execute(
                     -425058686,
                     "INSERT OR REPLACE INTO ActivityGitPushedContentTable(\n    activityId, changeType, ref, revisionCount, revisionType\n) VALUES (?, ?, ?, ?, ?)",
+                    5,
                     GitPushBinder(id, changeType, ref, queries, revisionCount, revisionType)
                 )
                 queries.notifyQueries(-425058686, UnitTableEmitter(20))
@@ -523,9 +441,10 @@ abstract class ActivityEventWriter {
                     val revisionQueries = db.revisionUnitQueries
                     val rev = revision.rev
                     val comment = revision.comment
-                    revisionQueries.driver.f(
+                    revisionQueries.driver.execute(
                         1665998182,
                         "INSERT OR REPLACE INTO ActivityContentRevisionUnitTable (\n    activityId, rev, comment\n) \nVALUES (?, ?, ?)",
+                        3,
                         RevisionBinder(revisionQueries, activityId, rev, comment, 0)
                     )
                     revisionQueries.notifyQueries(1665998182, UnitTableEmitter(15))
@@ -535,9 +454,10 @@ abstract class ActivityEventWriter {
             if (activityContent is GitRepositoryCreatedContent) {
                 val queries = db.gitRepositoryCreatedContentQueries
                 val id = ActivityId(activityId)
-                queries.driver.f(
+                queries.driver.execute(
                     -357571689,
                     "INSERT OR REPLACE INTO ActivityGitRepositoryCreatedContentTable(\n    activityId\n) VALUES (?)",
+                    1,
                     ActivityIdBinder(11, id, queries)
                 )
                 queries.notifyQueries(-357571689, UnitTableEmitter(21))
@@ -551,10 +471,11 @@ abstract class ActivityEventWriter {
                 val number = activityContent.number
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     798170873,
                     "INSERT OR REPLACE INTO ActivityPullRequestAddedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 4)
+                    5,
+                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 4)
                 )
                 queries.notifyQueries(798170873, ContentTableEmitter(11))
                 val comment = activityContent.comment
@@ -576,10 +497,11 @@ abstract class ActivityEventWriter {
                 val number = activityContent.number
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     -468711180,
                     "INSERT OR REPLACE INTO ActivityPullRequestUpdatedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 7)
+                    5,
+                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 7)
                 )
                 queries.notifyQueries(-468711180, ContentTableEmitter(14))
                 val comment = activityContent.comment
@@ -601,10 +523,11 @@ abstract class ActivityEventWriter {
                 val number = activityContent.number
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     1534658487,
                     "INSERT OR REPLACE INTO ActivityPullRequestCommentedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 5)
+                    5,
+                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 5)
                 )
                 queries.notifyQueries(1534658487, ContentTableEmitter(12))
                 val comment = activityContent.comment
@@ -626,10 +549,11 @@ abstract class ActivityEventWriter {
                 val number = activityContent.number
                 val summary = activityContent.summary
                 val description = activityContent.description
-                queries.driver.f(
+                queries.driver.execute(
                     1487060690,
                     "INSERT OR REPLACE INTO ActivityPullRequestDeletedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
-                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 6)
+                    5,
+                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 6)
                 )
                 queries.notifyQueries(1487060690, ContentTableEmitter(13))
                 val comment = activityContent.comment
@@ -652,9 +576,10 @@ abstract class ActivityEventWriter {
                 val description = activityContent.description
                 val startDate = activityContent.startDate
                 val endDate = activityContent.endDate
-                queries.driver.f(
+                queries.driver.execute(
                     -206103423,
                     "INSERT OR REPLACE INTO ActivityMilestoneCreatedContentTable(\n    activityId, milestoneId, name, description, startDate, endDate\n) VALUES (?, ?, ?, ?, ?, ?)",
+                    6,
                     NamedContentBinder(id, queries, milestoneId, name, description, startDate, endDate, 1)
                 )
                 queries.notifyQueries(-206103423, MilestoneTableEmitter(1))
@@ -665,9 +590,10 @@ abstract class ActivityEventWriter {
                 val id = ActivityId(activityId)
                 val milestoneId = activityContent.milestoneId
                 val name = activityContent.name
-                queries.driver.f(
+                queries.driver.execute(
                     -1483141996,
                     "INSERT OR REPLACE INTO ActivityMilestoneUpdatedContentTable(\n    activityId, milestoneId, name\n) VALUES (?, ?, ?)",
+                    3,
                     IdNameBinder(id, queries, milestoneId, name, 1)
                 )
                 queries.notifyQueries(-1483141996, ContentTableEmitter(1))
@@ -676,9 +602,10 @@ abstract class ActivityEventWriter {
                     val field = change.field
                     val newValue = change.newValue
                     val oldValue = change.oldValue
-                    changeQueries.driver.f(
+                    changeQueries.driver.execute(
                         499305163,
                         "INSERT OR REPLACE INTO ActivityContentMilestoneChangeUnitTable (\n    activityId, position, field, newValue, oldValue\n) VALUES (?, ?, ?, ?, ?)",
+                        5,
                         RowValuesBinder(changeQueries, activityId, position, field, newValue, oldValue, 0)
                     )
                     changeQueries.notifyQueries(499305163, UnitTableEmitter(8))
@@ -693,9 +620,10 @@ abstract class ActivityEventWriter {
                 val description = activityContent.description
                 val startDate = activityContent.startDate
                 val endDate = activityContent.endDate
-                queries.driver.f(
+                queries.driver.execute(
                     472629874,
                     "INSERT OR REPLACE INTO ActivityMilestoneDeletedContentTable(\n    activityId, milestoneId, name, description, startDate, endDate\n) VALUES (?, ?, ?, ?, ?, ?)",
+                    6,
                     NamedContentBinder(id, queries, milestoneId, name, description, startDate, endDate, 2)
                 )
                 queries.notifyQueries(472629874, ContentTableEmitter(0))
@@ -705,9 +633,10 @@ abstract class ActivityEventWriter {
                 val queries = db.projectMemberAddedContentQueries
                 val id = ActivityId(activityId)
                 val comment = activityContent.comment
-                queries.driver.f(
+                queries.driver.execute(
                     -1277536522,
                     "INSERT OR REPLACE INTO ActivityProjectMemberAddedContentTable(\n    activityId, comment\n) VALUES (?, ?)",
+                    2,
                     CommentContentBinder(id, comment, queries, 1)
                 )
                 queries.notifyQueries(-1277536522, ContentTableEmitter(3))
@@ -716,9 +645,10 @@ abstract class ActivityEventWriter {
                 // would only overwrite users still in the list and would leave rows for users no
                 // longer present.
                 val users = activityContent.users
-                addedUserQueries.driver.f(
+                addedUserQueries.driver.execute(
                     705657240,
                     "DELETE FROM ActivityProjectMemberAddedUserTable WHERE activityId = ?",
+                    1,
                     ActivityIdDeleteBinder(addedUserQueries, activityId, 0)
                 )
                 addedUserQueries.notifyQueries(705657240, ContentTableEmitter(5))
@@ -736,9 +666,10 @@ abstract class ActivityEventWriter {
                     val accountId = account?.accountId
                     val accountName = account?.accountName
                     val accountUniqueId = account?.accountUniqueId
-                    addedUserQueries.driver.f(
+                    addedUserQueries.driver.execute(
                         -1710496582,
                         "INSERT OR REPLACE INTO ActivityProjectMemberAddedUserTable(\n    activityId, addedUserId, userId, name, roleType, language, email, keyword, cyreraAccountId, \n    cyreraAccountName, cyreraAccountUniqueId\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                        11,
                         ProjectUserBinder(addedUserQueries, activityId, addedUserId, userId, name, roleType, language, email, keyword, accountId, accountName, accountUniqueId, 0)
                     )
                     addedUserQueries.notifyQueries(-1710496582, ContentTableEmitter(4))
@@ -747,17 +678,19 @@ abstract class ActivityEventWriter {
                 val queries = db.projectMemberDeletedContentQueries
                 val id = ActivityId(activityId)
                 val comment = activityContent.comment
-                queries.driver.f(
+                queries.driver.execute(
                     -402920561,
                     "INSERT OR REPLACE INTO ActivityProjectMemberDeletedContentTable(\n    activityId, comment\n) VALUES (?, ?)",
+                    2,
                     CommentContentBinder(id, comment, queries, 2)
                 )
                 queries.notifyQueries(-402920561, ContentTableEmitter(6))
                 insertGroupProjectActivities(dataSource, activityId, activityContent.groupProjectActivities)
                 val users = activityContent.users
-                deletedUserQueries.driver.f(
+                deletedUserQueries.driver.execute(
                     -185817889,
                     "DELETE FROM ActivityProjectMemberDeletedUserTable WHERE activityId = ?",
+                    1,
                     ActivityIdDeleteBinder(deletedUserQueries, activityId, 1)
                 )
                 deletedUserQueries.notifyQueries(-185817889, ContentTableEmitter(8))
@@ -773,9 +706,10 @@ abstract class ActivityEventWriter {
                     val accountId = account?.accountId
                     val accountName = account?.accountName
                     val accountUniqueId = account?.accountUniqueId
-                    deletedUserQueries.driver.f(
+                    deletedUserQueries.driver.execute(
                         1660370625,
                         "INSERT OR REPLACE INTO ActivityProjectMemberDeletedUserTable(\n    activityId, deletedUserId, userId, name, roleType, language, email, keyword, cyreraAccountId, \n    cyreraAccountName, cyreraAccountUniqueId\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                        11,
                         ProjectUserBinder(deletedUserQueries, activityId, deletedUserId, userId, name, roleType, language, email, keyword, accountId, accountName, accountUniqueId, 1)
                     )
                     deletedUserQueries.notifyQueries(1660370625, ContentTableEmitter(7))
@@ -783,9 +717,10 @@ abstract class ActivityEventWriter {
             } else if (activityContent is ProjectTeamAddedContent) {
                 val queries = db.projectTeamAddedContentQueries
                 val id = ActivityId(activityId)
-                queries.driver.f(
+                queries.driver.execute(
                     -557544813,
                     "INSERT OR REPLACE INTO ActivityProjectTeamAddedContentTable(\n    activityId\n) VALUES (?)",
+                    1,
                     TeamContentBinder(8, id, queries)
                 )
                 queries.notifyQueries(-557544813, ContentTableEmitter(9))
@@ -795,9 +730,10 @@ abstract class ActivityEventWriter {
             } else if (activityContent is ProjectTeamDeletedContent) {
                 val queries = db.projectTeamDeletedContentQueries
                 val id = ActivityId(activityId)
-                queries.driver.f(
+                queries.driver.execute(
                     19377132,
                     "INSERT OR REPLACE INTO ActivityProjectTeamDeletedContentTable(\n    activityId\n) VALUES (?)",
+                    1,
                     TeamContentBinder(9, id, queries)
                 )
                 queries.notifyQueries(19377132, ContentTableEmitter(10))
@@ -809,15 +745,16 @@ abstract class ActivityEventWriter {
          * Writes one row per attachment. An empty list writes nothing.
          */
         @JvmStatic
-        fun insertAttachments(dataSource: ActivityDataSource, activityId: Long, list: List<Attachment>) {
+        fun insertAttachments(dataSource: Dimension, activityId: Long, list: List<Attachment>) {
             for (attachment in list) {
                 val queries = dataSource.database.attachmentUnitQueries
                 val attachmentId = attachment.id
                 val name = attachment.name
                 val size = attachment.size
-                queries.driver.f(
+                queries.driver.execute(
                     -174452642,
                     "INSERT OR REPLACE INTO ActivityContentAttachmentUnitTable (activityId, attachmentId, name, size)\nVALUES (?, ?, ?, ?)",
+                    4,
                     UnitRowBinder(queries, activityId, attachmentId, name, size)
                 )
                 queries.notifyQueries(-174452642, UnitTableEmitter(1))
@@ -829,7 +766,7 @@ abstract class ActivityEventWriter {
          * the changes.
          */
         @JvmStatic
-        fun insertChanges(dataSource: ActivityDataSource, activityId: Long, list: List<FieldChange>) {
+        fun insertChanges(dataSource: Dimension, activityId: Long, list: List<FieldChange>) {
             list.forEachIndexed { position, change ->
                 val queries = dataSource.database.changeUnitQueries
                 val field = change.field
@@ -837,9 +774,10 @@ abstract class ActivityEventWriter {
                 val oldValue = change.oldValue
                 val fieldText = change.fieldText
                 val type = change.type
-                queries.driver.f(
+                queries.driver.execute(
                     -132420431,
                     "INSERT OR REPLACE INTO ActivityContentChangeUnitTable (\n    activityId, position, field, newValue, oldValue, fieldText, type\n) \nVALUES (?, ?, ?, ?, ?, ?, ?)",
+                    7,
                     ChangeUnitBinder(queries, activityId, position, field, newValue, oldValue, fieldText, type)
                 )
                 queries.notifyQueries(-132420431, UnitTableEmitter(2))
@@ -847,42 +785,45 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertComment(dataSource: ActivityDataSource, activityId: Long, comment: IssueComment) {
+        fun insertComment(dataSource: Dimension, activityId: Long, comment: IssueComment) {
             val queries = dataSource.database.commentUnitQueries
             val commentId = comment.id
             val content = comment.content
-            queries.driver.f(
+            queries.driver.execute(
                 -300604468,
                 "INSERT OR REPLACE INTO ActivityContentCommentUnitTable (activityId, issueCommentId, content) \nVALUES (?, ?, ?)",
+                3,
                 IdContentBinder(queries, activityId, commentId, content, 0)
             )
             queries.notifyQueries(-300604468, UnitTableEmitter(3))
         }
 
         @JvmStatic
-        fun insertGitRepository(dataSource: ActivityDataSource, activityId: Long, repository: GitRepository) {
+        fun insertGitRepository(dataSource: Dimension, activityId: Long, repository: GitRepository) {
             val queries = dataSource.database.gitRepositoryUnitQueries
             val id = ActivityId(activityId)
             val repositoryId = repository.id
             val name = repository.name
             val description = repository.description
-            queries.driver.f(
+            queries.driver.execute(
                 -1855129329,
                 "INSERT OR REPLACE INTO ActivityContentGitRepositoryUnitTable (\n    activityId, repositoryId, name, description\n) \nVALUES (?, ?, ?, ?)",
+                4,
                 RepositoryBinder(id, queries, repositoryId, name, description, 0)
             )
             queries.notifyQueries(-1855129329, UnitTableEmitter(4))
         }
 
         @JvmStatic
-        fun insertGroupProjectActivities(dataSource: ActivityDataSource, activityId: Long, list: List<GroupProjectActivity>) {
+        fun insertGroupProjectActivities(dataSource: Dimension, activityId: Long, list: List<GroupProjectActivity>) {
             for (groupProjectActivity in list) {
                 val queries = dataSource.database.groupProjectActivityUnitQueries
                 val groupProjectActivityId = groupProjectActivity.id
                 val type = groupProjectActivity.type
-                queries.driver.f(
+                queries.driver.execute(
                     -894825416,
                     "INSERT OR REPLACE INTO ActivityContentGroupProjectActivityUnitTable (\n    activityId, groupProjectActivityId, type\n) \nVALUES (?, ?, ?)",
+                    3,
                     GroupProjectActivityBinder(queries, activityId, groupProjectActivityId, type)
                 )
                 queries.notifyQueries(-894825416, UnitTableEmitter(5))
@@ -890,14 +831,15 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertProjectTeams(dataSource: ActivityDataSource, activityId: Long, list: List<Team>) {
+        fun insertProjectTeams(dataSource: Dimension, activityId: Long, list: List<Team>) {
             for (team in list) {
                 val queries = dataSource.database.partyUnitQueries
                 val teamId = team.id
                 val name = team.name
-                queries.driver.f(
+                queries.driver.execute(
                     -508015451,
                     "INSERT OR REPLACE INTO ActivityContentPartyUnitTable (\n    activityId, teamId, name\n) \nVALUES (?, ?, ?)",
+                    3,
                     IdContentBinder(queries, activityId, teamId, name, 1)
                 )
                 queries.notifyQueries(-508015451, UnitTableEmitter(11))
@@ -905,15 +847,16 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertPullRequestChanges(dataSource: ActivityDataSource, activityId: Long, list: List<PullRequestChange>) {
+        fun insertPullRequestChanges(dataSource: Dimension, activityId: Long, list: List<PullRequestChange>) {
             list.forEachIndexed { position, change ->
                 val queries = dataSource.database.pullRequestChangeUnitQueries
                 val field = change.field
                 val newValue = change.newValue
                 val oldValue = change.oldValue
-                queries.driver.f(
+                queries.driver.execute(
                     876417201,
                     "INSERT OR REPLACE INTO ActivityContentPullRequestChangeUnitTable (\n    activityId, position, field, newValue, oldValue\n) VALUES (?, ?, ?, ?, ?)",
+                    5,
                     RowValuesBinder(queries, activityId, position, field, newValue, oldValue, 2)
                 )
                 queries.notifyQueries(876417201, UnitTableEmitter(12))
@@ -921,21 +864,22 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertPullRequestComment(dataSource: ActivityDataSource, activityId: Long, comment: PullRequestComment) {
+        fun insertPullRequestComment(dataSource: Dimension, activityId: Long, comment: PullRequestComment) {
             val queries = dataSource.database.pullRequestCommentUnitQueries
             val id = ActivityId(activityId)
             val commentId = comment.id
             val content = comment.content
-            queries.driver.f(
+            queries.driver.execute(
                 908591052,
                 "INSERT OR REPLACE INTO ActivityContentPullRequestCommentUnitTable (activityId, prCommentId, content) \nVALUES (?, ?, ?)",
+                3,
                 IdNameBinder(id, queries, commentId, content, 0)
             )
             queries.notifyQueries(908591052, UnitTableEmitter(13))
         }
 
         @JvmStatic
-        fun insertPullRequestIssue(dataSource: ActivityDataSource, activityId: Long, issue: PullRequestIssue) {
+        fun insertPullRequestIssue(dataSource: Dimension, activityId: Long, issue: PullRequestIssue) {
             val queries = dataSource.database.pullRequestIssueUnitQueries
             val id = ActivityId(activityId)
             val issueId = issue.issueId
@@ -943,91 +887,31 @@ abstract class ActivityEventWriter {
             val issueKey = issue.issueKey
             val summary = issue.summary
             val description = issue.description
-            queries.driver.f(
+            queries.driver.execute(
                 -793208494,
                 "INSERT OR REPLACE INTO ActivityContentPullRequestIssueUnitTable (\n    activityId, issueId, keyId, issueKey, summary, description\n) VALUES (?, ?, ?, ?, ?, ?)",
+                6,
                 NamedContentBinder(id, queries, issueId, keyId, issueKey, summary, description, 0)
             )
             queries.notifyQueries(-793208494, UnitTableEmitter(14))
         }
 
         @JvmStatic
-        fun insertSharedFiles(dataSource: ActivityDataSource, activityId: Long, list: List<SharedFile>) {
+        fun insertSharedFiles(dataSource: Dimension, activityId: Long, list: List<SharedFile>) {
             for (sharedFile in list) {
                 val queries = dataSource.database.sharedFileUnitQueries
                 val fileId = sharedFile.id
                 val dir = sharedFile.dir
                 val name = sharedFile.name
                 val size = sharedFile.size
-                queries.driver.f(
+                queries.driver.execute(
                     -106806208,
                     "INSERT OR REPLACE INTO ActivityContentSharedFileUnitTable (activityId, fileId, dir, name, size)\nVALUES (?, ?, ?, ?, ?)",
+                    5,
                     SharedFileBinder(queries, activityId, fileId, dir, name, size)
                 )
                 queries.notifyQueries(-106806208, UnitTableEmitter(16))
             }
-        }
-
-        /**
-         * Parses an embedded message inside [position, limit) under the nesting guard. registers.d
-         * is raised before parsing and lowered after it. With d at 99 on entry it becomes 100 and
-         * throws, so at most 99 levels can be open at once. On success registers.c holds message
-         * and the returned offset is where parsing stopped.
-         */
-        @JvmStatic
-        @Throws(InvalidProtocolBufferException::class)
-        fun parseNestedWithLimit(message: Any, schema: pp6, bytes: ByteArray, position: Int, limit: Int, endGroup: Int, registers: kv): Int {
-            val messageSchema = schema as com.google.crypto.tink.shaded.protobuf.g
-            registers.d++
-            if (registers.d >= 100) {
-                throw InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
-            }
-            val end = messageSchema.E(message, bytes, position, limit, endGroup, registers)
-            registers.d--
-            registers.c = message
-            return end
-        }
-
-        @JvmStatic
-        @Throws(InvalidProtocolBufferException::class)
-        fun parseLengthDelimitedMessage(message: Any, schema: pp6, bytes: ByteArray, position: Int, limit: Int, registers: kv): Int {
-            // A first byte with its top bit clear is the whole length (0..127). Otherwise the slow
-            // path finishes the varint. Example: 0x96 0x01 gives 22 + (1 << 7) = 150.
-            var offset = position + 1
-            var length = bytes[position].toInt()
-            if (length < 0) {
-                offset = readVarint32Slow(length, bytes, offset, registers)
-                length = registers.a
-            }
-            // The test is written as length > limit - offset rather than offset + length > limit.
-            // A huge length therefore cannot overflow Int and pass the test.
-            if (length < 0 || length > limit - offset) {
-                throw InvalidProtocolBufferException.g()
-            }
-            // The depth guard runs only after the length has been checked.
-            registers.d++
-            if (registers.d >= 100) {
-                throw InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
-            }
-            // schema.g gets exactly [offset, end), so the message cannot consume bytes past its
-            // declared length.
-            val end = offset + length
-            schema.g(message, bytes, offset, end, registers)
-            // Callers read the parsed message from registers.c, not from the return value.
-            registers.d--
-            registers.c = message
-            return end
-        }
-
-        /**
-         * Combines the scope's context with context (isNewCoroutine = true). kp1.a is added only
-         * when the result is not already that object and holds no mb6.w element.
-         */
-        @JvmStatic
-        fun mergeContext(scope: CoroutineScope, context: e41): e41 {
-            val combined = combineContexts(scope.coroutineContext, context, true)
-            val dispatcher = kp1.a
-            return if (combined !== dispatcher && combined.G(mb6.w) == null) combined.z(dispatcher) else combined
         }
 
         /**
@@ -1036,316 +920,8 @@ abstract class ActivityEventWriter {
          * created. A block that differs from the stored one replaces it.
          */
         @JvmStatic
-        fun rememberRetainedState(key: Int, block: xk2, composer: Composer): ComposableLambdaImpl {
-            var remembered = composer.rememberedValue()
-            val empty = Composer.Empty
-            if (remembered === empty) {
-                remembered = ComposableLambdaImpl(key, true, block)
-                composer.updateRememberedValue(remembered)
-            }
-            val lambda = remembered as ComposableLambdaImpl
-            // Setting the first block reports nothing. Replacing an earlier block on a holder
-            // whose h is true reports each recorded scope through its owner's s(scope, null) and
-            // then clears j and k. Each scope is therefore reported once per replacement.
-            if (!f43.t(lambda.i, block)) {
-                val wasUnset = lambda.i == null
-                lambda.i = block
-                if (!wasUnset && lambda.h) {
-                    val scope = lambda.j
-                    if (scope != null) {
-                        val owner = scope.a
-                        owner?.s(scope, null)
-                        lambda.j = null
-                    }
-                    val scopes = lambda.k
-                    if (scopes != null) {
-                        val size = scopes.size
-                        for (index in 0 until size) {
-                            val recomposeScope = scopes[index] as ScopeUpdateScope
-                            val owner = recomposeScope.a
-                            owner?.s(recomposeScope, null)
-                        }
-                        scopes.clear()
-                    }
-                }
-            }
-            return lambda
-        }
-
-        /**
-         * Finds the nearest ancestor dg2 carrying the 0x400 bit. If none is found, or its f1()
-         * differs from node's, it steps node's f1() outward one index at a time. block is called
-         * after each step until it returns non-null or no further step is allowed.
-         */
-        @JvmStatic
-        fun findBeyondBoundsLayoutItem(node: dg2, direction: Int, block: Function1): Any? {
-            if (!node.g.t) {
-                a03.c("visitAncestors called on an unattached node")
-            }
-            var current: ac4? = node.g.k
-            var layoutNode: bp3? = r51.K(node)
-            var attempts = 0
-            var layoutDirection = 1
-            var result: Any? = null
-            var found: ac4? = null
-            ancestors@ while (true) {
-                attempts = 0
-                layoutDirection = 1
-                result = null
-                if (layoutNode == null) {
-                    found = null
-                    break
-                }
-                // The 0x400 bit is first checked on the layout node's aggregate mask, so layout
-                // nodes without any such entry are skipped without visiting them.
-                if (((layoutNode.N.g as ac4).j and 0x400) != 0) {
-                    while (current != null) {
-                        if ((current.i and 0x400) != 0) {
-                            found = current
-                            var stack: mg4? = null
-                            delegates@ while (found != null) {
-                                if (found is dg2) {
-                                    break@ancestors
-                                }
-                                // Delegating nodes are expanded. A single matching child is
-                                // followed in place. Two or more go on a stack, created lazily
-                                // with room for 16, that r51.n then draws from.
-                                if ((found.i and 0x400) != 0 && found is dm1) {
-                                    var child: ac4? = found.v
-                                    var count = 0
-                                    while (child != null) {
-                                        if ((child.i and 0x400) != 0) {
-                                            if (++count == 1) {
-                                                found = child
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = mg4(0, arrayOfNulls<ac4>(16))
-                                                }
-                                                if (found != null) {
-                                                    stack.b(found)
-                                                    found = null
-                                                }
-                                                stack.b(child)
-                                            }
-                                        }
-                                        child = child.l
-                                    }
-                                    if (count == 1) {
-                                        continue@delegates
-                                    }
-                                }
-                                found = r51.n(stack)
-                            }
-                        }
-                        current = current.k
-                    }
-                }
-                // Moves up to the parent layout node and restarts at the start of its node list.
-                // With no parent the walk ends with found null.
-                layoutNode = layoutNode.u()
-                if (layoutNode != null) {
-                    val nodes = layoutNode.N
-                    if (nodes != null) {
-                        current = nodes.f as dk7
-                        continue
-                    }
-                }
-                current = null
-            }
-            val focusNode = found as dg2?
-            if (focusNode == null || !f43.t(focusNode.f1(), node.f1())) {
-                val beyondBounds = node.f1()
-                if (beyondBounds != null) {
-                    // Directions 1 and 2 are swapped (2 keeps the initial value 1), and 3 to 6
-                    // pass through. Any other value is reported through xe.q and yields null.
-                    when (direction) {
-                        5 -> layoutDirection = 5
-                        6 -> layoutDirection = 6
-                        3 -> layoutDirection = 3
-                        4 -> layoutDirection = 4
-                        1 -> layoutDirection = 2
-                        2 -> {}
-                        else -> {
-                            xe.q("Unsupported direction for beyond bounds layout")
-                            return null
-                        }
-                    }
-                    // Stepping needs a non-zero item count and both other checks true. Otherwise
-                    // block is called once with zq3.x.
-                    if (beyondBounds.u.a() > 0 && beyondBounds.u.c() && beyondBounds.t) {
-                        val forward = beyondBounds.c1(layoutDirection)
-                        val state = beyondBounds.u
-                        val start = if (forward) state.b() else state.e()
-                        val interval = he6()
-                        val intervals = beyondBounds.v
-                        val first = vq3(start, start)
-                        intervals.a.b(first)
-                        interval.g = first
-                        // This caps the number of steps at twice d(), and never more than the item
-                        // count. Example: d() = 5 with 10 items gives 10 steps; d() = 5 with 7
-                        // items gives 7.
-                        var limit = beyondBounds.u.d() * 2
-                        val itemCount = beyondBounds.u.a()
-                        if (limit > itemCount) {
-                            limit = itemCount
-                        }
-                        // Each step widens the interval by one index, at the end when c1 is true
-                        // for the direction and at the start otherwise. The new interval is added
-                        // before the old one is removed, so the list always holds an entry between
-                        // steps.
-                        while (result == null && beyondBounds.b1(interval.g as vq3, layoutDirection) && attempts < limit) {
-                            val previous = interval.g as vq3
-                            var startIndex = previous.a
-                            var endIndex = previous.b
-                            if (beyondBounds.c1(layoutDirection)) {
-                                endIndex++
-                            } else {
-                                startIndex--
-                            }
-                            val nextIntervals = beyondBounds.v
-                            val next = vq3(startIndex, endIndex)
-                            nextIntervals.a.b(next)
-                            val oldIntervals = beyondBounds.v
-                            val old = interval.g as vq3
-                            oldIntervals.a.k(old)
-                            interval.g = next
-                            attempts++
-                            r51.K(beyondBounds).k()
-                            result = block.invoke(yq3(beyondBounds, interval, layoutDirection))
-                        }
-                        // The last interval is removed whether or not block produced a result.
-                        // Every add is matched by a remove, so intervals ends as it was before the
-                        // call.
-                        val finalIntervals = beyondBounds.v
-                        val last = interval.g as vq3
-                        finalIntervals.a.k(last)
-                        r51.K(beyondBounds).k()
-                        return result
-                    }
-                    return block.invoke(zq3.x)
-                }
-            }
-            return null
-        }
-
-        /**
-         * Returns a typeface with synthesized weight and/or italic. Bit 1 of flags allows weight
-         * synthesis and bit 2 allows style synthesis. A value that is not a Typeface is returned
-         * unchanged.
-         */
-        @JvmStatic
-        fun createVariantTypeface(flags: Int, typeface: Any?, font: gg, weight: vh2, style: Int): Any? {
-            if (typeface !is Typeface) {
-                return typeface
-            }
-            var italic = false
-            // Weight synthesis needs flag bit 1 and a requested weight different from the font's.
-            // The requested weight must also rank at or above bold, and the font's own weight
-            // below it. A font that is already bold is therefore never made heavier.
-            val synthesizeWeight = if ((flags and 1) != 0 && !f43.t(font.b, weight)) {
-                val bold = vh2.j
-                weight.a(bold) >= 0 && f43.u(font.b.g, bold.g) < 0
-            } else {
-                false
-            }
-            val synthesizeStyle = if ((flags and 2) != 0) style != 0 else false
-            if (!synthesizeStyle && !synthesizeWeight) {
-                return typeface
-            }
-            // When only the style is synthesized, the font's own weight is kept.
-            val weightValue = if (synthesizeWeight) weight.g else font.b.g
-            if (synthesizeStyle) {
-                // italic stays false for every style value other than 1.
-                italic = style == 1
-            }
-            // Typeface.create with an explicit weight needs API level 28.
-            return Typeface.create(typeface, weightValue, italic)
-        }
-
-        /**
-         * Copies s one char at a time. An empty string yields an empty array.
-         */
-        @JvmStatic
-        fun toCharArray(s: String): CharArray {
-            val length = s.length
-            val chars = CharArray(length)
-            for (index in 0 until length) {
-                chars[index] = s[index]
-            }
-            return chars
-        }
-
-        /**
-         * Adjusts range for the removal of deleted and packs the result with j58.p(start, end).
-         * The overlap test uses strict comparisons, so ranges that only touch count as disjoint.
-         */
-        @JvmStatic
-        fun rangeDifference(range: Long, deleted: Long): Long {
-            var start = rr7.g(range)
-            var end = rr7.f(range)
-            if ((rr7.g(deleted) < rr7.f(range)) and (rr7.g(range) < rr7.f(deleted))) {
-                // There are three overlap cases. rr7.a(deleted, range) collapses range to an empty
-                // one at deleted's start. rr7.a(range, deleted) only pulls end down. Any other
-                // overlap either cuts range at deleted's start or moves start there and pulls end
-                // down.
-                if (rr7.a(deleted, range)) {
-                    start = rr7.g(deleted)
-                    end = start
-                } else if (rr7.a(range, deleted)) {
-                    end -= rr7.e(deleted)
-                } else {
-                    val deletedStart = rr7.g(deleted)
-                    if (start >= rr7.f(deleted) || deletedStart > start) {
-                        end = rr7.g(deleted)
-                    } else {
-                        start = rr7.g(deleted)
-                        end -= rr7.e(deleted)
-                    }
-                }
-            } else if (end > rr7.g(deleted)) {
-                // With no overlap, a range ending after deleted starts lies wholly after it. Both
-                // ends move down by rr7.e(deleted), so the size is kept. A range wholly before
-                // deleted comes back unchanged.
-                start -= rr7.e(deleted)
-                end -= rr7.e(deleted)
-            }
-            return j58.p(start, end)
-        }
-
-        /**
-         * The chain is walked only for q41 frames and only when context holds ry.j. The starting
-         * frame itself is never checked. The walk stops at an fp1 frame, at a frame with no
-         * parent, or at the first q18, which gets F0(context, oldValue) and is returned. Otherwise
-         * the result is null.
-         */
-        @JvmStatic
-        fun findModifierNode(continuation: b31, context: e41, oldValue: Any?): q18? {
-            val isFrame = continuation is q41
-            var completion: q18? = null
-            if (isFrame && context.G(ry.j) != null) {
-                var frame: q41 = continuation as q41
-                while (frame !is fp1) {
-                    frame = frame.d() ?: break
-                    if (frame is q18) {
-                        completion = frame
-                        break
-                    }
-                }
-                completion?.F0(context, oldValue)
-                return completion
-            }
-            return completion
-        }
-
-        @JvmStatic
-        fun createDensity(context: Context): fn1 {
-            // If nh2.a gives no result for fontScale, lv3(fontScale) is used instead.
-            val fontScale = context.resources.configuration.fontScale
-            return fn1(
-                context.resources.displayMetrics.density,
-                fontScale,
-                nh2.a(fontScale) ?: lv3(fontScale)
-            )
+        fun rememberRetainedState(key: Int, block: Any, composer: Composer): ComposableLambda {
+            return composableLambda(composer, key, true, block)
         }
 
         /**
@@ -1354,7 +930,7 @@ abstract class ActivityEventWriter {
          * "different".
          */
         @JvmStatic
-        fun showToggleDialog(checked: Boolean, text: String, iconAction: Function0, action: Function0, composer: Composer, changed: Int) {
+        fun showToggleDialog(checked: Boolean, text: String, iconAction: Function0<Any?>, action: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-688657429)
             // changed is ORed in as passed, with no check of whether the caller already filled the
             // slots.
@@ -1389,7 +965,7 @@ abstract class ActivityEventWriter {
             // again from scratch.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = pq1(checked, text, iconAction, action, changed, 0)
+                scope.updateScope(pq1(checked, text, iconAction, action, changed, 0))
             }
         }
 
@@ -1397,7 +973,7 @@ abstract class ActivityEventWriter {
          * Same slot scheme as showToggleDialog, over five parameters.
          */
         @JvmStatic
-        fun showSegmentedBar(changed: Int, first: ComposableLambdaImpl, second: ComposableLambdaImpl, third: ComposableLambdaImpl, composer: Composer, onDismissRequest: Function0, body: Function2) {
+        fun showSegmentedBar(changed: Int, first: ComposableLambda, second: ComposableLambda, third: ComposableLambda, composer: Composer, onDismissRequest: Function0<Any?>, body: Function2<Any?, Any?, Any?>) {
             composer.startRestartGroup(-1758282061)
             // A slot is probed only when changed leaves its 3 bits at zero. Nonzero bits from the
             // caller are used as they are.
@@ -1438,24 +1014,8 @@ abstract class ActivityEventWriter {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = y72(first, second, third, onDismissRequest, body, changed)
+                scope.updateScope(y72(first, second, third, onDismissRequest, body, changed))
             }
-        }
-
-        @JvmStatic
-        fun createSemanticsFlow(engineFactory: ah0, block: Function1): ls2 {
-            val config = ts2()
-            block.invoke(config)
-            val engineConfig = config.d
-            val engineSettings = fh0()
-            // Engine settings are filled only after block has run, so values block put in config.d
-            // reach them.
-            engineConfig.j(engineSettings)
-            val engine = eh0(engineSettings)
-            val client = ls2(engine, config)
-            val job = client.j.G(gu2.n)
-            (job as xh3).Q(vr2(3, engine))
-            return client
         }
 
         @JvmStatic
@@ -1464,8 +1024,8 @@ abstract class ActivityEventWriter {
             footerText: TextFieldState,
             startDate: LocalDate,
             endDate: LocalDate,
-            onStartDateChange: Function1,
-            onEndDateChange: Function1,
+            onStartDateChange: Function1<Any?, Any?>,
+            onEndDateChange: Function1<Any?, Any?>,
             modifier: Modifier,
             message: String,
             composer: Composer,
@@ -1517,7 +1077,7 @@ abstract class ActivityEventWriter {
             // every slot has that bit set and bit 0 is clear. A defaulted slot (binary 11) also
             // has it set.
             if (composer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
-                val emptyModifier = yb4.g
+                val emptyModifier = Modifier.Companion
                 if (modifierDefault != 0) {
                     actualModifier = emptyModifier
                 }
@@ -1533,14 +1093,14 @@ abstract class ActivityEventWriter {
                 }
                 // Each picker-visibility state comes from a factory remembered once. With no
                 // inputs, the state is kept across recompositions.
-                val startPickerVisible = j58.H(inputs, remembered as Function0, composer, 48) as MutableState
+                val startPickerVisible = KotlinCycleCalls.rememberSaveable(inputs, remembered as Function0<Any?>, composer, 48) as MutableState<Any?>
                 val endInputs = arrayOfNulls<Any>(0)
                 var rememberedEnd = composer.rememberedValue()
                 if (rememberedEnd === empty) {
                     rememberedEnd = bj3(28)
                     composer.updateRememberedValue(rememberedEnd)
                 }
-                val endPickerVisible = j58.H(endInputs, rememberedEnd as Function0, composer, 48) as MutableState
+                val endPickerVisible = KotlinCycleCalls.rememberSaveable(endInputs, rememberedEnd as Function0<Any?>, composer, 48) as MutableState<Any?>
                 val horizontalAlignment = Alignment.Start
                 val verticalArrangement = Arrangement.Top
                 val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
@@ -1576,10 +1136,10 @@ abstract class ActivityEventWriter {
                 }
                 updaterSet(composer, innerPolicy, setMeasurePolicy)
                 updaterSet(composer, innerLocalMap, setLocalMap)
-                hb5.u(innerKey, composer, setCompositeKey, composer, applyDensity)
+                KotlinUiCalls.setCompositeKeyHash(innerKey, composer, setCompositeKey, composer, applyDensity)
                 updaterSet(composer, innerModifier, setModifier)
                 val baseModifier = Modifier
-                val headerModifier = r51.D(baseModifier, 8.0f, 0.0f, 2)
+                val headerModifier = KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2)
                 val headerStyle = ln6.w
                 y73.i(
                     headerText, headerModifier, false, null, sb0.k, null, null, headerStyle, null, null, composer,
@@ -1589,8 +1149,8 @@ abstract class ActivityEventWriter {
                 // groups with different keys.
                 if (actualMessage.length > 0) {
                     composer.startReplaceGroup(-1338859536)
-                    val messageModifier = r51.F(baseModifier, 24.0f, 0.0f, 24.0f, 16.0f, 2)
-                    val rowPolicy = rowMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), Alignment.CenterVertically, composer, 54)
+                    val messageModifier = KotlinUiCalls.padding(baseModifier, 24.0f, 0.0f, 24.0f, 16.0f, 2)
+                    val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(Dp(4.0f), Alignment.Start), Alignment.CenterVertically, composer, 54)
                     val rowKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = composer.materializeModifier(messageModifier)
@@ -1602,13 +1162,13 @@ abstract class ActivityEventWriter {
                     }
                     updaterSet(composer, rowPolicy, setMeasurePolicy)
                     updaterSet(composer, rowLocalMap, setLocalMap)
-                    hb5.u(rowKey, composer, setCompositeKey, composer, applyDensity)
+                    KotlinUiCalls.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer, applyDensity)
                     updaterSet(composer, rowModifier, setModifier)
-                    val providers = arrayOfNulls<mr>(2)
-                    val contentColor = c11.a
-                    providers[0] = hb5.e((composer.consume(tr0.a) as y45).H, contentColor)
-                    providers[1] = cr7.a.a((composer.consume(d08.a) as b65).k)
-                    th.e(providers, rememberRetainedState(64613655, g55(actualMessage, 25), composer), composer, 56)
+                    val providers = arrayOfNulls<ProvidedValue<*>>(2)
+                    val contentColor = LocalContentColor
+                    providers[0] = provideColor((composer.consume(tr0.a) as y45).H, contentColor)
+                    providers[1] = LocalTextStyle.provides((composer.consume(d08.a) as b65).k)
+                    GrabBagCalls.compositionLocalProvider(providers, rememberRetainedState(64613655, g55(actualMessage, 25), composer), composer, 56)
                     composer.endNode()
                     composer.endReplaceGroup()
                 } else {
@@ -1616,7 +1176,7 @@ abstract class ActivityEventWriter {
                     composer.endReplaceGroup()
                 }
                 composer.endNode()
-                kz7.g(r51.D(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                GrabBagCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val startLabel = stringResource(jb7.F0.value as StringResource, composer, 0)
                 // The click handler is rebuilt only when the picker state object changes.
                 // Otherwise the cached one is reused.
@@ -1626,13 +1186,13 @@ abstract class ActivityEventWriter {
                     showStart = d44(startPickerVisible, 5)
                     composer.updateRememberedValue(showStart)
                 }
-                val onStartClick = showStart as Function0
-                val startModifier = r51.D(baseModifier, 8.0f, 0.0f, 2)
+                val onStartClick = showStart as Function0<Any?>
+                val startModifier = KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2)
                 // (dirty shr 6) and 0xe moves startDate's slot 2 (bits 7-9) to slot 0 for
                 // showInputField. endFlags does the same for endDate's slot 3 with shr 9.
                 val startFlags = (dirty shr 6) and 0xe
                 showInputField(startDate, startLabel, onStartClick, startModifier, composer, startFlags or 0xc00)
-                kz7.g(r51.D(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                GrabBagCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val endLabel = stringResource(jb7.D0.value as StringResource, composer, 0)
                 val endChanged = composer.changed(endPickerVisible)
                 var showEnd = composer.rememberedValue()
@@ -1640,14 +1200,14 @@ abstract class ActivityEventWriter {
                     showEnd = d44(endPickerVisible, 6)
                     composer.updateRememberedValue(showEnd)
                 }
-                val onEndClick = showEnd as Function0
-                val endModifier = r51.D(baseModifier, 8.0f, 0.0f, 2)
+                val onEndClick = showEnd as Function0<Any?>
+                val endModifier = KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2)
                 val endFlags = (dirty shr 9) and 0xe
                 showInputField(endDate, endLabel, onEndClick, endModifier, composer, endFlags or 0xc00)
-                kz7.g(r51.D(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                GrabBagCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val footerStyle = so7(3, 6)
                 y73.i(
-                    footerText, r51.D(baseModifier, 8.0f, 0.0f, 2), false, null, sb0.l, null, null, footerStyle, null, null, composer,
+                    footerText, KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2), false, null, sb0.l, null, null, footerStyle, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x30030, 24576, 114652
                 )
                 composer.endNode()
@@ -1660,7 +1220,7 @@ abstract class ActivityEventWriter {
                         dismiss = d44(startPickerVisible, 7)
                         composer.updateRememberedValue(dismiss)
                     }
-                    val onDismiss = dismiss as Function0
+                    val onDismiss = dismiss as Function0<Any?>
                     // (dirty and 0xe000) == 16384 holds when onStartDateChange's slot reports
                     // "different". A new callback then rebuilds the cached select handler.
                     val selectChanged = ((dirty and 0xe000) == 16384) or composer.changed(startPickerVisible)
@@ -1669,7 +1229,7 @@ abstract class ActivityEventWriter {
                         select = q63(onStartDateChange, startPickerVisible, 2)
                         composer.updateRememberedValue(select)
                     }
-                    hz3.a(startDate, pickerTitle, onDismiss, select as Function1, lt6(null, endDate, 1, 1), composer, startFlags or 0x30)
+                    hz3.a(startDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, lt6(null, endDate, 1, 1), composer, startFlags or 0x30)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1090568256)
@@ -1684,7 +1244,7 @@ abstract class ActivityEventWriter {
                         dismiss = d44(startPickerVisible, 8)
                         composer.updateRememberedValue(dismiss)
                     }
-                    val onDismiss = dismiss as Function0
+                    val onDismiss = dismiss as Function0<Any?>
                     // Same check for onEndDateChange in slot 5: 131072 = 1 << 17.
                     val callbackChanged = (dirty and 0x70000) == 131072
                     val selectChanged = composer.changed(endPickerVisible) or callbackChanged
@@ -1693,7 +1253,7 @@ abstract class ActivityEventWriter {
                         select = q63(onEndDateChange, endPickerVisible, 3)
                         composer.updateRememberedValue(select)
                     }
-                    hz3.a(endDate, pickerTitle, onDismiss, select as Function1, lt6(startDate, null, 2, 1), composer, endFlags or 0x30)
+                    hz3.a(endDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, lt6(startDate, null, 2, 1), composer, endFlags or 0x30)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1089820288)
@@ -1706,7 +1266,7 @@ abstract class ActivityEventWriter {
             // actualModifier and actualMessage are simply the passed values.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ka4(headerText, footerText, startDate, endDate, onStartDateChange, onEndDateChange, actualModifier, actualMessage, changed, defaults)
+                scope.updateScope(ka4(headerText, footerText, startDate, endDate, onStartDateChange, onEndDateChange, actualModifier, actualMessage, changed, defaults))
             }
         }
 
@@ -1714,7 +1274,7 @@ abstract class ActivityEventWriter {
          * Same slot scheme over four parameters.
          */
         @JvmStatic
-        fun showInputField(date: LocalDate, label: String, onClick: Function0, modifier: Modifier, composer: Composer, changed: Int) {
+        fun showInputField(date: LocalDate, label: String, onClick: Function0<Any?>, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(373673448)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(date)) 4 else 2) or changed
@@ -1749,7 +1309,7 @@ abstract class ActivityEventWriter {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = n6(date, label, onClick, modifier, changed, 13)
+                scope.updateScope(LazyInvocation(date, label, onClick, modifier, changed, 13))
             }
         }
 
@@ -1770,373 +1330,13 @@ abstract class ActivityEventWriter {
                     if (first == null) {
                         failure = e
                     } else {
-                        vy3.i(first, e)
+                        first.addSuppressed(e)
                     }
                 }
             }
             if (failure != null) {
                 throw failure
             }
-        }
-
-        /**
-         * Passes a zero colour together with brush and shape e43.I. withBorderColor below passes a
-         * colour and no brush.
-         */
-        @JvmStatic
-        fun withFocusTint(modifier: Modifier, brush: mv3): Modifier {
-            val shape = e43.I
-            return modifier.R(e50(0L, brush, shape, 1))
-        }
-
-        @JvmStatic
-        fun withBorderColor(modifier: Modifier, color: Long, shape: ez6): Modifier {
-            return modifier.R(e50(color, null, shape, 2))
-        }
-
-        /**
-         * Places a value in the 3-bit slot for index, above the reserved bit 0. Example:
-         * shiftLeftByMod(2, 1) = 2 shl 4 = 32. Index 10 wraps back to shift 1, because ten slots
-         * end at bit 30.
-         */
-        @JvmStatic
-        fun shiftLeftByMod(value: Int, index: Int): Int {
-            return value shl (index % 10 * 3 + 1)
-        }
-
-        @JvmStatic
-        fun bindFlushAndClose(channel: vg0) {
-            // The name and JVM descriptor strings must match vg0.flushAndClose exactly. The
-            // descriptor is that of a suspend function taking only the continuation and returning
-            // Object.
-            sb0.A(
-                l(
-                    1,
-                    channel,
-                    vg0::class.java,
-                    "flushAndClose",
-                    "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                    0,
-                    0,
-                    2
-                )
-            )
-        }
-
-        /**
-         * Reads a length-prefixed byte field into registers.c and returns the offset just after
-         * it. A negative length and a length past the array end throw different exceptions.
-         */
-        @JvmStatic
-        @Throws(InvalidProtocolBufferException::class)
-        fun readBytesField(bytes: ByteArray, position: Int, registers: kv): Int {
-            val offset = readVarint32(bytes, position, registers)
-            val length = registers.a
-            if (length < 0) {
-                throw InvalidProtocolBufferException.e()
-            }
-            // Written as a subtraction so offset + length cannot overflow Int.
-            if (length > bytes.size - offset) {
-                throw InvalidProtocolBufferException.g()
-            }
-            // A zero length yields sg0.h without reading the array.
-            if (length == 0) {
-                registers.c = sg0.h
-                return offset
-            }
-            registers.c = sg0.d(bytes, offset, length)
-            return offset + length
-        }
-
-        /**
-         * Little-endian: the byte at position is the lowest. Masking each byte with 0xff before
-         * the shift stops sign extension of negative bytes. Example: 78 56 34 12 gives 0x12345678.
-         * Fewer than 4 bytes left throws ArrayIndexOutOfBoundsException.
-         */
-        @JvmStatic
-        fun readFixed32(position: Int, bytes: ByteArray): Int {
-            val low = (bytes[position].toInt() and 0xff) or
-                    ((bytes[position + 1].toInt() and 0xff) shl 8) or
-                    ((bytes[position + 2].toInt() and 0xff) shl 16)
-            return ((bytes[position + 3].toInt() and 0xff) shl 24) or low
-        }
-
-        /**
-         * Little-endian, same masking as readFixed32. Example: 01 followed by seven zero bytes
-         * gives 1; eight 0xff bytes give -1.
-         */
-        @JvmStatic
-        fun readFixed64(position: Int, bytes: ByteArray): Long {
-            val low = (bytes[position].toLong() and 0xffL) or
-                    ((bytes[position + 1].toLong() and 0xffL) shl 8) or
-                    ((bytes[position + 2].toLong() and 0xffL) shl 16) or
-                    ((bytes[position + 3].toLong() and 0xffL) shl 24) or
-                    ((bytes[position + 4].toLong() and 0xffL) shl 32) or
-                    ((bytes[position + 5].toLong() and 0xffL) shl 40) or
-                    ((bytes[position + 6].toLong() and 0xffL) shl 48)
-            return ((bytes[position + 7].toLong() and 0xffL) shl 56) or low
-        }
-
-        /**
-         * Parses a run of consecutive length-delimited entries that share tag. The first entry is
-         * parsed without a tag check, because the caller has already consumed its tag. Each entry
-         * is passed to schema.b before being added to list.
-         */
-        @JvmStatic
-        @Throws(InvalidProtocolBufferException::class)
-        fun parseRepeatedMessage(schema: pp6, tag: Int, bytes: ByteArray, position: Int, limit: Int, list: l33, registers: kv): Int {
-            val message = schema.d()
-            var offset = parseLengthDelimitedMessage(message, schema, bytes, position, limit, registers)
-            schema.b(message)
-            registers.c = message
-            list.add(message)
-            // On a different tag the loop stops and returns the offset of that tag, not past it,
-            // so the caller reads the tag again.
-            while (offset < limit) {
-                val next = readVarint32(bytes, offset, registers)
-                if (tag != registers.a) {
-                    break
-                }
-                val nextMessage = schema.d()
-                offset = parseLengthDelimitedMessage(nextMessage, schema, bytes, next, limit, registers)
-                schema.b(nextMessage)
-                registers.c = nextMessage
-                list.add(nextMessage)
-            }
-            return offset
-        }
-
-        /**
-         * Skips one field of any wire type and keeps its value in unknownFields under tag. It
-         * returns the offset just past the field.
-         */
-        @JvmStatic
-        @Throws(InvalidProtocolBufferException::class)
-        fun skipField(
-            tag: Int,
-            bytes: ByteArray,
-            start: Int,
-            limit: Int,
-            unknownFields: com.google.crypto.tink.shaded.protobuf.k,
-            registers: kv
-        ): Int {
-            var position = start
-            // Field number 0 is invalid in any wire type.
-            if ((tag ushr 3) == 0) {
-                throw InvalidProtocolBufferException.a()
-            }
-            // The low 3 bits of tag give the wire type: 0 varint, 1 fixed64, 2 length-delimited, 3
-            // group start, 5 fixed32. 4 (group end), 6 and 7 are rejected here.
-            return when (tag and 7) {
-                0 -> {
-                    val end = readVarint64(bytes, position, registers)
-                    unknownFields.d(tag, registers.b)
-                    end
-                }
-                1 -> {
-                    unknownFields.d(tag, readFixed64(position, bytes))
-                    position + 8
-                }
-                2 -> {
-                    val offset = readVarint32(bytes, position, registers)
-                    val length = registers.a
-                    if (length < 0) {
-                        throw InvalidProtocolBufferException.e()
-                    }
-                    if (length > bytes.size - offset) {
-                        throw InvalidProtocolBufferException.g()
-                    }
-                    if (length == 0) {
-                        unknownFields.d(tag, sg0.h)
-                    } else {
-                        unknownFields.d(tag, sg0.d(bytes, offset, length))
-                    }
-                    offset + length
-                }
-                3 -> {
-                    val group = com.google.crypto.tink.shaded.protobuf.k.c()
-                    // The end tag has the same field number with wire type 4. Example: a group on
-                    // field 3 starts with 0x1B (3 << 3 | 3) and ends with 0x1C (3 << 3 | 4).
-                    val endGroup = (tag and 7.inv()) or 4
-                    registers.d++
-                    if (registers.d >= 100) {
-                        throw InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
-                    }
-                    var lastTag = 0
-                    // Fields inside the group are skipped recursively into group until its end
-                    // tag. Nested groups share the depth count in registers.d.
-                    while (position < limit) {
-                        position = readVarint32(bytes, position, registers)
-                        lastTag = registers.a
-                        if (lastTag == endGroup) {
-                            break
-                        }
-                        position = skipField(lastTag, bytes, position, limit, group, registers)
-                    }
-                    // Running out of input before the end tag, or overshooting limit, makes the
-                    // group malformed.
-                    registers.d--
-                    if (position > limit || lastTag != endGroup) {
-                        throw InvalidProtocolBufferException.f()
-                    }
-                    unknownFields.d(tag, group)
-                    position
-                }
-                5 -> {
-                    unknownFields.d(tag, readFixed32(position, bytes))
-                    position + 4
-                }
-                else -> throw InvalidProtocolBufferException.a()
-            }
-        }
-
-        /**
-         * Finishes a varint whose first byte, already consumed and passed as firstByte, had its
-         * top bit set. Each byte adds 7 bits, lowest group first. Example: 0xAC 0x02 gives 0x2C |
-         * (2 << 7) = 300. The value goes to registers.a and the offset after the last byte is
-         * returned.
-         */
-        @JvmStatic
-        fun readVarint32Slow(firstByte: Int, bytes: ByteArray, position: Int, registers: kv): Int {
-            val value0 = firstByte and 0x7f
-            val position1 = position + 1
-            val byte1 = bytes[position]
-            if (byte1 >= 0) {
-                registers.a = value0 or (byte1.toInt() shl 7)
-                return position1
-            }
-            val value1 = value0 or ((byte1.toInt() and 0x7f) shl 7)
-            val position2 = position + 2
-            val byte2 = bytes[position1]
-            if (byte2 >= 0) {
-                registers.a = value1 or (byte2.toInt() shl 14)
-                return position2
-            }
-            val value2 = value1 or ((byte2.toInt() and 0x7f) shl 14)
-            val position3 = position + 3
-            val byte3 = bytes[position2]
-            if (byte3 >= 0) {
-                registers.a = value2 or (byte3.toInt() shl 21)
-                return position3
-            }
-            val value3 = value2 or ((byte3.toInt() and 0x7f) shl 21)
-            var position4 = position + 4
-            val byte4 = bytes[position3]
-            if (byte4 >= 0) {
-                // The fifth byte is shifted by 28, so only its low 4 bits survive in an Int.
-                registers.a = value3 or (byte4.toInt() shl 28)
-                return position4
-            }
-            val value4 = value3 or ((byte4.toInt() and 0x7f) shl 28)
-            // Skip the remaining continuation bytes of an over-long encoding.
-            var end: Int
-            // A negative int32 written as a ten-byte varint ends up here. Only its low 32 bits are
-            // kept.
-            while (true) {
-                end = position4 + 1
-                if (bytes[position4] >= 0) {
-                    break
-                }
-                position4 = end
-            }
-            registers.a = value4
-            return end
-        }
-
-        /**
-         * Fast path: a byte with its top bit clear is the whole value (0..127).
-         */
-        @JvmStatic
-        fun readVarint32(bytes: ByteArray, position: Int, registers: kv): Int {
-            val next = position + 1
-            val first = bytes[position]
-            if (first >= 0) {
-                registers.a = first.toInt()
-                return next
-            }
-            return readVarint32Slow(first.toInt(), bytes, next, registers)
-        }
-
-        /**
-         * Reads one varint, then keeps reading further varints as long as each is preceded by the
-         * same tag. It returns the offset of the first different tag so the caller reads it again.
-         */
-        @JvmStatic
-        fun readPackedVarint32(tag: Int, bytes: ByteArray, position: Int, limit: Int, list: l33, registers: kv): Int {
-            val ints = list as f23
-            var offset = readVarint32(bytes, position, registers)
-            ints.b(registers.a)
-            while (offset < limit) {
-                val next = readVarint32(bytes, offset, registers)
-                if (tag != registers.a) {
-                    break
-                }
-                offset = readVarint32(bytes, next, registers)
-                ints.b(registers.a)
-            }
-            return offset
-        }
-
-        /**
-         * 64-bit varint into registers.b. The shift grows by 7 per byte, lowest group first.
-         * Example: 0x96 0x01 gives 150.
-         */
-        @JvmStatic
-        fun readVarint64(bytes: ByteArray, position: Int, registers: kv): Int {
-            val next = position + 1
-            val first = bytes[position].toLong()
-            if (first >= 0L) {
-                registers.b = first
-                return next
-            }
-            var offset = position + 2
-            var current = bytes[next]
-            var value = (first and 0x7fL) or ((current.toInt() and 0x7f).toLong() shl 7)
-            var shift = 7
-            while (current < 0) {
-                current = bytes[offset]
-                shift += 7
-                value = value or ((current.toInt() and 0x7f).toLong() shl shift)
-                offset++
-            }
-            registers.b = value
-            return offset
-        }
-
-        /**
-         * A recorded close cause is thrown before anything else. Unless j() is true, flushing
-         * waits until the count read from the buffer reaches 1048576 (1 MiB).
-         */
-        @JvmStatic
-        suspend fun flushIfNeeded(channel: vg0) {
-            val closedCause = channel.b()
-            if (closedCause != null) {
-                throw closedCause
-            }
-            if (!channel.j()) {
-                val buffer = channel.d()
-                if (buffer.b().i.toInt() < 1048576) {
-                    return
-                }
-            }
-            channel.c()
-        }
-
-        /**
-         * When neither context reports aw0(18) as true, they are joined with z as they are.
-         * Otherwise context is folded with aw0(19) starting from g12.g, and added is folded with
-         * aw0(20) only if it reported true itself.
-         */
-        @JvmStatic
-        fun combineContexts(context: e41, added: e41, isNewCoroutine: Boolean): e41 {
-            val hasCopyable = context.N(aw0(18), false) as Boolean
-            val addedHasCopyable = added.N(aw0(18), false) as Boolean
-            if (!hasCopyable && !addedHasCopyable) {
-                return context.z(added)
-            }
-            val emptyContext = g12.g
-            val folded = context.N(aw0(19), emptyContext) as e41
-            return folded.z((if (addedHasCopyable) added.N(aw0(20), emptyContext) else added) as e41)
         }
     }
 }

@@ -7,7 +7,7 @@ import unnamed.ComposeJavaCalls.columnMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import unnamed.materializeModifier
 import app.cash.sqldelight.db.SqlDriver
@@ -42,68 +42,24 @@ import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.BorderStroke
+import com.google.crypto.tink.shaded.protobuf.ByteString
 import io.ktor.http.isSuccess
+import com.dornelia.common.Count
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.Headers
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersBuilder
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
 
 object BacklogUtils {
-    /**
-     * Reads the encrypted keyset from [p] and decrypts it with [sj].
-     */
-    fun readKeyset(p: KeysetSource, sj: KeyEncrypter, bs: ByteArray): q03? {
-        // p.stream must be a ByteArrayInputStream or the cast throws, and it is closed after
-        // parsing. A protobuf error here propagates, unlike the one caught below.
-        val w = (p.stream as ByteArrayInputStream).use { s ->
-            w12.D(s, u52.a())
-        }
-        // An encrypted keyset of zero bytes gives null instead of an error.
-        if (w.B().size() == 0) {
-            Log.message("empty keyset")
-            return null
-        }
-
-        val jm = try {
-            // bs must be the same bytes passed to encrypt in writeKeysetToPrefs. Exceptions thrown
-            // by decrypt propagate to the caller.
-            val bytes = sj.decrypt(w.B().g(), bs)
-            // A keyset that decrypts and parses but has no keys is rejected with
-            // GeneralSecurityException, which propagates. Only a parse failure of the decrypted
-            // bytes returns null.
-            jm3.H(bytes, u52.a())?.takeIf {
-                it.C() > 0
-            } ?: throw GeneralSecurityException("empty keyset")
-        } catch (e: InvalidProtocolBufferException) {
-            Log.message("invalid keyset, corrupted key material")
-            return null
-        }
-
-        return q03.L(jm)
-    }
-
-    /**
-     * Encrypts the keyset of [q] with [sj] and stores it in the preferences of [o].
-     */
-    fun writeKeysetToPrefs(q: q03, o: PrefsEditor, sj: KeyEncrypter, bs: ByteArray) {
-        val jm = q.P()
-        // The serialized keyset is encrypted with bs, which readKeyset must be given again to
-        // decrypt it.
-        val encrypted = sj.encrypt(jm.e(), bs)
-        val kl = w12.C()
-        val qg = sg0.d(encrypted, 0, encrypted.size)
-        kl.e()
-        w12.z(kl.h as w12, qg)
-        // The keyset info is built from the plaintext keyset and stored next to the ciphertext
-        // without going through sj.
-        val pm = KeysetInfoConverter.toProto(jm)
-        kl.e()
-        w12.A(kl.h as w12, pm)
-        val a1: com.google.crypto.tink.shaded.protobuf.a = kl.b() as w12
-
-        // commit() writes synchronously and reports the result. A failed write is only logged, so
-        // the caller cannot tell it happened.
-        if ((o.editor as SharedPreferences.Editor).putString(o.key as String, ErrorUtils.encode(a1.e())).commit()) {
-            return
-        }
-        Logger.error("Failed to write to SharedPreferences")
-    }
 
     /**
      * Any throwable inside the try becomes a FailureResult; success yields a SuccessResult with
@@ -111,834 +67,472 @@ object BacklogUtils {
      * body mapped by e43.W, and otherwise HttpStatusCodeException with the status. Every request
      * method below maps results the same way.
      */
+    @JvmStatic
     suspend fun fetchParticipants(l: ClientContext, k: Int): Any {
         return try {
-            val j = l.get("api/v2/issues/$k/participants") as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(List::class.java)
-                var mz: mz7? = null
+            val j = l.get("api/v2/issues/$k/participants") as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(List::class.java)
+                var mz: KType? = null
                 // If the parameterized List<NetworkUser> type cannot be built, mz stays null and
                 // decoding uses only the raw List class.
                 try {
-                    mz = me6.d(List::class.java, NoOpMdcAdapter.invariantProjection(me6.c(NetworkUser::class.java)))
+                    mz = Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(NetworkUser::class.java)))
                 } catch (e: Throwable) {
                 }
-                val list = j.q().a(jz7(ep, mz)) as List<NetworkUser>
+                val list = j.call.bodyNullable(TypeInfo(ep, mz)) as List<NetworkUser>
                 SuccessResult(list)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
             // Errors that ErrorUtils.isNetworkError accepts are replaced by a new
             // NetworkUnavailableException, dropping the original. All other errors are passed
             // through.
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
-    suspend fun fetchIssueDetail(l: ClientContext, d: IssueUpdateParams): Any {
+    @JvmStatic
+    suspend fun fetchIssueDetail(l: ClientContext, d: RequestFormParams): Any {
         // The form is built outside the try, so an exception here propagates instead of becoming a
         // FailureResult.
-        val params = RequestFormParams(1)
+        val params = ParametersBuilder(1)
         // Every value of a key is added under that same key, so a multi-valued key appears once
         // per value.
-        for ((key, values) in o54.k0(d.params)) {
+        for ((key, values) in d.params as Map<String, List<String>>) {
             for (s in values) {
-                params.add(key, s)
+                params.append(key, s)
             }
         }
         val ih = params.build()
         return try {
-            val j = l.patch("api/v2/issues/${d.ownerId}", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.patch("api/v2/issues/${d.ownerId}", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
     /**
-     * Sends through fetchIssueCountByQuery with HeaderConstants.GET as the header source.
+     * Sends through fetchIssueCountByQuery with Headers.Empty as the header source.
      */
-    suspend fun getCount(l: ClientContext, ih: HttpRequest): Any =
-        fetchIssueCountByQuery(l, ih, HeaderConstants.GET)
+    @JvmStatic
+    suspend fun getCount(l: ClientContext, ih: Parameters): Any =
+        fetchIssueCountByQuery(l, ih, Headers.Empty)
 
-    suspend fun searchIssues(l: ClientContext, b: RequestContext): Any {
+    @JvmStatic
+    suspend fun searchIssues(l: ClientContext, b: RequestFormParams): Any {
         // Here the form is built inside the try, so its failures also become a FailureResult.
         return try {
-            val params = RequestFormParams(1)
-            for ((key, values) in o54.k0(b.params)) {
+            val params = ParametersBuilder(1)
+            for ((key, values) in b.params as Map<String, List<String>>) {
                 // statusId entries are never sent by this method.
                 if (key != "statusId") {
                     for (s in values) {
-                        params.add(key, s)
+                        params.append(key, s)
                     }
                 }
             }
             val ih = params.build()
-            val j = l.post("api/v2/issues", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.post("api/v2/issues", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b1 = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b1 = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b1 != null) {
-                    FailureResult(e43.W(b1))
+                    FailureResult(ApiErrors.toException(b1))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssuesByIds(l: ClientContext, s: String, list: ArrayList<String>, s1: String): Any {
-        val params = RequestFormParams(1)
+        val params = ParametersBuilder(1)
         // An empty list adds no field at all.
         for (item in list) {
-            params.add(s, item)
+            params.append(s, item)
         }
         val ih = params.build()
         return try {
-            val j = l.patch("api/v2/issues/$s1", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.patch("api/v2/issues/$s1", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
+    @JvmStatic
     suspend fun fetchChildIssueCount(l: ClientContext, k: Int): Any {
         return try {
-            val params = RequestFormParams(1)
-            params.add("parentIssueId[]", k.toString())
-            params.add("parentChild", "2")
+            val params = ParametersBuilder(1)
+            params.append("parentIssueId[]", k.toString())
+            params.append("parentChild", "2")
             val ih = params.build()
-            val j = l.get("api/v2/issues/count", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(Count::class.java)
-                var mz: mz7? = null
+            val j = l.get("api/v2/issues/count", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(Count::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(Count::class.java)
+                    mz = Reflection.typeOf(Count::class.java)
                 } catch (e: Throwable) {
                 }
-                val y = j.q().a(jz7(ep, mz)) as Count
+                val y = j.call.bodyNullable(TypeInfo(ep, mz)) as Count
                 SuccessResult(y)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
-    suspend fun fetchIssueCountByQuery(l: ClientContext, ih: HttpRequest, i: HeaderSource): Any {
+    @JvmStatic
+    suspend fun fetchIssueCountByQuery(l: ClientContext, ih: Parameters, i: Headers): Any {
         return try {
-            val j = l.request("api/v2/issues/count", ih, i) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(Count::class.java)
-                var mz: mz7? = null
+            val j = l.request("api/v2/issues/count", ih, i) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(Count::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(Count::class.java)
+                    mz = Reflection.typeOf(Count::class.java)
                 } catch (e: Throwable) {
                 }
-                val y = j.q().a(jz7(ep, mz)) as Count
+                val y = j.call.bodyNullable(TypeInfo(ep, mz)) as Count
                 SuccessResult(y)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssuesByParam(l: ClientContext, s: String, list: List<String>, s1: String?, s2: String): Any {
-        val params = RequestFormParams(1)
+        val params = ParametersBuilder(1)
         // An empty list still sends s with an empty value, so the field is present in the request.
         if (list.isEmpty()) {
-            params.add(s, "")
+            params.append(s, "")
         } else {
             for (item in list) {
-                params.add(s, item)
+                params.append(s, item)
             }
         }
 
         // For s = "x" the extra key is "x_otherValue". It is added only when s1 is non-null.
-        s1?.let { params.add("${s}_otherValue", it) }
+        s1?.let { params.append("${s}_otherValue", it) }
         val ih = params.build()
         return try {
-            val j = l.patch("api/v2/issues/$s2", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.patch("api/v2/issues/$s2", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssuesByField(l: ClientContext, s: String, s1: String, s2: String): Any {
-        val params = RequestFormParams(1)
-        params.add(s, s1)
+        val params = ParametersBuilder(1)
+        params.append(s, s1)
         val ih = params.build()
         return try {
-            val j = l.patch("api/v2/issues/$s2", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.patch("api/v2/issues/$s2", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
-    suspend fun fetchIssue(l: ClientContext, k: Int, mp: HeaderConstants): Any {
+    @JvmStatic
+    suspend fun fetchIssue(l: ClientContext, k: Int, mp: Headers): Any {
         return try {
             // Sends DELETE and decodes the issue returned in the response.
-            val j = l.delete("api/v2/issues/$k", headers = mp) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.delete("api/v2/issues/$k", headers = mp) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
-    suspend fun fetchIssueByKey(l: ClientContext, s: String, mp: HeaderConstants): Any {
+    @JvmStatic
+    suspend fun fetchIssueByKey(l: ClientContext, s: String, mp: Headers): Any {
         return try {
-            val j = l.get("api/v2/issues/$s", headers = mp) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkIssue::class.java)
-                var mz: mz7? = null
+            val j = l.get("api/v2/issues/$s", headers = mp) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkIssue::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkIssue::class.java)
+                    mz = Reflection.typeOf(NetworkIssue::class.java)
                 } catch (e: Throwable) {
                 }
-                val wv = j.q().a(jz7(ep, mz)) as NetworkIssue
+                val wv = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkIssue
                 SuccessResult(wv)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
-    suspend fun fetchIssueList(l: ClientContext, ih: HttpRequest, mp: HeaderConstants): Any {
+    @JvmStatic
+    suspend fun fetchIssueList(l: ClientContext, ih: Parameters, mp: Headers): Any {
         return try {
-            val j = l.request("api/v2/issues", ih, mp) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(List::class.java)
-                var mz: mz7? = null
+            val j = l.request("api/v2/issues", ih, mp) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(List::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.d(List::class.java, NoOpMdcAdapter.invariantProjection(me6.c(NetworkIssue::class.java)))
+                    mz = Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(NetworkIssue::class.java)))
                 } catch (e: Throwable) {
                 }
-                val list = j.q().a(jz7(ep, mz)) as List<NetworkIssue>
+                val list = j.call.bodyNullable(TypeInfo(ep, mz)) as List<NetworkIssue>
                 SuccessResult(list)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
+    @JvmStatic
     suspend fun fetchIssues(l: ClientContext, s: String, s1: String, s2: String?): Any {
-        val params = RequestFormParams(1)
-        params.add("projectId[]", s)
-        params.add("parentChild", "1")
+        val params = ParametersBuilder(1)
+        params.append("projectId[]", s)
+        params.append("parentChild", "1")
         // The page size is fixed at 100 and the offset is passed through, so the next page starts
         // at the previous offset + 100.
-        params.add("offset", s1)
-        params.add("count", "100")
+        params.append("offset", s1)
+        params.append("count", "100")
         // A null keyword is sent as an empty string, not omitted.
-        params.add("keyword", s2 ?: "")
+        params.append("keyword", s2 ?: "")
         val ih = params.build()
         return try {
-            val j = l.get("api/v2/issues", ih) as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(List::class.java)
-                var mz: mz7? = null
+            val j = l.get("api/v2/issues", ih) as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(List::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.d(List::class.java, NoOpMdcAdapter.invariantProjection(me6.c(NetworkIssue::class.java)))
+                    mz = Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(NetworkIssue::class.java)))
                 } catch (e: Throwable) {
                 }
-                val list = j.q().a(jz7(ep, mz)) as List<NetworkIssue>
+                val list = j.call.bodyNullable(TypeInfo(ep, mz)) as List<NetworkIssue>
                 SuccessResult(list)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
+    @JvmStatic
     suspend fun fetchAttachment(l: ClientContext, k: Int, l1: Int): Any {
         return try {
             // Sends DELETE for the attachment and decodes the returned metadata.
-            val j = l.delete("api/v2/issues/$k/attachments/$l1") as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkAttachmentMetadata::class.java)
-                var mz: mz7? = null
+            val j = l.delete("api/v2/issues/$k/attachments/$l1") as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkAttachment::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkAttachmentMetadata::class.java)
+                    mz = Reflection.typeOf(NetworkAttachment::class.java)
                 } catch (e: Throwable) {
                 }
-                val nr = j.q().a(jz7(ep, mz)) as NetworkAttachmentMetadata
+                val nr = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkAttachment
                 SuccessResult(nr)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
+    @JvmStatic
     suspend fun fetchSharedFileMetadata(l: ClientContext, k: Int, l1: Int): Any {
         return try {
             // Sends DELETE for the shared file and decodes the returned metadata.
-            val j = l.delete("api/v2/issues/$k/sharedFiles/$l1") as ju2
-            if (j.f().isSuccess()) {
-                val ep = me6.a(NetworkAttachmentMetadata::class.java)
-                var mz: mz7? = null
+            val j = l.delete("api/v2/issues/$k/sharedFiles/$l1") as HttpResponse
+            if (j.status.isSuccess()) {
+                val ep = Reflection.getOrCreateKotlinClass(NetworkAttachment::class.java)
+                var mz: KType? = null
                 try {
-                    mz = me6.c(NetworkAttachmentMetadata::class.java)
+                    mz = Reflection.typeOf(NetworkAttachment::class.java)
                 } catch (e: Throwable) {
                 }
-                val nr = j.q().a(jz7(ep, mz)) as NetworkAttachmentMetadata
+                val nr = j.call.bodyNullable(TypeInfo(ep, mz)) as NetworkAttachment
                 SuccessResult(nr)
             } else {
-                val b = et0.E(j) as ErrorBody?
-                if (j.f() == ev2.t) {
+                val b = SharedExtensions.readErrorBody(j) as ErrorResponse2?
+                if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(e43.W(b))
+                    FailureResult(ApiErrors.toException(b))
                 } else {
-                    FailureResult(HttpStatusCodeException(j.f().g))
+                    FailureResult(HttpStatusCodeException(j.status.value))
                 }
             }
         } catch (e: Throwable) {
-            if (ErrorUtils.isNetworkError(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+            if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
 
-    /**
-     * Depth-first backtracking over the alternatives of wi, using an explicit stack and starting
-     * at position 0 with g as the output. It returns the first output that consumes the whole
-     * sequence and throws ParseException listing every failure if none does. It returns null only
-     * for an unexpected operation result.
-     */
-    fun parse(wi: ParserHolder, sequence: CharSequence, g: ParseOutput): ParseOutput? {
-        val failures = ArrayList<ParseFailure>()
-        val stack = arrayListOf(ParserStep(g, wi, 0))
-
-        outer@ while (true) {
-            val topOfStack = stack.removeLastOrNull()
-            if (topOfStack == null) {
-                // With several failures the message is the sorted list joined by ", ". A single
-                // failure reads "Position p: message".
-                if (failures.size > 1) {
-                    failures.sortWith(gg2(13))
-                }
-                val message = if (failures.size == 1) {
-                    "Position ${failures[0].position}: ${failures[0].message.b() as String}"
-                } else {
-                    val builder = StringBuilder(failures.size * 33)
-                    failures.joinTo(builder, ", ", transform = qi5(0))
-                    builder.toString()
-                }
-                throw ParseException(message)
-            }
-
-            // Each step works on a copy of its output, so branches pushed from the same state
-            // never see each other's changes.
-            val output = (topOfStack.output as ParseOutput).copy() as ParseOutput
-            var position = topOfStack.position
-            val structure = topOfStack.structure
-            val operations = structure.operations
-            val followedBy = structure.followedBy
-            for (i in 0 until operations.size) {
-                val o = (structure.operations[i] as ParseOperation).consume(output, sequence, position)
-                if (o is Int) {
-                    position = o
-                    continue
-                }
-                // A failing operation abandons only this branch, and the next stack entry is
-                // tried.
-                if (o is ParseFailure) {
-                    failures.add(o)
-                    continue@outer
-                }
-                // Any result other than an Int position or a ParseFailure ends the whole parse
-                // with null, without trying the remaining branches.
-                Logger.errorWith(o, "Unexpected parse result: ")
-                return null
-            }
-            // A branch with no followers succeeds only when it ends exactly at the end of the
-            // input. Stopping early is recorded as a failure at that position.
-            if (followedBy.isEmpty()) {
-                if (position == sequence.length) {
-                    return output
-                }
-                failures.add(ParseFailure(position, z30.l))
-                continue
-            }
-            // Push the alternatives in reverse so the first one is tried first.
-            for (i1 in followedBy.size - 1 downTo 0) {
-                // Every alternative continues from this branch's position and output.
-                stack.add(ParserStep(output, followedBy[i1] as ParserHolder, position))
-            }
-        }
-    }
-
-    fun parseVersion(s: String?): SemanticVersion? {
-        if (s == null || s.isBlank()) {
-            return null
-        } else {
-            // Major, minor and patch are all required; only the "-suffix" is optional.
-            // "1.2.3-beta.1" gives (1, 2, 3, "beta.1") and "1.2.3" gives an empty pre-release.
-            // "1.2" and "v1.2.3" give null, because matches() must cover the whole string.
-            val pattern = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?")
-            val matcher = pattern.matcher(s)
-            return if (!matcher.matches()) {
-                null
-            } else {
-                // A number too large for Int throws NumberFormatException instead of returning
-                // null.
-                val major = matcher.group(1)?.let { Integer.parseInt(it) } ?: return null
-                val minor = matcher.group(2)?.let { Integer.parseInt(it) } ?: return null
-                val patch = matcher.group(3)?.let { Integer.parseInt(it) } ?: return null
-                val preRelease = matcher.group(4) ?: ""
-                SemanticVersion(major, minor, patch, Objects.requireNonNull(preRelease))
-            }
-        }
-    }
-
-    /**
-     * Copies sequence[i1 until i2] into cs starting at i. For example, i = 0, i1 = 2 and i2 = 5
-     * copy three chars into cs[0..2]. Nothing is copied when i2 <= i1. A WrapperSequence is
-     * unwrapped and the same indices are used on its inner sequence.
-     */
-    fun copyChars(sequence: CharSequence, cs: CharArray, i: Int, i1: Int, i2: Int) {
-        if (sequence is WrapperSequence) {
-            return copyChars(sequence.inner, cs, i, i1, i2)
-        } else {
-            for (i3 in 0 until (i2 - i1)) {
-                cs[i + i3] = sequence[i1 + i3]
-            }
-        }
-    }
-
-    fun checkNotNull(o: Any?, s: String) {
-        if (o != null) {
-            return
-        }
-        m94.j(s)
-    }
-
-    @Throws(IOException::class)
-    suspend fun createClient(ry: ClientFactory, e1: CoroutineContext, l: TLSConfig): h57 {
-        try {
-            return z83.O(ry.socket, ry.input, ry.output, l, e1) as h57
-        } catch (e: Throwable) {
-            // On any failure both ry.input and ry.output receive the throwable and the socket is
-            // closed before the same exception is rethrown, so a failed call leaves no open socket
-            // behind.
-            ry.input.a(e)
-            ry.output.a(e)
-            ry.socket.close()
-            throw e
-        }
-    }
-
-    suspend fun createClientWithTrust(
-        ry: ClientFactory,
-        e1: CoroutineContext,
-        zg: zg1
-    ): h57 {
-        val list = ArrayList<Any?>()
-        val h = zg.h as d22
-        val address = zg.i as nz2
-        val b = h.k.b
-        list.addAll(b.a)
-        val b1 = b.b
-        // Without b.c, the host name of the address is used.
-        val str = b.c ?: address.a.hostName
-
-        val random = SecureRandom()
-        // Initializing with a null KeyStore makes the factory use the platform's default trust
-        // anchors.
-        val instance = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply {
-            init(null as KeyStore?)
-        }
-        val trustManagers: Array<TrustManager> = instance.trustManagers
-        val collection = ArrayList<X509TrustManager>()
-        for (trustManager in trustManagers) {
-            if (trustManager is X509TrustManager) {
-                collection.add(trustManager)
-            }
-        }
-
-        // This is null when the factory returned no X509TrustManager.
-        val x509TrustManager = collection.firstOrNull()
-        return createClient(ry, e1, TLSConfig(random, list, x509TrustManager, b1, str))
-    }
-
-    /**
-     * i is the width, i1 the end index, i2 maxLines, i3 the ellipsized width, i4 the justification
-     * mode, z includePad, i5 the break strategy, i6 and i7 the line-break and word styles, and i8
-     * the hyphenation frequency.
-     */
-    fun buildStaticLayout(
-        sequence: CharSequence,
-        paint: TextPaint,
-        i: Int,
-        i1: Int,
-        heuristic: TextDirectionHeuristic,
-        alignment: Layout.Alignment,
-        i2: Int,
-        at: TextUtils.TruncateAt?,
-        i3: Int,
-        i4: Int,
-        z: Boolean,
-        i5: Int,
-        i6: Int,
-        i7: Int,
-        i8: Int
-    ): StaticLayout {
-        if (i1 < 0) {
-            b03.a("invalid start value")
-        }
-        val length = sequence.length
-        // The end must lie within 0..length. Width, maxLines and ellipsized width must not be
-        // negative.
-        if (i1 < 0 || i1 > length) {
-            b03.a("invalid end value")
-        }
-        if (i2 < 0) {
-            b03.a("invalid maxLines value")
-        }
-        if (i < 0) {
-            b03.a("invalid width value")
-        }
-        if (i3 < 0) {
-            b03.a("invalid ellipsizedWidth value")
-        }
-
-        // The text always starts at index 0; i1 is only the end.
-        val obtain = StaticLayout.Builder.obtain(sequence, 0, i1, paint, i).apply {
-            setTextDirection(heuristic)
-            setAlignment(alignment)
-            setMaxLines(i2)
-            setEllipsize(at)
-            setEllipsizedWidth(i3)
-            // An add of 0 and a multiplier of 1 give no extra line spacing.
-            setLineSpacing(0.0f, 1.0f)
-            setIncludePad(z)
-            setBreakStrategy(i5)
-            setHyphenationFrequency(i8)
-            setIndents(null, null)
-            setJustificationMode(i4)
-            setUseLineSpacingFromFallbacks(true)
-
-            // The line-break style setters are only available from API 33.
-            if (Build.VERSION.SDK_INT >= 33) {
-                c2.q(this, c2.a().setLineBreakStyle(i6).setLineBreakWordStyle(i7).build())
-            }
-            if (Build.VERSION.SDK_INT >= 35) {
-                dl5.d(this)
-            }
-        }
-        return obtain.build()
-    }
-
-    /**
-     * Measures list[i5 until i6] along the main axis. i and i2 are the minimum and maximum main
-     * size, i1 is the minimum cross size, i3 is passed into every child constraint, and i4 is the
-     * gap between items. Unweighted items are measured first, and weighted ones share what is
-     * left.
-     */
-    fun distributeWeights(
-        pj: PlaceableScope,
-        i: Int,
-        i1: Int,
-        i2: Int,
-        i3: Int,
-        i4: Int,
-        c: MeasureContext,
-        list: List<WeightedItem>,
-        mls: Array<LayoutItem?>,
-        i5: Int,
-        i6: Int,
-        iss: IntArray,
-        i7: Int
-    ): LayoutResult {
-        val l = i4.toLong()
-        val i8 = i6 - i5
-        val is1 = IntArray(i8)
-        var i9 = 0
-        var i10 = 0
-        var i11 = 0
-        var i13 = 0
-        var f = 0.0f
-        // First pass: measure the items without weight and sum up the weights.
-        for (i14 in i5 until i6) {
-            val v = list[i14]
-            val f1 = z83.K(z83.G(v))
-            if (f1 > 0.0f) {
-                f += f1
-                i10++
-            } else {
-                // i15 is the space still free before this item. When i2 is Int.MAX_VALUE the item
-                // gets an unbounded maximum instead of that remainder.
-                val i15 = i2 - i11
-                var ml = mls[i14]
-                // An item already present in mls is reused instead of measured again, and a newly
-                // measured one is stored back below.
-                if (ml == null) {
-                    val i16 = if (i2 == Int.MAX_VALUE) {
-                        Int.MAX_VALUE
-                    } else {
-                        if (i15 < 0) 0 else i15
-                    }
-                    ml = v.measure(pj.constraintsFor(0, i16, i3, false))
-                }
-                val i16 = pj.mainSize(ml)
-                val h = pj.crossSize(ml)
-                is1[i14 - i5] = i16
-                // The gap after an item is capped by the space still free after it and never goes
-                // below 0. i13 keeps the most recent gap so it can be removed again.
-                var i17 = i15 - i16
-                if (i17 < 0) {
-                    i17 = 0
-                }
-                i13 = Math.min(i4, i17)
-                i11 += i16 + i13
-                i9 = Math.max(i9, h)
-                mls[i14] = ml
-            }
-        }
-        var i14: Int
-        if (i10 == 0) {
-            // With no weighted items, the gap counted after the last item is taken back, because
-            // nothing follows it.
-            i11 -= i13
-            i14 = 0
-        } else {
-            // Second pass: share the remaining space among the weighted items.
-            val l1 = (i10 - 1) * l
-            // n weighted items need n - 1 gaps (l1). When the maximum is unbounded, the minimum i
-            // is the space that gets shared. What remains is clamped at 0, so the weighted items
-            // share nothing rather than a negative amount.
-            var l2 = (if (i2 != Int.MAX_VALUE) i2 else i) - i11 - l1
-            if (l2 < 0L) {
-                l2 = 0L
-            }
-            val f1 = l2 / f
-            // After this loop l2 holds only the rounding leftover. Example: 10 free over weights
-            // 1,1,1 gives f1 of about 3.33, each share rounds to 3, and the leftover is 1.
-            for (i15 in i5 until i6) {
-                l2 -= Math.round(z83.K(z83.G(list[i15])) * f1).toLong()
-            }
-            var i15 = 0
-            for (i16 in i5 until i6) {
-                if (mls[i16] == null) {
-                    val v = list[i16]
-                    val qj = z83.G(v)
-                    val f2 = z83.K(qj)
-                    if (!(f2 > 0.0f)) {
-                        // Entries still null here must be weighted, because every unweighted item
-                        // was stored into mls during the first pass.
-                        yz2.b("All weights <= 0 should have placeables")
-                    }
-                    // Each weighted item takes its rounded share plus the sign of the leftover,
-                    // and the leftover moves one step toward zero. In the 10 over 1,1,1 example
-                    // the first item gets 4 and the others 3, so the total is exactly 10.
-                    val signum = java.lang.Long.signum(l2)
-                    val i17 = Math.round(f2 * f1) + signum
-                    l2 -= signum.toLong()
-                    val max = Math.max(0, i17)
-                    // If the item's fill flag is set, or it has no qj, the minimum equals the
-                    // maximum and the item must take its whole share. Otherwise it may be smaller.
-                    // The minimum is also 0 when the share is Int.MAX_VALUE.
-                    val ml = v.measure(
-                        pj.constraintsFor(
-                            if ((if (qj != null) qj.fill else true) && max != Int.MAX_VALUE) max else 0,
-                            max,
-                            i3,
-                            true
-                        )
-                    )
-                    val i18 = pj.mainSize(ml)
-                    val h = pj.crossSize(ml)
-                    is1[i16 - i5] = i18
-                    i15 += i18
-                    i9 = Math.max(i9, h)
-                    mls[i16] = ml
-                }
-            }
-            // The weighted total includes the gaps between weighted items and is clamped to 0..(i2
-            // - i11), so weighted items never push past the maximum.
-            i14 = (i15 + l1).toInt()
-            val i16 = i2 - i11
-            if (i14 < 0) {
-                i14 = 0
-            }
-            if (i14 > i16) {
-                i14 = i16
-            }
-        }
-        val i15 = i14 + i11
-        // The main size is never below i. The cross size is the largest child cross size, but at
-        // least i1 and never negative.
-        val max = Math.max(if (i15 < 0) 0 else i15, i)
-        val max1 = Math.max(i9, Math.max(i1, 0))
-        val is2 = IntArray(i8)
-        // is1 holds main sizes indexed by item minus i5. is2 has the same length and is filled in
-        // by arrange before layout uses it.
-        pj.arrange(max, is1, is2, c)
-        return pj.layout(mls, c, is2, max, max1, iss, i7, i5, i6)
-    }
-
+    @JvmStatic
     fun setSystemBarsFit(window: Window, z: Boolean) {
         if (Build.VERSION.SDK_INT >= 35) {
             // On API 35 and above only the window call is made, and the view flags are left
@@ -961,12 +555,13 @@ object BacklogUtils {
     /**
      * Escapes a byte string with C-style escapes; bytes outside printable ASCII become octal escapes.
      */
-    fun escapeBytes(sg: sg0): String {
+    @JvmStatic
+    fun escapeBytes(sg: ByteString): String {
         // This is only the starting capacity; escapes make the output longer than sg.
         val result = StringBuilder(sg.size())
 
         for (i in 0 until sg.size()) {
-            val b = sg.a(i).toInt()
+            val b = sg.byteAt(i).toInt()
             when (b) {
                 34 -> result.append("\\\"")
                 39 -> result.append("\\'")
@@ -998,176 +593,49 @@ object BacklogUtils {
         return result.toString()
     }
 
-    @JvmField
-    var mdcAdapter: MapHolder? = null
-
-    fun getMdcAdapter(): MapHolder {
-        // The adapter is looked up once and cached. Without a provider, a NoOpMdcAdapter is
-        // cached, so the error lines are logged only once.
-        if (mdcAdapter == null) {
-            val yj = ProviderRegistry.provider()
-            if (yj != null) {
-                mdcAdapter = yj.mdcAdapter
-                if (yj is SubstituteProvider) {
-                    Diagnostics.debug("Temporary mdcAdapter given by SubstituteServiceProvider.")
-                    Diagnostics.debug("This mdcAdapter will be replaced after backend initialization has completed.")
-                }
-            } else {
-                Diagnostics.error("Failed to find provider.")
-                Diagnostics.error("Defaulting to no-operation MDCAdapter implementation.")
-                mdcAdapter = NoOpMdcAdapter()
-            }
-        }
-        return mdcAdapter!!
-    }
-
-    fun topBar(i: Int, ix: Composer, ak: Function0, s: String) {
+    @JvmStatic
+    fun topBar(i: Int, ix: Composer, ak: Function0<Any?>, s: String) {
         ix.startRestartGroup(1492030249)
         val i1 = (if (ix.changedInstance(ak)) 4 else 2) or i or (if (ix.changed(s)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
-            val tu = q58.O(-243450988, xq5(s, 7), ix)
-            val tu1 = q58.O(1203129878, sv5(0, ak), ix)
+            val tu = KotlinCycleCalls.rememberComposableLambda(-243450988, xq5(s, 7), ix)
+            val tu1 = KotlinCycleCalls.rememberComposableLambda(1203129878, sv5(0, ak), ix)
             val a1 = tr0.a
             val l = (ix.consume(a1) as y45).D
             val l1 = (ix.consume(a1) as y45).D
             val l2 = (ix.consume(a1) as y45).E
             val l3 = (ix.consume(a1) as y45).E
-            o83.g(tu, null, tu1, null, ua3.c0(l, l1, (ix.consume(a1) as y45).E, l2, l3, ix, 32), ix, 390, 42)
+            GrabBagCalls.topAppBar(tu, null, tu1, null, GrabBagCalls.topAppBarColors(l, l1, (ix.consume(a1) as y45).E, l2, l3, ix, 32), ix, 390, 42)
         } else {
             ix.skipToGroupEnd()
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = g3(ak, s, i, 3)
+            qd.updateScope(g3(ak, s, i, 3))
         }
     }
 
-    fun snackbarTransition(i: Int, ix: Composer, qk: Function3, bc: Modifier, a1: z37?) {
-        ix.startRestartGroup(-977568115)
-        var i1 = if ((i and 6) == 0) {
-            (if (ix.changed(a1)) 4 else 2) or i
-        } else {
-            i
-        }
-        if ((i and 0x30) == 0) {
-            i1 = i1 or (if (ix.changed(bc)) 32 else 16)
-        }
-        if ((i and 0x180) == 0) {
-            i1 = i1 or (if (ix.changedInstance(qk)) 256 else 128)
-        }
-        if (ix.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
-            val s = b53.z(R.string.m3c_snackbar_pane_title, ix)
-            var o = ix.rememberedValue()
-            if (o === Composer.Empty) {
-                val t = t62()
-                o = t
-                t.a = Any()
-                t.b = ArrayList()
-                ix.updateRememberedValue(o)
-            }
-            val t = o as t62
-            val a3 = t.a
-            val b = t.b
-            // The entry list is rebuilt only when a1 differs from the stored current value.
-            // Existing entries are kept, a1 is added if missing, and nulls are dropped. No entry
-            // is removed here.
-            if (a1 != a3) {
-                ix.startReplaceGroup(1154891761)
-                t.a = a1
-                // Rebuild the item list so that it holds the current entry exactly once.
-                val list = ArrayList<z37?>(b.size)
-                val size = b.size
-                for (i2 in 0 until size) {
-                    list.add((b[i2] as s62).a as z37?)
-                }
-                val list1 = ArrayList<z37?>(list)
-                if (!list1.contains(a1)) {
-                    list1.add(a1)
-                }
-                b.clear()
-                val list2 = ArrayList<z37>(list1.size)
-                val size1 = list1.size
-                for (i2 in 0 until size1) {
-                    val o1 = list1[i2]
-                    if (o1 != null) {
-                        list2.add(o1)
-                    }
-                }
-                val size2 = list2.size
-                for (i2 in 0 until size2) {
-                    val z = list2[i2]
-                    b.add(s62(z, q58.O(-1952400805, y37(z, a1, t, s), ix)))
-                }
-                ix.endReplaceGroup()
-            } else {
-                ix.startReplaceGroup(1443908949)
-                ix.endReplaceGroup()
-            }
-            val a4 = xb0.d(Alignment.TopStart, false)
-            val i2 = ac8.E(ix)
-            val kk = ix.currentCompositionLocalMap
-            val bc1 = ix.materializeModifier(bc)
-            val b1 = ComposeUiNodeCalls.getConstructor()
-            ix.startReusableNode()
-            if (ix.inserting) {
-                ix.createNode(b1)
-            } else {
-                ix.useNode()
-            }
-            updaterSet(ix, a4, ComposeUiNodeCalls.getSetMeasurePolicy())
-            updaterSet(ix, kk, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
-            val g = ComposeUiNodeCalls.getSetCompositeKeyHash()
-            if (ix.inserting || ix.rememberedValue() != i2) {
-                hb5.t(i2, ix, i2, g)
-            }
-            updaterSet(ix, bc1, ComposeUiNodeCalls.getSetModifier())
-            val qd = ix.A()
-            if (qd == null) {
-                xe.q("no recompose scope found")
-                return
-            }
-            qd.b = qd.b or 1
-            t.c = qd
-            ix.startReplaceGroup(-1888182177)
-            val size = b.size
-            for (i3 in 0 until size) {
-                val s1 = b[i3] as s62
-                val a5 = s1.a as z37
-                val b2 = s1.b
-                ix.Z(1325010085, a5)
-                b2.e(q58.O(-1893791890, ow(20, qk, a5), ix), ix, 6)
-                ix.endReplaceGroup()
-            }
-            ix.endReplaceGroup()
-            ix.endNode()
-        } else {
-            ix.skipToGroupEnd()
-        }
-        val qd = ix.endRestartGroup()
-        if (qd != null) {
-            qd.d = p55(a1, bc, qk, i)
-        }
-    }
-
-    fun inputDialog(i: Int, ix: Composer, ak: Function0, lk: Function1) {
+    @JvmStatic
+    fun inputDialog(i: Int, ix: Composer, ak: Function0<Any?>, lk: Function1<Any?, Any?>) {
         ix.startRestartGroup(-1003446241)
         val i1 = (if (ix.changedInstance(lk)) 4 else 2) or i or (if (ix.changedInstance(ak)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
-            val kq = y83.L(0, 3, ix, null)
+            val kq = KotlinUiCalls.rememberTextFieldState(0, 3, ix, null)
             SqlDriver.f(
-                ak, q58.O(165710800, t61(lk, kq), ix), null, q58.O(-1558897522, sv5(9, ak), ix), m76.q, null,
-                q58.O(-713146870, j9(kq, 6), ix), ix, ((i1 shr 3) and 0xe) or 0xc30c30, 84
+                ak, KotlinCycleCalls.rememberComposableLambda(165710800, t61(lk, kq), ix), null, KotlinCycleCalls.rememberComposableLambda(-1558897522, sv5(9, ak), ix), m76.q, null,
+                KotlinCycleCalls.rememberComposableLambda(-713146870, j9(kq, 6), ix), ix, ((i1 shr 3) and 0xe) or 0xc30c30, 84
             )
         } else {
             ix.skipToGroupEnd()
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = nz6(lk, ak, i)
+            qd.updateScope(ActionRunner2(lk, ak, i))
         }
     }
 
-    fun fieldLabel(t: FieldItem, b: FieldEditor, pk: Function2, qk: Function3, pk1: Function2, ix: Composer, i: Int) {
+    @JvmStatic
+    fun fieldLabel(t: FieldItem, b: FieldEditor, pk: Function2<Any?, Any?, Any?>, qk: Function3<Any?, Any?, Any?, Any?>, pk1: Function2<Any?, Any?, Any?>, ix: Composer, i: Int) {
         ix.startRestartGroup(-1523548344)
         val i1 = i or (if (ix.changedInstance(t)) 4 else 2) or (if (ix.changedInstance(b)) 32 else 16) or (if (ix.changedInstance(pk)) 256 else 128) or
             (if (ix.changedInstance(qk)) 2048 else 1024) or (if (ix.changedInstance(pk1)) 16384 else 8192)
@@ -1179,34 +647,31 @@ object BacklogUtils {
                 o = sy2(27)
                 ix.updateRememberedValue(o)
             }
-            val hg = j58.H(os, o as Function0, ix, 48) as MutableState
+            val hg = KotlinCycleCalls.rememberSaveable(os, o as Function0<Any?>, ix, 48) as MutableState<Any?>
             val j = t.value
             ix.startReplaceGroup(453902596)
-            val xp1 = xp()
-            xp1.b(t.label)
+            val xp1 = AnnotatedString.Builder()
+            xp1.append(t.label)
             if (t.required) {
                 ix.startReplaceGroup(-1965653972)
                 // Required fields get a trailing asterisk in the error color.
-                val builder = xp1.g.append(' ')
-                val f = xp1.f(
-                    d77(
-                        (ix.consume(tr0.a) as y45).H, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                        null, null, 65534
-                    )
+                val builder = xp1.append(' ')
+                val f = xp1.pushStyle(
+                    SpanStyle(color = Color((ix.consume(tr0.a) as y45).H.toULong()))
                 )
                 try {
                     builder.append('*')
                 } finally {
-                    xp1.d(f)
+                    xp1.pop(f)
                 }
                 ix.endReplaceGroup()
             } else {
                 ix.startReplaceGroup(-1965504056)
                 ix.endReplaceGroup()
             }
-            val zp1 = xp1.g()
+            val zp1 = xp1.toAnnotatedString()
             ix.endReplaceGroup()
-            b53.c(zp1, null, q58.O(-1760379972, g93(0, j, b), ix), ix, 384)
+            b53.c(zp1, null, KotlinCycleCalls.rememberComposableLambda(-1760379972, g93(0, j, b), ix), ix, 384)
             if (hg.value as Boolean) {
                 ix.startReplaceGroup(1188113461)
                 val f = ix.changed(hg)
@@ -1215,7 +680,7 @@ object BacklogUtils {
                     o1 = w83(hg, 5)
                     ix.updateRememberedValue(o1)
                 }
-                FieldDialogs.editDialog(t, b, pk, qk, pk1, o1 as Function0, ix, i1 and 0xfffe)
+                FieldDialogs.editDialog(t, b, pk, qk, pk1, o1 as Function0<Any?>, ix, i1 and 0xfffe)
                 ix.endReplaceGroup()
             } else {
                 ix.startReplaceGroup(1188425786)
@@ -1226,11 +691,12 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = ea(t, b, pk, qk, pk1, i, 9)
+            qd.updateScope(ea(t, b, pk, qk, pk1, i, 9))
         }
     }
 
-    fun clickableSurface(ak: Function0, bc: Modifier, l: Long, mb: mb0?, tu: ComposableLambdaImpl, ix: Composer, i: Int, i1: Int) {
+    @JvmStatic
+    fun clickableSurface(ak: Function0<Any?>, bc: Modifier, l: Long, mb: BorderStroke?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
         var color = l
         ix.startRestartGroup(-639262778)
         var i2 = if ((i and 6) == 0) {
@@ -1268,7 +734,7 @@ object BacklogUtils {
                     i5 = i5 and 0x380.inv()
                 }
             } else {
-                bc1 = if (i3 != 0) yb4.g else bc1
+                bc1 = if (i3 != 0) Modifier.Companion else bc1
                 if ((i1 and 4) != 0) {
                     color = tr0.a(dr0.v, ix)
                     i5 = i5 and 0x380.inv()
@@ -1280,7 +746,7 @@ object BacklogUtils {
             ix.endDefaults()
             val kj = lz6.a(dr0.w, ix)
             val ck = e43.u(color, ix, (i5 shr 6) and 0xe)
-            val tu1 = q58.O(-1948481157, c55(6, tu), ix)
+            val tu1 = KotlinCycleCalls.rememberComposableLambda(-1948481157, c55(6, tu), ix)
             val i6 = i5 shl 9
             f43.g(
                 ak, bc1, false, kj, ck, null, mb1, tu1, ix,
@@ -1291,11 +757,12 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = x45(ak, bc1, color, mb1, tu, i, i1)
+            qd.updateScope(x45(ak, bc1, color, mb1, tu, i, i1))
         }
     }
 
-    fun plainSurface(bc: Modifier, l: Long, mb: mb0?, tu: ComposableLambdaImpl, ix: Composer, i: Int, i1: Int) {
+    @JvmStatic
+    fun plainSurface(bc: Modifier, l: Long, mb: BorderStroke?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
         var color = l
         ix.startRestartGroup(466712541)
         val i2 = i1 and 1
@@ -1328,7 +795,7 @@ object BacklogUtils {
                 i5 = i3 and 0x70.inv()
                 bc1 = bc
             } else {
-                bc1 = if (i2 != 0) yb4.g else bc
+                bc1 = if (i2 != 0) Modifier.Companion else bc
                 color = tr0.a(dr0.v, ix)
                 i5 = i3 and 0x70.inv()
                 if (i4 != 0) {
@@ -1337,7 +804,7 @@ object BacklogUtils {
             }
             ix.endDefaults()
             f43.h(
-                bc1, lz6.a(dr0.w, ix), e43.u(color, ix, 0), null, mb1, q58.O(375481387, c55(7, tu), ix), ix,
+                bc1, lz6.a(dr0.w, ix), e43.u(color, ix, 0), null, mb1, KotlinCycleCalls.rememberComposableLambda(375481387, c55(7, tu), ix), ix,
                 0x30000 or (i5 and 0xe) or ((i5 shl 6) and 0xe000)
             )
         } else {
@@ -1346,19 +813,20 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = cw2(bc1, color, mb1, tu, i, i1)
+            qd.updateScope(cw2(bc1, color, mb1, tu, i, i1))
         }
     }
 
+    @JvmStatic
     fun titledScreen(x: TitleModel, hu1: NavigationActions, ix: Composer, i: Int) {
         ix.startRestartGroup(-279855684)
         val i1 = (if (ix.changedInstance(x)) 4 else 2) or i or (if (ix.changedInstance(hu1)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
-            val p = bb3.n(x.title, ix)
+            val p = KotlinCycleCalls.collectAsState(x.title, ix)
             val gs = columnMeasurePolicy(Arrangement.Top, Alignment.Start, ix, 0)
             val hashCode = ix.compositeKeyHashCode.hashCode()
             val kk = ix.currentCompositionLocalMap
-            val bc = ix.materializeModifier(yb4.g)
+            val bc = ix.materializeModifier(Modifier.Companion)
             val b = ComposeUiNodeCalls.getConstructor()
             ix.startReusableNode()
             if (ix.inserting) {
@@ -1377,7 +845,7 @@ object BacklogUtils {
                 o = ev5(1, x, hu1)
                 ix.updateRememberedValue(o)
             }
-            topBar(0, ix, o as Function0, p.value as String)
+            topBar(0, ix, o as Function0<Any?>, p.value as String)
             ac8.k(x, null, null, hu1, ix, (i1 and 0xe) or ((i1 shl 6) and 0x1c00), 6)
             ix.endNode()
         } else {
@@ -1385,63 +853,12 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = g93(x, hu1, i, 25)
+            qd.updateScope(g93(x, hu1, i, 25))
         }
     }
 
-    fun provideContentStyle(l: Long, zr: TextStyle, pk: Function2, ix: Composer, i: Int) {
-        ix.startRestartGroup(258697934)
-        val i1 = (if (ix.changed(l)) 4 else 2) or i or (if (ix.changed(zr)) 32 else 16) or (if (ix.changedInstance(pk)) 256 else 128)
-        if (ix.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
-            val mrs = arrayOfNulls<mr>(2)
-            val a1 = cr7.a
-            val zr1 = (ix.consume(a1) as TextStyle).merge(zr)
-            mrs[0] = hb5.e(l, c11.a)
-            mrs[1] = a1.a(zr1)
-            th.e(mrs, pk, ix, ((i1 shr 3) and 0x70) or 8)
-        } else {
-            ix.skipToGroupEnd()
-        }
-        val qd = ix.endRestartGroup()
-        if (qd != null) {
-            qd.d = im2(l, zr, pk, i)
-        }
-    }
-
-    fun snackbarHost(b: b47, bc: Modifier, qk: Function3, ix: Composer, i: Int) {
-        ix.startRestartGroup(-1077081618)
-        var i1 = if ((i and 6) == 0) {
-            (if (ix.changed(b)) 4 else 2) or i
-        } else {
-            i
-        }
-        if ((i and 0x30) == 0) {
-            i1 = i1 or (if (ix.changed(bc)) 32 else 16)
-        }
-        if ((i and 0x180) == 0) {
-            i1 = i1 or (if (ix.changedInstance(qk)) 256 else 128)
-        }
-        if (ix.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
-            val value = b.b.value as z37?
-            val a1 = ix.consume(xx0.a) as a2
-            val z = ix.changed(value) or ix.changedInstance(a1)
-            var o = ix.rememberedValue()
-            if (z || o === Composer.Empty) {
-                o = t07(3, null, value, a1)
-                ix.updateRememberedValue(o)
-            }
-            cl8.i(ix, o as Function2, value)
-            snackbarTransition(i1 and 0x3f0, ix, qk, bc, b.b.value as z37?)
-        } else {
-            ix.skipToGroupEnd()
-        }
-        val qd = ix.endRestartGroup()
-        if (qd != null) {
-            qd.d = na(i, 27, b, bc, qk)
-        }
-    }
-
-    fun screenWithDialog(u: ScreenModel, jo: jo1, ak: Function0, ju1: ScreenCallbacks, ix: Composer, i: Int) {
+    @JvmStatic
+    fun screenWithDialog(u: ScreenModel, jo: jo1, ak: Function0<Any?>, ju1: ScreenCallbacks, ix: Composer, i: Int) {
         ix.startRestartGroup(-1440599299)
         val i1 = i or (if (ix.changedInstance(u)) 4 else 2) or (if (ix.changed(jo)) 32 else 16) or (if (ix.changedInstance(ak)) 256 else 128) or
             (if (ix.changedInstance(ju1)) 2048 else 1024)
@@ -1453,16 +870,16 @@ object BacklogUtils {
                 o = ff7(12)
                 ix.updateRememberedValue(o)
             }
-            val hg = j58.H(os, o as Function0, ix, 48) as MutableState
+            val hg = KotlinCycleCalls.rememberSaveable(os, o as Function0<Any?>, ix, 48) as MutableState<Any?>
             val z = ix.changedInstance(u) or ((i1 and 0x1c00) == 2048)
             var o1 = ix.rememberedValue()
             if (z || o1 === a1) {
                 o1 = o38(u, ju1, 1)
                 ix.updateRememberedValue(o1)
             }
-            x13.c(true, o1 as Function0, ix, 6)
+            GrabBagCalls.backHandler(true, o1 as Function0<Any?>, ix, 6)
             d55.b(
-                q58.O(293849016, p38(u, hg, ak, ju1, 0), ix), q58.O(-594188521, p38(u, hg, ak, ju1, 1), ix),
+                KotlinCycleCalls.rememberComposableLambda(293849016, p38(u, hg, ak, ju1, 0), ix), KotlinCycleCalls.rememberComposableLambda(-594188521, p38(u, hg, ak, ju1, 1), ix),
                 jo, ix, ((i1 shl 3) and 0x380) or 0x36
             )
             if (hg.value as Boolean) {
@@ -1473,14 +890,14 @@ object BacklogUtils {
                     o2 = sr6(27, u, hg)
                     ix.updateRememberedValue(o2)
                 }
-                val lk = o2 as Function1
+                val lk = o2 as Function1<Any?, Any?>
                 val f = ix.changed(hg)
                 var o3 = ix.rememberedValue()
                 if (f || o3 === a1) {
                     o3 = t76(hg, 18)
                     ix.updateRememberedValue(o3)
                 }
-                inputDialog(0, ix, o3 as Function0, lk)
+                inputDialog(0, ix, o3 as Function0<Any?>, lk)
                 ix.endReplaceGroup()
             } else {
                 ix.startReplaceGroup(-1579008859)
@@ -1491,49 +908,8 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.d = eb1(u, jo, ak, ju1, i, 27)
+            qd.updateScope(ComposeLambda3(u, jo, ak, ju1, i, 27))
         }
     }
 
-    /**
-     * For each list entry, sets a on the object found for it in s.c when that object is a qd6.
-     * Other entries are skipped, and an empty list changes nothing.
-     */
-    fun setScopeOwners(s: s37, list: List<*>, a1: sx0?) {
-        if (!list.isEmpty()) {
-            val size = list.size
-            for (i in 0 until size) {
-                val c = s.c(list[i] as jf)
-                val r = s.r(c)
-                val i1 = s.N(s.b, r)
-                val o = if (i1 < s.g(s.b, s.r(c + 1))) {
-                    val h = s.h(i1)
-                    s.c[h]
-                } else {
-                    Composer.Empty
-                }
-                val qd = if (o is ScopeUpdateScope) o else null
-                if (qd != null) {
-                    qd.a = a1
-                }
-            }
-        }
-    }
-
-    /**
-     * Builds a jz7 from the first element of b.a(). Each !! throws NullPointerException if that
-     * part is null, and an empty b.a() fails on index 0.
-     */
-    fun elementTypeInfo(jz: jz7): jz7 {
-        val b = jz.b!!
-        val b1 = (b.a()[0] as wk3).b!!
-        val jk = b1.c()!!
-        val ep = jk as ep0
-        return jz7(ep, b1)
-    }
-
-    fun createState(): MutableState {
-        val p = ln6.p
-        return xh5(Unit, p)
-    }
 }
