@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.os.Bundle
 import android.view.KeyEvent
+import androidx.compose.foundation.text.KeyCommand
+import androidx.compose.foundation.text.defaultKeyMapping
+import androidx.compose.ui.input.key.Key
 import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.channels.FileLock
@@ -10,6 +15,26 @@ import java.security.Provider
 import java.util.Collections
 import java.util.HashMap
 import java.util.HashSet
+import java.util.Objects
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavViewModelStoreProvider
+import androidx.navigation.internal.NavContext
+import com.google.android.datatransport.Priority as TransportPriority
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag
+import com.google.android.datatransport.runtime.time.WallTimeClock
+import com.google.crypto.tink.subtle.EngineWrapper
+import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy
+import kotlinx.datetime.format.LocalDateFormat
+import kotlinx.datetime.format.LocalDateFormat.Builder as LocalDateFormatBuilder
+import kotlinx.datetime.format.LocalDateTimeFormat
+import kotlinx.datetime.format.LocalDateTimeFormat.Builder as LocalDateTimeFormatBuilder
+import kotlinx.datetime.format.MonthNames
+import kotlinx.datetime.format.char
+import kotlinx.datetime.internal.format.AppendableFormatStructure
 import java.util.UUID
 import javax.crypto.KeyAgreement
 import kotlinx.coroutines.delay
@@ -18,7 +43,7 @@ import kotlin.math.sign
 
 class EditorInputHelper(
     val kind: Int
-) : JobPolicy, ServiceAware, Formatter, Lifecycle, Priority, StackTraceFilter, ParserRules {
+) : JobPolicy, ServiceAware, Formatter, Lifecycle, EngineWrapper<Any>, StackTraceTrimmingStrategy, ParserRules {
 
     companion object {
         // Retry with exponential backoff, with a maximum timeout of 1 minute between retries
@@ -107,10 +132,10 @@ class EditorInputHelper(
         }
 
         @JvmStatic
-        fun createSession(context: FontCache, token: LifecycleOwner, activity: Bundle, supervisor: ViewModelStore, factory: ViewModelFactory): RegistryKey {
+        fun createSession(context: NavContext, token: NavDestination, activity: Bundle, supervisor: LifecycleState, factory: NavViewModelStoreProvider): NavBackStackEntry {
             // A fresh random UUID per call gives every session its own key.
             val key: String = UUID.randomUUID().toString()
-            return RegistryKey(context, token, activity, supervisor, factory, key, null)
+            return NavBackStackEntry.create(context, token, activity, supervisor, factory, key, null)
         }
     }
 
@@ -122,22 +147,22 @@ class EditorInputHelper(
         8 -> Absent.a
 
         else -> {
-            val clock = JobClock()
-            val values = HashMap<JobPriority, JobPolicyEntry>()
-            val flags: Set<JobFlag> = Collections.emptySet()
-            values[JobPriority.DEFAULT] = JobPolicyEntry(30000L, 86400000L, flags)
-            values[JobPriority.HIGHEST] = JobPolicyEntry(1000L, 86400000L, flags)
+            val clock = WallTimeClock()
+            val values = HashMap<TransportPriority, ConfigValue>()
+            val flags: Set<Flag> = Collections.emptySet()
+            values[TransportPriority.DEFAULT] = ConfigValue.builder().setDelta(30000L).setMaxAllowedDelay(86400000L).setFlags(flags).build()
+            values[TransportPriority.HIGHEST] = ConfigValue.builder().setDelta(1000L).setMaxAllowedDelay(86400000L).setFlags(flags).build()
             // VERY_LOW is the only priority carrying DEVICE_IDLE.
-            values[JobPriority.VERY_LOW] = JobPolicyEntry(
-                86400000L,
-                86400000L,
-                Collections.unmodifiableSet(HashSet(listOf(JobFlag.DEVICE_IDLE)))
-            )
+            values[TransportPriority.VERY_LOW] = ConfigValue.builder().setDelta(
+                86400000L).setMaxAllowedDelay(
+                86400000L).setFlags(
+                Collections.unmodifiableSet(HashSet(listOf(Flag.DEVICE_IDLE)))
+            ).build()
             // Every priority needs an entry
-            check(values.keys.size >= JobPriority.values().size) { "Not all priorities have been configured" }
-            // The check above fails once JobPriority has more constants than the three keys filled
+            check(values.keys.size >= TransportPriority.values().size) { "Not all priorities have been configured" }
+            // The check above fails once TransportPriority has more constants than the three keys filled
             // in here, so a new priority needs its own entry.
-            JobPolicyConfig(clock, values)
+            SchedulerConfig.builder().setClock(clock).apply { values.forEach { (priority, value) -> addConfig(priority, value) } }.build()
         }
     }
 
@@ -260,7 +285,7 @@ class EditorInputHelper(
     }
 
     @Throws(NoSuchAlgorithmException::class)
-    override fun getKeyAgreement(algorithm: String, provider: Provider?): Any =
+    override fun getInstance(algorithm: String, provider: Provider?): Any =
         if (provider == null) {
             // With no provider, JCA takes the most preferred installed provider for the algorithm.
             // Either form throws NoSuchAlgorithmException if the algorithm is unavailable.
@@ -274,7 +299,7 @@ class EditorInputHelper(
      * times then C (25 frames) becomes 21 frames. A B A B A B C keeps all 7, so the input array
      * itself is returned.
      */
-    override fun collapseStackTrace(elements: Array<StackTraceElement>): Array<StackTraceElement> {
+    override fun getTrimmedStackTrace(elements: Array<StackTraceElement>): Array<out StackTraceElement?> {
         // Track the index of the last occurrence of each stack trace element
         val seenIndices = HashMap<StackTraceElement, Int>()
         // Output never exceeds input length, so a same-sized buffer is enough.
@@ -340,152 +365,152 @@ class EditorInputHelper(
 
     override fun reset() {}
 
-    override fun buildPattern(withSeconds: Boolean): LocalDateTimeConverter = LocalDateTimeConverter(
-        PatternBuilder(PatternOptions(0, 0)).apply {
-            a(PatternFormat.b)
-            t(' ')
-            h()
-            b(", ")
-            // The ", " comes after e() here because l() follows. In buildInputPattern it comes
-            // before e(), which is last, so neither pattern ends with a separator.
-            if (withSeconds) {
-                e()
-                b(", ")
+    override fun createDateFormat(withYear: Boolean): LocalDateTimeFormat = LocalDateTimeFormat(
+        LocalDateTimeFormatBuilder(AppendableFormatStructure()).apply {
+            monthName(MonthNames.ENGLISH_ABBREVIATED)
+            char(' ')
+            dayOfMonth()
+            chars(", ")
+            // The ", " comes after year() here because hour() follows. In createDayFormat it comes
+            // before year(), which is last, so neither pattern ends with a separator.
+            if (withYear) {
+                year()
+                chars(", ")
             }
-            l()
-            t(':')
-            m()
+            hour()
+            char(':')
+            minute()
         }.build()
     )
 
-    override fun buildInputPattern(withSeconds: Boolean): PatternFormatterB = PatternFormatterB(
-        PatternBuilderB(PatternOptions(0, 0)).apply {
-            a(PatternFormat.b)
-            t(' ')
-            h()
-            if (withSeconds) {
-                b(", ")
-                e()
+    override fun createDayFormat(withYear: Boolean): LocalDateFormat = LocalDateFormat(
+        LocalDateFormatBuilder(AppendableFormatStructure()).apply {
+            monthName(MonthNames.ENGLISH_ABBREVIATED)
+            char(' ')
+            dayOfMonth()
+            if (withYear) {
+                chars(", ")
+                year()
             }
         }.build()
     )
 
     /**
      * The first non-null result wins. Shift+Alt and Alt groups come first, then the group under
-     * CommonLabels.defaultFormat.h, then the fallback table, so a key matched earlier never
+     * defaultKeyMapping, then the fallback table, so a key matched earlier never
      * reaches a later group.
      */
-    fun mapKeyEvent(event: KeyEvent): EditorAction? {
+    fun mapKeyEvent(event: KeyEvent): KeyCommand? {
         // Shift+Alt is tested before Alt alone. Swapping them would turn the selecting variants
         // into plain moves.
-        val specialKeys : EditorAction? = if (event.isShiftPressed && event.isAltPressed) {
-                val signature = event.keyCode.packToLong()
-                if (KeyCombos.a(signature, KeyCombos.f)) EditorAction.SELECT_LINE_LEFT
-                else if (KeyCombos.a(signature, KeyCombos.g)) EditorAction.SELECT_LINE_RIGHT
-                else if (KeyCombos.a(signature, KeyCombos.d)) EditorAction.SELECT_HOME
-                else if (KeyCombos.a(signature, KeyCombos.e)) EditorAction.SELECT_END
+        val specialKeys : KeyCommand? = if (event.isShiftPressed && event.isAltPressed) {
+                val signature = Key(event.keyCode)
+                if (Objects.equals(signature, Key.DirectionLeft)) KeyCommand.SELECT_LINE_LEFT
+                else if (Objects.equals(signature, Key.DirectionRight)) KeyCommand.SELECT_LINE_RIGHT
+                else if (Objects.equals(signature, Key.DirectionUp)) KeyCommand.SELECT_HOME
+                else if (Objects.equals(signature, Key.DirectionDown)) KeyCommand.SELECT_END
                 else null
             } else if (event.isAltPressed) {
-                val signature = event.keyCode.packToLong()
-                if (KeyCombos.a(signature, KeyCombos.f)) EditorAction.LINE_LEFT
-                else if (KeyCombos.a(signature, KeyCombos.g)) EditorAction.LINE_RIGHT
-                else if (KeyCombos.a(signature, KeyCombos.d)) EditorAction.HOME
-                else if (KeyCombos.a(signature, KeyCombos.e)) EditorAction.END
+                val signature = Key(event.keyCode)
+                if (Objects.equals(signature, Key.DirectionLeft)) KeyCommand.LINE_LEFT
+                else if (Objects.equals(signature, Key.DirectionRight)) KeyCommand.LINE_RIGHT
+                else if (Objects.equals(signature, Key.DirectionUp)) KeyCommand.HOME
+                else if (Objects.equals(signature, Key.DirectionDown)) KeyCommand.END
                 else null
             } else null
 
-        return specialKeys ?: with(CommonLabels.defaultFormat.h) {
+        return specialKeys ?: with(defaultKeyMapping) {
             (if (event.isShiftPressed && event.isCtrlPressed) {
-                val signature = event.keyCode.packToLong()
-                if (KeyCombos.a(signature, KeyCombos.f)) EditorAction.SELECT_LEFT_WORD
-                else if (KeyCombos.a(signature, KeyCombos.g)) EditorAction.SELECT_RIGHT_WORD
-                else if (KeyCombos.a(signature, KeyCombos.d)) EditorAction.SELECT_PREV_PARAGRAPH
-                else if (KeyCombos.a(signature, KeyCombos.e)) EditorAction.SELECT_NEXT_PARAGRAPH
+                val signature = Key(event.keyCode)
+                if (Objects.equals(signature, Key.DirectionLeft)) KeyCommand.SELECT_LEFT_WORD
+                else if (Objects.equals(signature, Key.DirectionRight)) KeyCommand.SELECT_RIGHT_WORD
+                else if (Objects.equals(signature, Key.DirectionUp)) KeyCommand.SELECT_PREV_PARAGRAPH
+                else if (Objects.equals(signature, Key.DirectionDown)) KeyCommand.SELECT_NEXT_PARAGRAPH
                 else null
             } else if (event.isCtrlPressed) {
-                val signature = event.keyCode.packToLong()
-                if (KeyCombos.a(signature, KeyCombos.f)) EditorAction.LEFT_WORD
-                else if (KeyCombos.a(signature, KeyCombos.g)) EditorAction.RIGHT_WORD
-                else if (KeyCombos.a(signature, KeyCombos.d)) EditorAction.PREV_PARAGRAPH
-                else if (KeyCombos.a(signature, KeyCombos.e)) EditorAction.NEXT_PARAGRAPH
-                else if (KeyCombos.a(signature, KeyCombos.k)) EditorAction.DELETE_PREV_CHAR
-                else if (KeyCombos.a(signature, KeyCombos.t)) EditorAction.DELETE_NEXT_WORD
-                else if (KeyCombos.a(signature, KeyCombos.s)) EditorAction.DELETE_PREV_WORD
-                else if (KeyCombos.a(signature, KeyCombos.B)) EditorAction.DESELECT
+                val signature = Key(event.keyCode)
+                if (Objects.equals(signature, Key.DirectionLeft)) KeyCommand.LEFT_WORD
+                else if (Objects.equals(signature, Key.DirectionRight)) KeyCommand.RIGHT_WORD
+                else if (Objects.equals(signature, Key.DirectionUp)) KeyCommand.PREV_PARAGRAPH
+                else if (Objects.equals(signature, Key.DirectionDown)) KeyCommand.NEXT_PARAGRAPH
+                else if (Objects.equals(signature, Key.H)) KeyCommand.DELETE_PREV_CHAR
+                else if (Objects.equals(signature, Key.Delete)) KeyCommand.DELETE_NEXT_WORD
+                else if (Objects.equals(signature, Key.Backspace)) KeyCommand.DELETE_PREV_WORD
+                else if (Objects.equals(signature, Key.Backslash)) KeyCommand.DESELECT
                 else null
             } else if (event.isShiftPressed) {
-                val signature = event.keyCode.packToLong()
+                val signature = Key(event.keyCode)
                 when {
-                    KeyCombos.a(signature, KeyCombos.v) -> EditorAction.SELECT_LINE_START
-                    KeyCombos.a(signature, KeyCombos.w) -> EditorAction.SELECT_LINE_END
+                    Objects.equals(signature, Key.MoveHome) -> KeyCommand.SELECT_LINE_START
+                    Objects.equals(signature, Key.MoveEnd) -> KeyCommand.SELECT_LINE_END
                     else -> null
                 }
             } else if (event.isAltPressed) {
-                val signature = event.keyCode.packToLong()
+                val signature = Key(event.keyCode)
                 when {
-                    KeyCombos.a(signature, KeyCombos.s) -> EditorAction.DELETE_FROM_LINE_START
-                    KeyCombos.a(signature, KeyCombos.t) -> EditorAction.DELETE_TO_LINE_END
+                    Objects.equals(signature, Key.Backspace) -> KeyCommand.DELETE_FROM_LINE_START
+                    Objects.equals(signature, Key.Delete) -> KeyCommand.DELETE_TO_LINE_END
                     else -> null
                 }
             } else {
                 null
             }) ?: if (event.isCtrlPressed && event.isShiftPressed) {
-                if (KeyCombos.a(event.keyCode.packToLong(), KeyCombos.o)) {
-                    EditorAction.REDO
+                if (Objects.equals(Key(event.keyCode), Key.Z)) {
+                    KeyCommand.REDO
                 } else {
                     null
                 }
             } else if (event.isCtrlPressed) {
-                val signature = event.keySignature()
+                val signature = Key(event.keyCode)
                 when {
-                    KeyCombos.a(signature, KeyCombos.j) -> EditorAction.COPY
-                    KeyCombos.a(signature, KeyCombos.x) -> EditorAction.COPY
-                    KeyCombos.a(signature, KeyCombos.l) -> EditorAction.PASTE
-                    KeyCombos.a(signature, KeyCombos.m) -> EditorAction.CUT
-                    KeyCombos.a(signature, KeyCombos.i) -> EditorAction.SELECT_ALL
-                    KeyCombos.a(signature, KeyCombos.n) -> EditorAction.REDO
-                    KeyCombos.a(signature, KeyCombos.o) -> EditorAction.UNDO
+                    Objects.equals(signature, Key.C) -> KeyCommand.COPY
+                    Objects.equals(signature, Key.Insert) -> KeyCommand.COPY
+                    Objects.equals(signature, Key.V) -> KeyCommand.PASTE
+                    Objects.equals(signature, Key.X) -> KeyCommand.CUT
+                    Objects.equals(signature, Key.A) -> KeyCommand.SELECT_ALL
+                    Objects.equals(signature, Key.Y) -> KeyCommand.REDO
+                    Objects.equals(signature, Key.Z) -> KeyCommand.UNDO
                     else -> null
                 }
             } else if (event.isCtrlPressed) {
                 null
             } else if (event.isShiftPressed) {
-                val signature = event.keyCode.packToLong()
+                val signature = Key(event.keyCode)
                 when {
-                    KeyCombos.a(signature, KeyCombos.f) -> EditorAction.SELECT_LEFT_CHAR
-                    KeyCombos.a(signature, KeyCombos.g) -> EditorAction.SELECT_RIGHT_CHAR
-                    KeyCombos.a(signature, KeyCombos.d) -> EditorAction.SELECT_UP
-                    KeyCombos.a(signature, KeyCombos.e) -> EditorAction.SELECT_DOWN
-                    KeyCombos.a(signature, KeyCombos.C) -> EditorAction.SELECT_PAGE_UP
-                    KeyCombos.a(signature, KeyCombos.D) -> EditorAction.SELECT_PAGE_DOWN
-                    KeyCombos.a(signature, KeyCombos.v) -> EditorAction.SELECT_LINE_START
-                    KeyCombos.a(signature, KeyCombos.w) -> EditorAction.SELECT_LINE_END
-                    KeyCombos.a(signature, KeyCombos.x) -> EditorAction.PASTE
+                    Objects.equals(signature, Key.DirectionLeft) -> KeyCommand.SELECT_LEFT_CHAR
+                    Objects.equals(signature, Key.DirectionRight) -> KeyCommand.SELECT_RIGHT_CHAR
+                    Objects.equals(signature, Key.DirectionUp) -> KeyCommand.SELECT_UP
+                    Objects.equals(signature, Key.DirectionDown) -> KeyCommand.SELECT_DOWN
+                    Objects.equals(signature, Key.PageUp) -> KeyCommand.SELECT_PAGE_UP
+                    Objects.equals(signature, Key.PageDown) -> KeyCommand.SELECT_PAGE_DOWN
+                    Objects.equals(signature, Key.MoveHome) -> KeyCommand.SELECT_LINE_START
+                    Objects.equals(signature, Key.MoveEnd) -> KeyCommand.SELECT_LINE_END
+                    Objects.equals(signature, Key.Insert) -> KeyCommand.PASTE
                     else -> null
                 }
             } else {
                 // This branch is reached with neither Ctrl nor Shift held, so Alt-only keys that
                 // no earlier group matched land here too.
-                val signature = event.keyCode.packToLong()
+                val signature = Key(event.keyCode)
                 when {
-                    KeyCombos.a(signature, KeyCombos.f) -> EditorAction.LEFT_CHAR
-                    KeyCombos.a(signature, KeyCombos.g) -> EditorAction.RIGHT_CHAR
-                    KeyCombos.a(signature, KeyCombos.d) -> EditorAction.UP
-                    KeyCombos.a(signature, KeyCombos.e) -> EditorAction.DOWN
-                    KeyCombos.a(signature, KeyCombos.h) -> EditorAction.CENTER
-                    KeyCombos.a(signature, KeyCombos.C) -> EditorAction.PAGE_UP
-                    KeyCombos.a(signature, KeyCombos.D) -> EditorAction.PAGE_DOWN
-                    KeyCombos.a(signature, KeyCombos.v) -> EditorAction.LINE_START
-                    KeyCombos.a(signature, KeyCombos.w) -> EditorAction.LINE_END
-                    KeyCombos.a(signature, KeyCombos.r) || KeyCombos.a(signature, KeyCombos.E) -> {
-                        EditorAction.NEW_LINE
+                    Objects.equals(signature, Key.DirectionLeft) -> KeyCommand.LEFT_CHAR
+                    Objects.equals(signature, Key.DirectionRight) -> KeyCommand.RIGHT_CHAR
+                    Objects.equals(signature, Key.DirectionUp) -> KeyCommand.UP
+                    Objects.equals(signature, Key.DirectionDown) -> KeyCommand.DOWN
+                    Objects.equals(signature, Key.DirectionCenter) -> KeyCommand.CENTER
+                    Objects.equals(signature, Key.PageUp) -> KeyCommand.PAGE_UP
+                    Objects.equals(signature, Key.PageDown) -> KeyCommand.PAGE_DOWN
+                    Objects.equals(signature, Key.MoveHome) -> KeyCommand.LINE_START
+                    Objects.equals(signature, Key.MoveEnd) -> KeyCommand.LINE_END
+                    Objects.equals(signature, Key.Enter) || Objects.equals(signature, Key.NumPadEnter) -> {
+                        KeyCommand.NEW_LINE
                     }
-                    KeyCombos.a(signature, KeyCombos.s) -> EditorAction.DELETE_PREV_CHAR
-                    KeyCombos.a(signature, KeyCombos.t) -> EditorAction.DELETE_NEXT_CHAR
-                    KeyCombos.a(signature, KeyCombos.A) -> EditorAction.PASTE
-                    KeyCombos.a(signature, KeyCombos.y) -> EditorAction.CUT
-                    KeyCombos.a(signature, KeyCombos.z) -> EditorAction.COPY
-                    KeyCombos.a(signature, KeyCombos.p) -> EditorAction.TAB
+                    Objects.equals(signature, Key.Backspace) -> KeyCommand.DELETE_PREV_CHAR
+                    Objects.equals(signature, Key.Delete) -> KeyCommand.DELETE_NEXT_CHAR
+                    Objects.equals(signature, Key.Paste) -> KeyCommand.PASTE
+                    Objects.equals(signature, Key.Cut) -> KeyCommand.CUT
+                    Objects.equals(signature, Key.Copy) -> KeyCommand.COPY
+                    Objects.equals(signature, Key.Tab) -> KeyCommand.TAB
                     else -> null
                 }
             }

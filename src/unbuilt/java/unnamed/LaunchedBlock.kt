@@ -45,7 +45,7 @@ class LaunchedBlock(
         val manager = AccountManager.get(activity)
         val account = Account(event.account.key, "backlog")
         manager.addAccountExplicitly(account, null, null)
-        manager.setUserData(account, "account_info", store.crypto.encrypt(Json.encodeToString(LocalAccount.Companion.serializer(), event.account)))
+        manager.setUserData(account, "account_info", store.crypto.encrypt(Json.encodeToString(LocalAccount.`$serializer`.INSTANCE, event.account)))
         manager.setAuthToken(account, "backlog", event.tokens.accessToken)
         store.setCurrentAccount(event.account.key)
         activity.resultBundle = bundleOf("authAccount" to account.name, "accountType" to account.type)
