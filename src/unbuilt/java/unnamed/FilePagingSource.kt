@@ -3,6 +3,7 @@ package unnamed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.dornelia.common.identifier.ProjectId
+import io.ktor.http.ParametersBuilder
 
 /**
  * The context is cast per kind when loading, so each secondary constructor fixes the kind that
@@ -59,16 +60,16 @@ class FilePagingSource private constructor(
 
         // The issue query is built before the request, outside the error handling.
         val issueQuery = if (kind == 1) {
-            np2(1).apply {
+            ParametersBuilder(1).apply {
                 // The projectId[] filter is added only for a non-empty ProjectId.
                 if (!ProjectId(projectId).isDefault()) {
-                    f("projectId[]", projectId.toString())
+                    append("projectId[]", projectId.toString())
                 }
-                f("keyword", query)
-                f("count", pageSize.toString())
-                f("offset", offset.toString())
-                f("sort", "updated")
-            }.z()
+                append("keyword", query)
+                append("count", pageSize.toString())
+                append("offset", offset.toString())
+                append("sort", "updated")
+            }.build()
         } else {
             null
         }
@@ -99,10 +100,10 @@ class FilePagingSource private constructor(
                 // ── Flat browse ──
                 2 -> {
                     val client = context as ApiClients
-                    val reqParams = np2(1).apply {
-                        f("count", pageSize.toString())
-                        f("offset", offset.toString())
-                    }.z()
+                    val reqParams = ParametersBuilder(1).apply {
+                        append("count", pageSize.toString())
+                        append("offset", offset.toString())
+                    }.build()
                     getFileMetadataByPath(client.client, reqParams, ProjectPath.of(projectId), query)
                         .getOrThrow()
                         .map { it.toFileItem() }
@@ -110,10 +111,10 @@ class FilePagingSource private constructor(
 
                 // ── Directories only ──
                 else -> {
-                    val reqParams = np2(1).apply {
-                        f("count", pageSize.toString())
-                        f("offset", offset.toString())
-                    }.z()
+                    val reqParams = ParametersBuilder(1).apply {
+                        append("count", pageSize.toString())
+                        append("offset", offset.toString())
+                    }.build()
                     val client = context as ClientContext?
                     getFileMetadataByPath(client, reqParams, ProjectPath.of(projectId), query)
                         .getOrThrow()

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute.AddNew
@@ -14,6 +16,11 @@ import kotlinx.coroutines.flow.catch
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.Sender
+import io.ktor.client.plugins.api.Send.Sender as SendSender
+import io.ktor.client.request.HttpRequestBuilder
+import kotlinx.coroutines.flow.ThrowingCollector
 
 /**
  * Suspend blocks taking a receiver and one argument, mostly flow transforms; [variant] picks the block.
@@ -33,7 +40,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
      * Fixes variant 12 so invoke reaches the else branch, which needs both block and an ls2 in
      * bound.
      */
-    constructor(block: qk2, source: ls2) {
+    constructor(block: Function3<*, *, *, *>, source: HttpClient) {
         variant = 12
         this.block = block
         bound = source
@@ -107,41 +114,6 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 collector.emitAll(flow)
                 return Unit
             }
-            2 -> {
-                val scope = first as tv6
-                val change = second as cu2
-                val ns = scope.g.a(change) as ns2
-                val items = bound as List<*>
-                is2.b(items, ns.d())
-                return ns
-            }
-            3 -> {
-                val owner = first as cu2
-                val action = second as lk2
-                val job = me7(owner.e)
-                // The !! throws NullPointerException when the context has no gu2.n element.
-                val context = (bound as vp0).a.j.G(gu2.n)!!
-                val parentJob = context as xh3
-                val handle = parentJob.Q(vr2(4, job))
-                job.Q(vr2(5, handle))
-                // owner.e is set to job before action runs. z0 runs on both the normal and the
-                // throwing path.
-                try {
-                    owner.e = job
-                    action.j()
-                } catch (e: Throwable) {
-                    try {
-                        // The failure is handed to job through kt0 before it is rethrown, and z0
-                        // still runs in the finally block.
-                        job.h0(kt0(e, false))
-                        throw e
-                    } finally {
-                        job.z0()
-                    }
-                }
-                job.z0()
-                return Unit
-            }
             4 -> {
                 val collector = first as FlowCollector<Any?>
                 val text = second as String
@@ -177,31 +149,6 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 collector.emitAll(flow)
                 return Unit
             }
-            7 -> {
-                val owner = extra as ListOwner
-                val collector = first as FlowCollector<Any?>
-                val source = second as ListSource
-                val store = source.store
-                val scope = source.scope
-                val query = bound as SearchQuery?
-                val items: Flow<*>
-                // With no query the store's items pass through unchanged; a query switches to the
-                // search flow.
-                if (query == null) {
-                    items = store.items
-                } else {
-                    val buffer = SearchBuffer(10, 0.toByte())
-                    val search = SearchBlock(21, null, query, store, buffer)
-                    items = y73.S(SearchFlowLambda(12, null, scope, search))
-                }
-                val retry = RetryPredicate(2, null, 5)
-                val retrying = xc2(items, retry, 3)
-                val state = ListState(retrying, ListActions(owner, owner.parent), StoreActions(source.store), DisplayMode.initial)
-                // This emits one ListState that wraps the item flow, so it does not forward the
-                // items one by one.
-                collector.emit(state)
-                return Unit
-            }
             8 -> {
                 val collector = first as FlowCollector<Any?>
                 val space = second as ApiClients
@@ -213,8 +160,8 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val transform = bound as ProjectTransform
                 // When the collector is a tt7, its stored throwable is thrown and the query is
                 // never collected.
-                if (collector is tt7) {
-                    throw collector.g
+                if (collector is ThrowingCollector) {
+                    throw collector.e
                 }
                 query.collect(MappingCollector(collector, transform, 0))
                 return Unit
@@ -236,7 +183,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                         val mapper = ViewedProjectMapper(factory, spaceKey, 2)
                         // These names must list every table the SQL below reads.
                         val tables = arrayOf("ProjectTable", "ViewedProjectTable")
-                        val driver = queries.a
+                        val driver = FuncrefJavaCalls.driverOf(queries)
                         val cursorMapper = ViewedProjectCursorMapper(1, mapper, queries)
                         // The LEFT JOIN keeps projects that were never viewed. In SQLite their
                         // NULL lastViewed sorts last under DESC, so they follow the viewed ones.
@@ -265,7 +212,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                             "ProjectTable", "ViewedProjectTable",
                             "ProjectWikiMigrationStatusTable"
                         )
-                        val driver = queries.a
+                        val driver = FuncrefJavaCalls.driverOf(queries)
                         val cursorMapper = ViewedProjectCursorMapper(2, mapper, queries)
                         // Projects with no migration status row get a NULL migrated value and stay
                         // in the list. Only migrated = 1 excludes a project.
@@ -309,9 +256,9 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
             else -> {
                 // Only the qk2 constructor stores a block, so any other constructor given a
                 // variant outside 0 to 11 fails this cast.
-                val gestureBlock = block as suspend (tv6, cu2) -> Any?
-                val scope = tv6(first as wv6, (bound as ls2).j)
-                return gestureBlock(scope, second as cu2)
+                val gestureBlock = block as suspend (SendSender, HttpRequestBuilder) -> Any?
+                val scope = SendSender(first as Sender, (bound as HttpClient).coroutineContext)
+                return gestureBlock(scope, second as HttpRequestBuilder)
             }
         }
     }
