@@ -12,6 +12,13 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import io.ktor.http.ParametersBuilder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseId] selects which body runs.
@@ -110,7 +117,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                             // On first entry, result is Unit. On a resume, this rethrows the
                             // failure of the call that suspended.
                             Result<Any?>(result).throwOnFailure()
-                            val scope = savedValue as TaskScope
+                            val scope = savedValue as CoroutineScope
                             val context = (firstArg as FlowSource).asFlow()
                             val flow = secondArg as EmitTarget
                             val startFlow = MergedCollector(mutableListOf<Any?>(), scope, flow, 3)
@@ -131,9 +138,9 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     when (resumeLabel) {
                         0 -> {
                             Result<Any?>(result).throwOnFailure()
-                            val scope = savedValue as TaskScope
+                            val scope = savedValue as CoroutineScope
                             val dataValue = firstArg as ScopedRunner
-                            val handler = secondArg as ValueEmitter
+                            val handler = secondArg as FlowCollector<Any?>
                             resumeLabel = 1
                             if (dataValue.run(scope, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
@@ -151,7 +158,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                             Result<Any?>(result).throwOnFailure()
                             val flow = savedValue as SendScope
                             val collector = firstArg as ContextElement
-                            val block = secondArg as DataFlow
+                            val block = secondArg as Flow<Any?>
                             val operator = FlowForwarder(block, flow, null, 0)
                             resumeLabel = 1
                             if (CoreFunctions.runIn(collector, operator, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -200,114 +207,13 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     (secondArg as CompletionCallback?)?.onComplete()
                     return Unit
                 }
-                5 -> {
-                    val channel: ReceivingChannel
-                    if (resumeLabel != 0) {
-                        // Resuming at label 1 restores the channel from savedValue. The iterator
-                        // is restored from firstArg below.
-                        if (resumeLabel != 1) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        channel = savedValue as ReceivingChannel
-                    } else {
-                        Result<Any?>(result).throwOnFailure()
-                        channel = secondArg as UpdateChannel
-                    }
-                    try {
-                        var iterator: UpdateIterator
-                        var hasNext: Any?
-                        if (resumeLabel != 0) {
-                            iterator = firstArg as UpdateIterator
-                            Result<Any?>(result).throwOnFailure()
-                            hasNext = result
-                        } else {
-                            iterator = UpdateIterator(secondArg as UpdateChannel)
-                            // Channel and iterator are stored before every hasNext call so they
-                            // survive the suspension.
-                            savedValue = channel
-                            firstArg = iterator
-                            resumeLabel = 1
-                            hasNext = iterator.hasNext(this)
-                            if (hasNext === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        // Received elements are only a trigger; their values are dropped.
-                        while (hasNext as Boolean) {
-                            iterator.next()
-                            // The flag is reset on every element before the global snapshot is
-                            // inspected under the lock.
-                            ApplyScheduling.scheduled.set(false)
-                            val hasChanges = synchronized(SnapshotRegistry.lock) {
-                                val modified: ModifiedStates? = SnapshotRegistry.globalSnapshot.modified
-                                modified != null && modified.hasEntries()
-                            }
-                            // notifyApplied runs outside the lock, and only when the global
-                            // snapshot has modified entries.
-                            if (hasChanges) {
-                                SnapshotRegistry.notifyApplied()
-                            }
-                            savedValue = channel
-                            firstArg = iterator
-                            resumeLabel = 1
-                            hasNext = iterator.hasNext(this)
-                            if (hasNext === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                    } catch (e: Throwable) {
-                        // Any failure, including cancellation, cancels the channel with that cause
-                        // before it propagates.
-                        try {
-                            throw e
-                        } finally {
-                            ChannelFunctions.cancelConsumed(channel, e)
-                        }
-                    }
-                    // Reached only when hasNext returns false; the channel is then cancelled with
-                    // no cause.
-                    channel.cancel(null)
-                    return Unit
-                }
-                6 -> {
-                    val requestState = firstArg as RequestState
-                    if (resumeLabel != 0) {
-                        if (resumeLabel != 1) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        Result<Any?>(result).throwOnFailure()
-                    } else {
-                        Result<Any?>(result).throwOnFailure()
-                        // savedValue holds the delay as a Long in milliseconds. The job is
-                        // cancelled only if this coroutine is still running when the delay ends.
-                        val delayMillis = savedValue as Long
-                        resumeLabel = 1
-                        if (GeneralFunctions.delay(delayMillis, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    val url = requestState.url
-                    val urlText = url.buildString()
-                    val capability = TimeoutCapability.INSTANCE
-                    // With no capability map, or no timeout entry in it, timeoutMillis is null and
-                    // the exception is built without a limit.
-                    val capabilities = requestState.attributes.getOrNull(EngineAttributeKeys.capabilities) as Map<*, *>?
-                    val settings = (if (capabilities != null) capabilities.get(capability) else null) as TimeoutSettings?
-                    val timeoutMillis = settings?.requestTimeoutMillis
-                    val timeout: Throwable = HttpRequestTimeoutException(urlText, timeoutMillis, null)
-                    val logger = TimeoutLog.logger
-                    if (ScopeFunctions.isTraceEnabled(logger)) {
-                        logger.trace("Request timeout: $url")
-                    }
-                    val job = secondArg as JobHandle
-                    // The job is cancelled with the timeout as its cause, so the failure it
-                    // reports is HttpRequestTimeoutException rather than a plain cancellation.
-                    CoreFunctions.cancelJob(job, timeout.message!!, timeout)
-                    return Unit
-                }
                 7 -> {
                     // Emits RelationNone unless one of the lookups below finds something. Label 1
                     // resumes after the parent fetch, 2 after the child count, and 3 after the
                     // final emit.
                     var state: RelationState = RelationNone.INSTANCE
                     val session = secondArg as Session
-                    val emitter = savedValue as ValueEmitter?
+                    val emitter = savedValue as FlowCollector<Any?>?
                     run lookup@{
                         val fetched: Any?
                         when (resumeLabel) {
@@ -324,7 +230,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                                 // An item with no parent is checked for children on the server
                                 // instead.
                                 if (parent == null) {
-                                    val params = ParamsBuilder(1)
+                                    val params = ParametersBuilder(1)
                                     params.append("parentIssueId[]", item.id.toString())
                                     params.append("parentChild", 2.toString())
                                     val built = params.build()
@@ -372,7 +278,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         if (resumeLabel == 1) {
                             val response = fetched as ApiResult
                             // A failed parent fetch is not thrown; state stays RelationNone.
-                            if (response is ApiSuccess) {
+                            if (response is ApiResult.Success) {
                                 val issue = response.value as IssueSummary
                                 state = RelationParent(issue.id, issue.title, issue.status)
                             }
@@ -445,83 +351,6 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     // result as it is.
                     return runner.run(TransactionBlock(2, null, writeBlock), this)
                 }
-                11 -> {
-                    val completer = secondArg as FutureCompleter
-                    if (resumeLabel != 0 && resumeLabel != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    var scope: TaskScope? = null
-                    if (resumeLabel == 0) {
-                        Result<Any?>(result).throwOnFailure()
-                        scope = savedValue as TaskScope
-                    }
-                    try {
-                        val value: Any?
-                        if (resumeLabel != 0) {
-                            Result<Any?>(result).throwOnFailure()
-                            value = result
-                        } else {
-                            val block = firstArg as Function2<Any?, Any?, Any?>
-                            resumeLabel = 1
-                            // The block's value completes the future. The task itself always
-                            // returns Unit.
-                            value = block.invoke(scope, this)
-                            if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        completer.set(value)
-                    } catch (e: CancellationException) {
-                        completer.attemptedSetting = true
-                        val future = completer.future
-                        if (future != null && future.delegate.cancel(true)) {
-                            completer.tag = null
-                            completer.future = null
-                            completer.cancellationFuture = null
-                        }
-                    } catch (e: Throwable) {
-                        // Every other failure goes to the future instead of being thrown from this
-                        // task.
-                        completer.setException(e)
-                    }
-                    return Unit
-                }
-                12 -> {
-                    val snapshot = savedValue as ResponseHandle?
-                    val clock: BodyReader
-                    if (resumeLabel != 0) {
-                        if (resumeLabel != 1) {
-                            if (resumeLabel == 2) {
-                                Result<Any?>(result).throwOnFailure()
-                                return Unit
-                            }
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        clock = firstArg as BodyReader
-                        Result<Any?>(result).throwOnFailure()
-                    } else {
-                        Result<Any?>(result).throwOnFailure()
-                        // Nothing is read or closed when the body mode is NONE or the call is
-                        // marked to skip saving.
-                        if (secondArg as BodyMode == BodyMode.NONE ||
-                            snapshot!!.call().attributes.contains(ResponseAttributeKeys.skipSaving)
-                        ) {
-                            return Unit
-                        }
-                        // The reader is kept in firstArg so it can be closed after the discard
-                        // resumes. The body is always discarded before the reader is closed.
-                        clock = snapshot!!.call().attributes.get(ResponseAttributeKeys.bodyReader) as BodyReader
-                        savedValue = null
-                        firstArg = clock
-                        resumeLabel = 1
-                        if (StreamFunctions.discardBody(clock, snapshot, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    savedValue = null
-                    firstArg = null
-                    resumeLabel = 2
-                    if (clock.close(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    return Unit
-                }
                 13 -> {
                     val query = firstArg as ListQuery
                     val response: Any?
@@ -565,9 +394,9 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         Result<Any?>(result).throwOnFailure()
                     } else {
                         Result<Any?>(result).throwOnFailure()
-                        val flow = savedValue as DataFlow
+                        val flow = savedValue as Flow<Any?>
                         val mapper = firstArg as ItemMapper
-                        val target = secondArg as MutableValue
+                        val target = secondArg as MutableState<Any?>
                         val collector = ForwardingCollector(6, mapper, target)
                         resumeLabel = 1
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -575,7 +404,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     return Unit
                 }
                 15 -> {
-                    val holder = savedValue as MutableValue
+                    val holder = savedValue as MutableState<Any?>
                     if (resumeLabel != 0) {
                         if (resumeLabel != 1) {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -588,75 +417,19 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         if (snapshot != null) {
                             val positions = snapshot.positions
                             if (positions != null) {
-                                val sampled = FlowFunctions.debounce(positions, 100L)
+                                val sampled = StateMachineCalls.debounce(positions, 100L)
                                 if (sampled != null) {
                                     val keys = firstArg as List<*>
-                                    val target = secondArg as MutableValue
+                                    val target = secondArg as MutableState<Any?>
                                     val block = ScrollBlock(keys, holder, target, null, 0)
                                     resumeLabel = 1
                                     // collectLatest restarts the scroll block for each newer
                                     // sampled value.
-                                    if (FlowFunctions.collectLatest(sampled, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                    if (StateMachineCalls.collectLatest(sampled, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 }
                             }
                         }
                     }
-                    return Unit
-                }
-                16 -> {
-                    val producer: ProducerHandle
-                    val registration: WatchRegistration
-                    if (resumeLabel != 0) {
-                        if (resumeLabel != 1) {
-                            if (resumeLabel == 2) {
-                                Result<Any?>(result).throwOnFailure()
-                                return Unit
-                            }
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        registration = firstArg as WatchRegistration
-                        producer = savedValue as ProducerHandle
-                        Result<Any?>(result).throwOnFailure()
-                    } else {
-                        Result<Any?>(result).throwOnFailure()
-                        producer = savedValue as ProducerHandle
-                        val file = secondArg as File
-                        val listener = FileChangeListener(28, file, producer)
-                        // The watched file must have a parent directory. Watchers are keyed by its
-                        // canonical path, so different spellings of one directory share a watcher.
-                        val path = file.parentFile!!.canonicalFile.path
-                        // One watcher per directory, shared by all listeners of that directory.
-                        synchronized(DirectoryWatcher.LOCK) {
-                            val watchers = DirectoryWatcher.watchers
-                            var existing = watchers.get(path)
-                            if (existing == null) {
-                                existing = DirectoryWatcher(path)
-                                watchers.put(path, existing)
-                            }
-                            val watcher = existing as DirectoryWatcher
-                            watcher.listeners.add(listener)
-                            // The watcher starts only when its first listener is added, all under
-                            // the shared lock.
-                            if (watcher.listeners.size == 1) {
-                                watcher.startWatching()
-                            }
-                        }
-                        registration = WatchRegistration(1, path, listener)
-                        val unit = Unit
-                        savedValue = producer
-                        firstArg = registration
-                        resumeLabel = 1
-                        // One Unit is sent right after the listener is registered.
-                        if (producer.channel.send(this, unit) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    val closeAction = CloseAction(6, registration)
-                    savedValue = null
-                    firstArg = null
-                    resumeLabel = 2
-                    // Suspends until the producer closes, then runs the close action built from
-                    // this registration.
-                    if (ScopeFunctions.awaitClose(producer, closeAction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
                 17 -> {
@@ -688,111 +461,6 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     if (sink.close(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
-                18 -> {
-                    val history: ReadableValue = firstArg as MutableValue
-                    if (resumeLabel != 0) {
-                        if (resumeLabel != 1) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        Result<Any?>(result).throwOnFailure()
-                    } else {
-                        Result<Any?>(result).throwOnFailure()
-                        // Needs at least two entries and seeks toward the second-to-last one. For
-                        // example, with 3 entries the target is index 1.
-                        if ((history.value as List<*>).size > 1) {
-                            val entry = (history.value as List<*>).get((history.value as List<*>).size - 2) as HistoryEntry
-                            val controller = savedValue as TransitionController
-                            val fraction = (secondArg as ProgressValue).fraction()
-                            resumeLabel = 1
-                            if (controller.seekTo(fraction, entry, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                    }
-                    return Unit
-                }
-                19 -> {
-                    when (resumeLabel) {
-                        0 -> {
-                            Result<Any?>(result).throwOnFailure()
-                            val channel = savedValue as ProducerHandle
-                            // An explicit network request from the constraints takes priority.
-                            // Otherwise one is built from networkType.
-                            val response = (firstArg as WorkConstraints).networkRequest() ?: run {
-                                val networkType = (firstArg as WorkConstraints).networkType
-                                // NOT_REQUIRED builds no request. The channel is then closed at
-                                // once and no callback is registered.
-                                if (networkType == NetworkKind.NOT_REQUIRED) {
-                                    null
-                                } else {
-                                    // Every built request starts from the same fixed capability
-                                    // set. The type then adds one more capability or transport,
-                                    // using the Android NetworkCapabilities and
-                                    // NetworkRequest.Builder values.
-                                    var builder = NetworkRequest.Builder().addCapability(12)
-                                        .addCapability(16).removeCapability(15).removeCapability(13)
-                                    if (networkType == NetworkKind.TEMPORARILY_UNMETERED) {
-                                        builder.addCapability(25).build()
-                                    } else {
-                                        // Other types are told apart by ordinal. Ordinals other
-                                        // than 2, 3 and 4 keep the base request.
-                                        val ordinal = networkType.ordinal
-                                        if (ordinal != 2) {
-                                            if (ordinal != 3) {
-                                                if (ordinal == 4) {
-                                                    builder = builder.addTransportType(0)
-                                                }
-                                            } else {
-                                                builder = builder.addCapability(18)
-                                            }
-                                        } else {
-                                            builder = builder.addCapability(11)
-                                        }
-                                        builder.build()
-                                    }
-                                }
-                            }
-                            if (response == null) {
-                                channel.close(null)
-                                return Unit
-                            }
-                            val monitor = secondArg as NetworkController
-                            val producer = LaunchFunctions.launch(channel, null, null, ScopedBlock(4, null, monitor, channel), 3)
-                            val received = ConstraintListener(18, producer, channel)
-                            val sharedCallback = DefaultNetworkMonitor.INSTANCE
-                            val connectivityManager: ConnectivityManager = monitor.connectivityManager
-                            // A single shared default-network callback serves every listener. It
-                            // is registered only when the request map goes from empty to
-                            // non-empty.
-                            synchronized(DefaultNetworkMonitor.LOCK) {
-                                val requests = DefaultNetworkMonitor.requests
-                                val empty = requests.isEmpty()
-                                requests.put(received, response)
-                                if (empty) {
-                                    WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController register shared callback")
-                                    connectivityManager.registerDefaultNetworkCallback(sharedCallback)
-                                } else if (DefaultNetworkMonitor.initialized && DefaultNetworkMonitor.isBlocked != null) {
-                                    WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController send initial capabilities")
-                                    val capabilities: NetworkCapabilities? = DefaultNetworkMonitor.capabilities
-                                    val blocked = DefaultNetworkMonitor.isBlocked!!
-                                    received.onStateChanged(
-                                        if (!blocked && response.canBeSatisfiedBy(capabilities)) ConstraintSatisfied.INSTANCE
-                                        else ConstraintUnsatisfied(7)
-                                    )
-                                }
-                            }
-                            // Runs when the channel closes, through awaitClose below.
-                            val emitted = UnregisterAction(25, received, connectivityManager)
-                            resumeLabel = 1
-                            if (ScopeFunctions.awaitClose(channel, CloseAction(12, emitted), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        1 -> Result<Any?>(result).throwOnFailure()
-                        else -> {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                    }
-                    return Unit
-                }
                 20 -> {
                     val shown: Any?
                     if (resumeLabel != 0) {
@@ -817,34 +485,6 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     return Unit
                 }
-                21 -> {
-                    val generator = secondArg as PageGenerator
-                    if (resumeLabel != 0) {
-                        if (resumeLabel != 1) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        Result<Any?>(result).throwOnFailure()
-                    } else {
-                        Result<Any?>(result).throwOnFailure()
-                        val scope = savedValue as PageScope
-                        val source = firstArg as RemoteDataSource?
-                        val accessor: SourceAccessor? = if (source != null) SourceAccessor(scope, source) else null
-                        val initialState = generator.config.initialState as InitialState
-                        val startBlock = ScopedBlock(accessor, null, 8)
-                        val started = StartedFlow(startBlock, initialState)
-                        val refreshBlock = RefreshBlock(accessor, generator, null)
-                        val transform = TransformBlock(8, null, started, refreshBlock)
-                        val simpleFlow = SimpleFlow(7, transform)
-                        val adapted = FlowAdapter(simpleFlow, 1)
-                        val resultBlock = ResultBlock(7, null, generator, accessor)
-                        val pages = StreamFunctions.buildFlow(CombinedFlowSource(adapted, resultBlock, null, 1))
-                        val collector = PageCollector(0, scope)
-                        resumeLabel = 1
-                        if (pages.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    return Unit
-                }
                 22 -> {
                     if (resumeLabel != 0) {
                         if (resumeLabel != 1) {
@@ -854,8 +494,8 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         Result<Any?>(result).throwOnFailure()
                     } else {
                         Result<Any?>(result).throwOnFailure()
-                        val scope = savedValue as TaskScope
-                        val flow = FlowFunctions.receiveAsFlow(firstArg as UpdateChannel)
+                        val scope = savedValue as CoroutineScope
+                        val flow = StateMachineCalls.receiveAsFlow(firstArg as ReceiveChannel<Any?>)
                         val receiver = secondArg as PageReceiver
                         val collector = ForwardingCollector(9, receiver, scope)
                         resumeLabel = 1
@@ -863,7 +503,6 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     return Unit
                 }
-                23 -> return processPageEvent(result)
                 24 -> {
                     if (resumeLabel != 0) {
                         if (resumeLabel != 1) {
@@ -874,7 +513,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     } else {
                         Result<Any?>(result).throwOnFailure()
                         val holder = savedValue as ScrollStateHolder
-                        val flow = SnapshotFunctions.snapshotFlow(StateReader(holder, 0))
+                        val flow = StateMachineCalls.snapshotFlow(StateReader(holder, 0))
                         val tracker = firstArg as ScrollTracker
                         val listState = secondArg as ListState
                         val collector = MergedCollector(holder, tracker, listState, 10)
@@ -935,10 +574,10 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         if (groupsResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     val groups = ApiResults.getOrThrow(groupsResult as ApiResult) as List<*>
-                    val options = FlowFunctions.newListBuilder()
+                    val options = StateMachineCalls.createListBuilder<Any?>()
                     // collectionSizeOrDefault sizes the list, with 10 as the default when a size
                     // isn't known.
-                    val memberOptions = ArrayList<Any?>(FlowFunctions.collectionSizeOrDefault(members, 10))
+                    val memberOptions = ArrayList<Any?>(StateMachineCalls.collectionSizeOrDefault(members, 10))
                     var index = 0
                     val size = members.size
                     while (index < size) {
@@ -952,7 +591,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     // Members always come before groups in the returned list.
                     options.addAll(memberOptions)
-                    val groupOptions = ArrayList<Any?>(FlowFunctions.collectionSizeOrDefault(groups, 10))
+                    val groupOptions = ArrayList<Any?>(StateMachineCalls.collectionSizeOrDefault(groups, 10))
                     for (entry in groups) {
                         val group = entry as GroupInfo
                         val id = group.id
@@ -962,12 +601,12 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         groupOptions.add(GroupOption(id, memberCount, name, name))
                     }
                     options.addAll(groupOptions)
-                    return FlowFunctions.buildList(options)
+                    return StateMachineCalls.build(options)
                 }
                 26 -> {
                     val session = secondArg as Session
                     val model = firstArg as FeedModel
-                    val emitter = savedValue as ValueEmitter?
+                    val emitter = savedValue as FlowCollector<Any?>?
                     val flowResult: Any?
                     if (resumeLabel != 0) {
                         if (resumeLabel != 1) {
@@ -992,12 +631,12 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         flowResult = database.observe(query, this)
                         if (flowResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    val flow = flowResult as DataFlow
+                    val flow = flowResult as Flow<Any?>
                     savedValue = null
                     resumeLabel = 2
                     // Forwards every value of the observed flow to the emitter until that flow
                     // completes.
-                    if (FlowFunctions.emitAll(emitter!!, flow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (StateMachineCalls.emitAll(emitter!!, flow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
                 27 -> {
@@ -1011,7 +650,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         Result<Any?>(result).throwOnFailure()
                         // Scrolls to the top only when the list has items and the search text is
                         // empty.
-                        if ((((secondArg as MutableValue).value) as List<*>).isNotEmpty() &&
+                        if ((((secondArg as MutableState<Any?>).value) as List<*>).isNotEmpty() &&
                             (savedValue as SearchState).input.current().text.length == 0
                         ) {
                             val scroller = firstArg as ListScroller
@@ -1024,7 +663,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 28 -> return pollOrInsert(result)
                 else -> {
                     val attemptLease = firstArg as Session
-                    val handler = savedValue as ValueEmitter?
+                    val handler = savedValue as FlowCollector<Any?>?
                     if (resumeLabel == 0) {
                         Result<Any?>(result).throwOnFailure()
                         // Role 1 emits true without a query. Any other role emits true only when
@@ -1064,201 +703,13 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     /**
-     * The nested labelled runs are this body's exit points. return@process leads to processing an
-     * insert and checking load hints. return@inserted skips to the hint checks. return@drop leads
-     * to processing a drop. return@notify goes straight to notifying listeners. Labels 1 and 2
-     * resume after presentPages, 3 and 5 after a yield, and 4 and 6 are set after the store is
-     * updated.
-     */
-    private fun processPageEvent(result: Any?): Any? {
-        val unit = Unit
-        run notify@{
-            run drop@{
-                run inserted@{
-                    run process@{
-                        when (resumeLabel) {
-                            0 -> {
-                                Result<Any?>(result).throwOnFailure()
-                                val event = savedValue as PageUpdate
-                                if (event is StaticPageUpdate) {
-                                    val presenter = firstArg as PagePresenter
-                                    // A static update is shown as a single page at index 0 with no
-                                    // items and no placeholders.
-                                    val pages = FlowFunctions.listOfOne(ListPage(0, EmptyItems.INSTANCE))
-                                    val hintReceiver = (secondArg as PageData).hintReceiver
-                                    resumeLabel = 1
-                                    if (PagePresenter.presentPages(presenter, pages, 0, 0, false, null, null, hintReceiver, this) === COROUTINE_SUSPENDED) {
-                                        return COROUTINE_SUSPENDED
-                                    }
-                                    return@notify
-                                }
-                                val isInsert = event is InsertPageUpdate
-                                if (isInsert) {
-                                    val insert = event as InsertPageUpdate
-                                    // A REFRESH insert replaces all pages together with their
-                                    // placeholder counts and load states.
-                                    if (insert.loadType == LoadKind.REFRESH) {
-                                        val presenter = firstArg as PagePresenter
-                                        val hintReceiver = (secondArg as PageData).hintReceiver
-                                        resumeLabel = 2
-                                        if (PagePresenter.presentPages(
-                                                presenter,
-                                                insert.pages,
-                                                insert.placeholdersBefore,
-                                                insert.placeholdersAfter,
-                                                true,
-                                                insert.sourceStates,
-                                                insert.mediatorStates,
-                                                hintReceiver,
-                                                this
-                                            ) === COROUTINE_SUSPENDED
-                                        ) {
-                                            return COROUTINE_SUSPENDED
-                                        }
-                                        return@notify
-                                    }
-                                }
-                                if (isInsert) {
-                                    // While readingItem is true, the body yields once before the
-                                    // store is changed.
-                                    if ((firstArg as PagePresenter).readingItem.value as Boolean) {
-                                        resumeLabel = 3
-                                        if (YieldFunctions.yieldNow(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                                    }
-                                    return@process
-                                }
-                                if (event is DropPageUpdate) {
-                                    if ((firstArg as PagePresenter).readingItem.value as Boolean) {
-                                        resumeLabel = 5
-                                        if (YieldFunctions.yieldNow(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                                    }
-                                    return@drop
-                                }
-                                if (event is LoadStatesUpdate) {
-                                    val loadStates = (firstArg as PagePresenter).loadStates
-                                    // A load-states update only sets the states; it changes no
-                                    // pages.
-                                    loadStates.set(event.source, event.mediator)
-                                }
-                                return@notify
-                            }
-                            1, 2 -> {
-                                Result<Any?>(result).throwOnFailure()
-                                return@notify
-                            }
-                            3 -> Result<Any?>(result).throwOnFailure()
-                            4 -> {
-                                Result<Any?>(result).throwOnFailure()
-                                return@inserted
-                            }
-                            5 -> {
-                                Result<Any?>(result).throwOnFailure()
-                                return@drop
-                            }
-                            6 -> {
-                                Result<Any?>(result).throwOnFailure()
-                                throw NullPointerException()
-                            }
-                            else -> {
-                                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                                return null
-                            }
-                        }
-                    }
-                    val presenter = firstArg as PagePresenter
-                    // The store is changed first, then a new token is published to signal the
-                    // change.
-                    presenter.store.processEvent(savedValue as PageUpdate)
-                    resumeLabel = 4
-                    val notifier = presenter.updateNotifier
-                    val token = notifier.tokens.next()
-                    notifier.current.value = token
-                }
-                val loadStates = (firstArg as PagePresenter).loadStates
-                val insert = savedValue as InsertPageUpdate
-                // The insert's load states are applied before the combined states are read back
-                // below.
-                loadStates.set(insert.sourceStates, insert.mediatorStates)
-                val combined = (((firstArg as PagePresenter).loadStates.stateFlow as ObservableFlow).state as ValueState)
-                    .value as CombinedStates?
-                val sourceStates = combined?.source
-                if (sourceStates != null) {
-                    val prependEnded = sourceStates.prepend.endReached
-                    val appendEnded = sourceStates.append.endReached
-                    val latest = savedValue as InsertPageUpdate
-                    val loadType = latest.loadType
-                    // For example, an APPEND insert with append endReached true makes canLoadMore
-                    // false, which clears hintPending and sends no hint.
-                    val canLoadMore = !(loadType == LoadKind.PREPEND && prependEnded || loadType == LoadKind.APPEND && appendEnded)
-                    var allPagesEmpty = true
-                    for (page in latest.pages) {
-                        if ((page as ListPage).data.isNotEmpty()) {
-                            allPagesEmpty = false
-                            break
-                        }
-                    }
-                    val presenter = firstArg as PagePresenter
-                    if (!canLoadMore) {
-                        presenter.hintPending = false
-                        return@notify
-                    }
-                    // With no pending hint and at least one non-empty page, nothing more is
-                    // needed.
-                    if (!presenter.hintPending && !allPagesEmpty) {
-                        return@notify
-                    }
-                    if (!allPagesEmpty) {
-                        // The last accessed index is already covered by the loaded pages.
-                        if (presenter.lastAccessedIndex >= presenter.store.placeholdersBefore &&
-                            presenter.lastAccessedIndex <= presenter.store.placeholdersBefore + presenter.store.dataCount
-                        ) {
-                            presenter.hintPending = false
-                            return@notify
-                        }
-                    }
-                    val hintReceiver = presenter.hintReceiver
-                    // Otherwise the access hint for lastAccessedIndex is sent again, but only if a
-                    // receiver is attached.
-                    if (hintReceiver != null) {
-                        hintReceiver.accessHint(presenter.store.accessHintForIndex(presenter.lastAccessedIndex))
-                    }
-                    return@notify
-                }
-                // A null combined state right after an insert violates the presenter's state;
-                // processing fails here.
-                Failures.illegalState(
-                    "PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event."
-                )
-                return null
-            }
-            val presenter = firstArg as PagePresenter
-            presenter.store.processEvent(savedValue as PageUpdate)
-            resumeLabel = 6
-            val notifier = presenter.updateNotifier
-            val token = notifier.tokens.next()
-            notifier.current.value = token
-            // Drop events always end here with a NullPointerException.
-            throw NullPointerException()
-        }
-        val event = savedValue as PageUpdate
-        // Listeners are notified only for insert, drop and static updates, never for
-        // load-state-only updates.
-        if (event is InsertPageUpdate || event is DropPageUpdate || event is StaticPageUpdate) {
-            for (listener in (firstArg as PagePresenter).listeners as Iterable<*>) {
-                (listener as UpdateListener).onUpdate()
-            }
-        }
-        return unit
-    }
-
-    /**
      * Same flow as the else body, but for a ProjectEntry. Role 1 emits true without a query. Any
      * other role emits true only when the permission row for (parentId, account id) exists and is
      * true, so a missing row emits false.
      */
     private fun pollOrInsert(result: Any?): Any? {
         val attemptLease = firstArg as Session
-        val handler = savedValue as ValueEmitter?
+        val handler = savedValue as FlowCollector<Any?>?
         if (resumeLabel == 0) {
             Result<Any?>(result).throwOnFailure()
             if (attemptLease.account.role == 1) {
