@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import kotlin.Unit;
@@ -72,5 +75,16 @@ public final class StateMachineCalls {
     /** The stdlib's {@code collectionSizeOrDefault(default)}: the size of a Collection, else the default. */
     public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** {@code state.scrollToPage(page)}, with no page offset. */
+    public static Object scrollToPage(PagerState state, int page, Continuation<? super Unit> continuation) {
+        return state.scrollToPage(page, 0f, continuation);
+    }
+
+    /** {@code state.animateScrollToPage(page)}, with no page offset and the default spring. */
+    public static Object animateToPage(PagerState state, int page, Continuation<? super Unit> continuation) {
+        return state.animateScrollToPage(page, 0f,
+                AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null), continuation);
     }
 }
