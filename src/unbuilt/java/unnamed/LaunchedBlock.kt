@@ -9,6 +9,7 @@ import com.cyrera.apps.backlog.platform.accountmanager.BacklogAuthenticatorActiv
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 /**
  * Coroutine blocks launched by the sign-in activity, told apart by kind. Kind 1 is started in
@@ -45,7 +46,7 @@ class LaunchedBlock(
         val manager = AccountManager.get(activity)
         val account = Account(event.account.key, "backlog")
         manager.addAccountExplicitly(account, null, null)
-        manager.setUserData(account, "account_info", store.crypto.encrypt(Json.encodeToString(LocalAccount.`$serializer`.INSTANCE, event.account)))
+        manager.setUserData(account, "account_info", store.crypto.encrypt(Json.encodeToString(serializer<LocalAccount>(), event.account)))
         manager.setAuthToken(account, "backlog", event.tokens.accessToken)
         store.setCurrentAccount(event.account.key)
         activity.resultBundle = bundleOf("authAccount" to account.name, "accountType" to account.type)

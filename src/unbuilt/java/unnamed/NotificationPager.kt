@@ -56,7 +56,7 @@ class NotificationPager(
                 sender?.let { append("senderId", "${it.value}") }
             }.build()
 
-            val requestResult = ObjectUtils.fetchList(
+            val requestResult = NotificationCalls.fetchNotifications(
                 db.client,
                 queries,
                 Headers.Empty
