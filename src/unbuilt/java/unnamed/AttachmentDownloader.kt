@@ -6,15 +6,26 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.io.buffered
+import kotlinx.io.files.Path
+import kotlinx.io.files.SystemFileSystem
+import kotlinx.io.writeDecimalLong
+import kotlinx.io.writeString
+import unnamed.AppUtils.Companion.resolvePath
 
 class AttachmentDownloader(
     private val directory: Path,
-    private val store: AttachmentStore,
+    private val store: BacklogCache,
     private val metaFile: Path,
     private val metaValue: Long
-) {
+) : suspend (HttpResponse) -> Unit {
 
-    suspend operator fun invoke(rsp: HttpResponse) {
+    /** The form BacklogCache.fetchCached builds it in, with the (unused) completion of a suspend lambda last. */
+    constructor(directory: Path, store: BacklogCache, metaFile: Path, metaValue: Long, completion: Continuation<*>?) :
+        this(directory, store, metaFile, metaValue)
+
+    override suspend fun invoke(rsp: HttpResponse) {
 
         val disposition = rsp.headers.get("Content-Disposition") ?: return
         // This takes the text after the last "''", as in an RFC 5987 filename*. If that marker is
@@ -32,14 +43,14 @@ class AttachmentDownloader(
         val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
 
         try {
-            val fileSystem = PlatformSupport.fileSystem
-            fileSystem.ensureDirectory(directory)
+            val fileSystem = SystemFileSystem
+            fileSystem.createDirectories(directory)
             // The meta file, holding metaValue and a newline, is written before the content.
-            BufferedFileSink(fileSystem.openFileOutput(metaFile)).use {
-                it.writeUtf8TextFrom(metaValue)
-                it.writeUtf8Text("\n", 0, 1)
+            fileSystem.sink(metaFile).buffered().use {
+                it.writeDecimalLong(metaValue)
+                it.writeString("\n", 0, 1)
             }
-            BufferedFileSink(fileSystem.openFileOutput(originalFile)).use {
+            fileSystem.sink(originalFile).buffered().use {
                 while (!channel.isClosedForRead) {
                     val bytesRead = channel.readAvailable(buffer, 0, buffer.size)
                     // Reads that return zero just loop until the channel closes.
@@ -47,10 +58,10 @@ class AttachmentDownloader(
                     it.write(buffer, 0, bytesRead)
                 }
             }
-            store.downloadDone(File(originalFile.toString()))
+            store.openFile(File(originalFile.toString()))
         } catch (e: Throwable) {
             // Remove partial output before rethrowing.
-            val fileSystem = PlatformSupport.fileSystem
+            val fileSystem = SystemFileSystem
             fileSystem.delete(metaFile)
             fileSystem.delete(originalFile)
             fileSystem.delete(directory)
