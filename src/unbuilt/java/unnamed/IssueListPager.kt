@@ -1,17 +1,21 @@
 package unnamed
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.MediatorResult
 
 import io.ktor.http.Headers
 import io.ktor.http.Parameters
 
+@OptIn(ExperimentalPagingApi::class)
 internal class IssueListPager(
     private val context: ApiClients,
-    private val projectId: Int,
-    private val filter: IssueFilter,
-) : BaseRemoteMediator() {
-    override suspend fun load(loadType: LoadType, state: PagingState): MediatorResult {
+    @JvmField val userId: Int,
+    @JvmField val filter: IssueFilter,
+) : RemoteMediator<Any, Any>() {
+    override suspend fun load(loadType: LoadType, state: PagingState<Any, Any>): MediatorResult {
         return try {
             // On refresh, fetchIssueKeyStart runs before the key is chosen, so it always precedes
             // the first page request.
@@ -39,11 +43,11 @@ internal class IssueListPager(
 
             val request = Parameters.build {
                 // AssignedToMe filters by assignee and every other status filters by creator; both
-                // send projectId as the value.
+                // send userId as the value.
                 if (filter.status == IssueFilterStatus.AssignedToMe) {
-                    append("assigneeId[]", projectId.toString())
+                    append("assigneeId[]", userId.toString())
                 } else {
-                    append("createdUserId[]", projectId.toString())
+                    append("createdUserId[]", userId.toString())
                 }
 
                 // excludes issues whose status id is 4
