@@ -60,7 +60,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         captured = model
     }
 
-    constructor(model: IssueCommentModel?, intArg: Int, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(model: IssueViewModel?, intArg: Int, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 4
         captured = model
         this.intArg = intArg
@@ -121,15 +121,15 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             2 -> return ResumableCoroutine(
                 intArg, spill as List<*>?, argument as PagerState?, captured as MutableState<Any?>?, completion
             )
-            3 -> return ResumableCoroutine(argument as IssueCommentModel?, intArg, captured as List<*>?, completion, 3)
-            4 -> return ResumableCoroutine(captured as IssueCommentModel?, intArg, completion)
+            3 -> return ResumableCoroutine(argument as IssueViewModel?, intArg, captured as List<*>?, completion, 3)
+            4 -> return ResumableCoroutine(captured as IssueViewModel?, intArg, completion)
             5 -> return ResumableCoroutine(
                 spill as CommentComposerModel?, intArg, argument as CommentDraft?, captured as String?, completion, 5
             )
             6 -> return ResumableCoroutine(6, completion, captured as TeamListModel?)
-            7 -> return ResumableCoroutine(7, completion, captured as OverviewModel?)
-            8 -> return ResumableCoroutine(8, completion, argument as FormInput?, captured as CreateFormModel?)
-            else -> return ResumableCoroutine(9, completion, argument as DetailsModel?, captured as DetailsQuery?)
+            7 -> return ResumableCoroutine(7, completion, captured as SpaceListViewModel?)
+            8 -> return ResumableCoroutine(8, completion, argument as MilestoneFormData?, captured as MilestoneEditor?)
+            else -> return ResumableCoroutine(9, completion, argument as SettingsViewModel?, captured as MapBuilder?)
         }
     }
 
@@ -188,7 +188,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             3 -> {
-                val model = argument as IssueCommentModel
+                val model = argument as IssueViewModel
                 val account: ApiClients
                 if (label != 0) {
                     if (label != 1) {
@@ -224,7 +224,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
             4 -> {
                 val commentId = intArg
-                val model = captured as IssueCommentModel
+                val model = captured as IssueViewModel
                 val account: ApiClients
                 val api: ClientContext
                 if (label != 0) {
@@ -398,7 +398,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             7 -> {
-                val model = captured as OverviewModel
+                val model = captured as SpaceListViewModel
                 val step = intArg
                 val saved: Int
                 val account: ApiClients
@@ -467,7 +467,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             8 -> {
-                val model = captured as CreateFormModel
+                val model = captured as MilestoneEditor
                 val step = intArg
                 // Step 2 means the dispatch of the created item already finished, so only clearing
                 // the error and sending the close event are left.
@@ -490,7 +490,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         created = result
                     } else {
                         Result<Any?>(result).throwOnFailure()
-                        val input = argument as FormInput
+                        val input = argument as MilestoneFormData
                         val payload = CreatePayload(input.name, input.description)
                         account = model.session.currentAccount()
                         val api = account.client
@@ -549,8 +549,8 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     fetched = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val current = ((argument as DetailsModel).session.accountState.current as StateCell).value
-                    val query = captured as DetailsQuery
+                    val current = ((argument as SettingsViewModel).session.accountState.current as StateCell).value
+                    val query = captured as MapBuilder
                     account = current as ApiClients
                     val api = account.client
                     spill = account
