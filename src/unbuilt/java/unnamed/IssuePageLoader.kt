@@ -1,28 +1,37 @@
 package unnamed
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
+import androidx.paging.RemoteMediator.MediatorResult
+import androidx.paging.RemoteMediator.MediatorResult.Error
+import androidx.paging.RemoteMediator.MediatorResult.Success
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.ParametersBuilder
 
+@OptIn(ExperimentalPagingApi::class)
 class IssuePageLoader(
     val client: ApiClients,
     val projectId: Int,
     val filter: IssueFilter,
     val statuses: ArrayList<Status2>
-) : LoadAction() {
+) : RemoteMediator<Any, Any>() {
 
-    override suspend fun invokeSuspend(
+    override suspend fun load(
         loadType: LoadType,
-        pagingState: PagingState
-    ): Result {
+        pagingState: PagingState<Any, Any>
+    ): MediatorResult {
         return runCatching {
             val offset: Long = when (loadType) {
                 LoadType.REFRESH -> 0L
-                LoadType.PREPEND -> return HasMoreResult(true)
+                LoadType.PREPEND -> return Success(true)
                 LoadType.APPEND -> {
                     val remoteKey = client.storage.transaction { it.remoteKey(projectId) }
 
                     // A null nextKey means the last saved page was short, so appending stops
                     // without a request.
-                    remoteKey?.nextKey ?: return HasMoreResult(true)
+                    remoteKey?.nextKey ?: return Success(true)
                 }
             }
 
@@ -30,7 +39,7 @@ class IssuePageLoader(
             // The offset counts pages, not items: pageSize 20 and offset 3 give start 60.
             val start = (pageSize * offset)
 
-            val valuePairs = RequestBuilder(1).apply {
+            val valuePairs = ParametersBuilder(1).apply {
                 append("projectId[]", projectId.toString())
                 append("count", pagingState.config.pageSize.toString())
                 append("offset", start.toString())
@@ -55,11 +64,11 @@ class IssuePageLoader(
                 filter.assignee?.let { append("assigneeId[]", it.id.toString()) }
                 filter.category?.let { append("categoryId[]", it.id.toString()) }
                 filter.milestone?.let { append("milestoneId[]", it.id.toString()) }
-            }.buildParameters()
+            }.build()
 
-            val headers = RequestBuilder(0).apply {
+            val headers = HeadersBuilder(0).apply {
                 append("X-Backlog-Mention-Rendering", "off")
-            }.buildHeaders()
+            }.build()
 
             val response = BacklogUtils.fetchIssues(
                 client.client,
@@ -86,11 +95,11 @@ class IssuePageLoader(
                 it.saveIssues(projectId, list, nextOffset)
             }
 
-            return HasMoreResult(endReached)
+            return Success(endReached)
         }.getOrElse {
             // Any exception from the request, unwrapping or storage ends up here as a failure
             // result.
-            return FailureResult(it)
+            return Error(it)
         }
     }
 }

@@ -7,12 +7,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
 import androidx.lifecycle.ViewModel
+import kotlinx.datetime.Clock
 
 class KeywordSearchViewModel(
     private val projectId: Int,
     private val isPrivate: Boolean,
     private val isActive: Boolean,
-    private val context: AppContext,
+    private val context: Context2,
 ) : ViewModel() {
     val keywordInput = MutableStateFlow("")
     val selectedKeyword = MutableStateFlow("")
@@ -24,29 +25,30 @@ class KeywordSearchViewModel(
      * Each stream waits for non-null clients and restarts on every keyword change. mapLatest
      * cancels work for a superseded keyword.
      */
-    internal val suggestions = combine(context.clients.filterNotNull(), keywordInput, ::Pair)
+    internal val suggestions = combine(context.state.filterNotNull(), keywordInput, ::Pair)
         .mapLatest { (clients, keyword) -> searchKeywords(clients, keyword) }
 
-    val historyKeywords = combine(context.clients.filterNotNull(), keywordInput, ::Pair)
+    val historyKeywords = combine(context.state.filterNotNull(), keywordInput, ::Pair)
         .mapLatest { (clients, keyword) -> historySource(clients, keyword) }
 
-    val savedKeywords = combine(context.clients.filterNotNull(), keywordInput, ::Pair)
+    val savedKeywords = combine(context.state.filterNotNull(), keywordInput, ::Pair)
         .mapLatest { (clients, keyword) -> savedSource(clients, keyword) }
 
     /**
      * Results follow selectedKeyword, not keywordInput, so typing alone does not rerun them.
      */
-    val searchResults = combine(context.clients.filterNotNull(), selectedKeyword, ::Pair)
+    val searchResults = combine(context.state.filterNotNull(), selectedKeyword, ::Pair)
         .mapLatest { (clients, keyword) -> resultsSource(clients, keyword) }
 
     fun saveKeyword(keyword: String) {
-        val queries = context.component().data.database.database.keywordHistoryQueries
-        val lastAccessed = AppClock.now()
+        val queries = context.currentClients().storage.database.database.keywordHistoryQueries
+        val lastAccessed = Clock.System.now()
         // With INSERT OR REPLACE, a row that conflicts on a unique constraint is replaced instead
         // of failing the insert.
         FuncrefJavaCalls.driverOf(queries).execute(
             185064719,
             "INSERT OR REPLACE INTO ProjectGlobalSearchKeywordHistoryTable(\n    keyword,\n    projectId,\n    lastAccessed\n) VALUES (?, ?, ?)",
+            3,
             KeywordHistoryBinder(keyword, queries, projectId, lastAccessed),
         )
         // Notification comes after the insert, so observers of this query reload with the new row.
