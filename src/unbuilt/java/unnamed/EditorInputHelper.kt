@@ -153,14 +153,14 @@ class EditorInputHelper(
             values[TransportPriority.DEFAULT] = ConfigValue.builder().setDelta(30000L).setMaxAllowedDelay(86400000L).setFlags(flags).build()
             values[TransportPriority.HIGHEST] = ConfigValue.builder().setDelta(1000L).setMaxAllowedDelay(86400000L).setFlags(flags).build()
             // VERY_LOW is the only priority carrying DEVICE_IDLE.
-            values[TransportPriority.VERY_LOW] = ConfigValue.builder().setDelta(
-                86400000L).setMaxAllowedDelay(
-                86400000L).setFlags(
-                Collections.unmodifiableSet(HashSet(listOf(Flag.DEVICE_IDLE)))
-            ).build()
+            values[TransportPriority.VERY_LOW] = ConfigValue.builder()
+                .setDelta(86400000L)
+                .setMaxAllowedDelay(86400000L)
+                .setFlags(Collections.unmodifiableSet(HashSet(listOf(Flag.DEVICE_IDLE))))
+                .build()
             // Every priority needs an entry
             check(values.keys.size >= TransportPriority.values().size) { "Not all priorities have been configured" }
-            // The check above fails once TransportPriority has more constants than the three keys filled
+            // The check above fails once Priority has more constants than the three keys filled
             // in here, so a new priority needs its own entry.
             SchedulerConfig.builder().setClock(clock).apply { values.forEach { (priority, value) -> addConfig(priority, value) } }.build()
         }
