@@ -28,6 +28,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlinx.io.files.Path
 import kotlinx.io.files.SystemPathSeparator
 
@@ -85,7 +88,7 @@ public abstract class AppUtils {
             // means every parameter slot reports unchanged.
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val trailing = if (selected) StaticContent.selectedMarker else null
-                val modifier = NodeHelpers.padding(ModifierRoot.EMPTY, 8.0f, 0.0f, 2)
+                val modifier = Modifier.padding(horizontal = 8.dp)
                 // The click action is recreated only when onClick is marked changed, so a stable
                 // onClick keeps the remembered action.
                 val invalid = (dirty and 0xe) == 4
@@ -268,7 +271,7 @@ public abstract class AppUtils {
             onClick: Function0<*>,
             enabled: Boolean,
             onToggle: Function0<*>,
-            modifier: ModifierRef?,
+            modifier: Modifier?,
             composer: Composer,
             changed: Int,
         ) {
@@ -304,7 +307,7 @@ public abstract class AppUtils {
                         dirty
                     }
                 ) or 0xc00000
-            val usedModifier: ModifierRef?
+            val usedModifier: Modifier?
             if (composer.shouldExecute((0x492493 and fullDirty) != 4793490, fullDirty and 1)) {
                 val inputs = arrayOfNulls<Any>(0)
                 var initial = composer.rememberedValue()
@@ -323,7 +326,7 @@ public abstract class AppUtils {
                 val shifted = fullDirty shl 3
                 // The restart lambda receives whichever modifier this pass used. That is EMPTY
                 // when the row runs and the caller's modifier when it skips.
-                usedModifier = ModifierRoot.EMPTY
+                usedModifier = Modifier
                 SettingWidgets.SettingRow(
                     title,
                     description,

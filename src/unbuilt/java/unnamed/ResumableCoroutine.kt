@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
+import com.dornelia.common.SortOrder
 import androidx.compose.runtime.MutableState
 import io.ktor.http.ParametersBuilder
 import kotlinx.coroutines.CoroutineScope
