@@ -10,7 +10,7 @@ import kotlinx.datetime.Instant;
  * (keyword, projectId, lastAccessed): the keyword as text, the project id and the time of the
  * search in epoch milliseconds. queries is the query object the statement runs on.
  */
-public final class KeywordHistoryBinder implements Function1 {
+public final class KeywordHistoryBinder implements Function1<SqlPreparedStatement, Unit> {
     public final String keyword;
     public final Object queries;
     public final int projectId;
@@ -24,8 +24,7 @@ public final class KeywordHistoryBinder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+    public final Unit invoke(SqlPreparedStatement statement) {
         statement.getClass();
         statement.bindString(0, keyword);
         statement.bindLong(1, Long.valueOf((long) projectId));

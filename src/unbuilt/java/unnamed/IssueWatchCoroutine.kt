@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * One class backs five coroutine bodies chosen by caseIndex. stage is the resume point, and label
@@ -341,13 +342,14 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val queries = clients.storage.database.queries.watchingQueries
+                val queries = clients.storage.database.database.watchingQueries
                 // The same statement identifier is passed to execute and notifyQueries, so
                 // listeners for that identifier are notified of the delete.
-                queries.driver.execute(
+                FuncrefJavaCalls.driverOf(queries).execute(
                     1028644393,
                     "DELETE FROM WatchingTable WHERE id = ?",
-                    DatabaseHolder(queries, id, 1)
+                    1,
+                    SqlQueryParams(id, 1, queries) as (SqlPreparedStatement) -> Unit
                 )
                 queries.notifyQueries(1028644393, ValueConverter(21))
                 val analytics = viewModel.analytics
@@ -386,13 +388,14 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val queries = clients.storage.database.queries.watchingQueries
+                val queries = clients.storage.database.database.watchingQueries
                 // As with the delete, execute and notifyQueries share one identifier so listeners
                 // see the updated note.
-                queries.driver.execute(
+                FuncrefJavaCalls.driverOf(queries).execute(
                     -1031526809,
                     "UPDATE WatchingTable SET note = ? WHERE id = ?",
-                    BlendName(text, queries, id, 18)
+                    2,
+                    WatchingNoteBinder(text, queries, id, 18)
                 )
                 queries.notifyQueries(-1031526809, ValueConverter(20))
                 return unit
