@@ -212,21 +212,21 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     // resumes after the parent fetch, 2 after the child count, and 3 after the
                     // final emit.
                     var state: RelationState = RelationNone.INSTANCE
-                    val session = secondArg as Session
+                    val session = secondArg as ApiClients
                     val emitter = savedValue as FlowCollector<Any?>?
                     run lookup@{
                         val fetched: Any?
                         when (resumeLabel) {
                             0 -> {
                                 Result<Any?>(result).throwOnFailure()
-                                val item = firstArg as IssueItem
+                                val item = firstArg as IssueDetailState
                                 // With parents disabled, RelationDisabled is emitted with no
                                 // database or network access.
-                                if (!item.parentsEnabled) {
+                                if (!item.subtaskingEnabled) {
                                     state = RelationDisabled.INSTANCE
                                     return@lookup
                                 }
-                                val parent = item.parent
+                                val parent = item.parentId
                                 // An item with no parent is checked for children on the server
                                 // instead.
                                 if (parent == null) {
@@ -234,7 +234,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                                     params.append("parentIssueId[]", item.id.toString())
                                     params.append("parentChild", 2.toString())
                                     val built = params.build()
-                                    val api = session.api
+                                    val api = session.client
                                     // The emitter is read from savedValue on every entry, so it is
                                     // written back before each suspending call.
                                     savedValue = emitter
@@ -242,8 +242,8 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                                     fetched = IssueRequests.countChildren(api, built, this)
                                     if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 } else {
-                                    val parentId = parent.id
-                                    val relationQueries = session.database.connection.queries.relationQueries
+                                    val parentId = parent.value
+                                    val relationQueries = session.storage.database.database.relationQueries
                                     val mapper = RowMapper(10)
                                     val adapter = MappedRowAdapter(10, mapper, relationQueries)
                                     val cached = RelationLookup(relationQueries, parentId, adapter, 3)
@@ -252,7 +252,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                                         state = cached
                                         return@lookup
                                     }
-                                    val api = session.api
+                                    val api = session.client
                                     val idText = IdFunctions.idToString(parentId)
                                     savedValue = emitter
                                     resumeLabel = 1
