@@ -15,7 +15,8 @@ class KeywordSearchViewModel(
     private val isActive: Boolean,
     private val context: Context2,
 ) : ViewModel() {
-    val keywordInput = MutableStateFlow("")
+    @JvmField
+    val query = MutableStateFlow("")
     val selectedKeyword = MutableStateFlow("")
 
     private val loadingState = MutableStateFlow(false)
@@ -25,17 +26,17 @@ class KeywordSearchViewModel(
      * Each stream waits for non-null clients and restarts on every keyword change. mapLatest
      * cancels work for a superseded keyword.
      */
-    internal val suggestions = combine(context.state.filterNotNull(), keywordInput, ::Pair)
+    internal val suggestions = combine(context.state.filterNotNull(), query, ::Pair)
         .mapLatest { (clients, keyword) -> searchKeywords(clients, keyword) }
 
-    val historyKeywords = combine(context.state.filterNotNull(), keywordInput, ::Pair)
+    val historyKeywords = combine(context.state.filterNotNull(), query, ::Pair)
         .mapLatest { (clients, keyword) -> historySource(clients, keyword) }
 
-    val savedKeywords = combine(context.state.filterNotNull(), keywordInput, ::Pair)
+    val savedKeywords = combine(context.state.filterNotNull(), query, ::Pair)
         .mapLatest { (clients, keyword) -> savedSource(clients, keyword) }
 
     /**
-     * Results follow selectedKeyword, not keywordInput, so typing alone does not rerun them.
+     * Results follow selectedKeyword, not query, so typing alone does not rerun them.
      */
     val searchResults = combine(context.state.filterNotNull(), selectedKeyword, ::Pair)
         .mapLatest { (clients, keyword) -> resultsSource(clients, keyword) }
@@ -54,9 +55,9 @@ class KeywordSearchViewModel(
         // Notification comes after the insert, so observers of this query reload with the new row.
         queries.notifyQueries(185064719, SchemaDispatcher(16))
 
-        // Setting keywordInput reruns the suggestion, history and saved streams for the saved
+        // Setting query reruns the suggestion, history and saved streams for the saved
         // keyword.
-        keywordInput.value = keyword
+        query.value = keyword
     }
 
     private suspend fun searchKeywords(context: ApiClients, keyword: String): CallResult<List<ItemPayload>> {
