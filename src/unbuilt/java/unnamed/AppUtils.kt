@@ -40,8 +40,6 @@ public abstract class AppUtils {
     public abstract fun onMessage(message: String)
 
     public companion object {
-        private const val DATABASE_NAME = "androidx.work.workdb"
-
         /**
          * Filters the keys of a map by the flags of their values and a predicate.
          *

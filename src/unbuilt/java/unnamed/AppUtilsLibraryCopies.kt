@@ -11,6 +11,8 @@ package unnamed
  */
 private class AppUtilsLibraryCopies {
     companion object {
+        private const val DATABASE_NAME = "androidx.work.workdb"
+
         // Moves the WorkManager database files from the database directory to the no-backup directory
         @JvmStatic
         public fun migrateWorkDatabase(context: Context) {
