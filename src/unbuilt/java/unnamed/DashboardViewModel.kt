@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class DashboardViewModel(
+    @JvmField
     val container: Context2,
     val id: Int,
     val scope: BacklogCache,
@@ -21,6 +22,7 @@ class DashboardViewModel(
 ) : ViewModel() {
 
     val stateFlow = MutableStateFlow<ChartAction>(ChartAction.Empty)
+    @JvmField
     val uiState = MutableStateFlow(UiState(0.0f, false))
 
     val chartState = stateFlow.asStateFlow()

@@ -21,7 +21,9 @@ class HomeViewModel(
 ) : ViewModel() {
     val title = "Home"
 
+    @JvmField
     val listState = MutableStateFlow<List<ProjectEntry>>(emptyList())
+    @JvmField
     val isLoading = MutableStateFlow(false)
 
     val pendingState = MutableStateFlow<List<LeafItemState>>(emptyList())

@@ -13,6 +13,7 @@ import io.ktor.http.ParametersBuilder
 @OptIn(ExperimentalPagingApi::class)
 class IssuePageLoader(
     val client: ApiClients,
+    @JvmField
     val projectId: Int,
     val filter: IssueFilter,
     val statuses: ArrayList<Status2>

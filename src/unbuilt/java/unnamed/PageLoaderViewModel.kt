@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
  */
 class PageLoaderViewModel(
     private val repository: Context2,
-    private val pageSize: Int
+    @JvmField val pageSize: Int
 ) : ViewModel() {
     private val _pagesFlow: StateFlow<Any?>
     val pagesFlow: StateFlow<Any?>

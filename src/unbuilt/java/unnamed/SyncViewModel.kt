@@ -9,12 +9,15 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 
 class SyncViewModel(
+    @JvmField
     val context: Context2,
     val id: Int
 ) : ViewModel() {
 
+    @JvmField
     val refreshing = MutableStateFlow(false)
-    val refreshingState = refreshing.asStateFlow()
+    @JvmField
+    val refreshingFlow = refreshing.asStateFlow()
 
     val pagingData = MappedFlow(context.state, 1).mapLatest(SuspendTask(null, this, 18)).stateIn(
         viewModelScope,
