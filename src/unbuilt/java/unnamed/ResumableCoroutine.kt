@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.pager.PagerState
 import com.dornelia.common.SortOrder
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.ViewModel
 import io.ktor.http.ParametersBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -56,7 +57,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         this.captured = captured
     }
 
-    constructor(kind: Int, completion: Continuation<Any?>?, model: ScreenModel?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<Any?>?, model: ViewModel?) : super(2, completion) {
         this.kind = kind
         captured = model
     }
