@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * Library code that R8 merged into MultiStepContinuation's invoke, kept here as it was found; it
- * stays out of the build, since the program uses the libraries themselves: Ktor's request
- * lifecycle (the request's job tied to the client's, branches 2 and 3) and androidx.paging's
- * PagingData built over a page flow (branch 7).
+ * stays out of the build, since the program uses the libraries themselves: Ktor client hooks (a
+ * Send hook that runs the request and hands the response to a list of validators, branch 2, and
+ * the request lifecycle that ties the request's job to the client's, branch 3) and
+ * androidx.paging's PagingData built over a page flow (branch 7).
  */
 private class MultiStepContinuationLibraryCopies {
     // The branches below stood in MultiStepContinuation's invoke, under the variant numbers they carry.
