@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * mailAddress, cyreraAccount and keyword may be null.
  */
 public final class NetworkUser {
+    public static final NetworkUserCompanion Companion = new NetworkUserCompanion();
     public final int id;
     public final String userId;
     public final String name;

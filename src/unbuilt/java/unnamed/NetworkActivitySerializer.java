@@ -5,6 +5,13 @@ import kotlinx.datetime.Instant;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 /**
  * Decodes an activity from JSON only, choosing the serializer for "content" from the numeric
@@ -18,20 +25,20 @@ public final class NetworkActivitySerializer implements KSerializer {
     }
 
     @Override
-    public final Object b(ki1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // A non-JSON decoder, a non-object element, or a missing "type" each end in
         // CoroutineErrors.l and a null result.
-        if (decoder instanceof vi3) {
-            vi3 jsonDecoder = (vi3) decoder;
-            yi3 element = jsonDecoder.m();
-            if (element instanceof pj3) {
-                pj3 jsonObject = (pj3) element;
-                yi3 typeElement = (yi3) jsonObject.get("type");
+        if (decoder instanceof JsonDecoder) {
+            JsonDecoder jsonDecoder = (JsonDecoder) decoder;
+            JsonElement element = jsonDecoder.decodeJsonElement();
+            if (element instanceof JsonObject) {
+                JsonObject jsonObject = (JsonObject) element;
+                JsonElement typeElement = (JsonElement) jsonObject.get("type");
                 String typeText;
                 Integer typeCode;
                 // The type text goes through Integer.parseInt, so non-numeric text throws
                 // NumberFormatException.
-                if (typeElement != null && (typeText = zi3.a(typeElement).a()) != null) {
+                if (typeElement != null && (typeText = JsonElementKt.getJsonPrimitive(typeElement).getContent()) != null) {
                     typeCode = Integer.parseInt(typeText);
                 } else {
                     typeCode = null;
@@ -41,23 +48,23 @@ public final class NetworkActivitySerializer implements KSerializer {
                     // missing one throws NullPointerException at its getClass() check.
                     Object idElement = jsonObject.get("id");
                     idElement.getClass();
-                    long id = Long.parseLong(zi3.a((yi3) idElement).a());
-                    ii3 projectJson = jsonDecoder.k();
+                    long id = Long.parseLong(JsonElementKt.getJsonPrimitive((JsonElement) idElement).getContent());
+                    Json projectJson = jsonDecoder.getJson();
                     KSerializer projectSerializer = (KSerializer) NetworkProject.Companion.serializer();
                     Object projectElement = jsonObject.get("project");
                     projectElement.getClass();
-                    NetworkProject networkProject = (NetworkProject) projectJson.a(projectSerializer, (yi3) projectElement);
-                    ii3 userJson = jsonDecoder.k();
-                    KSerializer userSerializer = (KSerializer) f05.Companion.serializer();
+                    NetworkProject networkProject = (NetworkProject) projectJson.decodeFromJsonElement(projectSerializer, (JsonElement) projectElement);
+                    Json userJson = jsonDecoder.getJson();
+                    KSerializer userSerializer = (KSerializer) NetworkUser.Companion.serializer();
                     Object userElement = jsonObject.get("createdUser");
                     userElement.getClass();
-                    f05 createdUser = (f05) userJson.a(userSerializer, (yi3) userElement);
-                    ii3 createdJson = jsonDecoder.k();
-                    Instant instant = w13.i;
-                    d23 instantSerializer = d23.a;
+                    NetworkUser createdUser = (NetworkUser) userJson.decodeFromJsonElement(userSerializer, (JsonElement) userElement);
+                    Json createdJson = jsonDecoder.getJson();
+                    Object instant = Instant.Companion;
+                    InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
                     Object createdElement = jsonObject.get("created");
                     createdElement.getClass();
-                    Instant created = (Instant) createdJson.a(instantSerializer, (yi3) createdElement);
+                    Instant created = (Instant) createdJson.decodeFromJsonElement(instantSerializer, (JsonElement) createdElement);
                     ActivityTypeMapper typeMapper = ItemType.Companion;
                     int code = typeCode;
                     typeMapper.getClass();
@@ -82,7 +89,7 @@ public final class NetworkActivitySerializer implements KSerializer {
                             contentSerializer = kp4.Companion.serializer();
                             break;
                         case 5:
-                            contentSerializer = qp4.Companion.serializer();
+                            contentSerializer = WikiUpdated.Companion.serializer();
                             break;
                         case 6:
                             contentSerializer = np4.Companion.serializer();
@@ -94,10 +101,10 @@ public final class NetworkActivitySerializer implements KSerializer {
                             contentSerializer = zm4.Companion.serializer();
                             break;
                         case 9:
-                            contentSerializer = wm4.Companion.serializer();
+                            contentSerializer = FileDeletedEvent.Companion.serializer();
                             break;
                         case 10:
-                            contentSerializer = fp4.Companion.serializer();
+                            contentSerializer = SvnCommitted.Companion.serializer();
                             break;
                         case 11:
                             contentSerializer = cn4.Companion.serializer();
@@ -149,11 +156,11 @@ public final class NetworkActivitySerializer implements KSerializer {
                             return null;
                     }
                     // Content is decoded last because its serializer depends on the resolved type.
-                    ii3 contentJson = jsonDecoder.k();
+                    Json contentJson = jsonDecoder.getJson();
                     KSerializer serializer = (KSerializer) contentSerializer;
                     Object contentElement = jsonObject.get("content");
                     contentElement.getClass();
-                    SerializableEvent content = (SerializableEvent) contentJson.a(serializer, (yi3) contentElement);
+                    SerializableEvent content = (SerializableEvent) contentJson.decodeFromJsonElement(serializer, (JsonElement) contentElement);
                     return new NetworkActivity(id, networkProject, ActivityTypeMapper.fromCode(typeCode), content, createdUser, created);
                 }
                 CoroutineErrors.l("Failed requirement.");
@@ -167,24 +174,24 @@ public final class NetworkActivitySerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((NetworkActivity) value).getClass();
     }
 
     static {
         INSTANCE = new NetworkActivitySerializer();
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkActivity", null, 6);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("project", false);
-        serialDescriptor.l("type", false);
-        serialDescriptor.l("content", false);
-        serialDescriptor.l("createdUser", false);
-        serialDescriptor.l("created", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("project", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("content", false);
+        serialDescriptor.addElement("createdUser", false);
+        serialDescriptor.addElement("created", false);
         descriptor = serialDescriptor;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.datetime.Instant;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class NetworkIssueComment {
@@ -22,16 +26,16 @@ public final class NetworkIssueComment {
      * stars and notifications, get lazily built serializers. PUBLICATION mode may let racing
      * threads each compute one, but all of them see a single published value.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, RuntimeHelpers.lazy(LazyMode.PUBLICATION, new CompositionLocalDefaultSupplier(4)), null, null, null, RuntimeHelpers.lazy(LazyMode.PUBLICATION, new CompositionLocalDefaultSupplier(5)), RuntimeHelpers.lazy(LazyMode.PUBLICATION, new CompositionLocalDefaultSupplier(6))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaultSupplier(4)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaultSupplier(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaultSupplier(6))};
 
     /**
      * Bit i of seen marks the i-th field as decoded. 0x3FF is ten set bits, so 1023 means every
      * field, id through notifications, arrived.
      */
-    public NetworkIssueComment(int seen, ProgressHolder progressHolder, PageSize pageSize, IntWrapper intWrapper, String content, List changeLog, NetworkUser createdUser, Instant created, Instant updated, List stars, List notifications) {
+    public NetworkIssueComment(int seen, ProgressHolder progressHolder, PageSize pageSize, IntKey intWrapper, String content, List changeLog, NetworkUser createdUser, Instant created, Instant updated, List stars, List notifications) {
         // all ten fields must be present
         if ((seen & 0x3FF) != 1023) {
-            RuntimeHelpers.throwMissingFields(seen, 1023, NetworkIssueCommentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, NetworkIssueCommentSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw, and this line keeps construction from
             // continuing even if it returns.
             throw null;
@@ -107,7 +111,7 @@ public final class NetworkIssueComment {
         String idText = String.valueOf(this.id);
         String projectIdText = String.valueOf(this.projectId);
         String issueIdText = String.valueOf(this.issueId);
-        StringBuilder builder = ArgsHelper.builderOf("NetworkIssueComment(id=", idText, ", projectId=", projectIdText, ", issueId=");
+        StringBuilder builder = HashCombiner.builderOf("NetworkIssueComment(id=", idText, ", projectId=", projectIdText, ", issueId=");
         HashOps.appendAll(builder, issueIdText, ", content=", this.content, ", changeLog=");
         return builder.append(this.changeLog).append(", createdUser=").append(this.createdUser).append(", created=").append(this.created).append(", updated=").append(this.updated).append(", stars=").append(this.stars).append(", notifications=").append(this.notifications).append(")").toString();
     }

@@ -17,6 +17,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes NetworkIssueComment as a structure of ten elements. Element indices 0 to 9 are
@@ -30,21 +33,21 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
         // The count 10 must equal the number of l calls below and the length of the array built in
         // a.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkIssueComment", INSTANCE, 10);
-        generatedDescriptor.l("id", false);
-        generatedDescriptor.l("projectId", false);
-        generatedDescriptor.l("issueId", false);
-        generatedDescriptor.l("content", false);
-        generatedDescriptor.l("changeLog", false);
-        generatedDescriptor.l("createdUser", false);
-        generatedDescriptor.l("created", false);
-        generatedDescriptor.l("updated", false);
-        generatedDescriptor.l("stars", false);
-        generatedDescriptor.l("notifications", false);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("projectId", false);
+        generatedDescriptor.addElement("issueId", false);
+        generatedDescriptor.addElement("content", false);
+        generatedDescriptor.addElement("changeLog", false);
+        generatedDescriptor.addElement("createdUser", false);
+        generatedDescriptor.addElement("created", false);
+        generatedDescriptor.addElement("updated", false);
+        generatedDescriptor.addElement("stars", false);
+        generatedDescriptor.addElement("notifications", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // Elements 4, 8 and 9 take their serializers from the lazy array on NetworkIssueComment;
         // the others use fixed singletons.
         Lazy[] childSerializers = NetworkIssueComment.childSerializers;
@@ -54,10 +57,10 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
         serializers[2] = IssueIdSerializer.INSTANCE;
         // Only content is wrapped as nullable. It is also the only element decoded with g and
         // encoded with H.
-        serializers[3] = SharedHelpers.nullable(StringSerializer.INSTANCE);
+        serializers[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[4] = childSerializers[4].getValue();
         serializers[5] = NetworkUserSerializer.INSTANCE;
-        DateTimeSerializer dateTimeSerializer = InstantIso8601Serializer.INSTANCE;
+        InstantIso8601Serializer dateTimeSerializer = InstantIso8601Serializer.INSTANCE;
         serializers[6] = dateTimeSerializer;
         serializers[7] = dateTimeSerializer;
         serializers[8] = childSerializers[8].getValue();
@@ -66,9 +69,9 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NetworkIssueCommentSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.C(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = NetworkIssueComment.childSerializers;
         List notifications = null;
         List stars = null;
@@ -76,9 +79,9 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
         Instant updated = null;
         // Bit mask of the elements read, handed to the synthetic constructor
         int seenMask = 0;
-        CommentId id = null;
-        ProjectId projectId = null;
-        IssueId issueId = null;
+        ProgressHolder id = null;
+        PageSize projectId = null;
+        IntKey issueId = null;
         String content = null;
         List changeLog = null;
         NetworkUser createdUser = null;
@@ -86,96 +89,101 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
         while (decoding != 0) {
             // h returns the next element index, or -1 at the end of the structure, which stops the
             // loop.
-            int index = compositeDecoder.h(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = 0;
                     continue;
                 case 0:
-                    id = (CommentId) compositeDecoder.w(descriptor, 0, ProgressHolderSerializer.INSTANCE, id);
+                    id = (ProgressHolder) compositeDecoder.decodeSerializableElement(descriptor, 0, ProgressHolderSerializer.INSTANCE, id);
                     // Each element sets bit 1 << index, so content sets 8 and notifications sets
                     // 0x200.
                     seenMask |= 1;
                     break;
                 case 1:
-                    projectId = (ProjectId) compositeDecoder.w(descriptor, 1, PageSizeSerializer.INSTANCE, projectId);
+                    projectId = (PageSize) compositeDecoder.decodeSerializableElement(descriptor, 1, PageSizeSerializer.INSTANCE, projectId);
                     seenMask |= 2;
                     break;
                 case 2:
-                    issueId = (IssueId) compositeDecoder.w(descriptor, 2, IssueIdSerializer.INSTANCE, issueId);
+                    issueId = (IntKey) compositeDecoder.decodeSerializableElement(descriptor, 2, IssueIdSerializer.INSTANCE, issueId);
                     seenMask |= 4;
                     break;
                 case 3:
-                    content = (String) compositeDecoder.g(descriptor, 3, StringSerializer.INSTANCE, content);
+                    content = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, content);
                     seenMask |= 8;
                     break;
                 case 4:
-                    changeLog = (List) compositeDecoder.w(descriptor, 4, (KSerializer) childSerializers[4].getValue(), changeLog);
+                    changeLog = (List) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), changeLog);
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    createdUser = (NetworkUser) compositeDecoder.w(descriptor, 5, NetworkUserSerializer.INSTANCE, createdUser);
+                    createdUser = (NetworkUser) compositeDecoder.decodeSerializableElement(descriptor, 5, NetworkUserSerializer.INSTANCE, createdUser);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    created = (Instant) compositeDecoder.w(descriptor, 6, InstantIso8601Serializer.INSTANCE, created);
+                    created = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 6, InstantIso8601Serializer.INSTANCE, created);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    updated = (Instant) compositeDecoder.w(descriptor, 7, InstantIso8601Serializer.INSTANCE, updated);
+                    updated = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, updated);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    stars = (List) compositeDecoder.w(descriptor, 8, (KSerializer) childSerializers[8].getValue(), stars);
+                    stars = (List) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), stars);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    notifications = (List) compositeDecoder.w(descriptor, 9, (KSerializer) childSerializers[9].getValue(), notifications);
+                    notifications = (List) compositeDecoder.decodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), notifications);
                     seenMask |= 0x200;
                     break;
                 default:
                     // An index outside 0 to 9 goes to throwUnknownField; the return of null runs
                     // only if that call returns normally.
-                    ErrorHelper.throwUnknownField(index);
+                    Errors.unknownIndex(index);
                     return null;
             }
         }
         // r is reached only after the loop ends on -1, never on the unknown-field path.
-        compositeDecoder.r(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Reading all ten elements gives a mask of 0x3FF; a missing stars element leaves 0x2FF.
         return new NetworkIssueComment(seenMask, id, projectId, issueId, content, changeLog, createdUser, created, updated, stars, notifications);
     }
 
     @Override
-    public final void d(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkIssueComment comment = (NetworkIssueComment) value;
         SerialDescriptor descriptor = NetworkIssueCommentSerializer.descriptor;
-        Encoder structureEncoder = encoder.l(descriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = NetworkIssueComment.childSerializers;
         ProgressHolderSerializer idSerializer = ProgressHolderSerializer.INSTANCE;
         int id = comment.id;
         // id and issueId are held as plain ints and wrapped in CommentId and IssueId only for
         // writing; projectId goes through encodeWrapped instead.
-        structureEncoder.I(descriptor, 0, idSerializer, new CommentId(id));
+        structureEncoder.encodeSerializableElement(descriptor, 0, idSerializer, new ProgressHolder(id));
         PageSizeSerializer projectIdSerializer = PageSizeSerializer.INSTANCE;
-        SerializationHelpers.encodeWrapped(comment.projectId, structureEncoder, descriptor, 1, projectIdSerializer);
+        EncodingHelpers.encodeElement(comment.projectId, structureEncoder, descriptor, 1, projectIdSerializer);
         IssueIdSerializer issueIdSerializer = IssueIdSerializer.INSTANCE;
         int issueId = comment.issueId;
-        structureEncoder.I(descriptor, 2, issueIdSerializer, new IssueId(issueId));
-        structureEncoder.H(descriptor, 3, StringSerializer.INSTANCE, comment.content);
-        structureEncoder.I(descriptor, 4, (KSerializer) childSerializers[4].getValue(), comment.changeLog);
-        structureEncoder.I(descriptor, 5, NetworkUserSerializer.INSTANCE, comment.createdUser);
-        DateTimeSerializer dateTimeSerializer = InstantIso8601Serializer.INSTANCE;
-        structureEncoder.I(descriptor, 6, dateTimeSerializer, comment.created);
-        structureEncoder.I(descriptor, 7, dateTimeSerializer, comment.updated);
-        structureEncoder.I(descriptor, 8, (KSerializer) childSerializers[8].getValue(), comment.stars);
-        structureEncoder.I(descriptor, 9, (KSerializer) childSerializers[9].getValue(), comment.notifications);
+        structureEncoder.encodeSerializableElement(descriptor, 2, issueIdSerializer, new IntKey(issueId));
+        structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, comment.content);
+        structureEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), comment.changeLog);
+        structureEncoder.encodeSerializableElement(descriptor, 5, NetworkUserSerializer.INSTANCE, comment.createdUser);
+        InstantIso8601Serializer dateTimeSerializer = InstantIso8601Serializer.INSTANCE;
+        structureEncoder.encodeSerializableElement(descriptor, 6, dateTimeSerializer, comment.created);
+        structureEncoder.encodeSerializableElement(descriptor, 7, dateTimeSerializer, comment.updated);
+        structureEncoder.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), comment.stars);
+        structureEncoder.encodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), comment.notifications);
         // Elements are written in index order 0 to 9 before O ends the structure.
-        structureEncoder.O(descriptor);
+        structureEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializes the IssueCommentId type (ProgressHolder here) as one required int element named
+ * "value", so the JSON holds the bare int; decodes it to ProgressHolder.
+ */
+public final class ProgressHolderSerializer implements GeneratedSerializer {
+
+    public static final ProgressHolderSerializer INSTANCE = new ProgressHolderSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor _descriptor =
+                new InlineClassDescriptor(
+                        "com.cyrera.apps.backlog.core.domain.identifier.IssueCommentId",
+                        INSTANCE);
+        _descriptor.addElement("value", false);
+        descriptor = _descriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { IntSerializer.INSTANCE };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return new ProgressHolder(decoder.decodeInline(descriptor).decodeInt());
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeInline(descriptor).encodeInt(((ProgressHolder) obj).value);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+}
