@@ -47,8 +47,8 @@ public final class FileSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = e();
-        CompositeDecoder beginStructure = decoder.C(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = File.lazySerializers;
         FileType type = null;
         Id id = null;
@@ -125,8 +125,8 @@ public final class FileSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         File file = (File) obj;
-        SerialDescriptor descriptor2 = e();
-        CompositeEncoder beginStructure = encoder.l(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = File.lazySerializers;
         int id = file.id;
         FileType type = file.type;
@@ -140,10 +140,10 @@ public final class FileSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(descriptor2, 5, InstantIso8601Serializer.INSTANCE, file.created);
         beginStructure.encodeNullableSerializableElement(descriptor2, 6, NetworkUserSerializer.INSTANCE, file.updatedUser);
         beginStructure.encodeSerializableElement(descriptor2, 7, InstantIso8601Serializer.INSTANCE, file.updated);
-        HashCombiner.encodeOptional(file.projectId, beginStructure, descriptor2, 8, PageSizeSerializer.INSTANCE);
+        EncodingHelpers.encodeElement(file.projectId, beginStructure, descriptor2, 8, PageSizeSerializer.INSTANCE);
         // type is written when c0 returns true, or when type differs from FileType.file. Otherwise
         // it is left out, which the optional flag on "type" allows when decoding.
-        if (beginStructure.c0(descriptor2) || type != FileType.file) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || type != FileType.file) {
             beginStructure.encodeSerializableElement(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), type);
         }
         beginStructure.endStructure(descriptor2);

@@ -3,17 +3,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable value holder for one repository. Equality, hashing and text output all cover the same
  * thirteen properties.
  */
-@kw6
+@Serializable
 public final class NetworkGitRepository {
 
     public static final GroupSerializerCompanion Companion = new GroupSerializerCompanion();
     public final Instant created;
-    public final UserInfo createdUser;
+    public final NetworkUser createdUser;
     public final String description;
     public final int displayOrder;
     public final String hookUrl;
@@ -24,17 +25,17 @@ public final class NetworkGitRepository {
     public final int projectId;
     public final String sshUrl;
     public final Instant updated;
-    public final UserInfo updatedUser;
+    public final NetworkUser updatedUser;
 
     /**
      * seenMask has one bit per property. 8191 is 2^13 - 1, so all thirteen low bits must be set.
      * For example, 8190 has the lowest bit clear: 8190 & 8191 = 8190, so it fails. Bits above the
      * thirteenth are ignored.
      */
-    public NetworkGitRepository(int seenMask, FontSize fontSize, PageSize pageSize, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Instant pushedAt, UserInfo createdUser, Instant created, UserInfo updatedUser, Instant updated) {
+    public NetworkGitRepository(int seenMask, FontSize fontSize, PageSize pageSize, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Instant pushedAt, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated) {
         // All 13 properties are required.
         if (8191 != (seenMask & 8191)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 8191, NetworkGitRepositorySerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 8191, NetworkGitRepositorySerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises NullPointerException, so construction
             // never completes with a property missing.
             throw null;
@@ -104,8 +105,8 @@ public final class NetworkGitRepository {
         if (!Intrinsics.areEqual(pushedAt, otherPushedAt)) {
             return false;
         }
-        UserInfo createdUser = this.createdUser;
-        UserInfo otherCreatedUser = networkGitRepository.createdUser;
+        NetworkUser createdUser = this.createdUser;
+        NetworkUser otherCreatedUser = networkGitRepository.createdUser;
         if (!Intrinsics.areEqual(createdUser, otherCreatedUser)) {
             return false;
         }
@@ -114,8 +115,8 @@ public final class NetworkGitRepository {
         if (!Intrinsics.areEqual(created, otherCreated)) {
             return false;
         }
-        UserInfo updatedUser = this.updatedUser;
-        UserInfo otherUpdatedUser = networkGitRepository.updatedUser;
+        NetworkUser updatedUser = this.updatedUser;
+        NetworkUser otherUpdatedUser = networkGitRepository.updatedUser;
         if (!Intrinsics.areEqual(updatedUser, otherUpdatedUser)) {
             return false;
         }
@@ -155,7 +156,7 @@ public final class NetworkGitRepository {
      */
     @Override
     public final String toString() {
-        StringBuilder sbConcat = ArgsHelper.concat("NetworkGitRepository(id=", String.valueOf(this.id), ", projectId=", String.valueOf(this.projectId), ", name=");
+        StringBuilder sbConcat = HashCombiner.builderOf("NetworkGitRepository(id=", String.valueOf(this.id), ", projectId=", String.valueOf(this.projectId), ", name=");
         HashOps.appendParts(sbConcat, this.name, ", description=", this.description, ", hookUrl=");
         HashOps.appendParts(sbConcat, this.hookUrl, ", httpUrl=", this.httpUrl, ", sshUrl=");
         sbConcat.append(this.sshUrl);

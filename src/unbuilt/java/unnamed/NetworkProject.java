@@ -3,11 +3,14 @@ import com.dornelia.common.TextFormattingRule;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Project record read from the network. equals and hashCode both cover all seventeen fields.
  */
-@Serializable2
+@Serializable
 public final class NetworkProject {
     public static final NetworkProjectCompanion Companion = new NetworkProjectCompanion();
     /**
@@ -38,8 +41,8 @@ public final class NetworkProject {
      */
     @Override
     public String toString() {
-        return ArgsHelper.appendBoolAndString(
-                ArgsHelper.buildFive("NetworkProject(id=", String.valueOf(this.projectId), ", projectKey=", this.projectKey, ", name=").append(this.name)
+        return StringBuilders.finish(
+                HashCombiner.builderOf("NetworkProject(id=", String.valueOf(this.projectId), ", projectKey=", this.projectKey, ", name=").append(this.name)
                         .append(", chartEnabled=").append(this.chartEnabled)
                         .append(", subtaskingEnabled=").append(this.subtaskingEnabled)
                         .append(", projectLeaderCanEditProjectLeader=").append(this.projectLeaderCanEditProjectLeader)
@@ -53,7 +56,7 @@ public final class NetworkProject {
     /**
      * seenMask carries one bit per element read, in element order starting at bit 0.
      */
-    public NetworkProject(int seenMask, ProjectId projectId, String projectKey, String name, boolean chartEnabled, boolean subtaskingEnabled, boolean projectLeaderCanEditProjectLeader, boolean useWikiTreeView, TextFormattingRule textFormattingRule, boolean archived, int displayOrder, boolean useDevAttributes, boolean useResolvedForChart, boolean useWiki, boolean useDocument, boolean useFileSharing, boolean useSubversion, boolean useGit) {
+    public NetworkProject(int seenMask, PageSize projectId, String projectKey, String name, boolean chartEnabled, boolean subtaskingEnabled, boolean projectLeaderCanEditProjectLeader, boolean useWikiTreeView, TextFormattingRule textFormattingRule, boolean archived, int displayOrder, boolean useDevAttributes, boolean useResolvedForChart, boolean useWiki, boolean useDocument, boolean useFileSharing, boolean useSubversion, boolean useGit) {
         // 2047 covers bits 0 to 10, so the first eleven elements, projectId through
         // useDevAttributes, are required. A mask of 2046, missing only projectId, goes to
         // throwMissingFields.
@@ -133,6 +136,6 @@ public final class NetworkProject {
 
     static {
         CompositionLocalDefaultSupplier supplier = new CompositionLocalDefaultSupplier(7);
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, ObjectUtils.createStateHolder(LazyMode.PUBLICATION, supplier), null, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null, null, null, null, null, null, null};
     }
 }

@@ -3,21 +3,31 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import com.dornelia.common.TextFormattingRule;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * There are 17 elements. Descriptor indices, the childSerializers order and the bit positions in
  * deserialize must all stay aligned.
  */
-public final class NetworkProjectSerializer implements GeneratedSerializer2 {
+public final class NetworkProjectSerializer implements GeneratedSerializer {
     public static final NetworkProjectSerializer INSTANCE;
-    private static final SchemaNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkProjectSerializer networkProjectSerializer = new NetworkProjectSerializer();
         INSTANCE = networkProjectSerializer;
         // The count 17 must equal the number of addElement calls below. Indices follow call order,
         // from id at 0 to useGit at 16.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkProject", networkProjectSerializer, 17);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkProject", networkProjectSerializer, 17);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("projectKey", false);
         generatedDescriptor.addElement("name", false);
@@ -45,33 +55,33 @@ public final class NetworkProjectSerializer implements GeneratedSerializer2 {
         // Order matches the descriptor indices. Index 7 comes from NetworkProject's lazily
         // resolved table, not a fixed instance.
         Lazy[] lazyValue2Arr = NetworkProject.childSerializers;
-        return new KSerializer[]{PageSizeSerializer.INSTANCE, NullableStringSerializer.INSTANCE, StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (KSerializer) lazyValue2Arr[7].getValue(), BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{PageSizeSerializer.INSTANCE, ProjectKeySerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyValue2Arr[7].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override // unnamed.GeneratedSerializer2
-    public final SchemaNode getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GeneratedSerializer2
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetworkProject networkProject = (NetworkProject) obj;
-        SchemaNode serialDescriptor = getDescriptor();
-        ValueEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyValue2Arr = NetworkProject.childSerializers;
         PageSizeSerializer pageSizeSerializer = PageSizeSerializer.INSTANCE;
-        int i = networkProject.id;
+        int i = networkProject.projectId;
         boolean z = networkProject.useGit;
         boolean z2 = networkProject.useSubversion;
         boolean z3 = networkProject.useFileSharing;
         boolean z4 = networkProject.useDocument;
         boolean z5 = networkProject.useWiki;
         boolean z6 = networkProject.useResolvedForChart;
-        ValueEncoder abstractEncoder = beginStructure;
+        CompositeEncoder abstractEncoder = beginStructure;
         // The id and projectKey are wrapped in PageSize and ProjectKey first, so their serializers
         // receive the wrapper rather than the raw int or string.
         abstractEncoder.encodeNullableSerializableElement(serialDescriptor, 0, pageSizeSerializer, new PageSize(i));
-        NullableStringSerializer nullableStringSerializer = NullableStringSerializer.INSTANCE;
+        ProjectKeySerializer nullableStringSerializer = ProjectKeySerializer.INSTANCE;
         String str = networkProject.projectKey;
         abstractEncoder.encodeNullableSerializableElement(serialDescriptor, 1, nullableStringSerializer, new ProjectKey(str));
         abstractEncoder.encodeStringElement(serialDescriptor, 2, networkProject.name);
@@ -82,36 +92,36 @@ public final class NetworkProjectSerializer implements GeneratedSerializer2 {
         abstractEncoder.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazyValue2Arr[7].getValue(), networkProject.textFormattingRule);
         abstractEncoder.encodeBooleanElement(serialDescriptor, 8, networkProject.archived);
         // This call takes the index first and the descriptor last, unlike the calls around it.
-        abstractEncoder.encodeIntElement(9, networkProject.displayOrder, serialDescriptor);
+        abstractEncoder.encodeIntElement(serialDescriptor, 9, networkProject.displayOrder);
         abstractEncoder.encodeBooleanElement(serialDescriptor, 10, networkProject.useDevAttributes);
         // An optional flag is written only when the encoder asks for defaults or the value is
         // true. False is the implied default and is otherwise omitted, and each element repeats
         // the same check.
-        if (abstractEncoder.shouldEncodeElementDefault(serialDescriptor) || z6) {
+        if (abstractEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || z6) {
             abstractEncoder.encodeBooleanElement(serialDescriptor, 11, z6);
         }
-        if (abstractEncoder.shouldEncodeElementDefault(serialDescriptor) || z5) {
+        if (abstractEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || z5) {
             abstractEncoder.encodeBooleanElement(serialDescriptor, 12, z5);
         }
-        if (abstractEncoder.shouldEncodeElementDefault(serialDescriptor) || z4) {
+        if (abstractEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || z4) {
             abstractEncoder.encodeBooleanElement(serialDescriptor, 13, z4);
         }
-        if (abstractEncoder.shouldEncodeElementDefault(serialDescriptor) || z3) {
+        if (abstractEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || z3) {
             abstractEncoder.encodeBooleanElement(serialDescriptor, 14, z3);
         }
-        if (abstractEncoder.shouldEncodeElementDefault(serialDescriptor) || z2) {
+        if (abstractEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || z2) {
             abstractEncoder.encodeBooleanElement(serialDescriptor, 15, z2);
         }
-        if (abstractEncoder.shouldEncodeElementDefault(serialDescriptor) || z) {
+        if (abstractEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || z) {
             abstractEncoder.encodeBooleanElement(serialDescriptor, 16, z);
         }
         abstractEncoder.endStructure(serialDescriptor);
     }
 
     @Override // unnamed.GeneratedSerializer2
-    public final Object deserialize(ValueDecoder decoder) {
-        SchemaNode serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyValue2Arr = NetworkProject.childSerializers;
         // This is a presence mask: decoding element n sets bit 1 << n. Reading id, name and useGit
         // gives 1 + 4 + 65536 = 65541. The mask is passed to the constructor along with the
@@ -150,7 +160,7 @@ public final class NetworkProjectSerializer implements GeneratedSerializer2 {
                 case 1:
                     // Any earlier key is wrapped and passed as the previous value. A null result
                     // clears it, so str holds only the raw string.
-                    ProjectKey projectKey = (ProjectKey) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, NullableStringSerializer.INSTANCE, str != null ? new ProjectKey(str) : null);
+                    ProjectKey projectKey = (ProjectKey) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ProjectKeySerializer.INSTANCE, str != null ? new ProjectKey(str) : null);
                     if (projectKey != null) {
                         str = projectKey.value;
                     } else {
@@ -227,5 +237,10 @@ public final class NetworkProjectSerializer implements GeneratedSerializer2 {
         }
         beginStructure.endStructure(serialDescriptor);
         return new NetworkProject(i, pageSize, str, str2, z2, z3, z4, z5, textFormattingRule, z6, i2, z7, z8, z9, z10, z11, z12, z13);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

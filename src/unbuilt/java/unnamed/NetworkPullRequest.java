@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 
 @Serializable
 public final class NetworkPullRequest {
@@ -21,27 +25,27 @@ public final class NetworkPullRequest {
     public final String branch;
     public final String branchCommit;
     public final Instant closeAt;
-    public final UserInfo createdUser;
+    public final NetworkUser createdUser;
     public final Instant created;
     public final String description;
     public final int id;
     public final NetworkPullRequestIssueKey issue;
     public final String mergeCommit;
     public final Instant mergeAt;
-    public final UserInfo assignedUser;
+    public final NetworkUser assignedUser;
     public final int number;
     public final int project;
     public final int repository;
     public final NetworkPullRequestStatus status;
     public final List stars;
     public final String summary;
-    public final UserInfo updatedUser;
+    public final NetworkUser updatedUser;
     public final Instant updated;
 
     static {
         CompositionLocalDefaultSupplier attachmentsSupplier = new CompositionLocalDefaultSupplier(10);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CoreFunctions.lazy(mode, attachmentsSupplier), CoreFunctions.lazy(mode, new CompositionLocalDefaultSupplier(11))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, attachmentsSupplier), LazyKt.lazy(mode, new CompositionLocalDefaultSupplier(11))};
     }
 
     /**
@@ -49,12 +53,12 @@ public final class NetworkPullRequest {
      * The id, project and repository wrappers are unwrapped to plain ints, so none of them may be
      * null.
      */
-    public NetworkPullRequest(int seen, PullRequestIdValue id, ProjectIdValue project, RepositoryIdValue repository, int number, String summary, String description, String base, String branch, NetworkPullRequestStatus status, UserInfo assignedUser, NetworkPullRequestIssueKey issue, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, UserInfo createdUser, Instant created, UserInfo updatedUser, Instant updated, List attachments, List stars) {
+    public NetworkPullRequest(int seen, PullRequestIdValue id, PageSize project, FontSize repository, int number, String summary, String description, String base, String branch, NetworkPullRequestStatus status, NetworkUser assignedUser, NetworkPullRequestIssueKey issue, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated, List attachments, List stars) {
         // All 22 serialized fields are required
         if (4194303 != (seen & 4194303)) {
             // 4194303 is 2^22 - 1, one bit per field. For example, seen = 4194302 has bit 0 clear,
             // so id was absent and construction stops here.
-            CoreFunctions.throwMissingFieldException(seen, 4194303, NetworkPullRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4194303, NetworkPullRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id.value;

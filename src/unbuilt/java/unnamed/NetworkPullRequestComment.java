@@ -5,12 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable comment record; equals, hashCode and toString cover all twelve properties in
  * declaration order.
  */
-@kw6
+@Serializable
 public final class NetworkPullRequestComment {
 
     public final int id;
@@ -29,15 +32,15 @@ public final class NetworkPullRequestComment {
     public static final NetworkPullRequestCommentCompanion Companion = new NetworkPullRequestCommentCompanion();
 
     // Lazy serializers for the list properties, indexed by property position.
-    public static final sp3[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // Slot positions must match property order: index 6 is changeLog, 10 is stars, 11 is
         // notifications, and null slots have no list serializer.
-        tv4 changeLogSerializer = new tv4(12);
-        xs3 mode = xs3.PUBLICATION;
-        childSerializers = new sp3[]{null, null, null, null, null, null, LazyKt.lazy(mode, changeLogSerializer), null, null, null,
-                LazyKt.lazy(mode, new tv4(13)), LazyKt.lazy(mode, new tv4(14))};
+        CompositionLocalDefaultSupplier changeLogSerializer = new CompositionLocalDefaultSupplier(12);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, changeLogSerializer), null, null, null,
+                LazyKt.lazy(mode, new CompositionLocalDefaultSupplier(13)), LazyKt.lazy(mode, new CompositionLocalDefaultSupplier(14))};
     }
 
     public NetworkPullRequestComment(
@@ -60,7 +63,7 @@ public final class NetworkPullRequestComment {
             // 4095 is 0xfff, one bit per property; for example seenFields 4094 has bit 0 clear,
             // meaning id was never read. The throw null stops construction if the reporting call
             // returns.
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 4095, NetworkPullRequestCommentSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 4095, NetworkPullRequestCommentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The wrapped id is unboxed to its int value, so a null id throws NullPointerException

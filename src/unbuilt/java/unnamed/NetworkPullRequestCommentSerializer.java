@@ -9,15 +9,23 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.datetime.Instant;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-public final class NetworkPullRequestCommentSerializer implements ModelSerializer {
+public final class NetworkPullRequestCommentSerializer implements GeneratedSerializer {
    public static final NetworkPullRequestCommentSerializer INSTANCE = new NetworkPullRequestCommentSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element order fixes indexes 0 to 11, which childSerializers, deserialize and serialize
       // all use. Adding or moving an element means changing all three.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkPullRequestComment", INSTANCE, 12);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkPullRequestComment", INSTANCE, 12);
       generated.addElement("id", false);
       generated.addElement("oldBlobId", false);
       generated.addElement("newBlobId", false);
@@ -49,7 +57,7 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
       serializers[5] = stringSerializer;
       serializers[6] = lazySerializers[6].getValue();
       serializers[7] = NetworkUserSerializer.INSTANCE;
-      DateSerializer dateSerializer = DateSerializer.INSTANCE;
+      InstantIso8601Serializer dateSerializer = InstantIso8601Serializer.INSTANCE;
       serializers[8] = dateSerializer;
       serializers[9] = dateSerializer;
       serializers[10] = lazySerializers[10].getValue();
@@ -58,9 +66,9 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-       TypeDescriptor descriptor = NetworkPullRequestCommentSerializer.descriptor;
-       StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+       SerialDescriptor descriptor = NetworkPullRequestCommentSerializer.descriptor;
+       CompositeDecoder structure = decoder.beginStructure(descriptor);
        Lazy[] lazySerializers = NetworkPullRequestComment.childSerializers;
        // Each field stays null if its element never appears in the input.
        List notifications = null;
@@ -72,7 +80,7 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
        // Bit i is set when element i is read. For example, reading only id and content gives 1 |
        // 32 = 33. The mask is passed to the constructor together with the values.
        int mask = 0;
-       VersionUrl id = null;
+       CommentTab id = null;
        String oldBlobId = null;
        String newBlobId = null;
        String filePath = null;
@@ -89,7 +97,7 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
                case 0:
                    // The previous value is passed in, so a repeated element is decoded with the
                    // earlier value as its old value.
-                   id = (VersionUrl) structure.decodeSerializableElement(descriptor, 0, PullRequestCommentIdSerializer.instance, id);
+                   id = (CommentTab) structure.decodeSerializableElement(descriptor, 0, PullRequestCommentIdSerializer.instance, id);
                    mask |= 1;
                    break;
                case 1:
@@ -121,11 +129,11 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
                    mask |= 128;
                    break;
                case 8:
-                   created = (Instant) structure.decodeSerializableElement(descriptor, 8, DateSerializer.INSTANCE, created);
+                   created = (Instant) structure.decodeSerializableElement(descriptor, 8, InstantIso8601Serializer.INSTANCE, created);
                    mask |= 256;
                    break;
                case 9:
-                   updated = (Instant) structure.decodeSerializableElement(descriptor, 9, DateSerializer.INSTANCE, updated);
+                   updated = (Instant) structure.decodeSerializableElement(descriptor, 9, InstantIso8601Serializer.INSTANCE, updated);
                    mask |= 512;
                    break;
                case 10:
@@ -149,17 +157,17 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
    }
 
    @Override
-   public final void serialize(Parsers encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
        NetworkPullRequestComment comment = (NetworkPullRequestComment) value;
        comment.getClass();
-       TypeDescriptor descriptor = NetworkPullRequestCommentSerializer.descriptor;
-       Parsers structure = encoder.beginStructure(descriptor);
+       SerialDescriptor descriptor = NetworkPullRequestCommentSerializer.descriptor;
+       CompositeEncoder structure = encoder.beginStructure(descriptor);
        Lazy[] lazySerializers = NetworkPullRequestComment.childSerializers;
        PullRequestCommentIdSerializer idSerializer = PullRequestCommentIdSerializer.instance;
        // The id is held as a plain int and wrapped in VersionUrl so the id serializer can write
        // it.
        int id = comment.id;
-       structure.encodeSerializableElement(descriptor, 0, idSerializer, new VersionUrl(id));
+       structure.encodeSerializableElement(descriptor, 0, idSerializer, new CommentTab(id));
        StringSerializer stringSerializer = StringSerializer.INSTANCE;
        structure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, comment.oldBlobId);
        structure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, comment.newBlobId);
@@ -168,7 +176,7 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
        structure.encodeStringElement(descriptor, 5, comment.content);
        structure.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), comment.changeLog);
        structure.encodeSerializableElement(descriptor, 7, NetworkUserSerializer.INSTANCE, comment.createdUser);
-       DateSerializer dateSerializer = DateSerializer.INSTANCE;
+       InstantIso8601Serializer dateSerializer = InstantIso8601Serializer.INSTANCE;
        structure.encodeSerializableElement(descriptor, 8, dateSerializer, comment.created);
        structure.encodeSerializableElement(descriptor, 9, dateSerializer, comment.updated);
        structure.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), comment.stars);
@@ -177,7 +185,12 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

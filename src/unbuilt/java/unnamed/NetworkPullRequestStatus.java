@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class NetworkPullRequestStatus {
     public static final NetworkPullRequestStatusCompanion Companion = new NetworkPullRequestStatusCompanion();
     public final int id;

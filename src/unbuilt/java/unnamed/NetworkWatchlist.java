@@ -3,18 +3,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable watchlist record; equals, hashCode and toString cover all eight properties.
  */
-@kw6
+@Serializable
 public final class NetworkWatchlist {
 
     public final int id;
     public final boolean resourceAlreadyRead;
     public final String note;
     public final String type;
-    public final CreatedIssue issue;
+    public final NetworkIssue issue;
     public final Instant lastContentUpdated;
     public final Instant created;
     public final Instant updated;
@@ -27,7 +28,7 @@ public final class NetworkWatchlist {
             boolean resourceAlreadyRead,
             String note,
             String type,
-            CreatedIssue issue,
+            NetworkIssue issue,
             Instant lastContentUpdated,
             Instant created,
             Instant updated
@@ -37,7 +38,7 @@ public final class NetworkWatchlist {
             // 255 is 0xff, one bit per property; for example seenFields 127 has bit 7 clear,
             // meaning updated was never read. The throw null stops construction if the reporting
             // call returns.
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 255, NetworkWatchlistSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 255, NetworkWatchlistSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The wrapped id is unboxed to its int value, so a null id throws NullPointerException

@@ -2,20 +2,31 @@ package unnamed;
 
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes and reads NetworkWatchlist as eight elements. Indices 0 to 7 must follow the addElement
  * order below in serialize, deserialize and childSerializers alike.
  */
-public final class NetworkWatchlistSerializer implements PluginSerializer {
+public final class NetworkWatchlistSerializer implements GeneratedSerializer {
 
     public static final NetworkWatchlistSerializer INSTANCE = new NetworkWatchlistSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The last argument, 8, is the element count and must equal the number of addElement calls
         // that follow.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkWatchlist", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkWatchlist", INSTANCE, 8);
         generated.addElement("id", false);
         generated.addElement("resourceAlreadyRead", false);
         generated.addElement("note", false);
@@ -28,17 +39,17 @@ public final class NetworkWatchlistSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetworkWatchlist watchlist = (NetworkWatchlist) obj;
         // Throws NullPointerException on a null object before any structure is begun.
         watchlist.getClass();
-        TypeDescriptor descriptor = NetworkWatchlistSerializer.descriptor;
-        ValueEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = NetworkWatchlistSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         WatchingIdSerializer idSerializer = WatchingIdSerializer.INSTANCE;
         int id = watchlist.id;
         // The int id is wrapped in a WatchingId so that WatchingIdSerializer can write it.
@@ -46,10 +57,10 @@ public final class NetworkWatchlistSerializer implements PluginSerializer {
         structure.encodeBooleanElement(descriptor, 1, watchlist.resourceAlreadyRead);
         // note may be null, so it takes the nullable path, matching the nullable entry at index 2
         // in childSerializers.
-        structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, watchlist.note);
+        structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, watchlist.note);
         structure.encodeStringElement(descriptor, 3, watchlist.type);
         structure.encodeSerializableElement(descriptor, 4, NetworkIssueSerializer.INSTANCE, watchlist.issue);
-        DateTimeSerializer dateTimeSerializer = InstantIso8601Serializer.INSTANCE;
+        InstantIso8601Serializer dateTimeSerializer = InstantIso8601Serializer.INSTANCE;
         structure.encodeSerializableElement(descriptor, 5, dateTimeSerializer, watchlist.lastContentUpdated);
         structure.encodeSerializableElement(descriptor, 6, dateTimeSerializer, watchlist.created);
         structure.encodeSerializableElement(descriptor, 7, dateTimeSerializer, watchlist.updated);
@@ -57,9 +68,9 @@ public final class NetworkWatchlistSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = NetworkWatchlistSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = NetworkWatchlistSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit 1 << n is set once element n is read, and the constructor receives the mask with the
         // values. For example, reading only id and type gives 1 | 8 = 9.
         int mask = 0;
@@ -67,7 +78,7 @@ public final class NetworkWatchlistSerializer implements PluginSerializer {
         WatchingId id = null;
         String note = null;
         String type = null;
-        CreatedIssue issue = null;
+        NetworkIssue issue = null;
         Instant lastContentUpdated = null;
         Instant created = null;
         Instant updated = null;
@@ -89,7 +100,7 @@ public final class NetworkWatchlistSerializer implements PluginSerializer {
                     mask |= 2;
                     continue;
                 case 2:
-                    note = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, note);
+                    note = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
                     mask |= 4;
                     continue;
                 case 3:
@@ -97,7 +108,7 @@ public final class NetworkWatchlistSerializer implements PluginSerializer {
                     mask |= 8;
                     continue;
                 case 4:
-                    issue = (CreatedIssue) composite.decodeSerializableElement(descriptor, 4, NetworkIssueSerializer.INSTANCE, issue);
+                    issue = (NetworkIssue) composite.decodeSerializableElement(descriptor, 4, NetworkIssueSerializer.INSTANCE, issue);
                     mask |= 16;
                     continue;
                 case 5:
@@ -126,8 +137,13 @@ public final class NetworkWatchlistSerializer implements PluginSerializer {
      * serializer used at index 3.
      */
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{WatchingIdSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, SerializerExtensions.nullable(stringSerializer), stringSerializer, NetworkIssueSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{WatchingIdSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, NetworkIssueSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }
