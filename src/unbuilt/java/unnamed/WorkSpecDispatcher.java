@@ -8,6 +8,20 @@ import org.w3c.dom.Node;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.WorkInfo.State;
+import androidx.work.BackoffPolicy;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.NetworkType;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.Constraints;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Data;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import app.cash.sqldelight.db.SqlCursor;
+import androidx.room.util.SQLiteConnectionUtil;
+import java.util.Set;
 
 /**
  * Each instance is bound to one branch of j by its id. The same class serves many small unrelated
@@ -30,10 +44,10 @@ public final class WorkSpecDispatcher implements Function1 {
     * mapping, so a column added to or removed from workspec must be changed in all four places.
     */
    private Object selectEligibleWorkSpecs(Object value) throws Exception {
-      ConnectionHolder connection = (ConnectionHolder)value;
+      SQLiteConnection connection = (SQLiteConnection)value;
       // The ORDER BY makes the 200-row cap keep the longest-waiting rows. Without it, which rows
       // survive the LIMIT would be up to SQLite.
-      QueryStatement statement = connection.compileStatement("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
+      SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
 
       try {
          // SQLite bind positions start at 1, so 1 is the single ? in the query above.
@@ -79,26 +93,26 @@ public final class WorkSpecDispatcher implements Function1 {
          // list is returned.
          while(statement.step()) {
             String id = statement.getText(columnIndexOfId);
-            WorkState state = BoxKt.toState((int)statement.getLong(columnIndexOfState));
+            State state = WorkTypeConverters.intToState((int)statement.getLong(columnIndexOfState));
             String className = statement.getText(columnIndexOfWorkerClassName);
             String inputClass = statement.getText(columnIndexOfInputMergerClassName);
-            od1 emptyData = od1.b;
-            od1 input = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfInput));
-            od1 output = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfOutput));
+            Data emptyData = Data.EMPTY;
+            Data input = Data.fromByteArray(statement.getBlob(columnIndexOfInput));
+            Data output = Data.fromByteArray(statement.getBlob(columnIndexOfOutput));
             long initialDelay = statement.getLong(columnIndexOfInitialDelay);
             long intervalDuration = statement.getLong(columnIndexOfIntervalDuration);
             long flexDuration = statement.getLong(columnIndexOfFlexDuration);
             // The (int) cast keeps only the low 32 bits of the stored integer. The same holds for
             // every int field read below.
             int runAttemptCount = (int)statement.getLong(columnIndexOfRunAttemptCount);
-            d70 backoffPolicy = BoxKt.toBackoffPolicy((int)statement.getLong(columnIndexOfBackoffPolicy));
+            BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int)statement.getLong(columnIndexOfBackoffPolicy));
             long backoffDelayDuration = statement.getLong(columnIndexOfBackoffDelayDuration);
             long lastEnqueueTime = statement.getLong(columnIndexOfLastEnqueueTime);
             long minimumRetentionDuration = statement.getLong(columnIndexOfMinimumRetentionDuration);
             long scheduleRequestedAt = statement.getLong(columnIndexOfScheduleRequestedAt);
             // Any nonzero stored value counts as true, not only 1.
             boolean runInForeground = ((int)statement.getLong(columnIndexOfRunInForeground)) != 0;
-            WorkRequestPolicy policy = BoxKt.toOutOfQuotaPolicy((int)statement.getLong(columnIndexOfOutOfQuotaPolicy));
+            OutOfQuotaPolicy policy = WorkTypeConverters.intToOutOfQuotaPolicy((int)statement.getLong(columnIndexOfOutOfQuotaPolicy));
             int periodCount = (int)statement.getLong(columnIndexOfPeriodCount);
             int generation = (int)statement.getLong(columnIndexOfGeneration);
             long override = statement.getLong(columnIndexOfNextScheduleTimeOverride);
@@ -121,22 +135,22 @@ public final class WorkSpecDispatcher implements Function1 {
                backoffOnSystemInterruptions = ((int)statement.getLong(columnIndexOfBackoffOnSystemInterruptions)) != 0;
             }
 
-            c05 networkType = BoxKt.toNetworkType((int)statement.getLong(columnIndexOfRequiredNetworkType));
-            NetworkRequestValue networkRequest = BoxKt.toNetworkRequest(statement.getBlob(columnIndexOfRequiredNetworkRequest));
+            NetworkType networkType = WorkTypeConverters.intToNetworkType((int)statement.getLong(columnIndexOfRequiredNetworkType));
+            NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(columnIndexOfRequiredNetworkRequest));
             boolean requiresCharging = ((int)statement.getLong(columnIndexOfRequiresCharging)) != 0;
             boolean requiresDeviceIdle = ((int)statement.getLong(columnIndexOfRequiresDeviceIdle)) != 0;
             boolean requiresBatteryNotLow = ((int)statement.getLong(columnIndexOfRequiresBatteryNotLow)) != 0;
             boolean requiresStorageNotLow = ((int)statement.getLong(columnIndexOfRequiresStorageNotLow)) != 0;
             long triggerContentUpdateDelay = statement.getLong(columnIndexOfTriggerContentUpdateDelay);
             long triggerMaxContentDelay = statement.getLong(columnIndexOfTriggerMaxContentDelay);
-            LinkedHashSet contentUriTriggers = BoxKt.toContentUriTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
+            Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
             // The constraint object has to be built first, because it is passed whole into the
             // work spec below.
-            k01 constraints = new k01(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+            Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
             // Arguments are positional and several adjacent ones are plain longs or ints. A swap
             // would still compile, so the order must follow the constructor's parameter list
             // exactly.
-            ni8 workSpec = new ni8(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
+            WorkSpec workSpec = new WorkSpec(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
             result.add(workSpec);
          }
 
@@ -178,7 +192,7 @@ public final class WorkSpecDispatcher implements Function1 {
          case 5:
             return Unit.INSTANCE;
          case 6: {
-            Long result = ((ji)value).c(0);
+            Long result = ((SqlCursor)value).getLong(0);
             // A null from c(0) turns into a NullPointerException here, so this case never returns
             // null.
             Objects.requireNonNull(result);
@@ -264,10 +278,10 @@ public final class WorkSpecDispatcher implements Function1 {
             // thrown.
             return (Holder)value;
          case 21: {
-            ConnectionHolder connection = (ConnectionHolder)value;
+            SQLiteConnection connection = (SQLiteConnection)value;
             // With no WHERE clause this removes every WorkProgress row. The case returns y18.a,
             // not a row count.
-            QueryStatement statement = connection.compileStatement("DELETE FROM WorkProgress");
+            SQLiteStatement statement = connection.prepare("DELETE FROM WorkProgress");
 
             try {
                // A single step executes the DELETE, and the statement yields no rows to read.
@@ -279,11 +293,11 @@ public final class WorkSpecDispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          case 22: {
-            ConnectionHolder connection = (ConnectionHolder)value;
+            SQLiteConnection connection = (SQLiteConnection)value;
             // Selects state 0 rows whose schedule_requested_at is not the -1 value that case 28
             // writes. There is no ORDER BY or LIMIT, so all such rows come back in no guaranteed
             // order.
-            QueryStatement statement = connection.compileStatement("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
 
             try {
                // This mapping must stay in step with selectEligibleWorkSpecs and cases 23 and 24.
@@ -324,23 +338,23 @@ public final class WorkSpecDispatcher implements Function1 {
 
                while(statement.step()) {
                   String id = statement.getText(columnIndexOfId);
-                  WorkState state = BoxKt.toState((int)statement.getLong(columnIndexOfState));
+                  State state = WorkTypeConverters.intToState((int)statement.getLong(columnIndexOfState));
                   String className = statement.getText(columnIndexOfWorkerClassName);
                   String inputClass = statement.getText(columnIndexOfInputMergerClassName);
-                  od1 emptyData = od1.b;
-                  od1 input = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfInput));
-                  od1 output = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfOutput));
+                  Data emptyData = Data.EMPTY;
+                  Data input = Data.fromByteArray(statement.getBlob(columnIndexOfInput));
+                  Data output = Data.fromByteArray(statement.getBlob(columnIndexOfOutput));
                   long initialDelay = statement.getLong(columnIndexOfInitialDelay);
                   long intervalDuration = statement.getLong(columnIndexOfIntervalDuration);
                   long flexDuration = statement.getLong(columnIndexOfFlexDuration);
                   int runAttemptCount = (int)statement.getLong(columnIndexOfRunAttemptCount);
-                  d70 backoffPolicy = BoxKt.toBackoffPolicy((int)statement.getLong(columnIndexOfBackoffPolicy));
+                  BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int)statement.getLong(columnIndexOfBackoffPolicy));
                   long backoffDelayDuration = statement.getLong(columnIndexOfBackoffDelayDuration);
                   long lastEnqueueTime = statement.getLong(columnIndexOfLastEnqueueTime);
                   long minimumRetentionDuration = statement.getLong(columnIndexOfMinimumRetentionDuration);
                   long scheduleRequestedAt = statement.getLong(columnIndexOfScheduleRequestedAt);
                   boolean runInForeground = ((int)statement.getLong(columnIndexOfRunInForeground)) != 0;
-                  WorkRequestPolicy policy = BoxKt.toOutOfQuotaPolicy((int)statement.getLong(columnIndexOfOutOfQuotaPolicy));
+                  OutOfQuotaPolicy policy = WorkTypeConverters.intToOutOfQuotaPolicy((int)statement.getLong(columnIndexOfOutOfQuotaPolicy));
                   int periodCount = (int)statement.getLong(columnIndexOfPeriodCount);
                   int generation = (int)statement.getLong(columnIndexOfGeneration);
                   long override = statement.getLong(columnIndexOfNextScheduleTimeOverride);
@@ -360,17 +374,17 @@ public final class WorkSpecDispatcher implements Function1 {
                      backoffOnSystemInterruptions = ((int)statement.getLong(columnIndexOfBackoffOnSystemInterruptions)) != 0;
                   }
 
-                  c05 networkType = BoxKt.toNetworkType((int)statement.getLong(columnIndexOfRequiredNetworkType));
-                  NetworkRequestValue networkRequest = BoxKt.toNetworkRequest(statement.getBlob(columnIndexOfRequiredNetworkRequest));
+                  NetworkType networkType = WorkTypeConverters.intToNetworkType((int)statement.getLong(columnIndexOfRequiredNetworkType));
+                  NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(columnIndexOfRequiredNetworkRequest));
                   boolean requiresCharging = ((int)statement.getLong(columnIndexOfRequiresCharging)) != 0;
                   boolean requiresDeviceIdle = ((int)statement.getLong(columnIndexOfRequiresDeviceIdle)) != 0;
                   boolean requiresBatteryNotLow = ((int)statement.getLong(columnIndexOfRequiresBatteryNotLow)) != 0;
                   boolean requiresStorageNotLow = ((int)statement.getLong(columnIndexOfRequiresStorageNotLow)) != 0;
                   long triggerContentUpdateDelay = statement.getLong(columnIndexOfTriggerContentUpdateDelay);
                   long triggerMaxContentDelay = statement.getLong(columnIndexOfTriggerMaxContentDelay);
-                  LinkedHashSet contentUriTriggers = BoxKt.toContentUriTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
-                  k01 constraints = new k01(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                  ni8 workSpec = new ni8(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
+                  Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
+                  Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                  WorkSpec workSpec = new WorkSpec(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
                   result.add(workSpec);
                }
 
@@ -380,9 +394,9 @@ public final class WorkSpecDispatcher implements Function1 {
             }
          }
          case 23: {
-            ConnectionHolder connection = (ConnectionHolder)value;
+            SQLiteConnection connection = (SQLiteConnection)value;
             // Every state 1 row, unbounded and unordered.
-            QueryStatement statement = connection.compileStatement("SELECT * FROM workspec WHERE state=1");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=1");
 
             try {
                int columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
@@ -422,23 +436,23 @@ public final class WorkSpecDispatcher implements Function1 {
 
                while(statement.step()) {
                   String id = statement.getText(columnIndexOfId);
-                  WorkState state = BoxKt.toState((int)statement.getLong(columnIndexOfState));
+                  State state = WorkTypeConverters.intToState((int)statement.getLong(columnIndexOfState));
                   String className = statement.getText(columnIndexOfWorkerClassName);
                   String inputClass = statement.getText(columnIndexOfInputMergerClassName);
-                  od1 emptyData = od1.b;
-                  od1 input = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfInput));
-                  od1 output = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfOutput));
+                  Data emptyData = Data.EMPTY;
+                  Data input = Data.fromByteArray(statement.getBlob(columnIndexOfInput));
+                  Data output = Data.fromByteArray(statement.getBlob(columnIndexOfOutput));
                   long initialDelay = statement.getLong(columnIndexOfInitialDelay);
                   long intervalDuration = statement.getLong(columnIndexOfIntervalDuration);
                   long flexDuration = statement.getLong(columnIndexOfFlexDuration);
                   int runAttemptCount = (int)statement.getLong(columnIndexOfRunAttemptCount);
-                  d70 backoffPolicy = BoxKt.toBackoffPolicy((int)statement.getLong(columnIndexOfBackoffPolicy));
+                  BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int)statement.getLong(columnIndexOfBackoffPolicy));
                   long backoffDelayDuration = statement.getLong(columnIndexOfBackoffDelayDuration);
                   long lastEnqueueTime = statement.getLong(columnIndexOfLastEnqueueTime);
                   long minimumRetentionDuration = statement.getLong(columnIndexOfMinimumRetentionDuration);
                   long scheduleRequestedAt = statement.getLong(columnIndexOfScheduleRequestedAt);
                   boolean runInForeground = ((int)statement.getLong(columnIndexOfRunInForeground)) != 0;
-                  WorkRequestPolicy policy = BoxKt.toOutOfQuotaPolicy((int)statement.getLong(columnIndexOfOutOfQuotaPolicy));
+                  OutOfQuotaPolicy policy = WorkTypeConverters.intToOutOfQuotaPolicy((int)statement.getLong(columnIndexOfOutOfQuotaPolicy));
                   int periodCount = (int)statement.getLong(columnIndexOfPeriodCount);
                   int generation = (int)statement.getLong(columnIndexOfGeneration);
                   long override = statement.getLong(columnIndexOfNextScheduleTimeOverride);
@@ -458,17 +472,17 @@ public final class WorkSpecDispatcher implements Function1 {
                      backoffOnSystemInterruptions = ((int)statement.getLong(columnIndexOfBackoffOnSystemInterruptions)) != 0;
                   }
 
-                  c05 networkType = BoxKt.toNetworkType((int)statement.getLong(columnIndexOfRequiredNetworkType));
-                  NetworkRequestValue networkRequest = BoxKt.toNetworkRequest(statement.getBlob(columnIndexOfRequiredNetworkRequest));
+                  NetworkType networkType = WorkTypeConverters.intToNetworkType((int)statement.getLong(columnIndexOfRequiredNetworkType));
+                  NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(columnIndexOfRequiredNetworkRequest));
                   boolean requiresCharging = ((int)statement.getLong(columnIndexOfRequiresCharging)) != 0;
                   boolean requiresDeviceIdle = ((int)statement.getLong(columnIndexOfRequiresDeviceIdle)) != 0;
                   boolean requiresBatteryNotLow = ((int)statement.getLong(columnIndexOfRequiresBatteryNotLow)) != 0;
                   boolean requiresStorageNotLow = ((int)statement.getLong(columnIndexOfRequiresStorageNotLow)) != 0;
                   long triggerContentUpdateDelay = statement.getLong(columnIndexOfTriggerContentUpdateDelay);
                   long triggerMaxContentDelay = statement.getLong(columnIndexOfTriggerMaxContentDelay);
-                  LinkedHashSet contentUriTriggers = BoxKt.toContentUriTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
-                  k01 constraints = new k01(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                  ni8 workSpec = new ni8(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
+                  Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
+                  Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                  WorkSpec workSpec = new WorkSpec(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
                   result.add(workSpec);
                }
 
@@ -478,11 +492,11 @@ public final class WorkSpecDispatcher implements Function1 {
             }
          }
          case 24: {
-            ConnectionHolder connection = (ConnectionHolder)value;
+            SQLiteConnection connection = (SQLiteConnection)value;
             // Takes the complement of case 22's schedule filter: state 0, schedule_requested_at
             // still -1, and a non-empty content_uri_triggers blob. Rows come oldest enqueue first,
             // with no row cap.
-            QueryStatement statement = connection.compileStatement("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
 
             try {
                int columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
@@ -522,23 +536,23 @@ public final class WorkSpecDispatcher implements Function1 {
 
                while(statement.step()) {
                   String id = statement.getText(columnIndexOfId);
-                  WorkState state = BoxKt.toState((int)statement.getLong(columnIndexOfState));
+                  State state = WorkTypeConverters.intToState((int)statement.getLong(columnIndexOfState));
                   String className = statement.getText(columnIndexOfWorkerClassName);
                   String inputClass = statement.getText(columnIndexOfInputMergerClassName);
-                  od1 emptyData = od1.b;
-                  od1 input = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfInput));
-                  od1 output = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfOutput));
+                  Data emptyData = Data.EMPTY;
+                  Data input = Data.fromByteArray(statement.getBlob(columnIndexOfInput));
+                  Data output = Data.fromByteArray(statement.getBlob(columnIndexOfOutput));
                   long initialDelay = statement.getLong(columnIndexOfInitialDelay);
                   long intervalDuration = statement.getLong(columnIndexOfIntervalDuration);
                   long flexDuration = statement.getLong(columnIndexOfFlexDuration);
                   int runAttemptCount = (int)statement.getLong(columnIndexOfRunAttemptCount);
-                  d70 backoffPolicy = BoxKt.toBackoffPolicy((int)statement.getLong(columnIndexOfBackoffPolicy));
+                  BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int)statement.getLong(columnIndexOfBackoffPolicy));
                   long backoffDelayDuration = statement.getLong(columnIndexOfBackoffDelayDuration);
                   long lastEnqueueTime = statement.getLong(columnIndexOfLastEnqueueTime);
                   long minimumRetentionDuration = statement.getLong(columnIndexOfMinimumRetentionDuration);
                   long scheduleRequestedAt = statement.getLong(columnIndexOfScheduleRequestedAt);
                   boolean runInForeground = ((int)statement.getLong(columnIndexOfRunInForeground)) != 0;
-                  WorkRequestPolicy policy = BoxKt.toOutOfQuotaPolicy((int)statement.getLong(columnIndexOfOutOfQuotaPolicy));
+                  OutOfQuotaPolicy policy = WorkTypeConverters.intToOutOfQuotaPolicy((int)statement.getLong(columnIndexOfOutOfQuotaPolicy));
                   int periodCount = (int)statement.getLong(columnIndexOfPeriodCount);
                   int generation = (int)statement.getLong(columnIndexOfGeneration);
                   long override = statement.getLong(columnIndexOfNextScheduleTimeOverride);
@@ -558,17 +572,17 @@ public final class WorkSpecDispatcher implements Function1 {
                      backoffOnSystemInterruptions = ((int)statement.getLong(columnIndexOfBackoffOnSystemInterruptions)) != 0;
                   }
 
-                  c05 networkType = BoxKt.toNetworkType((int)statement.getLong(columnIndexOfRequiredNetworkType));
-                  NetworkRequestValue networkRequest = BoxKt.toNetworkRequest(statement.getBlob(columnIndexOfRequiredNetworkRequest));
+                  NetworkType networkType = WorkTypeConverters.intToNetworkType((int)statement.getLong(columnIndexOfRequiredNetworkType));
+                  NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(columnIndexOfRequiredNetworkRequest));
                   boolean requiresCharging = ((int)statement.getLong(columnIndexOfRequiresCharging)) != 0;
                   boolean requiresDeviceIdle = ((int)statement.getLong(columnIndexOfRequiresDeviceIdle)) != 0;
                   boolean requiresBatteryNotLow = ((int)statement.getLong(columnIndexOfRequiresBatteryNotLow)) != 0;
                   boolean requiresStorageNotLow = ((int)statement.getLong(columnIndexOfRequiresStorageNotLow)) != 0;
                   long triggerContentUpdateDelay = statement.getLong(columnIndexOfTriggerContentUpdateDelay);
                   long triggerMaxContentDelay = statement.getLong(columnIndexOfTriggerMaxContentDelay);
-                  LinkedHashSet contentUriTriggers = BoxKt.toContentUriTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
-                  k01 constraints = new k01(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                  ni8 workSpec = new ni8(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
+                  Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
+                  Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                  WorkSpec workSpec = new WorkSpec(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
                   result.add(workSpec);
                }
 
@@ -578,10 +592,10 @@ public final class WorkSpecDispatcher implements Function1 {
             }
          }
          case 25: {
-            ConnectionHolder connection = (ConnectionHolder)value;
+            SQLiteConnection connection = (SQLiteConnection)value;
             // Counts rows that have content URI triggers and a state outside 2, 3 and 5. The same
             // excluded set appears in cases 26 and 28, and the three must be kept consistent.
-            QueryStatement statement = connection.compileStatement("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+            SQLiteStatement statement = connection.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
             int count;
 
             try {
@@ -600,10 +614,10 @@ public final class WorkSpecDispatcher implements Function1 {
             return count;
          }
          case 26: {
-            ConnectionHolder connection = (ConnectionHolder)value;
+            SQLiteConnection connection = (SQLiteConnection)value;
             // COUNT(*) > 0 produces 0 or 1. LIMIT 1 bounds the single result row, not the scan, so
             // every matching row is still counted.
-            QueryStatement statement = connection.compileStatement("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
             boolean hasUnfinishedWork;
 
             try {
@@ -619,10 +633,10 @@ public final class WorkSpecDispatcher implements Function1 {
          case 27:
             return selectEligibleWorkSpecs(value);
          case 28: {
-            ConnectionHolder connection = (ConnectionHolder)value;
+            SQLiteConnection connection = (SQLiteConnection)value;
             // Puts every row whose state is not 2, 3 or 5 back to -1. This moves state 0 rows out
             // of case 22's result and into reach of case 24's filter.
-            QueryStatement statement = connection.compileStatement("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+            SQLiteStatement statement = connection.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
             int changes;
 
             try {
@@ -630,7 +644,7 @@ public final class WorkSpecDispatcher implements Function1 {
                // Read right after the step and before close, so no other statement on this
                // connection runs in between. The returned number is the count of rows this UPDATE
                // touched.
-               changes = SqlUtil.getChangesCount(connection);
+               changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
             }
