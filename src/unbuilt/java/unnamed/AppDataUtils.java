@@ -58,6 +58,40 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap.Entry;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
+import okio.ByteString;
+import kotlin.text.Charsets;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import androidx.work.Logger;
+import androidx.work.Data;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.ResultKt;
+import kotlin.reflect.KClass;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -151,20 +185,19 @@ public abstract class AppDataUtils {
         sb.append(" cannot be cast to ");
         sb.append(s);
         ClassCastException classCastException = new ClassCastException(sb.toString());
-        f43.D(classCastException, AppDataUtils.class.getName());
         throw classCastException;
     }
 
     // Helper for functional interface validation
     public static boolean isFunctionOfArity(int n, Object obj) {
-        if (!(obj instanceof xk2)) {
+        if (!(obj instanceof Function)) {
             return false;
         }
         int arity;
         // zk2 reports its own arity; every other interface stands for one fixed arity, and an xk2
         // matching none of them gets -1.
-        if (obj instanceof zk2) {
-            arity = ((zk2) obj).c();
+        if (obj instanceof FunctionBase) {
+            arity = ((FunctionBase) obj).getArity();
         } else if (obj instanceof Function0) {
             arity = 0;
         } else if (obj instanceof Function1) {
@@ -173,39 +206,39 @@ public abstract class AppDataUtils {
             arity = 2;
         } else if (obj instanceof Function3) {
             arity = 3;
-        } else if (obj instanceof rk2) {
+        } else if (obj instanceof Function4) {
             arity = 4;
-        } else if (obj instanceof sk2) {
+        } else if (obj instanceof Function5) {
             arity = 5;
-        } else if (obj instanceof tk2) {
+        } else if (obj instanceof Function6) {
             arity = 6;
-        } else if (obj instanceof uk2) {
+        } else if (obj instanceof Function7) {
             arity = 7;
-        } else if (obj instanceof vk2) {
+        } else if (obj instanceof Function8) {
             arity = 8;
-        } else if (obj instanceof wk2) {
+        } else if (obj instanceof Function9) {
             arity = 9;
-        } else if (obj instanceof bk2) {
+        } else if (obj instanceof Function10) {
             arity = 10;
-        } else if (obj instanceof ck2) {
+        } else if (obj instanceof Function11) {
             arity = 11;
-        } else if (obj instanceof ek2) {
+        } else if (obj instanceof Function13) {
             arity = 13;
-        } else if (obj instanceof fk2) {
+        } else if (obj instanceof Function14) {
             arity = 14;
-        } else if (obj instanceof gk2) {
+        } else if (obj instanceof Function15) {
             arity = 15;
-        } else if (obj instanceof hk2) {
+        } else if (obj instanceof Function16) {
             arity = 16;
-        } else if (obj instanceof ik2) {
+        } else if (obj instanceof Function17) {
             arity = 17;
-        } else if (obj instanceof jk2) {
+        } else if (obj instanceof Function18) {
             arity = 18;
-        } else if (obj instanceof kk2) {
+        } else if (obj instanceof Function19) {
             arity = 19;
-        } else if (obj instanceof mk2) {
+        } else if (obj instanceof Function20) {
             arity = 20;
-        } else if (obj instanceof nk2) {
+        } else if (obj instanceof Function21) {
             arity = 21;
         } else {
             arity = -1;
@@ -233,7 +266,7 @@ public abstract class AppDataUtils {
             return false;
         }
         // True for any Map.Entry unless it is a kk3 that is not also an nk3.
-        if (!(obj instanceof kk3) || (obj instanceof nk3)) {
+        if (!(obj instanceof KMappedMarker) || (obj instanceof Entry)) {
             return true;
         }
         return false;
@@ -242,7 +275,7 @@ public abstract class AppDataUtils {
     // Helper to check collection types
     public static Collection asMutableCollection(AbstractCollection abstractCollection) {
         // A kk3 that is not an lk3 is rejected with a ClassCastException naming the Kotlin type.
-        if ((abstractCollection instanceof kk3) && !(abstractCollection instanceof lk3)) {
+        if ((abstractCollection instanceof KMappedMarker) && !(abstractCollection instanceof KMutableCollection)) {
             throwCastException(abstractCollection, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -252,30 +285,29 @@ public abstract class AppDataUtils {
     // Helper to check map types
     public static Map asMutableMap(Object obj) {
         // A kk3 that is not an ok3 is rejected the same way before the cast.
-        if ((obj instanceof kk3) && !(obj instanceof ok3)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
             throwCastException(obj, "kotlin.collections.MutableMap");
             throw null;
         }
         try {
             return (Map) obj;
         } catch (ClassCastException e) {
-            f43.D(e, AppDataUtils.class.getName());
             throw e;
         }
     }
 
-    public static ug0 createBytesFromString(String str) {
+    public static ByteString createBytesFromString(String str) {
         // getClass() serves as a null check: a null argument throws NullPointerException here.
         str.getClass();
-        byte[] bytes = str.getBytes(tn0.a);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         Objects.requireNonNull(bytes);
-        ug0 byteString = new ug0(bytes);
+        ByteString byteString = new ByteString(bytes);
         // The source string is kept in field i next to its bytes.
-        byteString.i = str;
+        byteString.setUtf8$okio(str);
         return byteString;
     }
 
-    public static c41 elementIfKey(c41 element, d41 key) {
+    public static Element elementIfKey(Element element, Key key) {
         key.getClass();
         // Returns element only when its key equals key, otherwise null.
         if (Intrinsics.areEqual(element.getKey(), key)) {
@@ -284,19 +316,19 @@ public abstract class AppDataUtils {
         return null;
     }
 
-    public static e41 minusKeyOf(c41 element, d41 key) {
+    public static CoroutineContext minusKeyOf(Element element, Key key) {
         key.getClass();
         // A matching key yields g12.g in place of the element.
-        return Intrinsics.areEqual(element.getKey(), key) ? g12.g : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static e41 plusContext(c41 element, e41 context) {
+    public static CoroutineContext plusContext(Element element, CoroutineContext context) {
         context.getClass();
         // For g12.g the element itself is the result and the fold is skipped.
-        if (context == g12.g) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (e41) context.N(new aw0(17), element);
+        return (CoroutineContext) context.fold(new aw0(17), element);
     }
 
     /**
@@ -332,7 +364,7 @@ public abstract class AppDataUtils {
             Object[] objArr = (Object[]) obj;
             // Only these exact array classes get a tag; an Object[] holding Integers matches none
             // of them.
-            ep0 arrayType = Reflection.getOrCreateKotlinClass(objArr.getClass());
+            KClass arrayType = Reflection.getOrCreateKotlinClass(objArr.getClass());
             if (arrayType.equals(Reflection.getOrCreateKotlinClass(Boolean[].class))) {
                 i = 8;
             } else if (arrayType.equals(Reflection.getOrCreateKotlinClass(Byte[].class))) {
@@ -509,14 +541,14 @@ public abstract class AppDataUtils {
             return strArr;
         } else {
             // Unknown tags go to xe.q; null is returned if that call returns.
-            xe.q(up5.k(b, "Unsupported type "));
+            ErrorUtils.error(HashOps.prepend(b, "Unsupported type "));
             return null;
         }
     }
 
-    public static byte[] toByteArray(od1 data) {
+    public static byte[] toByteArray(Data data) {
         data.getClass();
-        HashMap map = data.a;
+        Map map = data.getKeyValueMap();
 
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -552,11 +584,11 @@ public abstract class AppDataUtils {
                     throw thrown;
                 } catch (Throwable rethrown) {
                     try {
-                        r51.t(dataOutputStream, thrown);
+                        CloseableKt.closeFinally(dataOutputStream, thrown);
                         throw rethrown;
                     } catch (IOException e) {
                         String str = ve1.a;
-                        d14.f().e(str, "Error in Data#toByteArray: ", e);
+                        Logger.get().error(str, "Error in Data#toByteArray: ", e);
                         return new byte[0];
                     }
                 }
@@ -566,12 +598,12 @@ public abstract class AppDataUtils {
             return byteArray;
         } catch (IOException e) {
             String str2 = ve1.a;
-            d14.f().e(str2, "Error in Data#toByteArray: ", e);
+            Logger.get().error(str2, "Error in Data#toByteArray: ", e);
             return new byte[0];
         }
     }
 
-    public static od1 fromByteArray(byte[] bArr) {
+    public static Data fromByteArray(byte[] bArr) {
         Object obj;
         bArr.getClass();
         // Input over 10240 bytes goes to xe.q; the null at the end is returned only if that call
@@ -579,7 +611,7 @@ public abstract class AppDataUtils {
         if (bArr.length <= 10240) {
             // An empty array yields the shared od1.b rather than a new map.
             if (bArr.length == 0) {
-                return od1.b;
+                return Data.EMPTY;
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             try {
@@ -611,7 +643,7 @@ public abstract class AppDataUtils {
                         try {
                             throw thrown;
                         } catch (Throwable rethrown) {
-                            r51.t(objectInputStream, thrown);
+                            CloseableKt.closeFinally(objectInputStream, thrown);
                             throw rethrown;
                         }
                     }
@@ -625,10 +657,10 @@ public abstract class AppDataUtils {
                         if (readShort == -21521) {
                             short readShort2 = dataInputStream.readShort();
                             if (readShort2 != 1) {
-                                nd1.c(up5.k(readShort2, "Unsupported version number: "));
+                                ErrorUtils.illegalState(HashOps.prepend(readShort2, "Unsupported version number: "));
                             }
                         } else {
-                            nd1.c(up5.k(readShort, "Magic number doesn't match: "));
+                            ErrorUtils.illegalState(HashOps.prepend(readShort, "Magic number doesn't match: "));
                         }
 
                         int readInt2 = dataInputStream.readInt();
@@ -643,7 +675,7 @@ public abstract class AppDataUtils {
                         try {
                             throw thrown;
                         } catch (Throwable rethrown) {
-                            r51.t(dataInputStream, thrown);
+                            CloseableKt.closeFinally(dataInputStream, thrown);
                             throw rethrown;
                         }
                     }
@@ -651,17 +683,17 @@ public abstract class AppDataUtils {
                 }
             } catch (IOException | ClassNotFoundException e2) {
                 String str2 = ve1.a;
-                d14.f().e(str2, "Error in Data#fromByteArray: ", e2);
+                Logger.get().error(str2, "Error in Data#fromByteArray: ", e2);
             }
-            return new od1(linkedHashMap);
+            return new Data(linkedHashMap);
         }
-        xe.q("Data cannot occupy more than 10240 bytes when serialized");
+        ErrorUtils.error("Data cannot occupy more than 10240 bytes when serialized");
         return null;
     }
 
     public static final Object unwrapValue(Object obj) {
         // A kt0 is unwrapped through i63.w on its field a; any other value is returned unchanged.
-        return obj instanceof kt0 ? i63.w(((kt0) obj).a) : obj;
+        return obj instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) obj).cause) : obj;
     }
 
     public static final String buildRequestUrl(v54 config, String str) {
