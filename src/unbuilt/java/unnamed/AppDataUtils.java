@@ -1282,7 +1282,7 @@ public abstract class AppDataUtils {
         } else {
             i2 = i;
         }
-        yb4 defaultModifier = yb4.g;
+        yb4 defaultModifier = Modifier.Companion;
         if ((i & 48) == 0) {
             i2 |= composer.changed(defaultModifier) ? 32 : 16;
         }
@@ -1358,7 +1358,7 @@ public abstract class AppDataUtils {
                 }
             } else {
                 if ((i2 & 1) != 0) {
-                    modifier = yb4.g;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 2) != 0) {
                     // A defaulted thickness is zp1.a.
@@ -1373,7 +1373,7 @@ public abstract class AppDataUtils {
             }
             composer.endDefaults();
 
-            Modifier lineModifier = ComposeLayoutCalls.height(modifier.R(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), thickness);
+            Modifier lineModifier = ComposeLayoutCalls.height(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), thickness);
             boolean z2 = (i3 & 112) == 32;
             // Rebuild when thickness's slot reads 32 or color's reads 256; (slot ^ 384) > 256
             // holds for slot 0 and for values with bit 9 set, and those are rechecked with
@@ -1407,7 +1407,7 @@ public abstract class AppDataUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier lineModifier = ComposeLayoutCalls.width(modifier.R(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), thickness);
+            Modifier lineModifier = ComposeLayoutCalls.width(modifier.then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), thickness);
             boolean colorChanged = ((i1 & 896 ^ 384) > 256 && composer.changed(color)) || (i1 & 384) == 256;
             Object P = composer.rememberedValue();
             if (colorChanged || P == Composer.Companion.getEmpty()) {
@@ -1443,7 +1443,7 @@ public abstract class AppDataUtils {
         int i4 = i2 | 384;
         if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (i3 != 0) {
-                modifier = yb4.g;
+                modifier = Modifier.Companion;
             }
             // i4 >> 3 & 14 moves modifier's slot into slot 0 for y73.e, e.g. 32 becomes 4.
             y73.e(modifier, false, ComposableLambdaKt.rememberComposableLambda(-1250687685, true, new s57(text, 9), composer, 0), composer, i4 >> 3 & 14 | 384);
@@ -1469,7 +1469,7 @@ public abstract class AppDataUtils {
         int i4 = i2 | 384;
         if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (i3 != 0) {
-                modifier = yb4.g;
+                modifier = Modifier.Companion;
             }
             // i4 >> 3 & 14 moves modifier's slot into slot 0 for y73.g.
             y73.g(modifier, false, ComposableLambdaKt.rememberComposableLambda(-1579876039, true, new s57(text, 11), composer, 0), composer, i4 >> 3 & 14 | 384, 2);
@@ -1517,7 +1517,7 @@ public abstract class AppDataUtils {
                 i6 = i5 & ~0x71c00;
                 actualModifier = modifier;
             } else {
-                actualModifier = (i2 & 2) != 0 ? yb4.g : modifier;
+                actualModifier = (i2 & 2) != 0 ? Modifier.Companion : modifier;
 
                 // enabled defaults to true when bit 4 of i2 is set.
                 enabled = (i2 & 4) != 0 ? true : enabled;
@@ -1578,7 +1578,7 @@ public abstract class AppDataUtils {
             composer.endReplaceGroup();
 
             zq2 defaultCardShape = e33.a;
-            Modifier baseModifier = modifier.R(ab4.g);
+            Modifier baseModifier = modifier.then(ab4.g);
             float padding = ac8.Y;
 
             // Touch-target width is ac8.Z plus the padding on both sides; height is fixed at 40.

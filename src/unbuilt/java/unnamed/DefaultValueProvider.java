@@ -44,55 +44,55 @@ public final class DefaultValueProvider implements Function0 {
             case 5:
                 return unit;
             case 6:
-                return AppUtils4.createMutableState(empty);
+                return StateCalls.mutableStateOf(empty);
             case 7:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 8:
-                return AppUtils4.createMutableState("");
+                return StateCalls.mutableStateOf("");
             case 9:
-                return AppUtils4.createMutableState(empty);
+                return StateCalls.mutableStateOf(empty);
             case 10:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 11:
-                return AppUtils4.createMutableState(empty);
+                return StateCalls.mutableStateOf(empty);
             case 12:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 13:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 14:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 15:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 16:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 17:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 18:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 19:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 20:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 21:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 22:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 23:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 24:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 25:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 26:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 27:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             case 28:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
             // Any kind above 28, and any negative kind, gets a fresh state holding false. This is
             // the same as kinds 7 and 10 to 28.
             default:
-                return AppUtils4.createMutableState(Boolean.FALSE);
+                return StateCalls.mutableStateOf(Boolean.FALSE);
         }
     }
 }
