@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.NotImplementedError;
+import kotlinx.serialization.KSerializer;
 
 public final class ActivityTypeMapper {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ActivityTypeSerializer.INSTANCE;
     }
 

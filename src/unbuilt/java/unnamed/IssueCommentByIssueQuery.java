@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Observable comment query for one issue, paged by exclusive id bounds and a row limit.
  */
-public final class IssueCommentByIssueQuery extends QueryHolder {
+public final class IssueCommentByIssueQuery extends Query {
 
     // 0 orders comments by ascending id, anything else by descending id
     public final int direction;
@@ -27,7 +28,7 @@ public final class IssueCommentByIssueQuery extends QueryHolder {
     }
 
     @Override
-    public final void onStart(Query.Listener observer) {
+    public final void addListener(Query.Listener observer) {
         int direction = this.direction;
         DatabaseOwner owner = this.owner;
         // Both directions listen to the same table; only the row order of the query differs.
@@ -42,7 +43,7 @@ public final class IssueCommentByIssueQuery extends QueryHolder {
     }
 
     @Override
-    public final ValueSource2 query(Function1 query) {
+    public final QueryResult execute(Function1 query) {
         int direction = this.direction;
         DatabaseOwner owner = this.owner;
         switch (direction) {
@@ -60,7 +61,7 @@ public final class IssueCommentByIssueQuery extends QueryHolder {
     }
 
     @Override
-    public final void onEnd(Query.Listener observer) {
+    public final void removeListener(Query.Listener observer) {
         int direction = this.direction;
         DatabaseOwner owner = this.owner;
         // A null observer throws here before any listener is removed.

@@ -60,7 +60,7 @@ public final class IssueCommentTable {
         Instant dateTime2 = this.updated;
         // The output lists every field in constructor order, for example IssueCommentTable(id=1,
         // projectId=2, issueId=3, ...).
-        StringBuilder start = ArgsHelper.start("IssueCommentTable(id=", String.valueOf(i), ", projectId=", String.valueOf(i2), ", issueId=");
+        StringBuilder start = HashCombiner.builderOf("IssueCommentTable(id=", String.valueOf(i), ", projectId=", String.valueOf(i2), ", issueId=");
         HashOps.appendFields(start, String.valueOf(i3), ", content=", str, ", createdUserId=");
         start.append(i4);
         start.append(", created=");

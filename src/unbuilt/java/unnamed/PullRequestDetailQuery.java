@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * queryId picks one of three queries, and every method here must map the same ids the same way.
  * Any id other than 0 or 1 selects the description query.
  */
-public final class PullRequestDetailQuery extends QueryHolder {
+public final class PullRequestDetailQuery extends Query {
     public final int queryId;
     public final ConnectionRef database;
     public final int offset;
@@ -20,7 +21,7 @@ public final class PullRequestDetailQuery extends QueryHolder {
     }
 
     @Override // unnamed.QueryHolder
-    public final void onStart(Query.Listener invalidationObserver) {
+    public final void addListener(Query.Listener invalidationObserver) {
         int i = this.queryId;
         DatabaseOwner databaseOwner = this.database;
         switch (i) {
@@ -40,24 +41,24 @@ public final class PullRequestDetailQuery extends QueryHolder {
     }
 
     @Override // unnamed.QueryHolder
-    public final ValueSource2 query(Function1 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         int i = this.queryId;
         DatabaseOwner databaseOwner = this.database;
         switch (i) {
             case 0:
                 // The parameter count of 3 matches the three ? placeholders. UNION drops duplicate
                 // rows, and ORDER BY type puts 'team' rows after 'user' rows.
-                return databaseOwner.driver.executeQuery(710615113, "SELECT user.id, user.name, 'user' AS type FROM PullRequestParticipantsTable participant\nJOIN UserRegistryTable user ON user.id = participant.participantId\nWHERE participant.pullRequestId == ?\nUNION\nSELECT user.id, user.name, 'user' AS type FROM ProjectUsersTable projectUser\nJOIN UserRegistryTable user ON user.id = projectUser.userId\nWHERE projectUser.projectId = (SELECT projectId FROM PullRequestTable pullRequest WHERE id = ?)\nUNION\nSELECT team.id, team.name, 'team' AS type FROM ProjectTeamsTable projectTeam\nJOIN TeamTable team ON team.id = projectTeam.teamId\nWHERE projectTeam.projectId = (SELECT projectId FROM PullRequestTable pullRequest WHERE id = ?)\nORDER BY type", mapper, 3, new MyClipboardContextMenuScope(9, databaseOwner, this));
+                return databaseOwner.driver.executeQuery(710615113, "SELECT user.id, user.name, 'user' AS type FROM PullRequestParticipantsTable participant\nJOIN UserRegistryTable user ON user.id = participant.participantId\nWHERE participant.pullRequestId == ?\nUNION\nSELECT user.id, user.name, 'user' AS type FROM ProjectUsersTable projectUser\nJOIN UserRegistryTable user ON user.id = projectUser.userId\nWHERE projectUser.projectId = (SELECT projectId FROM PullRequestTable pullRequest WHERE id = ?)\nUNION\nSELECT team.id, team.name, 'team' AS type FROM ProjectTeamsTable projectTeam\nJOIN TeamTable team ON team.id = projectTeam.teamId\nWHERE projectTeam.projectId = (SELECT projectId FROM PullRequestTable pullRequest WHERE id = ?)\nORDER BY type", mapper, 3, new PullRequestMapper(9, databaseOwner, this));
             case 1:
                 // One placeholder, the pull request id.
-                return databaseOwner.driver.executeQuery(-964224769, "SELECT attachments.attachmentId, attachments.name, attachments.size, attachments.created\nFROM PullRequestAttachmentsTable attachments\nWHERE attachments.pullRequestId = ?", mapper, 1, new MyClipboardContextMenuScope(10, databaseOwner, this));
+                return databaseOwner.driver.executeQuery(-964224769, "SELECT attachments.attachmentId, attachments.name, attachments.size, attachments.created\nFROM PullRequestAttachmentsTable attachments\nWHERE attachments.pullRequestId = ?", mapper, 1, new PullRequestMapper(10, databaseOwner, this));
             default:
-                return databaseOwner.driver.executeQuery(-1949773493, "SELECT pullRequest.id, pullRequest.description, project.key AS projectKey, project.textFormattingRule\nFROM PullRequestTable pullRequest\nJOIN ProjectTable project ON project.id = pullRequest.projectId\nWHERE pullRequest.id = ?", mapper, 1, new MyClipboardContextMenuScope(11, databaseOwner, this));
+                return databaseOwner.driver.executeQuery(-1949773493, "SELECT pullRequest.id, pullRequest.description, project.key AS projectKey, project.textFormattingRule\nFROM PullRequestTable pullRequest\nJOIN ProjectTable project ON project.id = pullRequest.projectId\nWHERE pullRequest.id = ?", mapper, 1, new PullRequestMapper(11, databaseOwner, this));
         }
     }
 
     @Override // unnamed.QueryHolder
-    public final void onEnd(Query.Listener invalidationObserver) {
+    public final void removeListener(Query.Listener invalidationObserver) {
         int i = this.queryId;
         DatabaseOwner databaseOwner = this.database;
         switch (i) {

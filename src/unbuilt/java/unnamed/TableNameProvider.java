@@ -4,6 +4,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlCursor;
+import kotlin.ranges.LongRange;
 
 public final class TableNameProvider implements Function1 {
     // Selects which function body j runs.
@@ -97,7 +98,7 @@ public final class TableNameProvider implements Function1 {
                 end.getClass();
                 // The start is lowered by one and the end is kept. Example: arguments 5 and 10
                 // give jg3(4, 10).
-                return new jg3(start.longValue() - 1, end.longValue());
+                return new LongRange(start.longValue() - 1, end.longValue());
             }
             case 12: {
                 SqlCursor argsReader = (SqlCursor) p0;

@@ -85,7 +85,7 @@ public final class UserRegistryTable {
             str5 = "null";
         }
         String str6 = this.keyword;
-        StringBuilder sbP = ArgsHelper.builderOf("UserRegistryTable(id=", i, ", userId=", str, ", name=");
+        StringBuilder sbP = HashCombiner.builderOf("UserRegistryTable(id=", i, ", userId=", str, ", name=");
         HashOps.appendFields(sbP, str2, ", roleType=", strA, ", language=");
         HashOps.appendFields(sbP, str3, ", email=", str4, ", serviceAccountId=");
         sbP.append(str5);
