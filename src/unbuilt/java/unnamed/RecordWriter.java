@@ -3,8 +3,9 @@ package unnamed;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RecordWriter implements OneArgFunction {
+public final class RecordWriter implements Function1 {
     public final int kind;
     public final DatabaseOwner target;
     public final long time;
@@ -27,13 +28,13 @@ public final class RecordWriter implements OneArgFunction {
         int level = this.level;
         long time = this.time;
         // target is cast to RecordTarget, so only such owners work here.
-        RecordTarget target = (RecordTarget) this.target;
+        ProjectIssuesDao target = (ProjectIssuesDao) this.target;
         SqlPreparedStatement binder = (SqlPreparedStatement) o;
         // A null binder throws NullPointerException here.
         binder.getClass();
         switch (kind) {
             case 0: {
-                SqlStatement statement = (SqlStatement) target.value;
+                Object statement = (Object) target.target;
                 statement.getClass();
                 // Both branches bind the same parameters in order: time at 0, level widened to
                 // long at 1, message at 2.
@@ -44,7 +45,7 @@ public final class RecordWriter implements OneArgFunction {
                 return unit;
             }
             default: {
-                StorageHelper helper = (StorageHelper) target.value;
+                StorageHelper helper = (StorageHelper) target.target;
                 helper.getClass();
                 binder.bindLong(0, time);
                 helper.getClass();
