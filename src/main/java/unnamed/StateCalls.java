@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Snapshot state built from Java: Kotlin's mutableStateOf takes its policy as a default argument,
- * which Java has to pass itself.
+ * Snapshot state built from Java: Kotlin's mutableStateOf and collectAsState take their policy and
+ * context as default arguments, which Java has to pass itself.
  */
 public final class StateCalls {
     private StateCalls() {
@@ -14,5 +17,10 @@ public final class StateCalls {
     /** mutableStateOf(value) with the structural equality policy. */
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** flow.collectAsState(initial) in the default context. */
+    public static State collectAsState(Flow flow, Object initial, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2);
     }
 }

@@ -92,6 +92,11 @@ import androidx.work.Data;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.ResultKt;
 import kotlin.reflect.KClass;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -1130,11 +1135,11 @@ public abstract class AppDataUtils {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
 
-            MutableState labelState = cd1.l(state.j, "", composer);
-            MutableState selectionState = cd1.l(state.h, null, composer);
-            MutableState itemsState = cd1.l(state.i, k12.g, composer);
-            MutableState statusState = cd1.n(state.g, composer);
-            e17 sheetState = vb4.f(6, 2, composer);
+            State labelState = StateCalls.collectAsState(state.j, "", composer);
+            State selectionState = StateCalls.collectAsState(state.h, null, composer);
+            State itemsState = StateCalls.collectAsState(state.i, EmptyList.INSTANCE, composer);
+            State statusState = KotlinCycleCalls.collectAsState(state.g, composer);
+            SheetState sheetState = KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer);
 
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
@@ -1177,20 +1182,20 @@ public abstract class AppDataUtils {
         int f = composer.changed(contentPadding) ? 256 : 128;
         int i2 = i | h | h2 | f;
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            State configState = cd1.n(viewModel.g, composer);
-            TextFieldState firstFieldState = y83.L(0, 3, composer, null);
-            TextFieldState secondFieldState = y83.L(0, 3, composer, null);
+            State configState = KotlinCycleCalls.collectAsState(viewModel.g, composer);
+            TextFieldState firstFieldState = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null);
+            TextFieldState secondFieldState = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null);
 
             boolean fieldsChanged = composer.changed(firstFieldState) | composer.changed(secondFieldState);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (fieldsChanged || remembered == empty) {
-                remembered = bb3.t(new iw(firstFieldState, secondFieldState, configState, 10));
+                remembered = SnapshotStateKt.derivedStateOf(new iw(firstFieldState, secondFieldState, configState, 10));
                 composer.updateRememberedValue(remembered);
             }
             State canSubmitState = (State) remembered;
 
-            State enabledState = cd1.n(viewModel.f, composer);
+            State enabledState = KotlinCycleCalls.collectAsState(viewModel.f, composer);
 
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
@@ -1198,7 +1203,7 @@ public abstract class AppDataUtils {
                 rememberedInit = new cz1(4);
                 composer.updateRememberedValue(rememberedInit);
             }
-            MutableState dialogVisible = (MutableState) j58.H(inputs, (Function0) rememberedInit, composer, 48);
+            MutableState dialogVisible = (MutableState) KotlinCycleCalls.rememberSaveable(inputs, (Function0) rememberedInit, composer, 48);
 
             vc8 config = (vc8) configState.getValue();
             boolean configChanged = composer.changed(firstFieldState) | composer.changed(configState) | composer.changed(secondFieldState);
@@ -1236,7 +1241,7 @@ public abstract class AppDataUtils {
                 submit = new pc0(viewModel, firstFieldState, secondFieldState);
                 composer.updateRememberedValue(submit);
             }
-            ei8.o(onShowDialog, (Function0) (al2) submit, firstFieldState, secondFieldState, contentPadding, canSubmit, isEnabled,
+            ei8.o(onShowDialog, (Function0) (FunctionReferenceImpl) submit, firstFieldState, secondFieldState, contentPadding, canSubmit, isEnabled,
                     composer, i2 << 6 & 57344);
 
             if ((Boolean) dialogVisible.getValue()) {
@@ -1273,7 +1278,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeToggleItem(Function0 onClick, boolean enabled, ez6 shape, xv2 colors, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ComposeToggleItem(Function0 onClick, boolean enabled, Shape shape, xv2 colors, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(947208840);
 
         int i2;
@@ -1282,7 +1287,7 @@ public abstract class AppDataUtils {
         } else {
             i2 = i;
         }
-        yb4 defaultModifier = Modifier.Companion;
+        Modifier defaultModifier = Modifier.Companion;
         if ((i & 48) == 0) {
             i2 |= composer.changed(defaultModifier) ? 32 : 16;
         }
@@ -1482,7 +1487,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeCard(Function0 onClick, Modifier modifier, boolean enabled, xv2 colors, ez6 shape, ComposableLambdaImpl content, Composer composer, int i, int i2) {
+    public static final void ComposeCard(Function0 onClick, Modifier modifier, boolean enabled, xv2 colors, Shape shape, ComposableLambdaImpl content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1413012038);
 
         int i3 = composer.changedInstance(onClick) ? 4 : 2;
@@ -1504,7 +1509,7 @@ public abstract class AppDataUtils {
 
         Modifier actualModifier;
         xv2 actualColors;
-        ez6 actualShape;
+        Shape actualShape;
         if (composer.shouldExecute((0x92493 & i5) != 599186, i5 & 1)) {
             composer.startDefaults();
 
@@ -1544,7 +1549,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeSurfaceBox(Modifier modifier, Function0 onClick, boolean enabled, ez6 shape, xv2 colors, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ComposeSurfaceBox(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, xv2 colors, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-1134296466);
 
         int i1;
@@ -1589,7 +1594,7 @@ public abstract class AppDataUtils {
                     enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));
 
-            a74 rememberBoxMeasurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             int compositeKey = ac8.E(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1634,7 +1639,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeButtonEntry(Function0 onClick, Modifier modifier, boolean enabled, ez6 shape, xv2 colors, mb0 border,
+    public static final void ComposeButtonEntry(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, xv2 colors, mb0 border,
             cf4 interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-1481353380);
         int i1;
@@ -1682,7 +1687,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeButton(Function0 onClick, Modifier modifier, boolean enabled, ez6 shape, xv2 colors, mb0 border,
+    public static final void ComposeButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, xv2 colors, mb0 border,
             cf4 interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-171935091);
         int i1;

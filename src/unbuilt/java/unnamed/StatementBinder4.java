@@ -203,7 +203,7 @@ public final class StatementBinder4 implements Function1 {
                 // The item count comes from primary, while the filter content wraps secondary.
                 // Each item content gets firstInt, secondInt and function2.
                 FilterContentLambda filterContent = new FilterContentLambda(10, list2, function);
-                ds3.l0(scope, "filter", new ComposableLambdaImpl(397803302, true, filterContent), 2);
+                LazyListCalls.item(scope, "filter", new ComposableLambdaImpl(397803302, true, filterContent), 2);
                 ItemKeyLambda keyLambda = new ItemKeyLambda(8);
                 int size = list.size();
                 ItemKeyFunction key = new ItemKeyFunction(19, keyLambda, list);

@@ -84,6 +84,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -1279,7 +1280,7 @@ public abstract class TextLayoutUtils {
             } else {
                 valueString = "";
             }
-            final TextFieldState valueText = y83.L(0, 2, composer, valueString);
+            final TextFieldState valueText = KotlinUiCalls.rememberTextFieldState(0, 2, composer, valueString);
             Object cached = composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
                 // flagState starts false and is stored once, so it survives recompositions.
@@ -1434,7 +1435,7 @@ public abstract class TextLayoutUtils {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-1455201257);
-                gs0 measurePolicy = fs0.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy = ComposeJavaCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, yb4.g);
