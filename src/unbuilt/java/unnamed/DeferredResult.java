@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One class serves several toggle actions, chosen by kind. get() adds the payload to source or
@@ -68,11 +70,11 @@ public final class DeferredResult implements Function0 {
                 if (flag) {
 
                     EditState editState = new EditState(intIdHolder0.value);
-                    result0 = ListUtils.plus(list0, editState);
+                    result0 = CollectionsKt.plus(list0, editState);
                 } else {
 
                     EditState editState = new EditState(intIdHolder0.value);
-                    result0 = ListUtils.minus(list0, editState);
+                    result0 = CollectionsKt.minus(list0, editState);
                 }
 
                 action.invoke(result0);
@@ -99,11 +101,11 @@ public final class DeferredResult implements Function0 {
                 if (flag) {
 
                     EditState2 editState2 = new EditState2(intIdHolder2.value);
-                    result1 = ListUtils.plus(list1, editState2);
+                    result1 = CollectionsKt.plus(list1, editState2);
                 } else {
 
                     EditState2 editState2 = new EditState2(intIdHolder2.value);
-                    result1 = ListUtils.minus(list1, editState2);
+                    result1 = CollectionsKt.minus(list1, editState2);
                 }
 
                 action2.invoke(result1);
@@ -126,11 +128,11 @@ public final class DeferredResult implements Function0 {
                 if (flag) {
 
                     EditState editState3 = new EditState(intIdHolder3.value);
-                    result2 = SetUtils.plus(set2, editState3);
+                    result2 = SetsKt.plus(set2, editState3);
                 } else {
 
                     EditState editState3 = new EditState(intIdHolder3.value);
-                    result2 = SetUtils.minus(set2, editState3);
+                    result2 = SetsKt.minus(set2, editState3);
                 }
 
                 target.invoke(result2);
@@ -153,11 +155,11 @@ public final class DeferredResult implements Function0 {
                 if (flag) {
 
                     EditState2 editState4 = new EditState2(intIdHolder4.value);
-                    result3 = SetUtils.plus(set3, editState4);
+                    result3 = SetsKt.plus(set3, editState4);
                 } else {
 
                     EditState2 editState4 = new EditState2(intIdHolder4.value);
-                    result3 = SetUtils.minus(set3, editState4);
+                    result3 = SetsKt.minus(set3, editState4);
                 }
 
                 target.invoke(result3);
@@ -184,11 +186,11 @@ public final class DeferredResult implements Function0 {
                 if (flag) {
 
                     EditState editState5 = new EditState(assigneeId0.value);
-                    result4 = SetUtils.plus(set4, editState5);
+                    result4 = SetsKt.plus(set4, editState5);
                 } else {
 
                     EditState editState5 = new EditState(assigneeId0.value);
-                    result4 = SetUtils.minus(set4, editState5);
+                    result4 = SetsKt.minus(set4, editState5);
                 }
 
                 action4.invoke(result4);
@@ -215,11 +217,11 @@ public final class DeferredResult implements Function0 {
                 if (flag) {
 
                     EditState editState6 = new EditState(assigneeId1.value);
-                    result5 = SetUtils.plus(set5, editState6);
+                    result5 = SetsKt.plus(set5, editState6);
                 } else {
 
                     EditState editState6 = new EditState(assigneeId1.value);
-                    result5 = SetUtils.minus(set5, editState6);
+                    result5 = SetsKt.minus(set5, editState6);
                 }
 
                 action5.invoke(result5);
@@ -248,10 +250,10 @@ public final class DeferredResult implements Function0 {
                 // ListUtils.toIterable; on remove they are passed as is.
                 if (flag) {
 
-                    result6 = SetUtils.plusAll(set6, (Iterable) ListUtils.toIterable(members));
+                    result6 = SetsKt.plus(set6, (Iterable) ListUtils.toIterable(members));
                 } else {
 
-                    result6 = SetUtils.minusAll(set6, members);
+                    result6 = SetsKt.minus(set6, members);
                 }
 
                 action6.invoke(result6);

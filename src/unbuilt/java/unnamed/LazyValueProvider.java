@@ -33,19 +33,19 @@ public final class LazyValueProvider implements Function0 {
       // default branch.
       switch (kind) {
          case 0: {
-            return ValueHolders.of(Boolean.FALSE);
+            return StateCalls.mutableStateOf(Boolean.FALSE);
          }
          case 1: {
-            return ValueHolders.of(Boolean.FALSE);
+            return StateCalls.mutableStateOf(Boolean.FALSE);
          }
          case 2: {
-            return ValueHolders.of(Boolean.FALSE);
+            return StateCalls.mutableStateOf(Boolean.FALSE);
          }
          case 3: {
-            return ValueHolders.of(Boolean.FALSE);
+            return StateCalls.mutableStateOf(Boolean.FALSE);
          }
          case 4: {
-            return ValueHolders.of(Boolean.FALSE);
+            return StateCalls.mutableStateOf(Boolean.FALSE);
          }
          case 5: {
             return new ObjectSerializer("com.cyrera.apps.backlog.feature.wiki.detail.navigation.EditWikiRoute", EditWikiRoute.INSTANCE, new Annotation[0]);

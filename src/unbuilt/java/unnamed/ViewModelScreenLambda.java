@@ -13,6 +13,15 @@ import androidx.navigation.NavBackStackEntryKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One four-argument composable lambda shared by four destinations. The branch field alone picks
@@ -47,7 +56,7 @@ public final class ViewModelScreenLambda implements Function4 {
         // types.
         int branch = this.branch;
         Unit result = Unit.INSTANCE;
-        EmptyMarker empty = RememberMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object provider = this.provider;
         Function callback = this.callback;
         Object extra = this.extra;
@@ -58,7 +67,7 @@ public final class ViewModelScreenLambda implements Function4 {
                 {
                     NavigationChannel channel = (NavigationChannel) payload;
                     Context2 session = (Context2) host;
-                    NavStack navStack = (NavStack) extra;
+                    NavHostController navStack = (NavHostController) extra;
                     Function0 onBack = (Function0) callback;
                     ContentSlot content = (ContentSlot) provider;
                     AnimatedContentScope scopeHolder = (AnimatedContentScope) scopeArg;
@@ -87,42 +96,42 @@ public final class ViewModelScreenLambda implements Function4 {
                     Function1 initializer = (Function1) factoryValue;
                     // Every view model needs a store owner. Without one, the else branch reports
                     // the missing owner.
-                    StoreOwner owner = OwnerLookup.current(composer);
+                    ViewModelStoreOwner owner = ViewModelCalls.current(composer);
                     if (owner != null) {
                         // The owner's default extras are passed when it provides them, otherwise
                         // empty extras. The remembered initializer is handed to the factory.
-                        HomeViewModel viewModel = (HomeViewModel) ComposeState.viewModel(ReflectionHelper.createKClass(HomeViewModel.class), owner, null,
-                                HashCombiner.viewModelFactory(HomeViewModel.class, new FactoryInitializer(2), initializer),
-                                owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : DefaultExtras.EMPTY, composer);
-                        UserAccount account = (UserAccount) UiHelpers.rememberStateValue(viewModel.account, composer).getValue();
+                        HomeViewModel viewModel = (HomeViewModel) ViewModelCalls.viewModel(ReflectionHelper.createKClass(HomeViewModel.class), owner, null,
+                                ScreenCalls.viewModelFactoryCall(HomeViewModel.class, initializer),
+                                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer);
+                        UserAccount account = (UserAccount) KotlinCycleCalls.collectAsState(viewModel.account, composer).getValue();
                         boolean accountChanged = composer.changed(account);
                         Object navigationValue = composer.rememberedValue();
                         // Keyed on the account, so switching or signing out of an account replaces
                         // the navigation state with a fresh NavigationState.
                         if (accountChanged || navigationValue == empty) {
-                            navigationValue = ComposeState.mutableStateOf(new NavigationState());
+                            navigationValue = StateCalls.mutableStateOf(new NavigationState());
                             composer.updateRememberedValue(navigationValue);
                         }
-                        StateValue navigationState = (MutableStateValue) navigationValue;
+                        State navigationState = (MutableState) navigationValue;
                         Object dialogValue = composer.rememberedValue();
                         // Remembered with no key, so the dialog flag starts false and keeps its
                         // value across recompositions.
                         if (dialogValue == empty) {
-                            dialogValue = ComposeState.mutableStateOf(Boolean.FALSE);
+                            dialogValue = StateCalls.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(dialogValue);
                         }
-                        MutableStateValue dialogVisible = (MutableStateValue) dialogValue;
-                        BottomSheetState sheetState = BottomSheetComposables.rememberSheetState(6, 2, composer);
-                        MutableStateValue uploadState = UiHelpers.rememberStateValue(viewModel.uploadState, composer);
-                        StateValue secondaryFlag = UiHelpers.rememberStateValue(viewModel.secondaryFlag, composer);
+                        MutableState dialogVisible = (MutableState) dialogValue;
+                        SheetState sheetState = KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer);
+                        State uploadState = KotlinCycleCalls.collectAsState(viewModel.uploadState, composer);
+                        State secondaryFlag = KotlinCycleCalls.collectAsState(viewModel.secondaryFlag, composer);
                         Object scopeValue = composer.rememberedValue();
                         // The scope is remembered once with no key and is reused for the whole
                         // life of this composition.
                         if (scopeValue == empty) {
-                            scopeValue = Table.rememberScope(composer);
+                            scopeValue = KotlinUiCalls.createCompositionCoroutineScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        ScopeRef scope = (ScopeRef) scopeValue;
+                        CoroutineScope scope = (CoroutineScope) scopeValue;
                         // Rebuilt when the account, the outer nav stack or the view model instance
                         // changes. The effect itself is relaunched only when the account value
                         // passed below changes.
@@ -132,7 +141,7 @@ public final class ViewModelScreenLambda implements Function4 {
                             accountEffect = new AccountEffect(8, null, account, navStack, viewModel);
                             composer.updateRememberedValue(accountEffect);
                         }
-                        Table.launchEffect(composer, (Function2) accountEffect, account);
+                        KotlinCycleCalls.launchedEffect(composer, (Function2) accountEffect, account);
                         // The sheet effect is keyed on the upload flag, so it relaunches each time
                         // that flag changes value, including to or from null.
                         Boolean uploadFlag = ((UploadState) uploadState.getValue()).value;
@@ -142,18 +151,18 @@ public final class ViewModelScreenLambda implements Function4 {
                             sheetEffect = new SheetEffect(scope, uploadState, dialogVisible, sheetState, null, 4);
                             composer.updateRememberedValue(sheetEffect);
                         }
-                        Table.launchEffect(composer, (Function2) sheetEffect, uploadFlag);
+                        KotlinCycleCalls.launchedEffect(composer, (Function2) sheetEffect, uploadFlag);
                         // Home content is composed only while an account is present. Both outcomes
                         // open a replace group with its own key, even the empty one, so toggling
                         // the account keeps the groups that follow in matching slots.
                         if (account != null) {
                             composer.startReplaceGroup(1612150212);
                             // The inner nav stack starts with no navigators.
-                            NavStack innerNavStack = SuspendFunctions.rememberNavStack(new Navigator[0], composer);
+                            NavHostController innerNavStack = ViewModelCalls.rememberNavController(new Navigator[0], composer);
                             StringConsumer consumer = (StringConsumer) composer.consume(CompositionLocals.STRING_CONSUMER);
-                            StateValue notificationCount = UiHelpers.rememberStateValue(viewModel.unreadNotificationCount, composer);
-                            StateValue watchlistCount = UiHelpers.rememberStateValue(viewModel.unreadWatchlistCount, composer);
-                            boolean primaryFlag = (Boolean) UiHelpers.rememberStateValue(viewModel.primaryFlag, composer).getValue();
+                            State notificationCount = KotlinCycleCalls.collectAsState(viewModel.unreadNotificationCount, composer);
+                            State watchlistCount = KotlinCycleCalls.collectAsState(viewModel.unreadWatchlistCount, composer);
+                            boolean primaryFlag = (Boolean) KotlinCycleCalls.collectAsState(viewModel.primaryFlag, composer).getValue();
                             int notifications = ((Number) notificationCount.getValue()).intValue();
                             // Each member reference is rebuilt only when the view model instance
                             // changes. The callbacks passed to the home screen therefore stay the
@@ -164,7 +173,7 @@ public final class ViewModelScreenLambda implements Function4 {
                                 showAddValue = new NoArgMemberRef(0, viewModel, HomeViewModel.class, "showAddProject", "showAddProject()V", 0, 0, 2);
                                 composer.updateRememberedValue(showAddValue);
                             }
-                            Function0Type showAddProject = (Function0Type) showAddValue;
+                            Function0 showAddProject = (Function0) showAddValue;
                             boolean resetNotificationsChanged = composer.changedInstance(viewModel);
                             Object resetNotificationsValue = composer.rememberedValue();
                             if (resetNotificationsChanged || resetNotificationsValue == empty) {
@@ -172,7 +181,7 @@ public final class ViewModelScreenLambda implements Function4 {
                                         "resetUnreadNotificationCount()V", 0, 0, 3);
                                 composer.updateRememberedValue(resetNotificationsValue);
                             }
-                            Function0Type resetNotifications = (Function0Type) resetNotificationsValue;
+                            Function0 resetNotifications = (Function0) resetNotificationsValue;
                             int watchlist = ((Number) watchlistCount.getValue()).intValue();
                             boolean resetWatchlistChanged = composer.changedInstance(viewModel);
                             Object resetWatchlistValue = composer.rememberedValue();
@@ -181,7 +190,7 @@ public final class ViewModelScreenLambda implements Function4 {
                                         "resetUnreadWatchlistCount()V", 0, 0, 4);
                                 composer.updateRememberedValue(resetWatchlistValue);
                             }
-                            Function0Type resetWatchlist = (Function0Type) resetWatchlistValue;
+                            Function0 resetWatchlist = (Function0) resetWatchlistValue;
                             boolean accountSwitchChanged = composer.changedInstance(viewModel);
                             Object accountSwitchValue = composer.rememberedValue();
                             if (accountSwitchChanged || accountSwitchValue == empty) {
@@ -189,7 +198,7 @@ public final class ViewModelScreenLambda implements Function4 {
                                         "onAccountSwitch(Ljava/lang/String;)V", 0, 0, 2);
                                 composer.updateRememberedValue(accountSwitchValue);
                             }
-                            Function0Type accountSwitch = (Function0Type) accountSwitchValue;
+                            Function0 accountSwitch = (Function0) accountSwitchValue;
                             boolean reselectedChanged = composer.changedInstance(viewModel);
                             Object reselectedValue = composer.rememberedValue();
                             if (reselectedChanged || reselectedValue == empty) {
@@ -197,7 +206,7 @@ public final class ViewModelScreenLambda implements Function4 {
                                         "onNavigationItemReselected(Ljava/lang/Object;)V", 0, 0, 3);
                                 composer.updateRememberedValue(reselectedValue);
                             }
-                            Function0Type reselected = (Function0Type) reselectedValue;
+                            Function0 reselected = (Function0) reselectedValue;
                             EventFlow events = viewModel.events;
                             NavigationState navigation = (NavigationState) navigationState.getValue();
                             boolean secondary = (Boolean) secondaryFlag.getValue();
@@ -289,9 +298,9 @@ public final class ViewModelScreenLambda implements Function4 {
                             composer.endReplaceGroup();
                         }
                     } else {
-                        // The missing owner is reported through Errors.illegalState, and the
+                        // The missing owner is reported through ErrorUtils.illegalState, and the
                         // branch then returns null instead of the unit value.
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
                     }
                     return result;
@@ -322,15 +331,15 @@ public final class ViewModelScreenLambda implements Function4 {
                         composer.updateRememberedValue(factoryValue);
                     }
                     Function1 initializer = (Function1) factoryValue;
-                    StoreOwner owner = OwnerLookup.current(composer);
+                    ViewModelStoreOwner owner = ViewModelCalls.current(composer);
                     if (owner != null) {
-                        AccountDetailViewModel viewModel = (AccountDetailViewModel) ComposeState.viewModel(ReflectionHelper.createKClass(AccountDetailViewModel.class), owner, null,
-                                HashCombiner.viewModelFactory(AccountDetailViewModel.class, new FactoryInitializer(2), initializer),
-                                owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : DefaultExtras.EMPTY, composer);
+                        AccountDetailViewModel viewModel = (AccountDetailViewModel) ViewModelCalls.viewModel(ReflectionHelper.createKClass(AccountDetailViewModel.class), owner, null,
+                                ScreenCalls.viewModelFactoryCall(AccountDetailViewModel.class, initializer),
+                                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer);
                         // The account is read from the session's flow, not from the view model.
                         // The sync effect relaunches when that account value changes and is
                         // rebuilt when the state holder or view model changes.
-                        MutableStateValue accountState = UiHelpers.rememberStateValue(session.accountFlow, composer);
+                        State accountState = KotlinCycleCalls.collectAsState(session.accountFlow, composer);
                         UserAccount account = (UserAccount) accountState.getValue();
                         boolean syncChanged = composer.changed(accountState) | composer.changedInstance(viewModel);
                         Object syncEffect = composer.rememberedValue();
@@ -338,7 +347,7 @@ public final class ViewModelScreenLambda implements Function4 {
                             syncEffect = new AccountSyncEffect(accountState, viewModel, null, 23);
                             composer.updateRememberedValue(syncEffect);
                         }
-                        Table.launchEffect(composer, (Function2) syncEffect, account);
+                        KotlinCycleCalls.launchedEffect(composer, (Function2) syncEffect, account);
                         // The callback captures the route's id, so it is rebuilt when either the
                         // id or onSelect changes.
                         boolean selectChanged = composer.changed(onSelect) | composer.changed(accountId);
@@ -349,7 +358,7 @@ public final class ViewModelScreenLambda implements Function4 {
                         }
                         AccountScreens.detail(session, viewModel, handler, screenContext, (Function1) selectValue, accountId, content, null, composer, 72);
                     } else {
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
                     }
                     return result;
@@ -377,16 +386,16 @@ public final class ViewModelScreenLambda implements Function4 {
                         composer.updateRememberedValue(factoryValue);
                     }
                     Function1 initializer = (Function1) factoryValue;
-                    StoreOwner owner = OwnerLookup.current(composer);
+                    ViewModelStoreOwner owner = ViewModelCalls.current(composer);
                     if (owner != null) {
                         // The view model is created inline and passed straight on with the route's
                         // enabled flag. No state of its own is remembered in this branch.
-                        FieldUpdater.moveTask((MoveTaskViewModel) ComposeState.viewModel(ReflectionHelper.createKClass(MoveTaskViewModel.class), owner, null,
-                                HashCombiner.viewModelFactory(MoveTaskViewModel.class, new FactoryInitializer(2), initializer),
-                                owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : DefaultExtras.EMPTY, composer),
+                        FieldUpdater.moveTask((MoveTaskViewModel) ViewModelCalls.viewModel(ReflectionHelper.createKClass(MoveTaskViewModel.class), owner, null,
+                                ScreenCalls.viewModelFactoryCall(MoveTaskViewModel.class, initializer),
+                                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer),
                                 route.enabled, taskList, firstSlot, secondSlot, screenContext, composer, 0);
                     } else {
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
                     }
                     return result;
@@ -416,12 +425,12 @@ public final class ViewModelScreenLambda implements Function4 {
                         composer.updateRememberedValue(factoryValue);
                     }
                     Function1 initializer = (Function1) factoryValue;
-                    StoreOwner owner = OwnerLookup.current(composer);
+                    ViewModelStoreOwner owner = ViewModelCalls.current(composer);
                     if (owner != null) {
-                        NotificationViewModel viewModel = (NotificationViewModel) ComposeState.viewModel(ReflectionHelper.createKClass(NotificationViewModel.class), owner, null,
-                                HashCombiner.viewModelFactory(NotificationViewModel.class, new FactoryInitializer(2), initializer),
-                                owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : DefaultExtras.EMPTY, composer);
-                        StateValue state = UiHelpers.rememberStateValue(viewModel.state, composer);
+                        NotificationViewModel viewModel = (NotificationViewModel) ViewModelCalls.viewModel(ReflectionHelper.createKClass(NotificationViewModel.class), owner, null,
+                                ScreenCalls.viewModelFactoryCall(NotificationViewModel.class, initializer),
+                                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer);
+                        State state = KotlinCycleCalls.collectAsState(viewModel.state, composer);
                         StringConsumer consumer = (StringConsumer) composer.consume(CompositionLocals.STRING_CONSUMER);
                         String notificationText = StringResourcesKt.stringResource((StringResource) StringKeys.notificationText.getValue(), composer, 0);
                         NotificationState notificationState = (NotificationState) state.getValue();
@@ -451,7 +460,7 @@ public final class ViewModelScreenLambda implements Function4 {
                         }
                         NotificationScreens.list(notificationState, screenContext, consumeText, viewModelAction, (Function1) openValue, firstAction, secondAction, composer, 0);
                     } else {
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
                     }
                     return result;
