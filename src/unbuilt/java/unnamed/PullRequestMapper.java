@@ -57,7 +57,7 @@ public final class PullRequestMapper implements Function1 {
                 // Column 0 is read as a boolean and column 1 as a long. Both must be non-null.
                 Boolean nonNull = argsReader.getBoolean(0);
                 nonNull.getClass();
-                ((EditorInputHelper) ((ProjectIssuesDao) this.second).databaseWriter).getClass();
+                ((Object) ((ProjectIssuesDao) this.second).target).getClass();
                 Long nonNull2 = argsReader.getLong(1);
                 nonNull2.getClass();
                 // The long is narrowed to int, which keeps only the low 32 bits: 4294967297L
@@ -67,7 +67,7 @@ public final class PullRequestMapper implements Function1 {
             case 1: {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
-                ((EditorInputHelper) ((ProjectIssuesDao) this.second).databaseWriter).getClass();
+                ((Object) ((ProjectIssuesDao) this.second).target).getClass();
                 // The slot is widened to long because the binder only takes long integers.
                 statementBinder.bindLong(0, (long) ((SqlQuery2) this.first).slot);
                 return Unit.INSTANCE;
@@ -80,14 +80,14 @@ public final class PullRequestMapper implements Function1 {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 int value = ((CommentTab) this.first).value;
-                ((DatabaseWriter) ((ProjectIssuesDao) this.second).databaseWriter).getClass();
+                ((DatabaseWriter) ((ProjectIssuesDao) this.second).target).getClass();
                 statementBinder.bindLong(0, (long) value);
                 return Unit.INSTANCE;
             }
             case 4: {
                 SqlCursor argsReader2 = (SqlCursor) obj;
                 argsReader2.getClass();
-                PlatformSupport eventFetchHelper = (PlatformSupport) ((IssueCommentDatabase) this.second).eventFetchHelper;
+                Object eventFetchHelper = (Object) ((IssueCommentDatabase) this.second).eventFetchHelper;
                 eventFetchHelper.getClass();
                 Long nonNull3 = argsReader2.getLong(0);
                 nonNull3.getClass();
@@ -100,7 +100,7 @@ public final class PullRequestMapper implements Function1 {
             case 5: {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
-                ((PreferenceHelper) ((IssueCommentDatabase) this.first).dataLoader).getClass();
+                ((Object) ((IssueCommentDatabase) this.first).dataLoader).getClass();
                 // Parameter 0 is the issue id, and parameters 1 to 6 are all bound to zero. The
                 // statement must therefore have exactly seven parameters.
                 statementBinder.bindLong(0, (long) ((IssueRow) this.second).issueId);
@@ -116,7 +116,7 @@ public final class PullRequestMapper implements Function1 {
             case 6: {
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) obj;
                 statementBinder2.getClass();
-                ((PlatformSupport) ((IssueCommentDatabase) this.first).eventFetchHelper).getClass();
+                ((Object) ((IssueCommentDatabase) this.first).eventFetchHelper).getClass();
                 statementBinder2.bindLong(0, (long) ((IssueRow) this.second).issueId);
                 return Unit.INSTANCE;
             }
@@ -162,7 +162,7 @@ public final class PullRequestMapper implements Function1 {
             case 9: {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
-                ((EditorInputHelper) ((PullRequestDatabase) this.first).fileNamer).getClass();
+                ((Object) ((PullRequestDatabase) this.first).fileNamer).getClass();
                 long offset = ((PullRequestDetailQuery) this.second).offset;
                 // The same offset fills three parameters, so the statement must use it in three
                 // places.
@@ -229,7 +229,7 @@ public final class PullRequestMapper implements Function1 {
                 Integer optionalInt;
                 if (optionalNumber != null) {
                     long longValue = optionalNumber.longValue();
-                    ((PlatformSupport) database.fileNamer).getClass();
+                    ((Object) database.fileNamer).getClass();
                     optionalInt = (int) longValue;
                 } else {
                     optionalInt = null;
@@ -377,7 +377,7 @@ public final class PullRequestMapper implements Function1 {
                 SqlCursor argsReader7 = (SqlCursor) obj;
                 argsReader7.getClass();
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.second;
-                PreferenceHelper permissionHintStore = (PreferenceHelper) wikiActivityDao.permissionHintStore;
+                Object permissionHintStore = (Object) wikiActivityDao.target;
                 permissionHintStore.getClass();
                 Long consume2 = argsReader7.getLong(0);
                 consume2.getClass();
@@ -385,7 +385,7 @@ public final class PullRequestMapper implements Function1 {
                 WikiId wikiId = new WikiId(consume2.longValue());
                 permissionHintStore.getClass();
                 PageSize pageSize2 = new PageSize((int) ArgsHelper.readLong(argsReader7, 1));
-                ((DatabaseWriter) wikiActivityDao.notifier).getClass();
+                ((DatabaseWriter) wikiActivityDao.secondary).getClass();
                 String str6 = argsReader7.getString(2);
                 str6.getClass();
                 StringValue stringValue3 = new StringValue(str6);
@@ -411,7 +411,7 @@ public final class PullRequestMapper implements Function1 {
             case 19: {
                 SqlPreparedStatement statementBinder5 = (SqlPreparedStatement) obj;
                 statementBinder5.getClass();
-                ((PreferenceHelper) ((WikiActivityDao) this.first).permissionHintStore).getClass();
+                ((Object) ((WikiActivityDao) this.first).target).getClass();
                 statementBinder5.bindLong(0, (long) ((SqlQuery2) this.second).slot);
                 return Unit.INSTANCE;
             }
@@ -419,7 +419,7 @@ public final class PullRequestMapper implements Function1 {
                 SqlPreparedStatement statementBinder6 = (SqlPreparedStatement) obj;
                 ActivityPage activityPage = (ActivityPage) this.second;
                 statementBinder6.getClass();
-                ((PreferenceHelper) ((WikiActivityDao) this.first).permissionHintStore).getClass();
+                ((Object) ((WikiActivityDao) this.first).target).getClass();
                 // The id, offset and limit fill parameters 0, 1 and 2 in that order.
                 statementBinder6.bindLong(0, (long) activityPage.id);
                 statementBinder6.bindLong(1, activityPage.offset);
@@ -431,7 +431,7 @@ public final class PullRequestMapper implements Function1 {
                 IssueCommentDatabase database = (IssueCommentDatabase) this.second;
                 SqlCursor argsReader8 = (SqlCursor) obj;
                 argsReader8.getClass();
-                PlatformSupport eventFetchHelper = (PlatformSupport) database.eventFetchHelper;
+                Object eventFetchHelper = (Object) database.eventFetchHelper;
                 eventFetchHelper.getClass();
                 Long nonNull20 = argsReader8.getLong(0);
                 nonNull20.getClass();
