@@ -9,6 +9,9 @@ import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlinx.serialization.KSerializer;
+import androidx.paging.LoadType;
 
 /**
  * One Function1 whose behaviour depends on kind. Each case casts obj to its own type, so the
@@ -60,7 +63,7 @@ public final class TableMigrationFunction implements Function1 {
             case 9: { ((Function1) obj).invoke("RecentActivityTable"); return u; }
             // Reads column 0 as a Long. A null value makes requireNonNull throw
             // NullPointerException, so null is never returned.
-            case 10: { Long v = ((Cursor) obj).getLong(0); Objects.requireNonNull(v); return v; }
+            case 10: { Long v = ((SqlCursor) obj).getLong(0); Objects.requireNonNull(v); return v; }
             case 11: {
                 final Function1 fn = (Function1) obj;
                 // fn is called once for each name, in this fixed order. A table left out of this
@@ -116,7 +119,7 @@ public final class TableMigrationFunction implements Function1 {
             }
             case 12: { return ((WikiClickEvent) obj).target; }
             // Same as case 10: column 0, and null is rejected.
-            case 13: { Long v = ((Cursor) obj).getLong(0); Objects.requireNonNull(v); return v; }
+            case 13: { Long v = ((SqlCursor) obj).getLong(0); Objects.requireNonNull(v); return v; }
             case 14: {
                 final Function1 fn = (Function1) obj;
                 fn.invoke("RecentlyViewedIssuesTable");
@@ -135,7 +138,7 @@ public final class TableMigrationFunction implements Function1 {
             }
             case 17: { return ((WikiRefState) obj).value; }
             // Same as case 10: column 0, and null is rejected.
-            case 18: { Long v = ((Cursor) obj).getLong(0); Objects.requireNonNull(v); return v; }
+            case 18: { Long v = ((SqlCursor) obj).getLong(0); Objects.requireNonNull(v); return v; }
             case 19: {
                 final Function1 fn = (Function1) obj;
                 fn.invoke("RecentlyViewedWikisTable");
@@ -183,7 +186,7 @@ public final class TableMigrationFunction implements Function1 {
             }
             // NotImplementedError is an Error, so a catch (Exception) around a kind 27 call does
             // not stop it.
-            case 27: { throw new NotImplementedError(0); }
+            case 27: { throw new NotImplementedError(null, 1, null); }
             case 28: {
                 final Map entries = (Map) obj;
                 return new ViewState(entries);
@@ -192,7 +195,7 @@ public final class TableMigrationFunction implements Function1 {
             default: {
                 final List kSerializers = (List) obj;
                 // Only the first serializer in the list is used, and any others are ignored.
-                KSerializer2 serializer = (KSerializer2) CollectionsKt.first(kSerializers);
+                KSerializer serializer = (KSerializer) CollectionsKt.first(kSerializers);
                 return new ValueHolder(serializer, 0);
             }
         }

@@ -5,6 +5,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Instant;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 public final class TableNameInitializer implements Function1 {
    public final int variant;
@@ -153,7 +161,7 @@ public final class TableNameInitializer implements Function1 {
             Map.Entry entry = (Map.Entry)p0;
             entry.getClass();
             String key = (String)entry.getKey();
-            JsonValue value = (JsonValue)entry.getValue();
+            JsonElement value = (JsonElement)entry.getValue();
             StringBuilder builder = new StringBuilder();
             // Writes the key through printQuoted, then ':' and the value's string form, with no
             // space between them.
@@ -161,20 +169,20 @@ public final class TableNameInitializer implements Function1 {
             return builder.append(':').append(value).toString();
          }
          case 16: {
-            JsonConfigBuilder config = (JsonConfigBuilder)p0;
+            JsonBuilder config = (JsonBuilder)p0;
             config.getClass();
             // Sets these four flags to true; other builder settings are left as they are.
-            config.encodeDefaults = true;
-            config.ignoreUnknownKeys = true;
-            config.isLenient = true;
-            config.allowStructuredMapKeys = true;
+            config.setEncodeDefaults(true);
+            config.setIgnoreUnknownKeys(true);
+            config.setLenient(true);
+            config.setAllowStructuredMapKeys(true);
             return unit;
          }
          case 17: {
             List list = (List)p0;
             // Expects at least two Numbers: [3, 120] gives ListScrollState(3, 120), and a shorter
             // list throws IndexOutOfBoundsException.
-            return new ListScrollState(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
+            return new LazyListState(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
          }
          // The index only gets a null check; the result is always EmptyItems.
          case 18: {
@@ -196,7 +204,7 @@ public final class TableNameInitializer implements Function1 {
          case 21: {
             List list = (List)p0;
             // Same two-Number layout as variant 17, but builds a GridScrollState.
-            return new GridScrollState(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
+            return new LazyGridState(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
          }
          case 22: {
             // Variants 22 to 25 accept the argument and do nothing; there is no null check, so
@@ -227,22 +235,22 @@ public final class TableNameInitializer implements Function1 {
             Instant.Companion defaultTime = Instant.Companion;
             // Converts in the current default time zone, so the same millis can give different
             // dates: 0 is 1970-01-01 in UTC but 1969-12-31 west of it.
-            Instant dateTime = DateTimes.fromEpochMillis(longValue);
-            TimeZoneRef.Companion.getClass();
-            return DateTimeConversions.toLocal(dateTime, TimeZoneDefaults.current()).getDate();
+            Instant dateTime = defaultTime.fromEpochMilliseconds(longValue);
+            TimeZone.Companion.getClass();
+            return TimeZoneKt.toLocalDateTime(dateTime, TimeZone.Companion.currentSystemDefault()).getDate();
          }
          case 28: {
-            DateFormatBuilder format = (DateFormatBuilder)p0;
+            DateTimeFormatBuilder format = (DateTimeFormatBuilder)p0;
             format.getClass();
             // Appends the literal 't'; the default branch appends 'T' and also serves every
             // variant above 28.
-            DateFormats.appendChar(format, 't');
+            DateTimeFormatBuilderKt.char(format, 't');
             return unit;
          }
          default: {
-            DateFormatBuilder format = (DateFormatBuilder)p0;
+            DateTimeFormatBuilder format = (DateTimeFormatBuilder)p0;
             format.getClass();
-            DateFormats.appendChar(format, 'T');
+            DateTimeFormatBuilderKt.char(format, 'T');
             return unit;
          }
       }
