@@ -186,7 +186,7 @@ public final class TableMigrationFunction implements Function1 {
             }
             // NotImplementedError is an Error, so a catch (Exception) around a kind 27 call does
             // not stop it.
-            case 27: { throw new NotImplementedError(null, 1, null); }
+            case 27: { throw new NotImplementedError(); }
             case 28: {
                 final Map entries = (Map) obj;
                 return new ViewState(entries);
