@@ -38,9 +38,9 @@ public final class SelectionOffsetWriter implements Function1 {
                 // getClass() on the binder throws NullPointerException for a null argument before
                 // anything is bound.
                 statementBinder.getClass();
-                ((ResultHandle) serviceHolder.delegate).getClass();
+                ((Object) serviceHolder.adapter).getClass();
                 statementBinder.bindLong(0, (long) first);
-                ((ResultHandle) serviceHolder.delegate).getClass();
+                ((Object) serviceHolder.adapter).getClass();
                 statementBinder.bindLong(1, (long) second);
                 return unit;
             case 1:
@@ -56,54 +56,54 @@ public final class SelectionOffsetWriter implements Function1 {
                 ServiceHolder serviceHolder2 = (ServiceHolder) target;
                 SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) obj;
                 statementBinder3.getClass();
-                ((PlatformSupport) serviceHolder2.delegate).getClass();
+                ((Object) serviceHolder2.adapter).getClass();
                 statementBinder3.bindLong(0, (long) first);
-                ((PlatformSupport) serviceHolder2.delegate).getClass();
+                ((Object) serviceHolder2.adapter).getClass();
                 statementBinder3.bindLong(1, (long) second);
                 return unit;
             case 3:
                 ServiceHolder serviceHolder3 = (ServiceHolder) target;
                 SqlPreparedStatement statementBinder4 = (SqlPreparedStatement) obj;
                 statementBinder4.getClass();
-                ((PreferenceHelper) serviceHolder3.delegate).getClass();
+                ((Object) serviceHolder3.adapter).getClass();
                 statementBinder4.bindLong(0, (long) first);
-                ((PreferenceHelper) serviceHolder3.delegate).getClass();
+                ((Object) serviceHolder3.adapter).getClass();
                 statementBinder4.bindLong(1, (long) second);
                 return unit;
             case 4:
                 ServiceHolder serviceHolder4 = (ServiceHolder) target;
                 SqlPreparedStatement statementBinder5 = (SqlPreparedStatement) obj;
                 statementBinder5.getClass();
-                ((EditorInputHelper) serviceHolder4.delegate).getClass();
+                ((Object) serviceHolder4.adapter).getClass();
                 statementBinder5.bindLong(0, (long) first);
-                ((EditorInputHelper) serviceHolder4.delegate).getClass();
+                ((Object) serviceHolder4.adapter).getClass();
                 statementBinder5.bindLong(1, (long) second);
                 return unit;
             case 5:
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) target;
                 SqlPreparedStatement statementBinder6 = (SqlPreparedStatement) obj;
                 statementBinder6.getClass();
-                ((SessionTokenFetcher) wikiActivityDao.delegate).getClass();
+                ((Object) wikiActivityDao.target).getClass();
                 statementBinder6.bindLong(0, (long) first);
-                ((SessionTokenFetcher) wikiActivityDao.delegate).getClass();
+                ((Object) wikiActivityDao.target).getClass();
                 statementBinder6.bindLong(1, (long) second);
                 return unit;
             case 6:
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) target;
                 SqlPreparedStatement statementBinder7 = (SqlPreparedStatement) obj;
                 statementBinder7.getClass();
-                ((EditorInputHelper) projectIssuesDao.delegate).getClass();
+                ((Object) projectIssuesDao.target).getClass();
                 statementBinder7.bindLong(0, (long) first);
-                ((EditorInputHelper) projectIssuesDao.delegate).getClass();
+                ((Object) projectIssuesDao.target).getClass();
                 statementBinder7.bindLong(1, (long) second);
                 return unit;
             case 7:
                 ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) target;
                 SqlPreparedStatement statementBinder8 = (SqlPreparedStatement) obj;
                 statementBinder8.getClass();
-                ((PlatformSupport) projectIssuesDao2.delegate).getClass();
+                ((Object) projectIssuesDao2.target).getClass();
                 statementBinder8.bindLong(0, (long) first);
-                ((PlatformSupport) projectIssuesDao2.delegate).getClass();
+                ((Object) projectIssuesDao2.target).getClass();
                 statementBinder8.bindLong(1, (long) second);
                 return unit;
             case 8:
@@ -144,54 +144,54 @@ public final class SelectionOffsetWriter implements Function1 {
                 ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) target;
                 SqlPreparedStatement statementBinder9 = (SqlPreparedStatement) obj;
                 statementBinder9.getClass();
-                ((EditorInputHelper) projectIssuesDao3.delegate).getClass();
+                ((Object) projectIssuesDao3.target).getClass();
                 statementBinder9.bindLong(0, (long) first);
-                ((EditorInputHelper) projectIssuesDao3.delegate).getClass();
+                ((Object) projectIssuesDao3.target).getClass();
                 statementBinder9.bindLong(1, (long) second);
                 return unit;
             case 10:
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) target;
                 SqlPreparedStatement statementBinder10 = (SqlPreparedStatement) obj;
                 statementBinder10.getClass();
-                ((DatabaseHandle) issueCommentDatabase.delegate).getClass();
+                ((Object) issueCommentDatabase.delegate).getClass();
                 statementBinder10.bindLong(0, (long) first);
-                ((DatabaseHandle) issueCommentDatabase.delegate).getClass();
+                ((Object) issueCommentDatabase.delegate).getClass();
                 statementBinder10.bindLong(1, (long) second);
                 return unit;
             case 11:
                 WikiActivityDao wikiActivityDao2 = (WikiActivityDao) target;
                 SqlPreparedStatement statementBinder11 = (SqlPreparedStatement) obj;
                 statementBinder11.getClass();
-                ((PlatformSupport) wikiActivityDao2.delegate).getClass();
+                ((Object) wikiActivityDao2.target).getClass();
                 statementBinder11.bindLong(0, (long) first);
-                ((PlatformSupport) wikiActivityDao2.delegate).getClass();
+                ((Object) wikiActivityDao2.target).getClass();
                 statementBinder11.bindLong(1, (long) second);
                 return unit;
             case 12:
                 ProjectIssuesDao projectIssuesDao4 = (ProjectIssuesDao) target;
                 SqlPreparedStatement statementBinder12 = (SqlPreparedStatement) obj;
                 statementBinder12.getClass();
-                ((JobConfigBuilder) projectIssuesDao4.delegate).getClass();
+                ((Object) projectIssuesDao4.target).getClass();
                 statementBinder12.bindLong(0, (long) first);
-                ((JobConfigBuilder) projectIssuesDao4.delegate).getClass();
+                ((Object) projectIssuesDao4.target).getClass();
                 statementBinder12.bindLong(1, (long) second);
                 return unit;
             case 13:
                 DatabaseWriter2 databaseWriter2 = (DatabaseWriter2) target;
                 SqlPreparedStatement statementBinder13 = (SqlPreparedStatement) obj;
                 statementBinder13.getClass();
-                ((LockObject) databaseWriter2.delegate).getClass();
+                ((Object) databaseWriter2.input).getClass();
                 statementBinder13.bindLong(0, (long) first);
-                ((LockObject) databaseWriter2.delegate).getClass();
+                ((Object) databaseWriter2.input).getClass();
                 statementBinder13.bindLong(1, (long) second);
                 return unit;
             case 14:
                 DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) target;
                 SqlPreparedStatement statementBinder14 = (SqlPreparedStatement) obj;
                 statementBinder14.getClass();
-                ((JobConfigBuilder) databaseWriter22.delegate).getClass();
+                ((Object) databaseWriter22.input).getClass();
                 statementBinder14.bindLong(0, (long) first);
-                ((JobConfigBuilder) databaseWriter22.delegate).getClass();
+                ((Object) databaseWriter22.input).getClass();
                 statementBinder14.bindLong(1, (long) second);
                 return unit;
             // Any variant not matched above lands here, including negative values and values above
@@ -200,9 +200,9 @@ public final class SelectionOffsetWriter implements Function1 {
                 DatabaseWriter2 databaseWriter23 = (DatabaseWriter2) target;
                 SqlPreparedStatement statementBinder15 = (SqlPreparedStatement) obj;
                 statementBinder15.getClass();
-                ((ResourceWriter) databaseWriter23.delegate).getClass();
+                ((Object) databaseWriter23.input).getClass();
                 statementBinder15.bindLong(0, (long) first);
-                ((ResourceWriter) databaseWriter23.delegate).getClass();
+                ((Object) databaseWriter23.input).getClass();
                 statementBinder15.bindLong(1, (long) second);
                 return unit;
         }
