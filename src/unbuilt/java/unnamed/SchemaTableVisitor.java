@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.sqlite.SQLiteStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.internal.Reflection;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * One class serves many callbacks, and mode picks which one runs. Each case casts its argument to
@@ -38,8 +39,8 @@ public final class SchemaTableVisitor implements Function1 {
                 return unit;
             }
             case 1: {
-                ji cursor = (ji) obj;
-                Long value = cursor.c(0);
+                SqlCursor cursor = (SqlCursor) obj;
+                Long value = cursor.getLong(0);
                 // This throws NullPointerException when column 0 is null, so mode 1 never returns
                 // null.
                 Objects.requireNonNull(value);
@@ -52,9 +53,9 @@ public final class SchemaTableVisitor implements Function1 {
             }
             case 3: {
                 RowMapper rowMapper = RowMapper.INSTANCE;
-                ji cursor = (ji) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 // Unlike mode 1, the column value goes to RowMapper without a null check.
-                return rowMapper.j(cursor.c(0));
+                return rowMapper.j(cursor.getLong(0));
             }
             case 4: {
                 Function1 table = (Function1) obj;
@@ -107,9 +108,9 @@ public final class SchemaTableVisitor implements Function1 {
                 return unit;
             }
             case 10: {
-                SQLiteStatement statementBinder = (SQLiteStatement) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 // Binds FALSE to parameter index 0.
-                statementBinder.j(0, Boolean.FALSE);
+                statementBinder.bindBoolean(0, Boolean.FALSE);
                 return unit;
             }
             case 11: {
