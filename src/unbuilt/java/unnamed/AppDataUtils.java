@@ -773,92 +773,92 @@ public abstract class AppDataUtils {
 
     public static final List getAllEntries(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.f;
+        DatabaseOwner queries = database.b.f;
         uu0 mapper = new uu0(15);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(9, mapper, queries), 4);
-        return activityTableQuery.c();
+        return activityTableQuery.executeAsList();
     }
 
     public static final p4 getLatestEntry(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.e;
+        DatabaseOwner queries = database.b.e;
         bv0 mapper = new bv0(2);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(7, mapper, queries), 3);
-        return (p4) activityTableQuery.d();
+        return (p4) activityTableQuery.executeAsOne();
     }
 
     public static final List getAllItems(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.l;
+        DatabaseOwner queries = database.b.l;
         uu0 mapper = new uu0(11);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(21, mapper, queries), 9);
-        return activityTableQuery.c();
+        return activityTableQuery.executeAsList();
     }
 
     public static final List getAllMatches(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.m;
+        DatabaseOwner queries = database.b.m;
         b5 mapper = new b5(0);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(23, mapper, queries), 10);
-        return activityTableQuery.c();
+        return activityTableQuery.executeAsList();
     }
 
     public static final x4 getSingleRecord(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.n;
+        DatabaseOwner queries = database.b.n;
         uu0 mapper = new uu0(14);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(25, mapper, queries), 11);
-        return (x4) activityTableQuery.e();
+        return (x4) activityTableQuery.executeAsOneOrNull();
     }
 
     public static final y4 getSingleSummary(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.o;
+        DatabaseOwner queries = database.b.o;
         d5 mapper = new d5(0);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(27, mapper, queries), 12);
-        return (y4) activityTableQuery.e();
+        return (y4) activityTableQuery.executeAsOneOrNull();
     }
 
     public static final List getChildRecords(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.c;
+        DatabaseOwner queries = database.b.c;
         c5 mapper = new c5(database);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(3, mapper, queries), 1);
-        return activityTableQuery.c();
+        return activityTableQuery.executeAsList();
     }
 
     public static final List getLatestRecords(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.b;
+        DatabaseOwner queries = database.b.b;
         bv0 mapper = new bv0(1);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(1, mapper, queries), 0);
-        return activityTableQuery.c();
+        return activityTableQuery.executeAsList();
     }
 
     public static final List getQueryResults(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.q;
+        DatabaseOwner queries = database.b.q;
         b5 mapper = new b5(2);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new k4(1, mapper, queries), 14);
-        return activityTableQuery.c();
+        return activityTableQuery.executeAsList();
     }
 
     public static final o4 getDetailRecord(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.d;
+        DatabaseOwner queries = database.b.d;
         uu0 mapper = new uu0(12);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(5, mapper, queries), 2);
-        return (o4) activityTableQuery.e();
+        return (o4) activityTableQuery.executeAsOneOrNull();
     }
 
     public static final ExtractedText toExtractedText(oq7 value) {

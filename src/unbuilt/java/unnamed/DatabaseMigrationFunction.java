@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.internal.Reflection;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * One function type serves many unrelated jobs, and kind picks the case. Most cases pass a table
@@ -111,11 +113,11 @@ public final class DatabaseMigrationFunction implements Function1 {
                 connectionRef.getClass();
                 LastIdQueryMapper lastIdQueryMapper = LastIdQueryMapper.INSTANCE;
                 String[] tables = {"SpaceRecentActivityTable"};
-                zl driver = connectionRef.driver;
+                SqlDriver driver = connectionRef.driver;
                 KeyFn keyFn = new KeyFn(connectionRef);
                 driver.getClass();
-                LastActivityId lastActivityId = (LastActivityId) new l27(1418822909, tables, driver, "SpaceRecentActivity.sq", "getLastId",
-                        "SELECT MIN(activityId) AS id FROM SpaceRecentActivityTable", keyFn).e();
+                LastActivityId lastActivityId = (LastActivityId) QueryKt.Query(1418822909, tables, driver, "SpaceRecentActivity.sq", "getLastId",
+                        "SELECT MIN(activityId) AS id FROM SpaceRecentActivityTable", keyFn).executeAsOneOrNull();
                 return lastActivityId != null ? lastActivityId.id : result;
             case 16:
                 Function1 function115 = (Function1) obj;
