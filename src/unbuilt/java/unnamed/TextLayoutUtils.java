@@ -85,6 +85,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -1387,7 +1391,7 @@ public abstract class TextLayoutUtils {
             // inside its own group key.
             if (selected) {
                 composer.startReplaceGroup(-931998251);
-                ga7 colorsLocal = tr0.a;
+                ProvidableCompositionLocal colorsLocal = tr0.a;
                 long firstColor = ((y45) composer.consume(colorsLocal)).f;
                 long secondColor = ((y45) composer.consume(colorsLocal)).f;
                 long fourthColor = ((y45) composer.consume(colorsLocal)).i;
@@ -1396,7 +1400,7 @@ public abstract class TextLayoutUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-931932779);
-                ga7 colorsLocal = tr0.a;
+                ProvidableCompositionLocal colorsLocal = tr0.a;
                 long firstColor = ((y45) composer.consume(colorsLocal)).D;
                 long secondColor = ((y45) composer.consume(colorsLocal)).D;
                 long fourthColor = ((y45) composer.consume(colorsLocal)).E;
@@ -1438,7 +1442,7 @@ public abstract class TextLayoutUtils {
                 MeasurePolicy measurePolicy = ComposeJavaCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, yb4.g);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -1568,7 +1572,7 @@ public abstract class TextLayoutUtils {
                 composer.endReplaceGroup();
             }
             Modifier paddedModifier = ComposeUiCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F);
-            sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, new vu0(14, (byte) 0)), Alignment.Companion.getTop(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, new vu0(14, (byte) 0)), Alignment.Companion.getTop(), composer, 54);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1585,10 +1589,10 @@ public abstract class TextLayoutUtils {
             ComposeRuntimeCalls.updaterInit(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeCalls.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            mr[] providedValues = new mr[2];
-            yx0 contentColorLocal = c11.a;
-            providedValues[0] = hb5.e(((y45) composer.consume(tr0.a)).H, contentColorLocal);
-            providedValues[1] = cr7.a.a(((b65) composer.consume(d08.a)).k);
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
+            providedValues[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).H, contentColorLocal);
+            providedValues[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).k);
             CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(-747111925, true, new g55(label, 12), composer, 0), composer, 56);
             composer.endNode();
         } else {
@@ -1687,7 +1691,7 @@ public abstract class TextLayoutUtils {
                 composer.skipToGroupEnd();
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
-                resolvedModifier = modifierDefault != 0 ? yb4.g : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
