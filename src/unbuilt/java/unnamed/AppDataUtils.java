@@ -97,6 +97,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -1089,7 +1093,7 @@ public abstract class AppDataUtils {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ew2 typography = (ew2) composer.consume(rl5.b);
 
-            qf5 style = ImageResourcesKt.painterResource(typography.a, composer, 0);
+            Painter style = ImageResourcesKt.painterResource(typography.a, composer, 0);
 
             // i2 << 3 & 896 moves the second slot into the third, e.g. 16 becomes 128.
             m50.a(text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), style, style, null, composer, i2 << 3 & 896 | 48 | (i2 & 14) | 36864, 32);
@@ -1173,7 +1177,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeSettingsRow(NavHostController navigator, rz1 viewModel, jo1 contentPadding, Composer composer, int i) {
+    public static final void ComposeSettingsRow(NavHostController navigator, rz1 viewModel, PaddingValues contentPadding, Composer composer, int i) {
         navigator.getClass();
         viewModel.getClass();
         composer.startRestartGroup(-1692280170);
@@ -1579,7 +1583,7 @@ public abstract class AppDataUtils {
             Object remembered = composer.rememberedValue();
             // The interaction source is created once through hb5.f and read back from the slot
             // afterwards.
-            cf4 interactionSource = (cf4) (remembered == Composer.Companion.getEmpty() ? hb5.f(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? hb5.f(composer) : remembered);
             composer.endReplaceGroup();
 
             zq2 defaultCardShape = e33.a;
@@ -1639,8 +1643,8 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeButtonEntry(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, xv2 colors, mb0 border,
-            cf4 interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ComposeButtonEntry(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, xv2 colors, BorderStroke border,
+            MutableInteractionSource interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-1481353380);
         int i1;
         if ((i & 6) == 0) {
@@ -1687,8 +1691,8 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, xv2 colors, mb0 border,
-            cf4 interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ComposeButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, xv2 colors, BorderStroke border,
+            MutableInteractionSource interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-171935091);
         int i1;
         if ((i & 6) == 0) {

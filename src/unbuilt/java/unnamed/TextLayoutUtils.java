@@ -89,6 +89,8 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -948,7 +950,7 @@ public abstract class TextLayoutUtils {
      * filled from the composer: 0b10 when it reports a change, 0b01 when not. composer.S gets bit
      * 0 and whether any slot differs from 0b01 (mask 0x2493 compared with 9362).
      */
-    public static final void LazyListSection(jo1 receiver, List items, Function0 resourceProvider, Function2 function2, TextFieldState labelSource, Composer composer, int changed) {
+    public static final void LazyListSection(PaddingValues receiver, List items, Function0 resourceProvider, Function2 function2, TextFieldState labelSource, Composer composer, int changed) {
         items.getClass();
         resourceProvider.getClass();
         function2.getClass();
@@ -1162,7 +1164,7 @@ public abstract class TextLayoutUtils {
             composer.startReplaceGroup(1691738187);
             Object cachedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            cf4 interactionSource = (cf4) (cachedSource == empty ? hb5.f(composer) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? hb5.f(composer) : cachedSource);
             composer.endReplaceGroup();
             long containerColor;
             // Enabled uses fields a and b of the colour set; disabled uses c and d.
