@@ -91,6 +91,7 @@ import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.time.DurationUnit;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -447,7 +448,7 @@ public abstract class TextLayoutUtils {
                     // A 'P' with nothing after it is rejected, and so is a bare sign with no 'P'.
                     if (position != value.length()) {
                         int inTimeSection = 0;
-                        nx1 previousUnit = null;
+                        DurationUnit previousUnit = null;
                         long totalMillis = 0L;
                         long fractionNanos = 0L;
                         while (position < value.length()) {
@@ -530,7 +531,7 @@ public abstract class TextLayoutUtils {
                                     }
                                 }
                                 char separator = value.charAt(digitIndex);
-                                nx1 unit = nx1.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 if (separator == '.') {
                                     // Fractional seconds: up to 6 high digits and 9 low digits
                                     int fractionStart = digitIndex + 1;
@@ -630,7 +631,7 @@ public abstract class TextLayoutUtils {
                                     fractionNanos = rounded * signValue;
                                 }
                                 char unitChar = value.charAt(digitIndex);
-                                nx1 days = nx1.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 if (unitChar != 'D') {
                                     if (unitChar != 'H') {
                                         if (unitChar != 'M') {
@@ -638,10 +639,10 @@ public abstract class TextLayoutUtils {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = nx1.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = nx1.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -689,7 +690,7 @@ public abstract class TextLayoutUtils {
                         }
                         // Whole units and the fraction are built separately: totalMillis as
                         // MILLISECONDS and fractionNanos as NANOSECONDS. jx1.f then combines them.
-                        long result = jx1.f(durationOfLong(totalMillis, nx1.MILLISECONDS), durationOfLong(fractionNanos, nx1.NANOSECONDS));
+                        long result = jx1.f(durationOfLong(totalMillis, DurationUnit.MILLISECONDS), durationOfLong(fractionNanos, DurationUnit.NANOSECONDS));
                         // The leading sign negates the combined result, so "-PT-1S" is a positive
                         // second. A result equal to jx1.k is returned without negation.
                         if (negative != 0) {
@@ -762,8 +763,8 @@ public abstract class TextLayoutUtils {
      * about 2.147e18 ns, below 2^62 ≈ 4.61e18, so the shift cannot overflow. Other units go
      * through durationOfLong.
      */
-    public static final long durationOfInt(int n, final nx1 unit) {
-        if (unit.compareTo(nx1.SECONDS) <= 0) {
+    public static final long durationOfInt(int n, final DurationUnit unit) {
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
             long convert = TimeUnit.NANOSECONDS.convert(n, unit.g);
             e51 companion = jx1.h;
             int ignored = lx1.a;
@@ -772,7 +773,7 @@ public abstract class TextLayoutUtils {
         return durationOfLong(n, unit);
     }
 
-    public static final long durationOfLong(final long n, final nx1 unit) {
+    public static final long durationOfLong(final long n, final DurationUnit unit) {
         final TimeUnit sourceUnit = unit.g;
         final TimeUnit timeunit = TimeUnit.NANOSECONDS;
         // convert is the largest count of this unit that fits the nanosecond form.
@@ -786,7 +787,7 @@ public abstract class TextLayoutUtils {
             return nanos << 1;
         }
         // Values too large for nanoseconds fall back to the millisecond form.
-        if (unit.compareTo(nx1.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             final long n2 = Long.signum(n);
             long n3;
             // Long.MIN_VALUE is first raised to -Long.MAX_VALUE, because Math.abs(Long.MIN_VALUE)
