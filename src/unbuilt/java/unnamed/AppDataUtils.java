@@ -101,6 +101,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -123,13 +124,13 @@ public abstract class AppDataUtils {
     public static final float SIZE_3;
     public static final rr0 PRIMARY_COLOR;
     public static final rr0 ACTIVE_COLOR;
-    public static final gz6 FULL_SHAPE;
+    public static final ShapeKeyTokens FULL_SHAPE;
     public static final float SIZE_28;
     public static final float SIZE_24;
     public static final float SIZE_40;
     public static final float SIZE_32;
     public static final float SIZE_1;
-    public static final gz6 ITEM_SHAPE;
+    public static final ShapeKeyTokens ITEM_SHAPE;
     public static final float SIZE_52;
     public static final rr0 OUTLINE_COLOR;
     public static final rr0 BORDER_COLOR;
@@ -164,7 +165,7 @@ public abstract class AppDataUtils {
         SIZE_3 = 3.0F;
         PRIMARY_COLOR = rr0.PrimaryShape;
         ACTIVE_COLOR = PRIMARY_COLOR;
-        FULL_SHAPE = gz6.CornerFull;
+        FULL_SHAPE = ShapeKeyTokens.CornerFull;
         SIZE_28 = 28.0F;
         SIZE_24 = 24.0F;
         SIZE_40 = 40.0F;
@@ -738,43 +739,6 @@ public abstract class AppDataUtils {
         return request;
     }
 
-    public static final gg createFontFamily(hh2 font, vh2 fontWeight, Composer composer) {
-        font.getClass();
-        rh2[] extraSettings = new rh2[0];
-        ku builder = new ku(3);
-        ArrayList arrayList = builder.b;
-        int weight = fontWeight.g;
-        // The weight must lie in 1..1000; e.g. 1000 passes, while 0 or 1001 is reported through
-        // b03.a.
-        if ((1 > weight) || (weight >= 1001)) {
-            b03.a("'wght' value must be in [" + 1 + ", " + 1000 + "]. Actual: " + weight);
-        }
-        arrayList.add(new th2(weight));
-        arrayList.add(new sh2(0.0f));
-        builder.d(extraSettings);
-
-        rh2[] settings = (rh2[]) arrayList.toArray(new rh2[arrayList.size()]);
-        uh2 variationSettings = new uh2(settings);
-
-        ((ug6) composer.consume(wg6.b)).getClass();
-        tg6 resolver = ug6.a(composer);
-        boolean changed = composer.changed(resolver) | composer.changed(font);
-
-        Object remembered = composer.rememberedValue();
-        // The path is recomputed only when resolver or font changed or on first composition.
-        if (changed || (remembered == Composer.Companion.getEmpty())) {
-            remembered = wg6.a(font, resolver).b;
-            composer.updateRememberedValue(remembered);
-        }
-        String path = (String) remembered;
-
-        Context context = (Context) composer.consume(bi.b);
-
-        AssetManager assets = context.getAssets();
-        assets.getClass();
-        return new gg(assets, path, fontWeight, variationSettings);
-    }
-
     public static final List getAllEntries(d87 database, long id) {
         database.getClass();
         DatabaseOwner queries = database.b.f;
@@ -865,23 +829,6 @@ public abstract class AppDataUtils {
         return (o4) activityTableQuery.executeAsOneOrNull();
     }
 
-    public static final ExtractedText toExtractedText(oq7 value) {
-        ExtractedText text = new ExtractedText();
-        String content = value.a.h;
-        text.text = content;
-        text.startOffset = 0;
-        text.partialEndOffset = content.length();
-        // A partialStartOffset of -1 marks the text as full content rather than a partial change,
-        // so offset 0 to length covers all of it.
-        text.partialStartOffset = -1;
-        long selection = value.b;
-        text.selectionStart = rr7.g(selection);
-        text.selectionEnd = rr7.f(selection);
-        // Flag 1 (FLAG_SINGLE_LINE) is set only when the text has no newline.
-        text.flags = !StringsKt.contains(value.a.h, '\n', false) ? 1 : 0;
-        return text;
-    }
-
     public static IOException fileErrorWithMetadata(File file, IOException cause) {
         StringBuilder builder = new StringBuilder("Inoperable file:");
         // getCanonicalPath can throw; the message then carries a note in place of path and free
@@ -952,40 +899,6 @@ public abstract class AppDataUtils {
         // The result of delete() is not checked; a regular file always reports true.
         file.delete();
         return true;
-    }
-
-    public static void applyTranslations(fi view, LongSparseArray array) {
-        // Entries with no response, text, semantics node or action are skipped silently.
-        int size = array.size();
-        for (int i = 0; i < size; i++) {
-            long keyAt = array.keyAt(i);
-            ViewTranslationResponse response = (ViewTranslationResponse) array.get(keyAt);
-            if (response != null) {
-                TranslationResponseValue value = pg.k(response);
-                if (value != null) {
-                    CharSequence text = value.getText();
-                    if (text != null) {
-                        // The long key is narrowed to int for the node lookup; keys outside int
-                        // range wrap.
-                        dv6 semanticsNode = (dv6) view.c().b((int) keyAt);
-                        if (semanticsNode != null) {
-                            bv6 node = semanticsNode.a;
-                            if (node != null) {
-                                wu6 config = node.d;
-                                jv6 key = vu6.l;
-                                r1 action = (r1) config.g.g(key);
-                                if (action != null) {
-                                    Function1 callback = (Function1) action.b;
-                                    if (callback != null) {
-                                        callback.invoke(new zp(text.toString()));
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
     }
 
     public static final byte[] encodeToBytes(CharsetEncoder encoder, CharSequence sequence, int start, int end) {
