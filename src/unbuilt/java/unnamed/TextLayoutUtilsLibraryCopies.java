@@ -98,7 +98,8 @@ import kotlin.time.DurationUnit;
  * selection geometry (line and offset lookup, word and whitespace ranges, selection modifier),
  * ui-graphics colour space connectors and chromatic adaptation matrices, animation-core spring and
  * tween specs, kotlin.time Duration parsing and packing, okio offset checks, and
- * kotlinx.coroutines' distinctUntilChanged and shareIn configuration.
+ * kotlinx.coroutines' distinctUntilChanged and shareIn configuration. ButtonSection is material3's
+ * OutlinedButton over ProgressSection, its Button.
  */
 public abstract class TextLayoutUtilsLibraryCopies {
     public static final ComposableLambda LAMBDA_MINUS_840819494 = new ComposableLambdaImpl(-840819494, false, new vu0(9, (byte) 0));
@@ -1448,5 +1449,68 @@ public abstract class TextLayoutUtilsLibraryCopies {
         }
         g12 emptyContext = g12.g;
         return new sn8(extraCapacity, suspend, emptyContext, flow);
+    }
+
+    /**
+     * Delegates to ProgressSection with elevation null and defaults 0, so ProgressSection applies
+     * no defaults of its own. border is used as passed only when bit 0 of changed is set and
+     * composer.B() is false; otherwise the border is built from et0.k and sb0.L.
+     */
+    public static final void ButtonSection(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, yd0 colors, BorderStroke border, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(399974542);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int withModifier = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            withModifier |= composer.changed(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            withModifier |= composer.changed(colors) ? 16384 : 8192;
+        }
+        int fullDirty = 0x30000 | withModifier;
+        if ((0x180000 & changed) == 0) {
+            fullDirty = 0xb0000 | withModifier;
+        }
+        if ((0xc00000 & changed) == 0) {
+            fullDirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            fullDirty |= composer.changed(null) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            fullDirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+        }
+        BorderStroke resolvedBorder;
+        if (composer.shouldExecute((0x12492493 & fullDirty) != 306783378, fullDirty & 1)) {
+            composer.startDefaults();
+            int passedDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                passedDirty = fullDirty & ~0x380000;
+                resolvedBorder = border;
+            } else {
+                qd5 buttonDefaults = zd0.a;
+                float borderWidth = et0.k;
+                composer.startReplaceGroup(-112346942);
+                long borderColor = ColorSchemeKt.getValue(sb0.L, composer, 0);
+                composer.endReplaceGroup();
+                resolvedBorder = ComposeUiCalls.borderStroke(borderWidth, borderColor);
+                passedDirty = fullDirty & ~0x380000;
+                enabled = true;
+            }
+            composer.endDefaults();
+            ProgressSection(onClick, modifier, enabled, shape, colors, null, resolvedBorder, contentPadding, content, composer, passedDirty & 0x7ffffffe, 0);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedBorder = border;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ee0(onClick, modifier, enabled, shape, colors, resolvedBorder, contentPadding, content, changed));
+        }
     }
 }
