@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -22,5 +24,13 @@ public final class StateCalls {
     /** flow.collectAsState(initial) in the default context. */
     public static State collectAsState(Flow flow, Object initial, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2);
+    }
+
+    /**
+     * rememberLazyListState(firstVisibleItemIndex) as the R8 output calls it, without the scroll
+     * offset (always defaulted there, bit 1 of defaults).
+     */
+    public static LazyListState rememberLazyListState(int firstVisibleItemIndex, Composer composer, int changed, int defaults) {
+        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, changed, defaults);
     }
 }

@@ -92,6 +92,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.time.DurationUnit;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -318,7 +319,7 @@ public abstract class TextLayoutUtils {
             dirty |= composer.changed(labelSource) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            LazyListState listState = ns3.a(0, composer, 6, 2);
+            LazyListState listState = StateCalls.rememberLazyListState(0, composer, 6, 2);
             ArrayList primaryItems = new ArrayList<>();
             // items is split by type, keeping order. Elements that are neither yz5 nor zz5 are
             // dropped.
@@ -364,7 +365,7 @@ public abstract class TextLayoutUtils {
                 cachedBackHandler = new k9(2, resourceProvider);
                 composer.updateRememberedValue(cachedBackHandler);
             }
-            zh1.d(false, (Function0) cachedBackHandler, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) cachedBackHandler, composer, 0, 1);
             d55.b(ComposableLambdaKt.rememberComposableLambda(-908207533, true, new ba(resourceProvider, function2, firstState, secondState, labelSource, listState, primaryItems, secondaryItems), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-146326222, true, new o9(resourceProvider, function2, firstState, secondState, listState, primaryItems, secondaryItems), composer, 0),
                     receiver, composer, dirty << 6 & 0x380 | 0x36);
