@@ -93,6 +93,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.time.DurationUnit;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -100,8 +101,8 @@ import androidx.activity.compose.BackHandlerKt;
  */
 public abstract class TextLayoutUtils {
     public static final nn DEFAULT_INSTANCE = new nn();
-    public static final ComposableLambda LAMBDA_MINUS_1361362611 = new ComposableLambdaImpl(-1361362611, false, new vu0(28, (byte) 0));
-    public static final ComposableLambda LAMBDA_145377453 = new ComposableLambdaImpl(145377453, false, new vu0(29, (byte) 0));
+    public static final ComposableLambda LAMBDA_MINUS_1361362611 = new ComposableLambdaImpl(-1361362611, false, new ComposeBlockLambda(28, (byte) 0));
+    public static final ComposableLambda LAMBDA_145377453 = new ComposableLambdaImpl(145377453, false, new ComposeBlockLambda(29, (byte) 0));
     public static final ComposableLambda LAMBDA_MINUS_1308931281 = new ComposableLambdaImpl(-1308931281, false, new uu0(0));
     public static final ComposableLambda LAMBDA_1943941227 = new ComposableLambdaImpl(1943941227, false, new xu0(14));
     public static final ComposableLambda LAMBDA_MINUS_23863699 = new ComposableLambdaImpl(-23863699, false, new xu0(15));
@@ -452,7 +453,7 @@ public abstract class TextLayoutUtils {
             }
             ComposableLambda ripple = ComposableLambdaKt.rememberComposableLambda(2029457710, true, new ea(4, flagState, valueText, provider2, function1, resourceProvider), composer, 0);
             ComposableLambda isReferencedAt = ComposableLambdaKt.rememberComposableLambda(323328108, true, new zd3(11, resourceProvider, false), composer, 0);
-            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1206036200, true, new eb1(valueText, provider2, rangeHint, flagState, 0), composer, 0);
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1206036200, true, new ComposeLambda3(valueText, provider2, rangeHint, flagState, 0), composer, 0);
             t63.f(resourceProvider, ripple, null, isReferencedAt, rowHeight, null, title, composer, dirty << 15 & 0x70000 | (dirty >> 9 & 0xE | 0xC00C30), 84);
         } else {
             composer.skipToGroupEnd();
@@ -519,7 +520,7 @@ public abstract class TextLayoutUtils {
             }
             resolvedOptions = optionsDefault != 0 ? vy3.e : resolvedOptions;
             ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(1662877944, true, new sn1(enabled, onClick, 0, (byte) 0), composer, 0);
-            ew7 chipColors;
+            TopAppBarColors chipColors;
             // Selected and unselected read different colour fields of the y45 from tr0.a, each
             // inside its own group key.
             if (selected) {
@@ -529,7 +530,7 @@ public abstract class TextLayoutUtils {
                 long secondColor = ((y45) composer.consume(colorsLocal)).f;
                 long fourthColor = ((y45) composer.consume(colorsLocal)).i;
                 long fifthColor = ((y45) composer.consume(colorsLocal)).k;
-                chipColors = ua3.c0(firstColor, secondColor, ((y45) composer.consume(colorsLocal)).k, fourthColor, fifthColor, composer, 32);
+                chipColors = GrabBagCalls.topAppBarColors(firstColor, secondColor, ((y45) composer.consume(colorsLocal)).k, fourthColor, fifthColor, composer, 32);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-931932779);
@@ -538,7 +539,7 @@ public abstract class TextLayoutUtils {
                 long secondColor = ((y45) composer.consume(colorsLocal)).D;
                 long fourthColor = ((y45) composer.consume(colorsLocal)).E;
                 long fifthColor = ((y45) composer.consume(colorsLocal)).E;
-                chipColors = ua3.c0(firstColor, secondColor, ((y45) composer.consume(colorsLocal)).E, fourthColor, fifthColor, composer, 32);
+                chipColors = GrabBagCalls.topAppBarColors(firstColor, secondColor, ((y45) composer.consume(colorsLocal)).E, fourthColor, fifthColor, composer, 32);
                 composer.endReplaceGroup();
             }
             long textColor;
@@ -551,7 +552,7 @@ public abstract class TextLayoutUtils {
                 textColor = ((y45) composer.consume(tr0.a)).E;
                 composer.endReplaceGroup();
             }
-            o83.g(ComposableLambdaKt.rememberComposableLambda(-95790522, true, new tn1(textColor, text, resolvedSubText), composer, 0), null, leadingContent, resolvedOptions, chipColors, composer, dirty >> 6 & 0x1c00 | 0x186, 34);
+            GrabBagCalls.topAppBar(ComposableLambdaKt.rememberComposableLambda(-95790522, true, new tn1(textColor, text, resolvedSubText), composer, 0), null, leadingContent, resolvedOptions, chipColors, composer, dirty >> 6 & 0x1c00 | 0x186, 34);
         } else {
             composer.skipToGroupEnd();
         }
@@ -642,7 +643,7 @@ public abstract class TextLayoutUtils {
                 composer.endReplaceGroup();
             }
             Modifier paddedModifier = ComposeUiCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, new vu0(14, (byte) 0)), Alignment.Companion.getTop(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getTop(), composer, 54);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
