@@ -58,6 +58,50 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap.Entry;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
+import okio.ByteString;
+import kotlin.text.Charsets;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import androidx.work.Logger;
+import androidx.work.Data;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.ResultKt;
+import kotlin.reflect.KClass;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -80,13 +124,13 @@ public abstract class AppDataUtils {
     public static final float SIZE_3;
     public static final rr0 PRIMARY_COLOR;
     public static final rr0 ACTIVE_COLOR;
-    public static final gz6 FULL_SHAPE;
+    public static final ShapeKeyTokens FULL_SHAPE;
     public static final float SIZE_28;
     public static final float SIZE_24;
     public static final float SIZE_40;
     public static final float SIZE_32;
     public static final float SIZE_1;
-    public static final gz6 ITEM_SHAPE;
+    public static final ShapeKeyTokens ITEM_SHAPE;
     public static final float SIZE_52;
     public static final rr0 OUTLINE_COLOR;
     public static final rr0 BORDER_COLOR;
@@ -121,7 +165,7 @@ public abstract class AppDataUtils {
         SIZE_3 = 3.0F;
         PRIMARY_COLOR = rr0.PrimaryShape;
         ACTIVE_COLOR = PRIMARY_COLOR;
-        FULL_SHAPE = gz6.CornerFull;
+        FULL_SHAPE = ShapeKeyTokens.CornerFull;
         SIZE_28 = 28.0F;
         SIZE_24 = 24.0F;
         SIZE_40 = 40.0F;
@@ -151,20 +195,19 @@ public abstract class AppDataUtils {
         sb.append(" cannot be cast to ");
         sb.append(s);
         ClassCastException classCastException = new ClassCastException(sb.toString());
-        f43.D(classCastException, AppDataUtils.class.getName());
         throw classCastException;
     }
 
     // Helper for functional interface validation
     public static boolean isFunctionOfArity(int n, Object obj) {
-        if (!(obj instanceof xk2)) {
+        if (!(obj instanceof Function)) {
             return false;
         }
         int arity;
         // zk2 reports its own arity; every other interface stands for one fixed arity, and an xk2
         // matching none of them gets -1.
-        if (obj instanceof zk2) {
-            arity = ((zk2) obj).c();
+        if (obj instanceof FunctionBase) {
+            arity = ((FunctionBase) obj).getArity();
         } else if (obj instanceof Function0) {
             arity = 0;
         } else if (obj instanceof Function1) {
@@ -173,39 +216,39 @@ public abstract class AppDataUtils {
             arity = 2;
         } else if (obj instanceof Function3) {
             arity = 3;
-        } else if (obj instanceof rk2) {
+        } else if (obj instanceof Function4) {
             arity = 4;
-        } else if (obj instanceof sk2) {
+        } else if (obj instanceof Function5) {
             arity = 5;
-        } else if (obj instanceof tk2) {
+        } else if (obj instanceof Function6) {
             arity = 6;
-        } else if (obj instanceof uk2) {
+        } else if (obj instanceof Function7) {
             arity = 7;
-        } else if (obj instanceof vk2) {
+        } else if (obj instanceof Function8) {
             arity = 8;
-        } else if (obj instanceof wk2) {
+        } else if (obj instanceof Function9) {
             arity = 9;
-        } else if (obj instanceof bk2) {
+        } else if (obj instanceof Function10) {
             arity = 10;
-        } else if (obj instanceof ck2) {
+        } else if (obj instanceof Function11) {
             arity = 11;
-        } else if (obj instanceof ek2) {
+        } else if (obj instanceof Function13) {
             arity = 13;
-        } else if (obj instanceof fk2) {
+        } else if (obj instanceof Function14) {
             arity = 14;
-        } else if (obj instanceof gk2) {
+        } else if (obj instanceof Function15) {
             arity = 15;
-        } else if (obj instanceof hk2) {
+        } else if (obj instanceof Function16) {
             arity = 16;
-        } else if (obj instanceof ik2) {
+        } else if (obj instanceof Function17) {
             arity = 17;
-        } else if (obj instanceof jk2) {
+        } else if (obj instanceof Function18) {
             arity = 18;
-        } else if (obj instanceof kk2) {
+        } else if (obj instanceof Function19) {
             arity = 19;
-        } else if (obj instanceof mk2) {
+        } else if (obj instanceof Function20) {
             arity = 20;
-        } else if (obj instanceof nk2) {
+        } else if (obj instanceof Function21) {
             arity = 21;
         } else {
             arity = -1;
@@ -233,7 +276,7 @@ public abstract class AppDataUtils {
             return false;
         }
         // True for any Map.Entry unless it is a kk3 that is not also an nk3.
-        if (!(obj instanceof kk3) || (obj instanceof nk3)) {
+        if (!(obj instanceof KMappedMarker) || (obj instanceof Entry)) {
             return true;
         }
         return false;
@@ -242,7 +285,7 @@ public abstract class AppDataUtils {
     // Helper to check collection types
     public static Collection asMutableCollection(AbstractCollection abstractCollection) {
         // A kk3 that is not an lk3 is rejected with a ClassCastException naming the Kotlin type.
-        if ((abstractCollection instanceof kk3) && !(abstractCollection instanceof lk3)) {
+        if ((abstractCollection instanceof KMappedMarker) && !(abstractCollection instanceof KMutableCollection)) {
             throwCastException(abstractCollection, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -252,30 +295,29 @@ public abstract class AppDataUtils {
     // Helper to check map types
     public static Map asMutableMap(Object obj) {
         // A kk3 that is not an ok3 is rejected the same way before the cast.
-        if ((obj instanceof kk3) && !(obj instanceof ok3)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
             throwCastException(obj, "kotlin.collections.MutableMap");
             throw null;
         }
         try {
             return (Map) obj;
         } catch (ClassCastException e) {
-            f43.D(e, AppDataUtils.class.getName());
             throw e;
         }
     }
 
-    public static ug0 createBytesFromString(String str) {
+    public static ByteString createBytesFromString(String str) {
         // getClass() serves as a null check: a null argument throws NullPointerException here.
         str.getClass();
-        byte[] bytes = str.getBytes(tn0.a);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         Objects.requireNonNull(bytes);
-        ug0 byteString = new ug0(bytes);
+        ByteString byteString = new ByteString(bytes);
         // The source string is kept in field i next to its bytes.
-        byteString.i = str;
+        byteString.setUtf8$okio(str);
         return byteString;
     }
 
-    public static c41 elementIfKey(c41 element, d41 key) {
+    public static Element elementIfKey(Element element, Key key) {
         key.getClass();
         // Returns element only when its key equals key, otherwise null.
         if (Intrinsics.areEqual(element.getKey(), key)) {
@@ -284,19 +326,19 @@ public abstract class AppDataUtils {
         return null;
     }
 
-    public static e41 minusKeyOf(c41 element, d41 key) {
+    public static CoroutineContext minusKeyOf(Element element, Key key) {
         key.getClass();
         // A matching key yields g12.g in place of the element.
-        return Intrinsics.areEqual(element.getKey(), key) ? g12.g : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static e41 plusContext(c41 element, e41 context) {
+    public static CoroutineContext plusContext(Element element, CoroutineContext context) {
         context.getClass();
         // For g12.g the element itself is the result and the fold is skipped.
-        if (context == g12.g) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (e41) context.N(new aw0(17), element);
+        return (CoroutineContext) context.fold(new aw0(17), element);
     }
 
     /**
@@ -332,7 +374,7 @@ public abstract class AppDataUtils {
             Object[] objArr = (Object[]) obj;
             // Only these exact array classes get a tag; an Object[] holding Integers matches none
             // of them.
-            ep0 arrayType = Reflection.getOrCreateKotlinClass(objArr.getClass());
+            KClass arrayType = Reflection.getOrCreateKotlinClass(objArr.getClass());
             if (arrayType.equals(Reflection.getOrCreateKotlinClass(Boolean[].class))) {
                 i = 8;
             } else if (arrayType.equals(Reflection.getOrCreateKotlinClass(Byte[].class))) {
@@ -509,14 +551,14 @@ public abstract class AppDataUtils {
             return strArr;
         } else {
             // Unknown tags go to xe.q; null is returned if that call returns.
-            xe.q(up5.k(b, "Unsupported type "));
+            ErrorUtils.error(HashOps.prepend(b, "Unsupported type "));
             return null;
         }
     }
 
-    public static byte[] toByteArray(od1 data) {
+    public static byte[] toByteArray(Data data) {
         data.getClass();
-        HashMap map = data.a;
+        Map map = data.getKeyValueMap();
 
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -552,11 +594,11 @@ public abstract class AppDataUtils {
                     throw thrown;
                 } catch (Throwable rethrown) {
                     try {
-                        r51.t(dataOutputStream, thrown);
+                        CloseableKt.closeFinally(dataOutputStream, thrown);
                         throw rethrown;
                     } catch (IOException e) {
                         String str = ve1.a;
-                        d14.f().e(str, "Error in Data#toByteArray: ", e);
+                        Logger.get().error(str, "Error in Data#toByteArray: ", e);
                         return new byte[0];
                     }
                 }
@@ -566,12 +608,12 @@ public abstract class AppDataUtils {
             return byteArray;
         } catch (IOException e) {
             String str2 = ve1.a;
-            d14.f().e(str2, "Error in Data#toByteArray: ", e);
+            Logger.get().error(str2, "Error in Data#toByteArray: ", e);
             return new byte[0];
         }
     }
 
-    public static od1 fromByteArray(byte[] bArr) {
+    public static Data fromByteArray(byte[] bArr) {
         Object obj;
         bArr.getClass();
         // Input over 10240 bytes goes to xe.q; the null at the end is returned only if that call
@@ -579,7 +621,7 @@ public abstract class AppDataUtils {
         if (bArr.length <= 10240) {
             // An empty array yields the shared od1.b rather than a new map.
             if (bArr.length == 0) {
-                return od1.b;
+                return Data.EMPTY;
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             try {
@@ -611,7 +653,7 @@ public abstract class AppDataUtils {
                         try {
                             throw thrown;
                         } catch (Throwable rethrown) {
-                            r51.t(objectInputStream, thrown);
+                            CloseableKt.closeFinally(objectInputStream, thrown);
                             throw rethrown;
                         }
                     }
@@ -625,10 +667,10 @@ public abstract class AppDataUtils {
                         if (readShort == -21521) {
                             short readShort2 = dataInputStream.readShort();
                             if (readShort2 != 1) {
-                                nd1.c(up5.k(readShort2, "Unsupported version number: "));
+                                ErrorUtils.illegalState(HashOps.prepend(readShort2, "Unsupported version number: "));
                             }
                         } else {
-                            nd1.c(up5.k(readShort, "Magic number doesn't match: "));
+                            ErrorUtils.illegalState(HashOps.prepend(readShort, "Magic number doesn't match: "));
                         }
 
                         int readInt2 = dataInputStream.readInt();
@@ -643,7 +685,7 @@ public abstract class AppDataUtils {
                         try {
                             throw thrown;
                         } catch (Throwable rethrown) {
-                            r51.t(dataInputStream, thrown);
+                            CloseableKt.closeFinally(dataInputStream, thrown);
                             throw rethrown;
                         }
                     }
@@ -651,17 +693,17 @@ public abstract class AppDataUtils {
                 }
             } catch (IOException | ClassNotFoundException e2) {
                 String str2 = ve1.a;
-                d14.f().e(str2, "Error in Data#fromByteArray: ", e2);
+                Logger.get().error(str2, "Error in Data#fromByteArray: ", e2);
             }
-            return new od1(linkedHashMap);
+            return new Data(linkedHashMap);
         }
-        xe.q("Data cannot occupy more than 10240 bytes when serialized");
+        ErrorUtils.error("Data cannot occupy more than 10240 bytes when serialized");
         return null;
     }
 
     public static final Object unwrapValue(Object obj) {
         // A kt0 is unwrapped through i63.w on its field a; any other value is returned unchanged.
-        return obj instanceof kt0 ? i63.w(((kt0) obj).a) : obj;
+        return obj instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) obj).cause) : obj;
     }
 
     public static final String buildRequestUrl(v54 config, String str) {
@@ -697,148 +739,94 @@ public abstract class AppDataUtils {
         return request;
     }
 
-    public static final gg createFontFamily(hh2 font, vh2 fontWeight, Composer composer) {
-        font.getClass();
-        rh2[] extraSettings = new rh2[0];
-        ku builder = new ku(3);
-        ArrayList arrayList = builder.b;
-        int weight = fontWeight.g;
-        // The weight must lie in 1..1000; e.g. 1000 passes, while 0 or 1001 is reported through
-        // b03.a.
-        if ((1 > weight) || (weight >= 1001)) {
-            b03.a("'wght' value must be in [" + 1 + ", " + 1000 + "]. Actual: " + weight);
-        }
-        arrayList.add(new th2(weight));
-        arrayList.add(new sh2(0.0f));
-        builder.d(extraSettings);
-
-        rh2[] settings = (rh2[]) arrayList.toArray(new rh2[arrayList.size()]);
-        uh2 variationSettings = new uh2(settings);
-
-        ((ug6) composer.consume(wg6.b)).getClass();
-        tg6 resolver = ug6.a(composer);
-        boolean changed = composer.changed(resolver) | composer.changed(font);
-
-        Object remembered = composer.rememberedValue();
-        // The path is recomputed only when resolver or font changed or on first composition.
-        if (changed || (remembered == Composer.Companion.getEmpty())) {
-            remembered = wg6.a(font, resolver).b;
-            composer.updateRememberedValue(remembered);
-        }
-        String path = (String) remembered;
-
-        Context context = (Context) composer.consume(bi.b);
-
-        AssetManager assets = context.getAssets();
-        assets.getClass();
-        return new gg(assets, path, fontWeight, variationSettings);
-    }
-
     public static final List getAllEntries(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.f;
+        DatabaseOwner queries = database.b.f;
         uu0 mapper = new uu0(15);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(9, mapper, queries), 4);
-        return activityTableQuery.c();
+        return activityTableQuery.executeAsList();
     }
 
     public static final p4 getLatestEntry(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.e;
+        DatabaseOwner queries = database.b.e;
         bv0 mapper = new bv0(2);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(7, mapper, queries), 3);
-        return (p4) activityTableQuery.d();
+        return (p4) activityTableQuery.executeAsOne();
     }
 
     public static final List getAllItems(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.l;
+        DatabaseOwner queries = database.b.l;
         uu0 mapper = new uu0(11);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(21, mapper, queries), 9);
-        return activityTableQuery.c();
+        return activityTableQuery.executeAsList();
     }
 
     public static final List getAllMatches(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.m;
+        DatabaseOwner queries = database.b.m;
         b5 mapper = new b5(0);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(23, mapper, queries), 10);
-        return activityTableQuery.c();
+        return activityTableQuery.executeAsList();
     }
 
     public static final x4 getSingleRecord(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.n;
+        DatabaseOwner queries = database.b.n;
         uu0 mapper = new uu0(14);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(25, mapper, queries), 11);
-        return (x4) activityTableQuery.e();
+        return (x4) activityTableQuery.executeAsOneOrNull();
     }
 
     public static final y4 getSingleSummary(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.o;
+        DatabaseOwner queries = database.b.o;
         d5 mapper = new d5(0);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(27, mapper, queries), 12);
-        return (y4) activityTableQuery.e();
+        return (y4) activityTableQuery.executeAsOneOrNull();
     }
 
     public static final List getChildRecords(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.c;
+        DatabaseOwner queries = database.b.c;
         c5 mapper = new c5(database);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(3, mapper, queries), 1);
-        return activityTableQuery.c();
+        return activityTableQuery.executeAsList();
     }
 
     public static final List getLatestRecords(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.b;
+        DatabaseOwner queries = database.b.b;
         bv0 mapper = new bv0(1);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(1, mapper, queries), 0);
-        return activityTableQuery.c();
+        return activityTableQuery.executeAsList();
     }
 
     public static final List getQueryResults(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.q;
+        DatabaseOwner queries = database.b.q;
         b5 mapper = new b5(2);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new k4(1, mapper, queries), 14);
-        return activityTableQuery.c();
+        return activityTableQuery.executeAsList();
     }
 
     public static final o4 getDetailRecord(d87 database, long id) {
         database.getClass();
-        y3 queries = database.b.d;
+        DatabaseOwner queries = database.b.d;
         uu0 mapper = new uu0(12);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(5, mapper, queries), 2);
-        return (o4) activityTableQuery.e();
-    }
-
-    public static final ExtractedText toExtractedText(oq7 value) {
-        ExtractedText text = new ExtractedText();
-        String content = value.a.h;
-        text.text = content;
-        text.startOffset = 0;
-        text.partialEndOffset = content.length();
-        // A partialStartOffset of -1 marks the text as full content rather than a partial change,
-        // so offset 0 to length covers all of it.
-        text.partialStartOffset = -1;
-        long selection = value.b;
-        text.selectionStart = rr7.g(selection);
-        text.selectionEnd = rr7.f(selection);
-        // Flag 1 (FLAG_SINGLE_LINE) is set only when the text has no newline.
-        text.flags = !StringsKt.contains(value.a.h, '\n', false) ? 1 : 0;
-        return text;
+        return (o4) activityTableQuery.executeAsOneOrNull();
     }
 
     public static IOException fileErrorWithMetadata(File file, IOException cause) {
@@ -911,40 +899,6 @@ public abstract class AppDataUtils {
         // The result of delete() is not checked; a regular file always reports true.
         file.delete();
         return true;
-    }
-
-    public static void applyTranslations(fi view, LongSparseArray array) {
-        // Entries with no response, text, semantics node or action are skipped silently.
-        int size = array.size();
-        for (int i = 0; i < size; i++) {
-            long keyAt = array.keyAt(i);
-            ViewTranslationResponse response = (ViewTranslationResponse) array.get(keyAt);
-            if (response != null) {
-                TranslationResponseValue value = pg.k(response);
-                if (value != null) {
-                    CharSequence text = value.getText();
-                    if (text != null) {
-                        // The long key is narrowed to int for the node lookup; keys outside int
-                        // range wrap.
-                        dv6 semanticsNode = (dv6) view.c().b((int) keyAt);
-                        if (semanticsNode != null) {
-                            bv6 node = semanticsNode.a;
-                            if (node != null) {
-                                wu6 config = node.d;
-                                jv6 key = vu6.l;
-                                r1 action = (r1) config.g.g(key);
-                                if (action != null) {
-                                    Function1 callback = (Function1) action.b;
-                                    if (callback != null) {
-                                        callback.invoke(new zp(text.toString()));
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
     }
 
     public static final byte[] encodeToBytes(CharsetEncoder encoder, CharSequence sequence, int start, int end) {
@@ -1052,7 +1006,7 @@ public abstract class AppDataUtils {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ew2 typography = (ew2) composer.consume(rl5.b);
 
-            qf5 style = ImageResourcesKt.painterResource(typography.a, composer, 0);
+            Painter style = ImageResourcesKt.painterResource(typography.a, composer, 0);
 
             // i2 << 3 & 896 moves the second slot into the third, e.g. 16 becomes 128.
             m50.a(text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), style, style, null, composer, i2 << 3 & 896 | 48 | (i2 & 14) | 36864, 32);
@@ -1098,11 +1052,11 @@ public abstract class AppDataUtils {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
 
-            MutableState labelState = cd1.l(state.j, "", composer);
-            MutableState selectionState = cd1.l(state.h, null, composer);
-            MutableState itemsState = cd1.l(state.i, k12.g, composer);
-            MutableState statusState = cd1.n(state.g, composer);
-            e17 sheetState = vb4.f(6, 2, composer);
+            State labelState = StateCalls.collectAsState(state.j, "", composer);
+            State selectionState = StateCalls.collectAsState(state.h, null, composer);
+            State itemsState = StateCalls.collectAsState(state.i, EmptyList.INSTANCE, composer);
+            State statusState = KotlinCycleCalls.collectAsState(state.g, composer);
+            SheetState sheetState = KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer);
 
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
@@ -1136,7 +1090,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeSettingsRow(NavHostController navigator, rz1 viewModel, jo1 contentPadding, Composer composer, int i) {
+    public static final void ComposeSettingsRow(NavHostController navigator, rz1 viewModel, PaddingValues contentPadding, Composer composer, int i) {
         navigator.getClass();
         viewModel.getClass();
         composer.startRestartGroup(-1692280170);
@@ -1145,20 +1099,20 @@ public abstract class AppDataUtils {
         int f = composer.changed(contentPadding) ? 256 : 128;
         int i2 = i | h | h2 | f;
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            State configState = cd1.n(viewModel.g, composer);
-            TextFieldState firstFieldState = y83.L(0, 3, composer, null);
-            TextFieldState secondFieldState = y83.L(0, 3, composer, null);
+            State configState = KotlinCycleCalls.collectAsState(viewModel.g, composer);
+            TextFieldState firstFieldState = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null);
+            TextFieldState secondFieldState = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null);
 
             boolean fieldsChanged = composer.changed(firstFieldState) | composer.changed(secondFieldState);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (fieldsChanged || remembered == empty) {
-                remembered = bb3.t(new iw(firstFieldState, secondFieldState, configState, 10));
+                remembered = SnapshotStateKt.derivedStateOf(new iw(firstFieldState, secondFieldState, configState, 10));
                 composer.updateRememberedValue(remembered);
             }
             State canSubmitState = (State) remembered;
 
-            State enabledState = cd1.n(viewModel.f, composer);
+            State enabledState = KotlinCycleCalls.collectAsState(viewModel.f, composer);
 
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
@@ -1166,7 +1120,7 @@ public abstract class AppDataUtils {
                 rememberedInit = new cz1(4);
                 composer.updateRememberedValue(rememberedInit);
             }
-            MutableState dialogVisible = (MutableState) j58.H(inputs, (Function0) rememberedInit, composer, 48);
+            MutableState dialogVisible = (MutableState) KotlinCycleCalls.rememberSaveable(inputs, (Function0) rememberedInit, composer, 48);
 
             vc8 config = (vc8) configState.getValue();
             boolean configChanged = composer.changed(firstFieldState) | composer.changed(configState) | composer.changed(secondFieldState);
@@ -1204,7 +1158,7 @@ public abstract class AppDataUtils {
                 submit = new pc0(viewModel, firstFieldState, secondFieldState);
                 composer.updateRememberedValue(submit);
             }
-            ei8.o(onShowDialog, (Function0) (al2) submit, firstFieldState, secondFieldState, contentPadding, canSubmit, isEnabled,
+            ei8.o(onShowDialog, (Function0) (FunctionReferenceImpl) submit, firstFieldState, secondFieldState, contentPadding, canSubmit, isEnabled,
                     composer, i2 << 6 & 57344);
 
             if ((Boolean) dialogVisible.getValue()) {
@@ -1241,7 +1195,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeToggleItem(Function0 onClick, boolean enabled, ez6 shape, xv2 colors, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ComposeToggleItem(Function0 onClick, boolean enabled, Shape shape, xv2 colors, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(947208840);
 
         int i2;
@@ -1250,7 +1204,7 @@ public abstract class AppDataUtils {
         } else {
             i2 = i;
         }
-        yb4 defaultModifier = yb4.g;
+        Modifier defaultModifier = Modifier.Companion;
         if ((i & 48) == 0) {
             i2 |= composer.changed(defaultModifier) ? 32 : 16;
         }
@@ -1326,7 +1280,7 @@ public abstract class AppDataUtils {
                 }
             } else {
                 if ((i2 & 1) != 0) {
-                    modifier = yb4.g;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 2) != 0) {
                     // A defaulted thickness is zp1.a.
@@ -1341,7 +1295,7 @@ public abstract class AppDataUtils {
             }
             composer.endDefaults();
 
-            Modifier lineModifier = ComposeLayoutCalls.height(modifier.R(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), thickness);
+            Modifier lineModifier = ComposeLayoutCalls.height(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), thickness);
             boolean z2 = (i3 & 112) == 32;
             // Rebuild when thickness's slot reads 32 or color's reads 256; (slot ^ 384) > 256
             // holds for slot 0 and for values with bit 9 set, and those are rechecked with
@@ -1375,7 +1329,7 @@ public abstract class AppDataUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier lineModifier = ComposeLayoutCalls.width(modifier.R(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), thickness);
+            Modifier lineModifier = ComposeLayoutCalls.width(modifier.then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), thickness);
             boolean colorChanged = ((i1 & 896 ^ 384) > 256 && composer.changed(color)) || (i1 & 384) == 256;
             Object P = composer.rememberedValue();
             if (colorChanged || P == Composer.Companion.getEmpty()) {
@@ -1411,7 +1365,7 @@ public abstract class AppDataUtils {
         int i4 = i2 | 384;
         if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (i3 != 0) {
-                modifier = yb4.g;
+                modifier = Modifier.Companion;
             }
             // i4 >> 3 & 14 moves modifier's slot into slot 0 for y73.e, e.g. 32 becomes 4.
             y73.e(modifier, false, ComposableLambdaKt.rememberComposableLambda(-1250687685, true, new s57(text, 9), composer, 0), composer, i4 >> 3 & 14 | 384);
@@ -1437,7 +1391,7 @@ public abstract class AppDataUtils {
         int i4 = i2 | 384;
         if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (i3 != 0) {
-                modifier = yb4.g;
+                modifier = Modifier.Companion;
             }
             // i4 >> 3 & 14 moves modifier's slot into slot 0 for y73.g.
             y73.g(modifier, false, ComposableLambdaKt.rememberComposableLambda(-1579876039, true, new s57(text, 11), composer, 0), composer, i4 >> 3 & 14 | 384, 2);
@@ -1450,7 +1404,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeCard(Function0 onClick, Modifier modifier, boolean enabled, xv2 colors, ez6 shape, ComposableLambdaImpl content, Composer composer, int i, int i2) {
+    public static final void ComposeCard(Function0 onClick, Modifier modifier, boolean enabled, xv2 colors, Shape shape, ComposableLambdaImpl content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1413012038);
 
         int i3 = composer.changedInstance(onClick) ? 4 : 2;
@@ -1472,7 +1426,7 @@ public abstract class AppDataUtils {
 
         Modifier actualModifier;
         xv2 actualColors;
-        ez6 actualShape;
+        Shape actualShape;
         if (composer.shouldExecute((0x92493 & i5) != 599186, i5 & 1)) {
             composer.startDefaults();
 
@@ -1485,7 +1439,7 @@ public abstract class AppDataUtils {
                 i6 = i5 & ~0x71c00;
                 actualModifier = modifier;
             } else {
-                actualModifier = (i2 & 2) != 0 ? yb4.g : modifier;
+                actualModifier = (i2 & 2) != 0 ? Modifier.Companion : modifier;
 
                 // enabled defaults to true when bit 4 of i2 is set.
                 enabled = (i2 & 4) != 0 ? true : enabled;
@@ -1512,7 +1466,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeSurfaceBox(Modifier modifier, Function0 onClick, boolean enabled, ez6 shape, xv2 colors, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ComposeSurfaceBox(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, xv2 colors, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-1134296466);
 
         int i1;
@@ -1542,11 +1496,11 @@ public abstract class AppDataUtils {
             Object remembered = composer.rememberedValue();
             // The interaction source is created once through hb5.f and read back from the slot
             // afterwards.
-            cf4 interactionSource = (cf4) (remembered == Composer.Companion.getEmpty() ? hb5.f(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? hb5.f(composer) : remembered);
             composer.endReplaceGroup();
 
             zq2 defaultCardShape = e33.a;
-            Modifier baseModifier = modifier.R(ab4.g);
+            Modifier baseModifier = modifier.then(ab4.g);
             float padding = ac8.Y;
 
             // Touch-target width is ac8.Z plus the padding on both sides; height is fixed at 40.
@@ -1557,7 +1511,7 @@ public abstract class AppDataUtils {
                     enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));
 
-            a74 rememberBoxMeasurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             int compositeKey = ac8.E(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1602,8 +1556,8 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeButtonEntry(Function0 onClick, Modifier modifier, boolean enabled, ez6 shape, xv2 colors, mb0 border,
-            cf4 interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ComposeButtonEntry(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, xv2 colors, BorderStroke border,
+            MutableInteractionSource interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-1481353380);
         int i1;
         if ((i & 6) == 0) {
@@ -1650,8 +1604,8 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeButton(Function0 onClick, Modifier modifier, boolean enabled, ez6 shape, xv2 colors, mb0 border,
-            cf4 interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ComposeButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, xv2 colors, BorderStroke border,
+            MutableInteractionSource interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-171935091);
         int i1;
         if ((i & 6) == 0) {
