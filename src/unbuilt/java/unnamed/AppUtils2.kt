@@ -40,6 +40,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.Dp
 import kotlinx.datetime.LocalDate
+import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.runtime.State
 
 object AppUtils2 {
     fun readBundle(parcel: Parcel, header: Int): Bundle? {
@@ -375,9 +377,9 @@ object AppUtils2 {
     fun renderPagedList(
         items: List<*>,
         itemRenderer: q48,
-        onClose: Function0,
-        onRefresh: Function0,
-        onItemClick: Function1,
+        onClose: Function0<Any?>,
+        onRefresh: Function0<Any?>,
+        onItemClick: Function1<Any?, Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -403,7 +405,7 @@ object AppUtils2 {
                 remembered = bb3.t(jw(lazyListState, items, 9))
                 composer.updateRememberedValue(remembered)
             }
-            val derivedState = remembered as p97
+            val derivedState = remembered as State<Any?>
             b53.g(
                 onClose,
                 null,
@@ -413,7 +415,7 @@ object AppUtils2 {
                 null,
                 null,
                 null,
-                q58.O(
+                KotlinCycleCalls.rememberComposableLambda(
                     -768371814,
                     s8(scrollState, lazyListState, itemRenderer, onRefresh, derivedState, onItemClick),
                     composer
@@ -428,13 +430,13 @@ object AppUtils2 {
         if (scope != null) {
             // Built from the original changed, not dirty, so the slots are queried again on the
             // next run.
-            scope.d = ea(items, itemRenderer, onClose, onRefresh, onItemClick, changed, 14)
+            scope.updateScope(ea(items, itemRenderer, onClose, onRefresh, onItemClick, changed, 14))
         }
     }
 
     fun renderCard(
         content: List<*>,
-        contentPadding: Function1,
+        contentPadding: Function1<Any?, Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -470,7 +472,7 @@ object AppUtils2 {
                 null,
                 false,
                 null,
-                cardContent as Function1,
+                cardContent as Function1<Any?, Any?>,
                 composer,
                 24960,
                 491
@@ -480,7 +482,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = x8(changed, 1, contentPadding, content)
+            scope.updateScope(x8(changed, 1, contentPadding, content))
         }
     }
 
@@ -508,7 +510,7 @@ object AppUtils2 {
             val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val modifier = composer.materializeModifier(yb4.g)
+            val modifier = composer.materializeModifier(Modifier.Companion)
             val factory = ComposeUiNodeCalls.getConstructor()
             // e0 opens the node; composer.S picks k(factory) over n0. The f83 calls then set
             // measure policy, locals, key hash and modifier, and p(true) at the end closes the
@@ -529,7 +531,7 @@ object AppUtils2 {
             // both states.
             if (isError) {
                 composer.startReplaceGroup(-918274100)
-                dw2.b(jx2.a(ow1.i.value as zw1, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
+                dw2.b(jx2.a(ow1.i.value as DrawableResource, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-918082861)
@@ -541,7 +543,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = lc3(status, isError, changed, 3)
+            scope.updateScope(lc3(status, isError, changed, 3))
         }
     }
 
@@ -552,10 +554,10 @@ object AppUtils2 {
         tabColors: jg3,
         tabEnabled: List<*>,
         isSelectedTab: Boolean,
-        onTabClick: Function0,
-        onIconClick: Function1,
-        onTabLongClick: Function0,
-        onIconLongClick: Function1,
+        onTabClick: Function0<Any?>,
+        onIconClick: Function1<Any?, Any?>,
+        onTabLongClick: Function0<Any?>,
+        onIconLongClick: Function1<Any?, Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -579,7 +581,7 @@ object AppUtils2 {
             val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val modifier = composer.materializeModifier(yb4.g)
+            val modifier = composer.materializeModifier(Modifier.Companion)
             val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
@@ -640,7 +642,7 @@ object AppUtils2 {
                 null,
                 false,
                 null,
-                onClick as Function1,
+                onClick as Function1<Any?, Any?>,
                 composer,
                 24960,
                 491
@@ -651,7 +653,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = pg3(
+            scope.updateScope(pg3(
                 activeTabIndex,
                 tabsCount,
                 tabs,
@@ -663,7 +665,7 @@ object AppUtils2 {
                 onTabLongClick,
                 onIconLongClick,
                 changed
-            )
+            ))
         }
     }
 
@@ -672,9 +674,9 @@ object AppUtils2 {
         isMobile: Boolean,
         activeTabIndex: Int,
         tabsCount: Int,
-        onSecondaryClick: Function0,
-        onSelect: Function1,
-        onPrimaryClick: Function0,
+        onSecondaryClick: Function0<Any?>,
+        onSelect: Function1<Any?, Any?>,
+        onPrimaryClick: Function0<Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -684,10 +686,10 @@ object AppUtils2 {
             (if (composer.changedInstance(onSecondaryClick)) 16384 else 8192) or (if (composer.changedInstance(onSelect)) 131072 else 65536) or
             (if (composer.changedInstance(onPrimaryClick)) 1048576 else 524288)
         if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-            val tabsState = cd1.n(state.h, composer)
-            val summaryState = cd1.n(state.i, composer)
-            val enabledState = cd1.n(state.g, composer)
-            val listState = cd1.n(state.f, composer)
+            val tabsState = KotlinCycleCalls.collectAsState(state.h, composer)
+            val summaryState = KotlinCycleCalls.collectAsState(state.i, composer)
+            val enabledState = KotlinCycleCalls.collectAsState(state.g, composer)
+            val listState = KotlinCycleCalls.collectAsState(state.f, composer)
             val current = listState.value as a70
             // Rebuilt when listState or state changes. It is then passed to cl8.i together with
             // the current list value.
@@ -698,7 +700,7 @@ object AppUtils2 {
                 effect = z5(listState, state, null, 14)
                 composer.updateRememberedValue(effect)
             }
-            cl8.i(composer, effect as Function2, current)
+            KotlinCycleCalls.launchedEffect(composer, effect as Function2<Any?, Any?, Any?>, current)
             val tabs = tabsState.value as List<*>
             val summary = summaryState.value as jg3
             val enabledTabs = enabledState.value as List<*>
@@ -709,14 +711,14 @@ object AppUtils2 {
                 selectHandler = wl(9, onSelect)
                 composer.updateRememberedValue(selectHandler)
             }
-            val onIconClick = selectHandler as Function1
+            val onIconClick = selectHandler as Function1<Any?, Any?>
             val stateChanged = composer.changedInstance(state)
             var itemHandler = composer.rememberedValue()
             if (stateChanged || itemHandler == empty) {
                 itemHandler = vr2(13, state)
                 composer.updateRememberedValue(itemHandler)
             }
-            val onIconLongClick = itemHandler as Function1
+            val onIconLongClick = itemHandler as Function1<Any?, Any?>
             val shifted = dirty shl 12
             renderTabbedContent(
                 activeTabIndex,
@@ -737,7 +739,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = og3(state, isMobile, activeTabIndex, tabsCount, onSecondaryClick, onSelect, onPrimaryClick, changed)
+            scope.updateScope(og3(state, isMobile, activeTabIndex, tabsCount, onSecondaryClick, onSelect, onPrimaryClick, changed))
         }
     }
 
@@ -756,7 +758,7 @@ object AppUtils2 {
             val columnPolicy = columnMeasurePolicy(Arrangement.Center, alignment, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val defaultModifier = yb4.g
+            val defaultModifier = Modifier.Companion
             val materialized = composer.materializeModifier(defaultModifier)
             val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
@@ -770,7 +772,7 @@ object AppUtils2 {
             updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-            sd1.e(jx2.a(bw1.b.value as zw1, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
+            sd1.e(jx2.a(bw1.b.value as DrawableResource, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
             ub5.z(composer, defaultModifier.height(Dp(24.0f)))
             val bodyFontStyle = (composer.consume(d08.a) as b65).j
             cr7.b(
@@ -800,7 +802,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = c25(actualModifier, changed)
+            scope.updateScope(c25(actualModifier, changed))
         }
     }
 
@@ -808,7 +810,7 @@ object AppUtils2 {
         changed: Int,
         content: ComposableLambdaImpl,
         composer: Composer,
-        onClick: Function0,
+        onClick: Function0<Any?>,
         modifier: Modifier,
         enabled: Boolean
     ) {
@@ -829,26 +831,26 @@ object AppUtils2 {
                 contentColor,
                 0.0f,
                 border,
-                q58.O(-1577032461, c55(8, content), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1577032461, c55(8, content), composer),
                 composer,
                 dirty and 0x3fe
             )
-            actualModifier = yb4.g
+            actualModifier = Modifier.Companion
         } else {
             composer.skipToGroupEnd()
             actualModifier = modifier
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = xc6(enabled, onClick, actualModifier, content, changed, 4)
+            scope.updateScope(xc6(enabled, onClick, actualModifier, content, changed, 4))
         }
     }
 
     fun renderOutlinedSurface(
-        label: Function2,
-        onClick: Function0,
+        label: Function2<Any?, Any?, Any?>,
+        onClick: Function0<Any?>,
         modifier: Modifier,
-        leadingIcon: Function2?,
+        leadingIcon: Function2<Any?, Any?, Any?>?,
         enabled: Boolean,
         selected: Boolean,
         composer: Composer,
@@ -902,7 +904,7 @@ object AppUtils2 {
         }
         if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             if (defaultModifier != 0) {
-                actualModifier = yb4.g
+                actualModifier = Modifier.Companion
             }
             if (defaultLeadingIcon != 0) {
                 actualLeadingIcon = null
@@ -943,7 +945,7 @@ object AppUtils2 {
             val l4 = if (unspecified != 16L) unspecified else defaultColors.e
             val l5 = if (unspecified != 16L) unspecified else defaultColors.f
             val colors = l84(l, l1, l2, l3, l4, l5)
-            val content = q58.O(293493256, f3(label, 4, 0.toByte()), composer)
+            val content = KotlinCycleCalls.rememberComposableLambda(293493256, f3(label, 4, 0.toByte()), composer)
             val background: Long
             if (isSelected) {
                 composer.startReplaceGroup(-932635775)
@@ -971,15 +973,15 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = un1(label, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, changed, defaults)
+            scope.updateScope(un1(label, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, changed, defaults))
         }
     }
 
     fun renderFormField(
         text: StringResource,
-        onClick: Function0,
+        onClick: Function0<Any?>,
         modifier: Modifier,
-        leadingIcon: Function2?,
+        leadingIcon: Function2<Any?, Any?, Any?>?,
         enabled: Boolean,
         selected: Boolean,
         composer: Composer,
@@ -1013,8 +1015,8 @@ object AppUtils2 {
             if (defaultSelected != 0) {
                 isSelected = false
             }
-            val labelContent = q58.O(607277860, c25(3, text), composer)
-            val defaultModifier = yb4.g
+            val labelContent = KotlinCycleCalls.rememberComposableLambda(607277860, c25(3, text), composer)
+            val defaultModifier = Modifier.Companion
             // Always passes yb4.g, enabled true and defaults 0. 0x186 and 0x36000 fill the label,
             // modifier, null and enabled slots, so renderOutlinedSurface queries none of them.
             renderOutlinedSurface(
@@ -1038,14 +1040,14 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = b55(text, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, changed, defaults)
+            scope.updateScope(b55(text, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, changed, defaults))
         }
     }
 
     fun renderTitledSection(
         title: String,
-        onDismiss: Function0,
-        onConfirm: Function0,
+        onDismiss: Function0<Any?>,
+        onConfirm: Function0<Any?>,
         style: e17,
         composer: Composer,
         changed: Int
@@ -1060,8 +1062,8 @@ object AppUtils2 {
                 composer.skipToGroupEnd()
             }
             composer.endDefaults()
-            val headerContent = q58.O(1304454371, g55(title, 1), composer)
-            val footerContent = q58.O(182599912, v95(0, onConfirm), composer)
+            val headerContent = KotlinCycleCalls.rememberComposableLambda(1304454371, g55(title, 1), composer)
+            val footerContent = KotlinCycleCalls.rememberComposableLambda(182599912, v95(0, onConfirm), composer)
             y83.i(
                 onDismiss,
                 null,
@@ -1082,11 +1084,11 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = w95(title, onDismiss, onConfirm, style, changed, 0)
+            scope.updateScope(w95(title, onDismiss, onConfirm, style, changed, 0))
         }
     }
 
-    fun renderCountBadge(count: Int, onDismiss: Function0, onConfirm: Function1, composer: Composer, changed: Int) {
+    fun renderCountBadge(count: Int, onDismiss: Function0<Any?>, onConfirm: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1137323405)
         val dirty = changed or (if (composer.changed(count)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16) or
             (if (composer.changedInstance(onConfirm)) 256 else 128)
@@ -1100,7 +1102,7 @@ object AppUtils2 {
                 initial = uf3(count, 4)
                 composer.updateRememberedValue(initial)
             }
-            val countState = j58.H(inputs, initial as Function0, composer, 0) as MutableState
+            val countState = KotlinCycleCalls.rememberSaveable(inputs, initial as Function0<Any?>, composer, 0) as MutableState<Any?>
             y83.h(
                 onDismiss,
                 null,
@@ -1109,8 +1111,8 @@ object AppUtils2 {
                 xg6.y,
                 null,
                 null,
-                q58.O(-1084322177, vq5(countState, 0), composer),
-                q58.O(-1836525976, z91(onDismiss, onConfirm, countState, 6), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1084322177, vq5(countState, 0), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1836525976, z91(onDismiss, onConfirm, countState, 6), composer),
                 composer,
                 ((dirty shr 3) and 0xe) or 0x30186000
             )
@@ -1119,7 +1121,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = wq5(count, onDismiss, onConfirm, changed, 0)
+            scope.updateScope(wq5(count, onDismiss, onConfirm, changed, 0))
         }
     }
 
@@ -1127,7 +1129,7 @@ object AppUtils2 {
         changed: Int,
         trailingContent: ComposableLambdaImpl,
         composer: Composer,
-        onClick: Function0,
+        onClick: Function0<Any?>,
         title: String,
         checked: Boolean
     ) {
@@ -1142,19 +1144,19 @@ object AppUtils2 {
                 remembered = k9(12, onClick)
                 composer.updateRememberedValue(remembered)
             }
-            val clickAction = remembered as Function0
+            val clickAction = remembered as Function0<Any?>
             val paddingModifier = r51.D(
-                cd1.k(yb4.g, false, null, clickAction, 15),
+                cd1.k(Modifier.Companion, false, null, clickAction, 15),
                 8.0f,
                 0.0f,
                 2
             )
             f53.c(
-                q58.O(589022215, xq5(title, 0), composer),
+                KotlinCycleCalls.rememberComposableLambda(589022215, xq5(title, 0), composer),
                 paddingModifier,
                 null,
                 trailingContent,
-                q58.O(2116585378, yf3(3, checked), composer),
+                KotlinCycleCalls.rememberComposableLambda(2116585378, yf3(3, checked), composer),
                 null,
                 composer,
                 221190,
@@ -1165,18 +1167,18 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = uq5(title, checked, onClick, trailingContent, changed)
+            scope.updateScope(uq5(title, checked, onClick, trailingContent, changed))
         }
     }
 
-    fun renderBranchInfo(state: ix5, onDismiss: Function0, composer: Composer, changed: Int) {
+    fun renderBranchInfo(state: ix5, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1843189483)
         val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             v43.g(
                 state.b != null,
                 onDismiss,
-                q58.O(-1390768111, c25(10, state), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1390768111, c25(10, state), composer),
                 null,
                 null,
                 r51.e,
@@ -1189,7 +1191,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = g93(state, onDismiss, changed, 28)
+            scope.updateScope(g93(state, onDismiss, changed, 28))
         }
     }
 
@@ -1197,9 +1199,9 @@ object AppUtils2 {
         item: f76,
         viewer: v54?,
         commentContent: ComposableLambdaImpl,
-        onPrimaryAction: Function0,
-        onSecondaryAction: Function0,
-        onLinkClick: Function1,
+        onPrimaryAction: Function0<Any?>,
+        onSecondaryAction: Function0<Any?>,
+        onLinkClick: Function1<Any?, Any?>,
         modifier: Modifier,
         composer: Composer,
         changed: Int
@@ -1263,7 +1265,7 @@ object AppUtils2 {
                 val changesPolicy = columnMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), horizontalAlignment, composer, 6)
                 val changesKeyHash = composer.compositeKeyHashCode.hashCode()
                 val changesLocalMap = composer.currentCompositionLocalMap
-                val changesModifier = composer.materializeModifier(yb4.g)
+                val changesModifier = composer.materializeModifier(Modifier.Companion)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1360,16 +1362,16 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = t8(item, viewer, commentContent, onPrimaryAction, onSecondaryAction, onLinkClick, modifier, changed)
+            scope.updateScope(t8(item, viewer, commentContent, onPrimaryAction, onSecondaryAction, onLinkClick, modifier, changed))
         }
     }
 
     fun renderActivityList(
         items: List<*>,
         viewer: v54?,
-        onPrimaryAction: Function1,
-        onSecondaryAction: Function1,
-        onLinkClick: Function1,
+        onPrimaryAction: Function1<Any?, Any?>,
+        onSecondaryAction: Function1<Any?, Any?>,
+        onLinkClick: Function1<Any?, Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -1380,9 +1382,9 @@ object AppUtils2 {
         if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             for (entry in items) {
                 val item = entry as f76
-                val defaultModifier = yb4.g
+                val defaultModifier = Modifier.Companion
                 kz7.g(r51.D(defaultModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
-                val commentContent = q58.O(485439210, w66(0, onLinkClick), composer)
+                val commentContent = KotlinCycleCalls.rememberComposableLambda(485439210, w66(0, onLinkClick), composer)
                 // Each handler is rebuilt when its action's slot reads changed or item changes.
                 // x66's last argument is 0 for the primary handler and 1 for the secondary.
                 val primaryInvalid = ((dirty and 0x380) == 256) or composer.changedInstance(item)
@@ -1392,7 +1394,7 @@ object AppUtils2 {
                     primary = x66(onPrimaryAction, item, 0)
                     composer.updateRememberedValue(primary)
                 }
-                val onPrimary = primary as Function0
+                val onPrimary = primary as Function0<Any?>
                 val secondaryInvalid = ((dirty and 0x1c00) == 2048) or composer.changedInstance(item)
                 var secondary = composer.rememberedValue()
                 if (secondaryInvalid || secondary == empty) {
@@ -1404,7 +1406,7 @@ object AppUtils2 {
                     viewer,
                     commentContent,
                     onPrimary,
-                    secondary as Function0,
+                    secondary as Function0<Any?>,
                     onLinkClick,
                     r51.E(defaultModifier, 16.0f, 16.0f, 16.0f, 24.0f),
                     composer,
@@ -1416,7 +1418,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = ea(items, viewer, onPrimaryAction, onSecondaryAction, onLinkClick, changed, 19)
+            scope.updateScope(ea(items, viewer, onPrimaryAction, onSecondaryAction, onLinkClick, changed, 19))
         }
     }
 
@@ -1428,7 +1430,7 @@ object AppUtils2 {
             val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val defaultModifier = yb4.g
+            val defaultModifier = Modifier.Companion
             val materialized = composer.materializeModifier(defaultModifier)
             val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
@@ -1451,7 +1453,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = fy5(info, changed, 0)
+            scope.updateScope(fy5(info, changed, 0))
         }
     }
 
@@ -1472,7 +1474,7 @@ object AppUtils2 {
             val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val modifier = composer.materializeModifier(yb4.g)
+            val modifier = composer.materializeModifier(Modifier.Companion)
             val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1506,7 +1508,7 @@ object AppUtils2 {
             )
             if (isSelected) {
                 composer.startReplaceGroup(-32787873)
-                dw2.b(jx2.a(ow1.i.value as zw1, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
+                dw2.b(jx2.a(ow1.i.value as DrawableResource, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-32596634)
@@ -1518,15 +1520,15 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = lc3(label, isSelected, changed, 2)
+            scope.updateScope(lc3(label, isSelected, changed, 2))
         }
     }
 
     fun renderMetadata(
         isSelected: Boolean,
         summary: jg3,
-        onClick: Function0,
-        onActionClick: Function0,
+        onClick: Function0<Any?>,
+        onActionClick: Function0<Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -1548,7 +1550,7 @@ object AppUtils2 {
             dirty = dirty or (if (composer.changedInstance(onActionClick)) 2048 else 1024)
         }
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-            val actionContent = q58.O(-1766195116, v95(11, onActionClick), composer)
+            val actionContent = KotlinCycleCalls.rememberComposableLambda(-1766195116, v95(11, onActionClick), composer)
             e43.d(
                 stringResource(jb7.c0.value as StringResource, composer, 0),
                 isSelected,
@@ -1565,7 +1567,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = cc0(isSelected, summary, onClick, onActionClick, changed)
+            scope.updateScope(cc0(isSelected, summary, onClick, onActionClick, changed))
         }
     }
 

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.wrapContentSize
 import kotlinx.coroutines.CoroutineScope
 import io.ktor.http.isSuccess
+import androidx.compose.runtime.State
 
 abstract class AppUtils4 : MacPrimitive {
     companion object {
@@ -246,13 +247,13 @@ abstract class AppUtils4 : MacPrimitive {
 
         /** Remembers a state holder and updates it with [initialValue] on every call. */
         @JvmStatic
-        fun rememberMutableState(initialValue: Any?, composer: Composer): MutableState {
+        fun rememberMutableState(initialValue: Any?, composer: Composer): MutableState<Any?> {
             var remembered = composer.rememberedValue()
             if (remembered === Composer.Empty) {
                 remembered = createMutableState(initialValue)
                 composer.updateRememberedValue(remembered)
             }
-            val state = remembered as MutableState
+            val state = remembered as MutableState<Any?>
             // The value is written on every call, so the holder always follows the latest
             // initialValue.
             state.setValue(initialValue)
@@ -261,7 +262,7 @@ abstract class AppUtils4 : MacPrimitive {
 
         @JvmStatic
         fun wrapInScope(
-            ak: Function0,
+            ak: Function0<Any?>,
         ): xi0 =
             xi0(7, l22(ak, null))
 
@@ -545,7 +546,7 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun ActionSurface(changed: Int, composer: Composer, onFirstAction: Function0?, onSecondAction: Function0?, selected: Boolean) {
+        fun ActionSurface(changed: Int, composer: Composer, onFirstAction: Function0<Any?>?, onSecondAction: Function0<Any?>?, selected: Boolean) {
             composer.startRestartGroup(-6421858)
             // Each argument fills a 3-bit group. The low bits are 4 when the composer check is
             // true and 2 otherwise.
@@ -554,13 +555,13 @@ abstract class AppUtils4 : MacPrimitive {
             // 0x93 covers bit 0 and the low bit of each group. The test is false only for the
             // exact pattern 146 (0x92), that is with bit 0 clear and every group at 2, 16 or 128.
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                fc4.h(null, 0L, q58.O(-1082781502, f81(onFirstAction, selected, onSecondAction, 1), composer), composer, 384, 3)
+                fc4.h(null, 0L, KotlinCycleCalls.rememberComposableLambda(-1082781502, f81(onFirstAction, selected, onSecondAction, 1), composer), composer, 384, 3)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = c81(selected, onFirstAction, onSecondAction, changed, 3)
+                scope.updateScope(c81(selected, onFirstAction, onSecondAction, changed, 3))
             }
         }
 
@@ -572,11 +573,11 @@ abstract class AppUtils4 : MacPrimitive {
             navigationEnabled: Boolean,
             title: String?,
             actionState: wa8?,
-            onNavigationClick: Function0,
-            onActionSelected: Function1,
-            onFirstAction: Function0,
-            onSecondAction: Function0,
-            onThirdAction: Function0,
+            onNavigationClick: Function0<Any?>,
+            onActionSelected: Function1<Any?, Any?>,
+            onFirstAction: Function0<Any?>,
+            onSecondAction: Function0<Any?>,
+            onThirdAction: Function0<Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -593,12 +594,12 @@ abstract class AppUtils4 : MacPrimitive {
             // 306783378 is 0x12492492, the same all-groups-at-the-low-value pattern as in the
             // other composables here, applied to nine groups.
             if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
-                val actions = q58.O(
+                val actions = KotlinCycleCalls.rememberComposableLambda(
                     -1024790110,
                     ya3(onActionSelected, actionState, firstActionEnabled, onFirstAction, secondActionEnabled, onThirdAction, onSecondAction),
                     composer
                 )
-                val navigationIcon = q58.O(204561768, za3(selectionMode, navigationEnabled, onNavigationClick), composer)
+                val navigationIcon = KotlinCycleCalls.rememberComposableLambda(204561768, za3(selectionMode, navigationEnabled, onNavigationClick), composer)
                 val colors: ew7
                 if (selectionMode) {
                     composer.startReplaceGroup(2023404631)
@@ -625,21 +626,21 @@ abstract class AppUtils4 : MacPrimitive {
                     )
                     composer.endReplaceGroup()
                 }
-                o83.g(q58.O(100551386, g55(title, 23), composer), null, navigationIcon, actions, colors, composer, 3462, 34)
+                o83.g(KotlinCycleCalls.rememberComposableLambda(100551386, g55(title, 23), composer), null, navigationIcon, actions, colors, composer, 3462, 34)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ab3(
+                scope.updateScope(ab3(
                     selectionMode, firstActionEnabled, secondActionEnabled, navigationEnabled, title, actionState,
                     onNavigationClick, onActionSelected, onFirstAction, onSecondAction, onThirdAction, changed
-                )
+                ))
             }
         }
 
         @JvmStatic
-        fun LifecycleEffect(key1: Boolean?, key2: Any?, owner: pu3?, onEvent: Function1?, composer: Composer, changed: Int) {
+        fun LifecycleEffect(key1: Boolean?, key2: Any?, owner: pu3?, onEvent: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(696924721)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(key1)) 4 else 2) or changed
@@ -684,12 +685,12 @@ abstract class AppUtils4 : MacPrimitive {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = n6(key1, key2, lifecycleOwner, onEvent, changed, 10)
+                scope.updateScope(n6(key1, key2, lifecycleOwner, onEvent, changed, 10))
             }
         }
 
         @JvmStatic
-        fun LifecycleEffectImpl(owner: pu3?, state: wu3?, onEvent: Function1?, composer: Composer, changed: Int) {
+        fun LifecycleEffectImpl(owner: pu3?, state: wu3?, onEvent: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(228371534)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(owner)) 4 else 2) or changed
@@ -710,13 +711,13 @@ abstract class AppUtils4 : MacPrimitive {
                     effect = g4(owner, state, onEvent, 25)
                     composer.updateRememberedValue(effect)
                 }
-                cl8.e(owner, state, effect as Function1, composer)
+                cl8.e(owner, state, effect as Function1<Any?, Any?>, composer)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = na(changed, 16, owner, state, onEvent)
+                scope.updateScope(na(changed, 16, owner, state, onEvent))
             }
         }
 
@@ -742,7 +743,7 @@ abstract class AppUtils4 : MacPrimitive {
                 }
                 val menuState = remembered as z45
                 val alignment = Alignment.TopStart
-                val modifier = yb4.g.wrapContentSize(alignment)
+                val modifier = Modifier.Companion.wrapContentSize(alignment)
                 val measurePolicy = xb0.d(alignment, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
@@ -771,14 +772,14 @@ abstract class AppUtils4 : MacPrimitive {
                     dismiss = wn3(14, menuState)
                     composer.updateRememberedValue(dismiss)
                 }
-                x33.g(3120, q58.O(2080359103, de3(15, menuContent as Any?, menuState as Any?), composer), composer, dismiss as Function0, null, expanded)
+                x33.g(3120, KotlinCycleCalls.rememberComposableLambda(2080359103, de3(15, menuContent as Any?, menuState as Any?), composer), composer, dismiss as Function0<Any?>, null, expanded)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = bq(anchor, menuContent, changed, 13)
+                scope.updateScope(bq(anchor, menuContent, changed, 13))
             }
         }
 
@@ -786,8 +787,8 @@ abstract class AppUtils4 : MacPrimitive {
         fun FilteredListScreen(
             viewModel: xx5,
             items: List<*>,
-            onBack: Function0,
-            onOpen: Function1,
+            onBack: Function0<Any?>,
+            onOpen: Function1<Any?, Any?>,
             modifier: Modifier?,
             composer: Composer,
             changed: Int,
@@ -798,7 +799,7 @@ abstract class AppUtils4 : MacPrimitive {
             val resultModifier: Modifier?
             if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val pagingItems = rs3.a(viewModel.h, composer)
-                val filter = cd1.n(viewModel.d, composer)
+                val filter = KotlinCycleCalls.collectAsState(viewModel.d, composer)
                 var rememberedScope = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (rememberedScope === empty) {
@@ -813,34 +814,34 @@ abstract class AppUtils4 : MacPrimitive {
                 }
                 // Each of the five dialog flags has its own remembered initializer, jg5(10) to
                 // jg5(14). The dialogs open independently.
-                val showDateDialog = j58.H(arrayOfNulls<Any>(0), dateDialogInit as Function0, composer, 48) as MutableState
+                val showDateDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), dateDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var userDialogInit = composer.rememberedValue()
                 if (userDialogInit === empty) {
                     userDialogInit = jg5(11)
                     composer.updateRememberedValue(userDialogInit)
                 }
-                val showUserDialog = j58.H(arrayOfNulls<Any>(0), userDialogInit as Function0, composer, 48) as MutableState
+                val showUserDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), userDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var groupDialogInit = composer.rememberedValue()
                 if (groupDialogInit === empty) {
                     groupDialogInit = jg5(12)
                     composer.updateRememberedValue(groupDialogInit)
                 }
-                val showGroupDialog = j58.H(arrayOfNulls<Any>(0), groupDialogInit as Function0, composer, 48) as MutableState
+                val showGroupDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), groupDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var listDialogInit = composer.rememberedValue()
                 if (listDialogInit === empty) {
                     listDialogInit = jg5(13)
                     composer.updateRememberedValue(listDialogInit)
                 }
-                val showListDialog = j58.H(arrayOfNulls<Any>(0), listDialogInit as Function0, composer, 48) as MutableState
+                val showListDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), listDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var kindDialogInit = composer.rememberedValue()
                 if (kindDialogInit === empty) {
                     kindDialogInit = jg5(14)
                     composer.updateRememberedValue(kindDialogInit)
                 }
-                val showKindDialog = j58.H(arrayOfNulls<Any>(0), kindDialogInit as Function0, composer, 48) as MutableState
-                val userOptions: p97 = cd1.n(viewModel.e, composer)
-                val groupOptions = cd1.n(viewModel.f, composer)
-                val kindOptions = cd1.n(viewModel.g, composer)
+                val showKindDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), kindDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
+                val userOptions: State<Any?> = KotlinCycleCalls.collectAsState(viewModel.e, composer)
+                val groupOptions = KotlinCycleCalls.collectAsState(viewModel.f, composer)
+                val kindOptions = KotlinCycleCalls.collectAsState(viewModel.g, composer)
                 val listState = vb4.f(0, 3, composer)
                 val refreshState = pagingItems.c().a
                 val loading = ky3.b
@@ -860,13 +861,13 @@ abstract class AppUtils4 : MacPrimitive {
                     refreshAction = u6(pagingItems, 4)
                     composer.updateRememberedValue(refreshAction)
                 }
-                val onRefresh = refreshAction as Function0
+                val onRefresh = refreshAction as Function0<Any?>
                 val content = lx5(
                     filter, showDateDialog, kindOptions, showKindDialog, showUserDialog, groupOptions,
                     showGroupDialog, items, showListDialog, viewModel, pagingItems, onBack, onOpen
                 )
-                val body = q58.O(243102269, content, composer)
-                val defaultModifier = yb4.g
+                val body = KotlinCycleCalls.rememberComposableLambda(243102269, content, composer)
+                val defaultModifier = Modifier.Companion
                 c63.k(isRefreshing, onRefresh, defaultModifier, null, null, null, body, composer, 1573248, 56)
                 resultModifier = defaultModifier
                 if (showDateDialog.getValue() as Boolean) {
@@ -882,14 +883,14 @@ abstract class AppUtils4 : MacPrimitive {
                         composer.updateRememberedValue(selectAction)
                         onSelect = selectAction
                     }
-                    val selectCallback = onSelect as Function1
+                    val selectCallback = onSelect as Function1<Any?, Any?>
                     val dialogChanged = composer.changed(showDateDialog)
                     var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
                         onDismiss = zv5(showDateDialog, 4)
                         composer.updateRememberedValue(onDismiss)
                     }
-                    et0.s(date, selectCallback, onDismiss as Function0, listState, composer, 0)
+                    et0.s(date, selectCallback, onDismiss as Function0<Any?>, listState, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(198318443)
@@ -910,21 +911,21 @@ abstract class AppUtils4 : MacPrimitive {
                         onDismiss = zv5(showUserDialog, 5)
                         composer.updateRememberedValue(onDismiss)
                     }
-                    val dismissCallback = onDismiss as Function0
+                    val dismissCallback = onDismiss as Function0<Any?>
                     val clearChanged = composer.changedInstance(viewModel) or composer.changed(showUserDialog)
                     var onClear = composer.rememberedValue()
                     if (clearChanged || onClear === empty) {
                         onClear = mx5(viewModel, showUserDialog, 0)
                         composer.updateRememberedValue(onClear)
                     }
-                    val clearCallback = onClear as Function0
+                    val clearCallback = onClear as Function0<Any?>
                     val selectChanged = composer.changedInstance(viewModel) or composer.changed(showUserDialog)
                     var onSelect = composer.rememberedValue()
                     if (selectChanged || onSelect === empty) {
                         onSelect = kx5(viewModel, showUserDialog, 1)
                         composer.updateRememberedValue(onSelect)
                     }
-                    x33.a(options, selectedUserId, dismissCallback, clearCallback, onSelect as Function1, composer, 0)
+                    x33.a(options, selectedUserId, dismissCallback, clearCallback, onSelect as Function1<Any?, Any?>, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(198852139)
@@ -940,21 +941,21 @@ abstract class AppUtils4 : MacPrimitive {
                         onDismiss = zv5(showGroupDialog, 8)
                         composer.updateRememberedValue(onDismiss)
                     }
-                    val dismissCallback = onDismiss as Function0
+                    val dismissCallback = onDismiss as Function0<Any?>
                     val clearChanged = composer.changedInstance(viewModel) or composer.changed(showGroupDialog)
                     var onClear = composer.rememberedValue()
                     if (clearChanged || onClear === empty) {
                         onClear = mx5(viewModel, showGroupDialog, 1)
                         composer.updateRememberedValue(onClear)
                     }
-                    val clearCallback = onClear as Function0
+                    val clearCallback = onClear as Function0<Any?>
                     val selectChanged = composer.changedInstance(viewModel) or composer.changed(showGroupDialog)
                     var onSelect = composer.rememberedValue()
                     if (selectChanged || onSelect === empty) {
                         onSelect = kx5(viewModel, showGroupDialog, 2)
                         composer.updateRememberedValue(onSelect)
                     }
-                    l43.a(selectedGroup, options, dismissCallback, clearCallback, onSelect as Function1, composer, 0)
+                    l43.a(selectedGroup, options, dismissCallback, clearCallback, onSelect as Function1<Any?, Any?>, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(199393771)
@@ -969,14 +970,14 @@ abstract class AppUtils4 : MacPrimitive {
                         onDismiss = zv5(showListDialog, 12)
                         composer.updateRememberedValue(onDismiss)
                     }
-                    val dismissCallback = onDismiss as Function0
+                    val dismissCallback = onDismiss as Function0<Any?>
                     val clearChanged = composer.changedInstance(viewModel) or composer.changed(showListDialog)
                     var onClear = composer.rememberedValue()
                     if (clearChanged || onClear === empty) {
                         onClear = mx5(viewModel, showListDialog, 2)
                         composer.updateRememberedValue(onClear)
                     }
-                    val clearCallback = onClear as Function0
+                    val clearCallback = onClear as Function0<Any?>
                     val selectChanged = composer.changedInstance(viewModel) or composer.changed(showListDialog)
                     var onSelect = composer.rememberedValue()
                     if (selectChanged || onSelect === empty) {
@@ -984,7 +985,7 @@ abstract class AppUtils4 : MacPrimitive {
                         composer.updateRememberedValue(onSelect)
                     }
                     // Passes on only the items group, bits 4–6, of this function's flags.
-                    j58.g(selectedEntry, items, dismissCallback, clearCallback, onSelect as Function1, composer, dirty and 0x70)
+                    j58.g(selectedEntry, items, dismissCallback, clearCallback, onSelect as Function1<Any?, Any?>, composer, dirty and 0x70)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(199944331)
@@ -1000,14 +1001,14 @@ abstract class AppUtils4 : MacPrimitive {
                         onDismiss = zv5(showKindDialog, 13)
                         composer.updateRememberedValue(onDismiss)
                     }
-                    val dismissCallback = onDismiss as Function0
+                    val dismissCallback = onDismiss as Function0<Any?>
                     val selectChanged = composer.changedInstance(viewModel) or composer.changed(showKindDialog)
                     var onSelect = composer.rememberedValue()
                     if (selectChanged || onSelect === empty) {
                         onSelect = kx5(viewModel, showKindDialog, 0)
                         composer.updateRememberedValue(onSelect)
                     }
-                    x23.h(selectedKind, options, dismissCallback, onSelect as Function1, composer, 0)
+                    x23.h(selectedKind, options, dismissCallback, onSelect as Function1<Any?, Any?>, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(200324267)
@@ -1019,22 +1020,22 @@ abstract class AppUtils4 : MacPrimitive {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ea(viewModel, items, onBack, onOpen, resultModifier, changed, 13)
+                scope.updateScope(ea(viewModel, items, onBack, onOpen, resultModifier, changed, 13))
             }
         }
 
         @JvmStatic
-        fun FilterDialog(value: pf3?, onDismiss: Function0?, composer: Composer, changed: Int) {
+        fun FilterDialog(value: pf3?, onDismiss: Function0<Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1683164909)
             val dirty = (if (composer.changedInstance(value)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                v43.g(false, onDismiss, q58.O(1613022765, bh4(value, 1), composer), null, sb0.s, sb0.t, composer, (dirty and 0x70) or 0x36186, 8)
+                v43.g(false, onDismiss, KotlinCycleCalls.rememberComposableLambda(1613022765, bh4(value, 1), composer), null, sb0.s, sb0.t, composer, (dirty and 0x70) or 0x36186, 8)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ch4(value, onDismiss, changed, 1)
+                scope.updateScope(ch4(value, onDismiss, changed, 1))
             }
         }
 
@@ -1044,10 +1045,10 @@ abstract class AppUtils4 : MacPrimitive {
             items: List<*>,
             selection: v54?,
             expanded: Boolean,
-            onToggleExpanded: Function0,
-            onItemClick: Function1,
-            onItemLongClick: Function1,
-            onItemRemove: Function1,
+            onToggleExpanded: Function0<Any?>,
+            onItemClick: Function1<Any?, Any?>,
+            onItemLongClick: Function1<Any?, Any?>,
+            onItemRemove: Function1<Any?, Any?>,
             modifier: Modifier?,
             composer: Composer,
             changed: Int,
@@ -1069,7 +1070,7 @@ abstract class AppUtils4 : MacPrimitive {
                     composer.startReplaceGroup(-495445157)
                     zh1.k(
                         count,
-                        q58.O(-790310335, kw(items, selection, onItemClick, onItemLongClick, onItemRemove, 11), composer),
+                        KotlinCycleCalls.rememberComposableLambda(-790310335, kw(items, selection, onItemClick, onItemLongClick, onItemRemove, 11), composer),
                         composer,
                         (dirty and 0xe) or 0x1b0
                     )
@@ -1078,7 +1079,7 @@ abstract class AppUtils4 : MacPrimitive {
                     composer.startReplaceGroup(-495001237)
                     zh1.k(
                         count,
-                        q58.O(
+                        KotlinCycleCalls.rememberComposableLambda(
                             -1423193567,
                             ez5(expanded, onToggleExpanded, items, selection, onItemClick, onItemLongClick, onItemRemove),
                             composer
@@ -1088,14 +1089,14 @@ abstract class AppUtils4 : MacPrimitive {
                     )
                     composer.endReplaceGroup()
                 }
-                resultModifier = yb4.g
+                resultModifier = Modifier.Companion
             } else {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ee0(count, items, selection, expanded, onToggleExpanded, onItemClick, onItemLongClick, onItemRemove, resultModifier, changed)
+                scope.updateScope(ee0(count, items, selection, expanded, onToggleExpanded, onItemClick, onItemLongClick, onItemRemove, resultModifier, changed))
             }
         }
 
@@ -1132,7 +1133,7 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun invokeUndeliveredElement(onUndeliveredElement: Function1, element: Any?, context: e41) {
+        fun invokeUndeliveredElement(onUndeliveredElement: Function1<Any?, Any?>, element: Any?, context: e41) {
             // Passing null means only this handler's own failure is reported, and it goes to xc8.C
             // along with the context.
             val exception = invokeUndeliveredElementCatching(onUndeliveredElement, element, null)
@@ -1143,7 +1144,7 @@ abstract class AppUtils4 : MacPrimitive {
 
         @JvmStatic
         fun invokeUndeliveredElementCatching(
-            onUndeliveredElement: Function1,
+            onUndeliveredElement: Function1<Any?, Any?>,
             element: Any?,
             exception: UndeliveredElementException?,
         ): UndeliveredElementException? {
@@ -1166,7 +1167,7 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun collectToState(flow: dc2, initial: Any?, context: e41?, composer: Composer, changed: Int, defaults: Int): MutableState {
+        fun collectToState(flow: dc2, initial: Any?, context: e41?, composer: Composer, changed: Int, defaults: Int): MutableState<Any?> {
             var coroutineContext = context
             // Bit 2 of defaults replaces the given context with g12.g.
             if ((defaults and 2) != 0) {
@@ -1180,7 +1181,7 @@ abstract class AppUtils4 : MacPrimitive {
                 remembered = s36(11, null, coroutineContext, flow)
                 composer.updateRememberedValue(remembered)
             }
-            val producer = remembered as Function2
+            val producer = remembered as Function2<Any?, Any?, Any?>
             var rememberedState = composer.rememberedValue()
             // The state holder is created once with initial and is not reset when the flow
             // changes, so the last collected value stays until the new flow emits.
@@ -1188,7 +1189,7 @@ abstract class AppUtils4 : MacPrimitive {
                 rememberedState = createMutableState(initial)
                 composer.updateRememberedValue(rememberedState)
             }
-            val state = rememberedState as MutableState
+            val state = rememberedState as MutableState<Any?>
             val producerChanged = composer.changedInstance(producer)
             var effect = composer.rememberedValue()
             // The effect is rebuilt whenever the producer changes, so collection follows the
@@ -1197,12 +1198,12 @@ abstract class AppUtils4 : MacPrimitive {
                 effect = a57(producer, state, null, 1)
                 composer.updateRememberedValue(effect)
             }
-            cl8.j(flow, coroutineContext, effect as Function2, composer)
+            cl8.j(flow, coroutineContext, effect as Function2<Any?, Any?, Any?>, composer)
             return state
         }
 
         @JvmStatic
-        fun collectStateFlow(flow: q97, composer: Composer): MutableState =
+        fun collectStateFlow(flow: q97, composer: Composer): MutableState<Any?> =
             collectToState(flow, flow.getValue(), g12.g, composer, 0, 0)
 
         @JvmStatic
@@ -1353,10 +1354,10 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun derivedState(calculation: Function0): rn1 = rn1(calculation, null)
+        fun derivedState(calculation: Function0<Any?>): rn1 = rn1(calculation, null)
 
         @JvmStatic
-        fun derivedStateWithPolicy(calculation: Function0, policy: y47?): rn1 = rn1(calculation, policy)
+        fun derivedStateWithPolicy(calculation: Function0<Any?>, policy: y47?): rn1 = rn1(calculation, policy)
 
         /** Approximates an elliptical arc with cubic Bézier segments. */
         @JvmStatic

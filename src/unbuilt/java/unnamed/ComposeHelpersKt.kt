@@ -34,8 +34,12 @@ import java.util.Objects
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.runtime.State
 
-fun paddingValuesModifier(modifier: Modifier, padding: md5): Modifier =
+fun paddingValuesModifier(modifier: Modifier, padding: PaddingValues): Modifier =
     modifier.R(pd5(padding))
 
 fun paddingAll(modifier: Modifier, padding: Float): Modifier =
@@ -65,14 +69,14 @@ fun paddingEachDefault(
 
 fun rememberRegistryLauncher(
     ct: sb0,
-    callback: Function1,
+    callback: Function1<Any?, Any?>,
     composer: Composer,
 ): r44? {
     // Every P()/k0 pair reads and fills the next remembered slot in a fixed order. A value is
     // created only when P() returns the ax0.a sentinel, so these steps must keep their order and
     // count on every call.
-    bb3.K(ct, composer)
-    val currentCallback = bb3.K(callback, composer)
+    KotlinCycleCalls.rememberUpdatedState(ct, composer)
+    val currentCallback = KotlinCycleCalls.rememberUpdatedState(callback, composer)
     val noInputs = arrayOfNulls<Any>(0)
     var keyFactory = composer.rememberedValue()
     val empty = Composer.Empty
@@ -81,7 +85,7 @@ fun rememberRegistryLauncher(
         composer.updateRememberedValue(keyFactory)
     }
     // With no inputs and a factory remembered once, keySalt stays the same across recompositions.
-    val keySalt = j58.H(noInputs, keyFactory as Function0, composer, 48) as String
+    val keySalt = KotlinCycleCalls.rememberSaveable(noInputs, keyFactory as Function0<Any?>, composer, 48) as String
     var registryOwner = composer.consume(ry3.a) as a8?
     if (registryOwner == null) {
         composer.startReplaceGroup(1213380307)
@@ -129,7 +133,7 @@ fun rememberRegistryLauncher(
             registration = x7(launcherHolder, lifecycleOwner, keySalt, ct, currentCallback, 0)
             composer.updateRememberedValue(registration)
         }
-        val key = registration as Function1
+        val key = registration as Function1<Any?, Any?>
         val effectChanged = composer.changed(lifecycleOwner) or composer.changed(keySalt) or composer.changed(ct)
         val effect = composer.rememberedValue()
         if (effectChanged || effect === empty) {
@@ -195,7 +199,7 @@ fun requireOwner(node: zl1): ed5 {
 fun Modifier.applyDebugModifier(
     enabled: Boolean,
     showBounds: Boolean,
-    onLayoutChange: Function0,
+    onLayoutChange: Function0<Any?>,
 ): Modifier {
     var modifier = this
     // Debug modifiers are added only when both enabled and cd7.a are true. The bounds modifier,
@@ -290,8 +294,8 @@ fun checkColorStops(colors: List<*>, colorStops: List<*>?) {
 }
 
 fun TextInputPrompt.DecoratedCard(
-    onDismiss: Function0,
-    onConfirm: Function1,
+    onDismiss: Function0<Any?>,
+    onConfirm: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
 ) {
@@ -311,16 +315,16 @@ fun TextInputPrompt.DecoratedCard(
             derived = bb3.t(d9(textState, 0))
             composer.updateRememberedValue(derived)
         }
-        val derivedState = derived as p97
+        val derivedState = derived as State<Any?>
         val companion = Modifier
         SqlDriver.f(
             onDismiss,
-            q58.O(-1289098643, eb1(sizeClass, onConfirm, textState, derivedState), composer),
+            KotlinCycleCalls.rememberComposableLambda(-1289098643, eb1(sizeClass, onConfirm, textState, derivedState), composer),
             companion,
-            q58.O(468528495, zd3(1, onDismiss, false), composer),
+            KotlinCycleCalls.rememberComposableLambda(468528495, zd3(1, onDismiss, false), composer),
             gl3.k,
             null,
-            q58.O(-311184525, e9(0, this, textState), composer),
+            KotlinCycleCalls.rememberComposableLambda(-311184525, e9(0, this, textState), composer),
             composer,
             (dirty shr 3 and 0xe) or 0xc30db0,
             80
@@ -332,15 +336,15 @@ fun TextInputPrompt.DecoratedCard(
     // the flags.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = lz1(changed, 6, this, onDismiss, onConfirm)
+        scope.updateScope(lz1(changed, 6, this, onDismiss, onConfirm))
     }
 }
 
 fun DialogTitleRow(
     dialogTitle: TextInputItem,
-    name: Function0,
-    contentDescription: Function0,
-    onDismiss: Function1,
+    name: Function0<Any?>,
+    contentDescription: Function0<Any?>,
+    onDismiss: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
 ) {
@@ -370,7 +374,7 @@ fun DialogTitleRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = bl0(dialogTitle, name, contentDescription, onDismiss, changed, 1)
+        scope.updateScope(bl0(dialogTitle, name, contentDescription, onDismiss, changed, 1))
     }
 }
 
@@ -380,9 +384,9 @@ fun DialogTitleContent(
     dialogTitle: TextInputItem,
     confirmText: String,
     dismissText: String,
-    onConfirm: Function0,
-    onDismiss: Function0,
-    label: Function1,
+    onConfirm: Function0<Any?>,
+    onDismiss: Function0<Any?>,
+    label: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
 ) {
@@ -410,7 +414,7 @@ fun DialogTitleContent(
             derived = bb3.t(d9(textState, 4))
             composer.updateRememberedValue(derived)
         }
-        val derivedState = derived as p97
+        val derivedState = derived as State<Any?>
         val ez: CharSequence = textState.c().i
         // 2048 in slot 0x1c00 means onConfirm was flagged changed, and 4 in slot 0xe means
         // dialogTitle was. Either one rebuilds the text effect.
@@ -420,16 +424,16 @@ fun DialogTitleContent(
             textEffect = z5(2, null, dialogTitle, onConfirm)
             composer.updateRememberedValue(textEffect)
         }
-        cl8.i(composer, textEffect as Function2, ez)
+        KotlinCycleCalls.launchedEffect(composer, textEffect as Function2<Any?, Any?, Any?>, ez)
         val companion = Modifier
         SqlDriver.f(
             onDismiss,
-            q58.O(-197951517, ea(sizeClass, label, textState, derivedState, dismissText, 2), composer),
+            KotlinCycleCalls.rememberComposableLambda(-197951517, ea(sizeClass, label, textState, derivedState, dismissText, 2), composer),
             companion,
-            q58.O(274388129, zd3(5, onDismiss, false), composer),
-            q58.O(746727775, g55(confirmText, 10), composer),
+            KotlinCycleCalls.rememberComposableLambda(274388129, zd3(5, onDismiss, false), composer),
+            KotlinCycleCalls.rememberComposableLambda(746727775, g55(confirmText, 10), composer),
             null,
-            q58.O(1219067421, e9(1, dialogTitle, textState), composer),
+            KotlinCycleCalls.rememberComposableLambda(1219067421, e9(1, dialogTitle, textState), composer),
             composer,
             (dirty shr 12 and 0xe) or 0xc30db0,
             80
@@ -439,7 +443,7 @@ fun DialogTitleContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = t60(dialogTitle, confirmText, dismissText, onConfirm, onDismiss, label, changed, 2)
+        scope.updateScope(t60(dialogTitle, confirmText, dismissText, onConfirm, onDismiss, label, changed, 2))
     }
 }
 
@@ -463,9 +467,9 @@ fun ListSectionContent(
             dialogFactory = a81(0)
             composer.updateRememberedValue(dialogFactory)
         }
-        val onDismiss = j58.H(noInputs, dialogFactory as Function0, composer, 48) as MutableState
+        val onDismiss = KotlinCycleCalls.rememberSaveable(noInputs, dialogFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
         val showDialog = bb3.n(settings.i, composer)
-        val canClear = cd1.n(settings.g, composer)
+        val canClear = KotlinCycleCalls.collectAsState(settings.g, composer)
         val rawExistingKeys = canClear.value as Boolean
         val inputsChanged = composer.changed(keyTracker) or composer.changed(keyErrors) or composer.changed(rawExistingKeys)
         var derived = composer.rememberedValue()
@@ -473,7 +477,7 @@ fun ListSectionContent(
             derived = bb3.t(iw(keyTracker, keyErrors, canClear, 7))
             composer.updateRememberedValue(derived)
         }
-        val existingKeys = derived as p97
+        val existingKeys = derived as State<Any?>
 
         // Each branch opens its own group (b0 with a distinct key, closed by p(false)), so the
         // dialog branch and the list branch keep separate remembered slots.
@@ -487,7 +491,7 @@ fun ListSectionContent(
                 dismissAction = ka(onDismiss, 16)
                 composer.updateRememberedValue(dismissAction)
             }
-            val key = dismissAction as Function0
+            val key = dismissAction as Function0<Any?>
             val saveChanged = composer.changedInstance(settings) or composer.changed(keyTracker) or composer.changed(keyErrors) or
                 // The last term is viewModel's slot flagged changed, reused from dirty.
                 composer.changed(onDismiss) or ((dirty and 0x380) == 256)
@@ -497,7 +501,7 @@ fun ListSectionContent(
                 composer.updateRememberedValue(createdSave)
                 saveAction = createdSave
             }
-            e43.a(onUpdateSettings, text, key, saveAction as Function2, keys, composer, dirty shr 3 and 0xe)
+            e43.a(onUpdateSettings, text, key, saveAction as Function2<Any?, Any?, Any?>, keys, composer, dirty shr 3 and 0xe)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1647557180)
@@ -528,7 +532,7 @@ fun ListSectionContent(
                 closeAdd = kl(13, viewModel)
                 composer.updateRememberedValue(closeAdd)
             }
-            val onCloseAdd = closeAdd as Function0
+            val onCloseAdd = closeAdd as Function0<Any?>
             val dismissChanged = composer.changed(onDismiss)
             var openAdd = composer.rememberedValue()
             if (dismissChanged || openAdd === empty) {
@@ -543,9 +547,9 @@ fun ListSectionContent(
                 rawPresentKeys,
                 rawCanClear,
                 onCloseAdd,
-                openAdd as Function0,
-                onThumb as Function0,
-                onTrack as Function1,
+                openAdd as Function0<Any?>,
+                onThumb as Function0<Any?>,
+                onTrack as Function1<Any?, Any?>,
                 composer,
                 dirty shl 3 and 0x380,
             )
@@ -556,14 +560,14 @@ fun ListSectionContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = lz1(changed, 13, settings, onUpdateSettings, viewModel)
+        scope.updateScope(lz1(changed, 13, settings, onUpdateSettings, viewModel))
     }
 }
 
 fun ErrorSection(
     message: String,
-    onDismiss: Function0,
-    icon: Function0,
+    onDismiss: Function0<Any?>,
+    icon: Function0<Any?>,
     composer: Composer,
     changed: Int,
 ) {
@@ -578,10 +582,10 @@ fun ErrorSection(
             composer.updateRememberedValue(sizeClass)
         }
         sd1.d(
-            sizeClass as Function0,
+            sizeClass as Function0<Any?>,
             onDismiss,
             stringResource(ab7.d0.value as StringResource, composer, 0),
-            q58.O(-1876210450, g55(message, 9), composer),
+            KotlinCycleCalls.rememberComposableLambda(-1876210450, g55(message, 9), composer),
             composer,
             3120,
             0
@@ -591,15 +595,15 @@ fun ErrorSection(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = al0(message, onDismiss, icon, changed, 0)
+        scope.updateScope(al0(message, onDismiss, icon, changed, 0))
     }
 }
 
 fun TextFieldRow(
     dialogTitle: TextInputItem,
-    name: Function0,
-    contentDescription: Function0,
-    onDismiss: Function1,
+    name: Function0<Any?>,
+    contentDescription: Function0<Any?>,
+    onDismiss: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
 ) {
@@ -625,14 +629,14 @@ fun TextFieldRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = bl0(dialogTitle, name, contentDescription, onDismiss, changed, 0)
+        scope.updateScope(bl0(dialogTitle, name, contentDescription, onDismiss, changed, 0))
     }
 }
 
 fun ListItemHost(
-    headlineContent: Function0,
+    headlineContent: Function0<Any?>,
     modifier: Modifier,
-    verticalAlignment: ez6,
+    verticalAlignment: Shape,
     backgroundColor: Long,
     colors: Long,
     tonalElevation: tb2,
@@ -689,17 +693,17 @@ fun ListItemHost(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = xb2(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation,
-            shadowElevation, changed)
+        scope.updateScope(xb2(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation,
+            shadowElevation, changed))
     }
 }
 
 fun ListItemLayout(
-    headlineContent: Function0,
+    headlineContent: Function0<Any?>,
     modifier: TextStyle,
     verticalAlignment: Float,
     backgroundColor: Modifier,
-    colors: ez6,
+    colors: Shape,
     tonalElevation: Long,
     shadowElevation: Long,
     tonalElevation1: tb2,
@@ -760,7 +764,7 @@ fun ListItemLayout(
         val clickableModifier = yu6.a(
             backgroundColor,
             false,
-            semantics as Function1
+            semantics as Function1<Any?, Any?>
         )
 
         val shape = tonalElevation1.a
@@ -782,16 +786,16 @@ fun ListItemLayout(
             elevationEffect = pe1(8, null, depthElevation, tonalElevation1)
             composer.updateRememberedValue(elevationEffect)
         }
-        cl8.i(composer, elevationEffect as Function2, tonalElevation1)
+        KotlinCycleCalls.launchedEffect(composer, elevationEffect as Function2<Any?, Any?, Any?>, tonalElevation1)
         val interactionEffectChanged = composer.changed(accentColor) or composer.changedInstance(depthElevation)
         var interactionEffect = composer.rememberedValue()
         if (interactionEffectChanged || interactionEffect === empty) {
             interactionEffect = sb2(0, null, accentColor, depthElevation)
             composer.updateRememberedValue(interactionEffect)
         }
-        cl8.i(composer, interactionEffect as Function2, accentColor)
+        KotlinCycleCalls.launchedEffect(composer, interactionEffect as Function2<Any?, Any?, Any?>, accentColor)
         val elevation = (depthElevation.e.c.h.value as dt1).g
-        val label = q58.O(-1779603465, ac2(shadowElevation, modifier, verticalAlignment, shadowElevation1), composer)
+        val label = KotlinCycleCalls.rememberComposableLambda(-1779603465, ac2(shadowElevation, modifier, verticalAlignment, shadowElevation1), composer)
         val shifted = dirty shr 6
         jf7.c(
             headlineContent,
@@ -814,8 +818,8 @@ fun ListItemLayout(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = yb2(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation,
-            shadowElevation, tonalElevation1, shadowElevation1, changed, changed1)
+        scope.updateScope(yb2(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation,
+            shadowElevation, tonalElevation1, shadowElevation1, changed, changed1))
     }
 }
 
@@ -823,7 +827,7 @@ fun ItemLayoutPane(
     name: EditableEntry,
     onDismiss: List<*>,
     currentLabel: List<*>,
-    label: Function0,
+    label: Function0<Any?>,
     viewModel: Function3,
     settings: Modifier,
     composer: Composer,
@@ -843,14 +847,14 @@ fun ItemLayoutPane(
             initialValue = wn3(27, name)
             composer.updateRememberedValue(initialValue)
         }
-        val value = j58.H(noInputs, initialValue as Function0, composer, 0) as MutableState
+        val value = KotlinCycleCalls.rememberSaveable(noInputs, initialValue as Function0<Any?>, composer, 0) as MutableState<Any?>
         val reducerInputs = arrayOfNulls<Any>(0)
         var accumulatorFactory = composer.rememberedValue()
         if (accumulatorFactory === empty) {
             accumulatorFactory = jg5(27)
             composer.updateRememberedValue(accumulatorFactory)
         }
-        val accumulator = accumulatorFactory as Function0
+        val accumulator = accumulatorFactory as Function0<Any?>
         val saverScope = yn6.c
         // Copying a zero-length array gives a new empty array, so the reducer gets no inputs.
         val copiedInputs = Arrays.copyOf(reducerInputs, 0)
@@ -859,7 +863,7 @@ fun ItemLayoutPane(
         val menuExpanded = li5.c(-1, 6, null)
         val currentSettings = (composer.consume(tr0.a) as y45).r
         val combinedModifier = hb0(valueType, currentSettings)
-        val thirdDeckSettings = yb4.g
+        val thirdDeckSettings = Modifier.Companion
         val borderedModifier = ei8.C(thirdDeckSettings, combinedModifier)
 
         // Outer box
@@ -918,7 +922,7 @@ fun ItemLayoutPane(
             onDismiss,
             currentLabel,
             isMenuOpen,
-            onValueChange as Function2,
+            onValueChange as Function2<Any?, Any?, Any?>,
             null,
             composer,
             dirty shl 6 and 0xfc00,
@@ -965,7 +969,7 @@ fun ItemLayoutPane(
             onMenuClick = ey1(menuExpanded, 3)
             composer.updateRememberedValue(onMenuClick)
         }
-        y43.j(onMenuClick as Function0, null, false, fc4.o, composer, 24576)
+        y43.j(onMenuClick as Function0<Any?>, null, false, fc4.o, composer, 24576)
         // Closes the menu row only, so the button row is emitted as its next sibling.
         composer.endNode()
 
@@ -993,7 +997,7 @@ fun ItemLayoutPane(
             composer.updateRememberedValue(saveAction)
             onSave = saveAction
         }
-        y43.i(onSave as Function0, null, false, fc4.q, composer, 24576, 14)
+        y43.i(onSave as Function0<Any?>, null, false, fc4.q, composer, 24576, 14)
         // These four closes end, in order, the button row, the action row, the column and the
         // outer box opened above.
         composer.endNode()
@@ -1009,7 +1013,7 @@ fun ItemLayoutPane(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = da(name, onDismiss, currentLabel, label, viewModel, resultModifier, changed, 9)
+        scope.updateScope(da(name, onDismiss, currentLabel, label, viewModel, resultModifier, changed, 9))
     }
 }
 
@@ -1089,14 +1093,14 @@ fun findLayoutModifierNode(node: ac4): qo3? {
     return null
 }
 
-fun computeStartPadding(padding: md5, layoutDirection: ho3): Float {
+fun computeStartPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float {
     // In Ltr start is b and end is a; in Rtl they swap. computeEndPadding mirrors this, so change
     // both together.
-    return if (layoutDirection == ho3.Ltr) padding.b(layoutDirection) else padding.a(layoutDirection)
+    return if (layoutDirection == LayoutDirection.Ltr) padding.b(layoutDirection) else padding.a(layoutDirection)
 }
 
-fun computeEndPadding(padding: md5, layoutDirection: ho3): Float {
-    return if (layoutDirection == ho3.Ltr) padding.a(layoutDirection) else padding.b(layoutDirection)
+fun computeEndPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float {
+    return if (layoutDirection == LayoutDirection.Ltr) padding.a(layoutDirection) else padding.b(layoutDirection)
 }
 
 fun checkSubrange(size: Long, startIndex: Long, endIndex: Long) {
@@ -1227,7 +1231,7 @@ fun colorRolesToIndices(roles: List<jr0>): IntArray {
     }
 }
 
-fun handlerModifier(onEvent: Function1): Modifier {
+fun handlerModifier(onEvent: Function1<Any?, Any?>): Modifier {
     // Only il3's first handler is set, and the result does not chain onto an existing modifier.
     // previewHandlerModifier fills the second handler instead.
     return il3(onEvent, null)
@@ -1235,7 +1239,7 @@ fun handlerModifier(onEvent: Function1): Modifier {
 
 fun previewHandlerModifier(
     modifier: Modifier,
-    onPreviewEvent: Function1,
+    onPreviewEvent: Function1<Any?, Any?>,
 ): Modifier {
     return modifier.R(il3(null, onPreviewEvent))
 }

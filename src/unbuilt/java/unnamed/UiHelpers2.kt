@@ -34,6 +34,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.graphics.Shape
+import kotlin.jvm.internal.Intrinsics
+import org.jetbrains.compose.resources.StringResource
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 abstract class UiHelpers2 : s12 {
     companion object {
@@ -152,12 +159,12 @@ abstract class UiHelpers2 : s12 {
                 g in 200..299
 
         @JvmStatic
-        infix fun vl4.combineWith(other: yl4): bc4 = zl4(this, other)
+        infix fun vl4.combineWith(other: yl4): Modifier = zl4(this, other)
 
         @JvmStatic
-        fun bc4.withPlacedListener(
-            handler: lk2,
-        ): bc4 {
+        fun Modifier.withPlacedListener(
+            handler: Function1<Any?, Any?>,
+        ): Modifier {
             return this.R(
                 s01(handler),
             )
@@ -211,14 +218,14 @@ abstract class UiHelpers2 : s12 {
         }
 
         @JvmStatic
-        fun bc4.withKeyInput(
+        fun Modifier.withKeyInput(
             handler: sf8,
-        ): bc4 = R(n13(handler))
+        ): Modifier = R(n13(handler))
 
         @JvmStatic
         fun ContentWrapper(
             items: Int,
-            content: ak2,
+            content: Function0<Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -232,7 +239,7 @@ abstract class UiHelpers2 : s12 {
             // For example, dirty 0x32 gives 0x12, so composer.S gets false and the else branch
             // calls composer.V() instead of emitting content.
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                y43.j(content, null, false, q58.O(-1701692190, au(items, 6), composer), composer, 24582)
+                y43.j(content, null, false, KotlinCycleCalls.rememberComposableLambda(-1701692190, au(items, 6), composer), composer, 24582)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -240,7 +247,7 @@ abstract class UiHelpers2 : s12 {
             // the next call.
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = u32(items, content, changed, 1)
+                restartScope.updateScope(u32(items, content, changed, 1))
             }
         }
 
@@ -273,7 +280,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = g55(changed, text, 29)
+                restartScope.updateScope(g55(changed, text, 29))
             }
         }
 
@@ -287,7 +294,7 @@ abstract class UiHelpers2 : s12 {
         @JvmStatic
         fun rememberStateProvider(
             providable: mr,
-            content: pk2,
+            content: Function2<Any?, Any?, Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -297,7 +304,7 @@ abstract class UiHelpers2 : s12 {
             composer.Y(201, jx0.b)
             val slot = composer.rememberedValue()
             // ax0.a marks an empty slot, which leaves previous null on the first pass.
-            val previous: r68? = if (f43.t(slot, Composer.Empty)) null else slot as r68
+            val previous: r68? = if (Intrinsics.areEqual(slot, Composer.Empty)) null else slot as r68
             val local = providable.f as r56
             val next = local.c(providable, previous)
             val unchanged = next.equals(previous)
@@ -318,7 +325,7 @@ abstract class UiHelpers2 : s12 {
                 invalid = false
             } else {
                 val reader = composer.G
-                val current = reader.b(reader.b, reader.g) as kk5
+                val current = reader.b(reader.b, reader.g) as CompositionLocalMap
                 // When composer.S is false, the scope read from the reader is reused if nothing
                 // changed or if a non-e provider finds local already bound. Otherwise next is
                 // bound into the parent scope.
@@ -354,14 +361,14 @@ abstract class UiHelpers2 : s12 {
             composer.K = null
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = bq(providable, content, changed, 2)
+                restartScope.updateScope(bq(providable, content, changed, 2))
             }
         }
 
         @JvmStatic
         fun rememberStatesProvider(
             providable: Array<mr>,
-            content: pk2,
+            content: Function2<Any?, Any?, Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -370,12 +377,12 @@ abstract class UiHelpers2 : s12 {
             val parentScope = composer.currentCompositionLocalMap
             composer.Y(201, jx0.b)
             val providerValuesKey = jx0.d
-            val scope: kk5
+            val scope: CompositionLocalMap
             val invalid: Boolean
             if (composer.inserting) {
                 // On the first pass, sb0.J is given kk5.j as the old values because no stored
                 // values exist yet.
-                val providerValues = sb0.J(providable, parentScope, kk5.j)
+                val providerValues = sb0.J(providable, parentScope, CompositionLocalMap.j)
                 val builder = jk5(parentScope)
                 builder.m = parentScope
                 builder.putAll(providerValues)
@@ -394,9 +401,9 @@ abstract class UiHelpers2 : s12 {
                 val scopeReader = composer.G
                 // Offset 0 holds the scope and offset 1 the provider values, matching the order in
                 // which they were written.
-                val oldScope = scopeReader.h(scopeReader.g, 0) as kk5
+                val oldScope = scopeReader.h(scopeReader.g, 0) as CompositionLocalMap
                 val valuesReader = composer.G
-                val oldValues = valuesReader.h(valuesReader.g, 1) as kk5
+                val oldValues = valuesReader.h(valuesReader.g, 1) as CompositionLocalMap
                 val providerValues = sb0.J(providable, parentScope, oldValues)
                 // The stored scope is reused only when composer.E() holds, composer.y is false,
                 // and the new values equal the stored ones. In that case no slot is rewritten.
@@ -420,7 +427,7 @@ abstract class UiHelpers2 : s12 {
                     composer.endReplaceGroup()
                     // Unlike the single-provider version, this compares scopes with f43.t rather
                     // than by identity.
-                    invalid = composer.y || !f43.t(scope, oldScope)
+                    invalid = composer.y || !Intrinsics.areEqual(scope, oldScope)
                 }
             }
             if (invalid && !composer.inserting) {
@@ -437,15 +444,15 @@ abstract class UiHelpers2 : s12 {
             composer.K = null
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = bq(providable, content, changed, 3)
+                restartScope.updateScope(bq(providable, content, changed, 3))
             }
         }
 
         @JvmStatic
         fun ActionButton(
-            content: lk2,
-            action: ak2,
-            modifier: bc4,
+            content: Function1<Any?, Any?>,
+            action: Function0<Any?>,
+            modifier: Modifier,
             composer: Composer,
             changed: Int,
         ) {
@@ -453,15 +460,15 @@ abstract class UiHelpers2 : s12 {
             // 0x180 fixes the modifier group, so only content and action decide the test on the
             // next line.
             val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed or (if (composer.changedInstance(action)) 32 else 16) or 0x180
-            val currentModifier: bc4
+            val currentModifier: Modifier
             // Mask 0x93 covers bit 0 and the low bit of the first three groups, and 146 (0x92) is
             // the value they take when no group reports a change.
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val scrollState = y83.L(0, 3, composer, null)
-                val title = q58.O(1656756875, t61(scrollState, content), composer)
-                val navigationIcon = q58.O(966925385, zd3(8, action, false), composer)
-                val actions = q58.O(-412737595, j9(scrollState, 1), composer)
-                val baseModifier = yb4.g
+                val title = KotlinCycleCalls.rememberComposableLambda(1656756875, t61(scrollState, content), composer)
+                val navigationIcon = KotlinCycleCalls.rememberComposableLambda(966925385, zd3(8, action, false), composer)
+                val actions = KotlinCycleCalls.rememberComposableLambda(-412737595, j9(scrollState, 1), composer)
+                val baseModifier = Modifier.Companion
                 t63.f(
                     action,
                     title,
@@ -483,7 +490,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = lz1(changed, 12, content, action, currentModifier)
+                restartScope.updateScope(lz1(changed, 12, content, action, currentModifier))
             }
         }
 
@@ -503,9 +510,9 @@ abstract class UiHelpers2 : s12 {
         @JvmStatic
         fun MediaPickerSheet(
             title: String,
-            onDismissRequest: ak2,
-            onResult: lk2,
-            modifier: bc4,
+            onDismissRequest: Function0<Any?>,
+            onResult: Function1<Any?, Any?>,
+            modifier: Modifier,
             sheetState: e17,
             coroutineScope: CoroutineScope,
             composer: Composer,
@@ -535,7 +542,7 @@ abstract class UiHelpers2 : s12 {
             if ((0x30000 and changed) == 0) {
                 dirtyWithDefaults = dirtyWithDefaults or 0x10000
             }
-            val currentModifier: bc4
+            val currentModifier: Modifier
             val currentScope: CoroutineScope
             val currentSheetState: e17
             // Mask 0x12493 selects bit 0 and the low bit of the six groups, and 74898 (0x12492) is
@@ -566,7 +573,7 @@ abstract class UiHelpers2 : s12 {
                     }
                     currentScope = scopeSlot as CoroutineScope
                     effectiveDirty = dirtyWithDefaults and 0x7e000.inv()
-                    currentModifier = yb4.g
+                    currentModifier = Modifier.Companion
                 }
                 composer.endDefaults()
                 val dismissInputsChanged = composer.changedInstance(currentScope) or composer.changed(currentSheetState)
@@ -582,7 +589,7 @@ abstract class UiHelpers2 : s12 {
                     dismissSlot = c92(currentScope, currentSheetState, onDismissRequest, 0)
                     composer.updateRememberedValue(dismissSlot)
                 }
-                val dismiss = dismissSlot as ak2
+                val dismiss = dismissSlot as Function0<Any?>
                 val context = composer.consume(bi.b) as Context
                 var uriSlot = composer.rememberedValue()
                 if (uriSlot === empty) {
@@ -591,7 +598,7 @@ abstract class UiHelpers2 : s12 {
                     uriSlot = bb3.I(Uri.EMPTY)
                     composer.updateRememberedValue(uriSlot)
                 }
-                val captureUri = uriSlot as hg4
+                val captureUri = uriSlot as MutableState<Any?>
                 val captureContract = r7(4)
                 val dismissChanged = composer.changed(dismiss)
                 val resultBits = effectiveDirty and 0x380
@@ -603,7 +610,7 @@ abstract class UiHelpers2 : s12 {
                     captureSlot = d92(dismiss, onResult, context, captureUri, 0)
                     composer.updateRememberedValue(captureSlot)
                 }
-                val captureLauncher = r51.G(captureContract, captureSlot as lk2, composer)
+                val captureLauncher = r51.G(captureContract, captureSlot as Function1<Any?, Any?>, composer)
                 val pickContract = r7(0)
                 val pickInvalid = composer.changed(dismiss) or (resultBits == 256) or composer.changedInstance(context)
                 var pickSlot = composer.rememberedValue()
@@ -611,7 +618,7 @@ abstract class UiHelpers2 : s12 {
                     pickSlot = e92(dismiss, onResult, context, 0)
                     composer.updateRememberedValue(pickSlot)
                 }
-                val pickLauncher = r51.G(pickContract, pickSlot as lk2, composer)
+                val pickLauncher = r51.G(pickContract, pickSlot as Function1<Any?, Any?>, composer)
                 // The flags pass title bits 1-3, onDismissRequest bits 4-6 and a fixed 0x6000, and
                 // move the onResult group from bits 7-9 down to bits 4-6 with shr 3.
                 ub5.u(
@@ -619,7 +626,7 @@ abstract class UiHelpers2 : s12 {
                     onDismissRequest,
                     currentModifier,
                     currentSheetState,
-                    q58.O(1550473841, eb1(pickLauncher, context, captureLauncher, captureUri, 1), composer),
+                    KotlinCycleCalls.rememberComposableLambda(1550473841, eb1(pickLauncher, context, captureLauncher, captureUri, 1), composer),
                     composer,
                     (effectiveDirty and 0xe) or 0x6000 or dismissBits or ((effectiveDirty shr 3) and 0x380),
                     0,
@@ -632,7 +639,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = t60(title, onDismissRequest, onResult, currentModifier, currentSheetState, currentScope, changed)
+                restartScope.updateScope(t60(title, onDismissRequest, onResult, currentModifier, currentSheetState, currentScope, changed))
             }
         }
 
@@ -645,9 +652,9 @@ abstract class UiHelpers2 : s12 {
             categories: List<*>,
             versions: List<*>,
             locale: y26,
-            onSubmit: rk2,
-            update: ak2,
-            modifier: bc4,
+            onSubmit: Function4<Any?, Any?, Any?, Any?, Any?>,
+            update: Function0<Any?>,
+            modifier: Modifier,
             composer: Composer,
             changed: Int,
         ) {
@@ -667,7 +674,7 @@ abstract class UiHelpers2 : s12 {
                 // The modifier group (bits 28-29) is fixed, so modifier never decides the test on
                 // the next line.
                 0x30000000
-            val currentModifier: bc4
+            val currentModifier: Modifier
             // 306783378 (0x12492492) is the masked value when bit 0 is clear and no group's low
             // bit is set.
             if (composer.shouldExecute((dirty and 0x12492493) != 306783378, dirty and 1)) {
@@ -678,14 +685,14 @@ abstract class UiHelpers2 : s12 {
                     querySlot = sy2(8)
                     composer.updateRememberedValue(querySlot)
                 }
-                val query = j58.H(queryInputs, querySlot as ak2, composer, 48) as hg4
+                val query = KotlinCycleCalls.rememberSaveable(queryInputs, querySlot as Function0<Any?>, composer, 48) as MutableState<Any?>
                 val selectionInputs = arrayOfNulls<Any>(0)
                 var selectionInitSlot = composer.rememberedValue()
                 if (selectionInitSlot === empty) {
                     selectionInitSlot = sy2(9)
                     composer.updateRememberedValue(selectionInitSlot)
                 }
-                val selectionInit = selectionInitSlot as ak2
+                val selectionInit = selectionInitSlot as Function0<Any?>
                 val saveableConfig = yn6.c
                 val copiedInputs = Arrays.copyOf(selectionInputs, 0)
                 val selection = v43.O(copiedInputs, nv(q48.Companion.serializer(), 0), saveableConfig, selectionInit, composer)
@@ -694,32 +701,32 @@ abstract class UiHelpers2 : s12 {
                     focusedSlot = bb3.I(false)
                     composer.updateRememberedValue(focusedSlot)
                 }
-                val focused = focusedSlot as hg4
+                val focused = focusedSlot as MutableState<Any?>
                 var showPickerSlot = composer.rememberedValue()
                 if (showPickerSlot === empty) {
                     showPickerSlot = bb3.I(false)
                     composer.updateRememberedValue(showPickerSlot)
                 }
-                val showPicker = showPickerSlot as hg4
+                val showPicker = showPickerSlot as MutableState<Any?>
                 val editorInputs = arrayOfNulls<Any>(0)
                 var showEditorInitSlot = composer.rememberedValue()
                 if (showEditorInitSlot === empty) {
                     showEditorInitSlot = sy2(10)
                     composer.updateRememberedValue(showEditorInitSlot)
                 }
-                val showEditor = j58.H(editorInputs, showEditorInitSlot as ak2, composer, 48) as hg4
+                val showEditor = KotlinCycleCalls.rememberSaveable(editorInputs, showEditorInitSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var showSelectedSlot = composer.rememberedValue()
                 if (showSelectedSlot === empty) {
                     showSelectedSlot = bb3.I(false)
                     composer.updateRememberedValue(showSelectedSlot)
                 }
-                val showSelected = showSelectedSlot as hg4
+                val showSelected = showSelectedSlot as MutableState<Any?>
                 var pickedSlot = composer.rememberedValue()
                 if (pickedSlot === empty) {
                     pickedSlot = bb3.I(k12.g)
                     composer.updateRememberedValue(pickedSlot)
                 }
-                val pickedState = pickedSlot as hg4
+                val pickedState = pickedSlot as MutableState<Any?>
                 val borderWidth = (composer.consume(xx0.h) as bn1).C(1.0f)
                 val actionChannel = li5.c(-1, 6, null)
                 val issueChanged = composer.changed(issue)
@@ -749,7 +756,7 @@ abstract class UiHelpers2 : s12 {
                     formSlot = bb3.I(newForm)
                     composer.updateRememberedValue(formSlot)
                 }
-                val form = (formSlot as hg4).value as kz1
+                val form = (formSlot as MutableState<Any?>).value as kz1
                 // hasChanges is recomputed when either the issue or the form object changes.
                 val formChanged = composer.changed(issue) or composer.changed(form)
                 var hasChangesSlot = composer.rememberedValue()
@@ -757,7 +764,7 @@ abstract class UiHelpers2 : s12 {
                     hasChangesSlot = bb3.t(sr2(13, issue, form))
                     composer.updateRememberedValue(hasChangesSlot)
                 }
-                val hasChanges = hasChangesSlot as p97
+                val hasChanges = hasChangesSlot as State<Any?>
                 var selectedSlot = composer.rememberedValue()
                 if (selectedSlot === empty) {
                     selectedSlot = e57()
@@ -770,10 +777,10 @@ abstract class UiHelpers2 : s12 {
                     effectSlot = pe1(17, null, events, actionChannel)
                     composer.updateRememberedValue(effectSlot)
                 }
-                cl8.i(composer, effectSlot as pk2, actionChannel)
+                KotlinCycleCalls.launchedEffect(composer, effectSlot as Function2<Any?, Any?, Any?>, actionChannel)
                 val borderColor = (composer.consume(tr0.a) as y45).r
                 val border = hb0(borderWidth, borderColor)
-                val baseModifier = yb4.g
+                val baseModifier = Modifier.Companion
                 val rootModifier = ei8.C(baseModifier, border)
                 val boxPolicy = xb0.d(Alignment.TopStart, false)
                 val boxHash = composer.compositeKeyHashCode.hashCode()
@@ -813,7 +820,7 @@ abstract class UiHelpers2 : s12 {
                 updaterSet(composer, columnLocals, setLocals)
                 hb5.u(columnHash, composer, setHash, composer, setSlot)
                 updaterSet(composer, columnModifier, setModifier)
-                val placeholder = x23.H(fb7.Y.value as bc7, composer, 0)
+                val placeholder = ComposeJavaCalls.stringResource(fb7.Y.value as StringResource, composer, 0)
                 val channelFlow = dr0.c0(actionChannel)
                 val searchChanged = composer.changed(query) or composer.changed(selection)
                 var searchSlot = composer.rememberedValue()
@@ -821,13 +828,13 @@ abstract class UiHelpers2 : s12 {
                     searchSlot = l63(query, selection, 1)
                     composer.updateRememberedValue(searchSlot)
                 }
-                val onSearch = searchSlot as pk2
+                val onSearch = searchSlot as Function2<Any?, Any?, Any?>
                 var focusSlot = composer.rememberedValue()
                 if (focusSlot === empty) {
                     focusSlot = h6(focused, 18)
                     composer.updateRememberedValue(focusSlot)
                 }
-                val onFocusChange = focusSlot as lk2
+                val onFocusChange = focusSlot as Function1<Any?, Any?>
                 val shifted = dirty shr 3
                 // The shift swaps two groups for ac8.c and i63.f, where categories is the fourth
                 // argument (bits 10-12) and milestones the fifth (bits 13-15). listBits moves
@@ -849,7 +856,7 @@ abstract class UiHelpers2 : s12 {
                     listBits or 0xc00000 or categoryBits,
                     5,
                 )
-                val pickedItems: hg4
+                val pickedItems: MutableState<Any?>
                 // The toolbar is emitted only while focused is true or the query is non-empty.
                 // Each branch opens a group with a different composer.b0 key.
                 if (!(focused.value as Boolean) && (query.value as String).length <= 0) {
@@ -896,24 +903,24 @@ abstract class UiHelpers2 : s12 {
                     }
                     // 48 (0x30) presets ContentWrapper's second group, so the click handler is
                     // never checked for changes there.
-                    ContentWrapper(selectedCount, showSelectedClickSlot as ak2, composer, 48)
+                    ContentWrapper(selectedCount, showSelectedClickSlot as Function0<Any?>, composer, 48)
                     val channelChanged = composer.changedInstance(actionChannel)
                     var channelClickSlot = composer.rememberedValue()
                     if (channelChanged || channelClickSlot === empty) {
                         channelClickSlot = ey1(actionChannel, 2)
                         composer.updateRememberedValue(channelClickSlot)
                     }
-                    y43.j(channelClickSlot as ak2, null, false, gz0.k, composer, 24576)
+                    y43.j(channelClickSlot as Function0<Any?>, null, false, gz0.k, composer, 24576)
                     var showPickerClickSlot = composer.rememberedValue()
                     if (showPickerClickSlot === empty) {
                         showPickerClickSlot = s32(showPicker, 17)
                         composer.updateRememberedValue(showPickerClickSlot)
                     }
                     y43.j(
-                        showPickerClickSlot as ak2,
+                        showPickerClickSlot as Function0<Any?>,
                         null,
                         false,
-                        q58.O(1882464762, ha(pickedState, 9), composer),
+                        KotlinCycleCalls.rememberComposableLambda(1882464762, ha(pickedState, 9), composer),
                         composer,
                         24582,
                     )
@@ -924,10 +931,10 @@ abstract class UiHelpers2 : s12 {
                         composer.updateRememberedValue(showEditorClickSlot)
                     }
                     y43.j(
-                        showEditorClickSlot as ak2,
+                        showEditorClickSlot as Function0<Any?>,
                         null,
                         false,
-                        q58.O(-2053088197, a63(hasChanges, 2), composer),
+                        KotlinCycleCalls.rememberComposableLambda(-2053088197, a63(hasChanges, 2), composer),
                         composer,
                         24576,
                     )
@@ -946,7 +953,7 @@ abstract class UiHelpers2 : s12 {
                         composer.updateRememberedValue(submit)
                         submitSlot = submit
                     }
-                    y43.i(submitSlot as ak2, null, false, gz0.l, composer, 24576, 14)
+                    y43.i(submitSlot as Function0<Any?>, null, false, gz0.l, composer, 24576, 14)
                     composer.endNode()
                     composer.endReplaceGroup()
                 }
@@ -962,13 +969,13 @@ abstract class UiHelpers2 : s12 {
                         pickSlot = n63(pickedItems, showPicker, 1)
                         composer.updateRememberedValue(pickSlot)
                     }
-                    val onPick = pickSlot as lk2
+                    val onPick = pickSlot as Function1<Any?, Any?>
                     var closePickerSlot = composer.rememberedValue()
                     if (closePickerSlot === empty) {
                         closePickerSlot = s32(showPicker, 19)
                         composer.updateRememberedValue(closePickerSlot)
                     }
-                    i63.f(picked, onPick, closePickerSlot as ak2, categories, milestones, composer, listBits or 0x1b0 or categoryBits)
+                    i63.f(picked, onPick, closePickerSlot as Function0<Any?>, categories, milestones, composer, listBits or 0x1b0 or categoryBits)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(425603873)
@@ -982,14 +989,14 @@ abstract class UiHelpers2 : s12 {
                         closeEditorSlot = s32(showEditor, 20)
                         composer.updateRememberedValue(closeEditorSlot)
                     }
-                    val onDismissEditor = closeEditorSlot as ak2
+                    val onDismissEditor = closeEditorSlot as Function0<Any?>
                     val confirmChanged = composer.changed(showEditor) or composer.changed(form)
                     var confirmSlot = composer.rememberedValue()
                     if (confirmChanged || confirmSlot === empty) {
                         confirmSlot = zg1(26, form, showEditor)
                         composer.updateRememberedValue(confirmSlot)
                     }
-                    val onConfirm = confirmSlot as lk2
+                    val onConfirm = confirmSlot as Function1<Any?, Any?>
                     // For k65.e, participants moves from bits 7-9 to 4-6 (shr 3). With shr 6,
                     // categories moves from 13-15 to 7-9, versions from 16-18 to 10-12, locale
                     // from 19-21 to 13-15, and update from 25-27 to 19-21.
@@ -1020,19 +1027,19 @@ abstract class UiHelpers2 : s12 {
                         removeSlot = y63(1, selectedItems, e57::class.java, "remove", "remove(Ljava/lang/Object;)Ljava/lang/Object;", 8, 0)
                         composer.updateRememberedValue(removeSlot)
                     }
-                    val onRemove = removeSlot as lk2
+                    val onRemove = removeSlot as Function1<Any?, Any?>
                     var toggleSlot = composer.rememberedValue()
                     if (toggleSlot === empty) {
                         toggleSlot = hk(14, selectedItems)
                         composer.updateRememberedValue(toggleSlot)
                     }
-                    val onToggle = toggleSlot as pk2
+                    val onToggle = toggleSlot as Function2<Any?, Any?, Any?>
                     var closeSelectedSlot = composer.rememberedValue()
                     if (closeSelectedSlot === empty) {
                         closeSelectedSlot = s32(showSelected, 21)
                         composer.updateRememberedValue(closeSelectedSlot)
                     }
-                    zh1.a(selectedList, onToggle, onRemove, closeSelectedSlot as ak2, null, null, null, composer, 3120)
+                    zh1.a(selectedList, onToggle, onRemove, closeSelectedSlot as Function0<Any?>, null, null, null, composer, 3120)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(426551233)
@@ -1045,14 +1052,14 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = la(issue, events, participants, milestones, categories, versions, locale, onSubmit, update, currentModifier, changed)
+                restartScope.updateScope(la(issue, events, participants, milestones, categories, versions, locale, onSubmit, update, currentModifier, changed))
             }
         }
 
         @JvmStatic
         fun DescriptionText(
             html: String,
-            modifier: bc4,
+            modifier: Modifier,
             composer: Composer,
             changed: Int,
         ) {
@@ -1061,8 +1068,8 @@ abstract class UiHelpers2 : s12 {
             val dirty = (if (composer.changed(html)) 4 else 2) or changed or 0x1b0
             var currentModifier = modifier
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val content = q58.O(-199862002, g55(html, 28), composer)
-                val baseModifier = yb4.g
+                val content = KotlinCycleCalls.rememberComposableLambda(-199862002, g55(html, 28), composer)
+                val baseModifier = Modifier.Companion
                 y73.f(baseModifier, false, content, composer, 390, 2)
                 // This branch always uses yb4.g, and that value, not modifier, is captured below.
                 currentModifier = baseModifier
@@ -1071,7 +1078,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = sb5(html, currentModifier, changed, 0)
+                restartScope.updateScope(sb5(html, currentModifier, changed, 0))
             }
         }
 
@@ -1085,8 +1092,8 @@ abstract class UiHelpers2 : s12 {
         @JvmStatic
         fun SelectionSheet(
             item: pf3,
-            onSelect: lk2,
-            onDismissRequest: ak2,
+            onSelect: Function1<Any?, Any?>,
+            onDismissRequest: Function0<Any?>,
             sheetState: e17,
             composer: Composer,
             changed: Int,
@@ -1113,7 +1120,7 @@ abstract class UiHelpers2 : s12 {
                     null,
                     null,
                     null,
-                    q58.O(1212371918, r57(item, onSelect, 1), composer),
+                    KotlinCycleCalls.rememberComposableLambda(1212371918, r57(item, onSelect, 1), composer),
                     composer,
                     ((dirty shr 6) and 0xe) or 0x180 or (dirty and 0x1c00),
                     1010,
@@ -1123,7 +1130,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = t57(item, onSelect, onDismissRequest, sheetState, changed, 1)
+                restartScope.updateScope(t57(item, onSelect, onDismissRequest, sheetState, changed, 1))
             }
         }
 
@@ -1131,7 +1138,7 @@ abstract class UiHelpers2 : s12 {
         fun CheckboxRow(
             label: String,
             checked: Boolean,
-            onCheckedChange: ak2,
+            onCheckedChange: Function0<Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -1144,10 +1151,10 @@ abstract class UiHelpers2 : s12 {
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val rowModifier = r51.D(k65.H(Modifier.fillMaxWidth(), checked, si6(3), onCheckedChange), 8.0f, 0.0f, 2)
                 f53.c(
-                    q58.O(934537244, s57(label, 0), composer),
+                    KotlinCycleCalls.rememberComposableLambda(934537244, s57(label, 0), composer),
                     rowModifier,
                     null,
-                    q58.O(957738136, yf3(6, checked), composer),
+                    KotlinCycleCalls.rememberComposableLambda(957738136, yf3(6, checked), composer),
                     null,
                     null,
                     composer,
@@ -1159,7 +1166,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = sd4(label, checked, onCheckedChange, changed, 4)
+                restartScope.updateScope(sd4(label, checked, onCheckedChange, changed, 4))
             }
         }
 
@@ -1209,7 +1216,7 @@ abstract class UiHelpers2 : s12 {
                 // The error body is read before the ev2.t comparison, but a match with ev2.t still
                 // wins and gives UnderMaintenanceException.
                 val error = et0.E(response) as b42?
-                if (f43.t(response.f(), ev2.t)) {
+                if (Intrinsics.areEqual(response.f(), ev2.t)) {
                     return sq(UnderMaintenanceException())
                 }
                 if (error != null) {
@@ -1225,26 +1232,26 @@ abstract class UiHelpers2 : s12 {
         }
 
         @JvmStatic
-        fun bc4.layerWithShape(
-            shape: ez6,
-        ): bc4 =
+        fun Modifier.layerWithShape(
+            shape: Shape,
+        ): Modifier =
             li5.D(this, 0.0f, 0.0f, shape, 518143)
 
         @JvmStatic
-        fun bc4.defaultLayer(): bc4 =
+        fun Modifier.defaultLayer(): Modifier =
             li5.D(this, 0.0f, 0.0f, null, 520191)
 
         @JvmStatic
-        fun bc4.withFocusListener(
-            handler: md5,
-        ): bc4 {
+        fun Modifier.withFocusListener(
+            handler: PaddingValues,
+        ): Modifier {
             return R(nd5(handler))
         }
 
         @JvmStatic
-        fun bc4.withPointerInput(
+        fun Modifier.withPointerInput(
             handler: sf8,
-        ): bc4 {
+        ): Modifier {
             return this.R(
                 w18(handler),
             )
