@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.Dp
 import kotlinx.datetime.LocalDate
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.State
+import androidx.compose.material3.SheetState
 
 object AppUtils2 {
     fun readBundle(parcel: Parcel, header: Int): Bundle? {
@@ -394,7 +395,7 @@ object AppUtils2 {
         // clear and all five slots read unchanged. Only then can composer.S let the body be
         // skipped for V().
         if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            val lazyListState = y83.L(0, 3, composer, null)
+            val lazyListState = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null)
             val scrollState = ns3.a(0, composer, 0, 3)
             // Only a change in items.size rebuilds the stored state. A same-size change to items
             // keeps the old one.
@@ -409,7 +410,7 @@ object AppUtils2 {
             b53.g(
                 onClose,
                 null,
-                vb4.f(6, 2, composer),
+                KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer),
                 0.0f,
                 false,
                 null,
@@ -450,7 +451,7 @@ object AppUtils2 {
                 true,
                 vu0(14, 0.toByte())
             )
-            val background = r51.k(2, 16.0f)
+            val background = KotlinUiCalls.paddingValues(2, 16.0f)
             // Rebuilt when content changes or contentPadding's slot reads changed (bits 0x70 equal
             // to 32).
             val invalid = composer.changedInstance(content) or ((dirty and 0x70) == 32)
@@ -526,12 +527,12 @@ object AppUtils2 {
             updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, modifier, ComposeUiNodeCalls.getSetModifier())
-            cr7.b(DateFormatter.format(status, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+            KotlinUiCalls.text(DateFormatter.format(status, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
             // The empty else still opens and closes a group, so the group structure matches in
             // both states.
             if (isError) {
                 composer.startReplaceGroup(-918274100)
-                dw2.b(jx2.a(ow1.i.value as DrawableResource, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
+                KotlinUiCalls.icon(KotlinUiCalls.painterResource(ow1.i.value as DrawableResource, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-918082861)
@@ -603,7 +604,7 @@ object AppUtils2 {
                 composer,
                 (shifted and 0xe) or ((dirty shr 6) and 0x70) or ((dirty shr 12) and 0x380) or (shifted and 0x1c00)
             )
-            val rightPadding = r51.l(
+            val rightPadding = KotlinUiCalls.paddingValues(
                 0.0f,
                 16.0f,
                 0.0f,
@@ -772,10 +773,10 @@ object AppUtils2 {
             updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-            sd1.e(jx2.a(bw1.b.value as DrawableResource, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
-            ub5.z(composer, defaultModifier.height(Dp(24.0f)))
+            sd1.e(KotlinUiCalls.painterResource(bw1.b.value as DrawableResource, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
+            KotlinUiCalls.spacer(composer, defaultModifier.height(Dp(24.0f)))
             val bodyFontStyle = (composer.consume(d08.a) as b65).j
-            cr7.b(
+            KotlinUiCalls.text(
                 "Select an item at the left to view",
                 null,
                 (composer.consume(tr0.a) as y45).k,
@@ -1048,7 +1049,7 @@ object AppUtils2 {
         title: String,
         onDismiss: Function0<Any?>,
         onConfirm: Function0<Any?>,
-        style: e17,
+        style: SheetState,
         composer: Composer,
         changed: Int
     ) {
@@ -1106,7 +1107,7 @@ object AppUtils2 {
             y83.h(
                 onDismiss,
                 null,
-                vb4.f(6, 2, composer),
+                KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer),
                 0.0f,
                 xg6.y,
                 null,
@@ -1145,7 +1146,7 @@ object AppUtils2 {
                 composer.updateRememberedValue(remembered)
             }
             val clickAction = remembered as Function0<Any?>
-            val paddingModifier = r51.D(
+            val paddingModifier = KotlinUiCalls.padding(
                 cd1.k(Modifier.Companion, false, null, clickAction, 15),
                 8.0f,
                 0.0f,
@@ -1274,7 +1275,7 @@ object AppUtils2 {
                 }
                 updaterSet(composer, changesPolicy, setMeasurePolicy)
                 updaterSet(composer, changesLocalMap, setLocalMap)
-                hb5.u(changesKeyHash, composer, setCompositeKeyHash, composer, resetHash)
+                KotlinUiCalls.setCompositeKeyHash(changesKeyHash, composer, setCompositeKeyHash, composer, resetHash)
                 updaterSet(composer, changesModifier, setModifier)
                 composer.startReplaceGroup(-1667114332)
                 for (entry in changes) {
@@ -1383,7 +1384,7 @@ object AppUtils2 {
             for (entry in items) {
                 val item = entry as f76
                 val defaultModifier = Modifier.Companion
-                kz7.g(r51.D(defaultModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                kz7.g(KotlinUiCalls.padding(defaultModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val commentContent = KotlinCycleCalls.rememberComposableLambda(485439210, w66(0, onLinkClick), composer)
                 // Each handler is rebuilt when its action's slot reads changed or item changes.
                 // x66's last argument is 0 for the primary handler and 1 for the secondary.
@@ -1408,7 +1409,7 @@ object AppUtils2 {
                     onPrimary,
                     secondary as Function0<Any?>,
                     onLinkClick,
-                    r51.E(defaultModifier, 16.0f, 16.0f, 16.0f, 24.0f),
+                    KotlinUiCalls.padding(defaultModifier, 16.0f, 16.0f, 16.0f, 24.0f),
                     composer,
                     (dirty and 0x70) or 0x1c0 or ((dirty shl 3) and 0x70000)
                 )
@@ -1445,8 +1446,8 @@ object AppUtils2 {
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
             kz7.n(info.c, defaultModifier.size(Dp(24.0f)), composer, 48, 4)
-            ub5.z(composer, defaultModifier.size(Dp(8.0f)))
-            cr7.b(info.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            KotlinUiCalls.spacer(composer, defaultModifier.size(Dp(8.0f)))
+            KotlinUiCalls.text(info.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             composer.endNode()
         } else {
             composer.skipToGroupEnd()
@@ -1487,7 +1488,7 @@ object AppUtils2 {
             updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, modifier, ComposeUiNodeCalls.getSetModifier())
-            cr7.b(
+            KotlinUiCalls.text(
                 DateFormatter.format(label, composer),
                 null,
                 textColor,
@@ -1508,7 +1509,7 @@ object AppUtils2 {
             )
             if (isSelected) {
                 composer.startReplaceGroup(-32787873)
-                dw2.b(jx2.a(ow1.i.value as DrawableResource, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
+                KotlinUiCalls.icon(KotlinUiCalls.painterResource(ow1.i.value as DrawableResource, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-32596634)

@@ -744,7 +744,7 @@ abstract class AppUtils4 : MacPrimitive {
                 val menuState = remembered as z45
                 val alignment = Alignment.TopStart
                 val modifier = Modifier.Companion.wrapContentSize(alignment)
-                val measurePolicy = xb0.d(alignment, false)
+                val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(alignment, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materializeModifier(modifier)
@@ -803,7 +803,7 @@ abstract class AppUtils4 : MacPrimitive {
                 var rememberedScope = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (rememberedScope === empty) {
-                    rememberedScope = cl8.A(composer)
+                    rememberedScope = KotlinUiCalls.createCompositionCoroutineScope(composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as CoroutineScope
@@ -842,7 +842,7 @@ abstract class AppUtils4 : MacPrimitive {
                 val userOptions: State<Any?> = KotlinCycleCalls.collectAsState(viewModel.e, composer)
                 val groupOptions = KotlinCycleCalls.collectAsState(viewModel.f, composer)
                 val kindOptions = KotlinCycleCalls.collectAsState(viewModel.g, composer)
-                val listState = vb4.f(0, 3, composer)
+                val listState = KotlinUiCalls.rememberModalBottomSheetState(0, 3, composer)
                 val refreshState = pagingItems.c().a
                 val loading = ky3.b
                 // Refreshing is shown if either c().a or c().c equals ky3.b.

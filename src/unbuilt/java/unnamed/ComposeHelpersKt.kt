@@ -308,7 +308,7 @@ fun TextInputPrompt.DecoratedCard(
     // skipped.
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val sizeClass = composer.consume(xx0.p) as n57
-        val textState = y83.L(0, 3, composer, null)
+        val textState = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null)
         val stateChanged = composer.changed(textState)
         var derived = composer.rememberedValue()
         if (stateChanged || derived === Composer.Empty) {
@@ -406,7 +406,7 @@ fun DialogTitleContent(
     }
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val sizeClass = composer.consume(xx0.p) as n57
-        val textState = y83.L(0, 2, composer, dialogTitle.b)
+        val textState = KotlinUiCalls.rememberTextFieldState(0, 2, composer, dialogTitle.b)
         val stateChanged = composer.changed(textState)
         var derived = composer.rememberedValue()
         val empty = Composer.Empty
@@ -458,8 +458,8 @@ fun ListSectionContent(
     val dirty = changed or (if (composer.changedInstance(settings)) 4 else 2) or (if (composer.changed(onUpdateSettings)) 32 else 16) or
         (if (composer.changedInstance(viewModel)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val keyTracker = y83.L(0, 3, composer, null)
-        val keyErrors = y83.L(0, 3, composer, null)
+        val keyTracker = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null)
+        val keyErrors = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null)
         val noInputs = arrayOfNulls<Any>(0)
         var dialogFactory = composer.rememberedValue()
         val empty = Composer.Empty
@@ -867,7 +867,7 @@ fun ItemLayoutPane(
         val borderedModifier = ei8.C(thirdDeckSettings, combinedModifier)
 
         // Outer box
-        val boxPolicy = xb0.d(Alignment.TopStart, false)
+        val boxPolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = composer.materializeModifier(borderedModifier)
@@ -904,7 +904,7 @@ fun ItemLayoutPane(
         }
         updaterSet(composer, columnPolicy, setMeasurePolicy)
         updaterSet(composer, columnLocals, setLocals)
-        hb5.u(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash)
+        KotlinUiCalls.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash)
         updaterSet(composer, columnModifier, setModifier)
 
         val theLabelValue = value.value as String
@@ -944,7 +944,7 @@ fun ItemLayoutPane(
         }
         updaterSet(composer, rowPolicy, setMeasurePolicy)
         updaterSet(composer, rowLocals, setLocals)
-        hb5.u(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
+        KotlinUiCalls.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
         updaterSet(composer, rowMaterialized, setModifier)
 
         val innerAlignment = Alignment.Top
@@ -961,7 +961,7 @@ fun ItemLayoutPane(
         }
         updaterSet(composer, menuRowPolicy, setMeasurePolicy)
         updaterSet(composer, menuRowLocals, setLocals)
-        hb5.u(menuRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
+        KotlinUiCalls.setCompositeKeyHash(menuRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
         updaterSet(composer, menuRowModifier, setModifier)
         val menuChanged = composer.changedInstance(menuExpanded)
         var onMenuClick = composer.rememberedValue()
@@ -985,7 +985,7 @@ fun ItemLayoutPane(
         }
         updaterSet(composer, buttonRowPolicy, setMeasurePolicy)
         updaterSet(composer, buttonRowLocals, setLocals)
-        hb5.u(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
+        KotlinUiCalls.setCompositeKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
         updaterSet(composer, buttonRowModifier, setModifier)
         y43.k(label, null, false, 0L, null, fc4.p, composer, 196614, 30)
         // 16384 in slot 0xe000 means viewModel was flagged changed.

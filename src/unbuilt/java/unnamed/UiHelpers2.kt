@@ -27,6 +27,8 @@ import java.time.format.DecimalStyle
 import java.util.Arrays
 import java.util.Locale
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import unnamed.materializeModifier
@@ -41,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics
 import org.jetbrains.compose.resources.StringResource
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.material3.SheetState
 
 abstract class UiHelpers2 : s12 {
     companion object {
@@ -60,85 +63,85 @@ abstract class UiHelpers2 : s12 {
         val EmptyListHolder: ed0 = ed0()
 
         @JvmField
-        val composableLambdaF: tu0 = tu0(-186411349, xu0(3), false)
+        val composableLambdaF: ComposableLambda = composableLambdaInstance(-186411349, false, xu0(3))
 
         @JvmField
-        val composableLambdaG: tu0 = tu0(-876242839, xu0(4), false)
+        val composableLambdaG: ComposableLambda = composableLambdaInstance(-876242839, false, xu0(4))
 
         @JvmField
-        val composableLambdaH: tu0 = tu0(277093895, av0(20), false)
+        val composableLambdaH: ComposableLambda = composableLambdaInstance(277093895, false, av0(20))
 
         @JvmField
-        val composableLambdaI: tu0 = tu0(373423697, av0(21), false)
+        val composableLambdaI: ComposableLambda = composableLambdaInstance(373423697, false, av0(21))
 
         @JvmField
-        val composableLambdaJ: tu0 = tu0(1639077647, iv0(7), false)
+        val composableLambdaJ: ComposableLambda = composableLambdaInstance(1639077647, false, iv0(7))
 
         @JvmField
-        val composableLambdaK: tu0 = tu0(-266937719, iv0(8), false)
+        val composableLambdaK: ComposableLambda = composableLambdaInstance(-266937719, false, iv0(8))
 
         @JvmField
-        val composableLambdaL: tu0 = tu0(-867382648, iv0(9), false)
+        val composableLambdaL: ComposableLambda = composableLambdaInstance(-867382648, false, iv0(9))
 
         @JvmField
-        val composableLambdaM: tu0 = tu0(-971265928, jv0(19), false)
+        val composableLambdaM: ComposableLambda = composableLambdaInstance(-971265928, false, jv0(19))
 
         @JvmField
-        val composableLambdaN: tu0 = tu0(-323539749, sv0(20), false)
+        val composableLambdaN: ComposableLambda = composableLambdaInstance(-323539749, false, sv0(20))
 
         @JvmField
-        val composableLambdaO: tu0 = tu0(-12148678, sv0(27), false)
+        val composableLambdaO: ComposableLambda = composableLambdaInstance(-12148678, false, sv0(27))
 
         @JvmField
-        val composableLambdaP: tu0 = tu0(382951821, rv0(6), false)
+        val composableLambdaP: ComposableLambda = composableLambdaInstance(382951821, false, rv0(6))
 
         @JvmField
-        val composableLambdaQ: tu0 = tu0(947376245, sv0(28), false)
+        val composableLambdaQ: ComposableLambda = composableLambdaInstance(947376245, false, sv0(28))
 
         @JvmField
-        val composableLambdaR: tu0 = tu0(-877346443, sv0(29), false)
+        val composableLambdaR: ComposableLambda = composableLambdaInstance(-877346443, false, sv0(29))
 
         @JvmField
-        val composableLambdaS: tu0 = tu0(760944734, tv0(0), false)
+        val composableLambdaS: ComposableLambda = composableLambdaInstance(760944734, false, tv0(0))
 
         @JvmField
-        val composableLambdaT: tu0 = tu0(-288427267, tv0(1), false)
+        val composableLambdaT: ComposableLambda = composableLambdaInstance(-288427267, false, tv0(1))
 
         @JvmField
-        val composableLambdaU: tu0 = tu0(1509721080, sv0(21), false)
+        val composableLambdaU: ComposableLambda = composableLambdaInstance(1509721080, false, sv0(21))
 
         @JvmField
-        val composableLambdaV: tu0 = tu0(-127227551, sv0(22), false)
+        val composableLambdaV: ComposableLambda = composableLambdaInstance(-127227551, false, sv0(22))
 
         @JvmField
-        val composableLambdaW: tu0 = tu0(531155328, sv0(23), false)
+        val composableLambdaW: ComposableLambda = composableLambdaInstance(531155328, false, sv0(23))
 
         @JvmField
-        val composableLambdaX: tu0 = tu0(1189538207, sv0(24), false)
+        val composableLambdaX: ComposableLambda = composableLambdaInstance(1189538207, false, sv0(24))
 
         @JvmField
-        val composableLambdaY: tu0 = tu0(373331198, sv0(25), false)
+        val composableLambdaY: ComposableLambda = composableLambdaInstance(373331198, false, sv0(25))
 
         @JvmField
-        val composableLambdaZ: tu0 = tu0(1555563933, sv0(26), false)
+        val composableLambdaZ: ComposableLambda = composableLambdaInstance(1555563933, false, sv0(26))
 
         @JvmField
-        val composableLambda19: tu0 = tu0(407791042, vv0(19), false)
+        val composableLambda19: ComposableLambda = composableLambdaInstance(407791042, false, vv0(19))
 
         @JvmField
-        val composableLambda20: tu0 = tu0(-1430089334, aw0(8), false)
+        val composableLambda20: ComposableLambda = composableLambdaInstance(-1430089334, false, aw0(8))
 
         @JvmField
-        val composableLambda21: tu0 = tu0(2119629376, aw0(9), false)
+        val composableLambda21: ComposableLambda = composableLambdaInstance(2119629376, false, aw0(9))
 
         @JvmField
-        val composableLambdaAa: tu0 = tu0(1683533400, aw0(10), false)
+        val composableLambdaAa: ComposableLambda = composableLambdaInstance(1683533400, false, aw0(10))
 
         @JvmField
-        val composableLambdaAb: tu0 = tu0(-757927985, aw0(11), false)
+        val composableLambdaAb: ComposableLambda = composableLambdaInstance(-757927985, false, aw0(11))
 
         @JvmField
-        val composableLambdaAc: tu0 = tu0(-542747917, aw0(12), false)
+        val composableLambdaAc: ComposableLambda = composableLambdaInstance(-542747917, false, aw0(12))
 
         @JvmField
         val LabelLarge: c08 = c08.LabelLarge
@@ -262,7 +265,7 @@ abstract class UiHelpers2 : s12 {
             // passed.
             val dirty = (if (composer.changed(text)) 4 else 2) or changed or (if (composer.changed(null)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val style = jx2.a((composer.consume(rl5.b) as ew2).b, composer, 0)
+                val style = KotlinUiCalls.painterResource((composer.consume(rl5.b) as ew2).b, composer, 0)
                 // The flags move dirty's second group (bits 4-6) to bits 7-9 with shl 3 and keep
                 // the text group at bits 1-3. The constant bits 0x30 and 0x9000 are always set.
                 m50.a(
@@ -464,7 +467,7 @@ abstract class UiHelpers2 : s12 {
             // Mask 0x93 covers bit 0 and the low bit of the first three groups, and 146 (0x92) is
             // the value they take when no group reports a change.
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val scrollState = y83.L(0, 3, composer, null)
+                val scrollState = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null)
                 val title = KotlinCycleCalls.rememberComposableLambda(1656756875, t61(scrollState, content), composer)
                 val navigationIcon = KotlinCycleCalls.rememberComposableLambda(966925385, zd3(8, action, false), composer)
                 val actions = KotlinCycleCalls.rememberComposableLambda(-412737595, j9(scrollState, 1), composer)
@@ -513,7 +516,7 @@ abstract class UiHelpers2 : s12 {
             onDismissRequest: Function0<Any?>,
             onResult: Function1<Any?, Any?>,
             modifier: Modifier,
-            sheetState: e17,
+            sheetState: SheetState,
             coroutineScope: CoroutineScope,
             composer: Composer,
             changed: Int,
@@ -544,7 +547,7 @@ abstract class UiHelpers2 : s12 {
             }
             val currentModifier: Modifier
             val currentScope: CoroutineScope
-            val currentSheetState: e17
+            val currentSheetState: SheetState
             // Mask 0x12493 selects bit 0 and the low bit of the six groups, and 74898 (0x12492) is
             // the value when none reports a change.
             if (composer.shouldExecute((0x12493 and dirtyWithDefaults) != 74898, dirtyWithDefaults and 1)) {
@@ -563,12 +566,12 @@ abstract class UiHelpers2 : s12 {
                     effectiveDirty = dirtyWithDefaults and 0x7e000.inv()
                     currentSheetState = sheetState
                 } else {
-                    currentSheetState = vb4.f(0, 3, composer)
+                    currentSheetState = KotlinUiCalls.rememberModalBottomSheetState(0, 3, composer)
                     // The coroutine scope is created once and then read back from its slot, so it
                     // survives later passes.
                     var scopeSlot = composer.rememberedValue()
                     if (scopeSlot === empty) {
-                        scopeSlot = cl8.A(composer)
+                        scopeSlot = KotlinUiCalls.createCompositionCoroutineScope(composer)
                         composer.updateRememberedValue(scopeSlot)
                     }
                     currentScope = scopeSlot as CoroutineScope
@@ -610,7 +613,7 @@ abstract class UiHelpers2 : s12 {
                     captureSlot = d92(dismiss, onResult, context, captureUri, 0)
                     composer.updateRememberedValue(captureSlot)
                 }
-                val captureLauncher = r51.G(captureContract, captureSlot as Function1<Any?, Any?>, composer)
+                val captureLauncher = KotlinUiCalls.rememberLauncherForActivityResult(captureContract, captureSlot as Function1<Any?, Any?>, composer)
                 val pickContract = r7(0)
                 val pickInvalid = composer.changed(dismiss) or (resultBits == 256) or composer.changedInstance(context)
                 var pickSlot = composer.rememberedValue()
@@ -618,7 +621,7 @@ abstract class UiHelpers2 : s12 {
                     pickSlot = e92(dismiss, onResult, context, 0)
                     composer.updateRememberedValue(pickSlot)
                 }
-                val pickLauncher = r51.G(pickContract, pickSlot as Function1<Any?, Any?>, composer)
+                val pickLauncher = KotlinUiCalls.rememberLauncherForActivityResult(pickContract, pickSlot as Function1<Any?, Any?>, composer)
                 // The flags pass title bits 1-3, onDismissRequest bits 4-6 and a fixed 0x6000, and
                 // move the onResult group from bits 7-9 down to bits 4-6 with shr 3.
                 ub5.u(
@@ -782,7 +785,7 @@ abstract class UiHelpers2 : s12 {
                 val border = hb0(borderWidth, borderColor)
                 val baseModifier = Modifier.Companion
                 val rootModifier = ei8.C(baseModifier, border)
-                val boxPolicy = xb0.d(Alignment.TopStart, false)
+                val boxPolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxHash = composer.compositeKeyHashCode.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = composer.materializeModifier(rootModifier)
@@ -806,7 +809,7 @@ abstract class UiHelpers2 : s12 {
                 updaterReconcile(composer, setSlot)
                 val setModifier = ComposeUiNodeCalls.getSetModifier()
                 updaterSet(composer, boxModifier, setModifier)
-                val columnPolicy = fs0.a(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = ComposeJavaCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composer.compositeKeyHashCode.hashCode()
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = composer.materializeModifier(baseModifier)
@@ -818,7 +821,7 @@ abstract class UiHelpers2 : s12 {
                 }
                 updaterSet(composer, columnPolicy, setMeasurePolicy)
                 updaterSet(composer, columnLocals, setLocals)
-                hb5.u(columnHash, composer, setHash, composer, setSlot)
+                KotlinUiCalls.setCompositeKeyHash(columnHash, composer, setHash, composer, setSlot)
                 updaterSet(composer, columnModifier, setModifier)
                 val placeholder = ComposeJavaCalls.stringResource(fb7.Y.value as StringResource, composer, 0)
                 val channelFlow = dr0.c0(actionChannel)
@@ -865,9 +868,9 @@ abstract class UiHelpers2 : s12 {
                     pickedItems = pickedState
                 } else {
                     composer.startReplaceGroup(-1083792176)
-                    val toolbarModifier = r51.F(Modifier.fillMaxWidth(), 8.0f, 0.0f, 12.0f, 8.0f, 2)
+                    val toolbarModifier = KotlinUiCalls.padding(Modifier.fillMaxWidth(), 8.0f, 0.0f, 12.0f, 8.0f, 2)
                     val centerVertically = Alignment.CenterVertically
-                    val toolbarPolicy = rj6.a(Arrangement.SpaceBetween, centerVertically, composer, 54)
+                    val toolbarPolicy = ComposeJavaCalls.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54)
                     val toolbarHash = composer.compositeKeyHashCode.hashCode()
                     val toolbarLocals = composer.currentCompositionLocalMap
                     val toolbarMaterialized = composer.materializeModifier(toolbarModifier)
@@ -879,9 +882,9 @@ abstract class UiHelpers2 : s12 {
                     }
                     updaterSet(composer, toolbarPolicy, setMeasurePolicy)
                     updaterSet(composer, toolbarLocals, setLocals)
-                    hb5.u(toolbarHash, composer, setHash, composer, setSlot)
+                    KotlinUiCalls.setCompositeKeyHash(toolbarHash, composer, setHash, composer, setSlot)
                     updaterSet(composer, toolbarMaterialized, setModifier)
-                    val buttonsPolicy = rj6.a(Arrangement.Start, Alignment.Top, composer, 0)
+                    val buttonsPolicy = ComposeJavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
                     val buttonsHash = composer.compositeKeyHashCode.hashCode()
                     val buttonsLocals = composer.currentCompositionLocalMap
                     val buttonsMaterialized = composer.materializeModifier(baseModifier)
@@ -893,7 +896,7 @@ abstract class UiHelpers2 : s12 {
                     }
                     updaterSet(composer, buttonsPolicy, setMeasurePolicy)
                     updaterSet(composer, buttonsLocals, setLocals)
-                    hb5.u(buttonsHash, composer, setHash, composer, setSlot)
+                    KotlinUiCalls.setCompositeKeyHash(buttonsHash, composer, setHash, composer, setSlot)
                     updaterSet(composer, buttonsMaterialized, setModifier)
                     val selectedCount = selectedItems.size
                     var showSelectedClickSlot = composer.rememberedValue()
@@ -1094,7 +1097,7 @@ abstract class UiHelpers2 : s12 {
             item: pf3,
             onSelect: Function1<Any?, Any?>,
             onDismissRequest: Function0<Any?>,
-            sheetState: e17,
+            sheetState: SheetState,
             composer: Composer,
             changed: Int,
         ) {
@@ -1149,7 +1152,7 @@ abstract class UiHelpers2 : s12 {
             // Mask 0x93 with 146 (0x92) tests bit 0 and the label, checked and onCheckedChange
             // groups.
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val rowModifier = r51.D(k65.H(Modifier.fillMaxWidth(), checked, si6(3), onCheckedChange), 8.0f, 0.0f, 2)
+                val rowModifier = KotlinUiCalls.padding(k65.H(Modifier.fillMaxWidth(), checked, si6(3), onCheckedChange), 8.0f, 0.0f, 2)
                 f53.c(
                     KotlinCycleCalls.rememberComposableLambda(934537244, s57(label, 0), composer),
                     rowModifier,
