@@ -28,6 +28,28 @@ import androidx.compose.foundation.layout.wrapContentSize
 import kotlinx.coroutines.CoroutineScope
 import io.ktor.http.isSuccess
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo
+import androidx.compose.ui.graphics.vector.PathNode.Close
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.PathFillType
 
 abstract class AppUtils4 : MacPrimitive {
     companion object {
@@ -269,20 +291,20 @@ abstract class AppUtils4 : MacPrimitive {
         @JvmStatic
         fun drawPathCommands(
             list: List<*>,
-            mk1: mk,
+            mk1: AndroidPath,
         ) {
             val path =
-                mk1.a
+                mk1.internalPath
             // The fill type is read from the path before rewind and handed to mk1.h.
-            val fillType = if (mk1.a.fillType == Path.FillType.EVEN_ODD) 1 else 0
+            val fillType = if (mk1.internalPath.fillType == Path.FillType.EVEN_ODD) 1 else 0
             path.rewind()
-            mk1.h(fillType)
+            mk1.fillType = PathFillType(fillType)
             // For a non-empty list, the first command is checked against itself for smooth
             // reflection. For an empty list, gj5.c is used and the loop does not run.
-            var lastCommand: yj5 = if (list.isEmpty()) {
-                gj5.c
+            var lastCommand: PathNode = if (list.isEmpty()) {
+                PathNode.Close
             } else {
-                list.get(0) as yj5
+                list.get(0) as PathNode
             }
             val size = list.size
             var index = 0
@@ -294,9 +316,9 @@ abstract class AppUtils4 : MacPrimitive {
             var segmentStartY = 0.0f
 
             while (index < size) {
-                val e = list.get(index) as yj5
+                val e = list.get(index) as PathNode
                 when (e) {
-                    is gj5 -> {
+                    is Close -> {
                         path.close()
                         lastControlX = segmentStartX
                         lastX = lastControlX
@@ -304,187 +326,187 @@ abstract class AppUtils4 : MacPrimitive {
                         lastY = lastControlY
                     }
 
-                    is sj5 -> {
-                        lastX += e.c
-                        lastY += e.d
-                        path.rMoveTo(e.c, e.d)
+                    is RelativeMoveTo -> {
+                        lastX += e.dx
+                        lastY += e.dy
+                        path.rMoveTo(e.dx, e.dy)
                         // A move starts a new subpath, so its end point becomes the point a later
                         // close returns to.
                         segmentStartX = lastX
                         segmentStartY = lastY
                     }
 
-                    is kj5 -> {
-                        lastX = e.c
-                        lastY = e.d
+                    is MoveTo -> {
+                        lastX = e.x
+                        lastY = e.y
                         path.moveTo(lastX, lastY)
                         segmentStartY = lastY
                         segmentStartX = lastX
                     }
 
-                    is rj5 -> {
-                        path.rLineTo(e.c, e.d)
-                        lastX += e.c
-                        lastY += e.d
+                    is RelativeLineTo -> {
+                        path.rLineTo(e.dx, e.dy)
+                        lastX += e.dx
+                        lastY += e.dy
                     }
 
-                    is jj5 -> {
-                        lastY = e.d
-                        lastX = e.c
-                        mk1.e(lastX, lastY)
+                    is LineTo -> {
+                        lastY = e.y
+                        lastX = e.x
+                        mk1.lineTo(lastX, lastY)
                     }
 
-                    is qj5 -> {
-                        path.rLineTo(e.c, 0.0f)
-                        lastX += e.c
+                    is RelativeHorizontalTo -> {
+                        path.rLineTo(e.dx, 0.0f)
+                        lastX += e.dx
                     }
 
-                    is ij5 -> {
-                        lastX = e.c
-                        mk1.e(lastX, lastY)
+                    is HorizontalTo -> {
+                        lastX = e.x
+                        mk1.lineTo(lastX, lastY)
                     }
 
-                    is wj5 -> {
-                        path.rLineTo(0.0f, e.c)
-                        lastY += e.c
+                    is RelativeVerticalTo -> {
+                        path.rLineTo(0.0f, e.dy)
+                        lastY += e.dy
                     }
 
-                    is xj5 -> {
-                        lastY = e.c
-                        mk1.e(lastX, lastY)
+                    is VerticalTo -> {
+                        lastY = e.y
+                        mk1.lineTo(lastX, lastY)
                     }
 
-                    is pj5 -> {
-                        path.rCubicTo(e.c, e.d, e.e, e.f, e.g, e.h)
+                    is RelativeCurveTo -> {
+                        path.rCubicTo(e.dx1, e.dy1, e.dx2, e.dy2, e.dx3, e.dy3)
                         // The second control point is kept so a following smooth cubic can mirror
                         // it.
-                        lastControlX = e.e + lastX
-                        lastControlY = e.f + lastY
-                        lastX += e.g
-                        lastY += e.h
+                        lastControlX = e.dx2 + lastX
+                        lastControlY = e.dy2 + lastY
+                        lastX += e.dx3
+                        lastY += e.dy3
                     }
 
-                    is hj5 -> {
-                        path.cubicTo(e.c, e.d, e.e, e.f, e.g, e.h)
-                        lastControlX = e.e
-                        lastControlY = e.f
-                        lastX = e.g
-                        lastY = e.h
+                    is CurveTo -> {
+                        path.cubicTo(e.x1, e.y1, e.x2, e.y2, e.x3, e.y3)
+                        lastControlX = e.x2
+                        lastControlY = e.y2
+                        lastX = e.x3
+                        lastY = e.y3
                     }
 
-                    is uj5 -> {
+                    is RelativeReflectiveCurveTo -> {
                         val reflectY: Float
                         val reflectX: Float
                         // The flag a on the previous command decides whether mirroring applies.
                         // Without it, the first control point equals the current point (zero
                         // offset).
-                        if (lastCommand.a) {
+                        if (lastCommand.isCurve) {
                             reflectY = lastY - lastControlY
                             reflectX = lastX - lastControlX
                         } else {
                             reflectX = 0.0f
                             reflectY = 0.0f
                         }
-                        path.rCubicTo(reflectX, reflectY, e.c, e.d, e.e, e.f)
-                        lastControlX = e.c + lastX
-                        lastControlY = e.d + lastY
-                        lastX += e.e
-                        lastY += e.f
+                        path.rCubicTo(reflectX, reflectY, e.dx1, e.dy1, e.dx2, e.dy2)
+                        lastControlX = e.dx1 + lastX
+                        lastControlY = e.dy1 + lastY
+                        lastX += e.dx2
+                        lastY += e.dy2
                     }
 
-                    is mj5 -> {
-                        if (lastCommand.a) {
+                    is ReflectiveCurveTo -> {
+                        if (lastCommand.isCurve) {
                             // lastX and lastY briefly hold the mirrored control point and are then
                             // overwritten with the end point. Current (10,10) with control (8,6)
                             // mirrors to (12,14).
                             lastX = lastX * 2.0f - lastControlX
                             lastY = 2.0f * lastY - lastControlY
                         }
-                        path.cubicTo(lastX, lastY, e.c, e.d, e.e, e.f)
-                        lastControlX = e.c
-                        lastControlY = e.d
-                        lastX = e.e
-                        lastY = e.f
+                        path.cubicTo(lastX, lastY, e.x1, e.y1, e.x2, e.y2)
+                        lastControlX = e.x1
+                        lastControlY = e.y1
+                        lastX = e.x2
+                        lastY = e.y2
                     }
 
-                    is tj5 -> {
-                        path.rQuadTo(e.c, e.d, e.e, e.f)
-                        lastControlX = e.c + lastX
-                        lastControlY = e.d + lastY
-                        lastX += e.e
-                        lastY += e.f
+                    is RelativeQuadTo -> {
+                        path.rQuadTo(e.dx1, e.dy1, e.dx2, e.dy2)
+                        lastControlX = e.dx1 + lastX
+                        lastControlY = e.dy1 + lastY
+                        lastX += e.dx2
+                        lastY += e.dy2
                     }
 
-                    is lj5 -> {
-                        lastY = e.f
-                        lastX = e.e
-                        lastControlY = e.d
-                        lastControlX = e.c
+                    is QuadTo -> {
+                        lastY = e.y2
+                        lastX = e.x2
+                        lastControlY = e.y1
+                        lastControlX = e.x1
                         path.quadTo(lastControlX, lastControlY, lastX, lastY)
                     }
 
-                    is vj5 -> {
+                    is RelativeReflectiveQuadTo -> {
                         val reflectX: Float
                         val reflectY: Float
                         // Smooth quadratics test flag b, not a, so only commands with b set have
                         // their control point mirrored.
-                        if (lastCommand.b) {
+                        if (lastCommand.isQuad) {
                             reflectX = lastX - lastControlX
                             reflectY = lastY - lastControlY
                         } else {
                             reflectX = 0.0f
                             reflectY = 0.0f
                         }
-                        path.rQuadTo(reflectX, reflectY, e.c, e.d)
+                        path.rQuadTo(reflectX, reflectY, e.dx, e.dy)
                         // The mirrored control point is stored so a chain of smooth quadratics
                         // keeps mirroring.
                         lastControlX = reflectX + lastX
                         lastControlY = reflectY + lastY
-                        lastX += e.c
-                        lastY += e.d
+                        lastX += e.dx
+                        lastY += e.dy
                     }
 
-                    is nj5 -> {
-                        if (lastCommand.b) {
+                    is ReflectiveQuadTo -> {
+                        if (lastCommand.isQuad) {
                             lastX = lastX * 2.0f - lastControlX
                             lastY = 2.0f * lastY - lastControlY
                         }
-                        path.quadTo(lastX, lastY, e.c, e.d)
+                        path.quadTo(lastX, lastY, e.x, e.y)
                         // The mirrored control point held in lastX and lastY is saved as the new
                         // control point before lastX and lastY move to the end point.
                         lastControlY = lastY
-                        lastY = e.d
+                        lastY = e.y
                         lastControlX = lastX
-                        lastX = e.c
+                        lastX = e.x
                     }
 
-                    is oj5 -> {
+                    is RelativeArcTo -> {
                         // The relative end point is parked in lastControlX and lastControlY. After
                         // the arc, the control point therefore equals the end point.
-                        lastControlX = e.h + lastX
-                        lastControlY = e.i + lastY
+                        lastControlX = e.arcStartDx + lastX
+                        lastControlY = e.arcStartDy + lastY
                         addArcToPath(
                             mk1,
                             lastX.toDouble(),
                             lastY.toDouble(),
                             lastControlX.toDouble(),
                             lastControlY.toDouble(),
-                            e.c.toDouble(),
-                            e.d.toDouble(),
-                            e.e.toDouble(),
-                            e.f,
-                            e.g
+                            e.horizontalEllipseRadius.toDouble(),
+                            e.verticalEllipseRadius.toDouble(),
+                            e.theta.toDouble(),
+                            e.isMoreThanHalf,
+                            e.isPositiveArc
                         )
                         lastX = lastControlX
                         lastY = lastControlY
                     }
 
-                    is fj5 -> {
-                        lastControlY = e.i
-                        lastControlX = e.h
+                    is ArcTo -> {
+                        lastControlY = e.arcStartY
+                        lastControlX = e.arcStartX
                         addArcToPath(
                             mk1, lastX.toDouble(), lastY.toDouble(), lastControlX.toDouble(),
-                            lastControlY.toDouble(), e.c.toDouble(), e.d.toDouble(), e.e.toDouble(), e.f, e.g
+                            lastControlY.toDouble(), e.horizontalEllipseRadius.toDouble(), e.verticalEllipseRadius.toDouble(), e.theta.toDouble(), e.isMoreThanHalf, e.isPositiveArc
                         )
                         lastY = lastControlY
                         lastX = lastControlX
@@ -493,7 +515,7 @@ abstract class AppUtils4 : MacPrimitive {
                     else -> {
                         // An unknown command stops drawing and leaves the path holding only the
                         // commands before it.
-                        nd1.b()
+                        Exhaustive.unreachable()
                         return
                     }
                 }
@@ -1362,7 +1384,7 @@ abstract class AppUtils4 : MacPrimitive {
         /** Approximates an elliptical arc with cubic Bézier segments. */
         @JvmStatic
         fun addArcToPath(
-            mk1: mk,
+            mk1: AndroidPath,
             x0: Double,
             y0: Double,
             x1: Double,
@@ -1464,7 +1486,7 @@ abstract class AppUtils4 : MacPrimitive {
                     // Its value depends only on the per-segment angle, so every segment uses the
                     // same alpha.
                     val alpha = (Math.sqrt(tanHalf * 3.0 * tanHalf + 4.0) - 1.0) * sinDelta / 3.0
-                    mk1.a.cubicTo(
+                    mk1.internalPath.cubicTo(
                         (derivativeX * alpha + startX).toFloat(), (derivativeY * alpha + startY).toFloat(),
                         (endX - alpha * endDerivativeX).toFloat(), (endY - alpha * endDerivativeY).toFloat(),
                         endX.toFloat(), endY.toFloat()
