@@ -50,6 +50,8 @@ import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.PathFillType
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo
 
 abstract class AppUtils4 : MacPrimitive {
     companion object {
@@ -174,8 +176,8 @@ abstract class AppUtils4 : MacPrimitive {
         ): ApiResult {
             try {
                 val call =
-                    l.request("api/v2/projects/$k/statuses") as ju2
-                if (call.f().isSuccess()) {
+                    l.request("api/v2/projects/$k/statuses") as HttpResponse
+                if (call.status.isSuccess()) {
                     // If the reified type cannot be built, the type is null and only List::class
                     // is handed to jz7.
                     val type = try {
@@ -183,18 +185,18 @@ abstract class AppUtils4 : MacPrimitive {
                     } catch (e: Throwable) {
                         null
                     }
-                    val statuses = call.q().a(jz7(List::class, type))
+                    val statuses = call.call.bodyNullable(TypeInfo(List::class, type))
                     return ApiResult.Success(statuses as List<NetworkIssueStatus>)
                 }
-                val errorBody = et0.E(call) as ErrorResponse2?
-                if (call.f() == ev2.t) {
+                val errorBody = SharedExtensions.readErrorBody(call) as ErrorResponse2?
+                if (call.status == ev2.t) {
                     return ApiResult.Failure(UnderMaintenanceException())
                 } else if (errorBody != null) {
-                    return ApiResult.Failure(e43.W(errorBody))
+                    return ApiResult.Failure(ApiErrors.toException(errorBody))
                 } else {
                     // Any other non-success status with no error body becomes an
                     // HttpStatusCodeException carrying call.f().g.
-                    return ApiResult.Failure(HttpStatusCodeException(call.f().g))
+                    return ApiResult.Failure(HttpStatusCodeException(call.status.value))
                 }
             } catch (e: Throwable) {
                 // Every throwable is caught here. Those for which s64.u is true become

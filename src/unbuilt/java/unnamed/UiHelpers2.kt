@@ -44,6 +44,16 @@ import org.jetbrains.compose.resources.StringResource
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.material3.SheetState
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Parameters
+import io.ktor.http.Headers
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
+import unnamed.ApiResult.Success as SuccessResult
+import unnamed.ApiResult.Failure as FailureResult
 
 abstract class UiHelpers2 : s12 {
     companion object {
@@ -157,9 +167,9 @@ abstract class UiHelpers2 : s12 {
          * True for g from 200 to 299 inclusive: 204 passes, 199 and 300 do not.
          */
         @JvmStatic
-        val ev2.isSuccessful: Boolean
+        val HttpStatusCode.isSuccessful: Boolean
             get() =
-                g in 200..299
+                value in 200..299
 
         @JvmStatic
         infix fun vl4.combineWith(other: yl4): Modifier = zl4(this, other)
@@ -1195,42 +1205,42 @@ abstract class UiHelpers2 : s12 {
         }
 
         @JvmStatic
-        suspend fun l40.fetchActivities(
-            spaceId: ih5,
-            projectId: mp2,
+        suspend fun ClientContext.fetchActivities(
+            spaceId: Parameters,
+            projectId: Headers,
         ): Any {
             // Every Throwable thrown below, including those from the body parsing, lands in the
             // catch at the end and becomes a failure value.
             try {
-                val response = this.n("api/v2/space/activities", spaceId, projectId) as ju2
-                if (response.f().isSuccessful) {
-                    val body = response.q()
-                    val listClass = me6.a(List::class.java)
-                    var listType: mz7? = null
+                val response = this.request("api/v2/space/activities", spaceId, projectId) as HttpResponse
+                if (response.status.isSuccessful) {
+                    val body = response.call
+                    val listClass = Reflection.getOrCreateKotlinClass(List::class.java)
+                    var listType: KType? = null
                     // If building the element type throws, listType stays null and jz7 is built
                     // with only listClass.
                     try {
-                        listType = me6.d(List::class.java, e51.r(me6.c(mm4::class.java)))
+                        listType = Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(mm4::class.java)))
                     } catch (ignored: Throwable) {
                     }
-                    val activities = body.a(jz7(listClass, listType)) as List<mm4>
-                    return tq(activities)
+                    val activities = body.bodyNullable(TypeInfo(listClass, listType)) as List<mm4>
+                    return SuccessResult(activities)
                 }
                 // The error body is read before the ev2.t comparison, but a match with ev2.t still
                 // wins and gives UnderMaintenanceException.
-                val error = et0.E(response) as b42?
-                if (Intrinsics.areEqual(response.f(), ev2.t)) {
-                    return sq(UnderMaintenanceException())
+                val error = SharedExtensions.readErrorBody(response) as ErrorResponse2?
+                if (Intrinsics.areEqual(response.status, ev2.t)) {
+                    return FailureResult(UnderMaintenanceException())
                 }
                 if (error != null) {
-                    return sq(e43.W(error))
+                    return FailureResult(ApiErrors.toException(error))
                 }
                 // With no parsed error, the failure carries only response.f().g.
-                return sq(HttpStatusCodeException(response.f().g))
+                return FailureResult(HttpStatusCodeException(response.status.value))
             } catch (e: Throwable) {
                 // s64.u(e) decides whether the exception is reported as
                 // NetworkUnavailableException or passed on unchanged.
-                return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+                return if (s64.u(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
             }
         }
 
