@@ -10,6 +10,8 @@ import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -145,5 +147,15 @@ public final class KotlinUiCalls {
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         ComposeUiCalls.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** runtime {@code CompositionLocalProvider(value, content)}. */
+    public static void compositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** runtime {@code CompositionLocalProvider(*values, content)}. */
+    public static void compositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }

@@ -43,6 +43,7 @@ import kotlinx.datetime.LocalDate
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.State
 import androidx.compose.material3.SheetState
+import androidx.compose.runtime.derivedStateOf
 
 object AppUtils2 {
     fun readBundle(parcel: Parcel, header: Int): Bundle? {
@@ -403,7 +404,7 @@ object AppUtils2 {
             var remembered = composer.rememberedValue()
             // ax0.a is what P() is compared with to detect that nothing has been stored yet.
             if (sizeChanged || remembered == Composer.Empty) {
-                remembered = bb3.t(jw(lazyListState, items, 9))
+                remembered = derivedStateOf(jw(lazyListState, items, 9))
                 composer.updateRememberedValue(remembered)
             }
             val derivedState = remembered as State<Any?>

@@ -28,6 +28,9 @@ import androidx.compose.foundation.layout.wrapContentSize
 import kotlinx.coroutines.CoroutineScope
 import io.ktor.http.isSuccess
 import androidx.compose.runtime.State
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.graphics.vector.PathNode.ArcTo
 import androidx.compose.ui.graphics.vector.PathNode.Close
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo
@@ -245,7 +248,7 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun createMutableState(initialValue: Any?): xh5 = xh5(initialValue, gu2.w)
+        fun createMutableState(initialValue: Any?): MutableState<Any?> = mutableStateOf(initialValue)
 
         @JvmStatic
         fun readUntilAny(
@@ -280,7 +283,7 @@ abstract class AppUtils4 : MacPrimitive {
             val state = remembered as MutableState<Any?>
             // The value is written on every call, so the holder always follows the latest
             // initialValue.
-            state.setValue(initialValue)
+            state.value = initialValue
             return state
         }
 
@@ -1378,10 +1381,11 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun derivedState(calculation: Function0<Any?>): rn1 = rn1(calculation, null)
+        fun derivedState(calculation: Function0<Any?>): State<Any?> = derivedStateOf(calculation)
 
         @JvmStatic
-        fun derivedStateWithPolicy(calculation: Function0<Any?>, policy: y47?): rn1 = rn1(calculation, policy)
+        fun derivedStateWithPolicy(calculation: Function0<Any?>, policy: SnapshotMutationPolicy<Any?>?): State<Any?> =
+            if (policy == null) derivedStateOf(calculation) else derivedStateOf(policy, calculation)
 
         /** Approximates an elliptical arc with cubic Bézier segments. */
         @JvmStatic

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.Dp
 import unnamed.materializeModifier
 import app.cash.sqldelight.db.SqlDriver
 import org.jetbrains.compose.resources.StringResource
@@ -38,15 +40,16 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 
 fun paddingValuesModifier(modifier: Modifier, padding: PaddingValues): Modifier =
-    modifier.R(pd5(padding))
+    modifier.padding(padding)
 
 fun paddingAll(modifier: Modifier, padding: Float): Modifier =
-    modifier.R(kd5(padding, padding, padding, padding))
+    modifier.padding(Dp(padding))
 
 fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-    modifier.R(kd5(horizontal, vertical, horizontal, vertical))
+    modifier.padding(Dp(horizontal), Dp(vertical))
 
 fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float = 0f, vertical: Float = 0f): Modifier =
     paddingSymmetric(modifier, horizontal, vertical)
@@ -57,7 +60,7 @@ fun paddingEach(
     top: Float,
     end: Float,
     bottom: Float,
-): Modifier = modifier.R(kd5(start, top, end, bottom))
+): Modifier = modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
 fun paddingEachDefault(
     modifier: Modifier,
@@ -312,7 +315,7 @@ fun TextInputPrompt.DecoratedCard(
         val stateChanged = composer.changed(textState)
         var derived = composer.rememberedValue()
         if (stateChanged || derived === Composer.Empty) {
-            derived = bb3.t(d9(textState, 0))
+            derived = derivedStateOf(d9(textState, 0))
             composer.updateRememberedValue(derived)
         }
         val derivedState = derived as State<Any?>
@@ -411,7 +414,7 @@ fun DialogTitleContent(
         var derived = composer.rememberedValue()
         val empty = Composer.Empty
         if (stateChanged || derived === empty) {
-            derived = bb3.t(d9(textState, 4))
+            derived = derivedStateOf(d9(textState, 4))
             composer.updateRememberedValue(derived)
         }
         val derivedState = derived as State<Any?>
@@ -474,7 +477,7 @@ fun ListSectionContent(
         val inputsChanged = composer.changed(keyTracker) or composer.changed(keyErrors) or composer.changed(rawExistingKeys)
         var derived = composer.rememberedValue()
         if (inputsChanged || derived === empty) {
-            derived = bb3.t(iw(keyTracker, keyErrors, canClear, 7))
+            derived = derivedStateOf(iw(keyTracker, keyErrors, canClear, 7))
             composer.updateRememberedValue(derived)
         }
         val existingKeys = derived as State<Any?>

@@ -54,6 +54,9 @@ import kotlin.reflect.KType
 import kotlin.reflect.KTypeProjection
 import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.derivedStateOf
 
 abstract class UiHelpers2 : s12 {
     companion object {
@@ -306,159 +309,22 @@ abstract class UiHelpers2 : s12 {
 
         @JvmStatic
         fun rememberStateProvider(
-            providable: mr,
+            providable: ProvidedValue<*>,
             content: Function2<Any?, Any?, Any?>,
             composer: Composer,
             changed: Int,
         ) {
-            composer.startRestartGroup(-149765515)
-            val providerStack = composer.x
-            var scope = composer.currentCompositionLocalMap
-            composer.Y(201, jx0.b)
-            val slot = composer.rememberedValue()
-            // ax0.a marks an empty slot, which leaves previous null on the first pass.
-            val previous: r68? = if (Intrinsics.areEqual(slot, Composer.Empty)) null else slot as r68
-            val local = providable.f as r56
-            val next = local.c(providable, previous)
-            val unchanged = next.equals(previous)
-            // A slot is written only when the computed value differs from the stored one, so equal
-            // values leave the slot untouched.
-            if (!unchanged) {
-                composer.updateRememberedValue(next)
-            }
-            val invalid: Boolean
-            if (composer.inserting) {
-                // While composer.S is true, an existing binding for local is replaced only when
-                // providable.e is true. With e false, a key already present in scope keeps its
-                // value.
-                if (providable.e || !scope.containsKey(local)) {
-                    scope = scope.d(local, next)
-                }
-                composer.J = true
-                invalid = false
-            } else {
-                val reader = composer.G
-                val current = reader.b(reader.b, reader.g) as CompositionLocalMap
-                // When composer.S is false, the scope read from the reader is reused if nothing
-                // changed or if a non-e provider finds local already bound. Otherwise next is
-                // bound into the parent scope.
-                if (composer.E() && unchanged || !providable.e && scope.containsKey(local)) {
-                    if (unchanged && !composer.w || !composer.w) {
-                        scope = current
-                    }
-                } else {
-                    scope = scope.d(local, next)
-                }
-                // invalid uses identity (!==), so a new scope object counts as a change even if it
-                // holds equal entries.
-                invalid = composer.y || current !== scope
-            }
-            // composer.N is called only when composer.S is false.
-            if (invalid && !composer.inserting) {
-                composer.N(scope)
-            }
-            // The old composer.w is pushed before it is overwritten, and it is popped back after
-            // content runs, so nested providers restore their parent's flag in reverse order.
-            providerStack.e(if (composer.w) 1 else 0)
-            composer.w = invalid
-            composer.K = scope
-            composer.W(jx0.c, 202, scope, 0)
-            content.f(composer, (changed shr 3) and 0xe)
-            // The two p(false) calls close, in order, the groups opened by composer.W (202) and
-            // composer.Y (201).
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
-            // Resetting composer.K to null after content means the scope stays visible only while
-            // content is running.
-            composer.w = providerStack.d() != 0
-            composer.K = null
-            val restartScope = composer.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.updateScope(bq(providable, content, changed, 2))
-            }
+            KotlinUiCalls.compositionLocalProvider(providable, content, composer, changed)
         }
 
         @JvmStatic
         fun rememberStatesProvider(
-            providable: Array<mr>,
+            providable: Array<ProvidedValue<*>>,
             content: Function2<Any?, Any?, Any?>,
             composer: Composer,
             changed: Int,
         ) {
-            composer.startRestartGroup(415205898)
-            val providerStack = composer.x
-            val parentScope = composer.currentCompositionLocalMap
-            composer.Y(201, jx0.b)
-            val providerValuesKey = jx0.d
-            val scope: CompositionLocalMap
-            val invalid: Boolean
-            if (composer.inserting) {
-                // On the first pass, sb0.J is given kk5.j as the old values because no stored
-                // values exist yet.
-                val providerValues = sb0.J(providable, parentScope, CompositionLocalMap.j)
-                val builder = jk5(parentScope)
-                builder.m = parentScope
-                builder.putAll(providerValues)
-                scope = builder.a()
-                composer.Y(204, providerValuesKey)
-                composer.H()
-                // The scope is written before the provider values. The reads below fetch them back
-                // at offsets 0 and 1, so this write order must match.
-                composer.l0(scope)
-                composer.H()
-                composer.l0(providerValues)
-                composer.endReplaceGroup()
-                composer.J = true
-                invalid = false
-            } else {
-                val scopeReader = composer.G
-                // Offset 0 holds the scope and offset 1 the provider values, matching the order in
-                // which they were written.
-                val oldScope = scopeReader.h(scopeReader.g, 0) as CompositionLocalMap
-                val valuesReader = composer.G
-                val oldValues = valuesReader.h(valuesReader.g, 1) as CompositionLocalMap
-                val providerValues = sb0.J(providable, parentScope, oldValues)
-                // The stored scope is reused only when composer.E() holds, composer.y is false,
-                // and the new values equal the stored ones. In that case no slot is rewritten.
-                if (composer.E() && !composer.y && oldValues.equals(providerValues)) {
-                    val skipped = composer.l
-                    // composer.l is advanced by composer.G.s() because the group's stored slots
-                    // are not read again on this path.
-                    composer.l = composer.G.s() + skipped
-                    scope = oldScope
-                    invalid = false
-                } else {
-                    val builder = jk5(parentScope)
-                    builder.m = parentScope
-                    builder.putAll(providerValues)
-                    scope = builder.a()
-                    composer.Y(204, providerValuesKey)
-                    composer.H()
-                    composer.l0(scope)
-                    composer.H()
-                    composer.l0(providerValues)
-                    composer.endReplaceGroup()
-                    // Unlike the single-provider version, this compares scopes with f43.t rather
-                    // than by identity.
-                    invalid = composer.y || !Intrinsics.areEqual(scope, oldScope)
-                }
-            }
-            if (invalid && !composer.inserting) {
-                composer.N(scope)
-            }
-            providerStack.e(if (composer.w) 1 else 0)
-            composer.w = invalid
-            composer.K = scope
-            composer.W(jx0.c, 202, scope, 0)
-            content.f(composer, (changed shr 3) and 0xe)
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
-            composer.w = providerStack.d() != 0
-            composer.K = null
-            val restartScope = composer.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.updateScope(bq(providable, content, changed, 3))
-            }
+            KotlinUiCalls.compositionLocalProvider(providable, content, composer, changed)
         }
 
         @JvmStatic
@@ -608,7 +474,7 @@ abstract class UiHelpers2 : s12 {
                 if (uriSlot === empty) {
                     // The capture URI starts as Uri.EMPTY, and the same state object is handed to
                     // both the capture handler and the sheet content.
-                    uriSlot = bb3.I(Uri.EMPTY)
+                    uriSlot = mutableStateOf(Uri.EMPTY)
                     composer.updateRememberedValue(uriSlot)
                 }
                 val captureUri = uriSlot as MutableState<Any?>
@@ -711,13 +577,13 @@ abstract class UiHelpers2 : s12 {
                 val selection = v43.O(copiedInputs, nv(q48.Companion.serializer(), 0), saveableConfig, selectionInit, composer)
                 var focusedSlot = composer.rememberedValue()
                 if (focusedSlot === empty) {
-                    focusedSlot = bb3.I(false)
+                    focusedSlot = mutableStateOf(false)
                     composer.updateRememberedValue(focusedSlot)
                 }
                 val focused = focusedSlot as MutableState<Any?>
                 var showPickerSlot = composer.rememberedValue()
                 if (showPickerSlot === empty) {
-                    showPickerSlot = bb3.I(false)
+                    showPickerSlot = mutableStateOf(false)
                     composer.updateRememberedValue(showPickerSlot)
                 }
                 val showPicker = showPickerSlot as MutableState<Any?>
@@ -730,13 +596,13 @@ abstract class UiHelpers2 : s12 {
                 val showEditor = KotlinCycleCalls.rememberSaveable(editorInputs, showEditorInitSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var showSelectedSlot = composer.rememberedValue()
                 if (showSelectedSlot === empty) {
-                    showSelectedSlot = bb3.I(false)
+                    showSelectedSlot = mutableStateOf(false)
                     composer.updateRememberedValue(showSelectedSlot)
                 }
                 val showSelected = showSelectedSlot as MutableState<Any?>
                 var pickedSlot = composer.rememberedValue()
                 if (pickedSlot === empty) {
-                    pickedSlot = bb3.I(k12.g)
+                    pickedSlot = mutableStateOf(k12.g)
                     composer.updateRememberedValue(pickedSlot)
                 }
                 val pickedState = pickedSlot as MutableState<Any?>
@@ -766,7 +632,7 @@ abstract class UiHelpers2 : s12 {
                         milestoneIds.add(na4(milestoneId))
                     }
                     fields.put("milestoneIds", milestoneIds)
-                    formSlot = bb3.I(newForm)
+                    formSlot = mutableStateOf(newForm)
                     composer.updateRememberedValue(formSlot)
                 }
                 val form = (formSlot as MutableState<Any?>).value as kz1
@@ -774,7 +640,7 @@ abstract class UiHelpers2 : s12 {
                 val formChanged = composer.changed(issue) or composer.changed(form)
                 var hasChangesSlot = composer.rememberedValue()
                 if (formChanged || hasChangesSlot === empty) {
-                    hasChangesSlot = bb3.t(sr2(13, issue, form))
+                    hasChangesSlot = derivedStateOf(sr2(13, issue, form))
                     composer.updateRememberedValue(hasChangesSlot)
                 }
                 val hasChanges = hasChangesSlot as State<Any?>
