@@ -12,6 +12,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -157,5 +158,13 @@ public final class KotlinUiCalls {
     /** runtime {@code CompositionLocalProvider(*values, content)}. */
     public static void compositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /**
+     * runtime {@code updateChangedFlags(flags)} (internal to Kotlin): what a restart lambda passes
+     * as the changed flags when it calls its composable again.
+     */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

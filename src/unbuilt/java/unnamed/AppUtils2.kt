@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -432,7 +433,7 @@ object AppUtils2 {
         if (scope != null) {
             // Built from the original changed, not dirty, so the slots are queried again on the
             // next run.
-            scope.updateScope(ea(items, itemRenderer, onClose, onRefresh, onItemClick, changed, 14))
+            scope.updateScope { c, _ -> renderPagedList(items, itemRenderer, onClose, onRefresh, onItemClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -447,10 +448,8 @@ object AppUtils2 {
         // Skipped only when bit 0 is clear and both slots read unchanged, that is, dirty and 0x13
         // equals 0x12.
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val padding = ev(
-                8.0f,
-                true,
-                vu0(14, 0.toByte())
+            val padding = arrangementSpacedBy(
+                8.0f
             )
             val background = KotlinUiCalls.paddingValues(2, 16.0f)
             // Rebuilt when content changes or contentPadding's slot reads changed (bits 0x70 equal
@@ -484,7 +483,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(x8(changed, 1, contentPadding, content))
+            scope.updateScope { c, _ -> renderCard(content, contentPadding, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -509,7 +508,7 @@ object AppUtils2 {
             }
             composer.endReplaceGroup()
             val alignment = Alignment.End
-            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), Alignment.CenterVertically, composer, 54)
+            val rowPolicy = rowMeasurePolicy(arrangementSpacedBy(4.0f, alignment), Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(Modifier.Companion)
@@ -545,7 +544,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(lc3(status, isError, changed, 3))
+            scope.updateScope { c, _ -> renderStatusBanner(status, isError, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -612,10 +611,8 @@ object AppUtils2 {
                 40.0f,
                 5
             )
-            val padding = ev(
-                16.0f,
-                true,
-                vu0(14, 0.toByte())
+            val padding = arrangementSpacedBy(
+                16.0f
             )
             // Rebuilt when tabEnabled or tabs change. Also rebuilt when the slot of
             // onIconLongClick, tabsCount, activeTabIndex or onIconClick reads changed.
@@ -655,19 +652,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(pg3(
-                activeTabIndex,
-                tabsCount,
-                tabs,
-                tabColors,
-                tabEnabled,
-                isSelectedTab,
-                onTabClick,
-                onIconClick,
-                onTabLongClick,
-                onIconLongClick,
-                changed
-            ))
+            scope.updateScope { c, _ -> renderTabbedContent(activeTabIndex, tabsCount, tabs, tabColors, tabEnabled, isSelectedTab, onTabClick, onIconClick, onTabLongClick, onIconLongClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -741,7 +726,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(og3(state, isMobile, activeTabIndex, tabsCount, onSecondaryClick, onSelect, onPrimaryClick, changed))
+            scope.updateScope { c, _ -> renderSplitPane(state, isMobile, activeTabIndex, tabsCount, onSecondaryClick, onSelect, onPrimaryClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -804,7 +789,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(c25(actualModifier, changed))
+            scope.updateScope { c, _ -> renderEmptyPlaceholder(actualModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -844,7 +829,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(xc6(enabled, onClick, actualModifier, content, changed, 4))
+            scope.updateScope { c, _ -> renderSurface(KotlinUiCalls.updateChangedFlags(changed or 1), content, c, onClick, actualModifier, enabled) }
         }
     }
 
@@ -975,7 +960,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(un1(label, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, changed, defaults))
+            scope.updateScope { c, _ -> renderOutlinedSurface(label, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, c, KotlinUiCalls.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1042,7 +1027,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(b55(text, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, changed, defaults))
+            scope.updateScope { c, _ -> renderFormField(text, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, c, KotlinUiCalls.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1086,7 +1071,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(w95(title, onDismiss, onConfirm, style, changed, 0))
+            scope.updateScope { c, _ -> renderTitledSection(title, onDismiss, onConfirm, style, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1123,7 +1108,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(wq5(count, onDismiss, onConfirm, changed, 0))
+            scope.updateScope { c, _ -> renderCountBadge(count, onDismiss, onConfirm, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1169,7 +1154,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(uq5(title, checked, onClick, trailingContent, changed))
+            scope.updateScope { c, _ -> renderPrefixedText(KotlinUiCalls.updateChangedFlags(changed or 1), trailingContent, c, onClick, title, checked) }
         }
     }
 
@@ -1193,7 +1178,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(g93(state, onDismiss, changed, 28))
+            scope.updateScope { c, _ -> renderBranchInfo(state, onDismiss, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1216,10 +1201,8 @@ object AppUtils2 {
         val dirty = (if ((changed and 0x30000) == 0) dirty0 or (if (composer.changedInstance(onLinkClick)) 131072 else 65536) else dirty0) or
             (if (composer.changed(modifier)) 1048576 else 524288)
         if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-            val btn = ev(
-                16.0f,
-                true,
-                vu0(14, 0.toByte())
+            val btn = arrangementSpacedBy(
+                16.0f
             )
             val horizontalAlignment = Alignment.Start
             val columnPolicy = columnMeasurePolicy(btn, horizontalAlignment, composer, 6)
@@ -1264,7 +1247,7 @@ object AppUtils2 {
             )
             if (!changes.isEmpty()) {
                 composer.startReplaceGroup(-281198453)
-                val changesPolicy = columnMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), horizontalAlignment, composer, 6)
+                val changesPolicy = columnMeasurePolicy(arrangementSpacedBy(4.0f), horizontalAlignment, composer, 6)
                 val changesKeyHash = composer.compositeKeyHashCode.hashCode()
                 val changesLocalMap = composer.currentCompositionLocalMap
                 val changesModifier = composer.materializeModifier(Modifier.Companion)
@@ -1364,7 +1347,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(t8(item, viewer, commentContent, onPrimaryAction, onSecondaryAction, onLinkClick, modifier, changed))
+            scope.updateScope { c, _ -> renderActivityItem(item, viewer, commentContent, onPrimaryAction, onSecondaryAction, onLinkClick, modifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1420,7 +1403,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ea(items, viewer, onPrimaryAction, onSecondaryAction, onLinkClick, changed, 19))
+            scope.updateScope { c, _ -> renderActivityList(items, viewer, onPrimaryAction, onSecondaryAction, onLinkClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1455,7 +1438,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(fy5(info, changed, 0))
+            scope.updateScope { c, _ -> renderInfoRow(info, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1473,7 +1456,7 @@ object AppUtils2 {
             }
             composer.endReplaceGroup()
             val alignment = Alignment.End
-            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), Alignment.CenterVertically, composer, 54)
+            val rowPolicy = rowMeasurePolicy(arrangementSpacedBy(4.0f, alignment), Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(Modifier.Companion)
@@ -1522,7 +1505,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(lc3(label, isSelected, changed, 2))
+            scope.updateScope { c, _ -> renderTimestampRow(label, isSelected, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1569,7 +1552,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(cc0(isSelected, summary, onClick, onActionClick, changed))
+            scope.updateScope { c, _ -> renderMetadata(isSelected, summary, onClick, onActionClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1650,7 +1633,7 @@ object AppUtils2 {
             completionListener.g.await()
             return getResultOrThrow(task)
         }
-        xe.q("Must not be called on the main application thread")
+        ErrorUtils.error("Must not be called on the main application thread")
         return null
     }
 
@@ -1733,7 +1716,7 @@ object AppUtils2 {
             }
             return getResultOrThrow(task)
         }
-        xe.q("Must not be called on the main application thread")
+        ErrorUtils.error("Must not be called on the main application thread")
         return null
     }
 

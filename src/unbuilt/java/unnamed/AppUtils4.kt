@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -232,7 +233,7 @@ abstract class AppUtils4 : MacPrimitive {
             // a must be as long as b or exactly one character longer. Otherwise xe.l is called and
             // null is returned.
             if (a.length - b.length !in 0..1) {
-                xe.l("Invalid input received")
+                ErrorUtils.illegalArgument("Invalid input received")
                 return null
             }
 
@@ -568,7 +569,7 @@ abstract class AppUtils4 : MacPrimitive {
                 )
             }
             // Classes with no name from ep.c() cannot form a default key and yield null.
-            xe.l("Local and anonymous classes can not be ViewModels")
+            ErrorUtils.illegalArgument("Local and anonymous classes can not be ViewModels")
             return null
         }
 
@@ -588,7 +589,7 @@ abstract class AppUtils4 : MacPrimitive {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(c81(selected, onFirstAction, onSecondAction, changed, 3))
+                scope.updateScope { c, _ -> ActionSurface(KotlinUiCalls.updateChangedFlags(changed or 1), c, onFirstAction, onSecondAction, selected) }
             }
         }
 
@@ -659,10 +660,7 @@ abstract class AppUtils4 : MacPrimitive {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ab3(
-                    selectionMode, firstActionEnabled, secondActionEnabled, navigationEnabled, title, actionState,
-                    onNavigationClick, onActionSelected, onFirstAction, onSecondAction, onThirdAction, changed
-                ))
+                scope.updateScope { c, _ -> SelectableTopAppBar(selectionMode, firstActionEnabled, secondActionEnabled, navigationEnabled, title, actionState, onNavigationClick, onActionSelected, onFirstAction, onSecondAction, onThirdAction, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -712,7 +710,7 @@ abstract class AppUtils4 : MacPrimitive {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(n6(key1, key2, lifecycleOwner, onEvent, changed, 10))
+                scope.updateScope { c, _ -> LifecycleEffect(key1, key2, lifecycleOwner, onEvent, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -744,7 +742,7 @@ abstract class AppUtils4 : MacPrimitive {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(na(changed, 16, owner, state, onEvent))
+                scope.updateScope { c, _ -> LifecycleEffectImpl(owner, state, onEvent, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -806,7 +804,7 @@ abstract class AppUtils4 : MacPrimitive {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(bq(anchor, menuContent, changed, 13))
+                scope.updateScope { c, _ -> MenuAnchorBox(anchor, menuContent, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1047,7 +1045,7 @@ abstract class AppUtils4 : MacPrimitive {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ea(viewModel, items, onBack, onOpen, resultModifier, changed, 13))
+                scope.updateScope { c, _ -> FilteredListScreen(viewModel, items, onBack, onOpen, resultModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1062,7 +1060,7 @@ abstract class AppUtils4 : MacPrimitive {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ch4(value, onDismiss, changed, 1))
+                scope.updateScope { c, _ -> FilterDialog(value, onDismiss, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1123,7 +1121,7 @@ abstract class AppUtils4 : MacPrimitive {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ee0(count, items, selection, expanded, onToggleExpanded, onItemClick, onItemLongClick, onItemRemove, resultModifier, changed))
+                scope.updateScope { c, _ -> ItemGrid(count, items, selection, expanded, onToggleExpanded, onItemClick, onItemLongClick, onItemRemove, resultModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 

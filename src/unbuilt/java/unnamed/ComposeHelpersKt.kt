@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -147,7 +148,7 @@ fun rememberRegistryLauncher(
     }
 
     // Without a registry owner this reports through xe.q and returns null rather than a launcher.
-    xe.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+    ErrorUtils.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
     return null
 }
 
@@ -246,7 +247,7 @@ suspend fun l8.connectAndAwait(options: nz2, sendContext: l57): k57? {
         }
     }
     // Options that are not nz2 are reported through nd1.b() and give null.
-    nd1.b()
+    Exhaustive.unreachable()
     return null
 }
 
@@ -289,10 +290,10 @@ fun checkColorStops(colors: List<*>, colorStops: List<*>?) {
     // applies, so 1 color with 1 stop passes.
     if (colorStops == null) {
         if (colors.size < 2) {
-            xe.l("colors must have length of at least 2 if colorStops is omitted.")
+            ErrorUtils.illegalArgument("colors must have length of at least 2 if colorStops is omitted.")
         }
     } else if (colors.size != colorStops.size) {
-        xe.l("colors and colorStops arguments must have equal length.")
+        ErrorUtils.illegalArgument("colors and colorStops arguments must have equal length.")
     }
 }
 
@@ -339,7 +340,7 @@ fun TextInputPrompt.DecoratedCard(
     // the flags.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(lz1(changed, 6, this, onDismiss, onConfirm))
+        scope.updateScope { c, _ -> this.DecoratedCard(onDismiss, onConfirm, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -377,7 +378,7 @@ fun DialogTitleRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(bl0(dialogTitle, name, contentDescription, onDismiss, changed, 1))
+        scope.updateScope { c, _ -> DialogTitleRow(dialogTitle, name, contentDescription, onDismiss, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -446,7 +447,7 @@ fun DialogTitleContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(t60(dialogTitle, confirmText, dismissText, onConfirm, onDismiss, label, changed, 2))
+        scope.updateScope { c, _ -> DialogTitleContent(dialogTitle, confirmText, dismissText, onConfirm, onDismiss, label, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -563,7 +564,7 @@ fun ListSectionContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(lz1(changed, 13, settings, onUpdateSettings, viewModel))
+        scope.updateScope { c, _ -> ListSectionContent(settings, onUpdateSettings, viewModel, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -598,7 +599,7 @@ fun ErrorSection(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(al0(message, onDismiss, icon, changed, 0))
+        scope.updateScope { c, _ -> ErrorSection(message, onDismiss, icon, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -632,7 +633,7 @@ fun TextFieldRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(bl0(dialogTitle, name, contentDescription, onDismiss, changed, 0))
+        scope.updateScope { c, _ -> TextFieldRow(dialogTitle, name, contentDescription, onDismiss, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -696,8 +697,7 @@ fun ListItemHost(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xb2(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation,
-            shadowElevation, changed))
+        scope.updateScope { c, _ -> ListItemHost(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation, shadowElevation, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -821,8 +821,7 @@ fun ListItemLayout(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(yb2(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation,
-            shadowElevation, tonalElevation1, shadowElevation1, changed, changed1))
+        scope.updateScope { c, _ -> ListItemLayout(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation, shadowElevation, tonalElevation1, shadowElevation1, c, KotlinUiCalls.updateChangedFlags(changed or 1), KotlinUiCalls.updateChangedFlags(changed1)) }
     }
 }
 
@@ -1016,7 +1015,7 @@ fun ItemLayoutPane(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(da(name, onDismiss, currentLabel, label, viewModel, resultModifier, changed, 9))
+        scope.updateScope { c, _ -> ItemLayoutPane(name, onDismiss, currentLabel, label, viewModel, resultModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1131,7 +1130,7 @@ fun checkOffset(size: Long, byteCount: Long) {
     if (0L <= size && size >= byteCount && byteCount >= 0L) {
         return
     }
-    xe.l(fg1.n(size, "))", up5.l(byteCount, "offset (0) and byteCount (", ") are not within the range [0..size(")))
+    ErrorUtils.illegalArgument(fg1.n(size, "))", up5.l(byteCount, "offset (0) and byteCount (", ") are not within the range [0..size(")))
 }
 
 /**
@@ -1219,7 +1218,7 @@ fun CharsetEncoder.encodeToBytesInto(
             output.write(state, 0, state.size)
             val result = state.size
             if (result < 0) {
-                xe.q("Check failed.")
+                ErrorUtils.error("Check failed.")
                 return
             }
             position += result

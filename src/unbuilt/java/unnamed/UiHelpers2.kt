@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -263,7 +264,7 @@ abstract class UiHelpers2 : s12 {
             // the next call.
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(u32(items, content, changed, 1))
+                restartScope.updateScope { c, _ -> ContentWrapper(items, content, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -296,7 +297,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(g55(changed, text, 29))
+                restartScope.updateScope { c, _ -> TextLabel(KotlinUiCalls.updateChangedFlags(changed or 1), c, text) }
             }
         }
 
@@ -369,7 +370,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(lz1(changed, 12, content, action, currentModifier))
+                restartScope.updateScope { c, _ -> ActionButton(content, action, currentModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -518,7 +519,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(t60(title, onDismissRequest, onResult, currentModifier, currentSheetState, currentScope, changed))
+                restartScope.updateScope { c, _ -> MediaPickerSheet(title, onDismissRequest, onResult, currentModifier, currentSheetState, currentScope, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -931,7 +932,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(la(issue, events, participants, milestones, categories, versions, locale, onSubmit, update, currentModifier, changed))
+                restartScope.updateScope { c, _ -> IssueDetailsView(issue, events, participants, milestones, categories, versions, locale, onSubmit, update, currentModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -957,7 +958,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(sb5(html, currentModifier, changed, 0))
+                restartScope.updateScope { c, _ -> DescriptionText(html, currentModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1009,7 +1010,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(t57(item, onSelect, onDismissRequest, sheetState, changed, 1))
+                restartScope.updateScope { c, _ -> SelectionSheet(item, onSelect, onDismissRequest, sheetState, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1045,7 +1046,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(sd4(label, checked, onCheckedChange, changed, 4))
+                restartScope.updateScope { c, _ -> CheckboxRow(label, checked, onCheckedChange, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
