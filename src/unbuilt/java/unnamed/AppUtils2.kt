@@ -1,6 +1,5 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -45,6 +44,8 @@ import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.State
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.derivedStateOf
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 object AppUtils2 {
     fun readBundle(parcel: Parcel, header: Int): Bundle? {
@@ -159,14 +160,12 @@ object AppUtils2 {
      */
     fun checkOverread(parcel: Parcel, end: Int) {
         if (parcel.dataPosition() != end) {
-            throw SafeParcelReader.ParseException(up5.k(end, "Overread allowed size end="), parcel)
+            throw SafeParcelReader.ParseException(HashOps.prepend(end, "Overread allowed size end="), parcel)
         }
     }
 
-    fun forResult(result: Any?): un8 {
-        val task = un8()
-        task.l(result)
-        return task
+    fun forResult(result: Any?): Task<Any?> {
+        return Tasks.forResult(result)
     }
 
     fun toSnapshot(source: ni8): ai8 = ai8(source.a, source.t)
@@ -319,7 +318,7 @@ object AppUtils2 {
             if (end >= dataPosition && end <= parcel.dataSize()) {
                 return end
             }
-            throw SafeParcelReader.ParseException(up5.j(dataPosition, end, "Size read is invalid start=", " end="), parcel)
+            throw SafeParcelReader.ParseException(HashOps.outOfBoundsMessage(dataPosition, end, "Size read is invalid start=", " end="), parcel)
         }
         throw SafeParcelReader.ParseException("Expected object header. Got 0x".plus(Integer.toHexString(header)), parcel)
     }
@@ -328,44 +327,21 @@ object AppUtils2 {
      * A null or empty list yields forResult(null). One null element rejects the whole list before
      * any listener is attached.
      */
-    fun whenAllTasks(tasks: List<*>?): un8? {
-        if (tasks != null && !tasks.isEmpty()) {
-            for (task in tasks) {
-                if ((task as un8?) == null) {
-                    m94.j("null tasks are not accepted")
-                    // If m94.j returns, the caller gets null instead of a combined task.
-                    return null
-                }
-            }
-            val combined = un8()
-            // pm8 gets the task count and the combined task. Each task below registers it through
-            // c, b and a dn8 listener.
-            val counter = pm8(tasks.size, combined)
-            for (entry in tasks) {
-                val task = entry as un8
-                val executor = tk7.b
-                task.c(executor, counter)
-                task.b(executor, counter)
-                val listener = dn8(executor, counter)
-                task.b.k(listener)
-                task.p()
-            }
-            return combined
-        }
-        return forResult(null)
+    fun whenAllTasks(tasks: List<*>?): Task<Void>? {
+        return Tasks.whenAll(tasks as Collection<Task<*>>?)
     }
 
     @Throws(ExecutionException::class)
-    fun getResultOrThrow(task: un8): Any? {
+    fun getResultOrThrow(task: Task<*>): Any? {
         // Expects a finished task. The checks run in order: i() returns the result, d raises
         // CancellationException, and anything else wraps f() in ExecutionException.
-        if (task.i()) {
-            return task.g()
+        if (task.isSuccessful) {
+            return task.result
         }
-        if (task.d) {
+        if (task.isCanceled) {
             throw CancellationException("Task is already canceled")
         }
-        throw ExecutionException(task.f())
+        throw ExecutionException(task.exception)
     }
 
     fun validateSize(parcel: Parcel, header: Int, expected: Int) {
@@ -373,7 +349,7 @@ object AppUtils2 {
         // Compares against the size as decoded by readSize, so a long-form header that declares 4
         // passes as well.
         if (size != expected) {
-            throw SafeParcelReader.ParseException(hb5.l(StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"), Integer.toHexString(size), ")"), parcel)
+            throw SafeParcelReader.ParseException(HashCombiner.appendAndBuild(StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"), Integer.toHexString(size), ")"), parcel)
         }
     }
 
@@ -1612,29 +1588,8 @@ object AppUtils2 {
      * @param task the task to wait on
      * @return the task result
      */
-    fun awaitTask(task: un8): Any? {
-        // Blocking is allowed only off the main looper. On the main thread xe.q gets the message,
-        // and null is returned if that call returns.
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            y83.w()
-            y83.y(task, "Task must not be null")
-            // A task that has already finished returns at once, without registering listeners.
-            if (task.h()) {
-                return getResultOrThrow(task)
-            }
-            val completionListener = nm8()
-            val executor = tk7.b
-            task.c(executor, completionListener)
-            task.b(executor, completionListener)
-            val listener = dn8(executor, completionListener)
-            task.b.k(listener)
-            task.p()
-            // Waits with no time limit, so a task that never finishes blocks this thread.
-            completionListener.g.await()
-            return getResultOrThrow(task)
-        }
-        ErrorUtils.error("Must not be called on the main application thread")
-        return null
+    fun awaitTask(task: Task<*>): Any? {
+        return Tasks.await(task)
     }
 
     /**
@@ -1667,12 +1622,8 @@ object AppUtils2 {
         }
     }
 
-    fun callAsync(executor: Executor, callable: Callable<*>): un8 {
-        y83.y(executor, "Executor must not be null")
-        val task = un8()
-        // The task is returned without waiting. When the callable runs depends on executor.
-        executor.execute(o3(22, task, callable, false))
-        return task
+    fun callAsync(executor: Executor, callable: Callable<*>): Task<*> {
+        return Tasks.call(executor, callable)
     }
 
     /**
@@ -1693,31 +1644,8 @@ object AppUtils2 {
         ExecutionException::class,
         TimeoutException::class
     )
-    fun awaitTaskWithTimeout(task: un8, timeout: Long, timeUnit: TimeUnit): Any? {
-        // Same main-looper rule as awaitTask.
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            y83.w()
-            y83.y(task, "Task must not be null")
-            y83.y(timeUnit, "TimeUnit must not be null")
-            if (task.h()) {
-                return getResultOrThrow(task)
-            }
-            val completionListener = nm8()
-            val executor = tk7.b
-            task.c(executor, completionListener)
-            task.b(executor, completionListener)
-            val listener = dn8(executor, completionListener)
-            task.b.k(listener)
-            task.p()
-            // await returns false when the time runs out before completion. The listeners
-            // registered above are not removed.
-            if (!completionListener.g.await(timeout, timeUnit)) {
-                throw TimeoutException("Timed out waiting for Task")
-            }
-            return getResultOrThrow(task)
-        }
-        ErrorUtils.error("Must not be called on the main application thread")
-        return null
+    fun awaitTaskWithTimeout(task: Task<*>, timeout: Long, timeUnit: TimeUnit): Any? {
+        return Tasks.await(task, timeout, timeUnit)
     }
 
     /**

@@ -1,9 +1,9 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
+import com.google.crypto.tink.Mac as TinkMac
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -57,7 +57,7 @@ import androidx.compose.ui.graphics.PathFillType
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.reflect.TypeInfo
 
-abstract class AppUtils4 : MacPrimitive {
+abstract class AppUtils4 : TinkMac {
     companion object {
         @JvmStatic
         fun readStyleAttributes(
@@ -118,7 +118,7 @@ abstract class AppUtils4 : MacPrimitive {
                 accountQueries.b(-1869053064, qj4(18))
             }
             val userQueries = ph.userRegistryQueries
-            val userId = UserIdValue(f.id)
+            val userId = EditState(f.id)
             val accountId = account?.id
             // A null keyword is stored as "" rather than NULL.
             val keyword = f.keyword ?: ""
@@ -185,12 +185,12 @@ abstract class AppUtils4 : MacPrimitive {
                     // If the reified type cannot be built, the type is null and only List::class
                     // is handed to jz7.
                     val type = try {
-                        typeOf<List<NetworkIssueStatus>>()
+                        typeOf<List<NetworkStatus>>()
                     } catch (e: Throwable) {
                         null
                     }
                     val statuses = call.call.bodyNullable(TypeInfo(List::class, type))
-                    return ApiResult.Success(statuses as List<NetworkIssueStatus>)
+                    return ApiResult.Success(statuses as List<NetworkStatus>)
                 }
                 val errorBody = SharedExtensions.readErrorBody(call) as ErrorResponse2?
                 if (call.status == ev2.t) {
@@ -925,8 +925,8 @@ abstract class AppUtils4 : MacPrimitive {
                     composer.startReplaceGroup(198368756)
                     val options = userOptions.getValue() as List<*>
                     val selectedUser = (filter.getValue() as ix5).b
-                    val selectedUserId: UserIdValue? = if (selectedUser != null) {
-                        UserIdValue(selectedUser.a)
+                    val selectedUserId: EditState? = if (selectedUser != null) {
+                        EditState(selectedUser.a)
                     } else {
                         null
                     }
@@ -1264,7 +1264,7 @@ abstract class AppUtils4 : MacPrimitive {
 
         /** Prefers a Conscrypt-backed AES-CMAC and falls back to the plain implementation. */
         @JvmStatic
-        fun createMac(parameters: nb): MacPrimitive {
+        fun createMac(parameters: nb): TinkMac {
             val key = parameters.b
             // The fallback is built before the probe, so it exists on every failure path.
             // Exceptions that are not GeneralSecurityException still propagate.
