@@ -48,6 +48,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
 object AppUtils2 {
+    @JvmStatic
     fun readBundle(parcel: Parcel, header: Int): Bundle? {
         val size = readSize(parcel, header)
         // Taken after readSize, because in the long form the size int sits before the payload.
@@ -63,6 +64,7 @@ object AppUtils2 {
         return null
     }
 
+    @JvmStatic
     fun <T : Parcelable?> readParcelable(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): T? {
         val size = readSize(parcel, header)
         val dataPosition: Int = parcel.dataPosition()
@@ -76,6 +78,7 @@ object AppUtils2 {
         return parcelable
     }
 
+    @JvmStatic
     fun readString(parcel: Parcel, header: Int): String? {
         val size = readSize(parcel, header)
         val dataPosition: Int = parcel.dataPosition()
@@ -89,6 +92,7 @@ object AppUtils2 {
         return readString
     }
 
+    @JvmStatic
     fun <T> readTypedArray(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? {
         val size = readSize(parcel, header)
         val dataPosition: Int = parcel.dataPosition()
@@ -103,6 +107,7 @@ object AppUtils2 {
     }
 
     // Draws the text layout, clipping to its size when the overflow mode requires it.
+    @JvmStatic
     fun renderLayer(drawScope: iv1, layoutResult: fr7) {
         val color = jr0.g
         val spanStyle = layoutResult.a.b.a
@@ -158,18 +163,22 @@ object AppUtils2 {
     /**
      * Any mismatch throws, whether the reads stopped short of end or ran past it.
      */
+    @JvmStatic
     fun checkOverread(parcel: Parcel, end: Int) {
         if (parcel.dataPosition() != end) {
             throw SafeParcelReader.ParseException(HashOps.prepend(end, "Overread allowed size end="), parcel)
         }
     }
 
+    @JvmStatic
     fun forResult(result: Any?): Task<Any?> {
         return Tasks.forResult(result)
     }
 
+    @JvmStatic
     fun toSnapshot(source: ni8): ai8 = ai8(source.a, source.t)
 
+    @JvmStatic
     fun findViewTreeLifecycleOwner(view: View): pu3? {
         var current: View? = view
         // Walks from view up through its parents, and the nearest one tagged with a pu3 wins. The
@@ -186,6 +195,7 @@ object AppUtils2 {
         return null
     }
 
+    @JvmStatic
     fun unwrapValue(source: v64): Any? {
         val value = source.i()
         // A value that is not an mo3, including null, gives null.
@@ -196,6 +206,7 @@ object AppUtils2 {
         return null
     }
 
+    @JvmStatic
     fun createPointerInput(
         layoutResult: fr7,
         start: Int,
@@ -220,6 +231,7 @@ object AppUtils2 {
         return u33(readOnly, selection, bp0(start, end, anchor, layoutResult))
     }
 
+    @JvmStatic
     fun isIdentityMatrix(fs: FloatArray): Boolean {
         // Fewer than 16 entries cannot hold a 4x4 matrix, so this returns false instead of
         // indexing past the end.
@@ -231,24 +243,28 @@ object AppUtils2 {
         return fs[0] == 1.0f && fs[1] == 0.0f && fs[2] == 0.0f && fs[3] == 0.0f && fs[4] == 0.0f && fs[5] == 1.0f && fs[6] == 0.0f && fs[7] == 0.0f && fs[8] == 0f && fs[9] == 0.0f && fs[10] == 1.0f && fs[11] == 0.0f && fs[12] == 0.0f && fs[13] == 0.0f && fs[14] == 0f && fs[15] == 1.0f
     }
 
+    @JvmStatic
     fun isNotContinuationByte(b2: Byte): Boolean {
         // UTF-8 continuation bytes are 0x80 to 0xBF, which are -128 to -65 as signed bytes.
         // Anything above -65, meaning ASCII and lead bytes 0xC0 to 0xFF, returns true.
         return b2 > -65
     }
 
+    @JvmStatic
     fun readBoolean(parcel: Parcel, header: Int): Boolean {
         // The field must be exactly 4 bytes. Any nonzero int reads as true.
         validateSize(parcel, header, 4)
         return parcel.readInt() != 0
     }
 
+    @JvmStatic
     fun readInt(parcel: Parcel, header: Int): Int {
         validateSize(parcel, header, 4)
         return parcel.readInt()
     }
 
     // Short sizes are stored in the high 16 bits of the header; otherwise the size follows as an int.
+    @JvmStatic
     fun readSize(parcel: Parcel, header: Int): Int {
         // 0xFFFF in the high half selects the long form, where the size is a separate int read
         // here. Otherwise the high half is the size, read unsigned: header 0x00080003 gives 8, and
@@ -259,12 +275,14 @@ object AppUtils2 {
         } else parcel.readInt()
     }
 
+    @JvmStatic
     fun skipField(parcel: Parcel, header: Int) {
         // Skips the payload unread. readSize has already moved past any long-form size int.
         val size = readSize(parcel, header)
         parcel.setDataPosition(parcel.dataPosition() + size)
     }
 
+    @JvmStatic
     fun getStringFromResources(id: Int, composer: Composer): String {
         return (composer.consume(bi.c) as Resources).getString(id)
     }
@@ -273,6 +291,7 @@ object AppUtils2 {
      * Int.MAX_VALUE is returned unchanged whatever is subtracted. Results below zero clamp to 0:
      * (10, 3) gives 7 and (3, 10) gives 0.
      */
+    @JvmStatic
     fun saturatedSubtract(minuend: Int, subtrahend: Int): Int {
         if (minuend == Int.MAX_VALUE) {
             return minuend
@@ -281,6 +300,7 @@ object AppUtils2 {
         return if (i < 0) 0 else i
     }
 
+    @JvmStatic
     fun encodeSavedState(handle: qi4, serializer: ep0): Any? {
         // A missing saved bundle falls back to an empty one from x13.n. Each flow adds its current
         // value under its key, and LinkedHashMap keeps the order of flows.
@@ -302,6 +322,7 @@ object AppUtils2 {
     /**
      * Returns the position just past the object, which checkOverread later compares against.
      */
+    @JvmStatic
     fun readObjectHeader(parcel: Parcel): Int {
         val header: Int = parcel.readInt()
         val size: Int = readSize(parcel, header)
@@ -327,10 +348,12 @@ object AppUtils2 {
      * A null or empty list yields forResult(null). One null element rejects the whole list before
      * any listener is attached.
      */
+    @JvmStatic
     fun whenAllTasks(tasks: List<*>?): Task<Void>? {
         return Tasks.whenAll(tasks as Collection<Task<*>>?)
     }
 
+    @JvmStatic
     @Throws(ExecutionException::class)
     fun getResultOrThrow(task: Task<*>): Any? {
         // Expects a finished task. The checks run in order: i() returns the result, d raises
@@ -344,6 +367,7 @@ object AppUtils2 {
         throw ExecutionException(task.exception)
     }
 
+    @JvmStatic
     fun validateSize(parcel: Parcel, header: Int, expected: Int) {
         val size = readSize(parcel, header)
         // Compares against the size as decoded by readSize, so a long-form header that declares 4
@@ -353,6 +377,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderPagedList(
         items: List<*>,
         itemRenderer: q48,
@@ -413,6 +438,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderCard(
         content: List<*>,
         contentPadding: Function1<Any?, Any?>,
@@ -463,6 +489,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderStatusBanner(
         status: LocalDate,
         isError: Boolean,
@@ -524,6 +551,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderTabbedContent(
         activeTabIndex: Int,
         tabsCount: Int,
@@ -632,6 +660,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderSplitPane(
         state: xg3,
         isMobile: Boolean,
@@ -706,6 +735,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderEmptyPlaceholder(
         modifier: Modifier,
         composer: Composer,
@@ -769,6 +799,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderSurface(
         changed: Int,
         content: ComposableLambdaImpl,
@@ -809,6 +840,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderOutlinedSurface(
         label: Function2<Any?, Any?, Any?>,
         onClick: Function0<Any?>,
@@ -940,6 +972,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderFormField(
         text: StringResource,
         onClick: Function0<Any?>,
@@ -1007,6 +1040,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderTitledSection(
         title: String,
         onDismiss: Function0<Any?>,
@@ -1051,6 +1085,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderCountBadge(count: Int, onDismiss: Function0<Any?>, onConfirm: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1137323405)
         val dirty = changed or (if (composer.changed(count)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16) or
@@ -1088,6 +1123,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderPrefixedText(
         changed: Int,
         trailingContent: ComposableLambdaImpl,
@@ -1134,6 +1170,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderBranchInfo(state: ix5, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1843189483)
         val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
@@ -1158,6 +1195,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderActivityItem(
         item: f76,
         viewer: v54?,
@@ -1327,6 +1365,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderActivityList(
         items: List<*>,
         viewer: v54?,
@@ -1383,6 +1422,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderInfoRow(info: lz5, composer: Composer, changed: Int) {
         composer.startRestartGroup(1566917725)
         val dirty = changed or (if (composer.changed(info)) 4 else 2)
@@ -1418,6 +1458,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderTimestampRow(label: LocalDate, isSelected: Boolean, composer: Composer, changed: Int) {
         composer.startRestartGroup(1250282112)
         val dirty = changed or (if (composer.changedInstance(label)) 4 else 2) or (if (composer.changed(isSelected)) 32 else 16)
@@ -1485,6 +1526,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun renderMetadata(
         isSelected: Boolean,
         summary: jg3,
@@ -1533,7 +1575,8 @@ object AppUtils2 {
     }
 
     // Packs the raw bits of both floats into one long, the first in the high 32 bits.
-    fun packFloatPair2(first: Float, second: Float): Long {
+    @JvmStatic
+    fun packFloatPair(first: Float, second: Float): Long {
         val high = first.toRawBits().toLong()
         // The mask is needed because toLong sign-extends. -1.0f has raw bits 0xBF800000 and would
         // otherwise fill the high half with ones. Example: (1.0f, 2.0f) gives 0x3F80000040000000.
@@ -1544,6 +1587,7 @@ object AppUtils2 {
      * Expects the first list.i entries of list.g sorted by ascending w33.a. An empty list skips
      * the loop and returns 0.
      */
+    @JvmStatic
     fun binarySearchKey(key: Int, list: mg4): Int {
         var high = list.i - 1
         var low = 0
@@ -1571,6 +1615,7 @@ object AppUtils2 {
         return low
     }
 
+    @JvmStatic
     fun matchFrom(matcher: Matcher, from: Int, input: CharSequence): j64? {
         // find(from) resets the matcher and searches from that index. No match gives null, not a
         // j64.
@@ -1588,6 +1633,7 @@ object AppUtils2 {
      * @param task the task to wait on
      * @return the task result
      */
+    @JvmStatic
     fun awaitTask(task: Task<*>): Any? {
         return Tasks.await(task)
     }
@@ -1595,6 +1641,7 @@ object AppUtils2 {
     /**
      * Waits until the lifecycle reaches the started state; returns at once when it already has.
      */
+    @JvmStatic
     suspend fun awaitStarted(lifecycle: ru3) {
         // Lifecycle states compare in order, so STARTED or any later state returns at once without
         // suspending.
@@ -1622,6 +1669,7 @@ object AppUtils2 {
         }
     }
 
+    @JvmStatic
     fun callAsync(executor: Executor, callable: Callable<*>): Task<*> {
         return Tasks.call(executor, callable)
     }
@@ -1644,6 +1692,7 @@ object AppUtils2 {
         ExecutionException::class,
         TimeoutException::class
     )
+    @JvmStatic
     fun awaitTaskWithTimeout(task: Task<*>, timeout: Long, timeUnit: TimeUnit): Any? {
         return Tasks.await(task, timeout, timeUnit)
     }
@@ -1652,6 +1701,7 @@ object AppUtils2 {
      * Returns -1 when the permission is denied or no package exists for the uid. Returns 0 when
      * allowed or when the permission has no app op, and -2 when the app op check fails.
      */
+    @JvmStatic
     fun checkPermissionOp(context: Context, str: String): Int {
         val callingPid = android.os.Process.myPid()
         val callingUid = android.os.Process.myUid()
