@@ -791,7 +791,7 @@ abstract class AppUtils4 : TinkMac {
                 anchor.invoke(menuState, composer, ((dirty shl 3) and 0x70) or 6)
                 // expanded is read after anchor.e has run, so it reflects what the anchor did in
                 // this pass.
-                val expanded = menuState.a.getValue() as Boolean
+                val expanded = menuState.a.value as Boolean
                 var dismiss = composer.rememberedValue()
                 if (dismiss === empty) {
                     dismiss = wn3(14, menuState)
@@ -895,9 +895,9 @@ abstract class AppUtils4 : TinkMac {
                 val defaultModifier = Modifier.Companion
                 c63.k(isRefreshing, onRefresh, defaultModifier, null, null, null, body, composer, 1573248, 56)
                 resultModifier = defaultModifier
-                if (showDateDialog.getValue() as Boolean) {
+                if (showDateDialog.value as Boolean) {
                     composer.startReplaceGroup(197732233)
-                    val date = (filter.getValue() as ix5).e
+                    val date = (filter.value as ix5).e
                     // The select callback is rebuilt when the coroutine scope, list state, dialog
                     // flag or view model changes, so it never acts on a stale one.
                     val invalid = composer.changedInstance(coroutineScope) or composer.changed(listState) or composer.changed(showDateDialog) or
@@ -921,10 +921,10 @@ abstract class AppUtils4 : TinkMac {
                     composer.startReplaceGroup(198318443)
                     composer.endReplaceGroup()
                 }
-                if (showUserDialog.getValue() as Boolean) {
+                if (showUserDialog.value as Boolean) {
                     composer.startReplaceGroup(198368756)
-                    val options = userOptions.getValue() as List<*>
-                    val selectedUser = (filter.getValue() as ix5).b
+                    val options = userOptions.value as List<*>
+                    val selectedUser = (filter.value as ix5).b
                     val selectedUserId: EditState? = if (selectedUser != null) {
                         EditState(selectedUser.a)
                     } else {
@@ -956,10 +956,10 @@ abstract class AppUtils4 : TinkMac {
                     composer.startReplaceGroup(198852139)
                     composer.endReplaceGroup()
                 }
-                if (showGroupDialog.getValue() as Boolean) {
+                if (showGroupDialog.value as Boolean) {
                     composer.startReplaceGroup(198902700)
-                    val selectedGroup = (filter.getValue() as ix5).c
-                    val options = groupOptions.getValue() as List<*>
+                    val selectedGroup = (filter.value as ix5).c
+                    val options = groupOptions.value as List<*>
                     val dialogChanged = composer.changed(showGroupDialog)
                     var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
@@ -986,9 +986,9 @@ abstract class AppUtils4 : TinkMac {
                     composer.startReplaceGroup(199393771)
                     composer.endReplaceGroup()
                 }
-                if (showListDialog.getValue() as Boolean) {
+                if (showListDialog.value as Boolean) {
                     composer.startReplaceGroup(199445572)
-                    val selectedEntry = (filter.getValue() as ix5).d
+                    val selectedEntry = (filter.value as ix5).d
                     val dialogChanged = composer.changed(showListDialog)
                     var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
@@ -1016,10 +1016,10 @@ abstract class AppUtils4 : TinkMac {
                     composer.startReplaceGroup(199944331)
                     composer.endReplaceGroup()
                 }
-                if (showKindDialog.getValue() as Boolean) {
+                if (showKindDialog.value as Boolean) {
                     composer.startReplaceGroup(199987917)
-                    val selectedKind = (filter.getValue() as ix5).a
-                    val options = kindOptions.getValue() as List<*>
+                    val selectedKind = (filter.value as ix5).a
+                    val options = kindOptions.value as List<*>
                     val dialogChanged = composer.changed(showKindDialog)
                     var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
@@ -1229,7 +1229,7 @@ abstract class AppUtils4 : TinkMac {
 
         @JvmStatic
         fun collectStateFlow(flow: q97, composer: Composer): MutableState<Any?> =
-            collectToState(flow, flow.getValue(), g12.g, composer, 0, 0)
+            collectToState(flow, flow.value, g12.g, composer, 0, 0)
 
         @JvmStatic
         fun findColumnIndex(statement: fk6, name: String): Int {

@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.Dp
 import unnamed.materializeModifier
-import app.cash.sqldelight.db.SqlDriver
 import org.jetbrains.compose.resources.StringResource
 import android.content.Context
 import android.content.ContextWrapper
@@ -320,7 +319,7 @@ fun TextInputPrompt.DecoratedCard(
         }
         val derivedState = derived as State<Any?>
         val companion = Modifier
-        SqlDriver.f(
+        t63.f(
             onDismiss,
             KotlinCycleCalls.rememberComposableLambda(-1289098643, eb1(sizeClass, onConfirm, textState, derivedState), composer),
             companion,
@@ -429,7 +428,7 @@ fun DialogTitleContent(
         }
         KotlinCycleCalls.launchedEffect(composer, textEffect as Function2<Any?, Any?, Any?>, ez)
         val companion = Modifier
-        SqlDriver.f(
+        t63.f(
             onDismiss,
             KotlinCycleCalls.rememberComposableLambda(-197951517, ea(sizeClass, label, textState, derivedState, dismissText, 2), composer),
             companion,
