@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -25,10 +27,14 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Forwarders for the Kotlin grab-bags (UiHelpers2.kt, AppUtils2.kt, AppUtils4.kt,
@@ -166,5 +172,26 @@ public final class KotlinUiCalls {
      */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** runtime {@code DisposableEffect(key1, key2, effect)}. */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /**
+     * material3 {@code PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment,
+     * indicator, content)} with its changed flags and defaults mask.
+     */
+    public static void pullToRefreshBox(boolean isRefreshing, Function0 onRefresh, Modifier modifier,
+            PullToRefreshState state, Alignment contentAlignment, Function3 indicator, Function3 content, Composer composer,
+            int changed, int defaults) {
+        PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content,
+                composer, changed, defaults);
+    }
+
+    /** compose-resources {@code stringResource(resource, *formatArgs)}. */
+    public static String stringResource(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(resource, formatArgs, composer, 0);
     }
 }

@@ -46,6 +46,8 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.derivedStateOf
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import androidx.lifecycle.LifecycleOwner
+import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 
 object AppUtils2 {
     @JvmStatic
@@ -179,17 +181,17 @@ object AppUtils2 {
     fun toSnapshot(source: ni8): ai8 = ai8(source.a, source.t)
 
     @JvmStatic
-    fun findViewTreeLifecycleOwner(view: View): pu3? {
+    fun findViewTreeLifecycleOwner(view: View): LifecycleOwner? {
         var current: View? = view
         // Walks from view up through its parents, and the nearest one tagged with a pu3 wins. The
         // walk ends with null at the first parent that is not a View.
         while (current != null) {
             val tag = current.getTag(R.id.view_tree_lifecycle_owner)
-            val owner: pu3? = if (tag is pu3) tag else null
+            val owner: LifecycleOwner? = if (tag is LifecycleOwner) tag else null
             if (owner != null) {
                 return owner
             }
-            val parent: ViewParent? = x23.r(current)
+            val parent: ViewParent? = current.getParentOrViewTreeDisjointParent()
             current = if (parent is View) parent else null
         }
         return null
@@ -1557,7 +1559,7 @@ object AppUtils2 {
             e43.d(
                 stringResource(jb7.c0.value as StringResource, composer, 0),
                 isSelected,
-                x23.I(jb7.b0.value as StringResource, arrayOf<Any?>(summary.b, summary.a), composer),
+                KotlinUiCalls.stringResource(jb7.b0.value as StringResource, arrayOf<Any?>(summary.b, summary.a), composer),
                 false,
                 onClick,
                 actionContent,

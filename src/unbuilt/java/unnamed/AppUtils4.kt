@@ -56,6 +56,8 @@ import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.PathFillType
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.reflect.TypeInfo
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 abstract class AppUtils4 : TinkMac {
     companion object {
@@ -665,7 +667,7 @@ abstract class AppUtils4 : TinkMac {
         }
 
         @JvmStatic
-        fun LifecycleEffect(key1: Boolean?, key2: Any?, owner: pu3?, onEvent: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
+        fun LifecycleEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwner?, onEvent: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(696924721)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(key1)) 4 else 2) or changed
@@ -691,7 +693,7 @@ abstract class AppUtils4 : TinkMac {
                 if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 } else {
-                    lifecycleOwner = composer.consume(rz3.a) as pu3
+                    lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
                 }
                 // Clears bits 7 to 9 so the owner group is not passed on.
                 val ownerDirty = dirty and 0x380.inv()
@@ -715,7 +717,7 @@ abstract class AppUtils4 : TinkMac {
         }
 
         @JvmStatic
-        fun LifecycleEffectImpl(owner: pu3?, state: wu3?, onEvent: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
+        fun LifecycleEffectImpl(owner: LifecycleOwner?, state: wu3?, onEvent: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(228371534)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(owner)) 4 else 2) or changed
@@ -736,7 +738,7 @@ abstract class AppUtils4 : TinkMac {
                     effect = g4(owner, state, onEvent, 25)
                     composer.updateRememberedValue(effect)
                 }
-                cl8.e(owner, state, effect as Function1<Any?, Any?>, composer)
+                KotlinUiCalls.disposableEffect(owner, state, effect as Function1<Any?, Any?>, composer)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -893,7 +895,7 @@ abstract class AppUtils4 : TinkMac {
                 )
                 val body = KotlinCycleCalls.rememberComposableLambda(243102269, content, composer)
                 val defaultModifier = Modifier.Companion
-                c63.k(isRefreshing, onRefresh, defaultModifier, null, null, null, body, composer, 1573248, 56)
+                KotlinUiCalls.pullToRefreshBox(isRefreshing, onRefresh, defaultModifier, null, null, null, body, composer, 1573248, 56)
                 resultModifier = defaultModifier
                 if (showDateDialog.value as Boolean) {
                     composer.startReplaceGroup(197732233)
