@@ -10,6 +10,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.format.char
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.Dp
 import unnamed.materializeModifier
@@ -1146,7 +1151,7 @@ fun Closeable?.closeQuietly(cause: Throwable?) {
     try {
         close()
     } catch (closeFailure: Throwable) {
-        vy3.i(cause, closeFailure)
+        cause.addSuppressed(closeFailure)
     }
 }
 
@@ -1157,25 +1162,19 @@ fun Context.createCameraImageUri(): Uri {
         Files.createDirectories(cameraDir)
     }
 
-    val pattern = mz3(ku(0, 0.toByte()))
-    dh1.e(pattern)
-    dh1.k(pattern)
-    bh1.h(pattern)
-    xc8.t(pattern, '_')
-    ch1.l(pattern)
-    ch1.m(pattern)
-    ch1.f(pattern)
-    val format = pattern.build()
+    val format = LocalDateTime.Format {
+        year()
+        monthNumber()
+        dayOfMonth()
+        char('_')
+        hour()
+        minute()
+        second()
+    }
 
-    val now = o83.R(a23.a.f(), qu7.a())
-    val builder = StringBuilder()
-    val formatter = format.b
-    val fields = iy2()
-    fields.a.b(now.a())
-    fields.b.c(yz3(Objects.requireNonNull(now.g.toLocalTime())))
-    formatter.a(fields, builder, false)
-    val timestamp = builder.toString()
-    val imageFile: Path = Paths.get(cameraDir.toString(), hb5.i("IMG_", timestamp, ".jpg"))
+    val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+    val timestamp = format.format(now)
+    val imageFile: Path = Paths.get(cameraDir.toString(), HashCombiner.concat("IMG_", timestamp, ".jpg"))
     // Files.createFile fails if a file with this name already exists, and the name depends only on
     // the timestamp.
     val file: File = Files.createFile(imageFile).toFile()
