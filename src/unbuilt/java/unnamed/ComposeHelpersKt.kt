@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKtKt")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -1153,34 +1155,6 @@ fun Closeable?.closeQuietly(cause: Throwable?) {
     } catch (closeFailure: Throwable) {
         cause.addSuppressed(closeFailure)
     }
-}
-
-fun Context.createCameraImageUri(): Uri {
-    // Directories are created on demand, so the first call works on a fresh cache.
-    val cameraDir: Path = Paths.get(cacheDir.path, "backlog_cache/camera")
-    if (!Files.exists(cameraDir)) {
-        Files.createDirectories(cameraDir)
-    }
-
-    val format = LocalDateTime.Format {
-        year()
-        monthNumber()
-        dayOfMonth()
-        char('_')
-        hour()
-        minute()
-        second()
-    }
-
-    val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
-    val timestamp = format.format(now)
-    val imageFile: Path = Paths.get(cameraDir.toString(), HashCombiner.concat("IMG_", timestamp, ".jpg"))
-    // Files.createFile fails if a file with this name already exists, and the name depends only on
-    // the timestamp.
-    val file: File = Files.createFile(imageFile).toFile()
-    // The authority is "<packageName>.provider" and must match a FileProvider declared for this
-    // package, or getUriForFile throws.
-    return FileProvider.getUriForFile(this, "$packageName.provider", file)
 }
 
 fun CharsetDecoder.decodeUtf8Text(source: x57): String {
