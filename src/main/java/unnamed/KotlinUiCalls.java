@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -193,5 +196,10 @@ public final class KotlinUiCalls {
     /** compose-resources {@code stringResource(resource, *formatArgs)}. */
     public static String stringResource(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringResourcesKt.stringResource(resource, formatArgs, composer, 0);
+    }
+
+    /** paging-compose {@code flow.collectAsLazyPagingItems()} in the composition's own context. */
+    public static LazyPagingItems collectAsLazyPagingItems(Flow flow, Composer composer) {
+        return LazyPagingItemsKt.collectAsLazyPagingItems(flow, null, composer, 0, 1);
     }
 }

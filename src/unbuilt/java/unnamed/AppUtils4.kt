@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.sqlite.SQLiteStatement
+import androidx.paging.LoadState
 import com.google.crypto.tink.Mac as TinkMac
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -825,7 +827,7 @@ abstract class AppUtils4 : TinkMac {
                 (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onOpen)) 2048 else 1024) or 0x6000
             val resultModifier: Modifier?
             if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-                val pagingItems = rs3.a(viewModel.h, composer)
+                val pagingItems = KotlinUiCalls.collectAsLazyPagingItems(viewModel.h, composer)
                 val filter = KotlinCycleCalls.collectAsState(viewModel.d, composer)
                 var rememberedScope = composer.rememberedValue()
                 val empty = Composer.Empty
@@ -870,12 +872,12 @@ abstract class AppUtils4 : TinkMac {
                 val groupOptions = KotlinCycleCalls.collectAsState(viewModel.f, composer)
                 val kindOptions = KotlinCycleCalls.collectAsState(viewModel.g, composer)
                 val listState = KotlinUiCalls.rememberModalBottomSheetState(0, 3, composer)
-                val refreshState = pagingItems.c().a
-                val loading = ky3.b
+                val refreshState = pagingItems.loadState.refresh
+                val loading = LoadState.Loading
                 // Refreshing is shown if either c().a or c().c equals ky3.b.
-                val isRefreshing = refreshState == loading || pagingItems.c().c == loading
+                val isRefreshing = refreshState == loading || pagingItems.loadState.append == loading
                 val errorHandler = composer.consume(r32.a) as p32
-                val errorState = s64.g(pagingItems.c())
+                val errorState = s64.g(pagingItems.loadState)
                 val error: Throwable? = errorState?.b
                 // NetworkUnavailableException is not forwarded to errorHandler; all other errors
                 // are.
@@ -1234,7 +1236,7 @@ abstract class AppUtils4 : TinkMac {
             collectToState(flow, flow.value, g12.g, composer, 0, 0)
 
         @JvmStatic
-        fun findColumnIndex(statement: fk6, name: String): Int {
+        fun findColumnIndex(statement: SQLiteStatement, name: String): Int {
             val columnCount = statement.getColumnCount()
             var index = -1
             for (i in 0 until columnCount) {
@@ -1657,7 +1659,7 @@ abstract class AppUtils4 : TinkMac {
         }
 
         @JvmStatic
-        fun requireColumnIndex(statement: fk6, name: String): Int {
+        fun requireColumnIndex(statement: SQLiteStatement, name: String): Int {
             // A non-negative index from either the plain or the second form is returned as is.
             val index = findColumnIndex(statement, name)
             if (index >= 0) {
