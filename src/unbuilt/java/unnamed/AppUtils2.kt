@@ -108,60 +108,6 @@ object AppUtils2 {
         return typedArray
     }
 
-    // Draws the text layout, clipping to its size when the overflow mode requires it.
-    @JvmStatic
-    fun renderLayer(drawScope: iv1, layoutResult: fr7) {
-        val color = jr0.g
-        val spanStyle = layoutResult.a.b.a
-        val shadow = spanStyle.n
-        val decoration = spanStyle.m
-        val drawStyle = spanStyle.p
-        val drawContext = drawScope.M()
-        val previousSize = drawContext.y()
-        // The matching restore runs in finally with the size saved above, so an exception while
-        // drawing cannot leave the canvas state changed.
-        drawContext.v().m()
-        try {
-            val transform = drawContext.g as p8
-            transform.z(Float.fromBits(0), Float.fromBits(0))
-            val needsClipping = layoutResult.d()
-            val paragraph = layoutResult.b
-            val layoutInput = layoutResult.a
-            // Clips to layoutResult.c, which packs width in the high 32 bits and height in the low
-            // 32. When layoutInput.f is 3, clipping is skipped even if it is needed.
-            if (needsClipping && layoutInput.f != 3) {
-                val size = layoutResult.c
-                p8.l(transform, (size shr 32).toInt(), (size and 0xffffffffL).toInt(), 16)
-            }
-            val style = layoutInput.b
-            val brush = style.b()
-            // alpha is always NaN here, so the brush path takes its alpha from style.a.a.c().
-            val alpha = Float.NaN
-            // The brush is used only when color is 16L, the unspecified color. A specified color
-            // takes precedence over the brush.
-            if (brush != null && color == 16L) {
-                paragraph.j(
-                    drawScope.M().v(),
-                    brush,
-                    if (alpha.isNaN()) style.a.a.c() else alpha,
-                    shadow,
-                    decoration,
-                    drawStyle
-                )
-            } else {
-                paragraph.i(
-                    drawScope.M().v(),
-                    b53.K(Float.NaN, if (color != 16L) color else style.c()),
-                    shadow,
-                    decoration,
-                    drawStyle
-                )
-            }
-        } finally {
-            hb5.w(drawContext, previousSize)
-        }
-    }
-
     /**
      * Any mismatch throws, whether the reads stopped short of end or ran past it.
      */
@@ -206,31 +152,6 @@ object AppUtils2 {
             return wrapper.E()
         }
         return null
-    }
-
-    @JvmStatic
-    fun createPointerInput(
-        layoutResult: fr7,
-        start: Int,
-        end: Int,
-        anchor: Int,
-        range: Long,
-        noSelection: Boolean,
-        readOnly: Boolean
-    ): u33 {
-        // noSelection gives a null selection. Otherwise both ends of range are resolved against
-        // layoutResult; range 0x0000000500000009 gives start 5 and end 9.
-        val selection = if (noSelection) {
-            null
-        } else {
-            // The range packs the start offset in the high 32 bits and the end offset in the low 32 bits.
-            gu6(
-                fu6(x23.t(layoutResult, (range shr 32).toInt()), (range shr 32).toInt(), 1L),
-                fu6(x23.t(layoutResult, (4294967295L and range).toInt()), (4294967295L and range).toInt(), 1L),
-                rr7.h(range)
-            )
-        }
-        return u33(readOnly, selection, bp0(start, end, anchor, layoutResult))
     }
 
     @JvmStatic
@@ -300,25 +221,6 @@ object AppUtils2 {
         }
         val i = minuend - subtrahend
         return if (i < 0) 0 else i
-    }
-
-    @JvmStatic
-    fun encodeSavedState(handle: qi4, serializer: ep0): Any? {
-        // A missing saved bundle falls back to an empty one from x13.n. Each flow adds its current
-        // value under its key, and LinkedHashMap keeps the order of flows.
-        val saved: Bundle = handle.n.a() ?: x13.n(*arrayOf<tf5>())
-        val flows = handle.h.d()
-        val flowValues = LinkedHashMap<Any?, Any?>(o54.g0(flows.size))
-        for ((key, flow) in flows) {
-            flowValues[key] = (flow as pi4).a
-        }
-        val encoder = c63.G(serializer)
-        return encoder.b(
-            nj6(
-                saved,
-                flowValues
-            )
-        )
     }
 
     /**

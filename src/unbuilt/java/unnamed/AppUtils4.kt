@@ -136,30 +136,6 @@ abstract class AppUtils4 : TinkMac {
             userQueries.b(-30215148, xw7(11))
         }
 
-        /** True when every change comes from a mouse, or the first other change arrives from a mouse or touchpad. */
-        @JvmStatic
-        fun isPointerOnly(
-            um: um5,
-        ): Boolean {
-            // Changes with i == 2 are skipped. The first change with any other i decides the
-            // result from the event returned by um.a().
-            for (change in um.a) {
-                if ((change as an5).i != 2) {
-                    val event1 = um.a()
-                    if (event1 != null && event1.isFromSource(InputDevice.SOURCE_MOUSE)) {
-                        return true
-                    }
-                    val event3 = um.a()
-                    if (event3 != null && event3.isFromSource(InputDevice.SOURCE_TOUCHPAD)) {
-                        return true
-                    }
-                    return false
-                }
-            }
-            // An empty change list, or one where every i is 2, counts as pointer-only.
-            return true
-        }
-
         @JvmStatic
         @Suppress("NOTHING_TO_INLINE")
         inline fun isPunctuation(codePoint: Int): Boolean {
@@ -1130,38 +1106,6 @@ abstract class AppUtils4 : TinkMac {
         }
 
         @JvmStatic
-        fun calculateAlignmentLine(node: r24, line: me): Int {
-            val child = node.p0()
-            if (child == null) {
-                a03.c("Child of $node cannot be null when calculating alignment line")
-            }
-            // A cached entry wins even when its value is null. In that case the method falls
-            // through to Int.MIN_VALUE without asking the child.
-            if (node.y0().c().containsKey(line)) {
-                val value = node.y0().c().get(line) as Int?
-                if (value != null) {
-                    return value
-                }
-            } else {
-                // Int.MIN_VALUE from W means the child has no such line. The same value is
-                // returned to the caller for that case.
-                val position = child!!.W(line)
-                if (position != Int.MIN_VALUE) {
-                    // The p and q flags are set only for the duration of H0 and are cleared
-                    // straight after, so they never stay set past this call.
-                    child.p = true
-                    node.q = true
-                    node.H0()
-                    child.p = false
-                    node.q = false
-                    // The packed offset keeps x in the high and y in the low 32 bits.
-                    return position + (if (line is zq2) child.B0() and 0xffffffffL else child.B0() shr 32).toInt()
-                }
-            }
-            return Int.MIN_VALUE
-        }
-
-        @JvmStatic
         fun invokeUndeliveredElement(onUndeliveredElement: Function1<Any?, Any?>, element: Any?, context: e41) {
             // Passing null means only this handler's own failure is reported, and it goes to xc8.C
             // along with the context.
@@ -1266,29 +1210,6 @@ abstract class AppUtils4 : TinkMac {
             return -1
         }
 
-        /** Prefers a Conscrypt-backed AES-CMAC and falls back to the plain implementation. */
-        @JvmStatic
-        fun createMac(parameters: nb): TinkMac {
-            val key = parameters.b
-            // The fallback is built before the probe, so it exists on every failure path.
-            // Exceptions that are not GeneralSecurityException still propagate.
-            val fallback = eq5((key.g as xg0).b())
-            try {
-                val provider: Provider? = cd1.D()
-                if (provider == null) {
-                    throw GeneralSecurityException("Conscrypt not available")
-                }
-                // The returned Mac is discarded; the call only probes. A provider without AESCMAC
-                // throws a GeneralSecurityException subtype, and the catch below then returns the
-                // fallback.
-                Mac.getInstance("AESCMAC", provider)
-                val conscryptMac = t75((key.g as xg0).b(), provider)
-                return o65(5, fallback, conscryptMac)
-            } catch (e: GeneralSecurityException) {
-                return fallback
-            }
-        }
-
         @JvmStatic
         fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): zy4 {
             val builder = NetworkRequest.Builder()
@@ -1367,19 +1288,6 @@ abstract class AppUtils4 : TinkMac {
                 return false
             }
             return false
-        }
-
-        @JvmStatic
-        fun derivedStateObservers(): mg4 {
-            val local = z47.b
-            // The mg4 holder is created empty on first access and stored back with B, so later
-            // calls on the same z47.b get the same instance.
-            var observers = local.get() as mg4?
-            if (observers == null) {
-                observers = mg4(0, arrayOfNulls<hx0>(0))
-                local.B(observers)
-            }
-            return observers
         }
 
         @JvmStatic

@@ -157,54 +157,6 @@ fun rememberRegistryLauncher(
     return null
 }
 
-fun invalidateDraw(node: zl1) {
-    val nodeView = requireLayoutNode(node)
-    // Nothing is invalidated when nodeView.B is set or when R is null.
-    if (!nodeView.B) {
-        val intersectRect = (ep3.a(nodeView) as gh).R
-        if (intersectRect != null) {
-            intersectRect.j.a.p(nodeView.h, ig(intersectRect, nodeView))
-        }
-    }
-}
-
-fun findCoordinatorAtDepth(node: zl1, depth: Int): m15 {
-    val coordinator = node.J().n!!
-    // Moves to the x coordinator only when node is this coordinator's X0 and n15.g(depth) holds.
-    return if (coordinator.X0() !== node || !n15.g(depth)) {
-        coordinator
-    } else {
-        coordinator.x!!
-    }
-}
-
-fun requireLayoutCoordinates(node: zl1): m15 {
-    // Both attachment checks report through a03.c before the coordinator is returned.
-    if (!node.J().t) {
-        a03.c("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
-    }
-
-    val coordinator = findCoordinatorAtDepth(node, 2)
-    if (!coordinator.X0().t) {
-        a03.c("LayoutCoordinates is not attached.")
-    }
-    return coordinator
-}
-
-fun requireLayoutNode(node: zl1): bp3 {
-    // Throws when the node has no coordinator, which is the case while it is detached.
-    val coordinator = node.J().n
-        ?: throw hb5.s("Cannot obtain node coordinator. Is the Modifier.Node attached?")
-    return coordinator.u
-}
-
-fun requireOwner(node: zl1): ed5 {
-    val requireLayoutNode = requireLayoutNode(node)
-    // Throws when the layout node has no owner.
-    return requireLayoutNode.v
-        ?: throw hb5.s("This node does not have an owner.")
-}
-
 fun Modifier.applyDebugModifier(
     enabled: Boolean,
     showBounds: Boolean,
@@ -1044,70 +996,14 @@ fun paddingValuesOf(
     bottom: Float = 0f,
 ): qd5 = qd5(start, top, end, bottom)
 
-/**
- * Children are visited from the last index down to 0. popLastOrNull takes from the end, so when b
- * appends, the first child comes off first.
- */
-fun addChildNodes(stack: mg4, node: ac4) {
-    val children = requireLayoutNode(node).y()
-    var index = children.i - 1
-    val content = children.g
-    // Skips the walk when the child count exceeds the backing array.
-    if (index < content.size) {
-        while (index >= 0) {
-            stack.b((content[index] as bp3).N.g as ac4)
-            index--
-        }
-    }
-}
-
-/**
- * Gives null for a null or empty stack. Otherwise it removes and returns the last entry.
- */
-fun popLastOrNull(stack: mg4?): ac4? {
-    if (stack != null) {
-        var size = stack.i
-        if (size != 0) {
-            size--
-            return stack.l(size) as ac4
-        }
-    }
-    return null
-}
-
-fun findLayoutModifierNode(node: ac4): qo3? {
-    // Only nodes with flag bit 2 in i are searched. Otherwise the result is null.
-    if ((node.i and 2) != 0) {
-        if (node is qo3) {
-            return node
-        }
-        if (node is dm1) {
-            var current: ac4? = node.v
-            while (current != null) {
-                if (current is qo3) {
-                    return current
-                }
-                // Descends into a delegate's child (v) only when that delegate also has bit 2.
-                // Otherwise it moves to the sibling l.
-                if (current is dm1 && (current.i and 2) != 0) {
-                    current = current.v
-                    continue
-                }
-                current = current.l
-            }
-        }
-    }
-    return null
-}
-
 fun computeStartPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float {
     // In Ltr start is b and end is a; in Rtl they swap. computeEndPadding mirrors this, so change
     // both together.
-    return if (layoutDirection == LayoutDirection.Ltr) padding.b(layoutDirection) else padding.a(layoutDirection)
+    return if (layoutDirection == LayoutDirection.Ltr) padding.calculateLeftPadding(layoutDirection).value else padding.calculateRightPadding(layoutDirection).value
 }
 
 fun computeEndPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float {
-    return if (layoutDirection == LayoutDirection.Ltr) padding.a(layoutDirection) else padding.b(layoutDirection)
+    return if (layoutDirection == LayoutDirection.Ltr) padding.calculateRightPadding(layoutDirection).value else padding.calculateLeftPadding(layoutDirection).value
 }
 
 fun checkSubrange(size: Long, startIndex: Long, endIndex: Long) {

@@ -162,10 +162,6 @@ abstract class UiHelpers2 : s12 {
         @JvmField
         val EmptyStackTrace: ri3 = ri3(2)
 
-        @JvmStatic
-        fun x57.bufferedSize(): Long =
-            b().i
-
         /**
          * True for g from 200 to 299 inclusive: 204 passes, 199 and 300 do not.
          */
@@ -1198,16 +1194,6 @@ abstract class UiHelpers2 : s12 {
             return if (fontRequest != null) ch2(bh2(context, fontRequest)) else null
         }
 
-        @JvmStatic
-        fun x57.consumeBuffered(byteCount: Long): Long {
-            d(byteCount)
-            // The result is the smaller of byteCount and b().i. With byteCount 100 and b().i 40,
-            // the result is 40 and only 40 is passed to n.
-            val totalBytesRead = Math.min(byteCount, b().i)
-            b().n(totalBytesRead)
-            return totalBytesRead
-        }
-
         /**
          * Both arrays are read as 4x4 matrices of 16 floats. left is walked along row leftRow
          * (indices leftRow*4 to leftRow*4+3), and right down column rightColumn (rightColumn, +4,
@@ -1242,25 +1228,6 @@ abstract class UiHelpers2 : s12 {
             }
 
             return text.getSpans(0, length, AsyncDrawableSpan::class.java)
-        }
-
-        /**
-         * Bits 1, 2 and 4 of [defaults] replace the context, capacity and overflow arguments with their defaults.
-         */
-        @JvmStatic
-        fun bl2.openChannel(
-            category: to2,
-            capacity: Int,
-            onBufferOverflow: gd0,
-            defaults: Int,
-        ): dc2 {
-            // For example, defaults = 6 keeps category but replaces capacity with -3 and
-            // onBufferOverflow with gd0.SUSPEND. defaults = 0 passes all three through.
-            return b(
-                if ((defaults and 1) != 0) g12.g else category,
-                if ((defaults and 2) != 0) -3 else capacity,
-                if ((defaults and 4) != 0) gd0.SUSPEND else onBufferOverflow,
-            )
         }
 
         @JvmStatic
