@@ -47,6 +47,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 fun paddingValuesModifier(modifier: Modifier, padding: PaddingValues): Modifier =
     modifier.padding(padding)
@@ -168,9 +170,9 @@ fun Modifier.applyDebugModifier(
     if (enabled) {
         if (cd7.a) {
             if (showBounds) {
-                modifier = modifier.R(dd7(emptyLayoutHelper))
+                modifier = modifier.then(dd7(emptyLayoutHelper))
             }
-            modifier = modifier.R(ad7(onLayoutChange))
+            modifier = modifier.then(ad7(onLayoutChange))
         }
     }
     return modifier
@@ -1110,7 +1112,7 @@ fun previewHandlerModifier(
     modifier: Modifier,
     onPreviewEvent: Function1<Any?, Any?>,
 ): Modifier {
-    return modifier.R(il3(null, onPreviewEvent))
+    return modifier.then(il3(null, onPreviewEvent))
 }
 
 var primaryFontFamily: px2? = null
@@ -1179,19 +1181,19 @@ val lambdaDismissLabel = ComposableLambdaImpl(-1460436631, false, xv0(5))
 
 val LOCK = Any()
 
-val primaryColorRole: sr0 = sr0.Primary
+val primaryColorRole: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
 
-val onSurfaceColorRole: sr0 = sr0.OnSurface
+val onSurfaceColorRole: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
 
 val disabledAlpha: Float = 0.1f
 
-val onSurfaceVariantColorRole: sr0 = sr0.OnSurfaceVariant
+val onSurfaceVariantColorRole: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
 
 val pressedAlpha: Float = 0.38f
 
 val fullAlpha: Float = 1.0f
 
-val onPrimaryColorRole: sr0 = sr0.OnPrimary
+val onPrimaryColorRole: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnPrimary
 
 val surfaceShape: rr0 = rr0.Surface
 
@@ -1211,13 +1213,13 @@ val fourDp: Float = 4f
 
 val labelSmallStyle: b08 = b08.LabelSmall
 
-val cornerFullShape: gz6 = gz6.CornerFull
+val cornerFullShape: ShapeKeyTokens = ShapeKeyTokens.CornerFull
 
 val sixteenDp: Float = 16f
 
 val sixDp: Float = 6f
 
-val defaultShape: gz6 = cornerFullShape
+val defaultShape: ShapeKeyTokens = cornerFullShape
 
 val eightDp: Float = 8f
 

@@ -177,7 +177,7 @@ abstract class UiHelpers2 : s12 {
         fun Modifier.withPlacedListener(
             handler: Function1<Any?, Any?>,
         ): Modifier {
-            return this.R(
+            return this.then(
                 s01(handler),
             )
         }
@@ -232,7 +232,7 @@ abstract class UiHelpers2 : s12 {
         @JvmStatic
         fun Modifier.withKeyInput(
             handler: sf8,
-        ): Modifier = R(n13(handler))
+        ): Modifier = then(n13(handler))
 
         @JvmStatic
         fun ContentWrapper(
@@ -1120,14 +1120,14 @@ abstract class UiHelpers2 : s12 {
         fun Modifier.withFocusListener(
             handler: PaddingValues,
         ): Modifier {
-            return R(nd5(handler))
+            return then(nd5(handler))
         }
 
         @JvmStatic
         fun Modifier.withPointerInput(
             handler: sf8,
         ): Modifier {
-            return this.R(
+            return this.then(
                 w18(handler),
             )
         }
