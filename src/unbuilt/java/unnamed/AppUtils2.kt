@@ -9,6 +9,7 @@ import unnamed.ComposeJavaCalls.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import unnamed.materializeModifier
 import org.jetbrains.compose.resources.StringResource
@@ -706,7 +707,7 @@ object AppUtils2 {
     @JvmStatic
     fun renderSurface(
         changed: Int,
-        content: ComposableLambdaImpl,
+        content: ComposableLambda,
         composer: Composer,
         onClick: Function0<Any?>,
         modifier: Modifier,
@@ -746,10 +747,10 @@ object AppUtils2 {
 
     @JvmStatic
     fun renderOutlinedSurface(
-        label: Function2<Any?, Any?, Any?>,
+        label: Function2<Composer, Int, Any?>,
         onClick: Function0<Any?>,
         modifier: Modifier,
-        leadingIcon: Function2<Any?, Any?, Any?>?,
+        leadingIcon: Function2<Composer, Int, Any?>?,
         enabled: Boolean,
         selected: Boolean,
         composer: Composer,
@@ -881,7 +882,7 @@ object AppUtils2 {
         text: StringResource,
         onClick: Function0<Any?>,
         modifier: Modifier,
-        leadingIcon: Function2<Any?, Any?, Any?>?,
+        leadingIcon: Function2<Composer, Int, Any?>?,
         enabled: Boolean,
         selected: Boolean,
         composer: Composer,
@@ -1030,7 +1031,7 @@ object AppUtils2 {
     @JvmStatic
     fun renderPrefixedText(
         changed: Int,
-        trailingContent: ComposableLambdaImpl,
+        trailingContent: ComposableLambda,
         composer: Composer,
         onClick: Function0<Any?>,
         title: String,
@@ -1103,7 +1104,7 @@ object AppUtils2 {
     fun renderActivityItem(
         item: f76,
         viewer: v54?,
-        commentContent: ComposableLambdaImpl,
+        commentContent: ComposableLambda,
         onPrimaryAction: Function0<Any?>,
         onSecondaryAction: Function0<Any?>,
         onLinkClick: Function1<Any?, Any?>,

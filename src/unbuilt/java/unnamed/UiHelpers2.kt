@@ -306,7 +306,7 @@ abstract class UiHelpers2 : s12 {
         @JvmStatic
         fun rememberStateProvider(
             providable: ProvidedValue<*>,
-            content: Function2<Any?, Any?, Any?>,
+            content: Function2<Composer, Int, Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -316,7 +316,7 @@ abstract class UiHelpers2 : s12 {
         @JvmStatic
         fun rememberStatesProvider(
             providable: Array<ProvidedValue<*>>,
-            content: Function2<Any?, Any?, Any?>,
+            content: Function2<Composer, Int, Any?>,
             composer: Composer,
             changed: Int,
         ) {
