@@ -6,6 +6,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
@@ -19,6 +21,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.paging.compose.LazyPagingItems;
@@ -201,5 +204,25 @@ public final class KotlinUiCalls {
     /** paging-compose {@code flow.collectAsLazyPagingItems()} in the composition's own context. */
     public static LazyPagingItems collectAsLazyPagingItems(Flow flow, Composer composer) {
         return LazyPagingItemsKt.collectAsLazyPagingItems(flow, null, composer, 0, 1);
+    }
+
+    /**
+     * foundation {@code rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)}:
+     * the calls always leave the offset at its default (0), so R8 dropped it; defaults mask bit 0 is
+     * the index, bit 1 the offset.
+     */
+    public static LazyListState rememberLazyListState(int initialFirstVisibleItemIndex, Composer composer, int changed,
+            int defaults) {
+        return LazyListStateKt.rememberLazyListState(initialFirstVisibleItemIndex, 0, composer, changed, defaults | 2);
+    }
+
+    /** foundation {@code Modifier.background(color, shape)}, the colour as its packed long (ComposeUiCalls.background). */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return ComposeUiCalls.background(modifier, color, shape);
+    }
+
+    /** ui-graphics {@code color.copy(alpha = alpha)}, colours as their packed longs (ComposeUiCalls.copyAlpha). */
+    public static long copyAlpha(float alpha, long color) {
+        return ComposeUiCalls.copyAlpha(alpha, color);
     }
 }

@@ -304,7 +304,7 @@ object AppUtils2 {
         // skipped for V().
         if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             val lazyListState = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null)
-            val scrollState = ns3.a(0, composer, 0, 3)
+            val scrollState = KotlinUiCalls.rememberLazyListState(0, composer, 0, 3)
             // Only a change in items.size rebuilds the stored state. A same-size change to items
             // keeps the old one.
             val sizeChanged = composer.changed(items.size)
@@ -827,11 +827,11 @@ object AppUtils2 {
                 val c3 = ur0.c(colorScheme, s64.A)
                 val c4 = ur0.c(colorScheme, s64.H)
                 val c5 = ur0.c(colorScheme, s64.s)
-                val disabledContainer = jr0.b(s64.t, c5)
+                val disabledContainer = KotlinUiCalls.copyAlpha(s64.t, c5)
                 val c6 = ur0.c(colorScheme, s64.u)
-                val disabledLabel = jr0.b(s64.v, c6)
+                val disabledLabel = KotlinUiCalls.copyAlpha(s64.v, c6)
                 val c7 = ur0.c(colorScheme, s64.w)
-                val disabledIcon = jr0.b(s64.x, c7)
+                val disabledIcon = KotlinUiCalls.copyAlpha(s64.x, c7)
                 defaultColors = l84(c2, c3, c4, disabledContainer, disabledLabel, disabledIcon)
                 colorScheme.i0 = defaultColors
             }
@@ -859,7 +859,7 @@ object AppUtils2 {
             dk.b(
                 content,
                 onClick,
-                q58.m(actualModifier, background, e43.I),
+                KotlinUiCalls.background(actualModifier, background, e43.I),
                 actualLeadingIcon,
                 null,
                 isEnabled,
