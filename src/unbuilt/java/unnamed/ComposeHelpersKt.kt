@@ -642,7 +642,7 @@ fun ItemLayoutPane(
     onDismiss: List<*>,
     currentLabel: List<*>,
     label: Function0<Any?>,
-    viewModel: Function3,
+    viewModel: Function3<Any?, Any?, Any?, Any?>,
     settings: Modifier,
     composer: Composer,
     changed: Int,

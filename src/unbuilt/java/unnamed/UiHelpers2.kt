@@ -1163,7 +1163,7 @@ abstract class UiHelpers2 : s12 {
                         val packageName = fontProviderInfo.packageName
                         val signatures = packageManager
                             .getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
-                            .signatures
+                            .signatures!!
                         // listOf wraps the mapped list, so all signatures form one inner list: two
                         // signatures A and B give [[A, B]].
                         val signatureList = listOf(signatures.map { it.toByteArray() })
