@@ -225,4 +225,9 @@ public final class KotlinUiCalls {
     public static long copyAlpha(float alpha, long color) {
         return ComposeUiCalls.copyAlpha(alpha, color);
     }
+
+    /** runtime {@code LaunchedEffect(key1, key2, block)}. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

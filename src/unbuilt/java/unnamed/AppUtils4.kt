@@ -60,6 +60,10 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.util.reflect.TypeInfo
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.StateFlow
 
 abstract class AppUtils4 : TinkMac {
     companion object {
@@ -1140,11 +1144,11 @@ abstract class AppUtils4 : TinkMac {
         }
 
         @JvmStatic
-        fun collectToState(flow: dc2, initial: Any?, context: e41?, composer: Composer, changed: Int, defaults: Int): MutableState<Any?> {
+        fun collectToState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): MutableState<Any?> {
             var coroutineContext = context
             // Bit 2 of defaults replaces the given context with g12.g.
             if ((defaults and 2) != 0) {
-                coroutineContext = g12.g
+                coroutineContext = EmptyCoroutineContext
             }
             val invalid = composer.changedInstance(coroutineContext) or composer.changedInstance(flow)
             var remembered = composer.rememberedValue()
@@ -1171,13 +1175,13 @@ abstract class AppUtils4 : TinkMac {
                 effect = a57(producer, state, null, 1)
                 composer.updateRememberedValue(effect)
             }
-            cl8.j(flow, coroutineContext, effect as Function2<Any?, Any?, Any?>, composer)
+            KotlinUiCalls.launchedEffect(flow, coroutineContext, effect as Function2<Any?, Any?, Any?>, composer)
             return state
         }
 
         @JvmStatic
-        fun collectStateFlow(flow: q97, composer: Composer): MutableState<Any?> =
-            collectToState(flow, flow.value, g12.g, composer, 0, 0)
+        fun collectStateFlow(flow: StateFlow, composer: Composer): MutableState<Any?> =
+            collectToState(flow, flow.value, EmptyCoroutineContext, composer, 0, 0)
 
         @JvmStatic
         fun findColumnIndex(statement: SQLiteStatement, name: String): Int {

@@ -57,6 +57,7 @@ import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.derivedStateOf
+import kotlinx.coroutines.flow.Flow
 
 abstract class UiHelpers2 : s12 {
     companion object {
@@ -521,7 +522,7 @@ abstract class UiHelpers2 : s12 {
         @JvmStatic
         fun IssueDetailsView(
             issue: wa3,
-            events: dc2,
+            events: Flow<Any?>,
             participants: List<*>,
             milestones: List<*>,
             categories: List<*>,
@@ -598,7 +599,7 @@ abstract class UiHelpers2 : s12 {
                 val showSelected = showSelectedSlot as MutableState<Any?>
                 var pickedSlot = composer.rememberedValue()
                 if (pickedSlot === empty) {
-                    pickedSlot = mutableStateOf(k12.g)
+                    pickedSlot = mutableStateOf(emptyList<Any?>())
                     composer.updateRememberedValue(pickedSlot)
                 }
                 val pickedState = pickedSlot as MutableState<Any?>
