@@ -49,6 +49,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import androidx.lifecycle.LifecycleOwner
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
+import androidx.compose.material3.ColorScheme
 
 object AppUtils2 {
     @JvmStatic
@@ -819,7 +820,7 @@ object AppUtils2 {
             val labelColor = tr0.a(e43.E, composer)
             val iconColor = tr0.a(e43.F, composer)
             val unspecified = jr0.g
-            val colorScheme = composer.consume(ur0.a) as qr0
+            val colorScheme = composer.consume(ur0.a) as ColorScheme
             var defaultColors = colorScheme.i0
             // Built once and cached on colorScheme.i0, so later calls reuse the same defaults.
             if (defaultColors == null) {

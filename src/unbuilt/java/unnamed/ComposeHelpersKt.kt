@@ -49,6 +49,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.material3.tokens.ShapeKeyTokens
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 fun paddingValuesModifier(modifier: Modifier, padding: PaddingValues): Modifier =
     modifier.padding(padding)
@@ -330,7 +331,7 @@ fun ListSectionContent(
                 composer.updateRememberedValue(checkRef)
                 trackRef = checkRef
             }
-            val onTrack = trackRef as al2
+            val onTrack = trackRef as FunctionReferenceImpl
             val thumbChanged = composer.changedInstance(settings)
             var thumbRef = composer.rememberedValue()
             if (thumbChanged || thumbRef === empty) {
@@ -338,7 +339,7 @@ fun ListSectionContent(
                 composer.updateRememberedValue(clearRef)
                 thumbRef = clearRef
             }
-            val onThumb = thumbRef as al2
+            val onThumb = thumbRef as FunctionReferenceImpl
             val rawCanClear = canClear.value as Boolean
             // Reads the flag already in viewModel's slot (256 = changed) instead of hashing
             // viewModel a second time.
