@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -20,6 +21,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -229,5 +231,24 @@ public final class KotlinUiCalls {
     /** runtime {@code LaunchedEffect(key1, key2, block)}. */
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /**
+     * material3 {@code HorizontalDivider(modifier, thickness, color)}, thickness as its Dp value and
+     * the colour as its packed long; defaults mask bits 0 to 2 in that order.
+     */
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        KotlinUiWrappers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * foundation {@code Image(painter, contentDescription, modifier, alignment, contentScale, alpha)}:
+     * the calls never pass a colorFilter, so R8 dropped it (the defaults mask keeps its bit 6).
+     */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed,
+                defaults | 64);
     }
 }

@@ -671,7 +671,7 @@ object AppUtils2 {
             updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-            sd1.e(KotlinUiCalls.painterResource(bw1.b.value as DrawableResource, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
+            KotlinUiCalls.image(KotlinUiCalls.painterResource(bw1.b.value as DrawableResource, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
             KotlinUiCalls.spacer(composer, defaultModifier.height(Dp(24.0f)))
             val bodyFontStyle = (composer.consume(d08.a) as b65).j
             KotlinUiCalls.text(
@@ -1289,7 +1289,7 @@ object AppUtils2 {
             for (entry in items) {
                 val item = entry as f76
                 val defaultModifier = Modifier.Companion
-                kz7.g(KotlinUiCalls.padding(defaultModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(defaultModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val commentContent = KotlinCycleCalls.rememberComposableLambda(485439210, w66(0, onLinkClick), composer)
                 // Each handler is rebuilt when its action's slot reads changed or item changes.
                 // x66's last argument is 0 for the primary handler and 1 for the secondary.
