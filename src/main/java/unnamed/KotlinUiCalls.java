@@ -251,4 +251,17 @@ public final class KotlinUiCalls {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed,
                 defaults | 64);
     }
+
+    /**
+     * material3 {@code ListItem(...)} as R8 left it: headline, modifier, supporting, leading,
+     * trailing and overline content (the overline moved last, always null in the calls), then the
+     * composer and the changed flags and defaults mask of the library's own parameter order; colors
+     * and the two elevations were dropped (always their defaults).
+     */
+    public static void listItem(Function2 headlineContent, Modifier modifier, Function2 supportingContent,
+            Function2 leadingContent, Function2 trailingContent, Function2 overlineContent, Composer composer, int changed,
+            int defaults) {
+        KotlinUiWrappers.listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent,
+                trailingContent, null, 0.0F, 0.0F, composer, changed, defaults | 0x1c0);
+    }
 }

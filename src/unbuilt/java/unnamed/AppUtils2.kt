@@ -1056,7 +1056,7 @@ object AppUtils2 {
                 0.0f,
                 2
             )
-            f53.c(
+            KotlinUiCalls.listItem(
                 KotlinCycleCalls.rememberComposableLambda(589022215, xq5(title, 0), composer),
                 paddingModifier,
                 null,

@@ -1026,7 +1026,7 @@ abstract class UiHelpers2 : s12 {
             // groups.
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val rowModifier = KotlinUiCalls.padding(k65.H(Modifier.fillMaxWidth(), checked, si6(3), onCheckedChange), 8.0f, 0.0f, 2)
-                f53.c(
+                KotlinUiCalls.listItem(
                     KotlinCycleCalls.rememberComposableLambda(934537244, s57(label, 0), composer),
                     rowModifier,
                     null,
