@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -9,6 +9,7 @@ import unnamed.ComposeJavaCalls.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import unnamed.materializeModifier
 import org.jetbrains.compose.resources.StringResource
@@ -40,8 +41,18 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.Dp
 import kotlinx.datetime.LocalDate
+import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.runtime.State
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.derivedStateOf
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import androidx.lifecycle.LifecycleOwner
+import androidx.core.viewtree.getParentOrViewTreeDisjointParent
+import androidx.compose.material3.ColorScheme
 
 object AppUtils2 {
+    @JvmStatic
     fun readBundle(parcel: Parcel, header: Int): Bundle? {
         val size = readSize(parcel, header)
         // Taken after readSize, because in the long form the size int sits before the payload.
@@ -57,6 +68,7 @@ object AppUtils2 {
         return null
     }
 
+    @JvmStatic
     fun <T : Parcelable?> readParcelable(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): T? {
         val size = readSize(parcel, header)
         val dataPosition: Int = parcel.dataPosition()
@@ -70,6 +82,7 @@ object AppUtils2 {
         return parcelable
     }
 
+    @JvmStatic
     fun readString(parcel: Parcel, header: Int): String? {
         val size = readSize(parcel, header)
         val dataPosition: Int = parcel.dataPosition()
@@ -83,6 +96,7 @@ object AppUtils2 {
         return readString
     }
 
+    @JvmStatic
     fun <T> readTypedArray(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? {
         val size = readSize(parcel, header)
         val dataPosition: Int = parcel.dataPosition()
@@ -96,92 +110,42 @@ object AppUtils2 {
         return typedArray
     }
 
-    // Draws the text layout, clipping to its size when the overflow mode requires it.
-    fun renderLayer(drawScope: iv1, layoutResult: fr7) {
-        val color = jr0.g
-        val spanStyle = layoutResult.a.b.a
-        val shadow = spanStyle.n
-        val decoration = spanStyle.m
-        val drawStyle = spanStyle.p
-        val drawContext = drawScope.M()
-        val previousSize = drawContext.y()
-        // The matching restore runs in finally with the size saved above, so an exception while
-        // drawing cannot leave the canvas state changed.
-        drawContext.v().m()
-        try {
-            val transform = drawContext.g as p8
-            transform.z(Float.fromBits(0), Float.fromBits(0))
-            val needsClipping = layoutResult.d()
-            val paragraph = layoutResult.b
-            val layoutInput = layoutResult.a
-            // Clips to layoutResult.c, which packs width in the high 32 bits and height in the low
-            // 32. When layoutInput.f is 3, clipping is skipped even if it is needed.
-            if (needsClipping && layoutInput.f != 3) {
-                val size = layoutResult.c
-                p8.l(transform, (size shr 32).toInt(), (size and 0xffffffffL).toInt(), 16)
-            }
-            val style = layoutInput.b
-            val brush = style.b()
-            // alpha is always NaN here, so the brush path takes its alpha from style.a.a.c().
-            val alpha = Float.NaN
-            // The brush is used only when color is 16L, the unspecified color. A specified color
-            // takes precedence over the brush.
-            if (brush != null && color == 16L) {
-                paragraph.j(
-                    drawScope.M().v(),
-                    brush,
-                    if (alpha.isNaN()) style.a.a.c() else alpha,
-                    shadow,
-                    decoration,
-                    drawStyle
-                )
-            } else {
-                paragraph.i(
-                    drawScope.M().v(),
-                    b53.K(Float.NaN, if (color != 16L) color else style.c()),
-                    shadow,
-                    decoration,
-                    drawStyle
-                )
-            }
-        } finally {
-            hb5.w(drawContext, previousSize)
-        }
-    }
-
     /**
      * Any mismatch throws, whether the reads stopped short of end or ran past it.
      */
+    @JvmStatic
     fun checkOverread(parcel: Parcel, end: Int) {
         if (parcel.dataPosition() != end) {
-            throw SafeParcelReader.ParseException(up5.k(end, "Overread allowed size end="), parcel)
+            throw SafeParcelReader.ParseException(HashOps.prepend(end, "Overread allowed size end="), parcel)
         }
     }
 
-    fun forResult(result: Any?): un8 {
-        val task = un8()
-        task.l(result)
-        return task
+    @JvmStatic
+    fun forResult(result: Any?): Task<Any?> {
+        return Tasks.forResult(result)
     }
 
+    @JvmStatic
     fun toSnapshot(source: ni8): ai8 = ai8(source.a, source.t)
 
-    fun findViewTreeLifecycleOwner(view: View): pu3? {
+    @JvmStatic
+    fun findViewTreeLifecycleOwner(view: View): LifecycleOwner? {
         var current: View? = view
         // Walks from view up through its parents, and the nearest one tagged with a pu3 wins. The
         // walk ends with null at the first parent that is not a View.
         while (current != null) {
             val tag = current.getTag(R.id.view_tree_lifecycle_owner)
-            val owner: pu3? = if (tag is pu3) tag else null
+            val owner: LifecycleOwner? = if (tag is LifecycleOwner) tag else null
             if (owner != null) {
                 return owner
             }
-            val parent: ViewParent? = x23.r(current)
+            val parent: ViewParent? = current.getParentOrViewTreeDisjointParent()
             current = if (parent is View) parent else null
         }
         return null
     }
 
+    @JvmStatic
     fun unwrapValue(source: v64): Any? {
         val value = source.i()
         // A value that is not an mo3, including null, gives null.
@@ -192,30 +156,7 @@ object AppUtils2 {
         return null
     }
 
-    fun createPointerInput(
-        layoutResult: fr7,
-        start: Int,
-        end: Int,
-        anchor: Int,
-        range: Long,
-        noSelection: Boolean,
-        readOnly: Boolean
-    ): u33 {
-        // noSelection gives a null selection. Otherwise both ends of range are resolved against
-        // layoutResult; range 0x0000000500000009 gives start 5 and end 9.
-        val selection = if (noSelection) {
-            null
-        } else {
-            // The range packs the start offset in the high 32 bits and the end offset in the low 32 bits.
-            gu6(
-                fu6(x23.t(layoutResult, (range shr 32).toInt()), (range shr 32).toInt(), 1L),
-                fu6(x23.t(layoutResult, (4294967295L and range).toInt()), (4294967295L and range).toInt(), 1L),
-                rr7.h(range)
-            )
-        }
-        return u33(readOnly, selection, bp0(start, end, anchor, layoutResult))
-    }
-
+    @JvmStatic
     fun isIdentityMatrix(fs: FloatArray): Boolean {
         // Fewer than 16 entries cannot hold a 4x4 matrix, so this returns false instead of
         // indexing past the end.
@@ -227,24 +168,28 @@ object AppUtils2 {
         return fs[0] == 1.0f && fs[1] == 0.0f && fs[2] == 0.0f && fs[3] == 0.0f && fs[4] == 0.0f && fs[5] == 1.0f && fs[6] == 0.0f && fs[7] == 0.0f && fs[8] == 0f && fs[9] == 0.0f && fs[10] == 1.0f && fs[11] == 0.0f && fs[12] == 0.0f && fs[13] == 0.0f && fs[14] == 0f && fs[15] == 1.0f
     }
 
+    @JvmStatic
     fun isNotContinuationByte(b2: Byte): Boolean {
         // UTF-8 continuation bytes are 0x80 to 0xBF, which are -128 to -65 as signed bytes.
         // Anything above -65, meaning ASCII and lead bytes 0xC0 to 0xFF, returns true.
         return b2 > -65
     }
 
+    @JvmStatic
     fun readBoolean(parcel: Parcel, header: Int): Boolean {
         // The field must be exactly 4 bytes. Any nonzero int reads as true.
         validateSize(parcel, header, 4)
         return parcel.readInt() != 0
     }
 
+    @JvmStatic
     fun readInt(parcel: Parcel, header: Int): Int {
         validateSize(parcel, header, 4)
         return parcel.readInt()
     }
 
     // Short sizes are stored in the high 16 bits of the header; otherwise the size follows as an int.
+    @JvmStatic
     fun readSize(parcel: Parcel, header: Int): Int {
         // 0xFFFF in the high half selects the long form, where the size is a separate int read
         // here. Otherwise the high half is the size, read unsigned: header 0x00080003 gives 8, and
@@ -255,12 +200,14 @@ object AppUtils2 {
         } else parcel.readInt()
     }
 
+    @JvmStatic
     fun skipField(parcel: Parcel, header: Int) {
         // Skips the payload unread. readSize has already moved past any long-form size int.
         val size = readSize(parcel, header)
         parcel.setDataPosition(parcel.dataPosition() + size)
     }
 
+    @JvmStatic
     fun getStringFromResources(id: Int, composer: Composer): String {
         return (composer.consume(bi.c) as Resources).getString(id)
     }
@@ -269,6 +216,7 @@ object AppUtils2 {
      * Int.MAX_VALUE is returned unchanged whatever is subtracted. Results below zero clamp to 0:
      * (10, 3) gives 7 and (3, 10) gives 0.
      */
+    @JvmStatic
     fun saturatedSubtract(minuend: Int, subtrahend: Int): Int {
         if (minuend == Int.MAX_VALUE) {
             return minuend
@@ -277,27 +225,10 @@ object AppUtils2 {
         return if (i < 0) 0 else i
     }
 
-    fun encodeSavedState(handle: qi4, serializer: ep0): Any? {
-        // A missing saved bundle falls back to an empty one from x13.n. Each flow adds its current
-        // value under its key, and LinkedHashMap keeps the order of flows.
-        val saved: Bundle = handle.n.a() ?: x13.n(*arrayOf<tf5>())
-        val flows = handle.h.d()
-        val flowValues = LinkedHashMap<Any?, Any?>(o54.g0(flows.size))
-        for ((key, flow) in flows) {
-            flowValues[key] = (flow as pi4).a
-        }
-        val encoder = c63.G(serializer)
-        return encoder.b(
-            nj6(
-                saved,
-                flowValues
-            )
-        )
-    }
-
     /**
      * Returns the position just past the object, which checkOverread later compares against.
      */
+    @JvmStatic
     fun readObjectHeader(parcel: Parcel): Int {
         val header: Int = parcel.readInt()
         val size: Int = readSize(parcel, header)
@@ -314,7 +245,7 @@ object AppUtils2 {
             if (end >= dataPosition && end <= parcel.dataSize()) {
                 return end
             }
-            throw SafeParcelReader.ParseException(up5.j(dataPosition, end, "Size read is invalid start=", " end="), parcel)
+            throw SafeParcelReader.ParseException(HashOps.outOfBoundsMessage(dataPosition, end, "Size read is invalid start=", " end="), parcel)
         }
         throw SafeParcelReader.ParseException("Expected object header. Got 0x".plus(Integer.toHexString(header)), parcel)
     }
@@ -323,61 +254,42 @@ object AppUtils2 {
      * A null or empty list yields forResult(null). One null element rejects the whole list before
      * any listener is attached.
      */
-    fun whenAllTasks(tasks: List<*>?): un8? {
-        if (tasks != null && !tasks.isEmpty()) {
-            for (task in tasks) {
-                if ((task as un8?) == null) {
-                    m94.j("null tasks are not accepted")
-                    // If m94.j returns, the caller gets null instead of a combined task.
-                    return null
-                }
-            }
-            val combined = un8()
-            // pm8 gets the task count and the combined task. Each task below registers it through
-            // c, b and a dn8 listener.
-            val counter = pm8(tasks.size, combined)
-            for (entry in tasks) {
-                val task = entry as un8
-                val executor = tk7.b
-                task.c(executor, counter)
-                task.b(executor, counter)
-                val listener = dn8(executor, counter)
-                task.b.k(listener)
-                task.p()
-            }
-            return combined
-        }
-        return forResult(null)
+    @JvmStatic
+    fun whenAllTasks(tasks: List<*>?): Task<Void>? {
+        return Tasks.whenAll(tasks as Collection<Task<*>>?)
     }
 
+    @JvmStatic
     @Throws(ExecutionException::class)
-    fun getResultOrThrow(task: un8): Any? {
+    fun getResultOrThrow(task: Task<*>): Any? {
         // Expects a finished task. The checks run in order: i() returns the result, d raises
         // CancellationException, and anything else wraps f() in ExecutionException.
-        if (task.i()) {
-            return task.g()
+        if (task.isSuccessful) {
+            return task.result
         }
-        if (task.d) {
+        if (task.isCanceled) {
             throw CancellationException("Task is already canceled")
         }
-        throw ExecutionException(task.f())
+        throw ExecutionException(task.exception)
     }
 
+    @JvmStatic
     fun validateSize(parcel: Parcel, header: Int, expected: Int) {
         val size = readSize(parcel, header)
         // Compares against the size as decoded by readSize, so a long-form header that declares 4
         // passes as well.
         if (size != expected) {
-            throw SafeParcelReader.ParseException(hb5.l(StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"), Integer.toHexString(size), ")"), parcel)
+            throw SafeParcelReader.ParseException(HashCombiner.appendAndBuild(StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"), Integer.toHexString(size), ")"), parcel)
         }
     }
 
+    @JvmStatic
     fun renderPagedList(
         items: List<*>,
         itemRenderer: q48,
-        onClose: Function0,
-        onRefresh: Function0,
-        onItemClick: Function1,
+        onClose: Function0<Any?>,
+        onRefresh: Function0<Any?>,
+        onItemClick: Function1<Any?, Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -392,28 +304,28 @@ object AppUtils2 {
         // clear and all five slots read unchanged. Only then can composer.S let the body be
         // skipped for V().
         if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            val lazyListState = y83.L(0, 3, composer, null)
-            val scrollState = ns3.a(0, composer, 0, 3)
+            val lazyListState = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null)
+            val scrollState = KotlinUiCalls.rememberLazyListState(0, composer, 0, 3)
             // Only a change in items.size rebuilds the stored state. A same-size change to items
             // keeps the old one.
             val sizeChanged = composer.changed(items.size)
             var remembered = composer.rememberedValue()
             // ax0.a is what P() is compared with to detect that nothing has been stored yet.
             if (sizeChanged || remembered == Composer.Empty) {
-                remembered = bb3.t(jw(lazyListState, items, 9))
+                remembered = derivedStateOf(jw(lazyListState, items, 9))
                 composer.updateRememberedValue(remembered)
             }
-            val derivedState = remembered as p97
+            val derivedState = remembered as State<Any?>
             b53.g(
                 onClose,
                 null,
-                vb4.f(6, 2, composer),
+                KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer),
                 0.0f,
                 false,
                 null,
                 null,
                 null,
-                q58.O(
+                KotlinCycleCalls.rememberComposableLambda(
                     -768371814,
                     s8(scrollState, lazyListState, itemRenderer, onRefresh, derivedState, onItemClick),
                     composer
@@ -428,13 +340,14 @@ object AppUtils2 {
         if (scope != null) {
             // Built from the original changed, not dirty, so the slots are queried again on the
             // next run.
-            scope.d = ea(items, itemRenderer, onClose, onRefresh, onItemClick, changed, 14)
+            scope.updateScope { c, _ -> renderPagedList(items, itemRenderer, onClose, onRefresh, onItemClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic
     fun renderCard(
         content: List<*>,
-        contentPadding: Function1,
+        contentPadding: Function1<Any?, Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -443,12 +356,10 @@ object AppUtils2 {
         // Skipped only when bit 0 is clear and both slots read unchanged, that is, dirty and 0x13
         // equals 0x12.
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val padding = ev(
-                8.0f,
-                true,
-                vu0(14, 0.toByte())
+            val padding = arrangementSpacedBy(
+                8.0f
             )
-            val background = r51.k(2, 16.0f)
+            val background = KotlinUiCalls.paddingValues(2, 16.0f)
             // Rebuilt when content changes or contentPadding's slot reads changed (bits 0x70 equal
             // to 32).
             val invalid = composer.changedInstance(content) or ((dirty and 0x70) == 32)
@@ -470,7 +381,7 @@ object AppUtils2 {
                 null,
                 false,
                 null,
-                cardContent as Function1,
+                cardContent as Function1<Any?, Any?>,
                 composer,
                 24960,
                 491
@@ -480,10 +391,11 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = x8(changed, 1, contentPadding, content)
+            scope.updateScope { c, _ -> renderCard(content, contentPadding, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic
     fun renderStatusBanner(
         status: LocalDate,
         isError: Boolean,
@@ -505,10 +417,10 @@ object AppUtils2 {
             }
             composer.endReplaceGroup()
             val alignment = Alignment.End
-            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), Alignment.CenterVertically, composer, 54)
+            val rowPolicy = rowMeasurePolicy(arrangementSpacedBy(4.0f, alignment), Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val modifier = composer.materializeModifier(yb4.g)
+            val modifier = composer.materializeModifier(Modifier.Companion)
             val factory = ComposeUiNodeCalls.getConstructor()
             // e0 opens the node; composer.S picks k(factory) over n0. The f83 calls then set
             // measure policy, locals, key hash and modifier, and p(true) at the end closes the
@@ -524,12 +436,12 @@ object AppUtils2 {
             updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, modifier, ComposeUiNodeCalls.getSetModifier())
-            cr7.b(DateFormatter.format(status, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+            KotlinUiCalls.text(DateFormatter.format(status, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
             // The empty else still opens and closes a group, so the group structure matches in
             // both states.
             if (isError) {
                 composer.startReplaceGroup(-918274100)
-                dw2.b(jx2.a(ow1.i.value as zw1, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
+                KotlinUiCalls.icon(KotlinUiCalls.painterResource(ow1.i.value as DrawableResource, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-918082861)
@@ -541,10 +453,11 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = lc3(status, isError, changed, 3)
+            scope.updateScope { c, _ -> renderStatusBanner(status, isError, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic
     fun renderTabbedContent(
         activeTabIndex: Int,
         tabsCount: Int,
@@ -552,10 +465,10 @@ object AppUtils2 {
         tabColors: jg3,
         tabEnabled: List<*>,
         isSelectedTab: Boolean,
-        onTabClick: Function0,
-        onIconClick: Function1,
-        onTabLongClick: Function0,
-        onIconLongClick: Function1,
+        onTabClick: Function0<Any?>,
+        onIconClick: Function1<Any?, Any?>,
+        onTabLongClick: Function0<Any?>,
+        onIconLongClick: Function1<Any?, Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -579,7 +492,7 @@ object AppUtils2 {
             val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val modifier = composer.materializeModifier(yb4.g)
+            val modifier = composer.materializeModifier(Modifier.Companion)
             val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
@@ -601,17 +514,15 @@ object AppUtils2 {
                 composer,
                 (shifted and 0xe) or ((dirty shr 6) and 0x70) or ((dirty shr 12) and 0x380) or (shifted and 0x1c00)
             )
-            val rightPadding = r51.l(
+            val rightPadding = KotlinUiCalls.paddingValues(
                 0.0f,
                 16.0f,
                 0.0f,
                 40.0f,
                 5
             )
-            val padding = ev(
-                16.0f,
-                true,
-                vu0(14, 0.toByte())
+            val padding = arrangementSpacedBy(
+                16.0f
             )
             // Rebuilt when tabEnabled or tabs change. Also rebuilt when the slot of
             // onIconLongClick, tabsCount, activeTabIndex or onIconClick reads changed.
@@ -640,7 +551,7 @@ object AppUtils2 {
                 null,
                 false,
                 null,
-                onClick as Function1,
+                onClick as Function1<Any?, Any?>,
                 composer,
                 24960,
                 491
@@ -651,30 +562,19 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = pg3(
-                activeTabIndex,
-                tabsCount,
-                tabs,
-                tabColors,
-                tabEnabled,
-                isSelectedTab,
-                onTabClick,
-                onIconClick,
-                onTabLongClick,
-                onIconLongClick,
-                changed
-            )
+            scope.updateScope { c, _ -> renderTabbedContent(activeTabIndex, tabsCount, tabs, tabColors, tabEnabled, isSelectedTab, onTabClick, onIconClick, onTabLongClick, onIconLongClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic
     fun renderSplitPane(
         state: xg3,
         isMobile: Boolean,
         activeTabIndex: Int,
         tabsCount: Int,
-        onSecondaryClick: Function0,
-        onSelect: Function1,
-        onPrimaryClick: Function0,
+        onSecondaryClick: Function0<Any?>,
+        onSelect: Function1<Any?, Any?>,
+        onPrimaryClick: Function0<Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -684,10 +584,10 @@ object AppUtils2 {
             (if (composer.changedInstance(onSecondaryClick)) 16384 else 8192) or (if (composer.changedInstance(onSelect)) 131072 else 65536) or
             (if (composer.changedInstance(onPrimaryClick)) 1048576 else 524288)
         if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-            val tabsState = cd1.n(state.h, composer)
-            val summaryState = cd1.n(state.i, composer)
-            val enabledState = cd1.n(state.g, composer)
-            val listState = cd1.n(state.f, composer)
+            val tabsState = KotlinCycleCalls.collectAsState(state.h, composer)
+            val summaryState = KotlinCycleCalls.collectAsState(state.i, composer)
+            val enabledState = KotlinCycleCalls.collectAsState(state.g, composer)
+            val listState = KotlinCycleCalls.collectAsState(state.f, composer)
             val current = listState.value as a70
             // Rebuilt when listState or state changes. It is then passed to cl8.i together with
             // the current list value.
@@ -698,7 +598,7 @@ object AppUtils2 {
                 effect = z5(listState, state, null, 14)
                 composer.updateRememberedValue(effect)
             }
-            cl8.i(composer, effect as Function2, current)
+            KotlinCycleCalls.launchedEffect(composer, effect as Function2<Any?, Any?, Any?>, current)
             val tabs = tabsState.value as List<*>
             val summary = summaryState.value as jg3
             val enabledTabs = enabledState.value as List<*>
@@ -709,14 +609,14 @@ object AppUtils2 {
                 selectHandler = wl(9, onSelect)
                 composer.updateRememberedValue(selectHandler)
             }
-            val onIconClick = selectHandler as Function1
+            val onIconClick = selectHandler as Function1<Any?, Any?>
             val stateChanged = composer.changedInstance(state)
             var itemHandler = composer.rememberedValue()
             if (stateChanged || itemHandler == empty) {
                 itemHandler = vr2(13, state)
                 composer.updateRememberedValue(itemHandler)
             }
-            val onIconLongClick = itemHandler as Function1
+            val onIconLongClick = itemHandler as Function1<Any?, Any?>
             val shifted = dirty shl 12
             renderTabbedContent(
                 activeTabIndex,
@@ -737,10 +637,11 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = og3(state, isMobile, activeTabIndex, tabsCount, onSecondaryClick, onSelect, onPrimaryClick, changed)
+            scope.updateScope { c, _ -> renderSplitPane(state, isMobile, activeTabIndex, tabsCount, onSecondaryClick, onSelect, onPrimaryClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic
     fun renderEmptyPlaceholder(
         modifier: Modifier,
         composer: Composer,
@@ -756,7 +657,7 @@ object AppUtils2 {
             val columnPolicy = columnMeasurePolicy(Arrangement.Center, alignment, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val defaultModifier = yb4.g
+            val defaultModifier = Modifier.Companion
             val materialized = composer.materializeModifier(defaultModifier)
             val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
@@ -770,10 +671,10 @@ object AppUtils2 {
             updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-            sd1.e(jx2.a(bw1.b.value as zw1, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
-            ub5.z(composer, defaultModifier.height(Dp(24.0f)))
+            KotlinUiCalls.image(KotlinUiCalls.painterResource(bw1.b.value as DrawableResource, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
+            KotlinUiCalls.spacer(composer, defaultModifier.height(Dp(24.0f)))
             val bodyFontStyle = (composer.consume(d08.a) as b65).j
-            cr7.b(
+            KotlinUiCalls.text(
                 "Select an item at the left to view",
                 null,
                 (composer.consume(tr0.a) as y45).k,
@@ -800,15 +701,16 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = c25(actualModifier, changed)
+            scope.updateScope { c, _ -> renderEmptyPlaceholder(actualModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic
     fun renderSurface(
         changed: Int,
-        content: ComposableLambdaImpl,
+        content: ComposableLambda,
         composer: Composer,
-        onClick: Function0,
+        onClick: Function0<Any?>,
         modifier: Modifier,
         enabled: Boolean
     ) {
@@ -829,26 +731,27 @@ object AppUtils2 {
                 contentColor,
                 0.0f,
                 border,
-                q58.O(-1577032461, c55(8, content), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1577032461, c55(8, content), composer),
                 composer,
                 dirty and 0x3fe
             )
-            actualModifier = yb4.g
+            actualModifier = Modifier.Companion
         } else {
             composer.skipToGroupEnd()
             actualModifier = modifier
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = xc6(enabled, onClick, actualModifier, content, changed, 4)
+            scope.updateScope { c, _ -> renderSurface(KotlinUiCalls.updateChangedFlags(changed or 1), content, c, onClick, actualModifier, enabled) }
         }
     }
 
+    @JvmStatic
     fun renderOutlinedSurface(
-        label: Function2,
-        onClick: Function0,
+        label: Function2<Composer, Int, Any?>,
+        onClick: Function0<Any?>,
         modifier: Modifier,
-        leadingIcon: Function2?,
+        leadingIcon: Function2<Composer, Int, Any?>?,
         enabled: Boolean,
         selected: Boolean,
         composer: Composer,
@@ -902,7 +805,7 @@ object AppUtils2 {
         }
         if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             if (defaultModifier != 0) {
-                actualModifier = yb4.g
+                actualModifier = Modifier.Companion
             }
             if (defaultLeadingIcon != 0) {
                 actualLeadingIcon = null
@@ -917,7 +820,7 @@ object AppUtils2 {
             val labelColor = tr0.a(e43.E, composer)
             val iconColor = tr0.a(e43.F, composer)
             val unspecified = jr0.g
-            val colorScheme = composer.consume(ur0.a) as qr0
+            val colorScheme = composer.consume(ur0.a) as ColorScheme
             var defaultColors = colorScheme.i0
             // Built once and cached on colorScheme.i0, so later calls reuse the same defaults.
             if (defaultColors == null) {
@@ -925,11 +828,11 @@ object AppUtils2 {
                 val c3 = ur0.c(colorScheme, s64.A)
                 val c4 = ur0.c(colorScheme, s64.H)
                 val c5 = ur0.c(colorScheme, s64.s)
-                val disabledContainer = jr0.b(s64.t, c5)
+                val disabledContainer = KotlinUiCalls.copyAlpha(s64.t, c5)
                 val c6 = ur0.c(colorScheme, s64.u)
-                val disabledLabel = jr0.b(s64.v, c6)
+                val disabledLabel = KotlinUiCalls.copyAlpha(s64.v, c6)
                 val c7 = ur0.c(colorScheme, s64.w)
-                val disabledIcon = jr0.b(s64.x, c7)
+                val disabledIcon = KotlinUiCalls.copyAlpha(s64.x, c7)
                 defaultColors = l84(c2, c3, c4, disabledContainer, disabledLabel, disabledIcon)
                 colorScheme.i0 = defaultColors
             }
@@ -943,7 +846,7 @@ object AppUtils2 {
             val l4 = if (unspecified != 16L) unspecified else defaultColors.e
             val l5 = if (unspecified != 16L) unspecified else defaultColors.f
             val colors = l84(l, l1, l2, l3, l4, l5)
-            val content = q58.O(293493256, f3(label, 4, 0.toByte()), composer)
+            val content = KotlinCycleCalls.rememberComposableLambda(293493256, f3(label, 4, 0.toByte()), composer)
             val background: Long
             if (isSelected) {
                 composer.startReplaceGroup(-932635775)
@@ -957,7 +860,7 @@ object AppUtils2 {
             dk.b(
                 content,
                 onClick,
-                q58.m(actualModifier, background, e43.I),
+                KotlinUiCalls.background(actualModifier, background, e43.I),
                 actualLeadingIcon,
                 null,
                 isEnabled,
@@ -971,15 +874,16 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = un1(label, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, changed, defaults)
+            scope.updateScope { c, _ -> renderOutlinedSurface(label, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, c, KotlinUiCalls.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
+    @JvmStatic
     fun renderFormField(
         text: StringResource,
-        onClick: Function0,
+        onClick: Function0<Any?>,
         modifier: Modifier,
-        leadingIcon: Function2?,
+        leadingIcon: Function2<Composer, Int, Any?>?,
         enabled: Boolean,
         selected: Boolean,
         composer: Composer,
@@ -1013,8 +917,8 @@ object AppUtils2 {
             if (defaultSelected != 0) {
                 isSelected = false
             }
-            val labelContent = q58.O(607277860, c25(3, text), composer)
-            val defaultModifier = yb4.g
+            val labelContent = KotlinCycleCalls.rememberComposableLambda(607277860, c25(3, text), composer)
+            val defaultModifier = Modifier.Companion
             // Always passes yb4.g, enabled true and defaults 0. 0x186 and 0x36000 fill the label,
             // modifier, null and enabled slots, so renderOutlinedSurface queries none of them.
             renderOutlinedSurface(
@@ -1038,15 +942,16 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = b55(text, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, changed, defaults)
+            scope.updateScope { c, _ -> renderFormField(text, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, c, KotlinUiCalls.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
+    @JvmStatic
     fun renderTitledSection(
         title: String,
-        onDismiss: Function0,
-        onConfirm: Function0,
-        style: e17,
+        onDismiss: Function0<Any?>,
+        onConfirm: Function0<Any?>,
+        style: SheetState,
         composer: Composer,
         changed: Int
     ) {
@@ -1060,8 +965,8 @@ object AppUtils2 {
                 composer.skipToGroupEnd()
             }
             composer.endDefaults()
-            val headerContent = q58.O(1304454371, g55(title, 1), composer)
-            val footerContent = q58.O(182599912, v95(0, onConfirm), composer)
+            val headerContent = KotlinCycleCalls.rememberComposableLambda(1304454371, g55(title, 1), composer)
+            val footerContent = KotlinCycleCalls.rememberComposableLambda(182599912, v95(0, onConfirm), composer)
             y83.i(
                 onDismiss,
                 null,
@@ -1082,11 +987,12 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = w95(title, onDismiss, onConfirm, style, changed, 0)
+            scope.updateScope { c, _ -> renderTitledSection(title, onDismiss, onConfirm, style, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
-    fun renderCountBadge(count: Int, onDismiss: Function0, onConfirm: Function1, composer: Composer, changed: Int) {
+    @JvmStatic
+    fun renderCountBadge(count: Int, onDismiss: Function0<Any?>, onConfirm: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1137323405)
         val dirty = changed or (if (composer.changed(count)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16) or
             (if (composer.changedInstance(onConfirm)) 256 else 128)
@@ -1100,17 +1006,17 @@ object AppUtils2 {
                 initial = uf3(count, 4)
                 composer.updateRememberedValue(initial)
             }
-            val countState = j58.H(inputs, initial as Function0, composer, 0) as MutableState
+            val countState = KotlinCycleCalls.rememberSaveable(inputs, initial as Function0<Any?>, composer, 0) as MutableState<Any?>
             y83.h(
                 onDismiss,
                 null,
-                vb4.f(6, 2, composer),
+                KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer),
                 0.0f,
                 xg6.y,
                 null,
                 null,
-                q58.O(-1084322177, vq5(countState, 0), composer),
-                q58.O(-1836525976, z91(onDismiss, onConfirm, countState, 6), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1084322177, vq5(countState, 0), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1836525976, z91(onDismiss, onConfirm, countState, 6), composer),
                 composer,
                 ((dirty shr 3) and 0xe) or 0x30186000
             )
@@ -1119,15 +1025,16 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = wq5(count, onDismiss, onConfirm, changed, 0)
+            scope.updateScope { c, _ -> renderCountBadge(count, onDismiss, onConfirm, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic
     fun renderPrefixedText(
         changed: Int,
-        trailingContent: ComposableLambdaImpl,
+        trailingContent: ComposableLambda,
         composer: Composer,
-        onClick: Function0,
+        onClick: Function0<Any?>,
         title: String,
         checked: Boolean
     ) {
@@ -1142,19 +1049,19 @@ object AppUtils2 {
                 remembered = k9(12, onClick)
                 composer.updateRememberedValue(remembered)
             }
-            val clickAction = remembered as Function0
-            val paddingModifier = r51.D(
-                cd1.k(yb4.g, false, null, clickAction, 15),
+            val clickAction = remembered as Function0<Any?>
+            val paddingModifier = KotlinUiCalls.padding(
+                cd1.k(Modifier.Companion, false, null, clickAction, 15),
                 8.0f,
                 0.0f,
                 2
             )
-            f53.c(
-                q58.O(589022215, xq5(title, 0), composer),
+            KotlinUiCalls.listItem(
+                KotlinCycleCalls.rememberComposableLambda(589022215, xq5(title, 0), composer),
                 paddingModifier,
                 null,
                 trailingContent,
-                q58.O(2116585378, yf3(3, checked), composer),
+                KotlinCycleCalls.rememberComposableLambda(2116585378, yf3(3, checked), composer),
                 null,
                 composer,
                 221190,
@@ -1165,18 +1072,19 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = uq5(title, checked, onClick, trailingContent, changed)
+            scope.updateScope { c, _ -> renderPrefixedText(KotlinUiCalls.updateChangedFlags(changed or 1), trailingContent, c, onClick, title, checked) }
         }
     }
 
-    fun renderBranchInfo(state: ix5, onDismiss: Function0, composer: Composer, changed: Int) {
+    @JvmStatic
+    fun renderBranchInfo(state: ix5, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1843189483)
         val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             v43.g(
                 state.b != null,
                 onDismiss,
-                q58.O(-1390768111, c25(10, state), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1390768111, c25(10, state), composer),
                 null,
                 null,
                 r51.e,
@@ -1189,17 +1097,18 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = g93(state, onDismiss, changed, 28)
+            scope.updateScope { c, _ -> renderBranchInfo(state, onDismiss, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic
     fun renderActivityItem(
         item: f76,
         viewer: v54?,
-        commentContent: ComposableLambdaImpl,
-        onPrimaryAction: Function0,
-        onSecondaryAction: Function0,
-        onLinkClick: Function1,
+        commentContent: ComposableLambda,
+        onPrimaryAction: Function0<Any?>,
+        onSecondaryAction: Function0<Any?>,
+        onLinkClick: Function1<Any?, Any?>,
         modifier: Modifier,
         composer: Composer,
         changed: Int
@@ -1212,10 +1121,8 @@ object AppUtils2 {
         val dirty = (if ((changed and 0x30000) == 0) dirty0 or (if (composer.changedInstance(onLinkClick)) 131072 else 65536) else dirty0) or
             (if (composer.changed(modifier)) 1048576 else 524288)
         if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-            val btn = ev(
-                16.0f,
-                true,
-                vu0(14, 0.toByte())
+            val btn = arrangementSpacedBy(
+                16.0f
             )
             val horizontalAlignment = Alignment.Start
             val columnPolicy = columnMeasurePolicy(btn, horizontalAlignment, composer, 6)
@@ -1260,10 +1167,10 @@ object AppUtils2 {
             )
             if (!changes.isEmpty()) {
                 composer.startReplaceGroup(-281198453)
-                val changesPolicy = columnMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), horizontalAlignment, composer, 6)
+                val changesPolicy = columnMeasurePolicy(arrangementSpacedBy(4.0f), horizontalAlignment, composer, 6)
                 val changesKeyHash = composer.compositeKeyHashCode.hashCode()
                 val changesLocalMap = composer.currentCompositionLocalMap
-                val changesModifier = composer.materializeModifier(yb4.g)
+                val changesModifier = composer.materializeModifier(Modifier.Companion)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1272,7 +1179,7 @@ object AppUtils2 {
                 }
                 updaterSet(composer, changesPolicy, setMeasurePolicy)
                 updaterSet(composer, changesLocalMap, setLocalMap)
-                hb5.u(changesKeyHash, composer, setCompositeKeyHash, composer, resetHash)
+                KotlinUiCalls.setCompositeKeyHash(changesKeyHash, composer, setCompositeKeyHash, composer, resetHash)
                 updaterSet(composer, changesModifier, setModifier)
                 composer.startReplaceGroup(-1667114332)
                 for (entry in changes) {
@@ -1360,16 +1267,17 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = t8(item, viewer, commentContent, onPrimaryAction, onSecondaryAction, onLinkClick, modifier, changed)
+            scope.updateScope { c, _ -> renderActivityItem(item, viewer, commentContent, onPrimaryAction, onSecondaryAction, onLinkClick, modifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic
     fun renderActivityList(
         items: List<*>,
         viewer: v54?,
-        onPrimaryAction: Function1,
-        onSecondaryAction: Function1,
-        onLinkClick: Function1,
+        onPrimaryAction: Function1<Any?, Any?>,
+        onSecondaryAction: Function1<Any?, Any?>,
+        onLinkClick: Function1<Any?, Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -1380,9 +1288,9 @@ object AppUtils2 {
         if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             for (entry in items) {
                 val item = entry as f76
-                val defaultModifier = yb4.g
-                kz7.g(r51.D(defaultModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
-                val commentContent = q58.O(485439210, w66(0, onLinkClick), composer)
+                val defaultModifier = Modifier.Companion
+                KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(defaultModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                val commentContent = KotlinCycleCalls.rememberComposableLambda(485439210, w66(0, onLinkClick), composer)
                 // Each handler is rebuilt when its action's slot reads changed or item changes.
                 // x66's last argument is 0 for the primary handler and 1 for the secondary.
                 val primaryInvalid = ((dirty and 0x380) == 256) or composer.changedInstance(item)
@@ -1392,7 +1300,7 @@ object AppUtils2 {
                     primary = x66(onPrimaryAction, item, 0)
                     composer.updateRememberedValue(primary)
                 }
-                val onPrimary = primary as Function0
+                val onPrimary = primary as Function0<Any?>
                 val secondaryInvalid = ((dirty and 0x1c00) == 2048) or composer.changedInstance(item)
                 var secondary = composer.rememberedValue()
                 if (secondaryInvalid || secondary == empty) {
@@ -1404,9 +1312,9 @@ object AppUtils2 {
                     viewer,
                     commentContent,
                     onPrimary,
-                    secondary as Function0,
+                    secondary as Function0<Any?>,
                     onLinkClick,
-                    r51.E(defaultModifier, 16.0f, 16.0f, 16.0f, 24.0f),
+                    KotlinUiCalls.padding(defaultModifier, 16.0f, 16.0f, 16.0f, 24.0f),
                     composer,
                     (dirty and 0x70) or 0x1c0 or ((dirty shl 3) and 0x70000)
                 )
@@ -1416,10 +1324,11 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = ea(items, viewer, onPrimaryAction, onSecondaryAction, onLinkClick, changed, 19)
+            scope.updateScope { c, _ -> renderActivityList(items, viewer, onPrimaryAction, onSecondaryAction, onLinkClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic
     fun renderInfoRow(info: lz5, composer: Composer, changed: Int) {
         composer.startRestartGroup(1566917725)
         val dirty = changed or (if (composer.changed(info)) 4 else 2)
@@ -1428,7 +1337,7 @@ object AppUtils2 {
             val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val defaultModifier = yb4.g
+            val defaultModifier = Modifier.Companion
             val materialized = composer.materializeModifier(defaultModifier)
             val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
@@ -1443,18 +1352,19 @@ object AppUtils2 {
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
             kz7.n(info.c, defaultModifier.size(Dp(24.0f)), composer, 48, 4)
-            ub5.z(composer, defaultModifier.size(Dp(8.0f)))
-            cr7.b(info.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            KotlinUiCalls.spacer(composer, defaultModifier.size(Dp(8.0f)))
+            KotlinUiCalls.text(info.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = fy5(info, changed, 0)
+            scope.updateScope { c, _ -> renderInfoRow(info, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic
     fun renderTimestampRow(label: LocalDate, isSelected: Boolean, composer: Composer, changed: Int) {
         composer.startRestartGroup(1250282112)
         val dirty = changed or (if (composer.changedInstance(label)) 4 else 2) or (if (composer.changed(isSelected)) 32 else 16)
@@ -1469,10 +1379,10 @@ object AppUtils2 {
             }
             composer.endReplaceGroup()
             val alignment = Alignment.End
-            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), Alignment.CenterVertically, composer, 54)
+            val rowPolicy = rowMeasurePolicy(arrangementSpacedBy(4.0f, alignment), Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val modifier = composer.materializeModifier(yb4.g)
+            val modifier = composer.materializeModifier(Modifier.Companion)
             val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1485,7 +1395,7 @@ object AppUtils2 {
             updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, modifier, ComposeUiNodeCalls.getSetModifier())
-            cr7.b(
+            KotlinUiCalls.text(
                 DateFormatter.format(label, composer),
                 null,
                 textColor,
@@ -1506,7 +1416,7 @@ object AppUtils2 {
             )
             if (isSelected) {
                 composer.startReplaceGroup(-32787873)
-                dw2.b(jx2.a(ow1.i.value as zw1, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
+                KotlinUiCalls.icon(KotlinUiCalls.painterResource(ow1.i.value as DrawableResource, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-32596634)
@@ -1518,15 +1428,16 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = lc3(label, isSelected, changed, 2)
+            scope.updateScope { c, _ -> renderTimestampRow(label, isSelected, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic
     fun renderMetadata(
         isSelected: Boolean,
         summary: jg3,
-        onClick: Function0,
-        onActionClick: Function0,
+        onClick: Function0<Any?>,
+        onActionClick: Function0<Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -1548,11 +1459,11 @@ object AppUtils2 {
             dirty = dirty or (if (composer.changedInstance(onActionClick)) 2048 else 1024)
         }
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-            val actionContent = q58.O(-1766195116, v95(11, onActionClick), composer)
+            val actionContent = KotlinCycleCalls.rememberComposableLambda(-1766195116, v95(11, onActionClick), composer)
             e43.d(
                 stringResource(jb7.c0.value as StringResource, composer, 0),
                 isSelected,
-                x23.I(jb7.b0.value as StringResource, arrayOf<Any?>(summary.b, summary.a), composer),
+                KotlinUiCalls.stringResource(jb7.b0.value as StringResource, arrayOf<Any?>(summary.b, summary.a), composer),
                 false,
                 onClick,
                 actionContent,
@@ -1565,12 +1476,13 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = cc0(isSelected, summary, onClick, onActionClick, changed)
+            scope.updateScope { c, _ -> renderMetadata(isSelected, summary, onClick, onActionClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
     // Packs the raw bits of both floats into one long, the first in the high 32 bits.
-    fun packFloatPair2(first: Float, second: Float): Long {
+    @JvmStatic
+    fun packFloatPair(first: Float, second: Float): Long {
         val high = first.toRawBits().toLong()
         // The mask is needed because toLong sign-extends. -1.0f has raw bits 0xBF800000 and would
         // otherwise fill the high half with ones. Example: (1.0f, 2.0f) gives 0x3F80000040000000.
@@ -1581,6 +1493,7 @@ object AppUtils2 {
      * Expects the first list.i entries of list.g sorted by ascending w33.a. An empty list skips
      * the loop and returns 0.
      */
+    @JvmStatic
     fun binarySearchKey(key: Int, list: mg4): Int {
         var high = list.i - 1
         var low = 0
@@ -1608,6 +1521,7 @@ object AppUtils2 {
         return low
     }
 
+    @JvmStatic
     fun matchFrom(matcher: Matcher, from: Int, input: CharSequence): j64? {
         // find(from) resets the matcher and searches from that index. No match gives null, not a
         // j64.
@@ -1625,34 +1539,15 @@ object AppUtils2 {
      * @param task the task to wait on
      * @return the task result
      */
-    fun awaitTask(task: un8): Any? {
-        // Blocking is allowed only off the main looper. On the main thread xe.q gets the message,
-        // and null is returned if that call returns.
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            y83.w()
-            y83.y(task, "Task must not be null")
-            // A task that has already finished returns at once, without registering listeners.
-            if (task.h()) {
-                return getResultOrThrow(task)
-            }
-            val completionListener = nm8()
-            val executor = tk7.b
-            task.c(executor, completionListener)
-            task.b(executor, completionListener)
-            val listener = dn8(executor, completionListener)
-            task.b.k(listener)
-            task.p()
-            // Waits with no time limit, so a task that never finishes blocks this thread.
-            completionListener.g.await()
-            return getResultOrThrow(task)
-        }
-        xe.q("Must not be called on the main application thread")
-        return null
+    @JvmStatic
+    fun awaitTask(task: Task<*>): Any? {
+        return Tasks.await(task)
     }
 
     /**
      * Waits until the lifecycle reaches the started state; returns at once when it already has.
      */
+    @JvmStatic
     suspend fun awaitStarted(lifecycle: ru3) {
         // Lifecycle states compare in order, so STARTED or any later state returns at once without
         // suspending.
@@ -1680,12 +1575,9 @@ object AppUtils2 {
         }
     }
 
-    fun callAsync(executor: Executor, callable: Callable<*>): un8 {
-        y83.y(executor, "Executor must not be null")
-        val task = un8()
-        // The task is returned without waiting. When the callable runs depends on executor.
-        executor.execute(o3(22, task, callable, false))
-        return task
+    @JvmStatic
+    fun callAsync(executor: Executor, callable: Callable<*>): Task<*> {
+        return Tasks.call(executor, callable)
     }
 
     /**
@@ -1706,37 +1598,16 @@ object AppUtils2 {
         ExecutionException::class,
         TimeoutException::class
     )
-    fun awaitTaskWithTimeout(task: un8, timeout: Long, timeUnit: TimeUnit): Any? {
-        // Same main-looper rule as awaitTask.
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            y83.w()
-            y83.y(task, "Task must not be null")
-            y83.y(timeUnit, "TimeUnit must not be null")
-            if (task.h()) {
-                return getResultOrThrow(task)
-            }
-            val completionListener = nm8()
-            val executor = tk7.b
-            task.c(executor, completionListener)
-            task.b(executor, completionListener)
-            val listener = dn8(executor, completionListener)
-            task.b.k(listener)
-            task.p()
-            // await returns false when the time runs out before completion. The listeners
-            // registered above are not removed.
-            if (!completionListener.g.await(timeout, timeUnit)) {
-                throw TimeoutException("Timed out waiting for Task")
-            }
-            return getResultOrThrow(task)
-        }
-        xe.q("Must not be called on the main application thread")
-        return null
+    @JvmStatic
+    fun awaitTaskWithTimeout(task: Task<*>, timeout: Long, timeUnit: TimeUnit): Any? {
+        return Tasks.await(task, timeout, timeUnit)
     }
 
     /**
      * Returns -1 when the permission is denied or no package exists for the uid. Returns 0 when
      * allowed or when the permission has no app op, and -2 when the app op check fails.
      */
+    @JvmStatic
     fun checkPermissionOp(context: Context, str: String): Int {
         val callingPid = android.os.Process.myPid()
         val callingUid = android.os.Process.myUid()

@@ -1,8 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
+import androidx.sqlite.SQLiteStatement
+import androidx.paging.LoadState
+import com.google.crypto.tink.Mac as TinkMac
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -27,8 +30,42 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.wrapContentSize
 import kotlinx.coroutines.CoroutineScope
 import io.ktor.http.isSuccess
+import androidx.compose.runtime.State
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo
+import androidx.compose.ui.graphics.vector.PathNode.Close
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.PathFillType
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.StateFlow
 
-abstract class AppUtils4 : MacPrimitive {
+abstract class AppUtils4 : TinkMac {
     companion object {
         @JvmStatic
         fun readStyleAttributes(
@@ -89,7 +126,7 @@ abstract class AppUtils4 : MacPrimitive {
                 accountQueries.b(-1869053064, qj4(18))
             }
             val userQueries = ph.userRegistryQueries
-            val userId = UserIdValue(f.id)
+            val userId = EditState(f.id)
             val accountId = account?.id
             // A null keyword is stored as "" rather than NULL.
             val keyword = f.keyword ?: ""
@@ -101,30 +138,6 @@ abstract class AppUtils4 : MacPrimitive {
                 UserInsertParams(userId, f.userId, f.name, userQueries, f.roleType, f.language, f.email, accountId, keyword)
             )
             userQueries.b(-30215148, xw7(11))
-        }
-
-        /** True when every change comes from a mouse, or the first other change arrives from a mouse or touchpad. */
-        @JvmStatic
-        fun isPointerOnly(
-            um: um5,
-        ): Boolean {
-            // Changes with i == 2 are skipped. The first change with any other i decides the
-            // result from the event returned by um.a().
-            for (change in um.a) {
-                if ((change as an5).i != 2) {
-                    val event1 = um.a()
-                    if (event1 != null && event1.isFromSource(InputDevice.SOURCE_MOUSE)) {
-                        return true
-                    }
-                    val event3 = um.a()
-                    if (event3 != null && event3.isFromSource(InputDevice.SOURCE_TOUCHPAD)) {
-                        return true
-                    }
-                    return false
-                }
-            }
-            // An empty change list, or one where every i is 2, counts as pointer-only.
-            return true
         }
 
         @JvmStatic
@@ -151,27 +164,27 @@ abstract class AppUtils4 : MacPrimitive {
         ): ApiResult {
             try {
                 val call =
-                    l.request("api/v2/projects/$k/statuses") as ju2
-                if (call.f().isSuccess()) {
+                    l.request("api/v2/projects/$k/statuses") as HttpResponse
+                if (call.status.isSuccess()) {
                     // If the reified type cannot be built, the type is null and only List::class
                     // is handed to jz7.
                     val type = try {
-                        typeOf<List<NetworkIssueStatus>>()
+                        typeOf<List<NetworkStatus>>()
                     } catch (e: Throwable) {
                         null
                     }
-                    val statuses = call.q().a(jz7(List::class, type))
-                    return ApiResult.Success(statuses as List<NetworkIssueStatus>)
+                    val statuses = call.call.bodyNullable(TypeInfo(List::class, type))
+                    return ApiResult.Success(statuses as List<NetworkStatus>)
                 }
-                val errorBody = et0.E(call) as ErrorResponse2?
-                if (call.f() == ev2.t) {
+                val errorBody = SharedExtensions.readErrorBody(call) as ErrorResponse2?
+                if (call.status == ev2.t) {
                     return ApiResult.Failure(UnderMaintenanceException())
                 } else if (errorBody != null) {
-                    return ApiResult.Failure(e43.W(errorBody))
+                    return ApiResult.Failure(ApiErrors.toException(errorBody))
                 } else {
                     // Any other non-success status with no error body becomes an
                     // HttpStatusCodeException carrying call.f().g.
-                    return ApiResult.Failure(HttpStatusCodeException(call.f().g))
+                    return ApiResult.Failure(HttpStatusCodeException(call.status.value))
                 }
             } catch (e: Throwable) {
                 // Every throwable is caught here. Those for which s64.u is true become
@@ -204,7 +217,7 @@ abstract class AppUtils4 : MacPrimitive {
             // a must be as long as b or exactly one character longer. Otherwise xe.l is called and
             // null is returned.
             if (a.length - b.length !in 0..1) {
-                xe.l("Invalid input received")
+                ErrorUtils.illegalArgument("Invalid input received")
                 return null
             }
 
@@ -220,7 +233,7 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun createMutableState(initialValue: Any?): xh5 = xh5(initialValue, gu2.w)
+        fun createMutableState(initialValue: Any?): MutableState<Any?> = mutableStateOf(initialValue)
 
         @JvmStatic
         fun readUntilAny(
@@ -246,42 +259,42 @@ abstract class AppUtils4 : MacPrimitive {
 
         /** Remembers a state holder and updates it with [initialValue] on every call. */
         @JvmStatic
-        fun rememberMutableState(initialValue: Any?, composer: Composer): MutableState {
+        fun rememberMutableState(initialValue: Any?, composer: Composer): MutableState<Any?> {
             var remembered = composer.rememberedValue()
             if (remembered === Composer.Empty) {
                 remembered = createMutableState(initialValue)
                 composer.updateRememberedValue(remembered)
             }
-            val state = remembered as MutableState
+            val state = remembered as MutableState<Any?>
             // The value is written on every call, so the holder always follows the latest
             // initialValue.
-            state.setValue(initialValue)
+            state.value = initialValue
             return state
         }
 
         @JvmStatic
         fun wrapInScope(
-            ak: Function0,
+            ak: Function0<Any?>,
         ): xi0 =
             xi0(7, l22(ak, null))
 
         @JvmStatic
         fun drawPathCommands(
             list: List<*>,
-            mk1: mk,
+            mk1: AndroidPath,
         ) {
             val path =
-                mk1.a
+                mk1.internalPath
             // The fill type is read from the path before rewind and handed to mk1.h.
-            val fillType = if (mk1.a.fillType == Path.FillType.EVEN_ODD) 1 else 0
+            val fillType = if (mk1.internalPath.fillType == Path.FillType.EVEN_ODD) 1 else 0
             path.rewind()
-            mk1.h(fillType)
+            mk1.fillType = PathFillType(fillType)
             // For a non-empty list, the first command is checked against itself for smooth
             // reflection. For an empty list, gj5.c is used and the loop does not run.
-            var lastCommand: yj5 = if (list.isEmpty()) {
-                gj5.c
+            var lastCommand: PathNode = if (list.isEmpty()) {
+                PathNode.Close
             } else {
-                list.get(0) as yj5
+                list.get(0) as PathNode
             }
             val size = list.size
             var index = 0
@@ -293,9 +306,9 @@ abstract class AppUtils4 : MacPrimitive {
             var segmentStartY = 0.0f
 
             while (index < size) {
-                val e = list.get(index) as yj5
+                val e = list.get(index) as PathNode
                 when (e) {
-                    is gj5 -> {
+                    is Close -> {
                         path.close()
                         lastControlX = segmentStartX
                         lastX = lastControlX
@@ -303,187 +316,187 @@ abstract class AppUtils4 : MacPrimitive {
                         lastY = lastControlY
                     }
 
-                    is sj5 -> {
-                        lastX += e.c
-                        lastY += e.d
-                        path.rMoveTo(e.c, e.d)
+                    is RelativeMoveTo -> {
+                        lastX += e.dx
+                        lastY += e.dy
+                        path.rMoveTo(e.dx, e.dy)
                         // A move starts a new subpath, so its end point becomes the point a later
                         // close returns to.
                         segmentStartX = lastX
                         segmentStartY = lastY
                     }
 
-                    is kj5 -> {
-                        lastX = e.c
-                        lastY = e.d
+                    is MoveTo -> {
+                        lastX = e.x
+                        lastY = e.y
                         path.moveTo(lastX, lastY)
                         segmentStartY = lastY
                         segmentStartX = lastX
                     }
 
-                    is rj5 -> {
-                        path.rLineTo(e.c, e.d)
-                        lastX += e.c
-                        lastY += e.d
+                    is RelativeLineTo -> {
+                        path.rLineTo(e.dx, e.dy)
+                        lastX += e.dx
+                        lastY += e.dy
                     }
 
-                    is jj5 -> {
-                        lastY = e.d
-                        lastX = e.c
-                        mk1.e(lastX, lastY)
+                    is LineTo -> {
+                        lastY = e.y
+                        lastX = e.x
+                        mk1.lineTo(lastX, lastY)
                     }
 
-                    is qj5 -> {
-                        path.rLineTo(e.c, 0.0f)
-                        lastX += e.c
+                    is RelativeHorizontalTo -> {
+                        path.rLineTo(e.dx, 0.0f)
+                        lastX += e.dx
                     }
 
-                    is ij5 -> {
-                        lastX = e.c
-                        mk1.e(lastX, lastY)
+                    is HorizontalTo -> {
+                        lastX = e.x
+                        mk1.lineTo(lastX, lastY)
                     }
 
-                    is wj5 -> {
-                        path.rLineTo(0.0f, e.c)
-                        lastY += e.c
+                    is RelativeVerticalTo -> {
+                        path.rLineTo(0.0f, e.dy)
+                        lastY += e.dy
                     }
 
-                    is xj5 -> {
-                        lastY = e.c
-                        mk1.e(lastX, lastY)
+                    is VerticalTo -> {
+                        lastY = e.y
+                        mk1.lineTo(lastX, lastY)
                     }
 
-                    is pj5 -> {
-                        path.rCubicTo(e.c, e.d, e.e, e.f, e.g, e.h)
+                    is RelativeCurveTo -> {
+                        path.rCubicTo(e.dx1, e.dy1, e.dx2, e.dy2, e.dx3, e.dy3)
                         // The second control point is kept so a following smooth cubic can mirror
                         // it.
-                        lastControlX = e.e + lastX
-                        lastControlY = e.f + lastY
-                        lastX += e.g
-                        lastY += e.h
+                        lastControlX = e.dx2 + lastX
+                        lastControlY = e.dy2 + lastY
+                        lastX += e.dx3
+                        lastY += e.dy3
                     }
 
-                    is hj5 -> {
-                        path.cubicTo(e.c, e.d, e.e, e.f, e.g, e.h)
-                        lastControlX = e.e
-                        lastControlY = e.f
-                        lastX = e.g
-                        lastY = e.h
+                    is CurveTo -> {
+                        path.cubicTo(e.x1, e.y1, e.x2, e.y2, e.x3, e.y3)
+                        lastControlX = e.x2
+                        lastControlY = e.y2
+                        lastX = e.x3
+                        lastY = e.y3
                     }
 
-                    is uj5 -> {
+                    is RelativeReflectiveCurveTo -> {
                         val reflectY: Float
                         val reflectX: Float
                         // The flag a on the previous command decides whether mirroring applies.
                         // Without it, the first control point equals the current point (zero
                         // offset).
-                        if (lastCommand.a) {
+                        if (lastCommand.isCurve) {
                             reflectY = lastY - lastControlY
                             reflectX = lastX - lastControlX
                         } else {
                             reflectX = 0.0f
                             reflectY = 0.0f
                         }
-                        path.rCubicTo(reflectX, reflectY, e.c, e.d, e.e, e.f)
-                        lastControlX = e.c + lastX
-                        lastControlY = e.d + lastY
-                        lastX += e.e
-                        lastY += e.f
+                        path.rCubicTo(reflectX, reflectY, e.dx1, e.dy1, e.dx2, e.dy2)
+                        lastControlX = e.dx1 + lastX
+                        lastControlY = e.dy1 + lastY
+                        lastX += e.dx2
+                        lastY += e.dy2
                     }
 
-                    is mj5 -> {
-                        if (lastCommand.a) {
+                    is ReflectiveCurveTo -> {
+                        if (lastCommand.isCurve) {
                             // lastX and lastY briefly hold the mirrored control point and are then
                             // overwritten with the end point. Current (10,10) with control (8,6)
                             // mirrors to (12,14).
                             lastX = lastX * 2.0f - lastControlX
                             lastY = 2.0f * lastY - lastControlY
                         }
-                        path.cubicTo(lastX, lastY, e.c, e.d, e.e, e.f)
-                        lastControlX = e.c
-                        lastControlY = e.d
-                        lastX = e.e
-                        lastY = e.f
+                        path.cubicTo(lastX, lastY, e.x1, e.y1, e.x2, e.y2)
+                        lastControlX = e.x1
+                        lastControlY = e.y1
+                        lastX = e.x2
+                        lastY = e.y2
                     }
 
-                    is tj5 -> {
-                        path.rQuadTo(e.c, e.d, e.e, e.f)
-                        lastControlX = e.c + lastX
-                        lastControlY = e.d + lastY
-                        lastX += e.e
-                        lastY += e.f
+                    is RelativeQuadTo -> {
+                        path.rQuadTo(e.dx1, e.dy1, e.dx2, e.dy2)
+                        lastControlX = e.dx1 + lastX
+                        lastControlY = e.dy1 + lastY
+                        lastX += e.dx2
+                        lastY += e.dy2
                     }
 
-                    is lj5 -> {
-                        lastY = e.f
-                        lastX = e.e
-                        lastControlY = e.d
-                        lastControlX = e.c
+                    is QuadTo -> {
+                        lastY = e.y2
+                        lastX = e.x2
+                        lastControlY = e.y1
+                        lastControlX = e.x1
                         path.quadTo(lastControlX, lastControlY, lastX, lastY)
                     }
 
-                    is vj5 -> {
+                    is RelativeReflectiveQuadTo -> {
                         val reflectX: Float
                         val reflectY: Float
                         // Smooth quadratics test flag b, not a, so only commands with b set have
                         // their control point mirrored.
-                        if (lastCommand.b) {
+                        if (lastCommand.isQuad) {
                             reflectX = lastX - lastControlX
                             reflectY = lastY - lastControlY
                         } else {
                             reflectX = 0.0f
                             reflectY = 0.0f
                         }
-                        path.rQuadTo(reflectX, reflectY, e.c, e.d)
+                        path.rQuadTo(reflectX, reflectY, e.dx, e.dy)
                         // The mirrored control point is stored so a chain of smooth quadratics
                         // keeps mirroring.
                         lastControlX = reflectX + lastX
                         lastControlY = reflectY + lastY
-                        lastX += e.c
-                        lastY += e.d
+                        lastX += e.dx
+                        lastY += e.dy
                     }
 
-                    is nj5 -> {
-                        if (lastCommand.b) {
+                    is ReflectiveQuadTo -> {
+                        if (lastCommand.isQuad) {
                             lastX = lastX * 2.0f - lastControlX
                             lastY = 2.0f * lastY - lastControlY
                         }
-                        path.quadTo(lastX, lastY, e.c, e.d)
+                        path.quadTo(lastX, lastY, e.x, e.y)
                         // The mirrored control point held in lastX and lastY is saved as the new
                         // control point before lastX and lastY move to the end point.
                         lastControlY = lastY
-                        lastY = e.d
+                        lastY = e.y
                         lastControlX = lastX
-                        lastX = e.c
+                        lastX = e.x
                     }
 
-                    is oj5 -> {
+                    is RelativeArcTo -> {
                         // The relative end point is parked in lastControlX and lastControlY. After
                         // the arc, the control point therefore equals the end point.
-                        lastControlX = e.h + lastX
-                        lastControlY = e.i + lastY
+                        lastControlX = e.arcStartDx + lastX
+                        lastControlY = e.arcStartDy + lastY
                         addArcToPath(
                             mk1,
                             lastX.toDouble(),
                             lastY.toDouble(),
                             lastControlX.toDouble(),
                             lastControlY.toDouble(),
-                            e.c.toDouble(),
-                            e.d.toDouble(),
-                            e.e.toDouble(),
-                            e.f,
-                            e.g
+                            e.horizontalEllipseRadius.toDouble(),
+                            e.verticalEllipseRadius.toDouble(),
+                            e.theta.toDouble(),
+                            e.isMoreThanHalf,
+                            e.isPositiveArc
                         )
                         lastX = lastControlX
                         lastY = lastControlY
                     }
 
-                    is fj5 -> {
-                        lastControlY = e.i
-                        lastControlX = e.h
+                    is ArcTo -> {
+                        lastControlY = e.arcStartY
+                        lastControlX = e.arcStartX
                         addArcToPath(
                             mk1, lastX.toDouble(), lastY.toDouble(), lastControlX.toDouble(),
-                            lastControlY.toDouble(), e.c.toDouble(), e.d.toDouble(), e.e.toDouble(), e.f, e.g
+                            lastControlY.toDouble(), e.horizontalEllipseRadius.toDouble(), e.verticalEllipseRadius.toDouble(), e.theta.toDouble(), e.isMoreThanHalf, e.isPositiveArc
                         )
                         lastY = lastControlY
                         lastX = lastControlX
@@ -492,7 +505,7 @@ abstract class AppUtils4 : MacPrimitive {
                     else -> {
                         // An unknown command stops drawing and leaves the path holding only the
                         // commands before it.
-                        nd1.b()
+                        Exhaustive.unreachable()
                         return
                     }
                 }
@@ -540,12 +553,12 @@ abstract class AppUtils4 : MacPrimitive {
                 )
             }
             // Classes with no name from ep.c() cannot form a default key and yield null.
-            xe.l("Local and anonymous classes can not be ViewModels")
+            ErrorUtils.illegalArgument("Local and anonymous classes can not be ViewModels")
             return null
         }
 
         @JvmStatic
-        fun ActionSurface(changed: Int, composer: Composer, onFirstAction: Function0?, onSecondAction: Function0?, selected: Boolean) {
+        fun ActionSurface(changed: Int, composer: Composer, onFirstAction: Function0<Any?>?, onSecondAction: Function0<Any?>?, selected: Boolean) {
             composer.startRestartGroup(-6421858)
             // Each argument fills a 3-bit group. The low bits are 4 when the composer check is
             // true and 2 otherwise.
@@ -554,13 +567,13 @@ abstract class AppUtils4 : MacPrimitive {
             // 0x93 covers bit 0 and the low bit of each group. The test is false only for the
             // exact pattern 146 (0x92), that is with bit 0 clear and every group at 2, 16 or 128.
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                fc4.h(null, 0L, q58.O(-1082781502, f81(onFirstAction, selected, onSecondAction, 1), composer), composer, 384, 3)
+                fc4.h(null, 0L, KotlinCycleCalls.rememberComposableLambda(-1082781502, f81(onFirstAction, selected, onSecondAction, 1), composer), composer, 384, 3)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = c81(selected, onFirstAction, onSecondAction, changed, 3)
+                scope.updateScope { c, _ -> ActionSurface(KotlinUiCalls.updateChangedFlags(changed or 1), c, onFirstAction, onSecondAction, selected) }
             }
         }
 
@@ -572,11 +585,11 @@ abstract class AppUtils4 : MacPrimitive {
             navigationEnabled: Boolean,
             title: String?,
             actionState: wa8?,
-            onNavigationClick: Function0,
-            onActionSelected: Function1,
-            onFirstAction: Function0,
-            onSecondAction: Function0,
-            onThirdAction: Function0,
+            onNavigationClick: Function0<Any?>,
+            onActionSelected: Function1<Any?, Any?>,
+            onFirstAction: Function0<Any?>,
+            onSecondAction: Function0<Any?>,
+            onThirdAction: Function0<Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -593,12 +606,12 @@ abstract class AppUtils4 : MacPrimitive {
             // 306783378 is 0x12492492, the same all-groups-at-the-low-value pattern as in the
             // other composables here, applied to nine groups.
             if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
-                val actions = q58.O(
+                val actions = KotlinCycleCalls.rememberComposableLambda(
                     -1024790110,
                     ya3(onActionSelected, actionState, firstActionEnabled, onFirstAction, secondActionEnabled, onThirdAction, onSecondAction),
                     composer
                 )
-                val navigationIcon = q58.O(204561768, za3(selectionMode, navigationEnabled, onNavigationClick), composer)
+                val navigationIcon = KotlinCycleCalls.rememberComposableLambda(204561768, za3(selectionMode, navigationEnabled, onNavigationClick), composer)
                 val colors: ew7
                 if (selectionMode) {
                     composer.startReplaceGroup(2023404631)
@@ -625,21 +638,18 @@ abstract class AppUtils4 : MacPrimitive {
                     )
                     composer.endReplaceGroup()
                 }
-                o83.g(q58.O(100551386, g55(title, 23), composer), null, navigationIcon, actions, colors, composer, 3462, 34)
+                o83.g(KotlinCycleCalls.rememberComposableLambda(100551386, g55(title, 23), composer), null, navigationIcon, actions, colors, composer, 3462, 34)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ab3(
-                    selectionMode, firstActionEnabled, secondActionEnabled, navigationEnabled, title, actionState,
-                    onNavigationClick, onActionSelected, onFirstAction, onSecondAction, onThirdAction, changed
-                )
+                scope.updateScope { c, _ -> SelectableTopAppBar(selectionMode, firstActionEnabled, secondActionEnabled, navigationEnabled, title, actionState, onNavigationClick, onActionSelected, onFirstAction, onSecondAction, onThirdAction, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun LifecycleEffect(key1: Boolean?, key2: Any?, owner: pu3?, onEvent: Function1?, composer: Composer, changed: Int) {
+        fun LifecycleEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwner?, onEvent: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(696924721)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(key1)) 4 else 2) or changed
@@ -665,7 +675,7 @@ abstract class AppUtils4 : MacPrimitive {
                 if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 } else {
-                    lifecycleOwner = composer.consume(rz3.a) as pu3
+                    lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
                 }
                 // Clears bits 7 to 9 so the owner group is not passed on.
                 val ownerDirty = dirty and 0x380.inv()
@@ -684,12 +694,12 @@ abstract class AppUtils4 : MacPrimitive {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = n6(key1, key2, lifecycleOwner, onEvent, changed, 10)
+                scope.updateScope { c, _ -> LifecycleEffect(key1, key2, lifecycleOwner, onEvent, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun LifecycleEffectImpl(owner: pu3?, state: wu3?, onEvent: Function1?, composer: Composer, changed: Int) {
+        fun LifecycleEffectImpl(owner: LifecycleOwner?, state: wu3?, onEvent: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(228371534)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(owner)) 4 else 2) or changed
@@ -710,13 +720,13 @@ abstract class AppUtils4 : MacPrimitive {
                     effect = g4(owner, state, onEvent, 25)
                     composer.updateRememberedValue(effect)
                 }
-                cl8.e(owner, state, effect as Function1, composer)
+                KotlinUiCalls.disposableEffect(owner, state, effect as Function1<Any?, Any?>, composer)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = na(changed, 16, owner, state, onEvent)
+                scope.updateScope { c, _ -> LifecycleEffectImpl(owner, state, onEvent, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -742,8 +752,8 @@ abstract class AppUtils4 : MacPrimitive {
                 }
                 val menuState = remembered as z45
                 val alignment = Alignment.TopStart
-                val modifier = yb4.g.wrapContentSize(alignment)
-                val measurePolicy = xb0.d(alignment, false)
+                val modifier = Modifier.Companion.wrapContentSize(alignment)
+                val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(alignment, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materializeModifier(modifier)
@@ -765,20 +775,20 @@ abstract class AppUtils4 : MacPrimitive {
                 anchor.invoke(menuState, composer, ((dirty shl 3) and 0x70) or 6)
                 // expanded is read after anchor.e has run, so it reflects what the anchor did in
                 // this pass.
-                val expanded = menuState.a.getValue() as Boolean
+                val expanded = menuState.a.value as Boolean
                 var dismiss = composer.rememberedValue()
                 if (dismiss === empty) {
                     dismiss = wn3(14, menuState)
                     composer.updateRememberedValue(dismiss)
                 }
-                x33.g(3120, q58.O(2080359103, de3(15, menuContent as Any?, menuState as Any?), composer), composer, dismiss as Function0, null, expanded)
+                x33.g(3120, KotlinCycleCalls.rememberComposableLambda(2080359103, de3(15, menuContent as Any?, menuState as Any?), composer), composer, dismiss as Function0<Any?>, null, expanded)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = bq(anchor, menuContent, changed, 13)
+                scope.updateScope { c, _ -> MenuAnchorBox(anchor, menuContent, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -786,8 +796,8 @@ abstract class AppUtils4 : MacPrimitive {
         fun FilteredListScreen(
             viewModel: xx5,
             items: List<*>,
-            onBack: Function0,
-            onOpen: Function1,
+            onBack: Function0<Any?>,
+            onOpen: Function1<Any?, Any?>,
             modifier: Modifier?,
             composer: Composer,
             changed: Int,
@@ -797,12 +807,12 @@ abstract class AppUtils4 : MacPrimitive {
                 (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onOpen)) 2048 else 1024) or 0x6000
             val resultModifier: Modifier?
             if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-                val pagingItems = rs3.a(viewModel.h, composer)
-                val filter = cd1.n(viewModel.d, composer)
+                val pagingItems = KotlinUiCalls.collectAsLazyPagingItems(viewModel.h, composer)
+                val filter = KotlinCycleCalls.collectAsState(viewModel.d, composer)
                 var rememberedScope = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (rememberedScope === empty) {
-                    rememberedScope = cl8.A(composer)
+                    rememberedScope = KotlinUiCalls.createCompositionCoroutineScope(composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as CoroutineScope
@@ -813,41 +823,41 @@ abstract class AppUtils4 : MacPrimitive {
                 }
                 // Each of the five dialog flags has its own remembered initializer, jg5(10) to
                 // jg5(14). The dialogs open independently.
-                val showDateDialog = j58.H(arrayOfNulls<Any>(0), dateDialogInit as Function0, composer, 48) as MutableState
+                val showDateDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), dateDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var userDialogInit = composer.rememberedValue()
                 if (userDialogInit === empty) {
                     userDialogInit = jg5(11)
                     composer.updateRememberedValue(userDialogInit)
                 }
-                val showUserDialog = j58.H(arrayOfNulls<Any>(0), userDialogInit as Function0, composer, 48) as MutableState
+                val showUserDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), userDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var groupDialogInit = composer.rememberedValue()
                 if (groupDialogInit === empty) {
                     groupDialogInit = jg5(12)
                     composer.updateRememberedValue(groupDialogInit)
                 }
-                val showGroupDialog = j58.H(arrayOfNulls<Any>(0), groupDialogInit as Function0, composer, 48) as MutableState
+                val showGroupDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), groupDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var listDialogInit = composer.rememberedValue()
                 if (listDialogInit === empty) {
                     listDialogInit = jg5(13)
                     composer.updateRememberedValue(listDialogInit)
                 }
-                val showListDialog = j58.H(arrayOfNulls<Any>(0), listDialogInit as Function0, composer, 48) as MutableState
+                val showListDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), listDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var kindDialogInit = composer.rememberedValue()
                 if (kindDialogInit === empty) {
                     kindDialogInit = jg5(14)
                     composer.updateRememberedValue(kindDialogInit)
                 }
-                val showKindDialog = j58.H(arrayOfNulls<Any>(0), kindDialogInit as Function0, composer, 48) as MutableState
-                val userOptions: p97 = cd1.n(viewModel.e, composer)
-                val groupOptions = cd1.n(viewModel.f, composer)
-                val kindOptions = cd1.n(viewModel.g, composer)
-                val listState = vb4.f(0, 3, composer)
-                val refreshState = pagingItems.c().a
-                val loading = ky3.b
+                val showKindDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), kindDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
+                val userOptions: State<Any?> = KotlinCycleCalls.collectAsState(viewModel.e, composer)
+                val groupOptions = KotlinCycleCalls.collectAsState(viewModel.f, composer)
+                val kindOptions = KotlinCycleCalls.collectAsState(viewModel.g, composer)
+                val listState = KotlinUiCalls.rememberModalBottomSheetState(0, 3, composer)
+                val refreshState = pagingItems.loadState.refresh
+                val loading = LoadState.Loading
                 // Refreshing is shown if either c().a or c().c equals ky3.b.
-                val isRefreshing = refreshState == loading || pagingItems.c().c == loading
+                val isRefreshing = refreshState == loading || pagingItems.loadState.append == loading
                 val errorHandler = composer.consume(r32.a) as p32
-                val errorState = s64.g(pagingItems.c())
+                val errorState = s64.g(pagingItems.loadState)
                 val error: Throwable? = errorState?.b
                 // NetworkUnavailableException is not forwarded to errorHandler; all other errors
                 // are.
@@ -860,18 +870,18 @@ abstract class AppUtils4 : MacPrimitive {
                     refreshAction = u6(pagingItems, 4)
                     composer.updateRememberedValue(refreshAction)
                 }
-                val onRefresh = refreshAction as Function0
+                val onRefresh = refreshAction as Function0<Any?>
                 val content = lx5(
                     filter, showDateDialog, kindOptions, showKindDialog, showUserDialog, groupOptions,
                     showGroupDialog, items, showListDialog, viewModel, pagingItems, onBack, onOpen
                 )
-                val body = q58.O(243102269, content, composer)
-                val defaultModifier = yb4.g
-                c63.k(isRefreshing, onRefresh, defaultModifier, null, null, null, body, composer, 1573248, 56)
+                val body = KotlinCycleCalls.rememberComposableLambda(243102269, content, composer)
+                val defaultModifier = Modifier.Companion
+                KotlinUiCalls.pullToRefreshBox(isRefreshing, onRefresh, defaultModifier, null, null, null, body, composer, 1573248, 56)
                 resultModifier = defaultModifier
-                if (showDateDialog.getValue() as Boolean) {
+                if (showDateDialog.value as Boolean) {
                     composer.startReplaceGroup(197732233)
-                    val date = (filter.getValue() as ix5).e
+                    val date = (filter.value as ix5).e
                     // The select callback is rebuilt when the coroutine scope, list state, dialog
                     // flag or view model changes, so it never acts on a stale one.
                     val invalid = composer.changedInstance(coroutineScope) or composer.changed(listState) or composer.changed(showDateDialog) or
@@ -882,25 +892,25 @@ abstract class AppUtils4 : MacPrimitive {
                         composer.updateRememberedValue(selectAction)
                         onSelect = selectAction
                     }
-                    val selectCallback = onSelect as Function1
+                    val selectCallback = onSelect as Function1<Any?, Any?>
                     val dialogChanged = composer.changed(showDateDialog)
                     var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
                         onDismiss = zv5(showDateDialog, 4)
                         composer.updateRememberedValue(onDismiss)
                     }
-                    et0.s(date, selectCallback, onDismiss as Function0, listState, composer, 0)
+                    et0.s(date, selectCallback, onDismiss as Function0<Any?>, listState, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(198318443)
                     composer.endReplaceGroup()
                 }
-                if (showUserDialog.getValue() as Boolean) {
+                if (showUserDialog.value as Boolean) {
                     composer.startReplaceGroup(198368756)
-                    val options = userOptions.getValue() as List<*>
-                    val selectedUser = (filter.getValue() as ix5).b
-                    val selectedUserId: UserIdValue? = if (selectedUser != null) {
-                        UserIdValue(selectedUser.a)
+                    val options = userOptions.value as List<*>
+                    val selectedUser = (filter.value as ix5).b
+                    val selectedUserId: EditState? = if (selectedUser != null) {
+                        EditState(selectedUser.a)
                     } else {
                         null
                     }
@@ -910,73 +920,73 @@ abstract class AppUtils4 : MacPrimitive {
                         onDismiss = zv5(showUserDialog, 5)
                         composer.updateRememberedValue(onDismiss)
                     }
-                    val dismissCallback = onDismiss as Function0
+                    val dismissCallback = onDismiss as Function0<Any?>
                     val clearChanged = composer.changedInstance(viewModel) or composer.changed(showUserDialog)
                     var onClear = composer.rememberedValue()
                     if (clearChanged || onClear === empty) {
                         onClear = mx5(viewModel, showUserDialog, 0)
                         composer.updateRememberedValue(onClear)
                     }
-                    val clearCallback = onClear as Function0
+                    val clearCallback = onClear as Function0<Any?>
                     val selectChanged = composer.changedInstance(viewModel) or composer.changed(showUserDialog)
                     var onSelect = composer.rememberedValue()
                     if (selectChanged || onSelect === empty) {
                         onSelect = kx5(viewModel, showUserDialog, 1)
                         composer.updateRememberedValue(onSelect)
                     }
-                    x33.a(options, selectedUserId, dismissCallback, clearCallback, onSelect as Function1, composer, 0)
+                    x33.a(options, selectedUserId, dismissCallback, clearCallback, onSelect as Function1<Any?, Any?>, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(198852139)
                     composer.endReplaceGroup()
                 }
-                if (showGroupDialog.getValue() as Boolean) {
+                if (showGroupDialog.value as Boolean) {
                     composer.startReplaceGroup(198902700)
-                    val selectedGroup = (filter.getValue() as ix5).c
-                    val options = groupOptions.getValue() as List<*>
+                    val selectedGroup = (filter.value as ix5).c
+                    val options = groupOptions.value as List<*>
                     val dialogChanged = composer.changed(showGroupDialog)
                     var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
                         onDismiss = zv5(showGroupDialog, 8)
                         composer.updateRememberedValue(onDismiss)
                     }
-                    val dismissCallback = onDismiss as Function0
+                    val dismissCallback = onDismiss as Function0<Any?>
                     val clearChanged = composer.changedInstance(viewModel) or composer.changed(showGroupDialog)
                     var onClear = composer.rememberedValue()
                     if (clearChanged || onClear === empty) {
                         onClear = mx5(viewModel, showGroupDialog, 1)
                         composer.updateRememberedValue(onClear)
                     }
-                    val clearCallback = onClear as Function0
+                    val clearCallback = onClear as Function0<Any?>
                     val selectChanged = composer.changedInstance(viewModel) or composer.changed(showGroupDialog)
                     var onSelect = composer.rememberedValue()
                     if (selectChanged || onSelect === empty) {
                         onSelect = kx5(viewModel, showGroupDialog, 2)
                         composer.updateRememberedValue(onSelect)
                     }
-                    l43.a(selectedGroup, options, dismissCallback, clearCallback, onSelect as Function1, composer, 0)
+                    l43.a(selectedGroup, options, dismissCallback, clearCallback, onSelect as Function1<Any?, Any?>, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(199393771)
                     composer.endReplaceGroup()
                 }
-                if (showListDialog.getValue() as Boolean) {
+                if (showListDialog.value as Boolean) {
                     composer.startReplaceGroup(199445572)
-                    val selectedEntry = (filter.getValue() as ix5).d
+                    val selectedEntry = (filter.value as ix5).d
                     val dialogChanged = composer.changed(showListDialog)
                     var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
                         onDismiss = zv5(showListDialog, 12)
                         composer.updateRememberedValue(onDismiss)
                     }
-                    val dismissCallback = onDismiss as Function0
+                    val dismissCallback = onDismiss as Function0<Any?>
                     val clearChanged = composer.changedInstance(viewModel) or composer.changed(showListDialog)
                     var onClear = composer.rememberedValue()
                     if (clearChanged || onClear === empty) {
                         onClear = mx5(viewModel, showListDialog, 2)
                         composer.updateRememberedValue(onClear)
                     }
-                    val clearCallback = onClear as Function0
+                    val clearCallback = onClear as Function0<Any?>
                     val selectChanged = composer.changedInstance(viewModel) or composer.changed(showListDialog)
                     var onSelect = composer.rememberedValue()
                     if (selectChanged || onSelect === empty) {
@@ -984,30 +994,30 @@ abstract class AppUtils4 : MacPrimitive {
                         composer.updateRememberedValue(onSelect)
                     }
                     // Passes on only the items group, bits 4–6, of this function's flags.
-                    j58.g(selectedEntry, items, dismissCallback, clearCallback, onSelect as Function1, composer, dirty and 0x70)
+                    j58.g(selectedEntry, items, dismissCallback, clearCallback, onSelect as Function1<Any?, Any?>, composer, dirty and 0x70)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(199944331)
                     composer.endReplaceGroup()
                 }
-                if (showKindDialog.getValue() as Boolean) {
+                if (showKindDialog.value as Boolean) {
                     composer.startReplaceGroup(199987917)
-                    val selectedKind = (filter.getValue() as ix5).a
-                    val options = kindOptions.getValue() as List<*>
+                    val selectedKind = (filter.value as ix5).a
+                    val options = kindOptions.value as List<*>
                     val dialogChanged = composer.changed(showKindDialog)
                     var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
                         onDismiss = zv5(showKindDialog, 13)
                         composer.updateRememberedValue(onDismiss)
                     }
-                    val dismissCallback = onDismiss as Function0
+                    val dismissCallback = onDismiss as Function0<Any?>
                     val selectChanged = composer.changedInstance(viewModel) or composer.changed(showKindDialog)
                     var onSelect = composer.rememberedValue()
                     if (selectChanged || onSelect === empty) {
                         onSelect = kx5(viewModel, showKindDialog, 0)
                         composer.updateRememberedValue(onSelect)
                     }
-                    x23.h(selectedKind, options, dismissCallback, onSelect as Function1, composer, 0)
+                    x23.h(selectedKind, options, dismissCallback, onSelect as Function1<Any?, Any?>, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(200324267)
@@ -1019,22 +1029,22 @@ abstract class AppUtils4 : MacPrimitive {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ea(viewModel, items, onBack, onOpen, resultModifier, changed, 13)
+                scope.updateScope { c, _ -> FilteredListScreen(viewModel, items, onBack, onOpen, resultModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun FilterDialog(value: pf3?, onDismiss: Function0?, composer: Composer, changed: Int) {
+        fun FilterDialog(value: pf3?, onDismiss: Function0<Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1683164909)
             val dirty = (if (composer.changedInstance(value)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                v43.g(false, onDismiss, q58.O(1613022765, bh4(value, 1), composer), null, sb0.s, sb0.t, composer, (dirty and 0x70) or 0x36186, 8)
+                v43.g(false, onDismiss, KotlinCycleCalls.rememberComposableLambda(1613022765, bh4(value, 1), composer), null, sb0.s, sb0.t, composer, (dirty and 0x70) or 0x36186, 8)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ch4(value, onDismiss, changed, 1)
+                scope.updateScope { c, _ -> FilterDialog(value, onDismiss, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1044,10 +1054,10 @@ abstract class AppUtils4 : MacPrimitive {
             items: List<*>,
             selection: v54?,
             expanded: Boolean,
-            onToggleExpanded: Function0,
-            onItemClick: Function1,
-            onItemLongClick: Function1,
-            onItemRemove: Function1,
+            onToggleExpanded: Function0<Any?>,
+            onItemClick: Function1<Any?, Any?>,
+            onItemLongClick: Function1<Any?, Any?>,
+            onItemRemove: Function1<Any?, Any?>,
             modifier: Modifier?,
             composer: Composer,
             changed: Int,
@@ -1069,7 +1079,7 @@ abstract class AppUtils4 : MacPrimitive {
                     composer.startReplaceGroup(-495445157)
                     zh1.k(
                         count,
-                        q58.O(-790310335, kw(items, selection, onItemClick, onItemLongClick, onItemRemove, 11), composer),
+                        KotlinCycleCalls.rememberComposableLambda(-790310335, kw(items, selection, onItemClick, onItemLongClick, onItemRemove, 11), composer),
                         composer,
                         (dirty and 0xe) or 0x1b0
                     )
@@ -1078,7 +1088,7 @@ abstract class AppUtils4 : MacPrimitive {
                     composer.startReplaceGroup(-495001237)
                     zh1.k(
                         count,
-                        q58.O(
+                        KotlinCycleCalls.rememberComposableLambda(
                             -1423193567,
                             ez5(expanded, onToggleExpanded, items, selection, onItemClick, onItemLongClick, onItemRemove),
                             composer
@@ -1088,51 +1098,19 @@ abstract class AppUtils4 : MacPrimitive {
                     )
                     composer.endReplaceGroup()
                 }
-                resultModifier = yb4.g
+                resultModifier = Modifier.Companion
             } else {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ee0(count, items, selection, expanded, onToggleExpanded, onItemClick, onItemLongClick, onItemRemove, resultModifier, changed)
+                scope.updateScope { c, _ -> ItemGrid(count, items, selection, expanded, onToggleExpanded, onItemClick, onItemLongClick, onItemRemove, resultModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun calculateAlignmentLine(node: r24, line: me): Int {
-            val child = node.p0()
-            if (child == null) {
-                a03.c("Child of $node cannot be null when calculating alignment line")
-            }
-            // A cached entry wins even when its value is null. In that case the method falls
-            // through to Int.MIN_VALUE without asking the child.
-            if (node.y0().c().containsKey(line)) {
-                val value = node.y0().c().get(line) as Int?
-                if (value != null) {
-                    return value
-                }
-            } else {
-                // Int.MIN_VALUE from W means the child has no such line. The same value is
-                // returned to the caller for that case.
-                val position = child!!.W(line)
-                if (position != Int.MIN_VALUE) {
-                    // The p and q flags are set only for the duration of H0 and are cleared
-                    // straight after, so they never stay set past this call.
-                    child.p = true
-                    node.q = true
-                    node.H0()
-                    child.p = false
-                    node.q = false
-                    // The packed offset keeps x in the high and y in the low 32 bits.
-                    return position + (if (line is zq2) child.B0() and 0xffffffffL else child.B0() shr 32).toInt()
-                }
-            }
-            return Int.MIN_VALUE
-        }
-
-        @JvmStatic
-        fun invokeUndeliveredElement(onUndeliveredElement: Function1, element: Any?, context: e41) {
+        fun invokeUndeliveredElement(onUndeliveredElement: Function1<Any?, Any?>, element: Any?, context: e41) {
             // Passing null means only this handler's own failure is reported, and it goes to xc8.C
             // along with the context.
             val exception = invokeUndeliveredElementCatching(onUndeliveredElement, element, null)
@@ -1143,7 +1121,7 @@ abstract class AppUtils4 : MacPrimitive {
 
         @JvmStatic
         fun invokeUndeliveredElementCatching(
-            onUndeliveredElement: Function1,
+            onUndeliveredElement: Function1<Any?, Any?>,
             element: Any?,
             exception: UndeliveredElementException?,
         ): UndeliveredElementException? {
@@ -1166,11 +1144,11 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun collectToState(flow: dc2, initial: Any?, context: e41?, composer: Composer, changed: Int, defaults: Int): MutableState {
+        fun collectToState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): MutableState<Any?> {
             var coroutineContext = context
             // Bit 2 of defaults replaces the given context with g12.g.
             if ((defaults and 2) != 0) {
-                coroutineContext = g12.g
+                coroutineContext = EmptyCoroutineContext
             }
             val invalid = composer.changedInstance(coroutineContext) or composer.changedInstance(flow)
             var remembered = composer.rememberedValue()
@@ -1180,7 +1158,7 @@ abstract class AppUtils4 : MacPrimitive {
                 remembered = s36(11, null, coroutineContext, flow)
                 composer.updateRememberedValue(remembered)
             }
-            val producer = remembered as Function2
+            val producer = remembered as Function2<Any?, Any?, Any?>
             var rememberedState = composer.rememberedValue()
             // The state holder is created once with initial and is not reset when the flow
             // changes, so the last collected value stays until the new flow emits.
@@ -1188,7 +1166,7 @@ abstract class AppUtils4 : MacPrimitive {
                 rememberedState = createMutableState(initial)
                 composer.updateRememberedValue(rememberedState)
             }
-            val state = rememberedState as MutableState
+            val state = rememberedState as MutableState<Any?>
             val producerChanged = composer.changedInstance(producer)
             var effect = composer.rememberedValue()
             // The effect is rebuilt whenever the producer changes, so collection follows the
@@ -1197,16 +1175,16 @@ abstract class AppUtils4 : MacPrimitive {
                 effect = a57(producer, state, null, 1)
                 composer.updateRememberedValue(effect)
             }
-            cl8.j(flow, coroutineContext, effect as Function2, composer)
+            KotlinUiCalls.launchedEffect(flow, coroutineContext, effect as Function2<Any?, Any?, Any?>, composer)
             return state
         }
 
         @JvmStatic
-        fun collectStateFlow(flow: q97, composer: Composer): MutableState =
-            collectToState(flow, flow.getValue(), g12.g, composer, 0, 0)
+        fun collectStateFlow(flow: StateFlow, composer: Composer): MutableState<Any?> =
+            collectToState(flow, flow.value, EmptyCoroutineContext, composer, 0, 0)
 
         @JvmStatic
-        fun findColumnIndex(statement: fk6, name: String): Int {
+        fun findColumnIndex(statement: SQLiteStatement, name: String): Int {
             val columnCount = statement.getColumnCount()
             var index = -1
             for (i in 0 until columnCount) {
@@ -1234,29 +1212,6 @@ abstract class AppUtils4 : MacPrimitive {
             }
             // -1 means neither form matched.
             return -1
-        }
-
-        /** Prefers a Conscrypt-backed AES-CMAC and falls back to the plain implementation. */
-        @JvmStatic
-        fun createMac(parameters: nb): MacPrimitive {
-            val key = parameters.b
-            // The fallback is built before the probe, so it exists on every failure path.
-            // Exceptions that are not GeneralSecurityException still propagate.
-            val fallback = eq5((key.g as xg0).b())
-            try {
-                val provider: Provider? = cd1.D()
-                if (provider == null) {
-                    throw GeneralSecurityException("Conscrypt not available")
-                }
-                // The returned Mac is discarded; the call only probes. A provider without AESCMAC
-                // throws a GeneralSecurityException subtype, and the catch below then returns the
-                // fallback.
-                Mac.getInstance("AESCMAC", provider)
-                val conscryptMac = t75((key.g as xg0).b(), provider)
-                return o65(5, fallback, conscryptMac)
-            } catch (e: GeneralSecurityException) {
-                return fallback
-            }
         }
 
         @JvmStatic
@@ -1340,28 +1295,16 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun derivedStateObservers(): mg4 {
-            val local = z47.b
-            // The mg4 holder is created empty on first access and stored back with B, so later
-            // calls on the same z47.b get the same instance.
-            var observers = local.get() as mg4?
-            if (observers == null) {
-                observers = mg4(0, arrayOfNulls<hx0>(0))
-                local.B(observers)
-            }
-            return observers
-        }
+        fun derivedState(calculation: Function0<Any?>): State<Any?> = derivedStateOf(calculation)
 
         @JvmStatic
-        fun derivedState(calculation: Function0): rn1 = rn1(calculation, null)
-
-        @JvmStatic
-        fun derivedStateWithPolicy(calculation: Function0, policy: y47?): rn1 = rn1(calculation, policy)
+        fun derivedStateWithPolicy(calculation: Function0<Any?>, policy: SnapshotMutationPolicy<Any?>?): State<Any?> =
+            if (policy == null) derivedStateOf(calculation) else derivedStateOf(policy, calculation)
 
         /** Approximates an elliptical arc with cubic Bézier segments. */
         @JvmStatic
         fun addArcToPath(
-            mk1: mk,
+            mk1: AndroidPath,
             x0: Double,
             y0: Double,
             x1: Double,
@@ -1463,7 +1406,7 @@ abstract class AppUtils4 : MacPrimitive {
                     // Its value depends only on the per-segment angle, so every segment uses the
                     // same alpha.
                     val alpha = (Math.sqrt(tanHalf * 3.0 * tanHalf + 4.0) - 1.0) * sinDelta / 3.0
-                    mk1.a.cubicTo(
+                    mk1.internalPath.cubicTo(
                         (derivativeX * alpha + startX).toFloat(), (derivativeY * alpha + startY).toFloat(),
                         (endX - alpha * endDerivativeX).toFloat(), (endY - alpha * endDerivativeY).toFloat(),
                         endX.toFloat(), endY.toFloat()
@@ -1628,7 +1571,7 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun requireColumnIndex(statement: fk6, name: String): Int {
+        fun requireColumnIndex(statement: SQLiteStatement, name: String): Int {
             // A non-negative index from either the plain or the second form is returned as is.
             val index = findColumnIndex(statement, name)
             if (index >= 0) {

@@ -1,5 +1,7 @@
+@file:JvmName("ComposeHelpersKtKt")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -10,8 +12,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.format.char
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.Dp
 import unnamed.materializeModifier
-import app.cash.sqldelight.db.SqlDriver
 import org.jetbrains.compose.resources.StringResource
 import android.content.Context
 import android.content.ContextWrapper
@@ -34,15 +42,23 @@ import java.util.Objects
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-fun paddingValuesModifier(modifier: Modifier, padding: md5): Modifier =
-    modifier.R(pd5(padding))
+fun paddingValuesModifier(modifier: Modifier, padding: PaddingValues): Modifier =
+    modifier.padding(padding)
 
 fun paddingAll(modifier: Modifier, padding: Float): Modifier =
-    modifier.R(kd5(padding, padding, padding, padding))
+    modifier.padding(Dp(padding))
 
 fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-    modifier.R(kd5(horizontal, vertical, horizontal, vertical))
+    modifier.padding(Dp(horizontal), Dp(vertical))
 
 fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float = 0f, vertical: Float = 0f): Modifier =
     paddingSymmetric(modifier, horizontal, vertical)
@@ -53,7 +69,7 @@ fun paddingEach(
     top: Float,
     end: Float,
     bottom: Float,
-): Modifier = modifier.R(kd5(start, top, end, bottom))
+): Modifier = modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
 fun paddingEachDefault(
     modifier: Modifier,
@@ -63,139 +79,10 @@ fun paddingEachDefault(
     bottom: Float = 0f,
 ): Modifier = paddingEach(modifier, start, top, end, bottom)
 
-fun rememberRegistryLauncher(
-    ct: sb0,
-    callback: Function1,
-    composer: Composer,
-): r44? {
-    // Every P()/k0 pair reads and fills the next remembered slot in a fixed order. A value is
-    // created only when P() returns the ax0.a sentinel, so these steps must keep their order and
-    // count on every call.
-    bb3.K(ct, composer)
-    val currentCallback = bb3.K(callback, composer)
-    val noInputs = arrayOfNulls<Any>(0)
-    var keyFactory = composer.rememberedValue()
-    val empty = Composer.Empty
-    if (keyFactory === empty) {
-        keyFactory = k1(2)
-        composer.updateRememberedValue(keyFactory)
-    }
-    // With no inputs and a factory remembered once, keySalt stays the same across recompositions.
-    val keySalt = j58.H(noInputs, keyFactory as Function0, composer, 48) as String
-    var registryOwner = composer.consume(ry3.a) as a8?
-    if (registryOwner == null) {
-        composer.startReplaceGroup(1213380307)
-        // Walk up the ContextWrapper chain until an a8 is found
-        var context: Context? = composer.consume(bi.b) as Context
-        // Stops at the first a8 in the wrapper chain. Reaching a Context that is not a
-        // ContextWrapper yields null.
-        while (true) {
-            if (context is ContextWrapper) {
-                if (context !is a8) {
-                    context = context.baseContext
-                    continue
-                }
-            } else {
-                context = null
-            }
-            registryOwner = context as a8?
-            break
-        }
-    } else {
-        composer.startReplaceGroup(1213379439)
-    }
-    composer.endReplaceGroup()
-
-    if (registryOwner != null) {
-        val lifecycleOwner = registryOwner.h()
-        var holder = composer.rememberedValue()
-        if (holder === empty) {
-            holder = s7()
-            composer.updateRememberedValue(holder)
-        }
-        val launcherHolder = holder as s7
-        var launcher = composer.rememberedValue()
-        if (launcher === empty) {
-            launcher = r44(launcherHolder)
-            composer.updateRememberedValue(launcher)
-        }
-        val registryHolder = launcher as r44
-        val keyChanged = composer.changedInstance(launcherHolder) or composer.changedInstance(lifecycleOwner) or composer.changed(keySalt) or
-            composer.changedInstance(ct) or composer.changed(currentCallback)
-        var registration = composer.rememberedValue()
-        // The registration is rebuilt when the holder, lifecycle owner, key, ct or callback
-        // change, not only on first use.
-        if (keyChanged || registration === empty) {
-            registration = x7(launcherHolder, lifecycleOwner, keySalt, ct, currentCallback, 0)
-            composer.updateRememberedValue(registration)
-        }
-        val key = registration as Function1
-        val effectChanged = composer.changed(lifecycleOwner) or composer.changed(keySalt) or composer.changed(ct)
-        val effect = composer.rememberedValue()
-        if (effectChanged || effect === empty) {
-            composer.updateRememberedValue(pp1(key))
-        }
-
-        return registryHolder
-    }
-
-    // Without a registry owner this reports through xe.q and returns null rather than a launcher.
-    xe.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-    return null
-}
-
-fun invalidateDraw(node: zl1) {
-    val nodeView = requireLayoutNode(node)
-    // Nothing is invalidated when nodeView.B is set or when R is null.
-    if (!nodeView.B) {
-        val intersectRect = (ep3.a(nodeView) as gh).R
-        if (intersectRect != null) {
-            intersectRect.j.a.p(nodeView.h, ig(intersectRect, nodeView))
-        }
-    }
-}
-
-fun findCoordinatorAtDepth(node: zl1, depth: Int): m15 {
-    val coordinator = node.J().n!!
-    // Moves to the x coordinator only when node is this coordinator's X0 and n15.g(depth) holds.
-    return if (coordinator.X0() !== node || !n15.g(depth)) {
-        coordinator
-    } else {
-        coordinator.x!!
-    }
-}
-
-fun requireLayoutCoordinates(node: zl1): m15 {
-    // Both attachment checks report through a03.c before the coordinator is returned.
-    if (!node.J().t) {
-        a03.c("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
-    }
-
-    val coordinator = findCoordinatorAtDepth(node, 2)
-    if (!coordinator.X0().t) {
-        a03.c("LayoutCoordinates is not attached.")
-    }
-    return coordinator
-}
-
-fun requireLayoutNode(node: zl1): bp3 {
-    // Throws when the node has no coordinator, which is the case while it is detached.
-    val coordinator = node.J().n
-        ?: throw hb5.s("Cannot obtain node coordinator. Is the Modifier.Node attached?")
-    return coordinator.u
-}
-
-fun requireOwner(node: zl1): ed5 {
-    val requireLayoutNode = requireLayoutNode(node)
-    // Throws when the layout node has no owner.
-    return requireLayoutNode.v
-        ?: throw hb5.s("This node does not have an owner.")
-}
-
 fun Modifier.applyDebugModifier(
     enabled: Boolean,
     showBounds: Boolean,
-    onLayoutChange: Function0,
+    onLayoutChange: Function0<Any?>,
 ): Modifier {
     var modifier = this
     // Debug modifiers are added only when both enabled and cd7.a are true. The bounds modifier,
@@ -203,78 +90,12 @@ fun Modifier.applyDebugModifier(
     if (enabled) {
         if (cd7.a) {
             if (showBounds) {
-                modifier = modifier.R(dd7(emptyLayoutHelper))
+                modifier = modifier.then(dd7(emptyLayoutHelper))
             }
-            modifier = modifier.R(ad7(onLayoutChange))
+            modifier = modifier.then(ad7(onLayoutChange))
         }
     }
     return modifier
-}
-
-suspend fun l8.connectAndAwait(options: nz2, sendContext: l57): k57? {
-    val provider: SelectorProvider = g
-    if (options is nz2) {
-        // On any failure during setup the channel is closed before the error is rethrown, so a
-        // failed connect leaves no open socket.
-        val channel: SocketChannel = provider.openSocketChannel()
-        try {
-            if (options is nz2) {
-                uh3.a(
-                    channel,
-                    sendContext
-                )
-            }
-
-            val nonBlocking = uh3.a
-            // Non-blocking mode is set before the dialer is built and before I(address) starts the
-            // connect.
-            channel.configureBlocking(false)
-            val dialer = k57(channel, this, sendContext)
-            val address: InetSocketAddress = options.a
-            dialer.I(address)
-            return dialer
-        } catch (cause: Throwable) {
-            channel.close()
-            throw cause
-        }
-    }
-    // Options that are not nz2 are reported through nd1.b() and give null.
-    nd1.b()
-    return null
-}
-
-fun ed0.writeRemaining(source: ByteBuffer) {
-    var remaining = source.remaining()
-    // Each pass copies at most the free space after offset in the segment from y(1). With 10000
-    // bytes remaining, an 8192-byte array and offset 100, it copies 8092 and loops for the rest.
-    while (remaining > 0) {
-        val ws = y(1)
-        val array = ws.a
-        val offset = ws.c
-        val minSize = Math.min(remaining, array.size - offset)
-        // ByteBuffer.get(dst, offset, length) also advances source's position by minSize, which
-        // keeps it in step with remaining.
-        source[array, offset, minSize]
-        val written = minSize
-        when {
-            written == 1 -> {
-                // The segment's end c and the total byte count i both advance by the bytes copied.
-                ws.c += written
-                i += written.toLong()
-            }
-            written < 0 || written > ws.a() -> {
-                val message = fg1.u(written, "Invalid number of bytes written: ", ". Should be in 0..").append(ws.a())
-                    .toString()
-                throw IllegalStateException(message)
-            }
-            written != 0 -> {
-                ws.c += written
-                i += written.toLong()
-            }
-            o83.E(ws) -> m()
-        }
-        remaining -= written
-    }
 }
 
 fun checkColorStops(colors: List<*>, colorStops: List<*>?) {
@@ -282,16 +103,16 @@ fun checkColorStops(colors: List<*>, colorStops: List<*>?) {
     // applies, so 1 color with 1 stop passes.
     if (colorStops == null) {
         if (colors.size < 2) {
-            xe.l("colors must have length of at least 2 if colorStops is omitted.")
+            ErrorUtils.illegalArgument("colors must have length of at least 2 if colorStops is omitted.")
         }
     } else if (colors.size != colorStops.size) {
-        xe.l("colors and colorStops arguments must have equal length.")
+        ErrorUtils.illegalArgument("colors and colorStops arguments must have equal length.")
     }
 }
 
 fun TextInputPrompt.DecoratedCard(
-    onDismiss: Function0,
-    onConfirm: Function1,
+    onDismiss: Function0<Any?>,
+    onConfirm: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
 ) {
@@ -304,23 +125,23 @@ fun TextInputPrompt.DecoratedCard(
     // skipped.
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val sizeClass = composer.consume(xx0.p) as n57
-        val textState = y83.L(0, 3, composer, null)
+        val textState = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null)
         val stateChanged = composer.changed(textState)
         var derived = composer.rememberedValue()
         if (stateChanged || derived === Composer.Empty) {
-            derived = bb3.t(d9(textState, 0))
+            derived = derivedStateOf(d9(textState, 0))
             composer.updateRememberedValue(derived)
         }
-        val derivedState = derived as p97
+        val derivedState = derived as State<Any?>
         val companion = Modifier
-        SqlDriver.f(
+        t63.f(
             onDismiss,
-            q58.O(-1289098643, eb1(sizeClass, onConfirm, textState, derivedState), composer),
+            KotlinCycleCalls.rememberComposableLambda(-1289098643, eb1(sizeClass, onConfirm, textState, derivedState), composer),
             companion,
-            q58.O(468528495, zd3(1, onDismiss, false), composer),
+            KotlinCycleCalls.rememberComposableLambda(468528495, zd3(1, onDismiss, false), composer),
             gl3.k,
             null,
-            q58.O(-311184525, e9(0, this, textState), composer),
+            KotlinCycleCalls.rememberComposableLambda(-311184525, e9(0, this, textState), composer),
             composer,
             (dirty shr 3 and 0xe) or 0xc30db0,
             80
@@ -332,15 +153,15 @@ fun TextInputPrompt.DecoratedCard(
     // the flags.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = lz1(changed, 6, this, onDismiss, onConfirm)
+        scope.updateScope { c, _ -> this.DecoratedCard(onDismiss, onConfirm, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
 fun DialogTitleRow(
     dialogTitle: TextInputItem,
-    name: Function0,
-    contentDescription: Function0,
-    onDismiss: Function1,
+    name: Function0<Any?>,
+    contentDescription: Function0<Any?>,
+    onDismiss: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
 ) {
@@ -370,7 +191,7 @@ fun DialogTitleRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = bl0(dialogTitle, name, contentDescription, onDismiss, changed, 1)
+        scope.updateScope { c, _ -> DialogTitleRow(dialogTitle, name, contentDescription, onDismiss, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -380,9 +201,9 @@ fun DialogTitleContent(
     dialogTitle: TextInputItem,
     confirmText: String,
     dismissText: String,
-    onConfirm: Function0,
-    onDismiss: Function0,
-    label: Function1,
+    onConfirm: Function0<Any?>,
+    onDismiss: Function0<Any?>,
+    label: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
 ) {
@@ -402,15 +223,15 @@ fun DialogTitleContent(
     }
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val sizeClass = composer.consume(xx0.p) as n57
-        val textState = y83.L(0, 2, composer, dialogTitle.b)
+        val textState = KotlinUiCalls.rememberTextFieldState(0, 2, composer, dialogTitle.b)
         val stateChanged = composer.changed(textState)
         var derived = composer.rememberedValue()
         val empty = Composer.Empty
         if (stateChanged || derived === empty) {
-            derived = bb3.t(d9(textState, 4))
+            derived = derivedStateOf(d9(textState, 4))
             composer.updateRememberedValue(derived)
         }
-        val derivedState = derived as p97
+        val derivedState = derived as State<Any?>
         val ez: CharSequence = textState.c().i
         // 2048 in slot 0x1c00 means onConfirm was flagged changed, and 4 in slot 0xe means
         // dialogTitle was. Either one rebuilds the text effect.
@@ -420,16 +241,16 @@ fun DialogTitleContent(
             textEffect = z5(2, null, dialogTitle, onConfirm)
             composer.updateRememberedValue(textEffect)
         }
-        cl8.i(composer, textEffect as Function2, ez)
+        KotlinCycleCalls.launchedEffect(composer, textEffect as Function2<Any?, Any?, Any?>, ez)
         val companion = Modifier
-        SqlDriver.f(
+        t63.f(
             onDismiss,
-            q58.O(-197951517, ea(sizeClass, label, textState, derivedState, dismissText, 2), composer),
+            KotlinCycleCalls.rememberComposableLambda(-197951517, ea(sizeClass, label, textState, derivedState, dismissText, 2), composer),
             companion,
-            q58.O(274388129, zd3(5, onDismiss, false), composer),
-            q58.O(746727775, g55(confirmText, 10), composer),
+            KotlinCycleCalls.rememberComposableLambda(274388129, zd3(5, onDismiss, false), composer),
+            KotlinCycleCalls.rememberComposableLambda(746727775, g55(confirmText, 10), composer),
             null,
-            q58.O(1219067421, e9(1, dialogTitle, textState), composer),
+            KotlinCycleCalls.rememberComposableLambda(1219067421, e9(1, dialogTitle, textState), composer),
             composer,
             (dirty shr 12 and 0xe) or 0xc30db0,
             80
@@ -439,7 +260,7 @@ fun DialogTitleContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = t60(dialogTitle, confirmText, dismissText, onConfirm, onDismiss, label, changed, 2)
+        scope.updateScope { c, _ -> DialogTitleContent(dialogTitle, confirmText, dismissText, onConfirm, onDismiss, label, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -454,8 +275,8 @@ fun ListSectionContent(
     val dirty = changed or (if (composer.changedInstance(settings)) 4 else 2) or (if (composer.changed(onUpdateSettings)) 32 else 16) or
         (if (composer.changedInstance(viewModel)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val keyTracker = y83.L(0, 3, composer, null)
-        val keyErrors = y83.L(0, 3, composer, null)
+        val keyTracker = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null)
+        val keyErrors = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null)
         val noInputs = arrayOfNulls<Any>(0)
         var dialogFactory = composer.rememberedValue()
         val empty = Composer.Empty
@@ -463,17 +284,17 @@ fun ListSectionContent(
             dialogFactory = a81(0)
             composer.updateRememberedValue(dialogFactory)
         }
-        val onDismiss = j58.H(noInputs, dialogFactory as Function0, composer, 48) as MutableState
+        val onDismiss = KotlinCycleCalls.rememberSaveable(noInputs, dialogFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
         val showDialog = bb3.n(settings.i, composer)
-        val canClear = cd1.n(settings.g, composer)
+        val canClear = KotlinCycleCalls.collectAsState(settings.g, composer)
         val rawExistingKeys = canClear.value as Boolean
         val inputsChanged = composer.changed(keyTracker) or composer.changed(keyErrors) or composer.changed(rawExistingKeys)
         var derived = composer.rememberedValue()
         if (inputsChanged || derived === empty) {
-            derived = bb3.t(iw(keyTracker, keyErrors, canClear, 7))
+            derived = derivedStateOf(iw(keyTracker, keyErrors, canClear, 7))
             composer.updateRememberedValue(derived)
         }
-        val existingKeys = derived as p97
+        val existingKeys = derived as State<Any?>
 
         // Each branch opens its own group (b0 with a distinct key, closed by p(false)), so the
         // dialog branch and the list branch keep separate remembered slots.
@@ -487,7 +308,7 @@ fun ListSectionContent(
                 dismissAction = ka(onDismiss, 16)
                 composer.updateRememberedValue(dismissAction)
             }
-            val key = dismissAction as Function0
+            val key = dismissAction as Function0<Any?>
             val saveChanged = composer.changedInstance(settings) or composer.changed(keyTracker) or composer.changed(keyErrors) or
                 // The last term is viewModel's slot flagged changed, reused from dirty.
                 composer.changed(onDismiss) or ((dirty and 0x380) == 256)
@@ -497,7 +318,7 @@ fun ListSectionContent(
                 composer.updateRememberedValue(createdSave)
                 saveAction = createdSave
             }
-            e43.a(onUpdateSettings, text, key, saveAction as Function2, keys, composer, dirty shr 3 and 0xe)
+            e43.a(onUpdateSettings, text, key, saveAction as Function2<Any?, Any?, Any?>, keys, composer, dirty shr 3 and 0xe)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1647557180)
@@ -510,7 +331,7 @@ fun ListSectionContent(
                 composer.updateRememberedValue(checkRef)
                 trackRef = checkRef
             }
-            val onTrack = trackRef as al2
+            val onTrack = trackRef as FunctionReferenceImpl
             val thumbChanged = composer.changedInstance(settings)
             var thumbRef = composer.rememberedValue()
             if (thumbChanged || thumbRef === empty) {
@@ -518,7 +339,7 @@ fun ListSectionContent(
                 composer.updateRememberedValue(clearRef)
                 thumbRef = clearRef
             }
-            val onThumb = thumbRef as al2
+            val onThumb = thumbRef as FunctionReferenceImpl
             val rawCanClear = canClear.value as Boolean
             // Reads the flag already in viewModel's slot (256 = changed) instead of hashing
             // viewModel a second time.
@@ -528,7 +349,7 @@ fun ListSectionContent(
                 closeAdd = kl(13, viewModel)
                 composer.updateRememberedValue(closeAdd)
             }
-            val onCloseAdd = closeAdd as Function0
+            val onCloseAdd = closeAdd as Function0<Any?>
             val dismissChanged = composer.changed(onDismiss)
             var openAdd = composer.rememberedValue()
             if (dismissChanged || openAdd === empty) {
@@ -543,9 +364,9 @@ fun ListSectionContent(
                 rawPresentKeys,
                 rawCanClear,
                 onCloseAdd,
-                openAdd as Function0,
-                onThumb as Function0,
-                onTrack as Function1,
+                openAdd as Function0<Any?>,
+                onThumb as Function0<Any?>,
+                onTrack as Function1<Any?, Any?>,
                 composer,
                 dirty shl 3 and 0x380,
             )
@@ -556,14 +377,14 @@ fun ListSectionContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = lz1(changed, 13, settings, onUpdateSettings, viewModel)
+        scope.updateScope { c, _ -> ListSectionContent(settings, onUpdateSettings, viewModel, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
 fun ErrorSection(
     message: String,
-    onDismiss: Function0,
-    icon: Function0,
+    onDismiss: Function0<Any?>,
+    icon: Function0<Any?>,
     composer: Composer,
     changed: Int,
 ) {
@@ -578,10 +399,10 @@ fun ErrorSection(
             composer.updateRememberedValue(sizeClass)
         }
         sd1.d(
-            sizeClass as Function0,
+            sizeClass as Function0<Any?>,
             onDismiss,
             stringResource(ab7.d0.value as StringResource, composer, 0),
-            q58.O(-1876210450, g55(message, 9), composer),
+            KotlinCycleCalls.rememberComposableLambda(-1876210450, g55(message, 9), composer),
             composer,
             3120,
             0
@@ -591,15 +412,15 @@ fun ErrorSection(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = al0(message, onDismiss, icon, changed, 0)
+        scope.updateScope { c, _ -> ErrorSection(message, onDismiss, icon, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
 fun TextFieldRow(
     dialogTitle: TextInputItem,
-    name: Function0,
-    contentDescription: Function0,
-    onDismiss: Function1,
+    name: Function0<Any?>,
+    contentDescription: Function0<Any?>,
+    onDismiss: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
 ) {
@@ -625,14 +446,14 @@ fun TextFieldRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = bl0(dialogTitle, name, contentDescription, onDismiss, changed, 0)
+        scope.updateScope { c, _ -> TextFieldRow(dialogTitle, name, contentDescription, onDismiss, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
 fun ListItemHost(
-    headlineContent: Function0,
+    headlineContent: Function0<Any?>,
     modifier: Modifier,
-    verticalAlignment: ez6,
+    verticalAlignment: Shape,
     backgroundColor: Long,
     colors: Long,
     tonalElevation: tb2,
@@ -689,17 +510,16 @@ fun ListItemHost(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = xb2(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation,
-            shadowElevation, changed)
+        scope.updateScope { c, _ -> ListItemHost(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation, shadowElevation, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
 fun ListItemLayout(
-    headlineContent: Function0,
+    headlineContent: Function0<Any?>,
     modifier: TextStyle,
     verticalAlignment: Float,
     backgroundColor: Modifier,
-    colors: ez6,
+    colors: Shape,
     tonalElevation: Long,
     shadowElevation: Long,
     tonalElevation1: tb2,
@@ -760,7 +580,7 @@ fun ListItemLayout(
         val clickableModifier = yu6.a(
             backgroundColor,
             false,
-            semantics as Function1
+            semantics as Function1<Any?, Any?>
         )
 
         val shape = tonalElevation1.a
@@ -782,16 +602,16 @@ fun ListItemLayout(
             elevationEffect = pe1(8, null, depthElevation, tonalElevation1)
             composer.updateRememberedValue(elevationEffect)
         }
-        cl8.i(composer, elevationEffect as Function2, tonalElevation1)
+        KotlinCycleCalls.launchedEffect(composer, elevationEffect as Function2<Any?, Any?, Any?>, tonalElevation1)
         val interactionEffectChanged = composer.changed(accentColor) or composer.changedInstance(depthElevation)
         var interactionEffect = composer.rememberedValue()
         if (interactionEffectChanged || interactionEffect === empty) {
             interactionEffect = sb2(0, null, accentColor, depthElevation)
             composer.updateRememberedValue(interactionEffect)
         }
-        cl8.i(composer, interactionEffect as Function2, accentColor)
+        KotlinCycleCalls.launchedEffect(composer, interactionEffect as Function2<Any?, Any?, Any?>, accentColor)
         val elevation = (depthElevation.e.c.h.value as dt1).g
-        val label = q58.O(-1779603465, ac2(shadowElevation, modifier, verticalAlignment, shadowElevation1), composer)
+        val label = KotlinCycleCalls.rememberComposableLambda(-1779603465, ac2(shadowElevation, modifier, verticalAlignment, shadowElevation1), composer)
         val shifted = dirty shr 6
         jf7.c(
             headlineContent,
@@ -814,8 +634,7 @@ fun ListItemLayout(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = yb2(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation,
-            shadowElevation, tonalElevation1, shadowElevation1, changed, changed1)
+        scope.updateScope { c, _ -> ListItemLayout(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation, shadowElevation, tonalElevation1, shadowElevation1, c, KotlinUiCalls.updateChangedFlags(changed or 1), KotlinUiCalls.updateChangedFlags(changed1)) }
     }
 }
 
@@ -823,8 +642,8 @@ fun ItemLayoutPane(
     name: EditableEntry,
     onDismiss: List<*>,
     currentLabel: List<*>,
-    label: Function0,
-    viewModel: Function3,
+    label: Function0<Any?>,
+    viewModel: Function3<Any?, Any?, Any?, Any?>,
     settings: Modifier,
     composer: Composer,
     changed: Int,
@@ -843,14 +662,14 @@ fun ItemLayoutPane(
             initialValue = wn3(27, name)
             composer.updateRememberedValue(initialValue)
         }
-        val value = j58.H(noInputs, initialValue as Function0, composer, 0) as MutableState
+        val value = KotlinCycleCalls.rememberSaveable(noInputs, initialValue as Function0<Any?>, composer, 0) as MutableState<Any?>
         val reducerInputs = arrayOfNulls<Any>(0)
         var accumulatorFactory = composer.rememberedValue()
         if (accumulatorFactory === empty) {
             accumulatorFactory = jg5(27)
             composer.updateRememberedValue(accumulatorFactory)
         }
-        val accumulator = accumulatorFactory as Function0
+        val accumulator = accumulatorFactory as Function0<Any?>
         val saverScope = yn6.c
         // Copying a zero-length array gives a new empty array, so the reducer gets no inputs.
         val copiedInputs = Arrays.copyOf(reducerInputs, 0)
@@ -859,11 +678,11 @@ fun ItemLayoutPane(
         val menuExpanded = li5.c(-1, 6, null)
         val currentSettings = (composer.consume(tr0.a) as y45).r
         val combinedModifier = hb0(valueType, currentSettings)
-        val thirdDeckSettings = yb4.g
+        val thirdDeckSettings = Modifier.Companion
         val borderedModifier = ei8.C(thirdDeckSettings, combinedModifier)
 
         // Outer box
-        val boxPolicy = xb0.d(Alignment.TopStart, false)
+        val boxPolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = composer.materializeModifier(borderedModifier)
@@ -900,7 +719,7 @@ fun ItemLayoutPane(
         }
         updaterSet(composer, columnPolicy, setMeasurePolicy)
         updaterSet(composer, columnLocals, setLocals)
-        hb5.u(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash)
+        KotlinUiCalls.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash)
         updaterSet(composer, columnModifier, setModifier)
 
         val theLabelValue = value.value as String
@@ -918,7 +737,7 @@ fun ItemLayoutPane(
             onDismiss,
             currentLabel,
             isMenuOpen,
-            onValueChange as Function2,
+            onValueChange as Function2<Any?, Any?, Any?>,
             null,
             composer,
             dirty shl 6 and 0xfc00,
@@ -940,7 +759,7 @@ fun ItemLayoutPane(
         }
         updaterSet(composer, rowPolicy, setMeasurePolicy)
         updaterSet(composer, rowLocals, setLocals)
-        hb5.u(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
+        KotlinUiCalls.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
         updaterSet(composer, rowMaterialized, setModifier)
 
         val innerAlignment = Alignment.Top
@@ -957,7 +776,7 @@ fun ItemLayoutPane(
         }
         updaterSet(composer, menuRowPolicy, setMeasurePolicy)
         updaterSet(composer, menuRowLocals, setLocals)
-        hb5.u(menuRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
+        KotlinUiCalls.setCompositeKeyHash(menuRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
         updaterSet(composer, menuRowModifier, setModifier)
         val menuChanged = composer.changedInstance(menuExpanded)
         var onMenuClick = composer.rememberedValue()
@@ -965,7 +784,7 @@ fun ItemLayoutPane(
             onMenuClick = ey1(menuExpanded, 3)
             composer.updateRememberedValue(onMenuClick)
         }
-        y43.j(onMenuClick as Function0, null, false, fc4.o, composer, 24576)
+        y43.j(onMenuClick as Function0<Any?>, null, false, fc4.o, composer, 24576)
         // Closes the menu row only, so the button row is emitted as its next sibling.
         composer.endNode()
 
@@ -981,7 +800,7 @@ fun ItemLayoutPane(
         }
         updaterSet(composer, buttonRowPolicy, setMeasurePolicy)
         updaterSet(composer, buttonRowLocals, setLocals)
-        hb5.u(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
+        KotlinUiCalls.setCompositeKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
         updaterSet(composer, buttonRowModifier, setModifier)
         y43.k(label, null, false, 0L, null, fc4.p, composer, 196614, 30)
         // 16384 in slot 0xe000 means viewModel was flagged changed.
@@ -993,7 +812,7 @@ fun ItemLayoutPane(
             composer.updateRememberedValue(saveAction)
             onSave = saveAction
         }
-        y43.i(onSave as Function0, null, false, fc4.q, composer, 24576, 14)
+        y43.i(onSave as Function0<Any?>, null, false, fc4.q, composer, 24576, 14)
         // These four closes end, in order, the button row, the action row, the column and the
         // outer box opened above.
         composer.endNode()
@@ -1009,7 +828,7 @@ fun ItemLayoutPane(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = da(name, onDismiss, currentLabel, label, viewModel, resultModifier, changed, 9)
+        scope.updateScope { c, _ -> ItemLayoutPane(name, onDismiss, currentLabel, label, viewModel, resultModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1033,70 +852,14 @@ fun paddingValuesOf(
     bottom: Float = 0f,
 ): qd5 = qd5(start, top, end, bottom)
 
-/**
- * Children are visited from the last index down to 0. popLastOrNull takes from the end, so when b
- * appends, the first child comes off first.
- */
-fun addChildNodes(stack: mg4, node: ac4) {
-    val children = requireLayoutNode(node).y()
-    var index = children.i - 1
-    val content = children.g
-    // Skips the walk when the child count exceeds the backing array.
-    if (index < content.size) {
-        while (index >= 0) {
-            stack.b((content[index] as bp3).N.g as ac4)
-            index--
-        }
-    }
-}
-
-/**
- * Gives null for a null or empty stack. Otherwise it removes and returns the last entry.
- */
-fun popLastOrNull(stack: mg4?): ac4? {
-    if (stack != null) {
-        var size = stack.i
-        if (size != 0) {
-            size--
-            return stack.l(size) as ac4
-        }
-    }
-    return null
-}
-
-fun findLayoutModifierNode(node: ac4): qo3? {
-    // Only nodes with flag bit 2 in i are searched. Otherwise the result is null.
-    if ((node.i and 2) != 0) {
-        if (node is qo3) {
-            return node
-        }
-        if (node is dm1) {
-            var current: ac4? = node.v
-            while (current != null) {
-                if (current is qo3) {
-                    return current
-                }
-                // Descends into a delegate's child (v) only when that delegate also has bit 2.
-                // Otherwise it moves to the sibling l.
-                if (current is dm1 && (current.i and 2) != 0) {
-                    current = current.v
-                    continue
-                }
-                current = current.l
-            }
-        }
-    }
-    return null
-}
-
-fun computeStartPadding(padding: md5, layoutDirection: ho3): Float {
+fun computeStartPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float {
     // In Ltr start is b and end is a; in Rtl they swap. computeEndPadding mirrors this, so change
     // both together.
-    return if (layoutDirection == ho3.Ltr) padding.b(layoutDirection) else padding.a(layoutDirection)
+    return if (layoutDirection == LayoutDirection.Ltr) padding.calculateLeftPadding(layoutDirection).value else padding.calculateRightPadding(layoutDirection).value
 }
 
-fun computeEndPadding(padding: md5, layoutDirection: ho3): Float {
-    return if (layoutDirection == ho3.Ltr) padding.a(layoutDirection) else padding.b(layoutDirection)
+fun computeEndPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float {
+    return if (layoutDirection == LayoutDirection.Ltr) padding.calculateRightPadding(layoutDirection).value else padding.calculateLeftPadding(layoutDirection).value
 }
 
 fun checkSubrange(size: Long, startIndex: Long, endIndex: Long) {
@@ -1124,7 +887,7 @@ fun checkOffset(size: Long, byteCount: Long) {
     if (0L <= size && size >= byteCount && byteCount >= 0L) {
         return
     }
-    xe.l(fg1.n(size, "))", up5.l(byteCount, "offset (0) and byteCount (", ") are not within the range [0..size(")))
+    ErrorUtils.illegalArgument(fg1.n(size, "))", up5.l(byteCount, "offset (0) and byteCount (", ") are not within the range [0..size(")))
 }
 
 /**
@@ -1142,42 +905,8 @@ fun Closeable?.closeQuietly(cause: Throwable?) {
     try {
         close()
     } catch (closeFailure: Throwable) {
-        vy3.i(cause, closeFailure)
+        cause.addSuppressed(closeFailure)
     }
-}
-
-fun Context.createCameraImageUri(): Uri {
-    // Directories are created on demand, so the first call works on a fresh cache.
-    val cameraDir: Path = Paths.get(cacheDir.path, "backlog_cache/camera")
-    if (!Files.exists(cameraDir)) {
-        Files.createDirectories(cameraDir)
-    }
-
-    val pattern = mz3(ku(0, 0.toByte()))
-    dh1.e(pattern)
-    dh1.k(pattern)
-    bh1.h(pattern)
-    xc8.t(pattern, '_')
-    ch1.l(pattern)
-    ch1.m(pattern)
-    ch1.f(pattern)
-    val format = pattern.build()
-
-    val now = o83.R(a23.a.f(), qu7.a())
-    val builder = StringBuilder()
-    val formatter = format.b
-    val fields = iy2()
-    fields.a.b(now.a())
-    fields.b.c(yz3(Objects.requireNonNull(now.g.toLocalTime())))
-    formatter.a(fields, builder, false)
-    val timestamp = builder.toString()
-    val imageFile: Path = Paths.get(cameraDir.toString(), hb5.i("IMG_", timestamp, ".jpg"))
-    // Files.createFile fails if a file with this name already exists, and the name depends only on
-    // the timestamp.
-    val file: File = Files.createFile(imageFile).toFile()
-    // The authority is "<packageName>.provider" and must match a FileProvider declared for this
-    // package, or getUriForFile throws.
-    return FileProvider.getUriForFile(this, "$packageName.provider", file)
 }
 
 fun CharsetDecoder.decodeUtf8Text(source: x57): String {
@@ -1212,7 +941,7 @@ fun CharsetEncoder.encodeToBytesInto(
             output.write(state, 0, state.size)
             val result = state.size
             if (result < 0) {
-                xe.q("Check failed.")
+                ErrorUtils.error("Check failed.")
                 return
             }
             position += result
@@ -1227,7 +956,7 @@ fun colorRolesToIndices(roles: List<jr0>): IntArray {
     }
 }
 
-fun handlerModifier(onEvent: Function1): Modifier {
+fun handlerModifier(onEvent: Function1<Any?, Any?>): Modifier {
     // Only il3's first handler is set, and the result does not chain onto an existing modifier.
     // previewHandlerModifier fills the second handler instead.
     return il3(onEvent, null)
@@ -1235,9 +964,9 @@ fun handlerModifier(onEvent: Function1): Modifier {
 
 fun previewHandlerModifier(
     modifier: Modifier,
-    onPreviewEvent: Function1,
+    onPreviewEvent: Function1<Any?, Any?>,
 ): Modifier {
-    return modifier.R(il3(null, onPreviewEvent))
+    return modifier.then(il3(null, onPreviewEvent))
 }
 
 var primaryFontFamily: px2? = null
@@ -1306,19 +1035,19 @@ val lambdaDismissLabel = ComposableLambdaImpl(-1460436631, false, xv0(5))
 
 val LOCK = Any()
 
-val primaryColorRole: sr0 = sr0.Primary
+val primaryColorRole: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
 
-val onSurfaceColorRole: sr0 = sr0.OnSurface
+val onSurfaceColorRole: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
 
 val disabledAlpha: Float = 0.1f
 
-val onSurfaceVariantColorRole: sr0 = sr0.OnSurfaceVariant
+val onSurfaceVariantColorRole: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
 
 val pressedAlpha: Float = 0.38f
 
 val fullAlpha: Float = 1.0f
 
-val onPrimaryColorRole: sr0 = sr0.OnPrimary
+val onPrimaryColorRole: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnPrimary
 
 val surfaceShape: rr0 = rr0.Surface
 
@@ -1338,13 +1067,13 @@ val fourDp: Float = 4f
 
 val labelSmallStyle: b08 = b08.LabelSmall
 
-val cornerFullShape: gz6 = gz6.CornerFull
+val cornerFullShape: ShapeKeyTokens = ShapeKeyTokens.CornerFull
 
 val sixteenDp: Float = 16f
 
 val sixDp: Float = 6f
 
-val defaultShape: gz6 = cornerFullShape
+val defaultShape: ShapeKeyTokens = cornerFullShape
 
 val eightDp: Float = 8f
 

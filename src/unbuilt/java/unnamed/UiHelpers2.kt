@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -27,6 +27,8 @@ import java.time.format.DecimalStyle
 import java.util.Arrays
 import java.util.Locale
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import unnamed.materializeModifier
@@ -34,6 +36,28 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.graphics.Shape
+import kotlin.jvm.internal.Intrinsics
+import org.jetbrains.compose.resources.StringResource
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.material3.SheetState
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Parameters
+import io.ktor.http.Headers
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
+import unnamed.ApiResult.Success as SuccessResult
+import unnamed.ApiResult.Failure as FailureResult
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.derivedStateOf
+import kotlinx.coroutines.flow.Flow
 
 abstract class UiHelpers2 : s12 {
     companion object {
@@ -53,85 +77,85 @@ abstract class UiHelpers2 : s12 {
         val EmptyListHolder: ed0 = ed0()
 
         @JvmField
-        val composableLambdaF: tu0 = tu0(-186411349, xu0(3), false)
+        val composableLambdaF: ComposableLambda = composableLambdaInstance(-186411349, false, xu0(3))
 
         @JvmField
-        val composableLambdaG: tu0 = tu0(-876242839, xu0(4), false)
+        val composableLambdaG: ComposableLambda = composableLambdaInstance(-876242839, false, xu0(4))
 
         @JvmField
-        val composableLambdaH: tu0 = tu0(277093895, av0(20), false)
+        val composableLambdaH: ComposableLambda = composableLambdaInstance(277093895, false, av0(20))
 
         @JvmField
-        val composableLambdaI: tu0 = tu0(373423697, av0(21), false)
+        val composableLambdaI: ComposableLambda = composableLambdaInstance(373423697, false, av0(21))
 
         @JvmField
-        val composableLambdaJ: tu0 = tu0(1639077647, iv0(7), false)
+        val composableLambdaJ: ComposableLambda = composableLambdaInstance(1639077647, false, iv0(7))
 
         @JvmField
-        val composableLambdaK: tu0 = tu0(-266937719, iv0(8), false)
+        val composableLambdaK: ComposableLambda = composableLambdaInstance(-266937719, false, iv0(8))
 
         @JvmField
-        val composableLambdaL: tu0 = tu0(-867382648, iv0(9), false)
+        val composableLambdaL: ComposableLambda = composableLambdaInstance(-867382648, false, iv0(9))
 
         @JvmField
-        val composableLambdaM: tu0 = tu0(-971265928, jv0(19), false)
+        val composableLambdaM: ComposableLambda = composableLambdaInstance(-971265928, false, jv0(19))
 
         @JvmField
-        val composableLambdaN: tu0 = tu0(-323539749, sv0(20), false)
+        val composableLambdaN: ComposableLambda = composableLambdaInstance(-323539749, false, sv0(20))
 
         @JvmField
-        val composableLambdaO: tu0 = tu0(-12148678, sv0(27), false)
+        val composableLambdaO: ComposableLambda = composableLambdaInstance(-12148678, false, sv0(27))
 
         @JvmField
-        val composableLambdaP: tu0 = tu0(382951821, rv0(6), false)
+        val composableLambdaP: ComposableLambda = composableLambdaInstance(382951821, false, rv0(6))
 
         @JvmField
-        val composableLambdaQ: tu0 = tu0(947376245, sv0(28), false)
+        val composableLambdaQ: ComposableLambda = composableLambdaInstance(947376245, false, sv0(28))
 
         @JvmField
-        val composableLambdaR: tu0 = tu0(-877346443, sv0(29), false)
+        val composableLambdaR: ComposableLambda = composableLambdaInstance(-877346443, false, sv0(29))
 
         @JvmField
-        val composableLambdaS: tu0 = tu0(760944734, tv0(0), false)
+        val composableLambdaS: ComposableLambda = composableLambdaInstance(760944734, false, tv0(0))
 
         @JvmField
-        val composableLambdaT: tu0 = tu0(-288427267, tv0(1), false)
+        val composableLambdaT: ComposableLambda = composableLambdaInstance(-288427267, false, tv0(1))
 
         @JvmField
-        val composableLambdaU: tu0 = tu0(1509721080, sv0(21), false)
+        val composableLambdaU: ComposableLambda = composableLambdaInstance(1509721080, false, sv0(21))
 
         @JvmField
-        val composableLambdaV: tu0 = tu0(-127227551, sv0(22), false)
+        val composableLambdaV: ComposableLambda = composableLambdaInstance(-127227551, false, sv0(22))
 
         @JvmField
-        val composableLambdaW: tu0 = tu0(531155328, sv0(23), false)
+        val composableLambdaW: ComposableLambda = composableLambdaInstance(531155328, false, sv0(23))
 
         @JvmField
-        val composableLambdaX: tu0 = tu0(1189538207, sv0(24), false)
+        val composableLambdaX: ComposableLambda = composableLambdaInstance(1189538207, false, sv0(24))
 
         @JvmField
-        val composableLambdaY: tu0 = tu0(373331198, sv0(25), false)
+        val composableLambdaY: ComposableLambda = composableLambdaInstance(373331198, false, sv0(25))
 
         @JvmField
-        val composableLambdaZ: tu0 = tu0(1555563933, sv0(26), false)
+        val composableLambdaZ: ComposableLambda = composableLambdaInstance(1555563933, false, sv0(26))
 
         @JvmField
-        val composableLambda19: tu0 = tu0(407791042, vv0(19), false)
+        val composableLambda19: ComposableLambda = composableLambdaInstance(407791042, false, vv0(19))
 
         @JvmField
-        val composableLambda20: tu0 = tu0(-1430089334, aw0(8), false)
+        val composableLambda20: ComposableLambda = composableLambdaInstance(-1430089334, false, aw0(8))
 
         @JvmField
-        val composableLambda21: tu0 = tu0(2119629376, aw0(9), false)
+        val composableLambda21: ComposableLambda = composableLambdaInstance(2119629376, false, aw0(9))
 
         @JvmField
-        val composableLambdaAa: tu0 = tu0(1683533400, aw0(10), false)
+        val composableLambdaAa: ComposableLambda = composableLambdaInstance(1683533400, false, aw0(10))
 
         @JvmField
-        val composableLambdaAb: tu0 = tu0(-757927985, aw0(11), false)
+        val composableLambdaAb: ComposableLambda = composableLambdaInstance(-757927985, false, aw0(11))
 
         @JvmField
-        val composableLambdaAc: tu0 = tu0(-542747917, aw0(12), false)
+        val composableLambdaAc: ComposableLambda = composableLambdaInstance(-542747917, false, aw0(12))
 
         @JvmField
         val LabelLarge: c08 = c08.LabelLarge
@@ -139,26 +163,22 @@ abstract class UiHelpers2 : s12 {
         @JvmField
         val EmptyStackTrace: ri3 = ri3(2)
 
-        @JvmStatic
-        fun x57.bufferedSize(): Long =
-            b().i
-
         /**
          * True for g from 200 to 299 inclusive: 204 passes, 199 and 300 do not.
          */
         @JvmStatic
-        val ev2.isSuccessful: Boolean
+        val HttpStatusCode.isSuccessful: Boolean
             get() =
-                g in 200..299
+                value in 200..299
 
         @JvmStatic
-        infix fun vl4.combineWith(other: yl4): bc4 = zl4(this, other)
+        infix fun vl4.combineWith(other: yl4): Modifier = zl4(this, other)
 
         @JvmStatic
-        fun bc4.withPlacedListener(
-            handler: lk2,
-        ): bc4 {
-            return this.R(
+        fun Modifier.withPlacedListener(
+            handler: Function1<Any?, Any?>,
+        ): Modifier {
+            return this.then(
                 s01(handler),
             )
         }
@@ -211,14 +231,14 @@ abstract class UiHelpers2 : s12 {
         }
 
         @JvmStatic
-        fun bc4.withKeyInput(
+        fun Modifier.withKeyInput(
             handler: sf8,
-        ): bc4 = R(n13(handler))
+        ): Modifier = then(n13(handler))
 
         @JvmStatic
         fun ContentWrapper(
             items: Int,
-            content: ak2,
+            content: Function0<Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -232,7 +252,7 @@ abstract class UiHelpers2 : s12 {
             // For example, dirty 0x32 gives 0x12, so composer.S gets false and the else branch
             // calls composer.V() instead of emitting content.
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                y43.j(content, null, false, q58.O(-1701692190, au(items, 6), composer), composer, 24582)
+                y43.j(content, null, false, KotlinCycleCalls.rememberComposableLambda(-1701692190, au(items, 6), composer), composer, 24582)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -240,7 +260,7 @@ abstract class UiHelpers2 : s12 {
             // the next call.
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = u32(items, content, changed, 1)
+                restartScope.updateScope { c, _ -> ContentWrapper(items, content, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -255,7 +275,7 @@ abstract class UiHelpers2 : s12 {
             // passed.
             val dirty = (if (composer.changed(text)) 4 else 2) or changed or (if (composer.changed(null)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val style = jx2.a((composer.consume(rl5.b) as ew2).b, composer, 0)
+                val style = KotlinUiCalls.painterResource((composer.consume(rl5.b) as ew2).b, composer, 0)
                 // The flags move dirty's second group (bits 4-6) to bits 7-9 with shl 3 and keep
                 // the text group at bits 1-3. The constant bits 0x30 and 0x9000 are always set.
                 m50.a(
@@ -273,7 +293,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = g55(changed, text, 29)
+                restartScope.updateScope { c, _ -> TextLabel(KotlinUiCalls.updateChangedFlags(changed or 1), c, text) }
             }
         }
 
@@ -286,166 +306,29 @@ abstract class UiHelpers2 : s12 {
 
         @JvmStatic
         fun rememberStateProvider(
-            providable: mr,
-            content: pk2,
+            providable: ProvidedValue<*>,
+            content: Function2<Composer, Int, Any?>,
             composer: Composer,
             changed: Int,
         ) {
-            composer.startRestartGroup(-149765515)
-            val providerStack = composer.x
-            var scope = composer.currentCompositionLocalMap
-            composer.Y(201, jx0.b)
-            val slot = composer.rememberedValue()
-            // ax0.a marks an empty slot, which leaves previous null on the first pass.
-            val previous: r68? = if (f43.t(slot, Composer.Empty)) null else slot as r68
-            val local = providable.f as r56
-            val next = local.c(providable, previous)
-            val unchanged = next.equals(previous)
-            // A slot is written only when the computed value differs from the stored one, so equal
-            // values leave the slot untouched.
-            if (!unchanged) {
-                composer.updateRememberedValue(next)
-            }
-            val invalid: Boolean
-            if (composer.inserting) {
-                // While composer.S is true, an existing binding for local is replaced only when
-                // providable.e is true. With e false, a key already present in scope keeps its
-                // value.
-                if (providable.e || !scope.containsKey(local)) {
-                    scope = scope.d(local, next)
-                }
-                composer.J = true
-                invalid = false
-            } else {
-                val reader = composer.G
-                val current = reader.b(reader.b, reader.g) as kk5
-                // When composer.S is false, the scope read from the reader is reused if nothing
-                // changed or if a non-e provider finds local already bound. Otherwise next is
-                // bound into the parent scope.
-                if (composer.E() && unchanged || !providable.e && scope.containsKey(local)) {
-                    if (unchanged && !composer.w || !composer.w) {
-                        scope = current
-                    }
-                } else {
-                    scope = scope.d(local, next)
-                }
-                // invalid uses identity (!==), so a new scope object counts as a change even if it
-                // holds equal entries.
-                invalid = composer.y || current !== scope
-            }
-            // composer.N is called only when composer.S is false.
-            if (invalid && !composer.inserting) {
-                composer.N(scope)
-            }
-            // The old composer.w is pushed before it is overwritten, and it is popped back after
-            // content runs, so nested providers restore their parent's flag in reverse order.
-            providerStack.e(if (composer.w) 1 else 0)
-            composer.w = invalid
-            composer.K = scope
-            composer.W(jx0.c, 202, scope, 0)
-            content.f(composer, (changed shr 3) and 0xe)
-            // The two p(false) calls close, in order, the groups opened by composer.W (202) and
-            // composer.Y (201).
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
-            // Resetting composer.K to null after content means the scope stays visible only while
-            // content is running.
-            composer.w = providerStack.d() != 0
-            composer.K = null
-            val restartScope = composer.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.d = bq(providable, content, changed, 2)
-            }
+            KotlinUiCalls.compositionLocalProvider(providable, content, composer, changed)
         }
 
         @JvmStatic
         fun rememberStatesProvider(
-            providable: Array<mr>,
-            content: pk2,
+            providable: Array<ProvidedValue<*>>,
+            content: Function2<Composer, Int, Any?>,
             composer: Composer,
             changed: Int,
         ) {
-            composer.startRestartGroup(415205898)
-            val providerStack = composer.x
-            val parentScope = composer.currentCompositionLocalMap
-            composer.Y(201, jx0.b)
-            val providerValuesKey = jx0.d
-            val scope: kk5
-            val invalid: Boolean
-            if (composer.inserting) {
-                // On the first pass, sb0.J is given kk5.j as the old values because no stored
-                // values exist yet.
-                val providerValues = sb0.J(providable, parentScope, kk5.j)
-                val builder = jk5(parentScope)
-                builder.m = parentScope
-                builder.putAll(providerValues)
-                scope = builder.a()
-                composer.Y(204, providerValuesKey)
-                composer.H()
-                // The scope is written before the provider values. The reads below fetch them back
-                // at offsets 0 and 1, so this write order must match.
-                composer.l0(scope)
-                composer.H()
-                composer.l0(providerValues)
-                composer.endReplaceGroup()
-                composer.J = true
-                invalid = false
-            } else {
-                val scopeReader = composer.G
-                // Offset 0 holds the scope and offset 1 the provider values, matching the order in
-                // which they were written.
-                val oldScope = scopeReader.h(scopeReader.g, 0) as kk5
-                val valuesReader = composer.G
-                val oldValues = valuesReader.h(valuesReader.g, 1) as kk5
-                val providerValues = sb0.J(providable, parentScope, oldValues)
-                // The stored scope is reused only when composer.E() holds, composer.y is false,
-                // and the new values equal the stored ones. In that case no slot is rewritten.
-                if (composer.E() && !composer.y && oldValues.equals(providerValues)) {
-                    val skipped = composer.l
-                    // composer.l is advanced by composer.G.s() because the group's stored slots
-                    // are not read again on this path.
-                    composer.l = composer.G.s() + skipped
-                    scope = oldScope
-                    invalid = false
-                } else {
-                    val builder = jk5(parentScope)
-                    builder.m = parentScope
-                    builder.putAll(providerValues)
-                    scope = builder.a()
-                    composer.Y(204, providerValuesKey)
-                    composer.H()
-                    composer.l0(scope)
-                    composer.H()
-                    composer.l0(providerValues)
-                    composer.endReplaceGroup()
-                    // Unlike the single-provider version, this compares scopes with f43.t rather
-                    // than by identity.
-                    invalid = composer.y || !f43.t(scope, oldScope)
-                }
-            }
-            if (invalid && !composer.inserting) {
-                composer.N(scope)
-            }
-            providerStack.e(if (composer.w) 1 else 0)
-            composer.w = invalid
-            composer.K = scope
-            composer.W(jx0.c, 202, scope, 0)
-            content.f(composer, (changed shr 3) and 0xe)
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
-            composer.w = providerStack.d() != 0
-            composer.K = null
-            val restartScope = composer.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.d = bq(providable, content, changed, 3)
-            }
+            KotlinUiCalls.compositionLocalProvider(providable, content, composer, changed)
         }
 
         @JvmStatic
         fun ActionButton(
-            content: lk2,
-            action: ak2,
-            modifier: bc4,
+            content: Function1<Any?, Any?>,
+            action: Function0<Any?>,
+            modifier: Modifier,
             composer: Composer,
             changed: Int,
         ) {
@@ -453,15 +336,15 @@ abstract class UiHelpers2 : s12 {
             // 0x180 fixes the modifier group, so only content and action decide the test on the
             // next line.
             val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed or (if (composer.changedInstance(action)) 32 else 16) or 0x180
-            val currentModifier: bc4
+            val currentModifier: Modifier
             // Mask 0x93 covers bit 0 and the low bit of the first three groups, and 146 (0x92) is
             // the value they take when no group reports a change.
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val scrollState = y83.L(0, 3, composer, null)
-                val title = q58.O(1656756875, t61(scrollState, content), composer)
-                val navigationIcon = q58.O(966925385, zd3(8, action, false), composer)
-                val actions = q58.O(-412737595, j9(scrollState, 1), composer)
-                val baseModifier = yb4.g
+                val scrollState = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null)
+                val title = KotlinCycleCalls.rememberComposableLambda(1656756875, t61(scrollState, content), composer)
+                val navigationIcon = KotlinCycleCalls.rememberComposableLambda(966925385, zd3(8, action, false), composer)
+                val actions = KotlinCycleCalls.rememberComposableLambda(-412737595, j9(scrollState, 1), composer)
+                val baseModifier = Modifier.Companion
                 t63.f(
                     action,
                     title,
@@ -483,7 +366,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = lz1(changed, 12, content, action, currentModifier)
+                restartScope.updateScope { c, _ -> ActionButton(content, action, currentModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -503,10 +386,10 @@ abstract class UiHelpers2 : s12 {
         @JvmStatic
         fun MediaPickerSheet(
             title: String,
-            onDismissRequest: ak2,
-            onResult: lk2,
-            modifier: bc4,
-            sheetState: e17,
+            onDismissRequest: Function0<Any?>,
+            onResult: Function1<Any?, Any?>,
+            modifier: Modifier,
+            sheetState: SheetState,
             coroutineScope: CoroutineScope,
             composer: Composer,
             changed: Int,
@@ -535,9 +418,9 @@ abstract class UiHelpers2 : s12 {
             if ((0x30000 and changed) == 0) {
                 dirtyWithDefaults = dirtyWithDefaults or 0x10000
             }
-            val currentModifier: bc4
+            val currentModifier: Modifier
             val currentScope: CoroutineScope
-            val currentSheetState: e17
+            val currentSheetState: SheetState
             // Mask 0x12493 selects bit 0 and the low bit of the six groups, and 74898 (0x12492) is
             // the value when none reports a change.
             if (composer.shouldExecute((0x12493 and dirtyWithDefaults) != 74898, dirtyWithDefaults and 1)) {
@@ -556,17 +439,17 @@ abstract class UiHelpers2 : s12 {
                     effectiveDirty = dirtyWithDefaults and 0x7e000.inv()
                     currentSheetState = sheetState
                 } else {
-                    currentSheetState = vb4.f(0, 3, composer)
+                    currentSheetState = KotlinUiCalls.rememberModalBottomSheetState(0, 3, composer)
                     // The coroutine scope is created once and then read back from its slot, so it
                     // survives later passes.
                     var scopeSlot = composer.rememberedValue()
                     if (scopeSlot === empty) {
-                        scopeSlot = cl8.A(composer)
+                        scopeSlot = KotlinUiCalls.createCompositionCoroutineScope(composer)
                         composer.updateRememberedValue(scopeSlot)
                     }
                     currentScope = scopeSlot as CoroutineScope
                     effectiveDirty = dirtyWithDefaults and 0x7e000.inv()
-                    currentModifier = yb4.g
+                    currentModifier = Modifier.Companion
                 }
                 composer.endDefaults()
                 val dismissInputsChanged = composer.changedInstance(currentScope) or composer.changed(currentSheetState)
@@ -582,16 +465,16 @@ abstract class UiHelpers2 : s12 {
                     dismissSlot = c92(currentScope, currentSheetState, onDismissRequest, 0)
                     composer.updateRememberedValue(dismissSlot)
                 }
-                val dismiss = dismissSlot as ak2
+                val dismiss = dismissSlot as Function0<Any?>
                 val context = composer.consume(bi.b) as Context
                 var uriSlot = composer.rememberedValue()
                 if (uriSlot === empty) {
                     // The capture URI starts as Uri.EMPTY, and the same state object is handed to
                     // both the capture handler and the sheet content.
-                    uriSlot = bb3.I(Uri.EMPTY)
+                    uriSlot = mutableStateOf(Uri.EMPTY)
                     composer.updateRememberedValue(uriSlot)
                 }
-                val captureUri = uriSlot as hg4
+                val captureUri = uriSlot as MutableState<Any?>
                 val captureContract = r7(4)
                 val dismissChanged = composer.changed(dismiss)
                 val resultBits = effectiveDirty and 0x380
@@ -603,7 +486,7 @@ abstract class UiHelpers2 : s12 {
                     captureSlot = d92(dismiss, onResult, context, captureUri, 0)
                     composer.updateRememberedValue(captureSlot)
                 }
-                val captureLauncher = r51.G(captureContract, captureSlot as lk2, composer)
+                val captureLauncher = KotlinUiCalls.rememberLauncherForActivityResult(captureContract, captureSlot as Function1<Any?, Any?>, composer)
                 val pickContract = r7(0)
                 val pickInvalid = composer.changed(dismiss) or (resultBits == 256) or composer.changedInstance(context)
                 var pickSlot = composer.rememberedValue()
@@ -611,7 +494,7 @@ abstract class UiHelpers2 : s12 {
                     pickSlot = e92(dismiss, onResult, context, 0)
                     composer.updateRememberedValue(pickSlot)
                 }
-                val pickLauncher = r51.G(pickContract, pickSlot as lk2, composer)
+                val pickLauncher = KotlinUiCalls.rememberLauncherForActivityResult(pickContract, pickSlot as Function1<Any?, Any?>, composer)
                 // The flags pass title bits 1-3, onDismissRequest bits 4-6 and a fixed 0x6000, and
                 // move the onResult group from bits 7-9 down to bits 4-6 with shr 3.
                 ub5.u(
@@ -619,7 +502,7 @@ abstract class UiHelpers2 : s12 {
                     onDismissRequest,
                     currentModifier,
                     currentSheetState,
-                    q58.O(1550473841, eb1(pickLauncher, context, captureLauncher, captureUri, 1), composer),
+                    KotlinCycleCalls.rememberComposableLambda(1550473841, eb1(pickLauncher, context, captureLauncher, captureUri, 1), composer),
                     composer,
                     (effectiveDirty and 0xe) or 0x6000 or dismissBits or ((effectiveDirty shr 3) and 0x380),
                     0,
@@ -632,22 +515,22 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = t60(title, onDismissRequest, onResult, currentModifier, currentSheetState, currentScope, changed)
+                restartScope.updateScope { c, _ -> MediaPickerSheet(title, onDismissRequest, onResult, currentModifier, currentSheetState, currentScope, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun IssueDetailsView(
             issue: wa3,
-            events: dc2,
+            events: Flow<Any?>,
             participants: List<*>,
             milestones: List<*>,
             categories: List<*>,
             versions: List<*>,
             locale: y26,
-            onSubmit: rk2,
-            update: ak2,
-            modifier: bc4,
+            onSubmit: Function4<Any?, Any?, Any?, Any?, Any?>,
+            update: Function0<Any?>,
+            modifier: Modifier,
             composer: Composer,
             changed: Int,
         ) {
@@ -667,7 +550,7 @@ abstract class UiHelpers2 : s12 {
                 // The modifier group (bits 28-29) is fixed, so modifier never decides the test on
                 // the next line.
                 0x30000000
-            val currentModifier: bc4
+            val currentModifier: Modifier
             // 306783378 (0x12492492) is the masked value when bit 0 is clear and no group's low
             // bit is set.
             if (composer.shouldExecute((dirty and 0x12492493) != 306783378, dirty and 1)) {
@@ -678,48 +561,48 @@ abstract class UiHelpers2 : s12 {
                     querySlot = sy2(8)
                     composer.updateRememberedValue(querySlot)
                 }
-                val query = j58.H(queryInputs, querySlot as ak2, composer, 48) as hg4
+                val query = KotlinCycleCalls.rememberSaveable(queryInputs, querySlot as Function0<Any?>, composer, 48) as MutableState<Any?>
                 val selectionInputs = arrayOfNulls<Any>(0)
                 var selectionInitSlot = composer.rememberedValue()
                 if (selectionInitSlot === empty) {
                     selectionInitSlot = sy2(9)
                     composer.updateRememberedValue(selectionInitSlot)
                 }
-                val selectionInit = selectionInitSlot as ak2
+                val selectionInit = selectionInitSlot as Function0<Any?>
                 val saveableConfig = yn6.c
                 val copiedInputs = Arrays.copyOf(selectionInputs, 0)
                 val selection = v43.O(copiedInputs, nv(q48.Companion.serializer(), 0), saveableConfig, selectionInit, composer)
                 var focusedSlot = composer.rememberedValue()
                 if (focusedSlot === empty) {
-                    focusedSlot = bb3.I(false)
+                    focusedSlot = mutableStateOf(false)
                     composer.updateRememberedValue(focusedSlot)
                 }
-                val focused = focusedSlot as hg4
+                val focused = focusedSlot as MutableState<Any?>
                 var showPickerSlot = composer.rememberedValue()
                 if (showPickerSlot === empty) {
-                    showPickerSlot = bb3.I(false)
+                    showPickerSlot = mutableStateOf(false)
                     composer.updateRememberedValue(showPickerSlot)
                 }
-                val showPicker = showPickerSlot as hg4
+                val showPicker = showPickerSlot as MutableState<Any?>
                 val editorInputs = arrayOfNulls<Any>(0)
                 var showEditorInitSlot = composer.rememberedValue()
                 if (showEditorInitSlot === empty) {
                     showEditorInitSlot = sy2(10)
                     composer.updateRememberedValue(showEditorInitSlot)
                 }
-                val showEditor = j58.H(editorInputs, showEditorInitSlot as ak2, composer, 48) as hg4
+                val showEditor = KotlinCycleCalls.rememberSaveable(editorInputs, showEditorInitSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var showSelectedSlot = composer.rememberedValue()
                 if (showSelectedSlot === empty) {
-                    showSelectedSlot = bb3.I(false)
+                    showSelectedSlot = mutableStateOf(false)
                     composer.updateRememberedValue(showSelectedSlot)
                 }
-                val showSelected = showSelectedSlot as hg4
+                val showSelected = showSelectedSlot as MutableState<Any?>
                 var pickedSlot = composer.rememberedValue()
                 if (pickedSlot === empty) {
-                    pickedSlot = bb3.I(k12.g)
+                    pickedSlot = mutableStateOf(emptyList<Any?>())
                     composer.updateRememberedValue(pickedSlot)
                 }
-                val pickedState = pickedSlot as hg4
+                val pickedState = pickedSlot as MutableState<Any?>
                 val borderWidth = (composer.consume(xx0.h) as bn1).C(1.0f)
                 val actionChannel = li5.c(-1, 6, null)
                 val issueChanged = composer.changed(issue)
@@ -746,18 +629,18 @@ abstract class UiHelpers2 : s12 {
                         milestoneIds.add(na4(milestoneId))
                     }
                     fields.put("milestoneIds", milestoneIds)
-                    formSlot = bb3.I(newForm)
+                    formSlot = mutableStateOf(newForm)
                     composer.updateRememberedValue(formSlot)
                 }
-                val form = (formSlot as hg4).value as kz1
+                val form = (formSlot as MutableState<Any?>).value as kz1
                 // hasChanges is recomputed when either the issue or the form object changes.
                 val formChanged = composer.changed(issue) or composer.changed(form)
                 var hasChangesSlot = composer.rememberedValue()
                 if (formChanged || hasChangesSlot === empty) {
-                    hasChangesSlot = bb3.t(sr2(13, issue, form))
+                    hasChangesSlot = derivedStateOf(sr2(13, issue, form))
                     composer.updateRememberedValue(hasChangesSlot)
                 }
-                val hasChanges = hasChangesSlot as p97
+                val hasChanges = hasChangesSlot as State<Any?>
                 var selectedSlot = composer.rememberedValue()
                 if (selectedSlot === empty) {
                     selectedSlot = e57()
@@ -770,12 +653,12 @@ abstract class UiHelpers2 : s12 {
                     effectSlot = pe1(17, null, events, actionChannel)
                     composer.updateRememberedValue(effectSlot)
                 }
-                cl8.i(composer, effectSlot as pk2, actionChannel)
+                KotlinCycleCalls.launchedEffect(composer, effectSlot as Function2<Any?, Any?, Any?>, actionChannel)
                 val borderColor = (composer.consume(tr0.a) as y45).r
                 val border = hb0(borderWidth, borderColor)
-                val baseModifier = yb4.g
+                val baseModifier = Modifier.Companion
                 val rootModifier = ei8.C(baseModifier, border)
-                val boxPolicy = xb0.d(Alignment.TopStart, false)
+                val boxPolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxHash = composer.compositeKeyHashCode.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = composer.materializeModifier(rootModifier)
@@ -799,7 +682,7 @@ abstract class UiHelpers2 : s12 {
                 updaterReconcile(composer, setSlot)
                 val setModifier = ComposeUiNodeCalls.getSetModifier()
                 updaterSet(composer, boxModifier, setModifier)
-                val columnPolicy = fs0.a(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = ComposeJavaCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composer.compositeKeyHashCode.hashCode()
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = composer.materializeModifier(baseModifier)
@@ -811,9 +694,9 @@ abstract class UiHelpers2 : s12 {
                 }
                 updaterSet(composer, columnPolicy, setMeasurePolicy)
                 updaterSet(composer, columnLocals, setLocals)
-                hb5.u(columnHash, composer, setHash, composer, setSlot)
+                KotlinUiCalls.setCompositeKeyHash(columnHash, composer, setHash, composer, setSlot)
                 updaterSet(composer, columnModifier, setModifier)
-                val placeholder = x23.H(fb7.Y.value as bc7, composer, 0)
+                val placeholder = ComposeJavaCalls.stringResource(fb7.Y.value as StringResource, composer, 0)
                 val channelFlow = dr0.c0(actionChannel)
                 val searchChanged = composer.changed(query) or composer.changed(selection)
                 var searchSlot = composer.rememberedValue()
@@ -821,13 +704,13 @@ abstract class UiHelpers2 : s12 {
                     searchSlot = l63(query, selection, 1)
                     composer.updateRememberedValue(searchSlot)
                 }
-                val onSearch = searchSlot as pk2
+                val onSearch = searchSlot as Function2<Any?, Any?, Any?>
                 var focusSlot = composer.rememberedValue()
                 if (focusSlot === empty) {
                     focusSlot = h6(focused, 18)
                     composer.updateRememberedValue(focusSlot)
                 }
-                val onFocusChange = focusSlot as lk2
+                val onFocusChange = focusSlot as Function1<Any?, Any?>
                 val shifted = dirty shr 3
                 // The shift swaps two groups for ac8.c and i63.f, where categories is the fourth
                 // argument (bits 10-12) and milestones the fifth (bits 13-15). listBits moves
@@ -849,7 +732,7 @@ abstract class UiHelpers2 : s12 {
                     listBits or 0xc00000 or categoryBits,
                     5,
                 )
-                val pickedItems: hg4
+                val pickedItems: MutableState<Any?>
                 // The toolbar is emitted only while focused is true or the query is non-empty.
                 // Each branch opens a group with a different composer.b0 key.
                 if (!(focused.value as Boolean) && (query.value as String).length <= 0) {
@@ -858,9 +741,9 @@ abstract class UiHelpers2 : s12 {
                     pickedItems = pickedState
                 } else {
                     composer.startReplaceGroup(-1083792176)
-                    val toolbarModifier = r51.F(Modifier.fillMaxWidth(), 8.0f, 0.0f, 12.0f, 8.0f, 2)
+                    val toolbarModifier = KotlinUiCalls.padding(Modifier.fillMaxWidth(), 8.0f, 0.0f, 12.0f, 8.0f, 2)
                     val centerVertically = Alignment.CenterVertically
-                    val toolbarPolicy = rj6.a(Arrangement.SpaceBetween, centerVertically, composer, 54)
+                    val toolbarPolicy = ComposeJavaCalls.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54)
                     val toolbarHash = composer.compositeKeyHashCode.hashCode()
                     val toolbarLocals = composer.currentCompositionLocalMap
                     val toolbarMaterialized = composer.materializeModifier(toolbarModifier)
@@ -872,9 +755,9 @@ abstract class UiHelpers2 : s12 {
                     }
                     updaterSet(composer, toolbarPolicy, setMeasurePolicy)
                     updaterSet(composer, toolbarLocals, setLocals)
-                    hb5.u(toolbarHash, composer, setHash, composer, setSlot)
+                    KotlinUiCalls.setCompositeKeyHash(toolbarHash, composer, setHash, composer, setSlot)
                     updaterSet(composer, toolbarMaterialized, setModifier)
-                    val buttonsPolicy = rj6.a(Arrangement.Start, Alignment.Top, composer, 0)
+                    val buttonsPolicy = ComposeJavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
                     val buttonsHash = composer.compositeKeyHashCode.hashCode()
                     val buttonsLocals = composer.currentCompositionLocalMap
                     val buttonsMaterialized = composer.materializeModifier(baseModifier)
@@ -886,7 +769,7 @@ abstract class UiHelpers2 : s12 {
                     }
                     updaterSet(composer, buttonsPolicy, setMeasurePolicy)
                     updaterSet(composer, buttonsLocals, setLocals)
-                    hb5.u(buttonsHash, composer, setHash, composer, setSlot)
+                    KotlinUiCalls.setCompositeKeyHash(buttonsHash, composer, setHash, composer, setSlot)
                     updaterSet(composer, buttonsMaterialized, setModifier)
                     val selectedCount = selectedItems.size
                     var showSelectedClickSlot = composer.rememberedValue()
@@ -896,24 +779,24 @@ abstract class UiHelpers2 : s12 {
                     }
                     // 48 (0x30) presets ContentWrapper's second group, so the click handler is
                     // never checked for changes there.
-                    ContentWrapper(selectedCount, showSelectedClickSlot as ak2, composer, 48)
+                    ContentWrapper(selectedCount, showSelectedClickSlot as Function0<Any?>, composer, 48)
                     val channelChanged = composer.changedInstance(actionChannel)
                     var channelClickSlot = composer.rememberedValue()
                     if (channelChanged || channelClickSlot === empty) {
                         channelClickSlot = ey1(actionChannel, 2)
                         composer.updateRememberedValue(channelClickSlot)
                     }
-                    y43.j(channelClickSlot as ak2, null, false, gz0.k, composer, 24576)
+                    y43.j(channelClickSlot as Function0<Any?>, null, false, gz0.k, composer, 24576)
                     var showPickerClickSlot = composer.rememberedValue()
                     if (showPickerClickSlot === empty) {
                         showPickerClickSlot = s32(showPicker, 17)
                         composer.updateRememberedValue(showPickerClickSlot)
                     }
                     y43.j(
-                        showPickerClickSlot as ak2,
+                        showPickerClickSlot as Function0<Any?>,
                         null,
                         false,
-                        q58.O(1882464762, ha(pickedState, 9), composer),
+                        KotlinCycleCalls.rememberComposableLambda(1882464762, ha(pickedState, 9), composer),
                         composer,
                         24582,
                     )
@@ -924,10 +807,10 @@ abstract class UiHelpers2 : s12 {
                         composer.updateRememberedValue(showEditorClickSlot)
                     }
                     y43.j(
-                        showEditorClickSlot as ak2,
+                        showEditorClickSlot as Function0<Any?>,
                         null,
                         false,
-                        q58.O(-2053088197, a63(hasChanges, 2), composer),
+                        KotlinCycleCalls.rememberComposableLambda(-2053088197, a63(hasChanges, 2), composer),
                         composer,
                         24576,
                     )
@@ -946,7 +829,7 @@ abstract class UiHelpers2 : s12 {
                         composer.updateRememberedValue(submit)
                         submitSlot = submit
                     }
-                    y43.i(submitSlot as ak2, null, false, gz0.l, composer, 24576, 14)
+                    y43.i(submitSlot as Function0<Any?>, null, false, gz0.l, composer, 24576, 14)
                     composer.endNode()
                     composer.endReplaceGroup()
                 }
@@ -962,13 +845,13 @@ abstract class UiHelpers2 : s12 {
                         pickSlot = n63(pickedItems, showPicker, 1)
                         composer.updateRememberedValue(pickSlot)
                     }
-                    val onPick = pickSlot as lk2
+                    val onPick = pickSlot as Function1<Any?, Any?>
                     var closePickerSlot = composer.rememberedValue()
                     if (closePickerSlot === empty) {
                         closePickerSlot = s32(showPicker, 19)
                         composer.updateRememberedValue(closePickerSlot)
                     }
-                    i63.f(picked, onPick, closePickerSlot as ak2, categories, milestones, composer, listBits or 0x1b0 or categoryBits)
+                    i63.f(picked, onPick, closePickerSlot as Function0<Any?>, categories, milestones, composer, listBits or 0x1b0 or categoryBits)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(425603873)
@@ -982,14 +865,14 @@ abstract class UiHelpers2 : s12 {
                         closeEditorSlot = s32(showEditor, 20)
                         composer.updateRememberedValue(closeEditorSlot)
                     }
-                    val onDismissEditor = closeEditorSlot as ak2
+                    val onDismissEditor = closeEditorSlot as Function0<Any?>
                     val confirmChanged = composer.changed(showEditor) or composer.changed(form)
                     var confirmSlot = composer.rememberedValue()
                     if (confirmChanged || confirmSlot === empty) {
                         confirmSlot = zg1(26, form, showEditor)
                         composer.updateRememberedValue(confirmSlot)
                     }
-                    val onConfirm = confirmSlot as lk2
+                    val onConfirm = confirmSlot as Function1<Any?, Any?>
                     // For k65.e, participants moves from bits 7-9 to 4-6 (shr 3). With shr 6,
                     // categories moves from 13-15 to 7-9, versions from 16-18 to 10-12, locale
                     // from 19-21 to 13-15, and update from 25-27 to 19-21.
@@ -1020,19 +903,19 @@ abstract class UiHelpers2 : s12 {
                         removeSlot = y63(1, selectedItems, e57::class.java, "remove", "remove(Ljava/lang/Object;)Ljava/lang/Object;", 8, 0)
                         composer.updateRememberedValue(removeSlot)
                     }
-                    val onRemove = removeSlot as lk2
+                    val onRemove = removeSlot as Function1<Any?, Any?>
                     var toggleSlot = composer.rememberedValue()
                     if (toggleSlot === empty) {
                         toggleSlot = hk(14, selectedItems)
                         composer.updateRememberedValue(toggleSlot)
                     }
-                    val onToggle = toggleSlot as pk2
+                    val onToggle = toggleSlot as Function2<Any?, Any?, Any?>
                     var closeSelectedSlot = composer.rememberedValue()
                     if (closeSelectedSlot === empty) {
                         closeSelectedSlot = s32(showSelected, 21)
                         composer.updateRememberedValue(closeSelectedSlot)
                     }
-                    zh1.a(selectedList, onToggle, onRemove, closeSelectedSlot as ak2, null, null, null, composer, 3120)
+                    zh1.a(selectedList, onToggle, onRemove, closeSelectedSlot as Function0<Any?>, null, null, null, composer, 3120)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(426551233)
@@ -1045,14 +928,14 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = la(issue, events, participants, milestones, categories, versions, locale, onSubmit, update, currentModifier, changed)
+                restartScope.updateScope { c, _ -> IssueDetailsView(issue, events, participants, milestones, categories, versions, locale, onSubmit, update, currentModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun DescriptionText(
             html: String,
-            modifier: bc4,
+            modifier: Modifier,
             composer: Composer,
             changed: Int,
         ) {
@@ -1061,8 +944,8 @@ abstract class UiHelpers2 : s12 {
             val dirty = (if (composer.changed(html)) 4 else 2) or changed or 0x1b0
             var currentModifier = modifier
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val content = q58.O(-199862002, g55(html, 28), composer)
-                val baseModifier = yb4.g
+                val content = KotlinCycleCalls.rememberComposableLambda(-199862002, g55(html, 28), composer)
+                val baseModifier = Modifier.Companion
                 y73.f(baseModifier, false, content, composer, 390, 2)
                 // This branch always uses yb4.g, and that value, not modifier, is captured below.
                 currentModifier = baseModifier
@@ -1071,7 +954,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = sb5(html, currentModifier, changed, 0)
+                restartScope.updateScope { c, _ -> DescriptionText(html, currentModifier, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1085,9 +968,9 @@ abstract class UiHelpers2 : s12 {
         @JvmStatic
         fun SelectionSheet(
             item: pf3,
-            onSelect: lk2,
-            onDismissRequest: ak2,
-            sheetState: e17,
+            onSelect: Function1<Any?, Any?>,
+            onDismissRequest: Function0<Any?>,
+            sheetState: SheetState,
             composer: Composer,
             changed: Int,
         ) {
@@ -1113,7 +996,7 @@ abstract class UiHelpers2 : s12 {
                     null,
                     null,
                     null,
-                    q58.O(1212371918, r57(item, onSelect, 1), composer),
+                    KotlinCycleCalls.rememberComposableLambda(1212371918, r57(item, onSelect, 1), composer),
                     composer,
                     ((dirty shr 6) and 0xe) or 0x180 or (dirty and 0x1c00),
                     1010,
@@ -1123,7 +1006,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = t57(item, onSelect, onDismissRequest, sheetState, changed, 1)
+                restartScope.updateScope { c, _ -> SelectionSheet(item, onSelect, onDismissRequest, sheetState, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1131,7 +1014,7 @@ abstract class UiHelpers2 : s12 {
         fun CheckboxRow(
             label: String,
             checked: Boolean,
-            onCheckedChange: ak2,
+            onCheckedChange: Function0<Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -1142,12 +1025,12 @@ abstract class UiHelpers2 : s12 {
             // Mask 0x93 with 146 (0x92) tests bit 0 and the label, checked and onCheckedChange
             // groups.
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val rowModifier = r51.D(k65.H(Modifier.fillMaxWidth(), checked, si6(3), onCheckedChange), 8.0f, 0.0f, 2)
-                f53.c(
-                    q58.O(934537244, s57(label, 0), composer),
+                val rowModifier = KotlinUiCalls.padding(k65.H(Modifier.fillMaxWidth(), checked, si6(3), onCheckedChange), 8.0f, 0.0f, 2)
+                KotlinUiCalls.listItem(
+                    KotlinCycleCalls.rememberComposableLambda(934537244, s57(label, 0), composer),
                     rowModifier,
                     null,
-                    q58.O(957738136, yf3(6, checked), composer),
+                    KotlinCycleCalls.rememberComposableLambda(957738136, yf3(6, checked), composer),
                     null,
                     null,
                     composer,
@@ -1159,7 +1042,7 @@ abstract class UiHelpers2 : s12 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = sd4(label, checked, onCheckedChange, changed, 4)
+                restartScope.updateScope { c, _ -> CheckboxRow(label, checked, onCheckedChange, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1185,67 +1068,67 @@ abstract class UiHelpers2 : s12 {
         }
 
         @JvmStatic
-        suspend fun l40.fetchActivities(
-            spaceId: ih5,
-            projectId: mp2,
+        suspend fun ClientContext.fetchActivities(
+            spaceId: Parameters,
+            projectId: Headers,
         ): Any {
             // Every Throwable thrown below, including those from the body parsing, lands in the
             // catch at the end and becomes a failure value.
             try {
-                val response = this.n("api/v2/space/activities", spaceId, projectId) as ju2
-                if (response.f().isSuccessful) {
-                    val body = response.q()
-                    val listClass = me6.a(List::class.java)
-                    var listType: mz7? = null
+                val response = this.request("api/v2/space/activities", spaceId, projectId) as HttpResponse
+                if (response.status.isSuccessful) {
+                    val body = response.call
+                    val listClass = Reflection.getOrCreateKotlinClass(List::class.java)
+                    var listType: KType? = null
                     // If building the element type throws, listType stays null and jz7 is built
                     // with only listClass.
                     try {
-                        listType = me6.d(List::class.java, e51.r(me6.c(mm4::class.java)))
+                        listType = Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(mm4::class.java)))
                     } catch (ignored: Throwable) {
                     }
-                    val activities = body.a(jz7(listClass, listType)) as List<mm4>
-                    return tq(activities)
+                    val activities = body.bodyNullable(TypeInfo(listClass, listType)) as List<mm4>
+                    return SuccessResult(activities)
                 }
                 // The error body is read before the ev2.t comparison, but a match with ev2.t still
                 // wins and gives UnderMaintenanceException.
-                val error = et0.E(response) as b42?
-                if (f43.t(response.f(), ev2.t)) {
-                    return sq(UnderMaintenanceException())
+                val error = SharedExtensions.readErrorBody(response) as ErrorResponse2?
+                if (Intrinsics.areEqual(response.status, ev2.t)) {
+                    return FailureResult(UnderMaintenanceException())
                 }
                 if (error != null) {
-                    return sq(e43.W(error))
+                    return FailureResult(ApiErrors.toException(error))
                 }
                 // With no parsed error, the failure carries only response.f().g.
-                return sq(HttpStatusCodeException(response.f().g))
+                return FailureResult(HttpStatusCodeException(response.status.value))
             } catch (e: Throwable) {
                 // s64.u(e) decides whether the exception is reported as
                 // NetworkUnavailableException or passed on unchanged.
-                return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+                return if (s64.u(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
             }
         }
 
         @JvmStatic
-        fun bc4.layerWithShape(
-            shape: ez6,
-        ): bc4 =
+        fun Modifier.layerWithShape(
+            shape: Shape,
+        ): Modifier =
             li5.D(this, 0.0f, 0.0f, shape, 518143)
 
         @JvmStatic
-        fun bc4.defaultLayer(): bc4 =
+        fun Modifier.defaultLayer(): Modifier =
             li5.D(this, 0.0f, 0.0f, null, 520191)
 
         @JvmStatic
-        fun bc4.withFocusListener(
-            handler: md5,
-        ): bc4 {
-            return R(nd5(handler))
+        fun Modifier.withFocusListener(
+            handler: PaddingValues,
+        ): Modifier {
+            return then(nd5(handler))
         }
 
         @JvmStatic
-        fun bc4.withPointerInput(
+        fun Modifier.withPointerInput(
             handler: sf8,
-        ): bc4 {
-            return this.R(
+        ): Modifier {
+            return this.then(
                 w18(handler),
             )
         }
@@ -1281,7 +1164,7 @@ abstract class UiHelpers2 : s12 {
                         val packageName = fontProviderInfo.packageName
                         val signatures = packageManager
                             .getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
-                            .signatures
+                            .signatures!!
                         // listOf wraps the mapped list, so all signatures form one inner list: two
                         // signatures A and B give [[A, B]].
                         val signatureList = listOf(signatures.map { it.toByteArray() })
@@ -1310,16 +1193,6 @@ abstract class UiHelpers2 : s12 {
             // Null is returned both when no system provider exists and when its package cannot be
             // looked up.
             return if (fontRequest != null) ch2(bh2(context, fontRequest)) else null
-        }
-
-        @JvmStatic
-        fun x57.consumeBuffered(byteCount: Long): Long {
-            d(byteCount)
-            // The result is the smaller of byteCount and b().i. With byteCount 100 and b().i 40,
-            // the result is 40 and only 40 is passed to n.
-            val totalBytesRead = Math.min(byteCount, b().i)
-            b().n(totalBytesRead)
-            return totalBytesRead
         }
 
         /**
@@ -1356,25 +1229,6 @@ abstract class UiHelpers2 : s12 {
             }
 
             return text.getSpans(0, length, AsyncDrawableSpan::class.java)
-        }
-
-        /**
-         * Bits 1, 2 and 4 of [defaults] replace the context, capacity and overflow arguments with their defaults.
-         */
-        @JvmStatic
-        fun bl2.openChannel(
-            category: to2,
-            capacity: Int,
-            onBufferOverflow: gd0,
-            defaults: Int,
-        ): dc2 {
-            // For example, defaults = 6 keeps category but replaces capacity with -3 and
-            // onBufferOverflow with gd0.SUSPEND. defaults = 0 passes all three through.
-            return b(
-                if ((defaults and 1) != 0) g12.g else category,
-                if ((defaults and 2) != 0) -3 else capacity,
-                if ((defaults and 4) != 0) gd0.SUSPEND else onBufferOverflow,
-            )
         }
 
         @JvmStatic
