@@ -175,4 +175,13 @@ public final class HashCombiner {
         builder.append(fifth);
         return builder;
     }
+
+    public static StringBuilder builderOf(int value, String first, String second, String third, String fourth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(value);
+        builder.append(fourth);
+        return builder;
+    }
 }

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -42,6 +43,11 @@ public final class KotlinCycleCalls {
     /** flow.collectAsState() in the default context. */
     public static State collectAsState(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    /** flow.collectAsState(initial) in the default context. */
+    public static State collectAsState(Flow flow, Object initial, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2);
     }
 
     /** rememberSaveable(*inputs) { init }. */

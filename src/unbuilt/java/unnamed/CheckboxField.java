@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckboxField implements ComboState {
     public final boolean allowInput;
@@ -31,7 +32,7 @@ public final class CheckboxField implements ComboState {
             return false;
         }
         // items compares by list equality, so element order matters.
-        if (!UiHelpersKt.nullSafeEquals(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each side is minuend minus subtrahend, floored at zero. Example: a top of 24 minus 30 gives 0,
@@ -63,7 +64,7 @@ public final class ClampedDifference implements ModifierNodeHost {
             if (obj instanceof ClampedDifference) {
                 ClampedDifference other = (ClampedDifference) obj;
                 // Operands are compared in order, so a - b is not equal to b - a.
-                if (UiHelpersKt.nullSafeEquals(other.minuend, this.minuend) && UiHelpersKt.nullSafeEquals(other.subtrahend, this.subtrahend)) {
+                if (Intrinsics.areEqual(other.minuend, this.minuend) && Intrinsics.areEqual(other.subtrahend, this.subtrahend)) {
                     result = true;
                 } else {
                     result = false;

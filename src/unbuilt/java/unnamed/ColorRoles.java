@@ -57,6 +57,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.datetime.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 public abstract class ColorRoles {
 
@@ -184,7 +192,7 @@ public abstract class ColorRoles {
 
             // An unchanged list writes nothing and bumps no counter; the block's result is
             // returned directly.
-            if (!UiHelpersKt.areEqual(newList, oldList)) {
+            if (!Intrinsics.areEqual(newList, oldList)) {
                 // Obtain snapshot and lock it to update the list
                 SnapshotStateRecord head = list.firstStateRecord;
                 head.getClass();
@@ -480,7 +488,7 @@ public abstract class ColorRoles {
 
         TextLocaleList locales = imeOptions.locales;
         // An empty locale list sets hintLocales to null, not to an empty LocaleList.
-        if (UiHelpersKt.areEqual(locales, TextLocaleList.EMPTY)) {
+        if (Intrinsics.areEqual(locales, TextLocaleList.EMPTY)) {
             editorInfo.hintLocales = null;
         } else {
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
@@ -598,14 +606,14 @@ public abstract class ColorRoles {
             Alignment.Vertical alignment = Alignment.Companion.getTop();
 
             Modifier bodyModifier =
-                    ComposeLambdaCalls.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    ComposeLambdaCalls.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy flowRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
 
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier attributeModifier =
-                    ComposeHelpers.materializeModifier(composer, bodyModifier);
+                    ComposedModifierKt.materializeModifier(composer, bodyModifier);
 
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -625,9 +633,9 @@ public abstract class ColorRoles {
 
             String text = event.label;
 
-            TextStyleSpec style = ((TypeScale) composer.consume(TypeLocals.TYPE_SCALE)).smallStyle;
+            TextStyle style = ((b65) composer.consume(d08.a)).smallStyle;
 
-            TextComposables.text(text, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            ComposeUiCalls.text(text, null, ((y45) composer.consume(tr0.a)).F, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 
             composer.endNode();
         } else {
@@ -651,23 +659,23 @@ public abstract class ColorRoles {
         int i3 = i | (composer.changedInstance(vr) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(exitHandler) ? 256 : 128);
 
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            ObservedState refreshing = FlowCollect.collect(vr.refreshing, composer);
-            ObservedState title = FlowCollect.collectWithInitial(vr.title, "", composer);
-            MutableState items = FlowCollect.collectWithInitial(vr.items, EmptyList.INSTANCE, composer);
-            MutableState selection = FlowCollect.collect(vr.selection, composer);
+            State refreshing = KotlinCycleCalls.collectAsState(vr.refreshing, composer);
+            State title = KotlinCycleCalls.collectAsState(vr.title, "", composer);
+            State items = KotlinCycleCalls.collectAsState(vr.items, EmptyList.INSTANCE, composer);
+            State selection = KotlinCycleCalls.collectAsState(vr.selection, composer);
             ValueFlow confirmFlow = vr.confirmVisible;
             Boolean initial = Boolean.FALSE;
-            MutableState confirmVisible = FlowCollect.collectWithInitial(confirmFlow, initial, composer);
+            State confirmVisible = KotlinCycleCalls.collectAsState(confirmFlow, initial, composer);
             // This runs during composition, so exit() is called on every pass in which
             // closeRequested is true, not just once.
-            if ((Boolean) FlowCollect.collectWithInitial(vr.closeRequested, initial, composer).getValue()) {
+            if ((Boolean) KotlinCycleCalls.collectAsState(vr.closeRequested, initial, composer).getValue()) {
                 exitHandler.exit();
             }
 
             MeasurePolicy descArrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier attributeModifier = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
+            Modifier attributeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -709,9 +717,9 @@ public abstract class ColorRoles {
                 templateRow2 = reference;
             }
 
-            RefreshLayouts.refreshBox(r, (ActionLambda) ((ComposableFunction0Type) templateRow2),
+            PullToRefreshKt.PullToRefreshBox(r, (ActionLambda) ((ComposableFunction0Type) templateRow2),
                     null, null, null, null,
-                    ComposableLambdas.rememberLambda(1947804793,
+                    KotlinCycleCalls.rememberComposableLambda(1947804793,
                     new ItemListContent(vr, item, items, selection, 14), composer),
                     composer, 1572864, 60);
 
@@ -733,22 +741,22 @@ public abstract class ColorRoles {
         int i2 = (composer.changedInstance(action) ? 4 : 2) | i | (composer.changed(title) ? 32 : 16);
 
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposableLambda titleContent = ComposableLambdas.rememberLambda(-291040906,
+            ComposableLambda titleContent = KotlinCycleCalls.rememberComposableLambda(-291040906,
                     new TextLambda(title, 14), composer);
-            ComposableLambda navigationContent = ComposableLambdas.rememberLambda(1640084728,
+            ComposableLambda navigationContent = KotlinCycleCalls.rememberComposableLambda(1640084728,
                     new ActionContent(13, action, false), composer);
-            CompositionLocalKey colors = ThemeLocals.COLORS;
+            ProvidableCompositionLocal colors = tr0.a;
 
             // The container and scrolled colors are both barContainer, and the title, action and
             // navigation colors are all barContent.
-            long containerColor = ((ThemeColors) composer.consume(colors)).barContainer;
-            long scrolledColor = ((ThemeColors) composer.consume(colors)).barContainer;
-            long titleColor = ((ThemeColors) composer.consume(colors)).barContent;
-            long actionColor = ((ThemeColors) composer.consume(colors)).barContent;
+            long containerColor = ((y45) composer.consume(colors)).D;
+            long scrolledColor = ((y45) composer.consume(colors)).D;
+            long titleColor = ((y45) composer.consume(colors)).E;
+            long actionColor = ((y45) composer.consume(colors)).E;
 
-            TopBars.topAppBar(titleContent, null,
+            ComposeMaterialCalls.topAppBar(titleContent, null,
                     navigationContent,
-                    null, BarColors.colors(containerColor, scrolledColor, ((ThemeColors) composer.consume(colors)).barContent, titleColor, actionColor, composer, 0b100000), composer, 390, 42);
+                    null, ComposeMaterialCalls.topAppBarColors(containerColor, scrolledColor, ((y45) composer.consume(colors)).E, titleColor, actionColor, composer, 0b100000), composer, 390, 42);
         } else {
             composer.skipToGroupEnd();
         }
@@ -817,7 +825,7 @@ public abstract class ColorRoles {
             // Toggling z then swaps one group for the other without shifting later slots.
             if (z) {
                 composer.startReplaceGroup(-591851032);
-                retryContent = ComposableLambdas.rememberLambda(-512076460,
+                retryContent = KotlinCycleCalls.rememberComposableLambda(-512076460,
                         new RetryButtonContent(10, action), composer);
                 composer.endReplaceGroup();
             } else {
@@ -844,13 +852,13 @@ public abstract class ColorRoles {
         int textStyle = (composer.changed(str) ? 4 : 2) | i;
 
         if (composer.shouldExecute((textStyle & 3) != 2, textStyle & 1)) {
-            TextStyleSpec label = ((TypeScale) composer.consume(TypeLocals.TYPE_SCALE)).titleStyle;
+            TextStyle label = ((b65) composer.consume(d08.a)).titleStyle;
 
-            long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryText;
+            long color = ((y45) composer.consume(tr0.a)).F;
 
             // textStyle & 0b1110 passes str's slot on to text, whose first argument is the same
             // string.
-            TextComposables.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, textStyle & 0b1110, 0, 131066);
+            ComposeUiCalls.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, textStyle & 0b1110, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -867,11 +875,11 @@ public abstract class ColorRoles {
         int textStyle2 = (composer.changed(str) ? 4 : 2) | i;
 
         if (composer.shouldExecute((textStyle2 & 3) != 2, textStyle2 & 1)) {
-            TextStyleSpec label = ((TypeScale) composer.consume(TypeLocals.TYPE_SCALE)).headlineStyle;
+            TextStyle label = ((b65) composer.consume(d08.a)).headlineStyle;
 
-            long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryText;
+            long color = ((y45) composer.consume(tr0.a)).F;
 
-            TextComposables.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, textStyle2 & 0b1110, 0, 131066);
+            ComposeUiCalls.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, textStyle2 & 0b1110, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -906,7 +914,7 @@ public abstract class ColorRoles {
             MutableState formatted = (MutableState) templateRow;
 
             Cards.card(action, null, 0L, null,
-                    ComposableLambdas.rememberLambda(1028229338,
+                    KotlinCycleCalls.rememberComposableLambda(1028229338,
                     new LabeledTimeContent(str2, str, formatted, 7), composer),
                     composer, ((i2 >> 9) & 0b1110) | 0b110000000000000000, 30);
         } else {
@@ -943,19 +951,19 @@ public abstract class ColorRoles {
             }
 
             Function1 parameters = (Function1) templateRow2;
-            StoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             if (owner == null) {
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
             EditorViewModel viewModel = (EditorViewModel) StateFactory.getViewModel(ReflectionHelper.kotlinClass(EditorViewModel.class), owner, null,
-                    MiscHelpers.initializerFactory(EditorViewModel.class, new InitializerLambda(2), parameters), owner instanceof HasDefaultExtras
-                            ? ((HasDefaultExtras) owner).defaultExtras()
-                            : NullResultProvider.INSTANCE, composer);
+                    MiscHelpers.initializerFactory(EditorViewModel.class, new InitializerLambda(2), parameters), owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : Empty.INSTANCE, composer);
 
-            ObservedState nameState = StateFactory.collect(viewModel.nameFlow, composer);
-            MutableState screenState = StateFactory.collect(viewModel.stateFlow, composer);
+            State nameState = KotlinCycleCalls.collectAsState(viewModel.nameFlow, composer);
+            State screenState = KotlinCycleCalls.collectAsState(viewModel.stateFlow, composer);
             EventState events = EventCollect.collect(viewModel.eventFlow, composer);
 
             Object[] inputs = new Object[0];
@@ -965,7 +973,7 @@ public abstract class ColorRoles {
                 dialogInit = new DialogFlagInit(1);
                 composer.updateRememberedValue(dialogInit);
             }
-            MutableState nameDialog = (MutableState) LayoutHelpers.rememberSaveable(inputs, (ActionLambda) dialogInit, composer, 48);
+            MutableState nameDialog = (MutableState) KotlinCycleCalls.rememberSaveable(inputs, (ActionLambda) dialogInit, composer, 48);
 
             composer.startReplaceGroup(-1412378558);
             String text = (String) nameState.getValue();
@@ -984,7 +992,7 @@ public abstract class ColorRoles {
                 composer.updateRememberedValue(templateRow9);
             }
 
-            ComposeHelpers.launchedEffect(composer, (Function2) templateRow9, Unit.INSTANCE);
+            KotlinCycleCalls.launchedEffect(composer, (Function2) templateRow9, Unit.INSTANCE);
 
             boolean templateRow12IsDirty = composer.changedInstance(holder) | composer.changedInstance(viewModel);
             Object templateRow12 = composer.rememberedValue();
@@ -994,9 +1002,9 @@ public abstract class ColorRoles {
             }
 
             Scaffolds.scaffold(
-                    (ActionLambda) templateRow12, ComposableLambdas.rememberLambda(-512786852,
+                    (ActionLambda) templateRow12, KotlinCycleCalls.rememberComposableLambda(-512786852,
                     new EditorContent(events, text, nameDialog, viewModel, ref, holder, screenState, 0), composer),
-                    ComposableLambdas.rememberLambda(-1553078691,
+                    KotlinCycleCalls.rememberComposableLambda(-1553078691,
                     new EditorContent(events, text, nameDialog, viewModel, ref, holder, screenState, 1), composer),
                     composer, 0b110110000);
 
@@ -1049,9 +1057,9 @@ public abstract class ColorRoles {
 
         Modifier attributeModifier2;
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ObservedState item = StateFactory.collect(vr.refreshing, composer);
+            State item = KotlinCycleCalls.collectAsState(vr.refreshing, composer);
 
-            ObservedState state = FlowCollect.collect(vr.items, composer);
+            State state = KotlinCycleCalls.collectAsState(vr.items, composer);
 
             boolean value = (Boolean) item.getValue();
             boolean vmChanged = composer.changedInstance(vr);
@@ -1065,11 +1073,11 @@ public abstract class ColorRoles {
 
             final ActionLambda triggerEvents = (ActionLambda) ((ComposableFunction0Type) templateRow);
 
-            ComposableLambda content = ComposableLambdas.rememberLambda(2014654933,
+            ComposableLambda content = KotlinCycleCalls.rememberComposableLambda(2014654933,
                     new ItemsContent(18, state, onItemClick), composer);
 
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
-            RefreshLayouts.refreshBox(value, triggerEvents, defaultModifier, null, null, null, content, composer, 1573248, 56);
+            Modifier defaultModifier = Modifier.Companion;
+            PullToRefreshKt.PullToRefreshBox(value, triggerEvents, defaultModifier, null, null, null, content, composer, 1573248, 56);
 
             // The empty-list content is emitted in addition to refreshBox, not instead of it.
             if (((List) state.getValue()).isEmpty()) {
@@ -1440,7 +1448,7 @@ public abstract class ColorRoles {
                 return null;
             }
             int next = groups[start * 5 + 3] + start;
-            if (tree.isKeyedGroup(start) && tree.groupKey(start) == 206 && UiHelpersKt.areEqual(tree.objectKey(groups, start), GroupKeys.REFERENCE_KEY)) {
+            if (tree.isKeyedGroup(start) && tree.groupKey(start) == 206 && Intrinsics.areEqual(tree.objectKey(groups, start), GroupKeys.REFERENCE_KEY)) {
                 Object slot = tree.groupSlot(start, 0);
                 ObserverHolder wrapper;
                 if (slot instanceof ObserverHolder) {
@@ -1542,20 +1550,20 @@ public abstract class ColorRoles {
             return findEntry;
         }
 
-        if (UiHelpersKt.areEqual(key, map.keys[findEntry])) {
+        if (Intrinsics.areEqual(key, map.keys[findEntry])) {
             return findEntry;
         }
 
         int endIndex;
 
         for (endIndex = findEntry + 1; endIndex < size && map.hashes[endIndex] == keyHash; ++endIndex) {
-            if (UiHelpersKt.areEqual(key, map.keys[endIndex])) {
+            if (Intrinsics.areEqual(key, map.keys[endIndex])) {
                 return endIndex;
             }
         }
 
         for (int startIndex = findEntry - 1; startIndex >= 0 && map.hashes[startIndex] == keyHash; --startIndex) {
-            if (UiHelpersKt.areEqual(key, map.keys[startIndex])) {
+            if (Intrinsics.areEqual(key, map.keys[startIndex])) {
                 return startIndex;
             }
         }

@@ -3,15 +3,17 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class EditWikiRoute {
     /**
      * Singleton route. equals matches any EditWikiRoute and hashCode is constant, which keeps the
      * two consistent.
      */
     public static final EditWikiRoute INSTANCE = new EditWikiRoute();
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyMode.PUBLICATION, new LazyValueProvider(5));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(5));
 
     @Override
     public final boolean equals(Object obj) {

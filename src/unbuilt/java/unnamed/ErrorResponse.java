@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ErrorResponse {
     public static final ErrorResponseCompanion Companion = new ErrorResponseCompanion();
     public final String message;
@@ -30,11 +32,11 @@ public final class ErrorResponse {
             return false;
         } else {
             ErrorResponse other = (ErrorResponse) o;
-            if (!UiHelpersKt.nullSafeEquals(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             } else if (!(this.code == other.code)) {
                 return false;
-            } else if (!UiHelpersKt.nullSafeEquals(this.moreInfo, other.moreInfo)) {
+            } else if (!Intrinsics.areEqual(this.moreInfo, other.moreInfo)) {
                 return false;
             } else {
                 return true;
@@ -55,6 +57,6 @@ public final class ErrorResponse {
     public final String toString() {
         // The code is wrapped as ErrorCode(code=...) inside the printed text.
         String codeText = HashCombiner.wrap(this.code, "ErrorCode(code=", ")");
-        return ArgsHelper.append(ArgsHelper.describe("Error(message=", this.message, ", code=", codeText, ", moreInfo="), this.moreInfo, ")");
+        return HashCombiner.appendAndBuild(HashCombiner.builderOf("Error(message=", this.message, ", code=", codeText, ", moreInfo="), this.moreInfo, ")");
     }
 }

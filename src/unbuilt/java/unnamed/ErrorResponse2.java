@@ -5,8 +5,11 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class ErrorResponse2 {
    public static final ErrorResponse2Companion Companion = new ErrorResponse2Companion();
    /**
@@ -18,7 +21,7 @@ public final class ErrorResponse2 {
 
    static {
       SerializerFactory factory = new SerializerFactory(7);
-      serializers = new Lazy[]{SpacerKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+      serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    /**
@@ -28,7 +31,7 @@ public final class ErrorResponse2 {
    public ErrorResponse2(int mask, List errors) {
       // the errors field is required
       if (1 != (mask & 1)) {
-         SpacerKt.throwMissingField(mask, 1, ErrorResponse2Serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, ErrorResponse2Serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.errors = errors;

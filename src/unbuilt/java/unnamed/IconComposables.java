@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IconComposables {
     /**
@@ -86,7 +87,7 @@ public abstract class IconComposables {
             ComposeRuntimeCalls.updaterSet(composer, intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The key hash is written on insert, or when the stored value differs.
-            if (composer.getInserting() || !UiHelpersKt.nullSafeEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateIfChanged(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposeRuntimeCalls.updaterSet(composer, modifierInternal, ComposeUiNode.Companion.getSetModifier());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IssueLinkedFile {
 
@@ -39,7 +40,7 @@ public final class IssueLinkedFile {
             if (obj instanceof IssueLinkedFile) {
                 IssueLinkedFile other = (IssueLinkedFile) obj;
                 // Size is compared through FileSize.areEqual, not with ==.
-                if (this.linkId == other.linkId && this.name.equals(other.name) && FileSize.areEqual(this.size, other.size) && UiHelpersKt.nullSafeEquals(this.created, other.created) && UiHelpersKt.nullSafeEquals(this.updated, other.updated) && this.url.equals(other.url) && this.image == other.image) {
+                if (this.linkId == other.linkId && this.name.equals(other.name) && FileSize.areEqual(this.size, other.size) && Intrinsics.areEqual(this.created, other.created) && Intrinsics.areEqual(this.updated, other.updated) && this.url.equals(other.url) && this.image == other.image) {
                     return true;
                 }
             }
@@ -57,7 +58,7 @@ public final class IssueLinkedFile {
     public final String toString() {
         // Size is printed through FileSize.format rather than as a raw long.
         String size = FileSize.format(this.size);
-        StringBuilder sb = ArgsHelper.p("IssueLinkedFile(id=", String.valueOf(this.linkId), ", name=", this.name, ", size=");
+        StringBuilder sb = HashCombiner.builderOf("IssueLinkedFile(id=", String.valueOf(this.linkId), ", name=", this.name, ", size=");
         sb.append(size);
         sb.append(", created=");
         sb.append(this.created);
@@ -66,6 +67,6 @@ public final class IssueLinkedFile {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", isImage=");
-        return ArgsHelper.m(sb, this.image, ")");
+        return StringBuilders.finish(sb, this.image, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Link {
     public final int id;
     public final int keyId;
@@ -29,11 +31,11 @@ public final class Link {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.title, value.title)) {
+                if (!Intrinsics.areEqual(this.title, value.title)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.comment, value.comment)) {
+                if (!Intrinsics.areEqual(this.comment, value.comment)) {
                     return false;
                 }
 
@@ -58,7 +60,7 @@ public final class Link {
         String idStr = String.valueOf(this.id);
         int keyId = this.keyId;
         String title = this.title;
-        StringBuilder builder = StringUtils.startBuilder(keyId, "Link(id=", idStr, ", keyId=", ", title=");
+        StringBuilder builder = HashCombiner.builderOf(keyId, "Link(id=", idStr, ", keyId=", ", title=");
         builder.append(title);
         builder.append(", comment=");
         builder.append(this.comment);

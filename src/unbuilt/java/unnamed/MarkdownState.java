@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.dornelia.common.TextFormattingRule;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for rendering markdown. All five constructor arguments must be non-null, since each
@@ -61,7 +62,7 @@ public final class MarkdownState {
             return false;
         }
         MarkdownState markdownState = (MarkdownState)other;
-        return UiHelpersKt.nullSafeEquals(this.spaceUrl, markdownState.spaceUrl) && this.textFormattingRule == markdownState.textFormattingRule && UiHelpersKt.nullSafeEquals(this.projectKeyList, markdownState.projectKeyList) && UiHelpersKt.nullSafeEquals(this.featureLimiter, markdownState.featureLimiter) && UiHelpersKt.nullSafeEquals(this.mentionableList, markdownState.mentionableList) && UiHelpersKt.nullSafeEquals(this.defaultProjectKey, markdownState.defaultProjectKey);
+        return Intrinsics.areEqual(this.spaceUrl, markdownState.spaceUrl) && this.textFormattingRule == markdownState.textFormattingRule && Intrinsics.areEqual(this.projectKeyList, markdownState.projectKeyList) && Intrinsics.areEqual(this.featureLimiter, markdownState.featureLimiter) && Intrinsics.areEqual(this.mentionableList, markdownState.mentionableList) && Intrinsics.areEqual(this.defaultProjectKey, markdownState.defaultProjectKey);
     }
 
     @Override

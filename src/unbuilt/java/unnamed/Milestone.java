@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Milestone {
     public final int id;
     public final String name;
@@ -29,7 +31,7 @@ public final class Milestone {
             return false;
         }
         Milestone other = (Milestone)obj;
-        if (this.id == other.id && UiHelpersKt.nullSafeEquals(this.name, other.name)
+        if (this.id == other.id && Intrinsics.areEqual(this.name, other.name)
                 && this.displayOrder == other.displayOrder && this.archived == other.archived) {
             return true;
         }
@@ -39,14 +41,14 @@ public final class Milestone {
     @Override
     public int hashCode() {
         // This hashes the same four fields that equals compares, so equal milestones hash alike.
-        int result = HashHelpers.hashString(Integer.hashCode(this.id) * 31, this.name, 31);
-        result = Helpers.hashInt(this.displayOrder, result, 31);
+        int result = HashOps.hashString(Integer.hashCode(this.id) * 31, this.name, 31);
+        result = HashCombiner.hashInt(this.displayOrder, result, 31);
         return Boolean.hashCode(this.archived) + result;
     }
 
     @Override
     public String toString() {
-        return StringHelpers.join("Milestone(id=", String.valueOf(this.id), ", name=", this.name, ", displayOrder=").append(this.displayOrder)
+        return StringBuilders.concat("Milestone(id=", String.valueOf(this.id), ", name=", this.name, ", displayOrder=").append(this.displayOrder)
                 .append(", archived=").append(this.archived).append(")").toString();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MilestoneFormData {
     public final int id;
@@ -39,16 +40,16 @@ public final class MilestoneFormData {
         if (projectId != other.projectId) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(startDate, other.startDate)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(endDate, other.endDate)) {
+        if (!Intrinsics.areEqual(endDate, other.endDate)) {
             return false;
         }
         if (archived != other.archived) {
@@ -64,16 +65,16 @@ public final class MilestoneFormData {
         LocalDate localDate = this.startDate;
         // Each date adds its hash, or 0 when null, and the sum is multiplied by 31 before the next
         // field. archived is added last with no multiply.
-        int i1 = (combined + (localDate == null ? 0 : localDate.g.hashCode())) * 31;
+        int i1 = (combined + (localDate == null ? 0 : localDate.hashCode())) * 31;
         LocalDate localDate2 = this.endDate;
-        int i2 = (i1 + (localDate2 != null ? localDate2.g.hashCode() : 0)) * 31;
+        int i2 = (i1 + (localDate2 != null ? localDate2.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.archived) + i2;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ArgsHelper.startBuilder("MilestoneFormData(id=", String.valueOf(id), ", projectId=", String.valueOf(projectId), ", name=");
+        StringBuilder builder = HashCombiner.builderOf("MilestoneFormData(id=", String.valueOf(id), ", projectId=", String.valueOf(projectId), ", name=");
         LanguageTag.appendFields(builder, name, ", description=", description, ", startDate=");
-        return ArgsHelper.appendTail(builder.append(startDate).append(", endDate=").append(endDate).append(", archived="), archived, ")");
+        return StringBuilders.finish(builder.append(startDate).append(", endDate=").append(endDate).append(", archived="), archived, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiUpdateComment {
     public final String content;
 
@@ -20,7 +22,7 @@ public final class MultiUpdateComment {
         } else {
             if (obj instanceof MultiUpdateComment) {
                 MultiUpdateComment other = (MultiUpdateComment) obj;
-                if (UiHelpersKt.nullSafeEquals(this.content, other.content)) {
+                if (Intrinsics.areEqual(this.content, other.content)) {
                     result = true;
                 } else {
                     result = false;

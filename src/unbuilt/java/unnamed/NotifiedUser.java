@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode cover all four fields, so instances that are equal also hash
  * alike.
@@ -27,7 +29,7 @@ public final class NotifiedUser {
         NotifiedUser notifiedUser = (NotifiedUser) other;
         // name may be null and is compared null-safely. iconUrl is compared directly with equals.
         return this.id == notifiedUser.id
-                && UiHelpersKt.nullSafeEquals(this.name, notifiedUser.name)
+                && Intrinsics.areEqual(this.name, notifiedUser.name)
                 && this.iconUrl.equals(notifiedUser.iconUrl)
                 && this.resourceAlreadyRead == notifiedUser.resourceAlreadyRead;
     }
@@ -41,7 +43,7 @@ public final class NotifiedUser {
     }
 
     public final String toString() {
-        return ArgsHelper.concat("NotifiedUser(id=", String.valueOf(this.id), ", name=", this.name, ", iconUrl=").append(this.iconUrl).append(", resourceAlreadyRead=").append(this.resourceAlreadyRead).append(")")
+        return StringBuilders.concat("NotifiedUser(id=", String.valueOf(this.id), ", name=", this.name, ", iconUrl=").append(this.iconUrl).append(", resourceAlreadyRead=").append(this.resourceAlreadyRead).append(")")
                 .toString();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one pull request comment, with equality over all sixteen fields.
@@ -17,7 +18,7 @@ public final class PullRequestCommentState {
     public final Integer position;
     public final String content;
     public final int createdUserId;
-    public final CommentCreator creator;
+    public final Creator2 creator;
     public final Instant created;
     public final Instant updated;
     public final ArrayList changeLogs;
@@ -26,7 +27,7 @@ public final class PullRequestCommentState {
     public final List starUsers;
     public final boolean isCommentedBySelf;
 
-    public PullRequestCommentState(int id, int pullRequestId, String oldBlobId, String newBlobId, String filePath, Integer position, String content, int createdUserId, CommentCreator creator, Instant created, Instant updated, ArrayList changeLogs,
+    public PullRequestCommentState(int id, int pullRequestId, String oldBlobId, String newBlobId, String filePath, Integer position, String content, int createdUserId, Creator2 creator, Instant created, Instant updated, ArrayList changeLogs,
             ArrayList notifiedUsers, int startCount, List starUsers, boolean isCommentedBySelf) {
         // These four must be non-null and fail at construction. creator, changeLogs and
         // notifiedUsers are not checked here, but equals and hashCode dereference them.
@@ -59,11 +60,11 @@ public final class PullRequestCommentState {
                 PullRequestCommentState other = (PullRequestCommentState) o;
                 // Every field takes part. Keep this list in step with hashCode so that equal
                 // objects hash equally.
-                if (id == other.id && pullRequestId == other.pullRequestId && UiHelpersKt.nullSafeEquals(oldBlobId, other.oldBlobId)
-                        && UiHelpersKt.nullSafeEquals(newBlobId, other.newBlobId) && UiHelpersKt.nullSafeEquals(filePath, other.filePath) && UiHelpersKt.nullSafeEquals(this.position, other.position)
-                        && UiHelpersKt.nullSafeEquals(content, other.content) && createdUserId == other.createdUserId && creator.equals(other.creator)
-                        && UiHelpersKt.nullSafeEquals(created, other.created) && UiHelpersKt.nullSafeEquals(updated, other.updated) && changeLogs.equals(other.changeLogs)
-                        && notifiedUsers.equals(other.notifiedUsers) && startCount == other.startCount && UiHelpersKt.nullSafeEquals(this.starUsers, other.starUsers) && isCommentedBySelf == other.isCommentedBySelf) {
+                if (id == other.id && pullRequestId == other.pullRequestId && Intrinsics.areEqual(oldBlobId, other.oldBlobId)
+                        && Intrinsics.areEqual(newBlobId, other.newBlobId) && Intrinsics.areEqual(filePath, other.filePath) && Intrinsics.areEqual(this.position, other.position)
+                        && Intrinsics.areEqual(content, other.content) && createdUserId == other.createdUserId && creator.equals(other.creator)
+                        && Intrinsics.areEqual(created, other.created) && Intrinsics.areEqual(updated, other.updated) && changeLogs.equals(other.changeLogs)
+                        && notifiedUsers.equals(other.notifiedUsers) && startCount == other.startCount && Intrinsics.areEqual(this.starUsers, other.starUsers) && isCommentedBySelf == other.isCommentedBySelf) {
                     return true;
                 }
             }
@@ -104,7 +105,7 @@ public final class PullRequestCommentState {
         String createdUserIdString = String.valueOf(createdUserId);
         // Output reads "PullRequestCommentState(id=1, pullRequestId=2, ...)" with every field in
         // declaration order.
-        StringBuilder builder = ArgsHelper.builderOf("PullRequestCommentState(id=", idString, ", pullRequestId=", pullRequestIdString, ", oldBlobId=");
+        StringBuilder builder = HashCombiner.builderOf("PullRequestCommentState(id=", idString, ", pullRequestId=", pullRequestIdString, ", oldBlobId=");
         HashOps.appendAll(builder, oldBlobId, ", newBlobId=", newBlobId, ", filePath=");
         builder.append(filePath);
         builder.append(", position=");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import com.dornelia.common.TextFormattingRule;
 import kotlinx.datetime.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one pull request: project, repository, branches, commits, users,
@@ -93,7 +94,7 @@ public final class PullRequestDetailState {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.projectKey, that.projectKey)) {
+                if (!Intrinsics.areEqual(this.projectKey, that.projectKey)) {
                     return false;
                 }
 
@@ -128,39 +129,39 @@ public final class PullRequestDetailState {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.status, that.status)) {
+                if (!Intrinsics.areEqual(this.status, that.status)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.assignee, that.assignee)) {
+                if (!Intrinsics.areEqual(this.assignee, that.assignee)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.issueKey, that.issueKey)) {
+                if (!Intrinsics.areEqual(this.issueKey, that.issueKey)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.issueKeyId, that.issueKeyId)) {
+                if (!Intrinsics.areEqual(this.issueKeyId, that.issueKeyId)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.baseCommit, that.baseCommit)) {
+                if (!Intrinsics.areEqual(this.baseCommit, that.baseCommit)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.branchCommit, that.branchCommit)) {
+                if (!Intrinsics.areEqual(this.branchCommit, that.branchCommit)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.mergeCommit, that.mergeCommit)) {
+                if (!Intrinsics.areEqual(this.mergeCommit, that.mergeCommit)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.closeAt, that.closeAt)) {
+                if (!Intrinsics.areEqual(this.closeAt, that.closeAt)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.mergeAt, that.mergeAt)) {
+                if (!Intrinsics.areEqual(this.mergeAt, that.mergeAt)) {
                     return false;
                 }
 
@@ -185,7 +186,7 @@ public final class PullRequestDetailState {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.spaceUrl, that.spaceUrl)) {
+                if (!Intrinsics.areEqual(this.spaceUrl, that.spaceUrl)) {
                     return false;
                 }
 
@@ -193,7 +194,7 @@ public final class PullRequestDetailState {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.starUsers, that.starUsers)) {
+                if (!Intrinsics.areEqual(this.starUsers, that.starUsers)) {
                     return false;
                 }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class SvnCommitted extends SerializableEvent {
     public static final SvnCommittedCompanion Companion = new SvnCommittedCompanion();
     public final long revision;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two styles are equal only when every field matches, and hashCode covers the same
@@ -51,9 +52,9 @@ public final class TextStyle extends AbstractStyle {
         // label must be non-null both here and in hashCode. The two icons and items go through the
         // null-safe comparison.
         if (!label.equals(that.label)) return false;
-        if (!UiHelpersKt.nullSafeEquals(leadingIcon, that.leadingIcon)) return false;
+        if (!Intrinsics.areEqual(leadingIcon, that.leadingIcon)) return false;
         if (width != that.width) return false;
-        if (!UiHelpersKt.nullSafeEquals(trailingIcon, that.trailingIcon)) return false;
+        if (!Intrinsics.areEqual(trailingIcon, that.trailingIcon)) return false;
         if (height != that.height) return false;
         if (spacing != that.spacing) return false;
         if (maxLines != that.maxLines) return false;
@@ -63,7 +64,7 @@ public final class TextStyle extends AbstractStyle {
         if (paddingTop != that.paddingTop) return false;
         if (paddingBottom != that.paddingBottom) return false;
         if (count != that.count) return false;
-        if (!UiHelpersKt.nullSafeEquals(items, that.items)) return false;
+        if (!Intrinsics.areEqual(items, that.items)) return false;
         return true;
     }
 

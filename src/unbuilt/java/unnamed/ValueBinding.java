@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ValueBinding {
    public final ValueState state;
@@ -34,7 +35,7 @@ public abstract class ValueBinding {
          if ((request.hasDefault || request.initial != null) && !request.mutable) {
             Object currentValue = request.currentValue();
             ConstantState constant = (ConstantState) existing;
-            if (UiHelpersKt.nullSafeEquals(currentValue, constant.value)) {
+            if (Intrinsics.areEqual(currentValue, constant.value)) {
                result = constant;
             }
          }

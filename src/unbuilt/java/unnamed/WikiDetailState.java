@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.datetime.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value state for one wiki page. equals, hashCode and toString cover all seven fields.
@@ -10,12 +11,12 @@ public final class WikiDetailState {
     public final int wikiId;
     public final String title;
     public final String htmlContent;
-    public final Updater updater;
+    public final Creator2 updater;
     public final Instant updated;
     public final List attachmentList;
     public final String wikiUrl;
 
-    public WikiDetailState(int wikiId, String title, String htmlContent, Updater updater, Instant updated, List attachmentList, String wikiUrl) {
+    public WikiDetailState(int wikiId, String title, String htmlContent, Creator2 updater, Instant updated, List attachmentList, String wikiUrl) {
         // Only updated and attachmentList are null-checked here. equals calls methods on title,
         // htmlContent, updater and wikiUrl, so those must be non-null too.
         updated.getClass();
@@ -36,7 +37,7 @@ public final class WikiDetailState {
                 WikiDetailState other = (WikiDetailState) obj;
                 // updated and attachmentList use nullSafeEquals, and the other references use
                 // their own equals.
-                if (this.wikiId == other.wikiId && this.title.equals(other.title) && this.htmlContent.equals(other.htmlContent) && this.updater.equals(other.updater) && UiHelpersKt.nullSafeEquals(this.updated, other.updated) && UiHelpersKt.nullSafeEquals(this.attachmentList, other.attachmentList) && this.wikiUrl.equals(other.wikiUrl)) {
+                if (this.wikiId == other.wikiId && this.title.equals(other.title) && this.htmlContent.equals(other.htmlContent) && this.updater.equals(other.updater) && Intrinsics.areEqual(this.updated, other.updated) && Intrinsics.areEqual(this.attachmentList, other.attachmentList) && this.wikiUrl.equals(other.wikiUrl)) {
                     return true;
                 }
                 return false;
@@ -58,8 +59,8 @@ public final class WikiDetailState {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringUtils.startBuilder("WikiDetailState(wikiId=", String.valueOf(wikiId), ", title=", title, ", htmlContent=");
+        StringBuilder sb = HashCombiner.builderOf("WikiDetailState(wikiId=", String.valueOf(wikiId), ", title=", title, ", htmlContent=");
         sb.append(htmlContent).append(", updater=").append(updater).append(", updated=").append(updated).append(", attachmentList=").append(attachmentList).append(", wikiUrl=");
-        return StringUtils.finishBuilder(sb, wikiUrl, ")");
+        return HashCombiner.appendAndBuild(sb, wikiUrl, ")");
     }
 }

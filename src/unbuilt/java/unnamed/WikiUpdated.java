@@ -4,8 +4,10 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class WikiUpdated extends SerializableEvent {
     public static final WikiUpdatedCompanion Companion = new WikiUpdatedCompanion();
     /**
@@ -49,7 +51,7 @@ public final class WikiUpdated extends SerializableEvent {
             return false;
         }
         WikiUpdated wikiUpdated = (WikiUpdated) obj;
-        if (id != wikiUpdated.id || !UiHelpersKt.nullSafeEquals(name, wikiUpdated.name) || !UiHelpersKt.nullSafeEquals(content, wikiUpdated.content) || !UiHelpersKt.nullSafeEquals(diff, wikiUpdated.diff) || !UiHelpersKt.nullSafeEquals(version, wikiUpdated.version) || !UiHelpersKt.nullSafeEquals(attachments, wikiUpdated.attachments) || !UiHelpersKt.nullSafeEquals(sharedFiles, wikiUpdated.sharedFiles)) {
+        if (id != wikiUpdated.id || !Intrinsics.areEqual(name, wikiUpdated.name) || !Intrinsics.areEqual(content, wikiUpdated.content) || !Intrinsics.areEqual(diff, wikiUpdated.diff) || !Intrinsics.areEqual(version, wikiUpdated.version) || !Intrinsics.areEqual(attachments, wikiUpdated.attachments) || !Intrinsics.areEqual(sharedFiles, wikiUpdated.sharedFiles)) {
             return false;
         }
         return true;
@@ -67,7 +69,7 @@ public final class WikiUpdated extends SerializableEvent {
 
     @Override
     public final String toString() {
-        StringBuilder sbStartBuilder = ArgsHelper.startBuilder("WikiUpdated(id=", String.valueOf(id), ", name=", name, ", content=");
+        StringBuilder sbStartBuilder = HashCombiner.builderOf("WikiUpdated(id=", String.valueOf(id), ", name=", name, ", content=");
         HashOps.appendFields(sbStartBuilder, content, ", diff=", diff, ", version=");
         sbStartBuilder.append(version);
         sbStartBuilder.append(", attachments=");

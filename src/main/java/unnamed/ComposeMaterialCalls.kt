@@ -1,0 +1,57 @@
+@file:JvmName("ComposeMaterialCalls")
+
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/*
+ * Java calls into material3 for functions whose JVM names Java source cannot spell, with the
+ * parameter lists the decompiled calls pass (R8 dropped the parameters the app never set).
+ * Each function only forwards to the real API; value-class parameters travel as their JVM type.
+ */
+
+/**
+ * material3 `TopAppBar(title, modifier, navigationIcon, actions, colors = colors)`; from Java:
+ * `topAppBar(..., colors, composer, changed, defaults)`.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBar")
+fun topAppBarCall(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+) {
+    TopAppBar(title = title, modifier = modifier, navigationIcon = navigationIcon, actions = actions, colors = colors)
+}
+
+/**
+ * material3 `TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor,
+ * navigationIconContentColor, titleContentColor, actionIconContentColor)`; from Java:
+ * `topAppBarColors(..., composer, changed)`.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBarColors")
+fun topAppBarColorsCall(
+    containerColor: Color,
+    scrolledContainerColor: Color,
+    navigationIconContentColor: Color,
+    titleContentColor: Color,
+    actionIconContentColor: Color,
+): TopAppBarColors = TopAppBarDefaults.topAppBarColors(
+    containerColor = containerColor,
+    scrolledContainerColor = scrolledContainerColor,
+    navigationIconContentColor = navigationIconContentColor,
+    titleContentColor = titleContentColor,
+    actionIconContentColor = actionIconContentColor,
+)
