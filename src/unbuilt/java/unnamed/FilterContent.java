@@ -17,11 +17,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Four composable branches chosen by caseIndex, all sharing the same countState.
  */
-public final class FilterContent implements qk2 {
+public final class FilterContent implements Function3 {
 
     public FilterContent(MutableState countState, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -29,13 +33,13 @@ public final class FilterContent implements qk2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int flags;
         MutableState countState;
         Composer composer;
         switch (this.caseIndex) {
             case 0: {
-                hs0 columnScope = (hs0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 countState = this.countState;
@@ -43,8 +47,8 @@ public final class FilterContent implements qk2 {
                 // Content runs only when composer.S accepts. When (flags & 0x11) equals 16, the
                 // second argument is false, and the else branch calls composer.V().
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    j92 modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    gs0 measurePolicy = fs0.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -141,9 +145,9 @@ public final class FilterContent implements qk2 {
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    // The cached handler becomes the click action on yb4.g and is passed as the
+                    // The cached handler becomes the click action on Modifier.Companion and is passed as the
                     // clickable modifier.
-                    Modifier clickable = cd1.k(yb4.g, false, null, onClick, 15);
+                    Modifier clickable = cd1.k(Modifier.Companion, false, null, onClick, 15);
                     f53.c(cd1.a, clickable, null, ComposableLambdaKt.rememberComposableLambda(419666499, true, new ha(countState, 5), composer, 0), null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
