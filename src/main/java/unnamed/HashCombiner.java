@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared steps of the generated hashCode and toString methods. A hash step takes the field first,
  * then the running hash and the factor; the string steps append the last field and the closing
@@ -183,5 +186,18 @@ public final class HashCombiner {
         builder.append(value);
         builder.append(fourth);
         return builder;
+    }
+
+    /**
+     * Runs a composable content lambda with its changed flags, then closes what the caller opened:
+     * the node (node true) or the replace group (node false).
+     */
+    public static void invokeContent(int changed, Function2 content, Composer composer, boolean node) {
+        content.invoke(composer, Integer.valueOf(changed));
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

@@ -65,6 +65,7 @@ import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ColorRoles {
 
@@ -957,7 +958,7 @@ public abstract class ColorRoles {
                 return;
             }
 
-            EditorViewModel viewModel = (EditorViewModel) StateFactory.getViewModel(ReflectionHelper.kotlinClass(EditorViewModel.class), owner, null,
+            EditorViewModel viewModel = (EditorViewModel) StateFactory.getViewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner, null,
                     MiscHelpers.initializerFactory(EditorViewModel.class, new InitializerLambda(2), parameters), owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : Empty.INSTANCE, composer);

@@ -361,7 +361,7 @@ public final class EmptyMarker
             if ((currentChanged & 1) == 0 || composer.getDefaultsInvalid()) {
 
                 if ((defaultsChanged & 8) != 0) {
-                    modifier = yb4.g;
+                    modifier = Modifier.Companion;
                 }
 
                 if ((defaultsChanged & 64) != 0) {

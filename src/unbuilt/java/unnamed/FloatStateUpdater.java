@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.ranges.RangesKt;
 
 /**
  * One callable whose kind selects the behaviour. Kind 2 draws an oval, and every other kind binds
@@ -59,7 +60,7 @@ public final class FloatStateUpdater implements Function1 {
 
                 // Progress is clamped to 0..1 before drawing, so a state value of 1.4 draws as
                 // 1.0.
-                float min = MiscUtilsKt.coerceIn(((Number)progress.getValue()).floatValue(), 0.0F, 1.0F);
+                float min = RangesKt.coerceIn(((Number)progress.getValue()).floatValue(), 0.0F, 1.0F);
                 DrawScopeOps.drawOvalWithDefaults(scopeOps, value, 0L, 0L, min, 118);
                 return Unit.INSTANCE;
             }

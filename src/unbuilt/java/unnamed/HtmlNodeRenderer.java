@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Visitor that writes a markdown node tree as HTML. The extensions and writer fields are cast to
@@ -19,11 +20,11 @@ public final class HtmlNodeRenderer implements NodeVisitor {
     public Object writer;
     public Object document;
 
-    public void visitChildren(Node parentNode) {
-        Node next;
+    public void visitChildren(TreeNode parentNode) {
+        TreeNode next;
         // The next sibling is read before the child is visited, so a visit that unlinks or moves
         // its own node does not cut the walk short.
-        for (Node node = parentNode.firstChild; node != null; node = next) {
+        for (TreeNode node = parentNode.firstChild; node != null; node = next) {
             next = node.next;
             UiHelpersKt.applyTo(node, this);
         }
@@ -50,27 +51,27 @@ public final class HtmlNodeRenderer implements NodeVisitor {
     }
 
     @Override
-    public void renderNode(final Node node) {
+    public void renderNode(final TreeNode node) {
         final ArrayList renderers = (ArrayList) this.extensions;
-        final NodeRendererSink sink = (NodeRendererSink) this.writer;
-        if (node instanceof MarkdownDocument) {
-            this.visitChildren((MarkdownDocument) node);
+        final ActionSink sink = (ActionSink) this.writer;
+        if (node instanceof DocumentNode) {
+            this.visitChildren((DocumentNode) node);
         }
-        else if (node instanceof BlockQuote) {
-            final BlockQuote blockQuote = (BlockQuote) node;
-            sink.line();
-            sink.element("blockquote", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, blockQuote, 11));
-            sink.line();
+        else if (node instanceof TextDelegate) {
+            final TextDelegate blockQuote = (TextDelegate) node;
+            sink.flush();
+            sink.appendElement("blockquote", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, blockQuote, 11));
+            sink.flush();
         }
-        else if (node instanceof Paragraph) {
-            final Paragraph paragraph = (Paragraph) node;
+        else if (node instanceof ParagraphNode) {
+            final ParagraphNode paragraph = (ParagraphNode) node;
             // The grandparent is checked because a paragraph sits inside a list item, which sits
             // inside the list. Paragraphs in tight lists are written without p tags. A paragraph
             // with no parent is never tight.
-            final Node parent = paragraph.parent;
+            final TreeNode parent = paragraph.parent;
             boolean tight;
             if (parent != null) {
-                final Node grandParent = parent.parent;
+                final TreeNode grandParent = parent.parent;
                 if (grandParent instanceof ListBlock) {
                     tight = ((ListBlock) grandParent).isTight();
                 }
@@ -85,21 +86,21 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 tight = false;
             }
             if (!tight) {
-                sink.line();
-                sink.tag("p");
+                sink.flush();
+                sink.appendTag("p");
             }
             this.visitChildren(paragraph);
             if (!tight) {
-                sink.tag("/p");
-                sink.line();
+                sink.appendTag("/p");
+                sink.flush();
             }
         }
-        else if (node instanceof Link) {
-            final Link link = (Link) node;
+        else if (node instanceof NamedStringPair) {
+            final NamedStringPair link = (NamedStringPair) node;
             // The destination is normalized before it is escaped. The scheme checks below run on
             // this escaped value.
-            final String href = Escaping.escapeUrl(Escaping.normalizeUrl(link.destination)).toString();
-            final String title = link.title;
+            final String href = Escaping.escapeUrl(Escaping.normalizeUrl(link.key)).toString();
+            final String title = link.value;
             final String escapedTitle = Escaping.escapeText(title).toString();
             final ManagedMap attributes = new ManagedMap();
             attributes.put("href", href);
@@ -116,7 +117,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 attributes.put("rel", "noopener noreferrer");
                 attributes.put("class", "loom-link-another");
             }
-            sink.element("a", attributes.build(), new TaskRunner(7, this, link));
+            sink.appendElement("a", attributes.build(), new TaskRunner(7, this, link));
         }
         else if (node instanceof AutoLink) {
             final AutoLink autoLink = (AutoLink) node;
@@ -130,7 +131,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 attributes.put("rel", "noopener noreferrer");
                 attributes.put("class", "loom-link-another");
             }
-            sink.element("a", attributes.build(), new NodeTask(29, autoLink, this));
+            sink.appendElement("a", attributes.build(), new NodeTask(29, autoLink, this));
         }
         else if (node instanceof KeyValueEntry) {
             final KeyValueEntry keyValueEntry = (KeyValueEntry) node;
@@ -158,12 +159,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             // Every image gets the internal-image class and data-action "zoom", whatever its
             // source.
             attributes.put("data-action", "zoom");
-            sink.voidTag("img", attributes.build());
+            sink.appendTag("img", attributes.build());
         }
         else if (node instanceof TextContent) {
             final TextContent textContent = (TextContent) node;
             final Map replacements = HtmlEscaper.REPLACEMENTS;
-            sink.text(HtmlEscaper.escape(textContent.value, true));
+            sink.appendText(HtmlEscaper.escape(textContent.value, true));
         }
         else if (node instanceof Heading) {
             final Heading heading = (Heading) node;
@@ -172,15 +173,15 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             // The id uses the counter after the increment, so ids stay unique only while the
             // counter is not reset partway through a document.
             final Map<String, String> attributes = Collections.singletonMap("id", "loom-header-" + this.headerCount);
-            sink.line();
-            sink.element(tag, attributes, new HeadingTask(this, heading));
-            sink.line();
+            sink.flush();
+            sink.appendElement(tag, attributes, new HeadingTask(this, heading));
+            sink.flush();
         }
         else if (node instanceof Delim) {
             final Delim delim = (Delim) node;
             final Map replacements = HtmlEscaper.REPLACEMENTS;
-            final String code = HtmlEscaper.escape(delim.literal, true);
-            final String info = delim.info;
+            final String code = HtmlEscaper.escape(delim.body, true);
+            final String info = delim.title;
             final LinkedHashMap<String, String> attributes = new LinkedHashMap<String, String>();
             if (info.length() > 0) {
                 // Only the first word of the info string names the language. For example, "kotlin
@@ -200,25 +201,25 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 // suffix.
                 attributes.put("class", "loom_code prettyprint");
             }
-            sink.line();
-            sink.element("pre", attributes, new CodeTask(sink, code, 3));
-            sink.line();
+            sink.flush();
+            sink.appendElement("pre", attributes, new CodeTask(sink, code, 3));
+            sink.flush();
         }
         else if (node instanceof IndentedCodeBlock) {
             final IndentedCodeBlock codeBlock = (IndentedCodeBlock) node;
             final Map replacements = HtmlEscaper.REPLACEMENTS;
-            final String code = HtmlEscaper.escape(codeBlock.literal, true);
+            final String code = HtmlEscaper.escape(codeBlock.content, true);
             final Map<String, String> attributes = Collections.singletonMap("class", "loom_code prettyprint");
-            sink.line();
-            sink.element("pre", attributes, new CodeTask(sink, code, 6));
-            sink.line();
+            sink.flush();
+            sink.appendElement("pre", attributes, new CodeTask(sink, code, 6));
+            sink.flush();
         }
-        else if (node instanceof CodeFence) {
-            final CodeFence codeFence = (CodeFence) node;
+        else if (node instanceof RawBlock) {
+            final RawBlock codeFence = (RawBlock) node;
             final Map replacements = HtmlEscaper.REPLACEMENTS;
-            final String code = HtmlEscaper.escape(codeFence.literal, true);
+            final String code = HtmlEscaper.escape(codeFence.text, true);
             final LinkedHashMap<String, String> attributes = new LinkedHashMap<String, String>();
-            final String language = codeFence.language;
+            final String language = codeFence.label;
             if (language.length() > 0) {
                 // Unlike the info-string branch, the whole language string is used without
                 // splitting on spaces.
@@ -227,46 +228,46 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             else {
                 attributes.put("class", "loom_code prettyprint");
             }
-            sink.line();
-            sink.element("pre", attributes, new CodeTask(sink, code, 1));
-            sink.line();
+            sink.flush();
+            sink.appendElement("pre", attributes, new CodeTask(sink, code, 1));
+            sink.flush();
         }
-        else if (node instanceof ExtendedBlockQuote) {
-            final ExtendedBlockQuote blockQuote = (ExtendedBlockQuote) node;
-            sink.line();
-            sink.element("blockquote", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, blockQuote, 15));
-            sink.line();
+        else if (node instanceof ExtraFormPlaceholder) {
+            final ExtraFormPlaceholder blockQuote = (ExtraFormPlaceholder) node;
+            sink.flush();
+            sink.appendElement("blockquote", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, blockQuote, 15));
+            sink.flush();
         }
         else if (node instanceof ThematicBreak) {
-            sink.line();
-            sink.tag("hr");
-            sink.line();
+            sink.flush();
+            sink.appendTag("hr");
+            sink.flush();
         }
-        else if (node instanceof ActionEvent) {
-            final ActionEvent actionEvent = (ActionEvent) node;
-            sink.element("em", EmptyAttributes.INSTANCE, new TaskRunner(6, this, actionEvent));
+        else if (node instanceof Emphasis) {
+            final Emphasis actionEvent = (Emphasis) node;
+            sink.appendElement("em", EmptyAttributes.INSTANCE, new TaskRunner(6, this, actionEvent));
         }
         else if (node instanceof StrongEmphasis) {
             final StrongEmphasis strongEmphasis = (StrongEmphasis) node;
-            sink.element("strong", EmptyAttributes.INSTANCE, new TaskRunner(11, this, strongEmphasis));
+            sink.appendElement("strong", EmptyAttributes.INSTANCE, new TaskRunner(11, this, strongEmphasis));
         }
         else if (node instanceof AccountEvent) {
             final AccountEvent accountEvent = (AccountEvent) node;
-            sink.element("b", EmptyAttributes.INSTANCE, new TaskRunner(3, this, accountEvent));
+            sink.appendElement("b", EmptyAttributes.INSTANCE, new TaskRunner(3, this, accountEvent));
         }
         else if (node instanceof ScrollEvent) {
             final ScrollEvent scrollEvent = (ScrollEvent) node;
-            sink.element("i", EmptyAttributes.INSTANCE, new TaskRunner(1, this, scrollEvent));
+            sink.appendElement("i", EmptyAttributes.INSTANCE, new TaskRunner(1, this, scrollEvent));
         }
-        else if (node instanceof ValueEvent) {
-            final ValueEvent valueEvent = (ValueEvent) node;
-            sink.element("del", EmptyAttributes.INSTANCE, new TaskRunner(0, this, valueEvent));
+        else if (node instanceof PrimitiveValue) {
+            final PrimitiveValue valueEvent = (PrimitiveValue) node;
+            sink.appendElement("del", EmptyAttributes.INSTANCE, new TaskRunner(0, this, valueEvent));
         }
         else if (node instanceof BulletList) {
             final BulletList bulletList = (BulletList) node;
-            sink.line();
-            sink.element("ul", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, bulletList, 12));
-            sink.line();
+            sink.flush();
+            sink.appendElement("ul", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, bulletList, 12));
+            sink.flush();
         }
         else if (node instanceof Ordered) {
             final Ordered ordered = (Ordered) node;
@@ -277,21 +278,21 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             if (startNumber != 1) {
                 attributes.put("start", String.valueOf(startNumber));
             }
-            sink.line();
-            sink.element("ol", attributes, new DispatchTask2(sink, this, ordered, 13));
-            sink.line();
+            sink.flush();
+            sink.appendElement("ol", attributes, new DispatchTask2(sink, this, ordered, 13));
+            sink.flush();
         }
         else if (node instanceof RepeatNode) {
             final RepeatNode repeatNode = (RepeatNode) node;
             // List items get a line break only after the element, not before it.
-            sink.element("li", EmptyAttributes.INSTANCE, new NodeTask(28, this, repeatNode));
-            sink.line();
+            sink.appendElement("li", EmptyAttributes.INSTANCE, new NodeTask(28, this, repeatNode));
+            sink.flush();
         }
         else if (node instanceof TaskBulletList) {
             final TaskBulletList bulletList = (TaskBulletList) node;
-            sink.line();
-            sink.element("ul", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, bulletList, 16));
-            sink.line();
+            sink.flush();
+            sink.appendElement("ul", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, bulletList, 16));
+            sink.flush();
         }
         else if (node instanceof Bullet) {
             final Bullet bullet = (Bullet) node;
@@ -301,9 +302,9 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             if (startNumber != 1) {
                 attributes.put("start", String.valueOf(startNumber));
             }
-            sink.line();
-            sink.element("ol", attributes, new DispatchTask2(sink, this, bullet, 14));
-            sink.line();
+            sink.flush();
+            sink.appendElement("ol", attributes, new DispatchTask2(sink, this, bullet, 14));
+            sink.flush();
         }
         else if (node instanceof GroupNode) {
             final GroupNode groupNode = (GroupNode) node;
@@ -318,32 +319,32 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 s = "unchecked";
             }
             attributes.put("class", "checklist checklist-".concat(s));
-            sink.element("li", attributes.build(), new ChecklistItemTask(sink, this, groupNode, 0));
-            sink.line();
+            sink.appendElement("li", attributes.build(), new ChecklistItemTask(sink, this, groupNode, 0));
+            sink.flush();
         }
         else if (node instanceof FocusEvent) {
             final FocusEvent focusEvent = (FocusEvent) node;
-            sink.line();
-            sink.element("table", EmptyAttributes.INSTANCE, new TaskRunner(12, this, focusEvent));
-            sink.line();
+            sink.flush();
+            sink.appendElement("table", EmptyAttributes.INSTANCE, new TaskRunner(12, this, focusEvent));
+            sink.flush();
         }
         else if (node instanceof ListEvent) {
             final ListEvent listEvent = (ListEvent) node;
-            sink.line();
-            sink.element("thead", EmptyAttributes.INSTANCE, new TaskRunner(9, this, listEvent));
-            sink.line();
+            sink.flush();
+            sink.appendElement("thead", EmptyAttributes.INSTANCE, new TaskRunner(9, this, listEvent));
+            sink.flush();
         }
         else if (node instanceof ItemChangeEvent) {
             final ItemChangeEvent itemChangeEvent = (ItemChangeEvent) node;
-            sink.line();
-            sink.element("tbody", EmptyAttributes.INSTANCE, new TaskRunner(5, this, itemChangeEvent));
-            sink.line();
+            sink.flush();
+            sink.appendElement("tbody", EmptyAttributes.INSTANCE, new TaskRunner(5, this, itemChangeEvent));
+            sink.flush();
         }
         else if (node instanceof RowEvent) {
             final RowEvent rowEvent = (RowEvent) node;
-            sink.line();
-            sink.element("tr", EmptyAttributes.INSTANCE, new TaskRunner(10, this, rowEvent));
-            sink.line();
+            sink.flush();
+            sink.appendElement("tr", EmptyAttributes.INSTANCE, new TaskRunner(10, this, rowEvent));
+            sink.flush();
         }
         else if (node instanceof ItemEvent) {
             final ItemEvent itemEvent = (ItemEvent) node;
@@ -360,18 +361,18 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 }
             }
             final ManagedMap built = attributes.build();
-            sink.line();
-            sink.element(tag, built, new TaskRunner(4, this, itemEvent));
-            sink.line();
+            sink.flush();
+            sink.appendElement(tag, built, new TaskRunner(4, this, itemEvent));
+            sink.flush();
         }
         else if (node instanceof EmptyExtension) {
             // This extension node and a hard line break produce the same output.
-            sink.tag("br");
-            sink.line();
+            sink.appendTag("br");
+            sink.flush();
         }
         else if (node instanceof LineBreakNode) {
-            sink.tag("br");
-            sink.line();
+            sink.appendTag("br");
+            sink.flush();
         }
         else if (node instanceof MentionNode) {
             final MentionNode mentionNode = (MentionNode) node;
@@ -382,12 +383,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(MentionNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(MentionNode.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(mentionNode);
             }
@@ -398,12 +399,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(EmojiNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(EmojiNode.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(emojiNode);
             }
@@ -414,12 +415,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(CustomBlockNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(CustomBlockNode.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(customBlockNode);
             }
@@ -430,12 +431,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(CustomInlineNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(CustomInlineNode.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(customInlineNode);
             }
@@ -446,12 +447,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(QuoteNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(QuoteNode.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(quoteNode);
             }
@@ -462,12 +463,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(RevisionNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(RevisionNode.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(revisionNode);
             }
@@ -478,12 +479,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(AttachmentNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(AttachmentNode.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(attachmentNode);
             }
@@ -494,7 +495,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             // Inline code is escaped here. The task receives the escaped string, not the node.
             final String code = HtmlEscaper.escape(codeNode.literal, true);
             final Map<String, String> attributes = Collections.singletonMap("class", "loom_inner_code");
-            sink.element("code", attributes, new TaskRunner(2, this, code));
+            sink.appendElement("code", attributes, new TaskRunner(2, this, code));
         }
         else if (node instanceof ResourceEntry2) {
             final ResourceEntry2 resourceEntry = (ResourceEntry2) node;
@@ -502,12 +503,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(ResourceEntry2.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(ResourceEntry2.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(resourceEntry);
             }
@@ -518,27 +519,27 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(CustomSpanNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(CustomSpanNode.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(customSpanNode);
             }
         }
         else if (node instanceof CacheStateAdapter) {
             final CacheStateAdapter cacheStateAdapter = (CacheStateAdapter) node;
-            sink.line();
-            sink.element("dl", EmptyAttributes.INSTANCE, new NodeTask(27, this, cacheStateAdapter));
-            sink.line();
+            sink.flush();
+            sink.appendElement("dl", EmptyAttributes.INSTANCE, new NodeTask(27, this, cacheStateAdapter));
+            sink.flush();
         }
         else if (node instanceof TextWrapper) {
             final TextWrapper textWrapper = (TextWrapper) node;
-            sink.line();
+            sink.flush();
             // The term is rendered first and is not wrapped in a dd element.
-            UiHelpersKt.applyTo(textWrapper.term, this);
+            UiHelpersKt.applyTo(textWrapper.text, this);
             final FlowHolder flowHolder = new FlowHolder();
             // The holder exposes the current child to the dd task. It is advanced only after that
             // child is written.
@@ -548,35 +549,35 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 if (current == null) {
                     break;
                 }
-                final Node child = (Node) current;
-                final Node next = child.next;
+                final TreeNode child = (TreeNode) current;
+                final TreeNode next = child.next;
                 // Only paragraph children are wrapped in dd. Other children are rendered directly,
                 // without a wrapper.
-                if (current instanceof Paragraph) {
-                    sink.element("dd", EmptyAttributes.INSTANCE, new NodeTask(26, this, flowHolder));
+                if (current instanceof ParagraphNode) {
+                    sink.appendElement("dd", EmptyAttributes.INSTANCE, new NodeTask(26, this, flowHolder));
                 }
                 else {
                     this.renderNode(child);
                 }
                 flowHolder.value = next;
             }
-            sink.line();
+            sink.flush();
         }
         else if (node instanceof GestureEvent) {
             final GestureEvent gestureEvent = (GestureEvent) node;
-            sink.line();
-            sink.element("dt", EmptyAttributes.INSTANCE, new TaskRunner(8, this, gestureEvent));
-            sink.line();
+            sink.flush();
+            sink.appendElement("dt", EmptyAttributes.INSTANCE, new TaskRunner(8, this, gestureEvent));
+            sink.flush();
         }
         else if (node instanceof TableOfContentsNode) {
             // Nothing is written when no document is attached.
-            if ((MarkdownDocument) this.document != null) {
-                final ArrayList list = new ArrayList<Node>();
-                final Node root = (MarkdownDocument) this.document;
-                Node next;
+            if ((DocumentNode) this.document != null) {
+                final ArrayList list = new ArrayList<TreeNode>();
+                final TreeNode root = (DocumentNode) this.document;
+                TreeNode next;
                 // Only direct children of the root are collected, so headings nested inside quotes
                 // or lists do not appear in the contents.
-                for (Node child = root.firstChild; child != null; child = next) {
+                for (TreeNode child = root.firstChild; child != null; child = next) {
                     next = child.next;
                     if (child instanceof Heading) {
                         list.add(child);
@@ -598,7 +599,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                     openItems[i] = false;
                 }
                 final Map<String, String> attributes = Collections.singletonMap("class", "loom-table-of-content");
-                sink.element("ul", attributes, new ActionTask(list, previousLevel, openLists, openItems, this, startLevel, attributes, 2));
+                sink.appendElement("ul", attributes, new ActionTask(list, previousLevel, openLists, openItems, this, startLevel, attributes, 2));
             }
         }
         else if (node instanceof CustomLeafNode) {
@@ -607,12 +608,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(CustomLeafNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(CustomLeafNode.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(customLeafNode);
             }
@@ -623,12 +624,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(ScopeHolder2.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(ScopeHolder2.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(scopeHolder);
             }
@@ -639,12 +640,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(NamedFailure.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(NamedFailure.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(namedFailure);
             }
@@ -655,12 +656,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(ColorNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(ColorNode.class))) {
                     found = candidate;
                     break;
                 }
             }
-            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
                 extensionRenderer.render(colorNode);
             }

@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
+import androidx.compose.material3.adaptive.AndroidWindowAdaptiveInfo_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ScreenComposables {
     public static final qd5 defaultIcon = r51.k(1, 0f);
@@ -37,11 +40,11 @@ public abstract class ScreenComposables {
         // 0x93 masks bit 0 plus the lower bit of each pair. If all three checks report the lower
         // bit, dirty & 0x93 is 0x92 = 146 and the second argument is false.
         if(composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
-            RememberResult windowSizeClass = ComposeHelpers2.rememberWindowSizeClass(0, composer);
+            WindowAdaptiveInfo windowSizeClass = AndroidWindowAdaptiveInfo_androidKt.currentWindowAdaptiveInfo(composer, 0);
             // The wide layout needs windowSizeClass.a.a of at least 600 and a.b of at least 480.
             // Both Receiver flags get this same value.
-            boolean mediumWidthanHeight = windowSizeClass.a.a >= 600
-                    && windowSizeClass.a.b >= 480;
+            boolean mediumWidthanHeight = windowSizeClass.getWindowSizeClass().getMinWidthDp() >= 600
+                    && windowSizeClass.getWindowSizeClass().getMinHeightDp() >= 480;
             Receiver screenToggles = new Receiver(39, mediumWidthanHeight, mediumWidthanHeight);
             // dirty & 0xe forwards only onClick's bits, with 0x180 always set.
             AppUtils3.ComposeScaffoldSlot(onClick, screenToggles, ComposableLambdaKt.rememberComposableLambda(975550355, true,
@@ -89,10 +92,10 @@ public abstract class ScreenComposables {
             // the first pair, so 0x30 becomes 0x6 within 0xe.
             if(!screenToggles.d) {
                 composer.startReplaceGroup(1816949648);
-                HashCombiner.w(dirty & 0xe, left, composer, false);
+                HashCombiner.invokeContent(dirty & 0xe, left, composer, false);
             }else{
                 composer.startReplaceGroup(1816990196);
-                HashCombiner.w(dirty >> 3 & 0xe, right, composer, false);
+                HashCombiner.invokeContent(dirty >> 3 & 0xe, right, composer, false);
             }
         }else{
             composer.skipToGroupEnd();
@@ -107,7 +110,7 @@ public abstract class ScreenComposables {
     public static final void LoadingContent(ComposableLambda unitContent, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-171609713);
         // 0x30 is always set for modifier. When the body runs, the caller's modifier is replaced
-        // by yb4.g. Only the skip path passes it on to state.d.
+        // by Modifier.Companion. Only the skip path passes it on to state.d.
         int dirty = changed | 0x30;
         Modifier contentModifier;
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -115,7 +118,7 @@ public abstract class ScreenComposables {
                     ComposableLambdaKt.rememberComposableLambda(-1066025250, true,
                             new ComposableContentLambda(content),
                             composer, 0), composer, 0x30000030, 0x1fd);
-            contentModifier = yb4.g;
+            contentModifier = Modifier.Companion;
         }else{
             composer.skipToGroupEnd();
             contentModifier = modifier;
@@ -145,11 +148,11 @@ public abstract class ScreenComposables {
         if(composer.shouldExecute((compositeDirty & 0x493) != 1170, compositeDirty & 1)) {
             islet = dirty != 0 ?
                     null : islet;
-            Modifier emptyModifier = yb4.g;
+            Modifier emptyModifier = Modifier.Companion;
             // The box is 40f in size and uses the same ThemeConfig.c value from
             // CompositionLocals.a for shape and colour.
             Modifier boxModifier = r51.B(emptyModifier, 40f).R(SizeDp.a);
-            ga7 localKey = CompositionLocals.a;
+            ProvidableCompositionLocal localKey = CompositionLocals.a;
             jf7.a(SizeDp.r(UiHelpers2.p(boxModifier, ((ThemeConfig)composer.consume(localKey)).c)),
                     ((ThemeConfig)composer.consume(localKey)).c,
                     ((y45)composer.consume(tr0.a)).h,

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function17;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -62,10 +64,10 @@ public final class StateMachineLambda implements Function1 {
                     // The counter goes negative only if it wrapped past Integer.MAX_VALUE. That
                     // case is rejected instead of writing a negative order.
                     if (i < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DatabaseHolder databaseHolder = dimension2.database.categoryQueries;
+                    DatabaseOwner databaseHolder = dimension2.database.categoryQueries;
                     int i2 = contentState.id;
                     // Each row is its own statement followed by its own notifyQueries, so
                     // listeners are notified once per category rather than once for the whole
@@ -113,14 +115,14 @@ public final class StateMachineLambda implements Function1 {
                 CollectionUtils collectionUtils = new CollectionUtils(28, schemaDispatcher, values);
                 ListAccessor listAccessor = new ListAccessor(22, values);
                 ListItemContent listItemContent = new ListItemContent(3, consumer2, values);
-                formBuilder.items(size, collectionUtils, listAccessor, new ComposableLambdaImpl(802480018, true, listItemContent));
+                formBuilder.items(size, collectionUtils, listAccessor, (Function4) new ComposableLambdaImpl(802480018, true, listItemContent));
                 return Unit.INSTANCE;
             case 5:
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.receiver;
                 DocumentRecord documentRecord = (DocumentRecord) this.payload;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
-                ((PreferenceHelper) projectIssuesDao.adapter).getClass();
+                ((PreferenceHelper) projectIssuesDao.target).getClass();
                 // Binding follows placeholder positions: id at 0, and the same pattern at both 1
                 // and 2.
                 statementBinder.bindLong(0, documentRecord.id);
@@ -133,7 +135,7 @@ public final class StateMachineLambda implements Function1 {
                 ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) this.payload;
                 SqlCursor cursor = (SqlCursor) obj;
                 cursor.getClass();
-                ((EditorInputHelper) projectIssuesDao2.adapter).getClass();
+                ((EditorInputHelper) projectIssuesDao2.target).getClass();
                 // Columns 0, 5 and 6 are required, because getClass() throws NullPointerException
                 // on null. Columns 1, 3 and 4 map null to a null wrapper, and column 2 is passed
                 // on as read.
@@ -146,7 +148,7 @@ public final class StateMachineLambda implements Function1 {
                 EditState editState = editNumber != null ? new EditState((int) editNumber.longValue()) : null;
                 String text = cursor.getString(2);
                 Number categoryNumber = cursor.getLong(3);
-                CategoryId categoryId = categoryNumber != null ? new CategoryId((int) categoryNumber.longValue()) : null;
+                CategoryId categoryId = categoryNumber != null ? CategoryId.of((int) categoryNumber.longValue()) : null;
                 Number entryNumber = cursor.getLong(4);
                 IdEntry idEntry = entryNumber != null ? new IdEntry((int) entryNumber.longValue()) : null;
                 String typeName = cursor.getString(5);
@@ -162,7 +164,7 @@ public final class StateMachineLambda implements Function1 {
                 RecordKey recordKey = (RecordKey) this.payload;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) obj;
                 statementBinder2.getClass();
-                ((EditorInputHelper) projectIssuesDao3.adapter).getClass();
+                ((EditorInputHelper) projectIssuesDao3.target).getClass();
                 statementBinder2.bindLong(0, recordKey.id);
                 return Unit.INSTANCE;
             case 8:
@@ -170,7 +172,7 @@ public final class StateMachineLambda implements Function1 {
                 RecordKey recordKey2 = (RecordKey) this.payload;
                 SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) obj;
                 statementBinder3.getClass();
-                ((EditorInputHelper) projectIssuesDao4.adapter).getClass();
+                ((EditorInputHelper) projectIssuesDao4.target).getClass();
                 statementBinder3.bindLong(0, recordKey2.id);
                 return Unit.INSTANCE;
             case 9:
@@ -192,13 +194,13 @@ public final class StateMachineLambda implements Function1 {
                 platformSupport.getClass();
                 // Column 3 goes through requireLong instead of the getClass() null check used for
                 // columns 0, 1, 2 and 4.
-                LinkedId linkedId = new LinkedId((int) StringUtils.requireLong(cursor2, 3));
+                LinkedId linkedId = new LinkedId((int) StringUtils.readInt(cursor2, 3));
                 ((DatabaseWriter) issueCommentDatabase.statusAdapter).getClass();
                 Number statusNumber2 = cursor2.getLong(4);
                 statusNumber2.getClass();
                 Status2 status22 = new Status2((int) statusNumber2.longValue());
                 String fifthText = cursor2.getString(5);
-                String sixthText = StringUtils.requireString(fifthText, cursor2, 6);
+                String sixthText = StringUtils.readStringOr(fifthText, cursor2, 6);
                 TextValue textValue = new TextValue(sixthText);
                 Number editNumber2 = cursor2.getLong(7);
                 EditState editState2 = editNumber2 != null ? new EditState((int) editNumber2.longValue()) : null;
@@ -227,13 +229,13 @@ public final class StateMachineLambda implements Function1 {
                 String secondText2 = cursor3.getString(2);
                 secondText2.getClass();
                 platformSupport2.getClass();
-                LinkedId linkedId2 = new LinkedId((int) StringUtils.requireLong(cursor3, 3));
+                LinkedId linkedId2 = new LinkedId((int) StringUtils.readInt(cursor3, 3));
                 ((DatabaseWriter) issueCommentDatabase2.statusAdapter).getClass();
                 Number statusNumber3 = cursor3.getLong(4);
                 statusNumber3.getClass();
                 Status2 status23 = new Status2((int) statusNumber3.longValue());
                 String fifthText2 = cursor3.getString(5);
-                String sixthText2 = StringUtils.requireString(fifthText2, cursor3, 6);
+                String sixthText2 = StringUtils.readStringOr(fifthText2, cursor3, 6);
                 TextValue textValue2 = new TextValue(sixthText2);
                 Number editNumber3 = cursor3.getLong(7);
                 EditState editState3 = editNumber3 != null ? new EditState((int) editNumber3.longValue()) : null;
@@ -297,7 +299,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlQuery2 sqlQuery22 = (SqlQuery2) this.payload;
                 SqlPreparedStatement statementBinder7 = (SqlPreparedStatement) obj;
                 statementBinder7.getClass();
-                ((IndexRef) projectIssuesDao5.adapter).getClass();
+                ((IndexRef) projectIssuesDao5.target).getClass();
                 statementBinder7.bindLong(0, (long) sqlQuery22.slot);
                 return Unit.INSTANCE;
             case 15:
@@ -312,7 +314,7 @@ public final class StateMachineLambda implements Function1 {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(3, tableVisitor, list2);
                 ListAccessor listAccessor2 = new ListAccessor(27, list2);
                 ListItemLambda listItemLambda = new ListItemLambda(list2, projectSelectHandler, 0);
-                formBuilder2.items(size2, lambdaDispatcher, listAccessor2, new ComposableLambdaImpl(802480018, true, listItemLambda));
+                formBuilder2.items(size2, lambdaDispatcher, listAccessor2, (Function4) new ComposableLambdaImpl(802480018, true, listItemLambda));
                 return Unit.INSTANCE;
             case 16:
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
@@ -327,14 +329,14 @@ public final class StateMachineLambda implements Function1 {
                     OrderedItem orderedItem = (OrderedItem) it2.next();
                     int nextIndex2 = i3 + 1;
                     if (i3 < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DatabaseHolder databaseHolder2 = dimension3.database.milestoneQueries;
+                    DatabaseOwner databaseHolder2 = dimension3.database.milestoneQueries;
                     int i4 = orderedItem.id;
                     databaseHolder2.driver.execute(871150381, "UPDATE MilestoneTable SET displayOrder = ? WHERE id = ?", 2, new SelectionOffsetWriter(databaseHolder2, i3, i4, 7));
                     databaseHolder2.notifyQueries(871150381, new ChangeListener(17));
-                    DatabaseHolder databaseHolder3 = dimension3.database.versionQueries;
+                    DatabaseOwner databaseHolder3 = dimension3.database.versionQueries;
                     int i5 = orderedItem.id;
                     databaseHolder3.driver.execute(-2093496963, "UPDATE VersionTable SET displayOrder = ? WHERE id = ?", 2, new SelectionOffsetWriter(databaseHolder3, i3, i5, 13));
                     databaseHolder3.notifyQueries(-2093496963, new ValueConverter(12));
@@ -357,13 +359,13 @@ public final class StateMachineLambda implements Function1 {
                 ProjectIssuesDao projectIssuesDao6 = (ProjectIssuesDao) this.payload;
                 SqlCursor cursor4 = (SqlCursor) obj;
                 cursor4.getClass();
-                ((DatabaseWriter) projectIssuesDao6.adapter).getClass();
+                ((DatabaseWriter) projectIssuesDao6.target).getClass();
                 // All seventeen columns are required; each getClass() throws NullPointerException
                 // on a null value.
                 Number pageNumber = cursor4.getLong(0);
                 pageNumber.getClass();
                 PageSize pageSize = new PageSize((int) pageNumber.longValue());
-                ((DatabaseWriter) projectIssuesDao6.adapter).getClass();
+                ((DatabaseWriter) projectIssuesDao6.target).getClass();
                 String nameText = cursor4.getString(1);
                 nameText.getClass();
                 NameValue nameValue = new NameValue(nameText);
@@ -408,7 +410,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlQuery2 sqlQuery23 = (SqlQuery2) this.payload;
                 SqlPreparedStatement statementBinder8 = (SqlPreparedStatement) obj;
                 statementBinder8.getClass();
-                ((DatabaseWriter) projectIssuesDao7.adapter).getClass();
+                ((DatabaseWriter) projectIssuesDao7.target).getClass();
                 statementBinder8.bindLong(0, (long) sqlQuery23.slot);
                 return Unit.INSTANCE;
             case 21:
@@ -425,7 +427,7 @@ public final class StateMachineLambda implements Function1 {
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.payload;
                 SqlCursor cursor5 = (SqlCursor) obj;
                 cursor5.getClass();
-                ((LockObject) wikiActivityDao.readAdapter).getClass();
+                ((LockObject) wikiActivityDao.secondary).getClass();
                 Number wikiNumber = cursor5.getLong(0);
                 wikiNumber.getClass();
                 WikiId wikiId = new WikiId((int) wikiNumber.longValue());
@@ -437,7 +439,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlQuery2 sqlQuery24 = (SqlQuery2) this.payload;
                 SqlPreparedStatement statementBinder9 = (SqlPreparedStatement) obj;
                 statementBinder9.getClass();
-                ((PlatformSupport) wikiActivityDao2.bindAdapter).getClass();
+                ((PlatformSupport) wikiActivityDao2.target).getClass();
                 statementBinder9.bindLong(0, (long) sqlQuery24.slot);
                 return Unit.INSTANCE;
             case 24:
@@ -445,13 +447,13 @@ public final class StateMachineLambda implements Function1 {
                 WikiActivityDao wikiActivityDao3 = (WikiActivityDao) this.payload;
                 SqlCursor cursor6 = (SqlCursor) obj;
                 cursor6.getClass();
-                ((ContentInfoSerializer) wikiActivityDao3.readAdapter).getClass();
+                ((ContentInfoSerializer) wikiActivityDao3.secondary).getClass();
                 Number editNumber4 = cursor6.getLong(0);
                 editNumber4.getClass();
                 EditState editState4 = new EditState((int) editNumber4.longValue());
                 String contentText = cursor6.getString(1);
                 contentText.getClass();
-                ((ContentInfoSerializer) wikiActivityDao3.readAdapter).getClass();
+                ((ContentInfoSerializer) wikiActivityDao3.secondary).getClass();
                 Number valueNumber = cursor6.getLong(2);
                 valueNumber.getClass();
                 // Column 2 is read as a long and narrowed to int for NumberValue.
@@ -461,7 +463,7 @@ public final class StateMachineLambda implements Function1 {
                 WikiActivityDao wikiActivityDao4 = (WikiActivityDao) this.payload;
                 SqlCursor cursor7 = (SqlCursor) obj;
                 cursor7.getClass();
-                ((ContentInfoSerializer) wikiActivityDao4.readAdapter).getClass();
+                ((ContentInfoSerializer) wikiActivityDao4.secondary).getClass();
                 Number editNumber5 = cursor7.getLong(0);
                 editNumber5.getClass();
                 EditState editState5 = new EditState((int) editNumber5.longValue());
@@ -474,7 +476,7 @@ public final class StateMachineLambda implements Function1 {
                 ProjectUserQuery projectUserQuery = (ProjectUserQuery) this.payload;
                 SqlPreparedStatement statementBinder10 = (SqlPreparedStatement) obj;
                 statementBinder10.getClass();
-                ((PreferenceHelper) wikiActivityDao5.bindAdapter).getClass();
+                ((PreferenceHelper) wikiActivityDao5.target).getClass();
                 // Cases 26, 27 and 28 bind identically: the index at position 0.
                 statementBinder10.bindLong(0, (long) projectUserQuery.index);
                 return Unit.INSTANCE;
@@ -483,7 +485,7 @@ public final class StateMachineLambda implements Function1 {
                 ProjectUserQuery projectUserQuery2 = (ProjectUserQuery) this.payload;
                 SqlPreparedStatement statementBinder11 = (SqlPreparedStatement) obj;
                 statementBinder11.getClass();
-                ((PreferenceHelper) wikiActivityDao6.bindAdapter).getClass();
+                ((PreferenceHelper) wikiActivityDao6.target).getClass();
                 statementBinder11.bindLong(0, (long) projectUserQuery2.index);
                 return Unit.INSTANCE;
             case 28:
@@ -491,7 +493,7 @@ public final class StateMachineLambda implements Function1 {
                 ProjectUserQuery projectUserQuery3 = (ProjectUserQuery) this.payload;
                 SqlPreparedStatement statementBinder12 = (SqlPreparedStatement) obj;
                 statementBinder12.getClass();
-                ((PreferenceHelper) wikiActivityDao7.bindAdapter).getClass();
+                ((PreferenceHelper) wikiActivityDao7.target).getClass();
                 statementBinder12.bindLong(0, (long) projectUserQuery3.index);
                 return Unit.INSTANCE;
             default:
@@ -504,7 +506,7 @@ public final class StateMachineLambda implements Function1 {
                 int size3 = list4.size();
                 RowMapper rowMapper = new RowMapper(1, list4);
                 ListItemLambda listItemLambda2 = new ListItemLambda(list4, itemListHost, 1);
-                formBuilder3.items(size3, null, rowMapper, new ComposableLambdaImpl(2039820996, true, listItemLambda2));
+                formBuilder3.items(size3, null, rowMapper, (Function4) new ComposableLambdaImpl(2039820996, true, listItemLambda2));
                 return Unit.INSTANCE;
         }
     }

@@ -635,7 +635,7 @@ public abstract class UiHelpersKt {
             dirty = i;
         }
         // Bit 2 of i2 marks modifier as omitted. Its slot is then set to 0x30 without a
-        // comparison, and yb4.g is used in its place.
+        // comparison, and Modifier.Companion is used in its place.
         int modifierDefault = i2 & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
@@ -1173,9 +1173,9 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void applyTo(d target, ea8 receiver) {
+    public static final void applyTo(TreeNode target, NodeVisitor receiver) {
         target.getClass();
-        receiver.g(target);
+        receiver.renderNode(target);
     }
 
     /**
