@@ -2,7 +2,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
@@ -10,6 +14,8 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
 /*
  * Java calls into material3 for functions whose JVM names Java source cannot spell, with the
@@ -55,3 +61,22 @@ fun topAppBarColorsCall(
     titleContentColor = titleContentColor,
     actionIconContentColor = actionIconContentColor,
 )
+
+/**
+ * foundation `rememberTextFieldState(initialText)` (the initial selection left at its default);
+ * from Java: `rememberTextFieldState(initialText, composer, changed)`.
+ */
+@Composable
+@JvmName("rememberTextFieldState")
+fun rememberTextFieldStateCall(initialText: String): TextFieldState = rememberTextFieldState(initialText)
+
+/** foundation `Modifier.border(width, color, shape)`; from Java: `border(modifier, width, color, shape)`. */
+@JvmName("border")
+fun borderCall(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
+
+/**
+ * foundation `Modifier.clickable(onClick = onClick)`, enabled, with no label and no role (the
+ * defaults the decompiled calls ask for); from Java: `clickable(modifier, onClick)`.
+ */
+@JvmName("clickable")
+fun clickableCall(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)

@@ -66,6 +66,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class ColorRoles {
 
@@ -1175,7 +1177,7 @@ public abstract class ColorRoles {
         if (composer.shouldExecute((0x12492493 & flags) != 306783378 || (modifierFlags & 3) != 2, flags & 1)) {
 
             // The bottom padding is 40 rather than PADDING.
-            Padding contentPadding = new Padding(PADDING, PADDING, PADDING, 40.0f);
+            PaddingValues contentPadding = ComposeLayoutCalls.paddingValues(PADDING, PADDING, PADDING, 40.0f);
 
             // When both lists are empty, ErrorContent is shown instead of the list, and authError
             // decides whether it gets a retry button.
@@ -1207,7 +1209,7 @@ public abstract class ColorRoles {
                     templateRow40 = content;
                 }
 
-                LayoutHelpers.lazyColumn(attributeModifier, null, contentPadding, spacing, null, null, false, null, (Function1) templateRow40, composer, modifierFlags & 0xe | 0x6000, 490);
+                LazyDslKt.LazyColumn(attributeModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) templateRow40, composer, modifierFlags & 0xe | 0x6000, 490);
 
                 composer.endReplaceGroup();
             }

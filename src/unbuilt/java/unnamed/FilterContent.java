@@ -147,7 +147,7 @@ public final class FilterContent implements Function3 {
                     Function0 onClick = (Function0) action;
                     // The cached handler becomes the click action on Modifier.Companion and is passed as the
                     // clickable modifier.
-                    Modifier clickable = cd1.k(Modifier.Companion, false, null, onClick, 15);
+                    Modifier clickable = ComposeMaterialCalls.clickable(Modifier.Companion, onClick);
                     f53.c(cd1.a, clickable, null, ComposableLambdaKt.rememberComposableLambda(419666499, true, new ha(countState, 5), composer, 0), null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();

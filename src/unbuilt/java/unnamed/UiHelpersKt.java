@@ -55,6 +55,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -82,7 +87,7 @@ public abstract class UiHelpersKt {
     public static final ComposableLambda composableLambda14;
     public static final rr0 primaryColorToken;
     public static final rr0 onPrimaryColorToken;
-    public static final gz6 cornerFullShapeToken;
+    public static final ShapeKeyTokens cornerFullShapeToken;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
 
     static {
@@ -102,7 +107,7 @@ public abstract class UiHelpersKt {
         composableLambda14 = new ComposableLambdaImpl(1149563405, false, new xv0(12));
         primaryColorToken = rr0.Primary;
         onPrimaryColorToken = rr0.OnPrimary;
-        cornerFullShapeToken = gz6.CornerFull;
+        cornerFullShapeToken = ShapeKeyTokens.CornerFull;
         // One shared zero-length array, since an empty array cannot be modified.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
     }
@@ -696,13 +701,13 @@ public abstract class UiHelpersKt {
             ProvidableCompositionLocal shapesLocal = lz6.a;
             kj6 shape = ((l55) composer.consume(shapesLocal)).c;
             ProvidableCompositionLocal colorsLocal = tr0.a;
-            Modifier bordered = ClipKt.clip(et0.u(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((l55) composer.consume(shapesLocal)).c);
+            Modifier bordered = ClipKt.clip(ComposeMaterialCalls.border(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((l55) composer.consume(shapesLocal)).c);
             Object objP1 = composer.rememberedValue();
             if (objP1 == empty) {
                 objP1 = new ka(expanded, 9);
                 composer.updateRememberedValue(objP1);
             }
-            Modifier clickable = ComposeUiCalls.padding(cd1.k(bordered, false, null, (Function0) objP1, 15), 16.0f, 8.0f, 0.0f, 8.0f);
+            Modifier clickable = ComposeUiCalls.padding(ComposeMaterialCalls.clickable(bordered, (Function0) objP1), 16.0f, 8.0f, 0.0f, 8.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -730,7 +735,7 @@ public abstract class UiHelpersKt {
             // ".example.com".
             String label = ".".concat(str);
             TextStyle textStyle = ((b65) composer.consume(d08.a)).j;
-            ComposeUiCalls.text(label, new qp3(1.0f, true), ((y45) composer.consume(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,4088);
+            ComposeUiCalls.text(label, new LayoutWeightElement(1.0f, true), ((y45) composer.consume(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,4088);
             Alignment centerAlignment = Alignment.Companion.getTopStart();
             Modifier emptyModifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.wrapContentSize(emptyModifier, centerAlignment, false);
@@ -941,8 +946,8 @@ public abstract class UiHelpersKt {
                 objP = new gb1(0, str, list);
                 composer.updateRememberedValue(objP);
             }
-            uh5 savedValue = (uh5) j58.H(keys, (Function0) objP, composer, 0);
-            TextFieldState inputState = y83.L(dirty2 >> 6 & 0xe, 2, composer, str2);
+            uh5 savedValue = (uh5) RememberSaveableKt.rememberSaveable(keys, (Function0) objP, composer, 0);
+            TextFieldState inputState = ComposeMaterialCalls.rememberTextFieldState(str2, composer, dirty2 >> 6 \& 0xe);
             Object[] noKeys = new Object[0];
             // 32 in the 0x70 slot means z changed, so the u91 factory is rebuilt with the new z.
             boolean flagChanged = (dirty2 & 0x70) == 32;
@@ -951,8 +956,8 @@ public abstract class UiHelpersKt {
                 objP1 = new u91(1, z);
                 composer.updateRememberedValue(objP1);
             }
-            MutableState mutableState = (MutableState) j58.H(noKeys, (Function0) objP1, composer, 0);
-            LazyListState listState = ns3.a(0, composer, 0, 3);
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) objP1, composer, 0);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object objP2 = composer.rememberedValue();
             if (objP2 == empty) {
                 objP2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -969,7 +974,7 @@ public abstract class UiHelpersKt {
             // The ca1 effect is keyed on the current boolean in mutableState, so it restarts each
             // time that value flips.
             EffectsKt.LaunchedEffect(effectKey, (Function2) objP3, composer, 0);
-            b53.g(resourceProvider2, null, vb4.f(6, 2, composer), 0.0f, false, null, null, null,
+            b53.g(resourceProvider2, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-266380915, true, new y91(listState, fieldConfig, formState, resourceProvider, mutableState, inputState, function2, list, savedValue, resourceProvider2, mutableState2), composer, 0), composer,
                     dirty2 >> 18 & 0xe | 0x30000000);
         } else {
@@ -1144,9 +1149,9 @@ public abstract class UiHelpersKt {
                 objP = new uf3(i, 5);
                 composer.updateRememberedValue(objP);
             }
-            uh5 savedValue = (uh5) j58.H(noKeys, (Function0) objP, composer, 0);
+            uh5 savedValue = (uh5) RememberSaveableKt.rememberSaveable(noKeys, (Function0) objP, composer, 0);
             iq6 sheetState = vy3.Z(composer);
-            b53.g(resourceProvider, null, vb4.f(6, 2, composer), 0.0f, false, null, null, null,
+            b53.g(resourceProvider, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1096027161, true, new ab1(sheetState, function1, savedValue, resourceProvider, 20), composer, 0), composer, dirty >> 3 & 0xe | 0x30000000);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrappedToken implements tk2 {
+import kotlin.jvm.functions.Function6;
+
+public final class WrappedToken implements Function6 {
     /**
      * Stores the string as given; null is accepted.
      */
