@@ -4,6 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Holds a list state starting at ListState.EMPTY and a flag starting at FALSE, each exposed
@@ -31,13 +34,13 @@ public final class ObservableFilterState extends ViewModel {
         this.pageIndex = pageIndex;
         this.maxItems = maxItems;
         this.sortOrder = sortOrder;
-        this.stateFlow = StateFlows.create(ListState.EMPTY);
-        this.flagFlow = StateFlows.create(Boolean.FALSE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(ListState.EMPTY);
+        this.flagFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.stateView = FlowKt.asStateFlow(this.stateFlow);
         this.flagView = FlowKt.asStateFlow(this.flagFlow);
         StateFlow statuses = repository.state;
         // combinedFlow is derived from repository.statuses and shared in this holder's scope. It
         // starts as Uninitialized until the first value arrives.
-        this.combinedFlow = CommonUtils.stateIn(CommonUtils.mapLatest(FlowKt.filterNotNull(statuses), new FilterTransform(filterMode, 0, null, this)), ScopeProvider.of(this), new SharingPolicy(0L, Long.MAX_VALUE), Uninitialized.INSTANCE);
+        this.combinedFlow = FlowKt.stateIn(FlowKt.mapLatest(FlowKt.filterNotNull(statuses), new FilterTransform(filterMode, 0, null, this)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Uninitialized.INSTANCE);
     }
 }

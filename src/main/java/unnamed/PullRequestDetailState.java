@@ -21,7 +21,7 @@ public final class PullRequestDetailState {
     public final String base;
     public final String branch;
     public final PullRequestStatus status;
-    public final UserSummary assignee;
+    public final Creator2 assignee;
     public final String issueKey;
     /**
      * Boxed, so null is a valid value. A null contributes 0 to the hash.
@@ -32,9 +32,9 @@ public final class PullRequestDetailState {
     public final String mergeCommit;
     public final Instant closeAt;
     public final Instant mergeAt;
-    public final UserSummary createdUser;
+    public final Creator2 createdUser;
     public final Instant created;
-    public final UserSummary updatedUser;
+    public final Creator2 updatedUser;
     public final Instant updated;
     public final TextFormattingRule textFormattingRule;
     public final String spaceUrl;
@@ -42,7 +42,7 @@ public final class PullRequestDetailState {
     public final List starUsers;
     public final String pullRequestUrl;
 
-    public PullRequestDetailState(int id, int projectId, String projectKey, int repositoryId, String repositoryName, int number, String summary, String description, String base, String branch, PullRequestStatus status, UserSummary assignee, String issueKey, Integer issueKeyId, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, UserSummary createdUser, Instant created, UserSummary updatedUser, Instant updated, TextFormattingRule textFormattingRule, String spaceUrl, int starCount, List starUsers, String pullRequestUrl) {
+    public PullRequestDetailState(int id, int projectId, String projectKey, int repositoryId, String repositoryName, int number, String summary, String description, String base, String branch, PullRequestStatus status, Creator2 assignee, String issueKey, Integer issueKeyId, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, Creator2 createdUser, Instant created, Creator2 updatedUser, Instant updated, TextFormattingRule textFormattingRule, String spaceUrl, int starCount, List starUsers, String pullRequestUrl) {
         // These four values are checked for null here, so a missing one fails at construction
         // rather than later.
         projectKey.getClass();
@@ -225,7 +225,7 @@ public final class PullRequestDetailState {
         result = HashOps.combineString(result, this.base, 31);
         result = HashOps.combineString(result, this.branch, 31);
         result = (this.status.hashCode() + result) * 31;
-        UserSummary assignee = this.assignee;
+        Creator2 assignee = this.assignee;
         int fieldHash;
         // Each nullable field from assignee through mergeAt contributes 0 when null and its own
         // hashCode otherwise.
