@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Computes one value from sourceItems and filterItems, with caseIndex picking the rule. Cases 0
@@ -100,7 +101,7 @@ public final class IdListBuilder implements Function0 {
                 }
                 // Selected elements are joined with ", " and each is turned into text by the
                 // LabelLambda.
-                return yx3.a(selected, ", ", new LabelLambda(26), 30);
+                return CollectionsKt.joinToString(selected, ", ", "", "", -1, "...", new LabelLambda(26));
             }
             case 3: {
                 ArrayList selected = new ArrayList<>();
@@ -112,7 +113,7 @@ public final class IdListBuilder implements Function0 {
                         selected.add(element);
                     }
                 }
-                return yx3.a(selected, ", ", new TableNameProvider(21), 30);
+                return CollectionsKt.joinToString(selected, ", ", "", "", -1, "...", new TableNameProvider(21));
             }
             default: {
                 ArrayList selected = new ArrayList<>();
@@ -122,7 +123,7 @@ public final class IdListBuilder implements Function0 {
                         selected.add(element);
                     }
                 }
-                return yx3.a(selected, ", ", new TableNameInitializer(11), 30);
+                return CollectionsKt.joinToString(selected, ", ", "", "", -1, "...", new TableNameInitializer(11));
             }
         }
     }

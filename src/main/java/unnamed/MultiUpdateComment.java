@@ -40,6 +40,6 @@ public final class MultiUpdateComment {
     }
 
     public final String toString() {
-        return ArgsHelper.concat("MultiUpdateComment(content=", this.content, ")");
+        return HashCombiner.concat("MultiUpdateComment(content=", this.content, ")");
     }
 }
