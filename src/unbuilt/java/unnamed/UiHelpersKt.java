@@ -947,7 +947,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(objP);
             }
             uh5 savedValue = (uh5) RememberSaveableKt.rememberSaveable(keys, (Function0) objP, composer, 0);
-            TextFieldState inputState = ComposeMaterialCalls.rememberTextFieldState(str2, composer, dirty2 >> 6 \& 0xe);
+            TextFieldState inputState = ComposeMaterialCalls.rememberTextFieldState(str2, composer, dirty2 >> 6 & 0xe);
             Object[] noKeys = new Object[0];
             // 32 in the 0x70 slot means z changed, so the u91 factory is rebuilt with the new z.
             boolean flagChanged = (dirty2 & 0x70) == 32;
@@ -1250,7 +1250,7 @@ public abstract class UiHelpersKt {
                 boundValue = 1;
                 break;
             default:
-                nd1.b();
+                Exhaustive.b();
                 return 0L;
         }
         // The offset goes in the high 32 bits and the bound in the low 32. For example, i = 5 with
