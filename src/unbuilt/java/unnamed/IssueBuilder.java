@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
+import com.dornelia.common.identifier.ResolutionId;
 
 /**
  * Builds an IssueDetailState from flat issue columns, reading its details, milestones, categories
@@ -21,18 +22,18 @@ public final class IssueBuilder {
         this.client = client;
     }
 
-    public final IssueDetailState createIssue(int issueId, int projectId, IntKey parentId, String summary, String description, String key, int priorityId, int creatorId, Instant createdDate, String creatorName, int statusId, String statusName, String statusColor, int typeId, String typeName, String typeColor, EditState issueAssignee, String assigneeName, LocalDate startDate, LocalDate dueDate, ResolutionId resolution, Float estimatedHours, Float actualHours, long count, boolean firstOption, boolean secondOption, boolean thirdOption, WatchingId watchingId) {
+    public final IssueDetailState build(int issueId, int projectId, IntWrapper parentId, String summary, String description, String key, int priorityId, int creatorId, Instant createdDate, String creatorName, int statusId, String statusName, String statusColor, int typeId, String typeName, String typeColor, EditState issueAssignee, String assigneeName, LocalDate startDate, LocalDate dueDate, ResolutionId resolution, Float estimatedHours, Float actualHours, long count, boolean firstOption, boolean secondOption, boolean thirdOption, WatchingId watchingId) {
         // Only these two strings are checked; the other names may be null.
         statusColor.getClass();
         typeColor.getClass();
         String host;
-        Creator2 creator2 = new Creator2(creatorId, creatorName, UserIcons.iconUrl(creatorId, host = this.host));
+        Creator2 creator2 = new Creator2(creatorId, creatorName, DelayKt.buildUrl(creatorId, host = this.host));
         Assignee assignee;
         if(issueAssignee != null) {
-            int assigneeId = issueAssignee.id;
+            int assigneeId = issueAssignee.value;
             // A null assigneeName becomes an empty string. With no issueAssignee the assignee
             // stays null.
-            assignee = new Assignee(assigneeId, (assigneeName == null ? "" : assigneeName), UserIcons.iconUrl(assigneeId, host));
+            assignee = new Assignee(assigneeId, (assigneeName == null ? "" : assigneeName), DelayKt.buildUrl(assigneeId, host));
         }
         else {
             assignee = null;
@@ -63,7 +64,7 @@ public final class IssueBuilder {
         IssueStatus status = new IssueStatus(statusId, -1, statusName, statusColor);
         IssueType type = new IssueType(typeId, projectId, typeName, typeColor, -1, "", "");
         if(resolution != null) {
-            resolutionId = resolution.id;
+            resolutionId = resolution.unboxImpl();
         }
         else {
             ResolutionId.Companion.getClass();

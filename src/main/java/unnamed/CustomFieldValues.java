@@ -2,27 +2,31 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.collections.EmptyList;
+import com.dornelia.common.identifier.PriorityId;
+import com.dornelia.common.identifier.ResolutionId;
 
 /**
  * Typed getters over field maps. Custom field values live in customFields under keys built from
  * the field id.
  */
 public final class CustomFieldValues implements CustomFieldSource {
-   public final IssueFields actualFields;
-   public final IssueFields otherFields;
-   public final IssueFields customFields;
+   public final SnapshotStateMap actualFields;
+   public final SnapshotStateMap otherFields;
+   public final SnapshotStateMap customFields;
 
    public CustomFieldValues() {
-      this.actualFields = new IssueFields();
-      this.otherFields = new IssueFields();
-      this.customFields = new IssueFields();
+      this.actualFields = new SnapshotStateMap();
+      this.otherFields = new SnapshotStateMap();
+      this.customFields = new SnapshotStateMap();
    }
 
    /**
     * For example, id 12 gives "customField_12".
     */
    public static String customFieldKey(int id) {
-      return Texts.concat("customField_", String.valueOf(id));
+      return HashCombiner.concat("customField_", String.valueOf(id));
    }
 
    public final Float getActualHours() {
@@ -36,20 +40,20 @@ public final class CustomFieldValues implements CustomFieldSource {
    }
 
    /**
-    * List getters return Empty.LIST when the key is missing or holds a non-list. Scalar getters
+    * List getters return EmptyList.INSTANCE when the key is missing or holds a non-list. Scalar getters
     * return null in that case.
     */
    public final List getCategoryIds() {
       Object v = this.actualFields.get("categoryIds");
       if (!(v instanceof List)) v = null;
-      return v != null ? (List) v : Empty.LIST;
+      return v != null ? (List) v : EmptyList.INSTANCE;
    }
 
    @Override
-   public final List getCustomFieldList(int id) {
+   public final List getCustomFieldValues(int id) {
       Object v = this.customFields.get(customFieldKey(id));
       if (!(v instanceof List)) v = null;
-      return v != null ? (List) v : Empty.LIST;
+      return v != null ? (List) v : EmptyList.INSTANCE;
    }
 
    @Override
@@ -112,25 +116,25 @@ public final class CustomFieldValues implements CustomFieldSource {
    public final List getMilestoneIds() {
       Object v = this.actualFields.get("milestoneIds");
       if (!(v instanceof List)) v = null;
-      return v != null ? (List) v : Empty.LIST;
+      return v != null ? (List) v : EmptyList.INSTANCE;
    }
 
    public final List getNotifiedUserIds() {
       Object v = this.actualFields.get("notifiedUserId");
       if (!(v instanceof List)) v = null;
-      return v != null ? (List) v : Empty.LIST;
+      return v != null ? (List) v : EmptyList.INSTANCE;
    }
 
    public final int getPriorityId() {
       Object v = this.actualFields.get("priorityId");
       v.getClass();
-      return ((Priority)v).id;
+      return ((PriorityId)v).unboxImpl();
    }
 
    public final int getResolutionId() {
       Object v = this.actualFields.get("resolutionId");
       v.getClass();
-      return ((Resolution)v).id;
+      return ((ResolutionId)v).unboxImpl();
    }
 
    public final LocalDate getStartDate() {
@@ -141,11 +145,11 @@ public final class CustomFieldValues implements CustomFieldSource {
    public final List getVersionIds() {
       Object v = this.actualFields.get("versionIds");
       if (!(v instanceof List)) v = null;
-      return v != null ? (List) v : Empty.LIST;
+      return v != null ? (List) v : EmptyList.INSTANCE;
    }
 
    @Override
-   public final void setCustomField(int id, Object value) {
+   public final void setCustomFieldValue(int id, Object value) {
       this.customFields.put(customFieldKey(id), value);
    }
 
