@@ -39,7 +39,7 @@ public final class FloatStateUpdater implements Function1 {
                 binder.getClass();
                 // The cast requires the service to have the expected type before any binding
                 // happens.
-                EmptyMarker marker = (EmptyMarker)entitySerializer.service;
+                Object marker = (Object)entitySerializer.service;
                 marker.getClass();
                 binder.bindLong(0, value);
                 return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class StateMachineLambda implements Function1 {
                 DocumentRecord documentRecord = (DocumentRecord) this.payload;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
-                ((PreferenceHelper) projectIssuesDao.target).getClass();
+                ((Object) projectIssuesDao.target).getClass();
                 // Binding follows placeholder positions: id at 0, and the same pattern at both 1
                 // and 2.
                 statementBinder.bindLong(0, documentRecord.id);
@@ -135,7 +135,7 @@ public final class StateMachineLambda implements Function1 {
                 ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) this.payload;
                 SqlCursor cursor = (SqlCursor) obj;
                 cursor.getClass();
-                ((EditorInputHelper) projectIssuesDao2.target).getClass();
+                ((Object) projectIssuesDao2.target).getClass();
                 // Columns 0, 5 and 6 are required, because getClass() throws NullPointerException
                 // on null. Columns 1, 3 and 4 map null to a null wrapper, and column 2 is passed
                 // on as read.
@@ -164,7 +164,7 @@ public final class StateMachineLambda implements Function1 {
                 RecordKey recordKey = (RecordKey) this.payload;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) obj;
                 statementBinder2.getClass();
-                ((EditorInputHelper) projectIssuesDao3.target).getClass();
+                ((Object) projectIssuesDao3.target).getClass();
                 statementBinder2.bindLong(0, recordKey.id);
                 return Unit.INSTANCE;
             case 8:
@@ -172,7 +172,7 @@ public final class StateMachineLambda implements Function1 {
                 RecordKey recordKey2 = (RecordKey) this.payload;
                 SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) obj;
                 statementBinder3.getClass();
-                ((EditorInputHelper) projectIssuesDao4.target).getClass();
+                ((Object) projectIssuesDao4.target).getClass();
                 statementBinder3.bindLong(0, recordKey2.id);
                 return Unit.INSTANCE;
             case 9:
@@ -182,7 +182,7 @@ public final class StateMachineLambda implements Function1 {
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) this.payload;
                 SqlCursor cursor2 = (SqlCursor) obj;
                 cursor2.getClass();
-                PlatformSupport platformSupport = (PlatformSupport) issueCommentDatabase.idAdapter;
+                Object platformSupport = (Object) issueCommentDatabase.idAdapter;
                 platformSupport.getClass();
                 Number idNumber = cursor2.getLong(0);
                 idNumber.getClass();
@@ -219,7 +219,7 @@ public final class StateMachineLambda implements Function1 {
                 IssueCommentDatabase issueCommentDatabase2 = (IssueCommentDatabase) this.payload;
                 SqlCursor cursor3 = (SqlCursor) obj;
                 cursor3.getClass();
-                PlatformSupport platformSupport2 = (PlatformSupport) issueCommentDatabase2.idAdapter;
+                Object platformSupport2 = (Object) issueCommentDatabase2.idAdapter;
                 platformSupport2.getClass();
                 Number idNumber2 = cursor3.getLong(0);
                 idNumber2.getClass();
@@ -439,7 +439,7 @@ public final class StateMachineLambda implements Function1 {
                 SqlQuery2 sqlQuery24 = (SqlQuery2) this.payload;
                 SqlPreparedStatement statementBinder9 = (SqlPreparedStatement) obj;
                 statementBinder9.getClass();
-                ((PlatformSupport) wikiActivityDao2.target).getClass();
+                ((Object) wikiActivityDao2.target).getClass();
                 statementBinder9.bindLong(0, (long) sqlQuery24.slot);
                 return Unit.INSTANCE;
             case 24:
@@ -447,13 +447,13 @@ public final class StateMachineLambda implements Function1 {
                 WikiActivityDao wikiActivityDao3 = (WikiActivityDao) this.payload;
                 SqlCursor cursor6 = (SqlCursor) obj;
                 cursor6.getClass();
-                ((ContentInfoSerializer) wikiActivityDao3.secondary).getClass();
+                ((Object) wikiActivityDao3.secondary).getClass();
                 Number editNumber4 = cursor6.getLong(0);
                 editNumber4.getClass();
                 EditState editState4 = new EditState((int) editNumber4.longValue());
                 String contentText = cursor6.getString(1);
                 contentText.getClass();
-                ((ContentInfoSerializer) wikiActivityDao3.secondary).getClass();
+                ((Object) wikiActivityDao3.secondary).getClass();
                 Number valueNumber = cursor6.getLong(2);
                 valueNumber.getClass();
                 // Column 2 is read as a long and narrowed to int for NumberValue.
@@ -463,7 +463,7 @@ public final class StateMachineLambda implements Function1 {
                 WikiActivityDao wikiActivityDao4 = (WikiActivityDao) this.payload;
                 SqlCursor cursor7 = (SqlCursor) obj;
                 cursor7.getClass();
-                ((ContentInfoSerializer) wikiActivityDao4.secondary).getClass();
+                ((Object) wikiActivityDao4.secondary).getClass();
                 Number editNumber5 = cursor7.getLong(0);
                 editNumber5.getClass();
                 EditState editState5 = new EditState((int) editNumber5.longValue());
@@ -476,7 +476,7 @@ public final class StateMachineLambda implements Function1 {
                 ProjectUserQuery projectUserQuery = (ProjectUserQuery) this.payload;
                 SqlPreparedStatement statementBinder10 = (SqlPreparedStatement) obj;
                 statementBinder10.getClass();
-                ((PreferenceHelper) wikiActivityDao5.target).getClass();
+                ((Object) wikiActivityDao5.target).getClass();
                 // Cases 26, 27 and 28 bind identically: the index at position 0.
                 statementBinder10.bindLong(0, (long) projectUserQuery.index);
                 return Unit.INSTANCE;
@@ -485,7 +485,7 @@ public final class StateMachineLambda implements Function1 {
                 ProjectUserQuery projectUserQuery2 = (ProjectUserQuery) this.payload;
                 SqlPreparedStatement statementBinder11 = (SqlPreparedStatement) obj;
                 statementBinder11.getClass();
-                ((PreferenceHelper) wikiActivityDao6.target).getClass();
+                ((Object) wikiActivityDao6.target).getClass();
                 statementBinder11.bindLong(0, (long) projectUserQuery2.index);
                 return Unit.INSTANCE;
             case 28:
@@ -493,7 +493,7 @@ public final class StateMachineLambda implements Function1 {
                 ProjectUserQuery projectUserQuery3 = (ProjectUserQuery) this.payload;
                 SqlPreparedStatement statementBinder12 = (SqlPreparedStatement) obj;
                 statementBinder12.getClass();
-                ((PreferenceHelper) wikiActivityDao7.target).getClass();
+                ((Object) wikiActivityDao7.target).getClass();
                 statementBinder12.bindLong(0, (long) projectUserQuery3.index);
                 return Unit.INSTANCE;
             default:
