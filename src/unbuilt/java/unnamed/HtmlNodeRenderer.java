@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Visitor that writes a markdown node tree as HTML. The extensions and writer fields are cast to
@@ -60,7 +61,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
         else if (node instanceof TextDelegate) {
             final TextDelegate blockQuote = (TextDelegate) node;
             sink.flush();
-            sink.appendElement("blockquote", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, blockQuote, 11));
+            sink.appendElement("blockquote", Collections.EMPTY_MAP, new DispatchTask2(sink, this, blockQuote, 11));
             sink.flush();
         }
         else if (node instanceof ParagraphNode) {
@@ -102,7 +103,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final String href = Escaping.escapeUrl(Escaping.normalizeUrl(link.key)).toString();
             final String title = link.value;
             final String escapedTitle = Escaping.escapeText(title).toString();
-            final ManagedMap attributes = new ManagedMap();
+            final MapBuilder attributes = new MapBuilder();
             attributes.put("href", href);
             // A title attribute is added only for a non-empty title. The escaped title is computed
             // either way.
@@ -124,7 +125,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             // Autolinks carry no title, so only href and the external-link attributes can be set.
             final String href = Escaping.escapeUrl(Escaping.normalizeUrl(autoLink.url)).toString();
             Escaping.escapeText("");
-            final ManagedMap attributes = new ManagedMap();
+            final MapBuilder attributes = new MapBuilder();
             attributes.put("href", href);
             if (Prefixes.startsWith(href, "https://") || href.startsWith("http://") || href.startsWith("ftp://")) {
                 attributes.put("target", "_blank");
@@ -151,7 +152,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             else {
                 title = alt;
             }
-            final ManagedMap attributes = new ManagedMap();
+            final MapBuilder attributes = new MapBuilder();
             attributes.put("src", src);
             attributes.put("alt", alt);
             attributes.put("title", title);
@@ -235,7 +236,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
         else if (node instanceof ExtraFormPlaceholder) {
             final ExtraFormPlaceholder blockQuote = (ExtraFormPlaceholder) node;
             sink.flush();
-            sink.appendElement("blockquote", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, blockQuote, 15));
+            sink.appendElement("blockquote", Collections.EMPTY_MAP, new DispatchTask2(sink, this, blockQuote, 15));
             sink.flush();
         }
         else if (node instanceof ThematicBreak) {
@@ -245,28 +246,28 @@ public final class HtmlNodeRenderer implements NodeVisitor {
         }
         else if (node instanceof Emphasis) {
             final Emphasis actionEvent = (Emphasis) node;
-            sink.appendElement("em", EmptyAttributes.INSTANCE, new TaskRunner(6, this, actionEvent));
+            sink.appendElement("em", Collections.EMPTY_MAP, new TaskRunner(6, this, actionEvent));
         }
         else if (node instanceof StrongEmphasis) {
             final StrongEmphasis strongEmphasis = (StrongEmphasis) node;
-            sink.appendElement("strong", EmptyAttributes.INSTANCE, new TaskRunner(11, this, strongEmphasis));
+            sink.appendElement("strong", Collections.EMPTY_MAP, new TaskRunner(11, this, strongEmphasis));
         }
         else if (node instanceof AccountEvent) {
             final AccountEvent accountEvent = (AccountEvent) node;
-            sink.appendElement("b", EmptyAttributes.INSTANCE, new TaskRunner(3, this, accountEvent));
+            sink.appendElement("b", Collections.EMPTY_MAP, new TaskRunner(3, this, accountEvent));
         }
         else if (node instanceof ScrollEvent) {
             final ScrollEvent scrollEvent = (ScrollEvent) node;
-            sink.appendElement("i", EmptyAttributes.INSTANCE, new TaskRunner(1, this, scrollEvent));
+            sink.appendElement("i", Collections.EMPTY_MAP, new TaskRunner(1, this, scrollEvent));
         }
         else if (node instanceof PrimitiveValue) {
             final PrimitiveValue valueEvent = (PrimitiveValue) node;
-            sink.appendElement("del", EmptyAttributes.INSTANCE, new TaskRunner(0, this, valueEvent));
+            sink.appendElement("del", Collections.EMPTY_MAP, new TaskRunner(0, this, valueEvent));
         }
         else if (node instanceof BulletList) {
             final BulletList bulletList = (BulletList) node;
             sink.flush();
-            sink.appendElement("ul", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, bulletList, 12));
+            sink.appendElement("ul", Collections.EMPTY_MAP, new DispatchTask2(sink, this, bulletList, 12));
             sink.flush();
         }
         else if (node instanceof Ordered) {
@@ -285,13 +286,13 @@ public final class HtmlNodeRenderer implements NodeVisitor {
         else if (node instanceof RepeatNode) {
             final RepeatNode repeatNode = (RepeatNode) node;
             // List items get a line break only after the element, not before it.
-            sink.appendElement("li", EmptyAttributes.INSTANCE, new NodeTask(28, this, repeatNode));
+            sink.appendElement("li", Collections.EMPTY_MAP, new NodeTask(28, this, repeatNode));
             sink.flush();
         }
         else if (node instanceof TaskBulletList) {
             final TaskBulletList bulletList = (TaskBulletList) node;
             sink.flush();
-            sink.appendElement("ul", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, bulletList, 16));
+            sink.appendElement("ul", Collections.EMPTY_MAP, new DispatchTask2(sink, this, bulletList, 16));
             sink.flush();
         }
         else if (node instanceof Bullet) {
@@ -309,7 +310,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
         else if (node instanceof GroupNode) {
             final GroupNode groupNode = (GroupNode) node;
             ++this.pendingCodePoint;
-            final ManagedMap attributes = new ManagedMap();
+            final MapBuilder attributes = new MapBuilder();
             String s;
             // The class becomes "checklist checklist-checked" or "checklist checklist-unchecked".
             if (groupNode.checked) {
@@ -325,32 +326,32 @@ public final class HtmlNodeRenderer implements NodeVisitor {
         else if (node instanceof FocusEvent) {
             final FocusEvent focusEvent = (FocusEvent) node;
             sink.flush();
-            sink.appendElement("table", EmptyAttributes.INSTANCE, new TaskRunner(12, this, focusEvent));
+            sink.appendElement("table", Collections.EMPTY_MAP, new TaskRunner(12, this, focusEvent));
             sink.flush();
         }
         else if (node instanceof ListEvent) {
             final ListEvent listEvent = (ListEvent) node;
             sink.flush();
-            sink.appendElement("thead", EmptyAttributes.INSTANCE, new TaskRunner(9, this, listEvent));
+            sink.appendElement("thead", Collections.EMPTY_MAP, new TaskRunner(9, this, listEvent));
             sink.flush();
         }
         else if (node instanceof ItemChangeEvent) {
             final ItemChangeEvent itemChangeEvent = (ItemChangeEvent) node;
             sink.flush();
-            sink.appendElement("tbody", EmptyAttributes.INSTANCE, new TaskRunner(5, this, itemChangeEvent));
+            sink.appendElement("tbody", Collections.EMPTY_MAP, new TaskRunner(5, this, itemChangeEvent));
             sink.flush();
         }
         else if (node instanceof RowEvent) {
             final RowEvent rowEvent = (RowEvent) node;
             sink.flush();
-            sink.appendElement("tr", EmptyAttributes.INSTANCE, new TaskRunner(10, this, rowEvent));
+            sink.appendElement("tr", Collections.EMPTY_MAP, new TaskRunner(10, this, rowEvent));
             sink.flush();
         }
         else if (node instanceof ItemEvent) {
             final ItemEvent itemEvent = (ItemEvent) node;
             // Header cells are written as th and body cells as td.
             final String tag = itemEvent.header ? "th" : "td";
-            final ManagedMap attributes = new ManagedMap();
+            final MapBuilder attributes = new MapBuilder();
             final Align alignment = itemEvent.alignment;
             // The align attribute is written only when an alignment is set. It uses the enum
             // constant's name unchanged.
@@ -360,7 +361,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                     attributes.put("align", name);
                 }
             }
-            final ManagedMap built = attributes.build();
+            final Map built = attributes.build();
             sink.flush();
             sink.appendElement(tag, built, new TaskRunner(4, this, itemEvent));
             sink.flush();
@@ -532,7 +533,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
         else if (node instanceof CacheStateAdapter) {
             final CacheStateAdapter cacheStateAdapter = (CacheStateAdapter) node;
             sink.flush();
-            sink.appendElement("dl", EmptyAttributes.INSTANCE, new NodeTask(27, this, cacheStateAdapter));
+            sink.appendElement("dl", Collections.EMPTY_MAP, new NodeTask(27, this, cacheStateAdapter));
             sink.flush();
         }
         else if (node instanceof TextWrapper) {
@@ -554,7 +555,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 // Only paragraph children are wrapped in dd. Other children are rendered directly,
                 // without a wrapper.
                 if (current instanceof ParagraphNode) {
-                    sink.appendElement("dd", EmptyAttributes.INSTANCE, new NodeTask(26, this, flowHolder));
+                    sink.appendElement("dd", Collections.EMPTY_MAP, new NodeTask(26, this, flowHolder));
                 }
                 else {
                     this.renderNode(child);
@@ -566,7 +567,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
         else if (node instanceof GestureEvent) {
             final GestureEvent gestureEvent = (GestureEvent) node;
             sink.flush();
-            sink.appendElement("dt", EmptyAttributes.INSTANCE, new TaskRunner(8, this, gestureEvent));
+            sink.appendElement("dt", Collections.EMPTY_MAP, new TaskRunner(8, this, gestureEvent));
             sink.flush();
         }
         else if (node instanceof TableOfContentsNode) {
