@@ -9,9 +9,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.builders.MapBuilder;
 
 /**
- * Visitor that writes a markdown node tree as HTML. The extensions and writer fields are cast to
- * different types by different methods, so they must hold objects that match the method being
- * called.
+ * Visitor that writes a markdown node tree as HTML: extensions holds the extension renderers
+ * (TagRenderer) tried for the node types they list, and writer the ActionSink written to.
  */
 public final class HtmlNodeRenderer implements NodeVisitor {
     public int headerCount;
@@ -29,26 +28,6 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             next = node.next;
             UiHelpersKt.applyTo(node, this);
         }
-    }
-
-    public void reset() {
-        // The counter starts at 1 and each heading increments it before use, so the first heading
-        // after a reset gets id "loom-header-2".
-        this.headerCount = 1;
-        this.writer = (EmojiTrieNode) this.extensions;
-        this.state = 0;
-    }
-
-    public boolean isEmojiPresentation() {
-        final EmojiMetadataItem item = ((EmojiTrieNode) this.writer).rasterizer.getMetadataItem();
-        // A zero offset means field 6 is absent from this item. Only a present field with a
-        // non-zero byte counts as emoji presentation.
-        final int offset = item.fieldOffset(6);
-        if (offset != 0 && ((ByteBuffer) item.buffer).get(offset + item.position) != 0) {
-            return true;
-        }
-        // 65039 is the emoji variation selector U+FE0F
-        return this.pendingCodePoint == 65039;
     }
 
     @Override
