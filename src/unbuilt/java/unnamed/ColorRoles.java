@@ -68,6 +68,12 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.ExceptionsKt;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMessageBuilder;
 
 public abstract class ColorRoles {
 
@@ -123,36 +129,16 @@ public abstract class ColorRoles {
     public static final ColorSchemeKeyTokens SECONDARY_ROLE = SURFACE_VARIANT_ROLE;
 
     /**
-     * head.getClass() throws NullPointerException when the list has no head record, before
-     * readable is reached.
-     */
-    public static final SnapshotStateRecord firstStateRecord(SnapshotStateList snapshotStateList) {
-        final SnapshotStateRecord head = snapshotStateList.firstStateRecord;
-        head.getClass();
-        return (SnapshotStateRecord) SnapshotKt.readable(head, snapshotStateList);
-    }
-
-    /**
-     * Returns structuralChange of the current record, which only moves when setStateIfUnchanged is
-     * called with updateObsolete true.
-     */
-    public static final int stateFlags(SnapshotStateList list) {
-        final SnapshotStateRecord head = list.firstStateRecord;
-        head.getClass();
-        return ((SnapshotStateRecord) SnapshotKt.current(head)).structuralChange;
-    }
-
-    /**
      * Reports a coroutine failure to the context's exception handler. It falls back to the
      * uncaught-exception path when there is no handler or when the handler itself throws.
      */
-    public static final void handleCoroutineException(ContextMap context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // A DispatchException is reported as its cause.
         if (exception instanceof DispatchException) {
             exception = ((DispatchException) exception).getCause();
         }
         try {
-            ExceptionHandler handler = (ExceptionHandler) context.get(Marker.EXCEPTION_HANDLER_KEY);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -162,103 +148,13 @@ public abstract class ColorRoles {
             // report it both as the cause and as a suppressed exception.
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                ThrowableUtils.addSuppressed(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            BacklogHelpers.handleUncaughtException(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        BacklogHelpers.handleUncaughtException(context, exception);
-    }
-
-    /**
-     * Optimistic update. The record's modification count and list are read under LOCK, the block
-     * edits a builder outside the lock, and the result is committed only if the count still
-     * matches what was read. If another writer got in between, the loop starts again from the
-     * newer list. So block can run more than once and must not rely on running exactly once.
-     */
-    public static final boolean readSnapshotValue(SnapshotStateList list, Function1 block) {
-        while (true) {
-            int modification;
-            PersistentList oldList;
-            synchronized (LOCK) {
-                SnapshotStateRecord head = list.firstStateRecord;
-                head.getClass();
-                SnapshotStateRecord record = (SnapshotStateRecord) SnapshotKt.current(head);
-                modification = record.modification;
-                oldList = record.list;
-            }
-            oldList.getClass();
-            PersistentListBuilder builder = oldList.builder();
-            Object result = block.invoke(builder);
-            PersistentList newList = builder.build();
-
-            // An unchanged list writes nothing and bumps no counter; the block's result is
-            // returned directly.
-            if (!Intrinsics.areEqual(newList, oldList)) {
-                // Obtain snapshot and lock it to update the list
-                SnapshotStateRecord head = list.firstStateRecord;
-                head.getClass();
-                Snapshot snapshot;
-                boolean updated;
-                synchronized (SnapshotKt.lock) {
-                    snapshot = SnapshotKt.currentSnapshot();
-                    updated = setStateIfUnchanged((SnapshotStateRecord) SnapshotKt.writableRecord(head, list, snapshot), modification, newList, true);
-                }
-                // This also runs for a failed attempt, before the retry.
-                SnapshotKt.notifyWrite(snapshot, list);
-                if (!updated) {
-                    continue;
-                }
-            }
-            // The block's result must be a Boolean; any other type fails this cast.
-            return (Boolean) result;
-        }
-    }
-
-    /**
-     * block fills a fresh empty nested source; only its formats are kept, wrapped in a ValueSetter
-     * under str.
-     */
-    public static final void bindArgument(ArgumentSource source, String str, Function1 block) {
-        source.getClass();
-        if (source instanceof ArgumentSourceImpl) {
-            ArgumentSourceImpl impl = (ArgumentSourceImpl) source;
-            ComposeHeaders.checkFunctionArity(1, block);
-            RequestBuilder target = impl.actualBuilder();
-            ArgumentSourceImpl nested = impl.createEmpty();
-            block.invoke(nested);
-            RequestBuilder nestedBuilder = nested.actualBuilder();
-            ResultHolder holder = new ResultHolder(nestedBuilder.formats);
-            ValueSetter valueSetter = new ValueSetter(str, holder);
-            target.add(valueSetter);
-            return;
-        }
-        ErrorUtils.illegalState("impossible");
-    }
-
-    /**
-     * Returns null when the char at i satisfies predicate, otherwise a ParseException; it never
-     * throws one itself. i must lie inside str.
-     */
-    public static final ParseException expectedAt(String str, String str2, int i, Function1 predicate) {
-        char cAt = str.charAt(i);
-        Boolean bool = (Boolean) predicate.invoke(Character.valueOf(cAt));
-        if (bool.booleanValue()) {
-            // Character is valid
-            return null;
-        } else {
-            // Character is not what's expected
-            return parseError(str, "Expected " + str2 + ", but got '" + cAt + "' at position " + i);
-        }
-    }
-
-    /**
-     * Only the first 64 characters of the input appear in the message; the full input is still
-     * passed as the second argument.
-     */
-    public static final ParseException parseError(String str, String str2) {
-        return new ParseException(str2 + " when parsing an Instant from \"" + truncate(64, str) + "\"", str);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     /**
@@ -282,22 +178,6 @@ public abstract class ColorRoles {
         long xY2 = Float.floatToRawIntBits(xY1);
         // The low half is masked so a negative y's sign bits do not spill into x.
         return (xX2 << 32) | (xY2 & 0xffffffffL);
-    }
-
-    /**
-     * An endpoint whose path has no '/', '?' or '#' is returned unchanged; otherwise a new one is
-     * built from its url.
-     */
-    public static final ServerEndpoint normalizeEndpoint(ServerEndpoint serverEndpoint) {
-        String path = serverEndpoint.path;
-
-        if (!StringsKt.containsChar(path, '/') && !StringsKt.containsText(path, "?", false) && !StringsKt.containsText(path, "#", false)) {
-            return serverEndpoint;
-        } else {
-            // Rebuild from the original url
-            return SchemaException.builderFrom(serverEndpoint.url)
-                    .build();
-        }
     }
 
     /**
@@ -374,11 +254,11 @@ public abstract class ColorRoles {
     public static final String formatOneDecimal(double value) {
         // Padded to at least two characters, so the slice below always leaves an integer part and
         // one digit.
-        String main = StringsKt.padStart(2, String.valueOf(MathKt.roundToLong(value * 10.0D)));
+        String main = StringsKt.padStart(String.valueOf(MathKt.roundToLong(value * 10.0D)), 2, '0');
         int length = main.length();
-        String primary = StringsKt.slice(main, new IntRange(0, length - 2, 1));
+        String primary = StringsKt.slice(main, new IntRange(0, length - 2));
         String decimal = main.substring(length - 1);
-        List bits = StringsKt.split(decimal.length() != 0 ? MiscHelpers.concat(primary, ".", decimal) : primary, new char[]{'.'});
+        List bits = StringsKt.split(decimal.length() != 0 ? HashCombiner.concat(primary, ".", decimal) : primary, new char[]{'.'}, false, 0);
         String fraction;
         if (bits.size() > 1) {
             fraction = (String) bits.get(1);
@@ -412,38 +292,6 @@ public abstract class ColorRoles {
     }
 
     /**
-     * Records startIndex and then each ancestor, innermost first. The last argument is num for the
-     * first entry and the child's anchor after that. The walk ends after the group whose parent is
-     * negative.
-     */
-    public static final ArrayList collectNodeTree(NodeTree nodeTree, int startIndex, Integer num) {
-        Object previous = num;
-        TraceCollector collector = new DefaultSuperWrapper(nodeTree);
-        int parent = nodeTree.parent(startIndex);
-        NodeInfo anchor = nodeTree.anchor(startIndex);
-
-        // Walks from the group up through its parents, recording each one
-        while (startIndex >= 0) {
-            Object obj = nodeTree.hasObjectKey(startIndex) ? nodeTree.objectKey(nodeTree.groups, startIndex) : Composer.Companion.getEmpty();
-            collector.record(nodeTree.groupKey(startIndex), obj, nodeTree.table.sourceInformationOf(startIndex), previous);
-            if (parent >= 0) {
-                NodeInfo parentAnchor = nodeTree.anchor(parent);
-                int grandParent = nodeTree.parent(parent);
-                NodeInfo childAnchor = anchor;
-                anchor = parentAnchor;
-                startIndex = parent;
-                parent = grandParent;
-                previous = childAnchor;
-                continue;
-            }
-            startIndex = parent;
-            previous = anchor;
-        }
-
-        return (ArrayList) collector.trace;
-    }
-
-    /**
      * A string of length i or less comes back whole. A longer one keeps its first i chars plus
      * "...", so the result can be i+3 long. Example: truncate(3, "abcdef") gives "abc...".
      */
@@ -455,146 +303,6 @@ public abstract class ColorRoles {
 
         String e = str.subSequence(0, i).toString();
         return e + "...";
-    }
-
-    /**
-     * Fills editorInfo from imeOptions: the action and flags, the input class and its variations,
-     * hint locales, the initial selection and surrounding text, and handwriting support.
-     */
-    public static final void applyEditorInfo(EditorInfo editorInfo, CharSequence charSequence, long selection, ImeOptions imeOptions) {
-        int imeOption = imeOptions.imeAction;
-        int keyboardType = imeOptions.keyboardType;
-        boolean singleLine = imeOptions.singleLine;
-        // Each imeAction maps to one fixed value, and only 1 depends on singleLine. An unknown
-        // value reports an illegal state and returns before locales, inputType or selection are
-        // set.
-        if (imeOption == 1) {
-            editorInfo.imeOptions = singleLine ? 6 : 0;
-        } else if (imeOption == 0) {
-            editorInfo.imeOptions = 1;
-        } else if (imeOption == 2) {
-            editorInfo.imeOptions = 2;
-        } else if (imeOption == 6) {
-            editorInfo.imeOptions = 5;
-        } else if (imeOption == 5) {
-            editorInfo.imeOptions = 7;
-        } else if (imeOption == 3) {
-            editorInfo.imeOptions = 3;
-        } else if (imeOption == 4) {
-            editorInfo.imeOptions = 4;
-        } else if (imeOption == 7) {
-            editorInfo.imeOptions = 6;
-        } else {
-            ErrorUtils.illegalState("invalid ImeAction");
-            return;
-        }
-
-        TextLocaleList locales = imeOptions.locales;
-        // An empty locale list sets hintLocales to null, not to an empty LocaleList.
-        if (Intrinsics.areEqual(locales, TextLocaleList.EMPTY)) {
-            editorInfo.hintLocales = null;
-        } else {
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
-            for (LocaleEntry f : (List<LocaleEntry>) locales.entries) {
-                arrayList.add(f.locale);
-            }
-            Locale[] arr = (Locale[]) arrayList.toArray(new Locale[0]);
-            editorInfo.hintLocales = new LocaleList(Arrays.copyOf(arr, arr.length));
-        }
-
-        int inputTypeValue;
-        if (keyboardType == 1) {
-            inputTypeValue = InputType.TYPE_CLASS_TEXT;
-        } else if (keyboardType == 2) {
-            editorInfo.imeOptions |= EditorInfo.IME_FLAG_FORCE_ASCII;
-            inputTypeValue = InputType.TYPE_CLASS_TEXT;
-        } else if (keyboardType == 3) {
-            inputTypeValue = InputType.TYPE_CLASS_NUMBER;
-        } else if (keyboardType == 4) {
-            inputTypeValue = InputType.TYPE_CLASS_PHONE;
-        } else if (keyboardType == 5) {
-            inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
-        } else if (keyboardType == 6) {
-            inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
-        } else if (keyboardType == 7) {
-            inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
-        } else if (keyboardType == 8) {
-            inputTypeValue = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
-        } else if (keyboardType == 9) {
-            inputTypeValue = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
-        } else {
-            // As with the action, an unknown keyboard type returns before inputType is written.
-            ErrorUtils.illegalState("Invalid Keyboard Type");
-            return;
-        }
-
-        editorInfo.inputType = inputTypeValue;
-        // Multi-line is OR-ed onto inputTypeValue, so the class and variation bits stay.
-        if (!singleLine && (editorInfo.inputType & InputType.TYPE_CLASS_TEXT) == InputType.TYPE_CLASS_TEXT) {
-            editorInfo.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE | inputTypeValue;
-
-            // The default action on a multi-line field leaves the Enter key to the text
-            if (imeOptions.imeAction == 1) {
-                editorInfo.imeOptions |= EditorInfo.IME_FLAG_NO_ENTER_ACTION;
-            }
-        }
-
-        int inputType = editorInfo.inputType;
-        // Capitalization values other than 1–3 add no flag; these flags are OR-ed into the value
-        // written above, MULTI_LINE included.
-        if ((inputType & InputType.TYPE_CLASS_TEXT) == InputType.TYPE_CLASS_TEXT) {
-            int capitalization = imeOptions.capitalization;
-
-            if (capitalization == 1) {
-                inputType |= InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
-            } else if (capitalization == 2) {
-                inputType |= InputType.TYPE_TEXT_FLAG_CAP_WORDS;
-            } else if (capitalization == 3) {
-                inputType |= InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
-            }
-
-            if (imeOptions.autoCorrect) {
-                inputType |= InputType.TYPE_TEXT_FLAG_AUTO_CORRECT;
-            }
-
-            editorInfo.inputType = inputType;
-        }
-
-        int defaultRange = TextRangeUtils.DEFAULT;
-        // selection packs the start in the high 32 bits and the end in the low 32 bits.
-        editorInfo.initialSelStart = (int) (selection >> 32);
-        editorInfo.initialSelEnd = (int) (selection & 0xffffffffL);
-        // Offset 0 passes the whole text, so the selection indices point straight into
-        // charSequence.
-        editorInfo.setInitialSurroundingSubText(charSequence, 0);
-
-        // OR-ed in last and unconditionally, so it adds to the action and flags set above.
-        editorInfo.imeOptions |= 0x2000000;
-
-        // Handwriting stays off for keyboard types 7 and 8, the two password variations above.
-        // Previews cover a subset of the gestures, and the return leaves the disabling call below
-        // to the other cases.
-        if (HandwritingFlags.SUPPORTED
-                && keyboardType != 7 && keyboardType != 8) {
-            BacklogHelpers.setStylusHandwritingEnabled(editorInfo, true);
-            editorInfo.setSupportedHandwritingGestures(CollectionsKt.listOf(new Class[]{
-                    SelectGesture.class,
-                    DeleteGesture.class,
-                    SelectRangeGesture.class,
-                    DeleteRangeGesture.class,
-                    JoinOrSplitGesture.class,
-                    InsertGesture.class,
-                    RemoveSpaceGesture.class
-            }));
-            editorInfo.setSupportedHandwritingGesturePreviews(ListUtils.toSet(new Class[]{
-                    SelectGesture.class,
-                    DeleteGesture.class,
-                    SelectRangeGesture.class,
-                    DeleteRangeGesture.class
-            }));
-            return;
-        }
-        BacklogHelpers.setStylusHandwritingEnabled(editorInfo, false);
     }
 
     public static final void LabelRow(ItemClickEvent event, Composer composer, int i) {
@@ -720,7 +428,7 @@ public abstract class ColorRoles {
                 templateRow2 = reference;
             }
 
-            PullToRefreshKt.PullToRefreshBox(r, (ActionLambda) ((ComposableFunction0Type) templateRow2),
+            PullToRefreshKt.PullToRefreshBox(r, (Function0) ((Function0) templateRow2),
                     null, null, null, null,
                     KotlinCycleCalls.rememberComposableLambda(1947804793,
                     new ItemListContent(vr, item, items, selection, 14), composer),
@@ -744,9 +452,9 @@ public abstract class ColorRoles {
         int i2 = (composer.changedInstance(action) ? 4 : 2) | i | (composer.changed(title) ? 32 : 16);
 
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposableLambda titleContent = KotlinCycleCalls.rememberComposableLambda(-291040906,
+            Function2 titleContent = KotlinCycleCalls.rememberComposableLambda(-291040906,
                     new TextLambda(title, 14), composer);
-            ComposableLambda navigationContent = KotlinCycleCalls.rememberComposableLambda(1640084728,
+            Function2 navigationContent = KotlinCycleCalls.rememberComposableLambda(1640084728,
                     new ActionContent(13, action, false), composer);
             ProvidableCompositionLocal colors = tr0.a;
 
@@ -976,7 +684,7 @@ public abstract class ColorRoles {
                 dialogInit = new DialogFlagInit(1);
                 composer.updateRememberedValue(dialogInit);
             }
-            MutableState nameDialog = (MutableState) KotlinCycleCalls.rememberSaveable(inputs, (ActionLambda) dialogInit, composer, 48);
+            MutableState nameDialog = (MutableState) KotlinCycleCalls.rememberSaveable(inputs, (Function0) dialogInit, composer, 48);
 
             composer.startReplaceGroup(-1412378558);
             String text = (String) nameState.getValue();
@@ -1074,7 +782,7 @@ public abstract class ColorRoles {
                 templateRow = reference;
             }
 
-            final ActionLambda triggerEvents = (ActionLambda) ((ComposableFunction0Type) templateRow);
+            final Function0 triggerEvents = (Function0) ((Function0) templateRow);
 
             ComposableLambda content = KotlinCycleCalls.rememberComposableLambda(2014654933,
                     new ItemsContent(18, state, onItemClick), composer);
@@ -1269,218 +977,23 @@ public abstract class ColorRoles {
         }
     }
 
-    /**
-     * Each alternative fills its own empty nested source in array order, and primary fills one
-     * last; source gets a single AlternativeParsing entry. The array is copied before the
-     * alternatives run.
-     */
-    public static final void chainCallbacks(ArgumentSource source, Function1[] alternatives, Function1 primary) {
-        source.getClass();
-        if (source instanceof ArgumentSourceImpl) {
-            ArgumentSourceImpl impl = (ArgumentSourceImpl) source;
-            Function1[] copy = Arrays.copyOf(alternatives, alternatives.length);
-            ComposeHeaders.checkFunctionArity(1, primary);
-            ArrayList list = new ArrayList<>(copy.length);
-            for (Function1 alternative : copy) {
-                ArgumentSourceImpl nested = impl.createEmpty();
-                alternative.invoke(nested);
-                RequestBuilder builder = nested.actualBuilder();
-                list.add(new ResultHolder(builder.formats));
-            }
-            ArgumentSourceImpl nested = impl.createEmpty();
-            primary.invoke(nested);
-            RequestBuilder primaryBuilder = nested.actualBuilder();
-            ResultHolder holder = new ResultHolder(primaryBuilder.formats);
-            impl.actualBuilder().add(new AlternativeParsing(holder, list));
-            return;
-        }
-
-        // Only ArgumentSourceImpl is handled; any other source reports an illegal state.
-        ErrorUtils.illegalState("impossible");
-    }
-
-    /**
-     * holder is already typed BitmapHolder, so the check fails only for null, which goes to fail.
-     */
-    public static final Bitmap unwrapBitmap(BitmapHolder holder) {
-        if (holder instanceof BitmapHolder) {
-            return holder.bitmap;
-        }
-
-        ErrorUtilsKt.fail("Unable to obtain android.graphics.Bitmap");
-        return null;
-    }
-
-    /**
-     * Compare-and-set on the modification counter. The list is replaced only when
-     * record.modification still equals updateId, and every success bumps modification by one, so
-     * callers holding the old id fail. structuralChange only moves when updateObsolete is true.
-     * Example: updateId 4 against modification 4 stores the list and leaves modification at 5; a
-     * second call with 4 then returns false.
-     */
-    public static final boolean setStateIfUnchanged(SnapshotStateRecord record, int updateId, PersistentList list, boolean updateObsolete) {
-        synchronized (LOCK) {
-            if (record.modification == updateId) {
-                record.list = list;
-                if (updateObsolete)
-                    ++record.structuralChange;
-                record.modification = record.modification + 1;
-                return true;
-            } else {
-                return false;
-            }
-        }
-    }
-
-    /**
-     * A closed or empty tree gives an empty list. When startIndex is given, it replaces the parent
-     * group the walk climbs through.
-     */
-    public static final List collectSiblingNodes(TreeNode2 treeNode, Integer parentIndex, int currentIndex, Integer startIndex) {
-        Object previous = parentIndex;
-        if (!treeNode.closed && treeNode.size() != 0) {
-            TraceCollector nonNullInstances = new DefaultSuperWrapper(treeNode);
-
-            int index;
-            if (startIndex != null) {
-                index = startIndex;
-            } else {
-                index = treeNode.parentGroup;
-                if (index < 0) {
-                    index = treeNode.parentOf(treeNode.groups, currentIndex);
-                }
-            }
-
-            // Without parentIndex, the first recorded position is the current slot minus the
-            // group's data start, plus any pending nodes counted for currentIndex.
-            if (parentIndex == null) {
-                int nextNodeIndex = treeNode.currentSlot - treeNode.dataIndex(treeNode.groups, treeNode.groupAddress(currentIndex));
-                Holder2 pending = treeNode.pendingNodes;
-                PendingList pendingList;
-                int count;
-                if (pending != null && (pendingList = (PendingList) pending.get(currentIndex)) != null) {
-                    count = pendingList.count;
-                } else {
-                    count = 0;
-                }
-                parentIndex = nextNodeIndex + count;
-                previous = parentIndex;
-            }
-
-            // Each group takes 5 ints. An address past the end means currentIndex has no entry, so
-            // the walk starts from its parent.
-            int address = treeNode.groupAddress(currentIndex) * 5;
-            int[] groups = treeNode.groups;
-            int group;
-            if (address < groups.length) {
-                group = treeNode.groupKey(currentIndex);
-            } else {
-                int parent = index >= 0 ? treeNode.parentOf(groups, index) : index;
-                group = treeNode.groupKey(index);
-                currentIndex = index;
-                index = parent;
-            }
-
-            // Walks from the group up through its parents, recording each one
-            while (currentIndex >= 0) {
-                int groupAddress = treeNode.groupAddress(currentIndex);
-                // The object key is read only when that bit of the group's second int is set;
-                // otherwise the EMPTY marker is recorded.
-                nonNullInstances.record(group, (treeNode.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? treeNode.objectKey(currentIndex) : Composer.Companion.getEmpty(),
-                        treeNode.sourceInformation(currentIndex), previous);
-                previous = treeNode.anchor(currentIndex);
-                if (index >= 0) {
-                    int parent = treeNode.parentOf(treeNode.groups, index);
-                    group = treeNode.groupKey(index);
-                    currentIndex = index;
-                    index = parent;
-                    continue;
-                }
-                currentIndex = index;
-            }
-
-            return (ArrayList) nonNullInstances.trace;
-        }
-        return EmptyList.INSTANCE;
-    }
-
-    public static final void appendChar(ArgumentSource source, char c) {
-        source.getClass();
-        source.appendLiteral(String.valueOf(c));
-    }
-
     public static final Long contentLength(HttpMessage message) {
         message.getClass();
-        String value = message.headers().get("Content-Length");
+        String value = message.getHeaders().get("Content-Length");
         if (value != null) {
-            return StringsParse.toLongOrNull(value);
+            return StringsKt.toLongOrNull(value);
         }
         return null;
     }
 
-    public static final ContentType contentType(HttpRequestInfo request) {
+    public static final ContentType contentType(HttpMessageBuilder request) {
         request.getClass();
-        String value = request.headers().get("Content-Type");
+        String value = request.getHeaders().get("Content-Type");
         if (value != null) {
             ContentType.Companion companion = ContentType.Companion;
-            return UiHelpersKt.parseContentType(value);
+            return companion.parse(value);
         }
         return null;
-    }
-
-    public static final ContentType headerContentType(HttpHeadersSource source) {
-        source.getClass();
-        String value = source.headers().first("Content-Type");
-        if (value != null) {
-            ContentType.Companion companion = ContentType.Companion;
-            return UiHelpersKt.parseContentType(value);
-        }
-        return null;
-    }
-
-    /**
-     * Searches [start, end) for a group with key 206, the reference object key and an observer
-     * holding this context, returning its index or null. start + size (the fourth int) jumps to
-     * the next sibling, and children are searched only when containsMark(start) is true.
-     */
-    public static final Integer findContextGroup(NodeTree tree, ParentContext context, int start, int end) {
-        int[] groups = tree.groups;
-        while (true) {
-            ContextHolder holder = null;
-            if (start >= end) {
-                return null;
-            }
-            int next = groups[start * 5 + 3] + start;
-            if (tree.isKeyedGroup(start) && tree.groupKey(start) == 206 && Intrinsics.areEqual(tree.objectKey(groups, start), GroupKeys.REFERENCE_KEY)) {
-                Object slot = tree.groupSlot(start, 0);
-                ObserverHolder wrapper;
-                if (slot instanceof ObserverHolder) {
-                    wrapper = (ObserverHolder) slot;
-                } else {
-                    wrapper = null;
-                }
-                Observer observer;
-                if (wrapper != null) {
-                    observer = wrapper.observer;
-                } else {
-                    observer = null;
-                }
-                if (observer instanceof ContextHolder) {
-                    holder = (ContextHolder) observer;
-                }
-                if (holder != null && holder.context == context) {
-                    return start;
-                }
-            }
-            if (tree.containsMark(start)) {
-                start++;
-                Number found = findContextGroup(tree, context, start, next);
-                if (found != null) {
-                    return found.intValue();
-                }
-            }
-            start = next;
-        }
     }
 
     /**
@@ -1497,81 +1010,6 @@ public abstract class ColorRoles {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    /**
-     * The color set is built once per scheme and cached in defaultCheckboxColors, so later calls
-     * return the same instance. The disabled colors use 0.38 alpha.
-     */
-    public static CheckboxColorSet colorSchemeFor(MaterialScheme scheme) {
-        CheckboxColorSet colors = scheme.defaultCheckboxColors;
-        if (colors == null) {
-            colors = new CheckboxColorSet(
-                    SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_ICON),
-                    ColorMath.TRANSPARENT,
-                    SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_CONTAINER),
-                    ColorMath.TRANSPARENT,
-                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_DISABLED_CONTAINER)),
-                    ColorMath.TRANSPARENT,
-                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_DISABLED_CONTAINER)),
-                    SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_CONTAINER),
-                    SchemeColors.fromToken(scheme, CheckboxTokens.UNSELECTED_OUTLINE),
-                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_DISABLED_CONTAINER)),
-                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.UNSELECTED_DISABLED_OUTLINE)),
-                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_DISABLED_CONTAINER))
-            );
-            scheme.defaultCheckboxColors = colors;
-        }
-        return colors;
-    }
-
-    /**
-     * hashes must be sorted ascending, with keys at the same indices. The binary search lands on
-     * some entry with keyHash, but equal hashes can span several entries, so the scan checks
-     * forward and then backward. When the key is absent, the result is -(insertion point + 1),
-     * with the insertion point just past the run. Example: hashes [3, 5, 5, 9] and an absent key
-     * of hash 5 give -4.
-     */
-    public static final int indexOfEntry(ArrayDelegate map, Object key, int keyHash) {
-        int size = map.size;
-        if (size == 0) {
-            return -1;
-        }
-
-        int findEntry;
-
-        try {
-            // size was read before the search, so an index error here means the arrays no longer
-            // match it; that is reported as a ConcurrentModificationException.
-            findEntry = ListsKt.binarySearch(size, keyHash, map.hashes);
-        } catch (IndexOutOfBoundsException ibc_e) {
-            throw new ConcurrentModificationException();
-        }
-
-        if (findEntry < 0) {
-            // A negative result already encodes the insertion point and is returned unchanged.
-            return findEntry;
-        }
-
-        if (Intrinsics.areEqual(key, map.keys[findEntry])) {
-            return findEntry;
-        }
-
-        int endIndex;
-
-        for (endIndex = findEntry + 1; endIndex < size && map.hashes[endIndex] == keyHash; ++endIndex) {
-            if (Intrinsics.areEqual(key, map.keys[endIndex])) {
-                return endIndex;
-            }
-        }
-
-        for (int startIndex = findEntry - 1; startIndex >= 0 && map.hashes[startIndex] == keyHash; --startIndex) {
-            if (Intrinsics.areEqual(key, map.keys[startIndex])) {
-                return startIndex;
-            }
-        }
-
-        return -(endIndex + 1);
     }
 
     // Rethrows a checked exception without declaring it
