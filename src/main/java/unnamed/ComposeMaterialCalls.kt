@@ -5,9 +5,11 @@ package unnamed
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
@@ -15,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
 /*
@@ -80,3 +83,30 @@ fun borderCall(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modif
  */
 @JvmName("clickable")
 fun clickableCall(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+/**
+ * foundation `Modifier.selectable(selected, role = role, onClick = onClick)`, enabled; from Java:
+ * `selectable(modifier, selected, role, onClick)` with the role as its int value.
+ */
+@JvmName("selectable")
+fun selectableCall(modifier: Modifier, selected: Boolean, role: Role, onClick: () -> Unit): Modifier =
+    modifier.selectable(selected = selected, role = role, onClick = onClick)
+
+/**
+ * material3 `ListItem(headlineContent, modifier, overlineContent, leadingContent = ...,
+ * trailingContent = ...)` with the default colours and elevations; from Java:
+ * `listItem(..., composer, changed)`. The contents come as the composable lambdas Java builds
+ * (rememberComposableLambda), hence Any.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("listItem")
+fun listItemCall(headlineContent: Any, modifier: Modifier, overlineContent: Any?, leadingContent: Any?, trailingContent: Any?) {
+    ListItem(
+        headlineContent = headlineContent as @Composable () -> Unit,
+        modifier = modifier,
+        overlineContent = overlineContent as (@Composable () -> Unit)?,
+        leadingContent = leadingContent as (@Composable () -> Unit)?,
+        trailingContent = trailingContent as (@Composable () -> Unit)?,
+    )
+}

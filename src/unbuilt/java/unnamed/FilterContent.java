@@ -148,7 +148,7 @@ public final class FilterContent implements Function3 {
                     // The cached handler becomes the click action on Modifier.Companion and is passed as the
                     // clickable modifier.
                     Modifier clickable = ComposeMaterialCalls.clickable(Modifier.Companion, onClick);
-                    f53.c(cd1.a, clickable, null, ComposableLambdaKt.rememberComposableLambda(419666499, true, new ha(countState, 5), composer, 0), null, null, composer, 24582, 492);
+                    ComposeMaterialCalls.listItem(cd1.a, clickable, null, ComposableLambdaKt.rememberComposableLambda(419666499, true, new ha(countState, 5), composer, 0), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

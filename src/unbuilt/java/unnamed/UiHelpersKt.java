@@ -936,9 +936,9 @@ public abstract class UiHelpersKt {
         composer.startRestartGroup(1554813823);
         int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(resourceProvider) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier toggleable = ComposeUiCalls.padding(k65.H(Modifier.Companion, z, new si6(3), resourceProvider), 8.0f, 0.0f);
-            f53.c(ComposableLambdaKt.rememberComposableLambda(-1250533919, true, new xq5(str, 24), composer, 0), toggleable, null, ComposableLambdaKt.rememberComposableLambda(-404783267, true, new yf3(4, z), composer, 0), null, null,
-                    composer, 24582, 492);
+            Modifier toggleable = ComposeUiCalls.padding(ComposeMaterialCalls.selectable(Modifier.Companion, z, 3, resourceProvider), 8.0f, 0.0f);
+            ComposeMaterialCalls.listItem(ComposableLambdaKt.rememberComposableLambda(-1250533919, true, new xq5(str, 24), composer, 0), toggleable, null, ComposableLambdaKt.rememberComposableLambda(-404783267, true, new yf3(4, z), composer, 0), null,
+                    composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
