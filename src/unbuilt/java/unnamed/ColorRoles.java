@@ -74,6 +74,7 @@ import kotlin.ExceptionsKt;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 import io.ktor.http.HttpMessage;
 import io.ktor.http.HttpMessageBuilder;
+import androidx.compose.ui.layout.ScaleFactorKt;
 
 public abstract class ColorRoles {
 
@@ -107,7 +108,7 @@ public abstract class ColorRoles {
 
     public static final ShapeKeyTokens CORNER_NONE = ShapeKeyTokens.CornerNone;
     public static final ColorSchemeKeyTokens SCRIM_ROLE = ColorSchemeKeyTokens.Scrim;
-    public static final ScaleFactor SCALE_FACTOR = new ScaleFactor(1.0f, 1.0f);
+    public static final long SCALE_FACTOR = ScaleFactorKt.ScaleFactor(1.0f, 1.0f);
 
     /**
      * Runs from 10^0 to 10^9; 10^9 is the largest power of ten an int holds.
@@ -117,11 +118,6 @@ public abstract class ColorRoles {
     public static final int[] PAIR_PATTERN = {3, 6};
     public static final int[] BLOCK_PATTERN = {1, 2, 4, 5, 7, 8};
 
-    /**
-     * Guards the modification counter, list and structuralChange of snapshot records.
-     * readSnapshotValue reads them and setStateIfUnchanged writes them only while holding it.
-     */
-    public static final Object LOCK = new Object();
 
     /**
      * Alias of SURFACE_VARIANT_ROLE, so both are always OnSurfaceVariant.
