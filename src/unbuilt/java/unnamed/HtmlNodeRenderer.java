@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.text.StringsKt;
 
 /**
  * Visitor that writes a markdown node tree as HTML: extensions holds the extension renderers
@@ -92,7 +95,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             // Only http, https and ftp destinations open in a new tab. These also get rel
             // "noopener noreferrer" and the external-link class. Relative links and other schemes
             // stay in the same tab.
-            if (Prefixes.startsWith(href, "https://") || href.startsWith("http://") || href.startsWith("ftp://")) {
+            if (StringsKt.startsWith(href, "https://", false) || href.startsWith("http://") || href.startsWith("ftp://")) {
                 attributes.put("target", "_blank");
                 attributes.put("rel", "noopener noreferrer");
                 attributes.put("class", "loom-link-another");
@@ -106,7 +109,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             Escaping.escapeText("");
             final MapBuilder attributes = new MapBuilder();
             attributes.put("href", href);
-            if (Prefixes.startsWith(href, "https://") || href.startsWith("http://") || href.startsWith("ftp://")) {
+            if (StringsKt.startsWith(href, "https://", false) || href.startsWith("http://") || href.startsWith("ftp://")) {
                 attributes.put("target", "_blank");
                 attributes.put("rel", "noopener noreferrer");
                 attributes.put("class", "loom-link-another");
@@ -166,7 +169,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             if (info.length() > 0) {
                 // Only the first word of the info string names the language. For example, "kotlin
                 // linenums" gives "language-kotlin".
-                final int space = Strings.indexOf(info, " ", 0, false, 6);
+                final int space = StringsKt.indexOf(info, " ", 0, false);
                 String language;
                 if (space != -1) {
                     language = info.substring(0, space);
@@ -520,12 +523,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             sink.flush();
             // The term is rendered first and is not wrapped in a dd element.
             UiHelpersKt.applyTo(textWrapper.text, this);
-            final FlowHolder flowHolder = new FlowHolder();
+            final ObjectRef flowHolder = new ObjectRef();
             // The holder exposes the current child to the dd task. It is advanced only after that
             // child is written.
-            flowHolder.value = textWrapper.firstChild;
+            flowHolder.element = textWrapper.firstChild;
             while (true) {
-                final Object current = flowHolder.value;
+                final Object current = flowHolder.element;
                 if (current == null) {
                     break;
                 }
@@ -539,7 +542,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 else {
                     this.renderNode(child);
                 }
-                flowHolder.value = next;
+                flowHolder.element = next;
             }
             sink.flush();
         }
@@ -563,11 +566,11 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                         list.add(child);
                     }
                 }
-                final DigitParser startLevel = new DigitParser();
+                final IntRef startLevel = new IntRef();
                 // -1 means no heading level has been seen yet.
-                startLevel.value = -1;
-                final DigitParser previousLevel = new DigitParser();
-                previousLevel.value = -1;
+                startLevel.element = -1;
+                final IntRef previousLevel = new IntRef();
+                previousLevel.element = -1;
                 // Seven slots allow indexing directly by heading level 1 to 6, leaving slot 0
                 // unused.
                 final boolean[] openLists = new boolean[7];
