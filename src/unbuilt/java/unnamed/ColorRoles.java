@@ -75,6 +75,7 @@ import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 import io.ktor.http.HttpMessage;
 import io.ktor.http.HttpMessageBuilder;
 import androidx.compose.ui.layout.ScaleFactorKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ColorRoles {
 
@@ -780,7 +781,7 @@ public abstract class ColorRoles {
 
             final Function0 triggerEvents = (Function0) ((Function0) templateRow);
 
-            ComposableLambda content = KotlinCycleCalls.rememberComposableLambda(2014654933,
+            Function3 content = KotlinCycleCalls.rememberComposableLambda(2014654933,
                     new ItemsContent(18, state, onItemClick), composer);
 
             Modifier defaultModifier = Modifier.Companion;

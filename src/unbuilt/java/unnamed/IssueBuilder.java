@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
 import com.dornelia.common.identifier.ResolutionId;
+import com.dornelia.common.identifier.WatchingId;
 
 /**
  * Builds an IssueDetailState from flat issue columns, reading its details, milestones, categories

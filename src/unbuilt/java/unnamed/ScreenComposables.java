@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
-import androidx.compose.material3.adaptive.AndroidWindowAdaptiveInfo_androidKt;
+import androidx.compose.material3.adaptive.WindowAdaptiveInfoKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ScreenComposables {
@@ -40,7 +40,7 @@ public abstract class ScreenComposables {
         // 0x93 masks bit 0 plus the lower bit of each pair. If all three checks report the lower
         // bit, dirty & 0x93 is 0x92 = 146 and the second argument is false.
         if(composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
-            WindowAdaptiveInfo windowSizeClass = AndroidWindowAdaptiveInfo_androidKt.currentWindowAdaptiveInfo(composer, 0);
+            WindowAdaptiveInfo windowSizeClass = WindowAdaptiveInfoKt.currentWindowAdaptiveInfo(false, composer, 0, 1);
             // The wide layout needs windowSizeClass.a.a of at least 600 and a.b of at least 480.
             // Both Receiver flags get this same value.
             boolean mediumWidthanHeight = windowSizeClass.getWindowSizeClass().getMinWidthDp() >= 600
