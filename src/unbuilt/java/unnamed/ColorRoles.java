@@ -413,7 +413,7 @@ public abstract class ColorRoles {
                 composer.updateRememberedValue(templateRow);
             }
 
-            AddFloatingActionButtonBlock(0, composer, (ActionLambda) templateRow, (String) title.getValue());
+            AddFloatingActionButtonBlock(0, composer, (Function0) templateRow, (String) title.getValue());
 
             boolean r = (Boolean) refreshing.getValue();
             boolean invalidArguments2 = composer.changedInstance(vr);
@@ -442,7 +442,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void AddFloatingActionButtonBlock(int i, Composer composer, ActionLambda action, String title) {
+    public static final void AddFloatingActionButtonBlock(int i, Composer composer, Function0 action, String title) {
         composer.startRestartGroup(-164267125);
 
         // action takes slot 0 (4/2) and title slot 1 (32/16), whatever the Java argument order.
@@ -511,7 +511,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ErrorContent(boolean z, ActionLambda action, Composer composer, int i) {
+    public static final void ErrorContent(boolean z, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(-1663885388);
 
         int i2;
@@ -598,7 +598,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void TimestampCard(String str, String str2, Instant dateTime, ActionLambda action, Composer composer, int i) {
+    public static final void TimestampCard(String str, String str2, Instant dateTime, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(1037260097);
         int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16)
                 | (composer.changedInstance(dateTime) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
@@ -710,7 +710,7 @@ public abstract class ColorRoles {
             }
 
             Scaffolds.scaffold(
-                    (ActionLambda) templateRow12, KotlinCycleCalls.rememberComposableLambda(-512786852,
+                    (Function0) templateRow12, KotlinCycleCalls.rememberComposableLambda(-512786852,
                     new EditorContent(events, text, nameDialog, viewModel, ref, holder, screenState, 0), composer),
                     KotlinCycleCalls.rememberComposableLambda(-1553078691,
                     new EditorContent(events, text, nameDialog, viewModel, ref, holder, screenState, 1), composer),
@@ -735,7 +735,7 @@ public abstract class ColorRoles {
                     composer.updateRememberedValue(templateRow39);
                 }
 
-                Dialogs.nameDialog(onConfirm, (ActionLambda) templateRow39, null, composer, 0);
+                Dialogs.nameDialog(onConfirm, (Function0) templateRow39, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-831765081);
@@ -810,7 +810,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ItemRow(ItemContentHolder holder, ActionLambda onClick, ActionLambda firstAction, ActionLambda secondAction, Composer composer, int i) {
+    public static final void ItemRow(ItemContentHolder holder, Function0 onClick, Function0 firstAction, Function0 secondAction, Composer composer, int i) {
         composer.startRestartGroup(-945534990);
 
         int i2 = i | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -850,7 +850,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ItemList(List items, List extraItems, boolean authError, Function1 onItem, Function1 onExtraItem, Function1 onSelect, Function1 onEdit, Function1 onRemove, Function1 onMore, ActionLambda action, Modifier attributeModifier, Composer composer, int index) {
+    public static final void ItemList(List items, List extraItems, boolean authError, Function1 onItem, Function1 onExtraItem, Function1 onSelect, Function1 onEdit, Function1 onRemove, Function1 onMore, Function0 action, Modifier attributeModifier, Composer composer, int index) {
         items.getClass();
         extraItems.getClass();
         onItem.getClass();
@@ -928,7 +928,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void EntryRow(EntryHolder entity, ActionLambda onClick, ActionLambda firstAction, ActionLambda secondAction, Composer composer, int i) {
+    public static final void EntryRow(EntryHolder entity, Function0 onClick, Function0 firstAction, Function0 secondAction, Composer composer, int i) {
         composer.startRestartGroup(842672306);
 
         int i2 = i | (composer.changedInstance(entity) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)

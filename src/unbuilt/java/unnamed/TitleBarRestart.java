@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes ColorRoles.AddFloatingActionButtonBlock (kind 2), the title bar with its navigation
+ * action, with the changed flags marked as forced.
+ */
+public final class TitleBarRestart implements Function2 {
+    public final Function0 action;
+    public final String title;
+    public final int changed;
+    public final int kind;
+
+
+    public TitleBarRestart(Function0 action, String title, int changed, int kind) {
+        this.action = action;
+        this.title = title;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ColorRoles.AddFloatingActionButtonBlock(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.action, this.title);
+        return Unit.INSTANCE;
+    }
+}
