@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -15,7 +14,6 @@ public final class EditorRestart implements Function2 {
     public final ViewModelRef ref;
     public final int changed;
     public final int kind;
-
 
     public EditorRestart(ViewModelHolder holder, ViewModelRef ref, int changed, int kind) {
         this.holder = holder;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -13,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyStateRestart implements Function2 {
     public final int changed;
     public final int kind;
-
 
     public EmptyStateRestart(int changed, int kind) {
         this.changed = changed;

@@ -16,7 +16,6 @@ public final class ErrorStateRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-
     public ErrorStateRestart(boolean retry, Function0 action, int changed, int kind) {
         this.retry = retry;
         this.action = action;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -13,7 +12,6 @@ public final class ItemEventLambda implements Function2 {
     public final ItemClickEvent event;
     public final int changed;
     public final int kind;
-
 
     public ItemEventLambda(ItemClickEvent event, int changed, int kind) {
         this.event = event;

@@ -18,7 +18,6 @@ public final class ItemRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-
     public ItemRestart(ItemContentHolder holder, Function0 onClick, Function0 firstAction, Function0 secondAction, int changed, int kind) {
         this.holder = holder;
         this.onClick = onClick;

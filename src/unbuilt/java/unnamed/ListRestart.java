@@ -28,7 +28,6 @@ public final class ListRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-
     public ListRestart(List items, List extraItems, boolean authError, Function1 onItem, Function1 onExtraItem, Function1 onSelect, Function1 onEdit, Function1 onRemove, Function1 onMore, Function0 action, Modifier modifier, int changed, int kind) {
         this.items = items;
         this.extraItems = extraItems;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -16,7 +15,6 @@ public final class ScreenRestart implements Function2 {
     public final ItemTreeViewModel viewModel;
     public final ItemActions item;
     public final ExitHandler exitHandler;
-
 
     public ScreenRestart(int changed, int kind, ItemTreeViewModel viewModel, ItemActions item, ExitHandler exitHandler) {
         this.changed = changed;

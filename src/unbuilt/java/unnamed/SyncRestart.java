@@ -18,7 +18,6 @@ public final class SyncRestart implements Function2 {
     public final Function1 onItemClick;
     public final Modifier modifier;
 
-
     public SyncRestart(int changed, int kind, SyncViewModel viewModel, Function1 onItemClick, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;

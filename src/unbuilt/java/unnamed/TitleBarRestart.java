@@ -16,7 +16,6 @@ public final class TitleBarRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-
     public TitleBarRestart(Function0 action, String title, int changed, int kind) {
         this.action = action;
         this.title = title;
