@@ -549,7 +549,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ga(milestoneDialogState, resourceProvider, resourceProvider2, function1, i, 0));
+            scope.updateScope(new StyledPanelRestart(milestoneDialogState, resourceProvider, resourceProvider2, function1, i, 0));
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e60(str, function1, modifier, i, 0));
+            scope.updateScope(new DomainSuffixSelectorRestart(str, function1, modifier, i, 0));
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ee0(str, z, str2, fieldConfig, formState, resourceProvider, resourceProvider2, function2, i));
+            scope.updateScope(new FormFieldRestart(str, z, str2, fieldConfig, formState, resourceProvider, resourceProvider2, function2, i));
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new aw0(i, 22));
+            scope.updateScope(new LoadingIndicatorRestart(i, 22));
         }
     }
 
@@ -859,7 +859,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t60(value, state, firstContent, secondContent, modifier, callback, i, 8));
+            scope.updateScope(new ButtonRowRestart(value, state, firstContent, secondContent, modifier, callback, i, 8));
         }
     }
 
@@ -928,7 +928,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wq5(i, resourceProvider, function1, i2, 1));
+            scope.updateScope(new SectionSheetRestart(i, resourceProvider, function1, i2, 1));
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new sd4(str, z, resourceProvider, i, 2));
+            scope.updateScope(new ToggleRestart(str, z, resourceProvider, i, 2));
         }
     }
 
