@@ -57,6 +57,25 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.datetime.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.ExceptionsKt;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMessageBuilder;
+import androidx.compose.ui.layout.ScaleFactorKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ColorRoles {
 
@@ -90,7 +109,7 @@ public abstract class ColorRoles {
 
     public static final ShapeKeyTokens CORNER_NONE = ShapeKeyTokens.CornerNone;
     public static final ColorSchemeKeyTokens SCRIM_ROLE = ColorSchemeKeyTokens.Scrim;
-    public static final ScaleFactor SCALE_FACTOR = new ScaleFactor(1.0f, 1.0f);
+    public static final long SCALE_FACTOR = ScaleFactorKt.ScaleFactor(1.0f, 1.0f);
 
     /**
      * Runs from 10^0 to 10^9; 10^9 is the largest power of ten an int holds.
@@ -100,11 +119,6 @@ public abstract class ColorRoles {
     public static final int[] PAIR_PATTERN = {3, 6};
     public static final int[] BLOCK_PATTERN = {1, 2, 4, 5, 7, 8};
 
-    /**
-     * Guards the modification counter, list and structuralChange of snapshot records.
-     * readSnapshotValue reads them and setStateIfUnchanged writes them only while holding it.
-     */
-    public static final Object LOCK = new Object();
 
     /**
      * Alias of SURFACE_VARIANT_ROLE, so both are always OnSurfaceVariant.
@@ -112,36 +126,16 @@ public abstract class ColorRoles {
     public static final ColorSchemeKeyTokens SECONDARY_ROLE = SURFACE_VARIANT_ROLE;
 
     /**
-     * head.getClass() throws NullPointerException when the list has no head record, before
-     * readable is reached.
-     */
-    public static final SnapshotStateRecord firstStateRecord(SnapshotStateList snapshotStateList) {
-        final SnapshotStateRecord head = snapshotStateList.firstStateRecord;
-        head.getClass();
-        return (SnapshotStateRecord) SnapshotKt.readable(head, snapshotStateList);
-    }
-
-    /**
-     * Returns structuralChange of the current record, which only moves when setStateIfUnchanged is
-     * called with updateObsolete true.
-     */
-    public static final int stateFlags(SnapshotStateList list) {
-        final SnapshotStateRecord head = list.firstStateRecord;
-        head.getClass();
-        return ((SnapshotStateRecord) SnapshotKt.current(head)).structuralChange;
-    }
-
-    /**
      * Reports a coroutine failure to the context's exception handler. It falls back to the
      * uncaught-exception path when there is no handler or when the handler itself throws.
      */
-    public static final void handleCoroutineException(ContextMap context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // A DispatchException is reported as its cause.
         if (exception instanceof DispatchException) {
             exception = ((DispatchException) exception).getCause();
         }
         try {
-            ExceptionHandler handler = (ExceptionHandler) context.get(Marker.EXCEPTION_HANDLER_KEY);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -151,103 +145,13 @@ public abstract class ColorRoles {
             // report it both as the cause and as a suppressed exception.
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                ThrowableUtils.addSuppressed(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            BacklogHelpers.handleUncaughtException(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        BacklogHelpers.handleUncaughtException(context, exception);
-    }
-
-    /**
-     * Optimistic update. The record's modification count and list are read under LOCK, the block
-     * edits a builder outside the lock, and the result is committed only if the count still
-     * matches what was read. If another writer got in between, the loop starts again from the
-     * newer list. So block can run more than once and must not rely on running exactly once.
-     */
-    public static final boolean readSnapshotValue(SnapshotStateList list, Function1 block) {
-        while (true) {
-            int modification;
-            PersistentList oldList;
-            synchronized (LOCK) {
-                SnapshotStateRecord head = list.firstStateRecord;
-                head.getClass();
-                SnapshotStateRecord record = (SnapshotStateRecord) SnapshotKt.current(head);
-                modification = record.modification;
-                oldList = record.list;
-            }
-            oldList.getClass();
-            PersistentListBuilder builder = oldList.builder();
-            Object result = block.invoke(builder);
-            PersistentList newList = builder.build();
-
-            // An unchanged list writes nothing and bumps no counter; the block's result is
-            // returned directly.
-            if (!UiHelpersKt.areEqual(newList, oldList)) {
-                // Obtain snapshot and lock it to update the list
-                SnapshotStateRecord head = list.firstStateRecord;
-                head.getClass();
-                Snapshot snapshot;
-                boolean updated;
-                synchronized (SnapshotKt.lock) {
-                    snapshot = SnapshotKt.currentSnapshot();
-                    updated = setStateIfUnchanged((SnapshotStateRecord) SnapshotKt.writableRecord(head, list, snapshot), modification, newList, true);
-                }
-                // This also runs for a failed attempt, before the retry.
-                SnapshotKt.notifyWrite(snapshot, list);
-                if (!updated) {
-                    continue;
-                }
-            }
-            // The block's result must be a Boolean; any other type fails this cast.
-            return (Boolean) result;
-        }
-    }
-
-    /**
-     * block fills a fresh empty nested source; only its formats are kept, wrapped in a ValueSetter
-     * under str.
-     */
-    public static final void bindArgument(ArgumentSource source, String str, Function1 block) {
-        source.getClass();
-        if (source instanceof ArgumentSourceImpl) {
-            ArgumentSourceImpl impl = (ArgumentSourceImpl) source;
-            ComposeHeaders.checkFunctionArity(1, block);
-            RequestBuilder target = impl.actualBuilder();
-            ArgumentSourceImpl nested = impl.createEmpty();
-            block.invoke(nested);
-            RequestBuilder nestedBuilder = nested.actualBuilder();
-            ResultHolder holder = new ResultHolder(nestedBuilder.formats);
-            ValueSetter valueSetter = new ValueSetter(str, holder);
-            target.add(valueSetter);
-            return;
-        }
-        ErrorUtils.illegalState("impossible");
-    }
-
-    /**
-     * Returns null when the char at i satisfies predicate, otherwise a ParseException; it never
-     * throws one itself. i must lie inside str.
-     */
-    public static final ParseException expectedAt(String str, String str2, int i, Function1 predicate) {
-        char cAt = str.charAt(i);
-        Boolean bool = (Boolean) predicate.invoke(Character.valueOf(cAt));
-        if (bool.booleanValue()) {
-            // Character is valid
-            return null;
-        } else {
-            // Character is not what's expected
-            return parseError(str, "Expected " + str2 + ", but got '" + cAt + "' at position " + i);
-        }
-    }
-
-    /**
-     * Only the first 64 characters of the input appear in the message; the full input is still
-     * passed as the second argument.
-     */
-    public static final ParseException parseError(String str, String str2) {
-        return new ParseException(str2 + " when parsing an Instant from \"" + truncate(64, str) + "\"", str);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     /**
@@ -271,22 +175,6 @@ public abstract class ColorRoles {
         long xY2 = Float.floatToRawIntBits(xY1);
         // The low half is masked so a negative y's sign bits do not spill into x.
         return (xX2 << 32) | (xY2 & 0xffffffffL);
-    }
-
-    /**
-     * An endpoint whose path has no '/', '?' or '#' is returned unchanged; otherwise a new one is
-     * built from its url.
-     */
-    public static final ServerEndpoint normalizeEndpoint(ServerEndpoint serverEndpoint) {
-        String path = serverEndpoint.path;
-
-        if (!StringsKt.containsChar(path, '/') && !StringsKt.containsText(path, "?", false) && !StringsKt.containsText(path, "#", false)) {
-            return serverEndpoint;
-        } else {
-            // Rebuild from the original url
-            return SchemaException.builderFrom(serverEndpoint.url)
-                    .build();
-        }
     }
 
     /**
@@ -363,11 +251,11 @@ public abstract class ColorRoles {
     public static final String formatOneDecimal(double value) {
         // Padded to at least two characters, so the slice below always leaves an integer part and
         // one digit.
-        String main = StringsKt.padStart(2, String.valueOf(MathKt.roundToLong(value * 10.0D)));
+        String main = StringsKt.padStart(String.valueOf(MathKt.roundToLong(value * 10.0D)), 2, '0');
         int length = main.length();
-        String primary = StringsKt.slice(main, new IntRange(0, length - 2, 1));
+        String primary = StringsKt.slice(main, new IntRange(0, length - 2));
         String decimal = main.substring(length - 1);
-        List bits = StringsKt.split(decimal.length() != 0 ? MiscHelpers.concat(primary, ".", decimal) : primary, new char[]{'.'});
+        List bits = StringsKt.split(decimal.length() != 0 ? HashCombiner.concat(primary, ".", decimal) : primary, new char[]{'.'}, false, 0);
         String fraction;
         if (bits.size() > 1) {
             fraction = (String) bits.get(1);
@@ -401,38 +289,6 @@ public abstract class ColorRoles {
     }
 
     /**
-     * Records startIndex and then each ancestor, innermost first. The last argument is num for the
-     * first entry and the child's anchor after that. The walk ends after the group whose parent is
-     * negative.
-     */
-    public static final ArrayList collectNodeTree(NodeTree nodeTree, int startIndex, Integer num) {
-        Object previous = num;
-        TraceCollector collector = new DefaultSuperWrapper(nodeTree);
-        int parent = nodeTree.parent(startIndex);
-        NodeInfo anchor = nodeTree.anchor(startIndex);
-
-        // Walks from the group up through its parents, recording each one
-        while (startIndex >= 0) {
-            Object obj = nodeTree.hasObjectKey(startIndex) ? nodeTree.objectKey(nodeTree.groups, startIndex) : Composer.Companion.getEmpty();
-            collector.record(nodeTree.groupKey(startIndex), obj, nodeTree.table.sourceInformationOf(startIndex), previous);
-            if (parent >= 0) {
-                NodeInfo parentAnchor = nodeTree.anchor(parent);
-                int grandParent = nodeTree.parent(parent);
-                NodeInfo childAnchor = anchor;
-                anchor = parentAnchor;
-                startIndex = parent;
-                parent = grandParent;
-                previous = childAnchor;
-                continue;
-            }
-            startIndex = parent;
-            previous = anchor;
-        }
-
-        return (ArrayList) collector.trace;
-    }
-
-    /**
      * A string of length i or less comes back whole. A longer one keeps its first i chars plus
      * "...", so the result can be i+3 long. Example: truncate(3, "abcdef") gives "abc...".
      */
@@ -444,146 +300,6 @@ public abstract class ColorRoles {
 
         String e = str.subSequence(0, i).toString();
         return e + "...";
-    }
-
-    /**
-     * Fills editorInfo from imeOptions: the action and flags, the input class and its variations,
-     * hint locales, the initial selection and surrounding text, and handwriting support.
-     */
-    public static final void applyEditorInfo(EditorInfo editorInfo, CharSequence charSequence, long selection, ImeOptions imeOptions) {
-        int imeOption = imeOptions.imeAction;
-        int keyboardType = imeOptions.keyboardType;
-        boolean singleLine = imeOptions.singleLine;
-        // Each imeAction maps to one fixed value, and only 1 depends on singleLine. An unknown
-        // value reports an illegal state and returns before locales, inputType or selection are
-        // set.
-        if (imeOption == 1) {
-            editorInfo.imeOptions = singleLine ? 6 : 0;
-        } else if (imeOption == 0) {
-            editorInfo.imeOptions = 1;
-        } else if (imeOption == 2) {
-            editorInfo.imeOptions = 2;
-        } else if (imeOption == 6) {
-            editorInfo.imeOptions = 5;
-        } else if (imeOption == 5) {
-            editorInfo.imeOptions = 7;
-        } else if (imeOption == 3) {
-            editorInfo.imeOptions = 3;
-        } else if (imeOption == 4) {
-            editorInfo.imeOptions = 4;
-        } else if (imeOption == 7) {
-            editorInfo.imeOptions = 6;
-        } else {
-            ErrorUtils.illegalState("invalid ImeAction");
-            return;
-        }
-
-        TextLocaleList locales = imeOptions.locales;
-        // An empty locale list sets hintLocales to null, not to an empty LocaleList.
-        if (UiHelpersKt.areEqual(locales, TextLocaleList.EMPTY)) {
-            editorInfo.hintLocales = null;
-        } else {
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
-            for (LocaleEntry f : (List<LocaleEntry>) locales.entries) {
-                arrayList.add(f.locale);
-            }
-            Locale[] arr = (Locale[]) arrayList.toArray(new Locale[0]);
-            editorInfo.hintLocales = new LocaleList(Arrays.copyOf(arr, arr.length));
-        }
-
-        int inputTypeValue;
-        if (keyboardType == 1) {
-            inputTypeValue = InputType.TYPE_CLASS_TEXT;
-        } else if (keyboardType == 2) {
-            editorInfo.imeOptions |= EditorInfo.IME_FLAG_FORCE_ASCII;
-            inputTypeValue = InputType.TYPE_CLASS_TEXT;
-        } else if (keyboardType == 3) {
-            inputTypeValue = InputType.TYPE_CLASS_NUMBER;
-        } else if (keyboardType == 4) {
-            inputTypeValue = InputType.TYPE_CLASS_PHONE;
-        } else if (keyboardType == 5) {
-            inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
-        } else if (keyboardType == 6) {
-            inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
-        } else if (keyboardType == 7) {
-            inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
-        } else if (keyboardType == 8) {
-            inputTypeValue = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
-        } else if (keyboardType == 9) {
-            inputTypeValue = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
-        } else {
-            // As with the action, an unknown keyboard type returns before inputType is written.
-            ErrorUtils.illegalState("Invalid Keyboard Type");
-            return;
-        }
-
-        editorInfo.inputType = inputTypeValue;
-        // Multi-line is OR-ed onto inputTypeValue, so the class and variation bits stay.
-        if (!singleLine && (editorInfo.inputType & InputType.TYPE_CLASS_TEXT) == InputType.TYPE_CLASS_TEXT) {
-            editorInfo.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE | inputTypeValue;
-
-            // The default action on a multi-line field leaves the Enter key to the text
-            if (imeOptions.imeAction == 1) {
-                editorInfo.imeOptions |= EditorInfo.IME_FLAG_NO_ENTER_ACTION;
-            }
-        }
-
-        int inputType = editorInfo.inputType;
-        // Capitalization values other than 1–3 add no flag; these flags are OR-ed into the value
-        // written above, MULTI_LINE included.
-        if ((inputType & InputType.TYPE_CLASS_TEXT) == InputType.TYPE_CLASS_TEXT) {
-            int capitalization = imeOptions.capitalization;
-
-            if (capitalization == 1) {
-                inputType |= InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
-            } else if (capitalization == 2) {
-                inputType |= InputType.TYPE_TEXT_FLAG_CAP_WORDS;
-            } else if (capitalization == 3) {
-                inputType |= InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
-            }
-
-            if (imeOptions.autoCorrect) {
-                inputType |= InputType.TYPE_TEXT_FLAG_AUTO_CORRECT;
-            }
-
-            editorInfo.inputType = inputType;
-        }
-
-        int defaultRange = TextRangeUtils.DEFAULT;
-        // selection packs the start in the high 32 bits and the end in the low 32 bits.
-        editorInfo.initialSelStart = (int) (selection >> 32);
-        editorInfo.initialSelEnd = (int) (selection & 0xffffffffL);
-        // Offset 0 passes the whole text, so the selection indices point straight into
-        // charSequence.
-        editorInfo.setInitialSurroundingSubText(charSequence, 0);
-
-        // OR-ed in last and unconditionally, so it adds to the action and flags set above.
-        editorInfo.imeOptions |= 0x2000000;
-
-        // Handwriting stays off for keyboard types 7 and 8, the two password variations above.
-        // Previews cover a subset of the gestures, and the return leaves the disabling call below
-        // to the other cases.
-        if (HandwritingFlags.SUPPORTED
-                && keyboardType != 7 && keyboardType != 8) {
-            BacklogHelpers.setStylusHandwritingEnabled(editorInfo, true);
-            editorInfo.setSupportedHandwritingGestures(CollectionsKt.listOf(new Class[]{
-                    SelectGesture.class,
-                    DeleteGesture.class,
-                    SelectRangeGesture.class,
-                    DeleteRangeGesture.class,
-                    JoinOrSplitGesture.class,
-                    InsertGesture.class,
-                    RemoveSpaceGesture.class
-            }));
-            editorInfo.setSupportedHandwritingGesturePreviews(ListUtils.toSet(new Class[]{
-                    SelectGesture.class,
-                    DeleteGesture.class,
-                    SelectRangeGesture.class,
-                    DeleteRangeGesture.class
-            }));
-            return;
-        }
-        BacklogHelpers.setStylusHandwritingEnabled(editorInfo, false);
     }
 
     public static final void LabelRow(ItemClickEvent event, Composer composer, int i) {
@@ -598,14 +314,14 @@ public abstract class ColorRoles {
             Alignment.Vertical alignment = Alignment.Companion.getTop();
 
             Modifier bodyModifier =
-                    ComposeLambdaCalls.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    ComposeLambdaCalls.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy flowRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
 
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier attributeModifier =
-                    ComposeHelpers.materializeModifier(composer, bodyModifier);
+                    ComposedModifierKt.materializeModifier(composer, bodyModifier);
 
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -625,9 +341,9 @@ public abstract class ColorRoles {
 
             String text = event.label;
 
-            TextStyleSpec style = ((TypeScale) composer.consume(TypeLocals.TYPE_SCALE)).smallStyle;
+            TextStyle style = ((b65) composer.consume(d08.a)).smallStyle;
 
-            TextComposables.text(text, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            ComposeUiCalls.text(text, null, ((y45) composer.consume(tr0.a)).F, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 
             composer.endNode();
         } else {
@@ -651,23 +367,23 @@ public abstract class ColorRoles {
         int i3 = i | (composer.changedInstance(vr) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(exitHandler) ? 256 : 128);
 
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            ObservedState refreshing = FlowCollect.collect(vr.refreshing, composer);
-            ObservedState title = FlowCollect.collectWithInitial(vr.title, "", composer);
-            MutableState items = FlowCollect.collectWithInitial(vr.items, EmptyList.INSTANCE, composer);
-            MutableState selection = FlowCollect.collect(vr.selection, composer);
+            State refreshing = KotlinCycleCalls.collectAsState(vr.refreshing, composer);
+            State title = KotlinCycleCalls.collectAsState(vr.title, "", composer);
+            State items = KotlinCycleCalls.collectAsState(vr.items, EmptyList.INSTANCE, composer);
+            State selection = KotlinCycleCalls.collectAsState(vr.selection, composer);
             ValueFlow confirmFlow = vr.confirmVisible;
             Boolean initial = Boolean.FALSE;
-            MutableState confirmVisible = FlowCollect.collectWithInitial(confirmFlow, initial, composer);
+            State confirmVisible = KotlinCycleCalls.collectAsState(confirmFlow, initial, composer);
             // This runs during composition, so exit() is called on every pass in which
             // closeRequested is true, not just once.
-            if ((Boolean) FlowCollect.collectWithInitial(vr.closeRequested, initial, composer).getValue()) {
+            if ((Boolean) KotlinCycleCalls.collectAsState(vr.closeRequested, initial, composer).getValue()) {
                 exitHandler.exit();
             }
 
             MeasurePolicy descArrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier attributeModifier = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
+            Modifier attributeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -697,7 +413,7 @@ public abstract class ColorRoles {
                 composer.updateRememberedValue(templateRow);
             }
 
-            AddFloatingActionButtonBlock(0, composer, (ActionLambda) templateRow, (String) title.getValue());
+            AddFloatingActionButtonBlock(0, composer, (Function0) templateRow, (String) title.getValue());
 
             boolean r = (Boolean) refreshing.getValue();
             boolean invalidArguments2 = composer.changedInstance(vr);
@@ -709,9 +425,9 @@ public abstract class ColorRoles {
                 templateRow2 = reference;
             }
 
-            RefreshLayouts.refreshBox(r, (ActionLambda) ((ComposableFunction0Type) templateRow2),
+            PullToRefreshKt.PullToRefreshBox(r, (Function0) ((Function0) templateRow2),
                     null, null, null, null,
-                    ComposableLambdas.rememberLambda(1947804793,
+                    KotlinCycleCalls.rememberComposableLambda(1947804793,
                     new ItemListContent(vr, item, items, selection, 14), composer),
                     composer, 1572864, 60);
 
@@ -726,29 +442,29 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void AddFloatingActionButtonBlock(int i, Composer composer, ActionLambda action, String title) {
+    public static final void AddFloatingActionButtonBlock(int i, Composer composer, Function0 action, String title) {
         composer.startRestartGroup(-164267125);
 
         // action takes slot 0 (4/2) and title slot 1 (32/16), whatever the Java argument order.
         int i2 = (composer.changedInstance(action) ? 4 : 2) | i | (composer.changed(title) ? 32 : 16);
 
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposableLambda titleContent = ComposableLambdas.rememberLambda(-291040906,
+            Function2 titleContent = KotlinCycleCalls.rememberComposableLambda(-291040906,
                     new TextLambda(title, 14), composer);
-            ComposableLambda navigationContent = ComposableLambdas.rememberLambda(1640084728,
+            Function2 navigationContent = KotlinCycleCalls.rememberComposableLambda(1640084728,
                     new ActionContent(13, action, false), composer);
-            CompositionLocalKey colors = ThemeLocals.COLORS;
+            ProvidableCompositionLocal colors = tr0.a;
 
             // The container and scrolled colors are both barContainer, and the title, action and
             // navigation colors are all barContent.
-            long containerColor = ((ThemeColors) composer.consume(colors)).barContainer;
-            long scrolledColor = ((ThemeColors) composer.consume(colors)).barContainer;
-            long titleColor = ((ThemeColors) composer.consume(colors)).barContent;
-            long actionColor = ((ThemeColors) composer.consume(colors)).barContent;
+            long containerColor = ((y45) composer.consume(colors)).D;
+            long scrolledColor = ((y45) composer.consume(colors)).D;
+            long titleColor = ((y45) composer.consume(colors)).E;
+            long actionColor = ((y45) composer.consume(colors)).E;
 
-            TopBars.topAppBar(titleContent, null,
+            ComposeMaterialCalls.topAppBar(titleContent, null,
                     navigationContent,
-                    null, BarColors.colors(containerColor, scrolledColor, ((ThemeColors) composer.consume(colors)).barContent, titleColor, actionColor, composer, 0b100000), composer, 390, 42);
+                    null, ComposeMaterialCalls.topAppBarColors(containerColor, scrolledColor, ((y45) composer.consume(colors)).E, titleColor, actionColor, composer, 0b100000), composer, 390, 42);
         } else {
             composer.skipToGroupEnd();
         }
@@ -795,7 +511,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ErrorContent(boolean z, ActionLambda action, Composer composer, int i) {
+    public static final void ErrorContent(boolean z, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(-1663885388);
 
         int i2;
@@ -817,7 +533,7 @@ public abstract class ColorRoles {
             // Toggling z then swaps one group for the other without shifting later slots.
             if (z) {
                 composer.startReplaceGroup(-591851032);
-                retryContent = ComposableLambdas.rememberLambda(-512076460,
+                retryContent = KotlinCycleCalls.rememberComposableLambda(-512076460,
                         new RetryButtonContent(10, action), composer);
                 composer.endReplaceGroup();
             } else {
@@ -844,13 +560,13 @@ public abstract class ColorRoles {
         int textStyle = (composer.changed(str) ? 4 : 2) | i;
 
         if (composer.shouldExecute((textStyle & 3) != 2, textStyle & 1)) {
-            TextStyleSpec label = ((TypeScale) composer.consume(TypeLocals.TYPE_SCALE)).titleStyle;
+            TextStyle label = ((b65) composer.consume(d08.a)).titleStyle;
 
-            long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryText;
+            long color = ((y45) composer.consume(tr0.a)).F;
 
             // textStyle & 0b1110 passes str's slot on to text, whose first argument is the same
             // string.
-            TextComposables.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, textStyle & 0b1110, 0, 131066);
+            ComposeUiCalls.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, textStyle & 0b1110, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -867,11 +583,11 @@ public abstract class ColorRoles {
         int textStyle2 = (composer.changed(str) ? 4 : 2) | i;
 
         if (composer.shouldExecute((textStyle2 & 3) != 2, textStyle2 & 1)) {
-            TextStyleSpec label = ((TypeScale) composer.consume(TypeLocals.TYPE_SCALE)).headlineStyle;
+            TextStyle label = ((b65) composer.consume(d08.a)).headlineStyle;
 
-            long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryText;
+            long color = ((y45) composer.consume(tr0.a)).F;
 
-            TextComposables.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, textStyle2 & 0b1110, 0, 131066);
+            ComposeUiCalls.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, textStyle2 & 0b1110, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -882,7 +598,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void TimestampCard(String str, String str2, Instant dateTime, ActionLambda action, Composer composer, int i) {
+    public static final void TimestampCard(String str, String str2, Instant dateTime, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(1037260097);
         int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16)
                 | (composer.changedInstance(dateTime) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
@@ -906,7 +622,7 @@ public abstract class ColorRoles {
             MutableState formatted = (MutableState) templateRow;
 
             Cards.card(action, null, 0L, null,
-                    ComposableLambdas.rememberLambda(1028229338,
+                    KotlinCycleCalls.rememberComposableLambda(1028229338,
                     new LabeledTimeContent(str2, str, formatted, 7), composer),
                     composer, ((i2 >> 9) & 0b1110) | 0b110000000000000000, 30);
         } else {
@@ -943,19 +659,19 @@ public abstract class ColorRoles {
             }
 
             Function1 parameters = (Function1) templateRow2;
-            StoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             if (owner == null) {
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
-            EditorViewModel viewModel = (EditorViewModel) StateFactory.getViewModel(ReflectionHelper.kotlinClass(EditorViewModel.class), owner, null,
-                    MiscHelpers.initializerFactory(EditorViewModel.class, new InitializerLambda(2), parameters), owner instanceof HasDefaultExtras
-                            ? ((HasDefaultExtras) owner).defaultExtras()
-                            : NullResultProvider.INSTANCE, composer);
+            EditorViewModel viewModel = (EditorViewModel) StateFactory.getViewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner, null,
+                    MiscHelpers.initializerFactory(EditorViewModel.class, new InitializerLambda(2), parameters), owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : Empty.INSTANCE, composer);
 
-            ObservedState nameState = StateFactory.collect(viewModel.nameFlow, composer);
-            MutableState screenState = StateFactory.collect(viewModel.stateFlow, composer);
+            State nameState = KotlinCycleCalls.collectAsState(viewModel.nameFlow, composer);
+            State screenState = KotlinCycleCalls.collectAsState(viewModel.stateFlow, composer);
             EventState events = EventCollect.collect(viewModel.eventFlow, composer);
 
             Object[] inputs = new Object[0];
@@ -965,7 +681,7 @@ public abstract class ColorRoles {
                 dialogInit = new DialogFlagInit(1);
                 composer.updateRememberedValue(dialogInit);
             }
-            MutableState nameDialog = (MutableState) LayoutHelpers.rememberSaveable(inputs, (ActionLambda) dialogInit, composer, 48);
+            MutableState nameDialog = (MutableState) KotlinCycleCalls.rememberSaveable(inputs, (Function0) dialogInit, composer, 48);
 
             composer.startReplaceGroup(-1412378558);
             String text = (String) nameState.getValue();
@@ -984,7 +700,7 @@ public abstract class ColorRoles {
                 composer.updateRememberedValue(templateRow9);
             }
 
-            ComposeHelpers.launchedEffect(composer, (Function2) templateRow9, Unit.INSTANCE);
+            KotlinCycleCalls.launchedEffect(composer, (Function2) templateRow9, Unit.INSTANCE);
 
             boolean templateRow12IsDirty = composer.changedInstance(holder) | composer.changedInstance(viewModel);
             Object templateRow12 = composer.rememberedValue();
@@ -994,9 +710,9 @@ public abstract class ColorRoles {
             }
 
             Scaffolds.scaffold(
-                    (ActionLambda) templateRow12, ComposableLambdas.rememberLambda(-512786852,
+                    (Function0) templateRow12, KotlinCycleCalls.rememberComposableLambda(-512786852,
                     new EditorContent(events, text, nameDialog, viewModel, ref, holder, screenState, 0), composer),
-                    ComposableLambdas.rememberLambda(-1553078691,
+                    KotlinCycleCalls.rememberComposableLambda(-1553078691,
                     new EditorContent(events, text, nameDialog, viewModel, ref, holder, screenState, 1), composer),
                     composer, 0b110110000);
 
@@ -1019,7 +735,7 @@ public abstract class ColorRoles {
                     composer.updateRememberedValue(templateRow39);
                 }
 
-                Dialogs.nameDialog(onConfirm, (ActionLambda) templateRow39, null, composer, 0);
+                Dialogs.nameDialog(onConfirm, (Function0) templateRow39, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-831765081);
@@ -1049,9 +765,9 @@ public abstract class ColorRoles {
 
         Modifier attributeModifier2;
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ObservedState item = StateFactory.collect(vr.refreshing, composer);
+            State item = KotlinCycleCalls.collectAsState(vr.refreshing, composer);
 
-            ObservedState state = FlowCollect.collect(vr.items, composer);
+            State state = KotlinCycleCalls.collectAsState(vr.items, composer);
 
             boolean value = (Boolean) item.getValue();
             boolean vmChanged = composer.changedInstance(vr);
@@ -1063,13 +779,13 @@ public abstract class ColorRoles {
                 templateRow = reference;
             }
 
-            final ActionLambda triggerEvents = (ActionLambda) ((ComposableFunction0Type) templateRow);
+            final Function0 triggerEvents = (Function0) ((Function0) templateRow);
 
-            ComposableLambda content = ComposableLambdas.rememberLambda(2014654933,
+            Function3 content = KotlinCycleCalls.rememberComposableLambda(2014654933,
                     new ItemsContent(18, state, onItemClick), composer);
 
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
-            RefreshLayouts.refreshBox(value, triggerEvents, defaultModifier, null, null, null, content, composer, 1573248, 56);
+            Modifier defaultModifier = Modifier.Companion;
+            PullToRefreshKt.PullToRefreshBox(value, triggerEvents, defaultModifier, null, null, null, content, composer, 1573248, 56);
 
             // The empty-list content is emitted in addition to refreshBox, not instead of it.
             if (((List) state.getValue()).isEmpty()) {
@@ -1094,7 +810,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ItemRow(ItemContentHolder holder, ActionLambda onClick, ActionLambda firstAction, ActionLambda secondAction, Composer composer, int i) {
+    public static final void ItemRow(ItemContentHolder holder, Function0 onClick, Function0 firstAction, Function0 secondAction, Composer composer, int i) {
         composer.startRestartGroup(-945534990);
 
         int i2 = i | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -1134,7 +850,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ItemList(List items, List extraItems, boolean authError, Function1 onItem, Function1 onExtraItem, Function1 onSelect, Function1 onEdit, Function1 onRemove, Function1 onMore, ActionLambda action, Modifier attributeModifier, Composer composer, int index) {
+    public static final void ItemList(List items, List extraItems, boolean authError, Function1 onItem, Function1 onExtraItem, Function1 onSelect, Function1 onEdit, Function1 onRemove, Function1 onMore, Function0 action, Modifier attributeModifier, Composer composer, int index) {
         items.getClass();
         extraItems.getClass();
         onItem.getClass();
@@ -1166,7 +882,7 @@ public abstract class ColorRoles {
         if (composer.shouldExecute((0x12492493 & flags) != 306783378 || (modifierFlags & 3) != 2, flags & 1)) {
 
             // The bottom padding is 40 rather than PADDING.
-            Padding contentPadding = new Padding(PADDING, PADDING, PADDING, 40.0f);
+            PaddingValues contentPadding = ComposeLayoutCalls.paddingValues(PADDING, PADDING, PADDING, 40.0f);
 
             // When both lists are empty, ErrorContent is shown instead of the list, and authError
             // decides whether it gets a retry button.
@@ -1198,7 +914,7 @@ public abstract class ColorRoles {
                     templateRow40 = content;
                 }
 
-                LayoutHelpers.lazyColumn(attributeModifier, null, contentPadding, spacing, null, null, false, null, (Function1) templateRow40, composer, modifierFlags & 0xe | 0x6000, 490);
+                LazyDslKt.LazyColumn(attributeModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) templateRow40, composer, modifierFlags & 0xe | 0x6000, 490);
 
                 composer.endReplaceGroup();
             }
@@ -1212,7 +928,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void EntryRow(EntryHolder entity, ActionLambda onClick, ActionLambda firstAction, ActionLambda secondAction, Composer composer, int i) {
+    public static final void EntryRow(EntryHolder entity, Function0 onClick, Function0 firstAction, Function0 secondAction, Composer composer, int i) {
         composer.startRestartGroup(842672306);
 
         int i2 = i | (composer.changedInstance(entity) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -1258,218 +974,23 @@ public abstract class ColorRoles {
         }
     }
 
-    /**
-     * Each alternative fills its own empty nested source in array order, and primary fills one
-     * last; source gets a single AlternativeParsing entry. The array is copied before the
-     * alternatives run.
-     */
-    public static final void chainCallbacks(ArgumentSource source, Function1[] alternatives, Function1 primary) {
-        source.getClass();
-        if (source instanceof ArgumentSourceImpl) {
-            ArgumentSourceImpl impl = (ArgumentSourceImpl) source;
-            Function1[] copy = Arrays.copyOf(alternatives, alternatives.length);
-            ComposeHeaders.checkFunctionArity(1, primary);
-            ArrayList list = new ArrayList<>(copy.length);
-            for (Function1 alternative : copy) {
-                ArgumentSourceImpl nested = impl.createEmpty();
-                alternative.invoke(nested);
-                RequestBuilder builder = nested.actualBuilder();
-                list.add(new ResultHolder(builder.formats));
-            }
-            ArgumentSourceImpl nested = impl.createEmpty();
-            primary.invoke(nested);
-            RequestBuilder primaryBuilder = nested.actualBuilder();
-            ResultHolder holder = new ResultHolder(primaryBuilder.formats);
-            impl.actualBuilder().add(new AlternativeParsing(holder, list));
-            return;
-        }
-
-        // Only ArgumentSourceImpl is handled; any other source reports an illegal state.
-        ErrorUtils.illegalState("impossible");
-    }
-
-    /**
-     * holder is already typed BitmapHolder, so the check fails only for null, which goes to fail.
-     */
-    public static final Bitmap unwrapBitmap(BitmapHolder holder) {
-        if (holder instanceof BitmapHolder) {
-            return holder.bitmap;
-        }
-
-        ErrorUtilsKt.fail("Unable to obtain android.graphics.Bitmap");
-        return null;
-    }
-
-    /**
-     * Compare-and-set on the modification counter. The list is replaced only when
-     * record.modification still equals updateId, and every success bumps modification by one, so
-     * callers holding the old id fail. structuralChange only moves when updateObsolete is true.
-     * Example: updateId 4 against modification 4 stores the list and leaves modification at 5; a
-     * second call with 4 then returns false.
-     */
-    public static final boolean setStateIfUnchanged(SnapshotStateRecord record, int updateId, PersistentList list, boolean updateObsolete) {
-        synchronized (LOCK) {
-            if (record.modification == updateId) {
-                record.list = list;
-                if (updateObsolete)
-                    ++record.structuralChange;
-                record.modification = record.modification + 1;
-                return true;
-            } else {
-                return false;
-            }
-        }
-    }
-
-    /**
-     * A closed or empty tree gives an empty list. When startIndex is given, it replaces the parent
-     * group the walk climbs through.
-     */
-    public static final List collectSiblingNodes(TreeNode2 treeNode, Integer parentIndex, int currentIndex, Integer startIndex) {
-        Object previous = parentIndex;
-        if (!treeNode.closed && treeNode.size() != 0) {
-            TraceCollector nonNullInstances = new DefaultSuperWrapper(treeNode);
-
-            int index;
-            if (startIndex != null) {
-                index = startIndex;
-            } else {
-                index = treeNode.parentGroup;
-                if (index < 0) {
-                    index = treeNode.parentOf(treeNode.groups, currentIndex);
-                }
-            }
-
-            // Without parentIndex, the first recorded position is the current slot minus the
-            // group's data start, plus any pending nodes counted for currentIndex.
-            if (parentIndex == null) {
-                int nextNodeIndex = treeNode.currentSlot - treeNode.dataIndex(treeNode.groups, treeNode.groupAddress(currentIndex));
-                Holder2 pending = treeNode.pendingNodes;
-                PendingList pendingList;
-                int count;
-                if (pending != null && (pendingList = (PendingList) pending.get(currentIndex)) != null) {
-                    count = pendingList.count;
-                } else {
-                    count = 0;
-                }
-                parentIndex = nextNodeIndex + count;
-                previous = parentIndex;
-            }
-
-            // Each group takes 5 ints. An address past the end means currentIndex has no entry, so
-            // the walk starts from its parent.
-            int address = treeNode.groupAddress(currentIndex) * 5;
-            int[] groups = treeNode.groups;
-            int group;
-            if (address < groups.length) {
-                group = treeNode.groupKey(currentIndex);
-            } else {
-                int parent = index >= 0 ? treeNode.parentOf(groups, index) : index;
-                group = treeNode.groupKey(index);
-                currentIndex = index;
-                index = parent;
-            }
-
-            // Walks from the group up through its parents, recording each one
-            while (currentIndex >= 0) {
-                int groupAddress = treeNode.groupAddress(currentIndex);
-                // The object key is read only when that bit of the group's second int is set;
-                // otherwise the EMPTY marker is recorded.
-                nonNullInstances.record(group, (treeNode.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? treeNode.objectKey(currentIndex) : Composer.Companion.getEmpty(),
-                        treeNode.sourceInformation(currentIndex), previous);
-                previous = treeNode.anchor(currentIndex);
-                if (index >= 0) {
-                    int parent = treeNode.parentOf(treeNode.groups, index);
-                    group = treeNode.groupKey(index);
-                    currentIndex = index;
-                    index = parent;
-                    continue;
-                }
-                currentIndex = index;
-            }
-
-            return (ArrayList) nonNullInstances.trace;
-        }
-        return EmptyList.INSTANCE;
-    }
-
-    public static final void appendChar(ArgumentSource source, char c) {
-        source.getClass();
-        source.appendLiteral(String.valueOf(c));
-    }
-
     public static final Long contentLength(HttpMessage message) {
         message.getClass();
-        String value = message.headers().get("Content-Length");
+        String value = message.getHeaders().get("Content-Length");
         if (value != null) {
-            return StringsParse.toLongOrNull(value);
+            return StringsKt.toLongOrNull(value);
         }
         return null;
     }
 
-    public static final ContentType contentType(HttpRequestInfo request) {
+    public static final ContentType contentType(HttpMessageBuilder request) {
         request.getClass();
-        String value = request.headers().get("Content-Type");
+        String value = request.getHeaders().get("Content-Type");
         if (value != null) {
             ContentType.Companion companion = ContentType.Companion;
-            return UiHelpersKt.parseContentType(value);
+            return companion.parse(value);
         }
         return null;
-    }
-
-    public static final ContentType headerContentType(HttpHeadersSource source) {
-        source.getClass();
-        String value = source.headers().first("Content-Type");
-        if (value != null) {
-            ContentType.Companion companion = ContentType.Companion;
-            return UiHelpersKt.parseContentType(value);
-        }
-        return null;
-    }
-
-    /**
-     * Searches [start, end) for a group with key 206, the reference object key and an observer
-     * holding this context, returning its index or null. start + size (the fourth int) jumps to
-     * the next sibling, and children are searched only when containsMark(start) is true.
-     */
-    public static final Integer findContextGroup(NodeTree tree, ParentContext context, int start, int end) {
-        int[] groups = tree.groups;
-        while (true) {
-            ContextHolder holder = null;
-            if (start >= end) {
-                return null;
-            }
-            int next = groups[start * 5 + 3] + start;
-            if (tree.isKeyedGroup(start) && tree.groupKey(start) == 206 && UiHelpersKt.areEqual(tree.objectKey(groups, start), GroupKeys.REFERENCE_KEY)) {
-                Object slot = tree.groupSlot(start, 0);
-                ObserverHolder wrapper;
-                if (slot instanceof ObserverHolder) {
-                    wrapper = (ObserverHolder) slot;
-                } else {
-                    wrapper = null;
-                }
-                Observer observer;
-                if (wrapper != null) {
-                    observer = wrapper.observer;
-                } else {
-                    observer = null;
-                }
-                if (observer instanceof ContextHolder) {
-                    holder = (ContextHolder) observer;
-                }
-                if (holder != null && holder.context == context) {
-                    return start;
-                }
-            }
-            if (tree.containsMark(start)) {
-                start++;
-                Number found = findContextGroup(tree, context, start, next);
-                if (found != null) {
-                    return found.intValue();
-                }
-            }
-            start = next;
-        }
     }
 
     /**
@@ -1486,81 +1007,6 @@ public abstract class ColorRoles {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    /**
-     * The color set is built once per scheme and cached in defaultCheckboxColors, so later calls
-     * return the same instance. The disabled colors use 0.38 alpha.
-     */
-    public static CheckboxColorSet colorSchemeFor(MaterialScheme scheme) {
-        CheckboxColorSet colors = scheme.defaultCheckboxColors;
-        if (colors == null) {
-            colors = new CheckboxColorSet(
-                    SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_ICON),
-                    ColorMath.TRANSPARENT,
-                    SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_CONTAINER),
-                    ColorMath.TRANSPARENT,
-                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_DISABLED_CONTAINER)),
-                    ColorMath.TRANSPARENT,
-                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_DISABLED_CONTAINER)),
-                    SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_CONTAINER),
-                    SchemeColors.fromToken(scheme, CheckboxTokens.UNSELECTED_OUTLINE),
-                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_DISABLED_CONTAINER)),
-                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.UNSELECTED_DISABLED_OUTLINE)),
-                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_DISABLED_CONTAINER))
-            );
-            scheme.defaultCheckboxColors = colors;
-        }
-        return colors;
-    }
-
-    /**
-     * hashes must be sorted ascending, with keys at the same indices. The binary search lands on
-     * some entry with keyHash, but equal hashes can span several entries, so the scan checks
-     * forward and then backward. When the key is absent, the result is -(insertion point + 1),
-     * with the insertion point just past the run. Example: hashes [3, 5, 5, 9] and an absent key
-     * of hash 5 give -4.
-     */
-    public static final int indexOfEntry(ArrayDelegate map, Object key, int keyHash) {
-        int size = map.size;
-        if (size == 0) {
-            return -1;
-        }
-
-        int findEntry;
-
-        try {
-            // size was read before the search, so an index error here means the arrays no longer
-            // match it; that is reported as a ConcurrentModificationException.
-            findEntry = ListsKt.binarySearch(size, keyHash, map.hashes);
-        } catch (IndexOutOfBoundsException ibc_e) {
-            throw new ConcurrentModificationException();
-        }
-
-        if (findEntry < 0) {
-            // A negative result already encodes the insertion point and is returned unchanged.
-            return findEntry;
-        }
-
-        if (UiHelpersKt.areEqual(key, map.keys[findEntry])) {
-            return findEntry;
-        }
-
-        int endIndex;
-
-        for (endIndex = findEntry + 1; endIndex < size && map.hashes[endIndex] == keyHash; ++endIndex) {
-            if (UiHelpersKt.areEqual(key, map.keys[endIndex])) {
-                return endIndex;
-            }
-        }
-
-        for (int startIndex = findEntry - 1; startIndex >= 0 && map.hashes[startIndex] == keyHash; --startIndex) {
-            if (UiHelpersKt.areEqual(key, map.keys[startIndex])) {
-                return startIndex;
-            }
-        }
-
-        return -(endIndex + 1);
     }
 
     // Rethrows a checked exception without declaring it

@@ -55,6 +55,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -82,7 +87,7 @@ public abstract class UiHelpersKt {
     public static final ComposableLambda composableLambda14;
     public static final rr0 primaryColorToken;
     public static final rr0 onPrimaryColorToken;
-    public static final gz6 cornerFullShapeToken;
+    public static final ShapeKeyTokens cornerFullShapeToken;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
 
     static {
@@ -102,7 +107,7 @@ public abstract class UiHelpersKt {
         composableLambda14 = new ComposableLambdaImpl(1149563405, false, new xv0(12));
         primaryColorToken = rr0.Primary;
         onPrimaryColorToken = rr0.OnPrimary;
-        cornerFullShapeToken = gz6.CornerFull;
+        cornerFullShapeToken = ShapeKeyTokens.CornerFull;
         // One shared zero-length array, since an empty array cannot be modified.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
     }
@@ -137,7 +142,7 @@ public abstract class UiHelpersKt {
      * space, and the subtype must be non-empty with no further '/'. So "text/html" passes, while
      * "/html", "text/" and "a/b/c" throw.
      */
-    public static ContentType parseContentType(String str) {
+    public static ContentType parseContentType(String str) throws BadContentTypeFormatException {
         str.getClass();
         if (StringsKt.isBlank(str)) {
             return ContentType.Companion.getAny();
@@ -544,123 +549,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ga(milestoneDialogState, resourceProvider, resourceProvider2, function1, i, 0));
-        }
-    }
-
-    public static final void ScaffoldContent(Function1 function1, Modifier modifier, Function1 function12, Composer composer, int i) {
-        yg defaultCallback = yg.u;
-        composer.startRestartGroup(-180024211);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changedInstance(function1) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        // Each argument takes a three-bit slot: 0xe, 0x70, 0x380, 0xc00 and 0x6000. The slot gets
-        // the higher bit when the check reports a change and the lower bit otherwise. A slot the
-        // caller already filled in i is kept as is. The 0x380 slot is always marked 0x180.
-        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
-        if ((i & 0xc00) == 0) {
-            dirty2 |= composer.changedInstance(defaultCallback) ? 2048 : 1024;
-        }
-        if ((i & 0x6000) == 0) {
-            dirty2 |= composer.changedInstance(function12) ? 16384 : 8192;
-        }
-        // Skipping is possible only when every slot holds its "unchanged" bit and bit 0 is clear.
-        // 0x2492 is exactly that pattern under the 0x2493 mask.
-        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifier.then(af2.g).R(cg2.g).R(eg2.g).R(ag2.g));
-            bn1 density = (bn1) composer.consume(xx0.h);
-            ho3 layoutDirection = (ho3) composer.consume(xx0.n);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            pu3 flowProvider = (pu3) composer.consume(rz3.a);
-            mo6 savedStateOwner = (mo6) composer.consume(wz3.a);
-            composer.startReplaceGroup(1314774735);
-            int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-            Context context = (Context) composer.consume(bi.b);
-            gx0 retainedHolder = ac8.K(composer);
-            int functionBits = dirty2 & 0xe;
-            qn6 flowHolder = (qn6) composer.consume(sn6.a);
-            View view = (View) composer.consume(bi.f);
-            // functionBits 4 means function1 is known changed. 2 means it is known unchanged,
-            // since 2 ^ 6 = 4 is not above 4. 0 means the caller gave no bits, since 0 ^ 6 = 6,
-            // and only then is composer.f asked.
-            boolean changed = composer.changedInstance(context) | ((functionBits & 0xe ^ 6) > 4 && composer.changed(function1) || (functionBits & 6) == 4) | composer.changedInstance(retainedHolder) | composer.changedInstance(flowHolder)
-                    | composer.changed(iHashCode2) | composer.changedInstance(view);
-            Object objP = composer.rememberedValue();
-            // The rn factory is rebuilt only when an input changed or the slot still holds ax0.a.
-            // A stale factory would keep the old context, function1 or view.
-            if (changed || objP == Composer.Companion.getEmpty()) {
-                rn factory = new rn(context, function1, retainedHolder, flowHolder, iHashCode2, view);
-                composer.updateRememberedValue(factory);
-                objP = factory;
-            }
-            Function0 resourceProvider = (Function0) objP;
-            composer.W(null, 125, null, 1);
-            composer.r = true;
-            if (composer.getInserting()) {
-                composer.createNode(resourceProvider);
-            } else {
-                composer.useNode();
-            }
-            ComposeUiNode.Companion.getClass();
-            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeRuntimeCalls.updaterSet(composer, modifierH, qn.k);
-            ComposeRuntimeCalls.updaterSet(composer, density, qn.l);
-            ComposeRuntimeCalls.updaterSet(composer, flowProvider, qn.m);
-            ComposeRuntimeCalls.updaterSet(composer, savedStateOwner, qn.n);
-            ComposeRuntimeCalls.updaterSet(composer, layoutDirection, qn.o);
-            ComposeRuntimeCalls.updaterInit(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeRuntimeCalls.updaterSet(composer, function12, qn.i);
-            ComposeRuntimeCalls.updaterSet(composer, defaultCallback, qn.j);
-            composer.endNode();
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ti(function1, modifier, function12, i, 1));
-        }
-    }
-
-    public static final void ScaffoldWithOptionalModifier(Function1 function1, Modifier modifier, Function1 function12, Composer composer, int i, int i2) {
-        composer.startRestartGroup(-1783766393);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changedInstance(function1) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        // Bit 2 of i2 marks modifier as omitted. Its slot is then set to 0x30 without a
-        // comparison, and yb4.g is used in its place.
-        int modifierDefault = i2 & 2;
-        if (modifierDefault != 0) {
-            dirty |= 0x30;
-        } else if ((i & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            dirty |= composer.changedInstance(function12) ? 256 : 128;
-        }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
-            }
-            // dirty << 6 & 0xe000 moves function12's bits from the 0x380 slot into
-            // ScaffoldContent's 0xe000 slot. For example, 256 becomes 16384. 0xc00 fills the
-            // defaultCallback slot, and the function1 and modifier bits pass through.
-            ScaffoldContent(function1, modifier, function12, composer, dirty << 6 & 0xe000 | (dirty & 0xe | 0xc00 | dirty & 0x70));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // The rescheduled call captures the resolved modifier together with the original i and i2.
-        Modifier modifier2 = modifier;
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new pn(function1, modifier2, function12, i, i2));
+            scope.updateScope(new StyledPanelRestart(milestoneDialogState, resourceProvider, resourceProvider2, function1, i, 0));
         }
     }
 
@@ -696,13 +585,13 @@ public abstract class UiHelpersKt {
             ProvidableCompositionLocal shapesLocal = lz6.a;
             kj6 shape = ((l55) composer.consume(shapesLocal)).c;
             ProvidableCompositionLocal colorsLocal = tr0.a;
-            Modifier bordered = ClipKt.clip(et0.u(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((l55) composer.consume(shapesLocal)).c);
+            Modifier bordered = ClipKt.clip(ComposeMaterialCalls.border(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((l55) composer.consume(shapesLocal)).c);
             Object objP1 = composer.rememberedValue();
             if (objP1 == empty) {
                 objP1 = new ka(expanded, 9);
                 composer.updateRememberedValue(objP1);
             }
-            Modifier clickable = ComposeUiCalls.padding(cd1.k(bordered, false, null, (Function0) objP1, 15), 16.0f, 8.0f, 0.0f, 8.0f);
+            Modifier clickable = ComposeUiCalls.padding(ComposeMaterialCalls.clickable(bordered, (Function0) objP1), 16.0f, 8.0f, 0.0f, 8.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -730,7 +619,7 @@ public abstract class UiHelpersKt {
             // ".example.com".
             String label = ".".concat(str);
             TextStyle textStyle = ((b65) composer.consume(d08.a)).j;
-            ComposeUiCalls.text(label, new qp3(1.0f, true), ((y45) composer.consume(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,4088);
+            ComposeUiCalls.text(label, new LayoutWeightElement(1.0f, true), ((y45) composer.consume(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,4088);
             Alignment centerAlignment = Alignment.Companion.getTopStart();
             Modifier emptyModifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.wrapContentSize(emptyModifier, centerAlignment, false);
@@ -768,7 +657,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e60(str, function1, modifier, i, 0));
+            scope.updateScope(new DomainSuffixSelectorRestart(str, function1, modifier, i, 0));
         }
     }
 
@@ -782,120 +671,6 @@ public abstract class UiHelpersKt {
         ed0 buffer = new ed0();
         buffer.write(bArr, 0, length);
         return new y57(buffer);
-    }
-
-    public static final void CardContent(Function0 resourceProvider, Modifier modifier, boolean z, ez6 shape, ck0 colors, dk0 elevation, mb0 border, ComposableLambda content, Composer composer, int i) {
-        composer.startRestartGroup(2136075085);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changedInstance(resourceProvider) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
-        if ((i & 0xc00) == 0) {
-            dirty2 |= composer.changed(shape) ? 2048 : 1024;
-        }
-        if ((i & 0x6000) == 0) {
-            dirty2 |= composer.changed(colors) ? 16384 : 8192;
-        }
-        if ((0x30000 & i) == 0) {
-            dirty2 |= 0x10000;
-        }
-        if ((0x180000 & i) == 0) {
-            dirty2 |= composer.changed(border) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & i) == 0) {
-            dirty2 |= composer.changed(null) ? 8388608 : 4194304;
-        }
-        if ((0x6000000 & i) == 0) {
-            dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
-        }
-        boolean enabled = true;
-        dk0 elevation2;
-        if (composer.shouldExecute((0x2492493 & dirty2) != 38347922, dirty2 & 1)) {
-            composer.startDefaults();
-            int dirty3;
-            // When bit 0 of i is set and composer.B() is false, the caller's z and elevation are
-            // kept. Otherwise elevation comes from e43.v(). In both paths the elevation slot,
-            // marked 0x10000 above, is cleared from dirty3.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                dirty3 = dirty2 & ~0x70000;
-                enabled = z;
-                elevation2 = elevation;
-            } else {
-                elevation2 = e43.v();
-                dirty3 = dirty2 & ~0x70000;
-            }
-            composer.endDefaults();
-            composer.startReplaceGroup(1577885006);
-            Object objP = composer.rememberedValue();
-            cf4 interactionSource = (cf4) (objP == Composer.Companion.getEmpty() ? hb5.f(composer) : objP);
-            composer.endReplaceGroup();
-            // enabled selects colors.a and colors.b, otherwise colors.c and colors.d.
-            jf7.c(resourceProvider, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0.0f,
-                    ((dt1) elevation2.a(enabled, interactionSource, composer, dirty3 >> 6 & 0xe).getValue()).g, border, interactionSource,
-                    ComposableLambdaKt.rememberComposableLambda(-1347531112, true, new aw2(2, content), composer, 0), composer, dirty3 & 0x1ffe | dirty3 << 6 & 0xe000000, 64);
-        } else {
-            composer.skipToGroupEnd();
-            enabled = z;
-            elevation2 = elevation;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ee0(resourceProvider, modifier, enabled, shape, colors, elevation2, border, content, i));
-        }
-    }
-
-    public static final void ChipContent(Modifier modifier, ez6 shape, ck0 colors, dk0 elevation, mb0 border, ComposableLambda content, Composer composer, int i) {
-        composer.startRestartGroup(1359693790);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 0x30) == 0) {
-            dirty |= composer.changed(shape) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            dirty |= composer.changed(colors) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            dirty |= 0x400;
-        }
-        if ((i & 0x6000) == 0) {
-            dirty |= composer.changed(border) ? 16384 : 8192;
-        }
-        if ((0x30000 & i) == 0) {
-            dirty |= composer.changedInstance(content) ? 131072 : 65536;
-        }
-        dk0 elevation2;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            composer.startDefaults();
-            int dirty2;
-            // Elevation handling matches CardContent: the 0x1c00 slot is marked 0x400 above and
-            // cleared here before the flags are passed on.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                dirty2 = dirty & ~0x1c00;
-                elevation2 = elevation;
-            } else {
-                elevation2 = e43.v();
-                dirty2 = dirty & ~0x1c00;
-            }
-            composer.endDefaults();
-            jf7.a(modifier, shape, colors.a, colors.b, 0.0f, ((dt1) elevation2.a(true, null, composer, 54).getValue()).g, border,
-                    ComposableLambdaKt.rememberComposableLambda(-97109725, true, new aw2(1, content), composer, 0), composer, dirty2 & 0xe | 0xc00000 | dirty2 & 0x70 | dirty2 << 6 & 0x380000, 16);
-        } else {
-            composer.skipToGroupEnd();
-            elevation2 = elevation;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new t60(modifier, shape, colors, elevation2, border, content, i));
-        }
     }
 
     public static final void FormFieldContent(String str, boolean z, String str2, t91 fieldConfig, oa1 formState, Function0 resourceProvider, Function0 resourceProvider2, Function2 function2, Composer composer, int i) {
@@ -941,8 +716,8 @@ public abstract class UiHelpersKt {
                 objP = new gb1(0, str, list);
                 composer.updateRememberedValue(objP);
             }
-            uh5 savedValue = (uh5) j58.H(keys, (Function0) objP, composer, 0);
-            TextFieldState inputState = y83.L(dirty2 >> 6 & 0xe, 2, composer, str2);
+            uh5 savedValue = (uh5) RememberSaveableKt.rememberSaveable(keys, (Function0) objP, composer, 0);
+            TextFieldState inputState = ComposeMaterialCalls.rememberTextFieldState(str2, composer, dirty2 >> 6 & 0xe);
             Object[] noKeys = new Object[0];
             // 32 in the 0x70 slot means z changed, so the u91 factory is rebuilt with the new z.
             boolean flagChanged = (dirty2 & 0x70) == 32;
@@ -951,8 +726,8 @@ public abstract class UiHelpersKt {
                 objP1 = new u91(1, z);
                 composer.updateRememberedValue(objP1);
             }
-            MutableState mutableState = (MutableState) j58.H(noKeys, (Function0) objP1, composer, 0);
-            LazyListState listState = ns3.a(0, composer, 0, 3);
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) objP1, composer, 0);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object objP2 = composer.rememberedValue();
             if (objP2 == empty) {
                 objP2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -969,7 +744,7 @@ public abstract class UiHelpersKt {
             // The ca1 effect is keyed on the current boolean in mutableState, so it restarts each
             // time that value flips.
             EffectsKt.LaunchedEffect(effectKey, (Function2) objP3, composer, 0);
-            b53.g(resourceProvider2, null, vb4.f(6, 2, composer), 0.0f, false, null, null, null,
+            b53.g(resourceProvider2, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-266380915, true, new y91(listState, fieldConfig, formState, resourceProvider, mutableState, inputState, function2, list, savedValue, resourceProvider2, mutableState2), composer, 0), composer,
                     dirty2 >> 18 & 0xe | 0x30000000);
         } else {
@@ -977,7 +752,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ee0(str, z, str2, fieldConfig, formState, resourceProvider, resourceProvider2, function2, i));
+            scope.updateScope(new FormFieldRestart(str, z, str2, fieldConfig, formState, resourceProvider, resourceProvider2, function2, i));
         }
     }
 
@@ -1018,7 +793,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new aw0(i, 22));
+            scope.updateScope(new LoadingIndicatorRestart(i, 22));
         }
     }
 
@@ -1084,7 +859,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t60(value, state, firstContent, secondContent, modifier, callback, i, 8));
+            scope.updateScope(new ButtonRowRestart(value, state, firstContent, secondContent, modifier, callback, i, 8));
         }
     }
 
@@ -1144,16 +919,16 @@ public abstract class UiHelpersKt {
                 objP = new uf3(i, 5);
                 composer.updateRememberedValue(objP);
             }
-            uh5 savedValue = (uh5) j58.H(noKeys, (Function0) objP, composer, 0);
+            uh5 savedValue = (uh5) RememberSaveableKt.rememberSaveable(noKeys, (Function0) objP, composer, 0);
             iq6 sheetState = vy3.Z(composer);
-            b53.g(resourceProvider, null, vb4.f(6, 2, composer), 0.0f, false, null, null, null,
+            b53.g(resourceProvider, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1096027161, true, new ab1(sheetState, function1, savedValue, resourceProvider, 20), composer, 0), composer, dirty >> 3 & 0xe | 0x30000000);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wq5(i, resourceProvider, function1, i2, 1));
+            scope.updateScope(new SectionSheetRestart(i, resourceProvider, function1, i2, 1));
         }
     }
 
@@ -1161,21 +936,21 @@ public abstract class UiHelpersKt {
         composer.startRestartGroup(1554813823);
         int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(resourceProvider) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier toggleable = ComposeUiCalls.padding(k65.H(Modifier.Companion, z, new si6(3), resourceProvider), 8.0f, 0.0f);
-            f53.c(ComposableLambdaKt.rememberComposableLambda(-1250533919, true, new xq5(str, 24), composer, 0), toggleable, null, ComposableLambdaKt.rememberComposableLambda(-404783267, true, new yf3(4, z), composer, 0), null, null,
-                    composer, 24582, 492);
+            Modifier toggleable = ComposeUiCalls.padding(ComposeMaterialCalls.selectable(Modifier.Companion, z, 3, resourceProvider), 8.0f, 0.0f);
+            ComposeMaterialCalls.listItem(ComposableLambdaKt.rememberComposableLambda(-1250533919, true, new xq5(str, 24), composer, 0), toggleable, null, ComposableLambdaKt.rememberComposableLambda(-404783267, true, new yf3(4, z), composer, 0), null,
+                    composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new sd4(str, z, resourceProvider, i, 2));
+            scope.updateScope(new ToggleRestart(str, z, resourceProvider, i, 2));
         }
     }
 
-    public static final void applyTo(d target, ea8 receiver) {
+    public static final void applyTo(TreeNode target, NodeVisitor receiver) {
         target.getClass();
-        receiver.g(target);
+        receiver.renderNode(target);
     }
 
     /**
@@ -1245,7 +1020,7 @@ public abstract class UiHelpersKt {
                 boundValue = 1;
                 break;
             default:
-                nd1.b();
+                Exhaustive.b();
                 return 0L;
         }
         // The offset goes in the high 32 bits and the bound in the low 32. For example, i = 5 with

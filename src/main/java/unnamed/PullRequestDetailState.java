@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import com.dornelia.common.TextFormattingRule;
 import kotlinx.datetime.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one pull request: project, repository, branches, commits, users,
@@ -20,7 +21,7 @@ public final class PullRequestDetailState {
     public final String base;
     public final String branch;
     public final PullRequestStatus status;
-    public final UserSummary assignee;
+    public final Creator2 assignee;
     public final String issueKey;
     /**
      * Boxed, so null is a valid value. A null contributes 0 to the hash.
@@ -31,9 +32,9 @@ public final class PullRequestDetailState {
     public final String mergeCommit;
     public final Instant closeAt;
     public final Instant mergeAt;
-    public final UserSummary createdUser;
+    public final Creator2 createdUser;
     public final Instant created;
-    public final UserSummary updatedUser;
+    public final Creator2 updatedUser;
     public final Instant updated;
     public final TextFormattingRule textFormattingRule;
     public final String spaceUrl;
@@ -41,7 +42,7 @@ public final class PullRequestDetailState {
     public final List starUsers;
     public final String pullRequestUrl;
 
-    public PullRequestDetailState(int id, int projectId, String projectKey, int repositoryId, String repositoryName, int number, String summary, String description, String base, String branch, PullRequestStatus status, UserSummary assignee, String issueKey, Integer issueKeyId, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, UserSummary createdUser, Instant created, UserSummary updatedUser, Instant updated, TextFormattingRule textFormattingRule, String spaceUrl, int starCount, List starUsers, String pullRequestUrl) {
+    public PullRequestDetailState(int id, int projectId, String projectKey, int repositoryId, String repositoryName, int number, String summary, String description, String base, String branch, PullRequestStatus status, Creator2 assignee, String issueKey, Integer issueKeyId, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, Creator2 createdUser, Instant created, Creator2 updatedUser, Instant updated, TextFormattingRule textFormattingRule, String spaceUrl, int starCount, List starUsers, String pullRequestUrl) {
         // These four values are checked for null here, so a missing one fails at construction
         // rather than later.
         projectKey.getClass();
@@ -93,7 +94,7 @@ public final class PullRequestDetailState {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.projectKey, that.projectKey)) {
+                if (!Intrinsics.areEqual(this.projectKey, that.projectKey)) {
                     return false;
                 }
 
@@ -128,39 +129,39 @@ public final class PullRequestDetailState {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.status, that.status)) {
+                if (!Intrinsics.areEqual(this.status, that.status)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.assignee, that.assignee)) {
+                if (!Intrinsics.areEqual(this.assignee, that.assignee)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.issueKey, that.issueKey)) {
+                if (!Intrinsics.areEqual(this.issueKey, that.issueKey)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.issueKeyId, that.issueKeyId)) {
+                if (!Intrinsics.areEqual(this.issueKeyId, that.issueKeyId)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.baseCommit, that.baseCommit)) {
+                if (!Intrinsics.areEqual(this.baseCommit, that.baseCommit)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.branchCommit, that.branchCommit)) {
+                if (!Intrinsics.areEqual(this.branchCommit, that.branchCommit)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.mergeCommit, that.mergeCommit)) {
+                if (!Intrinsics.areEqual(this.mergeCommit, that.mergeCommit)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.closeAt, that.closeAt)) {
+                if (!Intrinsics.areEqual(this.closeAt, that.closeAt)) {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.mergeAt, that.mergeAt)) {
+                if (!Intrinsics.areEqual(this.mergeAt, that.mergeAt)) {
                     return false;
                 }
 
@@ -185,7 +186,7 @@ public final class PullRequestDetailState {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.spaceUrl, that.spaceUrl)) {
+                if (!Intrinsics.areEqual(this.spaceUrl, that.spaceUrl)) {
                     return false;
                 }
 
@@ -193,7 +194,7 @@ public final class PullRequestDetailState {
                     return false;
                 }
 
-                if (!UiHelpersKt.nullSafeEquals(this.starUsers, that.starUsers)) {
+                if (!Intrinsics.areEqual(this.starUsers, that.starUsers)) {
                     return false;
                 }
 
@@ -224,7 +225,7 @@ public final class PullRequestDetailState {
         result = HashOps.combineString(result, this.base, 31);
         result = HashOps.combineString(result, this.branch, 31);
         result = (this.status.hashCode() + result) * 31;
-        UserSummary assignee = this.assignee;
+        Creator2 assignee = this.assignee;
         int fieldHash;
         // Each nullable field from assignee through mergeAt contributes 0 when null and its own
         // hashCode otherwise.
