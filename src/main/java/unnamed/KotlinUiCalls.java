@@ -102,7 +102,7 @@ public final class KotlinUiCalls {
      * selection at its default; defaults mask bit 0 is the text (then "").
      */
     public static TextFieldState rememberTextFieldState(int changed, int defaults, Composer composer, String initialText) {
-        return KotlinUiWrappers.rememberTextFieldState(initialText, composer, changed, defaults & 1);
+        return ComposeMaterialCalls.rememberTextFieldState((defaults & 1) != 0 ? "" : initialText, composer, changed);
     }
 
     /** compose-resources {@code painterResource(resource)}. */
@@ -239,7 +239,7 @@ public final class KotlinUiCalls {
      */
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
-        KotlinUiWrappers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+        LambdaUiCalls.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
     /**
