@@ -59,11 +59,8 @@ public final class ActionDispatcher implements Function2 {
                 if (intWrapper1 != null) {
                     value = Integer.valueOf(intWrapper1.value);
                 }
-                NavController.navigate$default(
-                        this.eventSink,
-                        new SelectedValueEvent(pageSize1.value, value),
-                        null,
-                        null, 6, null
+                this.eventSink.navigate(
+                        new CreateIssueRoute(pageSize1.value, value)
                 );
                 return unit;
 

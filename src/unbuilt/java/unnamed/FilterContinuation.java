@@ -6,13 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
  * mode picks the filter. Modes 0 and 1 match SearchableItem entries by text. Modes 2 and 3 match
  * ProjectListItemState by name or key.
  */
-public final class FilterContinuation extends qf7 implements qk2 {
+public final class FilterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CharSequence query;
     public List items;
     public final int mode;
@@ -27,7 +29,7 @@ public final class FilterContinuation extends qf7 implements qk2 {
      * The receiver's own query and items stay untouched.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
@@ -35,30 +37,30 @@ public final class FilterContinuation extends qf7 implements qk2 {
                 filter.query = (CharSequence) obj;
                 filter.items = (List) obj2;
                 FilterContinuation self = filter;
-                return self.z(unit);
+                return self.invokeSuspend(unit);
             case 1:
                 FilterContinuation filter2 = new FilterContinuation(3, (Continuation) obj3, 1);
                 filter2.query = (CharSequence) obj;
                 filter2.items = (List) obj2;
                 FilterContinuation self2 = filter2;
-                return self2.z(unit);
+                return self2.invokeSuspend(unit);
             case 2:
                 FilterContinuation filter3 = new FilterContinuation(3, (Continuation) obj3, 2);
                 filter3.query = (CharSequence) obj;
                 filter3.items = (List) obj2;
                 FilterContinuation self3 = filter3;
-                return self3.z(unit);
+                return self3.invokeSuspend(unit);
             default:
                 FilterContinuation filter4 = new FilterContinuation(3, (Continuation) obj3, 3);
                 filter4.query = (CharSequence) obj;
                 filter4.items = (List) obj2;
                 FilterContinuation self4 = filter4;
-                return self4.z(unit);
+                return self4.invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
                 CharSequence charSequence = this.query;

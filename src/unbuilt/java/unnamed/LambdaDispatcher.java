@@ -13,6 +13,10 @@ import java.util.List;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function2;
+import app.cash.sqldelight.coroutines.FlowQuery;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One Function1 class for many small lambdas. type selects the body, and target and argument are
@@ -60,35 +64,11 @@ public final class LambdaDispatcher implements Function1 {
                 dao.getClass();
                 // Builds a query flow for the view model's index and the details key, then moves
                 // it onto the IO dispatcher.
-                QueryFlow flow = Parsers.asFlow(new SqlQuery2(dao, i, new DispatchFunction3(19, buildEntityFunction, dao), 21));
-                TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                return Parsers.flowOn(flow, DispatcherPool.IO);
+                Flow flow = FlowQuery.toFlow(new SqlQuery2(dao, i, new DispatchFunction3(19, buildEntityFunction, dao), 21));
+                Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
+                return FlowKt.flowOn(flow, Dispatchers.getIO());
             case 9:
                 return ((SchemaTableVisitor) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
-            case 10:
-                KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
-                FocusManager focusManager = (FocusManager) obj3;
-                InputDevice device = keyEvent.getDevice();
-                // Hardware D-pad keys move focus; the center key also dismisses the input session
-                if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent.getSource() == 33554433) && CoroutineScope2.eventType(keyEvent) == 2 && keyEvent.getSource() != 257) {
-                    if (SuspendFunctions.isKey(19, keyEvent)) {
-                        z = ((FocusOwnerImpl) focusManager).moveFocus(5, true);
-                    } else if (SuspendFunctions.isKey(20, keyEvent)) {
-                        z = ((FocusOwnerImpl) focusManager).moveFocus(6, true);
-                    } else if (SuspendFunctions.isKey(21, keyEvent)) {
-                        z = ((FocusOwnerImpl) focusManager).moveFocus(3, true);
-                    } else if (SuspendFunctions.isKey(22, keyEvent)) {
-                        z = ((FocusOwnerImpl) focusManager).moveFocus(4, true);
-                    } else if (SuspendFunctions.isKey(23, keyEvent)) {
-                        TextInputSession session = ((InputSessionHolder) obj2).session;
-                        if (session != null) {
-                            ((InputSessionImpl) session).dismiss();
-                        }
-                        z = true;
-                    }
-                }
-                // true tells the caller the key event was consumed; false lets it continue.
-                return Boolean.valueOf(z);
             case 11:
                 Throwable error = (Throwable) obj;
                 ModelState model = ((ModelHolder) obj3).model;
@@ -107,20 +87,9 @@ public final class LambdaDispatcher implements Function1 {
                 return "Attachment";
             case 15:
                 return ((Function1) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
-            case 16:
+            default:
                 ((WorkSpecDispatcher) obj3).execute(((List) obj2).get(((Number) obj).intValue()));
                 return "LinkedFile";
-            default:
-                Throwable th = (Throwable) obj;
-                if (th instanceof WorkerStoppedException) {
-                    ExecutorHolder holder = (ExecutorHolder) obj3;
-                    int reason = ((WorkerStoppedException) th).reason;
-                    // Writes only while stopReason still holds -256, so the first recorded reason
-                    // is kept.
-                    holder.stopReason.compareAndSet(-256, reason);
-                }
-                ((CancelableFuture) obj2).cancel(false);
-                return unit;
         }
     }
 

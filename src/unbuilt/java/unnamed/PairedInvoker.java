@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Composable body holding every argument for a later call. Variant 0 calls ShowOverlayContent and
  * any other value calls StyledChipRow, both with the same arguments.
  */
-public final class PairedInvoker implements ComposableBody {
+public final class PairedInvoker implements Function2 {
   public final int variant;
   public final Function0 node;
   public final Receiver shape;
@@ -20,9 +21,9 @@ public final class PairedInvoker implements ComposableBody {
   public final int endFlags;
   public final ComposableLambda context;
   public final Modifier modifier;
-  public final ComposableBody content;
-  public final ComposableBody background;
-  public final ComposableBody foreground;
+  public final Function2 content;
+  public final Function2 background;
+  public final Function2 foreground;
   public final NodeElement style;
   public final long fillColor;
   public final long strokeColor;
@@ -33,7 +34,7 @@ public final class PairedInvoker implements ComposableBody {
    * Parameter order differs from field order. The receiver and the three ints come last, and the
    * final int is the variant.
    */
-  public PairedInvoker(Function0 resourceProvider, ComposableLambda composableLambda, Modifier modifier, ComposableBody content, ComposableBody background, ComposableBody foreground, NodeElement nodeElement, long j, long j2, long j3, long j4, Receiver receiver, int i, int i2, int i3) {
+  public PairedInvoker(Function0 resourceProvider, ComposableLambda composableLambda, Modifier modifier, Function2 content, Function2 background, Function2 foreground, NodeElement nodeElement, long j, long j2, long j3, long j4, Receiver receiver, int i, int i2, int i3) {
     this.variant = i3;
     this.node = resourceProvider;
     this.context = composableLambda;

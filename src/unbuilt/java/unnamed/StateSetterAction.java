@@ -48,7 +48,7 @@ public final class StateSetterAction implements Function0 {
 
             case 4: {
                 // Cases 4 and 27 expect the state to hold an UploadState.
-                return ((UploadState)s.getValue()).b;
+                return ((UploadState)s.getValue()).progress;
             }
 
             case 5: {
@@ -124,7 +124,7 @@ public final class StateSetterAction implements Function0 {
                 if(value != null) {
                     result = value;
                 }else{
-                    ThrowHelpers.d("Required value was null.");
+                    ThrowHelpers.failIllegalStateNothing("Required value was null.");
                     Exhaustive.h();
                 }
                 return result;
@@ -176,7 +176,7 @@ public final class StateSetterAction implements Function0 {
             }
 
             case 27: {
-                return ((UploadState)s.getValue()).b;
+                return ((UploadState)s.getValue()).progress;
             }
 
             case 28:{

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -111,24 +112,23 @@ public final class StateToggleAction implements Function0 {
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             case 21:
-                state.setValue(Empty.INSTANCE);
+                state.setValue(EmptyList.INSTANCE);
                 return unit;
             case 22:
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                // Cases 23 to 26 set the flag through ResultUtils.setFlag rather than calling
-                // setValue directly.
-                ResultUtils.setFlag(state, true);
+                // Cases 23 to 26 set the flag to TRUE.
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 24:
-                ResultUtils.setFlag(state, true);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 25:
-                ResultUtils.setFlag(state, true);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 26:
-                ResultUtils.setFlag(state, true);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 27:
                 state.setValue(!(Boolean) state.getValue());
