@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -30,23 +31,14 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     }
 
     /**
-     * Each call builds a fresh copy through x and runs it with unit. Cases 1 and 5 and the default
-     * return z's result, while the others always return unit.
+     * Each call builds a fresh copy through x and runs it with unit. The default returns z's result,
+     * while the others always return unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                Provider3 provider3 = (Provider3) obj;
-                ((SuspendBlock) create(provider3, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            }
-            case 1: {
-                Provider3 provider3 = (Provider3) obj;
-                return ((SuspendBlock) create(provider3, (Continuation) obj2)).invokeSuspend(unit);
-            }
-            case 2: {
                 Provider3 provider3 = (Provider3) obj;
                 ((SuspendBlock) create(provider3, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -60,10 +52,6 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 FlowCollector channelScope = (FlowCollector) obj;
                 ((SuspendBlock) create(channelScope, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            }
-            case 5: {
-                Provider3 provider3 = (Provider3) obj;
-                return ((SuspendBlock) create(provider3, (Continuation) obj2)).invokeSuspend(unit);
             }
             case 6: {
                 FlowCollector channelScope = (FlowCollector) obj;
@@ -98,16 +86,10 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         switch (this.classId) {
             case 0:
                 return new SuspendBlock((DisposableResource) receiver, contextSink, 0);
-            case 1:
-                return new SuspendBlock((JournalCache) receiver, contextSink, 1);
-            case 2:
-                return new SuspendBlock((PooledConnection) receiver, contextSink, 2);
             case 3:
                 return new SuspendBlock((BackgroundWorker) receiver, contextSink, 3);
             case 4:
                 return new SuspendBlock((ViewModelHolder) receiver, contextSink, 4);
-            case 5:
-                return new SuspendBlock((ClassifierHolder) receiver, contextSink, 5);
             case 6:
                 return new SuspendBlock((CategoriesViewModel) receiver, contextSink, 6);
             case 7:
@@ -131,49 +113,6 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(obj);
                 ((DisposableResource) this.receiver).dispose();
                 return unit;
-            case 1: {
-                ResultKt.throwOnFailure(obj);
-                JournalCache cache = (JournalCache) this.receiver;
-                // All cache maintenance runs under cache.lock. An uninitialized or closed cache is
-                // left untouched.
-                synchronized (cache.lock) {
-                    if (!cache.initialized || cache.closed) {
-                        return unit;
-                    }
-                    try {
-                        // The callee declares no IOException; this keeps the handler below legal.
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        // A failed trim only sets a flag, and the journal rewrite below is still
-                        // attempted.
-                        cache.trimToSize();
-                    } catch (IOException e) {
-                        cache.mostRecentTrimFailed = true;
-                    }
-                    try {
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        // The journal is rewritten only after at least 2000 operations since the
-                        // last rewrite.
-                        if (cache.operationsSinceRewrite >= 2000) {
-                            cache.writeJournal();
-                        }
-                    } catch (IOException e) {
-                        // After a failed rewrite, the writer is swapped for one over a discarding
-                        // sink, so later journal writes go nowhere.
-                        cache.mostRecentRebuildFailed = true;
-                        DiscardingSink sink = new DiscardingSink();
-                        cache.journalWriter = new BufferedSinkWrapper(sink);
-                    }
-                }
-                return unit;
-            }
-            case 2:
-                ResultKt.throwOnFailure(obj);
-                ((PooledConnection) this.receiver).close();
-                return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
                 ((BackgroundWorker) this.receiver).getClass();
@@ -182,38 +121,14 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(obj);
                 ((ViewModelHolder) this.receiver).callback.j(null);
                 return unit;
-            case 5:
-                ResultKt.throwOnFailure(obj);
-                ClassifierHolder classifierHolder = (ClassifierHolder) this.receiver;
-                Context context = classifierHolder.context;
-                ClassifierType classifierType = classifierHolder.type;
-                Object systemService = context.getSystemService(TextClassificationManager.class);
-                // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal calls
-                // Exhaustive.fail and returns null without creating a session.
-                int ordinal = classifierType.ordinal();
-                String str;
-                if (ordinal != 0) {
-                    if (ordinal == 1) {
-                        str = "textview";
-                    } else {
-                        Exhaustive.fail();
-                        return textClassifier;
-                    }
-                } else {
-                    str = "edittext";
-                }
-                TextClassifier createTextClassificationSession = ((TextClassificationManager) systemService).createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
-                // The session is stored on the holder and also returned as the block's result.
-                classifierHolder.classifier = createTextClassificationSession;
-                return createTextClassificationSession;
             case 6:
                 ResultKt.throwOnFailure(obj);
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.receiver;
-                ViewModelScope viewModelScope = ViewModelKt.getViewModelScope(categoriesViewModel);
-                WorkContext categoryContext = categoriesViewModel.context;
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(categoriesViewModel);
+                Context2 categoryContext = categoriesViewModel.context;
                 // Categories load in the view model's own scope through LoadCategoriesBlock. Case
                 // 9 does the same for details.
-                BuildersKt.launch(viewModelScope, HashCombiner.resolveContext(categoryContext, true, categoryContext), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCategoriesBlock(categoriesViewModel, null, 0));
+                BuildersKt.launch(viewModelScope, Context2.backgroundContext(categoryContext), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCategoriesBlock(categoriesViewModel, null, 0));
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(obj);
@@ -226,9 +141,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             case 9:
                 ResultKt.throwOnFailure(obj);
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
-                ViewModelScope viewModelScope2 = ViewModelKt.getViewModelScope(detailViewModel);
-                WorkContext itemContext = detailViewModel.context;
-                BuildersKt.launch(viewModelScope2, HashCombiner.resolveContext(itemContext, true, itemContext), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDetailsBlock(detailViewModel, null, 0));
+                CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(detailViewModel);
+                Context2 itemContext = detailViewModel.context;
+                BuildersKt.launch(viewModelScope2, Context2.backgroundContext(itemContext), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDetailsBlock(detailViewModel, null, 0));
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);

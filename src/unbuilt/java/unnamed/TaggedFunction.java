@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import com.dornelia.common.CustomFieldType;
+import com.dornelia.common.SortOrder;
+import androidx.lifecycle.ViewModel;
+import com.dornelia.common.identifier.CategoryId;
 
 /**
  * One function type for several bind and layout actions; the constructor used fixes kind and how
@@ -28,7 +32,7 @@ public final class TaggedFunction implements Function1 {
         this.index = n2;
     }
 
-    public TaggedFunction(BindingSpec bindingSpec, int n, int n2, BindingArgs bindingArgs, String string) {
+    public TaggedFunction(BindingSpec bindingSpec, int n, int n2, CustomFieldType bindingArgs, String string) {
         this.kind = 1;
         this.owner = bindingSpec;
         this.value = n;
@@ -38,24 +42,15 @@ public final class TaggedFunction implements Function1 {
     }
 
     /**
-     * kind comes from n3. invoke treats 2 and 3 as list builds, and 4 and above as placement.
+     * kind comes from n3. invoke treats 2 and 3 as list builds.
      */
-    public TaggedFunction(ArrayList arrayList, int n, List list, BaseViewModel viewModel, int n2, int n3) {
+    public TaggedFunction(ArrayList arrayList, int n, List list, ViewModel viewModel, int n2, int n3) {
         this.kind = n3;
         this.owner = arrayList;
         this.value = n;
         this.source = list;
         this.label = viewModel;
         this.index = n2;
-    }
-
-    public TaggedFunction(LayoutScope layoutScope, int n, LayoutItem layoutItem, int n2, DensityScope densityScope) {
-        this.kind = 4;
-        this.owner = layoutScope;
-        this.value = n;
-        this.source = layoutItem;
-        this.index = n2;
-        this.label = densityScope;
     }
 
     @Override
@@ -67,7 +62,7 @@ public final class TaggedFunction implements Function1 {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) object;
                 // Binds four parameters at indices 0 to 3: id, value, label and index, in that
                 // order.
-                int id = categoryId.id;
+                int id = categoryId.rawValue();
                 statementBinder.bindLong(0, (long) id);
                 statementBinder.bindLong(1, (long) this.value);
                 statementBinder.bindString(2, string);
@@ -75,13 +70,13 @@ public final class TaggedFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BindingArgs bindingArgs = (BindingArgs) this.source;
+                CustomFieldType bindingArgs = (CustomFieldType) this.source;
                 String string = (String) this.label;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) object;
                 // Binds value, index, the args version and the label at indices 0 to 3.
                 statementBinder.bindLong(0, (long) this.value);
                 statementBinder.bindLong(1, (long) this.index);
-                statementBinder.bindLong(2, (long) bindingArgs.version);
+                statementBinder.bindLong(2, (long) bindingArgs.getCode());
                 statementBinder.bindString(3, string);
                 return Unit.INSTANCE;
             }
@@ -97,7 +92,7 @@ public final class TaggedFunction implements Function1 {
                 ListBuilders.addItems(itemScope, this.value, list, 0, count, this.index, desc, 4);
                 return Unit.INSTANCE;
             }
-            case 3: {
+            default: {
                 ArrayList arrayList = (ArrayList) this.owner;
                 List list = (List) this.source;
                 IssueViewModel issueViewModel = (IssueViewModel) this.label;
@@ -107,17 +102,6 @@ public final class TaggedFunction implements Function1 {
                 int count = ((CountState) issueViewModel.countState.getValue()).count + 1;
                 SortOrder desc = SortOrder.desc;
                 ListBuilders.addItems(itemScope, this.value, list, 0, count, this.index, desc, 4);
-                return Unit.INSTANCE;
-            }
-            default: {
-                LayoutScope layoutScope = (LayoutScope) this.owner;
-                LayoutItem layoutItem = (LayoutItem) this.source;
-                LayoutDirectionOwner directionOwner = (DensityScope) this.label;
-                PlacementScope placementScope = (PlacementScope) object;
-                Function2 measure = layoutScope.measure;
-                // x in the high 32 bits, y in the low 32 bits
-                long l = (long) (this.value - layoutItem.width) << 32 | this.index - layoutItem.height & 0xffffffffL;
-                PlacementScope.place(placementScope, layoutItem, ((PackedPosition) measure.invoke(new PackedOffset(l), directionOwner.getLayoutDirection())).value);
                 return Unit.INSTANCE;
             }
         }
