@@ -6,7 +6,10 @@ import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function1;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +38,7 @@ public final class DispatchTask implements Function0 {
 		// Unit.INSTANCE.
 		switch (index) {
 			case 0: {
-				Provider3 scope = (Provider3) first;
+				CoroutineScope scope = (CoroutineScope) first;
 				ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator) second;
 				Animatable animatable = (Animatable) third;
 				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaneBlock(18, null, navigator, animatable));
@@ -71,7 +74,7 @@ public final class DispatchTask implements Function0 {
 				Context2 ctx = filter.repository;
 
 				Object loadSpec = new LoadSpec(false, ctx);
-				BuildersKt.launch(ctx.scope, (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageLoader(id, 2, null, filter));
+				BuildersKt.launch(ctx.getScope(), (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageLoader(id, 2, null, filter));
 
 				loadingState.setValue(null);
 				break;
@@ -83,7 +86,7 @@ public final class DispatchTask implements Function0 {
 
 				// The rename is handed off only when the input differs from the current name and
 				// isn't blank. Otherwise nothing happens, not even a refresh.
-				if (!UiHelpersKt.nullSafeEquals((String) inputState.getValue(), dialog.itemToRename.getName()) && !Strings.isBlank((String) inputState.getValue())) {
+				if (!UiHelpersKt.nullSafeEquals((String) inputState.getValue(), dialog.itemToRename.getName()) && !StringsKt.isBlank((String) inputState.getValue())) {
 					String newName = (String) inputState.getValue();
 					int itemId = dialog.itemToRename.getId();
 
@@ -94,7 +97,7 @@ public final class DispatchTask implements Function0 {
 					Context2 ctx = source.context;
 
 					Object loadSpec = new LoadSpec(false, ctx);
-					BuildersKt.launch(ctx.scope, (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new RenameBlock(source, itemId, newName, null, 7));
+					BuildersKt.launch(ctx.getScope(), (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new RenameBlock(source, itemId, newName, null, 7));
 					source.refresh();
 				}
 				break;
@@ -126,7 +129,7 @@ public final class DispatchTask implements Function0 {
 				TextFieldState labelSource = (TextFieldState) third;
 
 				viewModel.setQuery(newQuery);
-				ComposeAppUtils.replaceEditorText(labelSource, newQuery);
+				TextFieldStateKt.setTextAndPlaceCursorAtEnd(labelSource, newQuery);
 				break;
 			}
 			case 8: {
@@ -139,7 +142,7 @@ public final class DispatchTask implements Function0 {
 				query.getClass();
 
 				Object viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-				BuildersKt.launch((Provider3) viewModelScope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeywordSaveBlock(viewModel, query, null, 0));
+				BuildersKt.launch((CoroutineScope) viewModelScope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeywordSaveBlock(viewModel, query, null, 0));
 
 				expandedState.setValue(false);
 				// The block was given the query string already read, so clearing the field
@@ -191,7 +194,7 @@ public final class DispatchTask implements Function0 {
 				Context2 ctx = viewModel.container;
 
 				Object loadSpec = new LoadSpec(false, ctx);
-				BuildersKt.launch(ctx.scope, (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshBlock(viewModel, projectId, null, 1));
+				BuildersKt.launch(ctx.getScope(), (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshBlock(viewModel, projectId, null, 1));
 
 				errorState.setValue(null);
 				break;
@@ -207,7 +210,7 @@ public final class DispatchTask implements Function0 {
 				Context2 ctx = viewModel.container;
 
 				Object loadSpec = new LoadSpec(false, ctx);
-				BuildersKt.launch(ctx.scope, (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshBlock(viewModel, projectId, null, 0));
+				BuildersKt.launch(ctx.getScope(), (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshBlock(viewModel, projectId, null, 0));
 
 				errorState.setValue(null);
 				break;
