@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for five composables, with the branch choosing which one. The four Object fields
@@ -57,7 +58,7 @@ public final class ActionLambda implements Function2 {
                     // In branches 0, 2, 3 and the default, primaryInt carries the changed flags
                     // and secondaryInt is passed through as the last argument. The low bit is ORed
                     // in before updateChangedFlags.
-                    int changed = Bits.updateChangedFlags(primaryInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1);
                     BlendName.getNameToModeMap(text, modifier, painter, secondPainter, padding, composer, changed, secondaryInt);
                     return result;
                 }
@@ -71,7 +72,7 @@ public final class ActionLambda implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Branch 1 swaps the roles: secondaryInt carries the changed flags and
                     // primaryInt is an ordinary argument to arranged.
-                    int changed = Bits.updateChangedFlags(secondaryInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(secondaryInt | 1);
                     LayoutComposables.arranged(modifier, arrangement, alignment, this.primaryInt, policy, content, composer, changed);
                     return result;
                 }
@@ -83,7 +84,7 @@ public final class ActionLambda implements Function2 {
                     TextColors colors = (TextColors) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = Bits.updateChangedFlags(primaryInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1);
                     TextComposables.labeled(style, text, modifier, icon, colors, composer, changed, secondaryInt);
                     return result;
                 }
@@ -95,7 +96,7 @@ public final class ActionLambda implements Function2 {
                     ComposableContent content = (ComposableContent) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = Bits.updateChangedFlags(primaryInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1);
                     ObjectUtils.titledSheet(title, action, modifier, sheetState, content, composer, changed, secondaryInt);
                     return result;
                 }
@@ -107,7 +108,7 @@ public final class ActionLambda implements Function2 {
                     ScaffoldSpec spec = (ScaffoldSpec) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = Bits.updateChangedFlags(primaryInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1);
                     ComposeApiUtils.slotLayout(firstSlot, modifier, secondSlot, thirdSlot, spec, composer, changed, secondaryInt);
                     return result;
                 }

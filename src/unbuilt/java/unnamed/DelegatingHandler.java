@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -26,10 +27,10 @@ public final class DelegatingHandler implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.classId) {
             case 0:
-                this.owner.renderContent(this.action, composer, Bits.of(7));
+                this.owner.renderContent(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                this.owner.renderContent(this.action, composer, Bits.of(7));
+                this.owner.renderContent(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

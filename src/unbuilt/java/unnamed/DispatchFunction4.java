@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,24 +41,6 @@ public final class DispatchFunction4 implements Function3 {
                 // Only the exact, case-sensitive "user" gives UserAccount; "User" or any other
                 // text gives OtherAccount. A null third argument throws NullPointerException.
                 return str2.equals("user") ? new UserAccount(i, str) : new OtherAccount(i, str);
-            case 5:
-                su2 retryContext = (su2) obj;
-                cu2 requestBuilder = (cu2) obj2;
-                Throwable th = (Throwable) obj3;
-                gy logger = iu2.a;
-                Throwable cause = f43.I(th);
-                // Returns false for the three timeout types, checked on the value from f43.I, and
-                // for CancellationException, checked on th itself. Every other throwable returns
-                // true.
-                return !(cause instanceof HttpRequestTimeoutException) && !(cause instanceof ConnectTimeoutException) && !(cause instanceof SocketTimeoutException) && !(th instanceof CancellationException);
-            case 6:
-                su2 retryContext2 = (su2) obj;
-                bu2 request = (bu2) obj2;
-                ju2 response = (ju2) obj3;
-                int status = response.f().g;
-                // True for 500 through 599 inclusive. For example, 500 and 599 give true, while
-                // 600 and 404 give false.
-                return 500 <= status && status < 600;
             case 7:
                 LongValue longValue = (LongValue) obj;
                 IntWrapper intWrapper = (IntWrapper) obj2;
@@ -146,7 +129,7 @@ public final class DispatchFunction4 implements Function3 {
                 WatchingId watchingId = (WatchingId) obj;
                 return new WatchingPeriod(watchingId, (Long) obj2, (Long) obj3);
             case 0:
-                ac0 scope = (ac0) obj;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -156,7 +139,7 @@ public final class DispatchFunction4 implements Function3 {
                 }
                 return unit;
             case 1:
-                ac0 scope2 = (ac0) obj;
+                BoxWithConstraintsScope scope2 = (BoxWithConstraintsScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
