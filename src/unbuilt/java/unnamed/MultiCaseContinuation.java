@@ -20,11 +20,16 @@ import org.xml.sax.InputSource;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.cash.sqldelight.db.SqlCursor;
+import com.dornelia.common.SortOrder;
+import com.dornelia.common.sortfields.IssueSortFields;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callback that runs one of several small functions, chosen by {@link #caseIndex}, on {@link #target}.
  */
-public final class MultiCaseContinuation implements UnaryCallback {
+public final class MultiCaseContinuation implements Function1 {
     /**
      * Selects the branch run by invoke. Values 0 to 28 each have a case, and any other value falls
      * to the default cursor mapping. The target must have the type that the chosen case casts it
@@ -115,7 +120,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     // Map.get gives null when no configuration is registered for this key, and
                     // that null is passed to prepare. The prepared value is recorded only after
                     // install returns.
-                    Object prepared = plugin.prepare((UnaryCallback) config);
+                    Object prepared = plugin.prepare((Function1) config);
                     plugin.install(prepared, client);
                     installed.put(plugin.getKey(), prepared);
                     return Unit.INSTANCE;
@@ -233,7 +238,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     return scope.onDrawBehind(new DrawLambda(23, borderPath, node));
                 }
                 case 8: {
-                    DbCursor cursor = (DbCursor) input;
+                    SqlCursor cursor = (SqlCursor) input;
                     // Columns 0, 6 and 8 are unboxed directly, so a null there throws
                     // NullPointerException. Columns 9 and 13 to 15 may be null and map to null.
                     // Every long is narrowed to int by truncation.
@@ -300,11 +305,11 @@ public final class MultiCaseContinuation implements UnaryCallback {
                             optionalUserKey, flag, lastText);
                 }
                 case 9: {
-                    TripleMapper mapper = (TripleMapper) this.target;
-                    DbCursor cursor = (DbCursor) input;
+                    Function3 mapper = (Function3) this.target;
+                    SqlCursor cursor = (SqlCursor) input;
                     Long id = cursor.getLong(0);
                     String first = cursor.getString(1);
-                    return mapper.map(id, first, CursorReads.requireString(first, cursor, 2));
+                    return mapper.invoke(id, first, CursorReads.requireString(first, cursor, 2));
                 }
                 case 10: {
                     TextSink sink = (TextSink) this.target;
@@ -320,7 +325,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                 }
                 case 12: {
                     EntryFactory factory = EntryFactory.INSTANCE;
-                    DbCursor cursor = (DbCursor) input;
+                    SqlCursor cursor = (SqlCursor) input;
                     Long idValue = cursor.getLong(0);
                     int id = (int) idValue.longValue();
                     CategoryKey categoryKey = new CategoryKey(id);
@@ -490,33 +495,20 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     // lock before tracking "$opt_in". The secondary project receives that same
                     // FALSE flag.
                     if (enabled) {
-                        AnalyticsProject primary = AnalyticsProject.PRIMARY;
+                        MixpanelConfig primary = MixpanelConfig.BACKLOG_CONFIG;
                         com.mixpanel.android.mpmetrics.MixpanelAPI primaryClient =
-                                com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(activity, primary.token, (org.json.JSONObject) null, primary.trackAutomaticEvents);
-                        IdentityStore primaryIdentity = primaryClient.identity;
-                        String primaryToken = primaryClient.token;
-                        Boolean optOut;
-                        synchronized (primaryIdentity) {
-                            optOut = primaryIdentity.optOutFlag = Boolean.FALSE;
-                            primaryIdentity.writeOptOutFlag(primaryToken);
-                        }
-                        primaryClient.track("$opt_in", null);
-                        AnalyticsProject secondary = AnalyticsProject.SECONDARY;
+                                com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(activity, primary.projectToken, (org.json.JSONObject) null, primary.instanceName, false);
+                        primaryClient.optInTracking();
+                        MixpanelConfig secondary = MixpanelConfig.BACKLOG_TOOL_CONFIG;
                         com.mixpanel.android.mpmetrics.MixpanelAPI secondaryClient =
-                                com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(activity, secondary.token, (org.json.JSONObject) null, secondary.trackAutomaticEvents);
-                        IdentityStore secondaryIdentity = secondaryClient.identity;
-                        String secondaryToken = secondaryClient.token;
-                        synchronized (secondaryIdentity) {
-                            secondaryIdentity.optOutFlag = optOut;
-                            secondaryIdentity.writeOptOutFlag(secondaryToken);
-                        }
-                        secondaryClient.track("$opt_in", null);
+                                com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(activity, secondary.projectToken, (org.json.JSONObject) null, secondary.instanceName, false);
+                        secondaryClient.optInTracking();
                     } else {
-                        AnalyticsProject primary = AnalyticsProject.PRIMARY;
-                        com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(activity, primary.token, (org.json.JSONObject) null, primary.trackAutomaticEvents)
+                        MixpanelConfig primary = MixpanelConfig.BACKLOG_CONFIG;
+                        com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(activity, primary.projectToken, (org.json.JSONObject) null, primary.instanceName, false)
                                 .optOutTracking();
-                        AnalyticsProject secondary = AnalyticsProject.SECONDARY;
-                        com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(activity, secondary.token, (org.json.JSONObject) null, secondary.trackAutomaticEvents)
+                        MixpanelConfig secondary = MixpanelConfig.BACKLOG_TOOL_CONFIG;
+                        com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(activity, secondary.projectToken, (org.json.JSONObject) null, secondary.instanceName, false)
                                 .optOutTracking();
                     }
                     return Unit.INSTANCE;
@@ -565,7 +557,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    DbCursor cursor = (DbCursor) input;
+                    SqlCursor cursor = (SqlCursor) input;
                     // Column 0 is read, but its value is not used.
                     cursor.getLong(0);
                     String screenName = cursor.getString(1);
@@ -573,9 +565,9 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     // Enum.valueOf throws IllegalArgumentException for an unknown name and
                     // NullPointerException for null. Category and direction are parsed before the
                     // screen.
-                    FilterCategory category = FilterCategory.valueOf(categoryName);
+                    IssueSortFields category = IssueSortFields.valueOf(categoryName);
                     String directionName = cursor.getString(3);
-                    SortDirection direction = SortDirection.valueOf(directionName);
+                    SortOrder direction = SortOrder.valueOf(directionName);
                     ScreenKind screen = ScreenKind.valueOf(screenName);
                     FilterSort filterSort = new FilterSort(category, direction);
                     return new ScreenSetting(screen, filterSort);
