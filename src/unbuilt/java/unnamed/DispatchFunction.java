@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.Instant.Companion;
 
 /**
  * Single function type whose behaviour is selected by kind. first and second carry the captured
@@ -248,7 +250,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 int issueId = (int) number.longValue();
                 IntWrapper filter = new IntWrapper(issueId);
                 String comment = reader.getString(1);
-                String param = ArgsHelper.nextString(comment, reader, 2);
+                String param = CursorReads.nextString(comment, reader, 2);
                 return helper.invoke(filter, comment, param);
             }
             case 11: {
@@ -264,12 +266,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 int issueId = (int) number.longValue();
                 IntWrapper filter = new IntWrapper(issueId);
                 it.getClass();
-                long number2 = ArgsHelper.nonNullLong(reader, 1);
+                long number2 = CursorReads.requireLong(reader, 1);
                 int offset = (int) number2;
                 PageSize pageSize = new PageSize(offset);
                 String summary = reader.getString(2);
-                String statusName = ArgsHelper.nextString(summary, reader, 3);
-                long number3 = ArgsHelper.nonNullLong(reader, 4);
+                String statusName = CursorReads.nextString(summary, reader, 3);
+                long number3 = CursorReads.requireLong(reader, 4);
                 int sortOrder = (int) number3;
                 ListingOptions sortMode = new ListingOptions(sortOrder);
                 DatabaseWriter it2 = database.statusAdapter;
@@ -279,7 +281,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 int typeId = (int) number4.longValue();
                 Status2 appType = new Status2(typeId);
                 String categoryName = reader.getString(6);
-                String categoryColor = ArgsHelper.nextString(categoryName, reader, 7);
+                String categoryColor = CursorReads.nextString(categoryName, reader, 7);
                 TextValue completedAt = new TextValue(categoryColor);
                 // Columns 8 and 9 may be null and then yield null arguments. The 0 default for
                 // category is never wrapped.
@@ -320,41 +322,41 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 int issueId = (int) number.longValue();
                 IntWrapper filter = new IntWrapper(issueId);
                 it.getClass();
-                long number2 = ArgsHelper.nonNullLong(reader, 1);
+                long number2 = CursorReads.requireLong(reader, 1);
                 int offset = (int) number2;
                 PageSize pageSize = new PageSize(offset);
                 Number number3 = reader.getLong(2);
                 int state = number3 != null ? (int) number3.longValue() : 0;
                 IntWrapper user = number3 != null ? new IntWrapper(state) : null;
                 String tags = reader.getString(3);
-                String summary = ArgsHelper.nextString(tags, reader, 4);
+                String summary = CursorReads.nextString(tags, reader, 4);
                 String description = reader.getString(5);
                 description.getClass();
                 Number number5 = reader.getLong(6);
                 number5.getClass();
                 int sortOrder = (int) number5.longValue();
                 ListingOptions sortMode = new ListingOptions(sortOrder);
-                long number6 = ArgsHelper.nonNullLong(reader, 7);
+                long number6 = CursorReads.requireLong(reader, 7);
                 int checklistTotal = (int) number6;
                 EditState editState = new EditState(checklistTotal);
-                long checklistTotal2 = ArgsHelper.nonNullLong(reader, 8);
-                DateTime DEFAULT = DateTime.DEFAULT;
-                DateTime instant = TimeHelpers.instantFromMillis(checklistTotal2);
+                long checklistTotal2 = CursorReads.requireLong(reader, 8);
+                Companion DEFAULT = Instant.Companion;
+                Instant instant = DEFAULT.fromEpochMilliseconds(checklistTotal2);
                 String checklistTotal3 = reader.getString(9);
                 checklistTotal3.getClass();
                 it3.getClass();
-                long number9 = ArgsHelper.nonNullLong(reader, 10);
+                long number9 = CursorReads.requireLong(reader, 10);
                 int order = (int) number9;
                 Status2 category = new Status2(order);
                 String body = reader.getString(11);
-                String tags2 = ArgsHelper.nextString(body, reader, 12);
+                String tags2 = CursorReads.nextString(body, reader, 12);
                 TextValue tags2Value = new TextValue(tags2);
                 userState.getClass();
-                long number10 = ArgsHelper.nonNullLong(reader, 13);
+                long number10 = CursorReads.requireLong(reader, 13);
                 int userId = (int) number10;
                 IntValueHolder topicOrder = new IntValueHolder(userId);
                 String description2 = reader.getString(14);
-                String description2Value = ArgsHelper.nextString(description2, reader, 15);
+                String description2Value = CursorReads.nextString(description2, reader, 15);
                 TextValue mentions = new TextValue(description2Value);
                 // Columns 2, 16, 18 to 22 and 27 may be null and map to null. Columns 23 to 26
                 // must be present.
@@ -506,13 +508,13 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 String recipient = reader.getString(1);
                 recipient.getClass();
                 it3.getClass();
-                long timestamp = ArgsHelper.nonNullLong(reader, 2);
+                long timestamp = CursorReads.requireLong(reader, 2);
                 // Column 2 stays a raw long inside TimestampValue. Column 3 is converted to
                 // DateTime through instantFromMillis.
                 TimestampValue timeOfDay = new TimestampValue(timestamp);
-                long time = ArgsHelper.nonNullLong(reader, 3);
-                DateTime DEFAULT = DateTime.DEFAULT;
-                DateTime instant = TimeHelpers.instantFromMillis(time);
+                long time = CursorReads.requireLong(reader, 3);
+                Companion DEFAULT = Instant.Companion;
+                Instant instant = DEFAULT.fromEpochMilliseconds(time);
                 return database.invoke(attachmentId, recipient, timeOfDay, instant);
             }
             case 18: {

@@ -172,10 +172,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 connection.getClass();
                 long orBlank3 = ArgsHelper.readLong(argsReader4, 10);
                 Instant.Companion dateTime = Instant.Companion;
-                Instant instantFromMillis = BacklogHelpers.instantFromMillis(orBlank3);
+                Instant instantFromMillis = dateTime.fromEpochMilliseconds(orBlank3);
                 Number l4 = argsReader4.getLong(11);
                 l4.getClass();
-                Instant instantFromMillis2 = BacklogHelpers.instantFromMillis(l4.longValue());
+                Instant instantFromMillis2 = dateTime.fromEpochMilliseconds(l4.longValue());
                 Number l5 = argsReader4.getLong(12);
                 // A null column 12 leaves editState null, and then no label is built further down.
                 EditState editState = l5 != null ? new EditState((int) l5.longValue()) : null;
@@ -269,7 +269,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 MarkupType type = MarkupType.valueOf(typeName);
                 long createdMillis = ArgsHelper.readLong(argsReader6, 6);
                 Instant.Companion dateTime2 = Instant.Companion;
-                Instant instantFromMillis4 = BacklogHelpers.instantFromMillis(createdMillis);
+                Instant instantFromMillis4 = dateTime2.fromEpochMilliseconds(createdMillis);
                 int value10 = (int) ArgsHelper.readLong(argsReader6, 7);
                 EditState editState2 = new EditState(value10);
                 String name = argsReader6.getString(8);
@@ -325,10 +325,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Timestamp timestamp = new Timestamp(j);
                 long orBlank6 = ArgsHelper.readLong(argsReader7, 3);
                 Instant.Companion dateTime5 = Instant.Companion;
-                Instant instantFromMillis5 = BacklogHelpers.instantFromMillis(orBlank6);
+                Instant instantFromMillis5 = dateTime5.fromEpochMilliseconds(orBlank6);
                 Number l10 = argsReader7.getLong(4);
                 l10.getClass();
-                Instant instantFromMillis6 = BacklogHelpers.instantFromMillis(l10.longValue());
+                Instant instantFromMillis6 = dateTime5.fromEpochMilliseconds(l10.longValue());
                 long j2 = ArgsHelper.readLong(argsReader7, 5);
                 PageSize pageSize6 = new PageSize((int) j2);
                 String str3 = wrappedToken.host;
@@ -356,7 +356,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Timestamp timestamp2 = new Timestamp(j3);
                 long pageNum = ArgsHelper.readLong(argsReader8, 3);
                 Instant.Companion dateTime3 = Instant.Companion;
-                Instant instantFromMillis7 = BacklogHelpers.instantFromMillis(pageNum);
+                Instant instantFromMillis7 = dateTime3.fromEpochMilliseconds(pageNum);
                 return exporter.export(sourceId, fileName, timestamp2, instantFromMillis7);
             case 13:
                 ConfigHolder configHolder4 = (ConfigHolder) obj2;
@@ -431,12 +431,12 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 EditState editState3 = new EditState(value14);
                 long j5 = ArgsHelper.readLong(argsReader9, 4);
                 Instant.Companion dateTime4 = Instant.Companion;
-                Instant instantFromMillis8 = BacklogHelpers.instantFromMillis(j5);
+                Instant instantFromMillis8 = dateTime4.fromEpochMilliseconds(j5);
                 long pageId2 = ArgsHelper.readLong(argsReader9, 5);
                 EditState editState4 = new EditState((int) pageId2);
                 Number l13 = argsReader9.getLong(6);
                 l13.getClass();
-                Instant instantFromMillis9 = BacklogHelpers.instantFromMillis(l13.longValue());
+                Instant instantFromMillis9 = dateTime4.fromEpochMilliseconds(l13.longValue());
                 String string2 = argsReader9.getString(7);
                 string2.getClass();
                 return buildEntityFunction.create(smallInt, pageSize7, string, editState3, instantFromMillis8, editState4, instantFromMillis9, string2);

@@ -643,18 +643,18 @@ public final class LambdaDispatcher2 implements Function1 {
             if (c3 != null) {
                 long millis = c3.longValue();
                 Instant.Companion defaultTime = Instant.Companion;
-                updated = BacklogHelpers.fromEpochMillis(millis);
+                updated = defaultTime.fromEpochMilliseconds(millis);
             }
             int stateValue = (int) CursorReads.requireLong(arg11, 9);
             EditState editState = new EditState(stateValue);
             long startMillis = CursorReads.requireLong(arg11, 10);
             Instant.Companion defaultStart = Instant.Companion;
-            Instant start = BacklogHelpers.fromEpochMillis(startMillis);
+            Instant start = defaultStart.fromEpochMilliseconds(startMillis);
             int stateValue2 = (int) CursorReads.requireLong(arg11, 11);
             EditState editState2 = new EditState(stateValue2);
             Number c5 = arg11.getLong(12);
             c5.getClass();
-            Instant end = BacklogHelpers.fromEpochMillis(c5.longValue());
+            Instant end = defaultStart.fromEpochMilliseconds(c5.longValue());
             InstantParser instantParser2 = timeStyleHolder.owner;
             int numValue = num;
             start.getClass();
