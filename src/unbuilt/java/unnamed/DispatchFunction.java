@@ -48,7 +48,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // The getClass() calls here and below act as non-null checks. A null binder,
                 // adapter or column throws NullPointerException before anything is bound or built.
                 binder.getClass();
-                ((PlatformSupport) it.adapter).getClass();
+                ((Object) it.adapter).getClass();
                 // Indices must follow placeholder order: limit at 0, afterId repeated at 1 to 3,
                 // beforeId at 4 to 6, issueId at 7.
                 binder.bindLong(0, (long) query.limit);
@@ -68,7 +68,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 IssueCommentByIssueQuery query = (IssueCommentByIssueQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                ((PlatformSupport) it.adapter).getClass();
+                ((Object) it.adapter).getClass();
                 // Binds exactly as case 0, with the same eight parameters in the same order.
                 binder.bindLong(0, (long) query.limit);
                 long afterId = query.afterId;
@@ -132,7 +132,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 CommentByIdQuery query = (CommentByIdQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                PlatformSupport it = (PlatformSupport) db.idAdapter;
+                Object it = (Object) db.idAdapter;
                 it.getClass();
                 binder.bindLong(0, (long) query.firstValue);
                 it.getClass();
@@ -259,7 +259,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
-                PlatformSupport it = database.idAdapter;
+                Object it = database.idAdapter;
                 it.getClass();
                 Number number = reader.getLong(0);
                 number.getClass();
@@ -309,7 +309,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
-                PlatformSupport it = database.idAdapter;
+                Object it = database.idAdapter;
                 // Adapters are fetched once up front. Each one is null-checked before the columns
                 // it converts are read.
                 PreferenceHelper userState = database.topicOrderAdapter;
@@ -581,7 +581,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 23: {
                 IssueQuery callback = (IssueQuery) first;
-                PlatformSupport driver = ((IssueDatabase) second).idAdapter;
+                Object driver = ((IssueDatabase) second).idAdapter;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
 

@@ -151,7 +151,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 String title4 = argsReader4.getString(1);
                 Boolean isWatched = argsReader4.getBoolean(2);
                 isWatched.getClass();
-                PlatformSupport platformSupport = (PlatformSupport) connectionRef.platform;
+                Object platformSupport = (Object) connectionRef.platform;
                 platformSupport.getClass();
                 Number l2 = argsReader4.getLong(3);
                 l2.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -167,7 +168,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 8: {
             Context2 context2 = (Context2) first;
             TreeNodeRecord treeNodeRecord = (TreeNodeRecord) second;
-            ((RowCursor) input).getClass();
+            ((CreationExtras) input).getClass();
             int i = treeNodeRecord.id;
             String str3 = treeNodeRecord.name;
             // The cursor is only null-checked; the view model is built from the captured record.
@@ -618,7 +619,7 @@ public final class LambdaDispatcher2 implements Function1 {
             ServiceHolder serviceHolder11 = (ServiceHolder) second;
             SqlCursor arg11 = (SqlCursor) input;
             arg11.getClass();
-            PlatformSupport platformSupport = (PlatformSupport) serviceHolder11.adapter;
+            Object platformSupport = (Object) serviceHolder11.adapter;
             platformSupport.getClass();
             // The row layout is positional. Columns 0, 1, 7, 9, 10, 11 and 12 are required
             // numbers, with the ints narrowed from longs. Column 2 is a required string, columns 3
@@ -681,7 +682,7 @@ public final class LambdaDispatcher2 implements Function1 {
             SqlQuery2 sqlQuery4 = (SqlQuery2) second;
             SqlPreparedStatement arg12 = (SqlPreparedStatement) input;
             arg12.getClass();
-            ((PlatformSupport) serviceHolder12.adapter).getClass();
+            ((Object) serviceHolder12.adapter).getClass();
             arg12.bindLong(0, (long) sqlQuery4.slot);
             return Unit.INSTANCE;
         }
@@ -749,7 +750,7 @@ public final class LambdaDispatcher2 implements Function1 {
             pagedViewModel.getClass();
             Context2 context2 = pagedViewModel.context;
             // The flag is set after the load is started, not in response to its result.
-            BuildersKt.launch(context2.scope, new LoadSpec(false, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAction(pagedViewModel, attachment, null, 1));
+            BuildersKt.launch(context2.getScope(), new LoadSpec(false, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAction(pagedViewModel, attachment, null, 1));
             mutableState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
@@ -790,7 +791,7 @@ public final class LambdaDispatcher2 implements Function1 {
             ChildLink childLink = (ChildLink) second;
             SqlPreparedStatement arg14 = (SqlPreparedStatement) input;
             arg14.getClass();
-            PlatformSupport platformSupport2 = (PlatformSupport) serviceHolder14.adapter;
+            Object platformSupport2 = (Object) serviceHolder14.adapter;
             platformSupport2.getClass();
             // Start goes to slot 0 and end to slot 1.
             arg14.bindLong(0, (long) childLink.start);
@@ -803,7 +804,7 @@ public final class LambdaDispatcher2 implements Function1 {
             ChildLink childLink2 = (ChildLink) second;
             SqlPreparedStatement arg15 = (SqlPreparedStatement) input;
             arg15.getClass();
-            PlatformSupport platformSupport3 = (PlatformSupport) serviceHolder15.adapter;
+            Object platformSupport3 = (Object) serviceHolder15.adapter;
             platformSupport3.getClass();
             // This body is identical to case 28.
             arg15.bindLong(0, (long) childLink2.start);

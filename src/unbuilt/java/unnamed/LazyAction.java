@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,7 +26,7 @@ public final class LazyAction implements Function1 {
         switch (i) {
             // A null cursor throws NullPointerException.
             case 0:
-                ((RowCursor) o).getClass();
+                ((CreationExtras) o).getClass();
 
                 return new wd4(vm.b, vm.c, new ActionRunner(vm, 0));
             case 1:
