@@ -490,77 +490,77 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 20:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     // Cases 20 to 27 are identical: each binds the custom field id to parameter 0.
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 21:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 22:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 23:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 24:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 25:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 26:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 27:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 28:
                 {
-                    LinkKey key = (LinkKey) second;
+                    CustomFieldQuery2 key = (CustomFieldQuery2) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     // Case 28 and the default bind two ids to parameters 0 and 1. The default
                     // serves every id above 28.
-                    statement.bindLong(0, (long) key.firstId);
-                    statement.bindLong(1, (long) key.secondId);
+                    statement.bindLong(0, (long) key.firstParam);
+                    statement.bindLong(1, (long) key.secondParam);
                     return unit;
                 }
             default:
                 {
-                    LinkKey key = (LinkKey) second;
+                    CustomFieldQuery2 key = (CustomFieldQuery2) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) key.firstId);
-                    statement.bindLong(1, (long) key.secondId);
+                    statement.bindLong(0, (long) key.firstParam);
+                    statement.bindLong(1, (long) key.secondParam);
                     return unit;
                 }
         }
