@@ -11,7 +11,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.cyrera.apps.backlog.systemnotification.BacklogMessagingService;
-import com.cyrera.apps.backlog.systemnotification.worker.BacklogMessagingWorker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +21,12 @@ import java.util.Set;
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import kotlin.Unit;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * One class serves many unrelated single-argument callbacks. kind picks the branch, and obj must
@@ -72,27 +77,24 @@ public final class ActionDispatcher2 implements Function1 {
                 vp.on(ThemeKey.hook, new ProviderVersionAction(vp, list, cache, attributeKey, null));
                 return Unit.INSTANCE;
             case 1:
-                JsonConfig oi = (JsonConfig) obj;
-                int i = BacklogMessagingService.requestCode;
+                JsonBuilder oi = (JsonBuilder) obj;
                 oi.getClass();
                 // Cases 1 and 3 configure JSON the same way: unknown keys are ignored and lenient
                 // parsing is allowed.
-                oi.ignoreUnknownKeys = true;
-                oi.isLenient = true;
+                oi.setIgnoreUnknownKeys(true);
+                oi.setLenient(true);
                 return Unit.INSTANCE;
             case 2:
-                ConverterConfig u = (ConverterConfig) obj;
-                ServerEndpoint serverEndpoint = BacklogMessagingWorker.endpoint;
+                ContentNegotiationConfig u = (ContentNegotiationConfig) obj;
                 u.getClass();
                 // The JSON settings come from a nested dispatcher of kind 3.
-                WorkSetup.register(u, Exceptions.create(new ActionDispatcher2(3)), 2);
+                JsonSupportKt.json(u, JsonKt.Json(Json.Default, new ActionDispatcher2(3)), ContentType.Application.INSTANCE.getJson());
                 return Unit.INSTANCE;
             case 3:
-                JsonConfig oi2 = (JsonConfig) obj;
-                ServerEndpoint serverEndpoint2 = BacklogMessagingWorker.endpoint;
+                JsonBuilder oi2 = (JsonBuilder) obj;
                 oi2.getClass();
-                oi2.ignoreUnknownKeys = true;
-                oi2.isLenient = true;
+                oi2.setIgnoreUnknownKeys(true);
+                oi2.setLenient(true);
                 return Unit.INSTANCE;
             case 4:
                 PropertyScope p = (PropertyScope) obj;
