@@ -5,9 +5,12 @@ import android.view.inputmethod.BaseInputConnection;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DeferredTask implements ActionLambda {
+public final class DeferredTask implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -158,14 +161,14 @@ public final class DeferredTask implements ActionLambda {
                 if (((List) mutableStateHolder.getValue()).size() > 1) {
                     // Runs only with two or more items and removes the second-to-last one. For
                     // size 3, lastIndex is 2, so index 1 is removed.
-                    int i = ListUtils.lastIndex((List) mutableStateHolder.getValue()) - 1;
+                    int i = CollectionsKt.getLastIndex((List) mutableStateHolder.getValue()) - 1;
                     ScreenItem item = (ScreenItem) ((List) mutableStateHolder.getValue()).get(i);
                     homeViewModel.removeItem(item);
                 }
                 return unit;
             case 27:
                 // Wraps the current content in a new state holder on every call.
-                return ComposeState.mutableStateOf(((PullRequestCommentState) obj).content);
+                return SnapshotStateKt.mutableStateOf(((PullRequestCommentState) obj).content, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 MutableStateFlow mutableStateHolder2 = ((Modifier2) obj).filterState;
                 while (true) {
