@@ -19,6 +19,9 @@ import kotlinx.datetime.Instant;
 import app.cash.sqldelight.db.QueryResult;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -640,7 +643,7 @@ public final class TaskDispatcher implements Function1 {
                 Dimension dimension = (Dimension) editorState;
                 List remoteProjects = (List) scopeLauncher;
                 Iterable handles = (List) targetMode;
-                Transaction transaction3 = (Transaction) input;
+                TransactionWithoutReturn transaction3 = (TransactionWithoutReturn) input;
                 transaction3.getClass();
                 dimension.getClass();
                 remoteProjects.getClass();
@@ -814,7 +817,7 @@ public final class TaskDispatcher implements Function1 {
                 Dimension dimension = (Dimension) editorState;
                 IssueSort issueSort = (IssueSort) scopeLauncher;
                 ProjectRef projectRef = (ProjectRef) targetMode;
-                Transaction transaction2 = (Transaction) input;
+                TransactionWithoutReturn transaction2 = (TransactionWithoutReturn) input;
                 transaction2.getClass();
                 DatabaseOwner databaseOwner3 = dimension.registry.issueFilterOwner;
                 int projectId2 = projectRef.id;
@@ -923,7 +926,7 @@ public final class TaskDispatcher implements Function1 {
                 DatabaseSessionHandler databaseSessionHandler = (DatabaseSessionHandler) editorState;
                 AccountStore accountStore = (AccountStore) scopeLauncher;
                 DatabaseStore databaseHolder = (DatabaseStore) targetMode;
-                RowCursor rowCursor3 = (RowCursor) input;
+                CreationExtras rowCursor3 = (CreationExtras) input;
                 rowCursor3.getClass();
                 // The RowCursor is only checked for null; the view model is built from the
                 // captured values.
@@ -951,7 +954,7 @@ public final class TaskDispatcher implements Function1 {
                 Dimension dimension = (Dimension) editorState;
                 PageLoaderViewModel pageLoaderViewModel = (PageLoaderViewModel) scopeLauncher;
                 Iterable versionsWithState = (List) targetMode;
-                Transaction transaction5 = (Transaction) input;
+                TransactionWithoutReturn transaction5 = (TransactionWithoutReturn) input;
                 ProjectIssuesDao projectIssuesDao6 = dimension.registry.milestoneDao;
                 int pageSize2 = pageLoaderViewModel.pageSize;
                 // The value bound to the projectId placeholder is pageLoaderViewModel.pageSize.
@@ -990,7 +993,7 @@ public final class TaskDispatcher implements Function1 {
                 // text.
                 keyword.setValue(Boolean.FALSE);
                 keywordSearchViewModel.saveKeyword(string3);
-                ComposeAppUtils.replaceEditorText(mutableState3, string3);
+                TextFieldStateKt.setTextAndPlaceCursorAtEnd(mutableState3, string3);
                 return unit;
             }
             case 13: {
@@ -1053,7 +1056,7 @@ public final class TaskDispatcher implements Function1 {
                 AddNewProjectState addNewProjectState = (AddNewProjectState) editorState;
                 ProjectCreateStore projectCreateStore = (ProjectCreateStore) scopeLauncher;
                 ProjectCreateContext projectCreateContext = (ProjectCreateContext) targetMode;
-                ((RowCursor) input).getClass();
+                ((CreationExtras) input).getClass();
                 ProjectSelectRoute.AddNew route = addNewProjectState.route;
                 return new ProjectCreateViewModel(projectCreateStore, projectCreateContext, route);
             }
