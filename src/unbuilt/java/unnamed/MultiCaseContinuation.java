@@ -43,14 +43,6 @@ public final class MultiCaseContinuation implements Function1 {
         this.target = adapters;
     }
 
-    /**
-     * Selects case 1, which reads only the encoding, so the encoding is the target.
-     */
-    public MultiCaseContinuation(ParamFormatter formatter, ValueEncoding encoding) {
-        this.caseIndex = 1;
-        this.target = encoding;
-    }
-
     public MultiCaseContinuation(int caseIndex, Object target) {
         this.caseIndex = caseIndex;
         this.target = target;
@@ -73,8 +65,7 @@ public final class MultiCaseContinuation implements Function1 {
     @Override
     public final Object invoke(Object input) {
         try {
-            // Stays 0 unless set. It is the viewport height default in case 6 and the result when
-            // cases 15 and 20 consume no scroll.
+            // Stays 0 unless set. It is the result when cases 15 and 20 consume no scroll.
             float consumed = 0.0F;
             MatchRecord record = null;
             StaggeredMatchRecord staggeredRecord = null;
@@ -85,157 +76,15 @@ public final class MultiCaseContinuation implements Function1 {
                     RequestScope scope = (RequestScope) input;
                     return new ScopedRequest(settings, scope);
                 }
-                case 1: {
-                    ValueEncoding encoding = (ValueEncoding) this.target;
-                    NameValueParam param = (NameValueParam) input;
-                    StringBuilder builder = new StringBuilder().append(param.name).append('=');
-                    String value = param.value;
-                    // Ordinal 0 quotes the value only when it needs quoting, 1 always quotes it,
-                    // and 2 URL-encodes it. Any other ordinal is unreachable.
-                    int ordinal = encoding.ordinal();
-                    String encoded;
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                Unreachable.fail();
-                                return null;
-                            }
-                            encoded = UrlCodec.encode(value, false);
-                        } else {
-                            encoded = HeaderQuoting.quote(value);
-                        }
-                    } else {
-                        encoded = HeaderQuoting.needsQuoting(value) ? HeaderQuoting.quote(value) : value;
-                    }
-                    return builder.append(encoded).toString();
-                }
-                case 2: {
-                    ClientPlugin plugin = (ClientPlugin) this.target;
-                    ClientHost client = (ClientHost) input;
-                    // The installed-plugins store is created on the first install and then shared
-                    // by every later plugin on this client.
-                    AttributeStore installed = (AttributeStore) client.attributes.computeIfAbsent(
-                            PluginRegistry.INSTALLED_PLUGINS, new FactoryLambda(18));
-                    Object config = client.config.pluginConfigurations.get(plugin.getKey());
-                    // Map.get gives null when no configuration is registered for this key, and
-                    // that null is passed to prepare. The prepared value is recorded only after
-                    // install returns.
-                    Object prepared = plugin.prepare((Function1) config);
-                    plugin.install(prepared, client);
-                    installed.put(plugin.getKey(), prepared);
-                    return Unit.INSTANCE;
-                }
                 case 3: {
                     ConfigHolder config = (ConfigHolder) this.target;
                     config.close();
-                    return Unit.INSTANCE;
-                }
-                case 4: {
-                    CompletableEntry snapshot = (SnapshotEntry) this.target;
-                    Throwable ex = (Throwable) input;
-
-                    EngineLogger logger = EngineLogs.LOGGER;
-                    // A null cause means the engine job completed normally, so the request is
-                    // completed. A non-null cause fails the request with that cause attached.
-                    if (ex != null) {
-                        logger.trace("Cancelling request because engine Job failed with error: " + ex);
-                        SuspendFunctions.failRequest(snapshot, "Engine failed", ex);
-                    } else {
-                        logger.trace("Cancelling request because engine Job completed");
-                        snapshot.complete();
-                    }
-
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     Resource2 resource = (Resource2) this.target;
                     resource.release();
                     return Unit.INSTANCE;
-                }
-                case 6: {
-                    ScreenDensity density = (ScreenDensity) this.target;
-                    byte[] bytes = (byte[]) input;
-                    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                    factory.setNamespaceAware(true);
-                    try {
-                        // These features stop the document from pulling in external entities. A
-                        // parser without them throws ParserConfigurationException, which is
-                        // ignored, leaving only the entity-expansion setting below.
-                        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-                        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-                    } catch (ParserConfigurationException ignored) {
-                        // the platform parser does not support these features
-                    }
-                    factory.setExpandEntityReferences(false);
-                    DocumentBuilder builder = factory.newDocumentBuilder();
-                    ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-                    Element documentElement = builder.parse(new InputSource(stream)).getDocumentElement();
-                    XmlElementReader reader = new XmlElementReader(documentElement);
-                    NodeStack stack = new NodeStack(1, (byte) 0);
-                    float width = DimensionParser.parse(VectorXml.attr(reader, "width"), density);
-                    float height = DimensionParser.parse(VectorXml.attr(reader, "height"), density);
-                    String viewportWidthText = VectorXml.attr(reader, "viewportWidth");
-                    // A missing viewport attribute gives 0.
-                    float viewportWidth = viewportWidthText != null ? Float.parseFloat(viewportWidthText) : 0.0F;
-                    String viewportHeightText = VectorXml.attr(reader, "viewportHeight");
-                    float viewportHeight = viewportHeightText != null ? Float.parseFloat(viewportHeightText) : consumed;
-                    // Only the exact text "true" enables mirroring. A missing attribute or any
-                    // other value gives false.
-                    boolean autoMirrored = Intrinsics.areEqual(VectorXml.attr(reader, "autoMirrored"), "true");
-                    VectorBuilder vectorBuilder = new VectorBuilder(
-                            null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
-                    VectorXml.parseChildren(reader, vectorBuilder, stack);
-                    VectorImage image = vectorBuilder.build();
-                    return new VectorPainterSource(image);
-                }
-                case 7: {
-                    BottomBorderNode node = (BottomBorderNode) this.target;
-                    DrawCacheScope scope = (DrawCacheScope) input;
-                    float borderDp = ((WidthValue) node.borderWidth.getValue()).value;
-                    // Dp to px, for example 2dp at density 3.0 gives 6px.
-                    float borderPx = scope.getDensity() * borderDp;
-                    PathHandle shapePath = PathFactory.create();
-                    ShapeSource shape = node.shape;
-                    // An explicit shape takes priority. Without one, the theme's default shape is
-                    // read from the composition local.
-                    SuspendFunctions outline = (shape == null
-                                    ? Shapes.resolve(
-                                            (ShapeTheme) CompositionLocals.read(node, Shapes.LOCAL_THEME),
-                                            ShapeKeys.DEFAULT)
-                                    : shape)
-                            .createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
-                    if (outline instanceof RectOutline) {
-                        PathHandle.addRect(shapePath, ((RectOutline) outline).rect);
-                    } else if (outline instanceof RoundedOutline) {
-                        PathHandle.addRoundRect(shapePath, ((RoundedOutline) outline).roundRect);
-                    } else {
-                        if (!(outline instanceof GenericOutline)) {
-                            Unreachable.fail();
-                            return null;
-                        }
-                        PathHandle.addOutlinePath(shapePath, ((GenericOutline) outline).path);
-                    }
-                    // band of the border width along the bottom edge; the size packs width high, height low
-                    PathHandle bandPath = PathFactory.create();
-                    // For a 100×40 size with a 6px border, the band rectangle is (0, 34, 100, 40).
-                    float top = Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL)) - borderPx;
-                    float right = Float.intBitsToFloat((int) (scope.params.getSize() >> 32));
-                    float bottom = Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL));
-                    if (Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-                        PathFactory.invalidArgument("Invalid rectangle, make sure no value is NaN");
-                    }
-                    // The rectangle is allocated on first use and reused afterwards.
-                    if (bandPath.rect == null) {
-                        bandPath.rect = new RectF();
-                    }
-                    RectF rect = bandPath.rect;
-                    rect.set(0.0F, top, right, bottom);
-                    Path path = bandPath.path;
-                    RectF bounds = bandPath.rect;
-                    path.addRect(bounds, Path.Direction.CCW);
-                    PathHandle borderPath = PathFactory.create();
-                    borderPath.op(bandPath, shapePath, 1);
-                    return scope.onDrawBehind(new DrawLambda(23, borderPath, node));
                 }
                 case 8: {
                     SqlCursor cursor = (SqlCursor) input;
