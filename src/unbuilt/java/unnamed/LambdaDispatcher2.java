@@ -50,33 +50,11 @@ public final class LambdaDispatcher2 implements Function1 {
     /**
      * Each body casts input to its own type. The bare getClass() calls are null checks: a null
      * argument throws NullPointerException before anything is bound, stored or returned. Any
-     * caseIndex outside 0 to 28, including a negative one, runs the default body.
+     * caseIndex without a case of its own runs the default body.
      */
     @Override
     public final Object invoke(Object input) {
         switch (caseIndex) {
-        case 0: {
-            FontAwaiter fontAwaiter = (FontAwaiter) first;
-            Locale locale = (Locale) second;
-            List args = (List) input;
-            // The args positions are fixed. Elements 0 and 1 are Longs passed on unchecked and may
-            // be null. Elements 2 and 3 form the ScopeDelegate range, and element 4 is an int;
-            // elements 2 to 4 must be non-null Integers.
-            Long wLong = (Long) args.get(0);
-            Long wLong2 = (Long) args.get(1);
-            Object defaultRange = ScopeDelegate.DEFAULT;
-            Object arg2 = args.get(2);
-            arg2.getClass();
-            int intValue = ((Integer) arg2).intValue();
-            Object arg3 = args.get(3);
-            arg3.getClass();
-            int intValue2 = ((Integer) arg3).intValue();
-            ScopeDelegate scopeDelegate = new ScopeDelegate(intValue, intValue2, 1);
-            Object arg4 = args.get(4);
-            arg4.getClass();
-            int intValue3 = ((Integer) arg4).intValue();
-            return new TextLayoutResult(wLong, wLong2, scopeDelegate, intValue3, fontAwaiter, locale);
-        }
         case 1: {
             ScrollState scrollState = (ScrollState) first;
             ScrollParams scrollParams = (ScrollParams) second;
@@ -245,40 +223,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 NodeKey.Companion.getClass();
                 DatabaseNames.insertNode(instantParser, stepLabel, "Active", retrySettings.first);
             }
-            return Unit.INSTANCE;
-        }
-        case 14: {
-            FloatCallback floatCallback = (FloatCallback) first;
-            FlowRelay flowRelay = (FlowRelay) second;
-            long scaled = DpOffsetUtils.scale(1.0f, ((MeasureResult) input).value);
-            Orientation orientation = flowRelay.scope;
-            Alignment alignment = LayoutDefaults.ALIGNMENT;
-            // the packed long holds two floats: x in the high half, y in the low half
-            floatCallback.accept(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32)));
-            return Unit.INSTANCE;
-        }
-        case 15: {
-            HostResolver hostResolver = (HostResolver) first;
-            SocketEndpoint socketEndpoint = (SocketEndpoint) second;
-            ResolvedAddress resolvedAddress = (ResolvedAddress) input;
-            resolvedAddress.getClass();
-            // Entries from the resolver's settings are appended to the address's own entries,
-            // while the items list is replaced outright.
-            ResolvedAddress resolvedAddress2 = hostResolver.settings.resolved;
-            resolvedAddress2.getClass();
-            CollectionUtils.addAll(resolvedAddress.entries, resolvedAddress2.entries);
-            List items = resolvedAddress2.items;
-            items.getClass();
-            resolvedAddress.items = items;
-            String str7 = resolvedAddress2.host;
-            resolvedAddress.host = str7;
-            // If the settings carry no host, the endpoint address's host name is used, and it must
-            // be non-null.
-            if (str7 == null) {
-                str7 = socketEndpoint.address.getHostName();
-                str7.getClass();
-            }
-            resolvedAddress.host = str7;
             return Unit.INSTANCE;
         }
         case 16: {
@@ -684,15 +628,6 @@ public final class LambdaDispatcher2 implements Function1 {
             arg12.getClass();
             ((Object) serviceHolder12.adapter).getClass();
             arg12.bindLong(0, (long) sqlQuery4.slot);
-            return Unit.INSTANCE;
-        }
-        case 20: {
-            AnimationHost animationHost = (AnimationHost) first;
-            PendingTask pendingTask = (PendingTask) second;
-            Throwable th2 = (Throwable) input;
-            // This runs with whatever throwable it is given, so the pending task is removed on
-            // every completion path.
-            animationHost.handler.removeCallbacks(pendingTask);
             return Unit.INSTANCE;
         }
         case 21: {
