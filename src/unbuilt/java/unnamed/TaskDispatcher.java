@@ -689,46 +689,6 @@ public final class TaskDispatcher implements Function1 {
                 }
                 return unit;
             }
-            case 28: {
-                CallbackRemover callbackRemover3 = (CallbackRemover) editorState;
-                DragState dragState = (DragState) scopeLauncher;
-                Unlocker unlocker = (Unlocker) targetMode;
-                PackedOffset packedOffset = (PackedOffset) input;
-                // The callback is removed on every call, before the focus check.
-                callbackRemover3.remove();
-                boolean dragEnabled = dragState.dragEnabled;
-                PositionMapper componentPosition = dragState.coordinates;
-                // The steps below run only when dragging is enabled and the field has focus.
-                if (dragEnabled && dragState.hasFocus) {
-                    unlocker.unlock();
-                    // Handles are shown only when there is text; an empty field keeps them hidden.
-                    if (dragState.fieldState.getValue().text.length() > 0) {
-                        dragState.setHandlesVisible(true);
-                    }
-                    dragState.setDragMode(DragMode.None);
-                    // The input offset is first converted to the field's local coordinates, then
-                    // transformed.
-                    dragState.setDragOffset(AppUtils3.transformOffset(componentPosition, componentPosition.toLocal(packedOffset.value)));
-                }
-                return unit;
-            }
-            case 17: {
-                ViewState viewState7 = (ViewState) editorState;
-                Object key = scopeLauncher;
-                ValueFactory composableLambda2 = (ValueFactory) targetMode;
-                ScopeReceiver scopeReceiver3 = (ScopeReceiver) input;
-                // A key may be registered only once. A new key is removed from entries, cached
-                // with its factory and wrapped in a DeferredEntry. A repeated key goes to
-                // Assertions.failWithKey, and null is returned if that call returns.
-                if (!viewState7.cache.containsKey(key)) {
-                    viewState7.entries.remove(key);
-                    viewState7.cache.put(key, composableLambda2);
-                    return new DeferredEntry(viewState7, key, composableLambda2, 3);
-                } else {
-                    Assertions.failWithKey("Key ", key, " was used multiple times ");
-                    return null;
-                }
-            }
             case 4: {
                 List list2 = (List) editorState;
                 Function1 function1 = (Function1) scopeLauncher;
@@ -756,27 +716,6 @@ public final class TaskDispatcher implements Function1 {
                 statementBinder2.bindLong(0, l);
                 statementBinder2.bindString(1, string4);
                 return unit;
-            }
-            case 21: {
-                ErrorReceiver errorReceiver = (ErrorReceiver) editorState;
-                ContinuationSource continuationSource = (ContinuationSource) scopeLauncher;
-                ErrorHandler breezyError = (ErrorHandler) targetMode;
-                Throwable throwable3 = (Throwable) input;
-                // The receiver is told first. Then the error is stored in the holder, before any
-                // pending step is failed.
-                errorReceiver.onError(throwable3);
-                Holder holder = (Holder) continuationSource.holder;
-                holder.setError(throwable3, false);
-                while (true) {
-                    // Drains every pending step, passing each one the same throwable. The loop
-                    // ends only when takeNext() yields an absent value.
-                    Object nextStep = OptionalValue.unwrapAbsent(holder.takeNext());
-                    if (nextStep == null) {
-                        return unit;
-                    } else {
-                        breezyError.handle(nextStep, throwable3);
-                    }
-                }
             }
             case 0: {
                 IdHolder idHolder = (IdHolder) editorState;
@@ -886,26 +825,6 @@ public final class TaskDispatcher implements Function1 {
                 LambdaDispatcher dispatcher = new LambdaDispatcher(2, schemaDispatcher, list3);
                 ListAccessor itemLambda = new ListAccessor(26, list3);
                 formBuilder.items(lineCount, dispatcher, itemLambda, new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list3, function1, idEntry, 10)));
-                return unit;
-            }
-            case 27: {
-                OffsetHolder offsetHolder = (OffsetHolder) editorState;
-                DragState dragState = (DragState) scopeLauncher;
-                OffsetHolder offsetHolder2 = (OffsetHolder) targetMode;
-                PackedOffset packedOffset = (PackedOffset) input;
-                long l = dragState.getPointerEvent().getPosition();
-                // The pointer position is normalized and stored before the drag starts, and the
-                // other holder is reset to 0.
-                offsetHolder.offset = OffsetMath.normalize(l);
-                offsetHolder2.offset = 0L;
-                dragState.isDragging.setValue(Boolean.TRUE);
-                LayoutResult layoutResult = dragState.getLayoutResult();
-                // Fallback is a packed pair of NaN coordinates.
-                long l2 = layoutResult != null ? layoutResult.getNearestOffset(0L) : 9205357640488583168L;
-                dragState.dragPosition.setValue(new PackedOffset(l2));
-                // isDragging and dragPosition are set before beginHandleDrag, which receives the
-                // stored offset.
-                dragState.beginHandleDrag(HandleType.Cursor, offsetHolder.offset);
                 return unit;
             }
             case 24: {
@@ -1022,36 +941,6 @@ public final class TaskDispatcher implements Function1 {
                 }
                 return unit;
             }
-            case 23: {
-                FieldConfig fieldConfig = (FieldConfig) editorState;
-                SpanKey spanKey5 = (SpanKey) scopeLauncher;
-                SpanAttributes spanStyle = (SpanAttributes) targetMode;
-                SpanKey spanKey6 = (SpanKey) input;
-                SpanKey spanKey3;
-                if (fieldConfig.enabled) {
-                    Object payload = spanKey6.value;
-                    int onSecond = spanKey6.end;
-                    int onFirst = spanKey6.start;
-                    // Only an attribute span whose start and end match spanKey5 exactly is
-                    // restyled. It gets spanStyle, or an attribute set built from defaults when
-                    // spanStyle is null. Any other span is returned unchanged.
-                    if (payload instanceof SpanAttributes && onFirst == spanKey5.start && onSecond == spanKey5.end) {
-                        spanKey3 = new SpanKey(onFirst, onSecond,
-                                spanStyle == null
-                                ? new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, 65535) : spanStyle);
-                    } else {
-                        spanKey3 = spanKey6;
-                    }
-                } else {
-                    spanKey3 = spanKey6;
-                }
-                // This runs after the check above, so the flag read there was set by the previous
-                // call on the same FieldConfig. Each call leaves it true only when this span
-                // equals spanKey5, and the next call sees that value.
-                fieldConfig.enabled = spanKey5.equals(spanKey6);
-                return spanKey3;
-            }
             case 8: {
                 AddNewProjectState addNewProjectState = (AddNewProjectState) editorState;
                 ProjectCreateStore projectCreateStore = (ProjectCreateStore) scopeLauncher;
@@ -1090,19 +979,6 @@ public final class TaskDispatcher implements Function1 {
                 dateTime.getClass();
                 // Same order as case 14: the id first, then the time in milliseconds.
                 statementBinder.bindLong(1, dateTime.toEpochMilliseconds());
-                return unit;
-            }
-            case 20: {
-                KeyMatcher keyMatcher = (KeyMatcher) editorState;
-                Assertions assertions = (Assertions) scopeLauncher;
-                FieldConfig fieldConfig = (FieldConfig) targetMode;
-                InputEvent inputEvent = (InputEvent) input;
-                // A match consumes the event and sets the flag. A miss leaves the flag as it was,
-                // so this case never clears it.
-                if (keyMatcher.matches(inputEvent.key, assertions)) {
-                    inputEvent.consume();
-                    fieldConfig.enabled = true;
-                }
                 return unit;
             }
             default: {
