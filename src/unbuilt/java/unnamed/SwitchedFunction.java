@@ -185,14 +185,6 @@ public final class SwitchedFunction implements Function1 {
                 networkLookup.register(UserAgentPlugin.plugin, new TitleProvider(providerValue, 12));
                 networkLookup.register(HeaderSpec.KEY, new SqlRequest(29));
                 return Unit.INSTANCE;
-            case 8:
-                ObjectTypeSerializer objectSerializer = (ObjectTypeSerializer) this.payload;
-                SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
-                buildSerialDescriptor.getClass();
-                List annotations = objectSerializer.annotations;
-                annotations.getClass();
-                buildSerialDescriptor.annotations = annotations;
-                return Unit.INSTANCE;
             case 9:
                 Iterator iterator3 = ((SubscriptionList) this.payload).items.iterator();
                 while (iterator3.hasNext()) {
@@ -206,45 +198,6 @@ public final class SwitchedFunction implements Function1 {
                 f.getClass();
                 // The wrapped function must return a Number, which is converted to a Float.
                 return Float.valueOf(((Number) function1.invoke(f)).floatValue());
-            case 11:
-                PaneType paneType = (PaneType) this.payload;
-                PaneScope paneScope = (PaneScope) obj;
-                PaneUtils.requireScope(paneScope);
-                PaneTitle paneTitle = null;
-                // Only ordinals 0, 1 and 2 get a default title. Any other ordinal leaves the scope
-                // untouched.
-                switch (paneType.ordinal()) {
-                    case 0:
-                        paneTitle = new PaneTitle(R.string.m3_adaptive_default_pane_title_primary);
-                        break;
-                    case 1:
-                        paneTitle = new PaneTitle(R.string.m3_adaptive_default_pane_title_secondary);
-                        break;
-                    case 2:
-                        paneTitle = new PaneTitle(R.string.m3_adaptive_default_pane_title_tertiary);
-                        break;
-                }
-                if (paneTitle != null) {
-                    int titleRes = paneTitle.titleRes;
-                    DatabaseNames.lookup(paneScope, ContextKeys.SCOPE_KEY);
-                    Context context2 = (Context) DatabaseNames.lookup(paneScope, ContextKeys.CONTEXT_KEY);
-                    PaneUtils.setTitle(paneScope, context2.getResources().getString(titleRes));
-                }
-                return Unit.INSTANCE;
-            case 12:
-                TypeDescriptor typeDescriptor = (TypeDescriptor) this.payload;
-                intValue = ((Integer) obj).intValue();
-                return typeDescriptor.getNameAt(intValue) + ": " + typeDescriptor.getElementAt(intValue).getName();
-            case 13:
-                PolymorphicHolder polymorphicHolder = (PolymorphicHolder) this.payload;
-                SerialDescriptorBuilder buildSerialDescriptor2 = (SerialDescriptorBuilder) obj;
-                buildSerialDescriptor2.getClass();
-                buildSerialDescriptor2.element("type", SerialKinds.STRING);
-                // The value element's descriptor name embeds the base serializer's serial name
-                // inside Polymorphic<...>.
-                buildSerialDescriptor2.element("value", ObjectUtils.buildDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicHolder.serializer.getSerialName() + ">", NoOpHandler.INSTANCE, new TypeDescriptor[0]));
-                buildSerialDescriptor2.annotations = Empty.INSTANCE;
-                return Unit.INSTANCE;
             case 14:
                 FloatConfig floatConfig = (FloatConfig) this.payload;
                 FloatSetter floatSetter = (FloatSetter) obj;
@@ -377,7 +330,7 @@ public final class SwitchedFunction implements Function1 {
                 // with column 1.
                 l2.getClass();
                 String string11 = argsReader5.getString(1);
-                return dispatchFunction4.apply(l2, string11, ArgsHelper.readString(string11, argsReader5, 2));
+                return dispatchFunction4.invoke(l2, string11, ArgsHelper.readString(string11, argsReader5, 2));
             case 24:
                 ItemList itemList = (ItemList) this.payload;
                 String searchKey = (String) obj;
@@ -501,7 +454,7 @@ public final class SwitchedFunction implements Function1 {
                 // A null column 0 passes null to the mapper.
                 return longValueMapper.create(longValue7);
             default:
-                NavigationState navigationState = (NavigationState) this.payload;
+                ScreenState navigationState = (ScreenState) this.payload;
                 ViewKind viewKind = (ViewKind) obj;
                 viewKind.getClass();
                 DestinationKind destinationKind = DestinationKind.Wiki;
@@ -511,7 +464,7 @@ public final class SwitchedFunction implements Function1 {
                     destinationKind = DestinationKind.Issue;
                 }
                 DestinationState destination = navigationState.getDestination();
-                navigationState.setDestination(new DestinationState(destinationKind, destination != null ? destination.id : null));
+                navigationState.setDestination(new DestinationState(destinationKind, destination != null ? destination.destination : null));
                 return Unit.INSTANCE;
         }
     }
