@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.coroutines.FlowQuery;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CallbackLambda implements Function1 {
 	public final int branch0;
@@ -105,10 +108,10 @@ public final class CallbackLambda implements Function1 {
 		int timeMs = syncViewModel.c;
 		TextStyleHolder eReplacementInsertionConfig = new TextStyleHolder(dimension);
 		contentContainer4.getClass();
-		Wrapper queryTemplate6 = Parsers.e0(new SqlQuery2(contentContainer4, timeMs,
+		Flow queryTemplate6 = FlowQuery.toFlow(new SqlQuery2(contentContainer4, timeMs,
 				new ResourceState2(18, eReplacementInsertionConfig, contentContainer4), 1));
-		fk1 dispatcher = kp1.a;
-		return Parsers.V(queryTemplate6, nj1.i);
+		Dispatchers dispatcher = Dispatchers.INSTANCE;
+		return Parsers.V(queryTemplate6, Dispatchers.getIO());
 	}
 
 	private final Object invokeBranch5(SqlCursor cursor) {
@@ -136,10 +139,10 @@ public final class CallbackLambda implements Function1 {
 		int timeMs2 = viewModel.c;
 		RowMapperLambda rowMapper = new RowMapperLambda(19);
 		projectPullRequestsDao4.getClass();
-		Wrapper transactionTracker2 = Parsers.e0(new SqlQuery2(projectPullRequestsDao4, timeMs2,
+		Flow transactionTracker2 = FlowQuery.toFlow(new SqlQuery2(projectPullRequestsDao4, timeMs2,
 				new PullRequestMapper(0, rowMapper, projectPullRequestsDao4), 13));
-		fk1 dispatcher = kp1.a;
-		return Parsers.X(transactionTracker2, nj1.i);
+		Dispatchers dispatcher = Dispatchers.INSTANCE;
+		return Parsers.X(transactionTracker2, Dispatchers.getIO());
 	}
 
 	private final Object invokeBranch8(boolean z) {

@@ -65,10 +65,6 @@ public final class MultiCaseContinuation implements Function1 {
     @Override
     public final Object invoke(Object input) {
         try {
-            // Stays 0 unless set. It is the result when cases 15 and 20 consume no scroll.
-            float consumed = 0.0F;
-            MatchRecord record = null;
-            StaggeredMatchRecord staggeredRecord = null;
             boolean defaultResult = true;
             switch (this.caseIndex) {
                 case 0: {
@@ -211,63 +207,6 @@ public final class MultiCaseContinuation implements Function1 {
                 }
                 case 14:
                     return ((PageIndex) this.target).entryAt((Integer) input);
-                case 15: {
-                    ScrollbarController controller = (ScrollbarController) this.target;
-                    // The input is negated. A negative delta applies only while expanded, and a
-                    // positive one only when backward scrolling is possible. Otherwise 0 is
-                    // returned.
-                    float delta = -(Float) input;
-                    if ((!(delta < 0.0F) || controller.isExpanded()) && (!(delta > 0.0F) || controller.canScrollBackward())) {
-                        // Sub-half-pixel remainders must not carry over from an earlier drag.
-                        if (!(Math.abs(controller.accumulatedScroll) <= 0.5F)) {
-                            ThrowHelpers.failIllegalState("entered drag with non-zero pending scroll");
-                        }
-                        // Fractions accumulate until they exceed half a pixel. Only then is the
-                        // item shifted by the rounded offset.
-                        if (Math.abs(controller.accumulatedScroll += delta) > 0.5F) {
-                            float pendingScroll = controller.accumulatedScroll;
-                            int offset = Rounding.round(pendingScroll);
-                            MatchRecord shifted = ((MatchRecord) controller.stateItem.getValue())
-                                    .shiftedBy(offset, !controller.reversed);
-                            // When a cursor exists but cannot be shifted, record stays null and
-                            // the scroll falls back to the current item.
-                            if (shifted != null) {
-                                MatchRecord cursor = controller.cursor;
-                                if (cursor != null) {
-                                    MatchRecord shiftedCursor = cursor.shiftedBy(offset, true);
-                                    if (shiftedCursor != null) {
-                                        controller.cursor = shiftedCursor;
-                                        record = shifted;
-                                    }
-                                } else {
-                                    record = shifted;
-                                }
-                            } else {
-                                record = shifted;
-                            }
-                            if (record != null) {
-                                controller.updateItem(record, controller.reversed, true);
-                                controller.invalidations.setValue(Unit.INSTANCE);
-                                controller.applyScroll(pendingScroll - controller.accumulatedScroll, record);
-                            } else {
-                                ProcessState helper = controller.imHelper;
-                                if (helper != null) {
-                                    helper.coalesceDraw();
-                                }
-                                controller.applyScroll(pendingScroll - controller.accumulatedScroll, controller.currentItem());
-                            }
-                        }
-                        // A remainder over half a pixel is not consumed. It is removed from delta
-                        // and the accumulator is reset, so the caller sees only the used part.
-                        if (!(Math.abs(controller.accumulatedScroll) <= 0.5F)) {
-                            delta -= controller.accumulatedScroll;
-                            controller.accumulatedScroll = 0.0F;
-                        }
-                        consumed = delta;
-                    }
-                    // Negated back to the sign of the input.
-                    return -consumed;
-                }
                 case 16: {
                     ListEffectOwner owner = (ListEffectOwner) this.target;
                     return new DisposeAction(9, owner);
@@ -281,56 +220,6 @@ public final class MultiCaseContinuation implements Function1 {
                 case 19: {
                     ExecutionState state = (ExecutionState) this.target;
                     return state.resolve((Integer) input, state.itemScope);
-                }
-                case 20: {
-                    StaggeredScrollController controller = (StaggeredScrollController) this.target;
-                    float delta = -(Float) input;
-                    if ((!(delta < 0.0F) || controller.isExpanded()) && (!(delta > 0.0F) || controller.canScrollBackward())) {
-                        if (!(Math.abs(controller.accumulatedScroll) <= 0.5F)) {
-                            ThrowHelpers.failIllegalState("entered drag with non-zero pending scroll");
-                        }
-                        // Same drag handling as case 15 for the staggered controller, which also
-                        // records that a drag started. Math.round here means 0.3 plus 0.4
-                        // accumulated (0.7) gives offset 1.
-                        controller.dragStarted = true;
-                        if (Math.abs(controller.accumulatedScroll += delta) > 0.5F) {
-                            float pendingScroll = controller.accumulatedScroll;
-                            int offset = Math.round(pendingScroll);
-                            StaggeredMatchRecord shifted = ((StaggeredMatchRecord) controller.stateItem.getValue())
-                                    .shiftedBy(offset, !controller.reversed);
-                            if (shifted != null) {
-                                StaggeredMatchRecord cursor = controller.cursor;
-                                if (cursor != null) {
-                                    StaggeredMatchRecord shiftedCursor = cursor.shiftedBy(offset, true);
-                                    if (shiftedCursor != null) {
-                                        controller.cursor = shiftedCursor;
-                                        staggeredRecord = shifted;
-                                    }
-                                } else {
-                                    staggeredRecord = shifted;
-                                }
-                            } else {
-                                staggeredRecord = shifted;
-                            }
-                            if (staggeredRecord != null) {
-                                controller.updateItem(staggeredRecord, controller.reversed, true);
-                                controller.invalidations.setValue(Unit.INSTANCE);
-                                controller.applyScroll(pendingScroll - controller.accumulatedScroll, staggeredRecord);
-                            } else {
-                                ProcessState helper = controller.imHelper;
-                                if (helper != null) {
-                                    helper.coalesceDraw();
-                                }
-                                controller.applyScroll(pendingScroll - controller.accumulatedScroll, controller.currentItem());
-                            }
-                        }
-                        if (!(Math.abs(controller.accumulatedScroll) <= 0.5F)) {
-                            delta -= controller.accumulatedScroll;
-                            controller.accumulatedScroll = 0.0F;
-                        }
-                        consumed = delta;
-                    }
-                    return -consumed;
                 }
                 case 21: {
                     ItemPredicate predicate = (ItemPredicate) this.target;
