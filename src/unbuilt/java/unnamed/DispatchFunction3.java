@@ -8,6 +8,8 @@ import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.QueryResult;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.Instant;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -29,8 +31,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * Every case except 24 returns either the UnitResult singleton or the object it builds. Case
-     * 24 returns a boxed int.
+     * Every case returns either the UnitResult singleton or the object it builds.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -38,8 +39,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.secondary;
         Object obj2 = this.primary;
-        // Any caseId outside 0 to 26 falls to the default branch, so an unknown id runs the pair
-        // migration instead of failing.
+        // Any caseId without a case of its own falls to the default branch, case 22's view binding.
         switch (caseId) {
             case 0:
                 RecordLoader recordLoader = (RecordLoader) obj2;
@@ -117,7 +117,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 int i = ((LoadingState) stateHolder.getValue()).attempt;
                 detailLoader.getClass();
                 Context2 context2 = detailLoader.context;
-                CoroutineLauncher.launchWithSpec(context2.scope, new LoadSpec(false, context2), null, new IssueWatchCoroutine(detailLoader, i, token, null), 2);
+                BuildersKt.launch(context2.getScope(), new LoadSpec(false, context2), CoroutineStart.DEFAULT, new IssueWatchCoroutine(detailLoader, i, token, null));
                 // The state is reset right after the launch call returns, without waiting for the
                 // launched work.
                 stateHolder.setValue(new LoadingState());
@@ -236,7 +236,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Attachment issueId = (Attachment) arg;
                 issueId.getClass();
                 Context2 context23 = dashboardViewModel.container;
-                CoroutineLauncher.launchWithSpec(context23.scope, new LoadSpec(false, context23), null, new LoadAction(dashboardViewModel, issueId, null, 6), 2);
+                BuildersKt.launch(context23.getScope(), new LoadSpec(false, context23), CoroutineStart.DEFAULT, new LoadAction(dashboardViewModel, issueId, null, 6));
                 // The flag is set right after launching, without waiting for the load.
                 stateHolder2.setValue(Boolean.TRUE);
                 return unit;
@@ -461,7 +461,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 ((Connection) wikiActivityDao6.connection).getClass();
                 binder8.bindLong(0, sqlQuery23.slot);
                 return unit;
-            case 22:
+            default:
                 ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj2;
                 View view = (View) obj;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) arg;
@@ -469,67 +469,6 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 // same binder and view.
                 viewHolderBinder.bind(view);
                 return new ObserverResult(14, viewHolderBinder, view);
-            case 23:
-                GroupInsertDao groupInsertDao = (GroupInsertDao) obj2;
-                GroupEntity groupEntity = (GroupEntity) obj;
-                SQLiteConnection it = (SQLiteConnection) arg;
-                it.getClass();
-                groupInsertDao.delegate.migrate(it, groupEntity);
-                return unit;
-            case 24:
-                WorkState workState = (WorkState) obj2;
-                String uuid = (String) obj;
-                SQLiteConnection connectionHolder = (SQLiteConnection) arg;
-                connectionHolder.getClass();
-                SQLiteStatement prepare = connectionHolder.prepare("UPDATE workspec SET state=? WHERE id=?");
-                int changes;
-                try {
-                    // CompiledStatement indices start at 1, unlike the 0-based StatementBinder
-                    // calls above. The encoded state goes to 1 and the id to 2.
-                    prepare.bindLong(1, BoxKt.encodeState(workState));
-                    prepare.bindText(2, uuid);
-                    prepare.step();
-                    // The change count is read before the statement closes, while the connection
-                    // still reflects this update.
-                    changes = AppUtils3.getChangesCount(connectionHolder);
-                } finally {
-                    // The statement is closed even if binding or execute throws. In that case the
-                    // exception propagates and no count is returned.
-                    prepare.close();
-                }
-                return changes;
-            case 25:
-                Payload payload = (Payload) obj2;
-                String uuid2 = (String) obj;
-                SQLiteConnection it2 = (SQLiteConnection) arg;
-                it2.getClass();
-                SQLiteStatement prepare2 = it2.prepare("UPDATE workspec SET output=? WHERE id=?");
-                try {
-                    Payload defaultPayload = Payload.DEFAULT;
-                    // The payload is serialized to a byte array and stored as a blob, with the
-                    // same close-in-finally rule as case 24.
-                    prepare2.bindBlob(1, SharedUtils.toByteArray(payload));
-                    prepare2.bindText(2, uuid2);
-                    prepare2.step();
-                } finally {
-                    prepare2.close();
-                }
-                return unit;
-            case 26:
-                NodeInsertDao nodeInsertDao = (NodeInsertDao) obj2;
-                NodeEntity nodeEntity = (NodeEntity) obj;
-                SQLiteConnection connectionHolder2 = (SQLiteConnection) arg;
-                connectionHolder2.getClass();
-                nodeInsertDao.delegate.migrate(connectionHolder2, nodeEntity);
-                return unit;
-            default:
-                // This default branch serves caseId 27 and any other value not listed above.
-                PairInsertDao pairInsertDao = (PairInsertDao) obj2;
-                NamedPair namedPair = (NamedPair) obj;
-                SQLiteConnection connectionHolder3 = (SQLiteConnection) arg;
-                connectionHolder3.getClass();
-                pairInsertDao.delegate.migrate(connectionHolder3, namedPair);
-                return unit;
         }
     }
 }
