@@ -207,14 +207,6 @@ public final class MultiCaseContinuation implements Function1 {
                 }
                 case 14:
                     return ((PageIndex) this.target).entryAt((Integer) input);
-                case 16: {
-                    ListEffectOwner owner = (ListEffectOwner) this.target;
-                    return new DisposeAction(9, owner);
-                }
-                case 17: {
-                    GridEffectOwner owner = (GridEffectOwner) this.target;
-                    return new DisposeAction(11, owner);
-                }
                 case 18:
                     return this.target;
                 case 19: {
@@ -275,18 +267,6 @@ public final class MultiCaseContinuation implements Function1 {
                     spec.setScale(scale);
                     spec.setPivot(MasonryIds.halfPivot);
                     return Unit.INSTANCE;
-                }
-                case 26: {
-                    Dialog dialog = (AppDialog) this.target;
-                    // The dialog is shown immediately. The returned action holds the dialog.
-                    dialog.show();
-                    return new DisposeAction(12, dialog);
-                }
-                case 27: {
-                    FileStoreFactory factory = (FileStoreFactory) this.target;
-                    File file = (File) input;
-                    StoreSerializer serializer = factory.serializer;
-                    return new FileStore(serializer, file);
                 }
                 case 28: {
                     ReferenceTracker tracker = (ReferenceTracker) this.target;

@@ -4,7 +4,9 @@ package unnamed;
  * Library code that R8 merged into MultiCaseContinuation, kept here as it was found; it stays out
  * of the build, since the program uses the libraries themselves: Ktor's auth header parameter
  * encoding, plugin installation and engine job completion, compose-resources' vector XML
- * parsing, and material3's text field indicator line, with the constructor that selected case 1.
+ * parsing, material3's text field indicator line, foundation's lazy list and staggered grid
+ * scrolling and lazy layout effects, ui's dialog show effect and DataStore's file storage, with the
+ * constructor that selected case 1.
  */
 final class MultiCaseContinuationLibraryCopies {
      * Selects case 1, which reads only the encoding, so the encoding is the target.
@@ -276,6 +278,32 @@ final class MultiCaseContinuationLibraryCopies {
                         consumed = delta;
                     }
                     return -consumed;
+                }
+        }
+    }
+
+    // The cases below stood in MultiCaseContinuation's invoke, under the kind numbers they carry.
+    Object invoke(Object input) {
+        switch (kind) {
+                case 16: {
+                    ListEffectOwner owner = (ListEffectOwner) this.target;
+                    return new DisposeAction(9, owner);
+                }
+                case 17: {
+                    GridEffectOwner owner = (GridEffectOwner) this.target;
+                    return new DisposeAction(11, owner);
+                }
+                case 26: {
+                    Dialog dialog = (AppDialog) this.target;
+                    // The dialog is shown immediately. The returned action holds the dialog.
+                    dialog.show();
+                    return new DisposeAction(12, dialog);
+                }
+                case 27: {
+                    FileStoreFactory factory = (FileStoreFactory) this.target;
+                    File file = (File) input;
+                    StoreSerializer serializer = factory.serializer;
+                    return new FileStore(serializer, file);
                 }
         }
     }
