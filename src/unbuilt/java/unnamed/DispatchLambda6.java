@@ -14,6 +14,14 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.datetime.LocalDate;
 import com.dornelia.common.identifier.CustomFieldId;
 import com.dornelia.common.identifier.CategoryId;
@@ -71,9 +79,9 @@ public final class DispatchLambda6 implements Function1 {
                         // waiting for that coroutine.
                         BacklogViewModel viewModel = (BacklogViewModel) activity.viewModel.getValue();
                         String domain = (String) activity.authDomain.getValue();
-                        CoroutineLaunch.launchDefault(ViewModelKt.getViewModelScope(viewModel),
-                                new ViewModelErrorHandler(viewModel, 1), null,
-                                new ViewModelSuspendLambda(7, null, viewModel, url, domain), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                                new ViewModelErrorHandler(viewModel, 1), CoroutineStart.DEFAULT,
+                                new ViewModelSuspendLambda(7, null, viewModel, url, domain));
                     }
                     return unit;
                 }
@@ -84,19 +92,19 @@ public final class DispatchLambda6 implements Function1 {
                     InputValue current = (InputValue) arg;
                     // previous is fixed when this object is built, so every call compares against
                     // that same value. onChange fires only for a value that differs from it.
-                    if (!Equality.areEqual(previous, current)) {
+                    if (!Intrinsics.areEqual(previous, current)) {
                         onChange.invoke(current);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    LaunchScope scope = (LaunchScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     SignInHandler handler = (SignInHandler) second;
                     SignInEvent event = (SignInEvent) arg;
                     // This launches and returns at once. The event is handled inside the
                     // coroutine, not before this returns.
-                    CoroutineLaunch.launchDefault(scope, null, null, new ScopeSuspendLambda(9, null, event, handler), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeSuspendLambda(9, null, event, handler));
                     return unit;
                 }
             case 4:
@@ -170,14 +178,14 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 10:
                 {
-                    FourArgFunction mapper = (FourArgFunction) first;
+                    Function4 mapper = (Function4) first;
                     SqlCursor cursor = (SqlCursor) arg;
                     // Columns are id, projectId, name, displayOrder. A null id, project or order
                     // fails on longValue, and a null name fails requireNonNull. Longs are narrowed
                     // to int by the casts.
                     Number idValue = cursor.getLong(0);
                     int categoryId = (int) idValue.longValue();
-                    CategoryId category = new CategoryId(categoryId);
+                    CategoryId category = CategoryId.of(categoryId);
                     Number projectValue = cursor.getLong(1);
                     int projectId = (int) projectValue.longValue();
                     ProjectId project = new ProjectId(projectId);
@@ -224,14 +232,14 @@ public final class DispatchLambda6 implements Function1 {
                 {
                     State state = (State) first;
                     ItemCallbacks callbacks = (ItemCallbacks) second;
-                    LazyListBuilder builder = (LazyListBuilder) arg;
+                    LazyListScope builder = (LazyListScope) arg;
                     // The list is read once, and size, key and content all use this same list, so
                     // their indices stay aligned.
                     List items = (List) state.getValue();
                     int size = items.size();
                     IndexKeyLambda key = new IndexKeyLambda(6, items);
                     ItemContentLambda content = new ItemContentLambda(items, callbacks, 0);
-                    builder.items(size, null, key, new ComposableBlock(802480018, content, true));
+                    builder.items(size, null, key, (Function4) new ComposableLambdaImpl(802480018, true, content));
                     return unit;
                 }
             case 15:
@@ -240,7 +248,7 @@ public final class DispatchLambda6 implements Function1 {
                     LocalDataStore store = (LocalDataStore) second;
                     // The type is derived from the stored type id before anything is written.
                     int typeValue = field.getTypeId();
-                    CustomFieldType type = CustomFieldTypeCompanion.fromValue(typeValue);
+                    CustomFieldType type = CustomFieldType.Companion.fromCode(typeValue);
                     CustomFieldQueries queries = store.database.customFieldQueries;
                     int fieldIdValue = field.getId();
                     CustomFieldId fieldKey = new CustomFieldId(fieldIdValue);
@@ -465,7 +473,7 @@ public final class DispatchLambda6 implements Function1 {
                     int projectId = (int) CursorReads.requireLong(cursor, 1);
                     ProjectId project = new ProjectId(projectId);
                     int typeValue = (int) CursorReads.requireLong(cursor, 2);
-                    CustomFieldType type = CustomFieldTypeCompanion.fromValue(typeValue);
+                    CustomFieldType type = CustomFieldType.Companion.fromCode(typeValue);
                     String name = cursor.getString(3);
                     String description = CursorReads.requireNextString(name, cursor, 4);
                     Boolean required = Objects.requireNonNull(cursor.getBoolean(5));
