@@ -15,6 +15,9 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -251,7 +254,7 @@ public final class DispatchLambda6 implements Function1 {
                     CustomFieldType type = CustomFieldType.Companion.fromCode(typeValue);
                     CustomFieldQueries queries = store.database.customFieldQueries;
                     int fieldIdValue = field.getId();
-                    CustomFieldId fieldKey = new CustomFieldId(fieldIdValue);
+                    CustomFieldId fieldKey = CustomFieldId.of(fieldIdValue);
                     int projectId = field.getProjectId();
                     String name = field.getName();
                     String description = field.getDescription();
@@ -286,7 +289,7 @@ public final class DispatchLambda6 implements Function1 {
                     if (field instanceof NumericCustomField) {
                         NumericCustomField numeric = (NumericCustomField) field;
                         int numericId = numeric.id;
-                        CustomFieldId numericKey = new CustomFieldId(numericId);
+                        CustomFieldId numericKey = CustomFieldId.of(numericId);
                         Double min = numeric.min;
                         Double max = numeric.max;
                         Double initialValue = numeric.initialValue;
@@ -322,7 +325,7 @@ public final class DispatchLambda6 implements Function1 {
                             specifiedDate = null;
                         }
                         int dateId = dateField.id;
-                        CustomFieldId dateKey = new CustomFieldId(dateId);
+                        CustomFieldId dateKey = CustomFieldId.of(dateId);
                         LocalDate min = dateField.min;
                         LocalDate max = dateField.max;
                         fieldQueries.driver.execute(1680590117,
@@ -332,7 +335,7 @@ public final class DispatchLambda6 implements Function1 {
                     } else if (field instanceof SingleListCustomField) {
                         SingleListCustomField listField = (SingleListCustomField) field;
                         int listId = listField.id;
-                        CustomFieldId listKey = new CustomFieldId(listId);
+                        CustomFieldId listKey = CustomFieldId.of(listId);
                         boolean allowAddItem = listField.allowAddItem;
                         fieldQueries.driver.execute(835985549,
                                 "INSERT OR REPLACE INTO CustomFieldSingleListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)", 2,
@@ -349,7 +352,7 @@ public final class DispatchLambda6 implements Function1 {
                     } else if (field instanceof MultiListCustomField) {
                         MultiListCustomField listField = (MultiListCustomField) field;
                         int listId = listField.id;
-                        CustomFieldId listKey = new CustomFieldId(listId);
+                        CustomFieldId listKey = CustomFieldId.of(listId);
                         boolean allowAddItem = listField.allowAddItem;
                         fieldQueries.driver.execute(-1196987754,
                                 "INSERT OR REPLACE INTO CustomFieldMultiListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)", 2,
@@ -364,7 +367,7 @@ public final class DispatchLambda6 implements Function1 {
                     } else if (field instanceof CheckboxCustomField) {
                         CheckboxCustomField choiceField = (CheckboxCustomField) field;
                         int choiceId = choiceField.id;
-                        CustomFieldId choiceKey = new CustomFieldId(choiceId);
+                        CustomFieldId choiceKey = CustomFieldId.of(choiceId);
                         boolean allowAddItem = choiceField.allowAddItem;
                         boolean allowInput = choiceField.allowInput;
                         fieldQueries.driver.execute(-345762640,
@@ -380,7 +383,7 @@ public final class DispatchLambda6 implements Function1 {
                     } else if (field instanceof RadioCustomField) {
                         RadioCustomField choiceField = (RadioCustomField) field;
                         int choiceId = choiceField.id;
-                        CustomFieldId choiceKey = new CustomFieldId(choiceId);
+                        CustomFieldId choiceKey = CustomFieldId.of(choiceId);
                         boolean allowAddItem = choiceField.allowAddItem;
                         boolean allowInput = choiceField.allowInput;
                         fieldQueries.driver.execute(397796626,
@@ -399,22 +402,22 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 16:
                 {
-                    NumericFieldRowMapper mapper = (NumericFieldRowMapper) first;
+                    Function5 mapper = (Function5) first;
                     SqlCursor cursor = (SqlCursor) arg;
                     // Columns are id, min, max, initialValue, unit. Only the id is dereferenced
                     // here.
                     Number idValue = cursor.getLong(0);
                     int fieldId = (int) idValue.longValue();
-                    return mapper.invoke(new CustomFieldId(fieldId), cursor.getDouble(1), cursor.getDouble(2),
+                    return mapper.invoke(CustomFieldId.of(fieldId), cursor.getDouble(1), cursor.getDouble(2),
                             cursor.getDouble(3), cursor.getString(4));
                 }
             case 17:
                 {
-                    DateFieldRowMapper mapper = (DateFieldRowMapper) first;
+                    Function6 mapper = (Function6) first;
                     SqlCursor cursor = (SqlCursor) arg;
                     Number idValue = cursor.getLong(0);
                     int fieldId = (int) idValue.longValue();
-                    CustomFieldId fieldKey = new CustomFieldId(fieldId);
+                    CustomFieldId fieldKey = CustomFieldId.of(fieldId);
                     // Null columns stay null, and stored ints become dates through
                     // CalendarDateCompanion.of. This reads back what the date branch of case 15
                     // writes.
@@ -462,14 +465,14 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 18:
                 {
-                    CustomFieldRowMapper mapper = (CustomFieldRowMapper) first;
+                    Function8 mapper = (Function8) first;
                     SqlCursor cursor = (SqlCursor) arg;
                     // Columns 0 to 7 match the insert order in case 15. projectId, typeId and
                     // displayOrder go through requireLong, and required and useIssueType must be
                     // non-null.
                     Number idValue = cursor.getLong(0);
                     int fieldId = (int) idValue.longValue();
-                    CustomFieldId fieldKey = new CustomFieldId(fieldId);
+                    CustomFieldId fieldKey = CustomFieldId.of(fieldId);
                     int projectId = (int) CursorReads.requireLong(cursor, 1);
                     ProjectId project = new ProjectId(projectId);
                     int typeValue = (int) CursorReads.requireLong(cursor, 2);
@@ -483,13 +486,13 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 19:
                 {
-                    ListItemRowMapper mapper = (ListItemRowMapper) first;
+                    Function4 mapper = (Function4) first;
                     SqlCursor cursor = (SqlCursor) arg;
                     // Columns are field id, item id, name, display order. The name must be
                     // non-null.
                     Number idValue = cursor.getLong(0);
                     int fieldId = (int) idValue.longValue();
-                    CustomFieldId fieldKey = new CustomFieldId(fieldId);
+                    CustomFieldId fieldKey = CustomFieldId.of(fieldId);
                     Number itemValue = cursor.getLong(1);
                     Integer itemId = (int) itemValue.longValue();
                     String name = Objects.requireNonNull(cursor.getString(2));
