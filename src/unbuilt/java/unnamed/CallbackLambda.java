@@ -54,9 +54,6 @@ public final class CallbackLambda implements Function1 {
 			case 9: {
 				return invokeBranch9((ResourceState) obj);
 			}
-			case 10: {
-				return invokeBranch10((t64) obj);
-			}
 			case 11: {
 				return invokeBranch11((Throwable) obj);
 			}
@@ -160,15 +157,6 @@ public final class CallbackLambda implements Function1 {
 		oz0 target = state.b;
 		q03.T(width, target.c);
 		q03.T(state.e, target.e);
-		return Unit.INSTANCE;
-	}
-
-	private final Object invokeBranch10(t64 matrix) {
-		float[] fArr = matrix.a;
-		go3 modifierLocalModifierNode = (go3) captured0;
-		if (modifierLocalModifierNode.v()) {
-			CommonUtils.B(modifierLocalModifierNode).E(modifierLocalModifierNode, fArr);
-		}
 		return Unit.INSTANCE;
 	}
 

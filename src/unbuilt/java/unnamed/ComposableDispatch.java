@@ -729,7 +729,7 @@ public final class ComposableDispatch implements Function2 {
             }
             case 13: {
                 q81 first = (q81) this.captureFirst;
-                jo1 second = (jo1) this.captureSecond;
+                PaddingValues second = (PaddingValues) this.captureSecond;
                 ju third = (ju) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -738,7 +738,7 @@ public final class ComposableDispatch implements Function2 {
             }
             case 14: {
                 z81 first = (z81) this.captureFirst;
-                jo1 second = (jo1) this.captureSecond;
+                PaddingValues second = (PaddingValues) this.captureSecond;
                 Function0 action = (Function0) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -787,7 +787,7 @@ public final class ComposableDispatch implements Function2 {
             case 18: {
                 NavHostController navController = (NavHostController) this.captureFirst;
                 ImageUrlResult imageUrlResult = (ImageUrlResult) this.captureSecond;
-                jo1 third = (jo1) this.captureThird;
+                PaddingValues third = (PaddingValues) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 kz7.d(navController, imageUrlResult, third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
