@@ -84,20 +84,6 @@ public final class ActionDispatcher2 implements Function1 {
             case 8:
                 ((MeasureScope) obj).run();
                 return Unit.INSTANCE;
-            case 9:
-                BuilderScope kk = (BuilderScope) obj;
-                ObjectWrapper contextKey = ServiceRegistry.localContext;
-                kk.getClass();
-                Object policy;
-                // Devices with the leanback feature get TvPolicy and all others get TouchPolicy.
-                // The Context comes from the current composition value.
-                if (!((Context) ComposeHelpers.currentValueOf(kk, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    DefaultPolicyHolder.instance.getClass();
-                    policy = TouchPolicy.DEFAULT;
-                } else {
-                    policy = TvPolicy.DEFAULT;
-                }
-                return policy;
             case 10:
                 SqlHelpers.execute((SqlScope) obj, 0);
                 return Unit.INSTANCE;

@@ -4,11 +4,10 @@ package unnamed;
  * Library code that R8 merged into ActionDispatcher2's invoke, kept here as it was found; it stays
  * out of the build, since the program uses the libraries themselves: the plugin bodies of Ktor's
  * Auth (provider token versions) and ContentNegotiation (request and response transforms) and of
- * another client plugin's hooks, and Compose UI node internals (a draw-modifier filter and a
- * node's invalidation).
+ * another client plugin's hooks, Compose UI node internals (a draw-modifier filter and a node's
+ * invalidation) and foundation's default BringIntoViewSpec (the TV pivot spec on leanback devices).
  */
 final class ActionDispatcher2LibraryCopies {
-
     // The cases below stood in ActionDispatcher2's invoke, under the kind numbers they carry.
     Object invoke(Object obj) {
         switch (kind) {
@@ -82,6 +81,20 @@ final class ActionDispatcher2LibraryCopies {
                     return (DrawModifier) c;
                 }
                 return null;
+            case 9:
+                BuilderScope kk = (BuilderScope) obj;
+                ObjectWrapper contextKey = ServiceRegistry.localContext;
+                kk.getClass();
+                Object policy;
+                // Devices with the leanback feature get TvPolicy and all others get TouchPolicy.
+                // The Context comes from the current composition value.
+                if (!((Context) ComposeHelpers.currentValueOf(kk, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    DefaultPolicyHolder.instance.getClass();
+                    policy = TouchPolicy.DEFAULT;
+                } else {
+                    policy = TvPolicy.DEFAULT;
+                }
+                return policy;
         }
     }
 }

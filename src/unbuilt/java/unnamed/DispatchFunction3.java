@@ -8,6 +8,8 @@ import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.QueryResult;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.Instant;
+import androidx.compose.runtime.DisposableEffectScope;
+import app.cash.sqldelight.TransactionWithReturn;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.sqlite.SQLiteConnection;
@@ -125,7 +127,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
             case 4:
                 Dimension dimension = (Dimension) obj2;
                 WatchClickEvent watchClickEvent = (WatchClickEvent) obj;
-                ((ReceiverScope) arg).getClass();
+                ((TransactionWithReturn) arg).getClass();
                 DatabaseWriter2 database = dimension.app.database;
                 int i2 = watchClickEvent.id;
                 // The holder built here is captured by the case 6 row mapper created on the next
@@ -464,7 +466,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
             default:
                 ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj2;
                 View view = (View) obj;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) arg;
+                DisposableEffectScope scopeReceiver = (DisposableEffectScope) arg;
                 // The view is bound before the result object is created, and the result holds the
                 // same binder and view.
                 viewHolderBinder.bind(view);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 
@@ -345,7 +346,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 24: {
             ObserverHolder observerHolder = (ObserverHolder) first;
             AnimatedFloat animatedFloat = (AnimatedFloat) second;
-            ScopeReceiver scope = (ScopeReceiver) input;
+            DisposableEffectScope scope = (DisposableEffectScope) input;
             // The observer is registered before active is set, so anything reacting to active
             // already sees it in the list.
             observerHolder.observers.add(animatedFloat);

@@ -75,12 +75,6 @@ final class LambdaDispatcher2LibraryCopies {
             animationHost.handler.removeCallbacks(pendingTask);
             return Unit.INSTANCE;
         }
-        }
-    }
-
-    // The cases below stood in LambdaDispatcher2's invoke, under the kind numbers they carry.
-    Object invoke(Object input) {
-        switch (kind) {
         case 17: {
             FontLoader fontLoader = (FontLoader) first;
             FontRequest fontRequest = (FontRequest) second;

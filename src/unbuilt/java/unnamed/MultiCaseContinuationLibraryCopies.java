@@ -9,6 +9,7 @@ package unnamed;
  * constructor that selected case 1.
  */
 final class MultiCaseContinuationLibraryCopies {
+    /**
      * Selects case 1, which reads only the encoding, so the encoding is the target.
      */
     public MultiCaseContinuation(ParamFormatter formatter, ValueEncoding encoding) {
@@ -16,9 +17,12 @@ final class MultiCaseContinuationLibraryCopies {
         this.target = encoding;
     }
 
-
     // The cases below stood in MultiCaseContinuation's invoke, under the kind numbers they carry.
     Object invoke(Object input) {
+        // Stays 0 unless set. It is the result when cases 15 and 20 consume no scroll.
+        float consumed = 0.0F;
+        MatchRecord record = null;
+        StaggeredMatchRecord staggeredRecord = null;
         switch (kind) {
                 case 1: {
                     ValueEncoding encoding = (ValueEncoding) this.target;
@@ -162,16 +166,6 @@ final class MultiCaseContinuationLibraryCopies {
                     borderPath.op(bandPath, shapePath, 1);
                     return scope.onDrawBehind(new DrawLambda(23, borderPath, node));
                 }
-        }
-    }
-
-    // The cases below stood in MultiCaseContinuation's invoke, under the kind numbers they carry.
-    Object invoke(Object input) {
-        // Stays 0 unless set. It is the result when cases 15 and 20 consume no scroll.
-        float consumed = 0.0F;
-        MatchRecord record = null;
-        StaggeredMatchRecord staggeredRecord = null;
-        switch (kind) {
                 case 15: {
                     ScrollbarController controller = (ScrollbarController) this.target;
                     // The input is negated. A negative delta applies only while expanded, and a
@@ -279,12 +273,6 @@ final class MultiCaseContinuationLibraryCopies {
                     }
                     return -consumed;
                 }
-        }
-    }
-
-    // The cases below stood in MultiCaseContinuation's invoke, under the kind numbers they carry.
-    Object invoke(Object input) {
-        switch (kind) {
                 case 16: {
                     ListEffectOwner owner = (ListEffectOwner) this.target;
                     return new DisposeAction(9, owner);

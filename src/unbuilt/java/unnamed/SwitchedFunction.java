@@ -39,7 +39,7 @@ public final class SwitchedFunction implements Function1 {
         Iterator iterator;
         int intValue;
         Object current = null;
-        // Any kind outside 0 to 28 runs the default branch.
+        // Any kind without a case of its own runs the default branch.
         switch (this.kind) {
             case 0:
                 Long boundLong = (Long) this.payload;

@@ -56,12 +56,6 @@ final class SwitchedFunctionLibraryCopies {
                 buildSerialDescriptor2.element("value", ObjectUtils.buildDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicHolder.serializer.getSerialName() + ">", NoOpHandler.INSTANCE, new TypeDescriptor[0]));
                 buildSerialDescriptor2.annotations = Empty.INSTANCE;
                 return Unit.INSTANCE;
-        }
-    }
-
-    // The cases below stood in SwitchedFunction's invoke, under the kind numbers they carry.
-    Object invoke(Object obj) {
-        switch (kind) {
             case 2:
                 Context context = (Context) this.payload;
                 Bundle bundle = (Bundle) obj;

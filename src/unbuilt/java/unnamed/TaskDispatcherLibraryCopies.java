@@ -134,12 +134,6 @@ final class TaskDispatcherLibraryCopies {
                 }
                 return unit;
             }
-        }
-    }
-
-    // The cases below stood in TaskDispatcher's invoke, under the kind numbers they carry.
-    Object invoke(Object input) {
-        switch (kind) {
             case 25: {
                 EditorAction action = (EditorAction) editorState;
                 EditorHost host = (EditorHost) scopeLauncher;
@@ -705,12 +699,6 @@ final class TaskDispatcherLibraryCopies {
                 result = unit;
                 return result;
             }
-        }
-    }
-
-    // The cases below stood in TaskDispatcher's invoke, under the kind numbers they carry.
-    Object invoke(Object input) {
-        switch (kind) {
             case 26: {
                 return addContextMenuItems(input);
             }
