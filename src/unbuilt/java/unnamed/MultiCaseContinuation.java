@@ -91,7 +91,7 @@ public final class MultiCaseContinuation implements Function1 {
                     int id = (int) idValue.longValue();
                     RowKey rowKey = new RowKey(id);
                     int projectId = (int) CursorReads.requireLong(cursor, 1);
-                    ProjectKey projectKey = new ProjectKey(projectId);
+                    PageSize projectKey = new PageSize(projectId);
                     int groupId = (int) CursorReads.requireLong(cursor, 2);
                     GroupKey groupKey = new GroupKey(groupId);
                     String title = cursor.getString(3);
@@ -175,7 +175,7 @@ public final class MultiCaseContinuation implements Function1 {
                     int id = (int) idValue.longValue();
                     CategoryKey categoryKey = new CategoryKey(id);
                     int projectId = (int) CursorReads.requireLong(cursor, 1);
-                    ProjectKey projectKey = new ProjectKey(projectId);
+                    PageSize projectKey = new PageSize(projectId);
                     String name = cursor.getString(2);
                     String text = CursorReads.requireString(name, cursor, 3);
                     return factory.create(categoryKey, projectKey, name, new TextValue(text),

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -136,7 +138,7 @@ public final class TaskDispatcher implements Function1 {
                 ListAccessor itemLambda = new ListAccessor(25, list2);
                 // One item per list element. The same list is captured by the dispatcher, the
                 // accessor and the item content.
-                formBuilder.items(lineCount, dispatcher, itemLambda, new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list2, function1, categoryId, 9)));
+                formBuilder.items(lineCount, dispatcher, itemLambda, (Function4) new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list2, function1, categoryId, 9)));
                 return unit;
             }
             case 16: {
@@ -179,7 +181,7 @@ public final class TaskDispatcher implements Function1 {
                 ItemContentLambda itemLambda = new ItemContentLambda(list, homeViewModel, function1, 12);
                 // Here the second addItems argument is null and the dispatcher goes third, unlike
                 // cases 4 and 5.
-                formBuilder.items(lineCount, null, dispatcher, new ComposableLambdaImpl(802480018, true, itemLambda));
+                formBuilder.items(lineCount, null, dispatcher, (Function4) new ComposableLambdaImpl(802480018, true, itemLambda));
                 // A single trailing group follows the items.
                 formBuilder.item(null, null, Parsers.DEFAULT_STYLE);
                 return unit;
@@ -256,7 +258,7 @@ public final class TaskDispatcher implements Function1 {
                 int lineCount = list3.size();
                 LambdaDispatcher dispatcher = new LambdaDispatcher(2, schemaDispatcher, list3);
                 ListAccessor itemLambda = new ListAccessor(26, list3);
-                formBuilder.items(lineCount, dispatcher, itemLambda, new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list3, function1, idEntry, 10)));
+                formBuilder.items(lineCount, dispatcher, itemLambda, (Function4) new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list3, function1, idEntry, 10)));
                 return unit;
             }
             case 24: {
@@ -369,7 +371,7 @@ public final class TaskDispatcher implements Function1 {
                 for (String string : values) {
                     ComposeLambda7 lambda = new ComposeLambda7(function1, string, function12, 23);
                     ComposableLambda itemLambda = new ComposableLambdaImpl(733120142, true, lambda);
-                    formBuilder.item(null, null, itemLambda);
+                    formBuilder.item(null, null, (Function3) itemLambda);
                 }
                 return unit;
             }
