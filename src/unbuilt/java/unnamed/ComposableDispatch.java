@@ -121,7 +121,7 @@ public final class ComposableDispatch implements Function2 {
         // example, changed 2 or 6 gives false, while 0, 1, 3 and 7 give true. When S returns
         // false, only V() runs and none of the body executes.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            fl4 selection = (fl4) selectionState.getValue();
+            NavigationState selection = (NavigationState) selectionState.getValue();
             boolean issueKeyChanged = composer.changed(viewModel);
             Object rememberedIssue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
