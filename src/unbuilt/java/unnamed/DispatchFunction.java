@@ -8,6 +8,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.datetime.LocalDate;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.Instant.Companion;
 
@@ -187,32 +191,14 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 8: {
-                Arrangement list = (Arrangement) first;
-                Provider3 viewModel = (Provider3) second;
+                NavHostController list = (NavHostController) first;
+                CoroutineScope viewModel = (CoroutineScope) second;
                 IntWrapper it = (IntWrapper) arg;
-                // The first entry is skipped. With zero or one entries no key is found and no
-                // callback is set, but the state flow below still starts.
-                Iterator jobs = ListUtils.asList(list.controller.entries).iterator();
-                if (jobs.hasNext()) {
-                    jobs.next();
-                }
-                Iterator iterator = ((OnceSequence) IteratorUtils.asSequence(jobs)).iterator();
-                // first remaining entry that is not in the pending state
-                Object previousJob = null;
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    RegistryKey job = (RegistryKey) next;
-                    if (!(job.destination instanceof PendingState)) {
-                        previousJob = next;
-                        break;
-                    }
-                }
-                RegistryKey key = (RegistryKey) previousJob;
+                // The entry below the current one that is not a graph receives the flag.
+                NavBackStackEntry key = list.getPreviousBackStackEntry();
                 if (key != null) {
-                    StateSetter callback = (StateSetter) key.state.getValue();
-                    if (callback != null) {
-                        callback.set(Boolean.TRUE, "UPDATED_VIA_EDIT_DIALOG");
-                    }
+                    SavedStateHandle callback = key.getSavedStateHandle();
+                    callback.set("UPDATED_VIA_EDIT_DIALOG", Boolean.TRUE);
                 }
                 BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScopeAction(list, null, 0));
                 return unit;
