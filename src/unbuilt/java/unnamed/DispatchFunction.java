@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.datetime.LocalDate;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
@@ -658,12 +659,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 binder.bindLong(0, (long) query.argCount);
                 return unit;
             }
-            // Any kind outside 0 to 28, including negative values, lands here. The cursor is only
-            // checked for null.
+            // Any kind outside 0 to 28, including negative values, lands here: a view model
+            // initializer, whose creation extras are only checked for null.
             default: {
                 Context2 context = (Context2) first;
                 PlanningState kind2 = (PlanningState) second;
-                ((SqlCursor) arg).getClass();
+                ((CreationExtras) arg).getClass();
                 return new ContextResult(context, kind2.value);
             }
         }
