@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import android.app.Dialog;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Library code that R8 merged into MultiCaseContinuation, kept here as it was found; it stays out
  * of the build, since the program uses the libraries themselves: Ktor's auth header parameter
@@ -9,12 +26,15 @@ package unnamed;
  * constructor that selected case 1.
  */
 final class MultiCaseContinuationLibraryCopies {
+    // The constructor below stood in MultiCaseContinuation.
+    static final class MultiCaseContinuation {
     /**
      * Selects case 1, which reads only the encoding, so the encoding is the target.
      */
     public MultiCaseContinuation(ParamFormatter formatter, ValueEncoding encoding) {
         this.caseIndex = 1;
         this.target = encoding;
+    }
     }
 
     // The cases below stood in MultiCaseContinuation's invoke, under the kind numbers they carry.

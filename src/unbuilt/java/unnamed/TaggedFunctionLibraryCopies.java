@@ -7,6 +7,8 @@ package unnamed;
  * constructor that built it.
  */
 final class TaggedFunctionLibraryCopies {
+    // The constructor below stood in TaggedFunction.
+    static final class TaggedFunction {
     public TaggedFunction(LayoutScope layoutScope, int n, LayoutItem layoutItem, int n2, DensityScope densityScope) {
         this.kind = 4;
         this.owner = layoutScope;
@@ -15,7 +17,7 @@ final class TaggedFunctionLibraryCopies {
         this.index = n2;
         this.label = densityScope;
     }
-
+    }
 
     // The cases below stood in TaggedFunction's invoke, under the kind numbers they carry.
     Object invoke(Object object) {
