@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.coroutines.FlowQuery;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -88,13 +89,13 @@ public final class CallbackLambda implements Function1 {
 
 	private final Object invokeBranch3(Dimension dimension) {
 		dimension.getClass();
-		DatabaseOwner projectIssuesDao6 = dimension.b.z0;
+		DatabaseOwner projectIssuesDao6 = dimension.database.notificationQueries;
 		SenderRowMapper statementBinder1 = new SenderRowMapper(2, (LicenceRequest) captured0);
 		projectIssuesDao6.getClass();
 		String projectDataSource2 = "Notification.sq";
 		String str = "SELECT sender.id AS senderId, sender.name AS senderName, max(notification.created) AS lastCreated\nFROM NotificationTable notification\nJOIN UserRegistryTable sender ON notification.sender = sender.id\nGROUP BY notification.sender\nORDER BY notification.created DESC";
 		SenderListMapper replacementInsertionConfig2 = new SenderListMapper(20, statementBinder1, projectIssuesDao6);
-		return new NamedQuery(-624310435, new String[]{"UserRegistryTable", "NotificationTable"}, projectIssuesDao6.a,
+		return QueryKt.Query(-624310435, new String[]{"UserRegistryTable", "NotificationTable"}, projectIssuesDao6.driver,
 				projectDataSource2, "getSenderList", str, replacementInsertionConfig2);
 	}
 

@@ -85,7 +85,7 @@ public final class TaskDispatcher implements Function1 {
                 dimension.getClass();
                 remoteProjects.getClass();
                 dimension.post(new DatabaseSyncAction(dimension, remoteProjects));
-                WikiActivityDao viewedDao = dimension.registry.viewedDao;
+                DatabaseOwner viewedDao = dimension.database.viewedProjectQueries;
                 // The table is cleared before rows are re-inserted, so viewed rows for projects
                 // missing from remoteProjects are dropped. An empty remoteProjects leaves the
                 // table empty.
@@ -291,7 +291,7 @@ public final class TaskDispatcher implements Function1 {
                 ProjectIdHolder projectIdHolder = (ProjectIdHolder) targetMode;
                 Dimension dimension = (Dimension) input;
                 ComposeHelpers2.insertProject(dimension, newProject);
-                DatabaseOwner databaseOwner2 = dimension.registry.issueOwner;
+                DatabaseOwner databaseOwner2 = dimension.database.issueQueries;
                 int projectId = projectIdHolder.id;
                 databaseOwner2.getClass();
                 projectKey.getClass();
