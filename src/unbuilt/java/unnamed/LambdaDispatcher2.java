@@ -99,7 +99,7 @@ public final class LambdaDispatcher2 implements Function1 {
             ((IndexRef) serviceHolder3.adapter).getClass();
             // SqlQuery.second must be a non-null String; any other type throws ClassCastException
             // at the bind.
-            Object second2 = sqlQuery.second;
+            Object second2 = sqlQuery.argument;
             second2.getClass();
             arg3.bindString(0, (String) second2);
             return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class LambdaDispatcher2 implements Function1 {
             SqlPreparedStatement arg6 = (SqlPreparedStatement) input;
             arg6.getClass();
             ((DatabaseHandle) serviceHolder6.adapter).getClass();
-            Object second3 = sqlQuery2.second;
+            Object second3 = sqlQuery2.argument;
             second3.getClass();
             arg6.bindString(0, (String) second3);
             return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class LambdaDispatcher2 implements Function1 {
             SqlPreparedStatement arg8 = (SqlPreparedStatement) input;
             arg8.getClass();
             ((DatabaseWriter) serviceHolder8.adapter).getClass();
-            Object second4 = sqlQuery3.second;
+            Object second4 = sqlQuery3.argument;
             second4.getClass();
             arg8.bindString(0, (String) second4);
             return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class SwitchedFunction implements Function1 {
                 SqlQuery sqlQuery = (SqlQuery) this.payload;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) obj;
                 statementBinder2.getClass();
-                String str = (String) sqlQuery.parameter;
+                String str = (String) sqlQuery.argument;
                 // The same string is bound to both parameter positions 0 and 1.
                 statementBinder2.bindString(0, str);
                 statementBinder2.bindString(1, str);
