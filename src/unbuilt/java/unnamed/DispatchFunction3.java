@@ -287,7 +287,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 MarkupParser parser;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Errors.noWhenBranchMatched();
+                        Exhaustive.noWhenBranchMatched();
                         return null;
                     }
                     parser = new AlternateMarkupParser(parserOptions, extensions);
@@ -295,7 +295,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                     parser = new DefaultMarkupParser(parserOptions, extensions);
                 }
                 RenderedDocument document = new MarkupRenderer(parser).render(content);
-                PageDocument page = SharedUtils.createPage(StringUtils.concat("https://", host), str2, PageOptions.DEFAULT);
+                PageDocument page = SharedUtils.createPage(HashCombiner.concat("https://", host), str2, PageOptions.DEFAULT);
                 page.content = document;
                 // Content is assigned before attach and the output buffer is read after it, so
                 // rendered text exists only in that order.
@@ -307,7 +307,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 int pageId = wikiPageData.pageId;
                 List tags = wikiPageData.tags;
                 String encodedTitle = UrlEncoding.encode(title5, true);
-                String pageUrl = ArgsHelper.builderOf("https://", host, "/wiki/", String.valueOf(pageSize5.value), "/").append(encodedTitle).toString();
+                String pageUrl = ArgsHelper.builderOf5("https://", host, "/wiki/", String.valueOf(pageSize5.value), "/").append(encodedTitle).toString();
                 return new WikiDetailState(pageId, title5, renderedText, pageHeader, instantFromMillis4, tags, pageUrl);
             case 11:
                 WrappedToken wrappedToken = (WrappedToken) obj2;
