@@ -825,8 +825,8 @@ public final class ComposableDispatch implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    va3 creator = state.creator;
-                    Instant dateTime = state.dateTime;
+                    Creator2 creator = state.creator;
+                    Instant dateTime = state.created;
                     boolean hasDescription = !StringsKt.isBlank(state.description);
                     int starCount = state.starCount;
                     List starUsers = state.starUsers;

@@ -359,7 +359,7 @@ public final class LambdaDispatcher2 implements Function1 {
             Attachment attachment = (Attachment) input;
             attachment.getClass();
             pagedViewModel.getClass();
-            Context2 context2 = pagedViewModel.context;
+            Context2 context2 = pagedViewModel.repository;
             // The flag is set after the load is started, not in response to its result.
             BuildersKt.launch(context2.getScope(), new LoadSpec(false, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAction(pagedViewModel, attachment, null, 1));
             mutableState.setValue(Boolean.TRUE);
