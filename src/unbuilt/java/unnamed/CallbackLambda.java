@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.QueryKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.cash.sqldelight.coroutines.FlowQuery;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -124,9 +125,9 @@ public final class CallbackLambda implements Function1 {
 
 	private final Object invokeBranch6(RouteEvent routeEvent) {
 		routeEvent.a.getClass();
-		s97 state = ((PendingStateHolder) captured0).e;
+		MutableStateFlow state = ((PendingStateHolder) captured0).e;
 		state.getClass();
-		state.k(null, EmptyState.a);
+		state.setValue(EmptyState.a);
 		return Unit.INSTANCE;
 	}
 
