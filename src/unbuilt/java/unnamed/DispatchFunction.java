@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.FunctionN;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -88,7 +93,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 2: {
-                StateRecorder holder = (StateRecorder) first;
+                Function2 holder = (Function2) first;
                 ServiceHolder db = (ServiceHolder) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -121,7 +126,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 4: {
-                PairConsumer block = (PairConsumer) first;
+                Function2 block = (Function2) first;
                 EventPayload payload = (EventPayload) second;
                 List it = (List) arg;
                 it.getClass();
@@ -146,7 +151,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 6: {
-                TransactionListener handler = (TransactionListener) first;
+                Function5 handler = (Function5) first;
                 ServiceHolder listener = (ServiceHolder) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -205,7 +210,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 9: {
-                ServiceCaller helper = (ServiceCaller) first;
+                Function4 helper = (Function4) first;
                 IssueDatabase database = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -241,7 +246,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return helper.invoke(filter, comment, param);
             }
             case 11: {
-                ItemCreator helper = (ItemCreator) first;
+                Function11 helper = (Function11) first;
                 IssueDatabase database = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -291,7 +296,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return helper.invoke(filter, pageSize, summary, statusName, sortMode, appType, categoryName, completedAt, dueDay, editState, imagePrefix);
             }
             case 12: {
-                ConstructorInvoker helper = (ConstructorInvoker) first;
+                FunctionN helper = (FunctionN) first;
                 IssueDatabase database = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -402,12 +407,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     watchedAt = null;
                 }
                 // 28 elements, one per column, in column order.
-                return helper.create(new Object[]{
+                return helper.invoke(new Object[]{
                         filter, pageSize, user, tags, summary, description, sortMode, editState, instant, checklistTotal3, category, body, tags2Value, topicOrder,
                         description2, mentions, priority, attachmentIds, estimatedHours, spentHours, remainingHours, dueTime, fileSizeFloat, itemId, locked, archived, pinned, watchedAt});
             }
             case 13: {
-                SearchHandler helper = (SearchHandler) first;
+                Function4 helper = (Function4) first;
                 IssueDatabase database = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -459,7 +464,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return database.invoke(index2, query, revision);
             }
             case 16: {
-                SearchHandler database = (SearchHandler) first;
+                Function4 database = (Function4) first;
                 IssueDatabase db = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -481,7 +486,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return database.invoke(activityId2, sortMode, alias, sortBy);
             }
             case 17: {
-                AttachmentRepository database = (AttachmentRepository) first;
+                Function4 database = (Function4) first;
                 IssueDatabase db = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();

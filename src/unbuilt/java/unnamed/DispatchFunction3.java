@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.view.View;
 
 import java.util.List;
@@ -44,7 +46,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
         // Any caseId without a case of its own falls to the default branch, case 22's view binding.
         switch (caseId) {
             case 0:
-                RecordLoader recordLoader = (RecordLoader) obj2;
+                Function4 recordLoader = (Function4) obj2;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) obj;
                 SqlCursor argsReader = (SqlCursor) arg;
                 // Calling getClass() on a null reference throws NullPointerException, so each of
@@ -68,10 +70,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 watched.getClass();
                 // Column order is fixed: 0 id, 1 title, 2 url, 3 watched flag. Columns 0 to 3 must
                 // all be non-null.
-                return recordLoader.load(pageSize, wikiTitle, url, watched);
+                return recordLoader.invoke(pageSize, wikiTitle, url, watched);
             // This reads the same four columns as case 0 and hands them to a ListLoader instead.
             case 1:
-                ListLoader listLoader = (ListLoader) obj2;
+                Function4 listLoader = (Function4) obj2;
                 WikiActivityDao wikiActivityDao2 = (WikiActivityDao) obj;
                 SqlCursor argsReader2 = (SqlCursor) arg;
                 argsReader2.getClass();
@@ -89,10 +91,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 url2.getClass();
                 Boolean watched2 = argsReader2.getBoolean(3);
                 watched2.getClass();
-                return listLoader.load(pageSize2, wikiTitle2, url2, watched2);
+                return listLoader.invoke(pageSize2, wikiTitle2, url2, watched2);
             // This case is identical to case 1 apart from the captured ListLoader instance.
             case 2:
-                ListLoader listLoader2 = (ListLoader) obj2;
+                Function4 listLoader2 = (Function4) obj2;
                 WikiActivityDao wikiActivityDao3 = (WikiActivityDao) obj;
                 SqlCursor argsReader3 = (SqlCursor) arg;
                 argsReader3.getClass();
@@ -110,7 +112,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 url3.getClass();
                 Boolean watched3 = argsReader3.getBoolean(3);
                 watched3.getClass();
-                return listLoader2.load(pageSize3, wikiTitle3, url3, watched3);
+                return listLoader2.invoke(pageSize3, wikiTitle3, url3, watched3);
             case 3:
                 DetailLoader detailLoader = (DetailLoader) obj2;
                 StateHolder stateHolder = (StateHolder) obj;
@@ -207,7 +209,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 // WatchClickEvent's parameter order.
                 return new WatchClickEvent(watchingId.value, title4, isWatched.booleanValue(), pageSize4.value, intWrapper.value, pageTitle, orBlank2, status2.value, wikiUrl, str, instantFromMillis, instantFromMillis2, labelInfo, of, rowFlags.value);
             case 6:
-                ListBuilderHolder listBuilderHolder2 = (ListBuilderHolder) obj2;
+                Function3 listBuilderHolder2 = (Function3) obj2;
                 DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) obj;
                 SqlCursor argsReader5 = (SqlCursor) arg;
                 argsReader5.getClass();
@@ -341,7 +343,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 // from the name in column 1.
                 return new IssueEntry(pageNumber.value, projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(pageSize6.value, str3, pageNumber.value), BitUtils.isImageFileName(projectKey2));
             case 12:
-                Exporter exporter = (Exporter) obj2;
+                Function4 exporter = (Function4) obj2;
                 ConfigHolder configHolder3 = (ConfigHolder) obj;
                 SqlCursor argsReader8 = (SqlCursor) arg;
                 argsReader8.getClass();
@@ -359,7 +361,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 long pageNum = ArgsHelper.readLong(argsReader8, 3);
                 Instant.Companion dateTime3 = Instant.Companion;
                 Instant instantFromMillis7 = dateTime3.fromEpochMilliseconds(pageNum);
-                return exporter.export(sourceId, fileName, timestamp2, instantFromMillis7);
+                return exporter.invoke(sourceId, fileName, timestamp2, instantFromMillis7);
             case 13:
                 ConfigHolder configHolder4 = (ConfigHolder) obj2;
                 WikiDetailQuery wikiDetailQuery = (WikiDetailQuery) obj;
@@ -441,7 +443,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Instant instantFromMillis9 = dateTime4.fromEpochMilliseconds(l13.longValue());
                 String string2 = argsReader9.getString(7);
                 string2.getClass();
-                return buildEntityFunction.create(smallInt, pageSize7, string, editState3, instantFromMillis8, editState4, instantFromMillis9, string2);
+                return buildEntityFunction.invoke(smallInt, pageSize7, string, editState3, instantFromMillis8, editState4, instantFromMillis9, string2);
             case 20:
                 IssueQuery issueQuery = (IssueQuery) obj2;
                 WikiActivityDao wikiActivityDao5 = (WikiActivityDao) obj;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
-
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -65,7 +66,7 @@ public final class LambdaDispatcher2 implements Function1 {
             return Unit.INSTANCE;
         }
         case 2: {
-            RequestHandler requestHandler = (RequestHandler) first;
+            Function2 requestHandler = (Function2) first;
             ServiceHolder serviceHolder = (ServiceHolder) second;
             SqlCursor arg = (SqlCursor) input;
             arg.getClass();
@@ -78,7 +79,7 @@ public final class LambdaDispatcher2 implements Function1 {
             AttachmentItem attachmentItem = new AttachmentItem(id);
             String d2 = arg.getString(1);
             d2.getClass();
-            return requestHandler.mapRow(attachmentItem, d2);
+            return requestHandler.invoke(attachmentItem, d2);
         }
         case 3: {
             ServiceHolder serviceHolder2 = (ServiceHolder) first;
@@ -115,7 +116,7 @@ public final class LambdaDispatcher2 implements Function1 {
             return Unit.INSTANCE;
         }
         case 6: {
-            QueryRunner queryRunner2 = (QueryRunner) first;
+            Function4 queryRunner2 = (Function4) first;
             ServiceHolder serviceHolder5 = (ServiceHolder) second;
             SqlCursor arg5 = (SqlCursor) input;
             arg5.getClass();
@@ -131,7 +132,7 @@ public final class LambdaDispatcher2 implements Function1 {
             PageSize from = new PageSize(pageValue);
             String d4 = arg5.getString(2);
             String nextValue = CursorReads.nextString(d4, arg5, 3);
-            return queryRunner2.mapRow(nodeKey, from, d4, nextValue);
+            return queryRunner2.invoke(nodeKey, from, d4, nextValue);
         }
         case 7: {
             ServiceHolder serviceHolder6 = (ServiceHolder) first;

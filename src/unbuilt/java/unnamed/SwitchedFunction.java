@@ -100,7 +100,7 @@ public final class SwitchedFunction implements Function1 {
                     notificationSource.channel.getClass();
                     timestampValue = new TimestampValue(longValue);
                 }
-                return factory.create(timestampValue);
+                return factory.invoke(timestampValue);
             case 6:
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.payload;
                 SqlCursor argsReader2 = (SqlCursor) obj;
