@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MultiCaseContinuation implements Function1 {
     /**
-     * Selects the branch run by invoke. Values 0 to 28 each have a case, and any other value falls
-     * to the default cursor mapping. The target must have the type that the chosen case casts it
+     * Selects the branch run by invoke. A value without a case of its own falls to the default
+     * cursor mapping. The target must have the type that the chosen case casts it
      * to, or a ClassCastException is rethrown.
      */
     public final int caseIndex;
