@@ -3,6 +3,12 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PathNavigator extends ViewModel {
 
@@ -21,11 +27,11 @@ public final class PathNavigator extends ViewModel {
         this.initialPath = initialPath;
 
         // An empty string is the top of the path, and navigateUp treats it as the stop condition.
-        this.pathState = StateHolders.create("");
+        this.pathState = StateFlowKt.MutableStateFlow("");
         StatefulFlowBuilder stateDef = new StatefulFlowBuilder(10, this.pathState, this);
-        ViewModelCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        SubscriptionPolicy policy = new SubscriptionPolicy(0L, Long.MAX_VALUE);
-        this.pathFlow = Lists.shareState(stateDef, scope, policy, this.initialPath);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted policy = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+        this.pathFlow = FlowKt.stateIn(stateDef, scope, policy, this.initialPath);
 
         JobConfigStore mapper = new JobConfigStore(1, null, this);
         this.pathLabel = DatabaseNames.toValueStream(Lists.transform(this.pathState, mapper), ViewModelKt.getViewModelScope(this));
@@ -44,8 +50,8 @@ public final class PathNavigator extends ViewModel {
         String current = (String) currentState.getValue();
         // A path of "/" or one without a slash becomes empty. Otherwise it is cut at the last
         // slash. Example: "a/b/c" becomes "a/b".
-        if (current.length() != 0 && !current.equals("/") && (index = Strings.lastIndexOf(current, "/", 0, 6)) != -1) {
-            segment = Strings.take(index, current);
+        if (current.length() != 0 && !current.equals("/") && (index = current.lastIndexOf("/")) != -1) {
+            segment = StringsKt.take(current, index);
         } else {
             segment = "";
         }
