@@ -116,7 +116,7 @@ public final class CallbackLambda implements Function1 {
 	private final Object invokeBranch5(SqlCursor cursor) {
 		cursor.getClass();
 		ProjectIssuesDao dao = (ProjectIssuesDao) captured0;
-		DatabaseWriter writer = (DatabaseWriter) dao.b;
+		DatabaseWriter writer = (DatabaseWriter) dao.target;
 		writer.getClass();
 		String string = cursor.getString(0);
 		string.getClass();

@@ -52,7 +52,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 // Calling getClass() on a null reference throws NullPointerException, so each of
                 // these calls rejects a null argument or column before any object is built.
                 argsReader.getClass();
-                DatabaseWriter databaseWriter = (DatabaseWriter) wikiActivityDao.writer;
+                DatabaseWriter databaseWriter = (DatabaseWriter) wikiActivityDao.secondary;
                 databaseWriter.getClass();
                 Number wikiId = argsReader.getLong(0);
                 wikiId.getClass();
@@ -77,7 +77,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 WikiActivityDao wikiActivityDao2 = (WikiActivityDao) obj;
                 SqlCursor argsReader2 = (SqlCursor) arg;
                 argsReader2.getClass();
-                DatabaseWriter databaseWriter2 = (DatabaseWriter) wikiActivityDao2.writer;
+                DatabaseWriter databaseWriter2 = (DatabaseWriter) wikiActivityDao2.secondary;
                 databaseWriter2.getClass();
                 Number wikiId2 = argsReader2.getLong(0);
                 wikiId2.getClass();
@@ -98,7 +98,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 WikiActivityDao wikiActivityDao3 = (WikiActivityDao) obj;
                 SqlCursor argsReader3 = (SqlCursor) arg;
                 argsReader3.getClass();
-                DatabaseWriter databaseWriter3 = (DatabaseWriter) wikiActivityDao3.writer;
+                DatabaseWriter databaseWriter3 = (DatabaseWriter) wikiActivityDao3.secondary;
                 databaseWriter3.getClass();
                 Number wikiId3 = argsReader3.getLong(0);
                 wikiId3.getClass();
@@ -213,7 +213,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) obj;
                 SqlCursor argsReader5 = (SqlCursor) arg;
                 argsReader5.getClass();
-                ((LockObject) databaseWriter22.adapter).getClass();
+                ((LockObject) databaseWriter22.input).getClass();
                 // Only column 0 is required here. Columns 1 and 2 are passed on as read, null
                 // included.
                 Number l7 = argsReader5.getLong(0);
@@ -225,7 +225,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 SqlQuery2 sqlQuery2 = (SqlQuery2) obj;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) arg;
                 statementBinder.getClass();
-                ((LockObject) databaseWriter23.adapter).getClass();
+                ((LockObject) databaseWriter23.input).getClass();
                 // StatementBinder indices start at 0 in every binder case in this switch.
                 statementBinder.bindLong(0, sqlQuery2.slot);
                 return unit;
@@ -410,7 +410,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 SqlQuery2 sqlQuery22 = (SqlQuery2) obj;
                 SqlPreparedStatement binder6 = (SqlPreparedStatement) arg;
                 binder6.getClass();
-                ((ContentInfoSerializer) databaseWriter24.adapter).getClass();
+                ((ContentInfoSerializer) databaseWriter24.input).getClass();
                 binder6.bindLong(0, sqlQuery22.slot);
                 return unit;
             case 19:
@@ -452,7 +452,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 // The argument is bound after a String cast, so a non-String value throws
                 // ClassCastException. The filter at index 1 must also be non-null.
                 binder7.bindString(0, (String) issueQuery.argument);
-                ((DatabaseWriter) wikiActivityDao5.writer).getClass();
+                ((DatabaseWriter) wikiActivityDao5.secondary).getClass();
                 String isRange = (String) issueQuery.filter;
                 isRange.getClass();
                 binder7.bindString(1, isRange);

@@ -105,7 +105,7 @@ public final class SwitchedFunction implements Function1 {
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.payload;
                 SqlCursor argsReader2 = (SqlCursor) obj;
                 argsReader2.getClass();
-                projectIssuesDao.indexRef.getClass();
+                projectIssuesDao.target.getClass();
                 String string = argsReader2.getString(0);
                 // Column 0 is required. Columns 1 and 2 are passed on as read, including null.
                 string.getClass();
@@ -184,7 +184,7 @@ public final class SwitchedFunction implements Function1 {
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.payload;
                 SqlCursor argsReader3 = (SqlCursor) obj;
                 argsReader3.getClass();
-                wikiActivityDao.preferenceHelper.getClass();
+                wikiActivityDao.target.getClass();
                 Number number2 = argsReader3.getLong(0);
                 number2.getClass();
                 // Column 0 must not be null. The long is narrowed to int by truncation.
@@ -383,7 +383,7 @@ public final class SwitchedFunction implements Function1 {
                 LongValue longValue7 = null;
                 if (number14 != null) {
                     long longValue8 = number14.longValue();
-                    wikiActivityDao2.preferenceHelper.getClass();
+                    wikiActivityDao2.target.getClass();
                     longValue7 = new LongValue(longValue8);
                 }
                 // A null column 0 passes null to the mapper.

@@ -148,7 +148,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(itemIdHolder.id);
-                ((IndexRef) projectIssuesDao4.owner).getClass();
+                ((IndexRef) projectIssuesDao4.target).getClass();
                 // Same layout as cases 0, 13 and 22: the id as a long at 0, the string at 1.
                 statementBinder2.bindLong(0, l);
                 statementBinder2.bindString(1, string4);
@@ -161,7 +161,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
                 Long l = Long.valueOf(idHolder.id);
-                ((IndexRef) projectIssuesDao.owner).getClass();
+                ((IndexRef) projectIssuesDao.target).getClass();
                 statementBinder.bindLong(0, l);
                 statementBinder.bindString(1, string);
                 return unit;
@@ -229,7 +229,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(contentIdHolder.id);
-                ContentInfoSerializer contentInfoSerializer = (ContentInfoSerializer) projectIssuesDao2.owner;
+                ContentInfoSerializer contentInfoSerializer = (ContentInfoSerializer) projectIssuesDao2.target;
                 contentInfoSerializer.getClass();
                 statementBinder2.bindLong(0, l);
                 statementBinder2.bindString(1, string2);
@@ -242,7 +242,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(pageSize.value);
-                ((IndexRef) projectIssuesDao3.owner).getClass();
+                ((IndexRef) projectIssuesDao3.target).getClass();
                 statementBinder2.bindLong(0, l);
                 // The size is bound first, then l2.
                 statementBinder2.bindLong(1, l2);
@@ -356,7 +356,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(id.id);
-                ((DatabaseHandle) projectIssuesDao5.owner).getClass();
+                ((DatabaseHandle) projectIssuesDao5.target).getClass();
                 statementBinder2.bindLong(0, l);
                 statementBinder2.bindString(1, name);
                 return unit;
@@ -390,7 +390,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
                 int id = entryIdHolder.id;
-                LongColumnAdapter columnAdapter = (LongColumnAdapter) projectIssuesDao.owner;
+                LongColumnAdapter columnAdapter = (LongColumnAdapter) projectIssuesDao.target;
                 columnAdapter.getClass();
                 // The id is widened to long, then the timestamp goes to the second placeholder.
                 statementBinder.bindLong(0, (long) id);
@@ -406,7 +406,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
                 int id = wikiIdHolder.id;
-                IndexRef indexRef = (IndexRef) wikiActivityDao.owner;
+                IndexRef indexRef = (IndexRef) wikiActivityDao.target;
                 indexRef.getClass();
                 statementBinder.bindLong(0, (long) id);
                 indexRef.getClass();
