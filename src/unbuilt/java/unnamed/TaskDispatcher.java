@@ -261,20 +261,6 @@ public final class TaskDispatcher implements Function1 {
                 formBuilder.items(lineCount, dispatcher, itemLambda, (Function4) new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list3, function1, idEntry, 10)));
                 return unit;
             }
-            case 24: {
-                Transformer transformer = (Transformer) editorState;
-                Function1 onTextChanged = (Function1) scopeLauncher;
-                FlowHolder flowHolder = (FlowHolder) targetMode;
-                List list = (List) input;
-                Listener pendingListener = (Listener) flowHolder.pendingListener;
-                // The pending listener, if set, sees the result before onTextChanged does.
-                TextResult textResult = transformer.transform(list);
-                if (pendingListener != null) {
-                    pendingListener.onResult(null, textResult);
-                }
-                onTextChanged.invoke(textResult);
-                return unit;
-            }
             case 1: {
                 DatabaseSessionHandler databaseSessionHandler = (DatabaseSessionHandler) editorState;
                 AccountStore accountStore = (AccountStore) scopeLauncher;

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Library code that R8 merged into TaskDispatcher's invoke, kept here as it was found; it stays out
  * of the build, since the program uses the libraries themselves: the saveable state holder's key
- * check, foundation text field internals (key matching, span restyling, handle drag and focus)
- * and a channel's undelivered-element drain.
+ * check, foundation text field internals (the legacy field's key commands with undo and redo,
+ * its edit commands through EditProcessor, key matching, span restyling, handle drag and focus,
+ * and the text context menus) and a channel's undelivered-element drain.
  */
 final class TaskDispatcherLibraryCopies {
     // The cases below stood in TaskDispatcher's invoke, under the kind numbers they carry.
@@ -787,6 +788,20 @@ final class TaskDispatcherLibraryCopies {
                     contextMenu.add(new TextContextMenuItem(autofillId, autofillString, 0, autofillAction));
                 }
                 editSession.update();
+                return unit;
+            }
+            case 24: {
+                Transformer transformer = (Transformer) editorState;
+                Function1 onTextChanged = (Function1) scopeLauncher;
+                FlowHolder flowHolder = (FlowHolder) targetMode;
+                List list = (List) input;
+                Listener pendingListener = (Listener) flowHolder.pendingListener;
+                // The pending listener, if set, sees the result before onTextChanged does.
+                TextResult textResult = transformer.transform(list);
+                if (pendingListener != null) {
+                    pendingListener.onResult(null, textResult);
+                }
+                onTextChanged.invoke(textResult);
                 return unit;
             }
         }
