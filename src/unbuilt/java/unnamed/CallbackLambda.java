@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.QueryKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.cash.sqldelight.coroutines.FlowQuery;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CallbackLambda implements Function1 {
 	public final int branch0;
@@ -51,9 +56,6 @@ public final class CallbackLambda implements Function1 {
 			case 9: {
 				return invokeBranch9((ResourceState) obj);
 			}
-			case 10: {
-				return invokeBranch10((t64) obj);
-			}
 			case 11: {
 				return invokeBranch11((Throwable) obj);
 			}
@@ -88,13 +90,13 @@ public final class CallbackLambda implements Function1 {
 
 	private final Object invokeBranch3(Dimension dimension) {
 		dimension.getClass();
-		DatabaseOwner projectIssuesDao6 = dimension.b.z0;
+		DatabaseOwner projectIssuesDao6 = dimension.database.notificationQueries;
 		SenderRowMapper statementBinder1 = new SenderRowMapper(2, (LicenceRequest) captured0);
 		projectIssuesDao6.getClass();
 		String projectDataSource2 = "Notification.sq";
 		String str = "SELECT sender.id AS senderId, sender.name AS senderName, max(notification.created) AS lastCreated\nFROM NotificationTable notification\nJOIN UserRegistryTable sender ON notification.sender = sender.id\nGROUP BY notification.sender\nORDER BY notification.created DESC";
 		SenderListMapper replacementInsertionConfig2 = new SenderListMapper(20, statementBinder1, projectIssuesDao6);
-		return new NamedQuery(-624310435, new String[]{"UserRegistryTable", "NotificationTable"}, projectIssuesDao6.a,
+		return QueryKt.Query(-624310435, new String[]{"UserRegistryTable", "NotificationTable"}, projectIssuesDao6.driver,
 				projectDataSource2, "getSenderList", str, replacementInsertionConfig2);
 	}
 
@@ -105,16 +107,16 @@ public final class CallbackLambda implements Function1 {
 		int timeMs = syncViewModel.c;
 		TextStyleHolder eReplacementInsertionConfig = new TextStyleHolder(dimension);
 		contentContainer4.getClass();
-		Wrapper queryTemplate6 = Parsers.e0(new SqlQuery2(contentContainer4, timeMs,
+		Flow queryTemplate6 = FlowQuery.toFlow(new SqlQuery2(contentContainer4, timeMs,
 				new ResourceState2(18, eReplacementInsertionConfig, contentContainer4), 1));
-		fk1 dispatcher = kp1.a;
-		return Parsers.V(queryTemplate6, nj1.i);
+		Dispatchers dispatcher = Dispatchers.INSTANCE;
+		return Parsers.V(queryTemplate6, Dispatchers.getIO());
 	}
 
 	private final Object invokeBranch5(SqlCursor cursor) {
 		cursor.getClass();
 		ProjectIssuesDao dao = (ProjectIssuesDao) captured0;
-		DatabaseWriter writer = (DatabaseWriter) dao.b;
+		DatabaseWriter writer = (DatabaseWriter) dao.target;
 		writer.getClass();
 		String string = cursor.getString(0);
 		string.getClass();
@@ -123,9 +125,9 @@ public final class CallbackLambda implements Function1 {
 
 	private final Object invokeBranch6(RouteEvent routeEvent) {
 		routeEvent.a.getClass();
-		s97 state = ((PendingStateHolder) captured0).e;
+		MutableStateFlow state = ((PendingStateHolder) captured0).e;
 		state.getClass();
-		state.k(null, EmptyState.a);
+		state.setValue(EmptyState.a);
 		return Unit.INSTANCE;
 	}
 
@@ -136,10 +138,10 @@ public final class CallbackLambda implements Function1 {
 		int timeMs2 = viewModel.c;
 		RowMapperLambda rowMapper = new RowMapperLambda(19);
 		projectPullRequestsDao4.getClass();
-		Wrapper transactionTracker2 = Parsers.e0(new SqlQuery2(projectPullRequestsDao4, timeMs2,
+		Flow transactionTracker2 = FlowQuery.toFlow(new SqlQuery2(projectPullRequestsDao4, timeMs2,
 				new PullRequestMapper(0, rowMapper, projectPullRequestsDao4), 13));
-		fk1 dispatcher = kp1.a;
-		return Parsers.X(transactionTracker2, nj1.i);
+		Dispatchers dispatcher = Dispatchers.INSTANCE;
+		return Parsers.X(transactionTracker2, Dispatchers.getIO());
 	}
 
 	private final Object invokeBranch8(boolean z) {
@@ -157,15 +159,6 @@ public final class CallbackLambda implements Function1 {
 		oz0 target = state.b;
 		q03.T(width, target.c);
 		q03.T(state.e, target.e);
-		return Unit.INSTANCE;
-	}
-
-	private final Object invokeBranch10(t64 matrix) {
-		float[] fArr = matrix.a;
-		go3 modifierLocalModifierNode = (go3) captured0;
-		if (modifierLocalModifierNode.v()) {
-			CommonUtils.B(modifierLocalModifierNode).E(modifierLocalModifierNode, fArr);
-		}
 		return Unit.INSTANCE;
 	}
 

@@ -121,7 +121,7 @@ public final class ComposableDispatch implements Function2 {
         // example, changed 2 or 6 gives false, while 0, 1, 3 and 7 give true. When S returns
         // false, only V() runs and none of the body executes.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            fl4 selection = (fl4) selectionState.getValue();
+            NavigationState selection = (NavigationState) selectionState.getValue();
             boolean issueKeyChanged = composer.changed(viewModel);
             Object rememberedIssue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -729,7 +729,7 @@ public final class ComposableDispatch implements Function2 {
             }
             case 13: {
                 q81 first = (q81) this.captureFirst;
-                jo1 second = (jo1) this.captureSecond;
+                PaddingValues second = (PaddingValues) this.captureSecond;
                 ju third = (ju) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -738,7 +738,7 @@ public final class ComposableDispatch implements Function2 {
             }
             case 14: {
                 z81 first = (z81) this.captureFirst;
-                jo1 second = (jo1) this.captureSecond;
+                PaddingValues second = (PaddingValues) this.captureSecond;
                 Function0 action = (Function0) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -787,7 +787,7 @@ public final class ComposableDispatch implements Function2 {
             case 18: {
                 NavHostController navController = (NavHostController) this.captureFirst;
                 ImageUrlResult imageUrlResult = (ImageUrlResult) this.captureSecond;
-                jo1 third = (jo1) this.captureThird;
+                PaddingValues third = (PaddingValues) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 kz7.d(navController, imageUrlResult, third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -825,8 +825,8 @@ public final class ComposableDispatch implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    va3 creator = state.creator;
-                    Instant dateTime = state.dateTime;
+                    Creator2 creator = state.creator;
+                    Instant dateTime = state.created;
                     boolean hasDescription = !StringsKt.isBlank(state.description);
                     int starCount = state.starCount;
                     List starUsers = state.starUsers;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.FunctionN;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -8,6 +13,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.datetime.LocalDate;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.Instant.Companion;
 
 /**
  * Single function type whose behaviour is selected by kind. first and second carry the captured
@@ -46,7 +58,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // The getClass() calls here and below act as non-null checks. A null binder,
                 // adapter or column throws NullPointerException before anything is bound or built.
                 binder.getClass();
-                ((PlatformSupport) it.adapter).getClass();
+                ((Object) it.adapter).getClass();
                 // Indices must follow placeholder order: limit at 0, afterId repeated at 1 to 3,
                 // beforeId at 4 to 6, issueId at 7.
                 binder.bindLong(0, (long) query.limit);
@@ -66,7 +78,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 IssueCommentByIssueQuery query = (IssueCommentByIssueQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                ((PlatformSupport) it.adapter).getClass();
+                ((Object) it.adapter).getClass();
                 // Binds exactly as case 0, with the same eight parameters in the same order.
                 binder.bindLong(0, (long) query.limit);
                 long afterId = query.afterId;
@@ -81,7 +93,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 2: {
-                StateRecorder holder = (StateRecorder) first;
+                Function2 holder = (Function2) first;
                 ServiceHolder db = (ServiceHolder) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -114,7 +126,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 4: {
-                PairConsumer block = (PairConsumer) first;
+                Function2 block = (Function2) first;
                 EventPayload payload = (EventPayload) second;
                 List it = (List) arg;
                 it.getClass();
@@ -130,7 +142,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 CommentByIdQuery query = (CommentByIdQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                PlatformSupport it = (PlatformSupport) db.idAdapter;
+                Object it = (Object) db.idAdapter;
                 it.getClass();
                 binder.bindLong(0, (long) query.firstValue);
                 it.getClass();
@@ -139,7 +151,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 6: {
-                TransactionListener handler = (TransactionListener) first;
+                Function5 handler = (Function5) first;
                 ServiceHolder listener = (ServiceHolder) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -185,38 +197,20 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 8: {
-                Arrangement list = (Arrangement) first;
-                Provider3 viewModel = (Provider3) second;
+                NavHostController list = (NavHostController) first;
+                CoroutineScope viewModel = (CoroutineScope) second;
                 IntWrapper it = (IntWrapper) arg;
-                // The first entry is skipped. With zero or one entries no key is found and no
-                // callback is set, but the state flow below still starts.
-                Iterator jobs = ListUtils.asList(list.controller.entries).iterator();
-                if (jobs.hasNext()) {
-                    jobs.next();
-                }
-                Iterator iterator = ((OnceSequence) IteratorUtils.asSequence(jobs)).iterator();
-                // first remaining entry that is not in the pending state
-                Object previousJob = null;
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    RegistryKey job = (RegistryKey) next;
-                    if (!(job.destination instanceof PendingState)) {
-                        previousJob = next;
-                        break;
-                    }
-                }
-                RegistryKey key = (RegistryKey) previousJob;
+                // The entry below the current one that is not a graph receives the flag.
+                NavBackStackEntry key = list.getPreviousBackStackEntry();
                 if (key != null) {
-                    StateSetter callback = (StateSetter) key.state.getValue();
-                    if (callback != null) {
-                        callback.set(Boolean.TRUE, "UPDATED_VIA_EDIT_DIALOG");
-                    }
+                    SavedStateHandle callback = key.getSavedStateHandle();
+                    callback.set("UPDATED_VIA_EDIT_DIALOG", Boolean.TRUE);
                 }
                 BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScopeAction(list, null, 0));
                 return unit;
             }
             case 9: {
-                ServiceCaller helper = (ServiceCaller) first;
+                Function4 helper = (Function4) first;
                 IssueDatabase database = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -248,28 +242,28 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 int issueId = (int) number.longValue();
                 IntWrapper filter = new IntWrapper(issueId);
                 String comment = reader.getString(1);
-                String param = ArgsHelper.nextString(comment, reader, 2);
+                String param = CursorReads.nextString(comment, reader, 2);
                 return helper.invoke(filter, comment, param);
             }
             case 11: {
-                ItemCreator helper = (ItemCreator) first;
+                Function11 helper = (Function11) first;
                 IssueDatabase database = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
-                PlatformSupport it = database.idAdapter;
+                Object it = database.idAdapter;
                 it.getClass();
                 Number number = reader.getLong(0);
                 number.getClass();
                 int issueId = (int) number.longValue();
                 IntWrapper filter = new IntWrapper(issueId);
                 it.getClass();
-                long number2 = ArgsHelper.nonNullLong(reader, 1);
+                long number2 = CursorReads.requireLong(reader, 1);
                 int offset = (int) number2;
                 PageSize pageSize = new PageSize(offset);
                 String summary = reader.getString(2);
-                String statusName = ArgsHelper.nextString(summary, reader, 3);
-                long number3 = ArgsHelper.nonNullLong(reader, 4);
+                String statusName = CursorReads.nextString(summary, reader, 3);
+                long number3 = CursorReads.requireLong(reader, 4);
                 int sortOrder = (int) number3;
                 ListingOptions sortMode = new ListingOptions(sortOrder);
                 DatabaseWriter it2 = database.statusAdapter;
@@ -279,7 +273,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 int typeId = (int) number4.longValue();
                 Status2 appType = new Status2(typeId);
                 String categoryName = reader.getString(6);
-                String categoryColor = ArgsHelper.nextString(categoryName, reader, 7);
+                String categoryColor = CursorReads.nextString(categoryName, reader, 7);
                 TextValue completedAt = new TextValue(categoryColor);
                 // Columns 8 and 9 may be null and then yield null arguments. The 0 default for
                 // category is never wrapped.
@@ -302,12 +296,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return helper.invoke(filter, pageSize, summary, statusName, sortMode, appType, categoryName, completedAt, dueDay, editState, imagePrefix);
             }
             case 12: {
-                ConstructorInvoker helper = (ConstructorInvoker) first;
+                FunctionN helper = (FunctionN) first;
                 IssueDatabase database = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
-                PlatformSupport it = database.idAdapter;
+                Object it = database.idAdapter;
                 // Adapters are fetched once up front. Each one is null-checked before the columns
                 // it converts are read.
                 PreferenceHelper userState = database.topicOrderAdapter;
@@ -320,41 +314,41 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 int issueId = (int) number.longValue();
                 IntWrapper filter = new IntWrapper(issueId);
                 it.getClass();
-                long number2 = ArgsHelper.nonNullLong(reader, 1);
+                long number2 = CursorReads.requireLong(reader, 1);
                 int offset = (int) number2;
                 PageSize pageSize = new PageSize(offset);
                 Number number3 = reader.getLong(2);
                 int state = number3 != null ? (int) number3.longValue() : 0;
                 IntWrapper user = number3 != null ? new IntWrapper(state) : null;
                 String tags = reader.getString(3);
-                String summary = ArgsHelper.nextString(tags, reader, 4);
+                String summary = CursorReads.nextString(tags, reader, 4);
                 String description = reader.getString(5);
                 description.getClass();
                 Number number5 = reader.getLong(6);
                 number5.getClass();
                 int sortOrder = (int) number5.longValue();
                 ListingOptions sortMode = new ListingOptions(sortOrder);
-                long number6 = ArgsHelper.nonNullLong(reader, 7);
+                long number6 = CursorReads.requireLong(reader, 7);
                 int checklistTotal = (int) number6;
                 EditState editState = new EditState(checklistTotal);
-                long checklistTotal2 = ArgsHelper.nonNullLong(reader, 8);
-                DateTime DEFAULT = DateTime.DEFAULT;
-                DateTime instant = TimeHelpers.instantFromMillis(checklistTotal2);
+                long checklistTotal2 = CursorReads.requireLong(reader, 8);
+                Companion DEFAULT = Instant.Companion;
+                Instant instant = DEFAULT.fromEpochMilliseconds(checklistTotal2);
                 String checklistTotal3 = reader.getString(9);
                 checklistTotal3.getClass();
                 it3.getClass();
-                long number9 = ArgsHelper.nonNullLong(reader, 10);
+                long number9 = CursorReads.requireLong(reader, 10);
                 int order = (int) number9;
                 Status2 category = new Status2(order);
                 String body = reader.getString(11);
-                String tags2 = ArgsHelper.nextString(body, reader, 12);
+                String tags2 = CursorReads.nextString(body, reader, 12);
                 TextValue tags2Value = new TextValue(tags2);
                 userState.getClass();
-                long number10 = ArgsHelper.nonNullLong(reader, 13);
+                long number10 = CursorReads.requireLong(reader, 13);
                 int userId = (int) number10;
                 IntValueHolder topicOrder = new IntValueHolder(userId);
                 String description2 = reader.getString(14);
-                String description2Value = ArgsHelper.nextString(description2, reader, 15);
+                String description2Value = CursorReads.nextString(description2, reader, 15);
                 TextValue mentions = new TextValue(description2Value);
                 // Columns 2, 16, 18 to 22 and 27 may be null and map to null. Columns 23 to 26
                 // must be present.
@@ -413,12 +407,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     watchedAt = null;
                 }
                 // 28 elements, one per column, in column order.
-                return helper.create(new Object[]{
+                return helper.invoke(new Object[]{
                         filter, pageSize, user, tags, summary, description, sortMode, editState, instant, checklistTotal3, category, body, tags2Value, topicOrder,
                         description2, mentions, priority, attachmentIds, estimatedHours, spentHours, remainingHours, dueTime, fileSizeFloat, itemId, locked, archived, pinned, watchedAt});
             }
             case 13: {
-                SearchHandler helper = (SearchHandler) first;
+                Function4 helper = (Function4) first;
                 IssueDatabase database = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -470,7 +464,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return database.invoke(index2, query, revision);
             }
             case 16: {
-                SearchHandler database = (SearchHandler) first;
+                Function4 database = (Function4) first;
                 IssueDatabase db = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -492,7 +486,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return database.invoke(activityId2, sortMode, alias, sortBy);
             }
             case 17: {
-                AttachmentRepository database = (AttachmentRepository) first;
+                Function4 database = (Function4) first;
                 IssueDatabase db = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -506,13 +500,13 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 String recipient = reader.getString(1);
                 recipient.getClass();
                 it3.getClass();
-                long timestamp = ArgsHelper.nonNullLong(reader, 2);
+                long timestamp = CursorReads.requireLong(reader, 2);
                 // Column 2 stays a raw long inside TimestampValue. Column 3 is converted to
                 // DateTime through instantFromMillis.
                 TimestampValue timeOfDay = new TimestampValue(timestamp);
-                long time = ArgsHelper.nonNullLong(reader, 3);
-                DateTime DEFAULT = DateTime.DEFAULT;
-                DateTime instant = TimeHelpers.instantFromMillis(time);
+                long time = CursorReads.requireLong(reader, 3);
+                Companion DEFAULT = Instant.Companion;
+                Instant instant = DEFAULT.fromEpochMilliseconds(time);
                 return database.invoke(attachmentId, recipient, timeOfDay, instant);
             }
             case 18: {
@@ -579,7 +573,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 23: {
                 IssueQuery callback = (IssueQuery) first;
-                PlatformSupport driver = ((IssueDatabase) second).idAdapter;
+                Object driver = ((IssueDatabase) second).idAdapter;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
 
@@ -670,12 +664,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 binder.bindLong(0, (long) query.argCount);
                 return unit;
             }
-            // Any kind outside 0 to 28, including negative values, lands here. The cursor is only
-            // checked for null.
+            // Any kind outside 0 to 28, including negative values, lands here: a view model
+            // initializer, whose creation extras are only checked for null.
             default: {
                 Context2 context = (Context2) first;
                 PlanningState kind2 = (PlanningState) second;
-                ((SqlCursor) arg).getClass();
+                ((CreationExtras) arg).getClass();
                 return new ContextResult(context, kind2.value);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.view.View;
 
 import java.util.List;
@@ -8,6 +10,10 @@ import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.QueryResult;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.Instant;
+import androidx.compose.runtime.DisposableEffectScope;
+import app.cash.sqldelight.TransactionWithReturn;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -29,8 +35,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * Every case except 24 returns either the UnitResult singleton or the object it builds. Case
-     * 24 returns a boxed int.
+     * Every case returns either the UnitResult singleton or the object it builds.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -38,17 +43,16 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.secondary;
         Object obj2 = this.primary;
-        // Any caseId outside 0 to 26 falls to the default branch, so an unknown id runs the pair
-        // migration instead of failing.
+        // Any caseId without a case of its own falls to the default branch, case 22's view binding.
         switch (caseId) {
             case 0:
-                RecordLoader recordLoader = (RecordLoader) obj2;
+                Function4 recordLoader = (Function4) obj2;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) obj;
                 SqlCursor argsReader = (SqlCursor) arg;
                 // Calling getClass() on a null reference throws NullPointerException, so each of
                 // these calls rejects a null argument or column before any object is built.
                 argsReader.getClass();
-                DatabaseWriter databaseWriter = (DatabaseWriter) wikiActivityDao.writer;
+                DatabaseWriter databaseWriter = (DatabaseWriter) wikiActivityDao.secondary;
                 databaseWriter.getClass();
                 Number wikiId = argsReader.getLong(0);
                 wikiId.getClass();
@@ -66,14 +70,14 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 watched.getClass();
                 // Column order is fixed: 0 id, 1 title, 2 url, 3 watched flag. Columns 0 to 3 must
                 // all be non-null.
-                return recordLoader.load(pageSize, wikiTitle, url, watched);
+                return recordLoader.invoke(pageSize, wikiTitle, url, watched);
             // This reads the same four columns as case 0 and hands them to a ListLoader instead.
             case 1:
-                ListLoader listLoader = (ListLoader) obj2;
+                Function4 listLoader = (Function4) obj2;
                 WikiActivityDao wikiActivityDao2 = (WikiActivityDao) obj;
                 SqlCursor argsReader2 = (SqlCursor) arg;
                 argsReader2.getClass();
-                DatabaseWriter databaseWriter2 = (DatabaseWriter) wikiActivityDao2.writer;
+                DatabaseWriter databaseWriter2 = (DatabaseWriter) wikiActivityDao2.secondary;
                 databaseWriter2.getClass();
                 Number wikiId2 = argsReader2.getLong(0);
                 wikiId2.getClass();
@@ -87,14 +91,14 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 url2.getClass();
                 Boolean watched2 = argsReader2.getBoolean(3);
                 watched2.getClass();
-                return listLoader.load(pageSize2, wikiTitle2, url2, watched2);
+                return listLoader.invoke(pageSize2, wikiTitle2, url2, watched2);
             // This case is identical to case 1 apart from the captured ListLoader instance.
             case 2:
-                ListLoader listLoader2 = (ListLoader) obj2;
+                Function4 listLoader2 = (Function4) obj2;
                 WikiActivityDao wikiActivityDao3 = (WikiActivityDao) obj;
                 SqlCursor argsReader3 = (SqlCursor) arg;
                 argsReader3.getClass();
-                DatabaseWriter databaseWriter3 = (DatabaseWriter) wikiActivityDao3.writer;
+                DatabaseWriter databaseWriter3 = (DatabaseWriter) wikiActivityDao3.secondary;
                 databaseWriter3.getClass();
                 Number wikiId3 = argsReader3.getLong(0);
                 wikiId3.getClass();
@@ -108,7 +112,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 url3.getClass();
                 Boolean watched3 = argsReader3.getBoolean(3);
                 watched3.getClass();
-                return listLoader2.load(pageSize3, wikiTitle3, url3, watched3);
+                return listLoader2.invoke(pageSize3, wikiTitle3, url3, watched3);
             case 3:
                 DetailLoader detailLoader = (DetailLoader) obj2;
                 StateHolder stateHolder = (StateHolder) obj;
@@ -117,7 +121,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 int i = ((LoadingState) stateHolder.getValue()).attempt;
                 detailLoader.getClass();
                 Context2 context2 = detailLoader.context;
-                CoroutineLauncher.launchWithSpec(context2.scope, new LoadSpec(false, context2), null, new IssueWatchCoroutine(detailLoader, i, token, null), 2);
+                BuildersKt.launch(context2.getScope(), new LoadSpec(false, context2), CoroutineStart.DEFAULT, new IssueWatchCoroutine(detailLoader, i, token, null));
                 // The state is reset right after the launch call returns, without waiting for the
                 // launched work.
                 stateHolder.setValue(new LoadingState());
@@ -125,7 +129,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
             case 4:
                 Dimension dimension = (Dimension) obj2;
                 WatchClickEvent watchClickEvent = (WatchClickEvent) obj;
-                ((ReceiverScope) arg).getClass();
+                ((TransactionWithReturn) arg).getClass();
                 DatabaseWriter2 database = dimension.app.database;
                 int i2 = watchClickEvent.id;
                 // The holder built here is captured by the case 6 row mapper created on the next
@@ -151,7 +155,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 String title4 = argsReader4.getString(1);
                 Boolean isWatched = argsReader4.getBoolean(2);
                 isWatched.getClass();
-                PlatformSupport platformSupport = (PlatformSupport) connectionRef.platform;
+                Object platformSupport = (Object) connectionRef.platform;
                 platformSupport.getClass();
                 Number l2 = argsReader4.getLong(3);
                 l2.getClass();
@@ -172,10 +176,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 connection.getClass();
                 long orBlank3 = ArgsHelper.readLong(argsReader4, 10);
                 Instant.Companion dateTime = Instant.Companion;
-                Instant instantFromMillis = BacklogHelpers.instantFromMillis(orBlank3);
+                Instant instantFromMillis = dateTime.fromEpochMilliseconds(orBlank3);
                 Number l4 = argsReader4.getLong(11);
                 l4.getClass();
-                Instant instantFromMillis2 = BacklogHelpers.instantFromMillis(l4.longValue());
+                Instant instantFromMillis2 = dateTime.fromEpochMilliseconds(l4.longValue());
                 Number l5 = argsReader4.getLong(12);
                 // A null column 12 leaves editState null, and then no label is built further down.
                 EditState editState = l5 != null ? new EditState((int) l5.longValue()) : null;
@@ -205,11 +209,11 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 // WatchClickEvent's parameter order.
                 return new WatchClickEvent(watchingId.value, title4, isWatched.booleanValue(), pageSize4.value, intWrapper.value, pageTitle, orBlank2, status2.value, wikiUrl, str, instantFromMillis, instantFromMillis2, labelInfo, of, rowFlags.value);
             case 6:
-                ListBuilderHolder listBuilderHolder2 = (ListBuilderHolder) obj2;
+                Function3 listBuilderHolder2 = (Function3) obj2;
                 DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) obj;
                 SqlCursor argsReader5 = (SqlCursor) arg;
                 argsReader5.getClass();
-                ((LockObject) databaseWriter22.adapter).getClass();
+                ((LockObject) databaseWriter22.input).getClass();
                 // Only column 0 is required here. Columns 1 and 2 are passed on as read, null
                 // included.
                 Number l7 = argsReader5.getLong(0);
@@ -221,7 +225,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 SqlQuery2 sqlQuery2 = (SqlQuery2) obj;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) arg;
                 statementBinder.getClass();
-                ((LockObject) databaseWriter23.adapter).getClass();
+                ((LockObject) databaseWriter23.input).getClass();
                 // StatementBinder indices start at 0 in every binder case in this switch.
                 statementBinder.bindLong(0, sqlQuery2.slot);
                 return unit;
@@ -236,7 +240,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Attachment issueId = (Attachment) arg;
                 issueId.getClass();
                 Context2 context23 = dashboardViewModel.container;
-                CoroutineLauncher.launchWithSpec(context23.scope, new LoadSpec(false, context23), null, new LoadAction(dashboardViewModel, issueId, null, 6), 2);
+                BuildersKt.launch(context23.getScope(), new LoadSpec(false, context23), CoroutineStart.DEFAULT, new LoadAction(dashboardViewModel, issueId, null, 6));
                 // The flag is set right after launching, without waiting for the load.
                 stateHolder2.setValue(Boolean.TRUE);
                 return unit;
@@ -269,7 +273,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 MarkupType type = MarkupType.valueOf(typeName);
                 long createdMillis = ArgsHelper.readLong(argsReader6, 6);
                 Instant.Companion dateTime2 = Instant.Companion;
-                Instant instantFromMillis4 = BacklogHelpers.instantFromMillis(createdMillis);
+                Instant instantFromMillis4 = dateTime2.fromEpochMilliseconds(createdMillis);
                 int value10 = (int) ArgsHelper.readLong(argsReader6, 7);
                 EditState editState2 = new EditState(value10);
                 String name = argsReader6.getString(8);
@@ -285,7 +289,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 MarkupParser parser;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Errors.noWhenBranchMatched();
+                        Exhaustive.noWhenBranchMatched();
                         return null;
                     }
                     parser = new AlternateMarkupParser(parserOptions, extensions);
@@ -293,7 +297,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                     parser = new DefaultMarkupParser(parserOptions, extensions);
                 }
                 RenderedDocument document = new MarkupRenderer(parser).render(content);
-                PageDocument page = SharedUtils.createPage(StringUtils.concat("https://", host), str2, PageOptions.DEFAULT);
+                PageDocument page = SharedUtils.createPage(HashCombiner.concat("https://", host), str2, PageOptions.DEFAULT);
                 page.content = document;
                 // Content is assigned before attach and the output buffer is read after it, so
                 // rendered text exists only in that order.
@@ -305,7 +309,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 int pageId = wikiPageData.pageId;
                 List tags = wikiPageData.tags;
                 String encodedTitle = UrlEncoding.encode(title5, true);
-                String pageUrl = ArgsHelper.builderOf("https://", host, "/wiki/", String.valueOf(pageSize5.value), "/").append(encodedTitle).toString();
+                String pageUrl = ArgsHelper.builderOf5("https://", host, "/wiki/", String.valueOf(pageSize5.value), "/").append(encodedTitle).toString();
                 return new WikiDetailState(pageId, title5, renderedText, pageHeader, instantFromMillis4, tags, pageUrl);
             case 11:
                 WrappedToken wrappedToken = (WrappedToken) obj2;
@@ -325,10 +329,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Timestamp timestamp = new Timestamp(j);
                 long orBlank6 = ArgsHelper.readLong(argsReader7, 3);
                 Instant.Companion dateTime5 = Instant.Companion;
-                Instant instantFromMillis5 = BacklogHelpers.instantFromMillis(orBlank6);
+                Instant instantFromMillis5 = dateTime5.fromEpochMilliseconds(orBlank6);
                 Number l10 = argsReader7.getLong(4);
                 l10.getClass();
-                Instant instantFromMillis6 = BacklogHelpers.instantFromMillis(l10.longValue());
+                Instant instantFromMillis6 = dateTime5.fromEpochMilliseconds(l10.longValue());
                 long j2 = ArgsHelper.readLong(argsReader7, 5);
                 PageSize pageSize6 = new PageSize((int) j2);
                 String str3 = wrappedToken.host;
@@ -339,7 +343,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 // from the name in column 1.
                 return new IssueEntry(pageNumber.value, projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(pageSize6.value, str3, pageNumber.value), BitUtils.isImageFileName(projectKey2));
             case 12:
-                Exporter exporter = (Exporter) obj2;
+                Function4 exporter = (Function4) obj2;
                 ConfigHolder configHolder3 = (ConfigHolder) obj;
                 SqlCursor argsReader8 = (SqlCursor) arg;
                 argsReader8.getClass();
@@ -356,8 +360,8 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Timestamp timestamp2 = new Timestamp(j3);
                 long pageNum = ArgsHelper.readLong(argsReader8, 3);
                 Instant.Companion dateTime3 = Instant.Companion;
-                Instant instantFromMillis7 = BacklogHelpers.instantFromMillis(pageNum);
-                return exporter.export(sourceId, fileName, timestamp2, instantFromMillis7);
+                Instant instantFromMillis7 = dateTime3.fromEpochMilliseconds(pageNum);
+                return exporter.invoke(sourceId, fileName, timestamp2, instantFromMillis7);
             case 13:
                 ConfigHolder configHolder4 = (ConfigHolder) obj2;
                 WikiDetailQuery wikiDetailQuery = (WikiDetailQuery) obj;
@@ -406,7 +410,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 SqlQuery2 sqlQuery22 = (SqlQuery2) obj;
                 SqlPreparedStatement binder6 = (SqlPreparedStatement) arg;
                 binder6.getClass();
-                ((ContentInfoSerializer) databaseWriter24.adapter).getClass();
+                ((ContentInfoSerializer) databaseWriter24.input).getClass();
                 binder6.bindLong(0, sqlQuery22.slot);
                 return unit;
             case 19:
@@ -431,15 +435,15 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 EditState editState3 = new EditState(value14);
                 long j5 = ArgsHelper.readLong(argsReader9, 4);
                 Instant.Companion dateTime4 = Instant.Companion;
-                Instant instantFromMillis8 = BacklogHelpers.instantFromMillis(j5);
+                Instant instantFromMillis8 = dateTime4.fromEpochMilliseconds(j5);
                 long pageId2 = ArgsHelper.readLong(argsReader9, 5);
                 EditState editState4 = new EditState((int) pageId2);
                 Number l13 = argsReader9.getLong(6);
                 l13.getClass();
-                Instant instantFromMillis9 = BacklogHelpers.instantFromMillis(l13.longValue());
+                Instant instantFromMillis9 = dateTime4.fromEpochMilliseconds(l13.longValue());
                 String string2 = argsReader9.getString(7);
                 string2.getClass();
-                return buildEntityFunction.create(smallInt, pageSize7, string, editState3, instantFromMillis8, editState4, instantFromMillis9, string2);
+                return buildEntityFunction.invoke(smallInt, pageSize7, string, editState3, instantFromMillis8, editState4, instantFromMillis9, string2);
             case 20:
                 IssueQuery issueQuery = (IssueQuery) obj2;
                 WikiActivityDao wikiActivityDao5 = (WikiActivityDao) obj;
@@ -448,7 +452,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 // The argument is bound after a String cast, so a non-String value throws
                 // ClassCastException. The filter at index 1 must also be non-null.
                 binder7.bindString(0, (String) issueQuery.argument);
-                ((DatabaseWriter) wikiActivityDao5.writer).getClass();
+                ((DatabaseWriter) wikiActivityDao5.secondary).getClass();
                 String isRange = (String) issueQuery.filter;
                 isRange.getClass();
                 binder7.bindString(1, isRange);
@@ -461,75 +465,14 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 ((Connection) wikiActivityDao6.connection).getClass();
                 binder8.bindLong(0, sqlQuery23.slot);
                 return unit;
-            case 22:
+            default:
                 ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj2;
                 View view = (View) obj;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) arg;
+                DisposableEffectScope scopeReceiver = (DisposableEffectScope) arg;
                 // The view is bound before the result object is created, and the result holds the
                 // same binder and view.
                 viewHolderBinder.bind(view);
                 return new ObserverResult(14, viewHolderBinder, view);
-            case 23:
-                GroupInsertDao groupInsertDao = (GroupInsertDao) obj2;
-                GroupEntity groupEntity = (GroupEntity) obj;
-                SQLiteConnection it = (SQLiteConnection) arg;
-                it.getClass();
-                groupInsertDao.delegate.migrate(it, groupEntity);
-                return unit;
-            case 24:
-                WorkState workState = (WorkState) obj2;
-                String uuid = (String) obj;
-                SQLiteConnection connectionHolder = (SQLiteConnection) arg;
-                connectionHolder.getClass();
-                SQLiteStatement prepare = connectionHolder.prepare("UPDATE workspec SET state=? WHERE id=?");
-                int changes;
-                try {
-                    // CompiledStatement indices start at 1, unlike the 0-based StatementBinder
-                    // calls above. The encoded state goes to 1 and the id to 2.
-                    prepare.bindLong(1, BoxKt.encodeState(workState));
-                    prepare.bindText(2, uuid);
-                    prepare.step();
-                    // The change count is read before the statement closes, while the connection
-                    // still reflects this update.
-                    changes = AppUtils3.getChangesCount(connectionHolder);
-                } finally {
-                    // The statement is closed even if binding or execute throws. In that case the
-                    // exception propagates and no count is returned.
-                    prepare.close();
-                }
-                return changes;
-            case 25:
-                Payload payload = (Payload) obj2;
-                String uuid2 = (String) obj;
-                SQLiteConnection it2 = (SQLiteConnection) arg;
-                it2.getClass();
-                SQLiteStatement prepare2 = it2.prepare("UPDATE workspec SET output=? WHERE id=?");
-                try {
-                    Payload defaultPayload = Payload.DEFAULT;
-                    // The payload is serialized to a byte array and stored as a blob, with the
-                    // same close-in-finally rule as case 24.
-                    prepare2.bindBlob(1, SharedUtils.toByteArray(payload));
-                    prepare2.bindText(2, uuid2);
-                    prepare2.step();
-                } finally {
-                    prepare2.close();
-                }
-                return unit;
-            case 26:
-                NodeInsertDao nodeInsertDao = (NodeInsertDao) obj2;
-                NodeEntity nodeEntity = (NodeEntity) obj;
-                SQLiteConnection connectionHolder2 = (SQLiteConnection) arg;
-                connectionHolder2.getClass();
-                nodeInsertDao.delegate.migrate(connectionHolder2, nodeEntity);
-                return unit;
-            default:
-                // This default branch serves caseId 27 and any other value not listed above.
-                PairInsertDao pairInsertDao = (PairInsertDao) obj2;
-                NamedPair namedPair = (NamedPair) obj;
-                SQLiteConnection connectionHolder3 = (SQLiteConnection) arg;
-                connectionHolder3.getClass();
-                pairInsertDao.delegate.migrate(connectionHolder3, namedPair);
-                return unit;
         }
     }
 }

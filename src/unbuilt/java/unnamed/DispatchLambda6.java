@@ -14,6 +14,17 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.datetime.LocalDate;
 import com.dornelia.common.identifier.CustomFieldId;
 import com.dornelia.common.identifier.CategoryId;
@@ -71,9 +82,9 @@ public final class DispatchLambda6 implements Function1 {
                         // waiting for that coroutine.
                         BacklogViewModel viewModel = (BacklogViewModel) activity.viewModel.getValue();
                         String domain = (String) activity.authDomain.getValue();
-                        CoroutineLaunch.launchDefault(ViewModelKt.getViewModelScope(viewModel),
-                                new ViewModelErrorHandler(viewModel, 1), null,
-                                new ViewModelSuspendLambda(7, null, viewModel, url, domain), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                                new ViewModelErrorHandler(viewModel, 1), CoroutineStart.DEFAULT,
+                                new ViewModelSuspendLambda(7, null, viewModel, url, domain));
                     }
                     return unit;
                 }
@@ -84,19 +95,19 @@ public final class DispatchLambda6 implements Function1 {
                     InputValue current = (InputValue) arg;
                     // previous is fixed when this object is built, so every call compares against
                     // that same value. onChange fires only for a value that differs from it.
-                    if (!Equality.areEqual(previous, current)) {
+                    if (!Intrinsics.areEqual(previous, current)) {
                         onChange.invoke(current);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    LaunchScope scope = (LaunchScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     SignInHandler handler = (SignInHandler) second;
                     SignInEvent event = (SignInEvent) arg;
                     // This launches and returns at once. The event is handled inside the
                     // coroutine, not before this returns.
-                    CoroutineLaunch.launchDefault(scope, null, null, new ScopeSuspendLambda(9, null, event, handler), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeSuspendLambda(9, null, event, handler));
                     return unit;
                 }
             case 4:
@@ -170,14 +181,14 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 10:
                 {
-                    FourArgFunction mapper = (FourArgFunction) first;
+                    Function4 mapper = (Function4) first;
                     SqlCursor cursor = (SqlCursor) arg;
                     // Columns are id, projectId, name, displayOrder. A null id, project or order
                     // fails on longValue, and a null name fails requireNonNull. Longs are narrowed
                     // to int by the casts.
                     Number idValue = cursor.getLong(0);
                     int categoryId = (int) idValue.longValue();
-                    CategoryId category = new CategoryId(categoryId);
+                    CategoryId category = CategoryId.of(categoryId);
                     Number projectValue = cursor.getLong(1);
                     int projectId = (int) projectValue.longValue();
                     ProjectId project = new ProjectId(projectId);
@@ -224,14 +235,14 @@ public final class DispatchLambda6 implements Function1 {
                 {
                     State state = (State) first;
                     ItemCallbacks callbacks = (ItemCallbacks) second;
-                    LazyListBuilder builder = (LazyListBuilder) arg;
+                    LazyListScope builder = (LazyListScope) arg;
                     // The list is read once, and size, key and content all use this same list, so
                     // their indices stay aligned.
                     List items = (List) state.getValue();
                     int size = items.size();
                     IndexKeyLambda key = new IndexKeyLambda(6, items);
                     ItemContentLambda content = new ItemContentLambda(items, callbacks, 0);
-                    builder.items(size, null, key, new ComposableBlock(802480018, content, true));
+                    builder.items(size, null, key, (Function4) new ComposableLambdaImpl(802480018, true, content));
                     return unit;
                 }
             case 15:
@@ -240,10 +251,10 @@ public final class DispatchLambda6 implements Function1 {
                     LocalDataStore store = (LocalDataStore) second;
                     // The type is derived from the stored type id before anything is written.
                     int typeValue = field.getTypeId();
-                    CustomFieldType type = CustomFieldTypeCompanion.fromValue(typeValue);
+                    CustomFieldType type = CustomFieldType.Companion.fromCode(typeValue);
                     CustomFieldQueries queries = store.database.customFieldQueries;
                     int fieldIdValue = field.getId();
-                    CustomFieldId fieldKey = new CustomFieldId(fieldIdValue);
+                    CustomFieldId fieldKey = CustomFieldId.of(fieldIdValue);
                     int projectId = field.getProjectId();
                     String name = field.getName();
                     String description = field.getDescription();
@@ -278,7 +289,7 @@ public final class DispatchLambda6 implements Function1 {
                     if (field instanceof NumericCustomField) {
                         NumericCustomField numeric = (NumericCustomField) field;
                         int numericId = numeric.id;
-                        CustomFieldId numericKey = new CustomFieldId(numericId);
+                        CustomFieldId numericKey = CustomFieldId.of(numericId);
                         Double min = numeric.min;
                         Double max = numeric.max;
                         Double initialValue = numeric.initialValue;
@@ -314,7 +325,7 @@ public final class DispatchLambda6 implements Function1 {
                             specifiedDate = null;
                         }
                         int dateId = dateField.id;
-                        CustomFieldId dateKey = new CustomFieldId(dateId);
+                        CustomFieldId dateKey = CustomFieldId.of(dateId);
                         LocalDate min = dateField.min;
                         LocalDate max = dateField.max;
                         fieldQueries.driver.execute(1680590117,
@@ -324,7 +335,7 @@ public final class DispatchLambda6 implements Function1 {
                     } else if (field instanceof SingleListCustomField) {
                         SingleListCustomField listField = (SingleListCustomField) field;
                         int listId = listField.id;
-                        CustomFieldId listKey = new CustomFieldId(listId);
+                        CustomFieldId listKey = CustomFieldId.of(listId);
                         boolean allowAddItem = listField.allowAddItem;
                         fieldQueries.driver.execute(835985549,
                                 "INSERT OR REPLACE INTO CustomFieldSingleListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)", 2,
@@ -341,7 +352,7 @@ public final class DispatchLambda6 implements Function1 {
                     } else if (field instanceof MultiListCustomField) {
                         MultiListCustomField listField = (MultiListCustomField) field;
                         int listId = listField.id;
-                        CustomFieldId listKey = new CustomFieldId(listId);
+                        CustomFieldId listKey = CustomFieldId.of(listId);
                         boolean allowAddItem = listField.allowAddItem;
                         fieldQueries.driver.execute(-1196987754,
                                 "INSERT OR REPLACE INTO CustomFieldMultiListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)", 2,
@@ -356,7 +367,7 @@ public final class DispatchLambda6 implements Function1 {
                     } else if (field instanceof CheckboxCustomField) {
                         CheckboxCustomField choiceField = (CheckboxCustomField) field;
                         int choiceId = choiceField.id;
-                        CustomFieldId choiceKey = new CustomFieldId(choiceId);
+                        CustomFieldId choiceKey = CustomFieldId.of(choiceId);
                         boolean allowAddItem = choiceField.allowAddItem;
                         boolean allowInput = choiceField.allowInput;
                         fieldQueries.driver.execute(-345762640,
@@ -372,7 +383,7 @@ public final class DispatchLambda6 implements Function1 {
                     } else if (field instanceof RadioCustomField) {
                         RadioCustomField choiceField = (RadioCustomField) field;
                         int choiceId = choiceField.id;
-                        CustomFieldId choiceKey = new CustomFieldId(choiceId);
+                        CustomFieldId choiceKey = CustomFieldId.of(choiceId);
                         boolean allowAddItem = choiceField.allowAddItem;
                         boolean allowInput = choiceField.allowInput;
                         fieldQueries.driver.execute(397796626,
@@ -391,22 +402,22 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 16:
                 {
-                    NumericFieldRowMapper mapper = (NumericFieldRowMapper) first;
+                    Function5 mapper = (Function5) first;
                     SqlCursor cursor = (SqlCursor) arg;
                     // Columns are id, min, max, initialValue, unit. Only the id is dereferenced
                     // here.
                     Number idValue = cursor.getLong(0);
                     int fieldId = (int) idValue.longValue();
-                    return mapper.invoke(new CustomFieldId(fieldId), cursor.getDouble(1), cursor.getDouble(2),
+                    return mapper.invoke(CustomFieldId.of(fieldId), cursor.getDouble(1), cursor.getDouble(2),
                             cursor.getDouble(3), cursor.getString(4));
                 }
             case 17:
                 {
-                    DateFieldRowMapper mapper = (DateFieldRowMapper) first;
+                    Function6 mapper = (Function6) first;
                     SqlCursor cursor = (SqlCursor) arg;
                     Number idValue = cursor.getLong(0);
                     int fieldId = (int) idValue.longValue();
-                    CustomFieldId fieldKey = new CustomFieldId(fieldId);
+                    CustomFieldId fieldKey = CustomFieldId.of(fieldId);
                     // Null columns stay null, and stored ints become dates through
                     // CalendarDateCompanion.of. This reads back what the date branch of case 15
                     // writes.
@@ -454,18 +465,18 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 18:
                 {
-                    CustomFieldRowMapper mapper = (CustomFieldRowMapper) first;
+                    Function8 mapper = (Function8) first;
                     SqlCursor cursor = (SqlCursor) arg;
                     // Columns 0 to 7 match the insert order in case 15. projectId, typeId and
                     // displayOrder go through requireLong, and required and useIssueType must be
                     // non-null.
                     Number idValue = cursor.getLong(0);
                     int fieldId = (int) idValue.longValue();
-                    CustomFieldId fieldKey = new CustomFieldId(fieldId);
+                    CustomFieldId fieldKey = CustomFieldId.of(fieldId);
                     int projectId = (int) CursorReads.requireLong(cursor, 1);
                     ProjectId project = new ProjectId(projectId);
                     int typeValue = (int) CursorReads.requireLong(cursor, 2);
-                    CustomFieldType type = CustomFieldTypeCompanion.fromValue(typeValue);
+                    CustomFieldType type = CustomFieldType.Companion.fromCode(typeValue);
                     String name = cursor.getString(3);
                     String description = CursorReads.requireNextString(name, cursor, 4);
                     Boolean required = Objects.requireNonNull(cursor.getBoolean(5));
@@ -475,13 +486,13 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 19:
                 {
-                    ListItemRowMapper mapper = (ListItemRowMapper) first;
+                    Function4 mapper = (Function4) first;
                     SqlCursor cursor = (SqlCursor) arg;
                     // Columns are field id, item id, name, display order. The name must be
                     // non-null.
                     Number idValue = cursor.getLong(0);
                     int fieldId = (int) idValue.longValue();
-                    CustomFieldId fieldKey = new CustomFieldId(fieldId);
+                    CustomFieldId fieldKey = CustomFieldId.of(fieldId);
                     Number itemValue = cursor.getLong(1);
                     Integer itemId = (int) itemValue.longValue();
                     String name = Objects.requireNonNull(cursor.getString(2));
@@ -490,77 +501,77 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 20:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     // Cases 20 to 27 are identical: each binds the custom field id to parameter 0.
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 21:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 22:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 23:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 24:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 25:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 26:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 27:
                 {
-                    CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
+                    CustomFieldQuery args = (CustomFieldQuery) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) args.customFieldId);
+                    statement.bindLong(0, (long) args.version);
                     return unit;
                 }
             case 28:
                 {
-                    LinkKey key = (LinkKey) second;
+                    CustomFieldQuery2 key = (CustomFieldQuery2) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     // Case 28 and the default bind two ids to parameters 0 and 1. The default
                     // serves every id above 28.
-                    statement.bindLong(0, (long) key.firstId);
-                    statement.bindLong(1, (long) key.secondId);
+                    statement.bindLong(0, (long) key.firstParam);
+                    statement.bindLong(1, (long) key.secondParam);
                     return unit;
                 }
             default:
                 {
-                    LinkKey key = (LinkKey) second;
+                    CustomFieldQuery2 key = (CustomFieldQuery2) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                    statement.bindLong(0, (long) key.firstId);
-                    statement.bindLong(1, (long) key.secondId);
+                    statement.bindLong(0, (long) key.firstParam);
+                    statement.bindLong(1, (long) key.secondParam);
                     return unit;
                 }
         }

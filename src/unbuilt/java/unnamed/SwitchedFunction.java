@@ -39,7 +39,7 @@ public final class SwitchedFunction implements Function1 {
         Iterator iterator;
         int intValue;
         Object current = null;
-        // Any kind outside 0 to 28 runs the default branch.
+        // Any kind without a case of its own runs the default branch.
         switch (this.kind) {
             case 0:
                 Long boundLong = (Long) this.payload;
@@ -53,76 +53,11 @@ public final class SwitchedFunction implements Function1 {
                 SqlQuery sqlQuery = (SqlQuery) this.payload;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) obj;
                 statementBinder2.getClass();
-                String str = (String) sqlQuery.parameter;
+                String str = (String) sqlQuery.argument;
                 // The same string is bound to both parameter positions 0 and 1.
                 statementBinder2.bindString(0, str);
                 statementBinder2.bindString(1, str);
                 return Unit.INSTANCE;
-            case 2:
-                Context context = (Context) this.payload;
-                Bundle bundle = (Bundle) obj;
-                ControllerHolder forContext = ControllerRegistry.forContext(context);
-                if (bundle != null) {
-                    // The class loader is set before any parcelable is read, so that app classes
-                    // inside the saved Bundle can be unparcelled.
-                    bundle.setClassLoader(forContext.hostContext.getClassLoader());
-                }
-                ControllerState state = forContext.state;
-                LinkedHashMap restoredBackstacks = state.backStackStates;
-                if (bundle != null) {
-                    state.navigatorState = bundle.containsKey("android-support-nav:controller:navigatorState") ? BundleAccessor.getNavigatorState("android-support-nav:controller:navigatorState", bundle) : null;
-                    state.backStack = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) BundleAccessor.getParcelableList(bundle, "android-support-nav:controller:backStack", ReflectionHelper.createKClass(Bundle.class)).toArray(new Bundle[0]) : null;
-                    // The map is emptied before it is refilled, so no back stack from an earlier
-                    // restore survives.
-                    restoredBackstacks.clear();
-                    // Destination ids and back stack ids are paired by position and read only when
-                    // both keys exist. The string list must be at least as long as the int array,
-                    // or get throws IndexOutOfBoundsException.
-                    if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
-                        int[] intArray = BundleAccessor.getIntArray("android-support-nav:controller:backStackDestIds", bundle);
-                        ArrayList stringList = BundleAccessor.getStringList("android-support-nav:controller:backStackIds", bundle);
-                        int length = intArray.length;
-                        int index = 0;
-                        int listIndex = 0;
-                        while (index < length) {
-                            int nextIndex = listIndex + 1;
-                            int destId = intArray[index];
-                            Object backStackId = stringList.get(listIndex);
-                            // An empty saved id is stored as null for its destination.
-                            state.backStackIdMap.put(Integer.valueOf(destId), !UiHelpersKt.nullSafeEquals(backStackId, "") ? (String) backStackId : null);
-                            index++;
-                            listIndex = nextIndex;
-                        }
-                    }
-                    if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
-                        Iterator it = BundleAccessor.getStringList("android-support-nav:controller:backStackStates", bundle).iterator();
-                        while (it.hasNext()) {
-                            String stateId = (String) it.next();
-                            // A listed state id whose own key is absent is skipped and gets no
-                            // back stack entry.
-                            if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
-                                ArrayList parcelableList = BundleAccessor.getParcelableList(bundle, HashCombiner.concat("android-support-nav:controller:backStackStates:", stateId), ReflectionHelper.createKClass(Bundle.class));
-                                BackStack backStack = new BackStack(parcelableList.size());
-                                Iterator it2 = parcelableList.iterator();
-                                while (it2.hasNext()) {
-                                    backStack.addLast(new BackStackEntryState((Bundle) it2.next()));
-                                }
-                                restoredBackstacks.put(stateId, backStack);
-                            }
-                        }
-                    }
-                }
-                if (bundle != null) {
-                    // The flag is read with both defaults. False under default false and true
-                    // under default true can only mean the key is absent, which yields null and
-                    // then false. A stored value is kept as is.
-                    Boolean valueOf = Boolean.valueOf(bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false));
-                    if (!valueOf.booleanValue() && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                        valueOf = null;
-                    }
-                    forContext.deepLinkHandled = valueOf != null ? valueOf.booleanValue() : false;
-                }
-                return forContext;
             case 3:
                 SessionRegistry sessionRegistry = (SessionRegistry) this.payload;
                 ViewModelSession viewModelSession = (ViewModelSession) obj;
@@ -165,12 +100,12 @@ public final class SwitchedFunction implements Function1 {
                     notificationSource.channel.getClass();
                     timestampValue = new TimestampValue(longValue);
                 }
-                return factory.create(timestampValue);
+                return factory.invoke(timestampValue);
             case 6:
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.payload;
                 SqlCursor argsReader2 = (SqlCursor) obj;
                 argsReader2.getClass();
-                projectIssuesDao.indexRef.getClass();
+                projectIssuesDao.target.getClass();
                 String string = argsReader2.getString(0);
                 // Column 0 is required. Columns 1 and 2 are passed on as read, including null.
                 string.getClass();
@@ -185,14 +120,6 @@ public final class SwitchedFunction implements Function1 {
                 networkLookup.register(UserAgentPlugin.plugin, new TitleProvider(providerValue, 12));
                 networkLookup.register(HeaderSpec.KEY, new SqlRequest(29));
                 return Unit.INSTANCE;
-            case 8:
-                ObjectTypeSerializer objectSerializer = (ObjectTypeSerializer) this.payload;
-                SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
-                buildSerialDescriptor.getClass();
-                List annotations = objectSerializer.annotations;
-                annotations.getClass();
-                buildSerialDescriptor.annotations = annotations;
-                return Unit.INSTANCE;
             case 9:
                 Iterator iterator3 = ((SubscriptionList) this.payload).items.iterator();
                 while (iterator3.hasNext()) {
@@ -206,45 +133,6 @@ public final class SwitchedFunction implements Function1 {
                 f.getClass();
                 // The wrapped function must return a Number, which is converted to a Float.
                 return Float.valueOf(((Number) function1.invoke(f)).floatValue());
-            case 11:
-                PaneType paneType = (PaneType) this.payload;
-                PaneScope paneScope = (PaneScope) obj;
-                PaneUtils.requireScope(paneScope);
-                PaneTitle paneTitle = null;
-                // Only ordinals 0, 1 and 2 get a default title. Any other ordinal leaves the scope
-                // untouched.
-                switch (paneType.ordinal()) {
-                    case 0:
-                        paneTitle = new PaneTitle(R.string.m3_adaptive_default_pane_title_primary);
-                        break;
-                    case 1:
-                        paneTitle = new PaneTitle(R.string.m3_adaptive_default_pane_title_secondary);
-                        break;
-                    case 2:
-                        paneTitle = new PaneTitle(R.string.m3_adaptive_default_pane_title_tertiary);
-                        break;
-                }
-                if (paneTitle != null) {
-                    int titleRes = paneTitle.titleRes;
-                    DatabaseNames.lookup(paneScope, ContextKeys.SCOPE_KEY);
-                    Context context2 = (Context) DatabaseNames.lookup(paneScope, ContextKeys.CONTEXT_KEY);
-                    PaneUtils.setTitle(paneScope, context2.getResources().getString(titleRes));
-                }
-                return Unit.INSTANCE;
-            case 12:
-                TypeDescriptor typeDescriptor = (TypeDescriptor) this.payload;
-                intValue = ((Integer) obj).intValue();
-                return typeDescriptor.getNameAt(intValue) + ": " + typeDescriptor.getElementAt(intValue).getName();
-            case 13:
-                PolymorphicHolder polymorphicHolder = (PolymorphicHolder) this.payload;
-                SerialDescriptorBuilder buildSerialDescriptor2 = (SerialDescriptorBuilder) obj;
-                buildSerialDescriptor2.getClass();
-                buildSerialDescriptor2.element("type", SerialKinds.STRING);
-                // The value element's descriptor name embeds the base serializer's serial name
-                // inside Polymorphic<...>.
-                buildSerialDescriptor2.element("value", ObjectUtils.buildDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicHolder.serializer.getSerialName() + ">", NoOpHandler.INSTANCE, new TypeDescriptor[0]));
-                buildSerialDescriptor2.annotations = Empty.INSTANCE;
-                return Unit.INSTANCE;
             case 14:
                 FloatConfig floatConfig = (FloatConfig) this.payload;
                 FloatSetter floatSetter = (FloatSetter) obj;
@@ -296,7 +184,7 @@ public final class SwitchedFunction implements Function1 {
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.payload;
                 SqlCursor argsReader3 = (SqlCursor) obj;
                 argsReader3.getClass();
-                wikiActivityDao.preferenceHelper.getClass();
+                wikiActivityDao.target.getClass();
                 Number number2 = argsReader3.getLong(0);
                 number2.getClass();
                 // Column 0 must not be null. The long is narrowed to int by truncation.
@@ -377,7 +265,7 @@ public final class SwitchedFunction implements Function1 {
                 // with column 1.
                 l2.getClass();
                 String string11 = argsReader5.getString(1);
-                return dispatchFunction4.apply(l2, string11, ArgsHelper.readString(string11, argsReader5, 2));
+                return dispatchFunction4.invoke(l2, string11, ArgsHelper.readString(string11, argsReader5, 2));
             case 24:
                 ItemList itemList = (ItemList) this.payload;
                 String searchKey = (String) obj;
@@ -495,13 +383,13 @@ public final class SwitchedFunction implements Function1 {
                 LongValue longValue7 = null;
                 if (number14 != null) {
                     long longValue8 = number14.longValue();
-                    wikiActivityDao2.preferenceHelper.getClass();
+                    wikiActivityDao2.target.getClass();
                     longValue7 = new LongValue(longValue8);
                 }
                 // A null column 0 passes null to the mapper.
                 return longValueMapper.create(longValue7);
             default:
-                NavigationState navigationState = (NavigationState) this.payload;
+                ScreenState navigationState = (ScreenState) this.payload;
                 ViewKind viewKind = (ViewKind) obj;
                 viewKind.getClass();
                 DestinationKind destinationKind = DestinationKind.Wiki;
@@ -511,7 +399,7 @@ public final class SwitchedFunction implements Function1 {
                     destinationKind = DestinationKind.Issue;
                 }
                 DestinationState destination = navigationState.getDestination();
-                navigationState.setDestination(new DestinationState(destinationKind, destination != null ? destination.id : null));
+                navigationState.setDestination(new DestinationState(destinationKind, destination != null ? destination.destination : null));
                 return Unit.INSTANCE;
         }
     }

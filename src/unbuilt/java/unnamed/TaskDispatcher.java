@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -19,6 +21,9 @@ import kotlinx.datetime.Instant;
 import app.cash.sqldelight.db.QueryResult;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -40,8 +45,8 @@ public final class TaskDispatcher implements Function1 {
     }
 
     /**
-     * Any dispatchIndex without its own case falls to the default branch and is handled as the
-     * DragState context-menu builder. Each new index therefore needs an explicit case.
+     * Any dispatchIndex without its own case falls to the default branch and is handled as case 15's
+     * wiki statement binder. Each new index therefore needs an explicit case.
      */
     @Override
     public final Object invoke(Object input) {
@@ -71,581 +76,16 @@ public final class TaskDispatcher implements Function1 {
                 statementBinder3.bindLong(1, Long.valueOf(dateTime.toEpochMilliseconds()));
                 return unit;
             }
-            case 25: {
-                EditorAction action = (EditorAction) editorState;
-                EditorHost host = (EditorHost) scopeLauncher;
-                FieldConfig config = (FieldConfig) targetMode;
-                TextFieldController controller = (TextFieldController) input;
-                // Each ordinal is one editor key command.
-                switch (action.ordinal()) {
-                    // Left key. A collapsed selection moves one step. A range collapses without
-                    // moving further: to the larger offset when isSelectionReversed() is true, to
-                    // the smaller otherwise. Empty text leaves the selection alone but still
-                    // clears pending.
-                    case 0: {
-                        controller.inputState.pending = null;
-                        if (controller.buffer.text.length() > 0) {
-                            if (TasksCalls.isCollapsed(controller.selection)) {
-                                controller.moveLeft();
-                                break;
-                            }
-                            boolean reversed = controller.isSelectionReversed();
-                            long selection = controller.selection;
-                            if (reversed) {
-                                int newCursorLine = TasksCalls.maxOffset(selection);
-                                controller.setSelection(newCursorLine, newCursorLine);
-                                break;
-                            }
-                            int newCursorLine = TasksCalls.minOffset(selection);
-                            controller.setSelection(newCursorLine, newCursorLine);
-                        }
-                        break;
-                    }
-                    // Right key, the mirror of case 0. A reversed range collapses to its smaller
-                    // offset, any other range to its larger one.
-                    case 1: {
-                        controller.inputState.pending = null;
-                        if (controller.buffer.text.length() > 0) {
-                            if (TasksCalls.isCollapsed(controller.selection)) {
-                                controller.moveRight();
-                                break;
-                            }
-                            boolean reversed = controller.isSelectionReversed();
-                            long selection = controller.selection;
-                            if (reversed) {
-                                int newCursorLine = TasksCalls.minOffset(selection);
-                                controller.setSelection(newCursorLine, newCursorLine);
-                                break;
-                            }
-                            int newCursorLine = TasksCalls.maxOffset(selection);
-                            controller.setSelection(newCursorLine, newCursorLine);
-                        }
-                        break;
-                    }
-                    // When isSelectionReversed() is true this goes to findPreviousIndex(),
-                    // otherwise to findNextIndex(). A null index leaves the selection as it is.
-                    // Case 3 swaps the two lookups.
-                    case 2: {
-                        InputState inputState = controller.inputState;
-                        inputState.pending = null;
-                        String text = controller.buffer.text;
-                        if (text.length() > 0) {
-                            if (controller.isSelectionReversed()) {
-                                inputState.pending = null;
-                                if (text.length() > 0) {
-                                    Number previousLineEnd = controller.findPreviousIndex();
-                                    if (previousLineEnd != null) {
-                                        int i2 = previousLineEnd.intValue();
-                                        controller.setSelection(i2, i2);
-                                    }
-                                }
-                                break;
-                            }
-                            inputState.pending = null;
-                            if (text.length() > 0) {
-                                Number nextLineStart = controller.findNextIndex();
-                                if (nextLineStart != null) {
-                                    int i = nextLineStart.intValue();
-                                    controller.setSelection(i, i);
-                                }
-                            }
-                        }
-                        break;
-                    }
-                    // Same as case 2, with the previous and next lookups swapped.
-                    case 3: {
-                        InputState inputState = controller.inputState;
-                        inputState.pending = null;
-                        String text = controller.buffer.text;
-                        if (text.length() > 0) {
-                            if (controller.isSelectionReversed()) {
-                                inputState.pending = null;
-                                if (text.length() > 0) {
-                                    Number nextLineStart = controller.findNextIndex();
-                                    if (nextLineStart != null) {
-                                        int i = nextLineStart.intValue();
-                                        controller.setSelection(i, i);
-                                    }
-                                }
-                                break;
-                            }
-                            inputState.pending = null;
-                            if (text.length() > 0) {
-                                Number previousLineEnd = controller.findPreviousIndex();
-                                if (previousLineEnd != null) {
-                                    int i2 = previousLineEnd.intValue();
-                                    controller.setSelection(i2, i2);
-                                }
-                            }
-                        }
-                        break;
-                    }
-                    case 4: {
-                        controller.moveToLineStart();
-                        break;
-                    }
-                    case 5: {
-                        controller.moveToLineEnd();
-                        break;
-                    }
-                    case 6: {
-                        controller.moveWordRight();
-                        break;
-                    }
-                    case 7: {
-                        controller.moveWordLeft();
-                        break;
-                    }
-                    // A word step whose direction follows isSelectionReversed(): right when true,
-                    // left when false. Case 9 is the opposite.
-                    case 8: {
-                        controller.inputState.pending = null;
-                        if (controller.buffer.text.length() > 0) {
-                            if (controller.isSelectionReversed()) {
-                                controller.moveWordRight();
-                                break;
-                            }
-                            controller.moveWordLeft();
-                        }
-                        break;
-                    }
-                    case 9: {
-                        controller.inputState.pending = null;
-                        if (controller.buffer.text.length() > 0) {
-                            if (controller.isSelectionReversed()) {
-                                controller.moveWordLeft();
-                                break;
-                            }
-                            controller.moveWordRight();
-                        }
-                        break;
-                    }
-                    // Visual line steps need the timeStamp layout. When it is null or the text is
-                    // empty, the cursor stays where it is.
-                    case 10: {
-                        if (controller.buffer.text.length() > 0) {
-                            TimeStamp timeStamp1 = controller.timeStamp;
-                            if (timeStamp1 != null) {
-                                int newCursorLine = controller.moveByVisualLine(timeStamp1, -1);
-                                controller.setSelection(newCursorLine, newCursorLine);
-                            }
-                        }
-                        break;
-                    }
-                    case 11: {
-                        if (controller.buffer.text.length() > 0) {
-                            TimeStamp timeStamp3 = controller.timeStamp;
-                            if (timeStamp3 != null) {
-                                int newCursorLine = controller.moveByVisualLine(timeStamp3, 1);
-                                controller.setSelection(newCursorLine, newCursorLine);
-                            }
-                        }
-                        break;
-                    }
-                    // Both ordinals are accepted and do nothing.
-                    case 12:
-                    case 48: {
-                        break;
-                    }
-                    // Logical line steps use lineLayout instead, with the same null and empty
-                    // rules as cases 10 and 11.
-                    case 13: {
-                        if (controller.buffer.text.length() > 0) {
-                            LineLayout lineLayout = controller.lineLayout;
-                            if (lineLayout != null) {
-                                int newCursorLine = controller.moveByLogicalLine(lineLayout, -1);
-                                controller.setSelection(newCursorLine, newCursorLine);
-                            }
-                        }
-                        break;
-                    }
-                    case 14: {
-                        if (controller.buffer.text.length() > 0) {
-                            LineLayout lineLayout = controller.lineLayout;
-                            if (lineLayout != null) {
-                                int newCursorLine = controller.moveByLogicalLine(lineLayout, 1);
-                                controller.setSelection(newCursorLine, newCursorLine);
-                            }
-                        }
-                        break;
-                    }
-                    case 15: {
-                        // Pending state is cleared even when the text is empty and nothing moves.
-                        controller.inputState.pending = null;
-                        if (controller.buffer.text.length() > 0) {
-                            controller.setSelection(0, 0);
-                        }
-                        break;
-                    }
-                    case 16: {
-                        controller.inputState.pending = null;
-                        TextBuffer buffer = controller.buffer;
-                        if (buffer.text.length() > 0) {
-                            int end = buffer.text.length();
-                            controller.setSelection(end, end);
-                        }
-                        break;
-                    }
-                    // Clipboard keys go straight to the host view. copy is called with false.
-                    case 17: {
-                        host.view.copy(false);
-                        break;
-                    }
-                    case 18: {
-                        host.view.paste();
-                        break;
-                    }
-                    case 19: {
-                        host.view.cut();
-                        break;
-                    }
-                    case 20: {
-                        // The SpanCollector argument picks what is collected. A null list means
-                        // nothing is committed.
-                        List collectedSpans = controller.collectSpans(new SpanCollector(15));
-                        if (collectedSpans != null) {
-                            host.commit(collectedSpans);
-                        }
-                        break;
-                    }
-                    case 21: {
-                        List collectedSpans = controller.collectSpans(new SpanCollector(16));
-                        if (collectedSpans != null) {
-                            host.commit(collectedSpans);
-                        }
-                        break;
-                    }
-                    case 22: {
-                        List collectedSpans = controller.collectSpans(new SpanCollector(17));
-                        if (collectedSpans != null) {
-                            host.commit(collectedSpans);
-                        }
-                        break;
-                    }
-                    case 23: {
-                        List collectedSpans = controller.collectSpans(new SpanCollector(18));
-                        if (collectedSpans != null) {
-                            host.commit(collectedSpans);
-                        }
-                        break;
-                    }
-                    case 24: {
-                        List collectedSpans = controller.collectSpans(new SpanCollector(19));
-                        if (collectedSpans != null) {
-                            host.commit(collectedSpans);
-                        }
-                        break;
-                    }
-                    case 25: {
-                        List collectedSpans = controller.collectSpans(new SpanCollector(20));
-                        if (collectedSpans != null) {
-                            host.commit(collectedSpans);
-                        }
-                        break;
-                    }
-                    // Selects from 0 to the text length; a length of 5 gives 0..5.
-                    case 26: {
-                        controller.inputState.pending = null;
-                        TextBuffer buffer = controller.buffer;
-                        if (buffer.text.length() > 0) {
-                            controller.setSelection(0, buffer.text.length());
-                        }
-                        break;
-                    }
-                    // Cases 27 to 42 repeat the moves of cases 0 to 16 and then call
-                    // commitChange(). Cases 27 and 28 call moveLeft/moveRight directly, without
-                    // the range-collapse step of cases 0 and 1.
-                    case 27: {
-                        controller.moveLeft();
-                        controller.commitChange();
-                        break;
-                    }
-                    case 28: {
-                        controller.moveRight();
-                        controller.commitChange();
-                        break;
-                    }
-                    case 29: {
-                        if (controller.buffer.text.length() > 0) {
-                            TimeStamp timeStamp1 = controller.timeStamp;
-                            if (timeStamp1 != null) {
-                                int newCursorLine = controller.moveByVisualLine(timeStamp1, -1);
-                                controller.setSelection(newCursorLine, newCursorLine);
-                            }
-                        }
-                        controller.commitChange();
-                        break;
-                    }
-                    case 30: {
-                        if (controller.buffer.text.length() > 0) {
-                            TimeStamp timeStamp3 = controller.timeStamp;
-                            if (timeStamp3 != null) {
-                                int newCursorLine = controller.moveByVisualLine(timeStamp3, 1);
-                                controller.setSelection(newCursorLine, newCursorLine);
-                            }
-                        }
-                        controller.commitChange();
-                        break;
-                    }
-                    case 31: {
-                        if (controller.buffer.text.length() > 0) {
-                            LineLayout lineLayout3 = controller.lineLayout;
-                            if (lineLayout3 != null) {
-                                int newCursorLine = controller.moveByLogicalLine(lineLayout3, -1);
-                                controller.setSelection(newCursorLine, newCursorLine);
-                            }
-                        }
-                        controller.commitChange();
-                        break;
-                    }
-                    case 32: {
-                        if (controller.buffer.text.length() > 0) {
-                            LineLayout lineLayout3 = controller.lineLayout;
-                            if (lineLayout3 != null) {
-                                int newCursorLine = controller.moveByLogicalLine(lineLayout3, 1);
-                                controller.setSelection(newCursorLine, newCursorLine);
-                            }
-                        }
-                        controller.commitChange();
-                        break;
-                    }
-                    case 33: {
-                        controller.inputState.pending = null;
-                        if (controller.buffer.text.length() > 0) {
-                            controller.setSelection(0, 0);
-                        }
-                        controller.commitChange();
-                        break;
-                    }
-                    case 34: {
-                        controller.inputState.pending = null;
-                        TextBuffer buffer = controller.buffer;
-                        if (buffer.text.length() > 0) {
-                            int end = buffer.text.length();
-                            controller.setSelection(end, end);
-                        }
-                        controller.commitChange();
-                        break;
-                    }
-                    // Uses the lookup order of case 3, where a reversed selection goes to
-                    // findNextIndex(). Case 36 uses the order of case 2.
-                    case 35: {
-                        InputState inputState = controller.inputState;
-                        inputState.pending = null;
-                        String text = controller.buffer.text;
-                        if (text.length() > 0) {
-                            if (controller.isSelectionReversed()) {
-                                inputState.pending = null;
-                                if (text.length() > 0) {
-                                    Number nextLineStart = controller.findNextIndex();
-                                    if (nextLineStart != null) {
-                                        int i = nextLineStart.intValue();
-                                        controller.setSelection(i, i);
-                                    }
-                                }
-                            } else {
-                                inputState.pending = null;
-                                if (text.length() > 0) {
-                                    Number previousLineEnd = controller.findPreviousIndex();
-                                    if (previousLineEnd != null) {
-                                        int i2 = previousLineEnd.intValue();
-                                        controller.setSelection(i2, i2);
-                                    }
-                                }
-                            }
-                        }
-                        controller.commitChange();
-                        break;
-                    }
-                    case 36: {
-                        InputState inputState = controller.inputState;
-                        inputState.pending = null;
-                        String text = controller.buffer.text;
-                        if (text.length() > 0) {
-                            if (controller.isSelectionReversed()) {
-                                inputState.pending = null;
-                                if (text.length() > 0) {
-                                    Number previousLineEnd = controller.findPreviousIndex();
-                                    if (previousLineEnd != null) {
-                                        int i2 = previousLineEnd.intValue();
-                                        controller.setSelection(i2, i2);
-                                    }
-                                }
-                            } else {
-                                inputState.pending = null;
-                                if (text.length() > 0) {
-                                    Number nextLineStart = controller.findNextIndex();
-                                    if (nextLineStart != null) {
-                                        int i = nextLineStart.intValue();
-                                        controller.setSelection(i, i);
-                                    }
-                                }
-                            }
-                        }
-                        controller.commitChange();
-                        break;
-                    }
-                    case 37: {
-                        controller.moveToLineStart();
-                        controller.commitChange();
-                        break;
-                    }
-                    case 38: {
-                        controller.moveToLineEnd();
-                        controller.commitChange();
-                        break;
-                    }
-                    case 39: {
-                        controller.moveWordRight();
-                        controller.commitChange();
-                        break;
-                    }
-                    case 40: {
-                        controller.moveWordLeft();
-                        controller.commitChange();
-                        break;
-                    }
-                    case 41: {
-                        controller.inputState.pending = null;
-                        if (controller.buffer.text.length() > 0) {
-                            if (controller.isSelectionReversed()) {
-                                controller.moveWordRight();
-                            } else {
-                                controller.moveWordLeft();
-                            }
-                        }
-                        controller.commitChange();
-                        break;
-                    }
-                    case 42: {
-                        controller.inputState.pending = null;
-                        if (controller.buffer.text.length() > 0) {
-                            if (controller.isSelectionReversed()) {
-                                controller.moveWordLeft();
-                            } else {
-                                controller.moveWordRight();
-                            }
-                        }
-                        controller.commitChange();
-                        break;
-                    }
-                    // Collapses any range onto its end offset; a range ending at 7 becomes 7..7.
-                    case 43: {
-                        controller.inputState.pending = null;
-                        if (controller.buffer.text.length() > 0) {
-                            long selectionView = controller.selection;
-                            int stability = TextRangeUtils.STABILITY;
-                            // The low 32 bits of the packed selection hold its end.
-                            int end = (int) (selectionView & 0xffffffffL);
-                            controller.setSelection(end, end);
-                        }
-                        break;
-                    }
-                    case 44: {
-                        // In a multi-line field, Enter commits a newline insert. In single-line
-                        // mode nothing is inserted, and config.enabled records whether lineIndex
-                        // is within the layout's line bounds.
-                        if (!host.singleLine) {
-                            host.commit(CommandLists.single(new InsertTextCommand("\n", 1)));
-                            break;
-                        }
-                        TextLayoutInfo textLayoutInfo = host.core.layout;
-                        int lineIndex = host.lineIndex;
-                        config.enabled = textLayoutInfo.lines.bounds.containsLine(lineIndex);
-                        break;
-                    }
-                    case 45: {
-                        // Tab inserts "\t" only in multi-line mode. Single-line mode clears
-                        // config.enabled instead.
-                        if (!host.singleLine) {
-                            host.commit(CommandLists.single(new InsertTextCommand("\t", 1)));
-                            break;
-                        }
-                        config.enabled = false;
-                        break;
-                    }
-                    case 46: {
-                        UndoStack undoStack = host.undo;
-                        if (undoStack != null) {
-                            // The current annotations, text and selection are pushed before the
-                            // head is moved.
-                            undoStack.push(TextResult.create(controller.annotations, controller.buffer, controller.selection, 4));
-                        }
-                        UndoStack undoStack3 = host.undo;
-                        if (undoStack3 != null) {
-                            // The head moves only when it has a link, so a chain holding one entry
-                            // is left as it is. In that case result stays null and the listener is
-                            // not called.
-                            HistoryNode current = undoStack3.undoHead;
-                            if (current != null) {
-                                HistoryNode previous = (HistoryNode) current.link;
-                                if (previous != null) {
-                                    undoStack3.undoHead = previous;
-                                    // textLength drops by the popped entry's text length, and case
-                                    // 47 adds the same amount back when the entry returns. For
-                                    // example, popping a 12-character entry from a total of 30
-                                    // leaves 18.
-                                    undoStack3.textLength -= ((TextResult) current.value).buffer.text.length();
-                                    TextResult undone = (TextResult) current.value;
-                                    HistoryNode redoHead = undoStack3.redoHead;
-                                    // The popped entry goes on top of the redo chain, so redo
-                                    // restores the most recently undone state first.
-                                    undoStack3.redoHead = new HistoryNode(20, redoHead, undone);
-                                    // The listener receives the entry now at the head, which is
-                                    // the state before the undone one.
-                                    result = (TextResult) previous.value;
-                                }
-                            }
-                            if (result != null) {
-                                host.listener.invoke(result);
-                            }
-                        }
-                        break;
-                    }
-                    case 47: {
-                        UndoStack undoStack = host.undo;
-                        if (undoStack != null) {
-                            HistoryNode redoHead = undoStack.redoHead;
-                            if (redoHead != null) {
-                                // This mirrors case 46: the redo head moves back onto the undo
-                                // chain and its text length is added to textLength. With an empty
-                                // redo chain nothing changes and the listener is not called.
-                                undoStack.redoHead = (HistoryNode) redoHead.link;
-                                TextResult redone = (TextResult) redoHead.value;
-                                HistoryNode undoHead = undoStack.undoHead;
-                                undoStack.undoHead = new HistoryNode(20, undoHead, redone);
-                                int textLength = undoStack.textLength;
-                                undoStack.textLength = redone.buffer.text.length() + textLength;
-                                result = (TextResult) redoHead.value;
-                            }
-                            if (result != null) {
-                                host.listener.invoke(result);
-                            }
-                        }
-                        break;
-                    }
-                    default: {
-                        // Reached only for an ordinal not listed above. result is still null here
-                        // if fail() returns.
-                        Exhaustive.fail();
-                        return result;
-                    }
-                }
-                // Every handled command returns unit, including undo and redo, whose TextResult
-                // goes only to the listener.
-                result = unit;
-                return result;
-            }
             case 11: {
                 Dimension dimension = (Dimension) editorState;
                 List remoteProjects = (List) scopeLauncher;
                 Iterable handles = (List) targetMode;
-                Transaction transaction3 = (Transaction) input;
+                TransactionWithoutReturn transaction3 = (TransactionWithoutReturn) input;
                 transaction3.getClass();
                 dimension.getClass();
                 remoteProjects.getClass();
                 dimension.post(new DatabaseSyncAction(dimension, remoteProjects));
-                WikiActivityDao viewedDao = dimension.registry.viewedDao;
+                DatabaseOwner viewedDao = dimension.database.viewedProjectQueries;
                 // The table is cleared before rows are re-inserted, so viewed rows for projects
                 // missing from remoteProjects are dropped. An empty remoteProjects leaves the
                 // table empty.
@@ -686,46 +126,6 @@ public final class TaskDispatcher implements Function1 {
                 }
                 return unit;
             }
-            case 28: {
-                CallbackRemover callbackRemover3 = (CallbackRemover) editorState;
-                DragState dragState = (DragState) scopeLauncher;
-                Unlocker unlocker = (Unlocker) targetMode;
-                PackedOffset packedOffset = (PackedOffset) input;
-                // The callback is removed on every call, before the focus check.
-                callbackRemover3.remove();
-                boolean dragEnabled = dragState.dragEnabled;
-                PositionMapper componentPosition = dragState.coordinates;
-                // The steps below run only when dragging is enabled and the field has focus.
-                if (dragEnabled && dragState.hasFocus) {
-                    unlocker.unlock();
-                    // Handles are shown only when there is text; an empty field keeps them hidden.
-                    if (dragState.fieldState.getValue().text.length() > 0) {
-                        dragState.setHandlesVisible(true);
-                    }
-                    dragState.setDragMode(DragMode.None);
-                    // The input offset is first converted to the field's local coordinates, then
-                    // transformed.
-                    dragState.setDragOffset(AppUtils3.transformOffset(componentPosition, componentPosition.toLocal(packedOffset.value)));
-                }
-                return unit;
-            }
-            case 17: {
-                ViewState viewState7 = (ViewState) editorState;
-                Object key = scopeLauncher;
-                ValueFactory composableLambda2 = (ValueFactory) targetMode;
-                ScopeReceiver scopeReceiver3 = (ScopeReceiver) input;
-                // A key may be registered only once. A new key is removed from entries, cached
-                // with its factory and wrapped in a DeferredEntry. A repeated key goes to
-                // Assertions.failWithKey, and null is returned if that call returns.
-                if (!viewState7.cache.containsKey(key)) {
-                    viewState7.entries.remove(key);
-                    viewState7.cache.put(key, composableLambda2);
-                    return new DeferredEntry(viewState7, key, composableLambda2, 3);
-                } else {
-                    Assertions.failWithKey("Key ", key, " was used multiple times ");
-                    return null;
-                }
-            }
             case 4: {
                 List list2 = (List) editorState;
                 Function1 function1 = (Function1) scopeLauncher;
@@ -738,7 +138,7 @@ public final class TaskDispatcher implements Function1 {
                 ListAccessor itemLambda = new ListAccessor(25, list2);
                 // One item per list element. The same list is captured by the dispatcher, the
                 // accessor and the item content.
-                formBuilder.items(lineCount, dispatcher, itemLambda, new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list2, function1, categoryId, 9)));
+                formBuilder.items(lineCount, dispatcher, itemLambda, (Function4) new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list2, function1, categoryId, 9)));
                 return unit;
             }
             case 16: {
@@ -748,32 +148,11 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(itemIdHolder.id);
-                ((IndexRef) projectIssuesDao4.owner).getClass();
+                ((IndexRef) projectIssuesDao4.target).getClass();
                 // Same layout as cases 0, 13 and 22: the id as a long at 0, the string at 1.
                 statementBinder2.bindLong(0, l);
                 statementBinder2.bindString(1, string4);
                 return unit;
-            }
-            case 21: {
-                ErrorReceiver errorReceiver = (ErrorReceiver) editorState;
-                ContinuationSource continuationSource = (ContinuationSource) scopeLauncher;
-                ErrorHandler breezyError = (ErrorHandler) targetMode;
-                Throwable throwable3 = (Throwable) input;
-                // The receiver is told first. Then the error is stored in the holder, before any
-                // pending step is failed.
-                errorReceiver.onError(throwable3);
-                Holder holder = (Holder) continuationSource.holder;
-                holder.setError(throwable3, false);
-                while (true) {
-                    // Drains every pending step, passing each one the same throwable. The loop
-                    // ends only when takeNext() yields an absent value.
-                    Object nextStep = OptionalValue.unwrapAbsent(holder.takeNext());
-                    if (nextStep == null) {
-                        return unit;
-                    } else {
-                        breezyError.handle(nextStep, throwable3);
-                    }
-                }
             }
             case 0: {
                 IdHolder idHolder = (IdHolder) editorState;
@@ -782,7 +161,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
                 Long l = Long.valueOf(idHolder.id);
-                ((IndexRef) projectIssuesDao.owner).getClass();
+                ((IndexRef) projectIssuesDao.target).getClass();
                 statementBinder.bindLong(0, l);
                 statementBinder.bindString(1, string);
                 return unit;
@@ -802,19 +181,16 @@ public final class TaskDispatcher implements Function1 {
                 ItemContentLambda itemLambda = new ItemContentLambda(list, homeViewModel, function1, 12);
                 // Here the second addItems argument is null and the dispatcher goes third, unlike
                 // cases 4 and 5.
-                formBuilder.items(lineCount, null, dispatcher, new ComposableLambdaImpl(802480018, true, itemLambda));
+                formBuilder.items(lineCount, null, dispatcher, (Function4) new ComposableLambdaImpl(802480018, true, itemLambda));
                 // A single trailing group follows the items.
                 formBuilder.item(null, null, Parsers.DEFAULT_STYLE);
                 return unit;
-            }
-            case 26: {
-                return addContextMenuItems(input);
             }
             case 3: {
                 Dimension dimension = (Dimension) editorState;
                 IssueSort issueSort = (IssueSort) scopeLauncher;
                 ProjectRef projectRef = (ProjectRef) targetMode;
-                Transaction transaction2 = (Transaction) input;
+                TransactionWithoutReturn transaction2 = (TransactionWithoutReturn) input;
                 transaction2.getClass();
                 DatabaseOwner databaseOwner3 = dimension.registry.issueFilterOwner;
                 int projectId2 = projectRef.id;
@@ -853,7 +229,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(contentIdHolder.id);
-                ContentInfoSerializer contentInfoSerializer = (ContentInfoSerializer) projectIssuesDao2.owner;
+                ContentInfoSerializer contentInfoSerializer = (ContentInfoSerializer) projectIssuesDao2.target;
                 contentInfoSerializer.getClass();
                 statementBinder2.bindLong(0, l);
                 statementBinder2.bindString(1, string2);
@@ -866,7 +242,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(pageSize.value);
-                ((IndexRef) projectIssuesDao3.owner).getClass();
+                ((IndexRef) projectIssuesDao3.target).getClass();
                 statementBinder2.bindLong(0, l);
                 // The size is bound first, then l2.
                 statementBinder2.bindLong(1, l2);
@@ -882,48 +258,14 @@ public final class TaskDispatcher implements Function1 {
                 int lineCount = list3.size();
                 LambdaDispatcher dispatcher = new LambdaDispatcher(2, schemaDispatcher, list3);
                 ListAccessor itemLambda = new ListAccessor(26, list3);
-                formBuilder.items(lineCount, dispatcher, itemLambda, new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list3, function1, idEntry, 10)));
-                return unit;
-            }
-            case 27: {
-                OffsetHolder offsetHolder = (OffsetHolder) editorState;
-                DragState dragState = (DragState) scopeLauncher;
-                OffsetHolder offsetHolder2 = (OffsetHolder) targetMode;
-                PackedOffset packedOffset = (PackedOffset) input;
-                long l = dragState.getPointerEvent().getPosition();
-                // The pointer position is normalized and stored before the drag starts, and the
-                // other holder is reset to 0.
-                offsetHolder.offset = OffsetMath.normalize(l);
-                offsetHolder2.offset = 0L;
-                dragState.isDragging.setValue(Boolean.TRUE);
-                LayoutResult layoutResult = dragState.getLayoutResult();
-                // Fallback is a packed pair of NaN coordinates.
-                long l2 = layoutResult != null ? layoutResult.getNearestOffset(0L) : 9205357640488583168L;
-                dragState.dragPosition.setValue(new PackedOffset(l2));
-                // isDragging and dragPosition are set before beginHandleDrag, which receives the
-                // stored offset.
-                dragState.beginHandleDrag(HandleType.Cursor, offsetHolder.offset);
-                return unit;
-            }
-            case 24: {
-                Transformer transformer = (Transformer) editorState;
-                Function1 onTextChanged = (Function1) scopeLauncher;
-                FlowHolder flowHolder = (FlowHolder) targetMode;
-                List list = (List) input;
-                Listener pendingListener = (Listener) flowHolder.pendingListener;
-                // The pending listener, if set, sees the result before onTextChanged does.
-                TextResult textResult = transformer.transform(list);
-                if (pendingListener != null) {
-                    pendingListener.onResult(null, textResult);
-                }
-                onTextChanged.invoke(textResult);
+                formBuilder.items(lineCount, dispatcher, itemLambda, (Function4) new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list3, function1, idEntry, 10)));
                 return unit;
             }
             case 1: {
                 DatabaseSessionHandler databaseSessionHandler = (DatabaseSessionHandler) editorState;
                 AccountStore accountStore = (AccountStore) scopeLauncher;
                 DatabaseStore databaseHolder = (DatabaseStore) targetMode;
-                RowCursor rowCursor3 = (RowCursor) input;
+                CreationExtras rowCursor3 = (CreationExtras) input;
                 rowCursor3.getClass();
                 // The RowCursor is only checked for null; the view model is built from the
                 // captured values.
@@ -935,7 +277,7 @@ public final class TaskDispatcher implements Function1 {
                 ProjectIdHolder projectIdHolder = (ProjectIdHolder) targetMode;
                 Dimension dimension = (Dimension) input;
                 ComposeHelpers2.insertProject(dimension, newProject);
-                DatabaseOwner databaseOwner2 = dimension.registry.issueOwner;
+                DatabaseOwner databaseOwner2 = dimension.database.issueQueries;
                 int projectId = projectIdHolder.id;
                 databaseOwner2.getClass();
                 projectKey.getClass();
@@ -951,7 +293,7 @@ public final class TaskDispatcher implements Function1 {
                 Dimension dimension = (Dimension) editorState;
                 PageLoaderViewModel pageLoaderViewModel = (PageLoaderViewModel) scopeLauncher;
                 Iterable versionsWithState = (List) targetMode;
-                Transaction transaction5 = (Transaction) input;
+                TransactionWithoutReturn transaction5 = (TransactionWithoutReturn) input;
                 ProjectIssuesDao projectIssuesDao6 = dimension.registry.milestoneDao;
                 int pageSize2 = pageLoaderViewModel.pageSize;
                 // The value bound to the projectId placeholder is pageLoaderViewModel.pageSize.
@@ -990,7 +332,7 @@ public final class TaskDispatcher implements Function1 {
                 // text.
                 keyword.setValue(Boolean.FALSE);
                 keywordSearchViewModel.saveKeyword(string3);
-                ComposeAppUtils.replaceEditorText(mutableState3, string3);
+                TextFieldStateKt.setTextAndPlaceCursorAtEnd(mutableState3, string3);
                 return unit;
             }
             case 13: {
@@ -1000,7 +342,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(id.id);
-                ((DatabaseHandle) projectIssuesDao5.owner).getClass();
+                ((DatabaseHandle) projectIssuesDao5.target).getClass();
                 statementBinder2.bindLong(0, l);
                 statementBinder2.bindString(1, name);
                 return unit;
@@ -1015,45 +357,15 @@ public final class TaskDispatcher implements Function1 {
                 for (String string : values) {
                     ComposeLambda7 lambda = new ComposeLambda7(function1, string, function12, 23);
                     ComposableLambda itemLambda = new ComposableLambdaImpl(733120142, true, lambda);
-                    formBuilder.item(null, null, itemLambda);
+                    formBuilder.item(null, null, (Function3) itemLambda);
                 }
                 return unit;
-            }
-            case 23: {
-                FieldConfig fieldConfig = (FieldConfig) editorState;
-                SpanKey spanKey5 = (SpanKey) scopeLauncher;
-                SpanAttributes spanStyle = (SpanAttributes) targetMode;
-                SpanKey spanKey6 = (SpanKey) input;
-                SpanKey spanKey3;
-                if (fieldConfig.enabled) {
-                    Object payload = spanKey6.value;
-                    int onSecond = spanKey6.end;
-                    int onFirst = spanKey6.start;
-                    // Only an attribute span whose start and end match spanKey5 exactly is
-                    // restyled. It gets spanStyle, or an attribute set built from defaults when
-                    // spanStyle is null. Any other span is returned unchanged.
-                    if (payload instanceof SpanAttributes && onFirst == spanKey5.start && onSecond == spanKey5.end) {
-                        spanKey3 = new SpanKey(onFirst, onSecond,
-                                spanStyle == null
-                                ? new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, 65535) : spanStyle);
-                    } else {
-                        spanKey3 = spanKey6;
-                    }
-                } else {
-                    spanKey3 = spanKey6;
-                }
-                // This runs after the check above, so the flag read there was set by the previous
-                // call on the same FieldConfig. Each call leaves it true only when this span
-                // equals spanKey5, and the next call sees that value.
-                fieldConfig.enabled = spanKey5.equals(spanKey6);
-                return spanKey3;
             }
             case 8: {
                 AddNewProjectState addNewProjectState = (AddNewProjectState) editorState;
                 ProjectCreateStore projectCreateStore = (ProjectCreateStore) scopeLauncher;
                 ProjectCreateContext projectCreateContext = (ProjectCreateContext) targetMode;
-                ((RowCursor) input).getClass();
+                ((CreationExtras) input).getClass();
                 ProjectSelectRoute.AddNew route = addNewProjectState.route;
                 return new ProjectCreateViewModel(projectCreateStore, projectCreateContext, route);
             }
@@ -1064,7 +376,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
                 int id = entryIdHolder.id;
-                LongColumnAdapter columnAdapter = (LongColumnAdapter) projectIssuesDao.owner;
+                LongColumnAdapter columnAdapter = (LongColumnAdapter) projectIssuesDao.target;
                 columnAdapter.getClass();
                 // The id is widened to long, then the timestamp goes to the second placeholder.
                 statementBinder.bindLong(0, (long) id);
@@ -1073,14 +385,14 @@ public final class TaskDispatcher implements Function1 {
                 statementBinder.bindLong(1, timestamp);
                 return unit;
             }
-            case 15: {
+            default: {
                 WikiIdHolder wikiIdHolder = (WikiIdHolder) editorState;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) scopeLauncher;
                 Instant dateTime = (Instant) targetMode;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
                 int id = wikiIdHolder.id;
-                IndexRef indexRef = (IndexRef) wikiActivityDao.owner;
+                IndexRef indexRef = (IndexRef) wikiActivityDao.target;
                 indexRef.getClass();
                 statementBinder.bindLong(0, (long) id);
                 indexRef.getClass();
@@ -1089,177 +401,6 @@ public final class TaskDispatcher implements Function1 {
                 statementBinder.bindLong(1, dateTime.toEpochMilliseconds());
                 return unit;
             }
-            case 20: {
-                KeyMatcher keyMatcher = (KeyMatcher) editorState;
-                Assertions assertions = (Assertions) scopeLauncher;
-                FieldConfig fieldConfig = (FieldConfig) targetMode;
-                InputEvent inputEvent = (InputEvent) input;
-                // A match consumes the event and sets the flag. A miss leaves the flag as it was,
-                // so this case never clears it.
-                if (keyMatcher.matches(inputEvent.key, assertions)) {
-                    inputEvent.consume();
-                    fieldConfig.enabled = true;
-                }
-                return unit;
-            }
-            default: {
-                DragState dragState2 = (DragState) editorState;
-                Provider3 provider3 = (Provider3) scopeLauncher;
-                Context context = (Context) targetMode;
-                EditSession editSession = (EditSession) input;
-                // update() runs before and after the entries are added. Entries are added in the
-                // order cut, copy, paste, select all, autofill.
-                editSession.update();
-                ActionMenu contextMenu = editSession.menu;
-                // Cut needs a non-empty selection in an editable field.
-                boolean canCut = !TasksCalls.isCollapsed(dragState2.fieldState.getValue().selection) && dragState2.isEditable();
-                FieldClipboardCommand cutCommand = new FieldClipboardCommand(dragState2, null, 0);
-                ScopeLauncher cutLauncher = new ScopeLauncher(provider3, cutCommand, 1);
-                Resources resources = context.getResources();
-                DragMode dragMode = DragMode.None;
-                // Each action is built whether or not its entry is shown.
-                DispatchLambda4 cutAction = new DispatchLambda4(cutLauncher, null, dragState2, dragMode, 28);
-                if (canCut) {
-                    Object cutId = TextContextMenuKeys.INSTANCE.getCutKey();
-                    String cutString = resources.getString(android.R.string.cut);
-                    contextMenu.add(new TextContextMenuItem(cutId, cutString, android.R.attr.actionModeCutDrawable, cutAction));
-                }
-                boolean collapsedSelection = TasksCalls.isCollapsed(dragState2.fieldState.getValue().selection);
-                FieldClipboardCommand copyCommand = new FieldClipboardCommand(dragState2, null, 1);
-                ScopeLauncher copyLauncher = new ScopeLauncher(provider3, copyCommand, 1);
-                Resources resources1 = context.getResources();
-                DispatchLambda4 copyAction = new DispatchLambda4(copyLauncher, null, dragState2, dragMode, 28);
-                if (!collapsedSelection) {
-                    Object copyId = TextContextMenuKeys.INSTANCE.getCopyKey();
-                    String copyString = resources1.getString(android.R.string.copy);
-                    contextMenu.add(new TextContextMenuItem(copyId, copyString, android.R.attr.actionModeCopyDrawable, copyAction));
-                }
-                boolean canPaste;
-                if (dragState2.isEditable()) {
-                    // When pasteState.available is false, paste stays hidden for this build even
-                    // if the clipboard has an entry. In that case ClipboardCompat.inspectEntry()
-                    // is called.
-                    if (dragState2.pasteState.available) {
-                        canPaste = true;
-                    } else {
-                        ClipboardAccess clipboard = dragState2.clipboard;
-                        if (clipboard != null && clipboard.getEntry() != null) {
-                            ClipboardCompat.inspectEntry();
-                        }
-                        canPaste = false;
-                    }
-                } else {
-                    canPaste = false;
-                }
-                FieldClipboardCommand pasteCommand = new FieldClipboardCommand(dragState2, null, 2);
-                ScopeLauncher pasteLauncher = new ScopeLauncher(provider3, pasteCommand, 1);
-                Resources resources2 = context.getResources();
-                DispatchLambda4 pasteAction = new DispatchLambda4(pasteLauncher, null, dragState2, dragMode, 28);
-                if (canPaste) {
-                    Object pasteId = TextContextMenuKeys.INSTANCE.getPasteKey();
-                    String pasteString = resources2.getString(android.R.string.paste);
-                    contextMenu.add(new TextContextMenuItem(pasteId, pasteString, android.R.attr.actionModePasteDrawable, pasteAction));
-                }
-                FieldState fieldState = dragState2.fieldState;
-                // Select All is offered whenever the selection end is not at the text end. With a
-                // text length of 5, a cursor at 5 hides it and a cursor at 2 shows it.
-                boolean hasUnselectedText = TasksCalls.end(fieldState.getValue().selection) != fieldState.getValue().text.length();
-                DragAction selectAllStart = new DragAction(dragState2, 7);
-                DragAction selectAllEnd = new DragAction(dragState2, 8);
-                Resources resources3 = context.getResources();
-                // The select-all action is the only one that runs in Selection drag mode; the
-                // others use None.
-                DispatchLambda4 selectAllAction = new DispatchLambda4(selectAllEnd, selectAllStart, dragState2, DragMode.Selection, 28);
-                if (hasUnselectedText) {
-                    Object selectAllId = TextContextMenuKeys.INSTANCE.getSelectAllKey();
-                    String selectAllString = resources3.getString(android.R.string.selectAll);
-                    contextMenu.add(new TextContextMenuItem(selectAllId, selectAllString, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
-                }
-                // Autofill is offered only in an editable field with a collapsed selection. Its
-                // entry has no icon (0).
-                boolean canAutofill = dragState2.isEditable() && TasksCalls.isCollapsed(dragState2.fieldState.getValue().selection);
-                DragAction autofillCallback = new DragAction(dragState2, 9);
-                Resources resources4 = context.getResources();
-                DispatchLambda4 autofillAction = new DispatchLambda4(autofillCallback, null, dragState2, dragMode, 28);
-                if (canAutofill) {
-                    Object autofillId = TextContextMenuKeys.INSTANCE.getAutofillKey();
-                    String autofillString = resources4.getString(android.R.string.autofill);
-                    contextMenu.add(new TextContextMenuItem(autofillId, autofillString, 0, autofillAction));
-                }
-                editSession.update();
-                return unit;
-            }
         }
-    }
-
-    /**
-     * Builds the context menu for an EditorState field, with the same entry order and select-all
-     * and autofill rules as the default branch. Cut, copy and paste also need a non-null listener,
-     * and paste depends on pasteAllowed rather than the clipboard.
-     */
-    private final Object addContextMenuItems(Object input) {
-        EditorState editorState = (EditorState) this.first;
-        Provider3 scopeLauncher = (Provider3) this.second;
-        Context context = (Context) this.third;
-        EditSession editSession = (EditSession) input;
-        editSession.update();
-        ActionMenu menu = editSession.menu;
-        boolean collapsed = TasksCalls.isCollapsed(editorState.getTextSnapshot().selection);
-        // Cut needs a range, an editable field and a listener. Copy below drops the editable
-        // requirement.
-        boolean textSelectable = !collapsed && editorState.isEditable() && editorState.listener != null;
-        ClipboardCommand clipboardCommand = new ClipboardCommand(editorState, null, 1);
-        ScopeLauncher cutScopeLauncher = new ScopeLauncher(scopeLauncher, clipboardCommand, 0);
-        Resources resources = context.getResources();
-        CaseLambda cutAction = new CaseLambda(18, cutScopeLauncher, null);
-        if (textSelectable) {
-            Object cutId = TextContextMenuKeys.INSTANCE.getCutKey();
-            String cutString = resources.getString(android.R.string.cut);
-            menu.add(new TextContextMenuItem(cutId, cutString, android.R.attr.actionModeCutDrawable, cutAction));
-        }
-        boolean copyable = !TasksCalls.isCollapsed(editorState.getTextSnapshot().selection) && editorState.listener != null;
-        ClipboardCommand clipboardCommand2 = new ClipboardCommand(editorState, null, 2);
-        ScopeLauncher scopeLauncher2 = new ScopeLauncher(scopeLauncher, clipboardCommand2, 0);
-        Resources resources2 = context.getResources();
-        CaseLambda copyAction = new CaseLambda(18, scopeLauncher2, null);
-        if (copyable) {
-            Object copyId = TextContextMenuKeys.INSTANCE.getCopyKey();
-            String copyString = resources2.getString(android.R.string.copy);
-            menu.add(new TextContextMenuItem(copyId, copyString, android.R.attr.actionModeCopyDrawable, copyAction));
-        }
-        // pasteAllowed is read as a Boolean; paste also needs an editable field and a listener.
-        boolean pasteable = editorState.isEditable() && ((Boolean) editorState.pasteAllowed.getValue()).booleanValue() && editorState.listener != null;
-        ClipboardCommand clipboardCommand3 = new ClipboardCommand(editorState, null, 3);
-        ScopeLauncher scopeLauncher3 = new ScopeLauncher(scopeLauncher, clipboardCommand3, 0);
-        Resources resources3 = context.getResources();
-        CaseLambda pasteAction = new CaseLambda(18, scopeLauncher3, null);
-        if (pasteable) {
-            Object pasteId = TextContextMenuKeys.INSTANCE.getPasteKey();
-            String pasteString = resources3.getString(android.R.string.paste);
-            menu.add(new TextContextMenuItem(pasteId, pasteString, android.R.attr.actionModePasteDrawable, pasteAction));
-        }
-        // Same rule as the default branch: the entry is hidden only when the selection ends at the
-        // text end.
-        boolean hasUnselectedText = TasksCalls.end(editorState.getTextSnapshot().selection) != editorState.getTextSnapshot().buffer.text.length();
-        StateOperation selectAction = new StateOperation(editorState, 0);
-        StateOperation selectAllOperation = new StateOperation(editorState, 1);
-        Resources resources4 = context.getResources();
-        CaseLambda selectAllAction = new CaseLambda(18, selectAllOperation, selectAction);
-        if (hasUnselectedText) {
-            Object selectAllId = TextContextMenuKeys.INSTANCE.getSelectAllKey();
-            String selectAllString = resources4.getString(android.R.string.selectAll);
-            menu.add(new TextContextMenuItem(selectAllId, selectAllString, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
-        }
-        boolean autofillable = editorState.isEditable() && TasksCalls.isCollapsed(editorState.getTextSnapshot().selection);
-        StateOperation autofillOperation = new StateOperation(editorState, 2);
-        Resources resources5 = context.getResources();
-        CaseLambda autofillAction = new CaseLambda(18, autofillOperation, null);
-        if (autofillable) {
-            Object autofillId = TextContextMenuKeys.INSTANCE.getAutofillKey();
-            String autofillString = resources5.getString(android.R.string.autofill);
-            menu.add(new TextContextMenuItem(autofillId, autofillString, 0, autofillAction));
-        }
-        editSession.update();
-        return Unit.INSTANCE;
     }
 }
