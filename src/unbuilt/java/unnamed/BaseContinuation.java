@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class BaseContinuation extends ContinuationWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BaseContinuation extends ContinuationImpl {
     public ContinuationOwner L$0;
     public Object result;
     public int label;
     public final ContinuationOwner this$0;
 
-    public BaseContinuation(ContinuationOwner continuationOwner, ContinuationWrapper continuationWrapper) {
+    public BaseContinuation(ContinuationOwner continuationOwner, Continuation continuationWrapper) {
         super(continuationWrapper);
         this.this$0 = continuationOwner;
     }

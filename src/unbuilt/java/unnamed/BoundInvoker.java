@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.datetime.Instant;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,9 +20,9 @@ import androidx.compose.ui.text.TextStyle;
  * Captures the arguments of one m76.c call so it can be replayed with whatever composer is passed
  * to f.
  */
-public final class BoundInvoker extends ComposableFunction0Type implements ArgInvoker, Function2 {
+public final class BoundInvoker extends FunctionReferenceImpl implements Function8, Function2 {
     public final int $arity;
-    public final zp text;
+    public final AnnotatedString text;
     public final Modifier modifier;
     public final TextStyle style;
     public final Function1 callback;
@@ -30,7 +35,7 @@ public final class BoundInvoker extends ComposableFunction0Type implements ArgIn
     public final int defaults;
 
     public BoundInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.$arity = i4;
         this.text = null;
         this.modifier = null;
@@ -45,7 +50,7 @@ public final class BoundInvoker extends ComposableFunction0Type implements ArgIn
         this.defaults = 0;
     }
 
-    public BoundInvoker(zp text, 
+    public BoundInvoker(AnnotatedString text, 
             Modifier modifier, 
             TextStyle style, 
             Function1 callback, 
@@ -58,7 +63,7 @@ public final class BoundInvoker extends ComposableFunction0Type implements ArgIn
             int defaults
     ) {
         // A captured call, not a method reference: the reference data names this invoke.
-        super(2, null, BoundInvoker.class, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
+        super(2, null, BoundInvoker.class, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
         this.$arity = 0;
         this.text = text;
         this.modifier = modifier;
@@ -84,7 +89,7 @@ public final class BoundInvoker extends ComposableFunction0Type implements ArgIn
                 ItemType itemType = (ItemType) p5;
                 int editState = ((EditState) p6).value;
                 String str2 = (String) p7;
-                DateTime dateTime = (DateTime) p8;
+                Instant dateTime = (Instant) p8;
                 // p1, p2, p3 and p6 are dereferenced while unwrapping, and the string inside p3
                 // plus p4, p5 and p8 must be non-null here. Only p7 may be null. A wrong type
                 // fails at the casts.
@@ -92,7 +97,7 @@ public final class BoundInvoker extends ComposableFunction0Type implements ArgIn
                 str.getClass();
                 itemType.getClass();
                 dateTime.getClass();
-                return ((Handler) this.receiver).invoke(longValue, pageSize, stringValue, str, itemType, editState, str2, dateTime);
+                return ((ActivityListMapper) this.receiver).mapper(longValue, pageSize, stringValue, str, itemType, editState, str2, dateTime);
             default:
                 long longValue2 = ((LongValue) p1).value;
                 int pageSize2 = ((PageSize) p2).value;
@@ -101,12 +106,12 @@ public final class BoundInvoker extends ComposableFunction0Type implements ArgIn
                 ItemType itemType2 = (ItemType) p5;
                 int editState2 = ((EditState) p6).value;
                 String str4 = (String) p7;
-                DateTime dateTime2 = (DateTime) p8;
+                Instant dateTime2 = (Instant) p8;
                 stringValue2.getClass();
                 str3.getClass();
                 itemType2.getClass();
                 dateTime2.getClass();
-                return ((Handler) this.receiver).invoke(longValue2, pageSize2, stringValue2, str3, itemType2, editState2, str4, dateTime2);
+                return ((ActivityListMapper) this.receiver).mapper(longValue2, pageSize2, stringValue2, str3, itemType2, editState2, str4, dateTime2);
         }
     }
 
@@ -116,8 +121,8 @@ public final class BoundInvoker extends ComposableFunction0Type implements ArgIn
         ((Number)changedArg).intValue();
         // The low bit of changed is forced on before conversion. changedArg is unboxed but its value
         // is never used.
-        int changedFlags = Bits.updateChangedFlags(this.changed | 1);
-        int defaultFlags = Bits.updateChangedFlags(this.defaults);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         m76.c(this.text, this.modifier, this.style, this.callback, this.mode, this.wrap, this.maxCount, this.minCount, this.extras, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -211,13 +216,13 @@ public final class ComposeEffectLambda implements Function2 {
                 // fallback is always false, so this is the same skip test as in the other
                 // branches.
                 if(composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    gj6 container = gj6.K;
+                    OutlinedTextFieldDefaults container = OutlinedTextFieldDefaults.INSTANCE;
                     // In this branch the three stored values are read as b33, cn7 and ez6 instead
                     // of list, set and callback types.
-                    b33 source = (b33)firstValue;
-                    cn7 colors = (cn7)secondValue;
-                    ez6 shape = (ez6)thirdValue;
-                    container.d(this.enabled, source, yb4.g, colors, shape, 2.0F, 1.0F, composer, 114822144, 0);
+                    InteractionSource source = (InteractionSource)firstValue;
+                    TextFieldColors colors = (TextFieldColors)secondValue;
+                    Shape shape = (Shape)thirdValue;
+                    MergedLambdaCalls.outlinedTextFieldContainer(container, this.enabled, source, Modifier.Companion, colors, shape, 2.0F, 1.0F, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.jvm.functions.FunctionN;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
 
 // Builds a value from the argument array of a function reference; caseId selects the target.
-public final class ConstructorInvoker extends al2 implements xk2, zk2 {
+public final class ConstructorInvoker extends FunctionReferenceImpl implements Function, FunctionN {
     /**
      * caseId picks the target. 0 and any value not listed here build a SpaceLicense from 40
      * arguments. 1 and 2 call IssueBuilder.build with 28. 3 builds a NotificationItem from 25. 4
@@ -23,7 +26,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
         final int extraFlags,
         final int caseId
     ) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 
@@ -32,7 +35,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
      * casts it to. An element of the wrong type throws ClassCastException at its cast, before any
      * object is built.
      */
-    public final Object h(final Object[] args) {
+    public final Object invoke(final Object... args) {
         return switch (caseId) {
             case 0 -> {
                 // Length is tested before any element is read, so an array of the wrong size
@@ -91,7 +94,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 // accessTokenExpiresAt, primaryTime and secondaryTime go to SpaceLicense
                 // unchecked. this.h must be a SpaceLicenseQueries or its cast throws.
                 sessionExpiresAt.getClass();
-                ((SpaceLicenseQueries) this.h).getClass();
+                ((SpaceLicenseQueries) this.receiver).getClass();
 
                 // The constructor takes the values in its own order, not the array order. args[15]
                 // goes first, args[21] second, args[31] third, and args[1] lands 32nd. Keep both
@@ -192,7 +195,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 parentIssueId.getClass();
 
                 // Arguments go to build in array order, unlike the SpaceLicense cases.
-                yield ((IssueBuilder) this.h).build(
+                yield ((IssueBuilder) this.receiver).build(
                     ticket,
                     absoluteProjectId,
                     query,
@@ -269,7 +272,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 createdFrom.getClass();
                 parentIssueId.getClass();
 
-                yield ((IssueBuilder) this.h).build(
+                yield ((IssueBuilder) this.receiver).build(
                     ticket,
                     absoluteProjectId,
                     query,
@@ -347,7 +350,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
 
                 // this.h must be a NameHolder. Its value goes with spaceKey to UrlFormatter.format
                 // and with eventId to UrlFormatter.key.
-                final NameHolder eventHolder = (NameHolder) this.h;
+                final NameHolder eventHolder = (NameHolder) this.receiver;
                 eventHolder.getClass();
 
                 final String projectIdValue = eventHolder.value;
@@ -478,7 +481,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 updatedAt.getClass();
                 prId.getClass();
 
-                final ItemBinding pullRequestStatus = (ItemBinding) this.h;
+                final ItemBinding pullRequestStatus = (ItemBinding) this.receiver;
                 final String serviceName = pullRequestStatus.host;
                 final ConnectionRef filename = pullRequestStatus.graph.container.connection;
                 final BindingCallback itemBinding = new BindingCallback(18, pullRequestStatus);
@@ -628,7 +631,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
 
                 // As in case 0, sessionExpiresAt is the only w13 tested for null.
                 sessionExpiresAt.getClass();
-                ((CachedSpaceLicenseQueries) this.h).getClass();
+                ((CachedSpaceLicenseQueries) this.receiver).getClass();
 
                 // Same reordering as case 0, so both constructor calls must stay in step.
                 yield new SpaceLicense(

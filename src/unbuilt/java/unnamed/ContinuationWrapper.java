@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ContinuationWrapper extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public final ContinuationOwner owner;
     public int stateBits;
 
-    public ContinuationWrapper(ContinuationOwner owner, BaseContinuation completion) {
+    public ContinuationWrapper(ContinuationOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit before re-entering the owner. The other bits are kept.
         this.stateBits |= Integer.MIN_VALUE;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -74,7 +77,7 @@ public final class DispatchLambda4 implements Function1 {
                 KeyAdapter keys = new KeyAdapter(4, selector, value);
                 ContentTypeAdapter contentTypes = new ContentTypeAdapter(1, value);
                 ItemRow row = new ItemRow(value, firstState, secondState, thirdState);
-                builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
+                builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, row));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -105,14 +108,14 @@ public final class DispatchLambda4 implements Function1 {
                 AppLogger appLogger = (AppLogger) this.first;
                 String message = (String) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
-                ActionLambda onDone = (ActionLambda) this.fourth;
+                Function0 onDone = (Function0) this.fourth;
                 appLogger.log(message, Severity.Success);
                 BuildersKt.launch$default(scope, null, null, new ActionSuspendLambda(onDone, null, 0), 3, null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Context2 context = (Context2) this.first;
-                ActionLambda action = (ActionLambda) this.second;
+                Function0 action = (Function0) this.second;
                 AppLogger appLogger = (AppLogger) this.third;
                 ActionHandler handler = (ActionHandler) this.fourth;
                 return new ScopedPresenter(context, new ComposeLambda7(action, appLogger, handler, 12));
@@ -308,8 +311,8 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 9: {
                 Host host = (Host) this.first;
-                ActionLambda onNotificationList = (ActionLambda) this.third;
-                ActionLambda onAlternate = (ActionLambda) this.fourth;
+                Function0 onNotificationList = (Function0) this.third;
+                Function0 onAlternate = (Function0) this.fourth;
                 MutableState navigationStateHolder = (MutableState) this.second;
                 NavBackStackEntry currentEntry = host.backStack.current();
                 if (currentEntry != null) {
@@ -560,7 +563,7 @@ public final class DispatchLambda4 implements Function1 {
                     SchemaDispatcher schemaDispatcher = new SchemaDispatcher(5);
                     ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
                     ItemContent itemContent = new ItemContent(listState, onIssueClicked, onIssueLongClicked, itemWrapper, 0);
-                    composeColumn.items(count, keyProvider, (Function1) index -> null, new ComposableLambda(-1798634623, itemContent, true));
+                    composeColumn.items(count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(-1798634623, true, itemContent));
                 }
                 return Unit.INSTANCE;
             }
@@ -599,12 +602,12 @@ public final class DispatchLambda4 implements Function1 {
                 FilterContent addFileContent = new FilterContent(processState, 1);
                 // The add-file section comes first and is always present, even with no items. The
                 // items follow, then the footer.
-                composeColumn.item("add-file", null, new ComposableLambda(972229604, addFileContent, true));
+                composeColumn.item("add-file", null, new ComposableLambdaImpl(972229604, true, addFileContent));
                 int count = listState.size();
                 SchemaDispatcher schemaDispatcher = new SchemaDispatcher(12);
                 ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
                 ItemRenderer itemRenderer = new ItemRenderer(listState, argsHolder, onSelectionChanged, 2);
-                composeColumn.items(count, keyProvider, (Function1) index -> null, new ComposableLambda(63129275, itemRenderer, true));
+                composeColumn.items(count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(63129275, true, itemRenderer));
                 composeColumn.item(null, null, UiHelpers2.footer);
                 return Unit.INSTANCE;
             }
@@ -644,7 +647,7 @@ public final class DispatchLambda4 implements Function1 {
                         signalSender.send(new PageSize(projectId));
                         break;
                     case Wiki:
-                        BuildersKt.launch$default(j98.a(projectHolder), Context2.backgroundContext(projectHolder.context), null, new ProjectCreator(projectId, 3, null, projectHolder), 2, null);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(projectHolder), Context2.backgroundContext(projectHolder.context), null, new ProjectCreator(projectId, 3, null, projectHolder), 2, null);
                         break;
                     // Any other addNew value goes through Exhaustive.fail and returns null instead
                     // of y18.a.
@@ -665,26 +668,26 @@ public final class DispatchLambda4 implements Function1 {
                 LambdaDispatcher keys = new LambdaDispatcher(9, idSelector, items);
                 ItemCounter contentTypes = new ItemCounter(2, items);
                 ItemHandler itemHandler = new ItemHandler(items, firstAction, secondAction, thirdAction, 2);
-                lazyColumn.items(size, keys, contentTypes, new ComposableLambda(802480018, itemHandler, true));
+                lazyColumn.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemHandler));
                 return Unit.INSTANCE;
             }
             case 27: {
                 Iterable items = (List) this.first;
                 Function1 firstAction = (Function1) this.second;
                 Function1 secondAction = (Function1) this.third;
-                ActionLambda footerAction = (ActionLambda) this.fourth;
+                Function0 footerAction = (Function0) this.fourth;
                 LazyListScope lazyColumn = (LazyListScope) o;
                 for (Item item : (Iterable<Item>) items) {
                     ComposeLambda7 itemContent = new ComposeLambda7(item, firstAction, secondAction, 24);
-                    lazyColumn.item(null, null, new ComposableLambda(1122187122, itemContent, true));
+                    lazyColumn.item(null, null, new ComposableLambdaImpl(1122187122, true, itemContent));
                 }
                 ComposeLambdaWrapper footer = new ComposeLambdaWrapper(18, footerAction);
-                lazyColumn.item(null, null, new ComposableLambda(-656087443, footer, true));
+                lazyColumn.item(null, null, new ComposableLambdaImpl(-656087443, true, footer));
                 return Unit.INSTANCE;
             }
             case 28: {
-                ActionLambda acquire = (ActionLambda) this.first;
-                ActionLambda dispose = (ActionLambda) this.second;
+                Function0 acquire = (Function0) this.first;
+                Function0 dispose = (Function0) this.second;
                 ResourceRegistry resourceRegistry = (ResourceRegistry) this.third;
                 ResourceHandle handle = (ResourceHandle) this.fourth;
                 om7 target = (om7) o;

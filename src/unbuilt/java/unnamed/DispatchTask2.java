@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -398,7 +399,7 @@ public final class DispatchTask2 implements Function0 {
                 FileItem item2 = (FileItem) third;
                 // Launches only when the callback accepts the Expanded value. The result is always
                 // TRUE either way.
-                if ((Boolean) ((Function1) fileItem.sheetState.callback).invoke(f17.Expanded)) {
+                if ((Boolean) ((Function1) fileItem.sheetState.callback).invoke(SheetValue.Expanded)) {
                     ThreadHelpers.launchLoadSafe(scope2, null, null, new LaunchBlock(item2, null, 13), 3);
                 }
                 return Boolean.TRUE;

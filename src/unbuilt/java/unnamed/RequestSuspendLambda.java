@@ -12,13 +12,14 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 
 /**
  * Three-argument suspend lambda shared by several call sites; caseIndex picks the branch. e()
  * makes a fresh instance per call, stores the arguments in result and context, and runs z.
  */
-public final class RequestSuspendLambda extends qf7 implements Function3 {
+public final class RequestSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object result;
     public final int caseIndex;
     public Object context;
@@ -28,9 +29,9 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
      * instance.
      */
     public RequestSuspendLambda(Object object, Continuation continuation0, int index) {
+        super(3, continuation0);
         this.caseIndex = index;
         this.context = object;
-        super(3, continuation0);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 RequestSuspendLambda lambda = new RequestSuspendLambda(3, continuation, 0);
                 lambda.result = request;
                 lambda.context = call;
-                return lambda.z(unit);
+                return lambda.invokeSuspend(unit);
             }
             case 1: {
                 gl5 pipeline = (gl5)arg1;
@@ -56,7 +57,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 // returned by z is dropped and unit returned.
                 RequestSuspendLambda lambda = new RequestSuspendLambda((bk1)context, continuation, 1);
                 lambda.result = pipeline;
-                lambda.z(unit);
+                lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
@@ -66,7 +67,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 RequestSuspendLambda lambda = new RequestSuspendLambda(3, continuation, 2);
                 lambda.result = issue;
                 lambda.context = customFields;
-                return lambda.z(unit);
+                return lambda.invokeSuspend(unit);
             }
             case 3: {
                 fc2 collector = (fc2)arg1;
@@ -76,7 +77,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 // z gives.
                 RequestSuspendLambda lambda = new RequestSuspendLambda((ErrorHandlingOwner)context, continuation, 3);
                 lambda.result = error;
-                lambda.z(unit);
+                lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
@@ -86,13 +87,13 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 RequestSuspendLambda lambda = new RequestSuspendLambda(3, continuation, 4);
                 lambda.result = preferences;
                 lambda.context = current;
-                return lambda.z(unit);
+                return lambda.invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Object z(Object object0) {
+    public final Object invokeSuspend(Object object0) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         int i = 0;
@@ -398,7 +399,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
     }
 
     public RequestSuspendLambda(int arity, Continuation continuation0, int index) {
-        this.caseIndex = index;
         super(arity, continuation0);
+        this.caseIndex = index;
     }
 }

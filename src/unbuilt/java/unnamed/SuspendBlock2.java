@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.core.widget.TextViewCompat;
+
+import kotlin.collections.MapsKt;
+import androidx.paging.LoadType;
+import kotlin.collections.EmptyList;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -25,7 +37,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
-import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +148,7 @@ public final class SuspendBlock2 implements Function1 {
             OptionsHeaderContent header = new OptionsHeaderContent(4, action);
             // The header is emitted first and the two option lists follow in order. Each list's
             // selected values are read once, when the content is built.
-            ds3.l0(scope, null, new ComposableLambdaImpl(-344164300, true, header), 3);
+            LazyListCalls.item(scope, null, new ComposableLambdaImpl(-344164300, true, header), 3);
             List firstSelected = (List)firstSelection.getValue();
             StateSetterAction2 firstSetter = new StateSetterAction2(firstSelection, 2);
             DatabaseMigrationFunction firstKeyFunction = new DatabaseMigrationFunction(21);
@@ -145,7 +156,7 @@ public final class SuspendBlock2 implements Function1 {
             MapperFunction firstKey = new MapperFunction(1, firstKeyFunction, firstOptions);
             ListFunction firstContentType = new ListFunction(1, firstOptions);
             ItemContentLambda firstContent = new ItemContentLambda((Object)firstOptions, (Object)firstSelected, (Object)firstSetter, 1);
-            scope.m0(firstSize, firstKey, firstContentType, new ComposableLambdaImpl(802480018, true, firstContent));
+            LazyListCalls.items(scope, firstSize, firstKey, firstContentType, new ComposableLambdaImpl(802480018, true, firstContent));
             List secondSelected = (List)secondSelection.getValue();
             StateSetterAction2 secondSetter = new StateSetterAction2(secondSelection, 1);
             DatabaseMigrationFunction secondKeyFunction = new DatabaseMigrationFunction(20);
@@ -153,7 +164,7 @@ public final class SuspendBlock2 implements Function1 {
             MapperFunction secondKey = new MapperFunction(0, secondKeyFunction, secondOptions);
             ListFunction secondContentType = new ListFunction(0, secondOptions);
             ItemContentLambda secondContent = new ItemContentLambda((Object)secondOptions, (Object)secondSelected, (Object)secondSetter, 0);
-            scope.m0(secondSize, secondKey, secondContentType, new ComposableLambdaImpl(802480018, true, secondContent));
+            LazyListCalls.items(scope, secondSize, secondKey, secondContentType, new ComposableLambdaImpl(802480018, true, secondContent));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -186,7 +197,7 @@ public final class SuspendBlock2 implements Function1 {
             CoroutineScope scope = (CoroutineScope)this.fourth;
             Function0 action = (Function0)this.fifth;
             // Logs the event and shows the success message before the action is launched in scope.
-            analytics.logEvent("Wiki Added", l12.g);
+            analytics.logEvent("Wiki Added", MapsKt.emptyMap());
             analytics.sendEvent("Wiki Added");
             logger.log(message, Severity.Success);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionSuspendLambda(action, null, 1));
@@ -272,7 +283,7 @@ public final class SuspendBlock2 implements Function1 {
             // The change is reported only when the selection differs from the stored one and a
             // required field is not left empty. A stored value that is not a List compares as
             // k12.g. onDone runs in every case.
-            if(!(previous == null ? k12.g : previous).equals(selectedNames) && (!meta.required || !selectedNames.isEmpty())) {
+            if(!(previous == null ? EmptyList.INSTANCE : previous).equals(selectedNames) && (!meta.required || !selectedNames.isEmpty())) {
                String key = fg1.o("customField_", String.valueOf(meta.id));
                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedNames, 10));
                for(String name : (List<String>)selectedNames) {
@@ -320,7 +331,7 @@ public final class SuspendBlock2 implements Function1 {
             return new PagedViewModel(context, route.issueKey, cache, new PagerFactory(logger, key, 0));
          }
          case 9: {
-            n77 renderer = (n77)this.first;
+            SpannableRenderer renderer = (SpannableRenderer)this.first;
             v54 markdown = (v54)this.second;
             String source = (String)this.third;
             p54 colors = (p54)this.fourth;
@@ -338,46 +349,46 @@ public final class SuspendBlock2 implements Function1 {
                }
             }
 
-            view.setLinkTextColor(zh1.M(colors.b));
-            view.setTextColor(zh1.M(colors.a));
-            view.setTextSize(fs7.c(style.a.b));
+            view.setLinkTextColor(MergedLambdaCalls.toArgb(colors.b));
+            view.setTextColor(MergedLambdaCalls.toArgb(colors.a));
+            view.setTextSize(MergedLambdaCalls.fontSizeValue(style));
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The line height is given in sp and converted
             // to pixels with this view's display metrics.
-            f53.C(view, (int)TypedValue.applyDimension(2, fs7.c(style.b.c), view.getContext().getResources().getDisplayMetrics()));
-            d77 spanStyle = style.a;
-            sg2 fontFamily = spanStyle.f;
-            ph2 fontStyle = spanStyle.d;
-            vh2 fontWeight = spanStyle.c;
+            TextViewCompat.setLineHeight(view, (int)TypedValue.applyDimension(2, MergedLambdaCalls.lineHeightValue(style), view.getContext().getResources().getDisplayMetrics()));
+            SpanStyle spanStyle = style.toSpanStyle();
+            FontFamily fontFamily = spanStyle.getFontFamily();
+            FontStyle fontStyle = MergedLambdaCalls.fontStyle(spanStyle);
+            FontWeight fontWeight = spanStyle.getFontWeight();
             if(fontFamily != null) {
                Context context = view.getContext();
-               tg2 resolver = m76.C(context);
+               FontFamily.Resolver resolver = FontFamilyResolver_androidKt.createFontFamilyResolver(context);
                // A missing weight falls back to vh2.k and a missing style to 0 when the family is
                // resolved. The explicit style and weight below are then applied on top of that
                // typeface.
-               vh2 weight = fontWeight == null ? vh2.k : fontWeight;
-               int styleValue = fontStyle != null ? fontStyle.a : 0;
-               qh2 synthesis = spanStyle.e;
-               view.setTypeface((Typeface)resolver.b(fontFamily, weight, styleValue, synthesis != null ? synthesis.a : 65535).getValue());
+               FontWeight weight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
+               int styleValue = fontStyle != null ? MergedLambdaCalls.fontStyleValue(fontStyle) : 0;
+               FontSynthesis synthesis = MergedLambdaCalls.fontSynthesis(spanStyle);
+               view.setTypeface((Typeface)MergedLambdaCalls.resolve(resolver, fontFamily, weight, styleValue, synthesis).getValue());
             }
 
             if(fontStyle != null) {
                // Only style value 1 maps to italic; every other value gives a normal style.
-               int typefaceStyle = fontStyle.a != 1 ? 0 : Typeface.ITALIC;
+               int typefaceStyle = MergedLambdaCalls.fontStyleValue(fontStyle) != 1 ? 0 : Typeface.ITALIC;
                view.setTypeface(view.getTypeface(), typefaceStyle);
             }
 
             if(fontWeight != null) {
-               view.setTypeface(Typeface.create(view.getTypeface(), fontWeight.g, false));
+               view.setTypeface(Typeface.create(view.getTypeface(), fontWeight.getWeight(), false));
             }
 
-            cq1 document = markdown.a().w(source);
+            AstNode document = markdown.a().w(source);
             // Resets the renderer's state before rendering, so the previous document's builder and
             // flags are not reused.
-            renderer.h = null;
-            renderer.i = false;
-            renderer.f = new SpannableBuilder();
-            renderer.g(document);
-            SpannableBuilder builderState = renderer.f;
+            renderer.rowCells = null;
+            renderer.rowHeader = false;
+            renderer.builder = new SpannableBuilder();
+            renderer.visit(document);
+            SpannableBuilder builderState = renderer.builder;
             SpannableStringBuilder builder = builderState.spannableStringBuilder();
 
             OrderedListItemSpan.measure(view, builder);
@@ -418,25 +429,7 @@ public final class SuspendBlock2 implements Function1 {
 
             // Drawables are rescheduled only when the text hash changes. The attach listener is
             // added once per view, tracked through the view tag.
-            Integer lastHashCode = (Integer)view.getTag(R.id.markwon_drawables_scheduler_last_text_hashcode);
-            int hashCode = view.getText().hashCode();
-            if(lastHashCode == null || lastHashCode.intValue() != hashCode) {
-               view.setTag(R.id.markwon_drawables_scheduler_last_text_hashcode, Integer.valueOf(hashCode));
-               xw[] drawableSpans = th.w(view);
-               if(drawableSpans != null && drawableSpans.length > 0) {
-                  if(view.getTag(R.id.markwon_drawables_scheduler) == null) {
-                     vw listener = new vw(view, 0);
-                     view.addOnAttachStateChangeListener(listener);
-                     view.setTag(R.id.markwon_drawables_scheduler, listener);
-                  }
-
-                  dh invalidator = new dh(1, view);
-                  for(xw span : drawableSpans) {
-                     uw drawable = span.h;
-                     drawable.c(new ww(view, invalidator, drawable.getBounds()));
-                  }
-               }
-            }
+            AsyncDrawableScheduler.schedule(view);
 
             CharSequence renderedText = view.getText();
             TableRowSpan[] rows = null;
@@ -473,7 +466,7 @@ public final class SuspendBlock2 implements Function1 {
             return current != null;
          }
          case 11: {
-            oy3 loadType = (oy3)this.first;
+            LoadType loadType = (LoadType)this.first;
             Dimension store = (Dimension)this.second;
             IssueListPager pager = (IssueListPager)this.third;
             Long nextPage = (Long)this.fourth;
@@ -481,34 +474,34 @@ public final class SuspendBlock2 implements Function1 {
             // A refresh drops the page marker and the cached rows for the current filter. The rows
             // are matched by assigneeId when the filter is AssignedToMe, otherwise by
             // createdUserId.
-            if(loadType == oy3.REFRESH) {
+            if(loadType == LoadType.REFRESH) {
                DatabaseOwner remotePages = store.database.myIssuesRemotePageQueries;
-               remotePages.a.f(718862768, "DELETE FROM MyIssuesRemotePageTable", null);
-               remotePages.b(718862768, new StatementCallback(11));
+               remotePages.driver.execute(718862768, "DELETE FROM MyIssuesRemotePageTable", 0, null);
+               remotePages.notifyQueries(718862768, new StatementCallback(11));
                IssueFilter filter = pager.filter;
                int userId = pager.userId;
                AssignmentType assignmentType = filter.assignmentType;
                DatabaseOwner myIssues = store.database.myIssuesQueries;
                if(assignmentType == AssignmentType.AssignedToMe) {
                   EditState assignee = new EditState(userId);
-                  myIssues.a.f(null, "DELETE FROM MyIssuesTable WHERE assigneeId = ?", new BindingAction(3, assignee, myIssues));
-                  myIssues.b(-241219228, new StatementCallback(5));
+                  myIssues.driver.execute(null, "DELETE FROM MyIssuesTable WHERE assigneeId = ?", 1, new BindingAction(3, assignee, myIssues));
+                  myIssues.notifyQueries(-241219228, new StatementCallback(5));
                } else {
-                  myIssues.a.f(-1774696186, "DELETE FROM MyIssuesTable WHERE createdUserId = ?", new SqlQueryParams(userId, 16, myIssues));
-                  myIssues.b(-1774696186, new StatementCallback(4));
+                  myIssues.driver.execute(-1774696186, "DELETE FROM MyIssuesTable WHERE createdUserId = ?", 1, new SqlQueryParams(userId, 16, myIssues));
+                  myIssues.notifyQueries(-1774696186, new StatementCallback(4));
                }
             }
 
             DatabaseOwner remotePages = store.database.myIssuesRemotePageQueries;
             // INSERT OR REPLACE lets a repeated page or issue overwrite its row instead of
             // failing. The marker is written before the page's issues.
-            remotePages.a.f(860549842, "INSERT OR REPLACE\nINTO MyIssuesRemotePageTable(label, nextPage)\nVALUES ('myissue', ?)", new CodeHolder(0, nextPage));
-            remotePages.b(860549842, new StatementCallback(10));
-            for(CreatedIssue issue : (Iterable<CreatedIssue>)issues) {
+            remotePages.driver.execute(860549842, "INSERT OR REPLACE\nINTO MyIssuesRemotePageTable(label, nextPage)\nVALUES ('myissue', ?)", 1, new CodeHolder(0, nextPage));
+            remotePages.notifyQueries(860549842, new StatementCallback(10));
+            for(NetworkIssue issue : (Iterable<NetworkIssue>)issues) {
                ObjectUtils.attachIssue(store, issue);
                DatabaseOwner myIssues = store.database.myIssuesQueries;
                IntWrapper issueId = new IntWrapper(issue.id);
-               IssueUser assignee = issue.assignee;
+               NetworkUser assignee = issue.assignee;
                EditState assigneeId;
                // An issue without an assignee binds a null assigneeId.
                if(assignee != null) {
@@ -518,8 +511,8 @@ public final class SuspendBlock2 implements Function1 {
                }
 
                int createdUserId = issue.createdUser.id;
-               myIssues.a.f(244020551, "INSERT OR REPLACE INTO MyIssuesTable(issueId, assigneeId, createdUserId) VALUES (?, ?, ?)", new ListItemHolder(createdUserId, 5, issueId, assigneeId, myIssues));
-               myIssues.b(244020551, new StatementCallback(8));
+               myIssues.driver.execute(244020551, "INSERT OR REPLACE INTO MyIssuesTable(issueId, assigneeId, createdUserId) VALUES (?, ?, ?)", 3, new ListItemHolder(createdUserId, 5, issueId, assigneeId, myIssues));
+               myIssues.notifyQueries(244020551, new StatementCallback(8));
             }
 
             return Unit.INSTANCE;
@@ -545,7 +538,7 @@ public final class SuspendBlock2 implements Function1 {
                handledEntries = entries.subList(start, end);
                startIndex.g = end;
             } else {
-               handledEntries = k12.g;
+               handledEntries = EmptyList.INSTANCE;
             }
 
             handler.a(entry.h, arguments, entry, handledEntries);
@@ -556,12 +549,12 @@ public final class SuspendBlock2 implements Function1 {
             String secondValue = (String)this.second;
             Instant start = (Instant)this.fourth;
             Instant end = (Instant)this.fifth;
-            SQLiteStatement statement = (SQLiteStatement)argument;
-            statement.c(0, firstValue);
-            statement.c(1, secondValue);
+            SqlPreparedStatement statement = (SqlPreparedStatement)argument;
+            statement.bindString(0, firstValue);
+            statement.bindString(1, secondValue);
             // The dates are bound as epoch milliseconds at indices 2 and 3.
-            statement.h(2, start.toEpochMilliseconds());
-            statement.h(3, end.toEpochMilliseconds());
+            statement.bindLong(2, start.toEpochMilliseconds());
+            statement.bindLong(3, end.toEpochMilliseconds());
             return Unit.INSTANCE;
          }
          case 14: {
@@ -575,7 +568,7 @@ public final class SuspendBlock2 implements Function1 {
             // with stable keys.
             if(((List)categoriesState.getValue()).isEmpty()) {
                AddCategoryButtonContent content = new AddCategoryButtonContent(viewModel, 0);
-               ds3.l0(scope, null, new ComposableLambdaImpl(1076807270, true, content), 3);
+               LazyListCalls.item(scope, null, new ComposableLambdaImpl(1076807270, true, content), 3);
             } else {
                List items = (List)itemsState.getValue();
                IdProvider keyFunction = new IdProvider(16);
@@ -583,38 +576,38 @@ public final class SuspendBlock2 implements Function1 {
                MapperFunction key = new MapperFunction(27, keyFunction, items);
                ListAccessor contentType = new ListAccessor(21, items);
                SlotLambda content = new SlotLambda(items, navigator, viewModel, state, 1);
-               scope.m0(size, key, contentType, new ComposableLambdaImpl(2039820996, true, content));
+               LazyListCalls.items(scope, size, key, contentType, new ComposableLambdaImpl(2039820996, true, content));
             }
 
             return Unit.INSTANCE;
          }
          case 15: {
-            oy3 loadType = (oy3)this.first;
+            LoadType loadType = (LoadType)this.first;
             Dimension store = (Dimension)this.second;
             int projectId = ((IssuePageLoader)this.third).projectId;
             Long nextPage = (Long)this.fourth;
             Iterable issues = (List)this.fifth;
             // A refresh clears only this project's page marker and issue rows; other projects keep
             // theirs.
-            if(loadType == oy3.REFRESH) {
+            if(loadType == LoadType.REFRESH) {
                DatabaseOwner remotePages = store.database.projectIssuesRemotePageQueries;
-               remotePages.a.f(-361814140, "DELETE FROM ProjectIssuesRemotePageTable WHERE projectId = ?", new SqlQueryParams(projectId, 21, remotePages));
-               remotePages.b(-361814140, new SchemaTableVisitor(4));
+               remotePages.driver.execute(-361814140, "DELETE FROM ProjectIssuesRemotePageTable WHERE projectId = ?", 1, new SqlQueryParams(projectId, 21, remotePages));
+               remotePages.notifyQueries(-361814140, new SchemaTableVisitor(4));
                DatabaseOwner projectIssues = store.database.projectIssuesQueries;
-               projectIssues.a.f(458354244, "DELETE FROM ProjectIssuesTable WHERE projectId = ?", new SqlQueryParams(projectId, 20, projectIssues));
-               projectIssues.b(458354244, new SchemaTableVisitor(2));
+               projectIssues.driver.execute(458354244, "DELETE FROM ProjectIssuesTable WHERE projectId = ?", 1, new SqlQueryParams(projectId, 20, projectIssues));
+               projectIssues.notifyQueries(458354244, new SchemaTableVisitor(2));
             }
 
             DatabaseOwner remotePages = store.database.projectIssuesRemotePageQueries;
             PageSize projectKey = new PageSize(projectId);
-            remotePages.a.f(-1902958881, "INSERT OR REPLACE\nINTO ProjectIssuesRemotePageTable(projectId, nextPage)\nVALUES (?, ?)", new dr5(projectKey, nextPage, remotePages, 6));
-            remotePages.b(-1902958881, new SchemaTableVisitor(5));
-            for(CreatedIssue issue : (Iterable<CreatedIssue>)issues) {
+            remotePages.driver.execute(-1902958881, "INSERT OR REPLACE\nINTO ProjectIssuesRemotePageTable(projectId, nextPage)\nVALUES (?, ?)", 2, new dr5(projectKey, nextPage, remotePages, 6));
+            remotePages.notifyQueries(-1902958881, new SchemaTableVisitor(5));
+            for(NetworkIssue issue : (Iterable<NetworkIssue>)issues) {
                ObjectUtils.attachIssue(store, issue);
                DatabaseOwner projectIssues = store.database.projectIssuesQueries;
                int issueId = issue.id;
-               projectIssues.a.f(-2024413804, "INSERT OR REPLACE INTO ProjectIssuesTable(projectId, issueId) VALUES (?, ?)", new SelectionOffsetWriter(projectIssues, projectId, issueId, 10));
-               projectIssues.b(-2024413804, new SchemaTableVisitor(0));
+               projectIssues.driver.execute(-2024413804, "INSERT OR REPLACE INTO ProjectIssuesTable(projectId, issueId) VALUES (?, ?)", 2, new SelectionOffsetWriter(projectIssues, projectId, issueId, 10));
+               projectIssues.notifyQueries(-2024413804, new SchemaTableVisitor(0));
             }
 
             return Unit.INSTANCE;
@@ -631,7 +624,7 @@ public final class SuspendBlock2 implements Function1 {
             if(((List)milestonesState.getValue()).isEmpty()) {
                u34 openDialog = new u34(0, milestoneNavigator, MilestoneNavigator.class, "openAddMilestoneDialog", "openAddMilestoneDialog()V", 0, 0, 20);
                MultiLambda content = new MultiLambda(18, openDialog);
-               ds3.l0(scope, null, new ComposableLambdaImpl(-1188113164, true, content), 3);
+               LazyListCalls.item(scope, null, new ComposableLambdaImpl(-1188113164, true, content), 3);
             } else {
                List items = (List)itemsState.getValue();
                IdProvider keyFunction = new IdProvider(18);
@@ -639,7 +632,7 @@ public final class SuspendBlock2 implements Function1 {
                LambdaDispatcher key = new LambdaDispatcher(5, keyFunction, items);
                ListAccessor contentType = new ListAccessor(29, items);
                SlotLambda content = new SlotLambda(items, navigator, milestoneNavigator, state, 2);
-               scope.m0(size, key, contentType, new ComposableLambdaImpl(2039820996, true, content));
+               LazyListCalls.items(scope, size, key, contentType, new ComposableLambdaImpl(2039820996, true, content));
             }
 
             return Unit.INSTANCE;
@@ -657,7 +650,7 @@ public final class SuspendBlock2 implements Function1 {
             if(ordinal != 0) {
                if(ordinal != 1) {
                   if(ordinal != 2) {
-                     nd1.b();
+                     Exhaustive.b();
                      return null;
                   }
 
@@ -681,11 +674,11 @@ public final class SuspendBlock2 implements Function1 {
             DeferredTask task = (DeferredTask)this.fifth;
             LazyListScope scope = (LazyListScope)argument;
             ContentComposable firstContent = new ContentComposable(21, args, firstOption);
-            ds3.l0(scope, null, new ComposableLambdaImpl(2146399826, true, firstContent), 3);
+            LazyListCalls.item(scope, null, new ComposableLambdaImpl(2146399826, true, firstContent), 3);
             ContentComposable secondContent = new ContentComposable(22, args, secondOption);
-            ds3.l0(scope, null, new ComposableLambdaImpl(-1723533495, true, secondContent), 3);
+            LazyListCalls.item(scope, null, new ComposableLambdaImpl(-1723533495, true, secondContent), 3);
             ContentComposable thirdContent = new ContentComposable(23, args, thirdOption);
-            ds3.l0(scope, null, new ComposableLambdaImpl(220438410, true, thirdContent), 3);
+            LazyListCalls.item(scope, null, new ComposableLambdaImpl(220438410, true, thirdContent), 3);
             // The task content is skipped only when both details are null and status is 1.
             if(args.detail == null && args.extraDetail == null) {
                int status = args.status;
@@ -695,7 +688,7 @@ public final class SuspendBlock2 implements Function1 {
             }
 
             MultiLambda taskContent = new MultiLambda(22, task);
-            ds3.l0(scope, null, new ComposableLambdaImpl(-2119677331, true, taskContent), 3);
+            LazyListCalls.item(scope, null, new ComposableLambdaImpl(-2119677331, true, taskContent), 3);
             return Unit.INSTANCE;
          }
          case 19: {
@@ -707,7 +700,7 @@ public final class SuspendBlock2 implements Function1 {
             LazyListScope scope = (LazyListScope)argument;
             for(String label : (List<String>)labelsState.getValue()) {
                ContentLambda10 content = new ContentLambda10(firstState, secondState, label, viewModel, source);
-               ds3.l0(scope, null, new ComposableLambdaImpl(-869772565, true, content), 3);
+               LazyListCalls.item(scope, null, new ComposableLambdaImpl(-869772565, true, content), 3);
             }
 
             return Unit.INSTANCE;
@@ -781,32 +774,32 @@ public final class SuspendBlock2 implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            oy3 loadType = (oy3)this.first;
+            LoadType loadType = (LoadType)this.first;
             Dimension store = (Dimension)this.second;
             Iterable watchings = (List)this.third;
             Long prevPage = (Long)this.fourth;
             Long nextPage = (Long)this.fifth;
             // A refresh clears both watching tables before the new page is written. Each watching
             // then gets its own page row holding this page's prevPage and nextPage.
-            if(loadType == oy3.REFRESH) {
+            if(loadType == LoadType.REFRESH) {
                DatabaseOwner remotePages = store.database.watchingRemotePageQueries;
-               remotePages.a.f(750841845, "DELETE FROM WatchingRemotePageTable", null);
-               remotePages.b(750841845, new ValueConverter(25));
+               remotePages.driver.execute(750841845, "DELETE FROM WatchingRemotePageTable", 0, null);
+               remotePages.notifyQueries(750841845, new ValueConverter(25));
                DatabaseOwner watchingQueries = store.database.watchingQueries;
-               watchingQueries.a.f(1141559402, "DELETE FROM WatchingTable", null);
-               watchingQueries.b(1141559402, new ValueConverter(18));
+               watchingQueries.driver.execute(1141559402, "DELETE FROM WatchingTable", 0, null);
+               watchingQueries.notifyQueries(1141559402, new ValueConverter(18));
             }
 
             for(NetworkWatchlist watching : (Iterable<NetworkWatchlist>)watchings) {
-               CreatedIssue issue = watching.issue;
+               NetworkIssue issue = watching.issue;
                int id = watching.id;
                ObjectUtils.attachIssue(store, issue);
-               FormBuilderHolder database = store.database;
-               database.watchingQueries.insert(new WatchingId(id), watching.note, watching.kind, watching.read, watching.issue.id, watching.created, watching.updated, watching.contentUpdated);
+               AppDatabase database = store.database;
+               database.watchingQueries.insert(new WatchingId(id), watching.note, watching.type, watching.resourceAlreadyRead, watching.issue.id, watching.created, watching.updated, watching.lastContentUpdated);
                DatabaseOwner remotePages = database.watchingRemotePageQueries;
                WatchingId watchingId = new WatchingId(id);
-               remotePages.a.f(1794138455, "INSERT OR REPLACE\nINTO WatchingRemotePageTable(id, prevPage, nextPage)\nVALUES (?, ?, ?)", new GenericBinder(watchingId, prevPage, nextPage, remotePages, 0));
-               remotePages.b(1794138455, new ValueConverter(26));
+               remotePages.driver.execute(1794138455, "INSERT OR REPLACE\nINTO WatchingRemotePageTable(id, prevPage, nextPage)\nVALUES (?, ?, ?)", 3, new GenericBinder(watchingId, prevPage, nextPage, remotePages, 0));
+               remotePages.notifyQueries(1794138455, new ValueConverter(26));
             }
 
             return Unit.INSTANCE;
