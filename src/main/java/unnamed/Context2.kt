@@ -17,9 +17,12 @@ import kotlinx.coroutines.flow.StateFlow
 open class Context2(private val contextProvider: () -> Any?) {
     /**
      * Outlives every screen: work launched here is not cancelled when a view model is cleared. A
-     * failing child does not cancel its siblings.
+     * failing child does not cancel its siblings. Java reads it as a field and through getScope().
      */
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    fun getScope(): CoroutineScope = scope
 
     val context: Context
         get() = contextProvider.invoke() as Context

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineStart;
 
@@ -18,11 +20,11 @@ import androidx.lifecycle.ViewModelKt;
  * the type that branch expects. A kind paired with the wrong receiver type fails with
  * ClassCastException before any work is done.
  */
-public final class ActionHandler2 extends AbstractLambda implements Function1 {
+public final class ActionHandler2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -175,7 +177,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 int itemId = ((ItemId) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
-                Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
                 // Cases 14 to 17 differ only in the coroutine class they launch and its trailing
                 // int argument.
@@ -186,7 +188,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 int stateId = ((EditState) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
-                Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
                 BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, stateId, null, 1));
                 return unit;
@@ -195,7 +197,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 int stateId = ((EditState) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
-                Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
                 BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 0));
                 return unit;
@@ -204,7 +206,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 int stateId = ((EditState) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
-                Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
                 BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 1));
                 return unit;

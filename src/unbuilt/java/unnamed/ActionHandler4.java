@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class ActionHandler4 implements Function1 {
                     ActionViewModel viewModel = this.vm;
                     viewModel.getClass(); // NPEチェック
 
-                    ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
 
                     Context2 ctx = viewModel.context;
                     BuildersKt.launch(scope, FunctionHelpers.combine(ctx, true, ctx), kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelAction(viewModel, null, 1));

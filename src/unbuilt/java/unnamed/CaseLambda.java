@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.os.Bundle;
 
 import java.util.List;
@@ -85,7 +87,7 @@ public final class CaseLambda implements Function1 {
             case 5: {
                 final NotificationViewModel viewModel = (NotificationViewModel) this.target;
                 final Boolean enabled = (Boolean) arg;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleTask(viewModel, enabled.booleanValue(), null, 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(viewModel, enabled.booleanValue(), null, 0));
                 ((Function1) this.source).invoke(enabled);
                 return Unit.INSTANCE;
             }
@@ -179,7 +181,7 @@ public final class CaseLambda implements Function1 {
                 final JobHandle channel = (JobHandle) this.source;
                 // The closer runs as its own coroutine in the connection's scope. The name
                 // "cio-tls-closer" labels it in coroutine diagnostics.
-                BuildersKt.launch$default(connection, new CoroutineName("cio-tls-closer"), null, new LaunchedTask(6, null, connection, channel), 2, null);
+                BuildersKt.launch(connection, new CoroutineName("cio-tls-closer"), CoroutineStart.DEFAULT, new LaunchedTask(6, null, connection, channel));
                 return Unit.INSTANCE;
             }
             // Widens the int id to long and binds it to parameter index 0. Case 28 and default do
@@ -319,7 +321,7 @@ public final class CaseLambda implements Function1 {
                 final Route route = (Route) this.source;
                 // Starts undispatched and returns a disposer that does nothing, so disposing does
                 // not cancel the launched task.
-                BuildersKt.launch$default(host, null, CoroutineStart.UNDISPATCHED, new RouteTask(route, null), 1, null);
+                BuildersKt.launch(host, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RouteTask(route, null));
                 return new NoOpDisposer(3);
             }
             // The child is added now. The returned action holds the same route and child.
@@ -373,7 +375,7 @@ public final class CaseLambda implements Function1 {
                 final String query = (String) arg;
                 visible.setValue(Boolean.FALSE);
                 final BackgroundService service = navigator.service;
-                BuildersKt.launch$default(service.scope, new ServiceExceptionHandler(false, service), null, new LaunchedTask(14, null, navigator, query), 2, null);
+                BuildersKt.launch(service.scope, new ServiceExceptionHandler(false, service), CoroutineStart.DEFAULT, new LaunchedTask(14, null, navigator, query));
                 return Unit.INSTANCE;
             }
             case 28: {

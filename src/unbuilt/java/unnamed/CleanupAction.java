@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CleanupAction extends ComposableFunction0Type implements Function0 {
+public final class CleanupAction extends FunctionReferenceImpl implements Function0 {
     public final int classId;
 
     public CleanupAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.classId = i4;
     }
 
@@ -34,9 +37,9 @@ public final class CleanupAction extends ComposableFunction0Type implements Func
                 // The scope is cancelled and shutdown() is called before connectionManager is
                 // checked. A missing manager therefore still throws, but only after those steps
                 // have run.
-                ScopeHandle scopeHandle = connectionHolder.scope;
+                CoroutineScope scopeHandle = connectionHolder.scope;
                 if (scopeHandle != null) {
-                    BlendName.cancel(scopeHandle, null);
+                    CoroutineScopeKt.cancel(scopeHandle, null);
                     connectionHolder.shutdown();
                     ConnectionManager connectionManager = connectionHolder.connectionManager;
                     if (connectionManager != null) {
@@ -55,7 +58,7 @@ public final class CleanupAction extends ComposableFunction0Type implements Func
                 factoryRegistry.register(EditWikiRoute.INSTANCE, new WorkSpecDispatcher(5));
                 return Unit.INSTANCE;
             default:
-                ((Resource) this.receiver).release();
+                ((MenuDismissScope) this.receiver).dismiss();
                 return Unit.INSTANCE;
         }
     }

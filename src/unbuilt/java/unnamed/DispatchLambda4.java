@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -110,7 +114,7 @@ public final class DispatchLambda4 implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.third;
                 Function0 onDone = (Function0) this.fourth;
                 appLogger.log(message, Severity.Success);
-                BuildersKt.launch$default(scope, null, null, new ActionSuspendLambda(onDone, null, 0), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(onDone, null, 0));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -416,7 +420,7 @@ public final class DispatchLambda4 implements Function1 {
                 IssueSort issueSort = (IssueSort) o;
                 // The flag reset is attached to the launched job before the sort is dispatched to
                 // the database.
-                BuildersKt.launch$default(scope, null, null, new SyncExecutor3(fileItem, null, 15), 3, null).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 4));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 15)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 4));
                 Dimension dimension = notificationRepository.databaseProvider.get().database.dimension;
                 dimension.dispatch(new SwitchLambda(1, dimension, issueSort));
                 return Unit.INSTANCE;
@@ -542,7 +546,7 @@ public final class DispatchLambda4 implements Function1 {
                 FileItem fileItem = (FileItem) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 String query = (String) o;
-                BuildersKt.launch$default(scope, null, null, new SyncExecutor3(fileItem, null, 17), 3, null).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 6));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 17)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 6));
                 navigator.j(new NavigateEvent(query));
                 return Unit.INSTANCE;
             }
@@ -617,7 +621,7 @@ public final class DispatchLambda4 implements Function1 {
                 FileItem fileItem = (FileItem) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 IssueSort issueSort = (IssueSort) o;
-                BuildersKt.launch$default(scope, null, null, new SyncExecutor3(fileItem, null, 21), 3, null).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 21)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));
                 Dimension dimension = repo.getDimension();
                 dimension.dispatch(new TaskDispatcher(dimension, issueSort, repo, 3));
                 return Unit.INSTANCE;
@@ -647,7 +651,7 @@ public final class DispatchLambda4 implements Function1 {
                         signalSender.send(new PageSize(projectId));
                         break;
                     case Wiki:
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(projectHolder), Context2.backgroundContext(projectHolder.context), null, new ProjectCreator(projectId, 3, null, projectHolder), 2, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(projectHolder), Context2.backgroundContext(projectHolder.context), CoroutineStart.DEFAULT, new ProjectCreator(projectId, 3, null, projectHolder));
                         break;
                     // Any other addNew value goes through Exhaustive.fail and returns null instead
                     // of y18.a.

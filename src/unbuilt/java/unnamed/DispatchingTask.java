@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -106,12 +110,12 @@ public final class DispatchingTask implements Function0 {
                     return unit;
                 case 7:
                     ClearableAction clearableAction = (ClearableAction) target;
-                    ((ObservableState) this.argument).setValue(Boolean.FALSE);
+                    ((MutableState) this.argument).setValue(Boolean.FALSE);
                     clearableAction.invoke();
                     return unit;
                 case 8:
                     StateViewModel stateViewModel = (StateViewModel) target;
-                    String text = ((ViewState) ((ObservableState) this.argument).getValue()).text;
+                    String text = ((ViewState) ((MutableState) this.argument).getValue()).text;
                     text.getClass();
                     MutableStateFlow mutableStateHolder = stateViewModel.state;
                     // The entered text is kept while the status goes back to None.
@@ -218,10 +222,10 @@ public final class DispatchingTask implements Function0 {
                     SchemaLookup schemaLookup = (SchemaLookup) this.argument;
                     // A class descriptor with no type parameters. Its elements come from
                     // schemaLookup.
-                    return SerialUtils.buildDescriptor(serialName, StructureKinds.CLASS, new TypeDescriptor[0], new SchemaLookupTask(schemaLookup, 0));
+                    return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, new SerialDescriptor[0], new SchemaLookupTask(schemaLookup, 0));
                 case 19:
                     KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) target;
-                    ObservableState observableState = (ObservableState) this.argument;
+                    MutableState observableState = (MutableState) this.argument;
                     MutableStateFlow queryHolder = keywordSearchViewModel.query;
                     queryHolder.getClass();
                     // The query is emptied first, then the flag is set to true.
@@ -233,14 +237,14 @@ public final class DispatchingTask implements Function0 {
                     return unit;
                 case 21:
                     SearchTab searchTab = (SearchTab) target;
-                    ((ObservableState) this.argument).setValue(searchTab);
+                    ((MutableState) this.argument).setValue(searchTab);
                     return unit;
                 case 22:
                     TextFieldState labelSource = (TextFieldState) target;
                     Function0 resourceProvider = (Function0) this.argument;
                     // The editor text is cleared before the callback runs, so the callback sees an
                     // empty field.
-                    ComposeAppUtils.clearEditorText(labelSource);
+                    TextFieldStateKt.clearText(labelSource);
                     resourceProvider.invoke();
                     return unit;
                 case 23:

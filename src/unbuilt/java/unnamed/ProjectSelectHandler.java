@@ -29,7 +29,7 @@ public final class ProjectSelectHandler implements Function1 {
                 final ProjectListItemState item = (ProjectListItemState) arg;
 
                 ((NavigationState) stateHolder.getValue()).reset();
-                ProjectNavigation.openProject(model, item.projectId, item.projectKey, item.projectName);
+                ProjectNavigation.openProject(model, item.id, item.key, item.name);
 
                 yield Unit.INSTANCE;
             }
@@ -47,8 +47,8 @@ public final class ProjectSelectHandler implements Function1 {
                 final SelectedEntry selectedAttachment = (SelectedEntry) arg;
 
                 stateHolder.setValue(selectedAttachment);
-                model.e();
-                model.b(
+                model.popBackStack();
+                model.navigate(
                     EntryRoutes.toDisplayObject(selectedAttachment),
                     new NavOptionsLambda(13)
                 );

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class ScopedActionInvoker implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int mode = this.mode;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       String target = this.target;
       AttentionParams params = this.params;
       AttachmentItem attachment;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavBackStackEntry;
 
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
@@ -208,7 +210,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                     ((NavigatorHandle) this.first).navigate(DefaultRoute.INSTANCE, routeOptions);
                 } else {
                     final SyncViewModel viewModel = (SyncViewModel) this.second;
-                    final CloseableScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                    final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     final Context2 context = viewModel.context;
                     BuildersKt.launch(viewModelScope, HashCombiner.mergeContext(context, true, context), kotlinx.coroutines.CoroutineStart.DEFAULT, new WatchSyncCoroutine(viewModel, null, 2));
                 }
@@ -338,7 +340,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final EntryNavigator navigator = (EntryNavigator) this.first;
                 final PendingEntryList pending = (PendingEntryList) this.second;
                 while (iterator.hasNext()) {
-                    final RegistryKey registryKey = (RegistryKey) iterator.next();
+                    final NavBackStackEntry registryKey = (NavBackStackEntry) iterator.next();
                     if (!((List) ((MutableStateFlow) navigator.getNavState().backStackHolder.entries).getValue()).contains(registryKey) && !pending.contains(registryKey)) {
                         navigator.getNavState().complete(registryKey);
                     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.SheetValue;
+import androidx.datastore.DataStoreFile;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -126,7 +129,7 @@ public final class TaskRunner implements Function0 {
                 Iterable iterable = issueDetailState.milestones;
                 // Milestones become IdEntry lists. List.equals compares by position, so the same
                 // ids in another order still count as a change.
-                ArrayList listMapIterable = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
+                ArrayList listMapIterable = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Milestone milestone : (Iterable<Milestone>) iterable) {
                     listMapIterable.add(new IdEntry(milestone.id));
                 }
@@ -207,7 +210,7 @@ public final class TaskRunner implements Function0 {
                 TaskScope taskScope = (TaskScope) this.second;
                 // The sheet task is launched only if a move to PartiallyExpanded is accepted. The
                 // result is TRUE either way.
-                if ((Boolean) ((Imager) controller.state.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)) {
+                if ((Boolean) ((Imager) controller.state.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
                     Launcher.launch(taskScope, null, null, new SheetTask(controller, null, 14), 3);
                 }
                 return Boolean.TRUE;
@@ -265,7 +268,7 @@ public final class TaskRunner implements Function0 {
             case 28:
                 // The file name is the spec name plus ".preferences_pb", e.g. "settings" gives
                 // "settings.preferences_pb".
-                return DataStoreFiles.preferencesFile((Context) this.first, ((PreferenceStoreSpec) this.second).name.concat(".preferences_pb"));
+                return DataStoreFile.dataStoreFile((Context) this.first, ((PreferenceStoreSpec) this.second).name.concat(".preferences_pb"));
             default: {
                 AccountsViewModel viewModel = (AccountsViewModel) this.first;
                 MutableState pendingRemoval = (MutableState) this.second;
