@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -224,8 +226,8 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 milestoneFormData.getClass();
                 MilestoneEditor milestoneEditor = (MilestoneEditor) target;
                 milestoneEditor.getClass();
-                PatternFormatCompanionB releaseDueDate = milestoneFormData.releaseDueDate;
-                PatternFormatCompanionB startDate = milestoneFormData.startDate;
+                LocalDate releaseDueDate = milestoneFormData.releaseDueDate;
+                LocalDate startDate = milestoneFormData.startDate;
                 String description = milestoneFormData.description;
                 Object value = milestoneEditor.uiState.getValue();
                 value.getClass();

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.IntRef;
+
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +21,7 @@ import kotlin.Unit;
  * Zero-argument action selected by id. compute casts the seven slots back to the types each
  * constructor stored, and slot names carry no meaning of their own.
  */
-public final class ActionTask implements ActionLambda {
+public final class ActionTask implements Function0 {
 	public final int id;
     public final Object first;
     public final Object second;
@@ -28,8 +34,8 @@ public final class ActionTask implements ActionLambda {
     /**
      * Captures for id 1, the single-choice submit.
      */
-    public ActionTask(ActionLambda third, Function2 sixth, MutableState fourth, MutableState fifth,
-            IntValueState seventh, TextFieldState first, List second) {
+    public ActionTask(Function0 third, Function2 sixth, MutableState fourth, MutableState fifth,
+            MutableIntState seventh, TextFieldState first, List second) {
         this.id = 1;
         this.first = first;
         this.sixth = sixth;
@@ -41,7 +47,7 @@ public final class ActionTask implements ActionLambda {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int id = this.id;
         Object result = null;
         Unit unit = Unit.INSTANCE;
@@ -58,15 +64,15 @@ public final class ActionTask implements ActionLambda {
                     // Multi-choice submit. With useText set and empty text, only errorState is
                     // raised; nothing is submitted and onDone does not run.
                     TextFieldState labelSource = (TextFieldState) first;
-                    Lambda3 onSubmit = (Lambda3) sixth;
-                    ActionLambda onDone = (ActionLambda) third;
-                    ReadableValue useText = (MutableState) fourth;
+                    Function3 onSubmit = (Function3) sixth;
+                    Function0 onDone = (Function0) third;
+                    MutableState useText = (MutableState) fourth;
                     MutableState errorState = (MutableState) fifth;
-                    ReadableValue selectedIds = (MutableState) seventh;
+                    MutableState selectedIds = (MutableState) seventh;
                     Iterable options = (List) second;
                     if (!(Boolean) useText.getValue() || labelSource.getText().length() != 0) {
                         Iterable value = (List) selectedIds.getValue();
-                        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(value, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                         // Each selected id maps to the label of the first option with that id, in
                         // selection order. An id with no matching option goes to
                         // Errors.noSuchElement before onSubmit or onDone run.
@@ -87,7 +93,7 @@ public final class ActionTask implements ActionLambda {
                             result = labelSource.getText().toString();
                         }
                         onSubmit.invoke(list, textValue, result);
-                        onDone.compute();
+                        onDone.invoke();
                     } else {
                         errorState.setValue(Boolean.TRUE);
                     }
@@ -99,10 +105,10 @@ public final class ActionTask implements ActionLambda {
                     TextFieldState labelSource = (TextFieldState) first;
                     Function2 onSubmit = (Function2) sixth;
                     Iterable options = (List) second;
-                    ActionLambda onDone = (ActionLambda) third;
-                    ReadableValue useText = (MutableState) fourth;
+                    Function0 onDone = (Function0) third;
+                    MutableState useText = (MutableState) fourth;
                     MutableState errorState = (MutableState) fifth;
-                    IntValueState selection = (IntValueState) seventh;
+                    MutableIntState selection = (MutableIntState) seventh;
                     // Single-choice submit. The same empty-text rule as case 0 applies.
                     if ((Boolean) useText.getValue() && labelSource.getText().length() == 0) {
                         errorState.setValue(Boolean.TRUE);
@@ -126,7 +132,7 @@ public final class ActionTask implements ActionLambda {
                         }
                         Boolean textValue = (Boolean) useText.getValue();
                         onSubmit.invoke(label, textValue);
-                        onDone.compute();
+                        onDone.invoke();
                     }
                     result = unit;
                     return result;
@@ -137,12 +143,12 @@ public final class ActionTask implements ActionLambda {
                     // than the deepest level. A startLevel of -1 means no heading has been seen
                     // yet.
                     ArrayList headings = (ArrayList) first;
-                    FontSettings currentLevel = (FontSettings) sixth;
+                    IntRef currentLevel = (IntRef) sixth;
                     boolean[] itemOpen = (boolean[]) third;
                     boolean[] listOpen = (boolean[]) fourth;
                     HtmlNodeRenderer renderer = (HtmlNodeRenderer) fifth;
-                    HtmlOutput output = (HtmlOutput) renderer.output;
-                    FontSettings startLevel = (FontSettings) seventh;
+                    NodeRendererSink output = (NodeRendererSink) renderer.writer;
+                    IntRef startLevel = (IntRef) seventh;
                     Map attributes = (Map) second;
                     int size = headings.size();
                     int index = 0;
@@ -155,11 +161,11 @@ public final class ActionTask implements ActionLambda {
                         // #loom-header-N.
                         renderer.headerCount++;
                         int level = heading.level;
-                        if (startLevel.value == -1) {
-                            startLevel.value = level;
-                            currentLevel.value = level;
+                        if (startLevel.element == -1) {
+                            startLevel.element = level;
+                            currentLevel.element = level;
                         }
-                        int current = currentLevel.value;
+                        int current = currentLevel.element;
                         // Going deeper clears the flags of every level passed over, then opens one
                         // <ul> inside the parent item, only if that parent has none yet.
                         if (current < level) {
@@ -168,9 +174,9 @@ public final class ActionTask implements ActionLambda {
                                 itemOpen[current] = false;
                                 listOpen[current] = false;
                             }
-                            if (!listOpen[currentLevel.value]) {
+                            if (!listOpen[currentLevel.element]) {
                                 output.openTag("ul", attributes);
-                                listOpen[currentLevel.value] = true;
+                                listOpen[currentLevel.element] = true;
                             }
                         } else if (current == level) {
                             // A sibling closes the previous item, plus any list nested in it.
@@ -180,7 +186,7 @@ public final class ActionTask implements ActionLambda {
                                 }
                                 output.tag("/li");
                             }
-                            int previous = currentLevel.value;
+                            int previous = currentLevel.element;
                             itemOpen[previous] = false;
                             listOpen[previous] = false;
                         } else if (level <= current) {
@@ -203,11 +209,11 @@ public final class ActionTask implements ActionLambda {
                         output.tag("li");
                         Map linkAttributes = Collections.singletonMap("href", "#loom-header-" + renderer.headerCount);
                         output.element("a", linkAttributes, new HeadingLink(heading, renderer));
-                        currentLevel.value = level;
+                        currentLevel.element = level;
                     }
                     // Closes whatever is still open, down to level 1. For example, levels 1, 2, 2,
                     // 1 give: li a ul li a /li li a /li /ul /li li a /li.
-                    for (int current = currentLevel.value; current > 0; current--) {
+                    for (int current = currentLevel.element; current > 0; current--) {
                         if (itemOpen[current]) {
                             if (listOpen[current]) {
                                 output.tag("/ul");
@@ -227,8 +233,8 @@ public final class ActionTask implements ActionLambda {
                     TextFieldState titleSource = (TextFieldState) first;
                     TextFieldState bodySource = (TextFieldState) seventh;
                     Function1 onSave = (Function1) second;
-                    ReadableValue startValue = (MutableState) fourth;
-                    ReadableValue endValue = (MutableState) fifth;
+                    MutableState startValue = (MutableState) fourth;
+                    MutableState endValue = (MutableState) fifth;
                     if (handle != null) {
                         ((OverlayHandleImpl) handle).release();
                     }

@@ -100,19 +100,19 @@ public final class CaseRunner implements Function1 {
             int idValue = (int)idColumn.longValue();
             IssueLinkId linkId = new IssueLinkId(idValue);
             relationAdapter.getClass();
-            int projectIdValue = (int)ArgsHelper.requireLong(cursor, 1);
+            int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
             PageSize projectId = new PageSize(projectIdValue);
-            String sourceTitle = ArgsHelper.checkAndGetString(cursor.getString(2), cursor, 3);
-            long targetIdValue = ArgsHelper.requireLong(cursor, 4);
+            String sourceTitle = ArgsHelper.readString(cursor.getString(2), cursor, 3);
+            long targetIdValue = ArgsHelper.readLong(cursor, 4);
             TargetIssueId targetIssueId = new TargetIssueId(targetIdValue);
             String relationName = cursor.getString(5);
             relationName.getClass();
             // The stored relation name must spell an IssueRelationType constant exactly. Any other
             // text makes valueOf throw IllegalArgumentException, which aborts the whole row.
             IssueRelationType relationType = IssueRelationType.valueOf(relationName);
-            int sourceStatusValue = (int)ArgsHelper.requireLong(cursor, 6);
+            int sourceStatusValue = (int)ArgsHelper.readLong(cursor, 6);
             new IssueStatusId(sourceStatusValue);
-            long sourceUpdatedAtMillis = ArgsHelper.requireLong(cursor, 7);
+            long sourceUpdatedAtMillis = ArgsHelper.readLong(cursor, 7);
             Instant.Companion defaultTime = Instant.Companion;
             Instant sourceUpdatedAt = BacklogHelpers.instantFromMillis(sourceUpdatedAtMillis);
             // Column 8 may be null and is then skipped. Column 9 must be non-null.
@@ -185,11 +185,11 @@ public final class CaseRunner implements Function1 {
             int idValue = (int)idColumn.longValue();
             Status2 statusId = new Status2(idValue);
             adapter.getClass();
-            int projectIdValue = (int)ArgsHelper.requireLong(cursor, 1);
+            int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
             PageSize projectId = new PageSize(projectIdValue);
             String name = cursor.getString(2);
-            String label = ArgsHelper.checkAndGetString(name, cursor, 3);
-            return mapper.invoke(statusId, projectId, name, new LabelText(label), (int)ArgsHelper.requireLong(cursor, 4));
+            String label = ArgsHelper.readString(name, cursor, 3);
+            return mapper.invoke(statusId, projectId, name, new LabelText(label), (int)ArgsHelper.readLong(cursor, 4));
          }
          case 8: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
@@ -234,14 +234,14 @@ public final class CaseRunner implements Function1 {
             int idValue = (int)idColumn.longValue();
             IntValueHolder valueId = new IntValueHolder(idValue);
             adapter.getClass();
-            int projectIdValue = (int)ArgsHelper.requireLong(cursor, 1);
+            int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
             PageSize projectId = new PageSize(projectIdValue);
             String name = cursor.getString(2);
-            String label = ArgsHelper.checkAndGetString(name, cursor, 3);
+            String label = ArgsHelper.readString(name, cursor, 3);
             LabelText labelText = new LabelText(label);
-            Integer order = (int)ArgsHelper.requireLong(cursor, 4);
+            Integer order = (int)ArgsHelper.readLong(cursor, 4);
             String extra = cursor.getString(5);
-            return mapper.invoke(valueId, projectId, name, labelText, order, extra, ArgsHelper.checkAndGetString(extra, cursor, 6));
+            return mapper.invoke(valueId, projectId, name, labelText, order, extra, ArgsHelper.readString(extra, cursor, 6));
          }
          case 12: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
@@ -385,7 +385,7 @@ public final class CaseRunner implements Function1 {
             Long categoryColumn = cursor.getLong(25);
             categoryColumn.getClass();
             Object categoryId = converter.decode(categoryColumn);
-            long createdAtMillis = ArgsHelper.requireLong(cursor, 26);
+            long createdAtMillis = ArgsHelper.readLong(cursor, 26);
             Instant.Companion defaultTime = Instant.Companion;
             Instant createdAtNoArchive = BacklogHelpers.instantFromMillis(createdAtMillis);
             Long nodeId = cursor.getLong(27);
@@ -489,10 +489,10 @@ public final class CaseRunner implements Function1 {
             int idValue = (int)idColumn.longValue();
             IdEntry entryId = new IdEntry(idValue);
             adapter.getClass();
-            int projectIdValue = (int)ArgsHelper.requireLong(cursor, 1);
+            int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
             PageSize projectId = new PageSize(projectIdValue);
             String name = cursor.getString(2);
-            String description = ArgsHelper.checkAndGetString(name, cursor, 3);
+            String description = ArgsHelper.readString(name, cursor, 3);
             // Column 4 is read before column 5, and both may be null. Each long is narrowed to int
             // before conversion.
             Number endColumn = cursor.getLong(4);

@@ -505,7 +505,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
 
                 // No match is a failure, so an empty status list always ends here.
                 if (updatedAtValue == null) {
-                    CollectionErrors.fail("Collection contains no element matching the predicate.");
+                    Errors.noSuchElement("Collection contains no element matching the predicate.");
                     yield null;
                 }
 

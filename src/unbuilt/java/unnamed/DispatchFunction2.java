@@ -85,13 +85,13 @@ public final class DispatchFunction2 implements Function1 {
                 EmptyMarker target = (EmptyMarker) holder.target;
                 target.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                Integer number = (int) ArgsHelper.getLong(reader, 1);
+                Integer number = (int) ArgsHelper.readLong(reader, 1);
                 String text = reader.getString(2);
                 // Only column 6 is null-checked in this branch. The text values from columns 2 and
                 // 4 reach the formatter unchecked.
-                String text2 = ArgsHelper.nextString(text, reader, 3);
+                String text2 = ArgsHelper.readString(text, reader, 3);
                 String text3 = reader.getString(4);
-                String text4 = ArgsHelper.nextString(text3, reader, 5);
+                String text4 = ArgsHelper.readString(text3, reader, 5);
                 String text5 = reader.getString(6);
                 text5.getClass();
                 return formatter.invoke(id, number, text, text2, text3, text4, text5);
@@ -176,8 +176,8 @@ public final class DispatchFunction2 implements Function1 {
                 MultiplatformPolicy multiplatformPolicy = (MultiplatformPolicy) holder.target;
                 multiplatformPolicy.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                IntWrapper wrapper = new IntWrapper((int) ArgsHelper.getLong(reader, 1));
-                ProgressHolder progress = new ProgressHolder((int) ArgsHelper.getLong(reader, 2));
+                IntWrapper wrapper = new IntWrapper((int) ArgsHelper.readLong(reader, 1));
+                ProgressHolder progress = new ProgressHolder((int) ArgsHelper.readLong(reader, 2));
                 String text = reader.getString(3);
                 text.getClass();
                 return factory.invoke(id, wrapper, progress, text);
@@ -191,8 +191,8 @@ public final class DispatchFunction2 implements Function1 {
                 // The three parameters bind at indices 0, 1 and 2 in this order. Reordering them
                 // changes which id matches which placeholder.
                 statementBinder6.bindLong(0, activityContentLinkCommentUnitQuery.activityId);
-                statementBinder6.bindLong(1, activityContentLinkCommentUnitQuery.issueId);
-                statementBinder6.bindLong(2, activityContentLinkCommentUnitQuery.issueCommentId);
+                statementBinder6.bindLong(1, (long) activityContentLinkCommentUnitQuery.issueId);
+                statementBinder6.bindLong(2, (long) activityContentLinkCommentUnitQuery.issueCommentId);
                 return unit;
             case 13: {
                 final ResultBuilder resultBuilder = (ResultBuilder) receiver;
@@ -202,8 +202,8 @@ public final class DispatchFunction2 implements Function1 {
                 final Schema schema = (Schema) holder.target;
                 schema.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                IntWrapper wrapper = new IntWrapper((int) ArgsHelper.getLong(reader, 1));
-                Integer number = (int) ArgsHelper.getLong(reader, 2);
+                IntWrapper wrapper = new IntWrapper((int) ArgsHelper.readLong(reader, 1));
+                Integer number = (int) ArgsHelper.readLong(reader, 2);
                 String text = reader.getString(3);
                 text.getClass();
                 // Column 4 is the one nullable numeric column: NULL gives a null ProgressHolder,
@@ -228,9 +228,9 @@ public final class DispatchFunction2 implements Function1 {
                 EmptyMarker target = (EmptyMarker) holder.target;
                 target.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                Integer number = (int) ArgsHelper.getLong(reader, 1);
+                Integer number = (int) ArgsHelper.readLong(reader, 1);
                 String text = reader.getString(2);
-                String text2 = ArgsHelper.nextString(text, reader, 3);
+                String text2 = ArgsHelper.readString(text, reader, 3);
                 String text3 = reader.getString(4);
                 text3.getClass();
                 return function5.invoke(id, number, text, text2, text3);
@@ -251,9 +251,9 @@ public final class DispatchFunction2 implements Function1 {
                 Builder builder = (Builder) holder.target;
                 builder.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                Integer number = (int) ArgsHelper.getLong(reader, 1);
+                Integer number = (int) ArgsHelper.readLong(reader, 1);
                 String text = reader.getString(2);
-                String text2 = ArgsHelper.nextString(text, reader, 3);
+                String text2 = ArgsHelper.readString(text, reader, 3);
                 String text3 = reader.getString(4);
                 text3.getClass();
                 return resolver.invoke(id, number, text, text2, text3);
@@ -314,9 +314,9 @@ public final class DispatchFunction2 implements Function1 {
                 MultiplatformPolicy multiplatformPolicy = (MultiplatformPolicy) holder.target;
                 multiplatformPolicy.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                Integer number = (int) ArgsHelper.getLong(reader, 1);
+                Integer number = (int) ArgsHelper.readLong(reader, 1);
                 String text = reader.getString(2);
-                String text2 = ArgsHelper.nextString(text, reader, 3);
+                String text2 = ArgsHelper.readString(text, reader, 3);
                 String text3 = reader.getString(4);
                 text3.getClass();
                 return function5.invoke(id, number, text, text2, text3);
@@ -358,13 +358,13 @@ public final class DispatchFunction2 implements Function1 {
                 final EmptyMarker target = (EmptyMarker) holder.target;
                 target.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                IntWrapper wrapper = new IntWrapper((int) ArgsHelper.getLong(reader, 1));
+                IntWrapper wrapper = new IntWrapper((int) ArgsHelper.readLong(reader, 1));
                 String text = reader.getString(2);
-                String text2 = ArgsHelper.nextString(text, reader, 3);
+                String text2 = ArgsHelper.readString(text, reader, 3);
                 String text3 = reader.getString(4);
                 // Column 4 is not null-checked, and column 5 is read last, inside the call's
                 // argument list.
-                return objectFactory.invoke(id, wrapper, text, text2, text3, ArgsHelper.nextString(text3, reader, 5));
+                return objectFactory.invoke(id, wrapper, text, text2, text3, ArgsHelper.readString(text3, reader, 5));
             }
             case 28:
                 final Holder holder28 = (Holder) receiver;
@@ -385,7 +385,7 @@ public final class DispatchFunction2 implements Function1 {
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 String text = reader.getString(1);
                 // Column 1 is passed on without a null check.
-                return creator.invoke(id, text, ArgsHelper.nextString(text, reader, 2));
+                return creator.invoke(id, text, ArgsHelper.readString(text, reader, 2));
             }
         }
     }

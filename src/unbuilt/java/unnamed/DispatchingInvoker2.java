@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -396,20 +397,20 @@ public final class DispatchingInvoker2 implements Function1 {
                 // Column 3 may be null and is passed through unchanged.
                 String s3 = reader.getString(3);
                 Number n4 = reader.getLong(4);
-                PatternFormatCompanionB date1 = null;
+                LocalDate date1 = null;
                 // Columns 4 and 5 are optional. A null stays null; otherwise the low 32 bits go to
                 // PatternFormatFactory.fromInt.
                 if (n4 != null) {
                     // Reading the static Companion field initialises PatternFormatCompanionB
                     // before fromInt runs; getClass() also requires the field to be non-null.
-                    PatternFormatCompanionB.Companion.getClass();
-                    date1 = PatternFormatFactory.fromInt((int) n4.longValue());
+                    LocalDate.Companion.getClass();
+                    date1 = LocalDate.Companion.fromEpochDays((int) n4.longValue());
                 }
                 Number n5 = reader.getLong(5);
-                PatternFormatCompanionB date2 = null;
+                LocalDate date2 = null;
                 if (n5 != null) {
-                    PatternFormatCompanionB.Companion.getClass();
-                    date2 = PatternFormatFactory.fromInt((int) n5.longValue());
+                    LocalDate.Companion.getClass();
+                    date2 = LocalDate.Companion.fromEpochDays((int) n5.longValue());
                 }
                 return factory.create(longValue, idEntry, s2, s3, date1, date2);
             }
@@ -441,16 +442,16 @@ public final class DispatchingInvoker2 implements Function1 {
                 s2.getClass();
                 String s3 = reader.getString(3);
                 Number n4 = reader.getLong(4);
-                PatternFormatCompanionB date1 = null;
+                LocalDate date1 = null;
                 if (n4 != null) {
-                    PatternFormatCompanionB.Companion.getClass();
-                    date1 = PatternFormatFactory.fromInt((int) n4.longValue());
+                    LocalDate.Companion.getClass();
+                    date1 = LocalDate.Companion.fromEpochDays((int) n4.longValue());
                 }
                 Number n5 = reader.getLong(5);
-                PatternFormatCompanionB date2 = null;
+                LocalDate date2 = null;
                 if (n5 != null) {
-                    PatternFormatCompanionB.Companion.getClass();
-                    date2 = PatternFormatFactory.fromInt((int) n5.longValue());
+                    LocalDate.Companion.getClass();
+                    date2 = LocalDate.Companion.fromEpochDays((int) n5.longValue());
                 }
                 return factory.create(longValue, idEntry, s2, s3, date1, date2);
             }

@@ -157,7 +157,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 String itemId = ((ItemRef) p).id;
                 MutableStateFlow sh = (MutableStateFlow) vm.selectedState;
                 Object current;
-                ArrayList newState;
+                List newState;
                 // This toggles membership: existing keys for itemId are removed, otherwise one is
                 // appended. It retries until no other writer replaced the list between the read
                 // and the compareAndSet.
@@ -190,7 +190,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 String itemId = ((ItemRef) p).id;
                 MutableStateFlow sh = (MutableStateFlow) vm.selectedState;
                 Object current;
-                ArrayList newState;
+                List newState;
                 // Same toggle-and-retry as the item tree case, applied to this view model's
                 // selection.
                 do {
