@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -70,7 +71,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 return lambda.invokeSuspend(unit);
             }
             case 3: {
-                fc2 collector = (fc2)arg1;
+                FlowCollector collector = (FlowCollector)arg1;
                 Throwable error = (Throwable)arg2;
                 Continuation continuation = (Continuation)arg3;
                 // Only the error is kept; the collector is not used, and unit is returned whatever
