@@ -1,4 +1,5 @@
 package unnamed;
+import com.dornelia.common.identifier.IssueStatusId;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -111,7 +112,7 @@ public final class CaseRunner implements Function1 {
             // text makes valueOf throw IllegalArgumentException, which aborts the whole row.
             IssueRelationType relationType = IssueRelationType.valueOf(relationName);
             int sourceStatusValue = (int)ArgsHelper.readLong(cursor, 6);
-            new IssueStatusId(sourceStatusValue);
+            IssueStatusId.boxImpl(sourceStatusValue);
             long sourceUpdatedAtMillis = ArgsHelper.readLong(cursor, 7);
             Instant.Companion defaultTime = Instant.Companion;
             Instant sourceUpdatedAt = BacklogHelpers.instantFromMillis(sourceUpdatedAtMillis);
@@ -119,7 +120,7 @@ public final class CaseRunner implements Function1 {
             Number targetStatusColumn = cursor.getLong(8);
             if (targetStatusColumn != null) {
                int targetStatusValue = (int)targetStatusColumn.longValue();
-               new IssueStatusId(targetStatusValue);
+               IssueStatusId.boxImpl(targetStatusValue);
             }
 
             Number targetUpdatedColumn = cursor.getLong(9);
@@ -162,7 +163,7 @@ public final class CaseRunner implements Function1 {
             statusColumn.getClass();
             int statusValue = (int)statusColumn.longValue();
             // Columns are read in the order 0 = id, 1 = status, and both must be non-null.
-            return mapper.invoke(issueId, new IssueStatusId(statusValue));
+            return mapper.invoke(issueId, IssueStatusId.boxImpl(statusValue));
          }
          case 6: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
@@ -413,7 +414,7 @@ public final class CaseRunner implements Function1 {
             IssueStatusId statusKey;
             if (statusKeyColumn != null) {
                int statusKeyValue = (int)statusKeyColumn.longValue();
-               statusKey = new IssueStatusId(statusKeyValue);
+               statusKey = IssueStatusId.boxImpl(statusKeyValue);
             } else {
                statusKey = null;
             }
@@ -424,7 +425,7 @@ public final class CaseRunner implements Function1 {
             IssueStatusId updatedByKey;
             if (updatedByKeyColumn != null) {
                int updatedByKeyValue = (int)updatedByKeyColumn.longValue();
-               updatedByKey = new IssueStatusId(updatedByKeyValue);
+               updatedByKey = IssueStatusId.boxImpl(updatedByKeyValue);
             } else {
                updatedByKey = null;
             }

@@ -1,4 +1,10 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.material3.SheetValue;
 
 import androidx.compose.runtime.Composer;
@@ -113,7 +119,7 @@ public final class DispatchTask2 implements Function0 {
                 // The launch and the dialog close happen only once the swipe has ended in a
                 // dismissal. Otherwise nothing changes.
                 if (s.isDismissed()) {
-                    ThreadHelpers.launchLoadSafe(scope, null, null, new SuspendBlock(s, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(s, null, 0));
                     showDialog.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -231,8 +237,8 @@ public final class DispatchTask2 implements Function0 {
                 TextFieldState tel = (TextFieldState) third;
                 String n = nom.getText().toString();
                 String t = tel.getText().toString();
-                ThreadHelpers.launchLoadSafe(settingsViewModel.launcher.scope, new SettingsErrorHandler(settingsViewModel), null,
-                        new UpdateProfileBlock(settingsViewModel, n, t, null), 2);
+                BuildersKt.launch(settingsViewModel.launcher.scope, new SettingsErrorHandler(settingsViewModel), CoroutineStart.DEFAULT,
+                        new UpdateProfileBlock(settingsViewModel, n, t, null));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -326,11 +332,11 @@ public final class DispatchTask2 implements Function0 {
                 PagedViewModel pagedViewModel1 = (PagedViewModel) second;
                 IssueLinkedFile item = (IssueLinkedFile) third;
                 int it = item.linkId;
-                ScopeHost host = pagedViewModel1.host;
+                Context2 host = pagedViewModel1.repository;
                 // Cases 17 and 18 differ only in the 1 or 0 passed to the load block. The
                 // selection is cleared right after the launch, without waiting for the load.
-                ThreadHelpers.launchLoadSafe(host.scope, new HostExceptionHandler(false, host), null,
-                        new PagedLoadBlock(it, 1, null, pagedViewModel1), 2);
+                BuildersKt.launch(host.scope, new LoadSpec(false, host), CoroutineStart.DEFAULT,
+                        new PagedLoadBlock(it, 1, null, pagedViewModel1));
                 currentItems.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -339,9 +345,9 @@ public final class DispatchTask2 implements Function0 {
                 PagedViewModel viewModel = (PagedViewModel) second;
                 RenderContent itGroup = (RenderContent) third;
                 int it2 = itGroup.id;
-                ScopeHost host = viewModel.host;
-                ThreadHelpers.launchLoadSafe(host.scope, new HostExceptionHandler(false, host), null,
-                        new PagedLoadBlock(it2, 0, null, viewModel), 2);
+                Context2 host = viewModel.repository;
+                BuildersKt.launch(host.scope, new LoadSpec(false, host), CoroutineStart.DEFAULT,
+                        new PagedLoadBlock(it2, 0, null, viewModel));
                 currentItems2.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -400,7 +406,7 @@ public final class DispatchTask2 implements Function0 {
                 // Launches only when the callback accepts the Expanded value. The result is always
                 // TRUE either way.
                 if ((Boolean) ((Function1) fileItem.sheetState.callback).invoke(SheetValue.Expanded)) {
-                    ThreadHelpers.launchLoadSafe(scope2, null, null, new LaunchBlock(item2, null, 13), 3);
+                    BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(item2, null, 13));
                 }
                 return Boolean.TRUE;
             }
@@ -503,9 +509,9 @@ public final class DispatchTask2 implements Function0 {
                 MutableState currentItems3 = (MutableState) first;
                 int infoId = item3.position;
                 LaunchScope scope = ScopeProvider.scopeOf(viewModel);
-                ScopeHost host = viewModel.host;
-                ThreadHelpers.launchLoadSafe(scope, HashCombiner.handlerFor(host, true, host), null,
-                        new IndexedLoadBlock(infoId, 0, null, viewModel), 2);
+                Context2 host = viewModel.repository;
+                BuildersKt.launch(scope, HashCombiner.handlerFor(host, true, host), CoroutineStart.DEFAULT,
+                        new IndexedLoadBlock(infoId, 0, null, viewModel));
                 currentItems3.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -548,8 +554,8 @@ public final class DispatchTask2 implements Function0 {
                 int bookIdTag = item5.index;
                 LaunchScope scope = ScopeProvider.scopeOf(viewModel2);
                 ScopeHost host = viewModel2.host;
-                ThreadHelpers.launchLoadSafe(scope, HashCombiner.handlerFor(host, true, host), null,
-                        new IndexedLoadBlock(bookIdTag, 1, null, viewModel2), 2);
+                BuildersKt.launch(scope, HashCombiner.handlerFor(host, true, host), CoroutineStart.DEFAULT,
+                        new IndexedLoadBlock(bookIdTag, 1, null, viewModel2));
                 issues.setValue(null);
                 return Unit.INSTANCE;
             }

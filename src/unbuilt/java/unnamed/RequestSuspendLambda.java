@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.dornelia.common.identifier.CategoryId;
+import com.dornelia.common.identifier.PriorityId;
+import com.dornelia.common.identifier.ResolutionId;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
@@ -255,15 +259,15 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 String description = issue.description;
                 e57 fields = form.fields;
                 fields.put("description", description);
-                fields.put("issueType", issue.type);
-                fields.put("issueStatus", issue.status);
-                fields.put("issueParent", issue.parent);
+                fields.put("issueType", issue.issueType);
+                fields.put("issueStatus", issue.issueStatus);
+                fields.put("issueParent", issue.parentId);
                 int priority = issue.priorityId;
                 fields.put("priorityId", new PriorityId(priority));
                 fields.put("estimatedHours", issue.estimatedHours);
                 fields.put("actualHours", issue.actualHours);
                 int resolution = issue.resolutionId;
-                fields.put("resolutionId", new ResolutionId(resolution));
+                fields.put("resolutionId", ResolutionId.boxImpl(resolution));
                 fields.put("assignee", issue.assignee);
                 fields.put("startDate", issue.startDate);
                 fields.put("dueDate", issue.dueDate);
@@ -272,7 +276,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 ArrayList categoryIds = new ArrayList<>(categoryCount);
                 for(Category category : (Iterable<Category>)categories) {
                     int id = category.id;
-                    categoryIds.add(new CategoryId(id));
+                    categoryIds.add(CategoryId.of(id));
                 }
                 fields.put("categoryIds", categoryIds);
                 Iterable milestones = issue.milestones;
