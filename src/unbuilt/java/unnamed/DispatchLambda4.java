@@ -446,14 +446,14 @@ public final class DispatchLambda4 implements Function1 {
                 if (loadType == LoadType.REFRESH) {
                     StringId senderFilter = notificationPager.sender;
                     if (senderFilter == null) {
-                        DatabaseOwner databaseOwner = dimension.holder.database;
-                        databaseOwner.connection.execute(1886168298, "DELETE FROM NotificationTable", 0, null);
-                        databaseOwner.listen(1886168298, new MigrationDispatcher(9));
+                        DatabaseOwner databaseOwner = dimension.database.notificationQueries;
+                        databaseOwner.driver.execute(1886168298, "DELETE FROM NotificationTable", 0, null);
+                        databaseOwner.notifyQueries(1886168298, new MigrationDispatcher(9));
                     } else {
-                        DatabaseOwner databaseOwner = dimension.holder.database;
+                        DatabaseOwner databaseOwner = dimension.database.notificationQueries;
                         int senderFilterId = senderFilter.value;
-                        databaseOwner.connection.execute(1339273155, "DELETE FROM NotificationTable WHERE sender = ?", 1, new ListAddAll(senderFilterId, 17, databaseOwner));
-                        databaseOwner.listen(1339273155, new MigrationDispatcher(8));
+                        databaseOwner.driver.execute(1339273155, "DELETE FROM NotificationTable WHERE sender = ?", 1, new ListAddAll(senderFilterId, 17, databaseOwner));
+                        databaseOwner.notifyQueries(1339273155, new MigrationDispatcher(8));
                     }
                 }
                 // The project, issue, comment, pull request and sender of each notification are
@@ -481,7 +481,7 @@ public final class DispatchLambda4 implements Function1 {
                         }
                     }
                     UserSaver.saveUser(dimension, sender);
-                    NotificationQueries notificationQueries = dimension.holder.database;
+                    NotificationQueries notificationQueries = dimension.database.notificationQueries;
                     long id = notification.id;
                     NotificationId notificationId = new NotificationId(id);
                     int reason = notification.reason;
@@ -523,10 +523,10 @@ public final class DispatchLambda4 implements Function1 {
                     CreatedAt created = notification.created;
                     // INSERT OR REPLACE means a notification whose id is already stored overwrites
                     // the existing row instead of adding a second one.
-                    notificationQueries.connection.execute(-2074359156,
+                    notificationQueries.driver.execute(-2074359156,
                             "INSERT OR REPLACE INTO NotificationTable(id, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId,\nissueId, issueCommentId, prId, prCommentId, repositoryName, sender, created)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 13,
                             new InsertNotificationBinder(notificationId, notificationQueries, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId, issueId, commentId, pullRequestId, pullRequestCommentId, repositoryName, senderId, created));
-                    notificationQueries.listen(-2074359156, new MigrationDispatcher(10));
+                    notificationQueries.notifyQueries(-2074359156, new MigrationDispatcher(10));
                 }
                 return Unit.INSTANCE;
             }
@@ -580,8 +580,8 @@ public final class DispatchLambda4 implements Function1 {
                 if (loadType == LoadType.REFRESH) {
                     DatabaseOwner databaseOwner = dimension.holder.activityStore;
                     int projectId = recentCounter.id;
-                    databaseOwner.connection.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", 1, new ListAddAll(projectId, 27, databaseOwner));
-                    databaseOwner.listen(1871154502, new TableMigrationFunction(11));
+                    databaseOwner.driver.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", 1, new ListAddAll(projectId, 27, databaseOwner));
+                    databaseOwner.notifyQueries(1871154502, new TableMigrationFunction(11));
                 }
                 for (NetworkActivity activity : (Iterable<NetworkActivity>) items) {
                     NetworkProject project = activity.project;
