@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -56,7 +57,7 @@ public final class CaseLambda implements Function1 {
                 final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
                 final ItemContent content = new ItemContent(7, itemSource, items);
-                builder.items(count, null, (Function1) index -> null, new ContentLambda(-787555295, content, true));
+                LazyListCalls.items(builder, count, null, (Function1) index -> null, new ComposableLambdaImpl(-787555295, true, content));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -65,7 +66,7 @@ public final class CaseLambda implements Function1 {
                 final LazyListScope builder = (LazyListScope) arg;
                 final int size = items.size();
                 final ItemContent content = new ItemContent(8, listSource, items);
-                builder.items(size, null, (Function1) index -> null, new ContentLambda(-982045700, content, true));
+                LazyListCalls.items(builder, size, null, (Function1) index -> null, new ComposableLambdaImpl(-982045700, true, content));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -74,7 +75,7 @@ public final class CaseLambda implements Function1 {
                 final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
                 final ItemContent content = new ItemContent(6, listSource, items);
-                builder.items(count, null, (Function1) index -> null, new ContentLambda(2117344131, content, true));
+                LazyListCalls.items(builder, count, null, (Function1) index -> null, new ComposableLambdaImpl(2117344131, true, content));
                 return Unit.INSTANCE;
             }
             // Builds a decoder over this bundle and config each time and returns the decoded
@@ -118,10 +119,10 @@ public final class CaseLambda implements Function1 {
             // arguments must follow the nine listed columns in order.
             case 8: {
                 final NetworkSpace space = (NetworkSpace) this.target;
-                final TableQueries queries = ((DatabaseProvider) this.source).database.spaceQueries;
+                final DatabaseOwner queries = ((Dimension) this.source).database.spaceQueries;
                 queries.driver.execute(-1415783852,
                         "INSERT OR REPLACE INTO SpaceTable(\n    key,\n    name,\n    ownerId,\n    language,\n    timezone,\n    reportSendTime,\n    textFormattingRule,\n    created,\n    updated\n) VALUES (?,?,?,?,?,?,?,?,?)", 9,
-                        new SpaceBinder(queries, space.key, space.name, space.ownerId, space.language, space.timezone,
+                        new SpaceBinder(queries, space.spaceKey, space.name, space.ownerId, space.language, space.timeZone,
                                 space.reportSendTime, space.textFormattingRule, space.created, space.updated));
                 // Uses the same identifier as the execute call, so queries watching this table are
                 // told it changed.
@@ -130,18 +131,18 @@ public final class CaseLambda implements Function1 {
             }
             case 9: {
                 final LinkedAppsSpaceRecord space = (LinkedAppsSpaceRecord) this.target;
-                final TableQueries queries = ((DatabaseProvider) this.source).database.linkedAppsSpaceQueries;
+                final DatabaseOwner queries = ((Dimension) this.source).database.linkedAppsSpaceQueries;
                 queries.driver.execute(417183884,
                         "INSERT OR REPLACE INTO CyreraAppsSpaceTable(key, name, created, updated)\n VALUES (?,?,?,?)", 4,
                         new LinkedAppsSpaceBinder(queries, space.key, space.name, space.created, space.updated));
-                queries.notifyQueries(417183884, new LinkedAppsSpaceTableKeys(19));
+                queries.notifyQueries(417183884, new MigrationDispatcher(19));
                 return Unit.INSTANCE;
             }
             // Lists 40 columns and 40 placeholders (9+10+6+8+7). Adding a column means adding a
             // placeholder and a binder argument together.
             case 10: {
                 final LicenceRecord licence = (LicenceRecord) this.target;
-                final TableQueries queries = ((DatabaseProvider) this.source).database.licenceQueries;
+                final DatabaseOwner queries = ((Dimension) this.source).database.licenceQueries;
                 queries.driver.execute(-490669271,
                         "INSERT OR REPLACE INTO LicenceTable(\n    id,\n    active,\n    attachmentLimit,\n    attachmentLimitPerFile,"
                         + "\n    attachmentNumLimit,\n    attribute,\n    attributeLimit,\n    burndown,\n    commentLimit,"
@@ -164,7 +165,7 @@ public final class CaseLambda implements Function1 {
                                 licence.subversionExternal, licence.userLimit, licence.versionLimit, licence.wikiAttachment,
                                 licence.wikiAttachmentLimitPerFile, licence.wikiAttachmentNumLimit, licence.createdUserId,
                                 licence.created, licence.updatedUserId, licence.updated));
-                queries.notifyQueries(-490669271, new LicenceTableKeys(26));
+                queries.notifyQueries(-490669271, new TableNameInitializer(26));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -154,7 +154,7 @@ public final class SuspendBlock2 implements Function1 {
             DatabaseMigrationFunction firstKeyFunction = new DatabaseMigrationFunction(21);
             int firstSize = firstOptions.size();
             MapperFunction firstKey = new MapperFunction(1, firstKeyFunction, firstOptions);
-            ListFunction firstContentType = new ListFunction(1, firstOptions);
+            ListAccessor firstContentType = new ListAccessor(1, firstOptions);
             ItemContentLambda firstContent = new ItemContentLambda((Object)firstOptions, (Object)firstSelected, (Object)firstSetter, 1);
             LazyListCalls.items(scope, firstSize, firstKey, firstContentType, new ComposableLambdaImpl(802480018, true, firstContent));
             List secondSelected = (List)secondSelection.getValue();
@@ -162,7 +162,7 @@ public final class SuspendBlock2 implements Function1 {
             DatabaseMigrationFunction secondKeyFunction = new DatabaseMigrationFunction(20);
             int secondSize = secondOptions.size();
             MapperFunction secondKey = new MapperFunction(0, secondKeyFunction, secondOptions);
-            ListFunction secondContentType = new ListFunction(0, secondOptions);
+            ListAccessor secondContentType = new ListAccessor(0, secondOptions);
             ItemContentLambda secondContent = new ItemContentLambda((Object)secondOptions, (Object)secondSelected, (Object)secondSetter, 0);
             LazyListCalls.items(scope, secondSize, secondKey, secondContentType, new ComposableLambdaImpl(802480018, true, secondContent));
             return Unit.INSTANCE;
