@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +33,7 @@ public final class CaseLambda implements Function1 {
     /**
      * Always selects case 17, which returns a DisposeAction over this source and target.
      */
-    public CaseLambda(final ObservableValue source, final ScopeHolder target) {
+    public CaseLambda(final MutableState source, final ScopeHolder target) {
         this.caseId = 17;
         this.source = source;
         this.target = target;
@@ -44,7 +47,7 @@ public final class CaseLambda implements Function1 {
             // Submits the text before hiding, so the submitter runs while the value is still true.
             case 0: {
                 final TextSubmitter submitter = (TextSubmitter) this.target;
-                final ObservableValue visible = (ObservableValue) this.source;
+                final MutableState visible = (MutableState) this.source;
                 submitter.submit((String) arg);
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -209,13 +212,13 @@ public final class CaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                return new DisposeAction(9, (ObservableValue) this.source, (ScopeHolder) this.target);
+                return new DisposeAction(9, (MutableState) this.source, (ScopeHolder) this.target);
             }
             // The action always runs. The handle is closed when condition is null or returns true,
             // and stays open only when condition returns false.
             case 18: {
-                final Thunk action = (Thunk) this.target;
-                final Thunk condition = (Thunk) this.source;
+                final Function0 action = (Function0) this.target;
+                final Function0 condition = (Function0) this.source;
                 final CloseableHandle handle = (CloseableHandle) arg;
                 action.invoke();
                 if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : true) {
@@ -372,7 +375,7 @@ public final class CaseLambda implements Function1 {
             // exception handler.
             case 27: {
                 final PathNavigator navigator = (PathNavigator) this.target;
-                final ObservableValue visible = (ObservableValue) this.source;
+                final MutableState visible = (MutableState) this.source;
                 final String query = (String) arg;
                 visible.setValue(Boolean.FALSE);
                 final BackgroundService service = navigator.service;

@@ -271,60 +271,60 @@ public final class DispatchTask2 implements Function0 {
                 return isValid;
             }
             case 11: {
-                ActionSink fineStyle = (ActionSink) first;
+                NodeRendererSink fineStyle = (NodeRendererSink) first;
                 HtmlNodeRenderer parent = (HtmlNodeRenderer) second;
-                DefaultDialogStub child = (DefaultDialogStub) third;
+                BlockQuote child = (BlockQuote) third;
                 // Flushing before and after the visit keeps the children's output apart from
                 // whatever the sink held before and from what follows. Cases 12 to 16 repeat this
                 // for other node types.
-                fineStyle.flush();
+                fineStyle.line();
                 parent.visitChildren(child);
-                fineStyle.flush();
+                fineStyle.line();
                 return Unit.INSTANCE;
             }
             case 12: {
-                ActionSink sink = (ActionSink) first;
+                NodeRendererSink sink = (NodeRendererSink) first;
                 HtmlNodeRenderer current = (HtmlNodeRenderer) second;
-                Dialog2 par = (Dialog2) third;
-                sink.flush();
+                BulletList par = (BulletList) third;
+                sink.line();
                 current.visitChildren(par);
-                sink.flush();
+                sink.line();
                 return Unit.INSTANCE;
             }
             case 13: {
-                ActionSink sink2 = (ActionSink) first;
+                NodeRendererSink sink2 = (NodeRendererSink) first;
                 HtmlNodeRenderer current2 = (HtmlNodeRenderer) second;
                 Ordered ol = (Ordered) third;
-                sink2.flush();
+                sink2.line();
                 current2.visitChildren(ol);
-                sink2.flush();
+                sink2.line();
                 return Unit.INSTANCE;
             }
             case 14: {
-                ActionSink sink3 = (ActionSink) first;
+                NodeRendererSink sink3 = (NodeRendererSink) first;
                 HtmlNodeRenderer current3 = (HtmlNodeRenderer) second;
                 Bullet mlList = (Bullet) third;
-                sink3.flush();
+                sink3.line();
                 current3.visitChildren(mlList);
-                sink3.flush();
+                sink3.line();
                 return Unit.INSTANCE;
             }
             case 15: {
-                ActionSink sink4 = (ActionSink) first;
+                NodeRendererSink sink4 = (NodeRendererSink) first;
                 HtmlNodeRenderer current4 = (HtmlNodeRenderer) second;
-                ExtraFormPlaceholder lem = (ExtraFormPlaceholder) third;
-                sink4.flush();
+                ExtendedBlockQuote lem = (ExtendedBlockQuote) third;
+                sink4.line();
                 current4.visitChildren(lem);
-                sink4.flush();
+                sink4.line();
                 return Unit.INSTANCE;
             }
             case 16: {
-                ActionSink actionSink = (ActionSink) first;
+                NodeRendererSink actionSink = (NodeRendererSink) first;
                 HtmlNodeRenderer current5 = (HtmlNodeRenderer) second;
-                Element2 block = (Element2) third;
-                actionSink.flush();
+                TaskBulletList block = (TaskBulletList) third;
+                actionSink.line();
                 current5.visitChildren(block);
-                actionSink.flush();
+                actionSink.line();
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -45,46 +45,46 @@ public final class TaskRunner implements Function0 {
         Object objInvoke = null;
         switch (this.kind) {
             case 0:
-                ((ActionDispatcher) this.first).dispatch((StatusSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ValueEvent) this.second);
                 return Unit.INSTANCE;
             case 1:
-                ((ActionDispatcher) this.first).dispatch((AssigneeSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ScrollEvent) this.second);
                 return Unit.INSTANCE;
             case 2: {
-                ActionDispatcher dispatcher = (ActionDispatcher) this.first;
+                HtmlNodeRenderer dispatcher = (HtmlNodeRenderer) this.first;
                 String text = (String) this.second;
-                ((TextInputTarget) dispatcher.inputTarget).setText(text);
+                ((NodeRendererSink) dispatcher.writer).text(text);
                 return Unit.INSTANCE;
             }
             case 3:
-                ((ActionDispatcher) this.first).dispatch((CategorySelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((AccountEvent) this.second);
                 return Unit.INSTANCE;
             case 4:
-                ((ActionDispatcher) this.first).dispatch((StartDateSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ItemEvent) this.second);
                 return Unit.INSTANCE;
             case 5:
-                ((ActionDispatcher) this.first).dispatch((DueDateSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ItemChangeEvent) this.second);
                 return Unit.INSTANCE;
             case 6:
-                ((ActionDispatcher) this.first).dispatch((PrioritySelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ActionEvent) this.second);
                 return Unit.INSTANCE;
             case 7:
-                ((ActionDispatcher) this.first).dispatch((MilestoneSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((Link) this.second);
                 return Unit.INSTANCE;
             case 8:
-                ((ActionDispatcher) this.first).dispatch((VersionSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((GestureEvent) this.second);
                 return Unit.INSTANCE;
             case 9:
-                ((ActionDispatcher) this.first).dispatch((EstimatedHoursInput) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ListEvent) this.second);
                 return Unit.INSTANCE;
             case 10:
-                ((ActionDispatcher) this.first).dispatch((ActualHoursInput) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((RowEvent) this.second);
                 return Unit.INSTANCE;
             case 11:
-                ((ActionDispatcher) this.first).dispatch((ResolutionSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((StrongEmphasis) this.second);
                 return Unit.INSTANCE;
             case 12:
-                ((ActionDispatcher) this.first).dispatch((IssueTypeSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((FocusEvent) this.second);
                 return Unit.INSTANCE;
             case 13: {
                 IssueDetailState issueDetailState = (IssueDetailState) this.first;
