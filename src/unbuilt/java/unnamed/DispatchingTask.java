@@ -1,4 +1,7 @@
 package unnamed;
+
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.input.TextFieldStateKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,7 +84,7 @@ public final class DispatchingTask implements Function0 {
                 case 6:
                     StringConsumer stringConsumer = (StringConsumer) target;
                     LegacyApplicationDependencies legacyApplicationDependencies = ((ApiHolder) this.argument).dependenciesProvider.get();
-                    BaseQueries appsSpaceQueries = legacyApplicationDependencies.appContainer.dataModule.database.appsSpaceQueries;
+                    DatabaseOwner appsSpaceQueries = legacyApplicationDependencies.appContainer.dataModule.database.appsSpaceQueries;
                     QueryMapper queryMapper = QueryMapper.INSTANCE;
                     String[] spaceTables = {"CyreraAppsSpaceTable"};
                     SqlDriver spaceDriver = appsSpaceQueries.driver;
@@ -89,7 +92,7 @@ public final class DispatchingTask implements Function0 {
                     spaceDriver.getClass();
                     // If the table holds no row, this is null, and the branch below takes the host
                     // from spaceConfig instead.
-                    AppsSpace appsSpace = (AppsSpace) new TableQuery(-1197420214, spaceTables, spaceDriver, "CyreraAppsSpace.sq", "get",
+                    AppsSpace appsSpace = (AppsSpace) QueryKt.Query(-1197420214, spaceTables, spaceDriver, "CyreraAppsSpace.sq", "get",
                             "SELECT CyreraAppsSpaceTable.key, CyreraAppsSpaceTable.name, CyreraAppsSpaceTable.created, CyreraAppsSpaceTable.updated FROM CyreraAppsSpaceTable",
                             spaceMapper).executeAsOneOrNull();
                     String spaceKey;
@@ -146,17 +149,17 @@ public final class DispatchingTask implements Function0 {
                 case 14:
                     StringHolder stringHolder = (StringHolder) target;
                     Dimension dimension = (Dimension) this.argument;
-                    BaseQueries recentlyViewedIssuesQueries = dimension.database.recentlyViewedIssues;
+                    DatabaseOwner recentlyViewedIssuesQueries = dimension.database.recentlyViewedIssuesQueries;
                     String[] issueTables = {"RecentlyViewedIssuesTable", "IssueTable"};
                     SqlDriver issuesDriver = recentlyViewedIssuesQueries.driver;
                     TableMigrationFunction issuesMapper = new TableMigrationFunction(13);
                     issuesDriver.getClass();
                     // The query counts viewed issues that still have a matching issue row. The
                     // flow re-emits when either listed table changes.
-                    TableQuery issuesQuery = new TableQuery(-745276247, issueTables, issuesDriver, "RecentlyViewedIssues.sq", "count",
+                    Query issuesQuery = QueryKt.Query(-745276247, issueTables, issuesDriver, "RecentlyViewedIssues.sq", "count",
                             "SELECT COUNT()\nFROM RecentlyViewedIssuesTable recentlyViewedIssue\nJOIN IssueTable issue ON recentlyViewedIssue.issueId = issue.id",
                             issuesMapper);
-                    IssueCommentDatabase issueCommentDatabase = dimension.database.recentlyViewedIssues;
+                    DatabaseOwner issueCommentDatabase = dimension.database.recentlyViewedIssuesQueries;
                     TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                     return QueryFlows.asFlow(issuesQuery, issueCommentDatabase, CoroutineContexts.DEFAULT, new CountTask(9, dimension, stringHolder));
                 case 15:
@@ -165,17 +168,17 @@ public final class DispatchingTask implements Function0 {
                 case 16:
                     IntHolder intHolder = (IntHolder) target;
                     Dimension dimension2 = (Dimension) this.argument;
-                    BaseQueries recentlyViewedWikisQueries = dimension2.database.recentlyViewedWikis;
+                    DatabaseOwner recentlyViewedWikisQueries = dimension2.database.recentlyViewedWikisQueries;
                     String[] wikiTables = {"RecentlyViewedWikisTable", "WikiTable"};
                     SqlDriver wikisDriver = recentlyViewedWikisQueries.driver;
                     TableMigrationFunction wikisMapper = new TableMigrationFunction(18);
                     wikisDriver.getClass();
                     // The wiki version of case 14: it counts viewed wikis that still have a
                     // matching wiki row.
-                    TableQuery wikisQuery = new TableQuery(1865550972, wikiTables, wikisDriver, "RecentlyViewedWikis.sq", "count",
+                    Query wikisQuery = QueryKt.Query(1865550972, wikiTables, wikisDriver, "RecentlyViewedWikis.sq", "count",
                             "SELECT COUNT()\nFROM RecentlyViewedWikisTable recentlyViewedWiki\nJOIN WikiTable wiki ON recentlyViewedWiki.wikiId = wiki.id",
                             wikisMapper);
-                    WikiActivityDao wikiActivityDao = dimension2.database.recentlyViewedWikis;
+                    DatabaseOwner wikiActivityDao = dimension2.database.recentlyViewedWikisQueries;
                     TaskDispatcher dispatcher2 = DispatcherRegistry.DEFAULT;
                     return QueryFlows.asFlow(wikisQuery, wikiActivityDao, CoroutineContexts.DEFAULT, new CountTask(10, dimension2, intHolder));
                 case 17:
