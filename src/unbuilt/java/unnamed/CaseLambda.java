@@ -46,7 +46,7 @@ public final class CaseLambda implements Function1 {
         switch (this.caseId) {
             // Submits the text before hiding, so the submitter runs while the value is still true.
             case 0: {
-                final TextSubmitter submitter = (TextSubmitter) this.target;
+                final KeywordSearchViewModel submitter = (KeywordSearchViewModel) this.target;
                 final MutableState visible = (MutableState) this.source;
                 submitter.submit((String) arg);
                 visible.setValue(Boolean.FALSE);
