@@ -180,6 +180,7 @@ public final class CaseLambda implements Function1 {
                 owner.registry.register((NodeHandle) arg, callback);
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (the Ktor CIO TLS connection closer), not the program's.
             case 13: {
                 final TlsConnection connection = (TlsConnection) this.target;
                 final JobHandle channel = (JobHandle) this.source;
@@ -197,6 +198,7 @@ public final class CaseLambda implements Function1 {
             }
             // The outline is computed once here from the current size and layout direction. The
             // case-16 draw lambda captures it, so drawing does not recompute it.
+            // Library code merged here by R8 (foundation's border modifier draw cache), not the program's.
             case 15: {
                 final ShapeSpec shape = (ShapeSpec) this.target;
                 final StrokeSpec stroke = (StrokeSpec) this.source;
@@ -205,6 +207,7 @@ public final class CaseLambda implements Function1 {
                 final CaseLambda drawLambda = new CaseLambda(16, outline, stroke);
                 return cacheScope.onDraw(new DrawBlock(0, drawLambda));
             }
+            // Library code merged here by R8 (foundation's border modifier outline draw), not the program's.
             case 16: {
                 final OutlineShape outline = (OutlineShape) this.target;
                 final StrokeSpec stroke = (StrokeSpec) this.source;

@@ -202,6 +202,7 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 return null;
             }
+            // Library code merged here by R8 (an infinite transition's frame step), not the program's.
             case 6: {
                 MutableState frameTimeState = (MutableState) this.second;
                 ObserverHolder onChannelsChanged = (ObserverHolder) this.first;
@@ -305,6 +306,7 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (a lazy layout's prefetch link), not the program's.
             case 8: {
                 LinkOwner owner = (LinkOwner) this.first;
                 hr3 input = (hr3) this.second;
@@ -365,6 +367,7 @@ public final class DispatchLambda4 implements Function1 {
                 webView.setWebViewClient(new ContentWebViewClient(linkInterceptor, onLinkClicked));
                 return webView;
             }
+            // Library code merged here by R8 (a scroll animation step), not the program's.
             case 12: {
                 FloatValue initialVector = (FloatValue) this.first;
                 Decay decay = (Decay) this.second;
@@ -689,6 +692,7 @@ public final class DispatchLambda4 implements Function1 {
                 lazyColumn.item(null, null, new ComposableLambdaImpl(-656087443, true, footer));
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (an item of the text field's context menu), not the program's.
             case 28: {
                 Function0 acquire = (Function0) this.first;
                 Function0 dispose = (Function0) this.second;

@@ -256,6 +256,7 @@ public final class DispatchingTask implements Function0 {
                 case 24:
                     ((IntHandler) target).invoke(new IntWrapper(((IntHolder2) this.argument).value));
                     return unit;
+                // Library code merged here by R8 (WorkManager's network request constraint controller), not the program's.
                 case 25:
                     SwitchLambda switchLambda = (SwitchLambda) target;
                     ConnectivityManager connectivityManager = (ConnectivityManager) this.argument;
@@ -280,6 +281,7 @@ public final class DispatchingTask implements Function0 {
                     SharedPreferences sharedPreferences = ((Context) target).getSharedPreferences((String) this.argument, 0);
                     sharedPreferences.getClass();
                     return sharedPreferences;
+                // Library code merged here by R8 (a Compose runtime observer update), not the program's.
                 case 27:
                     ActionTarget actionTarget = (ActionTarget) target;
                     ActionState actionState = (ActionState) this.argument;
@@ -296,6 +298,7 @@ public final class DispatchingTask implements Function0 {
                         }
                     }
                     return unit;
+                // Library code merged here by R8 (the text field's text classification action), not the program's.
                 case 28:
                     Context context = (Context) target;
                     TextClassification textClassification = (TextClassification) this.argument;

@@ -55,6 +55,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 lambda.context = call;
                 return lambda.invokeSuspend(unit);
             }
+            // Library code merged here by R8 (Ktor's DefaultRequest plugin), not the program's.
             case 1: {
                 gl5 pipeline = (gl5)arg1;
                 Continuation continuation = (Continuation)arg3;
@@ -85,6 +86,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 lambda.invokeSuspend(unit);
                 return unit;
             }
+            // Library code merged here by R8 (the migrate function of DataStore's SharedPreferencesMigration), not the program's.
             default: {
                 p07 preferences = (p07)arg1;
                 uf4 current = (uf4)arg2;
@@ -120,6 +122,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 }
                 return wrapped;
             }
+            // Library code merged here by R8 (Ktor's DefaultRequest plugin), not the program's.
             case 1: {
                 gl5 pipeline = (gl5)this.result;
                 ResultKt.throwOnFailure(object0);
@@ -317,6 +320,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 }
                 return unit;
             }
+            // Library code merged here by R8 (the migrate function of DataStore's SharedPreferencesMigration), not the program's.
             default: {
                 // Merges stored preference entries into current, adding only keys current does not
                 // already hold.

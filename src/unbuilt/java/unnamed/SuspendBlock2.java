@@ -129,6 +129,7 @@ public final class SuspendBlock2 implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       switch(this.label) {
+         // Library code merged here by R8 (rememberSaveable's registration with the saveable state registry), not the program's.
          case 0: {
             s7 holder = (s7)this.first;
             zt0 registry = (zt0)this.second;
@@ -167,6 +168,7 @@ public final class SuspendBlock2 implements Function1 {
             LazyListCalls.items(scope, secondSize, secondKey, secondContentType, new ComposableLambdaImpl(802480018, true, secondContent));
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (a text field node's state update), not the program's.
          case 2: {
             oq7 value = (oq7)this.first;
             zj holder = (zj)this.second;
@@ -226,6 +228,7 @@ public final class SuspendBlock2 implements Function1 {
             BacklogHelpers.renderTreeNodes(scope, nodes, firstCallback, secondCallback, thirdCallback, new ListWrapper(1, items), 0);
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (the Ktor CIO connection's completion handler), not the program's.
          case 6: {
             cf0 request = (cf0)this.first;
             cf0 response = (cf0)this.second;
@@ -445,6 +448,7 @@ public final class SuspendBlock2 implements Function1 {
 
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (a drag delta step of foundation's gestures), not the program's.
          case 10: {
             wn1 helper = (wn1)this.first;
             he6 accumulated = (he6)this.second;
@@ -517,6 +521,7 @@ public final class SuspendBlock2 implements Function1 {
 
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (NavController's restore of a saved back stack), not the program's.
          case 12: {
             de6 handled = (de6)this.first;
             ArrayList entries = (ArrayList)this.second;
@@ -705,6 +710,7 @@ public final class SuspendBlock2 implements Function1 {
 
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (the text field cursor's drawing), not the program's.
          case 20: {
             r91 cursorState = (r91)this.first;
             k85 offsetMapping = (k85)this.second;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavBackStackEntry;
 
@@ -230,12 +232,12 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                     com.mixpanel.android.mpmetrics.MixpanelAPI client;
                     // Hosts containing "tool.example" use the tool project token. Every other host
                     // uses the standard one. Both go through getInstance with the same activity.
-                    if (StringMatching.contains(config.host, "tool.example", false)) {
-                        final MixpanelConfig mixpanelConfig = MixpanelConfig.TOOL_CONFIG;
+                    if (StringsKt.contains(config.host, "tool.example", false)) {
+                        final MixpanelConfig mixpanelConfig = MixpanelConfig.BACKLOG_TOOL_CONFIG;
                         client = com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(mainActivity, mixpanelConfig.projectToken, null, mixpanelConfig.instanceName, false);
                         client.getClass();
                     } else {
-                        final MixpanelConfig mixpanelConfig = MixpanelConfig.STANDARD_CONFIG;
+                        final MixpanelConfig mixpanelConfig = MixpanelConfig.BACKLOG_CONFIG;
                         client = com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(mainActivity, mixpanelConfig.projectToken, null, mixpanelConfig.instanceName, false);
                         client.getClass();
                     }
