@@ -412,7 +412,7 @@ public final class DispatchLambda4 implements Function1 {
                 Long key = (Long) this.third;
                 List items = (List) this.fourth;
                 Dimension dimension = (Dimension) o;
-                dimension.dispatch(new SuspendBlock2(loadType, dimension, issueListPager, key, items, 11));
+                dimension.database.transaction(false, new SuspendBlock2(loadType, dimension, issueListPager, key, items, 11));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -425,7 +425,7 @@ public final class DispatchLambda4 implements Function1 {
                 // the database.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 15)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 4));
                 Dimension dimension = notificationRepository.databaseProvider.get().database.dimension;
-                dimension.dispatch(new SwitchLambda(1, dimension, issueSort));
+                dimension.database.transaction(false, new SwitchLambda(1, dimension, issueSort));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -626,7 +626,7 @@ public final class DispatchLambda4 implements Function1 {
                 IssueSort issueSort = (IssueSort) o;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 21)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));
                 Dimension dimension = repo.getDimension();
-                dimension.dispatch(new TaskDispatcher(dimension, issueSort, repo, 3));
+                dimension.database.transaction(false, new TaskDispatcher(dimension, issueSort, repo, 3));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -635,7 +635,7 @@ public final class DispatchLambda4 implements Function1 {
                 Long key = (Long) this.third;
                 List items = (List) this.fourth;
                 Dimension dimension = (Dimension) o;
-                dimension.dispatch(new SuspendBlock2(loadType, dimension, issuePageLoader, key, items, 15));
+                dimension.database.transaction(false, new SuspendBlock2(loadType, dimension, issuePageLoader, key, items, 15));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -716,7 +716,7 @@ public final class DispatchLambda4 implements Function1 {
                 Long firstKey = (Long) this.third;
                 Long secondKey = (Long) this.fourth;
                 Dimension dimension = (Dimension) o;
-                dimension.dispatch(new SuspendBlock2(loadType, dimension, items, firstKey, secondKey, 21));
+                dimension.database.transaction(false, new SuspendBlock2(loadType, dimension, items, firstKey, secondKey, 21));
                 return Unit.INSTANCE;
             }
         }
