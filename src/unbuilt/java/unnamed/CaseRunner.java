@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.dornelia.common.identifier.IssueStatusId;
 
 import androidx.compose.runtime.MutableState;
@@ -589,9 +592,9 @@ public final class CaseRunner implements Function1 {
             MutableState loading = (MutableState)this.outer;
             String text = (String)arg;
             Intrinsics.checkNotNullParameter(text, "it");
-            LifecycleAwareValue lifecycle = viewModel.lifecycle;
+            Context2 lifecycle = viewModel.lifecycle;
             // loading is cleared as soon as this call returns.
-            Coroutines.launch(lifecycle.scope, new LoadSpec(false, lifecycle), null, new GenerateAction(2, null, viewModel, text), 2);
+            BuildersKt.launch(lifecycle.scope, new LoadSpec(false, lifecycle), CoroutineStart.DEFAULT, new GenerateAction(2, null, viewModel, text));
             loading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
