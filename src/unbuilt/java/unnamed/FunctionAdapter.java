@@ -89,7 +89,7 @@ public final class FunctionAdapter implements Function1 {
                 String rule = reader.getString(26);
                 rule.getClass();
                 Long starCount = Long.valueOf(required(reader, 27));
-                return mapper.h(new Object[]{
+                return mapper.invoke(new Object[]{
                         id, projectId, projectKey, repositoryId, repositoryName, number, summary, description, base, branch,
                         statusId, assignee, assigneeName, issueKey, issueKeyId, baseCommit, branchCommit, mergeCommit, closeAt, mergeAt,
                         createdUser, createdUserName, created, updatedUser, updatedUserName, updated, TextFormattingRule.valueOf(rule), starCount});
