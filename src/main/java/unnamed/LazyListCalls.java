@@ -18,6 +18,11 @@ public final class LazyListCalls {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
+    /** LazyListScope.item with a composable lambda of the runtime, whose Function3 returns Object. */
+    public static void item(LazyListScope scope, Object key, Object contentType, Function3 content) {
+        scope.item(key, contentType, content);
+    }
+
     /** LazyListScope.items with a composable lambda of the runtime, whose Function4 returns Object. */
     public static void items(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 content) {
         scope.items(count, key, contentType, content);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -223,7 +224,7 @@ public final class CaseRunner implements Function1 {
             ItemContent content = new ItemContent(activities, hostState, 1);
             // The item count is the list size read at this moment. Both the content-type accessor
             // and the item content hold the same list.
-            builder.items(size, null, contentType, new ComposableLambda(802480018, content, true));
+            LazyListCalls.items(builder, size, null, contentType, new ComposableLambdaImpl(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 11: {

@@ -81,7 +81,7 @@ public final class DispatchLambda4 implements Function1 {
                 KeyAdapter keys = new KeyAdapter(4, selector, value);
                 ContentTypeAdapter contentTypes = new ContentTypeAdapter(1, value);
                 ItemRow row = new ItemRow(value, firstState, secondState, thirdState);
-                builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, row));
+                LazyListCalls.items(builder, size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, row));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -563,14 +563,14 @@ public final class DispatchLambda4 implements Function1 {
                 // NotLoadingState. Otherwise nothing is added.
                 if (listState.size() == 0) {
                     if (listState.first().state instanceof NotLoadingState) {
-                        composeColumn.item("empty", null, ColorRoles.emptyItem);
+                        LazyListCalls.item(composeColumn, "empty", null, ColorRoles.emptyItem);
                     }
                 } else {
                     int count = listState.size();
                     SchemaDispatcher schemaDispatcher = new SchemaDispatcher(5);
                     ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
                     ItemContent itemContent = new ItemContent(listState, onIssueClicked, onIssueLongClicked, itemWrapper, 0);
-                    composeColumn.items(count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(-1798634623, true, itemContent));
+                    LazyListCalls.items(composeColumn, count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(-1798634623, true, itemContent));
                 }
                 return Unit.INSTANCE;
             }
@@ -609,13 +609,13 @@ public final class DispatchLambda4 implements Function1 {
                 FilterContent addFileContent = new FilterContent(processState, 1);
                 // The add-file section comes first and is always present, even with no items. The
                 // items follow, then the footer.
-                composeColumn.item("add-file", null, new ComposableLambdaImpl(972229604, true, addFileContent));
+                LazyListCalls.item(composeColumn, "add-file", null, new ComposableLambdaImpl(972229604, true, addFileContent));
                 int count = listState.size();
                 SchemaDispatcher schemaDispatcher = new SchemaDispatcher(12);
                 ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
                 ItemRenderer itemRenderer = new ItemRenderer(listState, argsHolder, onSelectionChanged, 2);
-                composeColumn.items(count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(63129275, true, itemRenderer));
-                composeColumn.item(null, null, UiHelpers2.footer);
+                LazyListCalls.items(composeColumn, count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(63129275, true, itemRenderer));
+                LazyListCalls.item(composeColumn, null, null, UiHelpers2.footer);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -675,7 +675,7 @@ public final class DispatchLambda4 implements Function1 {
                 LambdaDispatcher keys = new LambdaDispatcher(9, idSelector, items);
                 ItemCounter contentTypes = new ItemCounter(2, items);
                 ItemHandler itemHandler = new ItemHandler(items, firstAction, secondAction, thirdAction, 2);
-                lazyColumn.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemHandler));
+                LazyListCalls.items(lazyColumn, size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemHandler));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -686,10 +686,10 @@ public final class DispatchLambda4 implements Function1 {
                 LazyListScope lazyColumn = (LazyListScope) o;
                 for (Item item : (Iterable<Item>) items) {
                     ComposeLambda7 itemContent = new ComposeLambda7(item, firstAction, secondAction, 24);
-                    lazyColumn.item(null, null, new ComposableLambdaImpl(1122187122, true, itemContent));
+                    LazyListCalls.item(lazyColumn, null, null, new ComposableLambdaImpl(1122187122, true, itemContent));
                 }
                 ComposeLambdaWrapper footer = new ComposeLambdaWrapper(18, footerAction);
-                lazyColumn.item(null, null, new ComposableLambdaImpl(-656087443, true, footer));
+                LazyListCalls.item(lazyColumn, null, null, new ComposableLambdaImpl(-656087443, true, footer));
                 return Unit.INSTANCE;
             }
             // Library code merged here by R8 (an item of the text field's context menu), not the program's.
