@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.FunctionN;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlinx.coroutines.BuildersKt;
@@ -152,7 +154,7 @@ public final class CaseRunner implements Function1 {
             return Unit.INSTANCE;
          }
          case 5: {
-            MappingFunction2 mapper = (MappingFunction2)this.outer;
+            Function2 mapper = (Function2)this.outer;
             ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
@@ -309,7 +311,7 @@ public final class CaseRunner implements Function1 {
             return new Attributes(holder, data, flowScope);
          }
          case 17: {
-            VarargFunction factory = (VarargFunction)this.outer;
+            FunctionN factory = (FunctionN)this.outer;
             ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();

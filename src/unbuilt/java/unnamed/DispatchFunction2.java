@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +106,7 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder2.bindLong(0, activityTableQuery2.timestamp);
                 return unit;
             case 5: {
-                final Creator creator = (Creator) receiver;
+                final Function3 creator = (Function3) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
@@ -147,7 +148,7 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder4.bindLong(0, activityTableQuery4.timestamp);
                 return unit;
             case 9: {
-                final Creator creator = (Creator) receiver;
+                final Function3 creator = (Function3) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
@@ -244,7 +245,7 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder8.bindLong(0, activityTableQuery7.timestamp);
                 return unit;
             case 17: {
-                final Resolver resolver = (Resolver) receiver;
+                final Function5 resolver = (Function5) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
@@ -286,7 +287,7 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder10.bindLong(0, activityTableQuery9.timestamp);
                 return unit;
             case 21: {
-                final Creator creator = (Creator) receiver;
+                final Function3 creator = (Function3) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
@@ -330,7 +331,7 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder12.bindLong(0, activityTableQuery11.timestamp);
                 return unit;
             case 25: {
-                final Creator creator = (Creator) receiver;
+                final Function3 creator = (Function3) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
@@ -377,7 +378,7 @@ public final class DispatchFunction2 implements Function1 {
             // This branch handles kind 29 and any other value not listed, including negative ones.
             // The target must be a Builder.
             default: {
-                final Creator creator = (Creator) receiver;
+                final Function3 creator = (Function3) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();

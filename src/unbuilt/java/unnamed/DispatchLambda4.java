@@ -515,7 +515,7 @@ public final class DispatchLambda4 implements Function1 {
                     }
                     boolean alreadyRead = notification.alreadyRead;
                     boolean resourceAlreadyRead = notification.resourceAlreadyRead;
-                    int projectId = project.id;
+                    int projectId = project.projectId;
                     FrameTime issueId = issue != null ? new FrameTime(issue.id) : null;
                     CommentId commentId = comment != null ? new CommentId(comment.id) : null;
                     PullRequestId pullRequestId = pullRequest != null ? new PullRequestId(pullRequest.id) : null;
@@ -589,14 +589,14 @@ public final class DispatchLambda4 implements Function1 {
                 for (NetworkActivity activity : (Iterable<NetworkActivity>) items) {
                     NetworkProject project = activity.project;
                     ProjectSaver.saveProject(dimension, project);
-                    ActorRef actor = activity.actor;
+                    NetworkUser actor = activity.createdUser;
                     UserSaver.saveUser(dimension, actor);
                     ActivityQueries activityQueries = dimension.holder.activityStore;
                     long id = activity.id;
-                    activityQueries.insert(new Key(id), project.id, activity.type, actor.id, activity.created);
+                    activityQueries.insert(new Key(id), project.projectId, activity.type, actor.id, activity.created);
                     // Events are saved after the activity row and are keyed by the same activity
                     // id.
-                    EventSaver.saveEvents(dimension, id, activity.events);
+                    EventSaver.saveEvents(dimension, id, activity.content);
                 }
                 return Unit.INSTANCE;
             }

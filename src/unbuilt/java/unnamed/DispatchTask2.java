@@ -237,7 +237,7 @@ public final class DispatchTask2 implements Function0 {
                 TextFieldState tel = (TextFieldState) third;
                 String n = nom.getText().toString();
                 String t = tel.getText().toString();
-                BuildersKt.launch(settingsViewModel.launcher.scope, new SettingsErrorHandler(settingsViewModel), CoroutineStart.DEFAULT,
+                BuildersKt.launch(settingsViewModel.context.scope, new SettingsErrorHandler(settingsViewModel), CoroutineStart.DEFAULT,
                         new UpdateProfileBlock(settingsViewModel, n, t, null));
                 return Unit.INSTANCE;
             }
@@ -345,7 +345,7 @@ public final class DispatchTask2 implements Function0 {
                 PagedViewModel viewModel = (PagedViewModel) second;
                 RenderContent itGroup = (RenderContent) third;
                 int it2 = itGroup.id;
-                Context2 host = viewModel.repository;
+                Context2 host = viewModel.host;
                 BuildersKt.launch(host.scope, new LoadSpec(false, host), CoroutineStart.DEFAULT,
                         new PagedLoadBlock(it2, 0, null, viewModel));
                 currentItems2.setValue(null);
@@ -509,7 +509,7 @@ public final class DispatchTask2 implements Function0 {
                 MutableState currentItems3 = (MutableState) first;
                 int infoId = item3.position;
                 LaunchScope scope = ScopeProvider.scopeOf(viewModel);
-                Context2 host = viewModel.repository;
+                Context2 host = viewModel.host;
                 BuildersKt.launch(scope, HashCombiner.handlerFor(host, true, host), CoroutineStart.DEFAULT,
                         new IndexedLoadBlock(infoId, 0, null, viewModel));
                 currentItems3.setValue(null);

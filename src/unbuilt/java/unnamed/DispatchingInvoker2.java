@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlinx.datetime.LocalDate;
 
 import kotlin.Unit;
@@ -192,7 +195,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 Integer b = (int) StringUtils.readInt(reader, 3);
                 String s4 = reader.getString(4);
                 s4.getClass();
-                return factory.create(longValue, s1, s2, b, s4);
+                return factory.invoke(longValue, s1, s2, b, s4);
             }
             case 10: {
                 Holder holder = (Holder) this.first;
@@ -216,7 +219,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                FactoryOne factory = (FactoryOne) this.first;
+                Function5 factory = (Function5) this.first;
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -234,7 +237,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 // column 4 to form the factory's last argument.
                 Integer b = (int) StringUtils.readInt(reader, 2);
                 String s2 = reader.getString(3);
-                return factory.create(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
+                return factory.invoke(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
             }
             case 13: {
                 Holder holder = (Holder) this.first;
@@ -246,7 +249,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                FactoryTwo factory = (FactoryTwo) this.first;
+                Function5 factory = (Function5) this.first;
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -261,7 +264,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 IntKey intKey = new IntKey(a);
                 Integer b = (int) StringUtils.readInt(reader, 2);
                 String s2 = reader.getString(3);
-                return factory.create(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
+                return factory.invoke(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
             }
             case 15: {
                 Holder holder = (Holder) this.first;
@@ -350,7 +353,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                FactoryOne factory = (FactoryOne) this.first;
+                Function5 factory = (Function5) this.first;
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -365,7 +368,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 IntKey intKey = new IntKey(a);
                 Integer b = (int) StringUtils.readInt(reader, 2);
                 String s2 = reader.getString(3);
-                return factory.create(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
+                return factory.invoke(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
             }
             case 23: {
                 Holder holder = (Holder) this.first;
@@ -412,7 +415,7 @@ public final class DispatchingInvoker2 implements Function1 {
                     LocalDate.Companion.getClass();
                     date2 = LocalDate.Companion.fromEpochDays((int) n5.longValue());
                 }
-                return factory.create(longValue, idEntry, s2, s3, date1, date2);
+                return factory.invoke(longValue, idEntry, s2, s3, date1, date2);
             }
             case 25: {
                 Holder holder = (Holder) this.first;
@@ -453,7 +456,7 @@ public final class DispatchingInvoker2 implements Function1 {
                     LocalDate.Companion.getClass();
                     date2 = LocalDate.Companion.fromEpochDays((int) n5.longValue());
                 }
-                return factory.create(longValue, idEntry, s2, s3, date1, date2);
+                return factory.invoke(longValue, idEntry, s2, s3, date1, date2);
             }
             case 27: {
                 Holder holder = (Holder) this.first;
@@ -465,7 +468,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                FactoryThree factory = (FactoryThree) this.first;
+                Function3 factory = (Function3) this.first;
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -482,7 +485,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 s2.getClass();
                 // Three required columns only; this body has none of the optional date columns of
                 // selectors 24 and 26.
-                return factory.create(longValue, idEntry, s2);
+                return factory.invoke(longValue, idEntry, s2);
             }
             default: {
                 // Selector 29 and every unlisted value land here. They succeed only if first is a

@@ -141,7 +141,7 @@ public final class DispatchingTask implements Function0 {
                 case 12:
                     Color2 color2 = (Color2) target;
                     PullRequestItemState pullRequestItemState = (PullRequestItemState) this.argument;
-                    color2.update(new IntValue(pullRequestItemState.prItemId), new FontSize(pullRequestItemState.repositoryId), pullRequestItemState.number);
+                    color2.update(new IntValue(pullRequestItemState.id), new FontSize(pullRequestItemState.repositoryId), pullRequestItemState.number);
                     return unit;
                 case 13:
                     ((Function1) target).invoke((DispatchItem) this.argument);
@@ -251,10 +251,10 @@ public final class DispatchingTask implements Function0 {
                     resourceProvider.invoke();
                     return unit;
                 case 23:
-                    ((SmallIntHandler) target).invoke(new SmallInt(((SmallIntHolder) this.argument).value));
+                    ((Function1) target).invoke(new SmallInt(((SmallIntHolder) this.argument).value));
                     return unit;
                 case 24:
-                    ((IntHandler) target).invoke(new IntWrapper(((IntHolder2) this.argument).value));
+                    ((Function1) target).invoke(new IntWrapper(((IntHolder2) this.argument).value));
                     return unit;
                 // Library code merged here by R8 (WorkManager's network request constraint controller), not the program's.
                 case 25:

@@ -275,7 +275,7 @@ public final class SuspendBlock2 implements Function1 {
             Function0 onDone = (Function0)this.fourth;
             Options options = (Options)this.fifth;
             List selectedNames = (List)argument;
-            Object current = state.value;
+            Object current = state.valueLabel;
             List previous;
             if(current instanceof List) {
                previous = (List)current;
@@ -331,7 +331,7 @@ public final class SuspendBlock2 implements Function1 {
             BacklogCache cache = (BacklogCache)this.fourth;
             AppLogger logger = (AppLogger)this.fifth;
             String key = (String)this.third;
-            return new PagedViewModel(context, route.issueKey, cache, new PagerFactory(logger, key, 0));
+            return new PagedViewModel(context, route.issueId, cache, new PagerFactory(logger, key, 0));
          }
          case 9: {
             SpannableRenderer renderer = (SpannableRenderer)this.first;
@@ -664,7 +664,7 @@ public final class SuspendBlock2 implements Function1 {
                   handler.handle(firstLink);
                }
             } else {
-               handler.handle(state.url);
+               handler.handle(state.pullRequestUrl);
             }
 
             // The menu is hidden only after a link has been handed to the handler.

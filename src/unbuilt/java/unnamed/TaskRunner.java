@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.SheetValue;
 import androidx.datastore.DataStoreFile;
@@ -145,7 +147,7 @@ public final class TaskRunner implements Function0 {
                 return labelSource.getText().length() <= 0 || ((Boolean) valueState.getValue()).booleanValue() ? false : i != 0;
             }
             case 16:
-                ((Imager) this.first).invoke((WatchingId) this.second);
+                ((Function1) this.first).invoke((WatchingId) this.second);
                 return Unit.INSTANCE;
             case 17: {
                 ApiClients apiClients = (ApiClients) this.first;
@@ -210,7 +212,7 @@ public final class TaskRunner implements Function0 {
                 TaskScope taskScope = (TaskScope) this.second;
                 // The sheet task is launched only if a move to PartiallyExpanded is accepted. The
                 // result is TRUE either way.
-                if ((Boolean) ((Imager) controller.state.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
+                if ((Boolean) ((Function1) controller.state.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
                     Launcher.launch(taskScope, null, null, new SheetTask(controller, null, 14), 3);
                 }
                 return Boolean.TRUE;
