@@ -78,7 +78,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 6: {
                 int intValue = ((Number) obj).intValue();
                 SelectionTracker selectionTracker = (SelectionTracker) target;
-                MutableStateFlow queryState = selectionTracker.queryState;
+                MutableStateFlow queryState = selectionTracker.selectionFlow;
                 Editable text = selectionTracker.editText.getText();
                 text.getClass();
                 // intValue is the cursor offset, and lastIndex is the character just before it.
@@ -114,7 +114,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 }
                 // mentionStart and the query state move together. With no mention they hold -1 and
                 // null. Otherwise they hold the '@' offset and the text between it and the cursor.
-                selectionTracker.mentionStart = start;
+                selectionTracker.lastPosition = start;
                 queryState.setValue(start != -1 ? text.subSequence(start + 1, intValue).toString() : null);
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 filterOption.getClass();
                 FilterHolder filterHolder = (FilterHolder) target;
                 filterHolder.getClass();
-                DatabaseHolder databaseHolder = filterHolder.databaseProvider.current().database.impl.queries.myIssueListFilterQueries;
+                DatabaseOwner databaseHolder = filterHolder.databaseProvider.current().database.impl.queries.myIssueListFilterQueries;
                 String name = filterOption.name();
                 databaseHolder.getClass();
                 name.getClass();
