@@ -258,9 +258,9 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 // Copies the issue into form fields under fixed string keys. ID lists use
                 // CategoryId, IdEntry and ZeroCheckedInt, the same wrappers IdListBuilder matches
                 // against.
-                IssueFormFields form = new IssueFormFields();
+                CustomFieldValues form = new CustomFieldValues();
                 String description = issue.description;
-                e57 fields = form.fields;
+                IssueFields fields = form.actualFields;
                 fields.put("description", description);
                 fields.put("issueType", issue.issueType);
                 fields.put("issueStatus", issue.issueStatus);
@@ -301,11 +301,11 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 for(CustomFieldValue field : (Iterable<CustomFieldValue>)customFields) {
                     int id = field.id;
                     String text = field.text;
-                    form.putValue(id, field.value);
+                    form.setCustomField(id, field.value);
                     // Every custom field's value is stored, but its text only when non-null and
                     // oc7.D0 returns false.
                     if(text != null && !StringsKt.isBlank(text)) {
-                        form.putText(field.id, text);
+                        form.setCustomFieldOtherValue(field.id, text);
                     }
                 }
                 return form;
