@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -114,7 +115,7 @@ public final class DispatchTask2 implements Function0 {
             }
             case 3: {
                 SwipeState s = (SwipeState) second;
-                Provider3 scope = (Provider3) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 MutableState showDialog = (MutableState) first;
                 // The launch and the dialog close happen only once the swipe has ended in a
                 // dismissal. Otherwise nothing changes.
@@ -401,7 +402,7 @@ public final class DispatchTask2 implements Function0 {
             }
             case 21: {
                 FileItem fileItem = (FileItem) first;
-                Provider3 scope2 = (Provider3) second;
+                CoroutineScope scope2 = (CoroutineScope) second;
                 FileItem item2 = (FileItem) third;
                 // Launches only when the callback accepts the Expanded value. The result is always
                 // TRUE either way.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,52 +53,52 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
         // always return Unit.
         switch (this.state) {
             case 11: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                return ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 ((SuspendLambdaAction) this.create((PreferenceEditor) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
                 return ((SuspendLambdaAction) this.create((SourceEntry) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                return ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -172,7 +173,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             case 11: {
                 // A failed prior result is rethrown here before any work starts.
                 ResultKt.throwOnFailure(o);
-                final Provider3 provider3 = (Provider3) this.receiver;
+                final CoroutineScope provider3 = (CoroutineScope) this.receiver;
                 final ContentController controller = (ContentController) this.first;
                 final ControllerState controllerState = controller.controllerState;
                 final ContentState contentState = (ContentState) this.second;
@@ -195,7 +196,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return instance;
             }
             case 9: {
-                final Provider3 provider4 = (Provider3) this.receiver;
+                final CoroutineScope provider4 = (CoroutineScope) this.receiver;
                 ResultKt.throwOnFailure(o);
                 final ListFilesLambda listFilesLambda = new ListFilesLambda((ApiClients) this.first, (ListViewModel) this.second, null, 0);
                 BuildersKt.launch(provider4, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, listFilesLambda);
@@ -258,7 +259,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             }
             case 6: {
                 ResultKt.throwOnFailure(o);
-                final Provider3 provider5 = (Provider3) this.receiver;
+                final CoroutineScope provider5 = (CoroutineScope) this.receiver;
                 final ContentState contentState = (ContentState) this.first;
                 final ContentTarget contentTarget = (ContentTarget) this.second;
                 BuildersKt.launch(provider5, EmptyCoroutineContext.INSTANCE, undispatched, new ContentSyncTask(contentState, contentTarget, null, 1));
@@ -271,7 +272,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final ReaderAdapter adapter = new ReaderAdapter(0, source);
                 final TypeRef unwrapType = TypeUtils.unwrapType((TypeRef) this.first);
                 final DescriptorContext descriptorContext = (DescriptorContext) this.second;
-                final KSerializer2 serializer = (KSerializer2) SuspendFunctions.serializerFor(descriptorContext.module, unwrapType);
+                final KSerializer serializer = (KSerializer) SuspendFunctions.serializerFor(descriptorContext.module, unwrapType);
                 final BufferedCharReader reader = new BufferedCharReader(adapter);
                 // Characters are read in chunks of 16384 through the buffered reader, not all at
                 // once.
@@ -356,7 +357,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             }
             default: {
                 ResultKt.throwOnFailure(o);
-                final Provider3 provider = (Provider3) this.receiver;
+                final CoroutineScope provider = (CoroutineScope) this.receiver;
                 final ControllerState controllerState = (ControllerState) this.first;
                 final ContentState contentState = (ContentState) this.second;
                 BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, undispatched, new ControllerWatchTask(controllerState, contentState, null, 1));
