@@ -145,7 +145,7 @@ public final class CaseRunner implements Function1 {
             return new IssueLinkEntity(linkIdValue, sourceTitle, targetId, sourceUpdatedAt, targetUpdatedAt, key, flagged);
          }
          case 4: {
-            IssueLinksDao dao = (IssueLinksDao)this.outer;
+            WikiActivityDao dao = (WikiActivityDao)this.outer;
             SqlQuery2 query = (SqlQuery2)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
@@ -259,6 +259,7 @@ public final class CaseRunner implements Function1 {
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (the lazy grid's line of items), not the program's.
          case 13: {
             SpanLayoutProvider provider = (SpanLayoutProvider)this.outer;
             LineMeasurer measurer = (LineMeasurer)this.observer;
@@ -284,6 +285,7 @@ public final class CaseRunner implements Function1 {
 
             return result;
          }
+         // Library code merged here by R8 (the lazy grid's item measure), not the program's.
          case 14: {
             LineMeasurer measurer = (LineMeasurer)this.outer;
             MeasuredItemProvider itemProvider = (MeasuredItemProvider)this.observer;
@@ -441,6 +443,7 @@ public final class CaseRunner implements Function1 {
             // factory receives them by position.
             return factory.invoke(new Object[]{typeId, isPrivate, createdById, createdAt, updatedById, updatedByIsOwner, updatedFromStatusId, isOpening, updatedToStatusId, prevStatusId, isNoticed, projectViewerIsOwner, isClosingCustomStatus, updatedToCustomStatusId, definitelyHasStatus, parentId, dueOn, isFromCrawler, hasOwnerFromStatusChange, isAutomatic, chatNoticeCurrentUserExceededCapacity, statusId, startDateNoArchive, assignedToId, isMobileDraft, categoryId, createdAtNoArchive, nodeId, startDateSpecifierAt, isValid, isPmBurstDraft, prevState, nodeTypeId, isApp, lastStatusUpdateAtNoArchive, resolutionId, statusKey, createdByMs, updatedByKey, lastStatusUpdateByColumn != null ? BacklogHelpers.instantFromMillis(lastStatusUpdateByColumn.longValue()) : null});
          }
+         // Library code merged here by R8 (the placement of inline content entries), not the program's.
          case 18: {
             List entries = (List)this.outer;
             LayoutHolder holder = (LayoutHolder)this.observer;
@@ -473,6 +476,7 @@ public final class CaseRunner implements Function1 {
             extend.owned = !(this.observer instanceof PlaceholderNode);
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (kotlinx.serialization's map entry descriptor), not the program's.
          case 20: {
             Collector2 keySerializer = (Collector2)this.outer;
             Collector2 valueSerializer = (Collector2)this.observer;
@@ -577,6 +581,7 @@ public final class CaseRunner implements Function1 {
 
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (the bottom sheet drag handle's semantics), not the program's.
          case 26: {
             String label = (String)this.outer;
             Function0 resources = (Function0)this.observer;
@@ -601,6 +606,7 @@ public final class CaseRunner implements Function1 {
             loading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (DataStore's file watcher), not the program's.
          case 28: {
             File file = (File)this.outer;
             ChannelOwner watcher = (FileWatcher)this.observer;
