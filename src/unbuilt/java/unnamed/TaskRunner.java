@@ -154,6 +154,7 @@ public final class TaskRunner implements Function0 {
                 String str = (String) this.second;
                 return new DataFlow(apiClients, str);
             }
+            // Library code merged here by R8 (kotlinx.serialization's JSON alternative names map), not the program's.
             case 18: {
                 TypeDescriptor typeDescriptor = (TypeDescriptor) this.first;
                 JsonFormat json = (JsonFormat) this.second;
@@ -207,6 +208,7 @@ public final class TaskRunner implements Function0 {
                 SourceOptions sourceOptions = (SourceOptions) this.second;
                 return new ConfiguredSource(sourceConfig, EmptyMapValue.INSTANCE, sourceOptions);
             }
+            // Library code merged here by R8 (the bottom sheet drag handle's expand action), not the program's.
             case 21: {
                 BottomSheetController controller = (BottomSheetController) this.first;
                 TaskScope taskScope = (TaskScope) this.second;
@@ -217,6 +219,7 @@ public final class TaskRunner implements Function0 {
                 }
                 return Boolean.TRUE;
             }
+            // Library code merged here by R8 (NavigatorState's pop of a back stack entry), not the program's.
             case 22: {
                 NavigatorStack navigatorStack = (NavigatorStack) this.first;
                 StackEntry stackEntry = (StackEntry) this.second;
@@ -254,11 +257,13 @@ public final class TaskRunner implements Function0 {
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (a kotlinx-datetime parser message), not the program's.
             case 25: {
                 DigitSpan digitSpan = (DigitSpan) this.first;
                 NumberParser numberParser = (NumberParser) this.second;
                 return "Only found " + digitSpan.count + " digits in a row, but need to parse " + numberParser.describe();
             }
+            // Library code merged here by R8 (a kotlinx.serialization descriptor), not the program's.
             case 26: {
                 String name = (String) this.first;
                 ElementSource elementSource = (ElementSource) this.second;
