@@ -125,6 +125,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (foundation's bring-into-view request), not the program's.
             case 4: {
                 BringIntoViewRequesters requester = (BringIntoViewRequesters) first;
                 ModifierState localLayoutCoordinates = (ModifierState) second;
@@ -146,6 +147,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return result;
             }
+            // Library code merged here by R8 (the Compose runtime composer's state swap), not the program's.
             case 5: {
                 Composer composer = (Composer) first;
                 ContentCapture nextData = (ContentCapture) second;
@@ -179,6 +181,7 @@ public final class DispatchTask2 implements Function0 {
                     dataModifier.content = prev;
                 }
             }
+            // Library code merged here by R8 (a layout node's pointer input and measure), not the program's.
             case 6: {
                 n11 layoutNode = (n11) first;
                 AnimateToZeroController layoutNodeLayoutDelegate = (AnimateToZeroController) second;
@@ -472,6 +475,7 @@ public final class DispatchTask2 implements Function0 {
                 stylesFromSelectedSpan = ListUtils.plus(textURLs, stylesFromSelectedSpan);
                 return new SegmentList(stylesFromSelectedSpan);
             }
+            // Library code merged here by R8 (a kotlinx-datetime format builder's conflict message), not the program's.
             case 24: {
                 Object arg1 = first;
                 Object arg2 = second;
