@@ -115,6 +115,7 @@ public final class BoundInvoker extends FunctionReferenceImpl implements Functio
         }
     }
 
+    // Library code merged here by R8 (BasicText's own recompose lambda, m76.c being BasicText), not the program's.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
