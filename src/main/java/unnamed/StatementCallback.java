@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The notifyQueries blocks of the statements that write the signed-in user's issue pages: each
- * hands the emitter the name of the table its statement wrote, so the queries reading that table
- * run again. kind names the statement.
+ * The notifyQueries blocks of the statements that write the signed-in user's issue pages and their
+ * list filter: each hands the emitter the name of the table its statement wrote, so the queries
+ * reading that table run again. kind names the statement.
  */
 public final class StatementCallback implements Function1 {
     public final int kind;
@@ -24,6 +24,10 @@ public final class StatementCallback implements Function1 {
             case 10:
             case 11:
                 emit.invoke("MyIssuesRemotePageTable");
+                break;
+            // The list filter's update.
+            case 29:
+                emit.invoke("MyIssueListFilterTable");
                 break;
             // The issue rows: delete by assignee (5) or by creator (4), insert or replace (8).
             default:

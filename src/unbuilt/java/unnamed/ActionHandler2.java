@@ -131,7 +131,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 // what is written. Only the row with id 1 is updated. The same identifier is then
                 // passed to notifyQueries so listeners of that query see the change.
                 databaseHolder.driver.execute(1789946907, "UPDATE MyIssueListFilterTable SET filterBy = ? WHERE id = 1", 1, new StringBinder(name, 17));
-                databaseHolder.notifyQueries(1789946907, new IntBinder(29));
+                databaseHolder.notifyQueries(1789946907, new StatementCallback(29));
                 return unit;
             }
             case 8: {

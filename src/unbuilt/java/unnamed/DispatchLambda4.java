@@ -455,7 +455,7 @@ public final class DispatchLambda4 implements Function1 {
                     } else {
                         DatabaseOwner databaseOwner = dimension.database.notificationQueries;
                         int senderFilterId = senderFilter.value;
-                        databaseOwner.driver.execute(1339273155, "DELETE FROM NotificationTable WHERE sender = ?", 1, new ListAddAll(senderFilterId, 17, databaseOwner));
+                        databaseOwner.driver.execute(1339273155, "DELETE FROM NotificationTable WHERE sender = ?", 1, new SqlQueryParams(senderFilterId, 17, databaseOwner));
                         databaseOwner.notifyQueries(1339273155, new MigrationDispatcher(8));
                     }
                 }
@@ -583,7 +583,7 @@ public final class DispatchLambda4 implements Function1 {
                 if (loadType == LoadType.REFRESH) {
                     DatabaseOwner databaseOwner = dimension.holder.activityStore;
                     int projectId = recentCounter.id;
-                    databaseOwner.driver.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", 1, new ListAddAll(projectId, 27, databaseOwner));
+                    databaseOwner.driver.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", 1, new SqlQueryParams(projectId, 27, databaseOwner));
                     databaseOwner.notifyQueries(1871154502, new TableMigrationFunction(11));
                 }
                 for (NetworkActivity activity : (Iterable<NetworkActivity>) items) {
