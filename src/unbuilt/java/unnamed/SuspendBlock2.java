@@ -515,7 +515,7 @@ public final class SuspendBlock2 implements Function1 {
                }
 
                int createdUserId = issue.createdUser.id;
-               myIssues.driver.execute(244020551, "INSERT OR REPLACE INTO MyIssuesTable(issueId, assigneeId, createdUserId) VALUES (?, ?, ?)", 3, new ListItemHolder(createdUserId, 5, issueId, assigneeId, myIssues));
+               myIssues.driver.execute(244020551, "INSERT OR REPLACE INTO MyIssuesTable(issueId, assigneeId, createdUserId) VALUES (?, ?, ?)", 3, new MyIssueRowBinder(createdUserId, 5, issueId, assigneeId, myIssues));
                myIssues.notifyQueries(244020551, new StatementCallback(8));
             }
 
@@ -605,7 +605,7 @@ public final class SuspendBlock2 implements Function1 {
 
             DatabaseOwner remotePages = store.database.projectIssuesRemotePageQueries;
             PageSize projectKey = new PageSize(projectId);
-            remotePages.driver.execute(-1902958881, "INSERT OR REPLACE\nINTO ProjectIssuesRemotePageTable(projectId, nextPage)\nVALUES (?, ?)", 2, new dr5(projectKey, nextPage, remotePages, 6));
+            remotePages.driver.execute(-1902958881, "INSERT OR REPLACE\nINTO ProjectIssuesRemotePageTable(projectId, nextPage)\nVALUES (?, ?)", 2, new ProjectPageBinder(projectKey, nextPage, remotePages, 6));
             remotePages.notifyQueries(-1902958881, new SchemaTableVisitor(5));
             for(NetworkIssue issue : (Iterable<NetworkIssue>)issues) {
                ObjectUtils.attachIssue(store, issue);
