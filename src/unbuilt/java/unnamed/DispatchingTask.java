@@ -65,7 +65,7 @@ public final class DispatchingTask implements Function0 {
                     // The launched task runs on its own. refresh() is called straight away and
                     // does not wait for it.
                     BuildersKt.launch(listViewModel.coroutines.scope, new ListTask(listViewModel, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(20, null, item, listViewModel));
-                    listViewModel.refresh();
+                    ListViewModel.refresh(listViewModel);
                     return unit;
                 case 3:
                     final ListViewModel listViewModel2 = (ListViewModel) target;
