@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.BuildersKt;
@@ -18,11 +22,11 @@ import androidx.lifecycle.ViewModelKt;
  * the type that branch expects. A kind paired with the wrong receiver type fails with
  * ClassCastException before any work is done.
  */
-public final class ActionHandler2 extends AbstractLambda implements Function1 {
+public final class ActionHandler2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -74,7 +78,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
             case 6: {
                 int intValue = ((Number) obj).intValue();
                 SelectionTracker selectionTracker = (SelectionTracker) target;
-                MutableStateFlow queryState = selectionTracker.queryState;
+                MutableStateFlow queryState = selectionTracker.selectionFlow;
                 Editable text = selectionTracker.editText.getText();
                 text.getClass();
                 // intValue is the cursor offset, and lastIndex is the character just before it.
@@ -110,7 +114,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 }
                 // mentionStart and the query state move together. With no mention they hold -1 and
                 // null. Otherwise they hold the '@' offset and the text between it and the cursor.
-                selectionTracker.mentionStart = start;
+                selectionTracker.lastPosition = start;
                 queryState.setValue(start != -1 ? text.subSequence(start + 1, intValue).toString() : null);
                 return unit;
             }
@@ -119,7 +123,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 filterOption.getClass();
                 FilterHolder filterHolder = (FilterHolder) target;
                 filterHolder.getClass();
-                DatabaseHolder databaseHolder = filterHolder.databaseProvider.current().database.impl.queries.myIssueListFilterQueries;
+                DatabaseOwner databaseHolder = filterHolder.databaseProvider.current().database.impl.queries.myIssueListFilterQueries;
                 String name = filterOption.name();
                 databaseHolder.getClass();
                 name.getClass();
@@ -127,7 +131,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 // what is written. Only the row with id 1 is updated. The same identifier is then
                 // passed to notifyQueries so listeners of that query see the change.
                 databaseHolder.driver.execute(1789946907, "UPDATE MyIssueListFilterTable SET filterBy = ? WHERE id = 1", 1, new StringBinder(name, 17));
-                databaseHolder.notifyQueries(1789946907, new IntBinder(29));
+                databaseHolder.notifyQueries(1789946907, new StatementCallback(29));
                 return unit;
             }
             case 8: {
@@ -175,7 +179,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 int itemId = ((ItemId) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
-                Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
                 // Cases 14 to 17 differ only in the coroutine class they launch and its trailing
                 // int argument.
@@ -186,7 +190,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 int stateId = ((EditState) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
-                Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
                 BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, stateId, null, 1));
                 return unit;
@@ -195,7 +199,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 int stateId = ((EditState) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
-                Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
                 BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 0));
                 return unit;
@@ -204,7 +208,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 int stateId = ((EditState) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
-                Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
                 BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 1));
                 return unit;
@@ -222,8 +226,8 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 milestoneFormData.getClass();
                 MilestoneEditor milestoneEditor = (MilestoneEditor) target;
                 milestoneEditor.getClass();
-                PatternFormatCompanionB releaseDueDate = milestoneFormData.releaseDueDate;
-                PatternFormatCompanionB startDate = milestoneFormData.startDate;
+                LocalDate releaseDueDate = milestoneFormData.releaseDueDate;
+                LocalDate startDate = milestoneFormData.startDate;
                 String description = milestoneFormData.description;
                 Object value = milestoneEditor.uiState.getValue();
                 value.getClass();

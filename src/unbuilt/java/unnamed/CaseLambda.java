@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.os.Bundle;
 
 import java.util.List;
@@ -27,7 +33,7 @@ public final class CaseLambda implements Function1 {
     /**
      * Always selects case 17, which returns a DisposeAction over this source and target.
      */
-    public CaseLambda(final ObservableValue source, final ScopeHolder target) {
+    public CaseLambda(final MutableState source, final ScopeHolder target) {
         this.caseId = 17;
         this.source = source;
         this.target = target;
@@ -40,8 +46,8 @@ public final class CaseLambda implements Function1 {
         switch (this.caseId) {
             // Submits the text before hiding, so the submitter runs while the value is still true.
             case 0: {
-                final TextSubmitter submitter = (TextSubmitter) this.target;
-                final ObservableValue visible = (ObservableValue) this.source;
+                final KeywordSearchViewModel submitter = (KeywordSearchViewModel) this.target;
+                final MutableState visible = (MutableState) this.source;
                 submitter.submit((String) arg);
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -54,7 +60,7 @@ public final class CaseLambda implements Function1 {
                 final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
                 final ItemContent content = new ItemContent(7, itemSource, items);
-                builder.items(count, null, (Function1) index -> null, new ContentLambda(-787555295, content, true));
+                LazyListCalls.items(builder, count, null, (Function1) index -> null, new ComposableLambdaImpl(-787555295, true, content));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -63,7 +69,7 @@ public final class CaseLambda implements Function1 {
                 final LazyListScope builder = (LazyListScope) arg;
                 final int size = items.size();
                 final ItemContent content = new ItemContent(8, listSource, items);
-                builder.items(size, null, (Function1) index -> null, new ContentLambda(-982045700, content, true));
+                LazyListCalls.items(builder, size, null, (Function1) index -> null, new ComposableLambdaImpl(-982045700, true, content));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -72,7 +78,7 @@ public final class CaseLambda implements Function1 {
                 final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
                 final ItemContent content = new ItemContent(6, listSource, items);
-                builder.items(count, null, (Function1) index -> null, new ContentLambda(2117344131, content, true));
+                LazyListCalls.items(builder, count, null, (Function1) index -> null, new ComposableLambdaImpl(2117344131, true, content));
                 return Unit.INSTANCE;
             }
             // Builds a decoder over this bundle and config each time and returns the decoded
@@ -85,7 +91,7 @@ public final class CaseLambda implements Function1 {
             case 5: {
                 final NotificationViewModel viewModel = (NotificationViewModel) this.target;
                 final Boolean enabled = (Boolean) arg;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleTask(viewModel, enabled.booleanValue(), null, 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(viewModel, enabled.booleanValue(), null, 0));
                 ((Function1) this.source).invoke(enabled);
                 return Unit.INSTANCE;
             }
@@ -116,10 +122,10 @@ public final class CaseLambda implements Function1 {
             // arguments must follow the nine listed columns in order.
             case 8: {
                 final NetworkSpace space = (NetworkSpace) this.target;
-                final TableQueries queries = ((DatabaseProvider) this.source).database.spaceQueries;
+                final DatabaseOwner queries = ((Dimension) this.source).database.spaceQueries;
                 queries.driver.execute(-1415783852,
                         "INSERT OR REPLACE INTO SpaceTable(\n    key,\n    name,\n    ownerId,\n    language,\n    timezone,\n    reportSendTime,\n    textFormattingRule,\n    created,\n    updated\n) VALUES (?,?,?,?,?,?,?,?,?)", 9,
-                        new SpaceBinder(queries, space.key, space.name, space.ownerId, space.language, space.timezone,
+                        new SpaceBinder(queries, space.spaceKey, space.name, space.ownerId, space.language, space.timeZone,
                                 space.reportSendTime, space.textFormattingRule, space.created, space.updated));
                 // Uses the same identifier as the execute call, so queries watching this table are
                 // told it changed.
@@ -128,18 +134,18 @@ public final class CaseLambda implements Function1 {
             }
             case 9: {
                 final LinkedAppsSpaceRecord space = (LinkedAppsSpaceRecord) this.target;
-                final TableQueries queries = ((DatabaseProvider) this.source).database.linkedAppsSpaceQueries;
+                final DatabaseOwner queries = ((Dimension) this.source).database.linkedAppsSpaceQueries;
                 queries.driver.execute(417183884,
                         "INSERT OR REPLACE INTO CyreraAppsSpaceTable(key, name, created, updated)\n VALUES (?,?,?,?)", 4,
                         new LinkedAppsSpaceBinder(queries, space.key, space.name, space.created, space.updated));
-                queries.notifyQueries(417183884, new LinkedAppsSpaceTableKeys(19));
+                queries.notifyQueries(417183884, new MigrationDispatcher(19));
                 return Unit.INSTANCE;
             }
             // Lists 40 columns and 40 placeholders (9+10+6+8+7). Adding a column means adding a
             // placeholder and a binder argument together.
             case 10: {
                 final LicenceRecord licence = (LicenceRecord) this.target;
-                final TableQueries queries = ((DatabaseProvider) this.source).database.licenceQueries;
+                final DatabaseOwner queries = ((Dimension) this.source).database.licenceQueries;
                 queries.driver.execute(-490669271,
                         "INSERT OR REPLACE INTO LicenceTable(\n    id,\n    active,\n    attachmentLimit,\n    attachmentLimitPerFile,"
                         + "\n    attachmentNumLimit,\n    attribute,\n    attributeLimit,\n    burndown,\n    commentLimit,"
@@ -162,7 +168,7 @@ public final class CaseLambda implements Function1 {
                                 licence.subversionExternal, licence.userLimit, licence.versionLimit, licence.wikiAttachment,
                                 licence.wikiAttachmentLimitPerFile, licence.wikiAttachmentNumLimit, licence.createdUserId,
                                 licence.created, licence.updatedUserId, licence.updated));
-                queries.notifyQueries(-490669271, new LicenceTableKeys(26));
+                queries.notifyQueries(-490669271, new TableNameInitializer(26));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -174,12 +180,13 @@ public final class CaseLambda implements Function1 {
                 owner.registry.register((NodeHandle) arg, callback);
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (the Ktor CIO TLS connection closer), not the program's.
             case 13: {
                 final TlsConnection connection = (TlsConnection) this.target;
                 final JobHandle channel = (JobHandle) this.source;
                 // The closer runs as its own coroutine in the connection's scope. The name
                 // "cio-tls-closer" labels it in coroutine diagnostics.
-                BuildersKt.launch$default(connection, new CoroutineName("cio-tls-closer"), null, new LaunchedTask(6, null, connection, channel), 2, null);
+                BuildersKt.launch(connection, new CoroutineName("cio-tls-closer"), CoroutineStart.DEFAULT, new LaunchedTask(6, null, connection, channel));
                 return Unit.INSTANCE;
             }
             // Widens the int id to long and binds it to parameter index 0. Case 28 and default do
@@ -191,6 +198,7 @@ public final class CaseLambda implements Function1 {
             }
             // The outline is computed once here from the current size and layout direction. The
             // case-16 draw lambda captures it, so drawing does not recompute it.
+            // Library code merged here by R8 (foundation's border modifier draw cache), not the program's.
             case 15: {
                 final ShapeSpec shape = (ShapeSpec) this.target;
                 final StrokeSpec stroke = (StrokeSpec) this.source;
@@ -199,6 +207,7 @@ public final class CaseLambda implements Function1 {
                 final CaseLambda drawLambda = new CaseLambda(16, outline, stroke);
                 return cacheScope.onDraw(new DrawBlock(0, drawLambda));
             }
+            // Library code merged here by R8 (foundation's border modifier outline draw), not the program's.
             case 16: {
                 final OutlineShape outline = (OutlineShape) this.target;
                 final StrokeSpec stroke = (StrokeSpec) this.source;
@@ -206,13 +215,13 @@ public final class CaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                return new DisposeAction(9, (ObservableValue) this.source, (ScopeHolder) this.target);
+                return new DisposeAction(9, (MutableState) this.source, (ScopeHolder) this.target);
             }
             // The action always runs. The handle is closed when condition is null or returns true,
             // and stays open only when condition returns false.
             case 18: {
-                final Thunk action = (Thunk) this.target;
-                final Thunk condition = (Thunk) this.source;
+                final Function0 action = (Function0) this.target;
+                final Function0 condition = (Function0) this.source;
                 final CloseableHandle handle = (CloseableHandle) arg;
                 action.invoke();
                 if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : true) {
@@ -319,7 +328,7 @@ public final class CaseLambda implements Function1 {
                 final Route route = (Route) this.source;
                 // Starts undispatched and returns a disposer that does nothing, so disposing does
                 // not cancel the launched task.
-                BuildersKt.launch$default(host, null, CoroutineStart.UNDISPATCHED, new RouteTask(route, null), 1, null);
+                BuildersKt.launch(host, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RouteTask(route, null));
                 return new NoOpDisposer(3);
             }
             // The child is added now. The returned action holds the same route and child.
@@ -369,11 +378,11 @@ public final class CaseLambda implements Function1 {
             // exception handler.
             case 27: {
                 final PathNavigator navigator = (PathNavigator) this.target;
-                final ObservableValue visible = (ObservableValue) this.source;
+                final MutableState visible = (MutableState) this.source;
                 final String query = (String) arg;
                 visible.setValue(Boolean.FALSE);
                 final BackgroundService service = navigator.service;
-                BuildersKt.launch$default(service.scope, new ServiceExceptionHandler(false, service), null, new LaunchedTask(14, null, navigator, query), 2, null);
+                BuildersKt.launch(service.scope, new ServiceExceptionHandler(false, service), CoroutineStart.DEFAULT, new LaunchedTask(14, null, navigator, query));
                 return Unit.INSTANCE;
             }
             case 28: {

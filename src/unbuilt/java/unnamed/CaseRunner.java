@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.FunctionN;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.dornelia.common.identifier.IssueStatusId;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -100,26 +107,26 @@ public final class CaseRunner implements Function1 {
             int idValue = (int)idColumn.longValue();
             IssueLinkId linkId = new IssueLinkId(idValue);
             relationAdapter.getClass();
-            int projectIdValue = (int)ArgsHelper.requireLong(cursor, 1);
+            int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
             PageSize projectId = new PageSize(projectIdValue);
-            String sourceTitle = ArgsHelper.checkAndGetString(cursor.getString(2), cursor, 3);
-            long targetIdValue = ArgsHelper.requireLong(cursor, 4);
+            String sourceTitle = ArgsHelper.readString(cursor.getString(2), cursor, 3);
+            long targetIdValue = ArgsHelper.readLong(cursor, 4);
             TargetIssueId targetIssueId = new TargetIssueId(targetIdValue);
             String relationName = cursor.getString(5);
             relationName.getClass();
             // The stored relation name must spell an IssueRelationType constant exactly. Any other
             // text makes valueOf throw IllegalArgumentException, which aborts the whole row.
             IssueRelationType relationType = IssueRelationType.valueOf(relationName);
-            int sourceStatusValue = (int)ArgsHelper.requireLong(cursor, 6);
-            new IssueStatusId(sourceStatusValue);
-            long sourceUpdatedAtMillis = ArgsHelper.requireLong(cursor, 7);
+            int sourceStatusValue = (int)ArgsHelper.readLong(cursor, 6);
+            IssueStatusId.boxImpl(sourceStatusValue);
+            long sourceUpdatedAtMillis = ArgsHelper.readLong(cursor, 7);
             Instant.Companion defaultTime = Instant.Companion;
             Instant sourceUpdatedAt = BacklogHelpers.instantFromMillis(sourceUpdatedAtMillis);
             // Column 8 may be null and is then skipped. Column 9 must be non-null.
             Number targetStatusColumn = cursor.getLong(8);
             if (targetStatusColumn != null) {
                int targetStatusValue = (int)targetStatusColumn.longValue();
-               new IssueStatusId(targetStatusValue);
+               IssueStatusId.boxImpl(targetStatusValue);
             }
 
             Number targetUpdatedColumn = cursor.getLong(9);
@@ -138,7 +145,7 @@ public final class CaseRunner implements Function1 {
             return new IssueLinkEntity(linkIdValue, sourceTitle, targetId, sourceUpdatedAt, targetUpdatedAt, key, flagged);
          }
          case 4: {
-            IssueLinksDao dao = (IssueLinksDao)this.outer;
+            WikiActivityDao dao = (WikiActivityDao)this.outer;
             SqlQuery2 query = (SqlQuery2)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
@@ -147,7 +154,7 @@ public final class CaseRunner implements Function1 {
             return Unit.INSTANCE;
          }
          case 5: {
-            MappingFunction2 mapper = (MappingFunction2)this.outer;
+            Function2 mapper = (Function2)this.outer;
             ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
@@ -162,7 +169,7 @@ public final class CaseRunner implements Function1 {
             statusColumn.getClass();
             int statusValue = (int)statusColumn.longValue();
             // Columns are read in the order 0 = id, 1 = status, and both must be non-null.
-            return mapper.invoke(issueId, new IssueStatusId(statusValue));
+            return mapper.invoke(issueId, IssueStatusId.boxImpl(statusValue));
          }
          case 6: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
@@ -185,11 +192,11 @@ public final class CaseRunner implements Function1 {
             int idValue = (int)idColumn.longValue();
             Status2 statusId = new Status2(idValue);
             adapter.getClass();
-            int projectIdValue = (int)ArgsHelper.requireLong(cursor, 1);
+            int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
             PageSize projectId = new PageSize(projectIdValue);
             String name = cursor.getString(2);
-            String label = ArgsHelper.checkAndGetString(name, cursor, 3);
-            return mapper.invoke(statusId, projectId, name, new LabelText(label), (int)ArgsHelper.requireLong(cursor, 4));
+            String label = ArgsHelper.readString(name, cursor, 3);
+            return mapper.invoke(statusId, projectId, name, new LabelText(label), (int)ArgsHelper.readLong(cursor, 4));
          }
          case 8: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
@@ -219,7 +226,7 @@ public final class CaseRunner implements Function1 {
             ItemContent content = new ItemContent(activities, hostState, 1);
             // The item count is the list size read at this moment. Both the content-type accessor
             // and the item content hold the same list.
-            builder.items(size, null, contentType, new ComposableLambda(802480018, content, true));
+            LazyListCalls.items(builder, size, null, contentType, new ComposableLambdaImpl(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 11: {
@@ -234,14 +241,14 @@ public final class CaseRunner implements Function1 {
             int idValue = (int)idColumn.longValue();
             IntValueHolder valueId = new IntValueHolder(idValue);
             adapter.getClass();
-            int projectIdValue = (int)ArgsHelper.requireLong(cursor, 1);
+            int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
             PageSize projectId = new PageSize(projectIdValue);
             String name = cursor.getString(2);
-            String label = ArgsHelper.checkAndGetString(name, cursor, 3);
+            String label = ArgsHelper.readString(name, cursor, 3);
             LabelText labelText = new LabelText(label);
-            Integer order = (int)ArgsHelper.requireLong(cursor, 4);
+            Integer order = (int)ArgsHelper.readLong(cursor, 4);
             String extra = cursor.getString(5);
-            return mapper.invoke(valueId, projectId, name, labelText, order, extra, ArgsHelper.checkAndGetString(extra, cursor, 6));
+            return mapper.invoke(valueId, projectId, name, labelText, order, extra, ArgsHelper.readString(extra, cursor, 6));
          }
          case 12: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
@@ -252,6 +259,7 @@ public final class CaseRunner implements Function1 {
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (the lazy grid's line of items), not the program's.
          case 13: {
             SpanLayoutProvider provider = (SpanLayoutProvider)this.outer;
             LineMeasurer measurer = (LineMeasurer)this.observer;
@@ -277,6 +285,7 @@ public final class CaseRunner implements Function1 {
 
             return result;
          }
+         // Library code merged here by R8 (the lazy grid's item measure), not the program's.
          case 14: {
             LineMeasurer measurer = (LineMeasurer)this.outer;
             MeasuredItemProvider itemProvider = (MeasuredItemProvider)this.observer;
@@ -304,7 +313,7 @@ public final class CaseRunner implements Function1 {
             return new Attributes(holder, data, flowScope);
          }
          case 17: {
-            VarargFunction factory = (VarargFunction)this.outer;
+            FunctionN factory = (FunctionN)this.outer;
             ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
@@ -385,7 +394,7 @@ public final class CaseRunner implements Function1 {
             Long categoryColumn = cursor.getLong(25);
             categoryColumn.getClass();
             Object categoryId = converter.decode(categoryColumn);
-            long createdAtMillis = ArgsHelper.requireLong(cursor, 26);
+            long createdAtMillis = ArgsHelper.readLong(cursor, 26);
             Instant.Companion defaultTime = Instant.Companion;
             Instant createdAtNoArchive = BacklogHelpers.instantFromMillis(createdAtMillis);
             Long nodeId = cursor.getLong(27);
@@ -413,7 +422,7 @@ public final class CaseRunner implements Function1 {
             IssueStatusId statusKey;
             if (statusKeyColumn != null) {
                int statusKeyValue = (int)statusKeyColumn.longValue();
-               statusKey = new IssueStatusId(statusKeyValue);
+               statusKey = IssueStatusId.boxImpl(statusKeyValue);
             } else {
                statusKey = null;
             }
@@ -424,7 +433,7 @@ public final class CaseRunner implements Function1 {
             IssueStatusId updatedByKey;
             if (updatedByKeyColumn != null) {
                int updatedByKeyValue = (int)updatedByKeyColumn.longValue();
-               updatedByKey = new IssueStatusId(updatedByKeyValue);
+               updatedByKey = IssueStatusId.boxImpl(updatedByKeyValue);
             } else {
                updatedByKey = null;
             }
@@ -434,6 +443,7 @@ public final class CaseRunner implements Function1 {
             // factory receives them by position.
             return factory.invoke(new Object[]{typeId, isPrivate, createdById, createdAt, updatedById, updatedByIsOwner, updatedFromStatusId, isOpening, updatedToStatusId, prevStatusId, isNoticed, projectViewerIsOwner, isClosingCustomStatus, updatedToCustomStatusId, definitelyHasStatus, parentId, dueOn, isFromCrawler, hasOwnerFromStatusChange, isAutomatic, chatNoticeCurrentUserExceededCapacity, statusId, startDateNoArchive, assignedToId, isMobileDraft, categoryId, createdAtNoArchive, nodeId, startDateSpecifierAt, isValid, isPmBurstDraft, prevState, nodeTypeId, isApp, lastStatusUpdateAtNoArchive, resolutionId, statusKey, createdByMs, updatedByKey, lastStatusUpdateByColumn != null ? BacklogHelpers.instantFromMillis(lastStatusUpdateByColumn.longValue()) : null});
          }
+         // Library code merged here by R8 (the placement of inline content entries), not the program's.
          case 18: {
             List entries = (List)this.outer;
             LayoutHolder holder = (LayoutHolder)this.observer;
@@ -466,6 +476,7 @@ public final class CaseRunner implements Function1 {
             extend.owned = !(this.observer instanceof PlaceholderNode);
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (kotlinx.serialization's map entry descriptor), not the program's.
          case 20: {
             Collector2 keySerializer = (Collector2)this.outer;
             Collector2 valueSerializer = (Collector2)this.observer;
@@ -489,10 +500,10 @@ public final class CaseRunner implements Function1 {
             int idValue = (int)idColumn.longValue();
             IdEntry entryId = new IdEntry(idValue);
             adapter.getClass();
-            int projectIdValue = (int)ArgsHelper.requireLong(cursor, 1);
+            int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
             PageSize projectId = new PageSize(projectIdValue);
             String name = cursor.getString(2);
-            String description = ArgsHelper.checkAndGetString(name, cursor, 3);
+            String description = ArgsHelper.readString(name, cursor, 3);
             // Column 4 is read before column 5, and both may be null. Each long is narrowed to int
             // before conversion.
             Number endColumn = cursor.getLong(4);
@@ -570,6 +581,7 @@ public final class CaseRunner implements Function1 {
 
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (the bottom sheet drag handle's semantics), not the program's.
          case 26: {
             String label = (String)this.outer;
             Function0 resources = (Function0)this.observer;
@@ -588,12 +600,13 @@ public final class CaseRunner implements Function1 {
             MutableState loading = (MutableState)this.outer;
             String text = (String)arg;
             Intrinsics.checkNotNullParameter(text, "it");
-            LifecycleAwareValue lifecycle = viewModel.lifecycle;
+            Context2 lifecycle = viewModel.lifecycle;
             // loading is cleared as soon as this call returns.
-            Coroutines.launch(lifecycle.scope, new LoadSpec(false, lifecycle), null, new GenerateAction(2, null, viewModel, text), 2);
+            BuildersKt.launch(lifecycle.scope, new LoadSpec(false, lifecycle), CoroutineStart.DEFAULT, new GenerateAction(2, null, viewModel, text));
             loading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (DataStore's file watcher), not the program's.
          case 28: {
             File file = (File)this.outer;
             ChannelOwner watcher = (FileWatcher)this.observer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -85,13 +86,13 @@ public final class DispatchFunction2 implements Function1 {
                 EmptyMarker target = (EmptyMarker) holder.target;
                 target.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                Integer number = (int) ArgsHelper.getLong(reader, 1);
+                Integer number = (int) ArgsHelper.readLong(reader, 1);
                 String text = reader.getString(2);
                 // Only column 6 is null-checked in this branch. The text values from columns 2 and
                 // 4 reach the formatter unchecked.
-                String text2 = ArgsHelper.nextString(text, reader, 3);
+                String text2 = ArgsHelper.readString(text, reader, 3);
                 String text3 = reader.getString(4);
-                String text4 = ArgsHelper.nextString(text3, reader, 5);
+                String text4 = ArgsHelper.readString(text3, reader, 5);
                 String text5 = reader.getString(6);
                 text5.getClass();
                 return formatter.invoke(id, number, text, text2, text3, text4, text5);
@@ -105,7 +106,7 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder2.bindLong(0, activityTableQuery2.timestamp);
                 return unit;
             case 5: {
-                final Creator creator = (Creator) receiver;
+                final Function3 creator = (Function3) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
@@ -147,7 +148,7 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder4.bindLong(0, activityTableQuery4.timestamp);
                 return unit;
             case 9: {
-                final Creator creator = (Creator) receiver;
+                final Function3 creator = (Function3) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
@@ -176,8 +177,8 @@ public final class DispatchFunction2 implements Function1 {
                 MultiplatformPolicy multiplatformPolicy = (MultiplatformPolicy) holder.target;
                 multiplatformPolicy.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                IntWrapper wrapper = new IntWrapper((int) ArgsHelper.getLong(reader, 1));
-                ProgressHolder progress = new ProgressHolder((int) ArgsHelper.getLong(reader, 2));
+                IntWrapper wrapper = new IntWrapper((int) ArgsHelper.readLong(reader, 1));
+                ProgressHolder progress = new ProgressHolder((int) ArgsHelper.readLong(reader, 2));
                 String text = reader.getString(3);
                 text.getClass();
                 return factory.invoke(id, wrapper, progress, text);
@@ -191,8 +192,8 @@ public final class DispatchFunction2 implements Function1 {
                 // The three parameters bind at indices 0, 1 and 2 in this order. Reordering them
                 // changes which id matches which placeholder.
                 statementBinder6.bindLong(0, activityContentLinkCommentUnitQuery.activityId);
-                statementBinder6.bindLong(1, activityContentLinkCommentUnitQuery.issueId);
-                statementBinder6.bindLong(2, activityContentLinkCommentUnitQuery.issueCommentId);
+                statementBinder6.bindLong(1, (long) activityContentLinkCommentUnitQuery.issueId);
+                statementBinder6.bindLong(2, (long) activityContentLinkCommentUnitQuery.issueCommentId);
                 return unit;
             case 13: {
                 final ResultBuilder resultBuilder = (ResultBuilder) receiver;
@@ -202,8 +203,8 @@ public final class DispatchFunction2 implements Function1 {
                 final Schema schema = (Schema) holder.target;
                 schema.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                IntWrapper wrapper = new IntWrapper((int) ArgsHelper.getLong(reader, 1));
-                Integer number = (int) ArgsHelper.getLong(reader, 2);
+                IntWrapper wrapper = new IntWrapper((int) ArgsHelper.readLong(reader, 1));
+                Integer number = (int) ArgsHelper.readLong(reader, 2);
                 String text = reader.getString(3);
                 text.getClass();
                 // Column 4 is the one nullable numeric column: NULL gives a null ProgressHolder,
@@ -228,9 +229,9 @@ public final class DispatchFunction2 implements Function1 {
                 EmptyMarker target = (EmptyMarker) holder.target;
                 target.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                Integer number = (int) ArgsHelper.getLong(reader, 1);
+                Integer number = (int) ArgsHelper.readLong(reader, 1);
                 String text = reader.getString(2);
-                String text2 = ArgsHelper.nextString(text, reader, 3);
+                String text2 = ArgsHelper.readString(text, reader, 3);
                 String text3 = reader.getString(4);
                 text3.getClass();
                 return function5.invoke(id, number, text, text2, text3);
@@ -244,16 +245,16 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder8.bindLong(0, activityTableQuery7.timestamp);
                 return unit;
             case 17: {
-                final Resolver resolver = (Resolver) receiver;
+                final Function5 resolver = (Function5) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 Builder builder = (Builder) holder.target;
                 builder.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                Integer number = (int) ArgsHelper.getLong(reader, 1);
+                Integer number = (int) ArgsHelper.readLong(reader, 1);
                 String text = reader.getString(2);
-                String text2 = ArgsHelper.nextString(text, reader, 3);
+                String text2 = ArgsHelper.readString(text, reader, 3);
                 String text3 = reader.getString(4);
                 text3.getClass();
                 return resolver.invoke(id, number, text, text2, text3);
@@ -286,7 +287,7 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder10.bindLong(0, activityTableQuery9.timestamp);
                 return unit;
             case 21: {
-                final Creator creator = (Creator) receiver;
+                final Function3 creator = (Function3) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
@@ -314,9 +315,9 @@ public final class DispatchFunction2 implements Function1 {
                 MultiplatformPolicy multiplatformPolicy = (MultiplatformPolicy) holder.target;
                 multiplatformPolicy.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                Integer number = (int) ArgsHelper.getLong(reader, 1);
+                Integer number = (int) ArgsHelper.readLong(reader, 1);
                 String text = reader.getString(2);
-                String text2 = ArgsHelper.nextString(text, reader, 3);
+                String text2 = ArgsHelper.readString(text, reader, 3);
                 String text3 = reader.getString(4);
                 text3.getClass();
                 return function5.invoke(id, number, text, text2, text3);
@@ -330,7 +331,7 @@ public final class DispatchFunction2 implements Function1 {
                 statementBinder12.bindLong(0, activityTableQuery11.timestamp);
                 return unit;
             case 25: {
-                final Creator creator = (Creator) receiver;
+                final Function3 creator = (Function3) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
@@ -358,13 +359,13 @@ public final class DispatchFunction2 implements Function1 {
                 final EmptyMarker target = (EmptyMarker) holder.target;
                 target.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                IntWrapper wrapper = new IntWrapper((int) ArgsHelper.getLong(reader, 1));
+                IntWrapper wrapper = new IntWrapper((int) ArgsHelper.readLong(reader, 1));
                 String text = reader.getString(2);
-                String text2 = ArgsHelper.nextString(text, reader, 3);
+                String text2 = ArgsHelper.readString(text, reader, 3);
                 String text3 = reader.getString(4);
                 // Column 4 is not null-checked, and column 5 is read last, inside the call's
                 // argument list.
-                return objectFactory.invoke(id, wrapper, text, text2, text3, ArgsHelper.nextString(text3, reader, 5));
+                return objectFactory.invoke(id, wrapper, text, text2, text3, ArgsHelper.readString(text3, reader, 5));
             }
             case 28:
                 final Holder holder28 = (Holder) receiver;
@@ -377,7 +378,7 @@ public final class DispatchFunction2 implements Function1 {
             // This branch handles kind 29 and any other value not listed, including negative ones.
             // The target must be a Builder.
             default: {
-                final Creator creator = (Creator) receiver;
+                final Function3 creator = (Function3) receiver;
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
@@ -385,7 +386,7 @@ public final class DispatchFunction2 implements Function1 {
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 String text = reader.getString(1);
                 // Column 1 is passed on without a null check.
-                return creator.invoke(id, text, ArgsHelper.nextString(text, reader, 2));
+                return creator.invoke(id, text, ArgsHelper.readString(text, reader, 2));
             }
         }
     }

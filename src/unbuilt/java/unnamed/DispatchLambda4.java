@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
@@ -74,7 +81,7 @@ public final class DispatchLambda4 implements Function1 {
                 KeyAdapter keys = new KeyAdapter(4, selector, value);
                 ContentTypeAdapter contentTypes = new ContentTypeAdapter(1, value);
                 ItemRow row = new ItemRow(value, firstState, secondState, thirdState);
-                builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
+                LazyListCalls.items(builder, size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, row));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -105,14 +112,14 @@ public final class DispatchLambda4 implements Function1 {
                 AppLogger appLogger = (AppLogger) this.first;
                 String message = (String) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
-                ActionLambda onDone = (ActionLambda) this.fourth;
+                Function0 onDone = (Function0) this.fourth;
                 appLogger.log(message, Severity.Success);
-                BuildersKt.launch$default(scope, null, null, new ActionSuspendLambda(onDone, null, 0), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(onDone, null, 0));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Context2 context = (Context2) this.first;
-                ActionLambda action = (ActionLambda) this.second;
+                Function0 action = (Function0) this.second;
                 AppLogger appLogger = (AppLogger) this.third;
                 ActionHandler handler = (ActionHandler) this.fourth;
                 return new ScopedPresenter(context, new ComposeLambda7(action, appLogger, handler, 12));
@@ -195,6 +202,7 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 return null;
             }
+            // Library code merged here by R8 (an infinite transition's frame step), not the program's.
             case 6: {
                 MutableState frameTimeState = (MutableState) this.second;
                 ObserverHolder onChannelsChanged = (ObserverHolder) this.first;
@@ -298,6 +306,7 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (a lazy layout's prefetch link), not the program's.
             case 8: {
                 LinkOwner owner = (LinkOwner) this.first;
                 hr3 input = (hr3) this.second;
@@ -308,8 +317,8 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 9: {
                 Host host = (Host) this.first;
-                ActionLambda onNotificationList = (ActionLambda) this.third;
-                ActionLambda onAlternate = (ActionLambda) this.fourth;
+                Function0 onNotificationList = (Function0) this.third;
+                Function0 onAlternate = (Function0) this.fourth;
                 MutableState navigationStateHolder = (MutableState) this.second;
                 NavBackStackEntry currentEntry = host.backStack.current();
                 if (currentEntry != null) {
@@ -358,6 +367,7 @@ public final class DispatchLambda4 implements Function1 {
                 webView.setWebViewClient(new ContentWebViewClient(linkInterceptor, onLinkClicked));
                 return webView;
             }
+            // Library code merged here by R8 (a scroll animation step), not the program's.
             case 12: {
                 FloatValue initialVector = (FloatValue) this.first;
                 Decay decay = (Decay) this.second;
@@ -402,7 +412,7 @@ public final class DispatchLambda4 implements Function1 {
                 Long key = (Long) this.third;
                 List items = (List) this.fourth;
                 Dimension dimension = (Dimension) o;
-                dimension.dispatch(new SuspendBlock2(loadType, dimension, issueListPager, key, items, 11));
+                dimension.database.transaction(false, new SuspendBlock2(loadType, dimension, issueListPager, key, items, 11));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -413,9 +423,9 @@ public final class DispatchLambda4 implements Function1 {
                 IssueSort issueSort = (IssueSort) o;
                 // The flag reset is attached to the launched job before the sort is dispatched to
                 // the database.
-                BuildersKt.launch$default(scope, null, null, new SyncExecutor3(fileItem, null, 15), 3, null).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 4));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 15)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 4));
                 Dimension dimension = notificationRepository.databaseProvider.get().database.dimension;
-                dimension.dispatch(new SwitchLambda(1, dimension, issueSort));
+                dimension.database.transaction(false, new SwitchLambda(1, dimension, issueSort));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -439,14 +449,14 @@ public final class DispatchLambda4 implements Function1 {
                 if (loadType == LoadType.REFRESH) {
                     StringId senderFilter = notificationPager.sender;
                     if (senderFilter == null) {
-                        DatabaseOwner databaseOwner = dimension.holder.database;
-                        databaseOwner.connection.execute(1886168298, "DELETE FROM NotificationTable", 0, null);
-                        databaseOwner.listen(1886168298, new MigrationDispatcher(9));
+                        DatabaseOwner databaseOwner = dimension.database.notificationQueries;
+                        databaseOwner.driver.execute(1886168298, "DELETE FROM NotificationTable", 0, null);
+                        databaseOwner.notifyQueries(1886168298, new MigrationDispatcher(9));
                     } else {
-                        DatabaseOwner databaseOwner = dimension.holder.database;
+                        DatabaseOwner databaseOwner = dimension.database.notificationQueries;
                         int senderFilterId = senderFilter.value;
-                        databaseOwner.connection.execute(1339273155, "DELETE FROM NotificationTable WHERE sender = ?", 1, new ListAddAll(senderFilterId, 17, databaseOwner));
-                        databaseOwner.listen(1339273155, new MigrationDispatcher(8));
+                        databaseOwner.driver.execute(1339273155, "DELETE FROM NotificationTable WHERE sender = ?", 1, new SqlQueryParams(senderFilterId, 17, databaseOwner));
+                        databaseOwner.notifyQueries(1339273155, new MigrationDispatcher(8));
                     }
                 }
                 // The project, issue, comment, pull request and sender of each notification are
@@ -474,7 +484,7 @@ public final class DispatchLambda4 implements Function1 {
                         }
                     }
                     UserSaver.saveUser(dimension, sender);
-                    NotificationQueries notificationQueries = dimension.holder.database;
+                    NotificationQueries notificationQueries = dimension.database.notificationQueries;
                     long id = notification.id;
                     NotificationId notificationId = new NotificationId(id);
                     int reason = notification.reason;
@@ -505,7 +515,7 @@ public final class DispatchLambda4 implements Function1 {
                     }
                     boolean alreadyRead = notification.alreadyRead;
                     boolean resourceAlreadyRead = notification.resourceAlreadyRead;
-                    int projectId = project.id;
+                    int projectId = project.projectId;
                     FrameTime issueId = issue != null ? new FrameTime(issue.id) : null;
                     CommentId commentId = comment != null ? new CommentId(comment.id) : null;
                     PullRequestId pullRequestId = pullRequest != null ? new PullRequestId(pullRequest.id) : null;
@@ -516,10 +526,10 @@ public final class DispatchLambda4 implements Function1 {
                     CreatedAt created = notification.created;
                     // INSERT OR REPLACE means a notification whose id is already stored overwrites
                     // the existing row instead of adding a second one.
-                    notificationQueries.connection.execute(-2074359156,
+                    notificationQueries.driver.execute(-2074359156,
                             "INSERT OR REPLACE INTO NotificationTable(id, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId,\nissueId, issueCommentId, prId, prCommentId, repositoryName, sender, created)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 13,
                             new InsertNotificationBinder(notificationId, notificationQueries, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId, issueId, commentId, pullRequestId, pullRequestCommentId, repositoryName, senderId, created));
-                    notificationQueries.listen(-2074359156, new MigrationDispatcher(10));
+                    notificationQueries.notifyQueries(-2074359156, new MigrationDispatcher(10));
                 }
                 return Unit.INSTANCE;
             }
@@ -539,7 +549,7 @@ public final class DispatchLambda4 implements Function1 {
                 FileItem fileItem = (FileItem) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 String query = (String) o;
-                BuildersKt.launch$default(scope, null, null, new SyncExecutor3(fileItem, null, 17), 3, null).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 6));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 17)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 6));
                 navigator.j(new NavigateEvent(query));
                 return Unit.INSTANCE;
             }
@@ -553,14 +563,14 @@ public final class DispatchLambda4 implements Function1 {
                 // NotLoadingState. Otherwise nothing is added.
                 if (listState.size() == 0) {
                     if (listState.first().state instanceof NotLoadingState) {
-                        composeColumn.item("empty", null, ColorRoles.emptyItem);
+                        LazyListCalls.item(composeColumn, "empty", null, ColorRoles.emptyItem);
                     }
                 } else {
                     int count = listState.size();
                     SchemaDispatcher schemaDispatcher = new SchemaDispatcher(5);
                     ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
                     ItemContent itemContent = new ItemContent(listState, onIssueClicked, onIssueLongClicked, itemWrapper, 0);
-                    composeColumn.items(count, keyProvider, (Function1) index -> null, new ComposableLambda(-1798634623, itemContent, true));
+                    LazyListCalls.items(composeColumn, count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(-1798634623, true, itemContent));
                 }
                 return Unit.INSTANCE;
             }
@@ -573,20 +583,20 @@ public final class DispatchLambda4 implements Function1 {
                 if (loadType == LoadType.REFRESH) {
                     DatabaseOwner databaseOwner = dimension.holder.activityStore;
                     int projectId = recentCounter.id;
-                    databaseOwner.connection.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", 1, new ListAddAll(projectId, 27, databaseOwner));
-                    databaseOwner.listen(1871154502, new TableMigrationFunction(11));
+                    databaseOwner.driver.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", 1, new SqlQueryParams(projectId, 27, databaseOwner));
+                    databaseOwner.notifyQueries(1871154502, new TableMigrationFunction(11));
                 }
                 for (NetworkActivity activity : (Iterable<NetworkActivity>) items) {
                     NetworkProject project = activity.project;
                     ProjectSaver.saveProject(dimension, project);
-                    ActorRef actor = activity.actor;
+                    NetworkUser actor = activity.createdUser;
                     UserSaver.saveUser(dimension, actor);
                     ActivityQueries activityQueries = dimension.holder.activityStore;
                     long id = activity.id;
-                    activityQueries.insert(new Key(id), project.id, activity.type, actor.id, activity.created);
+                    activityQueries.insert(new Key(id), project.projectId, activity.type, actor.id, activity.created);
                     // Events are saved after the activity row and are keyed by the same activity
                     // id.
-                    EventSaver.saveEvents(dimension, id, activity.events);
+                    EventSaver.saveEvents(dimension, id, activity.content);
                 }
                 return Unit.INSTANCE;
             }
@@ -599,13 +609,13 @@ public final class DispatchLambda4 implements Function1 {
                 FilterContent addFileContent = new FilterContent(processState, 1);
                 // The add-file section comes first and is always present, even with no items. The
                 // items follow, then the footer.
-                composeColumn.item("add-file", null, new ComposableLambda(972229604, addFileContent, true));
+                LazyListCalls.item(composeColumn, "add-file", null, new ComposableLambdaImpl(972229604, true, addFileContent));
                 int count = listState.size();
                 SchemaDispatcher schemaDispatcher = new SchemaDispatcher(12);
                 ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
                 ItemRenderer itemRenderer = new ItemRenderer(listState, argsHolder, onSelectionChanged, 2);
-                composeColumn.items(count, keyProvider, (Function1) index -> null, new ComposableLambda(63129275, itemRenderer, true));
-                composeColumn.item(null, null, UiHelpers2.footer);
+                LazyListCalls.items(composeColumn, count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(63129275, true, itemRenderer));
+                LazyListCalls.item(composeColumn, null, null, UiHelpers2.footer);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -614,9 +624,9 @@ public final class DispatchLambda4 implements Function1 {
                 FileItem fileItem = (FileItem) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 IssueSort issueSort = (IssueSort) o;
-                BuildersKt.launch$default(scope, null, null, new SyncExecutor3(fileItem, null, 21), 3, null).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 21)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));
                 Dimension dimension = repo.getDimension();
-                dimension.dispatch(new TaskDispatcher(dimension, issueSort, repo, 3));
+                dimension.database.transaction(false, new TaskDispatcher(dimension, issueSort, repo, 3));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -625,7 +635,7 @@ public final class DispatchLambda4 implements Function1 {
                 Long key = (Long) this.third;
                 List items = (List) this.fourth;
                 Dimension dimension = (Dimension) o;
-                dimension.dispatch(new SuspendBlock2(loadType, dimension, issuePageLoader, key, items, 15));
+                dimension.database.transaction(false, new SuspendBlock2(loadType, dimension, issuePageLoader, key, items, 15));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -644,7 +654,7 @@ public final class DispatchLambda4 implements Function1 {
                         signalSender.send(new PageSize(projectId));
                         break;
                     case Wiki:
-                        BuildersKt.launch$default(j98.a(projectHolder), Context2.backgroundContext(projectHolder.context), null, new ProjectCreator(projectId, 3, null, projectHolder), 2, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(projectHolder), Context2.backgroundContext(projectHolder.context), CoroutineStart.DEFAULT, new ProjectCreator(projectId, 3, null, projectHolder));
                         break;
                     // Any other addNew value goes through Exhaustive.fail and returns null instead
                     // of y18.a.
@@ -665,26 +675,27 @@ public final class DispatchLambda4 implements Function1 {
                 LambdaDispatcher keys = new LambdaDispatcher(9, idSelector, items);
                 ItemCounter contentTypes = new ItemCounter(2, items);
                 ItemHandler itemHandler = new ItemHandler(items, firstAction, secondAction, thirdAction, 2);
-                lazyColumn.items(size, keys, contentTypes, new ComposableLambda(802480018, itemHandler, true));
+                LazyListCalls.items(lazyColumn, size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemHandler));
                 return Unit.INSTANCE;
             }
             case 27: {
                 Iterable items = (List) this.first;
                 Function1 firstAction = (Function1) this.second;
                 Function1 secondAction = (Function1) this.third;
-                ActionLambda footerAction = (ActionLambda) this.fourth;
+                Function0 footerAction = (Function0) this.fourth;
                 LazyListScope lazyColumn = (LazyListScope) o;
                 for (Item item : (Iterable<Item>) items) {
                     ComposeLambda7 itemContent = new ComposeLambda7(item, firstAction, secondAction, 24);
-                    lazyColumn.item(null, null, new ComposableLambda(1122187122, itemContent, true));
+                    LazyListCalls.item(lazyColumn, null, null, new ComposableLambdaImpl(1122187122, true, itemContent));
                 }
                 ComposeLambdaWrapper footer = new ComposeLambdaWrapper(18, footerAction);
-                lazyColumn.item(null, null, new ComposableLambda(-656087443, footer, true));
+                LazyListCalls.item(lazyColumn, null, null, new ComposableLambdaImpl(-656087443, true, footer));
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (an item of the text field's context menu), not the program's.
             case 28: {
-                ActionLambda acquire = (ActionLambda) this.first;
-                ActionLambda dispose = (ActionLambda) this.second;
+                Function0 acquire = (Function0) this.first;
+                Function0 dispose = (Function0) this.second;
                 ResourceRegistry resourceRegistry = (ResourceRegistry) this.third;
                 ResourceHandle handle = (ResourceHandle) this.fourth;
                 om7 target = (om7) o;
@@ -705,7 +716,7 @@ public final class DispatchLambda4 implements Function1 {
                 Long firstKey = (Long) this.third;
                 Long secondKey = (Long) this.fourth;
                 Dimension dimension = (Dimension) o;
-                dimension.dispatch(new SuspendBlock2(loadType, dimension, items, firstKey, secondKey, 21));
+                dimension.database.transaction(false, new SuspendBlock2(loadType, dimension, items, firstKey, secondKey, 21));
                 return Unit.INSTANCE;
             }
         }

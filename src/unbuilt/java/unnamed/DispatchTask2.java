@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.material3.SheetValue;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -107,16 +115,17 @@ public final class DispatchTask2 implements Function0 {
             }
             case 3: {
                 SwipeState s = (SwipeState) second;
-                Provider3 scope = (Provider3) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 MutableState showDialog = (MutableState) first;
                 // The launch and the dialog close happen only once the swipe has ended in a
                 // dismissal. Otherwise nothing changes.
                 if (s.isDismissed()) {
-                    ThreadHelpers.launchLoadSafe(scope, null, null, new SuspendBlock(s, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(s, null, 0));
                     showDialog.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (foundation's bring-into-view request), not the program's.
             case 4: {
                 BringIntoViewRequesters requester = (BringIntoViewRequesters) first;
                 ModifierState localLayoutCoordinates = (ModifierState) second;
@@ -138,6 +147,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return result;
             }
+            // Library code merged here by R8 (the Compose runtime composer's state swap), not the program's.
             case 5: {
                 Composer composer = (Composer) first;
                 ContentCapture nextData = (ContentCapture) second;
@@ -171,6 +181,7 @@ public final class DispatchTask2 implements Function0 {
                     dataModifier.content = prev;
                 }
             }
+            // Library code merged here by R8 (a layout node's pointer input and measure), not the program's.
             case 6: {
                 n11 layoutNode = (n11) first;
                 AnimateToZeroController layoutNodeLayoutDelegate = (AnimateToZeroController) second;
@@ -230,8 +241,8 @@ public final class DispatchTask2 implements Function0 {
                 TextFieldState tel = (TextFieldState) third;
                 String n = nom.getText().toString();
                 String t = tel.getText().toString();
-                ThreadHelpers.launchLoadSafe(settingsViewModel.launcher.scope, new SettingsErrorHandler(settingsViewModel), null,
-                        new UpdateProfileBlock(settingsViewModel, n, t, null), 2);
+                BuildersKt.launch(settingsViewModel.context.scope, new SettingsErrorHandler(settingsViewModel), CoroutineStart.DEFAULT,
+                        new UpdateProfileBlock(settingsViewModel, n, t, null));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -264,60 +275,60 @@ public final class DispatchTask2 implements Function0 {
                 return isValid;
             }
             case 11: {
-                ActionSink fineStyle = (ActionSink) first;
+                NodeRendererSink fineStyle = (NodeRendererSink) first;
                 HtmlNodeRenderer parent = (HtmlNodeRenderer) second;
-                DefaultDialogStub child = (DefaultDialogStub) third;
+                BlockQuote child = (BlockQuote) third;
                 // Flushing before and after the visit keeps the children's output apart from
                 // whatever the sink held before and from what follows. Cases 12 to 16 repeat this
                 // for other node types.
-                fineStyle.flush();
+                fineStyle.line();
                 parent.visitChildren(child);
-                fineStyle.flush();
+                fineStyle.line();
                 return Unit.INSTANCE;
             }
             case 12: {
-                ActionSink sink = (ActionSink) first;
+                NodeRendererSink sink = (NodeRendererSink) first;
                 HtmlNodeRenderer current = (HtmlNodeRenderer) second;
-                Dialog2 par = (Dialog2) third;
-                sink.flush();
+                BulletList par = (BulletList) third;
+                sink.line();
                 current.visitChildren(par);
-                sink.flush();
+                sink.line();
                 return Unit.INSTANCE;
             }
             case 13: {
-                ActionSink sink2 = (ActionSink) first;
+                NodeRendererSink sink2 = (NodeRendererSink) first;
                 HtmlNodeRenderer current2 = (HtmlNodeRenderer) second;
                 Ordered ol = (Ordered) third;
-                sink2.flush();
+                sink2.line();
                 current2.visitChildren(ol);
-                sink2.flush();
+                sink2.line();
                 return Unit.INSTANCE;
             }
             case 14: {
-                ActionSink sink3 = (ActionSink) first;
+                NodeRendererSink sink3 = (NodeRendererSink) first;
                 HtmlNodeRenderer current3 = (HtmlNodeRenderer) second;
                 Bullet mlList = (Bullet) third;
-                sink3.flush();
+                sink3.line();
                 current3.visitChildren(mlList);
-                sink3.flush();
+                sink3.line();
                 return Unit.INSTANCE;
             }
             case 15: {
-                ActionSink sink4 = (ActionSink) first;
+                NodeRendererSink sink4 = (NodeRendererSink) first;
                 HtmlNodeRenderer current4 = (HtmlNodeRenderer) second;
-                ExtraFormPlaceholder lem = (ExtraFormPlaceholder) third;
-                sink4.flush();
+                ExtendedBlockQuote lem = (ExtendedBlockQuote) third;
+                sink4.line();
                 current4.visitChildren(lem);
-                sink4.flush();
+                sink4.line();
                 return Unit.INSTANCE;
             }
             case 16: {
-                ActionSink actionSink = (ActionSink) first;
+                NodeRendererSink actionSink = (NodeRendererSink) first;
                 HtmlNodeRenderer current5 = (HtmlNodeRenderer) second;
-                Element2 block = (Element2) third;
-                actionSink.flush();
+                TaskBulletList block = (TaskBulletList) third;
+                actionSink.line();
                 current5.visitChildren(block);
-                actionSink.flush();
+                actionSink.line();
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -325,11 +336,11 @@ public final class DispatchTask2 implements Function0 {
                 PagedViewModel pagedViewModel1 = (PagedViewModel) second;
                 IssueLinkedFile item = (IssueLinkedFile) third;
                 int it = item.linkId;
-                ScopeHost host = pagedViewModel1.host;
+                Context2 host = pagedViewModel1.repository;
                 // Cases 17 and 18 differ only in the 1 or 0 passed to the load block. The
                 // selection is cleared right after the launch, without waiting for the load.
-                ThreadHelpers.launchLoadSafe(host.scope, new HostExceptionHandler(false, host), null,
-                        new PagedLoadBlock(it, 1, null, pagedViewModel1), 2);
+                BuildersKt.launch(host.scope, new LoadSpec(false, host), CoroutineStart.DEFAULT,
+                        new PagedLoadBlock(it, 1, null, pagedViewModel1));
                 currentItems.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -338,9 +349,9 @@ public final class DispatchTask2 implements Function0 {
                 PagedViewModel viewModel = (PagedViewModel) second;
                 RenderContent itGroup = (RenderContent) third;
                 int it2 = itGroup.id;
-                ScopeHost host = viewModel.host;
-                ThreadHelpers.launchLoadSafe(host.scope, new HostExceptionHandler(false, host), null,
-                        new PagedLoadBlock(it2, 0, null, viewModel), 2);
+                Context2 host = viewModel.host;
+                BuildersKt.launch(host.scope, new LoadSpec(false, host), CoroutineStart.DEFAULT,
+                        new PagedLoadBlock(it2, 0, null, viewModel));
                 currentItems2.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -394,12 +405,12 @@ public final class DispatchTask2 implements Function0 {
             }
             case 21: {
                 FileItem fileItem = (FileItem) first;
-                Provider3 scope2 = (Provider3) second;
+                CoroutineScope scope2 = (CoroutineScope) second;
                 FileItem item2 = (FileItem) third;
                 // Launches only when the callback accepts the Expanded value. The result is always
                 // TRUE either way.
-                if ((Boolean) ((Function1) fileItem.sheetState.callback).invoke(f17.Expanded)) {
-                    ThreadHelpers.launchLoadSafe(scope2, null, null, new LaunchBlock(item2, null, 13), 3);
+                if ((Boolean) ((Function1) fileItem.sheetState.callback).invoke(SheetValue.Expanded)) {
+                    BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(item2, null, 13));
                 }
                 return Boolean.TRUE;
             }
@@ -464,6 +475,7 @@ public final class DispatchTask2 implements Function0 {
                 stylesFromSelectedSpan = ListUtils.plus(textURLs, stylesFromSelectedSpan);
                 return new SegmentList(stylesFromSelectedSpan);
             }
+            // Library code merged here by R8 (a kotlinx-datetime format builder's conflict message), not the program's.
             case 24: {
                 Object arg1 = first;
                 Object arg2 = second;
@@ -502,9 +514,9 @@ public final class DispatchTask2 implements Function0 {
                 MutableState currentItems3 = (MutableState) first;
                 int infoId = item3.position;
                 LaunchScope scope = ScopeProvider.scopeOf(viewModel);
-                ScopeHost host = viewModel.host;
-                ThreadHelpers.launchLoadSafe(scope, HashCombiner.handlerFor(host, true, host), null,
-                        new IndexedLoadBlock(infoId, 0, null, viewModel), 2);
+                Context2 host = viewModel.host;
+                BuildersKt.launch(scope, HashCombiner.handlerFor(host, true, host), CoroutineStart.DEFAULT,
+                        new IndexedLoadBlock(infoId, 0, null, viewModel));
                 currentItems3.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -547,8 +559,8 @@ public final class DispatchTask2 implements Function0 {
                 int bookIdTag = item5.index;
                 LaunchScope scope = ScopeProvider.scopeOf(viewModel2);
                 ScopeHost host = viewModel2.host;
-                ThreadHelpers.launchLoadSafe(scope, HashCombiner.handlerFor(host, true, host), null,
-                        new IndexedLoadBlock(bookIdTag, 1, null, viewModel2), 2);
+                BuildersKt.launch(scope, HashCombiner.handlerFor(host, true, host), CoroutineStart.DEFAULT,
+                        new IndexedLoadBlock(bookIdTag, 1, null, viewModel2));
                 issues.setValue(null);
                 return Unit.INSTANCE;
             }

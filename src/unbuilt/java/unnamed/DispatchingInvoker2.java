@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlinx.datetime.LocalDate;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -191,7 +195,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 Integer b = (int) StringUtils.readInt(reader, 3);
                 String s4 = reader.getString(4);
                 s4.getClass();
-                return factory.create(longValue, s1, s2, b, s4);
+                return factory.invoke(longValue, s1, s2, b, s4);
             }
             case 10: {
                 Holder holder = (Holder) this.first;
@@ -215,7 +219,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                FactoryOne factory = (FactoryOne) this.first;
+                Function5 factory = (Function5) this.first;
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -233,7 +237,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 // column 4 to form the factory's last argument.
                 Integer b = (int) StringUtils.readInt(reader, 2);
                 String s2 = reader.getString(3);
-                return factory.create(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
+                return factory.invoke(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
             }
             case 13: {
                 Holder holder = (Holder) this.first;
@@ -245,7 +249,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                FactoryTwo factory = (FactoryTwo) this.first;
+                Function5 factory = (Function5) this.first;
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -260,7 +264,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 IntKey intKey = new IntKey(a);
                 Integer b = (int) StringUtils.readInt(reader, 2);
                 String s2 = reader.getString(3);
-                return factory.create(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
+                return factory.invoke(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
             }
             case 15: {
                 Holder holder = (Holder) this.first;
@@ -349,7 +353,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                FactoryOne factory = (FactoryOne) this.first;
+                Function5 factory = (Function5) this.first;
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -364,7 +368,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 IntKey intKey = new IntKey(a);
                 Integer b = (int) StringUtils.readInt(reader, 2);
                 String s2 = reader.getString(3);
-                return factory.create(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
+                return factory.invoke(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
             }
             case 23: {
                 Holder holder = (Holder) this.first;
@@ -396,22 +400,22 @@ public final class DispatchingInvoker2 implements Function1 {
                 // Column 3 may be null and is passed through unchanged.
                 String s3 = reader.getString(3);
                 Number n4 = reader.getLong(4);
-                PatternFormatCompanionB date1 = null;
+                LocalDate date1 = null;
                 // Columns 4 and 5 are optional. A null stays null; otherwise the low 32 bits go to
                 // PatternFormatFactory.fromInt.
                 if (n4 != null) {
                     // Reading the static Companion field initialises PatternFormatCompanionB
                     // before fromInt runs; getClass() also requires the field to be non-null.
-                    PatternFormatCompanionB.Companion.getClass();
-                    date1 = PatternFormatFactory.fromInt((int) n4.longValue());
+                    LocalDate.Companion.getClass();
+                    date1 = LocalDate.Companion.fromEpochDays((int) n4.longValue());
                 }
                 Number n5 = reader.getLong(5);
-                PatternFormatCompanionB date2 = null;
+                LocalDate date2 = null;
                 if (n5 != null) {
-                    PatternFormatCompanionB.Companion.getClass();
-                    date2 = PatternFormatFactory.fromInt((int) n5.longValue());
+                    LocalDate.Companion.getClass();
+                    date2 = LocalDate.Companion.fromEpochDays((int) n5.longValue());
                 }
-                return factory.create(longValue, idEntry, s2, s3, date1, date2);
+                return factory.invoke(longValue, idEntry, s2, s3, date1, date2);
             }
             case 25: {
                 Holder holder = (Holder) this.first;
@@ -441,18 +445,18 @@ public final class DispatchingInvoker2 implements Function1 {
                 s2.getClass();
                 String s3 = reader.getString(3);
                 Number n4 = reader.getLong(4);
-                PatternFormatCompanionB date1 = null;
+                LocalDate date1 = null;
                 if (n4 != null) {
-                    PatternFormatCompanionB.Companion.getClass();
-                    date1 = PatternFormatFactory.fromInt((int) n4.longValue());
+                    LocalDate.Companion.getClass();
+                    date1 = LocalDate.Companion.fromEpochDays((int) n4.longValue());
                 }
                 Number n5 = reader.getLong(5);
-                PatternFormatCompanionB date2 = null;
+                LocalDate date2 = null;
                 if (n5 != null) {
-                    PatternFormatCompanionB.Companion.getClass();
-                    date2 = PatternFormatFactory.fromInt((int) n5.longValue());
+                    LocalDate.Companion.getClass();
+                    date2 = LocalDate.Companion.fromEpochDays((int) n5.longValue());
                 }
-                return factory.create(longValue, idEntry, s2, s3, date1, date2);
+                return factory.invoke(longValue, idEntry, s2, s3, date1, date2);
             }
             case 27: {
                 Holder holder = (Holder) this.first;
@@ -464,7 +468,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                FactoryThree factory = (FactoryThree) this.first;
+                Function3 factory = (Function3) this.first;
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
@@ -481,7 +485,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 s2.getClass();
                 // Three required columns only; this body has none of the optional date columns of
                 // selectors 24 and 26.
-                return factory.create(longValue, idEntry, s2);
+                return factory.invoke(longValue, idEntry, s2);
             }
             default: {
                 // Selector 29 and every unlisted value land here. They succeed only if first is a

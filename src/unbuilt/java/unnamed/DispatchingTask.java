@@ -1,5 +1,12 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -58,7 +65,7 @@ public final class DispatchingTask implements Function0 {
                     // The launched task runs on its own. refresh() is called straight away and
                     // does not wait for it.
                     BuildersKt.launch(listViewModel.coroutines.scope, new ListTask(listViewModel, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(20, null, item, listViewModel));
-                    listViewModel.refresh();
+                    ListViewModel.refresh(listViewModel);
                     return unit;
                 case 3:
                     final ListViewModel listViewModel2 = (ListViewModel) target;
@@ -77,7 +84,7 @@ public final class DispatchingTask implements Function0 {
                 case 6:
                     StringConsumer stringConsumer = (StringConsumer) target;
                     LegacyApplicationDependencies legacyApplicationDependencies = ((ApiHolder) this.argument).dependenciesProvider.get();
-                    BaseQueries appsSpaceQueries = legacyApplicationDependencies.appContainer.dataModule.database.appsSpaceQueries;
+                    DatabaseOwner appsSpaceQueries = legacyApplicationDependencies.appContainer.dataModule.database.appsSpaceQueries;
                     QueryMapper queryMapper = QueryMapper.INSTANCE;
                     String[] spaceTables = {"CyreraAppsSpaceTable"};
                     SqlDriver spaceDriver = appsSpaceQueries.driver;
@@ -85,7 +92,7 @@ public final class DispatchingTask implements Function0 {
                     spaceDriver.getClass();
                     // If the table holds no row, this is null, and the branch below takes the host
                     // from spaceConfig instead.
-                    AppsSpace appsSpace = (AppsSpace) new TableQuery(-1197420214, spaceTables, spaceDriver, "CyreraAppsSpace.sq", "get",
+                    AppsSpace appsSpace = (AppsSpace) QueryKt.Query(-1197420214, spaceTables, spaceDriver, "CyreraAppsSpace.sq", "get",
                             "SELECT CyreraAppsSpaceTable.key, CyreraAppsSpaceTable.name, CyreraAppsSpaceTable.created, CyreraAppsSpaceTable.updated FROM CyreraAppsSpaceTable",
                             spaceMapper).executeAsOneOrNull();
                     String spaceKey;
@@ -106,12 +113,12 @@ public final class DispatchingTask implements Function0 {
                     return unit;
                 case 7:
                     ClearableAction clearableAction = (ClearableAction) target;
-                    ((ObservableState) this.argument).setValue(Boolean.FALSE);
+                    ((MutableState) this.argument).setValue(Boolean.FALSE);
                     clearableAction.invoke();
                     return unit;
                 case 8:
                     StateViewModel stateViewModel = (StateViewModel) target;
-                    String text = ((ViewState) ((ObservableState) this.argument).getValue()).text;
+                    String text = ((ViewState) ((MutableState) this.argument).getValue()).text;
                     text.getClass();
                     MutableStateFlow mutableStateHolder = stateViewModel.state;
                     // The entered text is kept while the status goes back to None.
@@ -134,7 +141,7 @@ public final class DispatchingTask implements Function0 {
                 case 12:
                     Color2 color2 = (Color2) target;
                     PullRequestItemState pullRequestItemState = (PullRequestItemState) this.argument;
-                    color2.update(new IntValue(pullRequestItemState.prItemId), new FontSize(pullRequestItemState.repositoryId), pullRequestItemState.number);
+                    color2.update(new IntValue(pullRequestItemState.id), new FontSize(pullRequestItemState.repositoryId), pullRequestItemState.number);
                     return unit;
                 case 13:
                     ((Function1) target).invoke((DispatchItem) this.argument);
@@ -142,17 +149,17 @@ public final class DispatchingTask implements Function0 {
                 case 14:
                     StringHolder stringHolder = (StringHolder) target;
                     Dimension dimension = (Dimension) this.argument;
-                    BaseQueries recentlyViewedIssuesQueries = dimension.database.recentlyViewedIssues;
+                    DatabaseOwner recentlyViewedIssuesQueries = dimension.database.recentlyViewedIssuesQueries;
                     String[] issueTables = {"RecentlyViewedIssuesTable", "IssueTable"};
                     SqlDriver issuesDriver = recentlyViewedIssuesQueries.driver;
                     TableMigrationFunction issuesMapper = new TableMigrationFunction(13);
                     issuesDriver.getClass();
                     // The query counts viewed issues that still have a matching issue row. The
                     // flow re-emits when either listed table changes.
-                    TableQuery issuesQuery = new TableQuery(-745276247, issueTables, issuesDriver, "RecentlyViewedIssues.sq", "count",
+                    Query issuesQuery = QueryKt.Query(-745276247, issueTables, issuesDriver, "RecentlyViewedIssues.sq", "count",
                             "SELECT COUNT()\nFROM RecentlyViewedIssuesTable recentlyViewedIssue\nJOIN IssueTable issue ON recentlyViewedIssue.issueId = issue.id",
                             issuesMapper);
-                    IssueCommentDatabase issueCommentDatabase = dimension.database.recentlyViewedIssues;
+                    DatabaseOwner issueCommentDatabase = dimension.database.recentlyViewedIssuesQueries;
                     TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                     return QueryFlows.asFlow(issuesQuery, issueCommentDatabase, CoroutineContexts.DEFAULT, new CountTask(9, dimension, stringHolder));
                 case 15:
@@ -161,17 +168,17 @@ public final class DispatchingTask implements Function0 {
                 case 16:
                     IntHolder intHolder = (IntHolder) target;
                     Dimension dimension2 = (Dimension) this.argument;
-                    BaseQueries recentlyViewedWikisQueries = dimension2.database.recentlyViewedWikis;
+                    DatabaseOwner recentlyViewedWikisQueries = dimension2.database.recentlyViewedWikisQueries;
                     String[] wikiTables = {"RecentlyViewedWikisTable", "WikiTable"};
                     SqlDriver wikisDriver = recentlyViewedWikisQueries.driver;
                     TableMigrationFunction wikisMapper = new TableMigrationFunction(18);
                     wikisDriver.getClass();
                     // The wiki version of case 14: it counts viewed wikis that still have a
                     // matching wiki row.
-                    TableQuery wikisQuery = new TableQuery(1865550972, wikiTables, wikisDriver, "RecentlyViewedWikis.sq", "count",
+                    Query wikisQuery = QueryKt.Query(1865550972, wikiTables, wikisDriver, "RecentlyViewedWikis.sq", "count",
                             "SELECT COUNT()\nFROM RecentlyViewedWikisTable recentlyViewedWiki\nJOIN WikiTable wiki ON recentlyViewedWiki.wikiId = wiki.id",
                             wikisMapper);
-                    WikiActivityDao wikiActivityDao = dimension2.database.recentlyViewedWikis;
+                    DatabaseOwner wikiActivityDao = dimension2.database.recentlyViewedWikisQueries;
                     TaskDispatcher dispatcher2 = DispatcherRegistry.DEFAULT;
                     return QueryFlows.asFlow(wikisQuery, wikiActivityDao, CoroutineContexts.DEFAULT, new CountTask(10, dimension2, intHolder));
                 case 17:
@@ -218,11 +225,11 @@ public final class DispatchingTask implements Function0 {
                     SchemaLookup schemaLookup = (SchemaLookup) this.argument;
                     // A class descriptor with no type parameters. Its elements come from
                     // schemaLookup.
-                    return SerialUtils.buildDescriptor(serialName, StructureKinds.CLASS, new TypeDescriptor[0], new SchemaLookupTask(schemaLookup, 0));
+                    return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, new SerialDescriptor[0], new SchemaLookupTask(schemaLookup, 0));
                 case 19:
                     KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) target;
-                    ObservableState observableState = (ObservableState) this.argument;
-                    MutableStateFlow queryHolder = keywordSearchViewModel.query;
+                    MutableState observableState = (MutableState) this.argument;
+                    MutableStateFlow queryHolder = keywordSearchViewModel.keywordInput;
                     queryHolder.getClass();
                     // The query is emptied first, then the flag is set to true.
                     queryHolder.setValue("");
@@ -233,22 +240,23 @@ public final class DispatchingTask implements Function0 {
                     return unit;
                 case 21:
                     SearchTab searchTab = (SearchTab) target;
-                    ((ObservableState) this.argument).setValue(searchTab);
+                    ((MutableState) this.argument).setValue(searchTab);
                     return unit;
                 case 22:
                     TextFieldState labelSource = (TextFieldState) target;
                     Function0 resourceProvider = (Function0) this.argument;
                     // The editor text is cleared before the callback runs, so the callback sees an
                     // empty field.
-                    ComposeAppUtils.clearEditorText(labelSource);
+                    TextFieldStateKt.clearText(labelSource);
                     resourceProvider.invoke();
                     return unit;
                 case 23:
-                    ((SmallIntHandler) target).invoke(new SmallInt(((SmallIntHolder) this.argument).value));
+                    ((Function1) target).invoke(new SmallInt(((SmallIntHolder) this.argument).value));
                     return unit;
                 case 24:
-                    ((IntHandler) target).invoke(new IntWrapper(((IntHolder2) this.argument).value));
+                    ((Function1) target).invoke(new IntWrapper(((IntHolder2) this.argument).value));
                     return unit;
+                // Library code merged here by R8 (WorkManager's network request constraint controller), not the program's.
                 case 25:
                     SwitchLambda switchLambda = (SwitchLambda) target;
                     ConnectivityManager connectivityManager = (ConnectivityManager) this.argument;
@@ -273,6 +281,7 @@ public final class DispatchingTask implements Function0 {
                     SharedPreferences sharedPreferences = ((Context) target).getSharedPreferences((String) this.argument, 0);
                     sharedPreferences.getClass();
                     return sharedPreferences;
+                // Library code merged here by R8 (a Compose runtime observer update), not the program's.
                 case 27:
                     ActionTarget actionTarget = (ActionTarget) target;
                     ActionState actionState = (ActionState) this.argument;
@@ -289,6 +298,7 @@ public final class DispatchingTask implements Function0 {
                         }
                     }
                     return unit;
+                // Library code merged here by R8 (the text field's text classification action), not the program's.
                 case 28:
                     Context context = (Context) target;
                     TextClassification textClassification = (TextClassification) this.argument;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.dornelia.common.identifier.CategoryId;
+import com.dornelia.common.identifier.PriorityId;
+import com.dornelia.common.identifier.ResolutionId;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,13 +17,14 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 
 /**
  * Three-argument suspend lambda shared by several call sites; caseIndex picks the branch. e()
  * makes a fresh instance per call, stores the arguments in result and context, and runs z.
  */
-public final class RequestSuspendLambda extends qf7 implements Function3 {
+public final class RequestSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object result;
     public final int caseIndex;
     public Object context;
@@ -28,9 +34,9 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
      * instance.
      */
     public RequestSuspendLambda(Object object, Continuation continuation0, int index) {
+        super(3, continuation0);
         this.caseIndex = index;
         this.context = object;
-        super(3, continuation0);
     }
 
     @Override
@@ -47,8 +53,9 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 RequestSuspendLambda lambda = new RequestSuspendLambda(3, continuation, 0);
                 lambda.result = request;
                 lambda.context = call;
-                return lambda.z(unit);
+                return lambda.invokeSuspend(unit);
             }
+            // Library code merged here by R8 (Ktor's DefaultRequest plugin), not the program's.
             case 1: {
                 gl5 pipeline = (gl5)arg1;
                 Continuation continuation = (Continuation)arg3;
@@ -56,7 +63,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 // returned by z is dropped and unit returned.
                 RequestSuspendLambda lambda = new RequestSuspendLambda((bk1)context, continuation, 1);
                 lambda.result = pipeline;
-                lambda.z(unit);
+                lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
@@ -66,19 +73,20 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 RequestSuspendLambda lambda = new RequestSuspendLambda(3, continuation, 2);
                 lambda.result = issue;
                 lambda.context = customFields;
-                return lambda.z(unit);
+                return lambda.invokeSuspend(unit);
             }
             case 3: {
-                fc2 collector = (fc2)arg1;
+                FlowCollector collector = (FlowCollector)arg1;
                 Throwable error = (Throwable)arg2;
                 Continuation continuation = (Continuation)arg3;
                 // Only the error is kept; the collector is not used, and unit is returned whatever
                 // z gives.
                 RequestSuspendLambda lambda = new RequestSuspendLambda((ErrorHandlingOwner)context, continuation, 3);
                 lambda.result = error;
-                lambda.z(unit);
+                lambda.invokeSuspend(unit);
                 return unit;
             }
+            // Library code merged here by R8 (the migrate function of DataStore's SharedPreferencesMigration), not the program's.
             default: {
                 p07 preferences = (p07)arg1;
                 uf4 current = (uf4)arg2;
@@ -86,13 +94,13 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 RequestSuspendLambda lambda = new RequestSuspendLambda(3, continuation, 4);
                 lambda.result = preferences;
                 lambda.context = current;
-                return lambda.z(unit);
+                return lambda.invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Object z(Object object0) {
+    public final Object invokeSuspend(Object object0) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         int i = 0;
@@ -114,6 +122,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 }
                 return wrapped;
             }
+            // Library code merged here by R8 (Ktor's DefaultRequest plugin), not the program's.
             case 1: {
                 gl5 pipeline = (gl5)this.result;
                 ResultKt.throwOnFailure(object0);
@@ -249,19 +258,19 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 // Copies the issue into form fields under fixed string keys. ID lists use
                 // CategoryId, IdEntry and ZeroCheckedInt, the same wrappers IdListBuilder matches
                 // against.
-                IssueFormFields form = new IssueFormFields();
+                CustomFieldValues form = new CustomFieldValues();
                 String description = issue.description;
-                e57 fields = form.fields;
+                IssueFields fields = form.actualFields;
                 fields.put("description", description);
-                fields.put("issueType", issue.type);
-                fields.put("issueStatus", issue.status);
-                fields.put("issueParent", issue.parent);
+                fields.put("issueType", issue.issueType);
+                fields.put("issueStatus", issue.issueStatus);
+                fields.put("issueParent", issue.parentId);
                 int priority = issue.priorityId;
                 fields.put("priorityId", new PriorityId(priority));
                 fields.put("estimatedHours", issue.estimatedHours);
                 fields.put("actualHours", issue.actualHours);
                 int resolution = issue.resolutionId;
-                fields.put("resolutionId", new ResolutionId(resolution));
+                fields.put("resolutionId", ResolutionId.boxImpl(resolution));
                 fields.put("assignee", issue.assignee);
                 fields.put("startDate", issue.startDate);
                 fields.put("dueDate", issue.dueDate);
@@ -270,7 +279,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 ArrayList categoryIds = new ArrayList<>(categoryCount);
                 for(Category category : (Iterable<Category>)categories) {
                     int id = category.id;
-                    categoryIds.add(new CategoryId(id));
+                    categoryIds.add(CategoryId.of(id));
                 }
                 fields.put("categoryIds", categoryIds);
                 Iterable milestones = issue.milestones;
@@ -292,11 +301,11 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 for(CustomFieldValue field : (Iterable<CustomFieldValue>)customFields) {
                     int id = field.id;
                     String text = field.text;
-                    form.putValue(id, field.value);
+                    form.setCustomField(id, field.value);
                     // Every custom field's value is stored, but its text only when non-null and
                     // oc7.D0 returns false.
                     if(text != null && !StringsKt.isBlank(text)) {
-                        form.putText(field.id, text);
+                        form.setCustomFieldOtherValue(field.id, text);
                     }
                 }
                 return form;
@@ -311,6 +320,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 }
                 return unit;
             }
+            // Library code merged here by R8 (the migrate function of DataStore's SharedPreferencesMigration), not the program's.
             default: {
                 // Merges stored preference entries into current, adding only keys current does not
                 // already hold.
@@ -398,7 +408,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
     }
 
     public RequestSuspendLambda(int arity, Continuation continuation0, int index) {
-        this.caseIndex = index;
         super(arity, continuation0);
+        this.caseIndex = index;
     }
 }

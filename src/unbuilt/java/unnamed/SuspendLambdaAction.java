@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavBackStackEntry;
 
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
@@ -48,52 +53,52 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
         // always return Unit.
         switch (this.state) {
             case 11: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                return ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 ((SuspendLambdaAction) this.create((PreferenceEditor) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
                 return ((SuspendLambdaAction) this.create((SourceEntry) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: {
-                ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                return ((SuspendLambdaAction) this.create((Provider3) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -168,7 +173,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             case 11: {
                 // A failed prior result is rethrown here before any work starts.
                 ResultKt.throwOnFailure(o);
-                final Provider3 provider3 = (Provider3) this.receiver;
+                final CoroutineScope provider3 = (CoroutineScope) this.receiver;
                 final ContentController controller = (ContentController) this.first;
                 final ControllerState controllerState = controller.controllerState;
                 final ContentState contentState = (ContentState) this.second;
@@ -191,7 +196,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return instance;
             }
             case 9: {
-                final Provider3 provider4 = (Provider3) this.receiver;
+                final CoroutineScope provider4 = (CoroutineScope) this.receiver;
                 ResultKt.throwOnFailure(o);
                 final ListFilesLambda listFilesLambda = new ListFilesLambda((ApiClients) this.first, (ListViewModel) this.second, null, 0);
                 BuildersKt.launch(provider4, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, listFilesLambda);
@@ -208,7 +213,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                     ((NavigatorHandle) this.first).navigate(DefaultRoute.INSTANCE, routeOptions);
                 } else {
                     final SyncViewModel viewModel = (SyncViewModel) this.second;
-                    final CloseableScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                    final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     final Context2 context = viewModel.context;
                     BuildersKt.launch(viewModelScope, HashCombiner.mergeContext(context, true, context), kotlinx.coroutines.CoroutineStart.DEFAULT, new WatchSyncCoroutine(viewModel, null, 2));
                 }
@@ -228,12 +233,12 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                     com.mixpanel.android.mpmetrics.MixpanelAPI client;
                     // Hosts containing "tool.example" use the tool project token. Every other host
                     // uses the standard one. Both go through getInstance with the same activity.
-                    if (StringMatching.contains(config.host, "tool.example", false)) {
-                        final MixpanelConfig mixpanelConfig = MixpanelConfig.TOOL_CONFIG;
+                    if (StringsKt.contains(config.host, "tool.example", false)) {
+                        final MixpanelConfig mixpanelConfig = MixpanelConfig.BACKLOG_TOOL_CONFIG;
                         client = com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(mainActivity, mixpanelConfig.projectToken, null, mixpanelConfig.instanceName, false);
                         client.getClass();
                     } else {
-                        final MixpanelConfig mixpanelConfig = MixpanelConfig.STANDARD_CONFIG;
+                        final MixpanelConfig mixpanelConfig = MixpanelConfig.BACKLOG_CONFIG;
                         client = com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(mainActivity, mixpanelConfig.projectToken, null, mixpanelConfig.instanceName, false);
                         client.getClass();
                     }
@@ -254,7 +259,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             }
             case 6: {
                 ResultKt.throwOnFailure(o);
-                final Provider3 provider5 = (Provider3) this.receiver;
+                final CoroutineScope provider5 = (CoroutineScope) this.receiver;
                 final ContentState contentState = (ContentState) this.first;
                 final ContentTarget contentTarget = (ContentTarget) this.second;
                 BuildersKt.launch(provider5, EmptyCoroutineContext.INSTANCE, undispatched, new ContentSyncTask(contentState, contentTarget, null, 1));
@@ -267,7 +272,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final ReaderAdapter adapter = new ReaderAdapter(0, source);
                 final TypeRef unwrapType = TypeUtils.unwrapType((TypeRef) this.first);
                 final DescriptorContext descriptorContext = (DescriptorContext) this.second;
-                final KSerializer2 serializer = (KSerializer2) SuspendFunctions.serializerFor(descriptorContext.module, unwrapType);
+                final KSerializer serializer = (KSerializer) SuspendFunctions.serializerFor(descriptorContext.module, unwrapType);
                 final BufferedCharReader reader = new BufferedCharReader(adapter);
                 // Characters are read in chunks of 16384 through the buffered reader, not all at
                 // once.
@@ -338,7 +343,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final EntryNavigator navigator = (EntryNavigator) this.first;
                 final PendingEntryList pending = (PendingEntryList) this.second;
                 while (iterator.hasNext()) {
-                    final RegistryKey registryKey = (RegistryKey) iterator.next();
+                    final NavBackStackEntry registryKey = (NavBackStackEntry) iterator.next();
                     if (!((List) ((MutableStateFlow) navigator.getNavState().backStackHolder.entries).getValue()).contains(registryKey) && !pending.contains(registryKey)) {
                         navigator.getNavState().complete(registryKey);
                     }
@@ -352,7 +357,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             }
             default: {
                 ResultKt.throwOnFailure(o);
-                final Provider3 provider = (Provider3) this.receiver;
+                final CoroutineScope provider = (CoroutineScope) this.receiver;
                 final ControllerState controllerState = (ControllerState) this.first;
                 final ContentState contentState = (ContentState) this.second;
                 BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, undispatched, new ControllerWatchTask(controllerState, contentState, null, 1));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.SheetValue;
+import androidx.datastore.DataStoreFile;
+
 import android.accounts.Account;
 import android.content.Context;
 
@@ -42,46 +47,46 @@ public final class TaskRunner implements Function0 {
         Object objInvoke = null;
         switch (this.kind) {
             case 0:
-                ((ActionDispatcher) this.first).dispatch((StatusSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ValueEvent) this.second);
                 return Unit.INSTANCE;
             case 1:
-                ((ActionDispatcher) this.first).dispatch((AssigneeSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ScrollEvent) this.second);
                 return Unit.INSTANCE;
             case 2: {
-                ActionDispatcher dispatcher = (ActionDispatcher) this.first;
+                HtmlNodeRenderer dispatcher = (HtmlNodeRenderer) this.first;
                 String text = (String) this.second;
-                ((TextInputTarget) dispatcher.inputTarget).setText(text);
+                ((NodeRendererSink) dispatcher.writer).text(text);
                 return Unit.INSTANCE;
             }
             case 3:
-                ((ActionDispatcher) this.first).dispatch((CategorySelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((AccountEvent) this.second);
                 return Unit.INSTANCE;
             case 4:
-                ((ActionDispatcher) this.first).dispatch((StartDateSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ItemEvent) this.second);
                 return Unit.INSTANCE;
             case 5:
-                ((ActionDispatcher) this.first).dispatch((DueDateSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ItemChangeEvent) this.second);
                 return Unit.INSTANCE;
             case 6:
-                ((ActionDispatcher) this.first).dispatch((PrioritySelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ActionEvent) this.second);
                 return Unit.INSTANCE;
             case 7:
-                ((ActionDispatcher) this.first).dispatch((MilestoneSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((Link) this.second);
                 return Unit.INSTANCE;
             case 8:
-                ((ActionDispatcher) this.first).dispatch((VersionSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((GestureEvent) this.second);
                 return Unit.INSTANCE;
             case 9:
-                ((ActionDispatcher) this.first).dispatch((EstimatedHoursInput) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ListEvent) this.second);
                 return Unit.INSTANCE;
             case 10:
-                ((ActionDispatcher) this.first).dispatch((ActualHoursInput) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((RowEvent) this.second);
                 return Unit.INSTANCE;
             case 11:
-                ((ActionDispatcher) this.first).dispatch((ResolutionSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((StrongEmphasis) this.second);
                 return Unit.INSTANCE;
             case 12:
-                ((ActionDispatcher) this.first).dispatch((IssueTypeSelection) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((FocusEvent) this.second);
                 return Unit.INSTANCE;
             case 13: {
                 IssueDetailState issueDetailState = (IssueDetailState) this.first;
@@ -126,7 +131,7 @@ public final class TaskRunner implements Function0 {
                 Iterable iterable = issueDetailState.milestones;
                 // Milestones become IdEntry lists. List.equals compares by position, so the same
                 // ids in another order still count as a change.
-                ArrayList listMapIterable = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
+                ArrayList listMapIterable = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Milestone milestone : (Iterable<Milestone>) iterable) {
                     listMapIterable.add(new IdEntry(milestone.id));
                 }
@@ -142,13 +147,14 @@ public final class TaskRunner implements Function0 {
                 return labelSource.getText().length() <= 0 || ((Boolean) valueState.getValue()).booleanValue() ? false : i != 0;
             }
             case 16:
-                ((Imager) this.first).invoke((WatchingId) this.second);
+                ((Function1) this.first).invoke((WatchingId) this.second);
                 return Unit.INSTANCE;
             case 17: {
                 ApiClients apiClients = (ApiClients) this.first;
                 String str = (String) this.second;
                 return new DataFlow(apiClients, str);
             }
+            // Library code merged here by R8 (kotlinx.serialization's JSON alternative names map), not the program's.
             case 18: {
                 TypeDescriptor typeDescriptor = (TypeDescriptor) this.first;
                 JsonFormat json = (JsonFormat) this.second;
@@ -202,16 +208,18 @@ public final class TaskRunner implements Function0 {
                 SourceOptions sourceOptions = (SourceOptions) this.second;
                 return new ConfiguredSource(sourceConfig, EmptyMapValue.INSTANCE, sourceOptions);
             }
+            // Library code merged here by R8 (the bottom sheet drag handle's expand action), not the program's.
             case 21: {
                 BottomSheetController controller = (BottomSheetController) this.first;
                 TaskScope taskScope = (TaskScope) this.second;
                 // The sheet task is launched only if a move to PartiallyExpanded is accepted. The
                 // result is TRUE either way.
-                if ((Boolean) ((Imager) controller.state.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)) {
+                if ((Boolean) ((Function1) controller.state.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
                     Launcher.launch(taskScope, null, null, new SheetTask(controller, null, 14), 3);
                 }
                 return Boolean.TRUE;
             }
+            // Library code merged here by R8 (NavigatorState's pop of a back stack entry), not the program's.
             case 22: {
                 NavigatorStack navigatorStack = (NavigatorStack) this.first;
                 StackEntry stackEntry = (StackEntry) this.second;
@@ -249,11 +257,13 @@ public final class TaskRunner implements Function0 {
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (a kotlinx-datetime parser message), not the program's.
             case 25: {
                 DigitSpan digitSpan = (DigitSpan) this.first;
                 NumberParser numberParser = (NumberParser) this.second;
                 return "Only found " + digitSpan.count + " digits in a row, but need to parse " + numberParser.describe();
             }
+            // Library code merged here by R8 (a kotlinx.serialization descriptor), not the program's.
             case 26: {
                 String name = (String) this.first;
                 ElementSource elementSource = (ElementSource) this.second;
@@ -265,7 +275,7 @@ public final class TaskRunner implements Function0 {
             case 28:
                 // The file name is the spec name plus ".preferences_pb", e.g. "settings" gives
                 // "settings.preferences_pb".
-                return DataStoreFiles.preferencesFile((Context) this.first, ((PreferenceStoreSpec) this.second).name.concat(".preferences_pb"));
+                return DataStoreFile.dataStoreFile((Context) this.first, ((PreferenceStoreSpec) this.second).name.concat(".preferences_pb"));
             default: {
                 AccountsViewModel viewModel = (AccountsViewModel) this.first;
                 MutableState pendingRemoval = (MutableState) this.second;
