@@ -39,11 +39,14 @@ class ClientContext(
     suspend fun request(path: String, parameters: Parameters = Parameters.Empty, headers: Headers = Headers.Empty): HttpResponse =
         get(path, parameters, headers)
 
-    suspend fun post(path: String, parameters: Parameters = Parameters.Empty): HttpResponse =
-        client.submitForm(url(path), parameters)
+    suspend fun post(path: String, parameters: Parameters = Parameters.Empty, headers: Headers = Headers.Empty): HttpResponse =
+        client.submitForm(url(path), parameters) { headers { appendAll(headers) } }
 
-    suspend fun patch(path: String, parameters: Parameters = Parameters.Empty): HttpResponse =
-        client.submitForm(url(path), parameters) { method = HttpMethod.Patch }
+    suspend fun patch(path: String, parameters: Parameters = Parameters.Empty, headers: Headers = Headers.Empty): HttpResponse =
+        client.submitForm(url(path), parameters) {
+            method = HttpMethod.Patch
+            headers { appendAll(headers) }
+        }
 
     suspend fun delete(path: String, headers: Headers = Headers.Empty): HttpResponse =
         client.delete(url(path)) { headers { appendAll(headers) } }

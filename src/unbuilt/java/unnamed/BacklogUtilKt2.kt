@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("BacklogUtilKt2")
 
 package unnamed
 
@@ -9,6 +10,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.text.AnnotatedString.Builder
+import org.jetbrains.compose.resources.DrawableResource
 import unnamed.materializeModifier
 import org.jetbrains.compose.resources.StringResource
 import android.graphics.Path
@@ -28,6 +32,31 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.unit.Dp
 import io.ktor.http.isSuccess
+import com.dornelia.common.Count
+import com.dornelia.common.SortOrder
+import com.dornelia.common.identifier.AttachmentId
+import com.dornelia.common.identifier.IssueCommentId
+import com.dornelia.common.identifier.UserId
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.Headers
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersBuilder
+import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.text.BYTE_TO_LOWER_CASE_HEX_DIGITS
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonClassDiscriminator
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
+import unnamed.ApiResult.Failure
+import unnamed.ApiResult.Success
 
 @JvmField
 val DisabledAlpha = 0.38f
@@ -47,14 +76,14 @@ fun animateScrollToItem(state: ks3, index: Int, scrollOffset: Int, density: bn1,
         ur3(continuation)
     }
     val result = frame.t
-    val suspended = p41.COROUTINE_SUSPENDED
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     var targetIndex = index
     var offset = scrollOffset
     var scrollState = state
     when (frame.u) {
         0, 1 -> {
             if (frame.u == 0) {
-                i63.I(result)
+                StateMachineClientCalls.throwOnFailure(result)
                 if (!(index >= 0.0f)) {
                     d03.a("Index should be non-negative")
                 }
@@ -98,7 +127,7 @@ fun animateScrollToItem(state: ks3, index: Int, scrollOffset: Int, density: bn1,
                     anim = frame.l
                     loop = frame.k
                     scrollState = frame.j
-                    i63.I(result)
+                    StateMachineClientCalls.throwOnFailure(result)
                     loops.g++
                 }
                 while (true) {
@@ -166,10 +195,10 @@ fun animateScrollToItem(state: ks3, index: Int, scrollOffset: Int, density: bn1,
         2 -> {
             targetIndex = frame.n
             scrollState = frame.j
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
         }
         else -> {
-            xe.q("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
@@ -264,10 +293,10 @@ fun computeSnapOffset(
     return 9205357640488583168L
 }
 
-fun getDiscriminator(format: ii3, descriptor: ew6): String {
+fun getDiscriminator(format: Json, descriptor: SerialDescriptor): String {
     // The first pi3 annotation on the descriptor wins. Without one, the format's g is returned.
-    descriptor.annotations.forEach { if (it is pi3) return it.discriminator }
-    return format.a.g
+    descriptor.annotations.forEach { if (it is JsonClassDiscriminator) return it.discriminator }
+    return format.configuration.classDiscriminator
 }
 
 fun tlog(tag: String, format: String, arg: Any?) {
@@ -294,39 +323,39 @@ fun tlogError(tag: String, message: String, e: Exception) {
  * UnderMaintenanceException when the status matches ev2.t, the converted error body when there is
  * one, or HttpStatusCodeException with the status code.
  */
-fun deleteIssueComment(commentId: Int, client: l40, continuation: d31, issueKey: String): Any? {
+fun deleteIssueComment(commentId: Int, client: ClientContext?, continuation: Continuation<Any?>, issueKey: String?): Any? {
     // Only a frame of this function's own type with the sign bit of n set is reused, with the bit
     // cleared. Any other continuation starts over at label 0 with a new frame.
-    val frame = if (continuation is j73 && (continuation.n and Int.MIN_VALUE) != 0) {
-        continuation.n -= Int.MIN_VALUE
+    val frame = if (continuation is DeleteIssueCommentFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+        continuation.label -= Int.MIN_VALUE
         continuation
     } else {
-        j73(continuation)
+        DeleteIssueCommentFrame(continuation)
     }
-    var result = frame.m
-    val suspended = p41.COROUTINE_SUSPENDED
+    var result = frame.result
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     var id = commentId
     var marker = 0
-    lateinit var response: ju2
+    lateinit var response: HttpResponse
     // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
     var step: Int
-    when (frame.n) {
+    when (frame.label) {
         0 -> {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
             step = 0
         }
         1 -> {
-            marker = frame.l
-            id = frame.k
+            marker = frame.marker
+            id = frame.id
             step = 1
         }
         2 -> step = 2
         3 -> {
-            response = frame.j
+            response = frame.response
             step = 3
         }
         else -> {
-            xe.q("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
@@ -334,39 +363,39 @@ fun deleteIssueComment(commentId: Int, client: l40, continuation: d31, issueKey:
         // Label 0 already passed result to i63.I in the when above. Resumed labels do it here,
         // inside the try, so anything it throws ends in sq.
         if (step != 0) {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
         }
         if (step == 0) {
             val path = "api/v2/issues/" + issueKey + "/comments/" + id.toString()
-            frame.k = id
+            frame.id = id
             marker = 0
-            frame.l = 0
-            frame.n = 1
-            result = l40.k(6, client, frame, null, null, path)
+            frame.marker = 0
+            frame.label = 1
+            result = StateMachineClientCalls.delete(client, path, frame)
             if (result === suspended) {
                 return suspended
             }
             step = 1
         }
         if (step == 1) {
-            response = result as ju2
-            if (response.f().isSuccess()) {
-                val call = response.q()
-                val type = me6.a(lw4::class.java)
+            response = result as HttpResponse
+            if (response.status.isSuccess()) {
+                val call = response.call
+                val type = Reflection.getOrCreateKotlinClass(NetworkIssueComment::class.java)
                 // If building the Kotlin type throws, only the Java class is used to read the
                 // body.
-                val kotlinType: mz7? = try {
-                    me6.c(lw4::class.java)
+                val kotlinType: KType? = try {
+                    Reflection.typeOf(NetworkIssueComment::class.java)
                 } catch (e: Throwable) {
                     null
                 }
-                val typeInfo = jz7(type, kotlinType)
+                val typeInfo = TypeInfo(type, kotlinType)
                 // The success path never reads the response again, so the frame does not keep it.
-                frame.j = null
-                frame.k = id
-                frame.l = marker
-                frame.n = 2
-                result = call.a(typeInfo, frame)
+                frame.response = null
+                frame.id = id
+                frame.marker = marker
+                frame.label = 2
+                result = StateMachineClientCalls.bodyNullable(call, typeInfo, frame)
                 if (result === suspended) {
                     return suspended
                 }
@@ -374,11 +403,11 @@ fun deleteIssueComment(commentId: Int, client: l40, continuation: d31, issueKey:
             } else {
                 // The response is kept in the frame because label 3 reads its status after
                 // resuming.
-                frame.j = response
-                frame.k = id
-                frame.l = marker
-                frame.n = 3
-                result = et0.E(response, frame)
+                frame.response = response
+                frame.id = id
+                frame.marker = marker
+                frame.label = 3
+                result = StateMachineClientCalls.readErrorBody(response, frame)
                 if (result === suspended) {
                     return suspended
                 }
@@ -391,20 +420,20 @@ fun deleteIssueComment(commentId: Int, client: l40, continuation: d31, issueKey:
             if (result == null) {
                 throw NullPointerException("null cannot be cast to non-null type com.cyrera.apps.backlog.core.network.model.NetworkIssueComment")
             }
-            return tq(result as lw4)
+            return Success(result as NetworkIssueComment)
         }
-        val errorBody = result as b42?
-        if (f43.t(response.f(), ev2.t)) {
-            return sq(UnderMaintenanceException())
+        val errorBody = result as ErrorResponse2?
+        if (response.status == HttpStatusCode.ServiceUnavailable) {
+            return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return sq(e43.W(errorBody))
+            return Failure(ApiErrors.toException(errorBody))
         }
-        return sq(HttpStatusCodeException(response.f().g))
+        return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
         // Every failure inside the try, including casts and the null-body throw, is returned
         // rather than thrown.
-        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+        return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
 
@@ -414,6 +443,7 @@ fun deleteIssueComment(commentId: Int, client: l40, continuation: d31, issueKey:
  * as 4 characters. An endIndex not above startIndex writes nothing. dst needs 2 * (endIndex -
  * startIndex) bytes from dpos.
  */
+@OptIn(ExperimentalStdlibApi::class)
 fun Long.writeLongBytes(dst: ByteArray, dpos: Int, startIndex: Int, endIndex: Int) {
     var byteIndex = 7 - startIndex
     val lastIndex = 8 - endIndex
@@ -423,7 +453,7 @@ fun Long.writeLongBytes(dst: ByteArray, dpos: Int, startIndex: Int, endIndex: In
             // byteIndex shl 3 converts a byte number to a bit shift, so byte 7 shifts by 56.
             val byte = (this shr (byteIndex shl 3) and 0xffL).toInt()
             // Two hex digits packed into one int
-            val hex = aq2.a[byte]
+            val hex = BYTE_TO_LOWER_CASE_HEX_DIGITS[byte]
             // The high byte of the table entry is written first, then the low byte.
             dst[position] = (hex shr 8).toByte()
             dst[position + 1] = hex.toByte()
@@ -441,14 +471,14 @@ fun Long.writeLongBytes(dst: ByteArray, dpos: Int, startIndex: Int, endIndex: In
  * right, and the first class that loads is returned. When none loads, xe.l gets a message and null
  * is returned.
  */
-fun ew6.loadClassByNameOrNull(): Class<*>? {
-    var className = wc7.n0(b(), "?", "")
+fun SerialDescriptor.loadClassByNameOrNull(): Class<*>? {
+    var className = serialName.replace("?", "")
 
     try {
         return Class.forName(className)
     } catch (e: ClassNotFoundException) {
         // Turn the last dot into '$' to try nested class names
-        while (oc7.r0(className, ".", false)) {
+        while (className.contains(".", false)) {
             // The pattern matches only the last run of dots. "\\$" makes the replacement a literal
             // dollar rather than a group reference. a.b.Outer.Inner becomes a.b.Outer$Inner, and
             // then a.b$Outer$Inner.
@@ -462,10 +492,10 @@ fun ew6.loadClassByNameOrNull(): Class<*>? {
 
         // The message shows b() as given, not the last name tried. When c() is a jw6, an extra
         // hint is appended.
-        val msg = "Cannot find class with name \"" + b() +
+        val msg = "Cannot find class with name \"" + serialName +
             "\". Ensure that the serialName for this argument is the default fully qualified name"
-        xe.l(
-            if (c() is jw6) {
+        ErrorUtils.illegalArgument(
+            if (kind is SerialKind.ENUM) {
                 msg + ".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed."
             } else {
                 msg
@@ -478,82 +508,82 @@ fun ew6.loadClassByNameOrNull(): Class<*>? {
 /**
  * Same flow as deleteIssueComment, but sends options with l40.o and returns the parsed lw4 in tq.
  */
-fun getIssueComment(commentId: Int, client: l40, continuation: d31, options: mp2, issueKey: String): Any? {
-    val frame = if (continuation is k73 && (continuation.n and Int.MIN_VALUE) != 0) {
-        continuation.n -= Int.MIN_VALUE
+fun getIssueComment(commentId: Int, client: ClientContext?, continuation: Continuation<Any?>, options: Headers?, issueKey: String?): Any? {
+    val frame = if (continuation is GetIssueCommentFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+        continuation.label -= Int.MIN_VALUE
         continuation
     } else {
-        k73(continuation)
+        GetIssueCommentFrame(continuation)
     }
-    var result = frame.m
-    val suspended = p41.COROUTINE_SUSPENDED
+    var result = frame.result
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     var id = commentId
     var marker = 0
-    lateinit var response: ju2
+    lateinit var response: HttpResponse
     // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
     var step: Int
-    when (frame.n) {
+    when (frame.label) {
         0 -> {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
             step = 0
         }
         1 -> {
-            marker = frame.l
-            id = frame.k
+            marker = frame.marker
+            id = frame.id
             step = 1
         }
         2 -> step = 2
         3 -> {
-            response = frame.j
+            response = frame.response
             step = 3
         }
         else -> {
-            xe.q("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
     try {
         if (step != 0) {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
         }
         if (step == 0) {
             val path = "api/v2/issues/" + issueKey + "/comments/" + id.toString()
-            frame.k = id
+            frame.id = id
             marker = 0
-            frame.l = 0
-            frame.n = 1
-            result = l40.o(2, client, frame, options, null, path)
+            frame.marker = 0
+            frame.label = 1
+            result = StateMachineClientCalls.get(client, path, options, frame)
             if (result === suspended) {
                 return suspended
             }
             step = 1
         }
         if (step == 1) {
-            response = result as ju2
-            if (response.f().isSuccess()) {
-                val call = response.q()
-                val type = me6.a(lw4::class.java)
-                val kotlinType: mz7? = try {
-                    me6.c(lw4::class.java)
+            response = result as HttpResponse
+            if (response.status.isSuccess()) {
+                val call = response.call
+                val type = Reflection.getOrCreateKotlinClass(NetworkIssueComment::class.java)
+                val kotlinType: KType? = try {
+                    Reflection.typeOf(NetworkIssueComment::class.java)
                 } catch (e: Throwable) {
                     null
                 }
-                val typeInfo = jz7(type, kotlinType)
-                frame.j = null
-                frame.k = id
-                frame.l = marker
-                frame.n = 2
-                result = call.a(typeInfo, frame)
+                val typeInfo = TypeInfo(type, kotlinType)
+                frame.response = null
+                frame.id = id
+                frame.marker = marker
+                frame.label = 2
+                result = StateMachineClientCalls.bodyNullable(call, typeInfo, frame)
                 if (result === suspended) {
                     return suspended
                 }
                 step = 2
             } else {
-                frame.j = response
-                frame.k = id
-                frame.l = marker
-                frame.n = 3
-                result = et0.E(response, frame)
+                frame.response = response
+                frame.id = id
+                frame.marker = marker
+                frame.label = 3
+                result = StateMachineClientCalls.readErrorBody(response, frame)
                 if (result === suspended) {
                     return suspended
                 }
@@ -564,29 +594,29 @@ fun getIssueComment(commentId: Int, client: l40, continuation: d31, options: mp2
             if (result == null) {
                 throw NullPointerException("null cannot be cast to non-null type com.cyrera.apps.backlog.core.network.model.NetworkIssueComment")
             }
-            return tq(result as lw4)
+            return Success(result as NetworkIssueComment)
         }
-        val errorBody = result as b42?
-        if (f43.t(response.f(), ev2.t)) {
-            return sq(UnderMaintenanceException())
+        val errorBody = result as ErrorResponse2?
+        if (response.status == HttpStatusCode.ServiceUnavailable) {
+            return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return sq(e43.W(errorBody))
+            return Failure(ApiErrors.toException(errorBody))
         }
-        return sq(HttpStatusCodeException(response.f().g))
+        return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
-        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+        return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
 
-fun requireFrameClock(context: e41): zm? {
+fun requireFrameClock(context: CoroutineContext): MonotonicFrameClock? {
     // Returns the element stored under gu2.o. When it is absent, xe.q receives the message, and
     // null comes back only if xe.q returns.
-    val clock = context.G(gu2.o) as zm?
+    val clock = context.get(MonotonicFrameClock.Key) as MonotonicFrameClock?
     if (clock != null) {
         return clock
     }
-    xe.q("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.")
+    ErrorUtils.error("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.")
     return null
 }
 
@@ -650,79 +680,79 @@ fun isInsideEllipse(x: Float, y: Float, centerX: Float, centerY: Float, radii: L
  * deleteIssueComment.
  */
 fun getIssueComments(
-    client: l40,
-    issueKey: String,
+    client: ClientContext?,
+    issueKey: String?,
     minId: Int,
     maxId: Int,
     count: Int,
-    order: u57,
-    options: mp2,
-    continuation: d31
+    order: SortOrder?,
+    options: Headers?,
+    continuation: Continuation<Any?>
 ): Any? {
-    val frame = if (continuation is l73 && (continuation.p and Int.MIN_VALUE) != 0) {
-        continuation.p -= Int.MIN_VALUE
+    val frame = if (continuation is GetIssueCommentsFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+        continuation.label -= Int.MIN_VALUE
         continuation
     } else {
-        l73(continuation)
+        GetIssueCommentsFrame(continuation)
     }
-    var result = frame.o
-    val suspended = p41.COROUTINE_SUSPENDED
+    var result = frame.result
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     var fromId = minId
     var toId = maxId
     var limit = count
     var marker = 0
-    lateinit var query: ih5
-    lateinit var response: ju2
+    lateinit var query: Parameters
+    lateinit var response: HttpResponse
     // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
     var step: Int
-    when (frame.p) {
+    when (frame.label) {
         // Building the query happens before the try, so an exception here reaches the caller
         // directly instead of ending in sq.
         0 -> {
-            i63.I(result)
-            val parameters = np2(1)
+            StateMachineClientCalls.throwOnFailure(result)
+            val parameters = ParametersBuilder(1)
             // minId and maxId are sent only when w63(...).a() is false. count and order are always
             // sent, with order sent as its toString().
-            if (!w63(fromId).a()) {
-                parameters.f("minId", fromId.toString())
+            if (!IssueCommentId(fromId).isEmpty()) {
+                parameters.append("minId", fromId.toString())
             }
-            if (!w63(toId).a()) {
-                parameters.f("maxId", toId.toString())
+            if (!IssueCommentId(toId).isEmpty()) {
+                parameters.append("maxId", toId.toString())
             }
-            parameters.f("count", limit.toString())
-            parameters.f("order", order.toString())
-            query = parameters.z()
+            parameters.append("count", limit.toString())
+            parameters.append("order", order.toString())
+            query = parameters.build()
             step = 0
         }
         1 -> {
-            marker = frame.n
-            limit = frame.m
-            toId = frame.l
-            fromId = frame.k
+            marker = frame.marker
+            limit = frame.limit
+            toId = frame.toId
+            fromId = frame.fromId
             step = 1
         }
         2 -> step = 2
         3 -> {
-            response = frame.j
+            response = frame.response
             step = 3
         }
         else -> {
-            xe.q("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
     try {
         if (step != 0) {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
         }
         if (step == 0) {
             val path = "api/v2/issues/" + issueKey + "/comments"
-            frame.k = fromId
-            frame.l = toId
-            frame.m = limit
-            frame.n = 0
-            frame.p = 1
-            result = client.n(path, query, options, frame)
+            frame.fromId = fromId
+            frame.toId = toId
+            frame.limit = limit
+            frame.marker = 0
+            frame.label = 1
+            result = StateMachineClientCalls.request(client, path, query, options, frame)
             if (result === suspended) {
                 return suspended
             }
@@ -730,37 +760,37 @@ fun getIssueComments(
             step = 1
         }
         if (step == 1) {
-            response = result as ju2
-            if (response.f().isSuccess()) {
-                val call = response.q()
-                // The body is read as a List with lw4 elements. If that Kotlin type cannot be
+            response = result as HttpResponse
+            if (response.status.isSuccess()) {
+                val call = response.call
+                // The body is read as a List with NetworkIssueComment elements. If that Kotlin type cannot be
                 // built, only the raw List class is used.
-                val type = me6.a(List::class.java)
-                val kotlinType: mz7? = try {
-                    me6.d(List::class.java, e51.r(me6.c(lw4::class.java)))
+                val type = Reflection.getOrCreateKotlinClass(List::class.java)
+                val kotlinType: KType? = try {
+                    Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(NetworkIssueComment::class.java)))
                 } catch (e: Throwable) {
                     null
                 }
-                val typeInfo = jz7(type, kotlinType)
-                frame.j = null
-                frame.k = fromId
-                frame.l = toId
-                frame.m = limit
-                frame.n = marker
-                frame.p = 2
-                result = call.a(typeInfo, frame)
+                val typeInfo = TypeInfo(type, kotlinType)
+                frame.response = null
+                frame.fromId = fromId
+                frame.toId = toId
+                frame.limit = limit
+                frame.marker = marker
+                frame.label = 2
+                result = StateMachineClientCalls.bodyNullable(call, typeInfo, frame)
                 if (result === suspended) {
                     return suspended
                 }
                 step = 2
             } else {
-                frame.j = response
-                frame.k = fromId
-                frame.l = toId
-                frame.m = limit
-                frame.n = marker
-                frame.p = 3
-                result = et0.E(response, frame)
+                frame.response = response
+                frame.fromId = fromId
+                frame.toId = toId
+                frame.limit = limit
+                frame.marker = marker
+                frame.label = 3
+                result = StateMachineClientCalls.readErrorBody(response, frame)
                 if (result === suspended) {
                     return suspended
                 }
@@ -771,30 +801,30 @@ fun getIssueComments(
             if (result == null) {
                 throw NullPointerException("null cannot be cast to non-null type kotlin.collections.List<com.cyrera.apps.backlog.core.network.model.NetworkIssueComment>")
             }
-            return tq(result as List<*>)
+            return Success(result as List<*>)
         }
-        val errorBody = result as b42?
-        if (f43.t(response.f(), ev2.t)) {
-            return sq(UnderMaintenanceException())
+        val errorBody = result as ErrorResponse2?
+        if (response.status == HttpStatusCode.ServiceUnavailable) {
+            return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return sq(e43.W(errorBody))
+            return Failure(ApiErrors.toException(errorBody))
         }
-        return sq(HttpStatusCodeException(response.f().g))
+        return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
-        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+        return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
 
 fun getIssueCommentsDefault(
-    client: l40,
-    issueKey: String,
+    client: ClientContext?,
+    issueKey: String?,
     minId: Int,
     maxId: Int,
     count: Int,
-    order: u57,
-    options: mp2,
-    continuation: d31,
+    order: SortOrder?,
+    options: Headers?,
+    continuation: Continuation<Any?>,
     mask: Int
 ): Any? {
     var fromId = minId
@@ -813,47 +843,47 @@ fun getIssueCommentsDefault(
 /**
  * Reads the comment count as y41. Error mapping matches the other comment calls.
  */
-fun getIssueCommentCount(client: l40, issueKey: String, continuation: d31): Any? {
-    val frame = if (continuation is m73 && (continuation.m and Int.MIN_VALUE) != 0) {
-        continuation.m -= Int.MIN_VALUE
+fun getIssueCommentCount(client: ClientContext?, issueKey: String?, continuation: Continuation<Any?>): Any? {
+    val frame = if (continuation is IssueCommentCountFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+        continuation.label -= Int.MIN_VALUE
         continuation
     } else {
-        m73(continuation)
+        IssueCommentCountFrame(continuation)
     }
-    var result = frame.l
-    val suspended = p41.COROUTINE_SUSPENDED
+    var result = frame.result
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     var marker = 0
-    lateinit var response: ju2
+    lateinit var response: HttpResponse
     // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
     var step: Int
-    when (frame.m) {
+    when (frame.label) {
         0 -> {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
             step = 0
         }
         1 -> {
-            marker = frame.k
+            marker = frame.marker
             step = 1
         }
         2 -> step = 2
         3 -> {
-            response = frame.j
+            response = frame.response
             step = 3
         }
         else -> {
-            xe.q("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
     try {
         if (step != 0) {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
         }
         if (step == 0) {
             val path = "api/v2/issues/" + issueKey + "/comments/count"
-            frame.k = 0
-            frame.m = 1
-            result = l40.o(6, client, frame, null, null, path)
+            frame.marker = 0
+            frame.label = 1
+            result = StateMachineClientCalls.get(client, path, Headers.Empty, frame)
             if (result === suspended) {
                 return suspended
             }
@@ -861,29 +891,29 @@ fun getIssueCommentCount(client: l40, issueKey: String, continuation: d31): Any?
             step = 1
         }
         if (step == 1) {
-            response = result as ju2
-            if (response.f().isSuccess()) {
-                val call = response.q()
-                val type = me6.a(y41::class.java)
-                val kotlinType: mz7? = try {
-                    me6.c(y41::class.java)
+            response = result as HttpResponse
+            if (response.status.isSuccess()) {
+                val call = response.call
+                val type = Reflection.getOrCreateKotlinClass(Count::class.java)
+                val kotlinType: KType? = try {
+                    Reflection.typeOf(Count::class.java)
                 } catch (e: Throwable) {
                     null
                 }
-                val typeInfo = jz7(type, kotlinType)
-                frame.j = null
-                frame.k = marker
-                frame.m = 2
-                result = call.a(typeInfo, frame)
+                val typeInfo = TypeInfo(type, kotlinType)
+                frame.response = null
+                frame.marker = marker
+                frame.label = 2
+                result = StateMachineClientCalls.bodyNullable(call, typeInfo, frame)
                 if (result === suspended) {
                     return suspended
                 }
                 step = 2
             } else {
-                frame.j = response
-                frame.k = marker
-                frame.m = 3
-                result = et0.E(response, frame)
+                frame.response = response
+                frame.marker = marker
+                frame.label = 3
+                result = StateMachineClientCalls.readErrorBody(response, frame)
                 if (result === suspended) {
                     return suspended
                 }
@@ -894,18 +924,18 @@ fun getIssueCommentCount(client: l40, issueKey: String, continuation: d31): Any?
             if (result == null) {
                 throw NullPointerException("null cannot be cast to non-null type com.cyrera.apps.backlog.core.domain.Count")
             }
-            return tq(result as y41)
+            return Success(result as Count)
         }
-        val errorBody = result as b42?
-        if (f43.t(response.f(), ev2.t)) {
-            return sq(UnderMaintenanceException())
+        val errorBody = result as ErrorResponse2?
+        if (response.status == HttpStatusCode.ServiceUnavailable) {
+            return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return sq(e43.W(errorBody))
+            return Failure(ApiErrors.toException(errorBody))
         }
-        return sq(HttpStatusCodeException(response.f().g))
+        return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
-        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+        return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
 
@@ -913,66 +943,66 @@ fun getIssueCommentCount(client: l40, issueKey: String, continuation: d31): Any?
  * Posts a new comment and returns the created lw4 in tq.
  */
 fun addIssueComment(
-    client: l40,
-    issueKey: String,
-    content: String,
-    notifiedUsers: List<*>,
-    attachments: List<*>,
-    continuation: d31
+    client: ClientContext?,
+    issueKey: String?,
+    content: String?,
+    notifiedUsers: List<*>?,
+    attachments: List<*>?,
+    continuation: Continuation<Any?>
 ): Any? {
-    val frame = if (continuation is n73 && (continuation.m and Int.MIN_VALUE) != 0) {
-        continuation.m -= Int.MIN_VALUE
+    val frame = if (continuation is AddIssueCommentFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+        continuation.label -= Int.MIN_VALUE
         continuation
     } else {
-        n73(continuation)
+        AddIssueCommentFrame(continuation)
     }
-    var result = frame.l
-    val suspended = p41.COROUTINE_SUSPENDED
+    var result = frame.result
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     var marker = 0
-    lateinit var form: ih5
-    lateinit var response: ju2
+    lateinit var form: Parameters
+    lateinit var response: HttpResponse
     // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
     var step: Int
-    when (frame.m) {
+    when (frame.label) {
         0 -> {
-            i63.I(result)
-            val parameters = np2(1)
-            parameters.f("content", content)
+            StateMachineClientCalls.throwOnFailure(result)
+            val parameters = ParametersBuilder(1)
+            parameters.append("content", content!!)
             // Each notified user and each attachment adds one repeated bracketed field. Empty
             // lists send only content. This runs before the try, so an element that is not a q48
             // or dy throws ClassCastException to the caller.
-            for (user in notifiedUsers) {
-                parameters.f("notifiedUserId[]", (user as q48).a.toString())
+            for (user in notifiedUsers!!) {
+                parameters.append("notifiedUserId[]", (user as UserId).value.toString())
             }
-            for (attachment in attachments) {
-                parameters.f("attachmentId[]", (attachment as dy).a.toString())
+            for (attachment in attachments!!) {
+                parameters.append("attachmentId[]", (attachment as AttachmentId).value.toString())
             }
-            form = parameters.z()
+            form = parameters.build()
             step = 0
         }
         1 -> {
-            marker = frame.k
+            marker = frame.marker
             step = 1
         }
         2 -> step = 2
         3 -> {
-            response = frame.j
+            response = frame.response
             step = 3
         }
         else -> {
-            xe.q("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
     try {
         if (step != 0) {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
         }
         if (step == 0) {
             val path = "api/v2/issues/" + issueKey + "/comments"
-            frame.k = 0
-            frame.m = 1
-            result = l40.z(client, path, form, frame, 4)
+            frame.marker = 0
+            frame.label = 1
+            result = StateMachineClientCalls.post(client, path, form, Headers.Empty, frame)
             if (result === suspended) {
                 return suspended
             }
@@ -980,29 +1010,29 @@ fun addIssueComment(
             step = 1
         }
         if (step == 1) {
-            response = result as ju2
-            if (response.f().isSuccess()) {
-                val call = response.q()
-                val type = me6.a(lw4::class.java)
-                val kotlinType: mz7? = try {
-                    me6.c(lw4::class.java)
+            response = result as HttpResponse
+            if (response.status.isSuccess()) {
+                val call = response.call
+                val type = Reflection.getOrCreateKotlinClass(NetworkIssueComment::class.java)
+                val kotlinType: KType? = try {
+                    Reflection.typeOf(NetworkIssueComment::class.java)
                 } catch (e: Throwable) {
                     null
                 }
-                val typeInfo = jz7(type, kotlinType)
-                frame.j = null
-                frame.k = marker
-                frame.m = 2
-                result = call.a(typeInfo, frame)
+                val typeInfo = TypeInfo(type, kotlinType)
+                frame.response = null
+                frame.marker = marker
+                frame.label = 2
+                result = StateMachineClientCalls.bodyNullable(call, typeInfo, frame)
                 if (result === suspended) {
                     return suspended
                 }
                 step = 2
             } else {
-                frame.j = response
-                frame.k = marker
-                frame.m = 3
-                result = et0.E(response, frame)
+                frame.response = response
+                frame.marker = marker
+                frame.label = 3
+                result = StateMachineClientCalls.readErrorBody(response, frame)
                 if (result === suspended) {
                     return suspended
                 }
@@ -1013,18 +1043,18 @@ fun addIssueComment(
             if (result == null) {
                 throw NullPointerException("null cannot be cast to non-null type com.cyrera.apps.backlog.core.network.model.NetworkIssueComment")
             }
-            return tq(result as lw4)
+            return Success(result as NetworkIssueComment)
         }
-        val errorBody = result as b42?
-        if (f43.t(response.f(), ev2.t)) {
-            return sq(UnderMaintenanceException())
+        val errorBody = result as ErrorResponse2?
+        if (response.status == HttpStatusCode.ServiceUnavailable) {
+            return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return sq(e43.W(errorBody))
+            return Failure(ApiErrors.toException(errorBody))
         }
-        return sq(HttpStatusCodeException(response.f().g))
+        return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
-        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+        return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
 
@@ -1060,23 +1090,23 @@ fun scrollByAmount(scrollable: zq6, amount: Float, continuation: d31): Any? {
     val consumed: ee6
     when (frame.l) {
         0 -> {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
             consumed = ee6()
             val block = zp6(consumed, amount, null)
             frame.j = consumed
             frame.l = 1
             val outcome = scrollable.d(pg4.Default, block, frame)
-            val suspended = p41.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
         1 -> {
             consumed = frame.j
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
         }
         else -> {
-            xe.q("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
@@ -1113,7 +1143,7 @@ fun startUndispatchedIgnoringTimeout(coroutine: tp6, ignoreTimeout: Boolean, rec
     } catch (e: Throwable) {
         result = kt0(e, false)
     }
-    val suspended = p41.COROUTINE_SUSPENDED
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     if (result !== suspended) {
         val state = coroutine.i0(result)
         // An fi3.b state from i0 is treated like a suspension and returns the marker.
@@ -1157,21 +1187,21 @@ fun fetchAndApply(client: l40, holder: d60, continuation: d31): Any? {
     var target = holder
     when (frame.l) {
         0 -> {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
             frame.j = target
             frame.l = 1
             result = b53.L(client, frame)
-            val suspended = p41.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
         }
         1 -> {
             target = frame.j
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
         }
         else -> {
-            xe.q("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
@@ -1187,87 +1217,87 @@ fun fetchAndApply(client: l40, holder: d60, continuation: d31): Any? {
  */
 fun updateIssueComment(
     commentId: Int,
-    client: l40,
-    continuation: d31,
-    options: mp2,
-    params: ih5,
+    client: ClientContext?,
+    continuation: Continuation<Any?>,
+    options: Headers?,
+    params: Parameters?,
     issueKey: String
 ): Any? {
-    val frame = if (continuation is o73 && (continuation.n and Int.MIN_VALUE) != 0) {
-        continuation.n -= Int.MIN_VALUE
+    val frame = if (continuation is UpdateIssueCommentFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+        continuation.label -= Int.MIN_VALUE
         continuation
     } else {
-        o73(continuation)
+        UpdateIssueCommentFrame(continuation)
     }
-    var result = frame.m
-    val suspended = p41.COROUTINE_SUSPENDED
+    var result = frame.result
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     var id = commentId
     var marker = 0
-    lateinit var response: ju2
+    lateinit var response: HttpResponse
     // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
     var step: Int
-    when (frame.n) {
+    when (frame.label) {
         0 -> {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
             step = 0
         }
         1 -> {
-            marker = frame.l
-            id = frame.k
+            marker = frame.marker
+            id = frame.id
             step = 1
         }
         2 -> step = 2
         3 -> {
-            response = frame.j
+            response = frame.response
             step = 3
         }
         else -> {
-            xe.q("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
     try {
         if (step != 0) {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
         }
         if (step == 0) {
             val path = "api/v2/issues/" + issueKey + "/comments/" + id.toString()
-            frame.k = id
+            frame.id = id
             marker = 0
-            frame.l = 0
-            frame.n = 1
-            result = client.w(path, params, options, frame)
+            frame.marker = 0
+            frame.label = 1
+            result = StateMachineClientCalls.patch(client, path, params, options, frame)
             if (result === suspended) {
                 return suspended
             }
             step = 1
         }
         if (step == 1) {
-            response = result as ju2
-            if (response.f().isSuccess()) {
-                val call = response.q()
-                val type = me6.a(lw4::class.java)
-                val kotlinType: mz7? = try {
-                    me6.c(lw4::class.java)
+            response = result as HttpResponse
+            if (response.status.isSuccess()) {
+                val call = response.call
+                val type = Reflection.getOrCreateKotlinClass(NetworkIssueComment::class.java)
+                val kotlinType: KType? = try {
+                    Reflection.typeOf(NetworkIssueComment::class.java)
                 } catch (e: Throwable) {
                     null
                 }
-                val typeInfo = jz7(type, kotlinType)
-                frame.j = null
-                frame.k = id
-                frame.l = marker
-                frame.n = 2
-                result = call.a(typeInfo, frame)
+                val typeInfo = TypeInfo(type, kotlinType)
+                frame.response = null
+                frame.id = id
+                frame.marker = marker
+                frame.label = 2
+                result = StateMachineClientCalls.bodyNullable(call, typeInfo, frame)
                 if (result === suspended) {
                     return suspended
                 }
                 step = 2
             } else {
-                frame.j = response
-                frame.k = id
-                frame.l = marker
-                frame.n = 3
-                result = et0.E(response, frame)
+                frame.response = response
+                frame.id = id
+                frame.marker = marker
+                frame.label = 3
+                result = StateMachineClientCalls.readErrorBody(response, frame)
                 if (result === suspended) {
                     return suspended
                 }
@@ -1278,18 +1308,18 @@ fun updateIssueComment(
             if (result == null) {
                 throw NullPointerException("null cannot be cast to non-null type com.cyrera.apps.backlog.core.network.model.NetworkIssueComment")
             }
-            return tq(result as lw4)
+            return Success(result as NetworkIssueComment)
         }
-        val errorBody = result as b42?
-        if (f43.t(response.f(), ev2.t)) {
-            return sq(UnderMaintenanceException())
+        val errorBody = result as ErrorResponse2?
+        if (response.status == HttpStatusCode.ServiceUnavailable) {
+            return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return sq(e43.W(errorBody))
+            return Failure(ApiErrors.toException(errorBody))
         }
-        return sq(HttpStatusCodeException(response.f().g))
+        return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
-        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+        return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
 
@@ -1299,13 +1329,13 @@ fun updateIssueComment(
  */
 fun throwUnexpectedCharacter(index: Int, input: String, expected: String) {
     throw IllegalArgumentException(
-        hb5.n(index, "Expected ", expected, " at index ", ", but was '").append(input[index]).append('\'').toString()
+        HashCombiner.builderOf(index, "Expected ", expected, " at index ", ", but was '").append(input[index]).append('\'').toString()
     )
 }
 
 fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1657496620)
-    val modifier = yb4.g
+    val modifier = Modifier.Companion
     // Each parameter has a 3-bit slot in dirty: 0x6 for the first, 0x30 for the second, 0x180 for
     // the third. A slot already set in changed is kept. Otherwise the slot gets 4, 32 or 256 when
     // the composer check is true, and 2, 16 or 128 when it is false.
@@ -1320,12 +1350,12 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Comp
     // when bit 0 is clear and every slot holds its false value, and only that case takes the else
     // branch.
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val boxModifier = q58.m(
+        val boxModifier = KotlinUiCalls.background(
             r51.B(et0.u(modifier, 2.0f, tr0.a(gz0.C, composer), lz6.a(gz6.CornerFull, composer)), 2.0f).size(Dp(size)),
             tr0.a(gz0.D, composer),
             lj6.a
         )
-        val measurePolicy = xb0.d(Alignment.Center, false)
+        val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(boxModifier)
@@ -1341,8 +1371,8 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Comp
         updaterInit(composer, hash, ComposeUiNodeCalls.getSetCompositeKeyHash())
         updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
         updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-        val contentColor = c11.a
-        th.d(hb5.e(tr0.a(gz0.E, composer), contentColor), q58.O(-907981926, ut(10, content), composer), composer, 56)
+        val contentColor = LocalContentColor
+        KotlinUiCalls.compositionLocalProvider(hb5.e(tr0.a(gz0.E, composer), contentColor), KotlinCycleCalls.rememberComposableLambda(-907981926, ut(10, content), composer), composer, 56)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -1350,7 +1380,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Comp
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The recorded lambda receives the original changed, not dirty.
-        scope.d = j45(size, content, changed)
+        scope.updateScope(j45(size, content, changed))
     }
 }
 
@@ -1366,8 +1396,8 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
         if (type == 2) {
             composer.startReplaceGroup(537253361)
             val alignment = Alignment.Top
-            val modifier = yb4.g
-            val rowModifier = r51.F(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+            val modifier = Modifier.Companion
+            val rowModifier = KotlinUiCalls.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13)
             val measurePolicy = rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
@@ -1389,16 +1419,16 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
             val keyStyle = (composer.consume(typography) as b65).n
             val colors = tr0.a
             val keyColor = (composer.consume(colors) as y45).k
-            cr7.b(projectKey, modifier.widthIn(max = Dp(100.0f)), keyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, keyStyle, composer, 48, 24960, 110584)
+            KotlinUiCalls.text(projectKey, modifier.widthIn(max = Dp(100.0f)), keyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, keyStyle, composer, 48, 24960, 110584)
             // For type 2, item.h must be a k25, or the cast throws.
             val issue = content as k25
             val number = up5.k(issue.b, "-")
             val numberStyle = (composer.consume(typography) as b65).n
-            cr7.b(number, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066)
-            ub5.z(composer, modifier.width(Dp(8.0f)))
+            KotlinUiCalls.text(number, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066)
+            KotlinUiCalls.spacer(composer, modifier.width(Dp(8.0f)))
             val summary = issue.c
             val summaryStyle = (composer.consume(typography) as b65).l
-            cr7.b(summary, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586)
+            KotlinUiCalls.text(summary, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586)
             composer.endNode()
             composer.endReplaceGroup()
         } else {
@@ -1410,7 +1440,7 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = xd3(item, changed, 4)
+        scope.updateScope(xd3(item, changed, 4))
     }
 }
 
@@ -1425,22 +1455,22 @@ fun IssueCard(item: v25, onClick: Function0, modifier: Modifier, selected: Boole
         v43.e(
             item,
             onClick,
-            q58.O(173396762, xd3(item, 0), composer),
-            q58.O(1663965467, xd3(item, 1), composer),
-            q58.O(-1140433124, xd3(item, 2), composer),
+            KotlinCycleCalls.rememberComposableLambda(173396762, xd3(item, 0), composer),
+            KotlinCycleCalls.rememberComposableLambda(1663965467, xd3(item, 1), composer),
+            KotlinCycleCalls.rememberComposableLambda(-1140433124, xd3(item, 2), composer),
             selected,
             composer,
             ((dirty shl 9) and 0x380000) or ((dirty and 0xe) or 0x36c00 or (dirty and 0x70) or 0x180),
             0
         )
-        appliedModifier = yb4.g
+        appliedModifier = Modifier.Companion
     } else {
         composer.skipToGroupEnd()
         appliedModifier = modifier
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = yd3(item, onClick, appliedModifier, selected, changed, 0)
+        scope.updateScope(yd3(item, onClick, appliedModifier, selected, changed, 0))
     }
 }
 
@@ -1451,7 +1481,7 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
         val measurePolicy = rowMeasurePolicy(ev(12.0f, true, vu0(14, 0.toByte())), Alignment.Top, composer, 54)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val modifier = yb4.g
+        val modifier = Modifier.Companion
         val materialized = composer.materializeModifier(modifier)
         val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
@@ -1471,8 +1501,8 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
         val status = (item.h as k25).f
         composer.startReplaceGroup(854251950)
         val statusColor = f43.H(status.c, composer)
-        val labelModifier = r51.F(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14)
-        ua3.j(q58.O(-2126924187, hk(20, status), composer), labelModifier, statusColor, composer, 54, 0)
+        val labelModifier = KotlinUiCalls.padding(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14)
+        ua3.j(KotlinCycleCalls.rememberComposableLambda(-2126924187, hk(20, status), composer), labelModifier, statusColor, composer, 54, 0)
         composer.endReplaceGroup()
         composer.endNode()
     } else {
@@ -1480,7 +1510,7 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = xd3(item, changed, 3)
+        scope.updateScope(xd3(item, changed, 3))
     }
 }
 
@@ -1489,7 +1519,7 @@ fun IssueTitleText(item: v25, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.changedInstance(item)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         composer.startReplaceGroup(-263874697)
-        val builder = xp()
+        val builder = Builder()
         val type = item.c
         val content = item.h
         // Type 2 shows the description with each "\n" replaced by a space, so it stays on one
@@ -1532,7 +1562,7 @@ fun IssueTitleText(item: v25, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = xd3(item, changed, 5)
+        scope.updateScope(xd3(item, changed, 5))
     }
 }
 
@@ -1551,7 +1581,7 @@ fun CompactTopBar(
     var resolvedAccentColor = accentColor
     var dirty = if ((changed and 6) == 0) (if (composer.changed(titleRes)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(yb4.g)) 32 else 16)
+        dirty = dirty or (if (composer.changed(Modifier.Companion)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // The three color slots are always set to their false values (0x80, 0x400, 0x2000), so
@@ -1583,7 +1613,7 @@ fun CompactTopBar(
             defaultsDirty = dirty and 0xff80.inv()
         }
         composer.endDefaults()
-        val title = q58.O(997752199, v55(titleRes, 1, resolvedTextColor), composer)
+        val title = KotlinCycleCalls.rememberComposableLambda(997752199, v55(titleRes, 1, resolvedTextColor), composer)
         // (defaultsDirty shl 12) and 0x70000000 moves the content slot from 0x70000 to 0x70000000.
         k93.k(
             0.0f,
@@ -1593,7 +1623,7 @@ fun CompactTopBar(
             resolvedBackgroundColor,
             tr0.a(q58.P, composer),
             title,
-            q58.O(1831154976, w55(1, resolvedAccentColor), composer),
+            KotlinCycleCalls.rememberComposableLambda(1831154976, w55(1, resolvedAccentColor), composer),
             content,
             composer,
             null
@@ -1604,7 +1634,7 @@ fun CompactTopBar(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The recorded lambda receives the resolved colors, not the arguments.
-        scope.d = z55(titleRes, resolvedTextColor, resolvedBackgroundColor, resolvedAccentColor, content, changed)
+        scope.updateScope(z55(titleRes, resolvedTextColor, resolvedBackgroundColor, resolvedAccentColor, content, changed))
     }
 }
 
@@ -1621,7 +1651,7 @@ fun TopBar(
 ) {
     composer.startRestartGroup(-620308995)
     var dirty = if ((changed and 6) == 0) (if (composer.changed(titleRes)) 4 else 2) or changed else changed
-    // Bit 2 of defaults marks modifier as not supplied. Its slot is then set to 0x30, and yb4.g is
+    // Bit 2 of defaults marks modifier as not supplied. Its slot is then set to 0x30, and Modifier.Companion is
     // used when defaults are filled in.
     val modifierDefault = defaults and 2
     var appliedModifier = modifier
@@ -1647,10 +1677,10 @@ fun TopBar(
         if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         } else if (modifierDefault != 0) {
-            appliedModifier = yb4.g
+            appliedModifier = Modifier.Companion
         }
         composer.endDefaults()
-        val title = q58.O(1182925824, v55(titleRes, 0, textColor), composer)
+        val title = KotlinCycleCalls.rememberComposableLambda(1182925824, v55(titleRes, 0, textColor), composer)
         // (dirty shr 3) and 0x380 moves the backgroundColor slot from 0x1c00 to 0x380. (dirty shl
         // 3) and 0x380000 moves the content slot from 0x70000 to 0x380000.
         k93.l(
@@ -1659,7 +1689,7 @@ fun TopBar(
             backgroundColor,
             tr0.a(q58.P, composer),
             title,
-            q58.O(-149829164, w55(0, accentColor), composer),
+            KotlinCycleCalls.rememberComposableLambda(-149829164, w55(0, accentColor), composer),
             content,
             composer,
             (dirty and 0xe) or 0x36000 or (dirty and 0x70) or ((dirty shr 3) and 0x380) or ((dirty shl 3) and 0x380000)
@@ -1669,7 +1699,7 @@ fun TopBar(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = x55(titleRes, appliedModifier, textColor, backgroundColor, accentColor, content, changed, defaults)
+        scope.updateScope(x55(titleRes, appliedModifier, textColor, backgroundColor, accentColor, content, changed, defaults))
     }
 }
 
@@ -1678,14 +1708,14 @@ fun SmallOutlinedCircle(modifier: Modifier, content: ComposableLambdaImpl, compo
     val dirty = changed or 6
     var appliedModifier = modifier
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        OutlinedCircleBox(gz0.F, q58.O(-1439272219, ut(9, content), composer), composer, 438)
-        appliedModifier = yb4.g
+        OutlinedCircleBox(gz0.F, KotlinCycleCalls.rememberComposableLambda(-1439272219, ut(9, content), composer), composer, 438)
+        appliedModifier = Modifier.Companion
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = i45(appliedModifier, content, changed, 0)
+        scope.updateScope(i45(appliedModifier, content, changed, 0))
     }
 }
 
@@ -1736,7 +1766,7 @@ fun SelectableItem(
                 resolvedSecondaryColor = jr0.b(q58.S, base)
                 dirty = dirty and 0x1c00.inv()
             }
-            appliedModifier = yb4.g
+            appliedModifier = Modifier.Companion
         }
         composer.endDefaults()
         // Shifting by 12 moves the color slot from 0x380 to 0x380000 and the secondaryColor slot
@@ -1759,11 +1789,11 @@ fun SelectableItem(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = y55(selected, appliedModifier, resolvedColor, resolvedSecondaryColor, onClick, content, changed, defaults)
+        scope.updateScope(y55(selected, appliedModifier, resolvedColor, resolvedSecondaryColor, onClick, content, changed, defaults))
     }
 }
 
-fun TintedIcon(icon: zw1, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+fun TintedIcon(icon: DrawableResource, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-476447508)
     var resolvedTint = tint
     var dirty = (if (composer.changed(icon)) 4 else 2) or changed or 0x30 or
@@ -1782,18 +1812,18 @@ fun TintedIcon(icon: zw1, modifier: Modifier, tint: Long, composer: Composer, ch
                 resolvedTint = (composer.consume(tr0.a) as y45).k
                 dirty = dirty and 0x380.inv()
             }
-            appliedModifier = yb4.g
+            appliedModifier = Modifier.Companion
         }
         composer.endDefaults()
         // (dirty shl 3) and 0x1c00 moves the tint slot from 0x380 to 0x1c00.
-        dw2.b(jx2.a(icon, composer, dirty and 0xe), null, appliedModifier, resolvedTint, composer, 0x1b8 or ((dirty shl 3) and 0x1c00), 0)
+        KotlinUiCalls.icon(KotlinUiCalls.painterResource(icon, composer, dirty and 0xe), null, appliedModifier, resolvedTint, composer, 0x1b8 or ((dirty shl 3) and 0x1c00), 0)
     } else {
         composer.skipToGroupEnd()
         appliedModifier = modifier
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ws5(icon, appliedModifier, resolvedTint, changed, defaults, 0)
+        scope.updateScope(ws5(icon, appliedModifier, resolvedTint, changed, defaults, 0))
     }
 }
 
@@ -1816,18 +1846,18 @@ fun CaptionText(text: String, modifier: Modifier, color: Long, composer: Compose
                 resolvedColor = (composer.consume(tr0.a) as y45).i
                 dirty = dirty and 0x380.inv()
             }
-            appliedModifier = yb4.g
+            appliedModifier = Modifier.Companion
         }
         composer.endDefaults()
         // dirty and 0x3fe passes the text, modifier and color slots on, without bit 0.
-        cr7.b(text, appliedModifier, resolvedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(d08.a) as b65).j, composer, dirty and 0x3fe, 0, 131064)
+        KotlinUiCalls.text(text, appliedModifier, resolvedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(d08.a) as b65).j, composer, dirty and 0x3fe, 0, 131064)
     } else {
         composer.skipToGroupEnd()
         appliedModifier = modifier
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ws5(text, appliedModifier, resolvedColor, changed, defaults, 1)
+        scope.updateScope(ws5(text, appliedModifier, resolvedColor, changed, defaults, 1))
     }
 }
 
@@ -1836,13 +1866,13 @@ fun ListContainer(data: xq, enabled: Boolean, onEvent: Function1, position: Int,
     val dirty = changed or (if (composer.changedInstance(data)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16) or
         (if (composer.changedInstance(onEvent)) 256 else 128) or (if (composer.changed(position)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        q53.k(null, null, null, null, null, 0, 0L, 0L, null, q58.O(-1870333366, sa3(data, onEvent, enabled, position), composer), composer, 805306368, 511)
+        q53.k(null, null, null, null, null, 0, 0L, 0L, null, KotlinCycleCalls.rememberComposableLambda(-1870333366, sa3(data, onEvent, enabled, position), composer), composer, 805306368, 511)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = mq1(data, enabled, onEvent, position, changed)
+        scope.updateScope(mq1(data, enabled, onEvent, position, changed))
     }
 }
 
@@ -1853,7 +1883,7 @@ fun ActionSlot(expanded: Boolean, count: Int, onSelect: Function1, composer: Com
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         if (expanded) {
             composer.startReplaceGroup(1021825162)
-            h93.f(null, 0L, null, q58.O(-388068599, ts5(count, 0, onSelect), composer), composer, 3072, 7)
+            h93.f(null, 0L, null, KotlinCycleCalls.rememberComposableLambda(-388068599, ts5(count, 0, onSelect), composer), composer, 3072, 7)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1024023465)
@@ -1873,7 +1903,7 @@ fun ActionSlot(expanded: Boolean, count: Int, onSelect: Function1, composer: Com
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = qo5(expanded, count, onSelect, changed)
+        scope.updateScope(qo5(expanded, count, onSelect, changed))
     }
 }
 
@@ -1881,13 +1911,13 @@ fun MenuButton(onSelect: Function1, composer: Composer, changed: Int) {
     composer.startRestartGroup(1395659581)
     val dirty = (if (composer.changedInstance(onSelect)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        h93.f(null, 0L, null, q58.O(762576966, us5(0, onSelect), composer), composer, 3072, 7)
+        h93.f(null, 0L, null, KotlinCycleCalls.rememberComposableLambda(762576966, us5(0, onSelect), composer), composer, 3072, 7)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = vs5(changed, onSelect)
+        scope.updateScope(vs5(changed, onSelect))
     }
 }
 
@@ -1896,13 +1926,13 @@ fun TwoLineAction(primaryText: String, secondaryText: String, onPrimary: Functio
     val dirty = changed or (if (composer.changed(primaryText)) 4 else 2) or (if (composer.changed(secondaryText)) 32 else 16) or
         (if (composer.changedInstance(onSecondary)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        h93.f(null, 0L, null, q58.O(-2123145021, ab1(onPrimary, onSecondary, primaryText, secondaryText, 8), composer), composer, 3072, 7)
+        h93.f(null, 0L, null, KotlinCycleCalls.rememberComposableLambda(-2123145021, ab1(onPrimary, onSecondary, primaryText, secondaryText, 8), composer), composer, 3072, 7)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = eb1(primaryText, secondaryText, onPrimary, onSecondary, changed, 19)
+        scope.updateScope(ComposeLambda3(primaryText, secondaryText, onPrimary, onSecondary, changed, 19))
     }
 }
 
@@ -1910,13 +1940,13 @@ fun SwitchMenu(checked: Boolean, onCheckedChange: Function1, composer: Composer,
     composer.startRestartGroup(-870544696)
     val dirty = (if (composer.changed(checked)) 4 else 2) or changed or (if (composer.changedInstance(onCheckedChange)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        h93.f(null, 0L, null, q58.O(-566624175, n36(onCheckedChange, checked), composer), composer, 3072, 7)
+        h93.f(null, 0L, null, KotlinCycleCalls.rememberComposableLambda(-566624175, n36(onCheckedChange, checked), composer), composer, 3072, 7)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = m36(changed, onCheckedChange, checked)
+        scope.updateScope(m36(changed, onCheckedChange, checked))
     }
 }
 
@@ -1951,7 +1981,7 @@ fun FilterOptionsMenu(
             null,
             0L,
             null,
-            q58.O(
+            KotlinCycleCalls.rememberComposableLambda(
                 -1360976061,
                 j36(checked1, onChange1, checked2, onChange2, checked3, onChange3, checked4, onChange4, checked5, onChange5, checked6, onChange6),
                 composer
@@ -1965,7 +1995,7 @@ fun FilterOptionsMenu(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = k36(checked1, checked2, checked3, checked4, checked5, checked6, onChange1, onChange2, onChange3, onChange4, onChange5, onChange6, changed)
+        scope.updateScope(k36(checked1, checked2, checked3, checked4, checked5, checked6, onChange1, onChange2, onChange3, onChange4, onChange5, onChange6, changed))
     }
 }
 
@@ -1976,15 +2006,15 @@ fun LabelText(text: String, modifier: Modifier, composer: Composer, changed: Int
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val style = (composer.consume(d08.a) as b65).k
         val color = (composer.consume(tr0.a) as y45).k
-        appliedModifier = yb4.g
-        cr7.b(text, appliedModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0x7e, 0, 131064)
+        appliedModifier = Modifier.Companion
+        KotlinUiCalls.text(text, appliedModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0x7e, 0, 131064)
     } else {
         composer.skipToGroupEnd()
         appliedModifier = modifier
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = sb5(text, appliedModifier, changed, 2)
+        scope.updateScope(sb5(text, appliedModifier, changed, 2))
     }
 }
 
@@ -2005,10 +2035,10 @@ fun ResourceText(resource: StringResource, modifier: Modifier, color: Long, comp
         } else {
             resolvedColor = (composer.consume(tr0.a) as y45).i
             defaultsDirty = dirty and 0x380.inv()
-            appliedModifier = yb4.g
+            appliedModifier = Modifier.Companion
         }
         composer.endDefaults()
-        cr7.b(
+        KotlinUiCalls.text(
             stringResource(resource, composer, defaultsDirty and 0xe),
             appliedModifier,
             resolvedColor,
@@ -2025,7 +2055,7 @@ fun ResourceText(resource: StringResource, modifier: Modifier, color: Long, comp
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = im2(resource, appliedModifier, resolvedColor, changed, 4)
+        scope.updateScope(im2(resource, appliedModifier, resolvedColor, changed, 4))
     }
 }
 
@@ -2072,9 +2102,9 @@ fun DetailScreen(
         val showValueDialog = cachedValue as MutableState
         q53.k(
             null,
-            q58.O(-1545094675, h36(header, 0), composer),
+            KotlinCycleCalls.rememberComposableLambda(-1545094675, h36(header, 0), composer),
             null, null, null, 0, 0L, 0L, null,
-            q58.O(
+            KotlinCycleCalls.rememberComposableLambda(
                 327982328,
                 l36(menu, onClick, onEvent1, onEvent2, onEvent3, onEvent4, onEvent5, onEvent6, showTextDialog, showValueDialog, state, editable),
                 composer
@@ -2133,7 +2163,7 @@ fun DetailScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = o36(state, editable, header, menu, onEvent1, onEvent2, onEvent3, onEvent4, onEvent5, onEvent6, onTextSubmit, onClick, onValueSubmit, changed)
+        scope.updateScope(o36(state, editable, header, menu, onEvent1, onEvent2, onEvent3, onEvent4, onEvent5, onEvent6, onTextSubmit, onClick, onValueSubmit, changed))
     }
 }
 
@@ -2184,7 +2214,7 @@ fun SelectionIndicator(checked: Boolean, onClick: Function0?, modifier: Modifier
             colorState = bb3.K(jr0(color), composer)
             composer.endReplaceGroup()
         }
-        var base: Modifier = yb4.g
+        var base: Modifier = Modifier.Companion
         val clickModifier = if (onClick != null) {
             k65.G(base, checked, null, pi6.b(x13.E / 2.0f, 4, 0L, false), isEnabled, si6(3), onClick)
         } else {
@@ -2210,7 +2240,7 @@ fun SelectionIndicator(checked: Boolean, onClick: Function0?, modifier: Modifier
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The recorded lambda receives isEnabled after the reset, not the enabled argument.
-        scope.d = ya6(checked, onClick, modifier, isEnabled, colors, changed)
+        scope.updateScope(ya6(checked, onClick, modifier, isEnabled, colors, changed))
     }
 }
 
@@ -2220,7 +2250,7 @@ fun FilterChipItem(changed: Int, content: ComposableLambdaImpl, composer: Compos
         (if (composer.changedInstance(onClick)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // The action gets the negation of selected along with onClick.
-        val action = q58.O(1696920866, sn1(!selected, onClick, 5, 0.toByte()), composer)
+        val action = KotlinCycleCalls.rememberComposableLambda(1696920866, sn1(!selected, onClick, 5, 0.toByte()), composer)
         val chipColors: ew7
         // Selected chips take their container and border from f and the rest from i and k.
         // Unselected chips use D and E.
@@ -2243,13 +2273,13 @@ fun FilterChipItem(changed: Int, content: ComposableLambdaImpl, composer: Compos
             chipColors = ua3.c0(container, border, (composer.consume(palette) as y45).E, text, icon, composer, 32)
             composer.endReplaceGroup()
         }
-        o83.g(q58.O(1242985108, s57(label, 12), composer), null, action, content, chipColors, composer, 3462, 34)
+        o83.g(KotlinCycleCalls.rememberComposableLambda(1242985108, s57(label, 12), composer), null, action, content, chipColors, composer, 3462, 34)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = uq5(selected, label, onClick, content, changed)
+        scope.updateScope(uq5(selected, label, onClick, content, changed))
     }
 }
 
@@ -2264,21 +2294,21 @@ fun awaitMatchingPointerChange(scope: vf7, continuation: n70): Any? {
     var pointerScope = scope
     when (frame.l) {
         0 -> {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
             frame.j = pointerScope
             frame.l = 1
             result = pointerScope.c(vm5.Main, frame)
-            val suspended = p41.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
         }
         1 -> {
             pointerScope = frame.j
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
         }
         else -> {
-            xe.q("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
@@ -2304,7 +2334,7 @@ fun awaitMatchingPointerChange(scope: vf7, continuation: n70): Any? {
         frame.j = pointerScope
         frame.l = 1
         result = pointerScope.c(vm5.Main, frame)
-        val suspended = p41.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (result === suspended) {
             return suspended
         }
@@ -2314,50 +2344,50 @@ fun awaitMatchingPointerChange(scope: vf7, continuation: n70): Any? {
 /**
  * Posts params to the comment's notifications path and returns the resulting lw4 in tq.
  */
-fun notifyIssueComment(client: l40, commentId: Int, issueKey: String, params: ih5, options: i12, continuation: d31): Any? {
-    val frame = if (continuation is i73 && (continuation.n and Int.MIN_VALUE) != 0) {
-        continuation.n -= Int.MIN_VALUE
+fun notifyIssueComment(client: ClientContext?, commentId: Int, issueKey: String?, params: Parameters?, options: Headers?, continuation: Continuation<Any?>): Any? {
+    val frame = if (continuation is NotifyIssueCommentFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+        continuation.label -= Int.MIN_VALUE
         continuation
     } else {
-        i73(continuation)
+        NotifyIssueCommentFrame(continuation)
     }
-    var result = frame.m
-    val suspended = p41.COROUTINE_SUSPENDED
+    var result = frame.result
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     var id = commentId
     var marker = 0
-    lateinit var response: ju2
+    lateinit var response: HttpResponse
     // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
     var step: Int
-    when (frame.n) {
+    when (frame.label) {
         0 -> {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
             step = 0
         }
         1 -> {
-            marker = frame.l
-            id = frame.k
+            marker = frame.marker
+            id = frame.id
             step = 1
         }
         2 -> step = 2
         3 -> {
-            response = frame.j
+            response = frame.response
             step = 3
         }
         else -> {
-            xe.q("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
     try {
         if (step != 0) {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
         }
         if (step == 0) {
             val path = "api/v2/issues/" + issueKey + "/comments/" + id.toString() + "/notifications"
-            frame.k = id
-            frame.l = 0
-            frame.n = 1
-            result = client.y(path, params, options, frame)
+            frame.id = id
+            frame.marker = 0
+            frame.label = 1
+            result = StateMachineClientCalls.post(client, path, params, options, frame)
             if (result === suspended) {
                 return suspended
             }
@@ -2365,31 +2395,31 @@ fun notifyIssueComment(client: l40, commentId: Int, issueKey: String, params: ih
             step = 1
         }
         if (step == 1) {
-            response = result as ju2
-            if (response.f().isSuccess()) {
-                val call = response.q()
-                val type = me6.a(lw4::class.java)
-                val kotlinType: mz7? = try {
-                    me6.c(lw4::class.java)
+            response = result as HttpResponse
+            if (response.status.isSuccess()) {
+                val call = response.call
+                val type = Reflection.getOrCreateKotlinClass(NetworkIssueComment::class.java)
+                val kotlinType: KType? = try {
+                    Reflection.typeOf(NetworkIssueComment::class.java)
                 } catch (e: Throwable) {
                     null
                 }
-                val typeInfo = jz7(type, kotlinType)
-                frame.j = null
-                frame.k = id
-                frame.l = marker
-                frame.n = 2
-                result = call.a(typeInfo, frame)
+                val typeInfo = TypeInfo(type, kotlinType)
+                frame.response = null
+                frame.id = id
+                frame.marker = marker
+                frame.label = 2
+                result = StateMachineClientCalls.bodyNullable(call, typeInfo, frame)
                 if (result === suspended) {
                     return suspended
                 }
                 step = 2
             } else {
-                frame.j = response
-                frame.k = id
-                frame.l = marker
-                frame.n = 3
-                result = et0.E(response, frame)
+                frame.response = response
+                frame.id = id
+                frame.marker = marker
+                frame.label = 3
+                result = StateMachineClientCalls.readErrorBody(response, frame)
                 if (result === suspended) {
                     return suspended
                 }
@@ -2400,24 +2430,24 @@ fun notifyIssueComment(client: l40, commentId: Int, issueKey: String, params: ih
             if (result == null) {
                 throw NullPointerException("null cannot be cast to non-null type com.cyrera.apps.backlog.core.network.model.NetworkIssueComment")
             }
-            return tq(result as lw4)
+            return Success(result as NetworkIssueComment)
         }
-        val errorBody = result as b42?
-        if (f43.t(response.f(), ev2.t)) {
-            return sq(UnderMaintenanceException())
+        val errorBody = result as ErrorResponse2?
+        if (response.status == HttpStatusCode.ServiceUnavailable) {
+            return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return sq(e43.W(errorBody))
+            return Failure(ApiErrors.toException(errorBody))
         }
-        return sq(HttpStatusCodeException(response.f().g))
+        return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
-        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+        return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
 
-fun notifyIssueCommentDefault(client: l40, commentId: Int, issueKey: String, params: ih5, continuation: qf7): Any? {
-    // options defaults to lp2.b.
-    return notifyIssueComment(client, commentId, issueKey, params, lp2.b, continuation)
+fun notifyIssueCommentDefault(client: ClientContext?, commentId: Int, issueKey: String?, params: Parameters?, continuation: Continuation<Any?>): Any? {
+    // options defaults to Headers.Empty.
+    return notifyIssueComment(client, commentId, issueKey, params, Headers.Empty, continuation)
 }
 
 /**
@@ -2435,23 +2465,23 @@ fun animateScrollByAmount(scrollable: zq6, amount: Float, animationSpec: c87, co
     val consumed: ee6
     when (frame.l) {
         0 -> {
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
             consumed = ee6()
             val block = xp6(amount, animationSpec, consumed, null)
             frame.j = consumed
             frame.l = 1
             val outcome = scrollable.d(pg4.Default, block, frame)
-            val suspended = p41.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
         1 -> {
             consumed = frame.j
-            i63.I(result)
+            StateMachineClientCalls.throwOnFailure(result)
         }
         else -> {
-            xe.q("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }

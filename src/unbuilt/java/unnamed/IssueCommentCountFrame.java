@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * The frame of BacklogUtilKt2.getIssueCommentCount (GET api/v2/issues/{key}/comments/count): the locals it keeps across a
+ * suspension, the result it is resumed with and its label.
+ */
+public final class IssueCommentCountFrame extends ContinuationImpl {
+    public HttpResponse response;
+    public int marker;
+    public Object result;
+    public int label;
+
+    public IssueCommentCountFrame(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells getIssueCommentCount to go on from this frame's label.
+        this.label |= Integer.MIN_VALUE;
+        return BacklogUtilKt2.getIssueCommentCount(null, null, this);
+    }
+}
