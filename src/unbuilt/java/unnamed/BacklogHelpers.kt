@@ -42,6 +42,8 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.ParametersBuilder
+import io.ktor.http.Parameters
+import kotlinx.datetime.Instant
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.Dp
@@ -177,7 +179,7 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
 }
 
 fun buildProjectFileUrl(projectId: Int, host: String, fileId: Int): String {
-    return StringUtils.concat(ClientContext.urlPrefix, host, "/api/v2/projects/", projectId.toString(), "/files/").append(fileId.toString()).toString()
+    return HashCombiner.builderOf(ClientContext.urlPrefix, host, "/api/v2/projects/", projectId.toString(), "/files/").append(fileId.toString()).toString()
 }
 
 var wakeLockManager: WakeLockManager? = null
@@ -273,7 +275,7 @@ fun instantFromSecondsAndNanos(nanosecondAdjustment: Int, epochSeconds: Long): I
     if (sec < MIN_EPOCH_SECONDS) return Instant.MIN
     if (sec > MAX_EPOCH_SECONDS) return Instant.MAX
     val nanoAdvance = Math.floorMod(adjustment, 1_000_000_000L)
-    return Instant(nanoAdvance.toInt(), sec)
+    return Instant.fromEpochSeconds(sec, nanoAdvance.toInt())
 }
 
 /**
@@ -664,7 +666,7 @@ suspend fun getDocumentTree(client: ClientContext, projectIdOrKey: String): Any 
  * Uses the same result mapping as getDocumentTree and decodes a list of file metadata. path is
  * appended after metadata/ as given.
  */
-suspend fun getFileMetadata(client: ClientContext, parameters: RequestParameters, projectId: String, path: String): Any {
+suspend fun getFileMetadata(client: ClientContext, parameters: Parameters, projectId: String, path: String): Any {
     return try {
         val response = client.get("/api/v2/projects/$projectId/files/metadata/$path", parameters)
         if (response.status.isSuccess()) {
@@ -735,7 +737,7 @@ suspend fun uploadFile(client: ClientContext, projectId: Int, content: UploadCon
     }
 }
 
-suspend fun createDirectory(client: ClientContext, parameters: RequestParameters, projectId: String, path: String): Any {
+suspend fun createDirectory(client: ClientContext, parameters: Parameters, projectId: String, path: String): Any {
     return try {
         val response = client.post("api/v2/projects/$projectId/files/dir/$path", parameters)
         if (response.status.isSuccess()) {
