@@ -8,7 +8,7 @@ import unnamed.ComposeJavaCalls.rowMeasurePolicy
 import unnamed.ComposeJavaCalls.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.text.AnnotatedString.Builder
@@ -26,6 +26,7 @@ import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -954,7 +955,7 @@ fun throwUnexpectedCharacter(index: Int, input: String, expected: String) {
     )
 }
 
-fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+fun OutlinedCircleBox(size: Float, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1657496620)
     val modifier = Modifier.Companion
     // Each parameter has a 3-bit slot in dirty: 0x6 for the first, 0x30 for the second, 0x180 for
@@ -1001,7 +1002,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Comp
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The recorded lambda receives the original changed, not dirty.
-        scope.updateScope(j45(size, content, changed))
+        scope.updateScope(OutlinedCircleBoxRestart(size, content, changed))
     }
 }
 
@@ -1065,7 +1066,7 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
     }
 }
 
-fun IssueCard(item: v25, onClick: Function0, modifier: Modifier, selected: Boolean, composer: Composer, changed: Int) {
+fun IssueCard(item: v25, onClick: Function0<*>, modifier: Modifier, selected: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1185467026)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16) or 0x180 or
         (if (composer.changed(selected)) 2048 else 1024)
@@ -1099,7 +1100,7 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
     composer.startRestartGroup(78542604)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val measurePolicy = rowMeasurePolicy(ev(12.0f, true, vu0(14, 0.toByte())), Alignment.Top, composer, 54)
+        val measurePolicy = rowMeasurePolicy(Arrangement.spacedBy(Dp(12.0f), Alignment.Start), Alignment.Top, composer, 54)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
         val modifier = Modifier.Companion
@@ -1116,7 +1117,7 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
         updaterInit(composer, hash, ComposeUiNodeCalls.getSetCompositeKeyHash())
         updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
         updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-        v43.f(item, qp3(1.0f, true), composer, dirty and 0xe, 0)
+        v43.f(item, LayoutWeightElement(1.0f, true), composer, dirty and 0xe, 0)
         // item.h must be a k25. Its f supplies both the color passed to f43.H and the content
         // given to hk.
         val status = (item.h as k25).f
@@ -1192,7 +1193,7 @@ fun CompactTopBar(
     textColor: Long,
     backgroundColor: Long,
     accentColor: Long,
-    content: ComposableLambdaImpl,
+    content: ComposableLambda,
     composer: Composer,
     changed: Int
 ) {
@@ -1255,7 +1256,7 @@ fun CompactTopBar(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The recorded lambda receives the resolved colors, not the arguments.
-        scope.updateScope(z55(titleRes, resolvedTextColor, resolvedBackgroundColor, resolvedAccentColor, content, changed))
+        scope.updateScope(CompactTopBarRestart(titleRes, resolvedTextColor, resolvedBackgroundColor, resolvedAccentColor, content, changed))
     }
 }
 
@@ -1265,7 +1266,7 @@ fun TopBar(
     textColor: Long,
     backgroundColor: Long,
     accentColor: Long,
-    content: ComposableLambdaImpl,
+    content: ComposableLambda,
     composer: Composer,
     changed: Int,
     defaults: Int
@@ -1320,11 +1321,11 @@ fun TopBar(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(x55(titleRes, appliedModifier, textColor, backgroundColor, accentColor, content, changed, defaults))
+        scope.updateScope(TopBarRestart(titleRes, appliedModifier, textColor, backgroundColor, accentColor, content, changed, defaults))
     }
 }
 
-fun SmallOutlinedCircle(modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+fun SmallOutlinedCircle(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(1523766864)
     val dirty = changed or 6
     var appliedModifier = modifier
@@ -1336,7 +1337,7 @@ fun SmallOutlinedCircle(modifier: Modifier, content: ComposableLambdaImpl, compo
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(i45(appliedModifier, content, changed, 0))
+        scope.updateScope(SmallOutlinedCircleRestart(appliedModifier, content, changed))
     }
 }
 
@@ -1345,8 +1346,8 @@ fun SelectableItem(
     modifier: Modifier,
     color: Long,
     secondaryColor: Long,
-    onClick: Function0,
-    content: ComposableLambdaImpl,
+    onClick: Function0<*>,
+    content: ComposableLambda,
     composer: Composer,
     changed: Int,
     defaults: Int
@@ -1410,7 +1411,7 @@ fun SelectableItem(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(y55(selected, appliedModifier, resolvedColor, resolvedSecondaryColor, onClick, content, changed, defaults))
+        scope.updateScope(SelectableItemRestart(selected, appliedModifier, resolvedColor, resolvedSecondaryColor, onClick, content, changed, defaults))
     }
 }
 
@@ -1444,7 +1445,7 @@ fun TintedIcon(icon: DrawableResource, modifier: Modifier, tint: Long, composer:
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ws5(icon, appliedModifier, resolvedTint, changed, defaults, 0))
+        scope.updateScope(TintedIconRestart(icon, appliedModifier, resolvedTint, changed, defaults))
     }
 }
 
@@ -1478,11 +1479,11 @@ fun CaptionText(text: String, modifier: Modifier, color: Long, composer: Compose
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ws5(text, appliedModifier, resolvedColor, changed, defaults, 1))
+        scope.updateScope(CaptionTextRestart(text, appliedModifier, resolvedColor, changed, defaults))
     }
 }
 
-fun ListContainer(data: xq, enabled: Boolean, onEvent: Function1, position: Int, composer: Composer, changed: Int) {
+fun ListContainer(data: xq, enabled: Boolean, onEvent: Function1<*, *>, position: Int, composer: Composer, changed: Int) {
     composer.startRestartGroup(1878670009)
     val dirty = changed or (if (composer.changedInstance(data)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16) or
         (if (composer.changedInstance(onEvent)) 256 else 128) or (if (composer.changed(position)) 2048 else 1024)
@@ -1497,7 +1498,7 @@ fun ListContainer(data: xq, enabled: Boolean, onEvent: Function1, position: Int,
     }
 }
 
-fun ActionSlot(expanded: Boolean, count: Int, onSelect: Function1, composer: Composer, changed: Int) {
+fun ActionSlot(expanded: Boolean, count: Int, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1173076677)
     val dirty = (if (composer.changed(expanded)) 4 else 2) or changed or (if (composer.changed(count)) 32 else 16) or
         (if (composer.changedInstance(onSelect)) 256 else 128)
@@ -1516,7 +1517,7 @@ fun ActionSlot(expanded: Boolean, count: Int, onSelect: Function1, composer: Com
                 onClick = bu(7, onSelect)
                 composer.updateRememberedValue(onClick)
             }
-            h93.e(onClick as Function0, null, 0L, null, ac8.B, composer, 196608, 30)
+            h93.e(onClick as Function0<*>, null, 0L, null, ac8.B, composer, 196608, 30)
             composer.endReplaceGroup()
         }
     } else {
@@ -1524,11 +1525,11 @@ fun ActionSlot(expanded: Boolean, count: Int, onSelect: Function1, composer: Com
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(qo5(expanded, count, onSelect, changed))
+        scope.updateScope(ActionSlotRestart(expanded, count, onSelect, changed))
     }
 }
 
-fun MenuButton(onSelect: Function1, composer: Composer, changed: Int) {
+fun MenuButton(onSelect: Function1<*, *>, composer: Composer, changed: Int) {
     composer.startRestartGroup(1395659581)
     val dirty = (if (composer.changedInstance(onSelect)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -1538,11 +1539,11 @@ fun MenuButton(onSelect: Function1, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(vs5(changed, onSelect))
+        scope.updateScope(MenuButtonRestart(changed, onSelect))
     }
 }
 
-fun TwoLineAction(primaryText: String, secondaryText: String, onPrimary: Function0, onSecondary: Function0, composer: Composer, changed: Int) {
+fun TwoLineAction(primaryText: String, secondaryText: String, onPrimary: Function0<*>, onSecondary: Function0<*>, composer: Composer, changed: Int) {
     composer.startRestartGroup(2079857978)
     val dirty = changed or (if (composer.changed(primaryText)) 4 else 2) or (if (composer.changed(secondaryText)) 32 else 16) or
         (if (composer.changedInstance(onSecondary)) 2048 else 1024)
@@ -1557,7 +1558,7 @@ fun TwoLineAction(primaryText: String, secondaryText: String, onPrimary: Functio
     }
 }
 
-fun SwitchMenu(checked: Boolean, onCheckedChange: Function1, composer: Composer, changed: Int) {
+fun SwitchMenu(checked: Boolean, onCheckedChange: Function1<*, *>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-870544696)
     val dirty = (if (composer.changed(checked)) 4 else 2) or changed or (if (composer.changedInstance(onCheckedChange)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -1567,7 +1568,7 @@ fun SwitchMenu(checked: Boolean, onCheckedChange: Function1, composer: Composer,
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(m36(changed, onCheckedChange, checked))
+        scope.updateScope(SwitchMenuRestart(changed, onCheckedChange, checked))
     }
 }
 
@@ -1578,12 +1579,12 @@ fun FilterOptionsMenu(
     checked4: Boolean,
     checked5: Boolean,
     checked6: Boolean,
-    onChange1: Function1,
-    onChange2: Function1,
-    onChange3: Function1,
-    onChange4: Function1,
-    onChange5: Function1,
-    onChange6: Function1,
+    onChange1: Function1<*, *>,
+    onChange2: Function1<*, *>,
+    onChange3: Function1<*, *>,
+    onChange4: Function1<*, *>,
+    onChange5: Function1<*, *>,
+    onChange6: Function1<*, *>,
     composer: Composer,
     changed: Int
 ) {
@@ -1616,7 +1617,7 @@ fun FilterOptionsMenu(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(k36(checked1, checked2, checked3, checked4, checked5, checked6, onChange1, onChange2, onChange3, onChange4, onChange5, onChange6, changed))
+        scope.updateScope(FilterOptionsMenuRestart(checked1, checked2, checked3, checked4, checked5, checked6, onChange1, onChange2, onChange3, onChange4, onChange5, onChange6, changed))
     }
 }
 
@@ -1635,7 +1636,7 @@ fun LabelText(text: String, modifier: Modifier, composer: Composer, changed: Int
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(sb5(text, appliedModifier, changed, 2))
+        scope.updateScope(LabelTextRestart(text, appliedModifier, changed))
     }
 }
 
@@ -1676,7 +1677,7 @@ fun ResourceText(resource: StringResource, modifier: Modifier, color: Long, comp
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(im2(resource, appliedModifier, resolvedColor, changed, 4))
+        scope.updateScope(ResourceTextRestart(resource, appliedModifier, resolvedColor, changed))
     }
 }
 
@@ -1685,15 +1686,15 @@ fun DetailScreen(
     editable: Boolean,
     header: ju,
     menu: iu,
-    onEvent1: Function1,
-    onEvent2: Function1,
-    onEvent3: Function1,
-    onEvent4: Function1,
-    onEvent5: Function1,
-    onEvent6: Function1,
-    onTextSubmit: Function1,
-    onClick: Function0,
-    onValueSubmit: Function1,
+    onEvent1: Function1<*, *>,
+    onEvent2: Function1<*, *>,
+    onEvent3: Function1<*, *>,
+    onEvent4: Function1<*, *>,
+    onEvent5: Function1<*, *>,
+    onEvent6: Function1<*, *>,
+    onTextSubmit: Function1<*, *>,
+    onClick: Function0<*>,
+    onValueSubmit: Function1<*, *>,
     composer: Composer,
     changed: Int
 ) {
@@ -1714,13 +1715,13 @@ fun DetailScreen(
             cachedText = bb3.I(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(cachedText)
         }
-        val showTextDialog = cachedText as MutableState
+        val showTextDialog = cachedText as MutableState<Any?>
         var cachedValue = composer.rememberedValue()
         if (cachedValue === empty) {
             cachedValue = bb3.I(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(cachedValue)
         }
-        val showValueDialog = cachedValue as MutableState
+        val showValueDialog = cachedValue as MutableState<Any?>
         q53.k(
             null,
             KotlinCycleCalls.rememberComposableLambda(-1545094675, h36(header, 0), composer),
@@ -1745,13 +1746,13 @@ fun DetailScreen(
                 onConfirm = q63(onTextSubmit, showTextDialog, 4)
                 composer.updateRememberedValue(onConfirm)
             }
-            val confirm = onConfirm as Function1
+            val confirm = onConfirm as Function1<*, *>
             var onDismiss = composer.rememberedValue()
             if (onDismiss === empty) {
                 onDismiss = zv5(showTextDialog, 21)
                 composer.updateRememberedValue(onDismiss)
             }
-            xg6.h(text, confirm, onDismiss as Function0, composer, 384)
+            xg6.h(text, confirm, onDismiss as Function0<*>, composer, 384)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(989211673)
@@ -1767,13 +1768,13 @@ fun DetailScreen(
                 onConfirm = q63(onValueSubmit, showValueDialog, 5)
                 composer.updateRememberedValue(onConfirm)
             }
-            val confirm = onConfirm as Function1
+            val confirm = onConfirm as Function1<*, *>
             var onDismiss = composer.rememberedValue()
             if (onDismiss === empty) {
                 onDismiss = zv5(showValueDialog, 22)
                 composer.updateRememberedValue(onDismiss)
             }
-            fc4.w(value, confirm, onDismiss as Function0, composer, 384)
+            fc4.w(value, confirm, onDismiss as Function0<*>, composer, 384)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(989536057)
@@ -1788,7 +1789,7 @@ fun DetailScreen(
     }
 }
 
-fun FilterChipItem(changed: Int, content: ComposableLambdaImpl, composer: Composer, onClick: Function0, label: String, selected: Boolean) {
+fun FilterChipItem(changed: Int, content: ComposableLambda, composer: Composer, onClick: Function0<*>, label: String, selected: Boolean) {
     composer.startRestartGroup(-545444439)
     val dirty = changed or (if (composer.changed(selected)) 4 else 2) or (if (composer.changed(label)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 256 else 128)
@@ -1823,7 +1824,7 @@ fun FilterChipItem(changed: Int, content: ComposableLambdaImpl, composer: Compos
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(uq5(selected, label, onClick, content, changed))
+        scope.updateScope(FilterChipItemRestart(selected, label, onClick, content, changed))
     }
 }
 
