@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("MiscUtilsKt")
 
 package unnamed
 
@@ -19,15 +21,19 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambda
-
-/** Returns the serializer registered for the class of [value], or reports the class as unregistered. */
-fun PolymorphicSerializerBase.requireBinding(encoder: ValueEncoder, value: Any): ValueSerializer =
-    findSerializerForValue(encoder, value) ?: run {
-        // simpleName is null for anonymous classes, so the class's string form is reported
-        // instead.
-        val subClass = value::class
-        CommonRefs.subtypeNotRegistered(baseClass(), subClass.simpleName ?: subClass.toString())
-    }
+import android.app.Activity
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.adaptive.layout.PaneAdaptedValue
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.unit.Density
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.text.checkRadix
 
 /**
  * The holder is rebuilt when the density scale changes, and the bridge is rebuilt when the holder
@@ -38,7 +44,7 @@ fun rememberDensityBridge(composer: Composer): DensityBridge {
     val density = composer.consume(UiLocals.densitySource) as DensitySource
     val densityChanged = composer.changed(density.scale())
     var holder = composer.rememberedValue()
-    val empty = ComposerDefaults.empty
+    val empty = Composer.Empty
     if (densityChanged || holder === empty) {
         val adapter = DensityAdapter(density)
         holder = DensityHolder(adapter)
@@ -108,12 +114,12 @@ fun TextPaint.measureSpannedTextBounds(text: CharSequence, start: Int, end: Int)
 
 /** Returns the Java class backing this KClass. */
 val KClass<*>.javaClass: Class<*>
-    get() = (this as ClassBackedType).javaType()
+    get() = (this as ClassBasedDeclarationContainer).jClass
 
 /** Same as [javaClass], but primitive classes are replaced by their wrapper classes. */
 val KClass<*>.wrapperJavaClass: Class<*>
     get() {
-        val type = (this as ClassBackedType).javaType()
+        val type = (this as ClassBasedDeclarationContainer).jClass
         return if (type.isPrimitive) {
             // void maps to Void, and every other primitive maps to its wrapper type.
             when (type.name) {
@@ -137,7 +143,7 @@ val KClass<*>.wrapperJavaClass: Class<*>
  * Returns an Intent for the parent of [activity], or null if the manifest declares no parent
  * or the declared parent could not be found.
  */
-fun getParentIntent(activity: BaseActivity): Intent? {
+fun getParentIntent(activity: Activity): Intent? {
     // The platform's own parent intent is preferred, and the manifest lookup is used only when it
     // is null.
     val result = activity.parentActivityIntent
@@ -327,84 +333,12 @@ fun DatabaseTransaction.insertIssueComments(comments: NetworkIssueComment) {
 
 private val SURFACE_DISABLED_OPACITY = 0.5F
 
-fun PaneLayoutValue.isNotDefaultFamily(role: PaneRole): Boolean =
-    !get(role).equals(PaneStates.hidden)
+@OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
+fun ThreePaneScaffoldValue.isNotDefaultFamily(role: ThreePaneScaffoldRole): Boolean =
+    !get(role).equals(PaneAdaptedValue.Hidden)
 
 fun StringBuilder.appendLogLine(name: String, value: String) {
     append("-> $name: $value").append('\n')
-}
-
-fun StringBuilder.appendHeaders(
-    headers: Set<Map.Entry<String, List<String>>>,
-    skipHeaders: List<String>,
-) {
-    for (entry in headers.toList().sortedWith(SharedComparator(12))) {
-        val key = entry.key
-        val value = entry.value
-        val iterator = skipHeaders.iterator()
-        if (iterator.hasNext()) {
-            iterator.next()
-            Failures.fail()
-            break
-        }
-        // Multiple values share one line, as in "-> Accept: a; b".
-        appendLogLine(key, value.joinToString("; "))
-    }
-}
-
-/** Reads the response body into [builder]; a body that cannot be read is logged as omitted. */
-suspend fun appendBodyText(
-    builder: StringBuilder,
-    contentType: MediaType?,
-    body: ByteChannel,
-) {
-    builder.append("BODY Content-Type: $contentType")
-    builder.append('\n')
-    builder.append("BODY START")
-    builder.append('\n')
-    // The fallback charset is used when there is no content type or it names no charset.
-    val charset: Charset = contentType?.let { MediaTypes.charsetOf(it) } ?: DefaultCharsets.fallback
-    var text: String? = null
-    // Reading consumes the channel. Any failure while reading or decoding leaves text null, and
-    // the placeholder is written instead.
-    try {
-        val packet = CommonExtensions.readRemaining(body)
-        text = TextDecoding.readText(packet, charset)
-    } catch (e: Throwable) {
-    }
-    builder.append(text ?: "[response body omitted]").append("\nBODY END")
-}
-
-fun StringBuilder.logResponseDetails(
-    response: ResponseInfo,
-    loggingOptions: LoggingOptions,
-    skipHeaders: List<String>,
-) {
-    if (loggingOptions.includeResponseInfo) {
-        append("RESPONSE: ${response.status()}")
-        append('\n')
-        append("METHOD: ${response.call().request().method}")
-        append('\n')
-        append("FROM: ${response.call().request().url}")
-        append('\n')
-    }
-    if (loggingOptions.includeHeaders) {
-        append("COMMON HEADERS")
-        append('\n')
-        appendHeaders(response.headers().entries(), skipHeaders)
-    }
-}
-
-/** Logs the response body; read failures are swallowed so that the collected text is still written. */
-suspend fun readAndLogBody(writeLog: LogWriter, response: ResponseInfo) {
-    val builder = StringBuilder()
-    try {
-        appendBodyText(builder, SharedTokens.contentTypeOf(response), response.content())
-    } catch (e: Throwable) {
-    }
-    // Whatever was appended before a failure is still written, with surrounding whitespace
-    // trimmed.
-    writeLog.write(builder.toString().trim())
 }
 
 /**
@@ -451,7 +385,7 @@ fun unsignedToDouble(value: Long): Double =
 /** Formats a value holding an unsigned 64-bit number in the given [radix]. */
 fun unsignedToString(radix: Int, value: Long): String {
     if (value >= 0L) {
-        RadixCheck.check(radix)
+        checkRadix(radix)
         return java.lang.Long.toString(value, radix)
     }
     val base = radix.toLong()
@@ -468,9 +402,9 @@ fun unsignedToString(radix: Int, value: Long): String {
         remainder -= base
         quotient += 1L
     }
-    RadixCheck.check(radix)
+    checkRadix(radix)
     val high = java.lang.Long.toString(quotient, radix)
-    RadixCheck.check(radix)
+    checkRadix(radix)
     val low = java.lang.Long.toString(remainder, radix)
     // The remainder is always a single digit below the radix, so appending it to the quotient's
     // digits yields the full number, here "18446744073709551615".
@@ -531,10 +465,10 @@ fun ContentBox(
         val alpha = if (enabled) 1.0F else SURFACE_DISABLED_OPACITY
         // The shape is clipped before alpha is applied. A disabled box is drawn at half opacity.
         val boxModifier = CommonExtensions.alpha(UiFunctions.clip(modifier, resolvedShape), alpha)
-        val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.containerAlignment, false)
+        val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignments.containerAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, boxModifier)
+        val materialized = ComposeJavaCalls.materializeModifier(composer, boxModifier)
         val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
@@ -554,8 +488,8 @@ fun ContentBox(
         resolvedShape = shape
     }
     // The restarter captures the resolved shape, so a restart does not resolve the default again.
-    composer.endRestartGroup()?.updateBlock =
-        ContainerRestarter(modifier, enabled, resolvedShape, content, changed, defaultMask)
+    composer.endRestartGroup()?.updateScope(
+        ContainerRestarter(modifier, enabled, resolvedShape, content, changed, defaultMask))
 }
 
 /** Shows the item count (capped at "99+") as a badge, or an icon button when there are no items. */
@@ -565,7 +499,7 @@ fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int
             (if (composer.changedInstance(onClick)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val empty = items.isEmpty()
-        val root = EmptyModifier.INSTANCE
+        val root = Modifier.Companion
         if (!empty) {
             // The badge and the button use different group keys, so switching between them
             // replaces the group rather than reusing it.
@@ -591,7 +525,7 @@ fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = BadgeRestarter(items, onClick, changed, 3)
+    composer.endRestartGroup()?.updateScope(BadgeRestarter(items, onClick, changed, 3))
 }
 
 fun ContentSurface(
@@ -605,44 +539,44 @@ fun ContentSurface(
     val dirty = changed or 0x30
     val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         // The four states are read from consecutive remembered slots, so their order must stay
         // fixed.
         var startOffset = composer.rememberedValue()
         if (startOffset === empty) {
-            startOffset = FloatState(0.0F)
+            startOffset = mutableFloatStateOf(0.0F)
             composer.updateRememberedValue(startOffset)
         }
         var endOffset = composer.rememberedValue()
         if (endOffset === empty) {
-            endOffset = FloatState(0.0F)
+            endOffset = mutableFloatStateOf(0.0F)
             composer.updateRememberedValue(endOffset)
         }
         var minValue = composer.rememberedValue()
         if (minValue === empty) {
             // The minimum starts at +infinity and the maximum at -infinity, so the first measured
             // value replaces both.
-            minValue = FloatState(Float.POSITIVE_INFINITY)
+            minValue = mutableFloatStateOf(Float.POSITIVE_INFINITY)
             composer.updateRememberedValue(minValue)
         }
         var maxValue = composer.rememberedValue()
         if (maxValue === empty) {
-            maxValue = FloatState(Float.NEGATIVE_INFINITY)
+            maxValue = mutableFloatStateOf(Float.NEGATIVE_INFINITY)
             composer.updateRememberedValue(maxValue)
         }
-        val contentColor = ContentLocals.contentColor
-        UiFunctions.withLocal(
-            LocalValues.provide(ThemeColors.resolve(ColorRole.Surface, composer), contentColor),
-            ComposeUtils.rememberLambda(1955340791,
-                MeasuredContent(overlay, content, startOffset as FloatState, endOffset as FloatState,
-                    minValue as FloatState, maxValue as FloatState), composer),
+        val contentColor = LocalContentColor
+        KotlinUiCalls.compositionLocalProvider(
+            LocalValues.provide(tr0.a(rr0.Surface, composer), contentColor),
+            KotlinCycleCalls.rememberComposableLambda(1955340791,
+                MeasuredContent(overlay, content, startOffset as MutableFloatState, endOffset as MutableFloatState,
+                    minValue as MutableFloatState, maxValue as MutableFloatState), composer),
             composer, 56)
-        resolvedModifier = EmptyModifier.INSTANCE
+        resolvedModifier = Modifier.Companion
     } else {
         composer.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    composer.endRestartGroup()?.updateBlock = SurfaceRestarter(content, resolvedModifier, overlay, changed, 0)
+    composer.endRestartGroup()?.updateScope(SurfaceRestarter(content, resolvedModifier, overlay, changed, 0))
 }
 
 fun LargeSquareContainer(
@@ -657,7 +591,7 @@ fun LargeSquareContainer(
     var enabledValue = enabled
     val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val root = EmptyModifier.INSTANCE
+        val root = Modifier.Companion
         ContentBox(root.size(Dp(80.0F)), true, null, content, composer, 3120, 4)
         resolvedModifier = root
         enabledValue = true
@@ -665,8 +599,8 @@ fun LargeSquareContainer(
         composer.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    composer.endRestartGroup()?.updateBlock =
-        LargeContainerRestarter(resolvedModifier, enabledValue, content, changed, 4)
+    composer.endRestartGroup()?.updateScope(
+        LargeContainerRestarter(resolvedModifier, enabledValue, content, changed, 4))
 }
 
 fun MediumContainer(
@@ -691,7 +625,7 @@ fun MediumContainer(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = SizedContainerRestarter(modifier, enabledValue, content, changed, 0)
+    composer.endRestartGroup()?.updateScope(SizedContainerRestarter(modifier, enabledValue, content, changed, 0))
 }
 
 fun MediumRoundedContainer(
@@ -717,7 +651,7 @@ fun MediumRoundedContainer(
     var enabledValue = enabled
     val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
+        resolvedModifier = if (modifierDefaulted != 0) Modifier.Companion else modifier
         ContentBox(resolvedModifier.size(Dp(40.0F)), true,
             ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 0)
@@ -726,8 +660,8 @@ fun MediumRoundedContainer(
         composer.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    composer.endRestartGroup()?.updateBlock =
-        DefaultedContainerRestarter(resolvedModifier, enabledValue, content, changed, defaultMask, 1)
+    composer.endRestartGroup()?.updateScope(
+        DefaultedContainerRestarter(resolvedModifier, enabledValue, content, changed, defaultMask, 1))
 }
 
 fun SmallContainer(
@@ -760,7 +694,7 @@ fun SmallContainer(
     var enabledValue = enabled
     val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
+        resolvedModifier = if (modifierDefaulted != 0) Modifier.Companion else modifier
         if (enabledDefaulted != 0) {
             enabledValue = true
         }
@@ -770,8 +704,8 @@ fun SmallContainer(
         composer.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    composer.endRestartGroup()?.updateBlock =
-        DefaultedContainerRestarter(resolvedModifier, enabledValue, content, changed, defaultMask, 0)
+    composer.endRestartGroup()?.updateScope(
+        DefaultedContainerRestarter(resolvedModifier, enabledValue, content, changed, defaultMask, 0))
 }
 
 fun SmallRoundedContainer(
@@ -795,7 +729,7 @@ fun SmallRoundedContainer(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = SizedContainerRestarter(modifier, enabledValue, content, changed, 1)
+    composer.endRestartGroup()?.updateScope(SizedContainerRestarter(modifier, enabledValue, content, changed, 1))
 }
 
 fun OutlinedTextInput(
@@ -895,15 +829,15 @@ fun OutlinedTextInput(
         val shape = ShapeResolver.resolve(shapeToken, composer)
         val transparent = Colors.transparent
         val textRole = SharedTokens.fieldText
-        val textColor = ThemeColors.resolve(textRole, composer)
-        val focusedTextColor = ThemeColors.resolve(textRole, composer)
-        val accentColor = ThemeColors.resolve(SharedTokens.fieldAccent, composer)
-        val hintColor = ThemeColors.resolve(SharedTokens.fieldHint, composer)
-        val labelColor = ThemeColors.resolve(SharedTokens.fieldLabel, composer)
+        val textColor = tr0.a(textRole, composer)
+        val focusedTextColor = tr0.a(textRole, composer)
+        val accentColor = tr0.a(SharedTokens.fieldAccent, composer)
+        val hintColor = tr0.a(SharedTokens.fieldHint, composer)
+        val labelColor = tr0.a(SharedTokens.fieldLabel, composer)
         val colors = ComposeMarker.textFieldColors(0L, 0L, transparent, transparent, textColor, focusedTextColor,
-            ThemeColors.resolve(textRole, composer), accentColor, hintColor, labelColor, composer, 2071971791, 4087)
+            tr0.a(textRole, composer), accentColor, hintColor, labelColor, composer, 2071971791, 4087)
         val fieldModifier = ComposeUtils.background(modifier,
-            ThemeColors.resolve(SharedTokens.fieldBackground, composer), ShapeResolver.resolve(shapeToken, composer))
+            tr0.a(SharedTokens.fieldBackground, composer), ShapeResolver.resolve(shapeToken, composer))
         val shiftedA = dirtyA shl 6
         val shiftedC = dirtyC shl 12
         TextFields.basicField(value, fieldModifier, enabledValue, resolvedStyle, null, onValueChange, null, null,
@@ -918,9 +852,9 @@ fun OutlinedTextInput(
         resolvedKeyboard = keyboardConfig
         resolvedOptions = inputOptions
     }
-    composer.endRestartGroup()?.updateBlock = TextInputRestarter(value, modifier, enabledValue, resolvedStyle,
+    composer.endRestartGroup()?.updateScope(TextInputRestarter(value, modifier, enabledValue, resolvedStyle,
         onValueChange, resolvedFilter, resolvedKeyboard, resolvedLimits, resolvedOptions, resolvedPadding,
-        changed, changed1, defaultMask)
+        changed, changed1, defaultMask))
 }
 
 fun OverlayBox(content: ComposableContent, composer: Composer, changed: Int) {
@@ -928,14 +862,14 @@ fun OverlayBox(content: ComposableContent, composer: Composer, changed: Int) {
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         val resource = ResourceLoader.load(AppResources.overlay.value as ResourceRef, composer, 0)
         var layerBlock = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         // The layer block is created once. The draw block below is rebuilt whenever the loaded
         // resource instance changes.
         if (layerBlock === empty) {
             layerBlock = LayerBlock(2)
             composer.updateRememberedValue(layerBlock)
         }
-        val layered = ModifierHooks.withLayer(EmptyModifier.INSTANCE, layerBlock as ValueMapper)
+        val layered = ModifierHooks.withLayer(Modifier.Companion, layerBlock as ValueMapper)
         val resourceChanged = composer.changedInstance(resource)
         var drawBlock = composer.rememberedValue()
         if (resourceChanged || drawBlock === empty) {
@@ -943,10 +877,10 @@ fun OverlayBox(content: ComposableContent, composer: Composer, changed: Int) {
             composer.updateRememberedValue(drawBlock)
         }
         val drawn = DrawModifiers.withDrawing(layered, drawBlock as ValueMapper)
-        val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.overlayAlignment, false)
+        val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignments.overlayAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, drawn)
+        val materialized = ComposeJavaCalls.materializeModifier(composer, drawn)
         val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
@@ -963,7 +897,7 @@ fun OverlayBox(content: ComposableContent, composer: Composer, changed: Int) {
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = ContentRestarter(changed, 19, content)
+    composer.endRestartGroup()?.updateScope(ContentRestarter(changed, 19, content))
 }
 
 fun CommentScreenHost(
@@ -1004,7 +938,7 @@ fun CommentScreenHost(
         val initializerChanged = argsChanged or (idBits == 4) or composer.changedInstance(services) or
                 ((dirty and 0xe000) == 16384) or composer.changed(presenter) or composer.changed(label)
         var initializer = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         if (initializerChanged || initializer === empty) {
             initializer = ViewModelInitializer(args, id, services, onResult, presenter, label)
             composer.updateRememberedValue(initializer)
@@ -1038,175 +972,64 @@ fun CommentScreenHost(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock =
-        ScreenRestarter(id, args, backDisabled, onBack, onResult, onEvent, changed)
+    composer.endRestartGroup()?.updateScope(
+        ScreenRestarter(id, args, backDisabled, onBack, onResult, onEvent, changed))
 }
 
 /** Returns the cursor bounds at [offset], two pixels wide and mirrored when [alignEnd] is set. */
 fun cursorBounds(
-    density: PixelDensity,
+    density: Density,
     offset: Int,
-    translator: OffsetTranslator,
-    layout: TextLayout?,
+    translator: TransformedText,
+    layout: TextLayoutResult?,
     alignEnd: Boolean,
     width: Int,
-): BoundsRect {
+): androidx.compose.ui.geometry.Rect {
     val cursor = if (layout != null) {
         // The offset is mapped from the original text to the transformed text before the cursor is
         // looked up.
-        layout.cursorRect(translator.mapping.toTransformed(offset))
+        layout.getCursorRect(translator.offsetMapping.originalToTransformed(offset))
     } else {
         // Without a layout, the cursor is a zero rect at the left edge.
-        BoundsRect.ZERO
+        androidx.compose.ui.geometry.Rect.Zero
     }
     val left = cursor.left
     // The width is 2 density units converted to pixels. With alignEnd, width 100, left 10 and
     // thickness 3, the cursor spans 87 to 90.
-    val thickness = density.toPixels(2.0F)
+    val thickness = with(density) { Dp(2.0F).toPx() }
     return cursor.copy(
         left = if (alignEnd) width - left - thickness else left,
         right = if (alignEnd) width - left else thickness + left,
     )
 }
 
-/** Positions the sticky header items so that they stay pinned to the start of the visible area. */
-fun placeStickyItems(
-    state: LayoutState?,
-    firstVisibleIndex: Int,
-    lastVisibleIndex: Int,
-    positionedItems: ArrayList<PositionedItem>,
-    stickyIndices: IntSeq,
-    beforeContentPadding: Int,
-    layoutWidth: Int,
-    layoutHeight: Int,
-    createItem: ValueMapper,
-): List<PositionedItem> {
-    // With no state or no positioned items, nothing is pinned.
-    if (state != null && !positionedItems.isEmpty()) {
-        val stickyCount = stickyIndices.size
-        if (stickyCount != 0) {
-            val headers: IntSeq
-            if (lastVisibleIndex - firstVisibleIndex >= 0 && stickyCount != 0) {
-                val range = untilExclusive(0, stickyCount)
-                var position = range.first
-                val last = range.last
-                var currentHeader = -1
-                if (position <= last) {
-                    // The loop stops at the first sticky index past firstVisibleIndex, so
-                    // stickyIndices has to be in ascending order. For [0, 5, 12] and a first
-                    // visible index of 7, the header is 5.
-                    while (stickyIndices.get(position) <= firstVisibleIndex) {
-                        currentHeader = stickyIndices.get(position)
-                        if (position == last) {
-                            break
-                        }
-                        position++
-                    }
-                }
-                // -1 means no sticky index is at or before the first visible item, so no header is
-                // pinned.
-                if (currentHeader == -1) {
-                    headers = IntSeqs.EMPTY
-                } else {
-                    headers = IntSeq(1)
-                    headers.add(currentHeader)
-                }
-            } else {
-                headers = IntSeqs.EMPTY
-            }
-            val placed = ArrayList<PositionedItem>()
-            val visibleSticky = ArrayList<PositionedItem>(positionedItems.size)
-            val size = positionedItems.size
-            // Collects the positioned items that are sticky, in their positioned order, so the
-            // next header below the pinned one can be found.
-            for (itemPosition in 0 until size) {
-                val item = positionedItems[itemPosition]
-                val itemIndex = item.index
-                val stickyValues = stickyIndices.values
-                val stickySize = stickyIndices.size
-                for (stickyPosition in 0 until stickySize) {
-                    if (stickyValues[stickyPosition] == itemIndex) {
-                        visibleSticky.add(item)
-                        break
-                    }
-                }
-            }
-            val headerValues = headers.values
-            val headerCount = headers.size
-            for (headerPosition in 0 until headerCount) {
-                val headerIndex = headerValues[headerPosition]
-                val existing = positionedItems.indexOfFirst { it.index == headerIndex }
-                val item = if (existing == -1) {
-                    createItem.map(headerIndex) as PositionedItem
-                } else {
-                    // The header is taken out of positionedItems, so the caller's list does not
-                    // place it a second time.
-                    positionedItems.removeAt(existing)
-                }
-                val mainAxisSize = item.mainAxisSize()
-                val itemOffset = if (existing == -1) {
-                    // Int.MIN_VALUE marks a header that was created here and so has no offset of
-                    // its own yet.
-                    Int.MIN_VALUE
-                } else {
-                    val packed = item.offsetAt(0)
-                    (if (item.isVertical()) packed and 0xffffffffL else packed shr 32).toInt()
-                }
-                val next = visibleSticky.firstOrNull { it.index != headerIndex }
-                val nextOffset = if (next != null) {
-                    val packed = next.offsetAt(0)
-                    (if (next.isVertical()) packed and 0xffffffffL else packed shr 32).toInt()
-                } else {
-                    Int.MIN_VALUE
-                }
-                var offset = if (itemOffset == Int.MIN_VALUE) {
-                    -beforeContentPadding
-                } else {
-                    // The header never moves above the content padding at the start.
-                    Math.max(-beforeContentPadding, itemOffset)
-                }
-                // The next header pushes the current one out of the way
-                if (nextOffset != Int.MIN_VALUE) {
-                    // For a header 40 high and a next header at 30, the offset becomes min(0, -10)
-                    // = -10.
-                    offset = Math.min(offset, nextOffset - mainAxisSize)
-                }
-                item.prepareForSticky()
-                item.position(offset, layoutWidth, layoutHeight)
-                placed.add(item)
-            }
-            return placed
-        }
-    }
-    return emptyList()
-}
-
+@OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
 /** Expands panes for the most recent destinations first, then Primary, Secondary and Tertiary. */
 fun computePaneValue(
     maxExpandedPanes: Int,
-    collector: PaneRoleCollector,
-    history: List<PaneDestination>,
+    collector: MutableCollection<ThreePaneScaffoldRole>,
+    history: List<ThreePaneScaffoldDestinationItem<*>>,
     partitionCount: Int,
-): PaneLayoutValue {
-    val hidden = PaneStates.hidden
-    var first: PaneState? = null
-    var second: PaneState? = null
-    var third: PaneState? = null
-    val tertiary = PaneRole.Tertiary
-    val secondary = PaneRole.Secondary
-    val primary = PaneRole.Primary
+): ThreePaneScaffoldValue {
+    val hidden = PaneAdaptedValue.Hidden
+    var first: PaneAdaptedValue? = null
+    var second: PaneAdaptedValue? = null
+    var third: PaneAdaptedValue? = null
+    val tertiary = ThreePaneScaffoldRole.Tertiary
+    val secondary = ThreePaneScaffoldRole.Secondary
+    val primary = ThreePaneScaffoldRole.Primary
 
     // Slots are chosen by ordinal: ordinal 0 fills the first pane value, 1 the second and 2 the
-    // third. Reordering PaneRole changes which pane each role controls.
-    fun valueFor(role: PaneRole): PaneState? = when (role.ordinal) {
+    // third. Reordering ThreePaneScaffoldRole changes which pane each role controls.
+    fun valueFor(role: ThreePaneScaffoldRole): PaneAdaptedValue? = when (role.ordinal) {
         0 -> first
         1 -> second
         2 -> third
         else -> throw NoWhenBranchMatchedException()
     }
 
-    fun expand(role: PaneRole) {
-        val expanded = PaneStates.expanded
+    fun expand(role: ThreePaneScaffoldRole) {
+        val expanded = PaneAdaptedValue.Expanded
         when (role.ordinal) {
             0 -> first = expanded
             1 -> second = expanded
@@ -1224,12 +1047,12 @@ fun computePaneValue(
     }
     val current = history.lastOrNull()
     if (current != null) {
-        collector.add(current.role)
+        collector.add(current.pane)
     }
     var expandedCount = 0
     var index = history.size - 1
     while (index >= 0) {
-        val role = history[index].role
+        val role = history[index].pane
         if (expandedCount >= maxExpandedPanes) {
             break
         }
@@ -1263,7 +1086,7 @@ fun computePaneValue(
     }
     // Roles that were never expanded are hidden. The current role is null when the history is
     // empty.
-    return PaneLayoutValue(first ?: hidden, second ?: hidden, third ?: hidden, current?.role)
+    return ThreePaneScaffoldValue(first ?: hidden, second ?: hidden, third ?: hidden, current?.pane)
 }
 
 fun isHandledMode(mode: Int): Boolean =
@@ -1366,7 +1189,3 @@ fun replaceItems(
 }
 
 fun sameValue(first: Long, second: Long): Boolean = first == second
-
-/** Returns the deserializer registered under [name], or reports the name as unregistered. */
-fun PolymorphicSerializerBase.requireSerializerByName(decoder: ValueDecoder, name: String?): ValueSerializer =
-    findSerializerForName(decoder, name) ?: CommonRefs.subtypeNotRegistered(baseClass(), name)
