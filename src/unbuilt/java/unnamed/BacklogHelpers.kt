@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("BacklogHelpers")
 
 package unnamed
 
@@ -29,9 +30,11 @@ import kotlin.reflect.typeOf
 
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
+import kotlinx.coroutines.internal.platformExceptionHandlers
 import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -141,9 +144,9 @@ fun composerHashCode(composer: Composer): Int {
  */
 fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     // Invoke installed coroutine exception handlers
-    for (handler in EmptyStackTrace.handlers) {
+    for (handler in platformExceptionHandlers) {
         try {
-            handler.onFailure(context, exception)
+            handler.handleException(context, exception)
         } catch (e: ExceptionSuccessfullyProcessed) {
             // ExceptionSuccessfullyProcessed means the handler dealt with the failure fully, so
             // later handlers and the thread handler are not called.
@@ -247,7 +250,7 @@ fun wrapArray(array: Array<Any?>): ArrayWrapper {
  * Adds one item per node in list order, depth first. It descends into a node's children only while
  * receiver reports that node as expanded, and depth grows by one per level.
  */
-fun renderTreeNodes(formBuilder: FormBuilder, nodes: List<TreeNodeItem>, onNodeClick: (Any?) -> Unit, onNodeMenu: (Any?) -> Unit, onNodeToggle: (Any?) -> Unit, receiver: Receiver, depth: Int) {
+fun renderTreeNodes(formBuilder: LazyListScope, nodes: List<TreeNodeItem>, onNodeClick: (Any?) -> Unit, onNodeMenu: (Any?) -> Unit, onNodeToggle: (Any?) -> Unit, receiver: Receiver, depth: Int) {
     for (node in nodes) {
         val nodeContent = TreeNodeContent(depth, onNodeClick, node, onNodeToggle, onNodeMenu, receiver)
         formBuilder.item(content = composableLambdaInstance(-474670882, true, nodeContent))
@@ -397,7 +400,7 @@ fun setStylusHandwritingEnabled(inputAttributes: EditorInfo, stylusHandwritingEn
     // On API 35 and up the platform field is set as well. The compat extra below is written on
     // every level, so readers of that key see the same value.
     if (Build.VERSION.SDK_INT >= 35) {
-        EditorInfoApi35.setStylusHandwritingEnabled(inputAttributes, stylusHandwritingEnabled)
+        inputAttributes.setStylusHandwritingEnabled(stylusHandwritingEnabled)
     }
     // extras can be null, so a Bundle is created before writing.
     if (inputAttributes.extras == null) {

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DatePickerKt {
     public static final ProducerFactory DatePickerStateSaver = new ProducerFactory(11, new BlockStartDispatcher(18), new TableNameInitializer(27));
@@ -47,20 +50,20 @@ public abstract class DatePickerKt {
             DialogColors datePickerColors = ((ThemeHolder) composer.consume(LocalTheme.INSTANCE)).colors;
             // (changed2 >> 6) & 14 moves onDismissRequest's slot bits down to the first slot,
             // matching its first-argument position in show.
-            AlertDialogHost.show(onDismissRequest, ColorRoles.surfaceRole, null, ActivityEventWriter.rememberRetainedState(448938873, new DatePickerContentLambda(1, datePickerState, onDismissRequest, onDateSelected), composer), datePickerColors, null, null, ActivityEventWriter.rememberRetainedState(-796356594, new ComposeContentLambda(12, datePickerState, title), composer), composer, ((changed2 >> 6) & 14) | 100666416);
+            AlertDialogHost.show(onDismissRequest, ColorRoles.surfaceRole, null, KotlinCycleCalls.rememberComposableLambda(448938873, new DatePickerContentLambda(1, datePickerState, onDismissRequest, onDateSelected), composer), datePickerColors, null, null, KotlinCycleCalls.rememberComposableLambda(-796356594, new ComposeContentLambda(12, datePickerState, title), composer), composer, ((changed2 >> 6) & 14) | 100666416);
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchState endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // Keeps the original arguments and changed mask so this group can be restarted later.
         if (endRestartGroup != null) {
-            endRestartGroup.owner = new ComposeLambda(activeDateYearMillis, title, onDismissRequest, onDateSelected, dateValidator, changed, 5);
+            endRestartGroup.updateScope(new ComposeLambda(activeDateYearMillis, title, onDismissRequest, onDateSelected, dateValidator, changed, 5));
         }
     }
 
     public static final long toUtcMillis(LocalDate calendarDate) {
         calendarDate.getClass();
-        Companions.Companion.getClass();
-        return ComposeApiUtils.toStartOfDayInstant(calendarDate, Companions.UTC).toEpochMillis();
+        TimeZone.Companion.getClass();
+        return TimeZoneKt.atStartOfDayIn(calendarDate, TimeZone.Companion.getUTC()).toEpochMilliseconds();
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body chosen by kind: 0 builds a top bar whose actions slot is a remembered
  * DialogContent of kind 1, and any other kind renders those actions.
  */
-public final class DialogContent implements BiCallable {
+public final class DialogContent implements Function2 {
    public final int kind;
    public final boolean showTitle;
    public final DialogBody content;
@@ -31,17 +34,17 @@ public final class DialogContent implements BiCallable {
                // The second argument is false only when the two low bits of changedFlags are
                // exactly 2, for example flags 2 or 6.
                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                  ComposeLambda title = DialogLambdas.headerContent;
+                  ComposableLambda title = DialogLambdas.headerContent;
                   // Remembered under a fixed key, and the lambda captures showTitle and content
                   // for the actions slot.
-                  ComposeLambda actions = LambdaMemo.remember(-861160053, new DialogContent(showTitle, this.content, 1), composer);
-                  LocalKey paletteKey = ThemeLocals.palette;
+                  ComposableLambda actions = KotlinCycleCalls.rememberComposableLambda(-861160053, new DialogContent(showTitle, this.content, 1), composer);
+                  ProvidableCompositionLocal paletteKey = tr0.a;
                   // The background and scrolled background both use the palette surface color.
-                  long container = ((Palette) composer.consume(paletteKey)).surface;
-                  long scrolledContainer = ((Palette) composer.consume(paletteKey)).surface;
-                  long titleColor = ((Palette) composer.consume(paletteKey)).onSurface;
-                  long actionColor = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
-                  AppBars.topBar(title, null, actions, null, BarColors.create(container, scrolledContainer, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, titleColor, actionColor, composer, 32), composer, 390, 42);
+                  long container = ((y45) composer.consume(paletteKey)).h;
+                  long scrolledContainer = ((y45) composer.consume(paletteKey)).h;
+                  long titleColor = ((y45) composer.consume(paletteKey)).i;
+                  long actionColor = ((y45) composer.consume(paletteKey)).k;
+                  GrabBagCalls.topAppBar(title, null, actions, null, GrabBagCalls.topAppBarColors(container, scrolledContainer, ((y45) composer.consume(paletteKey)).k, titleColor, actionColor, composer, 32), composer, 390, 42);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -56,7 +59,7 @@ public final class DialogContent implements BiCallable {
                      // The two branches use different replace-group keys so their slot contents
                      // stay separate. The else branch emits an empty group.
                      composer.startReplaceGroup(-979425322);
-                     ComposeLambda extra = DialogLambdas.extraContent;
+                     ComposableLambda extra = DialogLambdas.extraContent;
                      DialogHelpers.showDialog(this.content, null, false, extra, composer, 24576);
                      composer.endReplaceGroup();
                   } else {
