@@ -360,42 +360,6 @@ fun completeWakefulIntent(intent: Intent) {
     }
 }
 
-/**
- * Returns a child composition context for this call site. It is created on first composition and
- * kept in the slot table afterwards.
- */
-fun rememberParentContext(composer: Composer): ChildCompositionContext {
-    composer.startGroup(206, GroupKeys.reference)
-    if (composer.inserting) {
-        SlotTableHelpers.markGroup(composer.writer)
-    }
-    val slot = composer.rememberedValue()
-    // Any other slot content, such as the empty marker on first composition, leads to a new
-    // context.
-    var holder: RememberedObserverHolder? = if (slot is RememberedObserverHolder) slot else null
-    if (holder == null) {
-        holder = ObserverHolderEntry(
-            CompositionContextHolder(
-                ChildCompositionContext(
-                    composer,
-                    composer.compoundKeyHash,
-                    composer.forceRecomposeScopes,
-                    composer.sourceMarkersEnabled,
-                    composer.composition.observerHolder,
-                )
-            ),
-            -1,
-        )
-        composer.updateValue(holder)
-    }
-    val wrapped = holder.wrapped
-    val context = (wrapped as CompositionContextHolder).context
-    // This runs on every composition, so the child always sees the current composition locals.
-    context.localsState.value = composer.currentLocalScope()
-    composer.endReplaceGroup()
-    return context
-}
-
 fun setStylusHandwritingEnabled(inputAttributes: EditorInfo, stylusHandwritingEnabled: Boolean) {
     // On API 35 and up the platform field is set as well. The compat extra below is written on
     // every level, so readers of that key see the same value.
@@ -427,26 +391,6 @@ fun checkInfiniteConstraints(constraints: Long, orientation: Orientation) {
                     " a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a " +
                     "custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
         }
-    }
-}
-
-// Keeps awaiting events until no pointer in the latest event is pending any more
-suspend fun dispatchPendingEvents(scope: ScopeBase, pass: EventPass) {
-    // The first check uses the last event already received, so when nothing in it is pending the
-    // function returns without awaiting.
-    var events = scope.state.lastEvent.events
-    while (true) {
-        var eventFound = false
-        for (element in events) {
-            if ((element as PointerEventItem).pending) {
-                eventFound = true
-                break
-            }
-        }
-        if (!eventFound) {
-            return
-        }
-        events = scope.awaitEvent(pass).events
     }
 }
 
@@ -1150,74 +1094,6 @@ fun borderedSuggestionInput(
     composer.endRestartGroup()?.updateScope(BorderedSuggestionInputRestart(
         resolvedText, resolvedHint, resolvedReadOnly, users, groups, controller, onSubmit, resolvedOnSelected, changed, defaults,
     ))
-}
-
-/**
- * Shows content in a dialog window tied to the current view. The window is rebuilt when the view
- * or density changes, while onDismiss, properties and layout direction reach the existing window
- * through the side effect below.
- */
-fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: ComposableLambdaHolder, composer: Composer, changed: Int) {
-    composer.startRestartGroup(826668973)
-    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onDismiss)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(properties)) 32 else 16)
-    }
-    val flags = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(content)) 256 else 128) else dirty
-    if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
-        val view = composer.consume(AndroidLocals.localView) as View
-        val density = composer.consume(UiLocals.density) as ScreenDensity
-        val layoutDirection = composer.consume(UiLocals.layoutDirection) as LayoutDirectionKind
-        // Taken before the window is built, so the dialog content composes as a child of this
-        // composition.
-        val parentContext = rememberParentContext(composer)
-        val currentContent = KotlinCycleCalls.rememberUpdatedState(content, composer)
-        val keys = arrayOf<Any?>()
-        var factory = composer.rememberedValue()
-        val empty = Composer.Empty
-        if (factory === empty) {
-            factory = UuidFactory.create
-            composer.updateRememberedValue(factory)
-        }
-        val dialogId = KotlinCycleCalls.rememberSaveable(keys, factory as Function0<*>, composer, 48) as UUID
-        val viewChanged = composer.changed(view) or composer.changed(density)
-        var windowValue = composer.rememberedValue()
-        if (viewChanged || windowValue === empty) {
-            val window = DialogWindow(onDismiss, properties, view, layoutDirection, density, dialogId)
-            val wrappedContent = composableLambdaInstance(346960332, true, DialogContent(1, currentContent))
-            val dialogView = window.dialogView
-            // The parent context and content are set and composed right away, before the window is
-            // remembered.
-            dialogView.setParentCompositionContext(parentContext)
-            dialogView.contentState.value = wrappedContent
-            dialogView.contentSet = true
-            dialogView.composeNow()
-            composer.updateRememberedValue(window)
-            windowValue = window
-        }
-        val window = windowValue as DialogWindow
-        val windowChanged = composer.changedInstance(window)
-        var disposer = composer.rememberedValue()
-        // Keyed on the window instance, so a rebuilt window gets its own disposer.
-        if (windowChanged || disposer === empty) {
-            disposer = DialogDisposer(window, 0)
-            composer.updateRememberedValue(disposer)
-        }
-        KotlinCycleCalls.disposableEffect(window, disposer as Function1<*, *>, composer)
-        // (flags and 0xe) == 4 and (flags and 0x70) == 32 are true when onDismiss or properties
-        // has changed.
-        val updateChanged = composer.changedInstance(window) or ((flags and 0xe) == 4) or ((flags and 0x70) == 32) or
-                composer.changed(layoutDirection.ordinal)
-        var updater = composer.rememberedValue()
-        if (updateChanged || updater === empty) {
-            updater = DialogUpdater(window, onDismiss, properties, layoutDirection)
-            composer.updateRememberedValue(updater)
-        }
-        KotlinCycleCalls.sideEffect(updater as Function0<*>, composer)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    composer.endRestartGroup()?.updateScope(DialogHostRestart(onDismiss, properties, content, changed, 0))
 }
 
 fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
