@@ -35,6 +35,15 @@ import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.border
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -110,7 +119,7 @@ val emptyConfig = OptionalConfig(null, null, null)
 val onSurfaceColorToken = ColorTokenKey.OnSurface
 val disabledOpacity = 0.38f
 val onSurfacePrimaryColorToken = ColorTokenKey.OnSurfacePrimary
-val cornerFullShapeToken = ShapeTokenKey.CornerFull
+val cornerFullShapeToken = ShapeKeyTokens.CornerFull
 val smallSizeDp = 8.0f
 val largeSizeDp = 24.0f
 
@@ -847,7 +856,7 @@ fun slidingPanelScreen(
             scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as TaskScope
+        val scope = scopeValue as CoroutineScope
         val primaryEntry = PanelEntry(PanelKeys.primary, null)
         val secondaryEntry = PanelEntry(PanelKeys.secondary, null)
         val panelState = ArgsHelper.rememberPanelState(
@@ -932,20 +941,20 @@ fun expandArrowIcon(expanded: Boolean, selected: Boolean, composer: Composer, ch
         val color: Long
         if (selected) {
             composer.startReplaceGroup(-1075223390)
-            color = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).accent
+            color = (composer.consume(tr0.a) as y45).a
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1075165854)
-            color = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).muted
+            color = (composer.consume(tr0.a) as y45).k
             composer.endReplaceGroup()
         }
         // The chevron turns 90 degrees when expanded, and its colour is accent when selected and
         // muted otherwise.
         val rotation = if (expanded) 90.0f else 0.0f
-        IconHelpers.icon(
-            VectorPainters.rememberPainter(ArrowIcons.chevron.value as VectorImage, composer, 0),
+        KotlinUiCalls.icon(
+            BacklogUiCalls.rememberVectorPainter(ArrowIcons.chevron.value as ImageVector, composer, 0),
             null,
-            NodeHelpers.rotate(rotation),
+            Modifier.rotate(rotation),
             color,
             composer,
             56,
@@ -1060,18 +1069,18 @@ fun borderedSuggestionInput(
         // starts false.
         if (invalidState.value as Boolean) {
             composer.startReplaceGroup(1444301116)
-            borderColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).error
+            borderColor = (composer.consume(tr0.a) as y45).n
         } else {
             composer.startReplaceGroup(1444302327)
-            borderColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).outline
+            borderColor = (composer.consume(tr0.a) as y45).r
         }
         composer.endReplaceGroup()
         val borderCorner = CornerSize(Dp(8.0f))
-        val bordered = SharedExtensions.border(padded, 1.0f, borderColor, RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner))
-        val backgroundColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).surface
+        val bordered = padded.border(Dp(1.0f), Color(borderColor.toULong()), RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner))
+        val backgroundColor = (composer.consume(tr0.a) as y45).h
         val backgroundCorner = CornerSize(Dp(8.0f))
         val inputModifier = PaddingHelpers.padding(
-            ComposeUtils.background(bordered, backgroundColor, RoundedCornerShape(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)),
+            KotlinUiCalls.background(bordered, backgroundColor, RoundedCornerShape(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)),
             horizontal = 8.0f,
         )
         // suggestionInput takes an extra alignment argument in third place, so every slot from
@@ -1176,7 +1185,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         EmptyStates.emptyMessage(
             ComposeJavaCalls.stringResource(FileStrings.noFilesText.value as StringResource, composer, 0),
-            EmptyIcons.files.value as VectorImage,
+            EmptyIcons.files.value as ImageVector,
             Modifier.fillMaxSize(),
             composableLambda(composer, 1898206407, true, ActionLambda(1, onAction)),
             composer,
@@ -1349,9 +1358,9 @@ fun inlineSuggestionInput(
         val start = insets.start
         val end = insets.end
         val padded = Modifier.padding(start = Dp(start), end = Dp(end)).then(Modifier.fillMaxWidth())
-        val backgroundColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).surface
+        val backgroundColor = (composer.consume(tr0.a) as y45).h
         val corner = CornerSize(Dp(8.0f))
-        val inputModifier = ComposeUtils.background(padded, backgroundColor, RoundedCornerShape(corner, corner, corner, corner))
+        val inputModifier = KotlinUiCalls.background(padded, backgroundColor, RoundedCornerShape(corner, corner, corner, corner))
         // The shift is 6 because alignment and readOnly are inserted as slots 2 and 3 of
         // suggestionInput, and 0xd80 gives both of them both bits. Example: users' 0x380 becomes
         // 0xe000.
@@ -1442,8 +1451,8 @@ fun filesScreen(
             composer.updateRememberedValue(errorDialogValue)
         }
         val errorDialogVisible = errorDialogValue as MutableState<Any?>
-        val uploadSheetState = SheetStates.rememberSheetState(6, 2, composer)
-        val errorSheetState = SheetStates.rememberSheetState(6, 2, composer)
+        val uploadSheetState = KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer)
+        val errorSheetState = KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer)
         val uploadResult = KotlinCycleCalls.collectAsState(viewModel.uploadResult, composer)
         val errorEvent = KotlinCycleCalls.collectAsState(viewModel.errorEvent, composer)
         var scopeValue = composer.rememberedValue()
@@ -1451,8 +1460,8 @@ fun filesScreen(
             scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as TaskScope
-        val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleHolder
+        val scope = scopeValue as CoroutineScope
+        val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val observerChanged = composer.changedInstance(viewModel) or composer.changedInstance(lifecycleOwner)
         var observerValue = composer.rememberedValue()
         if (observerChanged || observerValue === empty) {
@@ -1469,7 +1478,7 @@ fun filesScreen(
             backAction = ViewModelAction(4, viewModel, resolvedOnBack)
             composer.updateRememberedValue(backAction)
         }
-        BackHandlers.backHandler(backEnabled, backAction as Function0<*>, composer, 0, 0)
+        BacklogUiCalls.backHandler(backEnabled, backAction as Function0<*>, composer, 0, 0)
         val uploadFlag = (uploadResult.value as FlagEvent).flag
         val uploadEffectChanged = composer.changed(uploadResult) or composer.changedInstance(scope) or composer.changed(uploadSheetState)
         var uploadEffect = composer.rememberedValue()
@@ -1576,7 +1585,7 @@ fun filesScreen(
         val shifted = dirty shl 3
         // (shifted and 0x380) moves the modifier's slot from 0x70 to 0x380, its slot as the third
         // argument of pullToRefresh.
-        RefreshLayouts.pullToRefresh(isRefreshing, onRefresh, resolvedModifier, null, null, null, filesContent, composer, (shifted and 0x380) or 0x180000, 56)
+        KotlinUiCalls.pullToRefreshBox(isRefreshing, onRefresh, resolvedModifier, null, null, null, filesContent, composer, (shifted and 0x380) or 0x180000, 56)
         val previewValue = preview.value as FilePreview?
         if (previewValue == null) {
             composer.startReplaceGroup(-1094930630)
@@ -1607,9 +1616,9 @@ fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Comp
             policyValue = MeasurePolicies.simple
             composer.updateRememberedValue(policyValue)
         }
-        val policy = policyValue as LayoutPolicy
+        val policy = policyValue as MeasurePolicy
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalScope()
+        val locals = composer.currentCompositionLocalMap
         val materialized = materializeModifier(composer, modifier)
         val factory = ComposeUiNodeCalls.getConstructor()
         // The net effect is to hand content's slot to invokeContent in bits 1 to 3. Example: a
@@ -1629,7 +1638,7 @@ fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Comp
         updaterInit(composer, keyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
         updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
         updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-        StringUtils.invokeContent((flags shr 6) and 0xe, composer, content, true)
+        HashCombiner.invokeContent((flags shr 6) and 0xe, content, composer, true)
     } else {
         composer.skipToGroupEnd()
     }
