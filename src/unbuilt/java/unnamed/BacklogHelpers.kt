@@ -1244,7 +1244,7 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
 fun suggestionInput(
     text: String?,
     hint: String?,
-    alignment: VerticalAlignment,
+    alignment: Alignment.Vertical,
     readOnly: Boolean,
     users: List<*>,
     groups: List<*>,

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /*
@@ -28,5 +29,82 @@ class SimpleLayoutRestart(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
         simpleLayout(modifier, content, composer, updateChangedFlags(changed or 1))
+    }
+}
+
+class SlidingPanelScreenRestart(
+    val target: PanelTarget,
+    val spec: PanelLayoutSpec,
+    val source: PanelSource,
+    val controller: PanelController,
+    val header: PanelHeader,
+    val enabled: Boolean,
+    val listener: PanelListener,
+    val content: Function2<*, *, *>,
+    val config: PanelConfig,
+    val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        slidingPanelScreen(updateChangedFlags(changed or 1), header, target, composer, content, spec, listener, controller, source, config, enabled)
+    }
+}
+
+class BorderedSuggestionInputRestart(
+    val text: String?,
+    val hint: String?,
+    val readOnly: Boolean,
+    val users: List<*>,
+    val groups: List<*>,
+    val controller: InputController?,
+    val onSubmit: Function2<*, *, *>,
+    val onSelected: Function1<*, *>?,
+    val changed: Int,
+    val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        borderedSuggestionInput(text, hint, readOnly, users, groups, controller, onSubmit, onSelected, composer, updateChangedFlags(changed or 1), defaults)
+    }
+}
+
+class SuggestionInputRestart(
+    val text: String?,
+    val hint: String?,
+    val alignment: Alignment.Vertical,
+    val readOnly: Boolean,
+    val users: List<*>,
+    val groups: List<*>,
+    val controller: InputController?,
+    val onSubmit: Function2<*, *, *>,
+    val onSelected: Function1<*, *>?,
+    val modifier: Modifier,
+    val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        suggestionInput(text, hint, alignment, readOnly, users, groups, controller, onSubmit, onSelected, modifier, composer, updateChangedFlags(changed or 1))
+    }
+}
+
+class InlineSuggestionInputRestart(
+    val text: String?,
+    val hint: String?,
+    val users: List<*>,
+    val groups: List<*>,
+    val controller: InputController?,
+    val onSubmit: Function2<*, *, *>,
+    val onSelected: Function1<*, *>?,
+    val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        inlineSuggestionInput(text, hint, users, groups, controller, onSubmit, onSelected, composer, updateChangedFlags(changed or 1))
+    }
+}
+
+class FileRowRestart(
+    val entry: FileEntry,
+    val viewModel: FilesViewModel,
+    val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        fileRow(entry, viewModel, composer, updateChangedFlags(changed or 1))
     }
 }
