@@ -1,11 +1,17 @@
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwarders for the Kotlin grab-bags BacklogHelpers.kt, MiscUtilsKt.kt and BacklogUtilKt2.kt,
@@ -26,5 +32,20 @@ public final class BacklogUiCalls {
     /** activity-compose {@code BackHandler(enabled, onBack)}, defaults mask bit 0 for enabled. */
     public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** activity-compose {@code BackHandler(enabled, onBack)} with both arguments given. */
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+
+    /** material3 {@code ShapeKeyTokens.value}: the theme's shape for [token] (internal to Kotlin). */
+    public static Shape shape(ShapeKeyTokens token, Composer composer) {
+        return ShapesKt.getValue(token, composer, 0);
+    }
+
+    /** material3 {@code BadgedBox(badge, modifier, content)}. */
+    public static void badgedBox(Function3 badge, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        BadgeKt.BadgedBox(badge, modifier, content, composer, changed, defaults);
     }
 }

@@ -34,6 +34,12 @@ import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.text.checkRadix
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.Navigator
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * The holder is rebuilt when the density scale changes, and the bridge is rebuilt when the holder
@@ -508,7 +514,7 @@ fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int
             val countText = if (items.size > 99) "99+" else items.size.toString()
             val badgeModifier = OffsetModifiers.shift(
                 root, (composer.consume(DimensionLocals.spacing) as SpacingValues).base, 12.0F)
-            ComposeOps.badgedBox(
+            BacklogUiCalls.badgedBox(
                 composableLambda(composer, -1520825655, true, CountTextContent(countText, 5)),
                 badgeModifier,
                 composableLambda(composer, 373508231, true, ClickableAnchorContent(10, onClick)),
@@ -653,7 +659,7 @@ fun MediumRoundedContainer(
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         resolvedModifier = if (modifierDefaulted != 0) Modifier.Companion else modifier
         ContentBox(resolvedModifier.size(Dp(40.0F)), true,
-            ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
+            BacklogUiCalls.shape(ShapeKeyTokens.CornerSmall, composer), content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 0)
         enabledValue = true
     } else {
@@ -723,7 +729,7 @@ fun SmallRoundedContainer(
     var enabledValue = enabled
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         ContentBox(modifier.size(Dp(32.0F)), true,
-            ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
+            BacklogUiCalls.shape(ShapeKeyTokens.CornerSmall, composer), content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 0)
         enabledValue = true
     } else {
@@ -826,7 +832,7 @@ fun OutlinedTextInput(
         }
         composer.endDefaults()
         val shapeToken = SharedTokens.fieldShape
-        val shape = ShapeResolver.resolve(shapeToken, composer)
+        val shape = BacklogUiCalls.shape(shapeToken, composer)
         val transparent = Colors.transparent
         val textRole = SharedTokens.fieldText
         val textColor = tr0.a(textRole, composer)
@@ -836,8 +842,8 @@ fun OutlinedTextInput(
         val labelColor = tr0.a(SharedTokens.fieldLabel, composer)
         val colors = ComposeMarker.textFieldColors(0L, 0L, transparent, transparent, textColor, focusedTextColor,
             tr0.a(textRole, composer), accentColor, hintColor, labelColor, composer, 2071971791, 4087)
-        val fieldModifier = ComposeUtils.background(modifier,
-            tr0.a(SharedTokens.fieldBackground, composer), ShapeResolver.resolve(shapeToken, composer))
+        val fieldModifier = KotlinUiCalls.background(modifier,
+            tr0.a(SharedTokens.fieldBackground, composer), BacklogUiCalls.shape(shapeToken, composer))
         val shiftedA = dirtyA shl 6
         val shiftedC = dirtyC shl 12
         TextFields.basicField(value, fieldModifier, enabledValue, resolvedStyle, null, onValueChange, null, null,
@@ -860,7 +866,7 @@ fun OutlinedTextInput(
 fun OverlayBox(content: ComposableContent, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1660554293)
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-        val resource = ResourceLoader.load(AppResources.overlay.value as ResourceRef, composer, 0)
+        val resource = KotlinUiCalls.painterResource(AppResources.overlay.value as DrawableResource, composer, 0)
         var layerBlock = composer.rememberedValue()
         val empty = Composer.Empty
         // The layer block is created once. The draw block below is rebuilt whenever the loaded
@@ -921,12 +927,12 @@ fun CommentScreenHost(
             (if (composer.changedInstance(onResult)) 16384 else 8192) or
             (if (composer.changedInstance(onEvent)) 131072 else 65536)
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        val controller = NavigationSupport.rememberController(arrayOf<Navigator>(), composer)
+        val controller = ViewModelCalls.rememberNavController(arrayOf<Navigator<*>>(), composer)
         // The back handler is active only when back is not disabled. The onBack slot (bits 10-12)
         // is shifted to bits 4-6 for the call.
-        BackHandling.handleBack(!backDisabled, onBack, composer, (dirty shr 6) and 0x70)
+        BacklogUiCalls.backHandler(!backDisabled, onBack, composer, (dirty shr 6) and 0x70)
         val presenter = composer.consume(PresenterLocals.presenter) as MessagePresenter
-        val label = StringResources.resolve(StringKeys.screenLabel.value as StringKey, composer, 0)
+        val label = ComposeJavaCalls.stringResource(StringKeys.screenLabel.value as StringResource, composer, 0)
         val services = composer.consume(ServiceLocals.services) as PlatformServices
         // The view model is keyed by id, so each id gets its own instance.
         val key = id.toString()
@@ -944,16 +950,16 @@ fun CommentScreenHost(
             composer.updateRememberedValue(initializer)
         }
         val viewModelInitializer = initializer as ValueMapper
-        val owner = ViewModelOwners.current(composer)
+        val owner = ViewModelCalls.current(composer)
         if (owner == null) {
             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val viewModel = SharedOps.obtainViewModel(ScreenViewModel::class, owner, key,
+        val viewModel = ViewModelCalls.viewModel(ScreenViewModel::class, owner, key,
             ComposeSupport.factoryFor(ScreenViewModel::class.java, DefaultInit(2), viewModelInitializer),
-            if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.INSTANCE,
+            if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty,
             composer) as ScreenViewModel
-        val state = StateCollector.collect(viewModel.state, composer)
+        val state = KotlinCycleCalls.collectAsState(viewModel.state, composer)
         val scope = ScopeSupport.rememberScope(composer)
         val startRoute = StartRoute(id)
         // The graph is rebuilt when any value it captures changes.
