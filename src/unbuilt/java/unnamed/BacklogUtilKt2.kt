@@ -8,6 +8,8 @@ import unnamed.ComposeJavaCalls.rowMeasurePolicy
 import unnamed.ComposeJavaCalls.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.LocalContentColor
@@ -1488,7 +1490,7 @@ fun ListContainer(data: xq, enabled: Boolean, onEvent: Function1<*, *>, position
     val dirty = changed or (if (composer.changedInstance(data)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16) or
         (if (composer.changedInstance(onEvent)) 256 else 128) or (if (composer.changed(position)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        q53.k(null, null, null, null, null, 0, 0L, 0L, null, KotlinCycleCalls.rememberComposableLambda(-1870333366, sa3(data, onEvent, enabled, position), composer), composer, 805306368, 511)
+        BacklogUiCalls.scaffold(null, null, null, null, null, 0, 0L, 0L, null, KotlinCycleCalls.rememberComposableLambda(-1870333366, sa3(data, onEvent, enabled, position), composer), composer, 805306368, 511)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1712,17 +1714,17 @@ fun DetailScreen(
         // Each boolean holder is created once with false and then kept across calls. The dialogs
         // below show while it holds true.
         if (cachedText === empty) {
-            cachedText = bb3.I(java.lang.Boolean.FALSE)
+            cachedText = mutableStateOf(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(cachedText)
         }
         val showTextDialog = cachedText as MutableState<Any?>
         var cachedValue = composer.rememberedValue()
         if (cachedValue === empty) {
-            cachedValue = bb3.I(java.lang.Boolean.FALSE)
+            cachedValue = mutableStateOf(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(cachedValue)
         }
         val showValueDialog = cachedValue as MutableState<Any?>
-        q53.k(
+        BacklogUiCalls.scaffold(
             null,
             KotlinCycleCalls.rememberComposableLambda(-1545094675, h36(header, 0), composer),
             null, null, null, 0, 0L, 0L, null,
@@ -1796,7 +1798,7 @@ fun FilterChipItem(changed: Int, content: ComposableLambda, composer: Composer, 
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // The action gets the negation of selected along with onClick.
         val action = KotlinCycleCalls.rememberComposableLambda(1696920866, sn1(!selected, onClick, 5, 0.toByte()), composer)
-        val chipColors: ew7
+        val chipColors: TopAppBarColors
         // Selected chips take their container and border from f and the rest from i and k.
         // Unselected chips use D and E.
         if (selected) {
@@ -1806,7 +1808,7 @@ fun FilterChipItem(changed: Int, content: ComposableLambda, composer: Composer, 
             val border = (composer.consume(palette) as y45).f
             val text = (composer.consume(palette) as y45).i
             val icon = (composer.consume(palette) as y45).k
-            chipColors = ua3.c0(container, border, (composer.consume(palette) as y45).k, text, icon, composer, 32)
+            chipColors = GrabBagCalls.topAppBarColors(container, border, (composer.consume(palette) as y45).k, text, icon, composer, 32)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1473290339)
@@ -1815,10 +1817,10 @@ fun FilterChipItem(changed: Int, content: ComposableLambda, composer: Composer, 
             val border = (composer.consume(palette) as y45).D
             val text = (composer.consume(palette) as y45).E
             val icon = (composer.consume(palette) as y45).E
-            chipColors = ua3.c0(container, border, (composer.consume(palette) as y45).E, text, icon, composer, 32)
+            chipColors = GrabBagCalls.topAppBarColors(container, border, (composer.consume(palette) as y45).E, text, icon, composer, 32)
             composer.endReplaceGroup()
         }
-        o83.g(KotlinCycleCalls.rememberComposableLambda(1242985108, s57(label, 12), composer), null, action, content, chipColors, composer, 3462, 34)
+        GrabBagCalls.topAppBar(KotlinCycleCalls.rememberComposableLambda(1242985108, s57(label, 12), composer), null, action, content, chipColors, composer, 3462, 34)
     } else {
         composer.skipToGroupEnd()
     }
