@@ -35,6 +35,8 @@ import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.text.checkRadix
 import androidx.compose.material3.tokens.ShapeKeyTokens
+import com.dornelia.common.identifier.IssueCommentId
+import com.dornelia.common.identifier.NotificationId
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.Navigator
@@ -246,15 +248,15 @@ internal fun alignToStep(start: Int, end: Int, step: Int): Int {
 }
 
 /** Stores an issue comment together with its author, stars, change logs and notified users. */
-fun DatabaseTransaction.insertIssueComments(comments: NetworkIssueComment) {
+fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
     val author = comments.createdUser
     // The author is stored before the comment row that refers to the author's id.
-    SharedOps.insertUser(this, author)
-    val database = db
+    UserStore.save(this, author)
+    val database = database
     val notifiedUserQueries = database.notifiedUserQueries
     val commentQueries = database.commentQueries
     val id = comments.id
-    val commentId = CommentId(id)
+    val commentId = IssueCommentId(id)
     val projectId = comments.projectId
     val issueId = comments.issueId
     val content = comments.content
@@ -264,7 +266,7 @@ fun DatabaseTransaction.insertIssueComments(comments: NetworkIssueComment) {
     commentQueries.driver.execute(-993905288,
         "INSERT OR REPLACE INTO IssueCommentTable(\n    id,\n    projectId,\n    issueId,\n    content,\n    createdUserId,\n    created,\n    updated\n) VALUES (?, ? , ?, ?, ?, ?, ?)",
         CommentRowBinder(commentId, commentQueries, projectId, issueId, content, authorId, created, updated))
-    commentQueries.notifyQueries(-993905288, CommentQueryKeys(3))
+    commentQueries.notifyQueries(-993905288, TableNameProvider(3))
 
     val starCommentId = comments.id
     val stars = comments.stars
@@ -272,11 +274,11 @@ fun DatabaseTransaction.insertIssueComments(comments: NetworkIssueComment) {
     // The stars for this comment are deleted before being reinserted, so stars missing from the
     // new data are removed.
     starQueries.driver.execute(812591232, "DELETE FROM IssueCommentStarsTable WHERE ? == issueCommentId",
-        IdBinder(starCommentId, 7, starQueries))
-    starQueries.notifyQueries(812591232, CommentQueryKeys(7))
+        SqlQueryParams(starCommentId, 7, starQueries))
+    starQueries.notifyQueries(812591232, TableNameProvider(7))
     for (star in stars) {
-        SharedOps.insertUser(this, star.presenter)
-        val starId = star.starId
+        UserStore.save(this, star.presenter)
+        val starId = star.id
         val starComment = star.comment
         val url = star.url
         val title = star.title
@@ -285,11 +287,11 @@ fun DatabaseTransaction.insertIssueComments(comments: NetworkIssueComment) {
         starQueries.driver.execute(1066589627,
             "INSERT OR REPLACE INTO IssueCommentStarsTable(\n    issueCommentId,\n    starId,\n    comment,\n    url,\n    title,\n    presenterId,\n    created\n)\nVALUES (?,?,?,?,?,?,?)",
             CommentRowBinder(starQueries, starCommentId, starId, starComment, url, title, presenterId, starCreated, 1))
-        starQueries.notifyQueries(1066589627, CommentQueryKeys(6))
+        starQueries.notifyQueries(1066589627, TableNameProvider(6))
     }
 
     val logCommentId = comments.id
-    comments.changeLogs.forEachIndexed { index, log ->
+    comments.changeLog.forEachIndexed { index, log ->
         val attachment = log.attachmentInfo
         val attribute = log.attributeInfo
         // Attachment and attribute rows are written before the change-log row that refers to their
@@ -321,19 +323,19 @@ fun DatabaseTransaction.insertIssueComments(comments: NetworkIssueComment) {
         changeLogQueries.notifyQueries(713905133, ChangeLogQueryKeys(29))
     }
 
-    val notifiedUsers = comments.notifiedUsers
+    val notifiedUsers = comments.notifications
     // Notified users are deleted and reinserted, so the stored set always matches notifiedUsers.
     notifiedUserQueries.driver.execute(null, "DELETE FROM IssueCommentNotifiedUsersTable WHERE ? == issueCommentId",
-        PairArgAction(27, CommentId(id), notifiedUserQueries))
-    notifiedUserQueries.notifyQueries(-1940218705, CommentQueryKeys(0))
+        PairArgAction(27, IssueCommentId(id), notifiedUserQueries))
+    notifiedUserQueries.notifyQueries(-1940218705, TableNameProvider(0))
     for (notifiedUser in notifiedUsers) {
         // The user and the notification are stored before the link row that refers to them.
-        SharedOps.insertUser(this, notifiedUser.user)
+        UserStore.save(this, notifiedUser.user)
         NotificationOps.insertNotification(this, notifiedUser)
         notifiedUserQueries.driver.execute(-701026196,
             "INSERT OR REPLACE INTO IssueCommentNotifiedUsersTable(\n    issueCommentId,\n    notificationId\n) VALUES (?, ?)",
-            NotifiedUserBinder(CommentId(id), NotificationId(notifiedUser.notificationId), notifiedUserQueries, 21))
-        notifiedUserQueries.notifyQueries(-701026196, CommentQueryKeys(1))
+            NotifiedUserBinder(IssueCommentId(id), NotificationId(notifiedUser.notificationId), notifiedUserQueries, 21))
+        notifiedUserQueries.notifyQueries(-701026196, TableNameProvider(1))
     }
 }
 
