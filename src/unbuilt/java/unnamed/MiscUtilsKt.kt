@@ -669,7 +669,7 @@ fun MediumRoundedContainer(
         resolvedModifier = modifier
     }
     composer.endRestartGroup()?.updateScope(
-        DefaultedContainerRestarter(resolvedModifier, enabledValue, content, changed, defaultMask, 1))
+        ResultInvoker(resolvedModifier, enabledValue, content, changed, defaultMask, 1))
 }
 
 fun SmallContainer(
@@ -713,7 +713,7 @@ fun SmallContainer(
         resolvedModifier = modifier
     }
     composer.endRestartGroup()?.updateScope(
-        DefaultedContainerRestarter(resolvedModifier, enabledValue, content, changed, defaultMask, 0))
+        ResultInvoker(resolvedModifier, enabledValue, content, changed, defaultMask, 0))
 }
 
 fun SmallRoundedContainer(
