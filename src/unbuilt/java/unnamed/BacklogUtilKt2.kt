@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.tokens.ShapeKeyTokens
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.LocalContentColor
@@ -975,7 +976,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambda, composer: Composer
     // branch.
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val boxModifier = KotlinUiCalls.background(
-            r51.B(et0.u(modifier, 2.0f, tr0.a(gz0.C, composer), lz6.a(gz6.CornerFull, composer)), 2.0f).size(Dp(size)),
+            r51.B(et0.u(modifier, 2.0f, tr0.a(gz0.C, composer), BacklogUiCalls.shape(ShapeKeyTokens.CornerFull, composer)), 2.0f).size(Dp(size)),
             tr0.a(gz0.D, composer),
             lj6.a
         )
@@ -1046,7 +1047,7 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
             KotlinUiCalls.text(projectKey, modifier.widthIn(max = Dp(100.0f)), keyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, keyStyle, composer, 48, 24960, 110584)
             // For type 2, item.h must be a k25, or the cast throws.
             val issue = content as k25
-            val number = up5.k(issue.b, "-")
+            val number = HashOps.prepend(issue.b, "-")
             val numberStyle = (composer.consume(typography) as b65).n
             KotlinUiCalls.text(number, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066)
             KotlinUiCalls.spacer(composer, modifier.width(Dp(8.0f)))
@@ -1387,7 +1388,7 @@ fun SelectableItem(
                 val base = tr0.a(primary, composer)
                 // The secondary default is derived from the same primary color through jr0.b with
                 // q58.S.
-                resolvedSecondaryColor = jr0.b(q58.S, base)
+                resolvedSecondaryColor = KotlinUiCalls.copyAlpha(q58.S, base)
                 dirty = dirty and 0x1c00.inv()
             }
             appliedModifier = Modifier.Companion
