@@ -35,6 +35,7 @@ import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.foundation.border
 import androidx.compose.material3.tokens.ShapeKeyTokens
 import androidx.compose.ui.draw.rotate
@@ -1112,7 +1113,7 @@ fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Functi
             (if (composer.changedInstance(onClick)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val formatter = composer.consume(FormatterLocals.FORMATTER) as RelativeTimeFormatter
-        val language = LocaleProvider.instance.current().first().javaLocale.language
+        val language = LocaleList.current.first().platformLocale.language
         // The date text is reformatted only when the update time or the language of the first
         // current locale changes.
         val updatedChanged = composer.changed(updated)
@@ -1204,7 +1205,7 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
     val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val formatter = composer.consume(FormatterLocals.FORMATTER) as RelativeTimeFormatter
-        val language = LocaleProvider.instance.current().first().javaLocale.language
+        val language = LocaleList.current.first().platformLocale.language
         val updatedChanged = composer.changed(updated)
         // As in documentRow, the date is reformatted only when the update time or the locale
         // language changes.
