@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("MiscUtilsKt")
 
@@ -34,6 +34,10 @@ import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.text.checkRadix
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpecImpl
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.material3.tokens.ShapeKeyTokens
 import com.dornelia.common.identifier.IssueCommentId
 import com.dornelia.common.identifier.NotificationId
@@ -48,24 +52,24 @@ import org.jetbrains.compose.resources.StringResource
  * changes. The holder must come first, because each rememberedValue call reads the next slot in
  * order.
  */
-fun rememberDensityBridge(composer: Composer): DensityBridge {
-    val density = composer.consume(UiLocals.densitySource) as DensitySource
-    val densityChanged = composer.changed(density.scale())
+fun rememberDensityBridge(composer: Composer): DefaultFlingBehavior {
+    val density = composer.consume(LocalDensity) as Density
+    val densityChanged = composer.changed(density.density)
     var holder = composer.rememberedValue()
     val empty = Composer.Empty
     if (densityChanged || holder === empty) {
-        val adapter = DensityAdapter(density)
-        holder = DensityHolder(adapter)
+        val adapter = SplineBasedFloatDecayAnimationSpec(density)
+        holder = DecayAnimationSpecImpl<Float>(adapter)
         composer.updateRememberedValue(holder)
     }
-    val densityHolder = holder as DensityHolder
+    val densityHolder = holder as DecayAnimationSpecImpl<Float>
     val holderChanged = composer.changed(densityHolder)
     var bridge = composer.rememberedValue()
     if (holderChanged || bridge === empty) {
-        bridge = DensityBridge(densityHolder)
+        bridge = DefaultFlingBehavior(densityHolder)
         composer.updateRememberedValue(bridge)
     }
-    return bridge as DensityBridge
+    return bridge as DefaultFlingBehavior
 }
 
 /**
