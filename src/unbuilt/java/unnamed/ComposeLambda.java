@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +60,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * onClick goes to third and provider to fourth, and case 2 reads them from those slots.
      */
-    public ComposeLambda(ComposableLambda icon, Double value, Provider provider, Function0 onClick, Function1 onValueChange, int changed) {
+    public ComposeLambda(ComposableLambda icon, Double value, Provider2 provider, Function0 onClick, Function1 onValueChange, int changed) {
         this.kind = 2;
 
         this.first = icon;
@@ -132,16 +134,16 @@ public final class ComposeLambda implements Function2 {
         // Its value is never used.
         switch (this.kind) {
             case 0: {
-                ListHeader header = (ListHeader) this.first;
+                PaddingValues header = (PaddingValues) this.first;
                 List items = (List) this.second;
                 Function0 onClick = (Function0) this.third;
                 Function2 content = (Function2) this.fourth;
-                ListStyle style = (ListStyle) this.fifth;
+                TextFieldState style = (TextFieldState) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
                 // OR-ing 1 sets bit 0 of the stored flags before they go through
                 // updateChangedFlags. Every kind that uses changed as flags does the same.
-                TextLayoutUtils.ItemList(header, items, onClick, content, style, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TextLayoutUtils.LazyListSection(header, items, onClick, content, style, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -158,7 +160,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 ComposableLambda contentColor = (ComposableLambda) this.first;
                 Double routes = (Double) this.second;
-                Provider config = (Provider) this.fourth;
+                Provider2 config = (Provider2) this.fourth;
                 Function0 painter = (Function0) this.third;
                 Function1 code = (Function1) this.fifth;
                 Composer composer = (Composer) input;
