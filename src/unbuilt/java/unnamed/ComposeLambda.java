@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.material3.SelectableDates;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class ComposeLambda implements Function2 {
      * Slots are filled out of parameter order: dateBodyAccessor goes to fourth and resetOnDismiss
      * to second, which is where case 4 reads them.
      */
-    public ComposeLambda(LocalDate selectedDate, Function2 dateBodyAccessor, Function0 dateAdder, Function1 resetOnDismiss, FontRequestSpec title, int changed) {
+    public ComposeLambda(LocalDate selectedDate, Function2 dateBodyAccessor, Function0 dateAdder, Function1 resetOnDismiss, SelectableDates title, int changed) {
         this.kind = 4;
 
         this.first = selectedDate;
@@ -186,7 +187,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 dateBodyAccessor = (Function2) this.fourth;
                 Function0 dateAdder = (Function0) this.third;
                 Function1 resetOnDismiss = (Function1) this.second;
-                FontRequestSpec title = (FontRequestSpec) this.fifth;
+                SelectableDates title = (SelectableDates) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
                 Exceptions.DateSection(selectedDate, dateBodyAccessor, dateAdder, resetOnDismiss, title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -197,7 +198,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambda dateRange = (ComposableLambda) this.second;
                 Function0 datePickerInterface = (Function0) this.third;
                 Function1 title = (Function1) this.fourth;
-                FontRequestSpec months = (FontRequestSpec) this.fifth;
+                SelectableDates months = (SelectableDates) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
                 DatePickerKt.DatePickerDialog(initialDate, dateRange, datePickerInterface, title, months, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

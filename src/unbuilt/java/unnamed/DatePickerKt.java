@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SelectableDates;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +18,7 @@ public abstract class DatePickerKt {
      * Each parameter owns a three-bit slot in changed: masks 6, 48, 384, 3072 and 24576 for the
      * five arguments in order.
      */
-    public static final void DatePickerDialog(LocalDate activeDateYearMillis, ComposableLambda title, Function0 onDismissRequest, Function1 onDateSelected, FontRequestSpec dateValidator, Composer composer, int changed) {
+    public static final void DatePickerDialog(LocalDate activeDateYearMillis, ComposableLambda title, Function0 onDismissRequest, Function1 onDateSelected, SelectableDates dateValidator, Composer composer, int changed) {
         // A null callback throws NullPointerException before any group is started.
         onDismissRequest.getClass();
         onDateSelected.getClass();
@@ -46,7 +48,7 @@ public abstract class DatePickerKt {
             composer.endDefaults();
             // A null date gives a null initial selection. Otherwise the selection is the start of
             // that day in UTC, as epoch millis.
-            PickerState datePickerState = DatePickerStateHelper.rememberDatePickerState(activeDateYearMillis != null ? Long.valueOf(toUtcMillis(activeDateYearMillis)) : null, dateValidator, composer, changed2 & 57344);
+            DatePickerState datePickerState = BacklogUiWrappers.rememberDatePickerState(activeDateYearMillis != null ? Long.valueOf(toUtcMillis(activeDateYearMillis)) : null, dateValidator, composer, changed2 & 57344);
             DialogColors datePickerColors = ((ThemeHolder) composer.consume(LocalTheme.INSTANCE)).colors;
             // (changed2 >> 6) & 14 moves onDismissRequest's slot bits down to the first slot,
             // matching its first-argument position in show.
