@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.SelectableDates;
 import kotlinx.datetime.TimeZone;
@@ -12,7 +14,7 @@ import kotlinx.datetime.TimeZoneKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DatePickerKt {
-    public static final ProducerFactory DatePickerStateSaver = new ProducerFactory(11, new BlockStartDispatcher(18), new TableNameInitializer(27));
+    public static final Saver DatePickerStateSaver = SaverKt.Saver(new BlockStartDispatcher(18), new TableNameInitializer(27));
 
     /**
      * Each parameter owns a three-bit slot in changed: masks 6, 48, 384, 3072 and 24576 for the
