@@ -260,7 +260,7 @@ fun wrapArray(array: Array<Any?>): ArrayWrapper {
  * Adds one item per node in list order, depth first. It descends into a node's children only while
  * receiver reports that node as expanded, and depth grows by one per level.
  */
-fun renderTreeNodes(formBuilder: LazyListScope, nodes: List<TreeNodeItem>, onNodeClick: (Any?) -> Unit, onNodeMenu: (Any?) -> Unit, onNodeToggle: (Any?) -> Unit, receiver: Receiver, depth: Int) {
+fun renderTreeNodes(formBuilder: LazyListScope, nodes: List<TreeNodeItem>, onNodeClick: (Any?) -> Unit, onNodeMenu: (Any?) -> Unit, onNodeToggle: (Any?) -> Unit, receiver: ListWrapper, depth: Int) {
     for (node in nodes) {
         val nodeContent = TreeNodeContent(depth, onNodeClick, node, onNodeToggle, onNodeMenu, receiver)
         formBuilder.item(content = composableLambdaInstance(-474670882, true, nodeContent))
