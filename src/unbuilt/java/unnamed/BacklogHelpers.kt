@@ -195,19 +195,6 @@ fun buildProjectFileUrl(projectId: Int, host: String, fileId: Int): String {
     return HashCombiner.builderOf(ClientContext.urlPrefix, host, "/api/v2/projects/", projectId.toString(), "/files/").append(fileId.toString()).toString()
 }
 
-var wakeLockManager: WakeLockManager? = null
-
-/**
- * Guards the wake-lock manager and the marker extra in startWakefulService and
- * completeWakefulIntent.
- */
-val lock: Any = Any()
-
-/**
- * This boolean extra marks an intent as holding one acquisition of the shared wake lock.
- */
-private const val EXTRA_WAKE_LOCK = "com.google.firebase.iid.WakeLockHolder.wakefulintent"
-
 /**
  * XORs n bytes of args with other into out using relative get and put, so each buffer's position
  * advances by n. Example: 0x0F xor 0xFF gives 0xF0.
@@ -292,18 +279,6 @@ fun instantFromSecondsAndNanos(nanosecondAdjustment: Int, epochSeconds: Long): I
 }
 
 /**
- * Creates the manager once. It does not lock by itself; startWakefulService calls it while holding
- * lock.
- */
-fun initWakeLockManager(context: Context) {
-    if (wakeLockManager == null) {
-        wakeLockManager = WakeLockManager(context).also {
-            synchronized(it.lock) { it.initialized = true }
-        }
-    }
-}
-
-/**
  * Joins the arrays in argument order into one new array, and no arguments give an empty array.
  * Example: [1, 2] and [3] give [1, 2, 3].
  */
@@ -330,44 +305,6 @@ fun concatByteArrays(vararg fields: ByteArray): ByteArray? {
     }
 
     return resultArray
-}
-
-/**
- * Starts the service with the intent marked as wakeful and acquires the wake lock at most once per
- * intent. Returns startService's result, which is null when no matching service exists.
- */
-fun startWakefulService(context: Context, intent: Intent): ComponentName? {
-    synchronized(lock) {
-        initWakeLockManager(context)
-        // The flag is read before it is overwritten. An intent that already carries the marker is
-        // already counted, so sending it again does not acquire twice.
-        val hasWakeLockExtra = intent.getBooleanExtra(EXTRA_WAKE_LOCK, false)
-        // The marker is written into the caller's intent even when the start fails.
-        intent.putExtra(EXTRA_WAKE_LOCK, true)
-        val result = context.startService(intent)
-        // A failed start acquires nothing.
-        if (result != null && !hasWakeLockExtra) {
-            wakeLockManager?.acquire()
-        }
-        return result
-    }
-}
-
-/**
- * Releases one acquisition for an intent marked by startWakefulService. Unmarked intents, or calls
- * before any manager exists, do nothing.
- */
-fun completeWakefulIntent(intent: Intent) {
-    synchronized(lock) {
-        if (wakeLockManager != null) {
-            // The marker is cleared below, so a second call with the same intent is a no-op.
-            if (intent.getBooleanExtra(EXTRA_WAKE_LOCK, false)) {
-                // Clear the marker before releasing the wake lock
-                intent.putExtra(EXTRA_WAKE_LOCK, false)
-                wakeLockManager?.release()
-            }
-        }
-    }
 }
 
 fun setStylusHandwritingEnabled(inputAttributes: EditorInfo, stylusHandwritingEnabled: Boolean) {
