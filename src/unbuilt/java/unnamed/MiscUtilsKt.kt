@@ -39,6 +39,8 @@ import androidx.compose.animation.core.DecayAnimationSpecImpl
 import androidx.compose.foundation.gestures.DefaultFlingBehavior
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.material3.tokens.ShapeKeyTokens
+import app.cash.sqldelight.db.SqlPreparedStatement
+import com.dornelia.common.identifier.AttachmentId
 import com.dornelia.common.identifier.IssueCommentId
 import com.dornelia.common.identifier.NotificationId
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -269,16 +271,16 @@ fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
     val updated = comments.updated
     commentQueries.driver.execute(-993905288,
         "INSERT OR REPLACE INTO IssueCommentTable(\n    id,\n    projectId,\n    issueId,\n    content,\n    createdUserId,\n    created,\n    updated\n) VALUES (?, ? , ?, ?, ?, ?, ?)",
-        CommentRowBinder(commentId, commentQueries, projectId, issueId, content, authorId, created, updated))
+        7, CommentRowBinder(commentId, commentQueries, projectId, issueId, content, authorId, created, updated))
     commentQueries.notifyQueries(-993905288, TableNameProvider(3))
 
     val starCommentId = comments.id
-    val stars = comments.stars
+    val stars = comments.stars as List<NetworkStar>
     val starQueries = database.starQueries
     // The stars for this comment are deleted before being reinserted, so stars missing from the
     // new data are removed.
     starQueries.driver.execute(812591232, "DELETE FROM IssueCommentStarsTable WHERE ? == issueCommentId",
-        SqlQueryParams(starCommentId, 7, starQueries))
+        1, SqlQueryParams(starCommentId, 7, starQueries) as (SqlPreparedStatement) -> Unit)
     starQueries.notifyQueries(812591232, TableNameProvider(7))
     for (star in stars) {
         UserStore.save(this, star.presenter)
@@ -290,12 +292,12 @@ fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
         val starCreated = star.created
         starQueries.driver.execute(1066589627,
             "INSERT OR REPLACE INTO IssueCommentStarsTable(\n    issueCommentId,\n    starId,\n    comment,\n    url,\n    title,\n    presenterId,\n    created\n)\nVALUES (?,?,?,?,?,?,?)",
-            CommentRowBinder(starQueries, starCommentId, starId, starComment, url, title, presenterId, starCreated, 1))
+            7, StarRowBinder(starQueries, starCommentId, starId, starComment, url, title, presenterId, starCreated, 1))
         starQueries.notifyQueries(1066589627, TableNameProvider(6))
     }
 
     val logCommentId = comments.id
-    comments.changeLog.forEachIndexed { index, log ->
+    (comments.changeLog as List<NetworkChangeLog>).forEachIndexed { index, log ->
         val attachment = log.attachmentInfo
         val attribute = log.attributeInfo
         // Attachment and attribute rows are written before the change-log row that refers to their
@@ -304,33 +306,33 @@ fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
             val attachmentQueries = database.attachmentInfoQueries
             attachmentQueries.driver.execute(683054431,
                 "INSERT OR IGNORE INTO IssueCommentAttachmentInfoTable VALUES (?, ?, ?)",
-                AttachmentBinder(attachmentQueries, attachment.id, logCommentId, attachment.name, 3))
-            attachmentQueries.notifyQueries(683054431, ChangeLogQueryKeys(27))
+                3, AttachmentBinder(attachmentQueries, attachment.id, logCommentId, attachment.name, 3))
+            attachmentQueries.notifyQueries(683054431, ChangeLogTableEmitter(27))
         }
         if (attribute != null) {
             val attributeQueries = database.attributeInfoQueries
             attributeQueries.driver.execute(230623412,
                 "INSERT OR IGNORE INTO IssueCommentAttributeInfoTable VALUES (?, ?)",
-                TripleArgAction(attribute.id, attributeQueries, attribute.type, 2))
-            attributeQueries.notifyQueries(230623412, ChangeLogQueryKeys(28))
+                2, AttributeInfoBinder(attribute.id, attributeQueries, attribute.type, 2))
+            attributeQueries.notifyQueries(230623412, ChangeLogTableEmitter(28))
         }
         val changeLogQueries = database.changeLogQueries
-        val attachmentItem = log.attachmentInfo?.let { AttachmentItem(it.id) }
+        val attachmentItem = log.attachmentInfo?.let { AttachmentId.of(it.id) }
         val attributeInfoId = attribute?.id
         val notificationInfoType = log.notificationInfo?.type
         // logIndex is the position in changeLogs. With INSERT OR IGNORE, a row that conflicts is
         // left as it is.
         changeLogQueries.driver.execute(713905133,
             "INSERT OR IGNORE INTO IssueCommentChangeLogsTable(\n    logIndex,\n    issueCommentId,\n    field,\n    newValue,\n    originalValue,\n    attachmentInfoId,\n    attributeInfoId,\n    notificationInfoType\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-            ChangeLogBinder(changeLogQueries, index, logCommentId, log.field, log.newValue, log.originalValue,
+            8, ChangeLogBinder(changeLogQueries, index, logCommentId, log.field, log.newValue, log.originalValue,
                 attachmentItem, attributeInfoId, notificationInfoType))
-        changeLogQueries.notifyQueries(713905133, ChangeLogQueryKeys(29))
+        changeLogQueries.notifyQueries(713905133, ChangeLogTableEmitter(29))
     }
 
     val notifiedUsers = comments.notifications
     // Notified users are deleted and reinserted, so the stored set always matches notifiedUsers.
     notifiedUserQueries.driver.execute(null, "DELETE FROM IssueCommentNotifiedUsersTable WHERE ? == issueCommentId",
-        PairArgAction(27, IssueCommentId(id), notifiedUserQueries))
+        1, CommentIdBinder(27, IssueCommentId(id), notifiedUserQueries))
     notifiedUserQueries.notifyQueries(-1940218705, TableNameProvider(0))
     for (notifiedUser in notifiedUsers) {
         // The user and the notification are stored before the link row that refers to them.
@@ -338,7 +340,7 @@ fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
         NotificationOps.insertNotification(this, notifiedUser)
         notifiedUserQueries.driver.execute(-701026196,
             "INSERT OR REPLACE INTO IssueCommentNotifiedUsersTable(\n    issueCommentId,\n    notificationId\n) VALUES (?, ?)",
-            NotifiedUserBinder(IssueCommentId(id), NotificationId(notifiedUser.notificationId), notifiedUserQueries, 21))
+            2, NotifiedUserBinder(IssueCommentId(id), NotificationId(notifiedUser.notificationId), notifiedUserQueries, 21))
         notifiedUserQueries.notifyQueries(-701026196, TableNameProvider(1))
     }
 }
