@@ -1508,7 +1508,7 @@ fun ActionSlot(expanded: Boolean, count: Int, onSelect: Function1<*, *>, compose
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         if (expanded) {
             composer.startReplaceGroup(1021825162)
-            h93.f(null, 0L, null, KotlinCycleCalls.rememberComposableLambda(-388068599, ts5(count, 0, onSelect), composer), composer, 3072, 7)
+            BacklogUtils.plainSurface(Modifier.Companion, 0L, null, KotlinCycleCalls.rememberComposableLambda(-388068599, ts5(count, 0, onSelect), composer), composer, 3072, 7)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1024023465)
@@ -1520,7 +1520,7 @@ fun ActionSlot(expanded: Boolean, count: Int, onSelect: Function1<*, *>, compose
                 onClick = bu(7, onSelect)
                 composer.updateRememberedValue(onClick)
             }
-            h93.e(onClick as Function0<*>, null, 0L, null, ac8.B, composer, 196608, 30)
+            BacklogUtils.clickableSurface(onClick as Function0<Any?>, Modifier.Companion, 0L, null, ac8.B, composer, 196608, 30)
             composer.endReplaceGroup()
         }
     } else {
@@ -1536,7 +1536,7 @@ fun MenuButton(onSelect: Function1<*, *>, composer: Composer, changed: Int) {
     composer.startRestartGroup(1395659581)
     val dirty = (if (composer.changedInstance(onSelect)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        h93.f(null, 0L, null, KotlinCycleCalls.rememberComposableLambda(762576966, us5(0, onSelect), composer), composer, 3072, 7)
+        BacklogUtils.plainSurface(Modifier.Companion, 0L, null, KotlinCycleCalls.rememberComposableLambda(762576966, us5(0, onSelect), composer), composer, 3072, 7)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1551,7 +1551,7 @@ fun TwoLineAction(primaryText: String, secondaryText: String, onPrimary: Functio
     val dirty = changed or (if (composer.changed(primaryText)) 4 else 2) or (if (composer.changed(secondaryText)) 32 else 16) or
         (if (composer.changedInstance(onSecondary)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        h93.f(null, 0L, null, KotlinCycleCalls.rememberComposableLambda(-2123145021, ab1(onPrimary, onSecondary, primaryText, secondaryText, 8), composer), composer, 3072, 7)
+        BacklogUtils.plainSurface(Modifier.Companion, 0L, null, KotlinCycleCalls.rememberComposableLambda(-2123145021, ab1(onPrimary, onSecondary, primaryText, secondaryText, 8), composer), composer, 3072, 7)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1565,7 +1565,7 @@ fun SwitchMenu(checked: Boolean, onCheckedChange: Function1<*, *>, composer: Com
     composer.startRestartGroup(-870544696)
     val dirty = (if (composer.changed(checked)) 4 else 2) or changed or (if (composer.changedInstance(onCheckedChange)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        h93.f(null, 0L, null, KotlinCycleCalls.rememberComposableLambda(-566624175, n36(onCheckedChange, checked), composer), composer, 3072, 7)
+        BacklogUtils.plainSurface(Modifier.Companion, 0L, null, KotlinCycleCalls.rememberComposableLambda(-566624175, n36(onCheckedChange, checked), composer), composer, 3072, 7)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1602,8 +1602,8 @@ fun FilterOptionsMenu(
     // 306783378 is 0x12492492, all ten slots at their false value. dirty1 is built without changed
     // and must also read all false for the else branch.
     if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
-        h93.f(
-            null,
+        BacklogUtils.plainSurface(
+            Modifier.Companion,
             0L,
             null,
             KotlinCycleCalls.rememberComposableLambda(
