@@ -999,7 +999,7 @@ fun borderedSuggestionInput(
             invalidValue = mutableStateOf(false)
             composer.updateRememberedValue(invalidValue)
         }
-        val invalidState = invalidValue as ReadableValue
+        val invalidState = invalidValue as MutableState<Any?>
         val alignment = Alignment.CenterVertically
         val padded = Modifier.padding(Dp(16.0f), Dp(16.0f), Dp(16.0f), Dp(8.0f)).then(Modifier.fillMaxWidth())
         val borderColor: Long

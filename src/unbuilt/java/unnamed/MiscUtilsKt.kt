@@ -27,6 +27,7 @@ import androidx.compose.material3.adaptive.layout.PaneAdaptedValue
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.text.TextLayoutResult
@@ -756,7 +757,7 @@ fun OutlinedTextInput(
     keyboardConfig: KeyboardConfig?,
     lineLimits: LineLimitMode?,
     inputOptions: InputOptions?,
-    contentPadding: ContentPadding?,
+    contentPadding: PaddingValues?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -831,7 +832,7 @@ fun OutlinedTextInput(
             resolvedOptions = ValueEncoder.defaultInputOptions(composer)
             if ((defaultMask and 0x10000) != 0) {
                 // The default padding is 16 on every side.
-                resolvedPadding = PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F)
+                resolvedPadding = PaddingValues(Dp(16.0F), Dp(16.0F), Dp(16.0F), Dp(16.0F))
                 dirtyC = dirtyB and 0x3f0000.inv()
             } else {
                 dirtyC = dirtyB and 0x70000.inv()
