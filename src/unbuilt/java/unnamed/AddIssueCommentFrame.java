@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The frame of BacklogUtilKt2.addIssueComment (POST api/v2/issues/{key}/comments): the locals it keeps across a
- * suspension, the result it is resumed with and its label.
+ * The frame of BacklogUtilKt2.addIssueComment (POST api/v2/issues/{key}/comments): the locals it
+ * keeps across a suspension, the result it is resumed with and its label.
  */
 public final class AddIssueCommentFrame extends ContinuationImpl {
     public HttpResponse response;

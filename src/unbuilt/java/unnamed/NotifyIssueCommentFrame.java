@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The frame of BacklogUtilKt2.notifyIssueComment (POST api/v2/issues/{key}/comments/{id}/notifications): the locals it keeps across a
- * suspension, the result it is resumed with and its label.
+ * The frame of BacklogUtilKt2.notifyIssueComment (POST
+ * api/v2/issues/{key}/comments/{id}/notifications): the locals it keeps across a suspension, the
+ * result it is resumed with and its label.
  */
 public final class NotifyIssueCommentFrame extends ContinuationImpl {
     public HttpResponse response;

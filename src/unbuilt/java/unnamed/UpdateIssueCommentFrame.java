@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The frame of BacklogUtilKt2.updateIssueComment (PATCH api/v2/issues/{key}/comments/{id}): the locals it keeps across a
- * suspension, the result it is resumed with and its label.
+ * The frame of BacklogUtilKt2.updateIssueComment (PATCH api/v2/issues/{key}/comments/{id}): the
+ * locals it keeps across a suspension, the result it is resumed with and its label.
  */
 public final class UpdateIssueCommentFrame extends ContinuationImpl {
     public HttpResponse response;
