@@ -28,6 +28,10 @@ import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationIt
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.text.TextLayoutResult
@@ -751,11 +755,11 @@ fun OutlinedTextInput(
     value: TextValue,
     modifier: Modifier?,
     enabled: Boolean,
-    textStyle: InputTextStyle?,
+    textStyle: TextStyle?,
     onValueChange: ValueCallback,
     inputFilter: InputFilter?,
-    keyboardConfig: KeyboardConfig?,
-    lineLimits: LineLimitMode?,
+    keyboardConfig: KeyboardOptions?,
+    lineLimits: TextFieldLineLimits?,
     inputOptions: InputOptions?,
     contentPadding: PaddingValues?,
     composer: Composer,
@@ -797,7 +801,7 @@ fun OutlinedTextInput(
         dirtyB = dirtyB or (if ((defaultMask and 0x10000) == 0 && composer.changed(contentPadding)) 1048576 else 524288)
     }
     var enabledValue = enabled
-    val resolvedKeyboard: KeyboardConfig?
+    val resolvedKeyboard: KeyboardOptions?
     val resolvedOptions: InputOptions?
     if (composer.shouldExecute((0x12492493 and dirtyA) != 306783378 || (0x92493 and dirtyB) != 599186,
             dirtyA and 1)) {
@@ -818,15 +822,15 @@ fun OutlinedTextInput(
             dirtyC = if ((defaultMask and 0x10000) != 0) dirtyB and 0x3f0000.inv() else dirtyB and 0x70000.inv()
         } else {
             if ((defaultMask and 0x10) != 0) {
-                resolvedStyle = composer.consume(InputStyleLocals.textStyle) as InputTextStyle
+                resolvedStyle = composer.consume(LocalTextStyle) as TextStyle
                 dirtyA = dirtyA and 0xe000.inv()
             }
             if (filterDefaulted != 0) {
                 resolvedFilter = null
             }
-            resolvedKeyboard = KeyboardConfig.DEFAULT
+            resolvedKeyboard = KeyboardOptions.Default
             if ((defaultMask and 0x4000) != 0) {
-                resolvedLimits = LineLimitDefaults.standard
+                resolvedLimits = TextFieldLineLimits.Default
                 dirtyB = dirtyB and 0xe000.inv()
             }
             resolvedOptions = ValueEncoder.defaultInputOptions(composer)
