@@ -1155,12 +1155,12 @@ fun IssueTitleText(item: v25, composer: Composer, changed: Int) {
             val description = (content as k25).e
             val pattern = Pattern.compile("\\n")
             val singleLine = pattern.matcher(description).replaceAll(" ")
-            builder.b(singleLine)
+            builder.append(singleLine)
         } else {
             composer.startReplaceGroup(1330627740)
             // Other types show the styled item.g.b and number, then a space and c. d(styleIndex)
             // in the finally block closes the style even if building that text throws.
-            val styleIndex = builder.f(
+            val styleIndex = builder.pushStyle(
                 zr7.a(
                     (composer.consume(d08.a) as b65).m,
                     (composer.consume(tr0.a) as y45).k,
@@ -1170,15 +1170,15 @@ fun IssueTitleText(item: v25, composer: Composer, changed: Int) {
             )
             try {
                 // An item.g.b of "ABC" and a b of 12 give "ABC-12".
-                builder.b(item.g.b + "-" + (content as k25).b)
+                builder.append(item.g.b + "-" + (content as k25).b)
             } finally {
-                builder.d(styleIndex)
+                builder.pop(styleIndex)
             }
-            builder.b(" ")
-            builder.b((content as k25).c)
+            builder.append(" ")
+            builder.append((content as k25).c)
             composer.endReplaceGroup()
         }
-        val text = builder.g()
+        val text = builder.toAnnotatedString()
         composer.endReplaceGroup()
         val style = (composer.consume(d08.a) as b65).j
         cr7.c(text, null, (composer.consume(tr0.a) as y45).i, 0L, 0L, 0L, 2, false, 2, 0, null, null, style, composer, 0, 24960, 241658)
