@@ -274,7 +274,7 @@ fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
     val authorId = author.id
     val created = comments.created
     val updated = comments.updated
-    commentQueries.driver.execute(-993905288,
+    FuncrefJavaCalls.driverOf(commentQueries).execute(-993905288,
         "INSERT OR REPLACE INTO IssueCommentTable(\n    id,\n    projectId,\n    issueId,\n    content,\n    createdUserId,\n    created,\n    updated\n) VALUES (?, ? , ?, ?, ?, ?, ?)",
         7, CommentRowBinder(commentId, commentQueries, projectId, issueId, content, authorId, created, updated))
     commentQueries.notifyQueries(-993905288, TableNameProvider(3))
@@ -284,7 +284,7 @@ fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
     val starQueries = database.starQueries
     // The stars for this comment are deleted before being reinserted, so stars missing from the
     // new data are removed.
-    starQueries.driver.execute(812591232, "DELETE FROM IssueCommentStarsTable WHERE ? == issueCommentId",
+    FuncrefJavaCalls.driverOf(starQueries).execute(812591232, "DELETE FROM IssueCommentStarsTable WHERE ? == issueCommentId",
         1, SqlQueryParams(starCommentId, 7, starQueries) as (SqlPreparedStatement) -> Unit)
     starQueries.notifyQueries(812591232, TableNameProvider(7))
     for (star in stars) {
@@ -295,7 +295,7 @@ fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
         val title = star.title
         val presenterId = star.presenter.id
         val starCreated = star.created
-        starQueries.driver.execute(1066589627,
+        FuncrefJavaCalls.driverOf(starQueries).execute(1066589627,
             "INSERT OR REPLACE INTO IssueCommentStarsTable(\n    issueCommentId,\n    starId,\n    comment,\n    url,\n    title,\n    presenterId,\n    created\n)\nVALUES (?,?,?,?,?,?,?)",
             7, StarRowBinder(starQueries, starCommentId, starId, starComment, url, title, presenterId, starCreated, 1))
         starQueries.notifyQueries(1066589627, TableNameProvider(6))
@@ -309,14 +309,14 @@ fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
         // ids.
         if (attachment != null) {
             val attachmentQueries = database.attachmentInfoQueries
-            attachmentQueries.driver.execute(683054431,
+            FuncrefJavaCalls.driverOf(attachmentQueries).execute(683054431,
                 "INSERT OR IGNORE INTO IssueCommentAttachmentInfoTable VALUES (?, ?, ?)",
                 3, AttachmentBinder(attachmentQueries, attachment.id, logCommentId, attachment.name, 3))
             attachmentQueries.notifyQueries(683054431, ChangeLogTableEmitter(27))
         }
         if (attribute != null) {
             val attributeQueries = database.attributeInfoQueries
-            attributeQueries.driver.execute(230623412,
+            FuncrefJavaCalls.driverOf(attributeQueries).execute(230623412,
                 "INSERT OR IGNORE INTO IssueCommentAttributeInfoTable VALUES (?, ?)",
                 2, AttributeInfoBinder(attribute.id, attributeQueries, attribute.type, 2))
             attributeQueries.notifyQueries(230623412, ChangeLogTableEmitter(28))
@@ -327,7 +327,7 @@ fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
         val notificationInfoType = log.notificationInfo?.type
         // logIndex is the position in changeLogs. With INSERT OR IGNORE, a row that conflicts is
         // left as it is.
-        changeLogQueries.driver.execute(713905133,
+        FuncrefJavaCalls.driverOf(changeLogQueries).execute(713905133,
             "INSERT OR IGNORE INTO IssueCommentChangeLogsTable(\n    logIndex,\n    issueCommentId,\n    field,\n    newValue,\n    originalValue,\n    attachmentInfoId,\n    attributeInfoId,\n    notificationInfoType\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
             8, ChangeLogBinder(changeLogQueries, index, logCommentId, log.field, log.newValue, log.originalValue,
                 attachmentItem, attributeInfoId, notificationInfoType))
@@ -336,14 +336,14 @@ fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
 
     val notifiedUsers = comments.notifications
     // Notified users are deleted and reinserted, so the stored set always matches notifiedUsers.
-    notifiedUserQueries.driver.execute(null, "DELETE FROM IssueCommentNotifiedUsersTable WHERE ? == issueCommentId",
+    FuncrefJavaCalls.driverOf(notifiedUserQueries).execute(null, "DELETE FROM IssueCommentNotifiedUsersTable WHERE ? == issueCommentId",
         1, CommentIdBinder(27, IssueCommentId(id), notifiedUserQueries))
     notifiedUserQueries.notifyQueries(-1940218705, TableNameProvider(0))
     for (notifiedUser in notifiedUsers) {
         // The user and the notification are stored before the link row that refers to them.
         UserStore.save(this, notifiedUser.user)
         NotificationOps.insertNotification(this, notifiedUser)
-        notifiedUserQueries.driver.execute(-701026196,
+        FuncrefJavaCalls.driverOf(notifiedUserQueries).execute(-701026196,
             "INSERT OR REPLACE INTO IssueCommentNotifiedUsersTable(\n    issueCommentId,\n    notificationId\n) VALUES (?, ?)",
             2, NotifiedUserBinder(IssueCommentId(id), NotificationId(notifiedUser.notificationId), notifiedUserQueries, 21))
         notifiedUserQueries.notifyQueries(-701026196, TableNameProvider(1))
