@@ -1043,7 +1043,7 @@ fun borderedSuggestionInput(
     ))
 }
 
-fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
+fun documentRow(entry: DocumentEntry, viewModel: FileViewModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
     val updated = entry.updated
     composer.startRestartGroup(955012399)
     val dirty = changed or (if (composer.changedInstance(entry)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
@@ -1136,7 +1136,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
     composer.endRestartGroup()?.updateScope(ActionLambda(changed, 2, onAction))
 }
 
-fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, changed: Int) {
+fun fileRow(entry: FileEntry, viewModel: FileViewModel, composer: Composer, changed: Int) {
     val updated = entry.updated
     composer.startRestartGroup(-1884047182)
     val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
@@ -1317,7 +1317,7 @@ fun inlineSuggestionInput(
 }
 
 fun filesScreen(
-    viewModel: FilesViewModel,
+    viewModel: FileViewModel,
     modifier: Modifier?,
     onFileSelected: Function1<*, *>?,
     onBack: Function0<*>?,

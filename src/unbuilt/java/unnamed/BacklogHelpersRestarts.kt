@@ -101,7 +101,7 @@ class InlineSuggestionInputRestart(
 
 class FileRowRestart(
     val entry: FileEntry,
-    val viewModel: FilesViewModel,
+    val viewModel: FileViewModel,
     val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
