@@ -442,7 +442,7 @@ fun ContentBox(
     modifier: Modifier?,
     enabled: Boolean,
     shape: ContainerShape?,
-    content: ComposableContent,
+    content: ContentSlot,
     composer: Composer,
     changed: Int,
     defaultMask: Int,
@@ -548,9 +548,9 @@ fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int
 }
 
 fun ContentSurface(
-    content: ComposableContent,
+    content: ContentSlot,
     modifier: Modifier?,
-    overlay: ComposableContent,
+    overlay: ContentSlot,
     composer: Composer,
     changed: Int,
 ) {
@@ -601,7 +601,7 @@ fun ContentSurface(
 fun LargeSquareContainer(
     modifier: Modifier?,
     enabled: Boolean,
-    content: ComposableContent,
+    content: ContentSlot,
     composer: Composer,
     changed: Int,
 ) {
@@ -625,7 +625,7 @@ fun LargeSquareContainer(
 fun MediumContainer(
     modifier: Modifier?,
     enabled: Boolean,
-    content: ComposableContent,
+    content: ContentSlot,
     composer: Composer,
     changed: Int,
 ) {
@@ -650,7 +650,7 @@ fun MediumContainer(
 fun MediumRoundedContainer(
     modifier: Modifier?,
     enabled: Boolean,
-    content: ComposableContent,
+    content: ContentSlot,
     composer: Composer,
     changed: Int,
     defaultMask: Int,
@@ -686,7 +686,7 @@ fun MediumRoundedContainer(
 fun SmallContainer(
     modifier: Modifier?,
     enabled: Boolean,
-    content: ComposableContent,
+    content: ContentSlot,
     composer: Composer,
     changed: Int,
     defaultMask: Int,
@@ -730,7 +730,7 @@ fun SmallContainer(
 fun SmallRoundedContainer(
     modifier: Modifier?,
     enabled: Boolean,
-    content: ComposableContent,
+    content: ContentSlot,
     composer: Composer,
     changed: Int,
 ) {
@@ -876,7 +876,7 @@ fun OutlinedTextInput(
         changed, changed1, defaultMask))
 }
 
-fun OverlayBox(content: ComposableContent, composer: Composer, changed: Int) {
+fun OverlayBox(content: ContentSlot, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1660554293)
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         val resource = KotlinUiCalls.painterResource(AppResources.overlay.value as DrawableResource, composer, 0)
