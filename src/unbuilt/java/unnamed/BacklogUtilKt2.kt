@@ -1624,7 +1624,7 @@ fun FilterOptionsMenu(
     }
 }
 
-fun LabelText(text: String, modifier: Modifier, composer: Composer, changed: Int) {
+fun display(text: String, modifier: Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(1722086705)
     val dirty = changed or (if (composer.changed(text)) 4 else 2) or 0x30
     val appliedModifier: Modifier
@@ -1639,7 +1639,7 @@ fun LabelText(text: String, modifier: Modifier, composer: Composer, changed: Int
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(LabelTextRestart(text, appliedModifier, changed))
+        scope.updateScope(ActionDispatcher3(text, appliedModifier, changed, 2))
     }
 }
 

@@ -39,16 +39,6 @@ class CaptionTextRestart(
     }
 }
 
-class LabelTextRestart(
-    val text: String,
-    val modifier: Modifier,
-    val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) {
-        LabelText(text, modifier, composer, updateChangedFlags(changed or 1))
-    }
-}
-
 class ResourceTextRestart(
     val resource: StringResource,
     val modifier: Modifier,

@@ -29,6 +29,7 @@ import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.ui.text.TextStyle
@@ -622,7 +623,7 @@ fun LargeSquareContainer(
         LargeContainerRestarter(resolvedModifier, enabledValue, content, changed, 4))
 }
 
-fun MediumContainer(
+fun SmallActionButton(
     modifier: Modifier?,
     enabled: Boolean,
     content: ContentSlot,
@@ -644,10 +645,10 @@ fun MediumContainer(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateScope(SizedContainerRestarter(modifier, enabledValue, content, changed, 0))
+    composer.endRestartGroup()?.updateScope(ModifierLambda(modifier, enabledValue, content, changed, 0))
 }
 
-fun MediumRoundedContainer(
+fun renderCollapsed(
     modifier: Modifier?,
     enabled: Boolean,
     content: ContentSlot,
@@ -683,7 +684,7 @@ fun MediumRoundedContainer(
         ResultInvoker(resolvedModifier, enabledValue, content, changed, defaultMask, 1))
 }
 
-fun SmallContainer(
+fun renderExpanded(
     modifier: Modifier?,
     enabled: Boolean,
     content: ContentSlot,
@@ -727,7 +728,7 @@ fun SmallContainer(
         ResultInvoker(resolvedModifier, enabledValue, content, changed, defaultMask, 0))
 }
 
-fun SmallRoundedContainer(
+fun CornerButton(
     modifier: Modifier?,
     enabled: Boolean,
     content: ContentSlot,
@@ -748,11 +749,11 @@ fun SmallRoundedContainer(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateScope(SizedContainerRestarter(modifier, enabledValue, content, changed, 1))
+    composer.endRestartGroup()?.updateScope(ModifierLambda(modifier, enabledValue, content, changed, 1))
 }
 
-fun OutlinedTextInput(
-    value: TextValue,
+fun OutlinedInputField(
+    value: TextFieldState,
     modifier: Modifier?,
     enabled: Boolean,
     textStyle: TextStyle?,
@@ -871,7 +872,7 @@ fun OutlinedTextInput(
         resolvedKeyboard = keyboardConfig
         resolvedOptions = inputOptions
     }
-    composer.endRestartGroup()?.updateScope(TextInputRestarter(value, modifier, enabledValue, resolvedStyle,
+    composer.endRestartGroup()?.updateScope(ContentLayoutInvoker(value, modifier, enabledValue, resolvedStyle,
         onValueChange, resolvedFilter, resolvedKeyboard, resolvedLimits, resolvedOptions, resolvedPadding,
         changed, changed1, defaultMask))
 }
