@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("MiscUtilsKt")
 
@@ -45,6 +45,10 @@ import androidx.compose.animation.core.DecayAnimationSpecImpl
 import androidx.compose.foundation.gestures.DefaultFlingBehavior
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MotionScheme
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens
 import app.cash.sqldelight.db.SqlPreparedStatement
 import com.dornelia.common.identifier.AttachmentId
 import com.dornelia.common.identifier.IssueCommentId
@@ -83,13 +87,13 @@ fun rememberDensityBridge(composer: Composer): DefaultFlingBehavior {
 /**
  * The style is chosen by ordinal, so reordering Intensity changes the mapping.
  */
-fun TypeScale.toTypeStyle(intensity: Intensity): TextAppearance = when (intensity.ordinal) {
-    0 -> TypeScale.commons
-    1 -> TypeScale.metadata
-    2 -> TypeScale.overview
-    3 -> TypeScale.headline
-    4 -> TypeScale.compact
-    5 -> TypeScale.dynamic
+fun <T> MotionScheme.toTypeStyle(intensity: MotionSchemeKeyTokens): FiniteAnimationSpec<T> = when (intensity.ordinal) {
+    0 -> defaultSpatialSpec()
+    1 -> fastSpatialSpec()
+    2 -> slowSpatialSpec()
+    3 -> defaultEffectsSpec()
+    4 -> fastEffectsSpec()
+    5 -> slowEffectsSpec()
     else -> throw NoWhenBranchMatchedException()
 }
 
@@ -434,10 +438,10 @@ fun unsignedToString(radix: Int, value: Long): String {
 fun untilExclusive(from: Int, to: Int): IntRange =
     if (to <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(from, to - 1)
 
-fun coroutineScope(
-    route: Intensity,
+fun currentTypeStyle(
+    route: MotionSchemeKeyTokens,
     composer: Composer,
-): TextAppearance = (composer.consume(TypeScaleLocals.typeScale) as TypeScale).toTypeStyle(route)
+): FiniteAnimationSpec<Any?> = (composer.consume(MaterialTheme.LocalMotionScheme) as MotionScheme).toTypeStyle(route)
 
 fun ContentBox(
     modifier: Modifier?,
