@@ -50,6 +50,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MotionScheme
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens
 import app.cash.sqldelight.db.SqlPreparedStatement
+import com.dornelia.common.SortOrder
 import com.dornelia.common.identifier.AttachmentId
 import com.dornelia.common.identifier.IssueCommentId
 import com.dornelia.common.identifier.NotificationId
@@ -378,7 +379,7 @@ fun DisplayObject.toDisplayObject(): ListRoute = when (ordinal) {
     else -> throw NoWhenBranchMatchedException()
 }
 
-fun queueItems(transaction: DatabaseTransaction, items: List<*>) {
+fun prepareItems(transaction: Dimension, items: List<*>) {
     transaction.runTransaction(TransactionBlock(0, transaction, items))
 }
 
@@ -407,7 +408,7 @@ fun unsignedToDouble(value: Long): Double =
     (value ushr 11) * 2048.0 + (value and 0x7ffL)
 
 /** Formats a value holding an unsigned 64-bit number in the given [radix]. */
-fun unsignedToString(radix: Int, value: Long): String {
+fun unsignedLongToString(radix: Int, value: Long): String {
     if (value >= 0L) {
         checkRadix(radix)
         return java.lang.Long.toString(value, radix)
@@ -435,7 +436,7 @@ fun unsignedToString(radix: Int, value: Long): String {
     return high + low
 }
 
-fun untilExclusive(from: Int, to: Int): IntRange =
+fun rangeUntil(from: Int, to: Int): IntRange =
     if (to <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(from, to - 1)
 
 fun currentTypeStyle(
@@ -1131,7 +1132,7 @@ fun coerceInRange(value: Double, minimumValue: Double, maximumValue: Double): Do
     return value
 }
 
-fun coerceInRange(value: Float, minimumValue: Float, maximumValue: Float): Float {
+fun coerceIn(value: Float, minimumValue: Float, maximumValue: Float): Float {
     if (minimumValue > maximumValue) {
         throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue" +
                 " is less than minimum $minimumValue.")
@@ -1145,7 +1146,7 @@ fun coerceInRange(value: Float, minimumValue: Float, maximumValue: Float): Float
     return value
 }
 
-fun coerceInRange(value: Int, minimumValue: Int, maximumValue: Int): Int {
+fun clampInt(value: Int, minimumValue: Int, maximumValue: Int): Int {
     if (minimumValue > maximumValue) {
         throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue" +
                 " is less than minimum $minimumValue.")
@@ -1199,14 +1200,14 @@ fun coerceInOptionalRange(value: Int, minimumValue: Int?, maximumValue: Int?): C
     return value
 }
 
-fun replaceItems(
-    transaction: DatabaseTransaction,
+fun addItemsWithPadding(
+    transaction: Dimension,
     ownerId: Int,
     items: List<*>,
     offset: Int = 0,
     limit: Int = 0,
     total: Int,
-    callback: UpdateCallback,
+    callback: SortOrder,
 ) {
     // The replacement runs inside a single transaction.
     transaction.runTransaction(ItemsReplacement(callback, transaction, ownerId, offset, limit, total, items))
