@@ -1110,7 +1110,7 @@ fun fileListContent(
             composer.updateRememberedValue(listContent)
             contentValue = listContent
         }
-        ComposeWidgets.lazyColumn(fill, null, padding, arrangement, null, null, false, null, contentValue as Function1<*, *>, composer, 24582, 490)
+        BacklogUiCalls.lazyColumn(fill, null, padding, arrangement, null, null, false, null, contentValue as Function1<*, *>, composer, 24582, 490)
     } else {
         composer.skipToGroupEnd()
     }
