@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("BacklogHelpers")
 
 package unnamed
 
@@ -29,9 +30,21 @@ import kotlin.reflect.typeOf
 
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
+import kotlinx.coroutines.internal.platformExceptionHandlers
 import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.foundation.border
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -42,6 +55,8 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.ParametersBuilder
+import io.ktor.http.Parameters
+import kotlinx.datetime.Instant
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.Dp
@@ -105,7 +120,7 @@ val emptyConfig = OptionalConfig(null, null, null)
 val onSurfaceColorToken = ColorTokenKey.OnSurface
 val disabledOpacity = 0.38f
 val onSurfacePrimaryColorToken = ColorTokenKey.OnSurfacePrimary
-val cornerFullShapeToken = ShapeTokenKey.CornerFull
+val cornerFullShapeToken = ShapeKeyTokens.CornerFull
 val smallSizeDp = 8.0f
 val largeSizeDp = 24.0f
 
@@ -139,9 +154,9 @@ fun composerHashCode(composer: Composer): Int {
  */
 fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     // Invoke installed coroutine exception handlers
-    for (handler in EmptyStackTrace.handlers) {
+    for (handler in platformExceptionHandlers) {
         try {
-            handler.onFailure(context, exception)
+            handler.handleException(context, exception)
         } catch (e: ExceptionSuccessfullyProcessed) {
             // ExceptionSuccessfullyProcessed means the handler dealt with the failure fully, so
             // later handlers and the thread handler are not called.
@@ -177,21 +192,8 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
 }
 
 fun buildProjectFileUrl(projectId: Int, host: String, fileId: Int): String {
-    return StringUtils.concat(ClientContext.urlPrefix, host, "/api/v2/projects/", projectId.toString(), "/files/").append(fileId.toString()).toString()
+    return HashCombiner.builderOf(ClientContext.urlPrefix, host, "/api/v2/projects/", projectId.toString(), "/files/").append(fileId.toString()).toString()
 }
-
-var wakeLockManager: WakeLockManager? = null
-
-/**
- * Guards the wake-lock manager and the marker extra in startWakefulService and
- * completeWakefulIntent.
- */
-val lock: Any = Any()
-
-/**
- * This boolean extra marks an intent as holding one acquisition of the shared wake lock.
- */
-private const val EXTRA_WAKE_LOCK = "com.google.firebase.iid.WakeLockHolder.wakefulintent"
 
 /**
  * XORs n bytes of args with other into out using relative get and put, so each buffer's position
@@ -245,7 +247,7 @@ fun wrapArray(array: Array<Any?>): ArrayWrapper {
  * Adds one item per node in list order, depth first. It descends into a node's children only while
  * receiver reports that node as expanded, and depth grows by one per level.
  */
-fun renderTreeNodes(formBuilder: FormBuilder, nodes: List<TreeNodeItem>, onNodeClick: (Any?) -> Unit, onNodeMenu: (Any?) -> Unit, onNodeToggle: (Any?) -> Unit, receiver: Receiver, depth: Int) {
+fun renderTreeNodes(formBuilder: LazyListScope, nodes: List<TreeNodeItem>, onNodeClick: (Any?) -> Unit, onNodeMenu: (Any?) -> Unit, onNodeToggle: (Any?) -> Unit, receiver: ListWrapper, depth: Int) {
     for (node in nodes) {
         val nodeContent = TreeNodeContent(depth, onNodeClick, node, onNodeToggle, onNodeMenu, receiver)
         formBuilder.item(content = composableLambdaInstance(-474670882, true, nodeContent))
@@ -273,19 +275,7 @@ fun instantFromSecondsAndNanos(nanosecondAdjustment: Int, epochSeconds: Long): I
     if (sec < MIN_EPOCH_SECONDS) return Instant.MIN
     if (sec > MAX_EPOCH_SECONDS) return Instant.MAX
     val nanoAdvance = Math.floorMod(adjustment, 1_000_000_000L)
-    return Instant(nanoAdvance.toInt(), sec)
-}
-
-/**
- * Creates the manager once. It does not lock by itself; startWakefulService calls it while holding
- * lock.
- */
-fun initWakeLockManager(context: Context) {
-    if (wakeLockManager == null) {
-        wakeLockManager = WakeLockManager(context).also {
-            synchronized(it.lock) { it.initialized = true }
-        }
-    }
+    return Instant.fromEpochSeconds(sec, nanoAdvance.toInt())
 }
 
 /**
@@ -317,85 +307,11 @@ fun concatByteArrays(vararg fields: ByteArray): ByteArray? {
     return resultArray
 }
 
-/**
- * Starts the service with the intent marked as wakeful and acquires the wake lock at most once per
- * intent. Returns startService's result, which is null when no matching service exists.
- */
-fun startWakefulService(context: Context, intent: Intent): ComponentName? {
-    synchronized(lock) {
-        initWakeLockManager(context)
-        // The flag is read before it is overwritten. An intent that already carries the marker is
-        // already counted, so sending it again does not acquire twice.
-        val hasWakeLockExtra = intent.getBooleanExtra(EXTRA_WAKE_LOCK, false)
-        // The marker is written into the caller's intent even when the start fails.
-        intent.putExtra(EXTRA_WAKE_LOCK, true)
-        val result = context.startService(intent)
-        // A failed start acquires nothing.
-        if (result != null && !hasWakeLockExtra) {
-            wakeLockManager?.acquire()
-        }
-        return result
-    }
-}
-
-/**
- * Releases one acquisition for an intent marked by startWakefulService. Unmarked intents, or calls
- * before any manager exists, do nothing.
- */
-fun completeWakefulIntent(intent: Intent) {
-    synchronized(lock) {
-        if (wakeLockManager != null) {
-            // The marker is cleared below, so a second call with the same intent is a no-op.
-            if (intent.getBooleanExtra(EXTRA_WAKE_LOCK, false)) {
-                // Clear the marker before releasing the wake lock
-                intent.putExtra(EXTRA_WAKE_LOCK, false)
-                wakeLockManager?.release()
-            }
-        }
-    }
-}
-
-/**
- * Returns a child composition context for this call site. It is created on first composition and
- * kept in the slot table afterwards.
- */
-fun rememberParentContext(composer: Composer): ChildCompositionContext {
-    composer.startGroup(206, GroupKeys.reference)
-    if (composer.inserting) {
-        SlotTableHelpers.markGroup(composer.writer)
-    }
-    val slot = composer.rememberedValue()
-    // Any other slot content, such as the empty marker on first composition, leads to a new
-    // context.
-    var holder: RememberedObserverHolder? = if (slot is RememberedObserverHolder) slot else null
-    if (holder == null) {
-        holder = ObserverHolderEntry(
-            CompositionContextHolder(
-                ChildCompositionContext(
-                    composer,
-                    composer.compoundKeyHash,
-                    composer.forceRecomposeScopes,
-                    composer.sourceMarkersEnabled,
-                    composer.composition.observerHolder,
-                )
-            ),
-            -1,
-        )
-        composer.updateValue(holder)
-    }
-    val wrapped = holder.wrapped
-    val context = (wrapped as CompositionContextHolder).context
-    // This runs on every composition, so the child always sees the current composition locals.
-    context.localsState.value = composer.currentLocalScope()
-    composer.endReplaceGroup()
-    return context
-}
-
 fun setStylusHandwritingEnabled(inputAttributes: EditorInfo, stylusHandwritingEnabled: Boolean) {
     // On API 35 and up the platform field is set as well. The compat extra below is written on
     // every level, so readers of that key see the same value.
     if (Build.VERSION.SDK_INT >= 35) {
-        EditorInfoApi35.setStylusHandwritingEnabled(inputAttributes, stylusHandwritingEnabled)
+        inputAttributes.setStylusHandwritingEnabled(stylusHandwritingEnabled)
     }
     // extras can be null, so a Bundle is created before writing.
     if (inputAttributes.extras == null) {
@@ -422,26 +338,6 @@ fun checkInfiniteConstraints(constraints: Long, orientation: Orientation) {
                     " a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a " +
                     "custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
         }
-    }
-}
-
-// Keeps awaiting events until no pointer in the latest event is pending any more
-suspend fun dispatchPendingEvents(scope: ScopeBase, pass: EventPass) {
-    // The first check uses the last event already received, so when nothing in it is pending the
-    // function returns without awaiting.
-    var events = scope.state.lastEvent.events
-    while (true) {
-        var eventFound = false
-        for (element in events) {
-            if ((element as PointerEventItem).pending) {
-                eventFound = true
-                break
-            }
-        }
-        if (!eventFound) {
-            return
-        }
-        events = scope.awaitEvent(pass).events
     }
 }
 
@@ -664,7 +560,7 @@ suspend fun getDocumentTree(client: ClientContext, projectIdOrKey: String): Any 
  * Uses the same result mapping as getDocumentTree and decodes a list of file metadata. path is
  * appended after metadata/ as given.
  */
-suspend fun getFileMetadata(client: ClientContext, parameters: RequestParameters, projectId: String, path: String): Any {
+suspend fun getFileMetadata(client: ClientContext, parameters: Parameters, projectId: String, path: String): Any {
     return try {
         val response = client.get("/api/v2/projects/$projectId/files/metadata/$path", parameters)
         if (response.status.isSuccess()) {
@@ -735,7 +631,7 @@ suspend fun uploadFile(client: ClientContext, projectId: Int, content: UploadCon
     }
 }
 
-suspend fun createDirectory(client: ClientContext, parameters: RequestParameters, projectId: String, path: String): Any {
+suspend fun createDirectory(client: ClientContext, parameters: Parameters, projectId: String, path: String): Any {
     return try {
         val response = client.post("api/v2/projects/$projectId/files/dir/$path", parameters)
         if (response.status.isSuccess()) {
@@ -898,7 +794,7 @@ fun slidingPanelScreen(
             scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as TaskScope
+        val scope = scopeValue as CoroutineScope
         val primaryEntry = PanelEntry(PanelKeys.primary, null)
         val secondaryEntry = PanelEntry(PanelKeys.secondary, null)
         val panelState = ArgsHelper.rememberPanelState(
@@ -983,20 +879,20 @@ fun expandArrowIcon(expanded: Boolean, selected: Boolean, composer: Composer, ch
         val color: Long
         if (selected) {
             composer.startReplaceGroup(-1075223390)
-            color = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).accent
+            color = (composer.consume(tr0.a) as y45).a
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1075165854)
-            color = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).muted
+            color = (composer.consume(tr0.a) as y45).k
             composer.endReplaceGroup()
         }
         // The chevron turns 90 degrees when expanded, and its colour is accent when selected and
         // muted otherwise.
         val rotation = if (expanded) 90.0f else 0.0f
-        IconHelpers.icon(
-            VectorPainters.rememberPainter(ArrowIcons.chevron.value as VectorImage, composer, 0),
+        KotlinUiCalls.icon(
+            BacklogUiCalls.rememberVectorPainter(ArrowIcons.chevron.value as ImageVector, composer, 0),
             null,
-            NodeHelpers.rotate(rotation),
+            Modifier.rotate(rotation),
             color,
             composer,
             56,
@@ -1103,7 +999,7 @@ fun borderedSuggestionInput(
             invalidValue = mutableStateOf(false)
             composer.updateRememberedValue(invalidValue)
         }
-        val invalidState = invalidValue as ReadableValue
+        val invalidState = invalidValue as MutableState<Any?>
         val alignment = Alignment.CenterVertically
         val padded = Modifier.padding(Dp(16.0f), Dp(16.0f), Dp(16.0f), Dp(8.0f)).then(Modifier.fillMaxWidth())
         val borderColor: Long
@@ -1111,18 +1007,18 @@ fun borderedSuggestionInput(
         // starts false.
         if (invalidState.value as Boolean) {
             composer.startReplaceGroup(1444301116)
-            borderColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).error
+            borderColor = (composer.consume(tr0.a) as y45).n
         } else {
             composer.startReplaceGroup(1444302327)
-            borderColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).outline
+            borderColor = (composer.consume(tr0.a) as y45).r
         }
         composer.endReplaceGroup()
         val borderCorner = CornerSize(Dp(8.0f))
-        val bordered = SharedExtensions.border(padded, 1.0f, borderColor, RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner))
-        val backgroundColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).surface
+        val bordered = padded.border(Dp(1.0f), Color(borderColor.toULong()), RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner))
+        val backgroundColor = (composer.consume(tr0.a) as y45).h
         val backgroundCorner = CornerSize(Dp(8.0f))
         val inputModifier = PaddingHelpers.padding(
-            ComposeUtils.background(bordered, backgroundColor, RoundedCornerShape(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)),
+            KotlinUiCalls.background(bordered, backgroundColor, RoundedCornerShape(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)),
             horizontal = 8.0f,
         )
         // suggestionInput takes an extra alignment argument in third place, so every slot from
@@ -1147,82 +1043,14 @@ fun borderedSuggestionInput(
     ))
 }
 
-/**
- * Shows content in a dialog window tied to the current view. The window is rebuilt when the view
- * or density changes, while onDismiss, properties and layout direction reach the existing window
- * through the side effect below.
- */
-fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: ComposableLambdaHolder, composer: Composer, changed: Int) {
-    composer.startRestartGroup(826668973)
-    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onDismiss)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(properties)) 32 else 16)
-    }
-    val flags = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(content)) 256 else 128) else dirty
-    if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
-        val view = composer.consume(AndroidLocals.localView) as View
-        val density = composer.consume(UiLocals.density) as ScreenDensity
-        val layoutDirection = composer.consume(UiLocals.layoutDirection) as LayoutDirectionKind
-        // Taken before the window is built, so the dialog content composes as a child of this
-        // composition.
-        val parentContext = rememberParentContext(composer)
-        val currentContent = KotlinCycleCalls.rememberUpdatedState(content, composer)
-        val keys = arrayOf<Any?>()
-        var factory = composer.rememberedValue()
-        val empty = Composer.Empty
-        if (factory === empty) {
-            factory = UuidFactory.create
-            composer.updateRememberedValue(factory)
-        }
-        val dialogId = KotlinCycleCalls.rememberSaveable(keys, factory as Function0<*>, composer, 48) as UUID
-        val viewChanged = composer.changed(view) or composer.changed(density)
-        var windowValue = composer.rememberedValue()
-        if (viewChanged || windowValue === empty) {
-            val window = DialogWindow(onDismiss, properties, view, layoutDirection, density, dialogId)
-            val wrappedContent = composableLambdaInstance(346960332, true, DialogContent(1, currentContent))
-            val dialogView = window.dialogView
-            // The parent context and content are set and composed right away, before the window is
-            // remembered.
-            dialogView.setParentCompositionContext(parentContext)
-            dialogView.contentState.value = wrappedContent
-            dialogView.contentSet = true
-            dialogView.composeNow()
-            composer.updateRememberedValue(window)
-            windowValue = window
-        }
-        val window = windowValue as DialogWindow
-        val windowChanged = composer.changedInstance(window)
-        var disposer = composer.rememberedValue()
-        // Keyed on the window instance, so a rebuilt window gets its own disposer.
-        if (windowChanged || disposer === empty) {
-            disposer = DialogDisposer(window, 0)
-            composer.updateRememberedValue(disposer)
-        }
-        KotlinCycleCalls.disposableEffect(window, disposer as Function1<*, *>, composer)
-        // (flags and 0xe) == 4 and (flags and 0x70) == 32 are true when onDismiss or properties
-        // has changed.
-        val updateChanged = composer.changedInstance(window) or ((flags and 0xe) == 4) or ((flags and 0x70) == 32) or
-                composer.changed(layoutDirection.ordinal)
-        var updater = composer.rememberedValue()
-        if (updateChanged || updater === empty) {
-            updater = DialogUpdater(window, onDismiss, properties, layoutDirection)
-            composer.updateRememberedValue(updater)
-        }
-        KotlinCycleCalls.sideEffect(updater as Function0<*>, composer)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    composer.endRestartGroup()?.updateScope(DialogHostRestart(onDismiss, properties, content, changed, 0))
-}
-
-fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
+fun documentRow(entry: DocumentEntry, viewModel: FileViewModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
     val updated = entry.updated
     composer.startRestartGroup(955012399)
     val dirty = changed or (if (composer.changedInstance(entry)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
             (if (composer.changedInstance(onClick)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val formatter = composer.consume(FormatterLocals.FORMATTER) as RelativeTimeFormatter
-        val language = LocaleProvider.instance.current().first().javaLocale.language
+        val language = LocaleList.current.first().platformLocale.language
         // The date text is reformatted only when the update time or the language of the first
         // current locale changes.
         val updatedChanged = composer.changed(updated)
@@ -1282,7 +1110,7 @@ fun fileListContent(
             composer.updateRememberedValue(listContent)
             contentValue = listContent
         }
-        ComposeWidgets.lazyColumn(fill, null, padding, arrangement, null, null, false, null, contentValue as Function1<*, *>, composer, 24582, 490)
+        BacklogUiCalls.lazyColumn(fill, null, padding, arrangement, null, null, false, null, contentValue as Function1<*, *>, composer, 24582, 490)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1295,7 +1123,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         EmptyStates.emptyMessage(
             ComposeJavaCalls.stringResource(FileStrings.noFilesText.value as StringResource, composer, 0),
-            EmptyIcons.files.value as VectorImage,
+            EmptyIcons.files.value as ImageVector,
             Modifier.fillMaxSize(),
             composableLambda(composer, 1898206407, true, ActionLambda(1, onAction)),
             composer,
@@ -1308,13 +1136,13 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
     composer.endRestartGroup()?.updateScope(ActionLambda(changed, 2, onAction))
 }
 
-fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, changed: Int) {
+fun fileRow(entry: FileEntry, viewModel: FileViewModel, composer: Composer, changed: Int) {
     val updated = entry.updated
     composer.startRestartGroup(-1884047182)
     val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val formatter = composer.consume(FormatterLocals.FORMATTER) as RelativeTimeFormatter
-        val language = LocaleProvider.instance.current().first().javaLocale.language
+        val language = LocaleList.current.first().platformLocale.language
         val updatedChanged = composer.changed(updated)
         // As in documentRow, the date is reformatted only when the update time or the locale
         // language changes.
@@ -1354,7 +1182,7 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
 fun suggestionInput(
     text: String?,
     hint: String?,
-    alignment: VerticalAlignment,
+    alignment: Alignment.Vertical,
     readOnly: Boolean,
     users: List<*>,
     groups: List<*>,
@@ -1468,9 +1296,9 @@ fun inlineSuggestionInput(
         val start = insets.start
         val end = insets.end
         val padded = Modifier.padding(start = Dp(start), end = Dp(end)).then(Modifier.fillMaxWidth())
-        val backgroundColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).surface
+        val backgroundColor = (composer.consume(tr0.a) as y45).h
         val corner = CornerSize(Dp(8.0f))
-        val inputModifier = ComposeUtils.background(padded, backgroundColor, RoundedCornerShape(corner, corner, corner, corner))
+        val inputModifier = KotlinUiCalls.background(padded, backgroundColor, RoundedCornerShape(corner, corner, corner, corner))
         // The shift is 6 because alignment and readOnly are inserted as slots 2 and 3 of
         // suggestionInput, and 0xd80 gives both of them both bits. Example: users' 0x380 becomes
         // 0xe000.
@@ -1489,7 +1317,7 @@ fun inlineSuggestionInput(
 }
 
 fun filesScreen(
-    viewModel: FilesViewModel,
+    viewModel: FileViewModel,
     modifier: Modifier?,
     onFileSelected: Function1<*, *>?,
     onBack: Function0<*>?,
@@ -1561,8 +1389,8 @@ fun filesScreen(
             composer.updateRememberedValue(errorDialogValue)
         }
         val errorDialogVisible = errorDialogValue as MutableState<Any?>
-        val uploadSheetState = SheetStates.rememberSheetState(6, 2, composer)
-        val errorSheetState = SheetStates.rememberSheetState(6, 2, composer)
+        val uploadSheetState = KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer)
+        val errorSheetState = KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer)
         val uploadResult = KotlinCycleCalls.collectAsState(viewModel.uploadResult, composer)
         val errorEvent = KotlinCycleCalls.collectAsState(viewModel.errorEvent, composer)
         var scopeValue = composer.rememberedValue()
@@ -1570,8 +1398,8 @@ fun filesScreen(
             scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as TaskScope
-        val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleHolder
+        val scope = scopeValue as CoroutineScope
+        val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val observerChanged = composer.changedInstance(viewModel) or composer.changedInstance(lifecycleOwner)
         var observerValue = composer.rememberedValue()
         if (observerChanged || observerValue === empty) {
@@ -1588,7 +1416,7 @@ fun filesScreen(
             backAction = ViewModelAction(4, viewModel, resolvedOnBack)
             composer.updateRememberedValue(backAction)
         }
-        BackHandlers.backHandler(backEnabled, backAction as Function0<*>, composer, 0, 0)
+        BacklogUiCalls.backHandler(backEnabled, backAction as Function0<*>, composer, 0, 0)
         val uploadFlag = (uploadResult.value as FlagEvent).flag
         val uploadEffectChanged = composer.changed(uploadResult) or composer.changedInstance(scope) or composer.changed(uploadSheetState)
         var uploadEffect = composer.rememberedValue()
@@ -1695,7 +1523,7 @@ fun filesScreen(
         val shifted = dirty shl 3
         // (shifted and 0x380) moves the modifier's slot from 0x70 to 0x380, its slot as the third
         // argument of pullToRefresh.
-        RefreshLayouts.pullToRefresh(isRefreshing, onRefresh, resolvedModifier, null, null, null, filesContent, composer, (shifted and 0x380) or 0x180000, 56)
+        KotlinUiCalls.pullToRefreshBox(isRefreshing, onRefresh, resolvedModifier, null, null, null, filesContent, composer, (shifted and 0x380) or 0x180000, 56)
         val previewValue = preview.value as FilePreview?
         if (previewValue == null) {
             composer.startReplaceGroup(-1094930630)
@@ -1726,9 +1554,9 @@ fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Comp
             policyValue = MeasurePolicies.simple
             composer.updateRememberedValue(policyValue)
         }
-        val policy = policyValue as LayoutPolicy
+        val policy = policyValue as MeasurePolicy
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocalScope()
+        val locals = composer.currentCompositionLocalMap
         val materialized = materializeModifier(composer, modifier)
         val factory = ComposeUiNodeCalls.getConstructor()
         // The net effect is to hand content's slot to invokeContent in bits 1 to 3. Example: a
@@ -1748,7 +1576,7 @@ fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Comp
         updaterInit(composer, keyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
         updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
         updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-        StringUtils.invokeContent((flags shr 6) and 0xe, composer, content, true)
+        HashCombiner.invokeContent((flags shr 6) and 0xe, content, composer, true)
     } else {
         composer.skipToGroupEnd()
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.material3.SelectableDates;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
@@ -44,7 +47,7 @@ public final class ComposeLambda implements Function2 {
      * Slots are filled out of parameter order: dateBodyAccessor goes to fourth and resetOnDismiss
      * to second, which is where case 4 reads them.
      */
-    public ComposeLambda(LocalDate selectedDate, Function2 dateBodyAccessor, Function0 dateAdder, Function1 resetOnDismiss, FontRequestSpec title, int changed) {
+    public ComposeLambda(LocalDate selectedDate, Function2 dateBodyAccessor, Function0 dateAdder, Function1 resetOnDismiss, SelectableDates title, int changed) {
         this.kind = 4;
 
         this.first = selectedDate;
@@ -58,7 +61,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * onClick goes to third and provider to fourth, and case 2 reads them from those slots.
      */
-    public ComposeLambda(ComposableLambda icon, Double value, Provider provider, Function0 onClick, Function1 onValueChange, int changed) {
+    public ComposeLambda(ComposableLambda icon, Double value, Provider2 provider, Function0 onClick, Function1 onValueChange, int changed) {
         this.kind = 2;
 
         this.first = icon;
@@ -132,16 +135,16 @@ public final class ComposeLambda implements Function2 {
         // Its value is never used.
         switch (this.kind) {
             case 0: {
-                ListHeader header = (ListHeader) this.first;
+                PaddingValues header = (PaddingValues) this.first;
                 List items = (List) this.second;
                 Function0 onClick = (Function0) this.third;
                 Function2 content = (Function2) this.fourth;
-                ListStyle style = (ListStyle) this.fifth;
+                TextFieldState style = (TextFieldState) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
                 // OR-ing 1 sets bit 0 of the stored flags before they go through
                 // updateChangedFlags. Every kind that uses changed as flags does the same.
-                TextLayoutUtils.ItemList(header, items, onClick, content, style, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TextLayoutUtils.LazyListSection(header, items, onClick, content, style, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -158,7 +161,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 ComposableLambda contentColor = (ComposableLambda) this.first;
                 Double routes = (Double) this.second;
-                Provider config = (Provider) this.fourth;
+                Provider2 config = (Provider2) this.fourth;
                 Function0 painter = (Function0) this.third;
                 Function1 code = (Function1) this.fifth;
                 Composer composer = (Composer) input;
@@ -184,7 +187,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 dateBodyAccessor = (Function2) this.fourth;
                 Function0 dateAdder = (Function0) this.third;
                 Function1 resetOnDismiss = (Function1) this.second;
-                FontRequestSpec title = (FontRequestSpec) this.fifth;
+                SelectableDates title = (SelectableDates) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
                 Exceptions.DateSection(selectedDate, dateBodyAccessor, dateAdder, resetOnDismiss, title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -195,7 +198,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambda dateRange = (ComposableLambda) this.second;
                 Function0 datePickerInterface = (Function0) this.third;
                 Function1 title = (Function1) this.fourth;
-                FontRequestSpec months = (FontRequestSpec) this.fifth;
+                SelectableDates months = (SelectableDates) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
                 DatePickerKt.DatePickerDialog(initialDate, dateRange, datePickerInterface, title, months, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

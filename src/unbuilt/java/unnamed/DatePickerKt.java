@@ -5,15 +5,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SelectableDates;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DatePickerKt {
-    public static final ProducerFactory DatePickerStateSaver = new ProducerFactory(11, new BlockStartDispatcher(18), new TableNameInitializer(27));
+    public static final Saver DatePickerStateSaver = SaverKt.Saver(new BlockStartDispatcher(18), new TableNameInitializer(27));
 
     /**
      * Each parameter owns a three-bit slot in changed: masks 6, 48, 384, 3072 and 24576 for the
      * five arguments in order.
      */
-    public static final void DatePickerDialog(LocalDate activeDateYearMillis, ComposableLambda title, Function0 onDismissRequest, Function1 onDateSelected, FontRequestSpec dateValidator, Composer composer, int changed) {
+    public static final void DatePickerDialog(LocalDate activeDateYearMillis, ComposableLambda title, Function0 onDismissRequest, Function1 onDateSelected, SelectableDates dateValidator, Composer composer, int changed) {
         // A null callback throws NullPointerException before any group is started.
         onDismissRequest.getClass();
         onDateSelected.getClass();
@@ -43,24 +50,24 @@ public abstract class DatePickerKt {
             composer.endDefaults();
             // A null date gives a null initial selection. Otherwise the selection is the start of
             // that day in UTC, as epoch millis.
-            PickerState datePickerState = DatePickerStateHelper.rememberDatePickerState(activeDateYearMillis != null ? Long.valueOf(toUtcMillis(activeDateYearMillis)) : null, dateValidator, composer, changed2 & 57344);
+            DatePickerState datePickerState = BacklogUiWrappers.rememberDatePickerState(activeDateYearMillis != null ? Long.valueOf(toUtcMillis(activeDateYearMillis)) : null, dateValidator, composer, changed2 & 57344);
             DialogColors datePickerColors = ((ThemeHolder) composer.consume(LocalTheme.INSTANCE)).colors;
             // (changed2 >> 6) & 14 moves onDismissRequest's slot bits down to the first slot,
             // matching its first-argument position in show.
-            AlertDialogHost.show(onDismissRequest, ColorRoles.surfaceRole, null, ActivityEventWriter.rememberRetainedState(448938873, new DatePickerContentLambda(1, datePickerState, onDismissRequest, onDateSelected), composer), datePickerColors, null, null, ActivityEventWriter.rememberRetainedState(-796356594, new ComposeContentLambda(12, datePickerState, title), composer), composer, ((changed2 >> 6) & 14) | 100666416);
+            AlertDialogHost.show(onDismissRequest, ColorRoles.surfaceRole, null, KotlinCycleCalls.rememberComposableLambda(448938873, new DatePickerContentLambda(1, datePickerState, onDismissRequest, onDateSelected), composer), datePickerColors, null, null, KotlinCycleCalls.rememberComposableLambda(-796356594, new ComposeContentLambda(12, datePickerState, title), composer), composer, ((changed2 >> 6) & 14) | 100666416);
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchState endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // Keeps the original arguments and changed mask so this group can be restarted later.
         if (endRestartGroup != null) {
-            endRestartGroup.owner = new ComposeLambda(activeDateYearMillis, title, onDismissRequest, onDateSelected, dateValidator, changed, 5);
+            endRestartGroup.updateScope(new ComposeLambda(activeDateYearMillis, title, onDismissRequest, onDateSelected, dateValidator, changed, 5));
         }
     }
 
     public static final long toUtcMillis(LocalDate calendarDate) {
         calendarDate.getClass();
-        Companions.Companion.getClass();
-        return ComposeApiUtils.toStartOfDayInstant(calendarDate, Companions.UTC).toEpochMillis();
+        TimeZone.Companion.getClass();
+        return TimeZoneKt.atStartOfDayIn(calendarDate, TimeZone.Companion.getUTC()).toEpochMilliseconds();
     }
 }

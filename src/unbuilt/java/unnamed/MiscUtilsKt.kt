@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("MiscUtilsKt")
 
 package unnamed
 
@@ -19,51 +21,80 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambda
-
-/** Returns the serializer registered for the class of [value], or reports the class as unregistered. */
-fun PolymorphicSerializerBase.requireBinding(encoder: ValueEncoder, value: Any): ValueSerializer =
-    findSerializerForValue(encoder, value) ?: run {
-        // simpleName is null for anonymous classes, so the class's string form is reported
-        // instead.
-        val subClass = value::class
-        CommonRefs.subtypeNotRegistered(baseClass(), subClass.simpleName ?: subClass.toString())
-    }
+import android.app.Activity
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.adaptive.layout.PaneAdaptedValue
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.unit.Density
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.text.checkRadix
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpecImpl
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MotionScheme
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens
+import app.cash.sqldelight.db.SqlPreparedStatement
+import com.dornelia.common.SortOrder
+import com.dornelia.common.identifier.AttachmentId
+import com.dornelia.common.identifier.IssueCommentId
+import com.dornelia.common.identifier.NotificationId
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.Navigator
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * The holder is rebuilt when the density scale changes, and the bridge is rebuilt when the holder
  * changes. The holder must come first, because each rememberedValue call reads the next slot in
  * order.
  */
-fun rememberDensityBridge(composer: Composer): DensityBridge {
-    val density = composer.consume(UiLocals.densitySource) as DensitySource
-    val densityChanged = composer.changed(density.scale())
+fun rememberDensityBridge(composer: Composer): DefaultFlingBehavior {
+    val density = composer.consume(LocalDensity) as Density
+    val densityChanged = composer.changed(density.density)
     var holder = composer.rememberedValue()
-    val empty = ComposerDefaults.empty
+    val empty = Composer.Empty
     if (densityChanged || holder === empty) {
-        val adapter = DensityAdapter(density)
-        holder = DensityHolder(adapter)
+        val adapter = SplineBasedFloatDecayAnimationSpec(density)
+        holder = DecayAnimationSpecImpl<Float>(adapter)
         composer.updateRememberedValue(holder)
     }
-    val densityHolder = holder as DensityHolder
+    val densityHolder = holder as DecayAnimationSpecImpl<Float>
     val holderChanged = composer.changed(densityHolder)
     var bridge = composer.rememberedValue()
     if (holderChanged || bridge === empty) {
-        bridge = DensityBridge(densityHolder)
+        bridge = DefaultFlingBehavior(densityHolder)
         composer.updateRememberedValue(bridge)
     }
-    return bridge as DensityBridge
+    return bridge as DefaultFlingBehavior
 }
 
 /**
  * The style is chosen by ordinal, so reordering Intensity changes the mapping.
  */
-fun TypeScale.toTypeStyle(intensity: Intensity): TextAppearance = when (intensity.ordinal) {
-    0 -> TypeScale.commons
-    1 -> TypeScale.metadata
-    2 -> TypeScale.overview
-    3 -> TypeScale.headline
-    4 -> TypeScale.compact
-    5 -> TypeScale.dynamic
+fun <T> MotionScheme.toTypeStyle(intensity: MotionSchemeKeyTokens): FiniteAnimationSpec<T> = when (intensity.ordinal) {
+    0 -> defaultSpatialSpec()
+    1 -> fastSpatialSpec()
+    2 -> slowSpatialSpec()
+    3 -> defaultEffectsSpec()
+    4 -> fastEffectsSpec()
+    5 -> slowEffectsSpec()
     else -> throw NoWhenBranchMatchedException()
 }
 
@@ -108,12 +139,12 @@ fun TextPaint.measureSpannedTextBounds(text: CharSequence, start: Int, end: Int)
 
 /** Returns the Java class backing this KClass. */
 val KClass<*>.javaClass: Class<*>
-    get() = (this as ClassBackedType).javaType()
+    get() = (this as ClassBasedDeclarationContainer).jClass
 
 /** Same as [javaClass], but primitive classes are replaced by their wrapper classes. */
 val KClass<*>.wrapperJavaClass: Class<*>
     get() {
-        val type = (this as ClassBackedType).javaType()
+        val type = (this as ClassBasedDeclarationContainer).jClass
         return if (type.isPrimitive) {
             // void maps to Void, and every other primitive maps to its wrapper type.
             when (type.name) {
@@ -137,7 +168,7 @@ val KClass<*>.wrapperJavaClass: Class<*>
  * Returns an Intent for the parent of [activity], or null if the manifest declares no parent
  * or the declared parent could not be found.
  */
-fun getParentIntent(activity: BaseActivity): Intent? {
+fun getParentIntent(activity: Activity): Intent? {
     // The platform's own parent intent is preferred, and the manifest lookup is used only when it
     // is null.
     val result = activity.parentActivityIntent
@@ -234,177 +265,105 @@ internal fun alignToStep(start: Int, end: Int, step: Int): Int {
 }
 
 /** Stores an issue comment together with its author, stars, change logs and notified users. */
-fun DatabaseTransaction.insertIssueComments(comments: NetworkIssueComment) {
+fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
     val author = comments.createdUser
     // The author is stored before the comment row that refers to the author's id.
-    SharedOps.insertUser(this, author)
-    val database = db
+    UserStore.save(this, author)
+    val database = database
     val notifiedUserQueries = database.notifiedUserQueries
     val commentQueries = database.commentQueries
     val id = comments.id
-    val commentId = CommentId(id)
+    val commentId = IssueCommentId(id)
     val projectId = comments.projectId
     val issueId = comments.issueId
     val content = comments.content
     val authorId = author.id
     val created = comments.created
     val updated = comments.updated
-    commentQueries.driver.execute(-993905288,
+    FuncrefJavaCalls.driverOf(commentQueries).execute(-993905288,
         "INSERT OR REPLACE INTO IssueCommentTable(\n    id,\n    projectId,\n    issueId,\n    content,\n    createdUserId,\n    created,\n    updated\n) VALUES (?, ? , ?, ?, ?, ?, ?)",
-        CommentRowBinder(commentId, commentQueries, projectId, issueId, content, authorId, created, updated))
-    commentQueries.notifyQueries(-993905288, CommentQueryKeys(3))
+        7, CommentRowBinder(commentId, commentQueries, projectId, issueId, content, authorId, created, updated))
+    commentQueries.notifyQueries(-993905288, TableNameProvider(3))
 
     val starCommentId = comments.id
-    val stars = comments.stars
+    val stars = comments.stars as List<NetworkStar>
     val starQueries = database.starQueries
     // The stars for this comment are deleted before being reinserted, so stars missing from the
     // new data are removed.
-    starQueries.driver.execute(812591232, "DELETE FROM IssueCommentStarsTable WHERE ? == issueCommentId",
-        IdBinder(starCommentId, 7, starQueries))
-    starQueries.notifyQueries(812591232, CommentQueryKeys(7))
+    FuncrefJavaCalls.driverOf(starQueries).execute(812591232, "DELETE FROM IssueCommentStarsTable WHERE ? == issueCommentId",
+        1, SqlQueryParams(starCommentId, 7, starQueries) as (SqlPreparedStatement) -> Unit)
+    starQueries.notifyQueries(812591232, TableNameProvider(7))
     for (star in stars) {
-        SharedOps.insertUser(this, star.presenter)
-        val starId = star.starId
+        UserStore.save(this, star.presenter)
+        val starId = star.id
         val starComment = star.comment
         val url = star.url
         val title = star.title
         val presenterId = star.presenter.id
         val starCreated = star.created
-        starQueries.driver.execute(1066589627,
+        FuncrefJavaCalls.driverOf(starQueries).execute(1066589627,
             "INSERT OR REPLACE INTO IssueCommentStarsTable(\n    issueCommentId,\n    starId,\n    comment,\n    url,\n    title,\n    presenterId,\n    created\n)\nVALUES (?,?,?,?,?,?,?)",
-            CommentRowBinder(starQueries, starCommentId, starId, starComment, url, title, presenterId, starCreated, 1))
-        starQueries.notifyQueries(1066589627, CommentQueryKeys(6))
+            7, StarRowBinder(starQueries, starCommentId, starId, starComment, url, title, presenterId, starCreated, 1))
+        starQueries.notifyQueries(1066589627, TableNameProvider(6))
     }
 
     val logCommentId = comments.id
-    comments.changeLogs.forEachIndexed { index, log ->
+    (comments.changeLog as List<NetworkChangeLog>).forEachIndexed { index, log ->
         val attachment = log.attachmentInfo
         val attribute = log.attributeInfo
         // Attachment and attribute rows are written before the change-log row that refers to their
         // ids.
         if (attachment != null) {
             val attachmentQueries = database.attachmentInfoQueries
-            attachmentQueries.driver.execute(683054431,
+            FuncrefJavaCalls.driverOf(attachmentQueries).execute(683054431,
                 "INSERT OR IGNORE INTO IssueCommentAttachmentInfoTable VALUES (?, ?, ?)",
-                AttachmentBinder(attachmentQueries, attachment.id, logCommentId, attachment.name, 3))
-            attachmentQueries.notifyQueries(683054431, ChangeLogQueryKeys(27))
+                3, AttachmentBinder(attachmentQueries, attachment.id, logCommentId, attachment.name, 3))
+            attachmentQueries.notifyQueries(683054431, ChangeLogTableEmitter(27))
         }
         if (attribute != null) {
             val attributeQueries = database.attributeInfoQueries
-            attributeQueries.driver.execute(230623412,
+            FuncrefJavaCalls.driverOf(attributeQueries).execute(230623412,
                 "INSERT OR IGNORE INTO IssueCommentAttributeInfoTable VALUES (?, ?)",
-                TripleArgAction(attribute.id, attributeQueries, attribute.type, 2))
-            attributeQueries.notifyQueries(230623412, ChangeLogQueryKeys(28))
+                2, AttributeInfoBinder(attribute.id, attributeQueries, attribute.type, 2))
+            attributeQueries.notifyQueries(230623412, ChangeLogTableEmitter(28))
         }
         val changeLogQueries = database.changeLogQueries
-        val attachmentItem = log.attachmentInfo?.let { AttachmentItem(it.id) }
+        val attachmentItem = log.attachmentInfo?.let { AttachmentId.of(it.id) }
         val attributeInfoId = attribute?.id
         val notificationInfoType = log.notificationInfo?.type
         // logIndex is the position in changeLogs. With INSERT OR IGNORE, a row that conflicts is
         // left as it is.
-        changeLogQueries.driver.execute(713905133,
+        FuncrefJavaCalls.driverOf(changeLogQueries).execute(713905133,
             "INSERT OR IGNORE INTO IssueCommentChangeLogsTable(\n    logIndex,\n    issueCommentId,\n    field,\n    newValue,\n    originalValue,\n    attachmentInfoId,\n    attributeInfoId,\n    notificationInfoType\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-            ChangeLogBinder(changeLogQueries, index, logCommentId, log.field, log.newValue, log.originalValue,
+            8, ChangeLogBinder(changeLogQueries, index, logCommentId, log.field, log.newValue, log.originalValue,
                 attachmentItem, attributeInfoId, notificationInfoType))
-        changeLogQueries.notifyQueries(713905133, ChangeLogQueryKeys(29))
+        changeLogQueries.notifyQueries(713905133, ChangeLogTableEmitter(29))
     }
 
-    val notifiedUsers = comments.notifiedUsers
+    val notifiedUsers = comments.notifications
     // Notified users are deleted and reinserted, so the stored set always matches notifiedUsers.
-    notifiedUserQueries.driver.execute(null, "DELETE FROM IssueCommentNotifiedUsersTable WHERE ? == issueCommentId",
-        PairArgAction(27, CommentId(id), notifiedUserQueries))
-    notifiedUserQueries.notifyQueries(-1940218705, CommentQueryKeys(0))
+    FuncrefJavaCalls.driverOf(notifiedUserQueries).execute(null, "DELETE FROM IssueCommentNotifiedUsersTable WHERE ? == issueCommentId",
+        1, CommentIdBinder(27, IssueCommentId(id), notifiedUserQueries))
+    notifiedUserQueries.notifyQueries(-1940218705, TableNameProvider(0))
     for (notifiedUser in notifiedUsers) {
         // The user and the notification are stored before the link row that refers to them.
-        SharedOps.insertUser(this, notifiedUser.user)
+        UserStore.save(this, notifiedUser.user)
         NotificationOps.insertNotification(this, notifiedUser)
-        notifiedUserQueries.driver.execute(-701026196,
+        FuncrefJavaCalls.driverOf(notifiedUserQueries).execute(-701026196,
             "INSERT OR REPLACE INTO IssueCommentNotifiedUsersTable(\n    issueCommentId,\n    notificationId\n) VALUES (?, ?)",
-            NotifiedUserBinder(CommentId(id), NotificationId(notifiedUser.notificationId), notifiedUserQueries, 21))
-        notifiedUserQueries.notifyQueries(-701026196, CommentQueryKeys(1))
+            2, NotifiedUserBinder(IssueCommentId(id), NotificationId(notifiedUser.notificationId), notifiedUserQueries, 21))
+        notifiedUserQueries.notifyQueries(-701026196, TableNameProvider(1))
     }
 }
 
 private val SURFACE_DISABLED_OPACITY = 0.5F
 
-fun PaneLayoutValue.isNotDefaultFamily(role: PaneRole): Boolean =
-    !get(role).equals(PaneStates.hidden)
+@OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
+fun ThreePaneScaffoldValue.isNotDefaultFamily(role: ThreePaneScaffoldRole): Boolean =
+    !get(role).equals(PaneAdaptedValue.Hidden)
 
 fun StringBuilder.appendLogLine(name: String, value: String) {
     append("-> $name: $value").append('\n')
-}
-
-fun StringBuilder.appendHeaders(
-    headers: Set<Map.Entry<String, List<String>>>,
-    skipHeaders: List<String>,
-) {
-    for (entry in headers.toList().sortedWith(SharedComparator(12))) {
-        val key = entry.key
-        val value = entry.value
-        val iterator = skipHeaders.iterator()
-        if (iterator.hasNext()) {
-            iterator.next()
-            Failures.fail()
-            break
-        }
-        // Multiple values share one line, as in "-> Accept: a; b".
-        appendLogLine(key, value.joinToString("; "))
-    }
-}
-
-/** Reads the response body into [builder]; a body that cannot be read is logged as omitted. */
-suspend fun appendBodyText(
-    builder: StringBuilder,
-    contentType: MediaType?,
-    body: ByteChannel,
-) {
-    builder.append("BODY Content-Type: $contentType")
-    builder.append('\n')
-    builder.append("BODY START")
-    builder.append('\n')
-    // The fallback charset is used when there is no content type or it names no charset.
-    val charset: Charset = contentType?.let { MediaTypes.charsetOf(it) } ?: DefaultCharsets.fallback
-    var text: String? = null
-    // Reading consumes the channel. Any failure while reading or decoding leaves text null, and
-    // the placeholder is written instead.
-    try {
-        val packet = CommonExtensions.readRemaining(body)
-        text = TextDecoding.readText(packet, charset)
-    } catch (e: Throwable) {
-    }
-    builder.append(text ?: "[response body omitted]").append("\nBODY END")
-}
-
-fun StringBuilder.logResponseDetails(
-    response: ResponseInfo,
-    loggingOptions: LoggingOptions,
-    skipHeaders: List<String>,
-) {
-    if (loggingOptions.includeResponseInfo) {
-        append("RESPONSE: ${response.status()}")
-        append('\n')
-        append("METHOD: ${response.call().request().method}")
-        append('\n')
-        append("FROM: ${response.call().request().url}")
-        append('\n')
-    }
-    if (loggingOptions.includeHeaders) {
-        append("COMMON HEADERS")
-        append('\n')
-        appendHeaders(response.headers().entries(), skipHeaders)
-    }
-}
-
-/** Logs the response body; read failures are swallowed so that the collected text is still written. */
-suspend fun readAndLogBody(writeLog: LogWriter, response: ResponseInfo) {
-    val builder = StringBuilder()
-    try {
-        appendBodyText(builder, SharedTokens.contentTypeOf(response), response.content())
-    } catch (e: Throwable) {
-    }
-    // Whatever was appended before a failure is still written, with surrounding whitespace
-    // trimmed.
-    writeLog.write(builder.toString().trim())
 }
 
 /**
@@ -420,7 +379,7 @@ fun DisplayObject.toDisplayObject(): ListRoute = when (ordinal) {
     else -> throw NoWhenBranchMatchedException()
 }
 
-fun queueItems(transaction: DatabaseTransaction, items: List<*>) {
+fun prepareItems(transaction: Dimension, items: List<*>) {
     transaction.runTransaction(TransactionBlock(0, transaction, items))
 }
 
@@ -449,9 +408,9 @@ fun unsignedToDouble(value: Long): Double =
     (value ushr 11) * 2048.0 + (value and 0x7ffL)
 
 /** Formats a value holding an unsigned 64-bit number in the given [radix]. */
-fun unsignedToString(radix: Int, value: Long): String {
+fun unsignedLongToString(radix: Int, value: Long): String {
     if (value >= 0L) {
-        RadixCheck.check(radix)
+        checkRadix(radix)
         return java.lang.Long.toString(value, radix)
     }
     val base = radix.toLong()
@@ -468,28 +427,28 @@ fun unsignedToString(radix: Int, value: Long): String {
         remainder -= base
         quotient += 1L
     }
-    RadixCheck.check(radix)
+    checkRadix(radix)
     val high = java.lang.Long.toString(quotient, radix)
-    RadixCheck.check(radix)
+    checkRadix(radix)
     val low = java.lang.Long.toString(remainder, radix)
     // The remainder is always a single digit below the radix, so appending it to the quotient's
     // digits yields the full number, here "18446744073709551615".
     return high + low
 }
 
-fun untilExclusive(from: Int, to: Int): IntRange =
+fun rangeUntil(from: Int, to: Int): IntRange =
     if (to <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(from, to - 1)
 
-fun coroutineScope(
-    route: Intensity,
+fun currentTypeStyle(
+    route: MotionSchemeKeyTokens,
     composer: Composer,
-): TextAppearance = (composer.consume(TypeScaleLocals.typeScale) as TypeScale).toTypeStyle(route)
+): FiniteAnimationSpec<Any?> = (composer.consume(MaterialTheme.LocalMotionScheme) as MotionScheme).toTypeStyle(route)
 
 fun ContentBox(
     modifier: Modifier?,
     enabled: Boolean,
     shape: ContainerShape?,
-    content: ComposableContent,
+    content: ContentSlot,
     composer: Composer,
     changed: Int,
     defaultMask: Int,
@@ -531,10 +490,10 @@ fun ContentBox(
         val alpha = if (enabled) 1.0F else SURFACE_DISABLED_OPACITY
         // The shape is clipped before alpha is applied. A disabled box is drawn at half opacity.
         val boxModifier = CommonExtensions.alpha(UiFunctions.clip(modifier, resolvedShape), alpha)
-        val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.containerAlignment, false)
+        val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignments.containerAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, boxModifier)
+        val materialized = ComposeJavaCalls.materializeModifier(composer, boxModifier)
         val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
@@ -554,8 +513,8 @@ fun ContentBox(
         resolvedShape = shape
     }
     // The restarter captures the resolved shape, so a restart does not resolve the default again.
-    composer.endRestartGroup()?.updateBlock =
-        ContainerRestarter(modifier, enabled, resolvedShape, content, changed, defaultMask)
+    composer.endRestartGroup()?.updateScope(
+        ContainerRestarter(modifier, enabled, resolvedShape, content, changed, defaultMask))
 }
 
 /** Shows the item count (capped at "99+") as a badge, or an icon button when there are no items. */
@@ -565,7 +524,7 @@ fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int
             (if (composer.changedInstance(onClick)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val empty = items.isEmpty()
-        val root = EmptyModifier.INSTANCE
+        val root = Modifier.Companion
         if (!empty) {
             // The badge and the button use different group keys, so switching between them
             // replaces the group rather than reusing it.
@@ -574,7 +533,7 @@ fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int
             val countText = if (items.size > 99) "99+" else items.size.toString()
             val badgeModifier = OffsetModifiers.shift(
                 root, (composer.consume(DimensionLocals.spacing) as SpacingValues).base, 12.0F)
-            ComposeOps.badgedBox(
+            BacklogUiCalls.badgedBox(
                 composableLambda(composer, -1520825655, true, CountTextContent(countText, 5)),
                 badgeModifier,
                 composableLambda(composer, 373508231, true, ClickableAnchorContent(10, onClick)),
@@ -591,13 +550,13 @@ fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = BadgeRestarter(items, onClick, changed, 3)
+    composer.endRestartGroup()?.updateScope(BadgeRestarter(items, onClick, changed, 3))
 }
 
 fun ContentSurface(
-    content: ComposableContent,
+    content: ContentSlot,
     modifier: Modifier?,
-    overlay: ComposableContent,
+    overlay: ContentSlot,
     composer: Composer,
     changed: Int,
 ) {
@@ -605,50 +564,50 @@ fun ContentSurface(
     val dirty = changed or 0x30
     val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         // The four states are read from consecutive remembered slots, so their order must stay
         // fixed.
         var startOffset = composer.rememberedValue()
         if (startOffset === empty) {
-            startOffset = FloatState(0.0F)
+            startOffset = mutableFloatStateOf(0.0F)
             composer.updateRememberedValue(startOffset)
         }
         var endOffset = composer.rememberedValue()
         if (endOffset === empty) {
-            endOffset = FloatState(0.0F)
+            endOffset = mutableFloatStateOf(0.0F)
             composer.updateRememberedValue(endOffset)
         }
         var minValue = composer.rememberedValue()
         if (minValue === empty) {
             // The minimum starts at +infinity and the maximum at -infinity, so the first measured
             // value replaces both.
-            minValue = FloatState(Float.POSITIVE_INFINITY)
+            minValue = mutableFloatStateOf(Float.POSITIVE_INFINITY)
             composer.updateRememberedValue(minValue)
         }
         var maxValue = composer.rememberedValue()
         if (maxValue === empty) {
-            maxValue = FloatState(Float.NEGATIVE_INFINITY)
+            maxValue = mutableFloatStateOf(Float.NEGATIVE_INFINITY)
             composer.updateRememberedValue(maxValue)
         }
-        val contentColor = ContentLocals.contentColor
-        UiFunctions.withLocal(
-            LocalValues.provide(ThemeColors.resolve(ColorRole.Surface, composer), contentColor),
-            ComposeUtils.rememberLambda(1955340791,
-                MeasuredContent(overlay, content, startOffset as FloatState, endOffset as FloatState,
-                    minValue as FloatState, maxValue as FloatState), composer),
+        val contentColor = LocalContentColor
+        KotlinUiCalls.compositionLocalProvider(
+            LocalValues.provide(tr0.a(rr0.Surface, composer), contentColor),
+            KotlinCycleCalls.rememberComposableLambda(1955340791,
+                MeasuredContent(overlay, content, startOffset as MutableFloatState, endOffset as MutableFloatState,
+                    minValue as MutableFloatState, maxValue as MutableFloatState), composer),
             composer, 56)
-        resolvedModifier = EmptyModifier.INSTANCE
+        resolvedModifier = Modifier.Companion
     } else {
         composer.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    composer.endRestartGroup()?.updateBlock = SurfaceRestarter(content, resolvedModifier, overlay, changed, 0)
+    composer.endRestartGroup()?.updateScope(SurfaceRestarter(content, resolvedModifier, overlay, changed, 0))
 }
 
 fun LargeSquareContainer(
     modifier: Modifier?,
     enabled: Boolean,
-    content: ComposableContent,
+    content: ContentSlot,
     composer: Composer,
     changed: Int,
 ) {
@@ -657,7 +616,7 @@ fun LargeSquareContainer(
     var enabledValue = enabled
     val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val root = EmptyModifier.INSTANCE
+        val root = Modifier.Companion
         ContentBox(root.size(Dp(80.0F)), true, null, content, composer, 3120, 4)
         resolvedModifier = root
         enabledValue = true
@@ -665,14 +624,14 @@ fun LargeSquareContainer(
         composer.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    composer.endRestartGroup()?.updateBlock =
-        LargeContainerRestarter(resolvedModifier, enabledValue, content, changed, 4)
+    composer.endRestartGroup()?.updateScope(
+        LargeContainerRestarter(resolvedModifier, enabledValue, content, changed, 4))
 }
 
-fun MediumContainer(
+fun SmallActionButton(
     modifier: Modifier?,
     enabled: Boolean,
-    content: ComposableContent,
+    content: ContentSlot,
     composer: Composer,
     changed: Int,
 ) {
@@ -691,13 +650,13 @@ fun MediumContainer(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = SizedContainerRestarter(modifier, enabledValue, content, changed, 0)
+    composer.endRestartGroup()?.updateScope(ModifierLambda(modifier, enabledValue, content, changed, 0))
 }
 
-fun MediumRoundedContainer(
+fun renderCollapsed(
     modifier: Modifier?,
     enabled: Boolean,
-    content: ComposableContent,
+    content: ContentSlot,
     composer: Composer,
     changed: Int,
     defaultMask: Int,
@@ -717,23 +676,23 @@ fun MediumRoundedContainer(
     var enabledValue = enabled
     val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
+        resolvedModifier = if (modifierDefaulted != 0) Modifier.Companion else modifier
         ContentBox(resolvedModifier.size(Dp(40.0F)), true,
-            ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
+            BacklogUiCalls.shape(ShapeKeyTokens.CornerSmall, composer), content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 0)
         enabledValue = true
     } else {
         composer.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    composer.endRestartGroup()?.updateBlock =
-        DefaultedContainerRestarter(resolvedModifier, enabledValue, content, changed, defaultMask, 1)
+    composer.endRestartGroup()?.updateScope(
+        ResultInvoker(resolvedModifier, enabledValue, content, changed, defaultMask, 1))
 }
 
-fun SmallContainer(
+fun renderExpanded(
     modifier: Modifier?,
     enabled: Boolean,
-    content: ComposableContent,
+    content: ContentSlot,
     composer: Composer,
     changed: Int,
     defaultMask: Int,
@@ -760,7 +719,7 @@ fun SmallContainer(
     var enabledValue = enabled
     val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
+        resolvedModifier = if (modifierDefaulted != 0) Modifier.Companion else modifier
         if (enabledDefaulted != 0) {
             enabledValue = true
         }
@@ -770,14 +729,14 @@ fun SmallContainer(
         composer.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    composer.endRestartGroup()?.updateBlock =
-        DefaultedContainerRestarter(resolvedModifier, enabledValue, content, changed, defaultMask, 0)
+    composer.endRestartGroup()?.updateScope(
+        ResultInvoker(resolvedModifier, enabledValue, content, changed, defaultMask, 0))
 }
 
-fun SmallRoundedContainer(
+fun CornerButton(
     modifier: Modifier?,
     enabled: Boolean,
-    content: ComposableContent,
+    content: ContentSlot,
     composer: Composer,
     changed: Int,
 ) {
@@ -789,26 +748,26 @@ fun SmallRoundedContainer(
     var enabledValue = enabled
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         ContentBox(modifier.size(Dp(32.0F)), true,
-            ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
+            BacklogUiCalls.shape(ShapeKeyTokens.CornerSmall, composer), content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 0)
         enabledValue = true
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = SizedContainerRestarter(modifier, enabledValue, content, changed, 1)
+    composer.endRestartGroup()?.updateScope(ModifierLambda(modifier, enabledValue, content, changed, 1))
 }
 
-fun OutlinedTextInput(
-    value: TextValue,
+fun OutlinedInputField(
+    value: TextFieldState,
     modifier: Modifier?,
     enabled: Boolean,
-    textStyle: InputTextStyle?,
+    textStyle: TextStyle?,
     onValueChange: ValueCallback,
     inputFilter: InputFilter?,
-    keyboardConfig: KeyboardConfig?,
-    lineLimits: LineLimitMode?,
+    keyboardConfig: KeyboardOptions?,
+    lineLimits: TextFieldLineLimits?,
     inputOptions: InputOptions?,
-    contentPadding: ContentPadding?,
+    contentPadding: PaddingValues?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -848,7 +807,7 @@ fun OutlinedTextInput(
         dirtyB = dirtyB or (if ((defaultMask and 0x10000) == 0 && composer.changed(contentPadding)) 1048576 else 524288)
     }
     var enabledValue = enabled
-    val resolvedKeyboard: KeyboardConfig?
+    val resolvedKeyboard: KeyboardOptions?
     val resolvedOptions: InputOptions?
     if (composer.shouldExecute((0x12492493 and dirtyA) != 306783378 || (0x92493 and dirtyB) != 599186,
             dirtyA and 1)) {
@@ -869,21 +828,21 @@ fun OutlinedTextInput(
             dirtyC = if ((defaultMask and 0x10000) != 0) dirtyB and 0x3f0000.inv() else dirtyB and 0x70000.inv()
         } else {
             if ((defaultMask and 0x10) != 0) {
-                resolvedStyle = composer.consume(InputStyleLocals.textStyle) as InputTextStyle
+                resolvedStyle = composer.consume(LocalTextStyle) as TextStyle
                 dirtyA = dirtyA and 0xe000.inv()
             }
             if (filterDefaulted != 0) {
                 resolvedFilter = null
             }
-            resolvedKeyboard = KeyboardConfig.DEFAULT
+            resolvedKeyboard = KeyboardOptions.Default
             if ((defaultMask and 0x4000) != 0) {
-                resolvedLimits = LineLimitDefaults.standard
+                resolvedLimits = TextFieldLineLimits.Default
                 dirtyB = dirtyB and 0xe000.inv()
             }
             resolvedOptions = ValueEncoder.defaultInputOptions(composer)
             if ((defaultMask and 0x10000) != 0) {
                 // The default padding is 16 on every side.
-                resolvedPadding = PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F)
+                resolvedPadding = PaddingValues(Dp(16.0F), Dp(16.0F), Dp(16.0F), Dp(16.0F))
                 dirtyC = dirtyB and 0x3f0000.inv()
             } else {
                 dirtyC = dirtyB and 0x70000.inv()
@@ -892,18 +851,18 @@ fun OutlinedTextInput(
         }
         composer.endDefaults()
         val shapeToken = SharedTokens.fieldShape
-        val shape = ShapeResolver.resolve(shapeToken, composer)
+        val shape = BacklogUiCalls.shape(shapeToken, composer)
         val transparent = Colors.transparent
         val textRole = SharedTokens.fieldText
-        val textColor = ThemeColors.resolve(textRole, composer)
-        val focusedTextColor = ThemeColors.resolve(textRole, composer)
-        val accentColor = ThemeColors.resolve(SharedTokens.fieldAccent, composer)
-        val hintColor = ThemeColors.resolve(SharedTokens.fieldHint, composer)
-        val labelColor = ThemeColors.resolve(SharedTokens.fieldLabel, composer)
+        val textColor = tr0.a(textRole, composer)
+        val focusedTextColor = tr0.a(textRole, composer)
+        val accentColor = tr0.a(SharedTokens.fieldAccent, composer)
+        val hintColor = tr0.a(SharedTokens.fieldHint, composer)
+        val labelColor = tr0.a(SharedTokens.fieldLabel, composer)
         val colors = ComposeMarker.textFieldColors(0L, 0L, transparent, transparent, textColor, focusedTextColor,
-            ThemeColors.resolve(textRole, composer), accentColor, hintColor, labelColor, composer, 2071971791, 4087)
-        val fieldModifier = ComposeUtils.background(modifier,
-            ThemeColors.resolve(SharedTokens.fieldBackground, composer), ShapeResolver.resolve(shapeToken, composer))
+            tr0.a(textRole, composer), accentColor, hintColor, labelColor, composer, 2071971791, 4087)
+        val fieldModifier = KotlinUiCalls.background(modifier,
+            tr0.a(SharedTokens.fieldBackground, composer), BacklogUiCalls.shape(shapeToken, composer))
         val shiftedA = dirtyA shl 6
         val shiftedC = dirtyC shl 12
         TextFields.basicField(value, fieldModifier, enabledValue, resolvedStyle, null, onValueChange, null, null,
@@ -918,24 +877,24 @@ fun OutlinedTextInput(
         resolvedKeyboard = keyboardConfig
         resolvedOptions = inputOptions
     }
-    composer.endRestartGroup()?.updateBlock = TextInputRestarter(value, modifier, enabledValue, resolvedStyle,
+    composer.endRestartGroup()?.updateScope(ContentLayoutInvoker(value, modifier, enabledValue, resolvedStyle,
         onValueChange, resolvedFilter, resolvedKeyboard, resolvedLimits, resolvedOptions, resolvedPadding,
-        changed, changed1, defaultMask)
+        changed, changed1, defaultMask))
 }
 
-fun OverlayBox(content: ComposableContent, composer: Composer, changed: Int) {
+fun OverlayBox(content: ContentSlot, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1660554293)
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-        val resource = ResourceLoader.load(AppResources.overlay.value as ResourceRef, composer, 0)
+        val resource = KotlinUiCalls.painterResource(AppResources.overlay.value as DrawableResource, composer, 0)
         var layerBlock = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         // The layer block is created once. The draw block below is rebuilt whenever the loaded
         // resource instance changes.
         if (layerBlock === empty) {
             layerBlock = LayerBlock(2)
             composer.updateRememberedValue(layerBlock)
         }
-        val layered = ModifierHooks.withLayer(EmptyModifier.INSTANCE, layerBlock as ValueMapper)
+        val layered = ModifierHooks.withLayer(Modifier.Companion, layerBlock as ValueMapper)
         val resourceChanged = composer.changedInstance(resource)
         var drawBlock = composer.rememberedValue()
         if (resourceChanged || drawBlock === empty) {
@@ -943,10 +902,10 @@ fun OverlayBox(content: ComposableContent, composer: Composer, changed: Int) {
             composer.updateRememberedValue(drawBlock)
         }
         val drawn = DrawModifiers.withDrawing(layered, drawBlock as ValueMapper)
-        val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.overlayAlignment, false)
+        val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignments.overlayAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, drawn)
+        val materialized = ComposeJavaCalls.materializeModifier(composer, drawn)
         val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
@@ -963,7 +922,7 @@ fun OverlayBox(content: ComposableContent, composer: Composer, changed: Int) {
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = ContentRestarter(changed, 19, content)
+    composer.endRestartGroup()?.updateScope(ContentRestarter(changed, 19, content))
 }
 
 fun CommentScreenHost(
@@ -987,12 +946,12 @@ fun CommentScreenHost(
             (if (composer.changedInstance(onResult)) 16384 else 8192) or
             (if (composer.changedInstance(onEvent)) 131072 else 65536)
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        val controller = NavigationSupport.rememberController(arrayOf<Navigator>(), composer)
+        val controller = ViewModelCalls.rememberNavController(arrayOf<Navigator<*>>(), composer)
         // The back handler is active only when back is not disabled. The onBack slot (bits 10-12)
         // is shifted to bits 4-6 for the call.
-        BackHandling.handleBack(!backDisabled, onBack, composer, (dirty shr 6) and 0x70)
+        BacklogUiCalls.backHandler(!backDisabled, onBack, composer, (dirty shr 6) and 0x70)
         val presenter = composer.consume(PresenterLocals.presenter) as MessagePresenter
-        val label = StringResources.resolve(StringKeys.screenLabel.value as StringKey, composer, 0)
+        val label = ComposeJavaCalls.stringResource(StringKeys.screenLabel.value as StringResource, composer, 0)
         val services = composer.consume(ServiceLocals.services) as PlatformServices
         // The view model is keyed by id, so each id gets its own instance.
         val key = id.toString()
@@ -1004,22 +963,22 @@ fun CommentScreenHost(
         val initializerChanged = argsChanged or (idBits == 4) or composer.changedInstance(services) or
                 ((dirty and 0xe000) == 16384) or composer.changed(presenter) or composer.changed(label)
         var initializer = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         if (initializerChanged || initializer === empty) {
             initializer = ViewModelInitializer(args, id, services, onResult, presenter, label)
             composer.updateRememberedValue(initializer)
         }
         val viewModelInitializer = initializer as ValueMapper
-        val owner = ViewModelOwners.current(composer)
+        val owner = ViewModelCalls.current(composer)
         if (owner == null) {
             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val viewModel = SharedOps.obtainViewModel(ScreenViewModel::class, owner, key,
+        val viewModel = ViewModelCalls.viewModel(ScreenViewModel::class, owner, key,
             ComposeSupport.factoryFor(ScreenViewModel::class.java, DefaultInit(2), viewModelInitializer),
-            if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.INSTANCE,
+            if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty,
             composer) as ScreenViewModel
-        val state = StateCollector.collect(viewModel.state, composer)
+        val state = KotlinCycleCalls.collectAsState(viewModel.state, composer)
         val scope = ScopeSupport.rememberScope(composer)
         val startRoute = StartRoute(id)
         // The graph is rebuilt when any value it captures changes.
@@ -1038,175 +997,64 @@ fun CommentScreenHost(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock =
-        ScreenRestarter(id, args, backDisabled, onBack, onResult, onEvent, changed)
+    composer.endRestartGroup()?.updateScope(
+        ScreenRestarter(id, args, backDisabled, onBack, onResult, onEvent, changed))
 }
 
 /** Returns the cursor bounds at [offset], two pixels wide and mirrored when [alignEnd] is set. */
 fun cursorBounds(
-    density: PixelDensity,
+    density: Density,
     offset: Int,
-    translator: OffsetTranslator,
-    layout: TextLayout?,
+    translator: TransformedText,
+    layout: TextLayoutResult?,
     alignEnd: Boolean,
     width: Int,
-): BoundsRect {
+): androidx.compose.ui.geometry.Rect {
     val cursor = if (layout != null) {
         // The offset is mapped from the original text to the transformed text before the cursor is
         // looked up.
-        layout.cursorRect(translator.mapping.toTransformed(offset))
+        layout.getCursorRect(translator.offsetMapping.originalToTransformed(offset))
     } else {
         // Without a layout, the cursor is a zero rect at the left edge.
-        BoundsRect.ZERO
+        androidx.compose.ui.geometry.Rect.Zero
     }
     val left = cursor.left
     // The width is 2 density units converted to pixels. With alignEnd, width 100, left 10 and
     // thickness 3, the cursor spans 87 to 90.
-    val thickness = density.toPixels(2.0F)
+    val thickness = with(density) { Dp(2.0F).toPx() }
     return cursor.copy(
         left = if (alignEnd) width - left - thickness else left,
         right = if (alignEnd) width - left else thickness + left,
     )
 }
 
-/** Positions the sticky header items so that they stay pinned to the start of the visible area. */
-fun placeStickyItems(
-    state: LayoutState?,
-    firstVisibleIndex: Int,
-    lastVisibleIndex: Int,
-    positionedItems: ArrayList<PositionedItem>,
-    stickyIndices: IntSeq,
-    beforeContentPadding: Int,
-    layoutWidth: Int,
-    layoutHeight: Int,
-    createItem: ValueMapper,
-): List<PositionedItem> {
-    // With no state or no positioned items, nothing is pinned.
-    if (state != null && !positionedItems.isEmpty()) {
-        val stickyCount = stickyIndices.size
-        if (stickyCount != 0) {
-            val headers: IntSeq
-            if (lastVisibleIndex - firstVisibleIndex >= 0 && stickyCount != 0) {
-                val range = untilExclusive(0, stickyCount)
-                var position = range.first
-                val last = range.last
-                var currentHeader = -1
-                if (position <= last) {
-                    // The loop stops at the first sticky index past firstVisibleIndex, so
-                    // stickyIndices has to be in ascending order. For [0, 5, 12] and a first
-                    // visible index of 7, the header is 5.
-                    while (stickyIndices.get(position) <= firstVisibleIndex) {
-                        currentHeader = stickyIndices.get(position)
-                        if (position == last) {
-                            break
-                        }
-                        position++
-                    }
-                }
-                // -1 means no sticky index is at or before the first visible item, so no header is
-                // pinned.
-                if (currentHeader == -1) {
-                    headers = IntSeqs.EMPTY
-                } else {
-                    headers = IntSeq(1)
-                    headers.add(currentHeader)
-                }
-            } else {
-                headers = IntSeqs.EMPTY
-            }
-            val placed = ArrayList<PositionedItem>()
-            val visibleSticky = ArrayList<PositionedItem>(positionedItems.size)
-            val size = positionedItems.size
-            // Collects the positioned items that are sticky, in their positioned order, so the
-            // next header below the pinned one can be found.
-            for (itemPosition in 0 until size) {
-                val item = positionedItems[itemPosition]
-                val itemIndex = item.index
-                val stickyValues = stickyIndices.values
-                val stickySize = stickyIndices.size
-                for (stickyPosition in 0 until stickySize) {
-                    if (stickyValues[stickyPosition] == itemIndex) {
-                        visibleSticky.add(item)
-                        break
-                    }
-                }
-            }
-            val headerValues = headers.values
-            val headerCount = headers.size
-            for (headerPosition in 0 until headerCount) {
-                val headerIndex = headerValues[headerPosition]
-                val existing = positionedItems.indexOfFirst { it.index == headerIndex }
-                val item = if (existing == -1) {
-                    createItem.map(headerIndex) as PositionedItem
-                } else {
-                    // The header is taken out of positionedItems, so the caller's list does not
-                    // place it a second time.
-                    positionedItems.removeAt(existing)
-                }
-                val mainAxisSize = item.mainAxisSize()
-                val itemOffset = if (existing == -1) {
-                    // Int.MIN_VALUE marks a header that was created here and so has no offset of
-                    // its own yet.
-                    Int.MIN_VALUE
-                } else {
-                    val packed = item.offsetAt(0)
-                    (if (item.isVertical()) packed and 0xffffffffL else packed shr 32).toInt()
-                }
-                val next = visibleSticky.firstOrNull { it.index != headerIndex }
-                val nextOffset = if (next != null) {
-                    val packed = next.offsetAt(0)
-                    (if (next.isVertical()) packed and 0xffffffffL else packed shr 32).toInt()
-                } else {
-                    Int.MIN_VALUE
-                }
-                var offset = if (itemOffset == Int.MIN_VALUE) {
-                    -beforeContentPadding
-                } else {
-                    // The header never moves above the content padding at the start.
-                    Math.max(-beforeContentPadding, itemOffset)
-                }
-                // The next header pushes the current one out of the way
-                if (nextOffset != Int.MIN_VALUE) {
-                    // For a header 40 high and a next header at 30, the offset becomes min(0, -10)
-                    // = -10.
-                    offset = Math.min(offset, nextOffset - mainAxisSize)
-                }
-                item.prepareForSticky()
-                item.position(offset, layoutWidth, layoutHeight)
-                placed.add(item)
-            }
-            return placed
-        }
-    }
-    return emptyList()
-}
-
+@OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
 /** Expands panes for the most recent destinations first, then Primary, Secondary and Tertiary. */
 fun computePaneValue(
     maxExpandedPanes: Int,
-    collector: PaneRoleCollector,
-    history: List<PaneDestination>,
+    collector: MutableCollection<ThreePaneScaffoldRole>,
+    history: List<ThreePaneScaffoldDestinationItem<*>>,
     partitionCount: Int,
-): PaneLayoutValue {
-    val hidden = PaneStates.hidden
-    var first: PaneState? = null
-    var second: PaneState? = null
-    var third: PaneState? = null
-    val tertiary = PaneRole.Tertiary
-    val secondary = PaneRole.Secondary
-    val primary = PaneRole.Primary
+): ThreePaneScaffoldValue {
+    val hidden = PaneAdaptedValue.Hidden
+    var first: PaneAdaptedValue? = null
+    var second: PaneAdaptedValue? = null
+    var third: PaneAdaptedValue? = null
+    val tertiary = ThreePaneScaffoldRole.Tertiary
+    val secondary = ThreePaneScaffoldRole.Secondary
+    val primary = ThreePaneScaffoldRole.Primary
 
     // Slots are chosen by ordinal: ordinal 0 fills the first pane value, 1 the second and 2 the
-    // third. Reordering PaneRole changes which pane each role controls.
-    fun valueFor(role: PaneRole): PaneState? = when (role.ordinal) {
+    // third. Reordering ThreePaneScaffoldRole changes which pane each role controls.
+    fun valueFor(role: ThreePaneScaffoldRole): PaneAdaptedValue? = when (role.ordinal) {
         0 -> first
         1 -> second
         2 -> third
         else -> throw NoWhenBranchMatchedException()
     }
 
-    fun expand(role: PaneRole) {
-        val expanded = PaneStates.expanded
+    fun expand(role: ThreePaneScaffoldRole) {
+        val expanded = PaneAdaptedValue.Expanded
         when (role.ordinal) {
             0 -> first = expanded
             1 -> second = expanded
@@ -1224,12 +1072,12 @@ fun computePaneValue(
     }
     val current = history.lastOrNull()
     if (current != null) {
-        collector.add(current.role)
+        collector.add(current.pane)
     }
     var expandedCount = 0
     var index = history.size - 1
     while (index >= 0) {
-        val role = history[index].role
+        val role = history[index].pane
         if (expandedCount >= maxExpandedPanes) {
             break
         }
@@ -1263,7 +1111,7 @@ fun computePaneValue(
     }
     // Roles that were never expanded are hidden. The current role is null when the history is
     // empty.
-    return PaneLayoutValue(first ?: hidden, second ?: hidden, third ?: hidden, current?.role)
+    return ThreePaneScaffoldValue(first ?: hidden, second ?: hidden, third ?: hidden, current?.pane)
 }
 
 fun isHandledMode(mode: Int): Boolean =
@@ -1284,7 +1132,7 @@ fun coerceInRange(value: Double, minimumValue: Double, maximumValue: Double): Do
     return value
 }
 
-fun coerceInRange(value: Float, minimumValue: Float, maximumValue: Float): Float {
+fun coerceIn(value: Float, minimumValue: Float, maximumValue: Float): Float {
     if (minimumValue > maximumValue) {
         throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue" +
                 " is less than minimum $minimumValue.")
@@ -1298,7 +1146,7 @@ fun coerceInRange(value: Float, minimumValue: Float, maximumValue: Float): Float
     return value
 }
 
-fun coerceInRange(value: Int, minimumValue: Int, maximumValue: Int): Int {
+fun clampInt(value: Int, minimumValue: Int, maximumValue: Int): Int {
     if (minimumValue > maximumValue) {
         throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue" +
                 " is less than minimum $minimumValue.")
@@ -1352,21 +1200,17 @@ fun coerceInOptionalRange(value: Int, minimumValue: Int?, maximumValue: Int?): C
     return value
 }
 
-fun replaceItems(
-    transaction: DatabaseTransaction,
+fun addItemsWithPadding(
+    transaction: Dimension,
     ownerId: Int,
     items: List<*>,
     offset: Int = 0,
     limit: Int = 0,
     total: Int,
-    callback: UpdateCallback,
+    callback: SortOrder,
 ) {
     // The replacement runs inside a single transaction.
     transaction.runTransaction(ItemsReplacement(callback, transaction, ownerId, offset, limit, total, items))
 }
 
 fun sameValue(first: Long, second: Long): Boolean = first == second
-
-/** Returns the deserializer registered under [name], or reports the name as unregistered. */
-fun PolymorphicSerializerBase.requireSerializerByName(decoder: ValueDecoder, name: String?): ValueSerializer =
-    findSerializerForName(decoder, name) ?: CommonRefs.subtypeNotRegistered(baseClass(), name)
