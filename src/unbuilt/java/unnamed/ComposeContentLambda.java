@@ -129,57 +129,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
         this.owner = null;
     }
 
-    /**
-     * Adds one route argument to builder. a1 is the element index in the serializer descriptor, a2
-     * the argument name and a3 its type. arguments must hold a list of strings for every name
-     * asked for. A missing name throws NullPointerException at found.getClass().
-     */
-    private Object applyUrlParameter(Object a1, Object a2, Object a3) {
-        Map arguments = (Map) this.captured;
-        RoutePathBuilder builder = (RoutePathBuilder) this.owner;
-        int index = (Integer) a1;
-        String name = (String) a2;
-        ArgumentType type = (ArgumentType) a3;
-        // A null name or type fails here with NullPointerException, before the map lookup.
-        name.getClass();
-        type.getClass();
-        Object found = arguments.get(name);
-        found.getClass();
-        List values = (List) found;
-        // collection types and optional elements go into the query, everything else into the path
-        int ordinal = (!(type instanceof CollectionArgumentType)
-                && !((ArgumentSerializer) builder.serializer).descriptor().isElementOptional(index)
-                ? ParameterKind.PATH : ParameterKind.QUERY).ordinal();
-        // Ordinal 0 is handled as the path case and 1 as the query case. Any other ordinal goes to
-        // noMatch, and this method then returns null instead of UnitValue.INSTANCE.
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                BranchErrors.noMatch();
-                return null;
-            }
-            // One query parameter is added per value, repeating the name each time. An empty list
-            // adds nothing, so an argument with no values leaves no trace in the query.
-            Iterator iterator = values.iterator();
-            while (iterator.hasNext()) {
-                builder.addQueryParameter(name, (String) iterator.next());
-            }
-        } else {
-            // A path segment takes exactly one value, so an empty list or several values throw.
-            // For name id with values [a, b], the message reads: Expected one value for argument
-            // id, found 2 values instead.
-            if (values.size() != 1) {
-                String message = TextBuilders.startWith("Expected one value for argument ", name, ", found ")
-                        .append(values.size()).append(" values instead.").toString();
-                throw new IllegalArgumentException(message.toString());
-            }
-            String value = (String) CollectionsKt.first(values);
-            // Appends one segment. Path users with value 42 becomes users/42. The value is
-            // inserted as given, and no encoding is done here.
-            builder.path = (String) builder.path + "/" + value;
-        }
-        return Unit.INSTANCE;
-    }
-
     private Object renderWhenNotBlank(Object a1, Object a2, Object a3) {
         TextInputState state = (TextInputState) this.captured;
         Function1 onChange = (Function1) this.owner;
@@ -215,67 +164,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Builds a modifier whose color follows colorSource through an animation. It returns that
-     * modifier rather than UnitValue.INSTANCE. The changed flags in a3 are only null-checked, so
-     * this body never skips.
-     */
-    private Object computeColorState(Object a1, Object a2, Object a3) {
-        Function0 colorSource = (Function0) this.captured;
-        Function1 modifierFactory = (Function1) this.owner;
-        Modifier modifier = (Modifier) a1;
-        Composer composer = (Composer) a2;
-        ((Integer) a3).getClass();
-        // Opens a replace group that the end(false) below must close. The remembered reads inside
-        // it depend on running in this fixed order every time.
-        composer.startReplaceGroup(759876635);
-        Object remembered = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        // There is no key check, so the derived state is built on the first composition only. It
-        // keeps reading the colorSource that was captured then.
-        if (remembered == empty) {
-            remembered = SnapshotStateKt.derivedStateOf(colorSource);
-            composer.updateRememberedValue(remembered);
-        }
-        State targetColor = (State) remembered;
-        Object rememberedAnimation = composer.rememberedValue();
-        // The animation starts at the target's current color, so the first frame shows that color
-        // rather than animating from a default. It is also created only once.
-        if (rememberedAnimation == empty) {
-            long initial = ComposeUiCalls.unboxColor(targetColor.getValue());
-            Object initialColor = ComposeUiCalls.boxColor(initial);
-            ValueConverter converter = ColorConverters.converter;
-            long threshold = ColorConverters.visibilityThreshold;
-            Object thresholdColor = ComposeUiCalls.boxColor(threshold);
-            rememberedAnimation = new AnimatedValue(initialColor, converter, thresholdColor, 8);
-            composer.updateRememberedValue(rememberedAnimation);
-        }
-        AnimatedValue animation = (AnimatedValue) rememberedAnimation;
-        boolean animationChanged = composer.changedInstance(animation);
-        Object effect = composer.rememberedValue();
-        // The effect holds both the target state and the animation. It is rebuilt when the
-        // animation instance changes.
-        if (animationChanged || effect == empty) {
-            effect = new EffectLambda(9, null, targetColor, animation);
-            composer.updateRememberedValue(effect);
-        }
-        // The key is the constant UnitValue.INSTANCE, so the key itself never changes between
-        // recompositions.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 6);
-        AnimationStateHolder animationState = animation.state;
-        boolean stateChanged = composer.changed(animationState);
-        Object valueReader = composer.rememberedValue();
-        if (stateChanged || valueReader == empty) {
-            // modifierFactory receives a reader over the animation state, not a color value. The
-            // current color is read wherever that reader is invoked.
-            valueReader = new ModifierLambda(animationState, 4);
-            composer.updateRememberedValue(valueReader);
-        }
-        Modifier result = (Modifier) modifierFactory.invoke((Function0) valueReader);
-        composer.endReplaceGroup();
-        return result;
-    }
-
     private Object renderContentWithIcon(Object a1, Object a2, Object a3) {
         FieldState field = (FieldState) this.captured;
         Function0 onClick = (Function0) this.owner;
@@ -290,49 +178,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Applies the font family, weight, style and synthesis of one span style to the range from
-     * start to end of spannable.
-     */
-    private Object applyFontSpan(Object a1, Object a2, Object a3) {
-        Spannable spannable = (Spannable) this.captured;
-        SpanResolver resolver = (SpanResolver) this.owner;
-        SpanStyleData style = (SpanStyleData) a1;
-        int start = (Integer) a2;
-        int end = (Integer) a3;
-        FontFamilyRef family = style.fontFamily;
-        WeightValue weight = style.fontWeight;
-        // Missing attributes fall back before the loader is asked: weight to WeightValue.NORMAL,
-        // style to 0 and synthesis to 65535.
-        WeightValue resolvedWeight = weight == null ? WeightValue.NORMAL : weight;
-        StyleValue fontStyle = style.fontStyle;
-        int styleValue = fontStyle != null ? fontStyle.value : 0;
-        SynthesisValue synthesis = style.fontSynthesis;
-        int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        FontResolver fontResolver = (FontResolver) resolver.fontResolver;
-        TypefaceResult result = ((TypefaceLoader) fontResolver.loader).resolve(family, resolvedWeight, styleValue,
-                synthesisValue);
-        Typeface typeface;
-        // Results that are not ImmutableTypefaceResult are pushed onto fontResolver.lastResult,
-        // each linked to the one before it. Immutable results are used directly and leave that
-        // chain untouched.
-        if (!(result instanceof ImmutableTypefaceResult)) {
-            TrackedTypeface previous = fontResolver.lastResult;
-            Object value = (fontResolver.lastResult = new TrackedTypeface(result, previous)).value;
-            // A null typeface in the result throws NullPointerException here, so no span is set
-            // for it.
-            value.getClass();
-            typeface = (Typeface) value;
-        } else {
-            Object value = ((ImmutableTypefaceResult) result).value;
-            value.getClass();
-            typeface = (Typeface) value;
-        }
-        // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-        spannable.setSpan(new CustomTypefaceSpan(2, typeface), start, end, 33);
         return Unit.INSTANCE;
     }
 
@@ -650,16 +495,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 6:
-            {
-                Function1 onResult = (Function1) owner;
-                Throwable error = (Throwable) a1;
-                // Forwards onResult, the captured element and the context from a3. The result is
-                // always UnitValue.INSTANCE.
-                BacklogUtilKt.callUndeliveredElement(onResult, captured, (ExecutionContext) a3);
-                result = Unit.INSTANCE;
-                break;
-            }
             case 7:
             {
                 Function1 content = (Function1) owner;
@@ -708,21 +543,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = Unit.INSTANCE;
-                break;
-            }
-            case 9:
-            {
-                EntryHolder holder = (EntryHolder) captured;
-                NavBackStackEntry entry = (NavBackStackEntry) owner;
-                TransitionContentScope contentScope = (TransitionContentScope) a1;
-                // The entry key, turned into a string, names the saved-state scope provided below.
-                // Two entries whose keys print the same would share that state.
-                Composer composer = (Composer) a2;
-                ((Integer) a3).getClass();
-                ((NavBackStackEntry) holder.entry).host.stateHolder().provide(entry.key.toString(),
-                        ComposableLambdaKt.rememberComposableLambda(964932639, true, new EntryContentLambda(holder, contentScope), composer, 54),
-                        composer, 48);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -1082,20 +902,11 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             // Kinds 24 to 28 delegate to the private methods above, which receive the same three
             // arguments unchanged.
-            case 24:
-                result = applyUrlParameter(a1, a2, a3);
-                break;
             case 25:
                 result = renderWhenNotBlank(a1, a2, a3);
                 break;
-            case 26:
-                result = computeColorState(a1, a2, a3);
-                break;
             case 27:
                 result = renderContentWithIcon(a1, a2, a3);
-                break;
-            case 28:
-                result = applyFontSpan(a1, a2, a3);
                 break;
             // Every kind outside 0 to 28, including negative ones, lands here and expects strings
             // in both captured and owner.

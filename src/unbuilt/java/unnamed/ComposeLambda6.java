@@ -47,9 +47,6 @@ public final class ComposeLambda6 implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		switch (branch0) {
-			case 0: {
-				return invokeBranch0((ll5) obj);
-			}
 			case 1: {
 				return invokeBranch1((LazyListScope) obj);
 			}
@@ -75,24 +72,6 @@ public final class ComposeLambda6 implements Function1 {
 				return invokeBranch8((LazyListScope) obj);
 			}
 		}
-	}
-
-	private final Object invokeBranch0(ll5 scope) {
-		LayoutItem[] loadingLayoutContentList = (LayoutItem[]) captureH;
-		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
-		y33 screenModel = (AsyncFetcher) captureJ;
-		DigitParser getOrn = (DigitParser) captureK;
-		DigitParser emptyScreenTitle = (DigitParser) captureL;
-		zb0 policy = (zb0) captureM;
-		int childLayoutContentIndex = 0;
-		while (childLayoutContentIndex < loadingLayoutContentList.length) {
-			LayoutItem itemLayoutContent = loadingLayoutContentList[childLayoutContentIndex];
-			itemLayoutContent.getClass();
-			xb0.b(scope, itemLayoutContent, extractedTitleWithKeys.get(childLayoutContentIndex),
-					screenModel.getLayoutDirection(), getOrn.g, emptyScreenTitle.g, policy.a);
-			childLayoutContentIndex++;
-		}
-		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch1(LazyListScope formBuilder) {
