@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
@@ -26,7 +27,7 @@ public final class AddCategoryButtonContent implements Function3 {
         int i = this.kind;
         switch (i) {
             case 0:
-                ScopeHolder3 scopeHolder3 = (ScopeHolder3) obj;
+                LazyItemScope scopeHolder3 = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 scopeHolder3.getClass();
@@ -38,7 +39,7 @@ public final class AddCategoryButtonContent implements Function3 {
                 // Content is emitted only when S allows it for these mask bits; otherwise V is
                 // called instead.
                 if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-                    ComposeIconButton4.render(StringResourcesKt.stringResource((StringResource) StringLazies.addCategoryLabel.getValue(), composer, 0), (DrawableResource) IconLazies.addIcon.getValue(), ScopeHolder3.modifierFor(scopeHolder3), KotlinCycleCalls.rememberComposableLambda(-523602658, new CategoryButtonIcon(this.viewModel, 0), composer), composer, 3072, 0);
+                    ComposeIconButton4.render(StringResourcesKt.stringResource((StringResource) StringLazies.addCategoryLabel.getValue(), composer, 0), (DrawableResource) IconLazies.addIcon.getValue(), LazyItemScope.modifierFor(scopeHolder3), KotlinCycleCalls.rememberComposableLambda(-523602658, new CategoryButtonIcon(this.viewModel, 0), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

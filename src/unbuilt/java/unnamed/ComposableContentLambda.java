@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                ScopeHolder3 scopeHolder3 = (ScopeHolder3) obj1;
+                LazyItemScope scopeHolder3 = (LazyItemScope) obj1;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 scopeHolder3.getClass();
@@ -93,7 +94,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 4:
-                ScopeHolder3 scopeHolder32 = (ScopeHolder3) obj1;
+                LazyItemScope scopeHolder32 = (LazyItemScope) obj1;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 scopeHolder32.getClass();
@@ -106,7 +107,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 5:
-                ScopeHolder3 scopeHolder33 = (ScopeHolder3) obj1;
+                LazyItemScope scopeHolder33 = (LazyItemScope) obj1;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 scopeHolder33.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -871,7 +872,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 DateRangeState dateRangeState = (DateRangeState) capture2;
                 WorkspaceCache workspaceCache = (WorkspaceCache) capture4;
                 String str14 = (String) capture3;
-                ItemScope itemScope = (ItemScope) obj;
+                Trigger itemScope = (Trigger) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 itemScope.getClass();
@@ -995,7 +996,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 CommentsViewModel commentsViewModel = (CommentsViewModel) capture2;
                 State animatable9 = (State) capture4;
                 MutableState mutableState10 = (MutableState) capture3;
-                ScopeHolder3 scopeHolder32 = (ScopeHolder3) obj;
+                LazyItemScope scopeHolder32 = (LazyItemScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 scopeHolder32.getClass();
@@ -1031,7 +1032,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 Function1 function18 = (Function1) capture2;
                 Function1 function19 = (Function1) capture4;
                 MutableState mutableState5 = (MutableState) capture3;
-                ScopeHolder3 scopeHolder33 = (ScopeHolder3) obj;
+                LazyItemScope scopeHolder33 = (LazyItemScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 scopeHolder33.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -167,7 +168,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
     private Object renderContentWithIcon(Object a1, Object a2, Object a3) {
         FieldState field = (FieldState) this.captured;
         Function0 onClick = (Function0) this.owner;
-        ScopeHolder3 scope = (ScopeHolder3) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         Composer composer = (Composer) a2;
         int changed = (Integer) a3;
         scope.getClass();
@@ -524,7 +525,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 SelectionState toggleState = (SelectionState) captured;
                 StatusFilterState filterState = (StatusFilterState) owner;
-                ScopeHolder3 scope = (ScopeHolder3) a1;
+                LazyItemScope scope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -550,7 +551,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 List shortcuts = (List) captured;
                 Function1 callback = (Function1) owner;
-                ScopeHolder3 sheetScope = (ScopeHolder3) a1;
+                LazyItemScope sheetScope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 sheetScope.getClass();
@@ -602,7 +603,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 OwnershipFilter filter = (OwnershipFilter) captured;
                 Function1 onSelect = (Function1) owner;
-                MenuScope menuScope = (MenuScope) a1;
+                Trigger menuScope = (Trigger) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 menuScope.getClass();
@@ -667,7 +668,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 15:
             {
                 ComposableLambda content = (ComposableLambda) captured;
-                MenuScope menuScope = (MenuScope) owner;
+                Trigger menuScope = (Trigger) owner;
                 ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
@@ -684,7 +685,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 SpaceInfo space = (SpaceInfo) captured;
                 Function1 content = (Function1) owner;
-                ScopeHolder3 boxScope = (ScopeHolder3) a1;
+                LazyItemScope boxScope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 boxScope.getClass();
@@ -714,7 +715,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 ViewTarget filterData = (ViewTarget) captured;
                 ViewStore filterStore = (ViewStore) owner;
-                MenuScope menuScope = (MenuScope) a1;
+                Trigger menuScope = (Trigger) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 menuScope.getClass();
@@ -792,7 +793,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 Function1 onAction = (Function1) owner;
                 ListEntry entry = (ListEntry) captured;
-                MenuScope menuScope = (MenuScope) a1;
+                Trigger menuScope = (Trigger) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 menuScope.getClass();
@@ -820,7 +821,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 ToggleSetting setting = (ToggleSetting) captured;
                 SettingsStore store = (SettingsStore) owner;
-                ScopeHolder3 scope = (ScopeHolder3) a1;
+                LazyItemScope scope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -845,7 +846,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 FilterSelection selection = (FilterSelection) captured;
                 StateActionLambda toggle = (StateActionLambda) owner;
-                ScopeHolder3 scope = (ScopeHolder3) a1;
+                LazyItemScope scope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -866,7 +867,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 FilterSelection selection = (FilterSelection) captured;
                 StateActionLambda toggle = (StateActionLambda) owner;
-                ScopeHolder3 scope = (ScopeHolder3) a1;
+                LazyItemScope scope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -885,7 +886,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 FilterSelection selection = (FilterSelection) captured;
                 StateActionLambda toggle = (StateActionLambda) owner;
-                ScopeHolder3 scope = (ScopeHolder3) a1;
+                LazyItemScope scope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();

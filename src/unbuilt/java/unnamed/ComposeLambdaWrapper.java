@@ -232,7 +232,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 6: {
-            ContentScope $this$ContentSection = (ContentScope) receiver;
+            RowScope $this$ContentSection = (RowScope) receiver;
             Composer $composer = (Composer) composer;
             int $changed = (Integer) anyInt;
             $this$ContentSection.getClass();
@@ -246,7 +246,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 7: {
-            ScopeReceiver $this$SecondaryItemButton = (ScopeReceiver) receiver;
+            Trigger $this$SecondaryItemButton = (Trigger) receiver;
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$SecondaryItemButton.getClass();
@@ -277,7 +277,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 8: {
-            ContentScope $this$ContentSection = (ContentScope) receiver;
+            RowScope $this$ContentSection = (RowScope) receiver;
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$ContentSection.getClass();
@@ -291,7 +291,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 9: {
-            ContentScope $this$ContentSection = (ContentScope) receiver;
+            RowScope $this$ContentSection = (RowScope) receiver;
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$ContentSection.getClass();
@@ -320,7 +320,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 11: {
-            ContentScope $this$ContentSection = (ContentScope) receiver;
+            RowScope $this$ContentSection = (RowScope) receiver;
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$ContentSection.getClass();
@@ -334,7 +334,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 12: {
-            ContentScope $this$ContentSection = (ContentScope) receiver;
+            RowScope $this$ContentSection = (RowScope) receiver;
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$ContentSection.getClass();
@@ -348,7 +348,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 13: {
-            ScopeReceiver $this$SecondaryItemButton = (ScopeReceiver) receiver;
+            Trigger $this$SecondaryItemButton = (Trigger) receiver;
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$SecondaryItemButton.getClass();
@@ -377,7 +377,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 14: {
-            ContentScope $this$ContentSection = (ContentScope) receiver;
+            RowScope $this$ContentSection = (RowScope) receiver;
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$ContentSection.getClass();
@@ -395,7 +395,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 15: {
-            ContentScope $this$ContentSection = (ContentScope) receiver;
+            RowScope $this$ContentSection = (RowScope) receiver;
             Composer $composer = (Composer) composer;
             int $changed = (Integer) anyInt;
             $this$ContentSection.getClass();
@@ -410,7 +410,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 16: {
-            ScopeReceiver $this$SecondaryItemButton = (ScopeReceiver) receiver;
+            Trigger $this$SecondaryItemButton = (Trigger) receiver;
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$SecondaryItemButton.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -380,7 +381,7 @@ public final class ContentLambda10 implements Function3 {
                 State animatable6 = (State) third;
                 State animatable7 = (State) fourth;
                 State animatable8 = (State) fifth;
-                ScopeHolder3 $this$ProjectListMenu = (ScopeHolder3) firstArg;
+                LazyItemScope $this$ProjectListMenu = (LazyItemScope) firstArg;
                 Composer composer8 = (Composer) secondArg;
                 int id8 = (Integer) thirdArg;
                 if (composer8.shouldExecute((id8 & 17) != 16, id8 & 1)) {
@@ -487,7 +488,7 @@ public final class ContentLambda10 implements Function3 {
                 ComposableLambdaT composableLambdaT2 = (ComposableLambdaT) third;
                 ComposableLambdaT composableLambdaT3 = (ComposableLambdaT) fourth;
                 WorkTask workTask = (WorkTask) fifth;
-                ScopeHolder3 $this$CustomListItem = (ScopeHolder3) firstArg;
+                LazyItemScope $this$CustomListItem = (LazyItemScope) firstArg;
                 Composer composer11 = (Composer) secondArg;
                 int id11 = (Integer) thirdArg;
                 if (composer11.shouldExecute((id11 & 17) != 16, id11 & 1)) {
@@ -516,7 +517,7 @@ public final class ContentLambda10 implements Function3 {
                 String fieldId = (String) first;
                 SearchViewModel appContext = (SearchViewModel) second;
                 TextFieldState confirmCheckedChange = (TextFieldState) fifth;
-                ScopeHolder3 $this$CustomSearchFilterButton = (ScopeHolder3) firstArg;
+                LazyItemScope $this$CustomSearchFilterButton = (LazyItemScope) firstArg;
                 Composer composer12 = (Composer) secondArg;
                 int id12 = (Integer) thirdArg;
                 if (composer12.shouldExecute((id12 & 17) != 16, id12 & 1)) {

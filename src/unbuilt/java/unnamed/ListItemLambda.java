@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +36,7 @@ public final class ListItemLambda implements ComposableFunction4 {
         Object owner = this.owner;
         switch (i) {
             case 0:
-                ScopeHolder3 scopeHolder3 = (ScopeHolder3) scopeArg;
+                LazyItemScope scopeHolder3 = (LazyItemScope) scopeArg;
                 int itemIndex = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -63,7 +64,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                 }
                 return unit;
             default:
-                ScopeHolder3 scopeHolder32 = (ScopeHolder3) scopeArg;
+                LazyItemScope scopeHolder32 = (LazyItemScope) scopeArg;
                 int itemIndex2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryKt;
 import java.util.Map;
@@ -154,8 +155,8 @@ public final class SwitchComposableLambda implements Function3, Function4 {
             // Mode 4 unboxes p2 to int here, so a null p2 throws NullPointerException before the
             // body runs.
             case 4: return invokeMode4((NavBackStackEntry) p0, (Composer) p1, ((Integer) p2).intValue());
-            case 5: return invokeMode5((ScopeHolder3) p0, (Composer) p1, (Integer) p2);
-            case 6: return invokeMode6((ScopeHolder3) p0, (Composer) p1, (Integer) p2);
+            case 5: return invokeMode5((LazyItemScope) p0, (Composer) p1, (Integer) p2);
+            case 6: return invokeMode6((LazyItemScope) p0, (Composer) p1, (Integer) p2);
             case 7: return invokeMode7((LayoutModifier) p0, (Composer) p1, (Integer) p2);
             default: return invokeMode8((MeasurementProvider) p0, (Composer) p1, (Integer) p2);
         }
@@ -327,7 +328,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeMode5(ScopeHolder3 scope, Composer composer2, Integer integer) {
+    private final Object invokeMode5(LazyItemScope scope, Composer composer2, Integer integer) {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             Params q = (Params) stateA;
             Function1 intent = (Function1) stateB;
@@ -343,7 +344,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeMode6(ScopeHolder3 scope, Composer composer2, Integer integer) {
+    private final Object invokeMode6(LazyItemScope scope, Composer composer2, Integer integer) {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             CommentsViewModel vm = (CommentsViewModel) stateA;
             // All four p97 values are read on every pass, before any change check. A non-Number in

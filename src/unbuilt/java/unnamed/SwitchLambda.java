@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -512,7 +513,7 @@ public final class SwitchLambda implements Function1 {
             case 16: {
                 State animatable = (State) first;
                 iw0 navigator = (iw0) second;
-                ScopeReceiver receiver = (ScopeReceiver) arg;
+                DisposableEffectScope receiver = (DisposableEffectScope) arg;
                 // The receiver argument is not used. The result is built only from the two
                 // captured values.
                 return new ObserverResult(6, animatable, navigator);
@@ -520,7 +521,7 @@ public final class SwitchLambda implements Function1 {
             case 17: {
                 ModelHolder holder = (ModelHolder) first;
                 FlowProvider flowProvider = (FlowProvider) second;
-                ScopeReceiver receiver = (ScopeReceiver) arg;
+                DisposableEffectScope receiver = (DisposableEffectScope) arg;
                 holder.getClass();
                 flowProvider.getClass();
                 LayoutState state5 = holder.layoutState;
@@ -862,7 +863,7 @@ public final class SwitchLambda implements Function1 {
             case 27: {
                 Attachable attachable = (Attachable) first;
                 ConfigHolder config4 = (ConfigHolder) second;
-                ScopeReceiver receiver = (ScopeReceiver) arg;
+                DisposableEffectScope receiver = (DisposableEffectScope) arg;
                 // attach runs before the result object is built, so the returned ObserverResult
                 // wraps a pair that is already attached.
                 attachable.attach(config4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.app.RemoteAction;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -209,7 +210,7 @@ public final class SwitchLambda2 implements Function1 {
                     final ObservableList onResume = (ObservableList) valueA;
                     EntryItem filter     = (EntryItem) valueB;
                     EntryController controller = (EntryController) valueC;
-                    EffectScope effectScope = (EffectScope) arg;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
                     // The item is added when the effect starts. The returned handle is built from
                     // the same controller, item and list.
@@ -394,7 +395,7 @@ public final class SwitchLambda2 implements Function1 {
                     EventSource drawNumber = (EventSource) valueA;
                     RangeConfig range = (RangeConfig) valueB;
                     Function1 updateState = (Function1) valueC;
-                    EffectScope effectScope = (EffectScope) arg;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
                     // The same ref is shared by the listener and the dispose handle.
                     ObjectRef moveLimit = new ObjectRef();
