@@ -72,7 +72,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // Kind 14 is handed to ev here. For a value of 10 it gives 0 under Ltr and
                         // 10 for any other direction.
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
-                        MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(4.0F, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
@@ -223,7 +223,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // Same as case 1 except for the text resource.
                         Modifier sizeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
-                        MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(4.0F, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ComposeContent implements BinaryFunction {
+public final class ComposeContent implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final ContentLambda content;
@@ -26,7 +27,7 @@ public final class ComposeContent implements BinaryFunction {
     }
 
     @Override
-    public final Object compose(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
                 final Composer composer = (Composer)o;

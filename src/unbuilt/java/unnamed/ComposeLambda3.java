@@ -364,12 +364,12 @@ public final class ComposeLambda3 implements Function2 {
                         String otherText = fieldHolder.getOtherText(index);
                         // otherText joins the selections given to cr0.A0 only when it is non-null
                         // and oc7.D0 is false for it. Otherwise only the selections are passed.
-                        text = CollectionsKt.joinToString$default(otherText != null && !StringsKt.isBlank(otherText) ? CollectionsKt.plus(fieldHolder.getSelections(index), otherText) : fieldHolder.getSelections(index), null, null,
-                                0, null, null, 63, null);
+                        text = CollectionsKt.joinToString(otherText != null && !StringsKt.isBlank(otherText) ? CollectionsKt.plus(fieldHolder.getSelections(index), otherText) : fieldHolder.getSelections(index), ", ", "",
+                                "", -1, "...", null);
                     } else if (field instanceof MultiChoiceFormField) {
                         composer.startReplaceGroup(-1221244299);
                         composer.endReplaceGroup();
-                        text = CollectionsKt.joinToString$default(fieldHolder.getSelections(index), null, null, null, 0, null, null, 63, null);
+                        text = CollectionsKt.joinToString(fieldHolder.getSelections(index), ", ", "", "", -1, "...", null);
                     } else if (field instanceof NumberFormField) {
                         composer.startReplaceGroup(-1221062267);
                         composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -295,7 +296,7 @@ public final class ComposeLambda7 implements Function3 {
                 // gives false. With the scope changed it becomes 20, and 20 & 0x13 == 16 gives
                 // true.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    final Modifier modifier = LazyItemScope.fillParentMaxSize$default(scope, Modifier.Companion, 0.0F, 1, null);
+                    final Modifier modifier = scope.fillParentMaxSize(Modifier.Companion, 1.0F);
                     final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -627,16 +628,6 @@ public final class ComposeLambda7 implements Function3 {
                     composer.startReplaceableGroup(1284499289);
                     content.invoke(composer, zero);
                     composer.endReplaceGroup();
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                final NodeHolder channel = (NodeHolder) this.arg2;
-                final MutableSetWrapper select = (MutableSetWrapper) this.arg3;
-                // arg1 is compared by identity with the sentinel. Only a real element is handed to
-                // the undelivered-element callback. p0, p1 and p2 are not read.
-                if (this.arg1 != NullSentinel.INSTANCE) {
-                    UndeliveredElements.callUndeliveredElement(channel.onUndeliveredElement, this.arg1, select.context);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     // The localized text is cut at each "**". Pieces that wc7.o0 matches against
                     // "__" lose their first two characters and are given a styled span.
-                    Iterable elements = StringsKt.split$default(StringResourcesKt.stringResource((StringResource) AppStrings.highlightedNameText.getValue(), new Object[]{this.params.name}, composer, 0), new String[]{"**"}, false, 0, 6, null);
+                    Iterable elements = StringsKt.split(StringResourcesKt.stringResource((StringResource) AppStrings.highlightedNameText.getValue(), new Object[]{this.params.name}, composer, 0), new String[]{"**"}, false, 0);
                     composer.startReplaceGroup(-182144885);
                     xp builder = new xp();
                     // Each b0 group marker here is closed by a p(false) on every path, including

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,7 +108,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Lays out label and name with 8-unit spacing. e0 opens a node that
                         // p(true) closes, and b0 opens a group that p(false) closes; the order
                         // must stay as it is.
-                        MeasurePolicy passPainter = RowKt.rowMeasurePolicy(new ev(8.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getCenterVertically(), $composer3, 54);
+                        MeasurePolicy passPainter = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(8.0F, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), $composer3, 54);
                         int runtimeKey = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier modifierH = ComposedModifierKt.materializeModifier($composer3, companion);
@@ -144,7 +145,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ($composer4.shouldExecute((n4 & 3) != 2, n4 & 1)) {
                     // Same node setup with 4-unit spacing: base branch, then an arrow icon, then
                     // the source branch.
-                    MeasurePolicy sourceBranchPainter = RowKt.rowMeasurePolicy(new ev(4.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getCenterVertically(), $composer4, 54);
+                    MeasurePolicy sourceBranchPainter = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(4.0F, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), $composer4, 54);
                     int runtimeKey2 = Long.hashCode($composer4.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap2 = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierH2 = ComposedModifierKt.materializeModifier($composer4, companion);
@@ -162,9 +163,9 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeRuntimeCalls.updaterReconcile($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet($composer4, modifierH2, ComposeUiNode.Companion.getSetModifier());
                     String baseBranch = pullRequestDetailState.base;
-                    ga7 styleLocal = d08.a;
+                    ProvidableCompositionLocal styleLocal = d08.a;
                     TextStyle baseStyle = ((b65) $composer4.consume(styleLocal)).k;
-                    ga7 colorLocal = tr0.a;
+                    ProvidableCompositionLocal colorLocal = tr0.a;
                     ComposeUiCalls.text(baseBranch, null, ((y45) $composer4.consume(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseStyle, $composer4, 0, 0, 4090);
                     ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.arrowIcon.getValue(), $composer4, 0), null, ComposeUiCalls.padding(companion, 0.0F, 4.0F), 0L, $composer4, 440, 8);
                     String sourceBranch = pullRequestDetailState.branch;

@@ -111,7 +111,7 @@ public final class SwitchLambda implements Function1 {
                 String str3 = reader.getString(2);
                 // Column 3 is read through readNextString together with the column 2 value. Both
                 // the raw column 2 string and the result are passed on.
-                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
@@ -122,7 +122,7 @@ public final class SwitchLambda implements Function1 {
                 String str4 = reader.getString(6);
                 // The label is built from the readNextString result, while str4 itself is passed
                 // on as a separate argument.
-                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                String labelText = ArgsHelper.readString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
@@ -170,7 +170,7 @@ public final class SwitchLambda implements Function1 {
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
                 PageSize size = new PageSize(sizeValue);
                 String str3 = reader.getString(2);
-                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
@@ -179,7 +179,7 @@ public final class SwitchLambda implements Function1 {
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
                 String str4 = reader.getString(6);
-                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                String labelText = ArgsHelper.readString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
@@ -215,7 +215,7 @@ public final class SwitchLambda implements Function1 {
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
                 PageSize size = new PageSize(sizeValue);
                 String str3 = reader.getString(2);
-                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
@@ -224,7 +224,7 @@ public final class SwitchLambda implements Function1 {
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
                 String str4 = reader.getString(6);
-                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                String labelText = ArgsHelper.readString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
@@ -260,7 +260,7 @@ public final class SwitchLambda implements Function1 {
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
                 PageSize size = new PageSize(sizeValue);
                 String str3 = reader.getString(2);
-                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
@@ -269,7 +269,7 @@ public final class SwitchLambda implements Function1 {
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
                 String str4 = reader.getString(6);
-                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                String labelText = ArgsHelper.readString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
@@ -305,7 +305,7 @@ public final class SwitchLambda implements Function1 {
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
                 PageSize size = new PageSize(sizeValue);
                 String str3 = reader.getString(2);
-                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
@@ -314,7 +314,7 @@ public final class SwitchLambda implements Function1 {
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
                 String str4 = reader.getString(6);
-                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                String labelText = ArgsHelper.readString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;

@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -71,7 +73,7 @@ public final class SwitchLambda4 implements Function2 {
                     // param1 must be a boxed Float. The launched task is not awaited, so this
                     // returns before the drag settles.
                     float floatValue = (Float) param1;
-                    BuildersKt.launch$default(scope, null, null, new DragSettleTask(floatValue, dragState, callback, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragSettleTask(floatValue, dragState, callback, null));
                     return unit;
                 }
             case 2:
