@@ -87,7 +87,7 @@ public final class ComposableContentLambda implements Function3 {
                     composableLambda2.invoke(composer4, 0);
                     // Emission order sets the order of the children: content first, then a
                     // height-40 spacer, then the spinner.
-                    ObjectUtils.spacer(composer4, ComposeLayoutCalls.height(emptyModifier, 40.0f));
+                    LambdaLayoutCalls.spacer(composer4, ComposeLayoutCalls.height(emptyModifier, 40.0f));
                     ComposeApiUtils.renderLoadingSpinner(0, composer4);
                 } else {
                     composer4.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ComposableContentLambda implements Function3 {
                 scopeHolder32.getClass();
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     composableLambda2.invoke(composer5, 0);
-                    ObjectUtils.spacer(composer5, ComposeLayoutCalls.height(emptyModifier, 40.0f));
+                    LambdaLayoutCalls.spacer(composer5, ComposeLayoutCalls.height(emptyModifier, 40.0f));
                     BoxKt.box(0, composer5);
                 } else {
                     composer5.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ComposableContentLambda implements Function3 {
                 if (composer7.shouldExecute((changed7 & 19) != 18, changed7 & 1)) {
                     // Only the scope bits (changed & 14) are forwarded, so the callee sees the
                     // scope's change state without this lambda's other bits.
-                    composableLambda2.invokeWithScope(columnScope, composer7, changed7 & 14);
+                    composableLambda2.invoke(columnScope, composer7, changed7 & 14);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class ComposableContentLambda implements Function3 {
                     changed8 |= composer8.changed(columnScope2) ? 4 : 2;
                 }
                 if (composer8.shouldExecute((changed8 & 19) != 18, changed8 & 1)) {
-                    composableLambda2.invokeWithScope(columnScope2, composer8, changed8 & 14);
+                    composableLambda2.invoke(columnScope2, composer8, changed8 & 14);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ComposableContentLambda implements Function3 {
                     changed9 |= composer9.changed(columnScope3) ? 4 : 2;
                 }
                 if (composer9.shouldExecute((changed9 & 19) != 18, changed9 & 1)) {
-                    composableLambda2.invokeWithScope(columnScope3, composer9, changed9 & 14);
+                    composableLambda2.invoke(columnScope3, composer9, changed9 & 14);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -169,9 +169,9 @@ public final class ComposableContentLambda implements Function3 {
                 if (composer10.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
                     // Content sits between a height-20 spacer above and a height-40 spacer below,
                     // so moving the invoke changes the layout.
-                    ObjectUtils.spacer(composer10, ComposeLayoutCalls.height(emptyModifier, 20.0f));
+                    LambdaLayoutCalls.spacer(composer10, ComposeLayoutCalls.height(emptyModifier, 20.0f));
                     composableLambda2.invoke(composer10, 0);
-                    ObjectUtils.spacer(composer10, ComposeLayoutCalls.height(emptyModifier, 40.0f));
+                    LambdaLayoutCalls.spacer(composer10, ComposeLayoutCalls.height(emptyModifier, 40.0f));
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ComposableContentLambda implements Function3 {
                     changed11 |= composer11.changed(contentScope2) ? 4 : 2;
                 }
                 if (composer11.shouldExecute((changed11 & 19) != 18, changed11 & 1)) {
-                    composableLambda2.invokeWithScope(contentScope2, composer11, changed11 & 14);
+                    composableLambda2.invoke(contentScope2, composer11, changed11 & 14);
                 } else {
                     composer11.skipToGroupEnd();
                 }

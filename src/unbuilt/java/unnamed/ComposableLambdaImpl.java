@@ -26,6 +26,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.Clock;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -612,12 +615,12 @@ public final class ComposableLambdaImpl implements Function3 {
                             composer10.endReplaceGroup();
                         } else {
                             composer10.startReplaceGroup(1421806664);
-                            ZoneInfo.Companion.getClass();
+                            TimeZone.Companion.getClass();
                             // "Today" comes from ClockHolder.system in the system default zone, so
                             // the past-due flag depends on the device's zone. The comparison is
                             // strict, so a due date equal to today is not treated as past.
-                            ZoneInfo zone = ZoneInfoFactory.systemDefault();
-                            LocalDate o12 = DateHelper.toZoned(ClockHolder.system.now(), zone).date();
+                            TimeZone zone = TimeZone.Companion.currentSystemDefault();
+                            LocalDate o12 = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate();
                             boolean h6;
                             // Past due dates are highlighted unless the resolution is 4
                             if (calendarDate.compareTo(o12) < 0) {
@@ -1003,7 +1006,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     // Case 19 passes three slots: header, body and content. Each is its own keyed
                     // composable lambda.
-                    ComposeUtils.LabeledRow(ComposableLambdas.composableLambdaOf(1282092540, new ScreenHeaderLambda(6, pullRequestDetailState, commentsViewModel), composer18), ComposableLambdas.composableLambdaOf(-1556105667, new ScreenBodyLambda(animatable9, mutableState10), composer18), ComposableLambdas.composableLambdaOf(-99336578, new ScreenContentLambda2(pullRequestDetailState, 0, (byte) 0), composer18), null, composer18, 438);
+                    ComposeUtils.LabeledRow(KotlinCycleCalls.rememberComposableLambda(1282092540, new ScreenHeaderLambda(6, pullRequestDetailState, commentsViewModel), composer18), KotlinCycleCalls.rememberComposableLambda(-1556105667, new ScreenBodyLambda(animatable9, mutableState10), composer18), KotlinCycleCalls.rememberComposableLambda(-99336578, new ScreenContentLambda2(pullRequestDetailState, 0, (byte) 0), composer18), null, composer18, 438);
                 } else {
                     composer18.skipToGroupEnd();
                 }

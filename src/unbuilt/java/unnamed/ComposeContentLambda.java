@@ -538,7 +538,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     }
                     Modifier itemModifier = ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) onClick, 15);
                     ListItems.listItem(ToggleIcons.icon, itemModifier, null,
-                            ComposableLambdas.rememberLambda(-599962367, new ToggleContentLambda(16, toggleState, filterState),
+                            KotlinCycleCalls.rememberComposableLambda(-599962367, new ToggleContentLambda(16, toggleState, filterState),
                                     composer),
                             null, null, composer, 24582, 492);
                 } else {

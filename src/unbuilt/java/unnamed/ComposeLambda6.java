@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +58,7 @@ public final class ComposeLambda6 implements Function1 {
 				return invokeBranch3((SqlPreparedStatement) obj);
 			}
 			case 4: {
-				return invokeBranch4((RowCursor) obj);
+				return invokeBranch4((CreationExtras) obj);
 			}
 			case 5: {
 				return invokeBranch5((Dimension) obj);
@@ -66,7 +67,7 @@ public final class ComposeLambda6 implements Function1 {
 				return invokeBranch6((kj4) obj);
 			}
 			case 7: {
-				return invokeBranch7((RowCursor) obj);
+				return invokeBranch7((CreationExtras) obj);
 			}
 			default: {
 				return invokeBranch8((LazyListScope) obj);
@@ -131,8 +132,8 @@ public final class ComposeLambda6 implements Function1 {
 		Double resumeWithException = (Double) captureK;
 		String intercepted = (String) captureL;
 		CustomFieldListItemDao customFieldListItemDao = (CustomFieldListItemDao) captureM;
-		int bindLong2 = id.a;
-		customFieldListItemDao.d.getClass();
+		int bindLong2 = id.value;
+		customFieldListItemDao.serializerB.getClass();
 		statementBinder.bindLong(0, (long) bindLong2);
 		statementBinder.bindDouble(1, resume);
 		statementBinder.bindDouble(2, withContext);
@@ -141,7 +142,7 @@ public final class ComposeLambda6 implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch4(RowCursor rowCursor) {
+	private final Object invokeBranch4(CreationExtras rowCursor) {
 		Context2 navController = (Context2) captureH;
 		Analytics analytics = (Analytics) captureI;
 		DispatchFunction2 loggedInUser = (DispatchFunction2) captureJ;
@@ -192,15 +193,15 @@ public final class ComposeLambda6 implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch7(RowCursor rowCursor) {
+	private final Object invokeBranch7(CreationExtras rowCursor) {
 		ProjectDirectoryRoute projectDirectoryRoute = (ProjectDirectoryRoute) captureH;
 		Context2 navController = (Context2) captureI;
 		AppPreferences prefs = (AppPreferences) captureJ;
 		AppLogger logger = (AppLogger) captureK;
 		String account = (String) captureL;
 		String analyticsLabel = (String) captureM;
-		int projectId = projectDirectoryRoute.a;
-		String str = (projectDirectoryRoute.c + projectDirectoryRoute.b).substring(1);
+		int projectId = projectDirectoryRoute.projectId;
+		String str = (projectDirectoryRoute.directory + projectDirectoryRoute.directoryName).substring(1);
 		ProjectDirectoryViewModel viewModel = new ProjectDirectoryViewModel(navController, projectId,
 				prefs, str, new ClickableLambda(logger, account,
 						3), new ClickableLambda(logger, analyticsLabel, 4));

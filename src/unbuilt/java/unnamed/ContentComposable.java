@@ -35,13 +35,13 @@ public final class ContentComposable implements Function3 {
                 // The body runs unless bit 0 is clear and flags & 17 gives 16, meaning nothing
                 // changed; then V() skips it.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    BaseModifier baseModifier = SizeDp.BASE;
+                    Modifier baseModifier = Modifier.Companion;
                     boolean changed = composer.changedInstance(this.items);
                     ArrayList arrayList = this.items;
                     Object remembered = composer.rememberedValue();
                     // Rebuilt only when items changed or the slot is still empty, then stored for
                     // the next pass.
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemListContent(1, arrayList);
                         composer.updateRememberedValue(remembered);
                     }
@@ -62,7 +62,7 @@ public final class ContentComposable implements Function3 {
                 }
                 if (composer2.shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
                     LazyListState listState = this.state;
-                    if (listState.a()) {
+                    if (listState.getCanScrollBackward()) {
                         // Each branch opens a group with its own key so the two layouts keep
                         // separate slots. The one p(false) closes whichever group was opened.
                         composer2.startReplaceGroup(-1206533348);
@@ -71,16 +71,16 @@ public final class ContentComposable implements Function3 {
                         composer2.startReplaceGroup(1252190137);
                     }
                     composer2.endReplaceGroup();
-                    Modifier paddedModifier = columnScope2.a(Modifiers.padding(SizeDp.BASE, 8.0f, 0.0f, 8.0f, 0.0f, 10), true);
+                    Modifier paddedModifier = columnScope2.weight(ComposeLambdaCalls.padding(Modifier.Companion, 8.0f, 0.0f, 8.0f, 0.0f, 10), 1.0f, true);
                     ArrayList arrayList2 = this.items;
                     boolean changed2 = composer2.changedInstance(arrayList2) | composer2.changed(Modifier.Companion);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == ComposerConstants.EMPTY) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ItemListContent(arrayList2);
                         composer2.updateRememberedValue(remembered2);
                     }
                     ComposeUtils.TextFieldWrapper(paddedModifier, listState, null, null, null, null, false, null, (Function1) remembered2, composer2, 0, 508);
-                    if (listState.c()) {
+                    if (listState.getCanScrollForward()) {
                         composer2.startReplaceGroup(-1206459620);
                         AppDataUtils.ComposeSpacer(null, 0.0f, 0L, composer2, 0, 7);
                     } else {

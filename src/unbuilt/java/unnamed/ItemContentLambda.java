@@ -631,7 +631,7 @@ public final class ItemContentLambda implements Function4 {
                             // paired. The null return is reached only if fail() returns.
                             composer14.startReplaceGroup(1260582578);
                             composer14.endReplaceGroup();
-                            Unreachable.fail();
+                            Exhaustive.fail();
                             return null;
                         }
                         composer14.endReplaceGroup();

@@ -19,7 +19,11 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Each instance runs one of 29 bodies chosen by caseIndex. What valueA, valueB and valueC hold
@@ -141,7 +145,7 @@ public final class SwitchLambda2 implements Function1 {
                 case 4: {
                     final FileRegistry registry = (FileRegistry) valueA;
                     final Context context = (Context) valueB;
-                    final Holder fileName = (MutableState) valueC;
+                    final MutableState fileName = (MutableState) valueC;
 
                     // true registers the Uri under its string form. false deletes whatever the Uri
                     // points to. The holder must contain a Uri in both branches.
@@ -239,8 +243,8 @@ public final class SwitchLambda2 implements Function1 {
                     JsonSchema wrappedJsonSchema = (JsonSchema) valueC;
                     QuillEditorView editorView = (QuillEditorView) arg;
 
-                    CoroutineLauncher.createStateFlowDefault(
-                        coroutineScope,  null, null, new LaunchBlock(24, null, editorView, onPageFinished, wrappedJsonSchema), 3);
+                    BuildersKt.launch(
+                        coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(24, null, editorView, onPageFinished, wrappedJsonSchema));
                     return Unit.INSTANCE;
                 }
 
@@ -327,7 +331,7 @@ public final class SwitchLambda2 implements Function1 {
 
                     messages.show("Issue has been added", MessageType.Success);
 
-                    CoroutineLauncher.createStateFlowDefault(checkNeedHarbor,  null, null, new ClearInputBlock(clearTextMessage,   null,1), 3);
+                    BuildersKt.launch(checkNeedHarbor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearInputBlock(clearTextMessage,   null,1));
 
                     return Unit.INSTANCE;
                 }
@@ -360,7 +364,7 @@ public final class SwitchLambda2 implements Function1 {
 
                         default:
 
-                            WhenHelper.noBranchMatched();
+                            Exhaustive.noBranchMatched();
                             // If noBranchMatched returns, invoke returns null and hg is left
                             // unchanged.
                             return null;
@@ -417,14 +421,14 @@ public final class SwitchLambda2 implements Function1 {
 
                     // The completion handler receives the channel and onCloseLambda once the send
                     // job completes.
-                    CoroutineLauncher.createStateFlowDefault(scope,  null, null, new FloatSendBlock(failureAnimChannel, it,  null,2), 3).invokeOnCompletion(
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatSendBlock(failureAnimChannel, it,  null,2)).invokeOnCompletion(
                         new CompletionLambda(failureAnimChannel, onCloseLambda,3));
 
                     return Unit.INSTANCE;
                 }
 
                 case 27: {
-                    Holder attachments = (Holder) valueA;
+                    State attachments = (State) valueA;
                     Function1 onAttachmentRemoved = (Function1) valueB;
                     AttachmentViewModel viewModel = (AttachmentViewModel) valueC;
                     LazyListBuilder listScope = (LazyListBuilder) arg;
@@ -448,9 +452,9 @@ public final class SwitchLambda2 implements Function1 {
 
                 // Handles caseIndex 28 and any other value not listed above.
                 default: {
-                    Holder pinnedNotices     = (Holder) valueA;
+                    State pinnedNotices     = (State) valueA;
                     MutableState expandedSet = (MutableState) valueB;
-                    Holder regularNotices    = (Holder) valueC;
+                    State regularNotices    = (State) valueC;
                     LazyListBuilder listScope = (LazyListBuilder) arg;
 
                     List pinnedList   = (List) pinnedNotices.getValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 
 public final class TextContentRenderer implements Function3 {
@@ -29,16 +30,16 @@ public final class TextContentRenderer implements Function3 {
                 if (content.shouldExecute(skipBits != 16, changed & 1)) {
                     TextConfig primaryConfig = this.config;
                     String primaryText = primaryConfig.text;
-                    TextAppearance primaryStyle = ((ColorScheme) content.consume(ThemeColors.colorsKey)).l;
+                    TextStyle primaryStyle = ((b65) content.consume(d08.a)).l;
 
-                    TextRenderer.render(primaryText, null, ((ContentColors) content.consume(Typography.a)).primaryTextColor, 0L,
+                    ComposeUiCalls.text(primaryText, null, ((y45) content.consume(tr0.a)).i, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, content, 0, 0,
                             131066);
                 } else {
                     content.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 scope = (ContentScope) first;
                 content = (Composer) second;
@@ -48,16 +49,16 @@ public final class TextContentRenderer implements Function3 {
                 if (content.shouldExecute(skipBits != 16, changed & 1)) {
                     TextConfig secondaryConfig = this.config;
                     String secondaryText = secondaryConfig.text;
-                    TextAppearance secondaryStyle = ((ColorScheme) content.consume(ThemeColors.colorsKey)).l;
+                    TextStyle secondaryStyle = ((b65) content.consume(d08.a)).l;
 
-                    TextRenderer.render(secondaryText, null, ((ContentColors) content.consume(Typography.a)).secondaryTextColor, 0L,
+                    ComposeUiCalls.text(secondaryText, null, ((y45) content.consume(tr0.a)).F, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, content, 0, 0,
                             131066);
                 } else {
                     content.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
