@@ -282,7 +282,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Match match;
                     // Only an unindented line passing the "#contents" check opens the block. The
                     // Match spans the whole line text.
-                    if (cursor.getIndent() > 0 || !wc7.o0(cursor.getLine(), "#contents")) {
+                    if (cursor.getIndent() > 0 || !StringsKt.startsWith(cursor.getLine(), "#contents", false)) {
                         match = null;
                     } else {
                         List list = CollectionsKt.listOf(new Heading(2, (byte) 0));
@@ -408,7 +408,7 @@ public final class ComposeBlockLambda implements Function2 {
                         lexer.position = start;
                         // Accepted forms are "{code}" and "{code:label}", each followed only by
                         // trailing spaces. Anything else returns null.
-                        if (!lexer.atEnd() && wc7.o0(cursor.getLine(), "{code")) {
+                        if (!lexer.atEnd() && StringsKt.startsWith(cursor.getLine(), "{code", false)) {
                             // Skips the five characters of "{code".
                             lexer.position += 5;
                             if (!lexer.atEnd()) {
@@ -463,7 +463,7 @@ public final class ComposeBlockLambda implements Function2 {
                         text.getClass();
                         // Requires "{quote}" with only spaces or tabs after it. The Match ends
                         // right after the seven tag characters, not at line end.
-                        if (start < text.length() && wc7.o0(cursor.getLine(), "{quote}")) {
+                        if (start < text.length() && StringsKt.startsWith(cursor.getLine(), "{quote}", false)) {
                             int pos;
                             int afterTag = pos = start + 7;
                             for (; pos < text.length(); pos++) {

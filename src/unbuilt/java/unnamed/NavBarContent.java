@@ -226,9 +226,9 @@ public final class NavBarContent implements Function4 {
                     BindViewModelScreen.render(detailId, fab, z1, onBackFromIssue, onPullRequestClick, ((Function1)selectValue), issuelist, 64);
                     issuelist.endReplaceGroup();
                 }
-                else if(errorMessage instanceof DetailRecord) {
+                else if(errorMessage instanceof PullRequestDetail) {
                     issuelist.startReplaceGroup(301600967);
-                    DetailRecord pr = (DetailRecord)errorMessage;
+                    PullRequestDetail pr = (PullRequestDetail)errorMessage;
                     int pullRequestId = pr.pullRequestId;
                     int projectId = pr.projectId;
                     int repositoryId = pr.repositoryId;

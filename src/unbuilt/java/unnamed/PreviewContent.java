@@ -40,7 +40,7 @@ public final class PreviewContent implements Function2 {
                     // the continue.
                     composer.startReplaceGroup(-182143349);
                     for (String part : (Iterable<String>) elements) {
-                        if (wc7.o0(part, "__")) {
+                        if (StringsKt.startsWith(part, "__", false)) {
                             composer.startReplaceGroup(733824297);
                             String substring = part.substring(2);
                             int index = builder.f(zr7.a(((b65) composer.consume(d08.a)).j, ((y45) composer.consume(tr0.a)).i, 0L, vh2.n, null, 0L, 0L, null, 16777210).a);

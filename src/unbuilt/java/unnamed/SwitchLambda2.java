@@ -19,6 +19,8 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -431,7 +433,7 @@ public final class SwitchLambda2 implements Function1 {
                     State attachments = (State) valueA;
                     Function1 onAttachmentRemoved = (Function1) valueB;
                     AttachmentViewModel viewModel = (AttachmentViewModel) valueC;
-                    LazyListBuilder listScope = (LazyListBuilder) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
 
                     List value = (List) attachments.getValue();
 
@@ -439,13 +441,13 @@ public final class SwitchLambda2 implements Function1 {
 
                     int size = value.size();
 
-                    IndexedKey key = new IndexedKey(23, keySelector, value);
+                    MapperFunction key = new MapperFunction(23, keySelector, value);
 
-                    ContentTypeLambda contentType = new ContentTypeLambda(17, value);
+                    ListAccessor contentType = new ListAccessor(17, value);
 
                     ItemContentLambda itemContent = new ItemContentLambda(value, onAttachmentRemoved, viewModel, 4);
 
-                    listScope.items(size, key, contentType, new ComposableBlock(802480018, itemContent, true));
+                    listScope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
 
                     return Unit.INSTANCE;
                 }
@@ -455,7 +457,7 @@ public final class SwitchLambda2 implements Function1 {
                     State pinnedNotices     = (State) valueA;
                     MutableState expandedSet = (MutableState) valueB;
                     State regularNotices    = (State) valueC;
-                    LazyListBuilder listScope = (LazyListBuilder) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
 
                     List pinnedList   = (List) pinnedNotices.getValue();
                     // Both sections read the expanded set as it is when the list is built. Their
@@ -466,11 +468,11 @@ public final class SwitchLambda2 implements Function1 {
 
                     KeySelector pinnedKeySelector = new KeySelector(15);
                     int pinnedCount = pinnedList.size();
-                    IndexedKey pinnedKey = new IndexedKey(26, pinnedKeySelector, pinnedList);
-                    ContentTypeLambda pinnedContentType = new ContentTypeLambda(20, pinnedList);
+                    MapperFunction pinnedKey = new MapperFunction(26, pinnedKeySelector, pinnedList);
+                    ListAccessor pinnedContentType = new ListAccessor(20, pinnedList);
                     ItemContentLambda pinnedItemContent = new ItemContentLambda(pinnedList, pinExpandedSnapshot, pinnedSave, 7);
                     // Pinned items are emitted before regular ones.
-                    listScope.items(pinnedCount, pinnedKey, pinnedContentType, new ComposableBlock(802480018, pinnedItemContent, true));
+                    listScope.items(pinnedCount, pinnedKey, pinnedContentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, pinnedItemContent));
 
                     // --- regular items ---
                     List regularList    = (List) regularNotices.getValue();
@@ -478,13 +480,13 @@ public final class SwitchLambda2 implements Function1 {
                     SetUpdater regularSave = new SetUpdater(expandedSet,27);
                     KeySelector regularKeySelector = new KeySelector(14);
                     int regularCount = regularList.size();
-                    IndexedKey regularKey = new IndexedKey(25, regularKeySelector, regularList);
-                    ContentTypeLambda regularContentType = new ContentTypeLambda(19, regularList);
+                    MapperFunction regularKey = new MapperFunction(25, regularKeySelector, regularList);
+                    ListAccessor regularContentType = new ListAccessor(19, regularList);
                     ItemContentLambda regularItemContent = new ItemContentLambda(regularList,
                         regExpandedSnapshot,
                         regularSave,
                     6);
-                    listScope.items(regularCount,  regularKey, regularContentType, new ComposableBlock(802480018, regularItemContent, true));
+                    listScope.items(regularCount,  regularKey, regularContentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, regularItemContent));
 
                     return Unit.INSTANCE;
                 }
