@@ -1,10 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,5 +49,19 @@ public final class LambdaLayoutCalls {
             int changed, int defaults) {
         LambdaUiCalls.listItem(headlineContent, modifier, overlineContent, supportingContent, trailingContent, colors,
                 defaults, composer, 0);
+    }
+
+    /**
+     * material3 OutlinedTextFieldDefaults.DecorationBox as R8 left it in the app's text fields,
+     * with the single changed word of the decompiled call; LambdaUiCalls.outlinedTextFieldDecorationBox
+     * makes the call.
+     */
+    public static void outlinedTextFieldDecorationBox(String value, Function2 innerTextField, boolean enabled,
+            boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource,
+            boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, TextFieldColors colors,
+            PaddingValues contentPadding, Function2 container, Composer composer, int changed) {
+        LambdaUiCalls.outlinedTextFieldDecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
+                interactionSource, isError, label, placeholder, leadingIcon, colors, contentPadding, container,
+                composer, changed, 0);
     }
 }

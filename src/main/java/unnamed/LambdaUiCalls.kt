@@ -8,14 +8,21 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemColors
 import androidx.compose.material3.ListItemDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.adaptive.WindowAdaptiveInfo
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldDefaults
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 
 /*
@@ -113,5 +120,92 @@ fun listItemCall(
         leadingContent = null,
         trailingContent = trailingContent,
         colors = if (defaults and 64 != 0 || colors == null) ListItemDefaults.colors() else colors,
+    )
+}
+
+/**
+ * material3 `OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier,
+ * colors, shape, focusedBorderThickness, unfocusedBorderThickness)` (`Container-4EFweAY`); from
+ * Java: `outlinedTextFieldContainer(..., composer, changed, defaults)`, a null modifier standing
+ * for its default.
+ */
+@Composable
+@JvmName("outlinedTextFieldContainer")
+fun outlinedTextFieldContainerCall(
+    enabled: Boolean,
+    isError: Boolean,
+    interactionSource: InteractionSource,
+    modifier: Modifier? = Modifier,
+    colors: TextFieldColors,
+    shape: Shape,
+    focusedBorderThickness: Dp = OutlinedTextFieldDefaults.FocusedBorderThickness,
+    unfocusedBorderThickness: Dp = OutlinedTextFieldDefaults.UnfocusedBorderThickness,
+) {
+    OutlinedTextFieldDefaults.Container(
+        enabled, isError, interactionSource, modifier ?: Modifier, colors, shape,
+        focusedBorderThickness, unfocusedBorderThickness,
+    )
+}
+
+/**
+ * material3 `TextFieldDefaults.Container(enabled, isError = false, interactionSource, modifier,
+ * colors, shape, focusedIndicatorLineThickness, unfocusedIndicatorLineThickness)`
+ * (`Container-4EFweAY`) as R8 left it, without isError; from Java:
+ * `textFieldContainer(..., composer, changed, defaults)`, the defaults mask over the library's own
+ * parameters (bit 3 modifier, bits 6 and 7 the thicknesses).
+ */
+@Composable
+@JvmName("textFieldContainer")
+fun textFieldContainerCall(
+    enabled: Boolean,
+    interactionSource: InteractionSource,
+    modifier: Modifier? = Modifier,
+    colors: TextFieldColors,
+    shape: Shape,
+    focusedIndicatorLineThickness: Dp = TextFieldDefaults.FocusedIndicatorThickness,
+    unfocusedIndicatorLineThickness: Dp = TextFieldDefaults.UnfocusedIndicatorThickness,
+) {
+    TextFieldDefaults.Container(
+        enabled, false, interactionSource, modifier ?: Modifier, colors, shape,
+        focusedIndicatorLineThickness, unfocusedIndicatorLineThickness,
+    )
+}
+
+/**
+ * material3 `OutlinedTextFieldDefaults.DecorationBox` as R8 left it in the app's text fields: no
+ * trailing icon, prefix, suffix or supporting text; a null contentPadding takes the default. From
+ * Java: `outlinedTextFieldDecorationBox(..., composer, changed)`.
+ */
+@Composable
+@JvmName("outlinedTextFieldDecorationBox")
+fun outlinedTextFieldDecorationBoxCall(
+    value: String,
+    innerTextField: @Composable () -> Unit,
+    enabled: Boolean,
+    singleLine: Boolean,
+    visualTransformation: VisualTransformation,
+    interactionSource: InteractionSource,
+    isError: Boolean,
+    label: (@Composable () -> Unit)?,
+    placeholder: (@Composable () -> Unit)?,
+    leadingIcon: (@Composable () -> Unit)?,
+    colors: TextFieldColors,
+    contentPadding: PaddingValues?,
+    container: @Composable () -> Unit,
+) {
+    OutlinedTextFieldDefaults.DecorationBox(
+        value = value,
+        innerTextField = innerTextField,
+        enabled = enabled,
+        singleLine = singleLine,
+        visualTransformation = visualTransformation,
+        interactionSource = interactionSource,
+        isError = isError,
+        label = label,
+        placeholder = placeholder,
+        leadingIcon = leadingIcon,
+        colors = colors,
+        contentPadding = contentPadding ?: OutlinedTextFieldDefaults.contentPadding(),
+        container = container,
     )
 }

@@ -60,7 +60,7 @@ public final class ComposableWrapper implements Function3 {
             Function2 function2 = this.placeholder;
             // Shifts the content flags from bits 1–2 into bits 4–6, so 4 becomes 32 and 2 becomes
             // 16.
-            storageHelper.renderMenuItem(this.label, content, z, false, this.colors, style, false, null, function2, null, shape, null, decoration, composer, (intValue << 3) & 112);
+            LambdaLayoutCalls.outlinedTextFieldDecorationBox(this.label, content, z, false, this.colors, style, false, null, function2, null, shape, null, decoration, composer, (intValue << 3) & 112);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,8 +8,8 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Composable body for one of two animated controls. Kind 0 renders the badge and every other kind
- * renders the animated content.
+ * The container of a text field's decoration box. Kind 0 draws the outlined container and every
+ * other kind the filled one.
  */
 public final class ButtonLambda implements Function2 {
     public final int kind;
@@ -43,9 +43,9 @@ public final class ButtonLambda implements Function2 {
                     shouldRender = false;
                 }
                 if (composer.shouldExecute(shouldRender, lowBit)) {
-                    // The badge call passes false where the content call has no such argument.
-                    // Both branches otherwise forward the same captured state, style and settings.
-                    StorageHelper.variantNine.renderAnimatedBadge(selected, false, this.state, null, this.style, this.settings, 0.0f, 0.0f, composer, 100663296, 200);
+                    // Only the outlined call passes isError (false); both forward the same
+                    // captured state, colors and shape.
+                    LambdaUiCalls.outlinedTextFieldContainer(selected, false, this.state, null, this.style, this.settings, 0.0f, 0.0f, composer, 100663296, 200);
                     // Every path returns Unit, whether or not anything was rendered.
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class ButtonLambda implements Function2 {
                     shouldRender = false;
                 }
                 if (contentComposer.shouldExecute(shouldRender, contentLowBit)) {
-                    EmptyMarker.alignCenter.drawAnimatedContent(selected, this.state, null, this.style, this.settings, 0.0f, 0.0f, contentComposer, 100663296, 200);
+                    LambdaUiCalls.textFieldContainer(selected, this.state, null, this.style, this.settings, 0.0f, 0.0f, contentComposer, 100663296, 200);
                     return unit;
                 }
                 contentComposer.skipToGroupEnd();
