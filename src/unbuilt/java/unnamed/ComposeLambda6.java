@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import androidx.navigation.NavGraphBuilder;
+import kotlin.jvm.internal.Reflection;
 import java.util.Objects;
 import androidx.compose.runtime.State;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -64,7 +66,7 @@ public final class ComposeLambda6 implements Function1 {
 				return invokeBranch5((Dimension) obj);
 			}
 			case 6: {
-				return invokeBranch6((kj4) obj);
+				return invokeBranch6((NavGraphBuilder) obj);
 			}
 			case 7: {
 				return invokeBranch7((CreationExtras) obj);
@@ -167,7 +169,7 @@ public final class ComposeLambda6 implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch6(kj4 navGraph) {
+	private final Object invokeBranch6(NavGraphBuilder navGraph) {
 		Context2 navController = (Context2) captureH;
 		Function1 urlString = (Function1) captureI;
 		ControllerViewModel addGlobalResolveConfiguration = (ControllerViewModel) captureJ;
@@ -177,19 +179,19 @@ public final class ComposeLambda6 implements Function1 {
 		RouteContent startContent = new RouteContent(navController, urlString,
 				addGlobalResolveConfiguration, navigationState);
 		ComposableLambda jumpTo = ComposableLambdaKt.composableLambdaInstance(-1752123921, true, startContent);
-		Visibility.s(navGraph, ReflectionHelper.createKClass(MainRoute.class), jumpTo);
+		NavHostUtilsKt.addDestination(navGraph, Reflection.getOrCreateKotlinClass(MainRoute.class), jumpTo);
 		RouteContent webContent = new RouteContent(navController,
 				addGlobalResolveConfiguration, navigationState, screenName, 1);
 		ComposableLambda opCall = ComposableLambdaKt.composableLambdaInstance(-473177512, true, webContent);
-		Visibility.s(navGraph, ReflectionHelper.createKClass(WebContentRoute.class), opCall);
+		NavHostUtilsKt.addDestination(navGraph, Reflection.getOrCreateKotlinClass(WebContentRoute.class), opCall);
 		RouteContent pendingRoutes = new RouteContent(navController, addGlobalResolveConfiguration, navigationState,
 				onGotIt, 2);
 		ComposableLambda pendingBefore = ComposableLambdaKt.composableLambdaInstance(1645873463, true, pendingRoutes);
-		Visibility.s(navGraph, ReflectionHelper.createKClass(StateListRoute.class), pendingBefore);
+		NavHostUtilsKt.addDestination(navGraph, Reflection.getOrCreateKotlinClass(StateListRoute.class), pendingBefore);
 		RouteEntryContent entryContent = new RouteEntryContent(navController,
 				addGlobalResolveConfiguration, navigationState, 1);
 		ComposableLambda entryLambda = ComposableLambdaKt.composableLambdaInstance(-530042858, true, entryContent);
-		Visibility.s(navGraph, ReflectionHelper.createKClass(EntryRoute.class), entryLambda);
+		NavHostUtilsKt.addDestination(navGraph, Reflection.getOrCreateKotlinClass(EntryRoute.class), entryLambda);
 		return Unit.INSTANCE;
 	}
 

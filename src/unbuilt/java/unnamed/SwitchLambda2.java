@@ -119,17 +119,17 @@ public final class SwitchLambda2 implements Function1 {
                         recent.notifyQueries(473967532, new ActivityTablesEmitter(22));
                     }
                     for (NetworkActivity activity : activities) {
-                        Space space = activity.space;
+                        NetworkProject space = activity.project;
                         // The space and user rows are written before the activity row that carries
                         // their ids.
                         RecordWriter.insertSpace(store, space);
-                        User user = activity.user;
+                        NetworkUser user = activity.createdUser;
                         UserWriter.insertUser(store, user);
                         AppDatabase db = store.database;
                         ActivityQueries activityQueries = db.activityQueries;
                         long activityId = activity.id;
-                        activityQueries.insertActivity(new LongValue(activityId), space.id, activity.kind, user.id, activity.created);
-                        ActivityDetailWriter.insertDetails(store, activityId, activity.details);
+                        activityQueries.insertActivity(new LongValue(activityId), space.projectId, activity.type, user.id, activity.created);
+                        ActivityDetailWriter.insertDetails(store, activityId, activity.content);
                         DatabaseOwner recent = db.spaceRecentActivityQueries;
                         LongValue key = new LongValue(activityId);
                         // INSERT OR REPLACE lets an activity id seen twice overwrite its row
@@ -179,7 +179,7 @@ public final class SwitchLambda2 implements Function1 {
 
                 case 12: {
                     final Dimension store = (Dimension) valueA;
-                    CreatedIssue issue = (CreatedIssue) valueB;
+                    NetworkIssue issue = (NetworkIssue) valueB;
                     final Project proj = (Project) valueC;
 
                     // The issue row is written before the rows that link it to users and the
@@ -189,7 +189,7 @@ public final class SwitchLambda2 implements Function1 {
                     DatabaseOwner myIssues = db.myIssuesQueries;
                     int issueId = issue.id;
                     IntKey issueKey = new IntKey(issueId);
-                    User assignee = issue.assignee;
+                    NetworkUser assignee = issue.assignee;
                     UserIdKey assigneeKey;
                     // An issue without an assignee is stored with a null assigneeId.
                     if (assignee != null) {
