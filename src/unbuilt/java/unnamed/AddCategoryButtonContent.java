@@ -61,7 +61,7 @@ public final class AddCategoryButtonContent implements Function3 {
                         rememberedValue = new ViewModelActionReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComponents.addButton((Function0) ((ComposableFunction0Type) rememberedValue), null, false, BlendName.icon, composer2, 24576);
+                    ButtonComponents.addButton((Function0) ((Function0) rememberedValue), null, false, BlendName.icon, composer2, 24576);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -674,7 +675,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 Function2 function23 = (Function2) capture1;
                 MutableState mutableState4 = (MutableState) capture2;
                 MutableState mutableState5 = (MutableState) capture4;
-                WeightScope weightScope = (WeightScope) obj;
+                RowScope weightScope = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 weightScope.getClass();
@@ -814,7 +815,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         P16 = new FunctionReferenceAdapter(1, itemTreeViewModel, ItemTreeViewModel.class, "onToggleExpand", "onToggleExpand(Lcom/cyrera/apps/backlog/feature/project/home/documentTree/model/ProjectDocumentTree$DocumentNode;)V", 0, 0, 7);
                         composer14.updateRememberedValue(P16);
                     }
-                    Function1 function16 = (Function1) (ComposableFunction0Type) P16;
+                    Function1 function16 = (Function1) (Function1) P16;
                     boolean h9 = composer14.changedInstance(itemTreeViewModel);
                     Object P17 = composer14.rememberedValue();
                     if (h9 || P17 == emptyMarker) {
@@ -822,7 +823,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         composer14.updateRememberedValue(navigateInto);
                         P17 = navigateInto;
                     }
-                    ProjectViews.SelectableChipList(list5, list6, function16, documentTreeSelection, (Function1) (ComposableFunction0Type) P17, composer14, 0);
+                    ProjectViews.SelectableChipList(list5, list6, function16, documentTreeSelection, (Function1) (Function1) P17, composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
  * Item renderer called with a scope and an item position. Index 0 draws a project row with owner
  * as ProjectSelectHandler. Any other index draws a selectable row with owner as HomeViewModel.
  */
-public final class ListItemLambda implements ComposableFunction4 {
+public final class ListItemLambda implements Function4 {
     public final int index;
     public final List items;
     public final Object owner;
@@ -88,11 +89,11 @@ public final class ListItemLambda implements ComposableFunction4 {
                     // theme icon instead.
                     if (itemIndex2 > 0) {
                         composer2.startReplaceableGroup(-66674925);
-                        IconComposables.Icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.iconToken.getValue(), composer2, 0), null, null, ((ColorPalette) composer2.consume(LocalColorPalette.instance)).iconColor, composer2, 56, 4);
+                        ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.iconToken.getValue(), composer2, 0), null, null, ((ColorPalette) composer2.consume(LocalColorPalette.instance)).iconColor, composer2, 56, 4);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-66450733);
-                        CoreFunctions.spacer(composer2, ComposeUiCalls.padding(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f));
+                        LambdaLayoutCalls.spacer(composer2, ComposeUiCalls.padding(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f));
                         composer2.endReplaceGroup();
                     }
                     boolean selected = selectableItem.selected;
