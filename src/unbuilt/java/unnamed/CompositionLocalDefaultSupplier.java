@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.cash.sqldelight.db.SqlDriver;
 import java.lang.annotation.Annotation;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -7,6 +11,8 @@ import kotlin.collections.CollectionsKt;
 import com.dornelia.common.TextFormattingRule;
 import com.dornelia.common.SharedFileType;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each call builds a fresh value for its index. Results mix serializer holders, enum serializers,
@@ -23,73 +29,73 @@ public final class CompositionLocalDefaultSupplier implements Function0 {
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
-                return new SerializerHolder(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 1:
-                return new SerializerHolder(FileSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FileSerializer.INSTANCE);
             case 2:
-                return new SerializerHolder(IdSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(NetworkStarSerializer.INSTANCE);
             case 3:
-                return new SerializerHolder(UrlSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(UrlSerializer.INSTANCE);
             case 4:
-                return new SerializerHolder(SizeSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SizeSerializer.INSTANCE);
             case 5:
-                return new SerializerHolder(IdSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(NetworkStarSerializer.INSTANCE);
             case 6:
-                return new SerializerHolder(TypeSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TypeSerializer.INSTANCE);
             case 7: {
                 TextFormattingRule[] values = TextFormattingRule.values();
                 // Forces a null check on the array before it is handed on.
                 values.getClass();
                 // The enum name is a string literal, so renaming or moving the enum will not
                 // update it.
-                return new jg4("com.cyrera.apps.backlog.core.domain.TextFormattingRule", values);
+                return new EnumSerializer("com.cyrera.apps.backlog.core.domain.TextFormattingRule", values);
             }
             case 8:
-                return new SerializerHolder(DateSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DateSerializer.INSTANCE);
             case 9:
-                return new SerializerHolder(DateSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DateSerializer.INSTANCE);
             case 10:
-                return new SerializerHolder(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 11:
-                return new SerializerHolder(IdSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(NetworkStarSerializer.INSTANCE);
             case 12:
-                return new SerializerHolder(KeySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(KeySerializer.INSTANCE);
             case 13:
-                return new SerializerHolder(IdSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(NetworkStarSerializer.INSTANCE);
             case 14:
-                return new SerializerHolder(TypeSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TypeSerializer.INSTANCE);
             case 15: {
                 TextFormattingRule[] values = TextFormattingRule.values();
                 values.getClass();
-                return new jg4("com.cyrera.apps.backlog.core.domain.TextFormattingRule", values);
+                return new EnumSerializer("com.cyrera.apps.backlog.core.domain.TextFormattingRule", values);
             }
             case 16:
                 // The subclass and serializer arrays are matched by position: SpaceFileEntry with
                 // SpaceFileSerializer, and FileEntry with FileSerializer. Reordering one array
                 // without the other mismatches them.
-                return new SealedSerializer("com.cyrera.apps.backlog.core.network.model.NetworkSpaceFileMetadata", ReflectionHelper.createKClass(NetworkSpaceFileMetadata.class), new ep0[]{ReflectionHelper.createKClass(SpaceFileEntry.class), ReflectionHelper.createKClass(FileEntry.class)}, new tk3[]{SpaceFileSerializer.INSTANCE, FileSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.cyrera.apps.backlog.core.network.model.NetworkSpaceFileMetadata", Reflection.getOrCreateKotlinClass(NetworkSpaceFileMetadata.class), new KClass[]{Reflection.getOrCreateKotlinClass(SpaceFileEntry.class), Reflection.getOrCreateKotlinClass(FileEntry.class)}, new KSerializer[]{SpaceFileSerializer.INSTANCE, FileSerializer.INSTANCE}, new Annotation[0]);
             case 17: {
                 SharedFileType[] values = SharedFileType.values();
                 values.getClass();
-                return new jg4("com.cyrera.apps.backlog.core.domain.SharedFileType", values);
+                return new EnumSerializer("com.cyrera.apps.backlog.core.domain.SharedFileType", values);
             }
             case 18: {
                 SharedFileType[] values = SharedFileType.values();
                 values.getClass();
-                return new jg4("com.cyrera.apps.backlog.core.domain.SharedFileType", values);
+                return new EnumSerializer("com.cyrera.apps.backlog.core.domain.SharedFileType", values);
             }
             case 19:
-                return new SerializerHolder(NetworkUserSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(NetworkUserSerializer.INSTANCE);
             case 20:
-                return new SerializerHolder(NameSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(NameSerializer.INSTANCE);
             case 21:
-                return new SerializerHolder(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 22:
-                return new SerializerHolder(FileSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FileSerializer.INSTANCE);
             case 23:
-                return new SerializerHolder(IdSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(NetworkStarSerializer.INSTANCE);
             case 24:
-                return new SerializerHolder(NameSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(NameSerializer.INSTANCE);
             case 25:
                 // Starts as false.
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
