@@ -47,8 +47,8 @@ public final class ProjectListItemState {
 
    @Override
    public final String toString() {
-      StringBuilder builder = ArgsHelper.startFields("ProjectListItemState(id=", String.valueOf(this.id), ", key=", this.key, ", name=");
+      StringBuilder builder = ArgsHelper.builderOf5("ProjectListItemState(id=", String.valueOf(this.id), ", key=", this.key, ", name=");
       HashOps.appendFields(builder, this.name, ", iconUrl=", this.iconUrl, ", archived=");
-      return ArgsHelper.endFields(builder, this.archived, ")");
+      return ArgsHelper.appendBooleanString(builder, this.archived, ")");
    }
 }

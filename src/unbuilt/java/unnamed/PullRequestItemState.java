@@ -10,10 +10,10 @@ public final class PullRequestItemState {
     public final int number;
     public final String title;
     public final PullRequestStatus2 status;
-    public final PullRequestAssignee assignee;
+    public final Assignee assignee;
     public final String issueKey;
 
-    public PullRequestItemState(int id, int repositoryId, int number, String title, PullRequestStatus2 status, PullRequestAssignee assignee, String issueKey) {
+    public PullRequestItemState(int id, int repositoryId, int number, String title, PullRequestStatus2 status, Assignee assignee, String issueKey) {
         // title and status must be non-null, and getClass() throws here otherwise. assignee and
         // issueKey may be null.
         title.getClass();
@@ -61,7 +61,7 @@ public final class PullRequestItemState {
         // order. A null assignee or issueKey contributes 0.
         int titleHash = LanguageTag.hashString(HashCombiner.hashInt(this.number, HashCombiner.hashInt(this.repositoryId, Integer.hashCode(this.id) * 31, 31), 31), this.title, 31);
         int statusHash = (this.status.hashCode() + titleHash) * 31;
-        PullRequestAssignee assignee = this.assignee;
+        Assignee assignee = this.assignee;
         int assigneeHash = (statusHash + (assignee == null ? 0 : assignee.hashCode())) * 31;
         String issueKey = this.issueKey;
         return assigneeHash + (issueKey != null ? issueKey.hashCode() : 0);
@@ -70,7 +70,7 @@ public final class PullRequestItemState {
     public final String toString() {
         // Produces "PullRequestItemState(id=1, repositoryId=2, number=3, title=…, status=…,
         // assignee=…, issueKey=…)".
-        StringBuilder builder = ArgsHelper.startBuilder("PullRequestItemState(id=", String.valueOf(this.id), ", repositoryId=", String.valueOf(this.repositoryId), ", number=");
+        StringBuilder builder = ArgsHelper.builderOf5("PullRequestItemState(id=", String.valueOf(this.id), ", repositoryId=", String.valueOf(this.repositoryId), ", number=");
         builder.append(this.number);
         builder.append(", title=");
         builder.append(this.title);
@@ -79,6 +79,6 @@ public final class PullRequestItemState {
         builder.append(", assignee=");
         builder.append(this.assignee);
         builder.append(", issueKey=");
-        return ArgsHelper.appendAndClose(builder, this.issueKey, ")");
+        return ArgsHelper.appendTwo(builder, this.issueKey, ")");
     }
 }
