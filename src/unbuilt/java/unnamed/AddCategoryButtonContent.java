@@ -58,7 +58,7 @@ public final class AddCategoryButtonContent implements Function3 {
                     // The action reference is rebuilt only when h reports a different view model
                     // or nothing is stored yet; otherwise it is reused.
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ViewModelActionReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 9);
+                        rememberedValue = new NoArgReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ButtonComponents.addButton((Function0) ((Function0) rememberedValue), null, false, BlendName.icon, composer2, 24576);

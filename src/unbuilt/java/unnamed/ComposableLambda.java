@@ -66,7 +66,7 @@ public final class ComposableLambda implements Function3 {
      * Mode 2, file preview plus confirm dialog: stateHolder is the confirm target, third the
      * dialog visibility flag.
      */
-    public ComposableLambda(MutableState stateHolder, DialogConfig input, MutableState callback, FileViewModel payload, MutableState extra, MutableState third) {
+    public ComposableLambda(MutableState stateHolder, DialogConfig input, MutableState callback, PreviewActions payload, MutableState extra, MutableState third) {
         this.mode = 2;
         this.stateHolder = stateHolder;
         this.input = input;
@@ -262,7 +262,7 @@ public final class ComposableLambda implements Function3 {
                 MutableState confirmTarget = (MutableState) this.stateHolder;
                 DialogConfig dialogConfig = (DialogConfig) this.input;
                 State fileState = (State) this.callback;
-                FileViewModel fileViewModel = (FileViewModel) this.payload;
+                PreviewActions fileViewModel = (PreviewActions) this.payload;
                 State selectionState = (State) this.extra;
                 MutableState dialogVisible = (MutableState) this.third;
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -301,7 +301,7 @@ public final class ComposableLambda implements Function3 {
                         boolean modelChanged = composer.changedInstance(fileViewModel);
                         Object previewValue = composer.rememberedValue();
                         if (modelChanged || previewValue == empty) {
-                            previewValue = new SingleArgReference(1, fileViewModel, FileViewModel.class, "previewFile", "previewFile(I)V", 0, 0, 6);
+                            previewValue = new FunctionReferenceAdapter(1, fileViewModel, PreviewActions.class, "previewFile", "previewFile(I)V", 0, 0, 6);
                             composer.updateRememberedValue(previewValue);
                         }
                         Function1 onPreview = (Function1) (FunctionReference) previewValue;

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound references without arguments to the view model methods they name (viewModel::method);
+ * kind tells the call sites apart: 9 CategoriesViewModel.openAddCategoryDialog, 11
+ * dismissAddCategoryDialog, 12 hideAddCategoryErrorMessage, 13 hideEditCategoryErrorMessage, 14
+ * dismissEditCategoryDialog, 29 CommentsViewModel.onPullToRefresh.
+ */
+public final class NoArgReference extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 9:
+                ((CategoriesViewModel) this.receiver).openAddCategoryDialog();
+                break;
+            case 11:
+                ((CategoriesViewModel) this.receiver).dismissAddCategoryDialog();
+                break;
+            case 12:
+                ((CategoriesViewModel) this.receiver).hideAddCategoryErrorMessage();
+                break;
+            case 13:
+                ((CategoriesViewModel) this.receiver).hideEditCategoryErrorMessage();
+                break;
+            case 14:
+                ((CategoriesViewModel) this.receiver).dismissEditCategoryDialog();
+                break;
+            case 29:
+                ((CommentsViewModel) this.receiver).onPullToRefresh();
+                break;
+            default:
+                throw new IllegalStateException("No reference of kind " + this.kind + " (" + getName() + ")");
+        }
+        return Unit.INSTANCE;
+    }
+}

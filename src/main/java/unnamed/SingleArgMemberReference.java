@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound references with one argument to the view model methods they name (viewModel::method);
+ * kind 12 is CategoriesViewModel.addCategory(name).
+ */
+public final class SingleArgMemberReference extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
+
+    public SingleArgMemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        if (this.kind == 12) {
+            ((CategoriesViewModel) this.receiver).addCategory((String) argument);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No reference of kind " + this.kind + " (" + getName() + ")");
+    }
+}
