@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.dornelia.common.identifier.PullRequestCommentId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound references with one argument to the view model methods they name (viewModel::method);
- * kind 12 is CategoriesViewModel.addCategory(name).
+ * Bound references with one argument to the view model methods they name (viewModel::method):
+ * kind 1 is CommentsViewModel.onPullRequestCommentStarClick (the comment id, boxed), kind 12
+ * CategoriesViewModel.addCategory(name).
  */
 public final class SingleArgMemberReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -18,9 +20,13 @@ public final class SingleArgMemberReference extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke(Object argument) {
-        if (this.kind == 12) {
-            ((CategoriesViewModel) this.receiver).addCategory((String) argument);
-            return Unit.INSTANCE;
+        switch (this.kind) {
+            case 1:
+                ((CommentsViewModel) this.receiver).onPullRequestCommentStarClick(((PullRequestCommentId) argument).unboxImpl());
+                return Unit.INSTANCE;
+            case 12:
+                ((CategoriesViewModel) this.receiver).addCategory((String) argument);
+                return Unit.INSTANCE;
         }
         throw new IllegalStateException("No reference of kind " + this.kind + " (" + getName() + ")");
     }

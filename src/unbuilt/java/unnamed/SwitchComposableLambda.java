@@ -365,7 +365,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
             boolean changed2 = composer2.changedInstance(vm);
             Object v6 = composer2.rememberedValue();
             if (changed2 || v6 == Composer.Companion.getEmpty()) {
-                Modifier1 prListPad1 = new Modifier1(1, vm, CommentsViewModel.class, "onPullRequestCommentStarClick", "onPullRequestCommentStarClick-lKk27hw(I)V", 0, 0, 1);
+                SingleArgMemberReference prListPad1 = new SingleArgMemberReference(1, vm, CommentsViewModel.class, "onPullRequestCommentStarClick", "onPullRequestCommentStarClick-lKk27hw(I)V", 0, 0, 1);
                 composer2.updateRememberedValue(prListPad1);
                 v6 = prListPad1;
             }
