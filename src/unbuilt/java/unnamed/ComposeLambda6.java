@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -87,13 +89,13 @@ public final class ComposeLambda6 implements Function1 {
 		int labelIndex = extractedTitleWithKeys.size();
 		ListAccessor listAdapter = new ListAccessor(3, extractedTitleWithKeys);
 		ListItemContent itemContent = new ListItemContent(extractedTitleWithKeys, badgeExpected, 1);
-		formBuilder.items(labelIndex, null, listAdapter, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+		formBuilder.items(labelIndex, null, listAdapter, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
 		ReloadToggleContent reloadContent = new ReloadToggleContent(prefix, 2);
-		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1143768347, true, reloadContent));
+		formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1143768347, true, reloadContent));
 		if ((Boolean) prefix.getValue()) {
 			PendingReloadContent pendingContent = new PendingReloadContent(prefixOrn, pendingDefinition,
 					pendingReloadExpected, 0);
-			formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1058623446, true, pendingContent));
+			formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1058623446, true, pendingContent));
 			if ((Boolean) pendingReloadExpected.getValue()) {
 				formBuilder.item(null, null, UiHelpers.b);
 			}
@@ -113,13 +115,13 @@ public final class ComposeLambda6 implements Function1 {
 		ItemStateContent itemContent = new ItemStateContent(extractedTitleWithKeys, itemStates, badgeExpected,
 				badgeOrn, pendingReloadExpected);
 		State loadingState = badgeExpected;
-		formBuilder.items(labelIndex, null, listAdapter, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+		formBuilder.items(labelIndex, null, listAdapter, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
 		ComposeContentLambda loadingContent = new ComposeContentLambda(8, loadingState, itemStates);
-		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-261226849, true, loadingContent));
+		formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-261226849, true, loadingContent));
 		if ((Boolean) loadingState.getValue()) {
 			PendingReloadContent pendingContent = new PendingReloadContent(badgeOrn, pendingDefinition,
 					pendingReloadExpected, 1);
-			formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(541850874, true, pendingContent));
+			formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(541850874, true, pendingContent));
 			if ((Boolean) pendingReloadExpected.getValue()) {
 				formBuilder.item(null, null, ColorConv.c);
 			}
@@ -218,11 +220,11 @@ public final class ComposeLambda6 implements Function1 {
 		Function0 title2 = (Function0) captureL;
 		Function0 trailing = (Function0) captureM;
 		SelectableListContent headerContent = new SelectableListContent(typography, formatter, key, selectedSet, 21);
-		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(1089962645, true, headerContent));
+		formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1089962645, true, headerContent));
 		ComposeLambdaWrapper titleContent = new ComposeLambdaWrapper(17, title2);
-		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-454899508, true, titleContent));
+		formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-454899508, true, titleContent));
 		ComposeContentLambda selectionContent = new ComposeContentLambda(27, typography, trailing);
-		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(770766285, true, selectionContent));
+		formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(770766285, true, selectionContent));
 		formBuilder.item(null, null, Modifiers.m);
 		return Unit.INSTANCE;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ContentComposable implements Function3 {
                         remembered = new ItemListContent(1, arrayList);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeUtils.TextFieldWrapper(baseModifier, this.state, null, null, null, null, false, null, (Function1) remembered, composer, 6, 508);
+                    LazyDslKt.LazyColumn(baseModifier, this.state, null, false, null, null, null, false, null, (Function1) remembered, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +80,7 @@ public final class ContentComposable implements Function3 {
                         remembered2 = new ItemListContent(arrayList2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ComposeUtils.TextFieldWrapper(paddedModifier, listState, null, null, null, null, false, null, (Function1) remembered2, composer2, 0, 508);
+                    LazyDslKt.LazyColumn(paddedModifier, listState, null, false, null, null, null, false, null, (Function1) remembered2, composer2, 0, 508);
                     if (listState.getCanScrollForward()) {
                         composer2.startReplaceGroup(-1206459620);
                         AppDataUtils.ComposeSpacer(null, 0.0f, 0L, composer2, 0, 7);

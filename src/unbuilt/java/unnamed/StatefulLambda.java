@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class StatefulLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onClick = (Function1) remembered;
-                        ComposeUtils.TextFieldWrapper(modifier, listState, null, null, null, null, false, null, onClick, composer, 6, 508);
+                        LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, false, null, onClick, composer, 6, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -79,7 +80,7 @@ public final class StatefulLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onClick = (Function1) remembered;
-                        ComposeUtils.TextFieldWrapper(modifier, listState, null, null, null, null, false, null, onClick, composer, 6, 508);
+                        LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, false, null, onClick, composer, 6, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }

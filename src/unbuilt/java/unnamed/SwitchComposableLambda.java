@@ -194,7 +194,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
                 v5 = new ComposeLambda6(list, mutableState, mutableState2, labelSource, sink, mutableState3, 1);
                 composer2.updateRememberedValue(v5);
             }
-            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, false, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, null, false, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -219,7 +219,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
                 v5 = new ComposeLambda6(list, statusValue, mutableState, labelSource, mutableState2, sink, 2);
                 composer2.updateRememberedValue(v5);
             }
-            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, false, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, null, false, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
         } else {
             composer2.skipToGroupEnd();
         }

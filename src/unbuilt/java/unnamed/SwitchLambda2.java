@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.DisposableEffectScope;
 import android.app.RemoteAction;
 import android.content.ContentResolver;
@@ -447,7 +448,7 @@ public final class SwitchLambda2 implements Function1 {
 
                     ItemContentLambda itemContent = new ItemContentLambda(value, onAttachmentRemoved, viewModel, 4);
 
-                    listScope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+                    listScope.items(size, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
 
                     return Unit.INSTANCE;
                 }
@@ -472,7 +473,7 @@ public final class SwitchLambda2 implements Function1 {
                     ListAccessor pinnedContentType = new ListAccessor(20, pinnedList);
                     ItemContentLambda pinnedItemContent = new ItemContentLambda(pinnedList, pinExpandedSnapshot, pinnedSave, 7);
                     // Pinned items are emitted before regular ones.
-                    listScope.items(pinnedCount, pinnedKey, pinnedContentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, pinnedItemContent));
+                    listScope.items(pinnedCount, pinnedKey, pinnedContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, pinnedItemContent));
 
                     // --- regular items ---
                     List regularList    = (List) regularNotices.getValue();
@@ -486,7 +487,7 @@ public final class SwitchLambda2 implements Function1 {
                         regExpandedSnapshot,
                         regularSave,
                     6);
-                    listScope.items(regularCount,  regularKey, regularContentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, regularItemContent));
+                    listScope.items(regularCount,  regularKey, regularContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, regularItemContent));
 
                     return Unit.INSTANCE;
                 }
