@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -48,12 +54,12 @@ public final class ItemContent implements Function2 {
                 // The low bit, and whether the low two bits differ from 2, decide between
                 // composing the row and skipping the whole group.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    RowMeasurePolicy rememberMeasurePolicy = RowLayoutKt.rememberMeasurePolicy(HorizontalArrangements.CENTER, VerticalAlignments.CENTER_VERTICALLY, composer2, 0);
+                    MeasurePolicy rememberMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionScope currentScope = composer2.getRecomposeScope();
+                    CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
                     Modifier companion = Modifier.Companion;
-                    MaterializedModifier materialize = Table.materialize(composer2, companion);
-                    UiNodeFactory.INSTANCE.getClass();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, companion);
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> lazy2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
@@ -74,10 +80,10 @@ public final class ItemContent implements Function2 {
                     String text = str + "-" + i3;
                     TextStyleSpec style = ((AppTypography) composer2.consume(TypographyLocal.KEY)).bodyStyle;
                     ComposeUiCalls.text(text, null, ((AppColorScheme) composer2.consume(ThemeColors.colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 4090);
-                    Spacers.spacer(composer2, ComposeLayoutCalls.size(companion, 8.0F));
-                    composer2.endNode(true);
+                    LambdaLayoutCalls.spacer(composer2, ComposeLayoutCalls.size(companion, 8.0F));
+                    composer2.endNode();
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 1:
