@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
      * Unlike the other constructor, this one takes the target before the captured value and stores
      * it in owner.
      */
-    public ComposeContentLambda(int kind, CallableTarget target, Object captured) {
+    public ComposeContentLambda(int kind, Function1 target, Object captured) {
         this.kind = kind;
         this.owner = target;
         this.captured = captured;
