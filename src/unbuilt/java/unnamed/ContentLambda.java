@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.TransitionState;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 /**
- * Kind selects the branch. Kinds past 9 launch a process-text activity for the selected text.
+ * Kind selects the branch: the row mappers of query results, and two list item bodies (3 and 4).
  */
 public final class ContentLambda implements Function5 {
     public final int kind;
@@ -163,20 +162,6 @@ public final class ContentLambda implements Function5 {
                 return new RecentItemState(intWrapper.value, n, s, s9);
             }
         }
-        Context context = (Context)object;
-        ResolveInfo resolveInfo = (ResolveInfo)object2;
-        boolean readOnly = (Boolean)object3;
-        CharSequence charSequence = (CharSequence)object4;
-        TextRange textRange = (TextRange)object5;
-        // Start and end are unpacked from the packed range, and only that slice is sent.
-        String string = charSequence.subSequence(TextRange.start(textRange.packed), TextRange.end(textRange.packed)).toString();
-        // The readonly extra tells the target whether it may hand back replacement text.
-        Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
-        ActivityInfo activityInfo = resolveInfo.activityInfo;
-        // Naming the resolved activity makes the intent explicit, so no chooser appears.
-        Intent target = intent.setClassName(activityInfo.packageName, activityInfo.name);
-        target.putExtra("android.intent.extra.PROCESS_TEXT", string);
-        context.startActivity(target);
-        return Unit.INSTANCE;
+        throw new IllegalStateException("No row of kind " + this.kind);
     }
 }
