@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -160,7 +161,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                // The trailing content wraps the same content in a ComposableSwitchLambda with tag
                // 3, retained under a fixed key.
-               ComposeHelpers.StatusMessage(StringResourcesKt.stringResource((StringResource) Strings.statusText.getValue(), $composer, 0), (VectorAdapter) ImageHolder.emptyImage.getValue(), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+               ComposeHelpers.StatusMessage(StringResourcesKt.stringResource((StringResource) Strings.statusText.getValue(), $composer, 0), (DrawableResource) ImageHolder.emptyImage.getValue(), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                      KotlinCycleCalls.rememberComposableLambda(877460008, new ComposableSwitchLambda(3, content), $composer), $composer, 3456, 0);
                $composer.endNode();
             } else {
@@ -255,7 +256,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             }
 
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-               VectorAdapter icon = (VectorAdapter) IconHolder.actionIcon.getValue();
+               DrawableResource icon = (DrawableResource) IconHolder.actionIcon.getValue();
                ComposableLambda iconContent = Chars.iconContent(icon, icon, null, 1934112139, $composer);
                ComposableLambda menuIcon = FieldUpdater.menuIcon;
                // The non-short-circuit | evaluates changed(content) on every pass, even when the
@@ -358,7 +359,7 @@ public final class ComposeLambdaWrapper implements Function3 {
 
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                StringResource label = (StringResource) StringStateHolder.projectSettingsLabel.getValue();
-               VectorAdapter icon = (VectorAdapter) IconHolder.settingsIcon.getValue();
+               DrawableResource icon = (DrawableResource) IconHolder.settingsIcon.getValue();
                ComposableLambda iconContent = Chars.iconContent(icon, icon, "Project settings", 1934112139, $composer);
                boolean invalid = ($dirty & 0xe) == 4 | $composer.changed(content);
                Object remembered = $composer.rememberedValue();
@@ -419,7 +420,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             }
 
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-               VectorAdapter icon = (VectorAdapter) IconHolder.actionIcon.getValue();
+               DrawableResource icon = (DrawableResource) IconHolder.actionIcon.getValue();
                ComposableLambda iconContent = Chars.iconContent(icon, icon, "Share", 1934112139, $composer);
                ComposableLambda listScheme = AppDataUtils.ListScheme;
                boolean invalid = ($dirty & 0xe) == 4 | $composer.changed(content);

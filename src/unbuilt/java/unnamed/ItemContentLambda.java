@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.ProjectId;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
