@@ -618,7 +618,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 // unchanged scope, 16 | 2 = 18 and the body may skip. With a changed scope, 20 &
                 // 0x13 = 16 and the body runs.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    TextResource assignedLabel = (StringResource) FilterStrings.assignedToMe.getValue();
+                    StringResource assignedLabel = (StringResource) FilterStrings.assignedToMe.getValue();
                     boolean assignedSelected = filter == OwnershipFilter.AssignedToMe;
                     // A value of 4 in these bits means menuScope differs from the last call. Both
                     // click lambdas capture menuScope, so they are rebuilt in that case even if
@@ -630,9 +630,9 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onAssignedClick = new OwnershipSelectLambda(menuScope, onSelect, 0);
                         composer.updateRememberedValue(onAssignedClick);
                     }
-                    MenuItems.textItem(assignedLabel, (Function0) onAssignedClick, null, null, false, assignedSelected,
+                    AppUtils2.renderFormField(assignedLabel, (Function0) onAssignedClick, null, null, false, assignedSelected,
                             composer, 0, 60);
-                    TextResource createdLabel = (StringResource) FilterStrings.createdByMe.getValue();
+                    StringResource createdLabel = (StringResource) FilterStrings.createdByMe.getValue();
                     boolean createdSelected = filter == OwnershipFilter.CreatedByMe;
                     boolean scopeDirty = scopeChanged == 4;
                     boolean createdInvalid = composer.changed(onSelect) | scopeDirty;
@@ -641,7 +641,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onCreatedClick = new OwnershipSelectLambda(menuScope, onSelect, 1);
                         composer.updateRememberedValue(onCreatedClick);
                     }
-                    MenuItems.textItem(createdLabel, (Function0) onCreatedClick, null, null, false, createdSelected,
+                    AppUtils2.renderFormField(createdLabel, (Function0) onCreatedClick, null, null, false, createdSelected,
                             composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -737,7 +737,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onPrimaryClick = new ViewSelectLambda(menuScope, filterData, filterStore, 0);
                         composer.updateRememberedValue(onPrimaryClick);
                     }
-                    MenuItems.iconItem(primary, (Function0) onPrimaryClick, null, null, false, false, composer, 6, 124);
+                    AppUtils2.renderOutlinedSurface(primary, (Function0) onPrimaryClick, null, null, false, false, composer, 6, 124);
                     ComposableLambda secondary = ViewIcons.secondaryOption;
                     boolean secondaryInvalid = scopeChanged == 4 | composer.changedInstance(filterData)
                             | composer.changedInstance(filterStore);
@@ -746,7 +746,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onSecondaryClick = new ViewSelectLambda(menuScope, filterData, filterStore, 1);
                         composer.updateRememberedValue(onSecondaryClick);
                     }
-                    MenuItems.iconItem(secondary, (Function0) onSecondaryClick, null, null, false, false, composer, 6, 124);
+                    AppUtils2.renderOutlinedSurface(secondary, (Function0) onSecondaryClick, null, null, false, false, composer, 6, 124);
                     ComposableLambda tertiary = ViewIcons.tertiaryOption;
                     boolean tertiaryInvalid = scopeChanged == 4 | composer.changedInstance(filterData)
                             | composer.changedInstance(filterStore);
@@ -755,7 +755,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onTertiaryClick = new ViewSelectLambda(menuScope, filterData, filterStore, 2);
                         composer.updateRememberedValue(onTertiaryClick);
                     }
-                    MenuItems.iconItem(tertiary, (Function0) onTertiaryClick, null, null, false, false, composer, 6, 124);
+                    AppUtils2.renderOutlinedSurface(tertiary, (Function0) onTertiaryClick, null, null, false, false, composer, 6, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -810,7 +810,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onClick = new ItemActionLambda(onAction, entry, menuScope, 28);
                         composer.updateRememberedValue(onClick);
                     }
-                    MenuItems.iconItem(icon, (Function0) onClick, null, null, false, false, composer, 6, 124);
+                    AppUtils2.renderOutlinedSurface(icon, (Function0) onClick, null, null, false, false, composer, 6, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
