@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -12,6 +13,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls of the merged compose lambdas (ComposableLambdaImpl, ComposeLambda7, SwitchLambda*, ...)
@@ -63,5 +65,14 @@ public final class LambdaLayoutCalls {
         LambdaUiCalls.outlinedTextFieldDecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
                 interactionSource, isError, label, placeholder, leadingIcon, colors, contentPadding, container,
                 composer, changed, 0);
+    }
+
+    /**
+     * material3 CenterAlignedTopAppBar as R8 left it in the app, taking the runtime's composable
+     * lambdas (whose invoke returns Object); LambdaUiCalls.centerAlignedTopAppBar makes the call.
+     */
+    public static void centerAlignedTopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon,
+            Function3 actions, TopAppBarColors colors, Composer composer, int changed, int defaults) {
+        LambdaUiCalls.centerAlignedTopAppBar(title, modifier, navigationIcon, actions, colors, composer, changed, defaults);
     }
 }

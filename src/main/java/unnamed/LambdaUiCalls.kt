@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
@@ -11,11 +13,13 @@ import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.adaptive.WindowAdaptiveInfo
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldDefaults
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -207,5 +211,30 @@ fun outlinedTextFieldDecorationBoxCall(
         colors = colors,
         contentPadding = contentPadding ?: OutlinedTextFieldDefaults.contentPadding(),
         container = container,
+    )
+}
+
+/**
+ * material3 `CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, colors)` as R8 left
+ * it in the app (default height, window insets and no scroll behaviour); from Java:
+ * `centerAlignedTopAppBar(..., composer, changed, defaults)`, a null modifier standing for its
+ * default.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("centerAlignedTopAppBar")
+fun centerAlignedTopAppBarCall(
+    title: @Composable () -> Unit,
+    modifier: Modifier? = Modifier,
+    navigationIcon: @Composable () -> Unit,
+    actions: @Composable RowScope.() -> Unit,
+    colors: TopAppBarColors,
+) {
+    CenterAlignedTopAppBar(
+        title = title,
+        modifier = modifier ?: Modifier,
+        navigationIcon = navigationIcon,
+        actions = actions,
+        colors = colors,
     )
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TopAppBarColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -226,10 +227,10 @@ public final class SwitchLambda4 implements Function2 {
                         long containerColor1 = ((y45) composer.consume(localColors)).D;
                         long contentColor = ((y45) composer.consume(localColors)).E;
                         long contentColor1 = ((y45) composer.consume(localColors)).E;
-                        TopBarColors colors = CommonUtils.topBarColors(containerColor, containerColor1, ((y45) composer.consume(localColors)).E, contentColor, contentColor1, composer, 32);
+                        TopAppBarColors colors = GrabBagComposables.topAppBarColors(containerColor, containerColor1, ((y45) composer.consume(localColors)).E, contentColor, contentColor1, composer, 32);
                         // Title and actions are retained under separate fixed keys. Swapping the
                         // keys would swap their retained state.
-                        TopBars.centeredTopBar(TopBarTitles.defaultTitle, null, KotlinCycleCalls.rememberComposableLambda(-676746730, new TopBarTitleContent(13, title), composer),
+                        LambdaLayoutCalls.centerAlignedTopAppBar(TopBarTitles.defaultTitle, null, KotlinCycleCalls.rememberComposableLambda(-676746730, new TopBarTitleContent(13, title), composer),
                                 KotlinCycleCalls.rememberComposableLambda(-2143934259, new TopBarActions(2, mutableState, readableState), composer), colors, composer, 3462, 34);
                     } else {
                         composer.skipToGroupEnd();
