@@ -960,7 +960,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         P25 = new ActionHandler4(nodeState, 0);
                         composer17.updateRememberedValue(P25);
                     }
-                    PullRefreshState rememberPullRefreshState = CollectionToArray.rememberPullRefreshState(lazyListState, function25, (Function1) P25, composer17);
+                    ReorderState rememberPullRefreshState = Reordering.rememberReorderState(lazyListState, function25, (Function1) P25, composer17);
                     PaddingValues contentPadding = ListPaddings.standard;
                     Arrangement.HorizontalOrVertical paddingSpec3 = ComposeLambdaCalls.arrangementSpacedBy(8.0f);
                     Modifier A = PaddingKt.padding(emptyModifier, measurementProvider);
@@ -968,7 +968,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     rememberPullRefreshState.getClass();
                     // Pull refresh wraps the padding that measurementProvider supplies, and the
                     // result becomes the list modifier.
-                    Modifier D = PullRefreshModifiers.pullRefresh(A, rememberPullRefreshState, new PullRefreshCallback(3, rememberPullRefreshState));
+                    Modifier D = ReorderModifiers.reorderable(A, rememberPullRefreshState, new ReorderLambda(3, rememberPullRefreshState));
                     boolean h16 = composer17.changed(animatable7) | composer17.changedInstance(nodeState) | composer17.changed(animatable8) | composer17.changedInstance(rememberPullRefreshState);
                     Object P27 = composer17.rememberedValue();
                     if (h16 || P27 == emptyMarker) {
