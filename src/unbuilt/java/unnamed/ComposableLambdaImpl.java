@@ -62,7 +62,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
  * four capture fields to its own types, so the constructor call that sets an index must supply
- * matching objects in matching slots. Indexes 0 to 24 have their own cases. Any other value runs
+ * matching objects in matching slots. Indexes 0 to 24 but 3 and 23 have their own cases; any other value runs
  * the route-screen case under default.
  */
 public final class ComposableLambdaImpl implements Function3 {

@@ -184,8 +184,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
 
     /**
      * Runs the body selected by kind. Usually a1 is the receiver scope, a2 the composer and a3 the
-     * change flags. Kinds 6, 24 and 28 take other argument types. Every branch returns
-     * UnitValue.INSTANCE except 24, which can return null, and 26, which returns a modifier.
+     * change flags. Every branch returns UnitValue.INSTANCE.
      */
     @Override
     public Object invoke(Object a1, Object a2, Object a3) {
@@ -901,7 +900,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
-            // Kinds 24 to 28 delegate to the private methods above, which receive the same three
+            // Kinds 25 and 27 delegate to the private methods above, which receive the same three
             // arguments unchanged.
             case 25:
                 result = renderWhenNotBlank(a1, a2, a3);
@@ -909,7 +908,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 27:
                 result = renderContentWithIcon(a1, a2, a3);
                 break;
-            // Every kind outside 0 to 28, including negative ones, lands here and expects strings
+            // Every kind not listed, including negative ones, lands here and expects strings
             // in both captured and owner.
             default:
             {

@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Each instance runs one of 29 bodies chosen by caseIndex. What valueA, valueB and valueC hold
+ * Each instance runs one of the bodies chosen by caseIndex. What valueA, valueB and valueC hold
  * depends on that case, so every case casts them to its own types.
  */
 public final class SwitchLambda2 implements Function1 {
