@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class AddCategoryButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ContentScope contentScope = (ContentScope) obj;
+                RowScope contentScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i3 = ((Integer) obj3).intValue();
                 contentScope.getClass();

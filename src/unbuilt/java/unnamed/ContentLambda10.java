@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -580,7 +581,7 @@ public final class ContentLambda10 implements Function3 {
                 ChangeLogActions changeLogActions = (ChangeLogActions) fourth;
                 WikiDetailState wikiDetailState = (WikiDetailState) fifth;
                 MutableState mutableState2 = (MutableState) third;
-                ContentScope $this$contentChangeLog = (ContentScope) firstArg;
+                RowScope $this$contentChangeLog = (RowScope) firstArg;
                 Composer composer14 = (Composer) secondArg;
                 int id14 = (Integer) thirdArg;
                 if (composer14.shouldExecute((id14 & 17) != 16, id14 & 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
@@ -16,13 +17,13 @@ public final class TextContentRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ContentScope scope;
+        RowScope scope;
         Composer content;
         int changed;
 
         switch (this.kind) {
             case 0:
-                scope = (ContentScope) first;
+                scope = (RowScope) first;
                 content = (Composer) second;
                 changed = ((Number) third).intValue();
                 scope.getClass();
@@ -41,7 +42,7 @@ public final class TextContentRenderer implements Function3 {
 
                 return Unit.INSTANCE;
             default:
-                scope = (ContentScope) first;
+                scope = (RowScope) first;
                 content = (Composer) second;
                 changed = ((Number) third).intValue();
                 scope.getClass();
