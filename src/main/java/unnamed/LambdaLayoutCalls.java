@@ -43,13 +43,13 @@ public final class LambdaLayoutCalls {
 
     /**
      * material3 ListItem in the argument order of the decompiled list rows (headline, modifier,
-     * overline, supporting, trailing, colors, then the composer, the changed flags and the
+     * overline, leading, trailing, colors, then the composer, the changed flags and the
      * defaults mask over ListItem's own parameters); LambdaUiCalls.listItem makes the call.
      */
     public static void listItem(Function2 headlineContent, Modifier modifier, Function2 overlineContent,
-            Function2 supportingContent, Function2 trailingContent, ListItemColors colors, Composer composer,
+            Function2 leadingContent, Function2 trailingContent, ListItemColors colors, Composer composer,
             int changed, int defaults) {
-        LambdaUiCalls.listItem(headlineContent, modifier, overlineContent, supportingContent, trailingContent, colors,
+        LambdaUiCalls.listItem(headlineContent, modifier, overlineContent, leadingContent, trailingContent, colors,
                 defaults, composer, 0);
     }
 

@@ -99,11 +99,11 @@ fun boxNavigationSuiteTypeCall(type: String): Any =
 fun unboxNavigationSuiteTypeCall(type: Any?): String = (type as NavigationSuiteType).toString()
 
 /**
- * material3 `ListItem(headlineContent, modifier, overlineContent, supportingContent,
- * leadingContent = null, trailingContent, colors)` as R8 left it in the list rows (no leading
- * content, default elevations). [defaults] is that call's mask over ListItem's own parameters:
- * bit 1 modifier, bit 6 colors; the null slots are passed as null. LambdaLayoutCalls.listItem
- * gives Java the decompiled argument order.
+ * material3 `ListItem(headlineContent, modifier, overlineContent, supportingContent = null,
+ * leadingContent, trailingContent, colors)` as R8 left it in the list rows (no supporting
+ * content: every call's mask has its bit 3 set; default elevations). [defaults] is that call's
+ * mask over ListItem's own parameters: bit 1 modifier, bit 6 colors; the null slots are passed
+ * as null. LambdaLayoutCalls.listItem gives Java the decompiled argument order.
  */
 @Composable
 @JvmName("listItem")
@@ -111,7 +111,7 @@ fun listItemCall(
     headlineContent: @Composable () -> Unit,
     modifier: Modifier?,
     overlineContent: (@Composable () -> Unit)?,
-    supportingContent: (@Composable () -> Unit)?,
+    leadingContent: (@Composable () -> Unit)?,
     trailingContent: (@Composable () -> Unit)?,
     colors: ListItemColors?,
     defaults: Int,
@@ -120,8 +120,8 @@ fun listItemCall(
         headlineContent = headlineContent,
         modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
         overlineContent = overlineContent,
-        supportingContent = supportingContent,
-        leadingContent = null,
+        supportingContent = null,
+        leadingContent = leadingContent,
         trailingContent = trailingContent,
         colors = if (defaults and 64 != 0 || colors == null) ListItemDefaults.colors() else colors,
     )

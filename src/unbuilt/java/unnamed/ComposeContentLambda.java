@@ -409,11 +409,11 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         clickAction = new CallbackLambda(19, onClick);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ListItems.listItem(actionIcon, ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) clickAction, 15),
+                    LambdaLayoutCalls.listItem(actionIcon, ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) clickAction, 15),
                             null, null, null, null, composer, 6, 508);
                     LambdaUiCalls.horizontalDivider(ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0L,
                             composer, 6, 6);
-                    ListItems.listItem(Modifiers.labelIcon, null,
+                    LambdaLayoutCalls.listItem(Modifiers.labelIcon, null,
                             ComposableLambdaKt.rememberComposableLambda(675048556, true, new TextContentLambda(text, 28), composer, 54), null,
                             null, null, composer, 3078, 502);
                 } else {
@@ -536,7 +536,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier itemModifier = ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) onClick, 15);
-                    ListItems.listItem(ToggleIcons.icon, itemModifier, null,
+                    LambdaLayoutCalls.listItem(ToggleIcons.icon, itemModifier, null,
                             KotlinCycleCalls.rememberComposableLambda(-599962367, new ToggleContentLambda(16, toggleState, filterState),
                                     composer),
                             null, null, composer, 24582, 492);
@@ -919,7 +919,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(1613993469, true, new TextLabelLambda(title, 3), composer, 54),
+                    LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(1613993469, true, new TextLabelLambda(title, 3), composer, 54),
                             null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1835691007, true, new TextLabelLambda(subtitle, 4), composer, 54),
                             SharedContents.leadingIcon, null, composer, 221190, 462);
