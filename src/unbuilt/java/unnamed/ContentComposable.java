@@ -67,7 +67,7 @@ public final class ContentComposable implements Function3 {
                         // Each branch opens a group with its own key so the two layouts keep
                         // separate slots. The one p(false) closes whichever group was opened.
                         composer2.startReplaceGroup(-1206533348);
-                        AppDataUtils.ComposeSpacer(null, 0.0f, 0L, composer2, 0, 7);
+                        LambdaUiCalls.horizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
                     } else {
                         composer2.startReplaceGroup(1252190137);
                     }
@@ -83,7 +83,7 @@ public final class ContentComposable implements Function3 {
                     LazyDslKt.LazyColumn(paddedModifier, listState, null, false, null, null, null, false, null, (Function1) remembered2, composer2, 0, 508);
                     if (listState.getCanScrollForward()) {
                         composer2.startReplaceGroup(-1206459620);
-                        AppDataUtils.ComposeSpacer(null, 0.0f, 0L, composer2, 0, 7);
+                        LambdaUiCalls.horizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
                     } else {
                         composer2.startReplaceGroup(1254475705);
                     }

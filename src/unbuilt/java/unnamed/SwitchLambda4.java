@@ -432,7 +432,7 @@ public final class SwitchLambda4 implements Function2 {
                             remembered1 = reference;
                         }
                         ItemPayload.searchField(labelSource, clearAction, (Function1) (AbstractLambda) remembered1, composer, 0);
-                        AppDataUtils.ComposeSpacer(null, 0.0F, 0L, composer, 0, 7);
+                        LambdaUiCalls.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         // Closes the node opened above, after the search field and spacer have
                         // been emitted as its children.
                         composer.endNode();
