@@ -80,7 +80,7 @@ public final class ComposeLambda6 implements Function1 {
 	}
 
 	private final Object invokeBranch1(LazyListScope formBuilder) {
-		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
+		List extractedTitleWithKeys = (List) captureI;
 		MutableState badgeExpected = (MutableState) captureH;
 		MutableState prefix = (MutableState) captureJ;
 		TextFieldState prefixOrn = (TextFieldState) captureK;
@@ -104,7 +104,7 @@ public final class ComposeLambda6 implements Function1 {
 	}
 
 	private final Object invokeBranch2(LazyListScope formBuilder) {
-		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
+		List extractedTitleWithKeys = (List) captureI;
 		StateValue itemStates = (StateValue) captureH;
 		MutableState badgeExpected = (MutableState) captureJ;
 		TextFieldState badgeOrn = (TextFieldState) captureK;
