@@ -20,6 +20,9 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.BuildersKt;
@@ -171,9 +174,9 @@ public final class SwitchLambda2 implements Function1 {
                     String clickedMacroId = (String) valueB;
                     CoroutineScope coroutineScope = (CoroutineScope) valueA;
                     QueryHandler handler = (QueryHandler) valueC;
-                    SemanticsScope semantics = (SemanticsScope) arg;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                     PairLambda action = new PairLambda(11, coroutineScope, handler);
-                    semantics.set(SemanticsKeys.onClick, new LabeledAction(clickedMacroId, action));
+                    semantics.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(clickedMacroId, action));
                     return Unit.INSTANCE;
                 }
 
