@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
@@ -26,7 +28,7 @@ public final class AddCategoryButtonContent implements Function3 {
         int i = this.kind;
         switch (i) {
             case 0:
-                ScopeHolder3 scopeHolder3 = (ScopeHolder3) obj;
+                LazyItemScope scopeHolder3 = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 scopeHolder3.getClass();
@@ -38,13 +40,13 @@ public final class AddCategoryButtonContent implements Function3 {
                 // Content is emitted only when S allows it for these mask bits; otherwise V is
                 // called instead.
                 if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-                    ComposeIconButton4.render(StringResourcesKt.stringResource((StringResource) StringLazies.addCategoryLabel.getValue(), composer, 0), (DrawableResource) IconLazies.addIcon.getValue(), ScopeHolder3.modifierFor(scopeHolder3), KotlinCycleCalls.rememberComposableLambda(-523602658, new CategoryButtonIcon(this.viewModel, 0), composer), composer, 3072, 0);
+                    ComposeIconButton4.render(StringResourcesKt.stringResource((StringResource) StringLazies.addCategoryLabel.getValue(), composer, 0), (DrawableResource) IconLazies.addIcon.getValue(), LazyItemScope.modifierFor(scopeHolder3), KotlinCycleCalls.rememberComposableLambda(-523602658, new CategoryButtonIcon(this.viewModel, 0), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ContentScope contentScope = (ContentScope) obj;
+                RowScope contentScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i3 = ((Integer) obj3).intValue();
                 contentScope.getClass();
@@ -57,10 +59,10 @@ public final class AddCategoryButtonContent implements Function3 {
                     // The action reference is rebuilt only when h reports a different view model
                     // or nothing is stored yet; otherwise it is reused.
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ViewModelActionReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 9);
+                        rememberedValue = new NoArgReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComponents.addButton((Function0) ((ComposableFunction0Type) rememberedValue), null, false, BlendName.icon, composer2, 24576);
+                    ButtonComponents.addButton((Function0) ((Function0) rememberedValue), null, false, BlendName.icon, composer2, 24576);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -25,6 +27,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.Clock;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -57,7 +62,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
  * four capture fields to its own types, so the constructor call that sets an index must supply
- * matching objects in matching slots. Indexes 0 to 24 have their own cases. Any other value runs
+ * matching objects in matching slots. Indexes 0 to 24 but 3 and 23 have their own cases; any other value runs
  * the route-screen case under default.
  */
 public final class ComposableLambdaImpl implements Function3 {
@@ -270,101 +275,6 @@ public final class ComposableLambdaImpl implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 3: {
-                PrefetchConfig prefetchConfig = (PrefetchConfig) capture1;
-                Modifier modifier2 = (Modifier) capture2;
-                PrefetchLayout prefetchLayout = (PrefetchLayout) capture4;
-                MutableState mutableState = (MutableState) capture3;
-                ScopeNode scopeNode = (ScopeNode) obj;
-                Composer composer4 = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                // PrefetchState and PrefetchHolder are built only when the stored value is
-                // ComposerEmpty.EMPTY, with no change check. They therefore keep the scopeNode and
-                // mutableState seen on the first pass.
-                Object P2 = composer4.rememberedValue();
-                if (P2 == emptyMarker) {
-                    P2 = new PrefetchState(scopeNode, new ObservedWrapper(mutableState, 25));
-                    composer4.updateRememberedValue(P2);
-                }
-                PrefetchState prefetchState = (PrefetchState) P2;
-                Object P3 = composer4.rememberedValue();
-                if (P3 == emptyMarker) {
-                    P3 = new PrefetchHolder(new PrefetchFactory(prefetchState));
-                    composer4.updateRememberedValue(P3);
-                }
-                PrefetchHolder prefetchHolder = (PrefetchHolder) P3;
-                // The scheduler and keyed effect are set up only when prefetchConfig is non-null.
-                // The group opened here, or at 244, is closed by the p(false) at 246.
-                if (prefetchConfig != null) {
-                    composer4.startReplaceGroup(1743490539);
-                    composer4.startReplaceGroup(887527095);
-                    // A non-null default scheduler is used as is. Otherwise a scheduler is kept
-                    // per View and looked up again whenever composer4.f(view) reports a different
-                    // view.
-                    PrefetchScheduler prefetchScheduler = PrefetchSchedulers.defaultScheduler;
-                    if (prefetchScheduler != null) {
-                        composer4.startReplaceGroup(1345554384);
-                        composer4.endReplaceGroup();
-                    } else {
-                        composer4.startReplaceGroup(1345603457);
-                        View view = (View) composer4.consume(PrefetchLocals.view);
-                        boolean f = composer4.changed(view);
-                        Object P4 = composer4.rememberedValue();
-                        if (f || P4 == emptyMarker) {
-                            // Reuse a scheduler already attached to the view, otherwise attach a new one
-                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            PrefetchScheduler taggedScheduler;
-                            if (tag instanceof PrefetchScheduler) {
-                                taggedScheduler = (PrefetchScheduler) tag;
-                            } else {
-                                taggedScheduler = null;
-                            }
-                            if (taggedScheduler == null) {
-                                AndroidPrefetchScheduler prefetchScheduler2 = new AndroidPrefetchScheduler(view);
-                                view.setTag(R.id.compose_prefetch_scheduler, prefetchScheduler2);
-                                P4 = prefetchScheduler2;
-                            } else {
-                                P4 = taggedScheduler;
-                            }
-                            composer4.updateRememberedValue(P4);
-                        }
-                        prefetchScheduler = (PrefetchScheduler) P4;
-                        composer4.endReplaceGroup();
-                    }
-                    composer4.endReplaceGroup();
-                    Object[] objArr4 = {prefetchConfig, prefetchState, prefetchHolder, prefetchScheduler};
-                    // The effect is keyed on all four objects in objArr4. Its lambda is rebuilt
-                    // when any of them reports a change.
-                    boolean h3 = composer4.changed(prefetchConfig) | composer4.changedInstance(prefetchState) | composer4.changedInstance(prefetchHolder) | composer4.changedInstance(prefetchScheduler);
-                    Object P5 = composer4.rememberedValue();
-                    if (h3 || P5 == emptyMarker) {
-                        P5 = new DispatchLambda4(prefetchConfig, prefetchState, prefetchHolder, prefetchScheduler, 8);
-                        composer4.updateRememberedValue(P5);
-                    }
-                    Table.keyedEffect(objArr4, (Function1) P5, composer4);
-                } else {
-                    composer4.startReplaceGroup(1737291469);
-                }
-                composer4.endReplaceGroup();
-                int defaultValue = PrefetchDefaults.defaultValue;
-                // PrefetchModifier is appended only when a config is present. If R returns null,
-                // the original modifier2 is kept.
-                if (prefetchConfig != null) {
-                    Modifier withPrefetch = modifier2.R(new PrefetchModifier(prefetchConfig));
-                    if (withPrefetch != null) {
-                        modifier2 = withPrefetch;
-                    }
-                }
-                // The measure lambda is rebuilt when prefetchState or prefetchLayout changes.
-                boolean changed = composer4.changed(prefetchState) | composer4.changed(prefetchLayout);
-                Object P6 = composer4.rememberedValue();
-                if (changed || P6 == emptyMarker) {
-                    P6 = new SwitchLambda2(10, prefetchState, prefetchLayout);
-                    composer4.updateRememberedValue(P6);
-                }
-                SubcomposeLayouts.layout(prefetchHolder, modifier2, (Function2) P6, composer4, 8);
                 return unit;
             }
             case 4: {
@@ -706,12 +616,12 @@ public final class ComposableLambdaImpl implements Function3 {
                             composer10.endReplaceGroup();
                         } else {
                             composer10.startReplaceGroup(1421806664);
-                            ZoneInfo.Companion.getClass();
+                            TimeZone.Companion.getClass();
                             // "Today" comes from ClockHolder.system in the system default zone, so
                             // the past-due flag depends on the device's zone. The comparison is
                             // strict, so a due date equal to today is not treated as past.
-                            ZoneInfo zone = ZoneInfoFactory.systemDefault();
-                            LocalDate o12 = DateHelper.toZoned(ClockHolder.system.now(), zone).date();
+                            TimeZone zone = TimeZone.Companion.currentSystemDefault();
+                            LocalDate o12 = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate();
                             boolean h6;
                             // Past due dates are highlighted unless the resolution is 4
                             if (calendarDate.compareTo(o12) < 0) {
@@ -765,7 +675,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 Function2 function23 = (Function2) capture1;
                 MutableState mutableState4 = (MutableState) capture2;
                 MutableState mutableState5 = (MutableState) capture4;
-                WeightScope weightScope = (WeightScope) obj;
+                RowScope weightScope = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 weightScope.getClass();
@@ -905,7 +815,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         P16 = new FunctionReferenceAdapter(1, itemTreeViewModel, ItemTreeViewModel.class, "onToggleExpand", "onToggleExpand(Lcom/cyrera/apps/backlog/feature/project/home/documentTree/model/ProjectDocumentTree$DocumentNode;)V", 0, 0, 7);
                         composer14.updateRememberedValue(P16);
                     }
-                    Function1 function16 = (Function1) (ComposableFunction0Type) P16;
+                    Function1 function16 = (Function1) (Function1) P16;
                     boolean h9 = composer14.changedInstance(itemTreeViewModel);
                     Object P17 = composer14.rememberedValue();
                     if (h9 || P17 == emptyMarker) {
@@ -913,7 +823,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         composer14.updateRememberedValue(navigateInto);
                         P17 = navigateInto;
                     }
-                    ProjectViews.SelectableChipList(list5, list6, function16, documentTreeSelection, (Function1) (ComposableFunction0Type) P17, composer14, 0);
+                    ProjectViews.SelectableChipList(list5, list6, function16, documentTreeSelection, (Function1) (Function1) P17, composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -966,7 +876,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 DateRangeState dateRangeState = (DateRangeState) capture2;
                 WorkspaceCache workspaceCache = (WorkspaceCache) capture4;
                 String str14 = (String) capture3;
-                ItemScope itemScope = (ItemScope) obj;
+                Trigger itemScope = (Trigger) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 itemScope.getClass();
@@ -1050,7 +960,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         P25 = new ActionHandler4(nodeState, 0);
                         composer17.updateRememberedValue(P25);
                     }
-                    PullRefreshState rememberPullRefreshState = CollectionToArray.rememberPullRefreshState(lazyListState, function25, (Function1) P25, composer17);
+                    ReorderState rememberPullRefreshState = Reordering.rememberReorderState(lazyListState, function25, (Function1) P25, composer17);
                     PaddingValues contentPadding = ListPaddings.standard;
                     Arrangement.HorizontalOrVertical paddingSpec3 = ComposeLambdaCalls.arrangementSpacedBy(8.0f);
                     Modifier A = PaddingKt.padding(emptyModifier, measurementProvider);
@@ -1058,7 +968,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     rememberPullRefreshState.getClass();
                     // Pull refresh wraps the padding that measurementProvider supplies, and the
                     // result becomes the list modifier.
-                    Modifier D = PullRefreshModifiers.pullRefresh(A, rememberPullRefreshState, new PullRefreshCallback(3, rememberPullRefreshState));
+                    Modifier D = ReorderModifiers.reorderable(A, rememberPullRefreshState, new ReorderLambda(3, rememberPullRefreshState));
                     boolean h16 = composer17.changed(animatable7) | composer17.changedInstance(nodeState) | composer17.changed(animatable8) | composer17.changedInstance(rememberPullRefreshState);
                     Object P27 = composer17.rememberedValue();
                     if (h16 || P27 == emptyMarker) {
@@ -1090,14 +1000,14 @@ public final class ComposableLambdaImpl implements Function3 {
                 CommentsViewModel commentsViewModel = (CommentsViewModel) capture2;
                 State animatable9 = (State) capture4;
                 MutableState mutableState10 = (MutableState) capture3;
-                ScopeHolder3 scopeHolder32 = (ScopeHolder3) obj;
+                LazyItemScope scopeHolder32 = (LazyItemScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 scopeHolder32.getClass();
                 if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     // Case 19 passes three slots: header, body and content. Each is its own keyed
                     // composable lambda.
-                    ComposeUtils.LabeledRow(ComposableLambdas.composableLambdaOf(1282092540, new ScreenHeaderLambda(6, pullRequestDetailState, commentsViewModel), composer18), ComposableLambdas.composableLambdaOf(-1556105667, new ScreenBodyLambda(animatable9, mutableState10), composer18), ComposableLambdas.composableLambdaOf(-99336578, new ScreenContentLambda2(pullRequestDetailState, 0, (byte) 0), composer18), null, composer18, 438);
+                    ComposeUtils.LabeledRow(KotlinCycleCalls.rememberComposableLambda(1282092540, new ScreenHeaderLambda(6, pullRequestDetailState, commentsViewModel), composer18), KotlinCycleCalls.rememberComposableLambda(-1556105667, new ScreenBodyLambda(animatable9, mutableState10), composer18), KotlinCycleCalls.rememberComposableLambda(-99336578, new ScreenContentLambda2(pullRequestDetailState, 0, (byte) 0), composer18), null, composer18, 438);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -1126,7 +1036,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 Function1 function18 = (Function1) capture2;
                 Function1 function19 = (Function1) capture4;
                 MutableState mutableState5 = (MutableState) capture3;
-                ScopeHolder3 scopeHolder33 = (ScopeHolder3) obj;
+                LazyItemScope scopeHolder33 = (LazyItemScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 scopeHolder33.getClass();
@@ -1172,65 +1082,6 @@ public final class ComposableLambdaImpl implements Function3 {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
-            }
-            case 23: {
-                SolidColor solidColor = (SolidColor) capture1;
-                BorderState borderState = (BorderState) capture2;
-                BorderData borderData = (BorderData) capture4;
-                IndexMapper indexMapper = (IndexMapper) capture3;
-                Modifier modifier7 = (Modifier) obj;
-                Composer composer22 = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                composer22.startReplaceGroup(-84507373);
-                // MotionSetting is rebuilt only when the reduceMotion value read here differs from
-                // the previous one. Otherwise the stored instance, and everything keyed on it, is
-                // kept.
-                boolean booleanValue2 = (Boolean) composer22.consume(NumberHelpers.reduceMotion);
-                boolean g = composer22.changed(booleanValue2);
-                Object P30 = composer22.rememberedValue();
-                if (g || P30 == emptyMarker) {
-                    P30 = new MotionSetting(booleanValue2);
-                    composer22.updateRememberedValue(P30);
-                }
-                MotionSetting motionSetting = (MotionSetting) P30;
-                // A solid color equal to 16L counts as no color. For example, color 16L gives
-                // hasColor 0, and the branch below then returns EmptyModifier.
-                int hasColor = solidColor.color == 16L ? 0 : 1;
-                Modifier borderModifier;
-                // A border is drawn only when all four hold: the motion scale is enabled,
-                // borderState is enabled, the border color is specified, and hasColor is 1.
-                // Otherwise EmptyModifier is returned in place of a drawing modifier.
-                if (((MotionScale) (MotionSource) composer22.consume(NumberHelpers.motionScale)).isEnabled() && borderState.isEnabled() && BorderColor.isSpecified(borderData.color) && hasColor != 0) {
-                    composer22.startReplaceGroup(-707487962);
-                    BorderPath borderPath = borderData.shape;
-                    long color = borderData.color;
-                    BorderColor borderColor = new BorderColor(color);
-                    boolean h18 = composer22.changedInstance(motionSetting);
-                    Object P31 = composer22.rememberedValue();
-                    if (h18 || P31 == emptyMarker) {
-                        P31 = new MotionTransition(motionSetting, null, 8);
-                        composer22.updateRememberedValue(P31);
-                    }
-                    Table.drawBorder(borderPath, borderColor, (Function2) P31, composer22);
-                    boolean z5 = composer22.changedInstance(motionSetting) | composer22.changedInstance(indexMapper) | composer22.changed(borderData) | composer22.changedInstance(borderState) | composer22.changed(solidColor);
-                    Object P32 = composer22.rememberedValue();
-                    if (z5 || P32 == emptyMarker) {
-                        SuspendBlock2 drawBlock = new SuspendBlock2(motionSetting, indexMapper, borderData, borderState, solidColor, 20);
-                        composer22.updateRememberedValue(drawBlock);
-                        P32 = drawBlock;
-                    }
-                    borderModifier = BlendName.withDrawing(modifier7, (Function1) P32);
-                    composer22.endReplaceGroup();
-                } else {
-                    composer22.startReplaceGroup(-705473241);
-                    composer22.endReplaceGroup();
-                    borderModifier = emptyModifier;
-                }
-                // This closes the group opened at the top of case 23. Each inner b0 is closed
-                // inside its own branch, so both branches leave the group count balanced.
-                composer22.endReplaceGroup();
-                // Case 23 is the only case that returns a Modifier rather than Unit.
-                return borderModifier;
             }
             case 24: {
                 TopBarState topBarState = (TopBarState) capture1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -80,7 +81,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
      * Unlike the other constructor, this one takes the target before the captured value and stores
      * it in owner.
      */
-    public ComposeContentLambda(int kind, CallableTarget target, Object captured) {
+    public ComposeContentLambda(int kind, Function1 target, Object captured) {
         this.kind = kind;
         this.owner = target;
         this.captured = captured;
@@ -129,57 +130,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
         this.owner = null;
     }
 
-    /**
-     * Adds one route argument to builder. a1 is the element index in the serializer descriptor, a2
-     * the argument name and a3 its type. arguments must hold a list of strings for every name
-     * asked for. A missing name throws NullPointerException at found.getClass().
-     */
-    private Object applyUrlParameter(Object a1, Object a2, Object a3) {
-        Map arguments = (Map) this.captured;
-        RoutePathBuilder builder = (RoutePathBuilder) this.owner;
-        int index = (Integer) a1;
-        String name = (String) a2;
-        ArgumentType type = (ArgumentType) a3;
-        // A null name or type fails here with NullPointerException, before the map lookup.
-        name.getClass();
-        type.getClass();
-        Object found = arguments.get(name);
-        found.getClass();
-        List values = (List) found;
-        // collection types and optional elements go into the query, everything else into the path
-        int ordinal = (!(type instanceof CollectionArgumentType)
-                && !((ArgumentSerializer) builder.serializer).descriptor().isElementOptional(index)
-                ? ParameterKind.PATH : ParameterKind.QUERY).ordinal();
-        // Ordinal 0 is handled as the path case and 1 as the query case. Any other ordinal goes to
-        // noMatch, and this method then returns null instead of UnitValue.INSTANCE.
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                BranchErrors.noMatch();
-                return null;
-            }
-            // One query parameter is added per value, repeating the name each time. An empty list
-            // adds nothing, so an argument with no values leaves no trace in the query.
-            Iterator iterator = values.iterator();
-            while (iterator.hasNext()) {
-                builder.addQueryParameter(name, (String) iterator.next());
-            }
-        } else {
-            // A path segment takes exactly one value, so an empty list or several values throw.
-            // For name id with values [a, b], the message reads: Expected one value for argument
-            // id, found 2 values instead.
-            if (values.size() != 1) {
-                String message = TextBuilders.startWith("Expected one value for argument ", name, ", found ")
-                        .append(values.size()).append(" values instead.").toString();
-                throw new IllegalArgumentException(message.toString());
-            }
-            String value = (String) CollectionsKt.first(values);
-            // Appends one segment. Path users with value 42 becomes users/42. The value is
-            // inserted as given, and no encoding is done here.
-            builder.path = (String) builder.path + "/" + value;
-        }
-        return Unit.INSTANCE;
-    }
-
     private Object renderWhenNotBlank(Object a1, Object a2, Object a3) {
         TextInputState state = (TextInputState) this.captured;
         Function1 onChange = (Function1) this.owner;
@@ -215,71 +165,10 @@ public final class ComposeContentLambda implements Function3, Function2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Builds a modifier whose color follows colorSource through an animation. It returns that
-     * modifier rather than UnitValue.INSTANCE. The changed flags in a3 are only null-checked, so
-     * this body never skips.
-     */
-    private Object computeColorState(Object a1, Object a2, Object a3) {
-        Function0 colorSource = (Function0) this.captured;
-        Function1 modifierFactory = (Function1) this.owner;
-        Modifier modifier = (Modifier) a1;
-        Composer composer = (Composer) a2;
-        ((Integer) a3).getClass();
-        // Opens a replace group that the end(false) below must close. The remembered reads inside
-        // it depend on running in this fixed order every time.
-        composer.startReplaceGroup(759876635);
-        Object remembered = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        // There is no key check, so the derived state is built on the first composition only. It
-        // keeps reading the colorSource that was captured then.
-        if (remembered == empty) {
-            remembered = SnapshotStateKt.derivedStateOf(colorSource);
-            composer.updateRememberedValue(remembered);
-        }
-        State targetColor = (State) remembered;
-        Object rememberedAnimation = composer.rememberedValue();
-        // The animation starts at the target's current color, so the first frame shows that color
-        // rather than animating from a default. It is also created only once.
-        if (rememberedAnimation == empty) {
-            long initial = ComposeUiCalls.unboxColor(targetColor.getValue());
-            Object initialColor = ComposeUiCalls.boxColor(initial);
-            ValueConverter converter = ColorConverters.converter;
-            long threshold = ColorConverters.visibilityThreshold;
-            Object thresholdColor = ComposeUiCalls.boxColor(threshold);
-            rememberedAnimation = new AnimatedValue(initialColor, converter, thresholdColor, 8);
-            composer.updateRememberedValue(rememberedAnimation);
-        }
-        AnimatedValue animation = (AnimatedValue) rememberedAnimation;
-        boolean animationChanged = composer.changedInstance(animation);
-        Object effect = composer.rememberedValue();
-        // The effect holds both the target state and the animation. It is rebuilt when the
-        // animation instance changes.
-        if (animationChanged || effect == empty) {
-            effect = new EffectLambda(9, null, targetColor, animation);
-            composer.updateRememberedValue(effect);
-        }
-        // The key is the constant UnitValue.INSTANCE, so the key itself never changes between
-        // recompositions.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 6);
-        AnimationStateHolder animationState = animation.state;
-        boolean stateChanged = composer.changed(animationState);
-        Object valueReader = composer.rememberedValue();
-        if (stateChanged || valueReader == empty) {
-            // modifierFactory receives a reader over the animation state, not a color value. The
-            // current color is read wherever that reader is invoked.
-            valueReader = new ModifierLambda(animationState, 4);
-            composer.updateRememberedValue(valueReader);
-        }
-        Modifier result = (Modifier) modifierFactory.invoke((Function0) valueReader);
-        composer.endReplaceGroup();
-        return result;
-    }
-
     private Object renderContentWithIcon(Object a1, Object a2, Object a3) {
         FieldState field = (FieldState) this.captured;
         Function0 onClick = (Function0) this.owner;
-        ScopeHolder3 scope = (ScopeHolder3) a1;
+        LazyItemScope scope = (LazyItemScope) a1;
         Composer composer = (Composer) a2;
         int changed = (Integer) a3;
         scope.getClass();
@@ -294,52 +183,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
     }
 
     /**
-     * Applies the font family, weight, style and synthesis of one span style to the range from
-     * start to end of spannable.
-     */
-    private Object applyFontSpan(Object a1, Object a2, Object a3) {
-        Spannable spannable = (Spannable) this.captured;
-        SpanResolver resolver = (SpanResolver) this.owner;
-        SpanStyleData style = (SpanStyleData) a1;
-        int start = (Integer) a2;
-        int end = (Integer) a3;
-        FontFamilyRef family = style.fontFamily;
-        WeightValue weight = style.fontWeight;
-        // Missing attributes fall back before the loader is asked: weight to WeightValue.NORMAL,
-        // style to 0 and synthesis to 65535.
-        WeightValue resolvedWeight = weight == null ? WeightValue.NORMAL : weight;
-        StyleValue fontStyle = style.fontStyle;
-        int styleValue = fontStyle != null ? fontStyle.value : 0;
-        SynthesisValue synthesis = style.fontSynthesis;
-        int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        FontResolver fontResolver = (FontResolver) resolver.fontResolver;
-        TypefaceResult result = ((TypefaceLoader) fontResolver.loader).resolve(family, resolvedWeight, styleValue,
-                synthesisValue);
-        Typeface typeface;
-        // Results that are not ImmutableTypefaceResult are pushed onto fontResolver.lastResult,
-        // each linked to the one before it. Immutable results are used directly and leave that
-        // chain untouched.
-        if (!(result instanceof ImmutableTypefaceResult)) {
-            TrackedTypeface previous = fontResolver.lastResult;
-            Object value = (fontResolver.lastResult = new TrackedTypeface(result, previous)).value;
-            // A null typeface in the result throws NullPointerException here, so no span is set
-            // for it.
-            value.getClass();
-            typeface = (Typeface) value;
-        } else {
-            Object value = ((ImmutableTypefaceResult) result).value;
-            value.getClass();
-            typeface = (Typeface) value;
-        }
-        // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-        spannable.setSpan(new CustomTypefaceSpan(2, typeface), start, end, 33);
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Runs the body selected by kind. Usually a1 is the receiver scope, a2 the composer and a3 the
-     * change flags. Kinds 6, 24 and 28 take other argument types. Every branch returns
-     * UnitValue.INSTANCE except 24, which can return null, and 26, which returns a modifier.
+     * change flags. Every branch returns UnitValue.INSTANCE.
      */
     @Override
     public Object invoke(Object a1, Object a2, Object a3) {
@@ -564,11 +409,11 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         clickAction = new CallbackLambda(19, onClick);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ListItems.listItem(actionIcon, ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) clickAction, 15),
+                    LambdaLayoutCalls.listItem(actionIcon, ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) clickAction, 15),
                             null, null, null, null, composer, 6, 508);
                     LambdaUiCalls.horizontalDivider(ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0L,
                             composer, 6, 6);
-                    ListItems.listItem(Modifiers.labelIcon, null,
+                    LambdaLayoutCalls.listItem(Modifiers.labelIcon, null,
                             ComposableLambdaKt.rememberComposableLambda(675048556, true, new TextContentLambda(text, 28), composer, 54), null,
                             null, null, composer, 3078, 502);
                 } else {
@@ -650,16 +495,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 6:
-            {
-                Function1 onResult = (Function1) owner;
-                Throwable error = (Throwable) a1;
-                // Forwards onResult, the captured element and the context from a3. The result is
-                // always UnitValue.INSTANCE.
-                BacklogUtilKt.callUndeliveredElement(onResult, captured, (ExecutionContext) a3);
-                result = Unit.INSTANCE;
-                break;
-            }
             case 7:
             {
                 Function1 content = (Function1) owner;
@@ -689,7 +524,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 SelectionState toggleState = (SelectionState) captured;
                 StatusFilterState filterState = (StatusFilterState) owner;
-                ScopeHolder3 scope = (ScopeHolder3) a1;
+                LazyItemScope scope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -701,8 +536,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier itemModifier = ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) onClick, 15);
-                    ListItems.listItem(ToggleIcons.icon, itemModifier, null,
-                            ComposableLambdas.rememberLambda(-599962367, new ToggleContentLambda(16, toggleState, filterState),
+                    LambdaLayoutCalls.listItem(ToggleIcons.icon, itemModifier, null,
+                            KotlinCycleCalls.rememberComposableLambda(-599962367, new ToggleContentLambda(16, toggleState, filterState),
                                     composer),
                             null, null, composer, 24582, 492);
                 } else {
@@ -711,26 +546,11 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 9:
-            {
-                EntryHolder holder = (EntryHolder) captured;
-                NavBackStackEntry entry = (NavBackStackEntry) owner;
-                TransitionContentScope contentScope = (TransitionContentScope) a1;
-                // The entry key, turned into a string, names the saved-state scope provided below.
-                // Two entries whose keys print the same would share that state.
-                Composer composer = (Composer) a2;
-                ((Integer) a3).getClass();
-                ((NavBackStackEntry) holder.entry).host.stateHolder().provide(entry.key.toString(),
-                        ComposableLambdaKt.rememberComposableLambda(964932639, true, new EntryContentLambda(holder, contentScope), composer, 54),
-                        composer, 48);
-                result = Unit.INSTANCE;
-                break;
-            }
             case 10:
             {
                 List shortcuts = (List) captured;
                 Function1 callback = (Function1) owner;
-                ScopeHolder3 sheetScope = (ScopeHolder3) a1;
+                LazyItemScope sheetScope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 sheetScope.getClass();
@@ -782,7 +602,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 OwnershipFilter filter = (OwnershipFilter) captured;
                 Function1 onSelect = (Function1) owner;
-                MenuScope menuScope = (MenuScope) a1;
+                Trigger menuScope = (Trigger) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 menuScope.getClass();
@@ -797,7 +617,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 // unchanged scope, 16 | 2 = 18 and the body may skip. With a changed scope, 20 &
                 // 0x13 = 16 and the body runs.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    TextResource assignedLabel = (StringResource) FilterStrings.assignedToMe.getValue();
+                    StringResource assignedLabel = (StringResource) FilterStrings.assignedToMe.getValue();
                     boolean assignedSelected = filter == OwnershipFilter.AssignedToMe;
                     // A value of 4 in these bits means menuScope differs from the last call. Both
                     // click lambdas capture menuScope, so they are rebuilt in that case even if
@@ -809,9 +629,9 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onAssignedClick = new OwnershipSelectLambda(menuScope, onSelect, 0);
                         composer.updateRememberedValue(onAssignedClick);
                     }
-                    MenuItems.textItem(assignedLabel, (Function0) onAssignedClick, null, null, false, assignedSelected,
+                    AppUtils2.renderFormField(assignedLabel, (Function0) onAssignedClick, null, null, false, assignedSelected,
                             composer, 0, 60);
-                    TextResource createdLabel = (StringResource) FilterStrings.createdByMe.getValue();
+                    StringResource createdLabel = (StringResource) FilterStrings.createdByMe.getValue();
                     boolean createdSelected = filter == OwnershipFilter.CreatedByMe;
                     boolean scopeDirty = scopeChanged == 4;
                     boolean createdInvalid = composer.changed(onSelect) | scopeDirty;
@@ -820,7 +640,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onCreatedClick = new OwnershipSelectLambda(menuScope, onSelect, 1);
                         composer.updateRememberedValue(onCreatedClick);
                     }
-                    MenuItems.textItem(createdLabel, (Function0) onCreatedClick, null, null, false, createdSelected,
+                    AppUtils2.renderFormField(createdLabel, (Function0) onCreatedClick, null, null, false, createdSelected,
                             composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -847,7 +667,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 15:
             {
                 ComposableLambda content = (ComposableLambda) captured;
-                MenuScope menuScope = (MenuScope) owner;
+                Trigger menuScope = (Trigger) owner;
                 ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
@@ -864,7 +684,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 SpaceInfo space = (SpaceInfo) captured;
                 Function1 content = (Function1) owner;
-                ScopeHolder3 boxScope = (ScopeHolder3) a1;
+                LazyItemScope boxScope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 boxScope.getClass();
@@ -894,7 +714,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 ViewTarget filterData = (ViewTarget) captured;
                 ViewStore filterStore = (ViewStore) owner;
-                MenuScope menuScope = (MenuScope) a1;
+                Trigger menuScope = (Trigger) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 menuScope.getClass();
@@ -916,7 +736,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onPrimaryClick = new ViewSelectLambda(menuScope, filterData, filterStore, 0);
                         composer.updateRememberedValue(onPrimaryClick);
                     }
-                    MenuItems.iconItem(primary, (Function0) onPrimaryClick, null, null, false, false, composer, 6, 124);
+                    AppUtils2.renderOutlinedSurface(primary, (Function0) onPrimaryClick, null, null, false, false, composer, 6, 124);
                     ComposableLambda secondary = ViewIcons.secondaryOption;
                     boolean secondaryInvalid = scopeChanged == 4 | composer.changedInstance(filterData)
                             | composer.changedInstance(filterStore);
@@ -925,7 +745,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onSecondaryClick = new ViewSelectLambda(menuScope, filterData, filterStore, 1);
                         composer.updateRememberedValue(onSecondaryClick);
                     }
-                    MenuItems.iconItem(secondary, (Function0) onSecondaryClick, null, null, false, false, composer, 6, 124);
+                    AppUtils2.renderOutlinedSurface(secondary, (Function0) onSecondaryClick, null, null, false, false, composer, 6, 124);
                     ComposableLambda tertiary = ViewIcons.tertiaryOption;
                     boolean tertiaryInvalid = scopeChanged == 4 | composer.changedInstance(filterData)
                             | composer.changedInstance(filterStore);
@@ -934,7 +754,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onTertiaryClick = new ViewSelectLambda(menuScope, filterData, filterStore, 2);
                         composer.updateRememberedValue(onTertiaryClick);
                     }
-                    MenuItems.iconItem(tertiary, (Function0) onTertiaryClick, null, null, false, false, composer, 6, 124);
+                    AppUtils2.renderOutlinedSurface(tertiary, (Function0) onTertiaryClick, null, null, false, false, composer, 6, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -972,7 +792,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 Function1 onAction = (Function1) owner;
                 ListEntry entry = (ListEntry) captured;
-                MenuScope menuScope = (MenuScope) a1;
+                Trigger menuScope = (Trigger) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 menuScope.getClass();
@@ -989,7 +809,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         onClick = new ItemActionLambda(onAction, entry, menuScope, 28);
                         composer.updateRememberedValue(onClick);
                     }
-                    MenuItems.iconItem(icon, (Function0) onClick, null, null, false, false, composer, 6, 124);
+                    AppUtils2.renderOutlinedSurface(icon, (Function0) onClick, null, null, false, false, composer, 6, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1000,7 +820,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 ToggleSetting setting = (ToggleSetting) captured;
                 SettingsStore store = (SettingsStore) owner;
-                ScopeHolder3 scope = (ScopeHolder3) a1;
+                LazyItemScope scope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -1025,7 +845,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 FilterSelection selection = (FilterSelection) captured;
                 StateActionLambda toggle = (StateActionLambda) owner;
-                ScopeHolder3 scope = (ScopeHolder3) a1;
+                LazyItemScope scope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -1046,7 +866,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 FilterSelection selection = (FilterSelection) captured;
                 StateActionLambda toggle = (StateActionLambda) owner;
-                ScopeHolder3 scope = (ScopeHolder3) a1;
+                LazyItemScope scope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -1065,7 +885,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 FilterSelection selection = (FilterSelection) captured;
                 StateActionLambda toggle = (StateActionLambda) owner;
-                ScopeHolder3 scope = (ScopeHolder3) a1;
+                LazyItemScope scope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
@@ -1080,24 +900,15 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
-            // Kinds 24 to 28 delegate to the private methods above, which receive the same three
+            // Kinds 25 and 27 delegate to the private methods above, which receive the same three
             // arguments unchanged.
-            case 24:
-                result = applyUrlParameter(a1, a2, a3);
-                break;
             case 25:
                 result = renderWhenNotBlank(a1, a2, a3);
-                break;
-            case 26:
-                result = computeColorState(a1, a2, a3);
                 break;
             case 27:
                 result = renderContentWithIcon(a1, a2, a3);
                 break;
-            case 28:
-                result = applyFontSpan(a1, a2, a3);
-                break;
-            // Every kind outside 0 to 28, including negative ones, lands here and expects strings
+            // Every kind not listed, including negative ones, lands here and expects strings
             // in both captured and owner.
             default:
             {
@@ -1108,7 +919,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(1613993469, true, new TextLabelLambda(title, 3), composer, 54),
+                    LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(1613993469, true, new TextLabelLambda(title, 3), composer, 54),
                             null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1835691007, true, new TextLabelLambda(subtitle, 4), composer, 54),
                             SharedContents.leadingIcon, null, composer, 221190, 462);

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import androidx.navigation.NavGraphBuilder;
+import kotlin.jvm.internal.Reflection;
 import java.util.Objects;
 import androidx.compose.runtime.State;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -47,9 +52,6 @@ public final class ComposeLambda6 implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		switch (branch0) {
-			case 0: {
-				return invokeBranch0((ll5) obj);
-			}
 			case 1: {
 				return invokeBranch1((LazyListScope) obj);
 			}
@@ -60,16 +62,16 @@ public final class ComposeLambda6 implements Function1 {
 				return invokeBranch3((SqlPreparedStatement) obj);
 			}
 			case 4: {
-				return invokeBranch4((RowCursor) obj);
+				return invokeBranch4((CreationExtras) obj);
 			}
 			case 5: {
 				return invokeBranch5((Dimension) obj);
 			}
 			case 6: {
-				return invokeBranch6((kj4) obj);
+				return invokeBranch6((NavGraphBuilder) obj);
 			}
 			case 7: {
-				return invokeBranch7((RowCursor) obj);
+				return invokeBranch7((CreationExtras) obj);
 			}
 			default: {
 				return invokeBranch8((LazyListScope) obj);
@@ -77,26 +79,8 @@ public final class ComposeLambda6 implements Function1 {
 		}
 	}
 
-	private final Object invokeBranch0(ll5 scope) {
-		LayoutItem[] loadingLayoutContentList = (LayoutItem[]) captureH;
-		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
-		y33 screenModel = (AsyncFetcher) captureJ;
-		DigitParser getOrn = (DigitParser) captureK;
-		DigitParser emptyScreenTitle = (DigitParser) captureL;
-		zb0 policy = (zb0) captureM;
-		int childLayoutContentIndex = 0;
-		while (childLayoutContentIndex < loadingLayoutContentList.length) {
-			LayoutItem itemLayoutContent = loadingLayoutContentList[childLayoutContentIndex];
-			itemLayoutContent.getClass();
-			xb0.b(scope, itemLayoutContent, extractedTitleWithKeys.get(childLayoutContentIndex),
-					screenModel.getLayoutDirection(), getOrn.g, emptyScreenTitle.g, policy.a);
-			childLayoutContentIndex++;
-		}
-		return Unit.INSTANCE;
-	}
-
 	private final Object invokeBranch1(LazyListScope formBuilder) {
-		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
+		List extractedTitleWithKeys = (List) captureI;
 		MutableState badgeExpected = (MutableState) captureH;
 		MutableState prefix = (MutableState) captureJ;
 		TextFieldState prefixOrn = (TextFieldState) captureK;
@@ -105,13 +89,13 @@ public final class ComposeLambda6 implements Function1 {
 		int labelIndex = extractedTitleWithKeys.size();
 		ListAccessor listAdapter = new ListAccessor(3, extractedTitleWithKeys);
 		ListItemContent itemContent = new ListItemContent(extractedTitleWithKeys, badgeExpected, 1);
-		formBuilder.items(labelIndex, null, listAdapter, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+		formBuilder.items(labelIndex, null, listAdapter, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
 		ReloadToggleContent reloadContent = new ReloadToggleContent(prefix, 2);
-		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1143768347, true, reloadContent));
+		formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1143768347, true, reloadContent));
 		if ((Boolean) prefix.getValue()) {
 			PendingReloadContent pendingContent = new PendingReloadContent(prefixOrn, pendingDefinition,
 					pendingReloadExpected, 0);
-			formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1058623446, true, pendingContent));
+			formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1058623446, true, pendingContent));
 			if ((Boolean) pendingReloadExpected.getValue()) {
 				formBuilder.item(null, null, UiHelpers.b);
 			}
@@ -120,7 +104,7 @@ public final class ComposeLambda6 implements Function1 {
 	}
 
 	private final Object invokeBranch2(LazyListScope formBuilder) {
-		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
+		List extractedTitleWithKeys = (List) captureI;
 		StateValue itemStates = (StateValue) captureH;
 		MutableState badgeExpected = (MutableState) captureJ;
 		TextFieldState badgeOrn = (TextFieldState) captureK;
@@ -131,13 +115,13 @@ public final class ComposeLambda6 implements Function1 {
 		ItemStateContent itemContent = new ItemStateContent(extractedTitleWithKeys, itemStates, badgeExpected,
 				badgeOrn, pendingReloadExpected);
 		State loadingState = badgeExpected;
-		formBuilder.items(labelIndex, null, listAdapter, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+		formBuilder.items(labelIndex, null, listAdapter, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
 		ComposeContentLambda loadingContent = new ComposeContentLambda(8, loadingState, itemStates);
-		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-261226849, true, loadingContent));
+		formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-261226849, true, loadingContent));
 		if ((Boolean) loadingState.getValue()) {
 			PendingReloadContent pendingContent = new PendingReloadContent(badgeOrn, pendingDefinition,
 					pendingReloadExpected, 1);
-			formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(541850874, true, pendingContent));
+			formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(541850874, true, pendingContent));
 			if ((Boolean) pendingReloadExpected.getValue()) {
 				formBuilder.item(null, null, ColorConv.c);
 			}
@@ -152,8 +136,8 @@ public final class ComposeLambda6 implements Function1 {
 		Double resumeWithException = (Double) captureK;
 		String intercepted = (String) captureL;
 		CustomFieldListItemDao customFieldListItemDao = (CustomFieldListItemDao) captureM;
-		int bindLong2 = id.a;
-		customFieldListItemDao.d.getClass();
+		int bindLong2 = id.value;
+		customFieldListItemDao.serializerB.getClass();
 		statementBinder.bindLong(0, (long) bindLong2);
 		statementBinder.bindDouble(1, resume);
 		statementBinder.bindDouble(2, withContext);
@@ -162,7 +146,7 @@ public final class ComposeLambda6 implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch4(RowCursor rowCursor) {
+	private final Object invokeBranch4(CreationExtras rowCursor) {
 		Context2 navController = (Context2) captureH;
 		Analytics analytics = (Analytics) captureI;
 		DispatchFunction2 loggedInUser = (DispatchFunction2) captureJ;
@@ -187,7 +171,7 @@ public final class ComposeLambda6 implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch6(kj4 navGraph) {
+	private final Object invokeBranch6(NavGraphBuilder navGraph) {
 		Context2 navController = (Context2) captureH;
 		Function1 urlString = (Function1) captureI;
 		ControllerViewModel addGlobalResolveConfiguration = (ControllerViewModel) captureJ;
@@ -197,31 +181,31 @@ public final class ComposeLambda6 implements Function1 {
 		RouteContent startContent = new RouteContent(navController, urlString,
 				addGlobalResolveConfiguration, navigationState);
 		ComposableLambda jumpTo = ComposableLambdaKt.composableLambdaInstance(-1752123921, true, startContent);
-		Visibility.s(navGraph, ReflectionHelper.createKClass(MainRoute.class), jumpTo);
+		NavHostUtilsKt.addDestination(navGraph, Reflection.getOrCreateKotlinClass(MainRoute.class), jumpTo);
 		RouteContent webContent = new RouteContent(navController,
 				addGlobalResolveConfiguration, navigationState, screenName, 1);
 		ComposableLambda opCall = ComposableLambdaKt.composableLambdaInstance(-473177512, true, webContent);
-		Visibility.s(navGraph, ReflectionHelper.createKClass(WebContentRoute.class), opCall);
+		NavHostUtilsKt.addDestination(navGraph, Reflection.getOrCreateKotlinClass(WebContentRoute.class), opCall);
 		RouteContent pendingRoutes = new RouteContent(navController, addGlobalResolveConfiguration, navigationState,
 				onGotIt, 2);
 		ComposableLambda pendingBefore = ComposableLambdaKt.composableLambdaInstance(1645873463, true, pendingRoutes);
-		Visibility.s(navGraph, ReflectionHelper.createKClass(StateListRoute.class), pendingBefore);
+		NavHostUtilsKt.addDestination(navGraph, Reflection.getOrCreateKotlinClass(StateListRoute.class), pendingBefore);
 		RouteEntryContent entryContent = new RouteEntryContent(navController,
 				addGlobalResolveConfiguration, navigationState, 1);
 		ComposableLambda entryLambda = ComposableLambdaKt.composableLambdaInstance(-530042858, true, entryContent);
-		Visibility.s(navGraph, ReflectionHelper.createKClass(EntryRoute.class), entryLambda);
+		NavHostUtilsKt.addDestination(navGraph, Reflection.getOrCreateKotlinClass(EntryRoute.class), entryLambda);
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch7(RowCursor rowCursor) {
+	private final Object invokeBranch7(CreationExtras rowCursor) {
 		ProjectDirectoryRoute projectDirectoryRoute = (ProjectDirectoryRoute) captureH;
 		Context2 navController = (Context2) captureI;
 		AppPreferences prefs = (AppPreferences) captureJ;
 		AppLogger logger = (AppLogger) captureK;
 		String account = (String) captureL;
 		String analyticsLabel = (String) captureM;
-		int projectId = projectDirectoryRoute.a;
-		String str = (projectDirectoryRoute.c + projectDirectoryRoute.b).substring(1);
+		int projectId = projectDirectoryRoute.projectId;
+		String str = (projectDirectoryRoute.directory + projectDirectoryRoute.directoryName).substring(1);
 		ProjectDirectoryViewModel viewModel = new ProjectDirectoryViewModel(navController, projectId,
 				prefs, str, new ClickableLambda(logger, account,
 						3), new ClickableLambda(logger, analyticsLabel, 4));
@@ -236,11 +220,11 @@ public final class ComposeLambda6 implements Function1 {
 		Function0 title2 = (Function0) captureL;
 		Function0 trailing = (Function0) captureM;
 		SelectableListContent headerContent = new SelectableListContent(typography, formatter, key, selectedSet, 21);
-		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(1089962645, true, headerContent));
+		formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1089962645, true, headerContent));
 		ComposeLambdaWrapper titleContent = new ComposeLambdaWrapper(17, title2);
-		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-454899508, true, titleContent));
+		formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-454899508, true, titleContent));
 		ComposeContentLambda selectionContent = new ComposeContentLambda(27, typography, trailing);
-		formBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(770766285, true, selectionContent));
+		formBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(770766285, true, selectionContent));
 		formBuilder.item(null, null, Modifiers.m);
 		return Unit.INSTANCE;
 	}

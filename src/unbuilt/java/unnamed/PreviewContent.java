@@ -33,14 +33,14 @@ public final class PreviewContent implements Function2 {
                 } else {
                     // The localized text is cut at each "**". Pieces that wc7.o0 matches against
                     // "__" lose their first two characters and are given a styled span.
-                    Iterable elements = StringsKt.split$default(StringResourcesKt.stringResource((StringResource) AppStrings.highlightedNameText.getValue(), new Object[]{this.params.name}, composer, 0), new String[]{"**"}, false, 0, 6, null);
+                    Iterable elements = StringsKt.split(StringResourcesKt.stringResource((StringResource) AppStrings.highlightedNameText.getValue(), new Object[]{this.params.name}, composer, 0), new String[]{"**"}, false, 0);
                     composer.startReplaceGroup(-182144885);
                     xp builder = new xp();
                     // Each b0 group marker here is closed by a p(false) on every path, including
                     // the continue.
                     composer.startReplaceGroup(-182143349);
                     for (String part : (Iterable<String>) elements) {
-                        if (wc7.o0(part, "__")) {
+                        if (StringsKt.startsWith(part, "__", false)) {
                             composer.startReplaceGroup(733824297);
                             String substring = part.substring(2);
                             int index = builder.f(zr7.a(((b65) composer.consume(d08.a)).j, ((y45) composer.consume(tr0.a)).i, 0L, vh2.n, null, 0L, 0L, null, 16777210).a);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class SlotLambda implements Function4 {
     ) {
         int $dirty;
         int $dirty3;
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
@@ -99,7 +100,7 @@ public final class SlotLambda implements Function4 {
                         $composer.updateRememberedValue(stateAssignAction);
                         rememberedValue = stateAssignAction;
                     }
-                    Modifier modifierPadding = Modifiers.padding(UiHelpers.applySemanticsModifier(EmptyModifier.INSTANCE, false, null, (Function0) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                    Modifier modifierPadding = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(Modifier.Companion, false, null, (Function0) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                     Visibility.showSurface(KotlinCycleCalls.rememberComposableLambda(1133593470, new AssigneeContentLambda(assigneeId, 0), $composer), modifierPadding, null, null, KotlinCycleCalls.rememberComposableLambda(1025817561, new RequestHandler(0, assigneeId, this.content), $composer), null, $composer, 196614, 476);
                     $composer.endReplaceableGroup();
                 }

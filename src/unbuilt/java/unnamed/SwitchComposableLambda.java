@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryKt;
 import java.util.Map;
@@ -154,8 +155,8 @@ public final class SwitchComposableLambda implements Function3, Function4 {
             // Mode 4 unboxes p2 to int here, so a null p2 throws NullPointerException before the
             // body runs.
             case 4: return invokeMode4((NavBackStackEntry) p0, (Composer) p1, ((Integer) p2).intValue());
-            case 5: return invokeMode5((ScopeHolder3) p0, (Composer) p1, (Integer) p2);
-            case 6: return invokeMode6((ScopeHolder3) p0, (Composer) p1, (Integer) p2);
+            case 5: return invokeMode5((LazyItemScope) p0, (Composer) p1, (Integer) p2);
+            case 6: return invokeMode6((LazyItemScope) p0, (Composer) p1, (Integer) p2);
             case 7: return invokeMode7((LayoutModifier) p0, (Composer) p1, (Integer) p2);
             default: return invokeMode8((MeasurementProvider) p0, (Composer) p1, (Integer) p2);
         }
@@ -193,7 +194,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
                 v5 = new ComposeLambda6(list, mutableState, mutableState2, labelSource, sink, mutableState3, 1);
                 composer2.updateRememberedValue(v5);
             }
-            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, false, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, null, false, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -218,7 +219,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
                 v5 = new ComposeLambda6(list, statusValue, mutableState, labelSource, mutableState2, sink, 2);
                 composer2.updateRememberedValue(v5);
             }
-            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, false, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, null, false, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -281,10 +282,10 @@ public final class SwitchComposableLambda implements Function3, Function4 {
             value = new StateInitializer(18);
             composer2.updateRememberedValue(value);
         }
-        MutableState mutableState = (MutableState) ComposeFunctions.rememberWithKeys(keys, (Function0) value, composer2, 48);
+        MutableState mutableState = (MutableState) KotlinCycleCalls.rememberSaveable(keys, (Function0) value, composer2, 48);
         // addFileTitle is used only when addNew is File. Every other value, including null, shows
         // addNewTitle.
-        String resolveStringResource = AppUtils.resolveStringResource(projectSelection.addNew == ProjectSelectRoute.AddNew.File ? (StringResource) NavRoute.addFileTitle.getValue() : (StringResource) NavRoute.addNewTitle.getValue(), composer2, 0);
+        String resolveStringResource = StringResourcesKt.stringResource(projectSelection.getAddNew() == ProjectSelectRoute.AddNew.File ? (StringResource) NavRoute.addFileTitle.getValue() : (StringResource) NavRoute.addNewTitle.getValue(), composer2, 0);
         boolean changed2 = composer2.changed(projectSelection) | composer2.changed(mutableState) | composer2.changed(dispatchingTask);
         Object value2 = composer2.rememberedValue();
         if (changed2 || value2 == Composer.Companion.getEmpty()) {
@@ -327,7 +328,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeMode5(ScopeHolder3 scope, Composer composer2, Integer integer) {
+    private final Object invokeMode5(LazyItemScope scope, Composer composer2, Integer integer) {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             Params q = (Params) stateA;
             Function1 intent = (Function1) stateB;
@@ -343,7 +344,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeMode6(ScopeHolder3 scope, Composer composer2, Integer integer) {
+    private final Object invokeMode6(LazyItemScope scope, Composer composer2, Integer integer) {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             CommentsViewModel vm = (CommentsViewModel) stateA;
             // All four p97 values are read on every pass, before any change check. A non-Number in
@@ -364,7 +365,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
             boolean changed2 = composer2.changedInstance(vm);
             Object v6 = composer2.rememberedValue();
             if (changed2 || v6 == Composer.Companion.getEmpty()) {
-                Modifier1 prListPad1 = new Modifier1(1, vm, CommentsViewModel.class, "onPullRequestCommentStarClick", "onPullRequestCommentStarClick-lKk27hw(I)V", 0, 0, 1);
+                SingleArgMemberReference prListPad1 = new SingleArgMemberReference(1, vm, CommentsViewModel.class, "onPullRequestCommentStarClick", "onPullRequestCommentStarClick-lKk27hw(I)V", 0, 0, 1);
                 composer2.updateRememberedValue(prListPad1);
                 v6 = prListPad1;
             }

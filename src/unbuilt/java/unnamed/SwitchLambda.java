@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +111,7 @@ public final class SwitchLambda implements Function1 {
                 String str3 = reader.getString(2);
                 // Column 3 is read through readNextString together with the column 2 value. Both
                 // the raw column 2 string and the result are passed on.
-                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
@@ -121,7 +122,7 @@ public final class SwitchLambda implements Function1 {
                 String str4 = reader.getString(6);
                 // The label is built from the readNextString result, while str4 itself is passed
                 // on as a separate argument.
-                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                String labelText = ArgsHelper.readString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
@@ -169,7 +170,7 @@ public final class SwitchLambda implements Function1 {
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
                 PageSize size = new PageSize(sizeValue);
                 String str3 = reader.getString(2);
-                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
@@ -178,7 +179,7 @@ public final class SwitchLambda implements Function1 {
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
                 String str4 = reader.getString(6);
-                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                String labelText = ArgsHelper.readString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
@@ -214,7 +215,7 @@ public final class SwitchLambda implements Function1 {
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
                 PageSize size = new PageSize(sizeValue);
                 String str3 = reader.getString(2);
-                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
@@ -223,7 +224,7 @@ public final class SwitchLambda implements Function1 {
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
                 String str4 = reader.getString(6);
-                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                String labelText = ArgsHelper.readString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
@@ -259,7 +260,7 @@ public final class SwitchLambda implements Function1 {
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
                 PageSize size = new PageSize(sizeValue);
                 String str3 = reader.getString(2);
-                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
@@ -268,7 +269,7 @@ public final class SwitchLambda implements Function1 {
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
                 String str4 = reader.getString(6);
-                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                String labelText = ArgsHelper.readString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
@@ -304,7 +305,7 @@ public final class SwitchLambda implements Function1 {
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
                 PageSize size = new PageSize(sizeValue);
                 String str3 = reader.getString(2);
-                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
@@ -313,7 +314,7 @@ public final class SwitchLambda implements Function1 {
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
                 String str4 = reader.getString(6);
-                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                String labelText = ArgsHelper.readString(str4, reader, 7);
                 Label label = new Label(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
@@ -512,7 +513,7 @@ public final class SwitchLambda implements Function1 {
             case 16: {
                 State animatable = (State) first;
                 iw0 navigator = (iw0) second;
-                ScopeReceiver receiver = (ScopeReceiver) arg;
+                DisposableEffectScope receiver = (DisposableEffectScope) arg;
                 // The receiver argument is not used. The result is built only from the two
                 // captured values.
                 return new ObserverResult(6, animatable, navigator);
@@ -520,7 +521,7 @@ public final class SwitchLambda implements Function1 {
             case 17: {
                 ModelHolder holder = (ModelHolder) first;
                 FlowProvider flowProvider = (FlowProvider) second;
-                ScopeReceiver receiver = (ScopeReceiver) arg;
+                DisposableEffectScope receiver = (DisposableEffectScope) arg;
                 holder.getClass();
                 flowProvider.getClass();
                 LayoutState state5 = holder.layoutState;
@@ -862,7 +863,7 @@ public final class SwitchLambda implements Function1 {
             case 27: {
                 Attachable attachable = (Attachable) first;
                 ConfigHolder config4 = (ConfigHolder) second;
-                ScopeReceiver receiver = (ScopeReceiver) arg;
+                DisposableEffectScope receiver = (DisposableEffectScope) arg;
                 // attach runs before the result object is built, so the returned ObserverResult
                 // wraps a pair that is already attached.
                 attachable.attach(config4);

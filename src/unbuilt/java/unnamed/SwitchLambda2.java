@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.DisposableEffectScope;
 import android.app.RemoteAction;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -17,10 +19,20 @@ import kotlin.Unit;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
- * Each instance runs one of 29 bodies chosen by caseIndex. What valueA, valueB and valueC hold
+ * Each instance runs one of the bodies chosen by caseIndex. What valueA, valueB and valueC hold
  * depends on that case, so every case casts them to its own types.
  */
 public final class SwitchLambda2 implements Function1 {
@@ -46,26 +58,6 @@ public final class SwitchLambda2 implements Function1 {
         this.valueA = a;
         this.valueC = b;
         this.valueB = c;
-    }
-
-    /**
-     * settings is not stored. Only the node, animation scope and holder reach case 10.
-     */
-    public SwitchLambda2(ScrollNode node, ScrollSettings settings, ScrollAnimationScope animationScope, ScrollScopeHolder scrollHolder) {
-        this.caseIndex = 10;
-        this.valueA = node;
-        this.valueB = animationScope;
-        this.valueC = scrollHolder;
-    }
-
-    /**
-     * decaySpec is not stored. Case 13 reads only the three values kept here.
-     */
-    public SwitchLambda2(FloatValue consumed, ScrollConsumer offsetDecay, FloatValue velocity, DecaySpec decaySpec) {
-        this.caseIndex = 13;
-        this.valueA = consumed;
-        this.valueB = offsetDecay;
-        this.valueC = velocity;
     }
 
     /**
@@ -131,17 +123,17 @@ public final class SwitchLambda2 implements Function1 {
                         recent.notifyQueries(473967532, new ActivityTablesEmitter(22));
                     }
                     for (NetworkActivity activity : activities) {
-                        Space space = activity.space;
+                        NetworkProject space = activity.project;
                         // The space and user rows are written before the activity row that carries
                         // their ids.
                         RecordWriter.insertSpace(store, space);
-                        User user = activity.user;
+                        NetworkUser user = activity.createdUser;
                         UserWriter.insertUser(store, user);
                         AppDatabase db = store.database;
                         ActivityQueries activityQueries = db.activityQueries;
                         long activityId = activity.id;
-                        activityQueries.insertActivity(new LongValue(activityId), space.id, activity.kind, user.id, activity.created);
-                        ActivityDetailWriter.insertDetails(store, activityId, activity.details);
+                        activityQueries.insertActivity(new LongValue(activityId), space.projectId, activity.type, user.id, activity.created);
+                        ActivityDetailWriter.insertDetails(store, activityId, activity.content);
                         DatabaseOwner recent = db.spaceRecentActivityQueries;
                         LongValue key = new LongValue(activityId);
                         // INSERT OR REPLACE lets an activity id seen twice overwrite its row
@@ -159,7 +151,7 @@ public final class SwitchLambda2 implements Function1 {
                 case 4: {
                     final FileRegistry registry = (FileRegistry) valueA;
                     final Context context = (Context) valueB;
-                    final Holder fileName = (MutableState) valueC;
+                    final MutableState fileName = (MutableState) valueC;
 
                     // true registers the Uri under its string form. false deletes whatever the Uri
                     // points to. The holder must contain a Uri in both branches.
@@ -178,221 +170,20 @@ public final class SwitchLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                case 5: {
-                    final AnimatableValue animatable       = (AnimatableValue) valueA;
-                    final AnimationStateHolder state       = (AnimationStateHolder) valueB;
-                    final BooleanRef changed               = (BooleanRef) valueC;
-
-                    final AnimationFrame scope = (AnimationFrame) arg;
-
-                    CommonUtils.updateState(
-                        scope,
-                        animatable.internalState);
-
-                    Object clamped =
-                        AnimatableValue.clampToBounds(
-                            animatable,
-                            scope.valueState.getValue());
-
-                    // Bounds only act when clamping changed the value. Both states then take the
-                    // clamped value, the animation stops, and changed tells the caller a bound was
-                    // hit.
-                    if (!Intrinsics.areEqual(clamped, scope.valueState.getValue())) {
-
-                        animatable.internalState.valueState.setValue(clamped);
-                        state.valueState.setValue(clamped);
-
-                        scope.cancel();
-
-                        changed.element = true;
-                    }
-                    return Unit.INSTANCE;
-                }
-
-                case 6: {
-                    OffsetNode anchorNode = (OffsetNode) valueA;
-                    PositionSource position = (PositionSource) valueB;
-                    PlaceableItem placeable = (PlaceableItem) valueC;
-                    PlacementScope placement = (PlacementScope) arg;
-                    // Nothing is placed until the placement has coordinates.
-                    if (placement.coordinates() != null) {
-                        long totalSize =
-                            ((PixelOffset) anchorNode.offsetTransform.invoke(new PixelOffset(position.offset()))).packed;
-
-                        LayoutCoords size =
-                            anchorNode.coordinateSource.coordinatesOf(placement);
-
-                        LayoutCoords coords = placement.coordinates();
-
-                        // The final position is the transformed anchor offset plus the placement's
-                        // origin, rounded, measured in the anchor's coordinates.
-                        PlacementScope.placeAt(placement, placeable, PixelOffset.plus(totalSize, OffsetRounding.round(size.localPositionOf(coords, 0L))));
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 7: {
-                    Function1 onItemFocusedState = (Function1) valueA;
-                    final MutableState currentFocusState = (MutableState) valueB;
-                    final MutableState currentText = (MutableState) valueC;
-                    final TextValue state = (TextValue) arg;
-
-                    // The focus state is updated on every call, even when the text is unchanged.
-                    currentFocusState.setValue(state);
-
-                    // The text is compared before currentText is overwritten. Reversing these two
-                    // steps would make b always true and the callback would never fire.
-                    final boolean b = Intrinsics.areEqual((String) currentText.getValue(), state.annotated.text);
-                    final RichText state1 = state.annotated;
-                    currentText.setValue(state1.text);
-                    if (!b) {onItemFocusedState.invoke(state1.text);}
-                    return Unit.INSTANCE;
-                }
-
                 case 8: {
                     String clickedMacroId = (String) valueB;
                     CoroutineScope coroutineScope = (CoroutineScope) valueA;
                     QueryHandler handler = (QueryHandler) valueC;
-                    SemanticsScope semantics = (SemanticsScope) arg;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                     PairLambda action = new PairLambda(11, coroutineScope, handler);
-                    semantics.set(SemanticsKeys.onClick, new LabeledAction(clickedMacroId, action));
-                    return Unit.INSTANCE;
-                }
-
-                case 9: {
-                    WriteGuard guard = (WriteGuard) valueA;
-                    IntRef written = (IntRef) valueB;
-                    WritableByteChannel channel = (WritableByteChannel) valueC;
-                    ByteBuffer buffer = (ByteBuffer) arg;
-                    // A write returning 0 ends the inner loop, but the outer loop tries again
-                    // while bytes remain. With a guard, the guard is exited and re-entered between
-                    // such attempts.
-                    while (buffer.hasRemaining()) {
-                        // A null guard means writes run without enter/exit.
-                        if (guard == null) {
-                            do {
-                                written.element = channel.write(buffer);
-                            } while (buffer.hasRemaining() && written.element > 0);
-                            continue;
-                        }
-                        guard.enter();
-                        try {
-                            do {
-                                written.element = channel.write(buffer);
-                            } while (buffer.hasRemaining() && written.element > 0);
-                        } finally {
-                            // The guard is exited even when write throws.
-                            guard.exit();
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-
-                case 10: {
-                    ScrollNode node                 = (ScrollNode) valueA;
-                    ScrollAnimationScope animationScope = (ScrollAnimationScope) valueB;
-                    ScrollScopeHolder scrollHolder  = (ScrollScopeHolder) valueC;
-
-                    float value = (Float) arg;
-                    // reverseDirection gives +1, otherwise -1. The same factor is applied to the
-                    // consumed result, so value and result share a sign.
-                    float direction = node.reverseDirection ? +1.0f : -1.0f;
-
-                    float absConsumed =
-                        direction * value;
-
-                    long pxDelta =
-                        node.scrollLogic.reverse(
-                            node.scrollLogic.toOffset(absConsumed));
-
-                    long consumedPx =
-                        scrollHolder.logic.performScroll(
-                            scrollHolder.logic.scrollSource, pxDelta, 1);
-
-                    float result =
-                        node.scrollLogic.toFloat(node.scrollLogic.reverse(consumedPx)) * direction;
-
-                    // The animation is cancelled when less was scrolled than asked. For example, a
-                    // request of 10 with 6 consumed cancels.
-                    if (Math.abs(result) < Math.abs(value)) {
-                        CommonUtils.cancel(
-                            animationScope,
-                            "Scroll animation cancelled because scroll was not consumed (" + result + " < " + value + ")",
-                            null);
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
-
-                case 11: {
-                    final TextSelectionState selectionState = (TextSelectionState) valueA;
-                    final TextValue event    = (TextValue) valueB;
-                    final OffsetMapping offsetMapping = (OffsetMapping) valueC;
-                    final DrawingScope drawScope = (DrawingScope) arg;
-
-                    final LayoutResultHolder layout = selectionState.layoutResult();
-
-                    // Without a layout result, neither highlight nor text is drawn.
-                    if (layout == null) {return Unit.INSTANCE;}
-
-                    final DrawCanvas canvas = drawScope.drawContext()
-                        .canvas();
-
-                    final long dragCompensation    = ((TextRange) selectionState.highlightRange.getValue()).packed;
-                    final long selectionStart      = ((TextRange) selectionState.composingRange.getValue()).packed;
-                    final TextLayoutData theme     = layout.layout;
-                    final PaintHolder defaultSelectionPaint     = selectionState.highlightPaint;
-                    final long  color               = selectionState.highlightColor;
-
-                    // Only one highlight is drawn. The highlight range wins over the composing
-                    // range, which wins over the event's selection.
-                    if (!TextRange.isCollapsed(dragCompensation)) {
-
-                        defaultSelectionPaint.setColor(color);
-
-                        final int b  = offsetMapping.toTransformed(TextRange.min(dragCompensation));
-                        final int e  = offsetMapping.toTransformed(TextRange.max(dragCompensation));
-                        // A range that collapses after offset mapping draws nothing.
-                        if (b != e) {canvas.drawPath(theme.pathForRange(b, e), defaultSelectionPaint);}
-                    }
-
-                    else if (!TextRange.isCollapsed(selectionStart)) {
-
-                        final long alpha  = theme.layoutInput.textStyle.color();
-
-                        // 16 marks an unspecified color
-                        final long alternateSelectionForeground = (alpha != 16) ? alpha : ColorValue.UNSPECIFIED;
-
-                        // The composing highlight is the text color at a fifth of its alpha. For
-                        // example, alpha 1.0 gives 0.2.
-                        defaultSelectionPaint.setColor(ColorValue.copyWithAlpha(ColorValue.alpha(alternateSelectionForeground) * 0.2f, alternateSelectionForeground));
-
-                        final int b  = offsetMapping.toTransformed(TextRange.min(selectionStart));
-                        final int e  = offsetMapping.toTransformed(TextRange.max(selectionStart));
-                        if (b != e) {canvas.drawPath(theme.pathForRange(b, e), defaultSelectionPaint);}
-                    }
-
-                    else if (!TextRange.isCollapsed(event.selection)) {
-
-                        defaultSelectionPaint.setColor(color);
-
-                        final long selection = event.selection;
-                        final int b  = offsetMapping.toTransformed(TextRange.min(selection));
-                        final int e  = offsetMapping.toTransformed(TextRange.max(selection));
-                        if (b != e) {canvas.drawPath(theme.pathForRange(b, e), defaultSelectionPaint);}
-                    }
-
-                    // Text is painted after the highlight, so the highlight sits beneath the
-                    // glyphs.
-                    TextPainter.paint(canvas, theme);
-
+                    semantics.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(clickedMacroId, action));
                     return Unit.INSTANCE;
                 }
 
 
                 case 12: {
                     final Dimension store = (Dimension) valueA;
-                    CreatedIssue issue = (CreatedIssue) valueB;
+                    NetworkIssue issue = (NetworkIssue) valueB;
                     final Project proj = (Project) valueC;
 
                     // The issue row is written before the rows that link it to users and the
@@ -402,7 +193,7 @@ public final class SwitchLambda2 implements Function1 {
                     DatabaseOwner myIssues = db.myIssuesQueries;
                     int issueId = issue.id;
                     IntKey issueKey = new IntKey(issueId);
-                    User assignee = issue.assignee;
+                    NetworkUser assignee = issue.assignee;
                     UserIdKey assigneeKey;
                     // An issue without an assignee is stored with a null assigneeId.
                     if (assignee != null) {
@@ -426,103 +217,11 @@ public final class SwitchLambda2 implements Function1 {
                 }
 
 
-                case 13: {
-                    final FloatValue consumed = (FloatValue) valueA;
-                    final ScrollConsumer offsetDecay = (ScrollConsumer) valueB;
-                    final FloatValue velocity = (FloatValue) valueC;
-
-                    final AnimationFrame scope = (AnimationFrame) arg;
-
-                    // Only the part not yet handed on is passed. For example, value 30 with 24
-                    // consumed passes 6.
-                    float playTime = ((Number) scope.valueState.getValue()).floatValue() - consumed.element;
-
-                    final float value = offsetDecay.scrollBy(playTime);
-
-                    // consumed advances to the full animated value even when scrollBy took less.
-                    consumed.element = ((Number) scope.valueState.getValue()).floatValue();
-
-                    velocity.element = ((Number) scope.animation.converter().invoke(scope.velocityVector)).floatValue();
-
-                    // When scrollBy accepted more than 0.5 away from what was asked, the animation
-                    // stops. For example, asking 6 and getting 2 cancels.
-                    if (Math.abs(playTime - value) > 0.5f) {scope.cancel();}
-                    return Unit.INSTANCE;
-                }
-
-
-                case 14: {
-                    MenuModel menu = (MenuModel) valueA;
-                    Context context = (Context) valueB;
-                    MenuController controller = (MenuController) valueC;
-                    MenuBuilder builder = (MenuBuilder) arg;
-                    List items = menu.items;
-                    int size = items.size();
-                    for (int index = 0; index < size; index++) {
-                        MenuItem item = (MenuItem) items.get(index);
-                        // Items of any type other than the three handled here add nothing.
-                        if (item instanceof CustomMenuItem) {
-                            CustomMenuItem custom = (CustomMenuItem) item;
-                            LabelLambda label = new LabelLambda(6, custom);
-                            ComposableBlock icon;
-                            // An iconRes of 0 means the item gets no icon.
-                            if (custom.iconRes == 0) {
-                                icon = null;
-                            } else {
-                                IconLambda iconContent = new IconLambda(0, custom);
-                                icon = new ComposableBlock(-1930700965, iconContent, true);
-                            }
-                            MenuBuilder.addItem(builder, label, icon, new PairLambda(18, custom, controller), 6);
-                        } else if (item instanceof ClassificationMenuItem) {
-                            ClassificationMenuItem classificationItem = (ClassificationMenuItem) item;
-                            // Classification items are skipped entirely without a context.
-                            if (context != null) {
-                                int actionIndex = classificationItem.actionIndex;
-                                TextClassification classification = classificationItem.classification;
-                                // A negative index uses the classification's own title, icon and
-                                // click. Otherwise it picks one of its actions.
-                                if (actionIndex < 0) {
-                                    TitleLambda title = new TitleLambda(8, classification);
-                                    Drawable drawable = classification.getIcon();
-                                    ComposableBlock icon;
-                                    if (drawable != null) {
-                                        IconLambda iconContent = new IconLambda(5, drawable);
-                                        icon = new ComposableBlock(-1123224187, iconContent, true);
-                                    } else {
-                                        icon = null;
-                                    }
-                                    MenuBuilder.addItem(builder, title, icon, new ClassificationClickLambda(28, context, classification), 6);
-                                } else {
-                                    // actionIndex must be below the number of actions, or List.get
-                                    // throws.
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
-                                    int isPrimary = actionIndex == 0 ? 1 : 0;
-                                    TitleLambda title = new TitleLambda(9, action);
-                                    ComposableBlock icon;
-                                    // The action at index 0 always shows an icon. Other actions
-                                    // show one only if shouldShowIcon allows it.
-                                    if (isPrimary == 0 && !action.shouldShowIcon()) {
-                                        icon = null;
-                                    } else {
-                                        IconLambda iconContent = new IconLambda(6, action);
-                                        icon = new ComposableBlock(-1261173016, iconContent, true);
-                                    }
-                                    MenuBuilder.addItem(builder, title, icon, new RemoteActionClickLambda(18, action), 6);
-                                }
-                            }
-                        } else if (item instanceof MenuSeparator) {
-                            builder.entries.add(MenuEntries.SEPARATOR);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-
-
                 case 15: {
                     final ObservableList onResume = (ObservableList) valueA;
                     EntryItem filter     = (EntryItem) valueB;
                     EntryController controller = (EntryController) valueC;
-                    EffectScope effectScope = (EffectScope) arg;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
                     // The item is added when the effect starts. The returned handle is built from
                     // the same controller, item and list.
@@ -550,8 +249,8 @@ public final class SwitchLambda2 implements Function1 {
                     JsonSchema wrappedJsonSchema = (JsonSchema) valueC;
                     QuillEditorView editorView = (QuillEditorView) arg;
 
-                    CoroutineLauncher.createStateFlowDefault(
-                        coroutineScope,  null, null, new LaunchBlock(24, null, editorView, onPageFinished, wrappedJsonSchema), 3);
+                    BuildersKt.launch(
+                        coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(24, null, editorView, onPageFinished, wrappedJsonSchema));
                     return Unit.INSTANCE;
                 }
 
@@ -605,51 +304,6 @@ public final class SwitchLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                case 19: {
-                    StateFlag edgeState           = (EdgeState) valueA;
-                    EdgeEffectNode node           = (EdgeEffectNode) valueB;
-                    PlaceableItem scrollEdgeMeasurable = (PlaceableItem) valueC;
-                    PlacementScope placement      = (PlacementScope) arg;
-
-                    float extraSpace =
-                        0f;
-
-                    // When edgeState is set, the offset is converted to pixels from offsetState.
-                    // Otherwise it is the scroll state's current offset.
-                    if (edgeState.isSet()) {
-                        extraSpace =
-                            node.scrollState.converter().toPx(((FloatState) (node.scrollState.offsetState)).getValue());
-                    } else {
-                        extraSpace =
-                            node.scrollState.currentOffset();
-                    }
-
-                    // The offset applies only along the node's orientation. The other axis stays
-                    // at 0.
-                    float widthExtra  =
-                    node.orientation == Orientation.Horizontal ? extraSpace : 0f;
-
-                    float heightExtra =
-                    node.orientation == Orientation.Vertical ? extraSpace : 0f;
-
-                    // placingDirectly is true only for this one place call, and is reset right
-                    // after it.
-                    placement.placingDirectly = true;
-
-                    placement.place(
-                        scrollEdgeMeasurable,
-
-                        MathUtil.roundToInt(
-                            widthExtra),
-
-                        MathUtil.roundToInt(
-                            heightExtra), 0.0f);
-
-                    placement.placingDirectly = false;
-
-                    return Unit.INSTANCE;
-                }
-
 
                 case 20: {
                     Dimension store = (Dimension) valueA;
@@ -683,7 +337,7 @@ public final class SwitchLambda2 implements Function1 {
 
                     messages.show("Issue has been added", MessageType.Success);
 
-                    CoroutineLauncher.createStateFlowDefault(checkNeedHarbor,  null, null, new ClearInputBlock(clearTextMessage,   null,1), 3);
+                    BuildersKt.launch(checkNeedHarbor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearInputBlock(clearTextMessage,   null,1));
 
                     return Unit.INSTANCE;
                 }
@@ -716,7 +370,7 @@ public final class SwitchLambda2 implements Function1 {
 
                         default:
 
-                            WhenHelper.noBranchMatched();
+                            Exhaustive.noBranchMatched();
                             // If noBranchMatched returns, invoke returns null and hg is left
                             // unchanged.
                             return null;
@@ -752,7 +406,7 @@ public final class SwitchLambda2 implements Function1 {
                     EventSource drawNumber = (EventSource) valueA;
                     RangeConfig range = (RangeConfig) valueB;
                     Function1 updateState = (Function1) valueC;
-                    EffectScope effectScope = (EffectScope) arg;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
                     // The same ref is shared by the listener and the dispose handle.
                     ObjectRef moveLimit = new ObjectRef();
@@ -773,17 +427,17 @@ public final class SwitchLambda2 implements Function1 {
 
                     // The completion handler receives the channel and onCloseLambda once the send
                     // job completes.
-                    CoroutineLauncher.createStateFlowDefault(scope,  null, null, new FloatSendBlock(failureAnimChannel, it,  null,2), 3).invokeOnCompletion(
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatSendBlock(failureAnimChannel, it,  null,2)).invokeOnCompletion(
                         new CompletionLambda(failureAnimChannel, onCloseLambda,3));
 
                     return Unit.INSTANCE;
                 }
 
                 case 27: {
-                    Holder attachments = (Holder) valueA;
+                    State attachments = (State) valueA;
                     Function1 onAttachmentRemoved = (Function1) valueB;
                     AttachmentViewModel viewModel = (AttachmentViewModel) valueC;
-                    LazyListBuilder listScope = (LazyListBuilder) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
 
                     List value = (List) attachments.getValue();
 
@@ -791,23 +445,23 @@ public final class SwitchLambda2 implements Function1 {
 
                     int size = value.size();
 
-                    IndexedKey key = new IndexedKey(23, keySelector, value);
+                    MapperFunction key = new MapperFunction(23, keySelector, value);
 
-                    ContentTypeLambda contentType = new ContentTypeLambda(17, value);
+                    ListAccessor contentType = new ListAccessor(17, value);
 
                     ItemContentLambda itemContent = new ItemContentLambda(value, onAttachmentRemoved, viewModel, 4);
 
-                    listScope.items(size, key, contentType, new ComposableBlock(802480018, itemContent, true));
+                    listScope.items(size, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
 
                     return Unit.INSTANCE;
                 }
 
                 // Handles caseIndex 28 and any other value not listed above.
                 default: {
-                    Holder pinnedNotices     = (Holder) valueA;
+                    State pinnedNotices     = (State) valueA;
                     MutableState expandedSet = (MutableState) valueB;
-                    Holder regularNotices    = (Holder) valueC;
-                    LazyListBuilder listScope = (LazyListBuilder) arg;
+                    State regularNotices    = (State) valueC;
+                    LazyListScope listScope = (LazyListScope) arg;
 
                     List pinnedList   = (List) pinnedNotices.getValue();
                     // Both sections read the expanded set as it is when the list is built. Their
@@ -818,11 +472,11 @@ public final class SwitchLambda2 implements Function1 {
 
                     KeySelector pinnedKeySelector = new KeySelector(15);
                     int pinnedCount = pinnedList.size();
-                    IndexedKey pinnedKey = new IndexedKey(26, pinnedKeySelector, pinnedList);
-                    ContentTypeLambda pinnedContentType = new ContentTypeLambda(20, pinnedList);
+                    MapperFunction pinnedKey = new MapperFunction(26, pinnedKeySelector, pinnedList);
+                    ListAccessor pinnedContentType = new ListAccessor(20, pinnedList);
                     ItemContentLambda pinnedItemContent = new ItemContentLambda(pinnedList, pinExpandedSnapshot, pinnedSave, 7);
                     // Pinned items are emitted before regular ones.
-                    listScope.items(pinnedCount, pinnedKey, pinnedContentType, new ComposableBlock(802480018, pinnedItemContent, true));
+                    listScope.items(pinnedCount, pinnedKey, pinnedContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, pinnedItemContent));
 
                     // --- regular items ---
                     List regularList    = (List) regularNotices.getValue();
@@ -830,13 +484,13 @@ public final class SwitchLambda2 implements Function1 {
                     SetUpdater regularSave = new SetUpdater(expandedSet,27);
                     KeySelector regularKeySelector = new KeySelector(14);
                     int regularCount = regularList.size();
-                    IndexedKey regularKey = new IndexedKey(25, regularKeySelector, regularList);
-                    ContentTypeLambda regularContentType = new ContentTypeLambda(19, regularList);
+                    MapperFunction regularKey = new MapperFunction(25, regularKeySelector, regularList);
+                    ListAccessor regularContentType = new ListAccessor(19, regularList);
                     ItemContentLambda regularItemContent = new ItemContentLambda(regularList,
                         regExpandedSnapshot,
                         regularSave,
                     6);
-                    listScope.items(regularCount,  regularKey, regularContentType, new ComposableBlock(802480018, regularItemContent, true));
+                    listScope.items(regularCount,  regularKey, regularContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, regularItemContent));
 
                     return Unit.INSTANCE;
                 }

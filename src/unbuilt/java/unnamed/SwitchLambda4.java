@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TopAppBarColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +18,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -71,7 +74,7 @@ public final class SwitchLambda4 implements Function2 {
                     // param1 must be a boxed Float. The launched task is not awaited, so this
                     // returns before the drag settles.
                     float floatValue = (Float) param1;
-                    BuildersKt.launch$default(scope, null, null, new DragSettleTask(floatValue, dragState, callback, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragSettleTask(floatValue, dragState, callback, null));
                     return unit;
                 }
             case 2:
@@ -224,10 +227,10 @@ public final class SwitchLambda4 implements Function2 {
                         long containerColor1 = ((y45) composer.consume(localColors)).D;
                         long contentColor = ((y45) composer.consume(localColors)).E;
                         long contentColor1 = ((y45) composer.consume(localColors)).E;
-                        TopBarColors colors = CommonUtils.topBarColors(containerColor, containerColor1, ((y45) composer.consume(localColors)).E, contentColor, contentColor1, composer, 32);
+                        TopAppBarColors colors = GrabBagComposables.topAppBarColors(containerColor, containerColor1, ((y45) composer.consume(localColors)).E, contentColor, contentColor1, composer, 32);
                         // Title and actions are retained under separate fixed keys. Swapping the
                         // keys would swap their retained state.
-                        TopBars.centeredTopBar(TopBarTitles.defaultTitle, null, KotlinCycleCalls.rememberComposableLambda(-676746730, new TopBarTitleContent(13, title), composer),
+                        LambdaLayoutCalls.centerAlignedTopAppBar(TopBarTitles.defaultTitle, null, KotlinCycleCalls.rememberComposableLambda(-676746730, new TopBarTitleContent(13, title), composer),
                                 KotlinCycleCalls.rememberComposableLambda(-2143934259, new TopBarActions(2, mutableState, readableState), composer), colors, composer, 3462, 34);
                     } else {
                         composer.skipToGroupEnd();
@@ -429,7 +432,7 @@ public final class SwitchLambda4 implements Function2 {
                             remembered1 = reference;
                         }
                         ItemPayload.searchField(labelSource, clearAction, (Function1) (AbstractLambda) remembered1, composer, 0);
-                        AppDataUtils.ComposeSpacer(null, 0.0F, 0L, composer, 0, 7);
+                        LambdaUiCalls.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         // Closes the node opened above, after the search field and spacer have
                         // been emitted as its children.
                         composer.endNode();
