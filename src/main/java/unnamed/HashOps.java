@@ -132,4 +132,15 @@ public final class HashOps {
     public static void closeQuietly(AutoCloseable resource) throws Exception {
         resource.close();
     }
+
+    public static StringBuilder builderOf(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String surround(char end, String start, String value) {
+        return start + value + end;
+    }
 }

@@ -50,6 +50,9 @@ import com.google.android.gms.tasks.Tasks
 import androidx.lifecycle.LifecycleOwner
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.platform.LocalResources
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.model.WorkGenerationalId
 
 object AppUtils2 {
     @JvmStatic
@@ -126,7 +129,7 @@ object AppUtils2 {
     }
 
     @JvmStatic
-    fun toSnapshot(source: ni8): ai8 = ai8(source.a, source.t)
+    fun toSnapshot(source: WorkSpec): WorkGenerationalId = WorkGenerationalId(source.id, source.generation)
 
     @JvmStatic
     fun findViewTreeLifecycleOwner(view: View): LifecycleOwner? {
@@ -209,7 +212,7 @@ object AppUtils2 {
 
     @JvmStatic
     fun getStringFromResources(id: Int, composer: Composer): String {
-        return (composer.consume(bi.c) as Resources).getString(id)
+        return (composer.consume(LocalResources) as Resources).getString(id)
     }
 
     /**
@@ -1519,16 +1522,6 @@ object AppUtils2 {
         // Reached when the range narrows without an exact match or an early return. The entry at
         // low is not compared with key here.
         return low
-    }
-
-    @JvmStatic
-    fun matchFrom(matcher: Matcher, from: Int, input: CharSequence): j64? {
-        // find(from) resets the matcher and searches from that index. No match gives null, not a
-        // j64.
-        if (!matcher.find(from)) {
-            return null
-        }
-        return j64(matcher, input)
     }
 
     /**

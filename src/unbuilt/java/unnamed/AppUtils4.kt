@@ -64,42 +64,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.StateFlow
+import io.ktor.http.HttpStatusCode
+import androidx.compose.material3.TopAppBarColors
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.InternalCoroutinesApi
 
 abstract class AppUtils4 : TinkMac {
     companion object {
-        @JvmStatic
-        fun readStyleAttributes(
-            context: Context,
-            attrs: AttributeSet?,
-            defStyle: Int,
-            defStyleRes: Int,
-        ): ce6 {
-            val a =
-                ce6()
-
-            val cv =
-                context.obtainStyledAttributes(
-                    attrs,
-                    ua6.a,
-                    defStyle,
-                    defStyleRes
-                )
-
-            // Indices 0, 9, 8 and 10 are positions in ua6.a, not attribute ids. Both ints default
-            // to 1 and both booleans to false.
-            a.a =
-                cv.getInt(0, 1)
-            a.b =
-                cv.getInt(9, 1)
-            a.c = cv.getBoolean(8, false)
-            a.d = cv.getBoolean(10, false)
-
-            // All reads must happen before recycle, since the typed array may be reused
-            // afterwards.
-            cv.recycle()
-            return a
-        }
-
         @JvmStatic
         fun saveRegistration(
             d: StorageHolder,
@@ -177,7 +148,7 @@ abstract class AppUtils4 : TinkMac {
                     return ApiResult.Success(statuses as List<NetworkStatus>)
                 }
                 val errorBody = SharedExtensions.readErrorBody(call) as ErrorResponse2?
-                if (call.status == ev2.t) {
+                if (call.status == HttpStatusCode.ServiceUnavailable) {
                     return ApiResult.Failure(UnderMaintenanceException())
                 } else if (errorBody != null) {
                     return ApiResult.Failure(ApiErrors.toException(errorBody))
@@ -189,7 +160,7 @@ abstract class AppUtils4 : TinkMac {
             } catch (e: Throwable) {
                 // Every throwable is caught here. Those for which s64.u is true become
                 // NetworkUnavailableException, and the rest are returned unchanged as failures.
-                return if (s64.u(e)) {
+                return if (NetworkErrors.isNetworkFailure(e)) {
                     ApiResult.Failure(NetworkUnavailableException())
                 } else {
                     ApiResult.Failure(e)
@@ -249,11 +220,11 @@ abstract class AppUtils4 : TinkMac {
                 if (p == '\u0000' || chars.contains(p)) break
                 rh.advance()
             }
-            val content = rh.substring(
+            val content = rh.textBetween(
 		start, rh.position()
 	    )
             val result = TextContent()
-            result.text = content
+            result.value = content
             return result
         }
 
@@ -521,43 +492,6 @@ abstract class AppUtils4 : TinkMac {
         fun truncateToMaxLength(s: String) = if (s.length <= 127) s else s.substring(0, 127)
 
         @JvmStatic
-        fun obtainViewModel(
-            ep: ep0,
-            o: o98,
-            s: String?,
-            vz: vz2?,
-            d: d91,
-            ix: Composer?,
-        ): g98? {
-
-            val yw =
-                yw6(
-                    o.i(),
-                    vz,
-                    d,
-                )
-
-            // A non-null s is used as the key as is. Otherwise the key is the default prefix plus
-            // the class name, so every class gets its own slot.
-            if (s != null) {
-                return yw.G(
-                    ep,
-                    s
-                )
-            }
-            val className = ep.c()
-            if (className != null) {
-                return yw.G(
-                    ep,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className
-                )
-            }
-            // Classes with no name from ep.c() cannot form a default key and yield null.
-            ErrorUtils.illegalArgument("Local and anonymous classes can not be ViewModels")
-            return null
-        }
-
-        @JvmStatic
         fun ActionSurface(changed: Int, composer: Composer, onFirstAction: Function0<Any?>?, onSecondAction: Function0<Any?>?, selected: Boolean) {
             composer.startRestartGroup(-6421858)
             // Each argument fills a 3-bit group. The low bits are 4 when the composer check is
@@ -612,7 +546,7 @@ abstract class AppUtils4 : TinkMac {
                     composer
                 )
                 val navigationIcon = KotlinCycleCalls.rememberComposableLambda(204561768, za3(selectionMode, navigationEnabled, onNavigationClick), composer)
-                val colors: ew7
+                val colors: TopAppBarColors
                 if (selectionMode) {
                     composer.startReplaceGroup(2023404631)
                     val colorsLocal = tr0.a
@@ -620,7 +554,7 @@ abstract class AppUtils4 : TinkMac {
                     val scrolledContainerColor = (composer.consume(colorsLocal) as y45).f
                     val navigationIconColor = (composer.consume(colorsLocal) as y45).i
                     val actionIconColor = (composer.consume(colorsLocal) as y45).k
-                    colors = ua3.c0(
+                    colors = GrabBagCalls.topAppBarColors(
                         containerColor, scrolledContainerColor, (composer.consume(colorsLocal) as y45).k,
                         navigationIconColor, actionIconColor, composer, 32
                     )
@@ -632,13 +566,13 @@ abstract class AppUtils4 : TinkMac {
                     val scrolledContainerColor = (composer.consume(colorsLocal) as y45).D
                     val navigationIconColor = (composer.consume(colorsLocal) as y45).E
                     val actionIconColor = (composer.consume(colorsLocal) as y45).E
-                    colors = ua3.c0(
+                    colors = GrabBagCalls.topAppBarColors(
                         containerColor, scrolledContainerColor, (composer.consume(colorsLocal) as y45).E,
                         navigationIconColor, actionIconColor, composer, 32
                     )
                     composer.endReplaceGroup()
                 }
-                o83.g(KotlinCycleCalls.rememberComposableLambda(100551386, g55(title, 23), composer), null, navigationIcon, actions, colors, composer, 3462, 34)
+                GrabBagCalls.topAppBar(KotlinCycleCalls.rememberComposableLambda(100551386, g55(title, 23), composer), null, navigationIcon, actions, colors, composer, 3462, 34)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -856,13 +790,13 @@ abstract class AppUtils4 : TinkMac {
                 val loading = LoadState.Loading
                 // Refreshing is shown if either c().a or c().c equals ky3.b.
                 val isRefreshing = refreshState == loading || pagingItems.loadState.append == loading
-                val errorHandler = composer.consume(r32.a) as p32
-                val errorState = s64.g(pagingItems.loadState)
-                val error: Throwable? = errorState?.b
+                val errorHandler = composer.consume(SessionLocals.ERROR_REPORTER) as ErrorReporter
+                val errorState = LoadErrors.firstErrorOrNull(pagingItems.loadState)
+                val error: Throwable? = errorState?.error
                 // NetworkUnavailableException is not forwarded to errorHandler; all other errors
                 // are.
                 if (error != null && error !is NetworkUnavailableException) {
-                    errorHandler.a(error)
+                    errorHandler.report(error)
                 }
                 val pagingChanged = composer.changedInstance(pagingItems)
                 var refreshAction = composer.rememberedValue()
@@ -1110,12 +1044,13 @@ abstract class AppUtils4 : TinkMac {
         }
 
         @JvmStatic
-        fun invokeUndeliveredElement(onUndeliveredElement: Function1<Any?, Any?>, element: Any?, context: e41) {
+        @OptIn(InternalCoroutinesApi::class)
+        fun invokeUndeliveredElement(onUndeliveredElement: Function1<Any?, Any?>, element: Any?, context: CoroutineContext) {
             // Passing null means only this handler's own failure is reported, and it goes to xc8.C
             // along with the context.
             val exception = invokeUndeliveredElementCatching(onUndeliveredElement, element, null)
             if (exception != null) {
-                xc8.C(context, exception)
+                handleCoroutineException(context, exception as Throwable)
             }
         }
 
@@ -1134,7 +1069,7 @@ abstract class AppUtils4 : TinkMac {
                 // failures. If the earlier exception already has this throwable as its cause, a
                 // fresh wrapper is built instead.
                 if (exception != null && exception.cause !== e) {
-                    vy3.i(exception, e)
+                    exception.addSuppressed(e)
                     return exception
                 }
                 // A new wrapper is created on the first failure, or when no earlier exception was
@@ -1142,46 +1077,6 @@ abstract class AppUtils4 : TinkMac {
                 return UndeliveredElementException("Exception in undelivered element handler for $element", e)
             }
         }
-
-        @JvmStatic
-        fun collectToState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): MutableState<Any?> {
-            var coroutineContext = context
-            // Bit 2 of defaults replaces the given context with g12.g.
-            if ((defaults and 2) != 0) {
-                coroutineContext = EmptyCoroutineContext
-            }
-            val invalid = composer.changedInstance(coroutineContext) or composer.changedInstance(flow)
-            var remembered = composer.rememberedValue()
-            val empty = Composer.Empty
-            // The producer is rebuilt whenever flow or context changes.
-            if (invalid || remembered === empty) {
-                remembered = s36(11, null, coroutineContext, flow)
-                composer.updateRememberedValue(remembered)
-            }
-            val producer = remembered as Function2<Any?, Any?, Any?>
-            var rememberedState = composer.rememberedValue()
-            // The state holder is created once with initial and is not reset when the flow
-            // changes, so the last collected value stays until the new flow emits.
-            if (rememberedState === empty) {
-                rememberedState = createMutableState(initial)
-                composer.updateRememberedValue(rememberedState)
-            }
-            val state = rememberedState as MutableState<Any?>
-            val producerChanged = composer.changedInstance(producer)
-            var effect = composer.rememberedValue()
-            // The effect is rebuilt whenever the producer changes, so collection follows the
-            // current flow.
-            if (producerChanged || effect === empty) {
-                effect = a57(producer, state, null, 1)
-                composer.updateRememberedValue(effect)
-            }
-            KotlinUiCalls.launchedEffect(flow, coroutineContext, effect as Function2<Any?, Any?, Any?>, composer)
-            return state
-        }
-
-        @JvmStatic
-        fun collectStateFlow(flow: StateFlow, composer: Composer): MutableState<Any?> =
-            collectToState(flow, flow.value, EmptyCoroutineContext, composer, 0, 0)
 
         @JvmStatic
         fun findColumnIndex(statement: SQLiteStatement, name: String): Int {
@@ -1198,7 +1093,7 @@ abstract class AppUtils4 : TinkMac {
             }
             // The second pass compares against up5.i('`', "`", name) when the plain name is
             // absent. Either pass returns the first, lowest index that matches.
-            val quotedName = up5.i('`', "`", name)
+            val quotedName = HashOps.surround('`', "`", name)
             val quotedColumnCount = statement.getColumnCount()
             var quotedIndex = -1
             for (i in 0 until quotedColumnCount) {
@@ -1212,50 +1107,6 @@ abstract class AppUtils4 : TinkMac {
             }
             // -1 means neither form matched.
             return -1
-        }
-
-        @JvmStatic
-        fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): zy4 {
-            val builder = NetworkRequest.Builder()
-            for (capability in capabilities) {
-                try {
-                    builder.addCapability(capability)
-                } catch (e: IllegalArgumentException) {
-                    val logger = d14.f()
-                    val tag = zy4.b
-                    val message = "Ignoring adding capability '$capability'"
-                    // 5 is Log.WARN, so these warnings are written only when the logger level is
-                    // at or below warning.
-                    if (logger.h <= 5) {
-                        Log.w(tag, message, e)
-                    }
-                }
-            }
-            // Only the first three entries of sb0.H are considered. A default the caller asked for
-            // in capabilities is kept; any other is removed.
-            val defaultCapabilities = sb0.H
-            for (i in 0 until 3) {
-                val capability = defaultCapabilities[i]
-                if (!xv.P(capabilities, capability)) {
-                    try {
-                        builder.removeCapability(capability)
-                    } catch (e: IllegalArgumentException) {
-                        val logger = d14.f()
-                        val tag = zy4.b
-                        val message = "Ignoring removing default capability '$capability'"
-                        if (logger.h <= 5) {
-                            Log.w(tag, message, e)
-                        }
-                    }
-                }
-            }
-            // Unlike capabilities, an invalid transport is not caught, and the exception escapes
-            // from the builder.
-            for (transport in transports) {
-                builder.addTransportType(transport)
-            }
-            val request = builder.build()
-            return zy4(Objects.requireNonNull(request))
         }
 
         /** Compares a column default value, ignoring one pair of enclosing parentheses. */
@@ -1287,7 +1138,7 @@ abstract class AppUtils4 : TinkMac {
                 // The depth must be 0 at the end. "(0)" then compares "0", after oc7.X0, with
                 // other, while an unbalanced "((0)" returns false.
                 if (depth == 0) {
-                    return oc7.X0(current.substring(1, current.length - 1)).toString() == other
+                    return current.substring(1, current.length - 1).trim().toString() == other
                 }
                 return false
             }
@@ -1441,7 +1292,7 @@ abstract class AppUtils4 : TinkMac {
                 // Elements are joined with ",\n" and wrapped in "\n" before and after. The result
                 // passes through pc7.a0 and gets "}," appended, while an empty collection gives "
                 // }".
-                return pc7.a0(cr0.A0(collection as Iterable<*>, ",\n", "\n", "\n", null, 56)) + "},"
+                return (collection as Iterable<*>).joinToString(",\n", "\n", "\n").prependIndent() + "},"
             }
             return " }"
         }
@@ -1584,7 +1435,7 @@ abstract class AppUtils4 : TinkMac {
             }
             // Lists every available column name in the message. The 0 below is returned only if
             // m94.m returns.
-            m94.m("Column '", name, "' does not exist. Available columns: [", cr0.A0(columnNames, null, null, null, null, 63), 93)
+            ErrorUtils.illegalArgument("Column '" + name + "' does not exist. Available columns: [" + columnNames.joinToString() + "]")
             return 0
         }
     }

@@ -50,6 +50,19 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.material3.tokens.ShapeKeyTokens
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.material3.tokens.TypographyKeyTokens
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import kotlinx.io.Source
+import kotlinx.io.Sink
+import kotlinx.io.readString
+import kotlinx.io.readByteArray
+import io.ktor.utils.io.core.remaining
+import io.ktor.utils.io.charsets.encodeToByteArray
 
 fun paddingValuesModifier(modifier: Modifier, padding: PaddingValues): Modifier =
     modifier.padding(padding)
@@ -124,7 +137,7 @@ fun TextInputPrompt.DecoratedCard(
     // (2+16+128) only when all three are unchanged and bit 0 is clear, which lets the body be
     // skipped.
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val sizeClass = composer.consume(xx0.p) as n57
+        val sizeClass = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController
         val textState = KotlinUiCalls.rememberTextFieldState(0, 3, composer, null)
         val stateChanged = composer.changed(textState)
         var derived = composer.rememberedValue()
@@ -136,7 +149,7 @@ fun TextInputPrompt.DecoratedCard(
         val companion = Modifier
         t63.f(
             onDismiss,
-            KotlinCycleCalls.rememberComposableLambda(-1289098643, eb1(sizeClass, onConfirm, textState, derivedState), composer),
+            KotlinCycleCalls.rememberComposableLambda(-1289098643, ComposeLambda3(sizeClass, onConfirm, textState, derivedState), composer),
             companion,
             KotlinCycleCalls.rememberComposableLambda(468528495, zd3(1, onDismiss, false), composer),
             gl3.k,
@@ -222,7 +235,7 @@ fun DialogTitleContent(
         dirty = dirty or (if (composer.changedInstance(label)) 131072 else 65536)
     }
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        val sizeClass = composer.consume(xx0.p) as n57
+        val sizeClass = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController
         val textState = KotlinUiCalls.rememberTextFieldState(0, 2, composer, dialogTitle.b)
         val stateChanged = composer.changed(textState)
         var derived = composer.rememberedValue()
@@ -285,7 +298,7 @@ fun ListSectionContent(
             composer.updateRememberedValue(dialogFactory)
         }
         val onDismiss = KotlinCycleCalls.rememberSaveable(noInputs, dialogFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
-        val showDialog = bb3.n(settings.i, composer)
+        val showDialog = KotlinCycleCalls.collectAsState(settings.i, composer)
         val canClear = KotlinCycleCalls.collectAsState(settings.g, composer)
         val rawExistingKeys = canClear.value as Boolean
         val inputsChanged = composer.changed(keyTracker) or composer.changed(keyErrors) or composer.changed(rawExistingKeys)
@@ -305,7 +318,7 @@ fun ListSectionContent(
             val dismissChanged = composer.changed(onDismiss)
             var dismissAction = composer.rememberedValue()
             if (dismissChanged || dismissAction === empty) {
-                dismissAction = ka(onDismiss, 16)
+                dismissAction = StateToggleAction(onDismiss, 16)
                 composer.updateRememberedValue(dismissAction)
             }
             val key = dismissAction as Function0<Any?>
@@ -353,7 +366,7 @@ fun ListSectionContent(
             val dismissChanged = composer.changed(onDismiss)
             var openAdd = composer.rememberedValue()
             if (dismissChanged || openAdd === empty) {
-                openAdd = ka(onDismiss, 17)
+                openAdd = StateToggleAction(onDismiss, 17)
                 composer.updateRememberedValue(openAdd)
             }
 
@@ -450,194 +463,6 @@ fun TextFieldRow(
     }
 }
 
-fun ListItemHost(
-    headlineContent: Function0<Any?>,
-    modifier: Modifier,
-    verticalAlignment: Shape,
-    backgroundColor: Long,
-    colors: Long,
-    tonalElevation: tb2,
-    shadowElevation: ComposableLambdaImpl,
-    composer: Composer,
-    changed: Int,
-) {
-    composer.startRestartGroup(748201188)
-    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(headlineContent)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(verticalAlignment)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(backgroundColor)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changed(colors)) 16384 else 8192)
-    }
-    var dirty2 = (if ((0x30000 and changed) == 0) dirty or (if (composer.changed(tonalElevation)) 131072 else 65536) else dirty) or
-        0x180000
-    if ((0xc00000 and changed) == 0) {
-        dirty2 = dirty2 or (if (composer.changedInstance(shadowElevation)) 8388608 else 4194304)
-    }
-    // 4793490 is 0x492492, the "unchanged" pattern for all eight slots with bit 0 clear.
-    if (composer.shouldExecute((0x492493 and dirty2) != 4793490, dirty2 and 1)) {
-        composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
-        }
-        composer.endDefaults()
-        val colors1 = e08.a(th.G, composer)
-        val tonalValue = sb0.G
-        val shifted = dirty2 shl 9
-        ListItemLayout(
-            headlineContent,
-            colors1,
-            tonalValue,
-            modifier,
-            verticalAlignment,
-            backgroundColor,
-            colors,
-            tonalElevation,
-            shadowElevation,
-            composer,
-            (dirty2 and 0xe) or 0xd80 or (0xe000 and shifted) or (0x70000 and shifted) or (0x380000 and shifted) or
-                (0x1c00000 and shifted) or (0xe000000 and shifted) or (shifted and 0x70000000),
-            dirty2 shr 21 and 0xe,
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> ListItemHost(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation, shadowElevation, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
-    }
-}
-
-fun ListItemLayout(
-    headlineContent: Function0<Any?>,
-    modifier: TextStyle,
-    verticalAlignment: Float,
-    backgroundColor: Modifier,
-    colors: Shape,
-    tonalElevation: Long,
-    shadowElevation: Long,
-    tonalElevation1: tb2,
-    shadowElevation1: ComposableLambdaImpl,
-    composer: Composer,
-    changed: Int,
-    changed1: Int,
-) {
-    composer.startRestartGroup(121669932)
-    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(headlineContent)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(verticalAlignment)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(56.0f)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changed(backgroundColor)) 16384 else 8192)
-    }
-    if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changed(colors)) 131072 else 65536)
-    }
-    if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.changed(tonalElevation)) 1048576 else 524288)
-    }
-    if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer.changed(shadowElevation)) 8388608 else 4194304)
-    }
-    if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer.changed(tonalElevation1)) 67108864 else 33554432)
-    }
-    if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (composer.changed(null)) 536870912 else 268435456)
-    }
-    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changedInstance(shadowElevation1)) 4 else 2) else changed1
-    val alwaysTrue = true
-    // Both flag words must agree before skipping. The first compares every slot against its
-    // "unchanged" pattern (0x12492492), and the second needs shadowElevation1's slot to read 2.
-    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
-        composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
-        }
-        composer.endDefaults()
-        composer.startReplaceGroup(-282833393)
-        val cached = composer.rememberedValue()
-        val empty = Composer.Empty
-        val accentColor = (if (cached === empty) hb5.f(composer) else cached) as cf4
-        composer.endReplaceGroup()
-        var semantics = composer.rememberedValue()
-        if (semantics === empty) {
-            semantics = rq1(11)
-            composer.updateRememberedValue(semantics)
-        }
-        val clickableModifier = yu6.a(
-            backgroundColor,
-            false,
-            semantics as Function1<Any?, Any?>
-        )
-
-        val shape = tonalElevation1.a
-        // Shifting right by 21 brings tonalElevation1's slot (0xe000000) down to 0x70. The 32 bit
-        // after the shift is the 67108864 "changed" flag set above.
-        val shiftedFlags = dirty shr 21
-        val elevationFlags = shiftedFlags and 0x70
-        val interactionChanged = composer.changed(accentColor)
-        var elevationState = composer.rememberedValue()
-        if (interactionChanged || elevationState === empty) {
-            elevationState = wb2(tonalElevation1.a, tonalElevation1.b, tonalElevation1.d, tonalElevation1.c)
-            composer.updateRememberedValue(elevationState)
-        }
-        val depthElevation = elevationState as wb2
-        val elevationChanged = composer.changedInstance(depthElevation) or
-            (if (((elevationFlags xor 0x30) <= 32 || !composer.changed(tonalElevation1)) && (shiftedFlags and 0x30) != 32) false else alwaysTrue)
-        var elevationEffect = composer.rememberedValue()
-        if (elevationChanged || elevationEffect === empty) {
-            elevationEffect = pe1(8, null, depthElevation, tonalElevation1)
-            composer.updateRememberedValue(elevationEffect)
-        }
-        KotlinCycleCalls.launchedEffect(composer, elevationEffect as Function2<Any?, Any?, Any?>, tonalElevation1)
-        val interactionEffectChanged = composer.changed(accentColor) or composer.changedInstance(depthElevation)
-        var interactionEffect = composer.rememberedValue()
-        if (interactionEffectChanged || interactionEffect === empty) {
-            interactionEffect = sb2(0, null, accentColor, depthElevation)
-            composer.updateRememberedValue(interactionEffect)
-        }
-        KotlinCycleCalls.launchedEffect(composer, interactionEffect as Function2<Any?, Any?, Any?>, accentColor)
-        val elevation = (depthElevation.e.c.h.value as dt1).g
-        val label = KotlinCycleCalls.rememberComposableLambda(-1779603465, ac2(shadowElevation, modifier, verticalAlignment, shadowElevation1), composer)
-        val shifted = dirty shr 6
-        jf7.c(
-            headlineContent,
-            clickableModifier,
-            false,
-            colors,
-            tonalElevation,
-            shadowElevation,
-            shape,
-            elevation,
-            null,
-            accentColor,
-            label,
-            composer,
-            (dirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000),
-            260
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> ListItemLayout(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation, shadowElevation, tonalElevation1, shadowElevation1, c, KotlinUiCalls.updateChangedFlags(changed or 1), KotlinUiCalls.updateChangedFlags(changed1)) }
-    }
-}
-
 fun ItemLayoutPane(
     name: EditableEntry,
     onDismiss: List<*>,
@@ -653,7 +478,7 @@ fun ItemLayoutPane(
         (if (composer.changedInstance(currentLabel)) 256 else 128) or (if (composer.changedInstance(viewModel)) 16384 else 8192) or 0x30000
     val resultModifier: Modifier
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        val valueType = (composer.consume(xx0.h) as bn1).C(1.0f)
+        val valueType = (composer.consume(LocalDensity) as Density).toDp(1.0f)
         val noInputs = arrayOfNulls<Any>(0)
         val nameChanged = composer.changedInstance(name)
         var initialValue = composer.rememberedValue()
@@ -868,7 +693,7 @@ fun checkSubrange(size: Long, startIndex: Long, endIndex: Long) {
     // size is allowed because the end is exclusive.
     if (startIndex < 0 || endIndex > size) {
         throw IndexOutOfBoundsException(
-            up5.l(startIndex, "startIndex (", ") and endIndex (").append(endIndex)
+            HashOps.builderOf(startIndex, "startIndex (", ") and endIndex (").append(endIndex)
                 .append(") are not within the range [0..size(").append(size).append("))")
                 .toString()
         )
@@ -876,7 +701,7 @@ fun checkSubrange(size: Long, startIndex: Long, endIndex: Long) {
 
     if (startIndex > endIndex) {
         throw IllegalArgumentException(
-            up5.l(startIndex, "startIndex (", ") > endIndex (").append(endIndex).append(')')
+            HashOps.builderOf(startIndex, "startIndex (", ") > endIndex (").append(endIndex).append(')')
                 .toString()
         )
     }
@@ -887,7 +712,7 @@ fun checkOffset(size: Long, byteCount: Long) {
     if (0L <= size && size >= byteCount && byteCount >= 0L) {
         return
     }
-    ErrorUtils.illegalArgument(fg1.n(size, "))", up5.l(byteCount, "offset (0) and byteCount (", ") are not within the range [0..size(")))
+    ErrorUtils.illegalArgument(HashCombiner.appendLongAndClose(size, "))", HashOps.builderOf(byteCount, "offset (0) and byteCount (", ") are not within the range [0..size(")))
 }
 
 /**
@@ -909,18 +734,18 @@ fun Closeable?.closeQuietly(cause: Throwable?) {
     }
 }
 
-fun CharsetDecoder.decodeUtf8Text(source: x57): String {
+fun CharsetDecoder.decodeUtf8Text(source: Source): String {
     // Capped at Int.MAX_VALUE because StringBuilder capacity is an Int.
-    val len = Math.min(Int.MAX_VALUE.toLong(), source.b().i).toInt()
+    val len = Math.min(Int.MAX_VALUE.toLong(), source.remaining).toInt()
     val builder = StringBuilder(len)
     val charset: Charset = charset()
     // Only the tn0.a charset takes the v43.K path. Any other charset reads all bytes and decodes
     // them with the decoder's charset.
-    if (charset == tn0.a) {
-        builder.append(v43.K(source))
+    if (charset == Charsets.UTF_8) {
+        builder.append(source.readString())
     } else {
-        val byteCount = source.b().i
-        val bytes = v43.I(source, -1)
+        val byteCount = source.remaining
+        val bytes = source.readByteArray()
         val cs = charset()
         builder.append(String(bytes, cs))
     }
@@ -928,7 +753,7 @@ fun CharsetDecoder.decodeUtf8Text(source: x57): String {
 }
 
 fun CharsetEncoder.encodeToBytesInto(
-    output: ed0,
+    output: Sink,
     input: CharSequence,
     inputStart: Int,
     inputEnd: Int
@@ -937,7 +762,7 @@ fun CharsetEncoder.encodeToBytesInto(
     // An empty or reversed range (inputStart >= inputEnd) writes nothing.
     if (position < inputEnd) {
         do {
-            val state = kz7.z(this, input, position, inputEnd)
+            val state = encodeToByteArray(input, position, inputEnd)
             output.write(state, 0, state.size)
             val result = state.size
             if (result < 0) {
@@ -949,10 +774,10 @@ fun CharsetEncoder.encodeToBytesInto(
     }
 }
 
-fun colorRolesToIndices(roles: List<jr0>): IntArray {
+fun colorRolesToIndices(roles: List<Color>): IntArray {
     // One index per role, in the same order as roles.
     return IntArray(roles.size) { index ->
-        zh1.M(roles[index].a)
+        roles[index].toArgb()
     }
 }
 
@@ -1065,7 +890,7 @@ val twentyFourDp: Float = 24f
 
 val fourDp: Float = 4f
 
-val labelSmallStyle: b08 = b08.LabelSmall
+val labelSmallStyle: TypographyKeyTokens = TypographyKeyTokens.LabelSmall
 
 val cornerFullShape: ShapeKeyTokens = ShapeKeyTokens.CornerFull
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
@@ -58,8 +59,14 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.derivedStateOf
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.material3.tokens.TypographyKeyTokens
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.ui.semantics.Role
 
-abstract class UiHelpers2 : s12 {
+abstract class UiHelpers2 {
     companion object {
         @JvmField
         val NEG_ONE_Q = q90(-1.0f)
@@ -158,7 +165,7 @@ abstract class UiHelpers2 : s12 {
         val composableLambdaAc: ComposableLambda = composableLambdaInstance(-542747917, false, aw0(12))
 
         @JvmField
-        val LabelLarge: c08 = c08.LabelLarge
+        val LabelLarge: TypographyKeyTokens = TypographyKeyTokens.LabelLarge
 
         @JvmField
         val EmptyStackTrace: ri3 = ri3(2)
@@ -466,7 +473,7 @@ abstract class UiHelpers2 : s12 {
                     composer.updateRememberedValue(dismissSlot)
                 }
                 val dismiss = dismissSlot as Function0<Any?>
-                val context = composer.consume(bi.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 var uriSlot = composer.rememberedValue()
                 if (uriSlot === empty) {
                     // The capture URI starts as Uri.EMPTY, and the same state object is handed to
@@ -502,7 +509,7 @@ abstract class UiHelpers2 : s12 {
                     onDismissRequest,
                     currentModifier,
                     currentSheetState,
-                    KotlinCycleCalls.rememberComposableLambda(1550473841, eb1(pickLauncher, context, captureLauncher, captureUri, 1), composer),
+                    KotlinCycleCalls.rememberComposableLambda(1550473841, ComposeLambda3(pickLauncher, context, captureLauncher, captureUri, 1), composer),
                     composer,
                     (effectiveDirty and 0xe) or 0x6000 or dismissBits or ((effectiveDirty shr 3) and 0x380),
                     0,
@@ -603,7 +610,7 @@ abstract class UiHelpers2 : s12 {
                     composer.updateRememberedValue(pickedSlot)
                 }
                 val pickedState = pickedSlot as MutableState<Any?>
-                val borderWidth = (composer.consume(xx0.h) as bn1).C(1.0f)
+                val borderWidth = (composer.consume(LocalDensity) as Density).toDp(1.0f)
                 val actionChannel = li5.c(-1, 6, null)
                 val issueChanged = composer.changed(issue)
                 var formSlot = composer.rememberedValue()
@@ -1025,7 +1032,7 @@ abstract class UiHelpers2 : s12 {
             // Mask 0x93 with 146 (0x92) tests bit 0 and the label, checked and onCheckedChange
             // groups.
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val rowModifier = KotlinUiCalls.padding(k65.H(Modifier.fillMaxWidth(), checked, si6(3), onCheckedChange), 8.0f, 0.0f, 2)
+                val rowModifier = KotlinUiCalls.padding(Modifier.fillMaxWidth().selectable(checked, role = Role.RadioButton, onClick = onCheckedChange as () -> Unit), 8.0f, 0.0f, 2)
                 KotlinUiCalls.listItem(
                     KotlinCycleCalls.rememberComposableLambda(934537244, s57(label, 0), composer),
                     rowModifier,
@@ -1092,7 +1099,7 @@ abstract class UiHelpers2 : s12 {
                 // The error body is read before the ev2.t comparison, but a match with ev2.t still
                 // wins and gives UnderMaintenanceException.
                 val error = SharedExtensions.readErrorBody(response) as ErrorResponse2?
-                if (Intrinsics.areEqual(response.status, ev2.t)) {
+                if (Intrinsics.areEqual(response.status, HttpStatusCode.ServiceUnavailable)) {
                     return FailureResult(UnderMaintenanceException())
                 }
                 if (error != null) {
@@ -1103,7 +1110,7 @@ abstract class UiHelpers2 : s12 {
             } catch (e: Throwable) {
                 // s64.u(e) decides whether the exception is reported as
                 // NetworkUnavailableException or passed on unchanged.
-                return if (s64.u(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
+                return if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
             }
         }
 
