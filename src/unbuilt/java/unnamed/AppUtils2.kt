@@ -51,6 +51,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.platform.LocalResources
+import androidx.compose.material3.MenuDefaults
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.model.WorkGenerationalId
 
@@ -822,33 +823,8 @@ object AppUtils2 {
             val containerColor = tr0.a(e43.D, composer)
             val labelColor = tr0.a(e43.E, composer)
             val iconColor = tr0.a(e43.F, composer)
-            val unspecified = jr0.g
-            val colorScheme = composer.consume(ur0.a) as ColorScheme
-            var defaultColors = colorScheme.i0
-            // Built once and cached on colorScheme.i0, so later calls reuse the same defaults.
-            if (defaultColors == null) {
-                val c2 = ur0.c(colorScheme, s64.y)
-                val c3 = ur0.c(colorScheme, s64.A)
-                val c4 = ur0.c(colorScheme, s64.H)
-                val c5 = ur0.c(colorScheme, s64.s)
-                val disabledContainer = KotlinUiCalls.copyAlpha(s64.t, c5)
-                val c6 = ur0.c(colorScheme, s64.u)
-                val disabledLabel = KotlinUiCalls.copyAlpha(s64.v, c6)
-                val c7 = ur0.c(colorScheme, s64.w)
-                val disabledIcon = KotlinUiCalls.copyAlpha(s64.x, c7)
-                defaultColors = l84(c2, c3, c4, disabledContainer, disabledLabel, disabledIcon)
-                colorScheme.i0 = defaultColors
-            }
-            // 16L is the unspecified color; fall back to the cached defaults for it.
-            val l = if (containerColor == 16L) defaultColors.a else containerColor
-            val l1 = if (labelColor == 16L) defaultColors.b else labelColor
-            val l2 = if (iconColor != 16L) iconColor else defaultColors.c
-            // l3 to l5 use jr0.g unless it is 16L, in which case the cached disabled defaults
-            // apply.
-            val l3 = if (unspecified != 16L) unspecified else defaultColors.d
-            val l4 = if (unspecified != 16L) unspecified else defaultColors.e
-            val l5 = if (unspecified != 16L) unspecified else defaultColors.f
-            val colors = l84(l, l1, l2, l3, l4, l5)
+            val unspecified = unspecifiedColor
+            val colors = MenuCalls.itemColors(containerColor, labelColor, iconColor, unspecified, unspecified, unspecified, composer, 0)
             val content = KotlinCycleCalls.rememberComposableLambda(293493256, f3(label, 4, 0.toByte()), composer)
             val background: Long
             if (isSelected) {
@@ -860,7 +836,7 @@ object AppUtils2 {
                 composer.endReplaceGroup()
                 background = jr0.f
             }
-            dk.b(
+            MenuCalls.dropdownMenuItem(
                 content,
                 onClick,
                 KotlinUiCalls.background(actualModifier, background, e43.I),
@@ -868,7 +844,7 @@ object AppUtils2 {
                 null,
                 isEnabled,
                 colors,
-                j84.b,
+                MenuDefaults.DropdownMenuItemContentPadding,
                 composer,
                 (dirty and 0x70) or 6 or (dirty and 0x1c00) or (0xe000 and dirty) or (dirty and 0x70000)
             )
@@ -1054,7 +1030,7 @@ object AppUtils2 {
             }
             val clickAction = remembered as Function0<Any?>
             val paddingModifier = KotlinUiCalls.padding(
-                cd1.k(Modifier.Companion, false, null, clickAction, 15),
+                clickableDefaultsCall(Modifier.Companion, false, null, clickAction as () -> Unit, 15),
                 8.0f,
                 0.0f,
                 2
