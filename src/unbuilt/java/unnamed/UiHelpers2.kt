@@ -65,6 +65,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.foundation.layout.padding
 
 abstract class UiHelpers2 {
     companion object {
@@ -1090,10 +1093,10 @@ abstract class UiHelpers2 {
                     // If building the element type throws, listType stays null and jz7 is built
                     // with only listClass.
                     try {
-                        listType = Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(mm4::class.java)))
+                        listType = Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(NetworkActivity::class.java)))
                     } catch (ignored: Throwable) {
                     }
-                    val activities = body.bodyNullable(TypeInfo(listClass, listType)) as List<mm4>
+                    val activities = body.bodyNullable(TypeInfo(listClass, listType)) as List<NetworkActivity>
                     return SuccessResult(activities)
                 }
                 // The error body is read before the ev2.t comparison, but a match with ev2.t still
@@ -1118,17 +1121,17 @@ abstract class UiHelpers2 {
         fun Modifier.layerWithShape(
             shape: Shape,
         ): Modifier =
-            li5.D(this, 0.0f, 0.0f, shape, 518143)
+            clip(shape)
 
         @JvmStatic
         fun Modifier.defaultLayer(): Modifier =
-            li5.D(this, 0.0f, 0.0f, null, 520191)
+            clipToBounds()
 
         @JvmStatic
         fun Modifier.withFocusListener(
             handler: PaddingValues,
         ): Modifier {
-            return then(nd5(handler))
+            return padding(handler)
         }
 
         @JvmStatic
@@ -1430,7 +1433,7 @@ abstract class UiHelpers2 {
             }
             // Unknown shortcodes fall back to the other lookup tables in turn.
             if (codes.size == 0) {
-                val firstFallback = bb3.y(shortcode)
+                val firstFallback = AppUtils4.emojiCodePoints(shortcode)
                 if (firstFallback.size == 0) {
                     val secondFallback = v43.u(shortcode)
                     if (secondFallback.size == 0) {
