@@ -478,7 +478,7 @@ fun ItemLayoutPane(
         (if (composer.changedInstance(currentLabel)) 256 else 128) or (if (composer.changedInstance(viewModel)) 16384 else 8192) or 0x30000
     val resultModifier: Modifier
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        val valueType = (composer.consume(LocalDensity) as Density).toDp(1.0f)
+        val valueType = (composer.consume(LocalDensity) as Density).C(1.0f)
         val noInputs = arrayOfNulls<Any>(0)
         val nameChanged = composer.changedInstance(name)
         var initialValue = composer.rememberedValue()

@@ -613,7 +613,7 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(pickedSlot)
                 }
                 val pickedState = pickedSlot as MutableState<Any?>
-                val borderWidth = (composer.consume(LocalDensity) as Density).toDp(1.0f)
+                val borderWidth = (composer.consume(LocalDensity) as Density).C(1.0f)
                 val actionChannel = li5.c(-1, 6, null)
                 val issueChanged = composer.changed(issue)
                 var formSlot = composer.rememberedValue()
