@@ -23,6 +23,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import com.dornelia.common.SortOrder
 import app.cash.sqldelight.db.SqlPreparedStatement
+import io.ktor.http.Headers
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * State for one issue screen. issueKey is either a plain numeric id or "PROJECT-NUMBER", and each
@@ -30,6 +32,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class IssueViewModel(
+    @JvmField
     val appComponent: Context2,
     val analytics: Analytics,
     val issueKey: String,
@@ -37,7 +40,9 @@ class IssueViewModel(
     val onResult: (IssueKey?) -> Unit,
     val callbacks: IssueCallbacks?,
 ) : ViewModel() {
+    @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField
     val loadingState = MutableStateFlow(LoadingStatus())
     val lastIssueState = MutableStateFlow<Any?>(null)
     /**
@@ -57,6 +62,7 @@ class IssueViewModel(
     val searchText = MutableStateFlow("")
     val selectedIssueState = MutableStateFlow<Any?>(null)
     val pendingIssueState = MutableStateFlow<Any?>(null)
+    @JvmField
     val errorState = MutableStateFlow<Any?>(null)
     val pendingAction = MutableStateFlow<Any?>(null)
 
@@ -69,9 +75,9 @@ class IssueViewModel(
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     val hasSession = appComponent.state.map { it != null }
-        .stateIn(viewModelScope, sharingPolicy(2), false)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     val actionEnabled = combineWithAction(IssueSelectors(7))
-        .stateIn(viewModelScope, sharingPolicy(2), false)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     val searchTextFlow: StateFlow<String> = searchText.asStateFlow()
     val selectedIssue: StateFlow<Any?> = selectedIssueState.asStateFlow()
     val pendingIssue: StateFlow<Any?> = pendingIssueState.asStateFlow()
@@ -245,11 +251,11 @@ class IssueViewModel(
             // First load: fetch the newest five comments, newest first.
             if (pageState.value.isUnset()) {
                 val latest = client.client.fetchComments(
-                    issueKeyOf(issueNumber),
+                    IssueKey(issueNumber),
                     limit = 5,
                     order = descending,
-                    format = RequestDefaults.format,
-                ).unwrap() as List<NetworkIssueComment>
+                    format = Headers.Empty,
+                ).getOrThrow() as List<NetworkIssueComment>
                 client.storage.transaction(IndexedListTransform(latest, issueNumber, 5, 1))
                 if (latest.isNotEmpty()) {
                     // For example, with ids [50, 48, 45, 40, 38] the range is 40..50, because a
@@ -264,20 +270,20 @@ class IssueViewModel(
                 return
             }
             val older = client.client.fetchComments(
-                issueKeyOf(issueNumber),
+                IssueKey(issueNumber),
                 before = pageState.value.value + 1,
                 limit = 5,
                 order = descending,
-                format = RequestDefaults.format,
-            ).unwrap() as List<NetworkIssueComment>
+                format = Headers.Empty,
+            ).getOrThrow() as List<NetworkIssueComment>
             // The single nearest comment after the current page, in ascending order.
             val current = client.client.fetchComments(
-                issueKeyOf(issueNumber),
+                IssueKey(issueNumber),
                 after = pageState.value.value,
                 limit = 1,
                 order = SortOrder.asc,
-                format = RequestDefaults.format,
-            ).unwrap() as List<NetworkIssueComment>
+                format = Headers.Empty,
+            ).getOrThrow() as List<NetworkIssueComment>
             // The newer comment goes first so that combined stays newest-first, like older.
             val combined = current + older
             client.storage.transaction(CommentPageWriter(combined, issueNumber, older, viewModel, 5, 3))
@@ -293,12 +299,32 @@ class IssueViewModel(
         }
 
         @JvmStatic
-        suspend fun loadIssue(viewModel: IssueViewModel, api: IssueApi, client: ApiClients): NetworkIssue {
-            val issue = api.fetchIssue(viewModel.issueKey, RequestDefaults.format).unwrap() as NetworkIssue
+        suspend fun loadIssue(viewModel: IssueViewModel, api: ClientContext, client: ApiClients): NetworkIssue {
+            val issue = api.fetchIssue(viewModel.issueKey, Headers.Empty).getOrThrow() as NetworkIssue
             // Written to the store before returning, so observers of the store see the issue no
             // later than the caller.
             client.storage.transaction(IssueWriter(issue, 1))
             return issue
         }
+
+        /**
+         * The comments of [issue], at most [limit] in [order] (GET api/v2/issues/{id}/comments
+         * through getIssueComments): [after] and [before] bound the ids as its minId and maxId; 0
+         * leaves a bound out.
+         */
+        private suspend fun ClientContext.fetchComments(
+            issue: IssueKey,
+            after: Int = 0,
+            before: Int = 0,
+            limit: Int,
+            order: SortOrder,
+            format: Headers,
+        ): ApiResult = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            getIssueComments(this, issue.value.toString(), after, before, limit, order, format, continuation)
+        } as ApiResult
+
+        /** The issue by its id or key (GET api/v2/issues/{issueIdOrKey}). */
+        private suspend fun ClientContext.fetchIssue(issueKey: String, format: Headers): ApiResult =
+            BacklogUtils.fetchIssueByKey(this, issueKey, format) as ApiResult
     }
 }

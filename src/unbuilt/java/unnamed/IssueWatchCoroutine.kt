@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.cash.sqldelight.db.SqlPreparedStatement
+import io.ktor.http.Headers
 
 /**
  * One class backs five coroutine bodies chosen by caseIndex. stage is the resume point, and label
@@ -36,7 +37,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     /**
-     * create uses this for cases 0 and 3, where extra is the issue text or the RequestOptions.
+     * create uses this for cases 0 and 3, where extra is the issue text or the request headers.
      */
     constructor(holder: ViewModel, id: Int, extra: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         this.caseIndex = index
@@ -95,7 +96,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             2 -> IssueWatchCoroutine(captured as CategoriesViewModel, this.note as String, this.issueId, continuation, 2)
             3 -> {
                 val viewModel = captured as WatchingViewModel
-                val options = this.note as RequestOptions
+                val options = this.note as Headers
                 IssueWatchCoroutine(viewModel, this.issueId, options, continuation, 3)
             }
 
@@ -184,25 +185,25 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         clients = value as ApiClients
                         val api = clients.client
                         if (watching == null) {
-                            val options = RequestDefaults.OPTIONS
+                            val options = Headers.Empty
                             this.owner = viewModel
                             this.session = clients
                             // Both resume paths read the issue id back from label.
                             this.label = id
                             this.stage = 1
-                            val response = SuspendFunctions.watch(id, api, this, options, "")
+                            val response = WatchingCalls.watch(id, api, this, options, "")
                             if (response === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             outcome = response
                         } else {
-                            val watchingId = watching.id
-                            val options = RequestDefaults.OPTIONS
+                            val watchingId = watching.value
+                            val options = Headers.Empty
                             this.owner = viewModel
                             this.session = clients
                             this.label = id
                             this.stage = 2
-                            val response = SuspendFunctions.unwatch(api, watchingId, options, this)
+                            val response = WatchingCalls.unwatch(api, watchingId, options, this)
                             if (response !== COROUTINE_SUSPENDED) {
                                 outcome = response
                                 // An unwatch result that arrives without suspending takes the same
@@ -229,15 +230,15 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         result.throwOnFailure()
                     }
                     // The watch result may unwrap to null and is saved as-is against the issue id.
-                    ObjectUtils.saveWatching(id, ResultUtils.unwrap(outcome as ApiResult) as WatchingEntry?, clients.storage.database)
+                    WatchingCalls.saveWatching(id, ResultUtils.unwrap(outcome as ApiResult) as NetworkWatchlist?, clients.storage.database)
                     val analytics = viewModel.analytics
                     analytics.track("Issue Watched", noProperties)
-                    analytics.recordAction("Watched")
+                    analytics.increment("Watched")
                     return unit
                 }
                 ResultUtils.unwrap(outcome as ApiResult)
                 // After an unwatch, the local entry for the issue is saved as null.
-                ObjectUtils.saveWatching(id, null, clients.storage.database)
+                WatchingCalls.saveWatching(id, null, clients.storage.database)
                 val analytics = viewModel.analytics
                 analytics.track("Issue Unwatched", noProperties)
                 return unit
@@ -331,14 +332,14 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     result.throwOnFailure()
                     val value = (viewModel.appComponent.session.stateFlow as MutableStateFlow<*>).value
-                    val options = this.note as RequestOptions
+                    val options = this.note as Headers
                     clients = value as ApiClients
                     val api = clients.client
                     this.owner = viewModel
                     this.session = clients
                     this.label = id
                     this.stage = 1
-                    if (SuspendFunctions.unwatch(api, id, options, this) === COROUTINE_SUSPENDED) {
+                    if (WatchingCalls.unwatch(api, id, options, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -378,13 +379,13 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     text = captured as String
                     clients = value as ApiClients
                     val api = clients.client
-                    val options = RequestDefaults.OPTIONS
+                    val options = Headers.Empty
                     // The text is kept in note so that a stage 1 resume reads it back from there.
                     this.note = text
                     this.session = clients
                     this.label = id
                     this.stage = 1
-                    if (SuspendFunctions.updateWatchNote(id, api, this, options, text) === COROUTINE_SUSPENDED) {
+                    if (WatchingCalls.updateWatchNote(id, api, this, options, text) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

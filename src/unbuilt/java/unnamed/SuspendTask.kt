@@ -14,7 +14,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import io.ktor.http.Headers
 import io.ktor.http.ParametersBuilder
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SnackbarVisuals
+import com.dornelia.common.Count
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
@@ -211,7 +215,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     // Emits RelationNone unless one of the lookups below finds something. Label 1
                     // resumes after the parent fetch, 2 after the child count, and 3 after the
                     // final emit.
-                    var state: RelationState = RelationNone.INSTANCE
+                    var state: RelationState = RelationNone
                     val session = secondArg as ApiClients
                     val emitter = savedValue as FlowCollector<Any?>?
                     run lookup@{
@@ -223,7 +227,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                                 // With parents disabled, RelationDisabled is emitted with no
                                 // database or network access.
                                 if (!item.subtaskingEnabled) {
-                                    state = RelationDisabled.INSTANCE
+                                    state = RelationDisabled
                                     return@lookup
                                 }
                                 val parent = item.parentId
@@ -239,24 +243,24 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                                     // written back before each suspending call.
                                     savedValue = emitter
                                     resumeLabel = 2
-                                    fetched = IssueRequests.countChildren(api, built, this)
+                                    fetched = callSuspending(this) { BacklogUtils.getCount(api, built) }
                                     if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 } else {
                                     val parentId = parent.value
                                     val relationQueries = session.storage.database.database.relationQueries
                                     val mapper = RowMapper(10)
                                     val adapter = MappedRowAdapter(10, mapper, relationQueries)
-                                    val cached = RelationLookup(relationQueries, parentId, adapter, 3)
+                                    val cached = IssueDetailQuery(relationQueries, parentId, adapter, 3)
                                         .executeAsOneOrNull() as RelationParent?
                                     if (cached != null) {
                                         state = cached
                                         return@lookup
                                     }
                                     val api = session.client
-                                    val idText = IdFunctions.idToString(parentId)
+                                    val idText = Integer.toString(parentId)
                                     savedValue = emitter
                                     resumeLabel = 1
-                                    fetched = IssueRequests.getIssue(api, idText, RequestOptions.DEFAULT, this)
+                                    fetched = callSuspending(this) { BacklogUtils.fetchIssueByKey(api, idText, Headers.Empty) }
                                     if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 }
                             }
@@ -279,11 +283,11 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                             val response = fetched as ApiResult
                             // A failed parent fetch is not thrown; state stays RelationNone.
                             if (response is ApiResult.Success) {
-                                val issue = response.value as IssueSummary
-                                state = RelationParent(issue.id, issue.title, issue.status)
+                                val issue = response.value as NetworkIssue
+                                state = RelationParent(issue.id, issue.summary, issue.status)
                             }
-                        } else if ((ApiResults.getOrThrow(fetched as ApiResult) as CountResult).count > 0) {
-                            state = RelationHasChildren.INSTANCE
+                        } else if ((ApiResults.getOrThrow(fetched as ApiResult) as Count).count > 0) {
+                            state = RelationHasChildren
                         }
                     }
                     savedValue = null
@@ -301,8 +305,8 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     } else {
                         Result<Any?>(result).throwOnFailure()
                         val refresher = savedValue as IssueRefresher
-                        val session = firstArg as Session
-                        val issueId = (secondArg as IssueSummary).id
+                        val session = firstArg as ApiClients
+                        val issueId = (secondArg as NetworkIssue).id
                         resumeLabel = 1
                         if (IssueRefresher.refresh(refresher, session, issueId, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -320,9 +324,9 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     } else {
                         Result<Any?>(result).throwOnFailure()
                         val api = savedValue as ClientContext
-                        val accountId = (firstArg as Session).account.id
-                        val issueId = (secondArg as IssueSummary).id
-                        val fields: FieldSelection = FieldSelections.DEFAULT
+                        val accountId = (firstArg as ApiClients).account.userId
+                        val issueId = (secondArg as NetworkIssue).id
+                        val fields: Headers = Headers.Empty
                         resumeLabel = 1
                         response = CoreFunctions.fetchAccountItem(api, accountId, issueId, fields, this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -363,12 +367,12 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         response = result
                     } else {
                         Result<Any?>(result).throwOnFailure()
-                        val api = (savedValue as Session).api
+                        val api = (savedValue as ApiClients).client
                         val typeCode = ListTypeCodes.codeOf(query.type)
                         val cursor = query.cursor
                         val limit = query.limit
                         resumeLabel = 1
-                        response = ListRequests.fetchList(api, typeCode, cursor, limit, RequestOptions.DEFAULT, this)
+                        response = ListRequests.fetchList(api, typeCode, cursor, limit, Headers.Empty, this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     val listResult = ApiResults.getOrThrow(response as ApiResult) as ListResult
@@ -473,14 +477,14 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     } else {
                         Result<Any?>(result).throwOnFailure()
                         val host = (savedValue as MessageHolder).host
-                        val spec = firstArg as MessageSpec
+                        val spec = firstArg as SnackbarVisuals
                         resumeLabel = 1
-                        shown = host.show(spec, this)
+                        shown = callSuspending(this) { host.showSnackbar(spec) }
                         if (shown === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // The handler runs only when the message reports ActionPerformed. Any other
                     // result does nothing.
-                    if ((shown as MessageResult) == MessageResult.ActionPerformed) {
+                    if ((shown as SnackbarResult) == SnackbarResult.ActionPerformed) {
                         (secondArg as ActionHandler).onAction()
                     }
                     return Unit
@@ -604,7 +608,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     return StateMachineCalls.build(options)
                 }
                 26 -> {
-                    val session = secondArg as Session
+                    val session = secondArg as ApiClients
                     val model = firstArg as FeedModel
                     val emitter = savedValue as FlowCollector<Any?>?
                     val flowResult: Any?
@@ -662,21 +666,21 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 28 -> return pollOrInsert(result)
                 else -> {
-                    val attemptLease = firstArg as Session
+                    val attemptLease = firstArg as ApiClients
                     val handler = savedValue as FlowCollector<Any?>?
                     if (resumeLabel == 0) {
                         Result<Any?>(result).throwOnFailure()
                         // Role 1 emits true without a query. Any other role emits true only when
                         // the permission row for (parentId, account id) exists and is true.
-                        if (attemptLease.account.role == 1) {
+                        if (attemptLease.account.roleType.code == 1) {
                             savedValue = null
                             resumeLabel = 1
                             if (handler!!.emit(true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
-                            val cached = attemptLease.database.connection.queries
+                            val cached = attemptLease.storage.database.database
                             val parent = (secondArg as TeamEntry).parentId
-                            val bolt = attemptLease.account.id
-                            val leaseValue = PermissionLookup(cached.permissionQueries, parent, bolt, ValueMapper(7), 2)
+                            val bolt = attemptLease.account.userId
+                            val leaseValue = CustomFieldQuery2(cached.permissionQueries, parent, bolt, SchemaDispatcher(7), 2)
                                 .executeAsOneOrNull() as Boolean?
                             savedValue = null
                             resumeLabel = 2
@@ -708,19 +712,19 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
      * true, so a missing row emits false.
      */
     private fun pollOrInsert(result: Any?): Any? {
-        val attemptLease = firstArg as Session
+        val attemptLease = firstArg as ApiClients
         val handler = savedValue as FlowCollector<Any?>?
         if (resumeLabel == 0) {
             Result<Any?>(result).throwOnFailure()
-            if (attemptLease.account.role == 1) {
+            if (attemptLease.account.roleType.code == 1) {
                 savedValue = null
                 resumeLabel = 1
                 if (handler!!.emit(true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
-                val cached = attemptLease.database.connection.queries
+                val cached = attemptLease.storage.database.database
                 val parent = (secondArg as ProjectEntry).parentId
-                val bolt = attemptLease.account.id
-                val leaseValue = PermissionLookup(cached.permissionQueries, parent, bolt, ValueMapper(7), 2)
+                val bolt = attemptLease.account.userId
+                val leaseValue = CustomFieldQuery2(cached.permissionQueries, parent, bolt, SchemaDispatcher(7), 2)
                     .executeAsOneOrNull() as Boolean?
                 savedValue = null
                 resumeLabel = 2
