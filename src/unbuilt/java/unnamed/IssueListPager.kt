@@ -64,7 +64,7 @@ internal class IssueListPager(
                 headers = Headers.build {
                     append("X-Backlog-Mention-Rendering", "off")
                 },
-            ).unwrap()
+            ).getOrThrow() as List<*>
 
             // A page shorter than pageSize counts as the last one, so an exactly full final page
             // leads to one more empty request.
@@ -72,7 +72,7 @@ internal class IssueListPager(
             val nextKey = if (endOfPaginationReached) null else key + 1
 
             context.storage.transaction {
-                storeIssues(loadType, nextKey, issues)
+                SuspendBlock2(loadType, it, this@IssueListPager, nextKey, issues, 11).invoke(it)
             }
 
             MediatorResult.Success(
@@ -82,4 +82,8 @@ internal class IssueListPager(
             MediatorResult.Error(e)
         }
     }
+
+    /** GET api/v2/issues with [request] as its query (BacklogUtils.fetchIssueList). */
+    private suspend fun ClientContext.fetchIssueList(request: Parameters, headers: Headers): ApiResult =
+        BacklogUtils.fetchIssueList(this, request, headers) as ApiResult
 }

@@ -71,12 +71,12 @@ class IssuePageLoader(
                 append("X-Backlog-Mention-Rendering", "off")
             }.build()
 
-            val response = BacklogUtils.fetchIssues(
+            val response = BacklogUtils.fetchIssueList(
                 client.client,
                 valuePairs,
                 headers
             )
-            val list = ResultUtils.unwrap<List<BacklogIssue>>(response)
+            val list = ResultUtils.unwrap<List<NetworkIssue>>(response)
 
             // A page shorter than pageSize is the last one. Storing a null next offset makes the
             // next APPEND return early.
@@ -90,10 +90,7 @@ class IssuePageLoader(
             client.storage.transaction {
                 // Clearing happens before saving and in the same dispatcher call, so a refresh
                 // replaces the project's stored issues instead of adding to them.
-                if (loadType == LoadType.REFRESH) {
-                    it.clearIssues(projectId)
-                }
-                it.saveIssues(projectId, list, nextOffset)
+                SuspendBlock2(loadType, it, this@IssuePageLoader, nextOffset, list, 15).invoke(it)
             }
 
             return Success(endReached)

@@ -6,6 +6,7 @@ import androidx.compose.foundation.pager.PagerState
 import com.dornelia.common.SortOrder
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
+import io.ktor.http.Headers
 import io.ktor.http.ParametersBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -203,7 +204,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    account = (model.session.accountState.current as StateCell).value as ApiClients
+                    account = model.appComponent.currentClients()
                     val api = account.client
                     val params = ParametersBuilder(1)
                     // Adds one notifiedUserId[] entry per user. An empty list sends the request
@@ -216,11 +217,11 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     val key = model.issueKey
                     spill = account
                     label = 1
-                    if (IssueCommentApi.notifyUsers(api, commentId, key, built, this) === suspended) {
+                    if (notifyIssueCommentDefault(api, commentId, key, built, this) === suspended) {
                         return suspended
                     }
                 }
-                model.refresh(account)
+                model.refreshIssue(account)
                 return unit
             }
 
@@ -236,8 +237,8 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         if (label == 2) {
                             account = spill as ApiClients
                             Result<Any?>(result).throwOnFailure()
-                            val comment = ApiResults.getOrThrow(result as ApiResult) as IssueComment
-                            CommentStore.update(account.storage.database, comment)
+                            val comment = ApiResults.getOrThrow(result as ApiResult) as NetworkIssueComment
+                            account.storage.database.insertIssueComments(comment)
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -250,31 +251,31 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    account = (model.session.accountState.current as StateCell).value as ApiClients
+                    account = model.appComponent.currentClients()
                     api = account.client
                     spill = account
                     argument = api
                     label = 1
                     val params = ParametersBuilder(1)
                     params.append("commentId", commentId.toString())
-                    if (ApiClient.postForm(api, "api/v2/stars", params.build(), this, 4) === suspended) {
+                    if (callSuspending(this) { api.post("api/v2/stars", params.build()) } === suspended) {
                         return suspended
                     }
                 }
                 AnalyticsEvents.logAction(model.analytics, "Issue Comment", "Android Issue Details Screen")
                 val key = model.issueKey
-                val fields = CommentQueries.DEFAULT
+                val fields = Headers.Empty
                 spill = account
                 // The api reference is no longer needed once the fetch call has it, so it is
                 // dropped from the field before suspending.
                 argument = null
                 label = 2
-                val fetched = IssueCommentApi.fetchComment(commentId, api, this, fields, key)
+                val fetched = getIssueComment(commentId, api, this, fields, key)
                 if (fetched === suspended) {
                     return suspended
                 }
-                val comment = ApiResults.getOrThrow(fetched as ApiResult) as IssueComment
-                CommentStore.update(account.storage.database, comment)
+                val comment = ApiResults.getOrThrow(fetched as ApiResult) as NetworkIssueComment
+                account.storage.database.insertIssueComments(comment)
                 return unit
             }
 
@@ -419,13 +420,13 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val loading = model.loading
+                    val loading = model.refreshingState
                     // Retries the compare-and-set until the loading flag is written as true,
                     // whatever value it held before.
                     do {
                         val current = loading.value
                     } while (!loading.compareAndSet(current, true))
-                    account = (model.session.accountState.current as StateCell).value as ApiClients
+                    account = model.repository.currentClients()
                     val api = account.client
                     spill = account
                     label = 0
