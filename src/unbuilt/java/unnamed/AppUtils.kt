@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.io.files.Path
 import kotlinx.io.files.SystemPathSeparator
+import com.dornelia.common.identifier.IssueStatusId
 
 public abstract class AppUtils {
     public open fun canHandle(target: HandlerTarget?): Boolean = true
@@ -427,18 +428,18 @@ public abstract class AppUtils {
 
         @JvmStatic
         public fun insertIssueStatus(
-            d: DatabaseHolder,
-            ow: IssueStatusEntity,
+            d: Dimension,
+            ow: NetworkStatus,
         ) {
             val statusQueries = d.database.issueStatusQueries
             val entity = ow
-            val id = IssueStatusId(entity.id)
+            val id = IssueStatusId.box(entity.id)
             val projectId = entity.projectId
             val name = entity.name
             val color = entity.color
             val displayOrder = entity.displayOrder
 
-            statusQueries.driver.execute(
+            FuncrefJavaCalls.driverOf(statusQueries).execute(
                 -1353407780,
                 """
             |INSERT OR REPLACE INTO IssueStatusTable(
@@ -449,6 +450,7 @@ public abstract class AppUtils {
             |    displayOrder
             |) VALUES (?, ?, ?, ?, ?)
             """.trimMargin(),
+                5,
                 IssueStatusBinder(id, statusQueries, projectId, name, color, displayOrder),
             )
 
@@ -456,7 +458,7 @@ public abstract class AppUtils {
             // identifier matches the one passed to execute.
             statusQueries.notifyQueries(
                 -1353407780,
-                IssueStatusTableNotifier(6),
+                TableNameInitializer(6),
             )
         }
 

@@ -44,7 +44,7 @@ class PageLoaderViewModel(
         // The background job starts as soon as the view model is constructed, in the view model's
         // scope.
         viewModelScope.launch(
-            SessionContext(false, repository),
+            LoadSpec(false, repository),
             block = LaunchBlock(this, null, 28)
         )
     }
@@ -52,14 +52,14 @@ class PageLoaderViewModel(
     companion object {
         suspend fun loadAndNotify(
             viewModel: PageLoaderViewModel,
-            request: LicenceRequest
+            request: ApiClients
         ) {
             val client = request.client
             val pageSize = viewModel.pageSize
             val fetchResult = AppHelpers.fetchProjectVersions(client, pageSize)
             // The cast throws ClassCastException if the unwrapped value is not a List.
             val unwrappedList = ResultUtils.unwrap(fetchResult) as List<*>
-            val database = request.store.database
+            val database = request.storage.database
             val dispatcher: CoroutineDispatcher2 = DispatcherHolder.dispatcher
             val context = UiContext.INSTANCE
             val callback = SuspendLambdaAction(10, null, database, viewModel, unwrappedList)
