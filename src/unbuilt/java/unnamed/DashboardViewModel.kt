@@ -51,7 +51,7 @@ class DashboardViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     fun monitorLifecycle(
-        store: LocalStore,
+        store: AccountStorage,
         itemId: Int,
         query: String
     ): Flow<*> {
@@ -62,7 +62,7 @@ class DashboardViewModel(
             Parsers.observe(
                 WikiDetailQuery(queries, itemId, WikiRequest(12, request, queries), 1)
             ),
-            store.dispatcher
+            store.ioContext
         )
     }
 
