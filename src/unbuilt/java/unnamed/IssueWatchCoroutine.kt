@@ -236,7 +236,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     analytics.increment("Watched")
                     return unit
                 }
-                ResultUtils.unwrap(outcome as ApiResult)
+                ResultUtils.unwrap<Any?>(outcome as ApiResult)
                 // After an unwatch, the local entry for the issue is saved as null.
                 WatchingCalls.saveWatching(id, null, clients.storage.database)
                 val analytics = viewModel.analytics
@@ -277,20 +277,20 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         clients = viewModel.appComponent.currentClients()
                         val text = this.note as String
                         val api = clients.client
-                        val categoryId = viewModel.categoryId
+                        val projectId = viewModel.projectId
                         this.owner = viewModel
                         this.session = clients
                         this.label = 0
                         this.stage = 1
-                        outcome = AbstractEncoder.sendCategoryUpdate(api, categoryId, text, id, this)
+                        outcome = CategoryCalls.updateCategory(api, projectId, text, id, this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         // On the direct path, current is the captured view model, the same object
                         // a resume reads back from owner.
                         current = viewModel
                     }
-                    val details = ResultUtils.unwrap(outcome as ApiResult) as IssueDetails
+                    val details = ResultUtils.unwrap(outcome as ApiResult) as NetworkCategory
                     val storage = clients.storage
-                    val block = StoreIssueBlock(details, 3)
+                    val block = { database: Dimension -> CategoryCalls.saveCategory(details, database) }
                     this.owner = current
                     this.session = null
                     this.label = savedLabel
@@ -299,7 +299,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                current.eventChannel.post(null)
+                current.eventChannel.trySend(null)
                 val events = viewModel.events
                 val event = CategoriesEvent.REFRESH
                 // Nothing is read after the emit, so owner and session are cleared before it may
