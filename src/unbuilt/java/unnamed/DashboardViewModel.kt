@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOn
+import app.cash.sqldelight.coroutines.asFlow
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class DashboardViewModel(
@@ -58,12 +60,9 @@ class DashboardViewModel(
         val queries = store.database.database.wikiQueries
         val request = SearchRequest(itemId, query, 1)
         // Changes to the wiki detail query are observed and delivered on the store's dispatcher.
-        return Parsers.onDispatcher(
-            Parsers.observe(
-                WikiDetailQuery(queries, itemId, WikiRequest(12, request, queries), 1)
-            ),
-            store.ioContext
-        )
+        return WikiDetailQuery(queries, itemId, WikiRequest(12, request, queries), 1)
+            .asFlow()
+            .flowOn(store.ioContext)
     }
 
     suspend fun refresh(clients: ApiClients) {

@@ -328,7 +328,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val issueId = (secondArg as NetworkIssue).id
                         val fields: Headers = Headers.Empty
                         resumeLabel = 1
-                        response = CoreFunctions.fetchAccountItem(api, accountId, issueId, fields, this)
+                        response = WatchingCalls.fetchWatchings(api, accountId, issueId, fields, this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // Returns the unwrapped value. A failed response throws here instead of

@@ -44,6 +44,28 @@ object WatchingCalls {
         }
 
     /**
+     * GET api/v2/users/{userId}/watchings for the issue [issueId]: the user's watchings of that
+     * issue (none, or the one to unwatch by its id).
+     */
+    fun fetchWatchings(client: ClientContext, userId: Int, issueId: Int, headers: Headers, continuation: Continuation<*>): Any? =
+        callSuspending(continuation) {
+            try {
+                val response = client.get(
+                    "api/v2/users/$userId/watchings",
+                    Parameters.build { append("issueId[]", issueId.toString()) },
+                    headers,
+                )
+                if (response.status.isSuccess()) {
+                    ApiResult.Success(response.call.bodyNullable(TypeInfo(List::class, typeOf<List<NetworkWatchlist>>())))
+                } else {
+                    failure(response)
+                }
+            } catch (e: Throwable) {
+                if (NetworkErrors.isNetworkFailure(e)) ApiResult.Failure(NetworkUnavailableException()) else ApiResult.Failure(e)
+            }
+        }
+
+    /**
      * Keeps the issue's watching in WatchingTable: [watching] replaces the row of its id, and null
      * (the issue no longer watched) deletes the issue's rows.
      */
@@ -82,14 +104,18 @@ object WatchingCalls {
             if (response.status.isSuccess()) {
                 ApiResult.Success(response.call.bodyNullable(TypeInfo(NetworkWatchlist::class, typeOf<NetworkWatchlist>())))
             } else {
-                val error = SharedExtensions.readErrorBody(response)
-                when {
-                    response.status == HttpStatusCode.ServiceUnavailable -> ApiResult.Failure(UnderMaintenanceException())
-                    error != null -> ApiResult.Failure(ApiErrors.toException(error))
-                    else -> ApiResult.Failure(HttpStatusCodeException(response.status.value))
-                }
+                failure(response)
             }
         } catch (e: Throwable) {
             if (NetworkErrors.isNetworkFailure(e)) ApiResult.Failure(NetworkUnavailableException()) else ApiResult.Failure(e)
         }
+
+    private suspend fun failure(response: HttpResponse): ApiResult {
+        val error = SharedExtensions.readErrorBody(response)
+        return when {
+            response.status == HttpStatusCode.ServiceUnavailable -> ApiResult.Failure(UnderMaintenanceException())
+            error != null -> ApiResult.Failure(ApiErrors.toException(error))
+            else -> ApiResult.Failure(HttpStatusCodeException(response.status.value))
+        }
+    }
 }
