@@ -197,14 +197,14 @@ class IssueViewModel(
     /**
      * Silently ignored while the issue is not loaded.
      */
-    fun postComment(text: String, kind: String, parentKey: String?) {
+    fun postComment(field: String, value: String, label: String?) {
         val current = issue.value as IssueDetailState? ?: return
-        appComponent.scope.launch(block = CommentSubmission(this, text, kind, current, parentKey, null, 2))
+        appComponent.scope.launch(block = IssueFieldUpdate(this, field, value, current, label, null, 2))
     }
 
-    fun postAttachments(text: String?, attachments: ArrayList<Any?>?, parentKey: String?) {
+    fun postAttachments(field: String?, values: ArrayList<Any?>?, label: String?) {
         val current = issue.value as IssueDetailState? ?: return
-        appComponent.scope.launch(block = CommentSubmission(this, text, attachments, current, parentKey, null, 3))
+        appComponent.scope.launch(block = IssueFieldUpdate(this, field, values, current, label, null, 3))
     }
 
     companion object {
@@ -303,7 +303,7 @@ class IssueViewModel(
             val issue = api.fetchIssue(viewModel.issueKey, Headers.Empty).getOrThrow() as NetworkIssue
             // Written to the store before returning, so observers of the store see the issue no
             // later than the caller.
-            client.storage.transaction(IssueWriter(issue, 1))
+            client.storage.transaction { IssueStore.save(it, issue) }
             return issue
         }
 
