@@ -3,7 +3,10 @@ package unnamed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.dornelia.common.identifier.ProjectId
+import io.ktor.http.Headers
+import io.ktor.http.Parameters
 import io.ktor.http.ParametersBuilder
+import com.cyrera.backlog4k2.client.models.SpaceFileMetadataDto
 
 /**
  * The context is cast per kind when loading, so each secondary constructor fixes the kind that
@@ -90,10 +93,10 @@ class FilePagingSource private constructor(
                 1 -> {
                     val client = context as ApiClients
                     // The not-null assertion holds because issueQuery is built whenever kind is 1.
-                    fetchIssueList(client.client, issueQuery!!, IssueDefaults.options)
+                    fetchIssueList(client.client, issueQuery!!, Headers.Empty)
                         .getOrThrow()
                         .map { issue ->
-                            IssueItem(issue.issueKey, issue.summary, issue.updated)
+                            IssueSearchItem(issue.issueKey, issue.summary, issue.updated)
                         }
                 }
 
@@ -104,7 +107,7 @@ class FilePagingSource private constructor(
                         append("count", pageSize.toString())
                         append("offset", offset.toString())
                     }.build()
-                    getFileMetadataByPath(client.client, reqParams, ProjectPath.of(projectId), query)
+                    getFileMetadataByPath(client.client, reqParams, projectId, query)
                         .getOrThrow()
                         .map { it.toFileItem() }
                 }
@@ -116,10 +119,10 @@ class FilePagingSource private constructor(
                         append("offset", offset.toString())
                     }.build()
                     val client = context as ClientContext?
-                    getFileMetadataByPath(client, reqParams, ProjectPath.of(projectId), query)
+                    getFileMetadataByPath(client, reqParams, projectId, query)
                         .getOrThrow()
-                        .filter { it.type == FileType.directory }
-                        .map { DirectoryItem(it.id, it.dir, it.name, it.created, it.updated) }
+                        .filterIsInstance<SpaceFileMetadataDto.Directory>()
+                        .map { DirectoryItem(it.fileId, it.dir, it.name, it.created, it.updated) }
                 }
             }
 
@@ -140,15 +143,16 @@ class FilePagingSource private constructor(
         }
     }
 
-    fun FileEntry.toFileItem(): FileListItem = when (this) {
-        is DirectoryEntry -> DirectoryItem(id, dir, name, created, updated)
-        is RegularFileEntry -> {
+    fun SpaceFileMetadataDto.toFileItem(): FileListItem = when (this) {
+        is SpaceFileMetadataDto.Directory -> DirectoryItem(fileId, dir, name, created, updated)
+        else -> {
+            this as SpaceFileMetadataDto.File
             val client = context as ApiClients
             // Regular files need the context to be ApiClients for its host. The URL uses the
             // entry's own projectId.
-            val downloadUrl = buildAttachmentUrl(this.projectId, client.host, id)
-            FileItem(
-                id,
+            val downloadUrl = buildProjectFileUrl(this.projectId, client.host, fileId)
+            RegularFileItem(
+                fileId,
                 dir,
                 name,
                 size,
@@ -159,6 +163,19 @@ class FilePagingSource private constructor(
             )
         }
     }
+
+    /** GET api/v2/issues with [parameters] as its query (BacklogUtils.fetchIssueList). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetchIssueList(client: ClientContext, parameters: Parameters, headers: Headers): Result<List<NetworkIssue>> =
+        runCatching { (BacklogUtils.fetchIssueList(client, parameters, headers) as ApiResult).getOrThrow() as List<NetworkIssue> }
+
+    /**
+     * The entries of the directory [path] among the shared files of the project [projectId]
+     * (getFileMetadata, GET api/v2/projects/{projectId}/files/metadata/{path}).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun getFileMetadataByPath(client: ClientContext?, parameters: Parameters, projectId: Int, path: String): Result<List<SpaceFileMetadataDto>> =
+        runCatching { (getFileMetadata(client!!, parameters, projectId.toString(), path) as ApiResult).getOrThrow() as List<SpaceFileMetadataDto> }
 
     companion object {
         private const val DEFAULT_COUNT = 20
