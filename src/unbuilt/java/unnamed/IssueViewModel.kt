@@ -68,8 +68,8 @@ class IssueViewModel(
 
     // A purely numeric key is taken as the issue id itself
     val issue: StateFlow<Any?> = (
-        appComponent.state.filterNotNull().flatMapLatest(
-            IssueLoader(4, null, issueKey.toIntOrNull()?.let { IssueKey(it) }, issueKey, this)
+        appComponent.state.filterNotNull().transformLatest(
+            MultiStepContinuation(1, null, issueKey.toIntOrNull()?.let { IntWrapper(it) }, issueKey) as suspend FlowCollector<Any?>.(Any?) -> Unit
         )).catch(
         IssueLoadFailure(this, null, 13),
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)

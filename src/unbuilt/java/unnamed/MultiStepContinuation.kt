@@ -21,6 +21,10 @@ import io.ktor.client.plugins.Sender
 import io.ktor.client.plugins.api.Send.Sender as SendSender
 import io.ktor.client.request.HttpRequestBuilder
 import kotlinx.coroutines.flow.ThrowingCollector
+import app.cash.sqldelight.db.SqlCursor
+import com.dornelia.common.identifier.ResolutionId
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
 
 /**
  * Suspend blocks taking a receiver and one argument, mostly flow transforms; [variant] picks the block.
@@ -100,16 +104,42 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val issueDetailQueries = database.database.issueDetailQueries
                 val reference = extra as IntWrapper?
                 val key = bound as String
-                // The descriptor string spells out the JVM parameter and return types of
-                // IssueDetailMapper's mapper. It must change whenever that signature changes.
-                val mapper = FunctionReferenceAdapter(
-                    28, IssueBuilder(database, space.account.spaceKey), IssueBuilder::class.java, "mapper",
-                    "mapper-cC8f4Yw(IILcom/cyrera/apps/backlog/core/domain/identifier/IssueId;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IILkotlin/time/Instant;Ljava/lang/String;ILjava/lang/String;Ljava/lang/String;ILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/UserId;Ljava/lang/String;Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;Lcom/cyrera/apps/backlog/core/domain/identifier/ResolutionId;Ljava/lang/Float;Ljava/lang/Float;JZZZLcom/cyrera/apps/backlog/core/domain/identifier/WatchingId;)Lcom/cyrera/apps/backlog/feature/issue/detail/model/IssueDetailState;",
-                    0, 0, 1
-                )
-                val query = (
-                    IssueQuery(issueDetailQueries, reference, key, IssueDetailMapperAdapter(12, mapper, issueDetailQueries), 0)
-                ).asFlow()
+                // Each row of the issue query is built into the screen's IssueDetailState by
+                // IssueBuilder.createIssue, its columns in the order the query selects them.
+                val builder = IssueBuilder(database, space.account.spaceKey)
+                val mapper = { cursor: SqlCursor ->
+                    builder.createIssue(
+                        cursor.getLong(0)!!.toInt(),
+                        cursor.getLong(1)!!.toInt(),
+                        cursor.getLong(2)?.let { IntKey(it.toInt()) },
+                        cursor.getString(3)!!,
+                        cursor.getString(4)!!,
+                        cursor.getString(5)!!,
+                        cursor.getLong(6)!!.toInt(),
+                        cursor.getLong(7)!!.toInt(),
+                        Instant.fromEpochMilliseconds(cursor.getLong(8)!!),
+                        cursor.getString(9),
+                        cursor.getLong(10)!!.toInt(),
+                        cursor.getString(11),
+                        cursor.getString(12)!!,
+                        cursor.getLong(13)!!.toInt(),
+                        cursor.getString(14),
+                        cursor.getString(15)!!,
+                        cursor.getLong(16)?.let { EditState(it.toInt()) },
+                        cursor.getString(17),
+                        cursor.getLong(18)?.let { LocalDate.fromEpochDays(it.toInt()) },
+                        cursor.getLong(19)?.let { LocalDate.fromEpochDays(it.toInt()) },
+                        cursor.getLong(20)?.let { ResolutionId.box(it.toInt()) },
+                        cursor.getDouble(21)?.toFloat(),
+                        cursor.getDouble(22)?.toFloat(),
+                        cursor.getLong(23)!!,
+                        cursor.getBoolean(24)!!,
+                        cursor.getBoolean(25)!!,
+                        cursor.getBoolean(26)!!,
+                        cursor.getLong(27)?.let { WatchingId(it.toInt()) },
+                    )
+                }
+                val query = IssueQuery(issueDetailQueries, reference, key, mapper, 0).asFlow()
                 val flow = query.mapToOneOrNull(Dispatchers.IO) as Flow<Any?>
                 collector.emitAll(flow)
                 return Unit
