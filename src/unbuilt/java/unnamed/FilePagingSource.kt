@@ -6,7 +6,7 @@ import com.dornelia.common.identifier.ProjectId
 import io.ktor.http.Headers
 import io.ktor.http.Parameters
 import io.ktor.http.ParametersBuilder
-import com.cyrera.backlog4k2.client.models.SpaceFileMetadataDto
+import com.dornelia.common.SharedFileType
 
 /**
  * The context is cast per kind when loading, so each secondary constructor fixes the kind that
@@ -121,8 +121,8 @@ class FilePagingSource private constructor(
                     val client = context as ClientContext?
                     getFileMetadataByPath(client, reqParams, projectId, query)
                         .getOrThrow()
-                        .filterIsInstance<SpaceFileMetadataDto.Directory>()
-                        .map { DirectoryItem(it.fileId, it.dir, it.name, it.created, it.updated) }
+                        .filter { it.type == SharedFileType.directory }
+                        .map { DirectoryItem(it.id, it.dir, it.name, it.created, it.updated) }
                 }
             }
 
@@ -143,16 +143,16 @@ class FilePagingSource private constructor(
         }
     }
 
-    fun SpaceFileMetadataDto.toFileItem(): FileListItem = when (this) {
-        is SpaceFileMetadataDto.Directory -> DirectoryItem(fileId, dir, name, created, updated)
+    fun NetworkSpaceFileMetadata.toFileItem(): FileListItem = when (this) {
+        is NetworkSpaceFileMetadata.Directory -> DirectoryItem(id, dir, name, created, updated)
         else -> {
-            this as SpaceFileMetadataDto.File
+            this as NetworkSpaceFileMetadata.File
             val client = context as ApiClients
             // Regular files need the context to be ApiClients for its host. The URL uses the
             // entry's own projectId.
-            val downloadUrl = buildProjectFileUrl(this.projectId, client.host, fileId)
+            val downloadUrl = buildProjectFileUrl(this.projectId.value, client.host, id)
             RegularFileItem(
-                fileId,
+                id,
                 dir,
                 name,
                 size,
@@ -174,8 +174,8 @@ class FilePagingSource private constructor(
      * (getFileMetadata, GET api/v2/projects/{projectId}/files/metadata/{path}).
      */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun getFileMetadataByPath(client: ClientContext?, parameters: Parameters, projectId: Int, path: String): Result<List<SpaceFileMetadataDto>> =
-        runCatching { (getFileMetadata(client!!, parameters, projectId.toString(), path) as ApiResult).getOrThrow() as List<SpaceFileMetadataDto> }
+    private suspend fun getFileMetadataByPath(client: ClientContext?, parameters: Parameters, projectId: Int, path: String): Result<List<NetworkSpaceFileMetadata>> =
+        runCatching { (getFileMetadata(client!!, parameters, projectId.toString(), path) as ApiResult).getOrThrow() as List<NetworkSpaceFileMetadata> }
 
     companion object {
         private const val DEFAULT_COUNT = 20

@@ -431,7 +431,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     spill = account
                     label = 0
                     intArg = 1
-                    pending = ListingApi.loadOwn(api, false, this)
+                    pending = ProjectCalls.loadOwn(api, false, this)
                     if (pending === suspended) {
                         return suspended
                     }
@@ -451,14 +451,14 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     intArg = 2
                     // Asks for 100 entries in descending order. The result is dispatched together
                     // with the own list in one update.
-                    pending = ListingApi.loadSorted(api, 100, SortOrder.desc, this)
+                    pending = ProjectCalls.loadSorted(api, 100, SortOrder.desc, this)
                     if (pending === suspended) {
                         return suspended
                     }
                 }
                 val sortedList = ApiResults.getOrThrow(pending as ApiResult) as List<*>
                 val store = account.storage
-                val update = OverviewUpdate(0, ownList, sortedList)
+                val update = { database: Dimension -> TaskDispatcher(database, ownList, sortedList, 11).invoke(database) }
                 spill = null
                 argument = null
                 label = saved
