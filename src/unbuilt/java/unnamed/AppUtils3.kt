@@ -68,8 +68,8 @@ abstract class AppUtils3 : MarkerContract {
     companion object {
 
         @JvmStatic
-        fun NavHostController.submitAction(i: Int, repositoryId: String, issueKey: String) {
-            navigate(ActivityItemAction(i, repositoryId, issueKey), null)
+        fun NavHostController.submitAction(projectId: Int, directoryName: String, directory: String) {
+            navigate(ProjectDirectoryRoute(projectId, directoryName, directory), null)
         }
 
         @JvmStatic

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 class SyncViewModel(
     @JvmField
     val context: Context2,
+    @JvmField
     val id: Int
 ) : ViewModel() {
 
@@ -19,7 +20,7 @@ class SyncViewModel(
     @JvmField
     val refreshingFlow = refreshing.asStateFlow()
 
-    val pagingData = MappedFlow(context.state, 1).mapLatest(SuspendTask(null, this, 18)).stateIn(
+    val items = MappedFlow(context.state, 1).mapLatest(SuspendTask(null, this, 18)).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
         emptyList<Any?>()
