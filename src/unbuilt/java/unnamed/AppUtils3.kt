@@ -488,12 +488,12 @@ abstract class AppUtils3 : MarkerContract {
 
         // Waits for the first pointer event in which every change has gone up.
         @JvmStatic
-        suspend fun awaitPointerUp(scope: AwaitPointerEventScope): PointerEvent {
+        suspend fun AwaitPointerEventScope.awaitPointerUp(): PointerEvent {
             var event: PointerEvent
             do {
                 // changedToUpIgnoreConsumed also counts ups another handler already consumed. An
                 // event with no changes ends the wait as well, since all() of nothing is true.
-                event = scope.awaitPointerEvent(PointerEventPass.Main)
+                event = awaitPointerEvent(PointerEventPass.Main)
             } while (!event.changes.all { it.changedToUpIgnoreConsumed() })
             return event
         }
@@ -546,24 +546,6 @@ abstract class AppUtils3 : MarkerContract {
         @JvmStatic
         fun createListContent(list: List<Any?>): @Composable () -> Unit = {
             ItemList(list)
-        }
-
-        /**
-         * Maps an offset from outer's coordinates into inner's. When either is missing or
-         * detached, the offset comes back unchanged.
-         */
-        @JvmStatic
-        fun transformOffset(layoutInfo: SelectionLayoutInfo, offset: Offset): Offset {
-            val inner: LayoutCoordinates = layoutInfo.innerCoordinates ?: return offset
-            val outer: LayoutCoordinates = layoutInfo.outerCoordinates ?: return offset
-
-            val transformed = if (inner.isAttached && outer.isAttached) {
-                inner.localPositionOf(outer, offset)
-            } else {
-                offset
-            }
-
-            return transformed
         }
 
         /**
