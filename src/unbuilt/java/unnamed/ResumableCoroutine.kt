@@ -552,7 +552,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     fetched = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val current = ((argument as SettingsViewModel).session.accountState.current as StateCell).value
+                    val current = (argument as SettingsViewModel).context.currentClients()
                     val query = captured as MapBuilder
                     account = current as ApiClients
                     val api = account.client

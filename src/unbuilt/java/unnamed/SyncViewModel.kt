@@ -32,7 +32,7 @@ class SyncViewModel(
     suspend fun sync(apiClient: ApiClients, projectId: Int) {
         try {
             val items = fetchProjectItems(apiClient.client, projectId, FetchOption.DEFAULT).getOrThrow()
-            apiClient.store.dispatch(ItemsUpdate(projectId, 0, items))
+            apiClient.storage.transaction(ItemsUpdate(projectId, 0, items))
         } catch (e: Throwable) {
             // Failures are ignored.
         }
