@@ -44,7 +44,7 @@ internal class IssueListPager(
             val request = Parameters.build {
                 // AssignedToMe filters by assignee and every other status filters by creator; both
                 // send userId as the value.
-                if (filter.status == IssueFilterStatus.AssignedToMe) {
+                if (filter.status == OwnershipFilter.AssignedToMe) {
                     append("assigneeId[]", userId.toString())
                 } else {
                     append("createdUserId[]", userId.toString())
