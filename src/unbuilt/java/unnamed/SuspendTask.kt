@@ -476,7 +476,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         shown = result
                     } else {
                         Result<Any?>(result).throwOnFailure()
-                        val host = (savedValue as MessageHolder).host
+                        val host = (savedValue as AppLogger).sink
                         val spec = firstArg as SnackbarVisuals
                         resumeLabel = 1
                         shown = callSuspending(this) { host.showSnackbar(spec) }
@@ -485,7 +485,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     // The handler runs only when the message reports ActionPerformed. Any other
                     // result does nothing.
                     if ((shown as SnackbarResult) == SnackbarResult.ActionPerformed) {
-                        (secondArg as ActionHandler).onAction()
+                        (secondArg as () -> Unit).invoke()
                     }
                     return Unit
                 }
