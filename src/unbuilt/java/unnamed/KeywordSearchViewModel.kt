@@ -27,7 +27,7 @@ class KeywordSearchViewModel(
      * cancels work for a superseded keyword.
      */
     internal val suggestions = combine(context.state.filterNotNull(), query, ::Pair)
-        .mapLatest { (clients, keyword) -> searchKeywords(clients, keyword) }
+        .mapLatest { (clients, keyword) -> searchKeywords(clients as ApiClients, keyword) }
 
     val historyKeywords = combine(context.state.filterNotNull(), query, ::Pair)
         .mapLatest { (clients, keyword) -> historySource(clients, keyword) }
