@@ -8,6 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlCursor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Each classId selects one function, and obj is cast per case. Any id not listed falls through to
@@ -96,7 +99,7 @@ public final class MigrationDispatcher implements Function1 {
             case 15: {
                 ProjectTeam team = (ProjectTeam) obj;
                 // For example, team id 42 gives "T-42".
-                return StringHelper.concat("T-", String.valueOf(team.id));
+                return HashCombiner.concat("T-", String.valueOf(team.id));
             }
             case 16: {
                 AnimationBuilder emptyValueValue = (AnimationBuilder) obj;
@@ -119,22 +122,8 @@ public final class MigrationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Unlisted track = (Unlisted) obj;
+                DrawScope track = (DrawScope) obj;
                 return Unit.INSTANCE;
-            }
-            case 21: {
-                ComposeScope scope = (ComposeScope) obj;
-                int mode = LayoutDefaults.MODE;
-                LocalKey contextKey = ContextKeys.CONTEXT_KEY;
-                // Reads the context, density and overscroll config from the composition. Returns
-                // null when no overscroll config is present, so callers must handle null.
-                Context context = (Context) CompositionLocals.current(scope, contextKey);
-                ScreenDensity density = (ScreenDensity) CompositionLocals.current(scope, DensityKeys.DENSITY);
-                OverscrollConfig overscrollConfig = (OverscrollConfig) CompositionLocals.current(scope, OverscrollKeys.KEY);
-                if (overscrollConfig != null) {
-                    return new ComposeLayout(context, density, overscrollConfig.glowColor, overscrollConfig.drawPadding);
-                }
-                return null;
             }
             case 22: {
                 Function0 provider = (Function0) obj;
@@ -145,53 +134,6 @@ public final class MigrationDispatcher implements Function1 {
                 Float value = (Float) obj;
                 return value;
             }
-            case 24: {
-                List<Object> values = (List) obj;
-                // Expected list layout: [0] int, [1] float, [2] int, [3] offset kind, [4] offset
-                // value in dp. Kind 1 takes the value unchecked. Kinds 2 and 3 reject negatives.
-                // Any other kind leaves offset null.
-                int intValue3 = (Integer) values.get(3);
-                OffsetModifier offset = null;
-                if (intValue3 != 1) {
-                    if (intValue3 != 2) {
-                        if (intValue3 == 3) {
-                            float edgeOffset = (Float) values.get(4);
-                            // For example, -1 dp is reported and yields null, while 0 dp is
-                            // accepted.
-                            if (DpMath.compare(edgeOffset, 0.0f) < 0) {
-                                Errors.report("Offset must larger than or equal to 0 dp.");
-                                return null;
-                            }
-                            offset = new OffsetModifierEdge(edgeOffset, 3, 0);
-                        }
-                    } else {
-                        float edgeOffset = (Float) values.get(4);
-                        if (DpMath.compare(edgeOffset, 0.0f) < 0) {
-                            Errors.report("Offset must larger than or equal to 0 dp.");
-                            return null;
-                        }
-                        offset = new OffsetModifierEdge(edgeOffset, 2, 1);
-                    }
-                } else {
-                    float startOffset = (Float) values.get(4);
-                    offset = new OffsetModifierStart(startOffset);
-                }
-                int intValue = (Integer) values.get(0);
-                float floatValue = (Float) values.get(1);
-                int intValue2 = (Integer) values.get(2);
-                return new CompositeModifier(intValue, floatValue, intValue2, offset);
-            }
-            case 25: {
-                List<Object> values = (List) obj;
-                Object flag = values.get(0);
-                // Needs both a nonzero flag at [0] and a non-null [1]. Otherwise the NULL constant
-                // is returned.
-                if (((Integer) flag).intValue() != 0 && values.get(1) != null) {
-                    ProducerFactory factory = Producers.create(new ProducerParams(18), new DispatcherParams(4));
-                    return (Producer) ((Function1) factory.producer).invoke(values.get(1));
-                }
-                return ProducerConstants.NULL;
-            }
             case 26: {
                 AnimationBuilder chromeTabsOnKeyDownAndFling = (AnimationBuilder) obj;
                 CachedSourceFlow cachedSourceFlow = SourceFlows.CACHED;
@@ -201,16 +143,16 @@ public final class MigrationDispatcher implements Function1 {
                 ((Toggle) obj).done = true;
                 return Unit.INSTANCE;
             case 28: {
-                BoundsRect bounds = (BoundsRect) obj;
+                IntRect bounds = (IntRect) obj;
                 // Widening int to float is exact only up to a magnitude of 16,777,216. Larger
                 // coordinates may shift slightly.
-                return new FloatBounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                return new Rect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
             }
             default: {
-                FloatBounds ib = (FloatBounds) obj;
+                Rect ib = (Rect) obj;
                 // Math.round rounds half up: 1.5 gives 2 and -1.5 gives -1. NaN gives 0, and
                 // values outside the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
-                return new BoundsRect(Math.round(ib.left), Math.round(ib.top), Math.round(ib.right), Math.round(ib.bottom));
+                return new IntRect(Math.round(ib.getLeft()), Math.round(ib.getTop()), Math.round(ib.getRight()), Math.round(ib.getBottom()));
             }
         }
     }

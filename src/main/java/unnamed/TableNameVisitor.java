@@ -7,20 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose behaviour is chosen by kind. Most kinds pass one or more fixed table names
- * to the callback they receive. Kinds 20 to 27 work on other argument types.
+ * to the callback they receive. Kinds 20 and 22 work on other argument types.
  */
 public final class TableNameVisitor implements Function1 {
     public final int kind;
 
     public TableNameVisitor(int i) {
         this.kind = i;
-    }
-
-    /**
-     * The target is ignored. This constructor always selects kind 26.
-     */
-    public TableNameVisitor(InstallTarget target) {
-        this.kind = 26;
     }
 
     @Override
@@ -35,56 +28,10 @@ public final class TableNameVisitor implements Function1 {
                 function.invoke("DocumentAttachmentsTable");
                 return Unit.INSTANCE;
             }
-            case 27: {
-                PropertyDelegates.configure((PropertyReceiver)o);
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                // Kind 26 disables the config and appends one new entry on every call. Invoking it
-                // twice on the same config leaves two entries.
-                final InstallConfig config = (InstallConfig)o;
-                config.enabled = false;
-                final ConfigEntry entry = new ConfigEntry(2, null);
-                config.entries.add(entry);
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                final PropertyReceiver receiver = (PropertyReceiver)o;
-                // Both ends of the pair are built from the same value, 6.
-                final ProviderPair range = new ProviderPair(new ValueProvider(6), new ValueProvider(6));
-                final PropertyRef[] refs = PropertyDelegates.properties;
-                final PropertyKey key = PropertyKeys.pairKey;
-                final PropertyRef ref = PropertyDelegates.properties[12];
-                receiver.set(key, range);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                final PropertyReceiver receiver = (PropertyReceiver)o;
-                final PropertyRef[] refs = PropertyDelegates.properties;
-                // Kinds 23 and 24 do the same thing: both store TRUE under booleanKey.
-                final PropertyKey key = PropertyKeys.booleanKey;
-                final PropertyRef ref = PropertyDelegates.properties[5];
-                receiver.set(key, Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                final PropertyReceiver receiver = (PropertyReceiver)o;
-                final PropertyRef[] refs = PropertyDelegates.properties;
-                final PropertyKey key = PropertyKeys.booleanKey;
-                final PropertyRef ref = PropertyDelegates.properties[5];
-                receiver.set(key, Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
             case 22: {
                 // Kind 22 returns its Integer argument unchanged. Any other type throws.
                 final Integer value = (Integer)o;
                 return value;
-            }
-            case 21: {
-                // Kind 21 only requires a PropertyReceiver. It changes nothing and returns the
-                // unit value.
-                final PropertyReceiver receiver = (PropertyReceiver)o;
-                return Unit.INSTANCE;
             }
             case 20: {
                 // Kind 20 formats a map entry as "key : value". The key must be a String.
