@@ -48,8 +48,6 @@ public final class PullRequestMapper implements Function1 {
         int i = this.kind;
         // Cases 12 and 21 share this and leave it null when its optional column is SQL NULL.
         Object nullableValue = null;
-        // Only case 25 uses this. It stays true only when that case appends a new request.
-        boolean z = true;
         switch (i) {
             case 0: {
                 SqlCursor argsReader = (SqlCursor) obj;
@@ -352,27 +350,6 @@ public final class PullRequestMapper implements Function1 {
                 statementBinder.bindLong(0, (long) ((SqlQuery2) this.second).slot);
                 return Unit.INSTANCE;
             }
-            case 17: {
-                AnimatedValue colorState = (AnimatedValue) this.first;
-                AnimatedValue widthState = (AnimatedValue) this.second;
-                DrawScopeOps onDrawWithContent = (DrawScopeOps) obj;
-                // The stroke is 2 converted to pixels.
-                float strokeWidth = onDrawWithContent.floatToPx(2.0f);
-                long color = ((ColorOps) colorState.getValue()).value;
-                // A stroke is centred on its path, so the radius is cut by half the stroke width
-                // to keep the ring inside the indicator. For example, a 20 px radius with a 4 px
-                // stroke draws at 18 px, and the outer edge lands at 20.
-                float radius = onDrawWithContent.floatToPx(IndicatorDefaults.SIZE / 2.0f);
-                float halfStroke = strokeWidth / 2.0f;
-                DrawScopeOps.drawCircleWithDefaults(onDrawWithContent, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
-                // Second circle only when the animated width is positive
-                if (Dimen.compare(((Dimen) widthState.getValue()).value, 0.0f) > 0) {
-                    // The filled inner circle uses the animated width as its radius, also cut by
-                    // half the stroke.
-                    DrawScopeOps.drawCircleWithDefaults(onDrawWithContent, ((ColorOps) colorState.getValue()).value, onDrawWithContent.floatToPx(((Dimen) widthState.getValue()).value) - halfStroke, 0L, EmptyDefaults.INSTANCE, 108);
-                }
-                return Unit.INSTANCE;
-            }
             case 18: {
                 SqlCursor argsReader7 = (SqlCursor) obj;
                 argsReader7.getClass();
@@ -501,120 +478,12 @@ public final class PullRequestMapper implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 24: {
-                ShutdownHolder shutdownHolder = (ShutdownHolder) this.first;
-                Throwable th = (Throwable) this.second;
-                Throwable th2 = (Throwable) obj;
-                // The error and the state change happen under one lock, so a reader never sees
-                // ShutDown without the matching error.
-                synchronized (shutdownHolder.lock) {
-                    if (th != null) {
-                        if (th2 != null) {
-                            // A cancellation is not kept as a suppressed exception, so a plain
-                            // cancel adds nothing to the main error.
-                            if (th2 instanceof CancellationException) {
-                                th2 = null;
-                            }
-                            if (th2 != null) {
-                                ThrowableHelpers.addSuppressed(th, th2);
-                            }
-                        }
-                    } else {
-                        // With no main error, the stored error is cleared and any incoming
-                        // throwable is dropped.
-                        th = null;
-                    }
-                    shutdownHolder.error = th;
-                    StateCell state = shutdownHolder.state;
-                    ShutdownState shutDown = ShutdownState.ShutDown;
-                    state.getClass();
-                    // The state becomes ShutDown in every path, even when there was no error.
-                    state.set(null, shutDown);
-                }
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                // Returns true only when a new request is appended and nothing else absorbed it.
-                LoadKind loadType = LoadKind.REFRESH;
-                LoadKind loadType2 = (LoadKind) this.first;
-                PageState pageState = (PageState) this.second;
-                RequestState requestState = (RequestState) obj;
-                requestState.getClass();
-                loadType2.getClass();
-                RequestList requestList = requestState.queue;
-                Iterator it = requestList.iterator();
-                Object obj2;
-                // Find an already queued request of the same load type
-                do {
-                    if (!it.hasNext()) {
-                        obj2 = null;
-                        break;
-                    }
-                    obj2 = it.next();
-                } while (((PendingRequest) obj2).type != loadType2);
-                PendingRequest pendingRequest = (PendingRequest) obj2;
-                // An existing request of the same type just takes the newer page state. This
-                // avoids a duplicate entry in the queue.
-                if (pendingRequest != null) {
-                    pendingRequest.state = pageState;
-                    z = false;
-                } else {
-                    RequestStatus status = requestState.statuses[loadType2.ordinal()];
-                    // A non-refresh load that is waiting on a refresh is still queued, but the
-                    // result reports false.
-                    if (status == RequestStatus.REQUIRES_REFRESH && loadType2 != loadType) {
-                        requestList.addLast(new PendingRequest(loadType2, pageState));
-                        z = false;
-                    } else if (status == RequestStatus.UNBLOCKED || loadType2 == loadType) {
-                        // A refresh always passes this check, and its own status is reset to null
-                        // first.
-                        if (loadType2 == loadType) {
-                            requestState.setStatus(loadType, null);
-                        }
-                        // An already pending load of this type blocks a second one from being
-                        // queued.
-                        if (requestState.pending[loadType2.ordinal()] == null) {
-                            requestList.addLast(new PendingRequest(loadType2, pageState));
-                        } else {
-                            z = false;
-                        }
-                    } else {
-                        z = false;
-                    }
-                }
-                return z;
-            }
-            case 26: {
-                Refresher refresher = (Refresher) this.first;
-                PageState pageState = (PageState) this.second;
-                RequestState requestState2 = (RequestState) obj;
-                requestState2.getClass();
-                // The flag is cleared before the refresh call, so one dirty mark causes exactly
-                // one refresh.
-                if (requestState2.dirty) {
-                    requestState2.dirty = false;
-                    refresher.refresh(refresher.config, LoadKind.REFRESH, pageState);
-                }
-                return Unit.INSTANCE;
-            }
             case 27: {
                 StateOwner stateOwner = (StateOwner) this.first;
                 ModifierNodeHost previous = (ModifierNodeHost) this.second;
                 ModifierNodeHost current = (ModifierNodeHost) obj;
                 ClampedDifference difference = new ClampedDifference(previous, current);
                 stateOwner.state.setValue(difference);
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                RootNodeOwner rootNodeOwner = (RootNodeOwner) this.first;
-                LayoutSpec layoutSpec = (LayoutSpec) this.second;
-                OffsetDelta offsetDelta = (OffsetDelta) obj;
-                // A flipped delta negates the scaled offset.
-                float sign = offsetDelta.flipped ? -1.0f : 1.0f;
-                long constraints = offsetDelta.constraints;
-                // The layout orientation picks which component of the constraints is used. A
-                // horizontal layout uses component 1 and any other uses component 2.
-                rootNodeOwner.setPosition(1, PlacementMath.scale(sign, layoutSpec.orientation == LayoutAxis.Horizontal ? PlacementMath.offset(0.0f, 1, constraints) : PlacementMath.offset(0.0f, 2, constraints)));
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.serialization.KSerializer;
-import androidx.paging.LoadType;
 
 /**
  * One Function1 whose behaviour depends on kind. Each case casts obj to its own type, so the
@@ -117,7 +116,7 @@ public final class TableMigrationFunction implements Function1 {
                 fn.invoke("SpaceRecentActivityTable");
                 return u;
             }
-            case 12: { return ((WikiClickEvent) obj).target; }
+            case 12: { return ((WikiClickEvent) obj).id; }
             // Same as case 10: column 0, and null is rejected.
             case 13: { Long v = ((SqlCursor) obj).getLong(0); Objects.requireNonNull(v); return v; }
             case 14: {
@@ -136,7 +135,7 @@ public final class TableMigrationFunction implements Function1 {
                 queries.notifyQueries(1421305488, new TableMigrationFunction(14));
                 return result;
             }
-            case 17: { return ((WikiRefState) obj).value; }
+            case 17: { return ((WikiRefState) obj).id; }
             // Same as case 10: column 0, and null is rejected.
             case 18: { Long v = ((SqlCursor) obj).getLong(0); Objects.requireNonNull(v); return v; }
             case 19: {
@@ -153,19 +152,6 @@ public final class TableMigrationFunction implements Function1 {
                 final Object result = queries.driver.execute(-799845149, "DELETE FROM RecentlyViewedWikisTable", 0, null);
                 queries.notifyQueries(-799845149, new TableMigrationFunction(19));
                 return result;
-            }
-            case 22: {
-                final LoadStateHolder ls = (LoadStateHolder) obj;
-                // The loop stops at the first REFRESH entry and ignores any later one. The result
-                // is null when the list is empty or holds no REFRESH entry.
-                Iterator<LoadStateEntry> it = ls.entries.iterator();
-                LoadStateEntry refresh = null;
-                while (it.hasNext()) {
-                    final LoadStateEntry entry = it.next();
-                    if (entry.type == LoadType.REFRESH) { refresh = entry; break; }
-                }
-                LoadStateEntry lastRefresh = refresh;
-                return lastRefresh != null ? lastRefresh.state : null;
             }
             case 23: {
                 final Function1 fn = (Function1) obj;
