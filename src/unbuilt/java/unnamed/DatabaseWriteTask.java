@@ -8,6 +8,16 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
+import com.dornelia.common.CustomFieldType;
+import unnamed.NetworkCustomFieldValue.DateValue;
+import unnamed.NetworkCustomFieldValue.InputTextValue;
+import unnamed.NetworkCustomFieldValue.MultiChoiceValue;
+import unnamed.NetworkCustomFieldValue.MultiChoiceWithOtherValue;
+import unnamed.NetworkCustomFieldValue.NumericValue;
+import unnamed.NetworkCustomFieldValue.SingleChoiceValue;
+import unnamed.NetworkCustomFieldValue.SingleChoiceWithOtherValue;
+import unnamed.NetworkCustomFieldValue.TextAreaValue;
+import unnamed.NetworkCustomFieldValue.Unknown;
 
 /**
  * Runs against a Database argument and rewrites one kind of project data from the given items.
@@ -67,12 +77,12 @@ public final class DatabaseWriteTask implements Function1 {
 
                 for (Object item : items) {
                     // Skipped values write nothing, not even the base row.
-                    if (item instanceof SkippedFieldValue) continue;
+                    if (item instanceof Unknown) continue;
 
-                    NetworkFieldValue field = (NetworkFieldValue) item;
+                    NetworkCustomFieldValue field = (NetworkCustomFieldValue) item;
                     int id = field.typeId();
                     CustomFieldType.Companion.getClass();
-                    CustomFieldType type = DatabaseHandle.typeOf(id);
+                    CustomFieldType type = CustomFieldType.Companion.fromCode(id);
                     int fieldId = field.fieldId();
                     String name = field.name();
                     // A null name throws here, before any row for this field is written.
