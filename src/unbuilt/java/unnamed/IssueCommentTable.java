@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
 public final class IssueCommentTable {
@@ -38,7 +39,7 @@ public final class IssueCommentTable {
             return false;
         }
         IssueCommentTable issueCommentTable = (IssueCommentTable) obj;
-        return this.id == issueCommentTable.id && this.projectId == issueCommentTable.projectId && this.issueId == issueCommentTable.issueId && UiHelpersKt.nullSafeEquals(this.content, issueCommentTable.content) && this.createdUserId == issueCommentTable.createdUserId && UiHelpersKt.nullSafeEquals(this.created, issueCommentTable.created) && UiHelpersKt.nullSafeEquals(this.updated, issueCommentTable.updated);
+        return this.id == issueCommentTable.id && this.projectId == issueCommentTable.projectId && this.issueId == issueCommentTable.issueId && Intrinsics.areEqual(this.content, issueCommentTable.content) && this.createdUserId == issueCommentTable.createdUserId && Intrinsics.areEqual(this.created, issueCommentTable.created) && Intrinsics.areEqual(this.updated, issueCommentTable.updated);
     }
 
     /**

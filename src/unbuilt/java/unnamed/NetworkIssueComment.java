@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.datetime.Instant;
@@ -71,25 +72,25 @@ public final class NetworkIssueComment {
             return false;
         }
         // content may be null; hashCode below counts a null content as 0.
-        if (!UiHelpersKt.nullSafeEquals(this.content, networkIssueComment.content)) {
+        if (!Intrinsics.areEqual(this.content, networkIssueComment.content)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.changeLog, networkIssueComment.changeLog)) {
+        if (!Intrinsics.areEqual(this.changeLog, networkIssueComment.changeLog)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.createdUser, networkIssueComment.createdUser)) {
+        if (!Intrinsics.areEqual(this.createdUser, networkIssueComment.createdUser)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.created, networkIssueComment.created)) {
+        if (!Intrinsics.areEqual(this.created, networkIssueComment.created)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.updated, networkIssueComment.updated)) {
+        if (!Intrinsics.areEqual(this.updated, networkIssueComment.updated)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.stars, networkIssueComment.stars)) {
+        if (!Intrinsics.areEqual(this.stars, networkIssueComment.stars)) {
             return false;
         }
-        return UiHelpersKt.nullSafeEquals(this.notifications, networkIssueComment.notifications);
+        return Intrinsics.areEqual(this.notifications, networkIssueComment.notifications);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.dornelia.common.TextFormattingRule;
 
 import kotlin.Lazy;
@@ -122,7 +123,7 @@ public final class NetworkProject {
             return false;
         }
         NetworkProject networkProject = (NetworkProject) obj;
-        return this.projectId == networkProject.projectId && UiHelpersKt.nullSafeEquals(this.projectKey, networkProject.projectKey) && UiHelpersKt.nullSafeEquals(this.name, networkProject.name) && this.chartEnabled == networkProject.chartEnabled && this.subtaskingEnabled == networkProject.subtaskingEnabled && this.projectLeaderCanEditProjectLeader == networkProject.projectLeaderCanEditProjectLeader && this.useWikiTreeView == networkProject.useWikiTreeView && this.textFormattingRule == networkProject.textFormattingRule && this.archived == networkProject.archived && this.displayOrder == networkProject.displayOrder && this.useDevAttributes == networkProject.useDevAttributes && this.useResolvedForChart == networkProject.useResolvedForChart && this.useWiki == networkProject.useWiki && this.useDocument == networkProject.useDocument && this.useFileSharing == networkProject.useFileSharing && this.useSubversion == networkProject.useSubversion && this.useGit == networkProject.useGit;
+        return this.projectId == networkProject.projectId && Intrinsics.areEqual(this.projectKey, networkProject.projectKey) && Intrinsics.areEqual(this.name, networkProject.name) && this.chartEnabled == networkProject.chartEnabled && this.subtaskingEnabled == networkProject.subtaskingEnabled && this.projectLeaderCanEditProjectLeader == networkProject.projectLeaderCanEditProjectLeader && this.useWikiTreeView == networkProject.useWikiTreeView && this.textFormattingRule == networkProject.textFormattingRule && this.archived == networkProject.archived && this.displayOrder == networkProject.displayOrder && this.useDevAttributes == networkProject.useDevAttributes && this.useResolvedForChart == networkProject.useResolvedForChart && this.useWiki == networkProject.useWiki && this.useDocument == networkProject.useDocument && this.useFileSharing == networkProject.useFileSharing && this.useSubversion == networkProject.useSubversion && this.useGit == networkProject.useGit;
     }
 
     /**

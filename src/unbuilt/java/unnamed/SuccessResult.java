@@ -42,13 +42,13 @@ public final class SuccessResult implements kx2 {
         if (!(other instanceof SuccessResult)) return false;
 
         other = (SuccessResult) other;
-        if (!UiHelpersKt.nullSafeEquals(this.image, ((SuccessResult)  other).image)) return false;
-        if (!UiHelpersKt.nullSafeEquals(this.request, ((SuccessResult)  other).request)) return false;
+        if (!Intrinsics.areEqual(this.image, ((SuccessResult)  other).image)) return false;
+        if (!Intrinsics.areEqual(this.request, ((SuccessResult)  other).request)) return false;
         // dataSource is compared by reference.
         if (this.dataSource!= ((SuccessResult)  other).dataSource) return false;
         // Only the two cache keys may be null in both equals and hashCode.
-        if (!UiHelpersKt.nullSafeEquals(this.memoryCacheKey, ((SuccessResult)  other).memoryCacheKey)) return false;
-        if (!UiHelpersKt.nullSafeEquals(this.diskCacheKey, ((SuccessResult)  other).diskCacheKey)) return false;
+        if (!Intrinsics.areEqual(this.memoryCacheKey, ((SuccessResult)  other).memoryCacheKey)) return false;
+        if (!Intrinsics.areEqual(this.diskCacheKey, ((SuccessResult)  other).diskCacheKey)) return false;
         if (this.sampled != ((SuccessResult)  other).sampled) return false; if (this.placeholderCached != ((SuccessResult)  other).placeholderCached) return false;
 
         return true;

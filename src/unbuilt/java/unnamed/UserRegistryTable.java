@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserRegistryTable {
     public final int id;
     public final String userId;
@@ -33,7 +35,7 @@ public final class UserRegistryTable {
             UserRegistryTable userRegistryTable = (UserRegistryTable)other;
             // The cheaper fields are compared first. serviceAccountId and keyword are compared
             // only when all of these match.
-            if (this.id == userRegistryTable.id && UiHelpersKt.nullSafeEquals(this.userId, userRegistryTable.userId) && this.name.equals(userRegistryTable.name) && this.roleType == userRegistryTable.roleType && UiHelpersKt.nullSafeEquals(this.language, userRegistryTable.language) && UiHelpersKt.nullSafeEquals(this.email, userRegistryTable.email)) {
+            if (this.id == userRegistryTable.id && Intrinsics.areEqual(this.userId, userRegistryTable.userId) && this.name.equals(userRegistryTable.name) && this.roleType == userRegistryTable.roleType && Intrinsics.areEqual(this.language, userRegistryTable.language) && Intrinsics.areEqual(this.email, userRegistryTable.email)) {
                 String otherAccountId = userRegistryTable.serviceAccountId;
                 String accountId = this.serviceAccountId;
                 boolean sameAccountId;
@@ -46,7 +48,7 @@ public final class UserRegistryTable {
                 } else {
                     sameAccountId = false;
                 }
-                if (sameAccountId && UiHelpersKt.nullSafeEquals(this.keyword, userRegistryTable.keyword)) {
+                if (sameAccountId && Intrinsics.areEqual(this.keyword, userRegistryTable.keyword)) {
                     return true;
                 }
             }

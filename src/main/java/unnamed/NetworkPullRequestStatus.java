@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import com.dornelia.common.identifier.PullRequestStatusId;
 
 @Serializable
 public final class NetworkPullRequestStatus {
@@ -14,13 +16,13 @@ public final class NetworkPullRequestStatus {
      * required. If either is missing, throwMissingFieldException is called with this type's
      * descriptor.
      */
-    public NetworkPullRequestStatus(int mask, PullRequestStatusCompanion marker, String name) {
+    public NetworkPullRequestStatus(int mask, PullRequestStatusId marker, String name) {
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, NetworkPullRequestStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // The id is read from marker.value, not passed as an int.
-        this.id = marker.value;
+        // The id is read from the marker, not passed as an int.
+        this.id = marker.unboxImpl();
         this.name = name;
     }
 
@@ -34,7 +36,7 @@ public final class NetworkPullRequestStatus {
             if (this.id != networkPullRequestStatus.id) {
                 return false;
             }
-            return UiHelpersKt.nullSafeEquals(this.name, networkPullRequestStatus.name);
+            return Intrinsics.areEqual(this.name, networkPullRequestStatus.name);
         }
         return true;
     }
