@@ -9,6 +9,8 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
+import com.dornelia.common.identifier.PullRequestId;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class NetworkPullRequest {
@@ -29,7 +31,7 @@ public final class NetworkPullRequest {
     public final Instant created;
     public final String description;
     public final int id;
-    public final NetworkPullRequestIssueKey issue;
+    public final NetworkIssue issue;
     public final String mergeCommit;
     public final Instant mergeAt;
     public final NetworkUser assignedUser;
@@ -43,9 +45,8 @@ public final class NetworkPullRequest {
     public final Instant updated;
 
     static {
-        CompositionLocalDefaultSupplier attachmentsSupplier = new CompositionLocalDefaultSupplier(10);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, attachmentsSupplier), LazyKt.lazy(mode, new CompositionLocalDefaultSupplier(11))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(NetworkAttachmentSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(NetworkStarSerializer.INSTANCE))};
     }
 
     /**
@@ -53,7 +54,7 @@ public final class NetworkPullRequest {
      * The id, project and repository wrappers are unwrapped to plain ints, so none of them may be
      * null.
      */
-    public NetworkPullRequest(int seen, PullRequestIdValue id, PageSize project, FontSize repository, int number, String summary, String description, String base, String branch, NetworkPullRequestStatus status, NetworkUser assignedUser, NetworkPullRequestIssueKey issue, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated, List attachments, List stars) {
+    public NetworkPullRequest(int seen, PullRequestId id, PageSize project, FontSize repository, int number, String summary, String description, String base, String branch, NetworkPullRequestStatus status, NetworkUser assignedUser, NetworkIssue issue, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated, List attachments, List stars) {
         // All 22 serialized fields are required
         if (4194303 != (seen & 4194303)) {
             // 4194303 is 2^22 - 1, one bit per field. For example, seen = 4194302 has bit 0 clear,
@@ -61,7 +62,7 @@ public final class NetworkPullRequest {
             PluginExceptionsKt.throwMissingFieldException(seen, 4194303, NetworkPullRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = id.value;
+        this.id = id.unboxImpl();
         this.project = project.value;
         this.repository = repository.value;
         this.number = number;
