@@ -14,6 +14,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.StringSerializer;
+import com.dornelia.common.SharedFileType;
+import com.dornelia.common.identifier.FileId;
+import com.dornelia.common.identifier.FileId.$serializer;
+import unnamed.NetworkSpaceFileMetadata.File;
 
 public final class FileSerializer implements GeneratedSerializer {
     public static final FileSerializer INSTANCE = new FileSerializer();
@@ -42,7 +46,7 @@ public final class FileSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = File.lazySerializers;
         // Index 6 is the only element wrapped with sd1.v. It is also the only one read with g and
         // written with H, so keep those three in step.
-        return new KSerializer[]{IdSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SizeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), InstantIso8601Serializer.INSTANCE, PageSizeSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue()};
+        return new KSerializer[]{$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, FileSizeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), InstantIso8601Serializer.INSTANCE, PageSizeSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue()};
     }
 
     @Override
@@ -50,8 +54,8 @@ public final class FileSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = File.lazySerializers;
-        FileType type = null;
-        Id id = null;
+        SharedFileType type = null;
+        FileId id = null;
         // Each element read sets bit 1 << index. For example, reading id, name and type gives 1 |
         // 4 | 512 = 517. The mask is passed on to File's constructor.
         int mask = 0;
@@ -59,7 +63,7 @@ public final class FileSerializer implements GeneratedSerializer {
         String dir = null;
         String name = null;
         NetworkUser createdUser = null;
-        Size size = null;
+        FileSize size = null;
         Instant created = null;
         NetworkUser updatedUser = null;
         Instant updated = null;
@@ -73,7 +77,7 @@ public final class FileSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     mask |= 1;
-                    id = (Id) beginStructure.decodeSerializableElement(descriptor2, 0, IdSerializer.INSTANCE, id);
+                    id = (FileId) beginStructure.decodeSerializableElement(descriptor2, 0, $serializer.INSTANCE, id);
                     break;
                 case 1:
                     dir = beginStructure.decodeStringElement(descriptor2, 1);
@@ -84,7 +88,7 @@ public final class FileSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    size = (Size) beginStructure.decodeSerializableElement(descriptor2, 3, SizeSerializer.INSTANCE, size);
+                    size = (FileSize) beginStructure.decodeSerializableElement(descriptor2, 3, FileSizeSerializer.INSTANCE, size);
                     mask |= 8;
                     break;
                 case 4:
@@ -108,7 +112,7 @@ public final class FileSerializer implements GeneratedSerializer {
                     mask |= 256;
                     break;
                 case 9:
-                    type = (FileType) beginStructure.decodeSerializableElement(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), type);
+                    type = (SharedFileType) beginStructure.decodeSerializableElement(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), type);
                     mask |= 512;
                     break;
                 default:
@@ -129,13 +133,13 @@ public final class FileSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = File.lazySerializers;
         int id = file.id;
-        FileType type = file.type;
-        IdSerializer idSerializer = IdSerializer.INSTANCE;
+        SharedFileType type = file.type;
+        $serializer idSerializer = $serializer.INSTANCE;
         // id and size are held as raw values on File and wrapped in Id and Size only for encoding.
-        beginStructure.encodeSerializableElement(descriptor2, 0, idSerializer, new Id(id));
+        beginStructure.encodeSerializableElement(descriptor2, 0, idSerializer, FileId.box(id));
         beginStructure.encodeStringElement(descriptor2, 1, file.dir);
         beginStructure.encodeStringElement(descriptor2, 2, file.name);
-        beginStructure.encodeSerializableElement(descriptor2, 3, SizeSerializer.INSTANCE, new Size(file.size));
+        beginStructure.encodeSerializableElement(descriptor2, 3, FileSizeSerializer.INSTANCE, new FileSize(file.size));
         beginStructure.encodeSerializableElement(descriptor2, 4, NetworkUserSerializer.INSTANCE, file.createdUser);
         beginStructure.encodeSerializableElement(descriptor2, 5, InstantIso8601Serializer.INSTANCE, file.created);
         beginStructure.encodeNullableSerializableElement(descriptor2, 6, NetworkUserSerializer.INSTANCE, file.updatedUser);
@@ -143,7 +147,7 @@ public final class FileSerializer implements GeneratedSerializer {
         EncodingHelpers.encodeElement(file.projectId, beginStructure, descriptor2, 8, PageSizeSerializer.INSTANCE);
         // type is written when c0 returns true, or when type differs from FileType.file. Otherwise
         // it is left out, which the optional flag on "type" allows when decoding.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || type != FileType.file) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || type != SharedFileType.file) {
             beginStructure.encodeSerializableElement(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), type);
         }
         beginStructure.endStructure(descriptor2);
