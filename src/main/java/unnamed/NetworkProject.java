@@ -6,6 +6,8 @@ import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -136,7 +138,7 @@ public final class NetworkProject {
     }
 
     static {
-        CompositionLocalDefaultSupplier supplier = new CompositionLocalDefaultSupplier(7);
+        Function0 supplier = () -> new EnumSerializer("com.cyrera.apps.backlog.core.domain.TextFormattingRule", TextFormattingRule.values());
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null, null, null, null, null, null, null};
     }
 }
