@@ -36,37 +36,19 @@ public final class ProjectIssuesDao extends DatabaseOwner {
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(SqlDriver driver, PlatformSupport adapter) {
-      super(driver);
-      adapter.getClass();
-      this.target = adapter;
-   }
-
    public ProjectIssuesDao(SqlDriver driver, IndexRef adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(SqlDriver driver, PreferenceHelper adapter) {
-      super(driver);
-      adapter.getClass();
-      this.target = adapter;
-   }
-
-   public ProjectIssuesDao(SqlDriver driver, EditorInputHelper adapter) {
+   public ProjectIssuesDao(SqlDriver driver, Object adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
    public ProjectIssuesDao(SqlDriver driver, JobConfigBuilder adapter) {
-      super(driver);
-      adapter.getClass();
-      this.target = adapter;
-   }
-
-   public ProjectIssuesDao(SqlDriver driver, ContentInfoSerializer adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
@@ -81,7 +63,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
    /**
     * The extra argument must be non-null but is discarded. Only the adapter is kept.
     */
-   public ProjectIssuesDao(SqlDriver driver, DatabaseWriter adapter, EditorInputHelper extra) {
+   public ProjectIssuesDao(SqlDriver driver, DatabaseWriter adapter, Object extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
@@ -97,20 +79,20 @@ public final class ProjectIssuesDao extends DatabaseOwner {
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(SqlDriver driver, EditorInputHelper adapter, LockObject extra) {
+   public ProjectIssuesDao(SqlDriver driver, Object adapter, LockObject extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(SqlDriver driver, EditorInputHelper adapter, boolean variant) {
+   public ProjectIssuesDao(SqlDriver driver, Object adapter, boolean variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(SqlDriver driver, EditorInputHelper adapter, byte variant) {
+   public ProjectIssuesDao(SqlDriver driver, Object adapter, byte variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
@@ -176,13 +158,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(SqlDriver driver, PlatformSupport adapter, byte variant) {
-      super(driver);
-      adapter.getClass();
-      this.target = adapter;
-   }
-
-   public ProjectIssuesDao(SqlDriver driver, PlatformSupport adapter, char variant) {
+   public ProjectIssuesDao(SqlDriver driver, Object adapter, char variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
@@ -191,23 +167,11 @@ public final class ProjectIssuesDao extends DatabaseOwner {
    /**
     * The preferences and extra arguments must be non-null, but neither is stored.
     */
-   public ProjectIssuesDao(SqlDriver driver, PlatformSupport adapter, PreferenceHelper preferences, PlatformSupport extra) {
+   public ProjectIssuesDao(SqlDriver driver, Object adapter, Object preferences, Object extra) {
       super(driver);
       adapter.getClass();
       preferences.getClass();
       extra.getClass();
-      this.target = adapter;
-   }
-
-   public ProjectIssuesDao(SqlDriver driver, PlatformSupport adapter, boolean variant) {
-      super(driver);
-      adapter.getClass();
-      this.target = adapter;
-   }
-
-   public ProjectIssuesDao(SqlDriver driver, PreferenceHelper adapter, boolean variant) {
-      super(driver);
-      adapter.getClass();
       this.target = adapter;
    }
 

@@ -8,5 +8,5 @@ public abstract class DatabaseHolder {
     public static final IndexRef primaryIndex = new IndexRef(26);
     public static final IndexRef secondaryIndex = new IndexRef(25);
     public static final DatabaseHandle handle = new DatabaseHandle();
-    public static final EditorInputHelper editorHelper = new EditorInputHelper(26);
+    public static final Object editorHelper = new Object();
 }
