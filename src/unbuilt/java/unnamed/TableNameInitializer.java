@@ -124,9 +124,9 @@ public final class TableNameInitializer implements Function1 {
             return unit;
          }
          case 11: {
-            TypeEntry entry = (TypeEntry)p0;
+            VersionInfo entry = (VersionInfo)p0;
             entry.getClass();
-            return entry.key;
+            return entry.name;
          }
          case 12: {
             Function1 handler = (Function1)p0;
@@ -139,34 +139,6 @@ public final class TableNameInitializer implements Function1 {
             handler.getClass();
             handler.invoke("IssueVersionsTable");
             return unit;
-         }
-         case 14: {
-            DescriptorBuilder builder = (DescriptorBuilder)p0;
-            builder.getClass();
-            DescriptorFactory primitive = new DescriptorFactory(0);
-            // Five elements in a fixed order, each built from a DescriptorFactory whose index 0 to
-            // 4 follows that order.
-            builder.element("JsonPrimitive", new DeferredDescriptor(primitive));
-            DescriptorFactory nullValue = new DescriptorFactory(1);
-            builder.element("JsonNull", new DeferredDescriptor(nullValue));
-            DescriptorFactory literal = new DescriptorFactory(2);
-            builder.element("JsonLiteral", new DeferredDescriptor(literal));
-            DescriptorFactory object = new DescriptorFactory(3);
-            builder.element("JsonObject", new DeferredDescriptor(object));
-            DescriptorFactory array = new DescriptorFactory(4);
-            builder.element("JsonArray", new DeferredDescriptor(array));
-            return unit;
-         }
-         case 15: {
-            Map.Entry entry = (Map.Entry)p0;
-            entry.getClass();
-            String key = (String)entry.getKey();
-            JsonElement value = (JsonElement)entry.getValue();
-            StringBuilder builder = new StringBuilder();
-            // Writes the key through printQuoted, then ':' and the value's string form, with no
-            // space between them.
-            JsonStrings.printQuoted(key, builder);
-            return builder.append(':').append(value).toString();
          }
          case 16: {
             JsonBuilder config = (JsonBuilder)p0;
@@ -183,18 +155,6 @@ public final class TableNameInitializer implements Function1 {
             // Expects at least two Numbers: [3, 120] gives ListScrollState(3, 120), and a shorter
             // list throws IndexOutOfBoundsException.
             return new LazyListState(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
-         }
-         // The index only gets a null check; the result is always EmptyItems.
-         case 18: {
-            ((Integer)p0).getClass();
-            LayoutInfo emptyLayout = ScrollDefaults.emptyLayout;
-            return EmptyItems.INSTANCE;
-         }
-         // Returns -1 for any non-null index.
-         case 19: {
-            ((Integer)p0).getClass();
-            LayoutInfo emptyLayout = ScrollDefaults.emptyLayout;
-            return -1;
          }
          // Returns null for any non-null index.
          case 20: {
@@ -230,7 +190,7 @@ public final class TableNameInitializer implements Function1 {
             handler.invoke("LicenceTable");
             return unit;
          }
-         case 27: {
+         default: {
             long longValue = (Long)p0;
             Instant.Companion defaultTime = Instant.Companion;
             // Converts in the current default time zone, so the same millis can give different
@@ -238,20 +198,6 @@ public final class TableNameInitializer implements Function1 {
             Instant dateTime = defaultTime.fromEpochMilliseconds(longValue);
             TimeZone.Companion.getClass();
             return TimeZoneKt.toLocalDateTime(dateTime, TimeZone.Companion.currentSystemDefault()).getDate();
-         }
-         case 28: {
-            DateTimeFormatBuilder format = (DateTimeFormatBuilder)p0;
-            format.getClass();
-            // Appends the literal 't'; the default branch appends 'T' and also serves every
-            // variant above 28.
-            DateTimeFormatBuilderKt.char(format, 't');
-            return unit;
-         }
-         default: {
-            DateTimeFormatBuilder format = (DateTimeFormatBuilder)p0;
-            format.getClass();
-            DateTimeFormatBuilderKt.char(format, 'T');
-            return unit;
          }
       }
    }
