@@ -226,7 +226,7 @@ public final class DatabaseWriteTask implements Function1 {
                     new SqlQueryParams(pid, 4, repoDb));
                 repoDb.notifyQueries(-835042740, new SqlRequest(14));
                 for (NetworkGitRepository repo : (List<NetworkGitRepository>) items) {
-                    UiHelpers.saveGitRepository(database, repo);
+                    GitRepositoryStore.save(database, repo);
                 }
                 return kotlinUnit;
             }
@@ -414,8 +414,8 @@ public final class DatabaseWriteTask implements Function1 {
                     "DELETE FROM IssueStatusTable WHERE ? == projectId AND id NOT IN (SELECT statusId FROM IssueTable)", 1,
                     new SqlQueryParams(pid, 12, dao));
                 dao.notifyQueries(-1542009322, new TableNameInitializer(7));
-                for (NetworkIssueStatus status : (List<NetworkIssueStatus>) items) {
-                    AppUtils.saveIssueStatus(database, status);
+                for (NetworkStatus status : (List<NetworkStatus>) items) {
+                    IssueStatusStore.save(database, status);
                 }
                 return kotlinUnit;
             }
@@ -434,8 +434,8 @@ public final class DatabaseWriteTask implements Function1 {
                     "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)", 1,
                     new SqlQueryParams(pid, 0, ritem));
                 ritem.notifyQueries(-914453142, new ValueConverter(9));
-                for (NetworkMilestone milestone : (List<NetworkMilestone>) items) {
-                    Bits.saveMilestone(database, milestone);
+                for (VersionEntry milestone : (List<VersionEntry>) items) {
+                    MilestoneStore.save(database, milestone);
                 }
                 return kotlinUnit;
             }

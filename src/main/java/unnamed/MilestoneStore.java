@@ -1,0 +1,26 @@
+package unnamed;
+
+
+
+/**
+ * Stores a version of a project as the API sends it (api/v2/projects/:key/versions). The API has
+ * one kind for versions and milestones, and an issue refers to it from either side, so each entry
+ * goes into VersionTable and MilestoneTable with the same id and fields. A null description is
+ * stored as "" in both (the column is NOT NULL).
+ */
+public final class MilestoneStore {
+    private MilestoneStore() {
+    }
+
+    public static void save(Dimension database, VersionEntry milestone) {
+        String description = milestone.description == null ? "" : milestone.description;
+        DatabaseOwner versions = database.database.versionQueries;
+        versions.driver.execute(-551774943, "INSERT OR REPLACE INTO VersionTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8,
+                new VersionRowBinder(new ZeroCheckedInt(milestone.id), versions, milestone.projectId, milestone.name, description, milestone.startDate, milestone.dueDate, milestone.archived, milestone.displayOrder, 2));
+        versions.notifyQueries(-551774943, new ValueConverter(10));
+        DatabaseOwner milestones = database.database.milestoneQueries;
+        milestones.driver.execute(-754677039, "INSERT OR REPLACE INTO MilestoneTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8,
+                new MilestoneBinder(new IdEntry(milestone.id), milestones, milestone.projectId, milestone.name, description, milestone.startDate, milestone.dueDate, milestone.archived, milestone.displayOrder, 0));
+        milestones.notifyQueries(-754677039, new MilestoneKeys(18));
+    }
+}
