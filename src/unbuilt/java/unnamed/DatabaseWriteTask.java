@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 import com.dornelia.common.CustomFieldType;
+import com.dornelia.common.identifier.TeamId;
 import unnamed.NetworkCustomFieldValue.DateValue;
 import unnamed.NetworkCustomFieldValue.InputTextValue;
 import unnamed.NetworkCustomFieldValue.MultiChoiceValue;
@@ -318,7 +319,7 @@ public final class DatabaseWriteTask implements Function1 {
                     if (updatedBy != null) UserStore.save(database, updatedBy);
 
                     ProjectIssuesDao w = (ProjectIssuesDao) vb.teamQueries;
-                    TeamId teamId = new TeamId(id);
+                    TeamId teamId = TeamId.of(id);
                     String name = team.name;
                     int order = team.displayOrder;
                     EditState createdId = createdBy != null ? new EditState(createdBy.id) : null;
