@@ -237,7 +237,7 @@ public final class DatabaseWriteTask implements Function1 {
                 dao.getClass();
                 // Unlike the other branches, users are diffed. Only stored users missing from
                 // items are deleted, and then every item is upserted.
-                Iterable allUsers = new ProjectUserQuery(dao, pid, new SwitchedFunction(19, dao), 0).fetchAll();
+                Iterable allUsers = new ProjectUserQuery(dao, pid, new SwitchedFunction(19, dao), 0).executeAsList();
                 // stored users that are missing from the new list
                 List toDelete = new ArrayList();
                 next:

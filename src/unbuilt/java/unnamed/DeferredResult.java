@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import com.dornelia.common.identifier.ProjectId;
 
 /**
  * One class serves several toggle actions, chosen by kind. get() adds the payload to source or
@@ -100,11 +101,11 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    EditState2 editState2 = new EditState2(intIdHolder2.value);
+                    ProjectId editState2 = new ProjectId(intIdHolder2.value);
                     result1 = CollectionsKt.plus(list1, editState2);
                 } else {
 
-                    EditState2 editState2 = new EditState2(intIdHolder2.value);
+                    ProjectId editState2 = new ProjectId(intIdHolder2.value);
                     result1 = CollectionsKt.minus(list1, editState2);
                 }
 
@@ -154,11 +155,11 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    EditState2 editState4 = new EditState2(intIdHolder4.value);
+                    ProjectId editState4 = new ProjectId(intIdHolder4.value);
                     result3 = SetsKt.plus(set3, editState4);
                 } else {
 
-                    EditState2 editState4 = new EditState2(intIdHolder4.value);
+                    ProjectId editState4 = new ProjectId(intIdHolder4.value);
                     result3 = SetsKt.minus(set3, editState4);
                 }
 
