@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
 
-@SerializableWith(with = NetworkActivitySerializer.class)
+// Read through NetworkActivitySerializer (Companion.serializer()), which picks the content
+// serializer by the activity type.
+@Serializable
 public final class NetworkActivity {
     public static final NetworkActivityCompanion Companion = new NetworkActivityCompanion();
     public final long id;
@@ -53,7 +56,7 @@ public final class NetworkActivity {
         result = (this.project.hashCode() + result) * 31;
         result = (this.type.hashCode() + result) * 31;
         result = (this.content.hashCode() + result) * 31;
-        result = ObjectUtils.addHash(this.createdUser, result, 31);
+        result = HashCombiner.combineObject(this.createdUser, result, 31);
         return this.created.hashCode() + result;
     }
 
