@@ -60,10 +60,10 @@ public final class GitRefEventFactory implements Function5 {
         }
         Dimension dimension = this.remote;
         dimension.getClass();
-        ActivityQueries privateDataSource = dimension.database.activityQueries;
+        DatabaseOwner privateDataSource = dimension.database.activityQueries;
         IndexedMapper mapping = new IndexedMapper(13);
         privateDataSource.getClass();
         // The related activity list is queried using remoteUpdatedAt.
-        return new GitRefActivityContent(this.activity, action, ref, intValue, refType, new ActivityTableQuery(privateDataSource, this.remoteUpdatedAt, new DispatchFunction2(29, mapping, privateDataSource), 13).getList(), w);
+        return new GitRefActivityContent(this.activity, action, ref, intValue, refType, new ActivityTableQuery(privateDataSource, this.remoteUpdatedAt, new DispatchFunction2(29, mapping, privateDataSource), 13).executeAsList(), w);
     }
 }

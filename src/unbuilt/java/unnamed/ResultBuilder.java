@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * Builds a Link from an id wrapper, a count, a string and an optional progress holder.
  */
@@ -25,7 +27,7 @@ public final class ResultBuilder implements Function5 {
         // The comment is queried only when a progress holder is present, using the wrapper id, the
         // progress and timeoutMillis. Otherwise the link carries null.
         if (progressHolder != null) {
-            int progress = progressHolder.progress;
+            int progress = progressHolder.value;
             MutableDatabase database = this.owner.config.database;
             int value = intWrapper.value;
             ByteLambda byteLambda = new ByteLambda(8);
