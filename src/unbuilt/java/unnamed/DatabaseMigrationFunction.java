@@ -144,7 +144,7 @@ public final class DatabaseMigrationFunction implements Function1 {
                 keyedItem.getClass();
                 return keyedItem.key;
             case 21:
-                TaggedItem taggedItem = (TaggedItem) obj;
+                ProjectTeam taggedItem = (ProjectTeam) obj;
                 taggedItem.getClass();
                 // Builds "T-" followed by the id, so id 42 gives "T-42". Kinds 20 and 22 return
                 // the key directly instead.
@@ -154,7 +154,7 @@ public final class DatabaseMigrationFunction implements Function1 {
                 keyedItem2.getClass();
                 return keyedItem2.key;
             case 23:
-                TaggedItem taggedItem2 = (TaggedItem) obj;
+                ProjectTeam taggedItem2 = (ProjectTeam) obj;
                 taggedItem2.getClass();
                 return HashCombiner.concat("T-", String.valueOf(taggedItem2.id));
             case 24:
