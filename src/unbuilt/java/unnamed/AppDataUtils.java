@@ -739,90 +739,90 @@ public abstract class AppDataUtils {
         return request;
     }
 
-    public static final List getAllEntries(d87 database, long id) {
+    public static final List getAllEntries(Dimension database, long id) {
         database.getClass();
-        DatabaseOwner queries = database.b.f;
+        DatabaseOwner queries = database.database.groupProjectActivityUnitQueries;
         uu0 mapper = new uu0(15);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(9, mapper, queries), 4);
         return activityTableQuery.executeAsList();
     }
 
-    public static final p4 getLatestEntry(d87 database, long id) {
+    public static final p4 getLatestEntry(Dimension database, long id) {
         database.getClass();
-        DatabaseOwner queries = database.b.e;
+        DatabaseOwner queries = database.database.gitRepositoryUnitQueries;
         bv0 mapper = new bv0(2);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(7, mapper, queries), 3);
         return (p4) activityTableQuery.executeAsOne();
     }
 
-    public static final List getAllItems(d87 database, long id) {
+    public static final List getAllItems(Dimension database, long id) {
         database.getClass();
-        DatabaseOwner queries = database.b.l;
+        DatabaseOwner queries = database.database.partyUnitQueries;
         uu0 mapper = new uu0(11);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(21, mapper, queries), 9);
         return activityTableQuery.executeAsList();
     }
 
-    public static final List getAllMatches(d87 database, long id) {
+    public static final List getAllMatches(Dimension database, long id) {
         database.getClass();
-        DatabaseOwner queries = database.b.m;
-        b5 mapper = new b5(0);
+        DatabaseOwner queries = database.database.pullRequestChangeUnitQueries;
+        ContentLambda mapper = new ContentLambda(0);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(23, mapper, queries), 10);
         return activityTableQuery.executeAsList();
     }
 
-    public static final x4 getSingleRecord(d87 database, long id) {
+    public static final x4 getSingleRecord(Dimension database, long id) {
         database.getClass();
-        DatabaseOwner queries = database.b.n;
+        DatabaseOwner queries = database.database.pullRequestCommentUnitQueries;
         uu0 mapper = new uu0(14);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(25, mapper, queries), 11);
         return (x4) activityTableQuery.executeAsOneOrNull();
     }
 
-    public static final y4 getSingleSummary(d87 database, long id) {
+    public static final PullRequestIssue getSingleSummary(Dimension database, long id) {
         database.getClass();
-        DatabaseOwner queries = database.b.o;
-        d5 mapper = new d5(0);
+        DatabaseOwner queries = database.database.pullRequestIssueUnitQueries;
+        ObjectFactory mapper = new ObjectFactory(0);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(27, mapper, queries), 12);
-        return (y4) activityTableQuery.executeAsOneOrNull();
+        return (PullRequestIssue) activityTableQuery.executeAsOneOrNull();
     }
 
-    public static final List getChildRecords(d87 database, long id) {
+    public static final List getChildRecords(Dimension database, long id) {
         database.getClass();
-        DatabaseOwner queries = database.b.c;
+        DatabaseOwner queries = database.database.changeUnitQueries;
         c5 mapper = new c5(database);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(3, mapper, queries), 1);
         return activityTableQuery.executeAsList();
     }
 
-    public static final List getLatestRecords(d87 database, long id) {
+    public static final List getLatestRecords(Dimension database, long id) {
         database.getClass();
-        DatabaseOwner queries = database.b.b;
+        DatabaseOwner queries = database.database.attachmentUnitQueries;
         bv0 mapper = new bv0(1);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(1, mapper, queries), 0);
         return activityTableQuery.executeAsList();
     }
 
-    public static final List getQueryResults(d87 database, long id) {
+    public static final List getQueryResults(Dimension database, long id) {
         database.getClass();
-        DatabaseOwner queries = database.b.q;
-        b5 mapper = new b5(2);
+        DatabaseOwner queries = database.database.sharedFileUnitQueries;
+        ContentLambda mapper = new ContentLambda(2);
         queries.getClass();
-        ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new k4(1, mapper, queries), 14);
+        ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchingInvoker2(1, mapper, queries), 14);
         return activityTableQuery.executeAsList();
     }
 
-    public static final o4 getDetailRecord(d87 database, long id) {
+    public static final o4 getDetailRecord(Dimension database, long id) {
         database.getClass();
-        DatabaseOwner queries = database.b.d;
+        DatabaseOwner queries = database.database.commentUnitQueries;
         uu0 mapper = new uu0(12);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(5, mapper, queries), 2);
