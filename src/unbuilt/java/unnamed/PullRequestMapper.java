@@ -11,6 +11,8 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Instant;
+import com.dornelia.common.identifier.PullRequestStatusId;
+import com.dornelia.common.identifier.ProjectKey;
 
 /**
  * Dispatches on kind to one of many small callbacks. The types held in first and second depend on
@@ -200,7 +202,7 @@ public final class PullRequestMapper implements Function1 {
                 ((DatabaseWriter) database.dataLoader).getClass();
                 String str4 = argsReader5.getString(2);
                 str4.getClass();
-                StringValue stringValue2 = new StringValue(str4);
+                ProjectKey stringValue2 = new ProjectKey(str4);
                 FontSize fontSize = new FontSize((int) ArgsHelper.readLong(argsReader5, 3));
                 String str5 = argsReader5.getString(4);
                 str5.getClass();
@@ -213,7 +215,7 @@ public final class PullRequestMapper implements Function1 {
                 String str9 = ArgsHelper.readString(str8, argsReader5, 9);
                 // Columns 11, 14, 18 and 19 are optional. A SQL NULL in them becomes a null entry
                 // instead of throwing.
-                PullRequestStatusCompanion status = new PullRequestStatusCompanion((int) ArgsHelper.readLong(argsReader5, 10));
+                PullRequestStatusId status = new PullRequestStatusId((int) ArgsHelper.readLong(argsReader5, 10));
                 Long optionalState = argsReader5.getLong(11);
                 EditState editState;
                 if (optionalState != null) {
@@ -359,22 +361,22 @@ public final class PullRequestMapper implements Function1 {
                 Long consume2 = argsReader7.getLong(0);
                 consume2.getClass();
                 // Unlike the other id columns, column 0 is kept as a full long here.
-                WikiId wikiId = new WikiId(consume2.longValue());
+                LongValue wikiId = new LongValue(consume2.longValue());
                 permissionHintStore.getClass();
                 PageSize pageSize2 = new PageSize((int) ArgsHelper.readLong(argsReader7, 1));
                 ((DatabaseWriter) wikiActivityDao.secondary).getClass();
                 String str6 = argsReader7.getString(2);
                 str6.getClass();
-                StringValue stringValue3 = new StringValue(str6);
+                ProjectKey stringValue3 = new ProjectKey(str6);
                 String str7 = argsReader7.getString(3);
                 str7.getClass();
                 Long typeCode = argsReader7.getLong(4);
                 typeCode.getClass();
                 long code = typeCode.longValue();
-                ActivityTypeMapper.Companion.getClass();
+                ItemType.Companion.getClass();
                 // Column 4 is a numeric code narrowed to int before it is mapped to an activity
                 // type.
-                ActivityTypeMapper fromCode = ActivityTypeMapperCompanion.fromCode((int) code);
+                ItemType fromCode = ActivityTypeMapper.fromCode((int) code);
                 EditState editState = new EditState((int) ArgsHelper.readLong(argsReader7, 5));
                 String str8 = argsReader7.getString(6);
                 str8.getClass();
