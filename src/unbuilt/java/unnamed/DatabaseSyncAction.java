@@ -96,7 +96,7 @@ public final class DatabaseSyncAction implements Function1 {
             // 2, 4 delete 1 and 3, then insert 2 and 4.
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-               ComposeHelpers2.insertProject(context, (NetworkProject) iterator.next());
+               ProjectStore.save(context, (NetworkProject) iterator.next());
             }
             return unit;
          }
