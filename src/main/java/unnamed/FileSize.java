@@ -11,6 +11,16 @@ public final class FileSize {
         this.value = value;
     }
 
+    /** Equality of two sizes held unboxed (IssueLinkedFile keeps its size as a long). */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** The text form of a size held unboxed, the same as toString of a boxed one. */
+    public static String format(long value) {
+        return "FileSize(value=" + value + ")";
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof FileSize && this.value == ((FileSize) other).value;
@@ -23,6 +33,6 @@ public final class FileSize {
 
     @Override
     public final String toString() {
-        return "FileSize(value=" + this.value + ")";
+        return format(this.value);
     }
 }
