@@ -161,19 +161,6 @@ public final class StatementBinder4 implements Function1 {
                 statement.bindString(4, str2);
                 return unit;
             }
-            case 8: {
-                // This is not a statement binding. obj is a placement scope, and firstInt and
-                // secondInt pass straight through to xb0.b with the box alignment.
-                ml5 placeable = (ml5) this.primary;
-                v64 measurable = (v64) this.secondary;
-                y33 measureScope = (c74) this.tertiary;
-                zb0 box = (zb0) this.quaternary;
-                ll5 placementScope = (ll5) obj;
-                ho3 layoutDirection = measureScope.getLayoutDirection();
-                le alignment = box.a;
-                xb0.b(placementScope, placeable, measurable, layoutDirection, this.firstInt, this.secondInt, alignment);
-                return unit;
-            }
             case 9: {
                 Status2 status = (Status2) this.primary;
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.secondary;
@@ -209,7 +196,7 @@ public final class StatementBinder4 implements Function1 {
                 ItemKeyFunction key = new ItemKeyFunction(19, keyLambda, list);
                 ItemContentTypeFunction contentType = new ItemContentTypeFunction(13, list);
                 ItemContentLambda itemContent = new ItemContentLambda(this.firstInt, this.secondInt, function2, list);
-                scope.m0(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
+                scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 return unit;
             }
             case 11: {
