@@ -193,7 +193,7 @@ public final class StatementBinder4 implements Function1 {
                 LazyListCalls.item(scope, "filter", new ComposableLambdaImpl(397803302, true, filterContent), 2);
                 ItemKeyLambda keyLambda = new ItemKeyLambda(8);
                 int size = list.size();
-                ItemKeyFunction key = new ItemKeyFunction(19, keyLambda, list);
+                MapperFunction key = new MapperFunction(19, keyLambda, list);
                 ItemContentTypeFunction contentType = new ItemContentTypeFunction(13, list);
                 ItemContentLambda itemContent = new ItemContentLambda(this.firstInt, this.secondInt, function2, list);
                 scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));

@@ -138,12 +138,12 @@ public abstract class TextLayoutUtils {
     public static final void addItemsToLazyList(LazyListScope screenCell, ArrayList list, Set set, Function1 function1) {
         c7 layoutInteractor = new c7(22);
         int size = list.size();
-        r9 observer = new r9(2, layoutInteractor, list);
+        MapperFunction observer = new MapperFunction(2, layoutInteractor, list);
         s9 viewModel = new s9(2, list);
 
         ComposableLambda overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 0));
 
-        screenCell.m0(size, observer, viewModel, overlappingRowFloating);
+        screenCell.items(size, observer, viewModel, overlappingRowFloating);
     }
 
     /**
@@ -152,12 +152,12 @@ public abstract class TextLayoutUtils {
     public static final void addHeaderItemsToLazyList(final LazyListScope screenCell, final ArrayList list, final Set set, final Function1 function1) {
         final c7 layoutInteractor = new c7(23);
         int size = list.size();
-        final r9 observer = new r9(3, layoutInteractor, list);
+        final MapperFunction observer = new MapperFunction(3, layoutInteractor, list);
         s9 viewModel = new s9(3, list);
 
         ComposableLambda overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 1));
 
-        screenCell.m0(size, observer, viewModel, overlappingRowFloating);
+        screenCell.items(size, observer, viewModel, overlappingRowFloating);
     }
 
     /**
