@@ -194,7 +194,7 @@ public final class StatementBinder4 implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(8);
                 int size = list.size();
                 MapperFunction key = new MapperFunction(19, keyLambda, list);
-                ItemContentTypeFunction contentType = new ItemContentTypeFunction(13, list);
+                ContentTypeFunction contentType = new ContentTypeFunction(13, list);
                 ItemContentLambda itemContent = new ItemContentLambda(this.firstInt, this.secondInt, function2, list);
                 scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 return unit;

@@ -139,7 +139,7 @@ public abstract class TextLayoutUtils {
         c7 layoutInteractor = new c7(22);
         int size = list.size();
         MapperFunction observer = new MapperFunction(2, layoutInteractor, list);
-        s9 viewModel = new s9(2, list);
+        ContentTypeFunction viewModel = new ContentTypeFunction(2, list);
 
         ComposableLambda overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 0));
 
@@ -153,7 +153,7 @@ public abstract class TextLayoutUtils {
         final c7 layoutInteractor = new c7(23);
         int size = list.size();
         final MapperFunction observer = new MapperFunction(3, layoutInteractor, list);
-        s9 viewModel = new s9(3, list);
+        ContentTypeFunction viewModel = new ContentTypeFunction(3, list);
 
         ComposableLambda overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 1));
 
