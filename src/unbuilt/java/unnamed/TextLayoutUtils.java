@@ -377,7 +377,7 @@ public abstract class TextLayoutUtils {
         if (scope != null) {
             // The restart lambda gets the original changed, so a recomposition repeats the same
             // slot handling.
-            scope.updateScope(new ca(receiver, items, resourceProvider, function2, labelSource, changed, 0));
+            scope.updateScope(new ComposeLambda(receiver, items, resourceProvider, function2, labelSource, changed, 0));
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class TextLayoutUtils {
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ca(rowHeight, value, provider2, resourceProvider, function1, changed));
+            scope.updateScope(new ComposeLambda(rowHeight, value, provider2, resourceProvider, function1, changed));
         }
     }
 
