@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ResultFactory implements ResultCombiner {
-    public final LicenceRequest $tmp0;
+import com.dornelia.common.identifier.CategoryId;
+import kotlin.jvm.functions.Function7;
 
-    public ResultFactory(LicenceRequest licenceRequest) {
+public final class ResultFactory implements Function7 {
+    public final ApiClients $tmp0;
+
+    public ResultFactory(ApiClients licenceRequest) {
         this.$tmp0 = licenceRequest;
     }
 
-    @Override // unnamed.ResultCombiner
-    public final Object create(ResultScope resultScope, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    @Override // kotlin.jvm.functions.Function7
+    public final Object invoke(Object resultScope, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int status = ((Status2) resultScope).value;
         EditState editState = (EditState) obj;
         String str = (String) obj2;
@@ -16,15 +19,15 @@ public final class ResultFactory implements ResultCombiner {
         IdEntry idEntry = (IdEntry) obj4;
         SortOrder sortOrder = (SortOrder) obj5;
         ItemDetails itemDetails = (ItemDetails) obj6;
-        LabeledEntry labeledEntry;
+        Creator2 labeledEntry;
         // A labeled entry is built only when both editState and the string are non-null. In every
         // other case the filter gets null.
         if (editState != null) {
             int id = editState.value;
             if (str != null) {
                 // The label comes from the id and the request's configured locale.
-                String label = LabelFormatter.format(id, this.$tmp0.config.locale);
-                labeledEntry = new LabeledEntry(id, str, label);
+                String label = DelayKt.buildUrl(id, this.$tmp0.getHost());
+                labeledEntry = new Creator2(id, str, label);
             } else {
                 labeledEntry = null;
             }
