@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.dornelia.common.SortOrder;
 import com.dornelia.common.identifier.CategoryId;
+import com.dornelia.common.sortfields.IssueSortFields;
 import kotlin.jvm.functions.Function7;
 
 public final class ResultFactory implements Function7 {
@@ -18,7 +20,7 @@ public final class ResultFactory implements Function7 {
         CategoryId categoryId = (CategoryId) obj3;
         IdEntry idEntry = (IdEntry) obj4;
         SortOrder sortOrder = (SortOrder) obj5;
-        ItemDetails itemDetails = (ItemDetails) obj6;
+        IssueSortFields itemDetails = (IssueSortFields) obj6;
         Creator2 labeledEntry;
         // A labeled entry is built only when both editState and the string are non-null. In every
         // other case the filter gets null.
