@@ -106,40 +106,6 @@ public final class SelectionOffsetWriter implements Function1 {
                 ((Object) projectIssuesDao2.target).getClass();
                 statementBinder8.bindLong(1, (long) second);
                 return unit;
-            case 8:
-                // Variant 8 takes a LayoutResult instead of a binder and builds a selection path
-                // between the two offsets.
-                ListHolder listHolder = (ListHolder) target;
-                LayoutResult layoutResult = (LayoutResult) obj;
-                TextLayoutInfo textLayoutInfo = layoutResult.layoutInfo;
-                // first and second are mapped through the layout first, so the range check below
-                // applies to the mapped offsets, not the raw ones.
-                int offsetOf = layoutResult.offsetOf(first);
-                int offsetOf2 = layoutResult.offsetOf(second);
-                CharSequence charSequence = textLayoutInfo.text;
-                // The valid range is 0 <= start <= end <= text length. An empty selection, with
-                // start equal to end, passes.
-                if (offsetOf < 0 || offsetOf > offsetOf2 || offsetOf2 > charSequence.length()) {
-                    Assertions.check("start(" + offsetOf + ") or end(" + offsetOf2 + ") is out of range [0.." + charSequence.length() + "], or start > end!");
-                }
-                Path path = new Path();
-                LayoutParams layoutParams = textLayoutInfo.layoutParams;
-                // getSelectionPath fills path in the layout's own coordinates, without topOffset.
-                layoutParams.layout.getSelectionPath(offsetOf, offsetOf2, path);
-                int topOffset = layoutParams.topOffset;
-                // Shifting down by topOffset moves the path past the layout's top offset. The
-                // shift is skipped when it is zero or the path has nothing to move.
-                if (!(topOffset == 0 || path.isEmpty())) {
-                    path.offset(0.0F, (float) topOffset);
-                }
-                ListHolder listHolder2 = new ListHolder(path);
-                float f = layoutResult.spacing;
-                // Packs 0.0f into the high 32 bits and spacing into the low 32 bits as raw float
-                // bits. With spacing 2.0f the packed value is 0x0000000040000000.
-                listHolder2.setBounds((((long) Float.floatToRawIntBits(0.0F)) << 32) | (((long) Float.floatToRawIntBits(f)) & 4294967295L));
-                // The new holder is appended to the target list, so each call adds one more path.
-                ListHolder.append(listHolder, listHolder2);
-                return unit;
             case 9:
                 ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) target;
                 SqlPreparedStatement statementBinder9 = (SqlPreparedStatement) obj;
