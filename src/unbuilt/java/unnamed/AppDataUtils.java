@@ -1374,7 +1374,7 @@ public abstract class AppDataUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n48(text, modifier, i, i1, 0));
+            scope.updateScope(new RecomposeInvoker(text, modifier, i, i1, 0));
         }
     }
 
@@ -1400,7 +1400,7 @@ public abstract class AppDataUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n48(text, modifier, i, i1, 1));
+            scope.updateScope(new RecomposeInvoker(text, modifier, i, i1, 1));
         }
     }
 
@@ -1462,7 +1462,7 @@ public abstract class AppDataUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new yv2(onClick, actualModifier, enabled, actualColors, actualShape, content, i, i2));
+            scope.updateScope(new ComposeLambdaContent(onClick, actualModifier, enabled, actualColors, actualShape, content, i, i2));
         }
     }
 
@@ -1506,7 +1506,7 @@ public abstract class AppDataUtils {
             // Touch-target width is ac8.Z plus the padding on both sides; height is fixed at 40.
             long defaultTouchTargetSize = th.g(ac8.Z + (padding + padding), 40.0F);
 
-            j92 sizeDefaults = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier sizeDefaults = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier combined = cl8.y(cd1.j(ComposeUiCalls.background(ClipKt.clip(ComposeLayoutCalls.size(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));
@@ -1552,7 +1552,7 @@ public abstract class AppDataUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new yv2(modifier, onClick, enabled, shape, colors, content, i));
+            scope.updateScope(new ComposeLambdaContent(modifier, onClick, enabled, shape, colors, content, i));
         }
     }
 
@@ -1600,7 +1600,7 @@ public abstract class AppDataUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zv2(onClick, modifier, enabled, shape, colors, border, interactionSource, content, i, 0));
+            scope.updateScope(new StatefulPanelFunction(onClick, modifier, enabled, shape, colors, border, interactionSource, content, i, 0));
         }
     }
 
@@ -1656,7 +1656,7 @@ public abstract class AppDataUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zv2(onClick, modifier, enabled, shape, colors, border, interactionSource, content, i, 1));
+            scope.updateScope(new StatefulPanelFunction(onClick, modifier, enabled, shape, colors, border, interactionSource, content, i, 1));
         }
     }
 }

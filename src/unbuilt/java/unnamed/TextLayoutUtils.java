@@ -643,7 +643,7 @@ public abstract class TextLayoutUtils {
                 composer.endReplaceGroup();
             }
             Modifier paddedModifier = ComposeUiCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getTop(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(4.0F, Alignment.Companion.getStart()), Alignment.Companion.getTop(), composer, 54);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -671,7 +671,7 @@ public abstract class TextLayoutUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e9(min, max, changed, 15));
+            scope.updateScope(new ComposeSwitchLambda(min, max, changed, 15));
         }
     }
 
