@@ -81,7 +81,7 @@ public final class DatabaseWriter2 extends DatabaseOwner {
         this.input = input;
     }
 
-    public DatabaseWriter2(SqlDriver driver, ContentInfoSerializer input) {
+    public DatabaseWriter2(SqlDriver driver, Object input) {
         super(driver);
         input.getClass();
         this.input = input;
@@ -93,7 +93,7 @@ public final class DatabaseWriter2 extends DatabaseOwner {
         this.input = input;
     }
 
-    public DatabaseWriter2(SqlDriver driver, ContentInfoSerializer input, boolean error) {
+    public DatabaseWriter2(SqlDriver driver, Object input, boolean error) {
         super(driver);
         input.getClass();
         this.input = input;

@@ -34,14 +34,14 @@ public final class IntPairWriter implements Function1 {
       binder.getClass();
       switch(mode) {
       case 0:
-         PreferenceHelper helper = (PreferenceHelper)dao.target;
+         Object helper = (Object)dao.target;
          helper.getClass();
          binder.bindLong(0, (long)first);
          helper.getClass();
          binder.bindLong(1, (long)second);
          return result;
       default:
-         helper = (PreferenceHelper)dao.target;
+         helper = (Object)dao.target;
          helper.getClass();
          binder.bindLong(0, (long)first);
          helper.getClass();

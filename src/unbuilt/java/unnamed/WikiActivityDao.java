@@ -23,7 +23,7 @@ public final class WikiActivityDao extends DatabaseOwner {
       this.secondary = extra;
    }
 
-   public WikiActivityDao(SqlDriver driver, ContentInfoSerializer adapter, DatabaseWriter extra) {
+   public WikiActivityDao(SqlDriver driver, Object adapter, DatabaseWriter extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
@@ -47,7 +47,7 @@ public final class WikiActivityDao extends DatabaseOwner {
       this.secondary = extra;
    }
 
-   public WikiActivityDao(SqlDriver driver, PlatformSupport adapter, LockObject extra) {
+   public WikiActivityDao(SqlDriver driver, Object adapter, LockObject extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
@@ -55,15 +55,7 @@ public final class WikiActivityDao extends DatabaseOwner {
       this.secondary = extra;
    }
 
-   public WikiActivityDao(SqlDriver driver, PreferenceHelper adapter, ContentInfoSerializer extra) {
-      super(driver);
-      adapter.getClass();
-      extra.getClass();
-      this.target = adapter;
-      this.secondary = extra;
-   }
-
-   public WikiActivityDao(SqlDriver driver, PreferenceHelper adapter, DatabaseWriter extra) {
+   public WikiActivityDao(SqlDriver driver, Object adapter, Object extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
