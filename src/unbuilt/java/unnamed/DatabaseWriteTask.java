@@ -8,6 +8,17 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
+import com.dornelia.common.CustomFieldType;
+import com.dornelia.common.identifier.TeamId;
+import unnamed.NetworkCustomFieldValue.DateValue;
+import unnamed.NetworkCustomFieldValue.InputTextValue;
+import unnamed.NetworkCustomFieldValue.MultiChoiceValue;
+import unnamed.NetworkCustomFieldValue.MultiChoiceWithOtherValue;
+import unnamed.NetworkCustomFieldValue.NumericValue;
+import unnamed.NetworkCustomFieldValue.SingleChoiceValue;
+import unnamed.NetworkCustomFieldValue.SingleChoiceWithOtherValue;
+import unnamed.NetworkCustomFieldValue.TextAreaValue;
+import unnamed.NetworkCustomFieldValue.Unknown;
 
 /**
  * Runs against a Database argument and rewrites one kind of project data from the given items.
@@ -67,12 +78,12 @@ public final class DatabaseWriteTask implements Function1 {
 
                 for (Object item : items) {
                     // Skipped values write nothing, not even the base row.
-                    if (item instanceof SkippedFieldValue) continue;
+                    if (item instanceof Unknown) continue;
 
-                    NetworkFieldValue field = (NetworkFieldValue) item;
+                    NetworkCustomFieldValue field = (NetworkCustomFieldValue) item;
                     int id = field.typeId();
                     CustomFieldType.Companion.getClass();
-                    CustomFieldType type = DatabaseHandle.typeOf(id);
+                    CustomFieldType type = CustomFieldType.Companion.fromCode(id);
                     int fieldId = field.fieldId();
                     String name = field.name();
                     // A null name throws here, before any row for this field is written.
@@ -216,7 +227,7 @@ public final class DatabaseWriteTask implements Function1 {
                     new SqlQueryParams(pid, 4, repoDb));
                 repoDb.notifyQueries(-835042740, new SqlRequest(14));
                 for (NetworkGitRepository repo : (List<NetworkGitRepository>) items) {
-                    UiHelpers.saveGitRepository(database, repo);
+                    GitRepositoryStore.save(database, repo);
                 }
                 return kotlinUnit;
             }
@@ -226,7 +237,7 @@ public final class DatabaseWriteTask implements Function1 {
                 dao.getClass();
                 // Unlike the other branches, users are diffed. Only stored users missing from
                 // items are deleted, and then every item is upserted.
-                Iterable allUsers = new ProjectUserQuery(dao, pid, new SwitchedFunction(19, dao), 0).fetchAll();
+                Iterable allUsers = new ProjectUserQuery(dao, pid, new SwitchedFunction(19, dao), 0).executeAsList();
                 // stored users that are missing from the new list
                 List toDelete = new ArrayList();
                 next:
@@ -308,7 +319,7 @@ public final class DatabaseWriteTask implements Function1 {
                     if (updatedBy != null) UserStore.save(database, updatedBy);
 
                     ProjectIssuesDao w = (ProjectIssuesDao) vb.teamQueries;
-                    TeamId teamId = new TeamId(id);
+                    TeamId teamId = TeamId.of(id);
                     String name = team.name;
                     int order = team.displayOrder;
                     EditState createdId = createdBy != null ? new EditState(createdBy.id) : null;
@@ -404,8 +415,8 @@ public final class DatabaseWriteTask implements Function1 {
                     "DELETE FROM IssueStatusTable WHERE ? == projectId AND id NOT IN (SELECT statusId FROM IssueTable)", 1,
                     new SqlQueryParams(pid, 12, dao));
                 dao.notifyQueries(-1542009322, new TableNameInitializer(7));
-                for (NetworkIssueStatus status : (List<NetworkIssueStatus>) items) {
-                    AppUtils.saveIssueStatus(database, status);
+                for (NetworkStatus status : (List<NetworkStatus>) items) {
+                    IssueStatusStore.save(database, status);
                 }
                 return kotlinUnit;
             }
@@ -424,8 +435,8 @@ public final class DatabaseWriteTask implements Function1 {
                     "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)", 1,
                     new SqlQueryParams(pid, 0, ritem));
                 ritem.notifyQueries(-914453142, new ValueConverter(9));
-                for (NetworkMilestone milestone : (List<NetworkMilestone>) items) {
-                    Bits.saveMilestone(database, milestone);
+                for (VersionEntry milestone : (List<VersionEntry>) items) {
+                    MilestoneStore.save(database, milestone);
                 }
                 return kotlinUnit;
             }

@@ -138,12 +138,12 @@ public abstract class TextLayoutUtils {
     public static final void addItemsToLazyList(LazyListScope screenCell, ArrayList list, Set set, Function1 function1) {
         c7 layoutInteractor = new c7(22);
         int size = list.size();
-        r9 observer = new r9(2, layoutInteractor, list);
-        s9 viewModel = new s9(2, list);
+        MapperFunction observer = new MapperFunction(2, layoutInteractor, list);
+        ContentTypeFunction viewModel = new ContentTypeFunction(2, list);
 
         ComposableLambda overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 0));
 
-        screenCell.m0(size, observer, viewModel, overlappingRowFloating);
+        screenCell.items(size, observer, viewModel, overlappingRowFloating);
     }
 
     /**
@@ -152,12 +152,12 @@ public abstract class TextLayoutUtils {
     public static final void addHeaderItemsToLazyList(final LazyListScope screenCell, final ArrayList list, final Set set, final Function1 function1) {
         final c7 layoutInteractor = new c7(23);
         int size = list.size();
-        final r9 observer = new r9(3, layoutInteractor, list);
-        s9 viewModel = new s9(3, list);
+        final MapperFunction observer = new MapperFunction(3, layoutInteractor, list);
+        ContentTypeFunction viewModel = new ContentTypeFunction(3, list);
 
         ComposableLambda overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 1));
 
-        screenCell.m0(size, observer, viewModel, overlappingRowFloating);
+        screenCell.items(size, observer, viewModel, overlappingRowFloating);
     }
 
     /**
@@ -377,7 +377,7 @@ public abstract class TextLayoutUtils {
         if (scope != null) {
             // The restart lambda gets the original changed, so a recomposition repeats the same
             // slot handling.
-            scope.updateScope(new ca(receiver, items, resourceProvider, function2, labelSource, changed, 0));
+            scope.updateScope(new ComposeLambda(receiver, items, resourceProvider, function2, labelSource, changed, 0));
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class TextLayoutUtils {
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ca(rowHeight, value, provider2, resourceProvider, function1, changed));
+            scope.updateScope(new ComposeLambda(rowHeight, value, provider2, resourceProvider, function1, changed));
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class TextLayoutUtils {
                 composer.endReplaceGroup();
             }
             Modifier paddedModifier = ComposeUiCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getTop(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(4.0F, Alignment.Companion.getStart()), Alignment.Companion.getTop(), composer, 54);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -671,7 +671,7 @@ public abstract class TextLayoutUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e9(min, max, changed, 15));
+            scope.updateScope(new ComposeSwitchLambda(min, max, changed, 15));
         }
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.dornelia.common.TextFormattingRule;
 
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -122,7 +125,7 @@ public final class NetworkProject {
             return false;
         }
         NetworkProject networkProject = (NetworkProject) obj;
-        return this.projectId == networkProject.projectId && UiHelpersKt.nullSafeEquals(this.projectKey, networkProject.projectKey) && UiHelpersKt.nullSafeEquals(this.name, networkProject.name) && this.chartEnabled == networkProject.chartEnabled && this.subtaskingEnabled == networkProject.subtaskingEnabled && this.projectLeaderCanEditProjectLeader == networkProject.projectLeaderCanEditProjectLeader && this.useWikiTreeView == networkProject.useWikiTreeView && this.textFormattingRule == networkProject.textFormattingRule && this.archived == networkProject.archived && this.displayOrder == networkProject.displayOrder && this.useDevAttributes == networkProject.useDevAttributes && this.useResolvedForChart == networkProject.useResolvedForChart && this.useWiki == networkProject.useWiki && this.useDocument == networkProject.useDocument && this.useFileSharing == networkProject.useFileSharing && this.useSubversion == networkProject.useSubversion && this.useGit == networkProject.useGit;
+        return this.projectId == networkProject.projectId && Intrinsics.areEqual(this.projectKey, networkProject.projectKey) && Intrinsics.areEqual(this.name, networkProject.name) && this.chartEnabled == networkProject.chartEnabled && this.subtaskingEnabled == networkProject.subtaskingEnabled && this.projectLeaderCanEditProjectLeader == networkProject.projectLeaderCanEditProjectLeader && this.useWikiTreeView == networkProject.useWikiTreeView && this.textFormattingRule == networkProject.textFormattingRule && this.archived == networkProject.archived && this.displayOrder == networkProject.displayOrder && this.useDevAttributes == networkProject.useDevAttributes && this.useResolvedForChart == networkProject.useResolvedForChart && this.useWiki == networkProject.useWiki && this.useDocument == networkProject.useDocument && this.useFileSharing == networkProject.useFileSharing && this.useSubversion == networkProject.useSubversion && this.useGit == networkProject.useGit;
     }
 
     /**
@@ -135,7 +138,7 @@ public final class NetworkProject {
     }
 
     static {
-        CompositionLocalDefaultSupplier supplier = new CompositionLocalDefaultSupplier(7);
+        Function0 supplier = () -> new EnumSerializer("com.cyrera.apps.backlog.core.domain.TextFormattingRule", TextFormattingRule.values());
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null, null, null, null, null, null, null};
     }
 }
