@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of AppDataUtils.ComposeVerticalSpacer: recomposes it with the captured modifier,
+ * thickness and colour, the changed flags marked as forced.
+ */
+public final class bq1 implements Function2 {
+    public final Modifier modifier;
+    public final float thickness;
+    public final long color;
+    public final int changed;
+
+    public bq1(Modifier modifier, float thickness, long color, int changed) {
+        this.modifier = modifier;
+        this.thickness = thickness;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ((Integer) ignored).intValue();
+        AppDataUtils.ComposeVerticalSpacer(this.modifier, this.thickness, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
