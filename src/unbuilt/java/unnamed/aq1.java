@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of AppDataUtils.ComposeSpacer: recomposes it with the captured modifier, thickness
  * and colour, the changed flags marked as forced and the default mask as passed.
  */
-public final class aq1 implements Function2 {
+public final class aq1 implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final float thickness;
     public final long color;
@@ -26,9 +26,9 @@ public final class aq1 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        ((Integer) ignored).intValue();
-        AppDataUtils.ComposeSpacer(this.modifier, this.thickness, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+    public final Unit invoke(Composer composer, Integer ignored) {
+        ignored.intValue();
+        AppDataUtils.ComposeSpacer(this.modifier, this.thickness, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

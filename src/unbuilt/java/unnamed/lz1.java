@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * AppDataUtils.ComposeSettingsRow with the captured navigator, view model and content padding, the
  * changed flags marked as forced.
  */
-public final class lz1 implements Function2 {
+public final class lz1 implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int kind;
     public final NavHostController navigator;
@@ -28,11 +28,11 @@ public final class lz1 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Unit invoke(Composer composer, Integer ignored) {
         switch (this.kind) {
             default: {
-                ((Integer) ignored).intValue();
-                AppDataUtils.ComposeSettingsRow(this.navigator, this.viewModel, this.contentPadding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ignored.intValue();
+                AppDataUtils.ComposeSettingsRow(this.navigator, this.viewModel, this.contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * BacklogUtilKt2.ListContainer (data, enabled, onEvent, position). Both mark the changed flags as
  * forced.
  */
-public final class mq1 implements Function2 {
+public final class mq1 implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public final Object state;
     public final boolean enabled;
@@ -42,16 +42,16 @@ public final class mq1 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        ((Integer) ignored).intValue();
+    public final Unit invoke(Composer composer, Integer ignored) {
+        ignored.intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0: {
-                AppDataUtils.ComposeStatusPanel((yq1) this.state, this.enabled, (Function0) this.callback, (Composer) composer, flags);
+                AppDataUtils.ComposeStatusPanel((yq1) this.state, this.enabled, (Function0) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                BacklogUtilKt2.ListContainer((xq) this.state, this.enabled, (Function1) this.callback, this.position, (Composer) composer, flags);
+                BacklogUtilKt2.ListContainer((xq) this.state, this.enabled, (Function1) this.callback, this.position, composer, flags);
                 return Unit.INSTANCE;
             }
         }

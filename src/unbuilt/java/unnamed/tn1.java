@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 1 is LabelRow's restart lambda: it recomposes LabelRow with the captured title, subtitle and
  * colour, the changed flags marked as forced.
  */
-public final class tn1 implements Function2 {
+public final class tn1 implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public final int changed;
     public final long color;
@@ -38,9 +38,8 @@ public final class tn1 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Integer) changedArg).intValue();
+    public final Unit invoke(Composer composer, Integer changedArg) {
+        int changed = changedArg.intValue();
         switch (this.kind) {
             case 0: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

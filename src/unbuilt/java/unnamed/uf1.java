@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of AppDataUtils.ComposeToggleItem: recomposes it with the captured click handler,
  * enabled flag, shape, colours and content, the changed flags marked as forced.
  */
-public final class uf1 implements Function2 {
+public final class uf1 implements Function2<Composer, Integer, Unit> {
     public final Function0 onClick;
     public final boolean enabled;
     public final Shape shape;
@@ -30,9 +30,9 @@ public final class uf1 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        ((Integer) ignored).intValue();
-        AppDataUtils.ComposeToggleItem(this.onClick, this.enabled, this.shape, this.colors, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Unit invoke(Composer composer, Integer ignored) {
+        ignored.intValue();
+        AppDataUtils.ComposeToggleItem(this.onClick, this.enabled, this.shape, this.colors, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * flag, sub-text, enabled flag, click handler and trailing options, the changed flags marked as
  * forced and the default mask as passed.
  */
-public final class un1 implements Function2 {
+public final class un1 implements Function2<Composer, Integer, Unit> {
     public final String text;
     public final boolean selected;
     public final String subText;
@@ -34,9 +34,9 @@ public final class un1 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        ((Integer) ignored).intValue();
-        TextLayoutUtils.TextInputField(this.text, this.selected, this.subText, this.enabled, this.onClick, this.options, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+    public final Unit invoke(Composer composer, Integer ignored) {
+        ignored.intValue();
+        TextLayoutUtils.TextInputField(this.text, this.selected, this.subText, this.enabled, this.onClick, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
