@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged lambda of TextLayoutUtils.LabelRow; the constructor picks the kind.
  * Kind 0 is the title slot of TextInputField's top bar: a LabelRow of the text and its sub-text,
- * the sub-text in the colour picked for the selected state.
+ * the sub-text in the colour picked for the selected state. LabelRow has no other caller, so this
+ * slot, the only lambda of TextInputField that captures a title, sub-text and colour, is where it
+ * is drawn.
  * Kind 1 is LabelRow's restart lambda: it recomposes LabelRow with the captured title, subtitle and
  * colour, the changed flags marked as forced.
  */
