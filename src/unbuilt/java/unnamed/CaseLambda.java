@@ -198,22 +198,6 @@ public final class CaseLambda implements Function1 {
             }
             // The outline is computed once here from the current size and layout direction. The
             // case-16 draw lambda captures it, so drawing does not recompute it.
-            // Library code merged here by R8 (foundation's border modifier draw cache), not the program's.
-            case 15: {
-                final ShapeSpec shape = (ShapeSpec) this.target;
-                final StrokeSpec stroke = (StrokeSpec) this.source;
-                final DrawCacheScope cacheScope = (DrawCacheScope) arg;
-                final OutlineShape outline = shape.createOutline(cacheScope.params.size(), cacheScope.params.getLayoutDirection(), cacheScope);
-                final CaseLambda drawLambda = new CaseLambda(16, outline, stroke);
-                return cacheScope.onDraw(new DrawBlock(0, drawLambda));
-            }
-            // Library code merged here by R8 (foundation's border modifier outline draw), not the program's.
-            case 16: {
-                final OutlineShape outline = (OutlineShape) this.target;
-                final StrokeSpec stroke = (StrokeSpec) this.source;
-                OutlineDrawer.draw((DrawContext) arg, outline, stroke.brush());
-                return Unit.INSTANCE;
-            }
             case 17: {
                 return new DisposeAction(9, (MutableState) this.source, (ScopeHolder) this.target);
             }

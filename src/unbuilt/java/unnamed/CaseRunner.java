@@ -443,26 +443,6 @@ public final class CaseRunner implements Function1 {
             // factory receives them by position.
             return factory.invoke(new Object[]{typeId, isPrivate, createdById, createdAt, updatedById, updatedByIsOwner, updatedFromStatusId, isOpening, updatedToStatusId, prevStatusId, isNoticed, projectViewerIsOwner, isClosingCustomStatus, updatedToCustomStatusId, definitelyHasStatus, parentId, dueOn, isFromCrawler, hasOwnerFromStatusChange, isAutomatic, chatNoticeCurrentUserExceededCapacity, statusId, startDateNoArchive, assignedToId, isMobileDraft, categoryId, createdAtNoArchive, nodeId, startDateSpecifierAt, isValid, isPmBurstDraft, prevState, nodeTypeId, isApp, lastStatusUpdateAtNoArchive, resolutionId, statusKey, createdByMs, updatedByKey, lastStatusUpdateByColumn != null ? BacklogHelpers.instantFromMillis(lastStatusUpdateByColumn.longValue()) : null});
          }
-         // Library code merged here by R8 (the placement of inline content entries), not the program's.
-         case 18: {
-            List entries = (List)this.outer;
-            LayoutHolder holder = (LayoutHolder)this.observer;
-            LayoutItem currentLayout = (LayoutItem)arg;
-            ArrayList rules = LayoutRules.entryRules(entries, (Function0)holder.provider);
-            // A null rule list places nothing. The layout is left as it was.
-            if (rules != null) {
-               int size = rules.size();
-               for (int i = 0; i < size; i++) {
-                  DelimiterRule rule = (DelimiterRule)rules.get(i);
-                  LayoutEntry entry = (LayoutEntry)rule.first;
-                  Function0 offsetProvider = (Function0)rule.second;
-                  // An entry with no offset provider is placed at offset 0L.
-                  LayoutItem.place(currentLayout, entry, offsetProvider != null ? ((PackedValue)offsetProvider.invoke()).value : 0L);
-               }
-            }
-
-            return Unit.INSTANCE;
-         }
          case 19: {
             GroupsHolder groups = (GroupsHolder)this.outer;
             Flaggable extend = (Flaggable)arg;
@@ -474,18 +454,6 @@ public final class CaseRunner implements Function1 {
             extend.bound = true;
             // The node counts as owned unless the observer is a PlaceholderNode.
             extend.owned = !(this.observer instanceof PlaceholderNode);
-            return Unit.INSTANCE;
-         }
-         // Library code merged here by R8 (kotlinx.serialization's map entry descriptor), not the program's.
-         case 20: {
-            Collector2 keySerializer = (Collector2)this.outer;
-            Collector2 valueSerializer = (Collector2)this.observer;
-            DescriptorBuilder builder = (DescriptorBuilder)arg;
-            builder.getClass();
-            // The descriptor's element names are "key" then "value", in that order, so renaming
-            // either changes the descriptor.
-            builder.element("key", keySerializer.descriptor());
-            builder.element("value", valueSerializer.descriptor());
             return Unit.INSTANCE;
          }
          case 21: {
@@ -579,20 +547,6 @@ public final class CaseRunner implements Function1 {
                layer.setOrigin(Origins.of(0.5F, (targetWidth + targetHeight) / targetHeight));
             }
 
-            return Unit.INSTANCE;
-         }
-         // Library code merged here by R8 (the bottom sheet drag handle's semantics), not the program's.
-         case 26: {
-            String label = (String)this.outer;
-            Function0 resources = (Function0)this.observer;
-            SemanticsReceiver receiver = (SemanticsReceiver)arg;
-            PropertyRef[] properties = Semantics.PROPERTIES;
-            SemanticsKey weightKey = SemanticsKeys.WEIGHT;
-            PropertyRef property = Semantics.PROPERTIES[11];
-            receiver.set(weightKey, 1.0F);
-            Semantics.setLabel(receiver, label);
-            SwitchedAction action = new SwitchedAction(6, resources);
-            receiver.set(SemanticsActions.ACTION, new LabeledAction(null, action));
             return Unit.INSTANCE;
          }
          case 27: {

@@ -306,15 +306,6 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Library code merged here by R8 (a lazy layout's prefetch link), not the program's.
-            case 8: {
-                LinkOwner owner = (LinkOwner) this.first;
-                hr3 input = (hr3) this.second;
-                pd7 output = (pd7) this.third;
-                Config config = (Config) this.fourth;
-                owner.link = new zc1(input, output, config);
-                return new z7(10, owner);
-            }
             case 9: {
                 Host host = (Host) this.first;
                 Function0 onNotificationList = (Function0) this.third;

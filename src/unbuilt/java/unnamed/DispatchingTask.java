@@ -281,23 +281,6 @@ public final class DispatchingTask implements Function0 {
                     SharedPreferences sharedPreferences = ((Context) target).getSharedPreferences((String) this.argument, 0);
                     sharedPreferences.getClass();
                     return sharedPreferences;
-                // Library code merged here by R8 (a Compose runtime observer update), not the program's.
-                case 27:
-                    ActionTarget actionTarget = (ActionTarget) target;
-                    ActionState actionState = (ActionState) this.argument;
-                    // Nothing happens when the target is already current. Otherwise observers are
-                    // told and any pending dispatch is removed from its sink.
-                    if (!MultiplatformPolicy.nullSafeEquals(actionTarget, actionState.current)) {
-                        CollectionHelpers.forEach(actionState.observers, new KeyFn(17, actionTarget));
-                        DispatchState dispatchState = actionState.pending;
-                        if (dispatchState != null) {
-                            ActionSink sink = dispatchState.sink;
-                            if (sink != null) {
-                                sink.remove(dispatchState, null);
-                            }
-                        }
-                    }
-                    return unit;
                 // Library code merged here by R8 (the text field's text classification action), not the program's.
                 case 28:
                     Context context = (Context) target;

@@ -129,16 +129,6 @@ public final class SuspendBlock2 implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       switch(this.label) {
-         // Library code merged here by R8 (rememberSaveable's registration with the saveable state registry), not the program's.
-         case 0: {
-            s7 holder = (s7)this.first;
-            zt0 registry = (zt0)this.second;
-            String key = (String)this.third;
-            sb0 saver = (sb0)this.fourth;
-            MutableState state = (MutableState)this.fifth;
-            holder.a = registry.c(key, saver, new y7(0, state));
-            return new z7(0, holder);
-         }
          case 1: {
             ArrayList firstOptions = (ArrayList)this.first;
             ArrayList secondOptions = (ArrayList)this.second;
@@ -166,30 +156,6 @@ public final class SuspendBlock2 implements Function1 {
             ListAccessor secondContentType = new ListAccessor(0, secondOptions);
             ItemContentLambda secondContent = new ItemContentLambda((Object)secondOptions, (Object)secondSelected, (Object)secondSetter, 0);
             LazyListCalls.items(scope, secondSize, secondKey, secondContentType, new ComposableLambdaImpl(802480018, true, secondContent));
-            return Unit.INSTANCE;
-         }
-         // Library code merged here by R8 (a text field node's state update), not the program's.
-         case 2: {
-            oq7 value = (oq7)this.first;
-            zj holder = (zj)this.second;
-            wx2 third = (wx2)this.third;
-            dr5 fourth = (dr5)this.fourth;
-            Function1 callback = (Function1)this.fifth;
-            st3 state = (st3)argument;
-            bt3 node = holder.a;
-            state.h = value;
-            state.i = third;
-            state.c = fourth;
-            state.d = callback;
-            // Without a node, e, f and g are all cleared to null.
-            state.e = node != null ? node.v : null;
-            state.f = node != null ? node.w : null;
-            c98 resolved = null;
-            if(node != null) {
-               resolved = (c98)et0.C(node, xx0.s);
-            }
-
-            state.g = resolved;
             return Unit.INSTANCE;
          }
          case 3: {
@@ -226,46 +192,6 @@ public final class SuspendBlock2 implements Function1 {
             List items = (List)this.fifth;
             LazyListScope scope = (LazyListScope)argument;
             BacklogHelpers.renderTreeNodes(scope, nodes, firstCallback, secondCallback, thirdCallback, new ListWrapper(1, items), 0);
-            return Unit.INSTANCE;
-         }
-         // Library code merged here by R8 (the Ktor CIO connection's completion handler), not the program's.
-         case 6: {
-            cf0 request = (cf0)this.first;
-            cf0 response = (cf0)this.second;
-            ry0 connection = (ry0)this.third;
-            d22 endpoint = (d22)this.fourth;
-            wp0 pool = endpoint.l;
-            nz2 address = (nz2)this.fifth;
-            Throwable error = (Throwable)argument;
-            Throwable cause = null;
-            // A null argument means completion without an error, so cause stays null.
-            if(error != null) {
-               cause = f43.I(error);
-            }
-
-            // The inner catch takes any Throwable from the three calls, so a failure while
-            // notifying or closing is only logged. The finally still releases both semaphores and
-            // decrements the endpoint counter, even if logging throws.
-            try {
-               try {
-                  request.a(cause);
-                  sb0.x(response, cause);
-                  connection.a.close();
-               } catch (Throwable closeError) {
-                  f22.a.c("An error occurred while closing connection", closeError);
-               }
-            } finally {
-               // There may be no per-host semaphore for this address, so it is released only when
-               // present. The pool-wide one is always released.
-               pv6 hostSemaphore = (qv6)((iy0)pool.i).g.get(address);
-               if(hostSemaphore != null) {
-                  hostSemaphore.c();
-               }
-
-               ((qv6)pool.h).c();
-               d22.r.decrementAndGet(endpoint);
-            }
-
             return Unit.INSTANCE;
          }
          case 7: {
@@ -447,27 +373,6 @@ public final class SuspendBlock2 implements Function1 {
             }
 
             return Unit.INSTANCE;
-         }
-         // Library code merged here by R8 (a drag delta step of foundation's gestures), not the program's.
-         case 10: {
-            wn1 helper = (wn1)this.first;
-            he6 accumulated = (he6)this.second;
-            ee6 position = (ee6)this.third;
-            gr6 converter = (gr6)this.fourth;
-            de6 changed = (de6)this.fifth;
-            float target = (Float)argument;
-            // Returns false and changes nothing when wn1.g yields null. Otherwise the value is
-            // folded into accumulated and position is recomputed from the combined result.
-            zc4 current = wn1.g((nd0)helper.f);
-            if(current != null) {
-               helper.h(current);
-               zc4 combined = ((zc4)accumulated.g).a(current);
-               accumulated.g = combined;
-               position.g = converter.i(converter.e(combined.a));
-               changed.g = !f83.B(position.g - target);
-            }
-
-            return current != null;
          }
          case 11: {
             LoadType loadType = (LoadType)this.first;

@@ -208,17 +208,6 @@ public final class TaskRunner implements Function0 {
                 SourceOptions sourceOptions = (SourceOptions) this.second;
                 return new ConfiguredSource(sourceConfig, EmptyMapValue.INSTANCE, sourceOptions);
             }
-            // Library code merged here by R8 (the bottom sheet drag handle's expand action), not the program's.
-            case 21: {
-                BottomSheetController controller = (BottomSheetController) this.first;
-                TaskScope taskScope = (TaskScope) this.second;
-                // The sheet task is launched only if a move to PartiallyExpanded is accepted. The
-                // result is TRUE either way.
-                if ((Boolean) ((Function1) controller.state.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
-                    Launcher.launch(taskScope, null, null, new SheetTask(controller, null, 14), 3);
-                }
-                return Boolean.TRUE;
-            }
             // Library code merged here by R8 (NavigatorState's pop of a back stack entry), not the program's.
             case 22: {
                 NavigatorStack navigatorStack = (NavigatorStack) this.first;
@@ -256,18 +245,6 @@ public final class TaskRunner implements Function0 {
                 promptController.pending.complete(null);
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }
-            // Library code merged here by R8 (a kotlinx-datetime parser message), not the program's.
-            case 25: {
-                DigitSpan digitSpan = (DigitSpan) this.first;
-                NumberParser numberParser = (NumberParser) this.second;
-                return "Only found " + digitSpan.count + " digits in a row, but need to parse " + numberParser.describe();
-            }
-            // Library code merged here by R8 (a kotlinx.serialization descriptor), not the program's.
-            case 26: {
-                String name = (String) this.first;
-                ElementSource elementSource = (ElementSource) this.second;
-                return Descriptors.build(name, StructureKinds.STRUCTURE, new TypeDescriptor[0], new DescriptorBuilderAction(8, elementSource));
             }
             case 27:
                 ((CallbackHolder) this.first).callback = (BiCallback) this.second;
