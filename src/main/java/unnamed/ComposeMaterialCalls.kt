@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.rememberTextFieldState
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.TopAppBar
@@ -109,4 +110,14 @@ fun listItemCall(headlineContent: Any, modifier: Modifier, overlineContent: Any?
         leadingContent = leadingContent as (@Composable () -> Unit)?,
         trailingContent = trailingContent as (@Composable () -> Unit)?,
     )
+}
+
+/**
+ * material3 `Checkbox(checked, onCheckedChange, modifier)`; from Java:
+ * `selectionCheckbox(checked, onCheckedChange, modifier, composer, changed)`, with a null modifier
+ * for the default one.
+ */
+@Composable
+fun selectionCheckbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?) {
+    Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier ?: Modifier)
 }

@@ -48,7 +48,7 @@ public final class ComposeEffectLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                FilterOption state = (FilterOption)thirdValue;
+                CategoryItem state = (CategoryItem)thirdValue;
                 List items = (List)secondValue;
                 StateSetterAction2 action = (StateSetterAction2)firstValue;
                 // The second argument is false only when the low two bits of changed are exactly
@@ -68,7 +68,7 @@ public final class ComposeEffectLambda implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
+                    ComposeMaterialCalls.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ComposeEffectLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                FilterEntry state = (FilterEntry)thirdValue;
+                ProjectItem state = (ProjectItem)thirdValue;
                 List items = (List)secondValue;
                 StateSetterAction2 action = (StateSetterAction2)firstValue;
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -90,7 +90,7 @@ public final class ComposeEffectLambda implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
+                    ComposeMaterialCalls.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ComposeEffectLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                FilterOption state = (FilterOption)thirdValue;
+                CategoryItem state = (CategoryItem)thirdValue;
                 Set items = (Set)secondValue;
                 Function1 action = (Function1)firstValue;
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -112,7 +112,7 @@ public final class ComposeEffectLambda implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
+                    ComposeMaterialCalls.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ComposeEffectLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                FilterEntry state = (FilterEntry)thirdValue;
+                ProjectItem state = (ProjectItem)thirdValue;
                 Set items = (Set)secondValue;
                 Function1 action = (Function1)firstValue;
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -134,7 +134,7 @@ public final class ComposeEffectLambda implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
+                    ComposeMaterialCalls.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ComposeEffectLambda implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
+                    ComposeMaterialCalls.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ComposeEffectLambda implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
+                    ComposeMaterialCalls.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class ComposeEffectLambda implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
+                    ComposeMaterialCalls.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

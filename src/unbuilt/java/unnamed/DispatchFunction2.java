@@ -83,7 +83,7 @@ public final class DispatchFunction2 implements Function1 {
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
-                EmptyMarker target = (EmptyMarker) holder.target;
+                Object target = (Object) holder.target;
                 target.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 Integer number = (int) ArgsHelper.readLong(reader, 1);
@@ -102,7 +102,7 @@ public final class DispatchFunction2 implements Function1 {
                 ActivityTableQuery activityTableQuery2 = (ActivityTableQuery) argument;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) value;
                 statementBinder2.getClass();
-                ((EmptyMarker) holder4.target).getClass();
+                ((Object) holder4.target).getClass();
                 statementBinder2.bindLong(0, activityTableQuery2.timestamp);
                 return unit;
             case 5: {
@@ -110,7 +110,7 @@ public final class DispatchFunction2 implements Function1 {
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
-                Builder builder = (Builder) holder.target;
+                Object builder = (Object) holder.target;
                 builder.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 ProgressHolder progress = new ProgressHolder((int) reader.getLong(1).longValue());
@@ -123,7 +123,7 @@ public final class DispatchFunction2 implements Function1 {
                 final ActivityTableQuery activityTableQuery3 = (ActivityTableQuery) argument;
                 SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) value;
                 statementBinder3.getClass();
-                ((Builder) holder6.target).getClass();
+                ((Object) holder6.target).getClass();
                 statementBinder3.bindLong(0, activityTableQuery3.timestamp);
                 return unit;
             case 7: {
@@ -131,7 +131,7 @@ public final class DispatchFunction2 implements Function1 {
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
-                ResultHandle resultHandle = (ResultHandle) holder.target;
+                Object resultHandle = (Object) holder.target;
                 resultHandle.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 FontSize fontSize = new FontSize((int) reader.getLong(1).longValue());
@@ -144,7 +144,7 @@ public final class DispatchFunction2 implements Function1 {
                 final ActivityTableQuery activityTableQuery4 = (ActivityTableQuery) argument;
                 SqlPreparedStatement statementBinder4 = (SqlPreparedStatement) value;
                 statementBinder4.getClass();
-                ((ResultHandle) holder8.target).getClass();
+                ((Object) holder8.target).getClass();
                 statementBinder4.bindLong(0, activityTableQuery4.timestamp);
                 return unit;
             case 9: {
@@ -174,7 +174,7 @@ public final class DispatchFunction2 implements Function1 {
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
-                MultiplatformPolicy multiplatformPolicy = (MultiplatformPolicy) holder.target;
+                Object multiplatformPolicy = (Object) holder.target;
                 multiplatformPolicy.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 IntWrapper wrapper = new IntWrapper((int) ArgsHelper.readLong(reader, 1));
@@ -188,7 +188,7 @@ public final class DispatchFunction2 implements Function1 {
                 final ActivityContentLinkCommentUnitQuery activityContentLinkCommentUnitQuery = (ActivityContentLinkCommentUnitQuery) argument;
                 SqlPreparedStatement statementBinder6 = (SqlPreparedStatement) value;
                 statementBinder6.getClass();
-                ((MultiplatformPolicy) holder12.target).getClass();
+                ((Object) holder12.target).getClass();
                 // The three parameters bind at indices 0, 1 and 2 in this order. Reordering them
                 // changes which id matches which placeholder.
                 statementBinder6.bindLong(0, activityContentLinkCommentUnitQuery.activityId);
@@ -226,7 +226,7 @@ public final class DispatchFunction2 implements Function1 {
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
-                EmptyMarker target = (EmptyMarker) holder.target;
+                Object target = (Object) holder.target;
                 target.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 Integer number = (int) ArgsHelper.readLong(reader, 1);
@@ -241,7 +241,7 @@ public final class DispatchFunction2 implements Function1 {
                 final ActivityTableQuery activityTableQuery7 = (ActivityTableQuery) argument;
                 SqlPreparedStatement statementBinder8 = (SqlPreparedStatement) value;
                 statementBinder8.getClass();
-                ((EmptyMarker) holder16.target).getClass();
+                ((Object) holder16.target).getClass();
                 statementBinder8.bindLong(0, activityTableQuery7.timestamp);
                 return unit;
             case 17: {
@@ -249,7 +249,7 @@ public final class DispatchFunction2 implements Function1 {
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
-                Builder builder = (Builder) holder.target;
+                Object builder = (Object) holder.target;
                 builder.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 Integer number = (int) ArgsHelper.readLong(reader, 1);
@@ -264,7 +264,7 @@ public final class DispatchFunction2 implements Function1 {
                 final ActivityTableQuery activityTableQuery8 = (ActivityTableQuery) argument;
                 SqlPreparedStatement statementBinder9 = (SqlPreparedStatement) value;
                 statementBinder9.getClass();
-                ((Builder) holder18.target).getClass();
+                ((Object) holder18.target).getClass();
                 statementBinder9.bindLong(0, activityTableQuery8.timestamp);
                 return unit;
             case 19: {
@@ -272,7 +272,7 @@ public final class DispatchFunction2 implements Function1 {
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
-                ((ResultHandle) holder.target).getClass();
+                ((Object) holder.target).getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 String text = reader.getString(1);
                 text.getClass();
@@ -283,7 +283,7 @@ public final class DispatchFunction2 implements Function1 {
                 final ActivityTableQuery activityTableQuery9 = (ActivityTableQuery) argument;
                 SqlPreparedStatement statementBinder10 = (SqlPreparedStatement) value;
                 statementBinder10.getClass();
-                ((ResultHandle) holder20.target).getClass();
+                ((Object) holder20.target).getClass();
                 statementBinder10.bindLong(0, activityTableQuery9.timestamp);
                 return unit;
             case 21: {
@@ -312,7 +312,7 @@ public final class DispatchFunction2 implements Function1 {
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
-                MultiplatformPolicy multiplatformPolicy = (MultiplatformPolicy) holder.target;
+                Object multiplatformPolicy = (Object) holder.target;
                 multiplatformPolicy.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 Integer number = (int) ArgsHelper.readLong(reader, 1);
@@ -327,7 +327,7 @@ public final class DispatchFunction2 implements Function1 {
                 final ActivityTableQuery activityTableQuery11 = (ActivityTableQuery) argument;
                 SqlPreparedStatement statementBinder12 = (SqlPreparedStatement) value;
                 statementBinder12.getClass();
-                ((MultiplatformPolicy) holder24.target).getClass();
+                ((Object) holder24.target).getClass();
                 statementBinder12.bindLong(0, activityTableQuery11.timestamp);
                 return unit;
             case 25: {
@@ -356,7 +356,7 @@ public final class DispatchFunction2 implements Function1 {
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
-                final EmptyMarker target = (EmptyMarker) holder.target;
+                final Object target = (Object) holder.target;
                 target.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 IntWrapper wrapper = new IntWrapper((int) ArgsHelper.readLong(reader, 1));
@@ -372,7 +372,7 @@ public final class DispatchFunction2 implements Function1 {
                 final ActivityTableQuery activityTableQuery13 = (ActivityTableQuery) argument;
                 SqlPreparedStatement statementBinder14 = (SqlPreparedStatement) value;
                 statementBinder14.getClass();
-                ((EmptyMarker) holder28.target).getClass();
+                ((Object) holder28.target).getClass();
                 statementBinder14.bindLong(0, activityTableQuery13.timestamp);
                 return unit;
             // This branch handles kind 29 and any other value not listed, including negative ones.
@@ -382,7 +382,7 @@ public final class DispatchFunction2 implements Function1 {
                 Holder holder = (Holder) argument;
                 SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
-                ((Builder) holder.target).getClass();
+                ((Object) holder.target).getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 String text = reader.getString(1);
                 // Column 1 is passed on without a null check.

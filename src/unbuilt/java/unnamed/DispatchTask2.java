@@ -178,60 +178,60 @@ public final class DispatchTask2 implements Function0 {
                 return isValid;
             }
             case 11: {
-                NodeRendererSink fineStyle = (NodeRendererSink) first;
+                ActionSink fineStyle = (ActionSink) first;
                 HtmlNodeRenderer parent = (HtmlNodeRenderer) second;
-                BlockQuote child = (BlockQuote) third;
+                TextDelegate child = (TextDelegate) third;
                 // Flushing before and after the visit keeps the children's output apart from
                 // whatever the sink held before and from what follows. Cases 12 to 16 repeat this
                 // for other node types.
-                fineStyle.line();
+                fineStyle.flush();
                 parent.visitChildren(child);
-                fineStyle.line();
+                fineStyle.flush();
                 return Unit.INSTANCE;
             }
             case 12: {
-                NodeRendererSink sink = (NodeRendererSink) first;
+                ActionSink sink = (ActionSink) first;
                 HtmlNodeRenderer current = (HtmlNodeRenderer) second;
                 BulletList par = (BulletList) third;
-                sink.line();
+                sink.flush();
                 current.visitChildren(par);
-                sink.line();
+                sink.flush();
                 return Unit.INSTANCE;
             }
             case 13: {
-                NodeRendererSink sink2 = (NodeRendererSink) first;
+                ActionSink sink2 = (ActionSink) first;
                 HtmlNodeRenderer current2 = (HtmlNodeRenderer) second;
                 Ordered ol = (Ordered) third;
-                sink2.line();
+                sink2.flush();
                 current2.visitChildren(ol);
-                sink2.line();
+                sink2.flush();
                 return Unit.INSTANCE;
             }
             case 14: {
-                NodeRendererSink sink3 = (NodeRendererSink) first;
+                ActionSink sink3 = (ActionSink) first;
                 HtmlNodeRenderer current3 = (HtmlNodeRenderer) second;
                 Bullet mlList = (Bullet) third;
-                sink3.line();
+                sink3.flush();
                 current3.visitChildren(mlList);
-                sink3.line();
+                sink3.flush();
                 return Unit.INSTANCE;
             }
             case 15: {
-                NodeRendererSink sink4 = (NodeRendererSink) first;
+                ActionSink sink4 = (ActionSink) first;
                 HtmlNodeRenderer current4 = (HtmlNodeRenderer) second;
-                ExtendedBlockQuote lem = (ExtendedBlockQuote) third;
-                sink4.line();
+                ExtraFormPlaceholder lem = (ExtraFormPlaceholder) third;
+                sink4.flush();
                 current4.visitChildren(lem);
-                sink4.line();
+                sink4.flush();
                 return Unit.INSTANCE;
             }
             case 16: {
-                NodeRendererSink actionSink = (NodeRendererSink) first;
+                ActionSink actionSink = (ActionSink) first;
                 HtmlNodeRenderer current5 = (HtmlNodeRenderer) second;
                 TaskBulletList block = (TaskBulletList) third;
-                actionSink.line();
+                actionSink.flush();
                 current5.visitChildren(block);
-                actionSink.line();
+                actionSink.flush();
                 return Unit.INSTANCE;
             }
             case 17: {

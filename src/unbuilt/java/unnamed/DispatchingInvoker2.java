@@ -57,7 +57,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 reader.getClass();
                 // The holder target must be a non-null ResultHandle, or this body throws before
                 // any column is read.
-                ResultHandle handle = (ResultHandle) holder.target;
+                Object handle = (Object) holder.target;
                 handle.getClass();
                 // Column 0 is required; a null throws NullPointerException. longValue() truncates
                 // fractions, so a Double 3.9 would become 3.
@@ -83,7 +83,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                ((ResultHandle) holder.target).getClass();
+                ((Object) holder.target).getClass();
                 binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 // Same column layout as selector 1, with a MultiplatformPolicy target.
-                MultiplatformPolicy handle = (MultiplatformPolicy) holder.target;
+                Object handle = (Object) holder.target;
                 handle.getClass();
                 Number n0 = reader.getLong(0);
                 n0.getClass();
@@ -141,7 +141,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                ((MultiplatformPolicy) holder.target).getClass();
+                ((Object) holder.target).getClass();
                 binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
-                EmptyMarker handle = (EmptyMarker) holder.target;
+                Object handle = (Object) holder.target;
                 handle.getClass();
                 Number n0 = reader.getLong(0);
                 n0.getClass();
@@ -202,7 +202,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                ((EmptyMarker) holder.target).getClass();
+                ((Object) holder.target).getClass();
                 binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
-                ResultHandle handle = (ResultHandle) holder.target;
+                Object handle = (Object) holder.target;
                 handle.getClass();
                 Number n0 = reader.getLong(0);
                 n0.getClass();
@@ -244,7 +244,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                ((ResultHandle) holder.target).getClass();
+                ((Object) holder.target).getClass();
                 binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
@@ -281,7 +281,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 // Same column layout as selector 12, but a ContentLambda builds the result.
-                MultiplatformPolicy handle = (MultiplatformPolicy) holder.target;
+                Object handle = (Object) holder.target;
                 handle.getClass();
                 Number n0 = reader.getLong(0);
                 n0.getClass();
@@ -298,7 +298,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                ((MultiplatformPolicy) holder.target).getClass();
+                ((Object) holder.target).getClass();
                 binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
@@ -333,7 +333,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
-                ((EmptyMarker) holder.target).getClass();
+                ((Object) holder.target).getClass();
                 // Only columns 0 and 1 are read, and both are required; the holder target must be
                 // a non-null EmptyMarker.
                 Number n0 = reader.getLong(0);
@@ -348,7 +348,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                ((EmptyMarker) holder.target).getClass();
+                ((Object) holder.target).getClass();
                 binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
@@ -384,7 +384,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
-                ResultHandle handle = (ResultHandle) holder.target;
+                Object handle = (Object) holder.target;
                 handle.getClass();
                 Number n0 = reader.getLong(0);
                 n0.getClass();
@@ -422,7 +422,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                ((ResultHandle) holder.target).getClass();
+                ((Object) holder.target).getClass();
                 binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
@@ -472,7 +472,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 Holder holder = (Holder) this.second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
-                MultiplatformPolicy handle = (MultiplatformPolicy) holder.target;
+                Object handle = (Object) holder.target;
                 handle.getClass();
                 Number n0 = reader.getLong(0);
                 n0.getClass();
@@ -494,7 +494,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                ((MultiplatformPolicy) holder.target).getClass();
+                ((Object) holder.target).getClass();
                 binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScopedActionInvoker implements Function1 {
    public final int mode;
-   public final AttentionParams params;
+   public final BacklogCache params;
    public final String target;
 
-   public ScopedActionInvoker(AttentionParams params, String target, int mode) {
+   public ScopedActionInvoker(BacklogCache params, String target, int mode) {
       this.mode = mode;
       this.params = params;
       this.target = target;
@@ -23,7 +23,7 @@ public final class ScopedActionInvoker implements Function1 {
       int mode = this.mode;
       Unit result = Unit.INSTANCE;
       String target = this.target;
-      AttentionParams params = this.params;
+      BacklogCache params = this.params;
       AttachmentItem attachment;
       Holder2 holder;
       IssueLinkedFile linkedFile;
