@@ -147,7 +147,7 @@ public final class ActionTask implements Function0 {
                     boolean[] itemOpen = (boolean[]) third;
                     boolean[] listOpen = (boolean[]) fourth;
                     HtmlNodeRenderer renderer = (HtmlNodeRenderer) fifth;
-                    NodeRendererSink output = (NodeRendererSink) renderer.writer;
+                    ActionSink output = (ActionSink) renderer.writer;
                     IntRef startLevel = (IntRef) seventh;
                     Map attributes = (Map) second;
                     int size = headings.size();
@@ -175,16 +175,16 @@ public final class ActionTask implements Function0 {
                                 listOpen[current] = false;
                             }
                             if (!listOpen[currentLevel.element]) {
-                                output.openTag("ul", attributes);
+                                output.appendTag("ul", attributes);
                                 listOpen[currentLevel.element] = true;
                             }
                         } else if (current == level) {
                             // A sibling closes the previous item, plus any list nested in it.
                             if (itemOpen[current]) {
                                 if (listOpen[current]) {
-                                    output.tag("/ul");
+                                    output.appendTag("/ul");
                                 }
-                                output.tag("/li");
+                                output.appendTag("/li");
                             }
                             int previous = currentLevel.element;
                             itemOpen[previous] = false;
@@ -193,9 +193,9 @@ public final class ActionTask implements Function0 {
                             while (true) {
                                 if (itemOpen[current]) {
                                     if (listOpen[current]) {
-                                        output.tag("/ul");
+                                        output.appendTag("/ul");
                                     }
-                                    output.tag("/li");
+                                    output.appendTag("/li");
                                 }
                                 itemOpen[current] = false;
                                 listOpen[current] = false;
@@ -206,9 +206,9 @@ public final class ActionTask implements Function0 {
                             }
                         }
                         itemOpen[level] = true;
-                        output.tag("li");
+                        output.appendTag("li");
                         Map linkAttributes = Collections.singletonMap("href", "#loom-header-" + renderer.headerCount);
-                        output.element("a", linkAttributes, new HeadingLink(heading, renderer));
+                        output.appendElement("a", linkAttributes, new HeadingLink(heading, renderer));
                         currentLevel.element = level;
                     }
                     // Closes whatever is still open, down to level 1. For example, levels 1, 2, 2,
@@ -216,9 +216,9 @@ public final class ActionTask implements Function0 {
                     for (int current = currentLevel.element; current > 0; current--) {
                         if (itemOpen[current]) {
                             if (listOpen[current]) {
-                                output.tag("/ul");
+                                output.appendTag("/ul");
                             }
-                            output.tag("/li");
+                            output.appendTag("/li");
                         }
                     }
                     return unit;

@@ -642,7 +642,7 @@ public final class DispatchLambda4 implements Function1 {
                         actionDispatcher.invoke(new PageSize(projectId), projectListItemState.name);
                         break;
                     case Issue:
-                        signalSender.send(new PageSize(projectId));
+                        signalSender.invoke(new PageSize(projectId));
                         break;
                     case Wiki:
                         BuildersKt.launch(ViewModelKt.getViewModelScope(projectHolder), Context2.backgroundContext(projectHolder.context), CoroutineStart.DEFAULT, new ProjectCreator(projectId, 3, null, projectHolder));

@@ -165,8 +165,8 @@ public final class SuspendBlock2 implements Function1 {
             CoroutineScope scope = (CoroutineScope)this.fourth;
             Function0 action = (Function0)this.fifth;
             // Logs the event and shows the success message before the action is launched in scope.
-            analytics.logEvent("Wiki Added", MapsKt.emptyMap());
-            analytics.sendEvent("Wiki Added");
+            analytics.track("Wiki Added", MapsKt.emptyMap());
+            analytics.increment("Wiki Added");
             logger.log(message, Severity.Success);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionSuspendLambda(action, null, 1));
             return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class TaskRunner implements Function0 {
         Object objInvoke = null;
         switch (this.kind) {
             case 0:
-                ((HtmlNodeRenderer) this.first).visitChildren((ValueEvent) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((PrimitiveValue) this.second);
                 return Unit.INSTANCE;
             case 1:
                 ((HtmlNodeRenderer) this.first).visitChildren((ScrollEvent) this.second);
@@ -55,7 +55,7 @@ public final class TaskRunner implements Function0 {
             case 2: {
                 HtmlNodeRenderer dispatcher = (HtmlNodeRenderer) this.first;
                 String text = (String) this.second;
-                ((NodeRendererSink) dispatcher.writer).text(text);
+                ((ActionSink) dispatcher.writer).appendText(text);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -68,10 +68,10 @@ public final class TaskRunner implements Function0 {
                 ((HtmlNodeRenderer) this.first).visitChildren((ItemChangeEvent) this.second);
                 return Unit.INSTANCE;
             case 6:
-                ((HtmlNodeRenderer) this.first).visitChildren((ActionEvent) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((Emphasis) this.second);
                 return Unit.INSTANCE;
             case 7:
-                ((HtmlNodeRenderer) this.first).visitChildren((Link) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((NamedStringPair) this.second);
                 return Unit.INSTANCE;
             case 8:
                 ((HtmlNodeRenderer) this.first).visitChildren((GestureEvent) this.second);
