@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -408,7 +409,7 @@ public final class BlockStartDispatcher implements Function2 {
                             // Any cell that is not a delimiter cell, including one that is empty
                             // after trimming, replaces the whole result with k12.g and ends the
                             // scan.
-                            alignments = k12.g;
+                            alignments = EmptyList.INSTANCE;
                             break;
                         }
                         // The header, the first paragraph line, must split into as many cells as

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -453,17 +454,17 @@ public final class DispatchLambda4 implements Function1 {
                 // The project, issue, comment, pull request and sender of each notification are
                 // saved before the notification row that refers to them by id.
                 for (NetworkNotification notification : (Iterable<NetworkNotification>) items) {
-                    ActorRef sender = notification.sender;
+                    NetworkUser sender = notification.sender;
                     NetworkPullRequestComment pullRequestComment = notification.pullRequestComment;
                     NetworkPullRequest pullRequest = notification.pullRequest;
-                    NetworkComment comment = notification.comment;
+                    NetworkIssueComment comment = notification.comment;
                     NetworkProject project = notification.project;
                     ProjectSaver.saveProject(dimension, project);
                     NetworkIssue issue = notification.issue;
                     // A comment is saved only together with its issue, and a pull request comment
                     // only together with its pull request.
                     if (issue != null) {
-                        IssueSaver.saveIssue(dimension, issue);
+                        IssueStore.save(dimension, issue);
                         if (comment != null) {
                             CommentSaver.saveComment(dimension, comment);
                         }
@@ -474,7 +475,7 @@ public final class DispatchLambda4 implements Function1 {
                             PullRequestCommentSaver.savePullRequestComment(dimension, pullRequest.id, pullRequestComment);
                         }
                     }
-                    UserSaver.saveUser(dimension, sender);
+                    UserStore.save(dimension, sender);
                     NotificationQueries notificationQueries = dimension.database.notificationQueries;
                     long id = notification.id;
                     NotificationId notificationId = new NotificationId(id);
@@ -514,7 +515,7 @@ public final class DispatchLambda4 implements Function1 {
                     NetworkRepository repository = notification.repository;
                     String repositoryName = repository != null ? repository.name : null;
                     int senderId = sender.id;
-                    CreatedAt created = notification.created;
+                    Instant created = notification.created;
                     // INSERT OR REPLACE means a notification whose id is already stored overwrites
                     // the existing row instead of adding a second one.
                     notificationQueries.driver.execute(-2074359156,

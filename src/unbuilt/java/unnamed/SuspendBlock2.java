@@ -407,7 +407,7 @@ public final class SuspendBlock2 implements Function1 {
             remotePages.driver.execute(860549842, "INSERT OR REPLACE\nINTO MyIssuesRemotePageTable(label, nextPage)\nVALUES ('myissue', ?)", 1, new CodeHolder(0, nextPage));
             remotePages.notifyQueries(860549842, new StatementCallback(10));
             for(NetworkIssue issue : (Iterable<NetworkIssue>)issues) {
-               ObjectUtils.attachIssue(store, issue);
+               IssueStore.save(store, issue);
                DatabaseOwner myIssues = store.database.myIssuesQueries;
                IntWrapper issueId = new IntWrapper(issue.id);
                NetworkUser assignee = issue.assignee;
@@ -513,7 +513,7 @@ public final class SuspendBlock2 implements Function1 {
             remotePages.driver.execute(-1902958881, "INSERT OR REPLACE\nINTO ProjectIssuesRemotePageTable(projectId, nextPage)\nVALUES (?, ?)", 2, new ProjectPageBinder(projectKey, nextPage, remotePages, 6));
             remotePages.notifyQueries(-1902958881, new SchemaTableVisitor(5));
             for(NetworkIssue issue : (Iterable<NetworkIssue>)issues) {
-               ObjectUtils.attachIssue(store, issue);
+               IssueStore.save(store, issue);
                DatabaseOwner projectIssues = store.database.projectIssuesQueries;
                int issueId = issue.id;
                projectIssues.driver.execute(-2024413804, "INSERT OR REPLACE INTO ProjectIssuesTable(projectId, issueId) VALUES (?, ?)", 2, new SelectionOffsetWriter(projectIssues, projectId, issueId, 10));
@@ -704,7 +704,7 @@ public final class SuspendBlock2 implements Function1 {
             for(NetworkWatchlist watching : (Iterable<NetworkWatchlist>)watchings) {
                NetworkIssue issue = watching.issue;
                int id = watching.id;
-               ObjectUtils.attachIssue(store, issue);
+               IssueStore.save(store, issue);
                AppDatabase database = store.database;
                database.watchingQueries.insert(new WatchingId(id), watching.note, watching.type, watching.resourceAlreadyRead, watching.issue.id, watching.created, watching.updated, watching.lastContentUpdated);
                DatabaseOwner remotePages = database.watchingRemotePageQueries;
