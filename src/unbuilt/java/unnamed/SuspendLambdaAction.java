@@ -75,9 +75,6 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             case 6: {
                 return ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
-            case 5: {
-                return ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            }
             case 4: {
                 ((SuspendLambdaAction) this.create((PreferenceEditor) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -132,9 +129,6 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 suspendLambdaAction4.receiver = o;
                 return suspendLambdaAction4;
             }
-            case 5: {
-                return new SuspendLambdaAction(5, contextSink, (ByteSource) this.receiver, (TypeRef) this.first, (DescriptorContext) this.second);
-            }
             case 4: {
                 final SuspendLambdaAction suspendLambdaAction5 = new SuspendLambdaAction(4, contextSink, (Identifier) this.first, (Long) this.second);
                 suspendLambdaAction5.receiver = o;
@@ -167,7 +161,6 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
-        OnceSequence sequence = null;
         final Unit instance = Unit.INSTANCE;
         switch (this.state) {
             case 11: {
@@ -264,53 +257,6 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final ContentTarget contentTarget = (ContentTarget) this.second;
                 BuildersKt.launch(provider5, EmptyCoroutineContext.INSTANCE, undispatched, new ContentSyncTask(contentState, contentTarget, null, 1));
                 return BuildersKt.launch(provider5, EmptyCoroutineContext.INSTANCE, undispatched, new ContentSyncTask(contentState, contentTarget, null, 2));
-            }
-            case 5: {
-                ResultKt.throwOnFailure(o);
-                final ByteSource source = (ByteSource) this.receiver;
-                source.getClass();
-                final ReaderAdapter adapter = new ReaderAdapter(0, source);
-                final TypeRef unwrapType = TypeUtils.unwrapType((TypeRef) this.first);
-                final DescriptorContext descriptorContext = (DescriptorContext) this.second;
-                final KSerializer serializer = (KSerializer) SuspendFunctions.serializerFor(descriptorContext.module, unwrapType);
-                final BufferedCharReader reader = new BufferedCharReader(adapter);
-                // Characters are read in chunks of 16384 through the buffered reader, not all at
-                // once.
-                final char[] buffer = new char[16384];
-                final JsonSettings settings = descriptorContext.config;
-                final StreamJsonLexer lexer = new StreamJsonLexer(reader, buffer, settings);
-                SequenceFormat format;
-                // If the next token is 8, it is consumed first and the stream is read as one
-                // wrapped array. Otherwise elements are read one after another, separated by
-                // whitespace.
-                if (lexer.peekToken() == 8) {
-                    lexer.consumeToken((byte) 8);
-                    format = SequenceFormat.ARRAY_WRAPPED;
-                } else {
-                    format = SequenceFormat.WHITESPACE_SEPARATED;
-                }
-                final int ordinal = format.ordinal();
-                Iterator iterator;
-                // Ordinal 0 builds the whitespace-separated iterator and 1 the array-wrapped one.
-                // Any other ordinal ends in a failure call, not a sequence.
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            Exhaustive.unreachable();
-                            return sequence;
-                        }
-                        CoroutineErrors.fail("AbstractJsonLexer.determineFormat must be called beforehand.");
-                        return sequence;
-                    }
-                    iterator = new ArrayWrappedIterator(descriptorContext, lexer, serializer);
-                } else {
-                    iterator = new WhitespaceSeparatedIterator(descriptorContext, lexer, serializer);
-                }
-                final IteratorSequence iteratorSequence = new IteratorSequence(iterator, 0);
-                // The iterator wraps the live lexer, so elements are decoded lazily as the
-                // sequence is walked.
-                sequence = new OnceSequence(iteratorSequence);
-                return sequence;
             }
             case 4: {
                 ResultKt.throwOnFailure(o);
