@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineName;
 import kotlin.jvm.functions.Function8;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
 import androidx.compose.ui.text.TextLayoutResult;
 
 /**
@@ -100,7 +101,7 @@ public final class CaseLambda implements Function1 {
                 // Columns 0 to 7 are read by position, so the SELECT column order must match.
                 // Columns 0, 1, 4, 5 and 7 are unboxed from Long and must not be null. Columns 1,
                 // 4 and 5 are narrowed to int, which drops the high 32 bits.
-                final ResultRow row = (ResultRow) arg;
+                final SqlCursor row = (SqlCursor) arg;
                 final LongValue id = new LongValue(row.getLong(0).longValue());
                 final IntValue type = new IntValue((int) row.getLong(1).longValue());
                 final StringValue key = new StringValue(row.getString(2));

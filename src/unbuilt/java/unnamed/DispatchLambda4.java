@@ -459,7 +459,7 @@ public final class DispatchLambda4 implements Function1 {
                     NetworkPullRequest pullRequest = notification.pullRequest;
                     NetworkIssueComment comment = notification.comment;
                     NetworkProject project = notification.project;
-                    ProjectSaver.saveProject(dimension, project);
+                    ProjectStore.save(dimension, project);
                     NetworkIssue issue = notification.issue;
                     // A comment is saved only together with its issue, and a pull request comment
                     // only together with its pull request.
@@ -508,8 +508,8 @@ public final class DispatchLambda4 implements Function1 {
                     boolean alreadyRead = notification.alreadyRead;
                     boolean resourceAlreadyRead = notification.resourceAlreadyRead;
                     int projectId = project.projectId;
-                    FrameTime issueId = issue != null ? new FrameTime(issue.id) : null;
-                    CommentId commentId = comment != null ? new CommentId(comment.id) : null;
+                    IntWrapper issueId = issue != null ? new IntWrapper(issue.id) : null;
+                    ProgressHolder commentId = comment != null ? new ProgressHolder(comment.id) : null;
                     PullRequestId pullRequestId = pullRequest != null ? new PullRequestId(pullRequest.id) : null;
                     PullRequestCommentId pullRequestCommentId = pullRequestComment != null ? new PullRequestCommentId(pullRequestComment.id) : null;
                     NetworkRepository repository = notification.repository;
@@ -580,15 +580,15 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 for (NetworkActivity activity : (Iterable<NetworkActivity>) items) {
                     NetworkProject project = activity.project;
-                    ProjectSaver.saveProject(dimension, project);
+                    ProjectStore.save(dimension, project);
                     NetworkUser actor = activity.createdUser;
-                    UserSaver.saveUser(dimension, actor);
+                    UserStore.save(dimension, actor);
                     ActivityQueries activityQueries = dimension.holder.activityStore;
                     long id = activity.id;
                     activityQueries.insert(new Key(id), project.projectId, activity.type, actor.id, activity.created);
                     // Events are saved after the activity row and are keyed by the same activity
                     // id.
-                    EventSaver.saveEvents(dimension, id, activity.content);
+                    ActivityEventWriter.insertActivityEvent(dimension, id, activity.content);
                 }
                 return Unit.INSTANCE;
             }

@@ -389,9 +389,9 @@ public final class SuspendBlock2 implements Function1 {
                remotePages.notifyQueries(718862768, new StatementCallback(11));
                IssueFilter filter = pager.filter;
                int userId = pager.userId;
-               AssignmentType assignmentType = filter.assignmentType;
+               IssueFilterStatus assignmentType = filter.status;
                DatabaseOwner myIssues = store.database.myIssuesQueries;
-               if(assignmentType == AssignmentType.AssignedToMe) {
+               if(assignmentType == IssueFilterStatus.AssignedToMe) {
                   EditState assignee = new EditState(userId);
                   myIssues.driver.execute(null, "DELETE FROM MyIssuesTable WHERE assigneeId = ?", 1, new BindingAction(3, assignee, myIssues));
                   myIssues.notifyQueries(-241219228, new StatementCallback(5));
