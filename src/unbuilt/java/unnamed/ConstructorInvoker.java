@@ -356,7 +356,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final String projectIdValue = eventHolder.value;
                 final String projectIdEvent = UrlFormatter.format(spaceKey, projectIdValue);
                 final ProjectSummary projectIconSet = new ProjectSummary(spaceKey, pageTitle, projectIconUrl, projectIdEvent);
-                final String projectIconUrlEvent = UrlFormatter.key(eventId, projectIdValue);
+                final String projectIconUrlEvent = DelayKt.buildUrl(eventId, projectIdValue);
                 final UserSummary projectIconKey = new UserSummary(eventId, spaceUrl, projectIconUrlEvent);
 
                 final NotificationContent notification;
@@ -509,14 +509,14 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                     yield null;
                 }
 
-                final PullRequestUser advcounter;
+                final Creator2 advcounter;
                 // The edit user is optional: a null editAction gives a null advcounter, and a null
                 // editUserIconUrl becomes an empty label.
                 if (editAction != null) {
                     final int archivedDocumentCount = editAction.value;
                     final String resultLabel = editUserIconUrl != null ? editUserIconUrl : "";
-                    final String markCreatedAt = UrlFormatter.key(archivedDocumentCount, serviceName);
-                    advcounter = new PullRequestUser(archivedDocumentCount, resultLabel, markCreatedAt);
+                    final String markCreatedAt = DelayKt.buildUrl(archivedDocumentCount, serviceName);
+                    advcounter = new Creator2(archivedDocumentCount, resultLabel, markCreatedAt);
                 } else {
                     advcounter = null;
                 }
@@ -525,13 +525,13 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 // boardId come from required EditState slots, and a null label becomes "".
                 final String resultLabel2 = markStatus != null ? markStatus : "";
                 final String archivedFileCountLabel = resultLabel2;
-                final String archivedFileCountValue = UrlFormatter.key(completedTaskCount, serviceName);
-                final PullRequestUser createdAt2 = new PullRequestUser(completedTaskCount, archivedFileCountLabel, archivedFileCountValue);
+                final String archivedFileCountValue = DelayKt.buildUrl(completedTaskCount, serviceName);
+                final Creator2 createdAt2 = new Creator2(completedTaskCount, archivedFileCountLabel, archivedFileCountValue);
 
                 final String resultLabel3 = boardName != null ? boardName : "";
                 final String dueDateLabel = resultLabel3;
-                final String dueDateKey = UrlFormatter.key(boardId, serviceName);
-                final PullRequestUser updatedAt2 = new PullRequestUser(boardId, dueDateLabel, dueDateKey);
+                final String dueDateKey = DelayKt.buildUrl(boardId, serviceName);
+                final Creator2 updatedAt2 = new Creator2(boardId, dueDateLabel, dueDateKey);
 
                 // serviceName is tested for null before it goes into the link text.
                 serviceName.getClass();
