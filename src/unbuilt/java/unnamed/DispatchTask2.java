@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -416,7 +417,7 @@ public final class DispatchTask2 implements Function0 {
                 ContentState item3 = (ContentState) third;
                 MutableState currentItems3 = (MutableState) first;
                 int infoId = item3.position;
-                LaunchScope scope = ScopeProvider.scopeOf(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 Context2 host = viewModel.host;
                 BuildersKt.launch(scope, HashCombiner.handlerFor(host, true, host), CoroutineStart.DEFAULT,
                         new IndexedLoadBlock(infoId, 0, null, viewModel));
@@ -460,7 +461,7 @@ public final class DispatchTask2 implements Function0 {
                 Resource viewModel2 = (Resource) second;
                 Token item5 = (Token) third;
                 int bookIdTag = item5.index;
-                LaunchScope scope = ScopeProvider.scopeOf(viewModel2);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel2);
                 ScopeHost host = viewModel2.host;
                 BuildersKt.launch(scope, HashCombiner.handlerFor(host, true, host), CoroutineStart.DEFAULT,
                         new IndexedLoadBlock(bookIdTag, 1, null, viewModel2));
