@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.TextFormattingRule;
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -226,13 +227,13 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 milestoneFormData.getClass();
                 MilestoneEditor milestoneEditor = (MilestoneEditor) target;
                 milestoneEditor.getClass();
-                LocalDate releaseDueDate = milestoneFormData.releaseDueDate;
+                LocalDate releaseDueDate = milestoneFormData.endDate;
                 LocalDate startDate = milestoneFormData.startDate;
                 String description = milestoneFormData.description;
                 Object value = milestoneEditor.uiState.getValue();
                 value.getClass();
                 MilestoneFormData original = ((MilestoneDialogState) value).milestone;
-                ParamsBuilder paramsBuilder = new ParamsBuilder(milestoneFormData.milestoneId, milestoneFormData.projectId);
+                ParamsBuilder paramsBuilder = new ParamsBuilder(milestoneFormData.id, milestoneFormData.projectId);
                 String name = milestoneFormData.name;
                 boolean nullSafeEquals = UiHelpersKt.nullSafeEquals(name, original.name);
                 // Only the fields that differ from the saved milestone are sent.
@@ -254,7 +255,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                     }
                     map.put("startDate", startDateText);
                 }
-                if (!UiHelpersKt.nullSafeEquals(releaseDueDate, original.releaseDueDate)) {
+                if (!UiHelpersKt.nullSafeEquals(releaseDueDate, original.endDate)) {
                     String releaseDueDateText = releaseDueDate != null ? releaseDueDate.toString() : null;
                     if (releaseDueDateText == null) {
                         releaseDueDateText = "";
@@ -357,7 +358,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 28: {
-                TextRule textRule = (TextRule) obj;
+                TextFormattingRule textRule = (TextFormattingRule) obj;
                 textRule.getClass();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 settingsViewModel.getClass();
