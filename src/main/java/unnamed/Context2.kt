@@ -68,5 +68,15 @@ open class Context2(private val contextProvider: () -> Any?) {
         @JvmStatic
         fun backgroundContext(component: Context2): CoroutineContext =
             Dispatchers.IO + CoroutineExceptionHandler { _, throwable -> component.handleError(throwable) }
+
+        /**
+         * For a screen's load or action: off the main thread, with LoadSpec as its failure handler,
+         * which reports to [errors] (a background refresh passes ignoreOffline, as cached data
+         * stays on screen). [component] is the graph the launch runs for.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun loadContext(component: Context2, ignoreOffline: Boolean, errors: Context2): CoroutineContext =
+            Dispatchers.IO + LoadSpec(ignoreOffline, errors)
     }
 }

@@ -184,7 +184,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 Context2 context = listViewModel.context;
                 // Cases 14 to 17 differ only in the coroutine class they launch and its trailing
                 // int argument.
-                BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, itemId, null, 0));
+                BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, itemId, null, 0));
                 return unit;
             }
             case 15: {
@@ -193,7 +193,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
-                BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, stateId, null, 1));
+                BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, stateId, null, 1));
                 return unit;
             }
             case 16: {
@@ -202,7 +202,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
-                BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 0));
+                BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 0));
                 return unit;
             }
             case 17: {
@@ -211,7 +211,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
-                BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 1));
+                BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 1));
                 return unit;
             }
             case 18: {

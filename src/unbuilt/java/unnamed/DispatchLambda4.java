@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlinx.datetime.Instant;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -410,7 +411,7 @@ public final class DispatchLambda4 implements Function1 {
             case 15: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 NotificationRepository notificationRepository = (NotificationRepository) this.third;
-                FileItem fileItem = (FileItem) this.fourth;
+                SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 IssueSort issueSort = (IssueSort) o;
                 // The flag reset is attached to the launched job before the sort is dispatched to
@@ -538,7 +539,7 @@ public final class DispatchLambda4 implements Function1 {
             case 19: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 dc1 navigator = (dc1) this.third;
-                FileItem fileItem = (FileItem) this.fourth;
+                SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 String query = (String) o;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 17)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 6));
@@ -613,7 +614,7 @@ public final class DispatchLambda4 implements Function1 {
             case 23: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Repo repo = (Repo) this.third;
-                FileItem fileItem = (FileItem) this.fourth;
+                SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 IssueSort issueSort = (IssueSort) o;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 21)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));

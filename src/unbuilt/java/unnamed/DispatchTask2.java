@@ -419,7 +419,7 @@ public final class DispatchTask2 implements Function0 {
                 int infoId = item3.position;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 Context2 host = viewModel.host;
-                BuildersKt.launch(scope, HashCombiner.handlerFor(host, true, host), CoroutineStart.DEFAULT,
+                BuildersKt.launch(scope, Context2.loadContext(host, true, host), CoroutineStart.DEFAULT,
                         new IndexedLoadBlock(infoId, 0, null, viewModel));
                 currentItems3.setValue(null);
                 return Unit.INSTANCE;
@@ -463,7 +463,7 @@ public final class DispatchTask2 implements Function0 {
                 int bookIdTag = item5.index;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel2);
                 ScopeHost host = viewModel2.host;
-                BuildersKt.launch(scope, HashCombiner.handlerFor(host, true, host), CoroutineStart.DEFAULT,
+                BuildersKt.launch(scope, Context2.loadContext(host, true, host), CoroutineStart.DEFAULT,
                         new IndexedLoadBlock(bookIdTag, 1, null, viewModel2));
                 issues.setValue(null);
                 return Unit.INSTANCE;

@@ -136,7 +136,7 @@ public final class DispatchingTask implements Function0 {
                     CommentsViewModel commentsViewModel = (CommentsViewModel) target;
                     int pullRequestId = ((PullRequestDetailState) this.argument).id;
                     commentsViewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(commentsViewModel), Context2.contextOf(commentsViewModel.dispatchers), kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(commentsViewModel), Context2.backgroundContext(commentsViewModel.dispatchers), kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1));
                     return unit;
                 case 12:
                     Color2 color2 = (Color2) target;

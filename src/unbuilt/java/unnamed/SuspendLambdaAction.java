@@ -208,7 +208,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                     final SyncViewModel viewModel = (SyncViewModel) this.second;
                     final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     final Context2 context = viewModel.context;
-                    BuildersKt.launch(viewModelScope, HashCombiner.mergeContext(context, true, context), kotlinx.coroutines.CoroutineStart.DEFAULT, new WatchSyncCoroutine(viewModel, null, 2));
+                    BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), kotlinx.coroutines.CoroutineStart.DEFAULT, new WatchSyncCoroutine(viewModel, null, 2));
                 }
                 return instance;
             }
