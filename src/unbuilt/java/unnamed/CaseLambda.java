@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineName;
 import kotlin.jvm.functions.Function8;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.text.TextLayoutResult;
 
 /**
@@ -56,7 +57,7 @@ public final class CaseLambda implements Function1 {
             // The item count is read when this runs, so later changes to the paged items are not
             // reflected in the count passed here.
             case 1: {
-                final PagedItems items = (PagedItems) this.target;
+                final LazyPagingItems items = (LazyPagingItems) this.target;
                 final ItemSource itemSource = (ItemSource) this.source;
                 final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
@@ -74,7 +75,7 @@ public final class CaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final PagedItems items = (PagedItems) this.target;
+                final LazyPagingItems items = (LazyPagingItems) this.target;
                 final ListSource listSource = (ListSource) this.source;
                 final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();

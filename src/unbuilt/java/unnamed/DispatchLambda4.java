@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
+import androidx.paging.compose.LazyPagingItems;
 import kotlinx.datetime.Instant;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -72,7 +75,7 @@ public final class DispatchLambda4 implements Function1 {
     public final Object invoke(Object o) {
         switch (this.variant) {
             case 0: {
-                Holder items = (Holder) this.first;
+                State items = (State) this.first;
                 MutableState firstState = (MutableState) this.second;
                 MutableState secondState = (MutableState) this.third;
                 MutableState thirdState = (MutableState) this.fourth;
@@ -80,8 +83,8 @@ public final class DispatchLambda4 implements Function1 {
                 List value = (List) items.getValue();
                 KeySelector selector = new KeySelector(28);
                 int size = value.size();
-                KeyAdapter keys = new KeyAdapter(4, selector, value);
-                ContentTypeAdapter contentTypes = new ContentTypeAdapter(1, value);
+                MapperFunction keys = new MapperFunction(4, selector, value);
+                ListAccessor contentTypes = new ListAccessor(1, value);
                 ItemRow row = new ItemRow(value, firstState, secondState, thirdState);
                 LazyListCalls.items(builder, size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, row));
                 return Unit.INSTANCE;
@@ -547,21 +550,21 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ListState listState = (ListState) this.first;
+                LazyPagingItems listState = (LazyPagingItems) this.first;
                 Function1 onIssueClicked = (Function1) this.second;
                 Function1 onIssueLongClicked = (Function1) this.third;
                 Function3 itemWrapper = (Function3) this.fourth;
                 LazyListScope composeColumn = (LazyListScope) o;
                 // An empty list shows the "empty" section only when the first load state is
                 // NotLoadingState. Otherwise nothing is added.
-                if (listState.size() == 0) {
-                    if (listState.first().state instanceof NotLoadingState) {
+                if (listState.getItemCount() == 0) {
+                    if (listState.getLoadState().getRefresh() instanceof LoadState.NotLoading) {
                         LazyListCalls.item(composeColumn, "empty", null, ColorRoles.emptyItem);
                     }
                 } else {
-                    int count = listState.size();
+                    int count = listState.getItemCount();
                     SchemaDispatcher schemaDispatcher = new SchemaDispatcher(5);
-                    ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
+                    Function1 keyProvider = LazyFoundationExtensionsKt.itemKey(listState, schemaDispatcher);
                     ItemContent itemContent = new ItemContent(listState, onIssueClicked, onIssueLongClicked, itemWrapper, 0);
                     LazyListCalls.items(composeColumn, count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(-1798634623, true, itemContent));
                 }
@@ -594,7 +597,7 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ListState listState = (ListState) this.first;
+                LazyPagingItems listState = (LazyPagingItems) this.first;
                 MutableState processState = (MutableState) this.second;
                 ArgsHolder argsHolder = (ArgsHolder) this.third;
                 Function1 onSelectionChanged = (Function1) this.fourth;
@@ -603,9 +606,9 @@ public final class DispatchLambda4 implements Function1 {
                 // The add-file section comes first and is always present, even with no items. The
                 // items follow, then the footer.
                 LazyListCalls.item(composeColumn, "add-file", null, new ComposableLambdaImpl(972229604, true, addFileContent));
-                int count = listState.size();
+                int count = listState.getItemCount();
                 SchemaDispatcher schemaDispatcher = new SchemaDispatcher(12);
-                ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
+                Function1 keyProvider = LazyFoundationExtensionsKt.itemKey(listState, schemaDispatcher);
                 ItemRenderer itemRenderer = new ItemRenderer(listState, argsHolder, onSelectionChanged, 2);
                 LazyListCalls.items(composeColumn, count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(63129275, true, itemRenderer));
                 LazyListCalls.item(composeColumn, null, null, UiHelpers2.footer);
@@ -666,7 +669,7 @@ public final class DispatchLambda4 implements Function1 {
                 IdSelector idSelector = new IdSelector(20);
                 int size = items.size();
                 LambdaDispatcher keys = new LambdaDispatcher(9, idSelector, items);
-                ItemCounter contentTypes = new ItemCounter(2, items);
+                ListAccessor contentTypes = new ListAccessor(2, items);
                 ItemHandler itemHandler = new ItemHandler(items, firstAction, secondAction, thirdAction, 2);
                 LazyListCalls.items(lazyColumn, size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemHandler));
                 return Unit.INSTANCE;
