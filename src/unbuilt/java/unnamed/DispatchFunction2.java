@@ -294,7 +294,7 @@ public final class DispatchFunction2 implements Function1 {
                 StorageHelper storageHelper = (StorageHelper) holder.target;
                 storageHelper.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                IdWrapper idWrapper = new IdWrapper((int) reader.getLong(1).longValue());
+                TeamId idWrapper = new TeamId((int) reader.getLong(1).longValue());
                 String text = reader.getString(2);
                 text.getClass();
                 return creator.invoke(id, idWrapper, text);

@@ -451,7 +451,7 @@ public final class DispatchTask2 implements Function0 {
                 Releasable callbackRegistrar = (Releasable) third;
                 int id2 = team.id;
                 // The callback runs before the registrar is released.
-                callback2.invoke(new IdWrapper(id2));
+                callback2.invoke(new TeamId(id2));
                 callbackRegistrar.release();
                 return Unit.INSTANCE;
             }

@@ -317,7 +317,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 IntKey intKey = new IntKey(a);
                 Integer b = (int) StringUtils.readInt(reader, 2);
                 // Only columns 0 to 2 are read here.
-                return dispatchFn.dispatch(longValue, intKey, b);
+                return dispatchFn.invoke(longValue, intKey, b);
             }
             case 19: {
                 Holder holder = (Holder) this.first;
