@@ -85,6 +85,7 @@ public final class CaseLambda implements Function1 {
             }
             // Builds a decoder over this bundle and config each time and returns the decoded
             // state.
+            // Library code merged here by R8 (androidx.savedstate's decoder of a saved Bundle), not the program's.
             case 4: {
                 return new BundleDecoder((Bundle) arg, (DecoderConfig) this.source).decode((StateDeserializer) this.target);
             }
@@ -195,7 +196,7 @@ public final class CaseLambda implements Function1 {
             // the same.
             case 14: {
                 final SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                statement.bindLong(0, (long) ((IdRow) this.source).id);
+                statement.bindLong(0, (long) ((SqlQuery2) this.source).slot);
                 return Unit.INSTANCE;
             }
             // The outline is computed once here from the current size and layout direction. The
@@ -215,6 +216,7 @@ public final class CaseLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (foundation's TextLinkScope: the style of a link in its focused, hovered and pressed states), not the program's.
             case 19: {
                 final StyleRange range = (StyleRange) this.target;
                 final InteractionFlags flags = ((LinkInteraction) this.source).flags;
@@ -258,6 +260,7 @@ public final class CaseLambda implements Function1 {
                 scope.result = scope.builder.apply(new StyleTask(new RangeMarker(), range, style, 23));
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (foundation's TextLinkScope: the clip shape of a pressed link), not the program's.
             case 20: {
                 final LinkLayoutState state = (LinkLayoutState) this.target;
                 final StyleRange range = (StyleRange) this.source;
@@ -373,12 +376,12 @@ public final class CaseLambda implements Function1 {
             }
             case 28: {
                 final SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                statement.bindLong(0, (long) ((IdRow) this.source).id);
+                statement.bindLong(0, (long) ((SqlQuery2) this.source).slot);
                 return Unit.INSTANCE;
             }
             default: {
                 final SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                statement.bindLong(0, (long) ((IdRow) this.source).id);
+                statement.bindLong(0, (long) ((SqlQuery2) this.source).slot);
                 return Unit.INSTANCE;
             }
         }

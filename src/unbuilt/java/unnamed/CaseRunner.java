@@ -529,6 +529,7 @@ public final class CaseRunner implements Function1 {
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
+         // Library code merged here by R8 (material3's bottom sheet: the scale of the sheet layer), not the program's.
          case 25: {
             FileItem target = (FileItem)this.outer;
             ListMeasure aspectRatio = (ListMeasure)this.observer;

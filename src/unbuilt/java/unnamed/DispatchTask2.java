@@ -307,6 +307,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (material3's ModalBottomSheet: the expand action of its semantics), not the program's.
             case 21: {
                 FileItem fileItem = (FileItem) first;
                 CoroutineScope scope2 = (CoroutineScope) second;

@@ -249,6 +249,7 @@ public final class TaskRunner implements Function0 {
             case 27:
                 ((CallbackHolder) this.first).callback = (BiCallback) this.second;
                 return Unit.INSTANCE;
+            // Library code merged here by R8 (DataStore's preferencesDataStore delegate: the file of the store), not the program's.
             case 28:
                 // The file name is the spec name plus ".preferences_pb", e.g. "settings" gives
                 // "settings.preferences_pb".
