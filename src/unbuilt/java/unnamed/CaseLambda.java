@@ -85,12 +85,6 @@ public final class CaseLambda implements Function1 {
             }
             // Builds a decoder over this bundle and config each time and returns the decoded
             // state.
-            // Library code merged here by R8 (androidx.savedstate's decoder of a saved Bundle), not the program's.
-            case 4: {
-                return new BundleDecoder((Bundle) arg, (DecoderConfig) this.source).decode((StateDeserializer) this.target);
-            }
-            // The same enabled value goes to the launched toggle task and then to the source
-            // callback. The callback runs right after launch returns.
             case 5: {
                 final NotificationViewModel viewModel = (NotificationViewModel) this.target;
                 final Boolean enabled = (Boolean) arg;

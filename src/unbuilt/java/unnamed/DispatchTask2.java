@@ -307,18 +307,6 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Library code merged here by R8 (material3's ModalBottomSheet: the expand action of its semantics), not the program's.
-            case 21: {
-                FileItem fileItem = (FileItem) first;
-                CoroutineScope scope2 = (CoroutineScope) second;
-                FileItem item2 = (FileItem) third;
-                // Launches only when the callback accepts the Expanded value. The result is always
-                // TRUE either way.
-                if ((Boolean) ((Function1) fileItem.sheetState.callback).invoke(SheetValue.Expanded)) {
-                    BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(item2, null, 13));
-                }
-                return Boolean.TRUE;
-            }
             case 22: {
                 EditState sql = (EditState) first;
                 NameHolder queryArguments = (NameHolder) second;

@@ -249,11 +249,6 @@ public final class TaskRunner implements Function0 {
             case 27:
                 ((CallbackHolder) this.first).callback = (BiCallback) this.second;
                 return Unit.INSTANCE;
-            // Library code merged here by R8 (DataStore's preferencesDataStore delegate: the file of the store), not the program's.
-            case 28:
-                // The file name is the spec name plus ".preferences_pb", e.g. "settings" gives
-                // "settings.preferences_pb".
-                return DataStoreFile.dataStoreFile((Context) this.first, ((PreferenceStoreSpec) this.second).name.concat(".preferences_pb"));
             default: {
                 AccountsViewModel viewModel = (AccountsViewModel) this.first;
                 MutableState pendingRemoval = (MutableState) this.second;
