@@ -706,7 +706,7 @@ public final class SuspendBlock2 implements Function1 {
                int id = watching.id;
                IssueStore.save(store, issue);
                AppDatabase database = store.database;
-               database.watchingQueries.insert(new WatchingId(id), watching.note, watching.type, watching.resourceAlreadyRead, watching.issue.id, watching.created, watching.updated, watching.lastContentUpdated);
+               WatchingCalls.saveWatching(watching.issue.id, watching, store);
                DatabaseOwner remotePages = database.watchingRemotePageQueries;
                WatchingId watchingId = new WatchingId(id);
                remotePages.driver.execute(1794138455, "INSERT OR REPLACE\nINTO WatchingRemotePageTable(id, prevPage, nextPage)\nVALUES (?, ?, ?)", 3, new GenericBinder(watchingId, prevPage, nextPage, remotePages, 0));
