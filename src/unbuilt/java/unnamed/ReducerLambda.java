@@ -30,7 +30,7 @@ public final class ReducerLambda implements Function4 {
     public final Object invoke(Object value1, Object input, Object fallback, Object string) {
         int orderIndex = ((IntValue) value1).value;
         String rawText = (String) input;
-        String fallbackText = ((TextValue) fallback).value;
+        String fallbackText = ((TextValue) fallback).text;
         TextFormattingRule formattingRules = (TextFormattingRule) string;
 
         // A null text, fallback or rules object throws NullPointerException before any state
