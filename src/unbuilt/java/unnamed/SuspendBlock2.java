@@ -196,10 +196,10 @@ public final class SuspendBlock2 implements Function1 {
          }
          case 7: {
             IssueCustomFieldState state = (IssueCustomFieldState)this.first;
-            FieldMeta meta = (FieldMeta)this.second;
+            CustomFieldSpec meta = (CustomFieldSpec)this.second;
             Function3 onChange = (Function3)this.third;
             Function0 onDone = (Function0)this.fourth;
-            Options options = (Options)this.fifth;
+            CustomFieldData options = (CustomFieldData)this.fifth;
             List selectedNames = (List)argument;
             Object current = state.valueLabel;
             List previous;
@@ -218,17 +218,17 @@ public final class SuspendBlock2 implements Function1 {
                for(String name : (List<String>)selectedNames) {
                   // Linear search where the first item with a matching name wins, so duplicate
                   // names resolve to the earliest item.
-                  Iterator iterator = ((ItemOptions)options).items.iterator();
+                  Iterator iterator = ((AssembledCustomFieldData)options).items.iterator();
                   Object found = null;
                   while(iterator.hasNext()) {
                      Object candidate = iterator.next();
-                     if(Intrinsics.areEqual(((Item)candidate).name, name)) {
+                     if(Intrinsics.areEqual(((CustomFieldItem)candidate).name, name)) {
                         found = candidate;
                         break;
                      }
                   }
 
-                  Item item = (Item)found;
+                  CustomFieldItem item = (CustomFieldItem)found;
                   String id;
                   if(item != null) {
                      id = String.valueOf(item.id);
