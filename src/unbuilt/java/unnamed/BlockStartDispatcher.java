@@ -180,11 +180,11 @@ public final class BlockStartDispatcher implements Function2 {
                     findCandidate:
                     if (iA < strF.length()) {
                         char cCharAt = strF.charAt(iA);
-                        Marker marker = null;
+                        ListMarkerInfo marker = null;
                         if (list.contains(Character.valueOf(cCharAt))) {
                             int i3 = iA + 1;
                             if (i3 >= strF.length() || list2.contains(Character.valueOf(strF.charAt(i3)))) {
-                                marker = new Marker(new TaskBullet(cCharAt), i3);
+                                marker = new ListMarkerInfo(new TaskBulletList(cCharAt), i3);
                             }
                         } else {
                             // An ordered marker needs at least one ASCII digit followed directly
@@ -203,7 +203,7 @@ public final class BlockStartDispatcher implements Function2 {
                                 if (MarkdownChars.ORDERED_DELIMITERS.contains(Character.valueOf(cCharAt2))) {
                                     int i6 = iA + 1;
                                     if (i5 >= 1 && (i6 >= strF.length() || list2.contains(Character.valueOf(strF.charAt(i6))))) {
-                                        marker = new Marker(new Bullet(cCharAt2, Integer.parseInt(sb.toString())), i6);
+                                        marker = new ListMarkerInfo(new Bullet(cCharAt2, Integer.parseInt(sb.toString())), i6);
                                     }
                                 }
                                 break;
@@ -211,7 +211,7 @@ public final class BlockStartDispatcher implements Function2 {
                         }
                         if (marker != null) {
                             // Skip the spaces after the marker; a tab advances the column to the next multiple of four.
-                            int i7 = marker.end;
+                            int i7 = marker.indexAfterMarker;
                             int i8 = i7;
                             while (i8 < strF.length()) {
                                 char cCharAt3 = strF.charAt(i8);
@@ -252,7 +252,7 @@ public final class BlockStartDispatcher implements Function2 {
                                     } else if (cCharAt4 == ' ') {
                                         i9++;
                                     } else {
-                                        candidate = new Candidate(marker.kind, i9, checked);
+                                        candidate = new Candidate(marker.listBlock, i9, checked);
                                         break;
                                     }
                                 }
@@ -261,18 +261,18 @@ public final class BlockStartDispatcher implements Function2 {
                     }
                     if (candidate != null) {
                         int i12 = candidate.end;
-                        MarkerKind marker2 = candidate.kind;
+                        Toggleable marker2 = candidate.kind;
                         // The width passed on runs from the cursor index to the column where the
                         // item content starts.
                         SequenceCursor sequenceCursor = new SequenceCursor(i12 - cursor2.getIndex(), candidate.checked);
                         boolean z = block2 instanceof ListItem;
                         // A marker of the same kind as the enclosing ListItem adds an item to it;
                         // otherwise a new ListItem is opened first.
-                        if (z && marker2.matches(((ListItem) block2).kind)) {
+                        if (z && marker2.isSameAs(((ListItem) block2).kind)) {
                             return new Match(CollectionsKt.listOf(sequenceCursor), i12, false);
                         }
                         ListItem listItem = new ListItem(marker2);
-                        marker2.setOpened(true);
+                        marker2.setEnabled(true);
                         return new Match(CollectionsKt.listOf(new Block[]{listItem, sequenceCursor}), i12, false);
                     }
                 }
@@ -295,7 +295,7 @@ public final class BlockStartDispatcher implements Function2 {
                         if (MarkdownChars.BULLET_MARKERS.contains(Character.valueOf(cCharAt7))) {
                             int i13 = iA2 + 1;
                             if (i13 >= strF2.length() || list5.contains(Character.valueOf(strF2.charAt(i13)))) {
-                                listMarkerInfo = new ListMarkerInfo(new ListBullet(cCharAt7), i13);
+                                listMarkerInfo = new ListMarkerInfo(new BulletList(cCharAt7), i13);
                             }
                         } else {
                             StringBuilder sb3 = new StringBuilder();
@@ -319,7 +319,7 @@ public final class BlockStartDispatcher implements Function2 {
                         }
                         if (listMarkerInfo != null) {
                             // Content starts after the following spaces; a tab advances to the next multiple of four.
-                            int i17 = listMarkerInfo.end;
+                            int i17 = listMarkerInfo.indexAfterMarker;
                             for (int i18 = i17; i18 < strF2.length(); i18++) {
                                 char cCharAt9 = strF2.charAt(i18);
                                 if (cCharAt9 == '\t') {
@@ -332,12 +332,12 @@ public final class BlockStartDispatcher implements Function2 {
                             }
                             // Unlike the task-list case, a marker followed only by spaces still
                             // starts an item, with its content column at the end of the spacing.
-                            listBlockInfo = new ListBlockInfo(listMarkerInfo.kind, i17);
+                            listBlockInfo = new ListBlockInfo(listMarkerInfo.listBlock, i17);
                         }
                     }
                     if (listBlockInfo != null) {
-                        int i21 = listBlockInfo.end;
-                        Toggleable toggleable = listBlockInfo.kind;
+                        int i21 = listBlockInfo.contentIndex;
+                        Toggleable toggleable = listBlockInfo.listBlock;
                         SequenceCursor sequenceCursor2 = new SequenceCursor(i21 - cursor3.getIndex());
                         // A matching kind continues the current ListBlock; any other block gets a
                         // new ListBlock around the item.
