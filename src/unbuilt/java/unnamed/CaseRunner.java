@@ -196,7 +196,7 @@ public final class CaseRunner implements Function1 {
             PageSize projectId = new PageSize(projectIdValue);
             String name = cursor.getString(2);
             String label = ArgsHelper.readString(name, cursor, 3);
-            return mapper.invoke(statusId, projectId, name, new LabelText(label), (int)ArgsHelper.readLong(cursor, 4));
+            return mapper.invoke(statusId, projectId, name, new NameHolder(label), (int)ArgsHelper.readLong(cursor, 4));
          }
          case 8: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
@@ -245,7 +245,7 @@ public final class CaseRunner implements Function1 {
             PageSize projectId = new PageSize(projectIdValue);
             String name = cursor.getString(2);
             String label = ArgsHelper.readString(name, cursor, 3);
-            LabelText labelText = new LabelText(label);
+            NameHolder labelText = new NameHolder(label);
             Integer order = (int)ArgsHelper.readLong(cursor, 4);
             String extra = cursor.getString(5);
             return mapper.invoke(valueId, projectId, name, labelText, order, extra, ArgsHelper.readString(extra, cursor, 6));
