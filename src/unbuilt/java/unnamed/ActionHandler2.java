@@ -135,6 +135,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 databaseHolder.notifyQueries(1789946907, new StatementCallback(29));
                 return unit;
             }
+            // Library code merged here by R8 (kotlinx-datetime's format field: the name of a value), not the program's.
             case 8: {
                 ValueListField valueListField = (ValueListField) target;
                 LayoutSpec layoutSpec = valueListField.spec;

@@ -119,9 +119,11 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 ((MutableStateFlow) ((BacklogViewModel) self).getLoading()).setValue((Boolean) p);
                 return unit;
             }
+            // Library code merged here by R8 (kotlinx.coroutines: a reference to Job.join), not the program's.
             case 2: {
                 return ((JobHandle) self).joinSuspend((ContextSink) p);
             }
+            // Library code merged here by R8 (kotlinx.coroutines: a reference to Job.join), not the program's.
             case 3: {
                 return ((JobHandle) self).joinSuspend((ContextSink) p);
             }
@@ -228,6 +230,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 vals.otherFields.remove(key);
                 return unit;
             }
+            // Library code merged here by R8 (Room's invalidation tracker notifying its observers), not the program's.
             case 13: {
                 Set tables = (Set) p;
                 tables.getClass();

@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.datetime.Instant;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
@@ -178,7 +179,7 @@ public final class SuspendBlock2 implements Function1 {
             ItemGroup group = (ItemGroup)this.third;
             ItemHandler handler = (ItemHandler)this.fourth;
             int index = (Integer)argument;
-            qd5 defaults = yg1.a;
+            PaddingValues defaults = yg1.a;
             // Toggles the expanded flag before the scroll to index is launched.
             expanded.setValue(!(Boolean)expanded.getValue());
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemScrollTask(listState, index, group, handler, null, 1));
