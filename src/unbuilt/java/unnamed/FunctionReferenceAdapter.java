@@ -119,14 +119,6 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 ((MutableStateFlow) ((BacklogViewModel) self).getLoading()).setValue((Boolean) p);
                 return unit;
             }
-            // Library code merged here by R8 (kotlinx.coroutines: a reference to Job.join), not the program's.
-            case 2: {
-                return ((JobHandle) self).joinSuspend((ContextSink) p);
-            }
-            // Library code merged here by R8 (kotlinx.coroutines: a reference to Job.join), not the program's.
-            case 3: {
-                return ((JobHandle) self).joinSuspend((ContextSink) p);
-            }
             case 4: {
                 SelectionViewModel vm = (SelectionViewModel) self;
                 String s = (String) p;
