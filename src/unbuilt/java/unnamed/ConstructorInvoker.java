@@ -540,7 +540,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final String itemCountValue = String.valueOf(localId);
                 // The leading parts go to join and the rest are appended in order. For query 12,
                 // localId 3 and size 45, the text after the host is "/git/12/3/pullRequests/45".
-                final String number = ArgsHelper.join(
+                final String number = HashCombiner.builderOf(
                     "https://",
                     serviceName,
                     "/git/",

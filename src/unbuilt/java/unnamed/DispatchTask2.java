@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -253,7 +255,7 @@ public final class DispatchTask2 implements Function0 {
                 PagedViewModel viewModel = (PagedViewModel) second;
                 RenderContent itGroup = (RenderContent) third;
                 int it2 = itGroup.id;
-                Context2 host = viewModel.host;
+                Context2 host = viewModel.repository;
                 BuildersKt.launch(host.scope, new LoadSpec(false, host), CoroutineStart.DEFAULT,
                         new PagedLoadBlock(it2, 0, null, viewModel));
                 currentItems2.setValue(null);
@@ -292,7 +294,7 @@ public final class DispatchTask2 implements Function0 {
                         if (end >= 0) {
                             while (true) {
                                 int next = end - 1;
-                                if (!CharUtils.isWhitespace(text.charAt(end))) {
+                                if (!CharsKt.isWhitespace(text.charAt(end))) {
                                     trimmed = text.subSequence(0, end + 1);
                                     break;
                                 }
@@ -341,7 +343,7 @@ public final class DispatchTask2 implements Function0 {
 
                 List textURLs = ColorRoles.collect(targetRange, null, targetRange.offset, null);
 
-                Segment selectedItemSpan = (Segment) ListUtils.firstOrNull(textURLs);
+                Segment selectedItemSpan = (Segment) CollectionsKt.firstOrNull(textURLs);
                 // state stays null when nothing was collected, and the lookup is then made with
                 // null.
                 if (selectedItemSpan != null) state = selectedItemSpan.end;
@@ -350,11 +352,11 @@ public final class DispatchTask2 implements Function0 {
 
                 // the last segment is replaced by one that ends at the selected position
                 if (state != null && !stylesFromSelectedSpan.isEmpty()) {
-                    Segment lastStyle = (Segment) ListUtils.lastOrNull(stylesFromSelectedSpan);
+                    Segment lastStyle = (Segment) CollectionsKt.lastOrNull(stylesFromSelectedSpan);
                     List selectedSpan = ListUtils.dropLast(stylesFromSelectedSpan);
 
                     // The rebuilt segment goes in front of the remaining ones, not at the end.
-                    stylesFromSelectedSpan = ListUtils.plus(Lists.listOf(
+                    stylesFromSelectedSpan = CollectionsKt.plus(CollectionsKt.listOf(
                             new Segment(
                                     lastStyle.start,
                                     null,
@@ -365,7 +367,7 @@ public final class DispatchTask2 implements Function0 {
                 }
 
                 // The collected segments always come before the looked-up ones.
-                stylesFromSelectedSpan = ListUtils.plus(textURLs, stylesFromSelectedSpan);
+                stylesFromSelectedSpan = CollectionsKt.plus(textURLs, stylesFromSelectedSpan);
                 return new SegmentList(stylesFromSelectedSpan);
             }
             // Library code merged here by R8 (a kotlinx-datetime format builder's conflict message), not the program's.
