@@ -364,8 +364,8 @@ public final class CaseLambda implements Function1 {
                 final MutableState visible = (MutableState) this.source;
                 final String query = (String) arg;
                 visible.setValue(Boolean.FALSE);
-                final BackgroundService service = navigator.service;
-                BuildersKt.launch(service.scope, new ServiceExceptionHandler(false, service), CoroutineStart.DEFAULT, new LaunchedTask(14, null, navigator, query));
+                final Context2 service = navigator.owner;
+                BuildersKt.launch(service.scope, new LoadSpec(false, service), CoroutineStart.DEFAULT, new LaunchedTask(14, null, navigator, query));
                 return Unit.INSTANCE;
             }
             case 28: {
