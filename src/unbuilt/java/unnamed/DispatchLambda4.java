@@ -89,6 +89,7 @@ public final class DispatchLambda4 implements Function1 {
                 LazyListCalls.items(builder, size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, row));
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (foundation's legacy text input service starting an input session; its edit-command lambda is TaskDispatcher 24), not the program's.
             case 1: {
                 SessionState sessionState = (SessionState) this.first;
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.second;
