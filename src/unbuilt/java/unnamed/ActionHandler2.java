@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.TextFormattingRule;
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -134,6 +135,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 databaseHolder.notifyQueries(1789946907, new StatementCallback(29));
                 return unit;
             }
+            // Library code merged here by R8 (kotlinx-datetime's format field: the name of a value), not the program's.
             case 8: {
                 ValueListField valueListField = (ValueListField) target;
                 LayoutSpec layoutSpec = valueListField.spec;
@@ -183,7 +185,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 Context2 context = listViewModel.context;
                 // Cases 14 to 17 differ only in the coroutine class they launch and its trailing
                 // int argument.
-                BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, itemId, null, 0));
+                BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, itemId, null, 0));
                 return unit;
             }
             case 15: {
@@ -192,7 +194,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
-                BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, stateId, null, 1));
+                BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, stateId, null, 1));
                 return unit;
             }
             case 16: {
@@ -201,7 +203,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
-                BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 0));
+                BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 0));
                 return unit;
             }
             case 17: {
@@ -210,7 +212,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
-                BuildersKt.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 1));
+                BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 1));
                 return unit;
             }
             case 18: {
@@ -226,13 +228,13 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 milestoneFormData.getClass();
                 MilestoneEditor milestoneEditor = (MilestoneEditor) target;
                 milestoneEditor.getClass();
-                LocalDate releaseDueDate = milestoneFormData.releaseDueDate;
+                LocalDate releaseDueDate = milestoneFormData.endDate;
                 LocalDate startDate = milestoneFormData.startDate;
                 String description = milestoneFormData.description;
                 Object value = milestoneEditor.uiState.getValue();
                 value.getClass();
                 MilestoneFormData original = ((MilestoneDialogState) value).milestone;
-                ParamsBuilder paramsBuilder = new ParamsBuilder(milestoneFormData.milestoneId, milestoneFormData.projectId);
+                ParamsBuilder paramsBuilder = new ParamsBuilder(milestoneFormData.id, milestoneFormData.projectId);
                 String name = milestoneFormData.name;
                 boolean nullSafeEquals = UiHelpersKt.nullSafeEquals(name, original.name);
                 // Only the fields that differ from the saved milestone are sent.
@@ -254,7 +256,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                     }
                     map.put("startDate", startDateText);
                 }
-                if (!UiHelpersKt.nullSafeEquals(releaseDueDate, original.releaseDueDate)) {
+                if (!UiHelpersKt.nullSafeEquals(releaseDueDate, original.endDate)) {
                     String releaseDueDateText = releaseDueDate != null ? releaseDueDate.toString() : null;
                     if (releaseDueDateText == null) {
                         releaseDueDateText = "";
@@ -357,7 +359,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 28: {
-                TextRule textRule = (TextRule) obj;
+                TextFormattingRule textRule = (TextFormattingRule) obj;
                 textRule.getClass();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 settingsViewModel.getClass();

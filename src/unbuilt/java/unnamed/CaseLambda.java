@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineName;
 import kotlin.jvm.functions.Function8;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.text.TextLayoutResult;
 
 /**
@@ -55,7 +57,7 @@ public final class CaseLambda implements Function1 {
             // The item count is read when this runs, so later changes to the paged items are not
             // reflected in the count passed here.
             case 1: {
-                final PagedItems items = (PagedItems) this.target;
+                final LazyPagingItems items = (LazyPagingItems) this.target;
                 final ItemSource itemSource = (ItemSource) this.source;
                 final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
@@ -73,7 +75,7 @@ public final class CaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final PagedItems items = (PagedItems) this.target;
+                final LazyPagingItems items = (LazyPagingItems) this.target;
                 final ListSource listSource = (ListSource) this.source;
                 final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
@@ -83,11 +85,6 @@ public final class CaseLambda implements Function1 {
             }
             // Builds a decoder over this bundle and config each time and returns the decoded
             // state.
-            case 4: {
-                return new BundleDecoder((Bundle) arg, (DecoderConfig) this.source).decode((StateDeserializer) this.target);
-            }
-            // The same enabled value goes to the launched toggle task and then to the source
-            // callback. The callback runs right after launch returns.
             case 5: {
                 final NotificationViewModel viewModel = (NotificationViewModel) this.target;
                 final Boolean enabled = (Boolean) arg;
@@ -100,7 +97,7 @@ public final class CaseLambda implements Function1 {
                 // Columns 0 to 7 are read by position, so the SELECT column order must match.
                 // Columns 0, 1, 4, 5 and 7 are unboxed from Long and must not be null. Columns 1,
                 // 4 and 5 are narrowed to int, which drops the high 32 bits.
-                final ResultRow row = (ResultRow) arg;
+                final SqlCursor row = (SqlCursor) arg;
                 final LongValue id = new LongValue(row.getLong(0).longValue());
                 final IntValue type = new IntValue((int) row.getLong(1).longValue());
                 final StringValue key = new StringValue(row.getString(2));
@@ -193,27 +190,11 @@ public final class CaseLambda implements Function1 {
             // the same.
             case 14: {
                 final SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                statement.bindLong(0, (long) ((IdRow) this.source).id);
+                statement.bindLong(0, (long) ((SqlQuery2) this.source).slot);
                 return Unit.INSTANCE;
             }
             // The outline is computed once here from the current size and layout direction. The
             // case-16 draw lambda captures it, so drawing does not recompute it.
-            // Library code merged here by R8 (foundation's border modifier draw cache), not the program's.
-            case 15: {
-                final ShapeSpec shape = (ShapeSpec) this.target;
-                final StrokeSpec stroke = (StrokeSpec) this.source;
-                final DrawCacheScope cacheScope = (DrawCacheScope) arg;
-                final OutlineShape outline = shape.createOutline(cacheScope.params.size(), cacheScope.params.getLayoutDirection(), cacheScope);
-                final CaseLambda drawLambda = new CaseLambda(16, outline, stroke);
-                return cacheScope.onDraw(new DrawBlock(0, drawLambda));
-            }
-            // Library code merged here by R8 (foundation's border modifier outline draw), not the program's.
-            case 16: {
-                final OutlineShape outline = (OutlineShape) this.target;
-                final StrokeSpec stroke = (StrokeSpec) this.source;
-                OutlineDrawer.draw((DrawContext) arg, outline, stroke.brush());
-                return Unit.INSTANCE;
-            }
             case 17: {
                 return new DisposeAction(9, (MutableState) this.source, (ScopeHolder) this.target);
             }
@@ -229,6 +210,7 @@ public final class CaseLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (foundation's TextLinkScope: the style of a link in its focused, hovered and pressed states), not the program's.
             case 19: {
                 final StyleRange range = (StyleRange) this.target;
                 final InteractionFlags flags = ((LinkInteraction) this.source).flags;
@@ -272,6 +254,7 @@ public final class CaseLambda implements Function1 {
                 scope.result = scope.builder.apply(new StyleTask(new RangeMarker(), range, style, 23));
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (foundation's TextLinkScope: the clip shape of a pressed link), not the program's.
             case 20: {
                 final LinkLayoutState state = (LinkLayoutState) this.target;
                 final StyleRange range = (StyleRange) this.source;
@@ -381,18 +364,18 @@ public final class CaseLambda implements Function1 {
                 final MutableState visible = (MutableState) this.source;
                 final String query = (String) arg;
                 visible.setValue(Boolean.FALSE);
-                final BackgroundService service = navigator.service;
-                BuildersKt.launch(service.scope, new ServiceExceptionHandler(false, service), CoroutineStart.DEFAULT, new LaunchedTask(14, null, navigator, query));
+                final Context2 service = navigator.owner;
+                BuildersKt.launch(service.scope, new LoadSpec(false, service), CoroutineStart.DEFAULT, new LaunchedTask(14, null, navigator, query));
                 return Unit.INSTANCE;
             }
             case 28: {
                 final SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                statement.bindLong(0, (long) ((IdRow) this.source).id);
+                statement.bindLong(0, (long) ((SqlQuery2) this.source).slot);
                 return Unit.INSTANCE;
             }
             default: {
                 final SqlPreparedStatement statement = (SqlPreparedStatement) arg;
-                statement.bindLong(0, (long) ((IdRow) this.source).id);
+                statement.bindLong(0, (long) ((SqlQuery2) this.source).slot);
                 return Unit.INSTANCE;
             }
         }

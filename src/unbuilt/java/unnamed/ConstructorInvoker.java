@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.dornelia.common.identifier.ResolutionId;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
 
@@ -157,21 +158,21 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final String title = (String) args[3];
                 final String toEmail = (String) args[4];
                 final String subject = (String) args[5];
-                final int categoryId = ((CategoryRef) args[6]).value;
+                final int categoryId = ((ItemStatus) args[6]).value;
                 final int gatheringId = ((EditState) args[7]).value;
                 final Instant startDate = (Instant) args[8];
                 final String comment = (String) args[9];
                 final int type = ((Status2) args[10]).value;
                 final String content = (String) args[11];
-                final String receiver = ((TextKey) args[12]).value;
+                final String receiver = ((NameHolder) args[12]).value;
                 final int parentMemoId = ((IntValueHolder) args[13]).value;
                 final String createdFrom = (String) args[14];
-                final String parentIssueId = ((TextKey) args[15]).value;
+                final String parentIssueId = ((NameHolder) args[15]).value;
                 final EditState issueContent = (EditState) args[16];
                 final String draftId = (String) args[17];
                 final LocalDate createdUntil = (LocalDate) args[18];
                 final LocalDate dueDateTo = (LocalDate) args[19];
-                final ViewType viewType = (ViewType) args[20];
+                final ResolutionId viewType = (ResolutionId) args[20];
                 // The two Float slots stay boxed and may be null. args[23] is unboxed as a long.
                 final Float targetCursorWindowSize = (Float) args[21];
                 final Float maxRowCount = (Float) args[22];
@@ -239,21 +240,21 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final String title = (String) args[3];
                 final String toEmail = (String) args[4];
                 final String subject = (String) args[5];
-                final int categoryId = ((CategoryRef) args[6]).value;
+                final int categoryId = ((ItemStatus) args[6]).value;
                 final int gatheringId = ((EditState) args[7]).value;
                 final Instant startDate = (Instant) args[8];
                 final String comment = (String) args[9];
                 final int type = ((Status2) args[10]).value;
                 final String content = (String) args[11];
-                final String receiver = ((TextKey) args[12]).value;
+                final String receiver = ((NameHolder) args[12]).value;
                 final int parentMemoId = ((IntValueHolder) args[13]).value;
                 final String createdFrom = (String) args[14];
-                final String parentIssueId = ((TextKey) args[15]).value;
+                final String parentIssueId = ((NameHolder) args[15]).value;
                 final EditState issueContent = (EditState) args[16];
                 final String draftId = (String) args[17];
                 final LocalDate createdUntil = (LocalDate) args[18];
                 final LocalDate dueDateTo = (LocalDate) args[19];
-                final ViewType viewType = (ViewType) args[20];
+                final ResolutionId viewType = (ResolutionId) args[20];
                 final Float targetCursorWindowSize = (Float) args[21];
                 final Float maxRowCount = (Float) args[22];
                 final long perCharsPerCell = ((Number) args[23]).longValue();
@@ -356,7 +357,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final String projectIdValue = eventHolder.value;
                 final String projectIdEvent = UrlFormatter.format(spaceKey, projectIdValue);
                 final ProjectSummary projectIconSet = new ProjectSummary(spaceKey, pageTitle, projectIconUrl, projectIdEvent);
-                final String projectIconUrlEvent = UrlFormatter.key(eventId, projectIdValue);
+                final String projectIconUrlEvent = DelayKt.buildUrl(eventId, projectIdValue);
                 final UserSummary projectIconKey = new UserSummary(eventId, spaceUrl, projectIconUrlEvent);
 
                 final NotificationContent notification;
@@ -509,14 +510,14 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                     yield null;
                 }
 
-                final PullRequestUser advcounter;
+                final Creator2 advcounter;
                 // The edit user is optional: a null editAction gives a null advcounter, and a null
                 // editUserIconUrl becomes an empty label.
                 if (editAction != null) {
                     final int archivedDocumentCount = editAction.value;
                     final String resultLabel = editUserIconUrl != null ? editUserIconUrl : "";
-                    final String markCreatedAt = UrlFormatter.key(archivedDocumentCount, serviceName);
-                    advcounter = new PullRequestUser(archivedDocumentCount, resultLabel, markCreatedAt);
+                    final String markCreatedAt = DelayKt.buildUrl(archivedDocumentCount, serviceName);
+                    advcounter = new Creator2(archivedDocumentCount, resultLabel, markCreatedAt);
                 } else {
                     advcounter = null;
                 }
@@ -525,13 +526,13 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 // boardId come from required EditState slots, and a null label becomes "".
                 final String resultLabel2 = markStatus != null ? markStatus : "";
                 final String archivedFileCountLabel = resultLabel2;
-                final String archivedFileCountValue = UrlFormatter.key(completedTaskCount, serviceName);
-                final PullRequestUser createdAt2 = new PullRequestUser(completedTaskCount, archivedFileCountLabel, archivedFileCountValue);
+                final String archivedFileCountValue = DelayKt.buildUrl(completedTaskCount, serviceName);
+                final Creator2 createdAt2 = new Creator2(completedTaskCount, archivedFileCountLabel, archivedFileCountValue);
 
                 final String resultLabel3 = boardName != null ? boardName : "";
                 final String dueDateLabel = resultLabel3;
-                final String dueDateKey = UrlFormatter.key(boardId, serviceName);
-                final PullRequestUser updatedAt2 = new PullRequestUser(boardId, dueDateLabel, dueDateKey);
+                final String dueDateKey = DelayKt.buildUrl(boardId, serviceName);
+                final Creator2 updatedAt2 = new Creator2(boardId, dueDateLabel, dueDateKey);
 
                 // serviceName is tested for null before it goes into the link text.
                 serviceName.getClass();
@@ -539,7 +540,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final String itemCountValue = String.valueOf(localId);
                 // The leading parts go to join and the rest are appended in order. For query 12,
                 // localId 3 and size 45, the text after the host is "/git/12/3/pullRequests/45".
-                final String number = ArgsHelper.join(
+                final String number = HashCombiner.builderOf(
                     "https://",
                     serviceName,
                     "/git/",

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
+import androidx.paging.compose.LazyPagingItems;
+import kotlinx.datetime.Instant;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -70,7 +75,7 @@ public final class DispatchLambda4 implements Function1 {
     public final Object invoke(Object o) {
         switch (this.variant) {
             case 0: {
-                Holder items = (Holder) this.first;
+                State items = (State) this.first;
                 MutableState firstState = (MutableState) this.second;
                 MutableState secondState = (MutableState) this.third;
                 MutableState thirdState = (MutableState) this.fourth;
@@ -78,12 +83,13 @@ public final class DispatchLambda4 implements Function1 {
                 List value = (List) items.getValue();
                 KeySelector selector = new KeySelector(28);
                 int size = value.size();
-                KeyAdapter keys = new KeyAdapter(4, selector, value);
-                ContentTypeAdapter contentTypes = new ContentTypeAdapter(1, value);
+                MapperFunction keys = new MapperFunction(4, selector, value);
+                ListAccessor contentTypes = new ListAccessor(1, value);
                 ItemRow row = new ItemRow(value, firstState, secondState, thirdState);
                 LazyListCalls.items(builder, size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, row));
                 return Unit.INSTANCE;
             }
+            // Library code merged here by R8 (foundation's legacy text input service starting an input session; its edit-command lambda is TaskDispatcher 24), not the program's.
             case 1: {
                 SessionState sessionState = (SessionState) this.first;
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.second;
@@ -306,15 +312,6 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Library code merged here by R8 (a lazy layout's prefetch link), not the program's.
-            case 8: {
-                LinkOwner owner = (LinkOwner) this.first;
-                hr3 input = (hr3) this.second;
-                pd7 output = (pd7) this.third;
-                Config config = (Config) this.fourth;
-                owner.link = new zc1(input, output, config);
-                return new z7(10, owner);
-            }
             case 9: {
                 Host host = (Host) this.first;
                 Function0 onNotificationList = (Function0) this.third;
@@ -418,7 +415,7 @@ public final class DispatchLambda4 implements Function1 {
             case 15: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 NotificationRepository notificationRepository = (NotificationRepository) this.third;
-                FileItem fileItem = (FileItem) this.fourth;
+                SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 IssueSort issueSort = (IssueSort) o;
                 // The flag reset is attached to the launched job before the sort is dispatched to
@@ -462,17 +459,17 @@ public final class DispatchLambda4 implements Function1 {
                 // The project, issue, comment, pull request and sender of each notification are
                 // saved before the notification row that refers to them by id.
                 for (NetworkNotification notification : (Iterable<NetworkNotification>) items) {
-                    ActorRef sender = notification.sender;
+                    NetworkUser sender = notification.sender;
                     NetworkPullRequestComment pullRequestComment = notification.pullRequestComment;
                     NetworkPullRequest pullRequest = notification.pullRequest;
-                    NetworkComment comment = notification.comment;
+                    NetworkIssueComment comment = notification.comment;
                     NetworkProject project = notification.project;
-                    ProjectSaver.saveProject(dimension, project);
+                    ProjectStore.save(dimension, project);
                     NetworkIssue issue = notification.issue;
                     // A comment is saved only together with its issue, and a pull request comment
                     // only together with its pull request.
                     if (issue != null) {
-                        IssueSaver.saveIssue(dimension, issue);
+                        IssueStore.save(dimension, issue);
                         if (comment != null) {
                             CommentSaver.saveComment(dimension, comment);
                         }
@@ -483,7 +480,7 @@ public final class DispatchLambda4 implements Function1 {
                             PullRequestCommentSaver.savePullRequestComment(dimension, pullRequest.id, pullRequestComment);
                         }
                     }
-                    UserSaver.saveUser(dimension, sender);
+                    UserStore.save(dimension, sender);
                     NotificationQueries notificationQueries = dimension.database.notificationQueries;
                     long id = notification.id;
                     NotificationId notificationId = new NotificationId(id);
@@ -516,14 +513,14 @@ public final class DispatchLambda4 implements Function1 {
                     boolean alreadyRead = notification.alreadyRead;
                     boolean resourceAlreadyRead = notification.resourceAlreadyRead;
                     int projectId = project.projectId;
-                    FrameTime issueId = issue != null ? new FrameTime(issue.id) : null;
-                    CommentId commentId = comment != null ? new CommentId(comment.id) : null;
+                    IntWrapper issueId = issue != null ? new IntWrapper(issue.id) : null;
+                    ProgressHolder commentId = comment != null ? new ProgressHolder(comment.id) : null;
                     PullRequestId pullRequestId = pullRequest != null ? new PullRequestId(pullRequest.id) : null;
                     PullRequestCommentId pullRequestCommentId = pullRequestComment != null ? new PullRequestCommentId(pullRequestComment.id) : null;
                     NetworkRepository repository = notification.repository;
                     String repositoryName = repository != null ? repository.name : null;
                     int senderId = sender.id;
-                    CreatedAt created = notification.created;
+                    Instant created = notification.created;
                     // INSERT OR REPLACE means a notification whose id is already stored overwrites
                     // the existing row instead of adding a second one.
                     notificationQueries.driver.execute(-2074359156,
@@ -546,7 +543,7 @@ public final class DispatchLambda4 implements Function1 {
             case 19: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 dc1 navigator = (dc1) this.third;
-                FileItem fileItem = (FileItem) this.fourth;
+                SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 String query = (String) o;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 17)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 6));
@@ -554,21 +551,21 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ListState listState = (ListState) this.first;
+                LazyPagingItems listState = (LazyPagingItems) this.first;
                 Function1 onIssueClicked = (Function1) this.second;
                 Function1 onIssueLongClicked = (Function1) this.third;
                 Function3 itemWrapper = (Function3) this.fourth;
                 LazyListScope composeColumn = (LazyListScope) o;
                 // An empty list shows the "empty" section only when the first load state is
                 // NotLoadingState. Otherwise nothing is added.
-                if (listState.size() == 0) {
-                    if (listState.first().state instanceof NotLoadingState) {
+                if (listState.getItemCount() == 0) {
+                    if (listState.getLoadState().getRefresh() instanceof LoadState.NotLoading) {
                         LazyListCalls.item(composeColumn, "empty", null, ColorRoles.emptyItem);
                     }
                 } else {
-                    int count = listState.size();
+                    int count = listState.getItemCount();
                     SchemaDispatcher schemaDispatcher = new SchemaDispatcher(5);
-                    ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
+                    Function1 keyProvider = LazyFoundationExtensionsKt.itemKey(listState, schemaDispatcher);
                     ItemContent itemContent = new ItemContent(listState, onIssueClicked, onIssueLongClicked, itemWrapper, 0);
                     LazyListCalls.items(composeColumn, count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(-1798634623, true, itemContent));
                 }
@@ -588,20 +585,20 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 for (NetworkActivity activity : (Iterable<NetworkActivity>) items) {
                     NetworkProject project = activity.project;
-                    ProjectSaver.saveProject(dimension, project);
+                    ProjectStore.save(dimension, project);
                     NetworkUser actor = activity.createdUser;
-                    UserSaver.saveUser(dimension, actor);
+                    UserStore.save(dimension, actor);
                     ActivityQueries activityQueries = dimension.holder.activityStore;
                     long id = activity.id;
                     activityQueries.insert(new Key(id), project.projectId, activity.type, actor.id, activity.created);
                     // Events are saved after the activity row and are keyed by the same activity
                     // id.
-                    EventSaver.saveEvents(dimension, id, activity.content);
+                    ActivityEventWriter.insertActivityEvent(dimension, id, activity.content);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                ListState listState = (ListState) this.first;
+                LazyPagingItems listState = (LazyPagingItems) this.first;
                 MutableState processState = (MutableState) this.second;
                 ArgsHolder argsHolder = (ArgsHolder) this.third;
                 Function1 onSelectionChanged = (Function1) this.fourth;
@@ -610,9 +607,9 @@ public final class DispatchLambda4 implements Function1 {
                 // The add-file section comes first and is always present, even with no items. The
                 // items follow, then the footer.
                 LazyListCalls.item(composeColumn, "add-file", null, new ComposableLambdaImpl(972229604, true, addFileContent));
-                int count = listState.size();
+                int count = listState.getItemCount();
                 SchemaDispatcher schemaDispatcher = new SchemaDispatcher(12);
-                ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
+                Function1 keyProvider = LazyFoundationExtensionsKt.itemKey(listState, schemaDispatcher);
                 ItemRenderer itemRenderer = new ItemRenderer(listState, argsHolder, onSelectionChanged, 2);
                 LazyListCalls.items(composeColumn, count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(63129275, true, itemRenderer));
                 LazyListCalls.item(composeColumn, null, null, UiHelpers2.footer);
@@ -621,7 +618,7 @@ public final class DispatchLambda4 implements Function1 {
             case 23: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Repo repo = (Repo) this.third;
-                FileItem fileItem = (FileItem) this.fourth;
+                SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 IssueSort issueSort = (IssueSort) o;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 21)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));
@@ -651,7 +648,7 @@ public final class DispatchLambda4 implements Function1 {
                         actionDispatcher.invoke(new PageSize(projectId), projectListItemState.name);
                         break;
                     case Issue:
-                        signalSender.send(new PageSize(projectId));
+                        signalSender.invoke(new PageSize(projectId));
                         break;
                     case Wiki:
                         BuildersKt.launch(ViewModelKt.getViewModelScope(projectHolder), Context2.backgroundContext(projectHolder.context), CoroutineStart.DEFAULT, new ProjectCreator(projectId, 3, null, projectHolder));
@@ -673,7 +670,7 @@ public final class DispatchLambda4 implements Function1 {
                 IdSelector idSelector = new IdSelector(20);
                 int size = items.size();
                 LambdaDispatcher keys = new LambdaDispatcher(9, idSelector, items);
-                ItemCounter contentTypes = new ItemCounter(2, items);
+                ListAccessor contentTypes = new ListAccessor(2, items);
                 ItemHandler itemHandler = new ItemHandler(items, firstAction, secondAction, thirdAction, 2);
                 LazyListCalls.items(lazyColumn, size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemHandler));
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -125,103 +128,6 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Library code merged here by R8 (foundation's bring-into-view request), not the program's.
-            case 4: {
-                BringIntoViewRequesters requester = (BringIntoViewRequesters) first;
-                ModifierState localLayoutCoordinates = (ModifierState) second;
-                Bounds rect = (Bounds) third;
-                ReaderState coordinates = BringIntoViewRequesters.findTarget(requester, localLayoutCoordinates, rect);
-                Object result = null;
-                // Returns null when no target is found.
-                if (coordinates != null) {
-                    n11 root = requester.node;
-                    // A zero size means the root has not been placed yet, so no offset can be
-                    // computed.
-                    boolean isZero = SizeUtils.isZero(root.size, 0L);
-                    if (isZero) {
-                        CoroutineErrors.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    long raw = root.calculateOffset(coordinates, root.size, 0L);
-                    // flip the sign bit of both packed halves
-                    result = coordinates.toLocal(raw ^ 0x8000000080000000L);
-                }
-                return result;
-            }
-            // Library code merged here by R8 (the Compose runtime composer's state swap), not the program's.
-            case 5: {
-                Composer composer = (Composer) first;
-                ContentCapture nextData = (ContentCapture) second;
-                ObserverState release = (ObserverState) third;
-                ContextState dataModifier = composer.contextHolder;
-                ContentCapture prev = dataModifier.content;
-                // Each field is swapped in and then restored in a finally block, innermost first.
-                // This puts the context and composer back even when the body throws.
-                try {
-                    dataModifier.content = nextData;
-                    ObserverState prevDataProd = composer.pendingObserver;
-                    int[] prevSlots = composer.slots;
-                    ScopeStack prevIRStack = composer.scopeStack;
-                    composer.slots = null;
-                    composer.scopeStack = null;
-                    try {
-                        composer.pendingObserver = release;
-                        boolean prevActive = dataModifier.active;
-                        try {
-                            dataModifier.active = false;
-                            throw null;
-                        } finally {
-                            dataModifier.active = prevActive;
-                        }
-                    } finally {
-                        composer.pendingObserver = prevDataProd;
-                        composer.slots = prevSlots;
-                        composer.scopeStack = prevIRStack;
-                    }
-                } finally {
-                    dataModifier.content = prev;
-                }
-            }
-            // Library code merged here by R8 (a layout node's pointer input and measure), not the program's.
-            case 6: {
-                n11 layoutNode = (n11) first;
-                AnimateToZeroController layoutNodeLayoutDelegate = (AnimateToZeroController) second;
-                uc0 constraints = (uc0) third;
-                RequestTracker tracker = layoutNode.requestTracker;
-                // Pops requests from the end of the vector while the newest one has no target, or
-                // its target passes the hit test. It stops at the first target that fails. Each
-                // popped request is sent y18.a.
-                while (true) {
-                    mg4 vector = tracker.requests;
-                    int size = vector.i;
-                    if (size == 0) break;
-                    if (size == 0) {
-                        ErrorReporter.fail("MutableVector is empty.");
-                        return null;
-                    }
-                    int top = size - 1;
-                    PointerEntry entry = (PointerEntry) vector.g[top];
-                    ReaderState delegateNodeState = (ReaderState) entry.source.get();
-                    boolean hasTarget = delegateNodeState != null;
-                    if (hasTarget && !n11.hitTestChild(layoutNode, delegateNodeState, 0L, 0L, 3)) {
-                        break;
-                    }
-                    mg4 vector2 = tracker.requests;
-                    PointerEntry focusedSaveableRequesterData = (PointerEntry) vector2.l(vector2.i - 1);
-                    focusedSaveableRequesterData.handler.emit(Unit.INSTANCE);
-                }
-                // The waiting flag is cleared only when the last target is still reachable and
-                // passes the same hit test.
-                if (layoutNode.awaitingTarget) {
-                    ReaderState lastReaderState = (ReaderState) layoutNode.targetSource.get();
-                    boolean hasLast = lastReaderState != null;
-                    boolean b = hasLast && n11.hitTestChild(layoutNode, lastReaderState, 0L, 0L, 3);
-                    if (b) {
-                        layoutNode.awaitingTarget = false;
-                    }
-                }
-                layoutNodeLayoutDelegate.value = n11.measure(layoutNode, constraints, 0L);
-                return Unit.INSTANCE;
-            }
             case 7: {
                 TextFieldState name = (TextFieldState) second;
                 TextFieldState email = (TextFieldState) third;
@@ -275,60 +181,60 @@ public final class DispatchTask2 implements Function0 {
                 return isValid;
             }
             case 11: {
-                NodeRendererSink fineStyle = (NodeRendererSink) first;
+                ActionSink fineStyle = (ActionSink) first;
                 HtmlNodeRenderer parent = (HtmlNodeRenderer) second;
-                BlockQuote child = (BlockQuote) third;
+                TextDelegate child = (TextDelegate) third;
                 // Flushing before and after the visit keeps the children's output apart from
                 // whatever the sink held before and from what follows. Cases 12 to 16 repeat this
                 // for other node types.
-                fineStyle.line();
+                fineStyle.flush();
                 parent.visitChildren(child);
-                fineStyle.line();
+                fineStyle.flush();
                 return Unit.INSTANCE;
             }
             case 12: {
-                NodeRendererSink sink = (NodeRendererSink) first;
+                ActionSink sink = (ActionSink) first;
                 HtmlNodeRenderer current = (HtmlNodeRenderer) second;
                 BulletList par = (BulletList) third;
-                sink.line();
+                sink.flush();
                 current.visitChildren(par);
-                sink.line();
+                sink.flush();
                 return Unit.INSTANCE;
             }
             case 13: {
-                NodeRendererSink sink2 = (NodeRendererSink) first;
+                ActionSink sink2 = (ActionSink) first;
                 HtmlNodeRenderer current2 = (HtmlNodeRenderer) second;
                 Ordered ol = (Ordered) third;
-                sink2.line();
+                sink2.flush();
                 current2.visitChildren(ol);
-                sink2.line();
+                sink2.flush();
                 return Unit.INSTANCE;
             }
             case 14: {
-                NodeRendererSink sink3 = (NodeRendererSink) first;
+                ActionSink sink3 = (ActionSink) first;
                 HtmlNodeRenderer current3 = (HtmlNodeRenderer) second;
                 Bullet mlList = (Bullet) third;
-                sink3.line();
+                sink3.flush();
                 current3.visitChildren(mlList);
-                sink3.line();
+                sink3.flush();
                 return Unit.INSTANCE;
             }
             case 15: {
-                NodeRendererSink sink4 = (NodeRendererSink) first;
+                ActionSink sink4 = (ActionSink) first;
                 HtmlNodeRenderer current4 = (HtmlNodeRenderer) second;
-                ExtendedBlockQuote lem = (ExtendedBlockQuote) third;
-                sink4.line();
+                ExtraFormPlaceholder lem = (ExtraFormPlaceholder) third;
+                sink4.flush();
                 current4.visitChildren(lem);
-                sink4.line();
+                sink4.flush();
                 return Unit.INSTANCE;
             }
             case 16: {
-                NodeRendererSink actionSink = (NodeRendererSink) first;
+                ActionSink actionSink = (ActionSink) first;
                 HtmlNodeRenderer current5 = (HtmlNodeRenderer) second;
                 TaskBulletList block = (TaskBulletList) third;
-                actionSink.line();
+                actionSink.flush();
                 current5.visitChildren(block);
-                actionSink.line();
+                actionSink.flush();
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -349,7 +255,7 @@ public final class DispatchTask2 implements Function0 {
                 PagedViewModel viewModel = (PagedViewModel) second;
                 RenderContent itGroup = (RenderContent) third;
                 int it2 = itGroup.id;
-                Context2 host = viewModel.host;
+                Context2 host = viewModel.repository;
                 BuildersKt.launch(host.scope, new LoadSpec(false, host), CoroutineStart.DEFAULT,
                         new PagedLoadBlock(it2, 0, null, viewModel));
                 currentItems2.setValue(null);
@@ -388,7 +294,7 @@ public final class DispatchTask2 implements Function0 {
                         if (end >= 0) {
                             while (true) {
                                 int next = end - 1;
-                                if (!CharUtils.isWhitespace(text.charAt(end))) {
+                                if (!CharsKt.isWhitespace(text.charAt(end))) {
                                     trimmed = text.subSequence(0, end + 1);
                                     break;
                                 }
@@ -402,17 +308,6 @@ public final class DispatchTask2 implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            }
-            case 21: {
-                FileItem fileItem = (FileItem) first;
-                CoroutineScope scope2 = (CoroutineScope) second;
-                FileItem item2 = (FileItem) third;
-                // Launches only when the callback accepts the Expanded value. The result is always
-                // TRUE either way.
-                if ((Boolean) ((Function1) fileItem.sheetState.callback).invoke(SheetValue.Expanded)) {
-                    BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(item2, null, 13));
-                }
-                return Boolean.TRUE;
             }
             case 22: {
                 EditState sql = (EditState) first;
@@ -448,7 +343,7 @@ public final class DispatchTask2 implements Function0 {
 
                 List textURLs = ColorRoles.collect(targetRange, null, targetRange.offset, null);
 
-                Segment selectedItemSpan = (Segment) ListUtils.firstOrNull(textURLs);
+                Segment selectedItemSpan = (Segment) CollectionsKt.firstOrNull(textURLs);
                 // state stays null when nothing was collected, and the lookup is then made with
                 // null.
                 if (selectedItemSpan != null) state = selectedItemSpan.end;
@@ -457,11 +352,11 @@ public final class DispatchTask2 implements Function0 {
 
                 // the last segment is replaced by one that ends at the selected position
                 if (state != null && !stylesFromSelectedSpan.isEmpty()) {
-                    Segment lastStyle = (Segment) ListUtils.lastOrNull(stylesFromSelectedSpan);
+                    Segment lastStyle = (Segment) CollectionsKt.lastOrNull(stylesFromSelectedSpan);
                     List selectedSpan = ListUtils.dropLast(stylesFromSelectedSpan);
 
                     // The rebuilt segment goes in front of the remaining ones, not at the end.
-                    stylesFromSelectedSpan = ListUtils.plus(Lists.listOf(
+                    stylesFromSelectedSpan = CollectionsKt.plus(CollectionsKt.listOf(
                             new Segment(
                                     lastStyle.start,
                                     null,
@@ -472,7 +367,7 @@ public final class DispatchTask2 implements Function0 {
                 }
 
                 // The collected segments always come before the looked-up ones.
-                stylesFromSelectedSpan = ListUtils.plus(textURLs, stylesFromSelectedSpan);
+                stylesFromSelectedSpan = CollectionsKt.plus(textURLs, stylesFromSelectedSpan);
                 return new SegmentList(stylesFromSelectedSpan);
             }
             // Library code merged here by R8 (a kotlinx-datetime format builder's conflict message), not the program's.
@@ -513,9 +408,9 @@ public final class DispatchTask2 implements Function0 {
                 ContentState item3 = (ContentState) third;
                 MutableState currentItems3 = (MutableState) first;
                 int infoId = item3.position;
-                LaunchScope scope = ScopeProvider.scopeOf(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 Context2 host = viewModel.host;
-                BuildersKt.launch(scope, HashCombiner.handlerFor(host, true, host), CoroutineStart.DEFAULT,
+                BuildersKt.launch(scope, Context2.loadContext(host, true, host), CoroutineStart.DEFAULT,
                         new IndexedLoadBlock(infoId, 0, null, viewModel));
                 currentItems3.setValue(null);
                 return Unit.INSTANCE;
@@ -547,7 +442,7 @@ public final class DispatchTask2 implements Function0 {
                 Releasable callbackRegistrar = (Releasable) third;
                 int id2 = team.id;
                 // The callback runs before the registrar is released.
-                callback2.invoke(new IdWrapper(id2));
+                callback2.invoke(new TeamId(id2));
                 callbackRegistrar.release();
                 return Unit.INSTANCE;
             }
@@ -557,9 +452,9 @@ public final class DispatchTask2 implements Function0 {
                 Resource viewModel2 = (Resource) second;
                 Token item5 = (Token) third;
                 int bookIdTag = item5.index;
-                LaunchScope scope = ScopeProvider.scopeOf(viewModel2);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel2);
                 ScopeHost host = viewModel2.host;
-                BuildersKt.launch(scope, HashCombiner.handlerFor(host, true, host), CoroutineStart.DEFAULT,
+                BuildersKt.launch(scope, Context2.loadContext(host, true, host), CoroutineStart.DEFAULT,
                         new IndexedLoadBlock(bookIdTag, 1, null, viewModel2));
                 issues.setValue(null);
                 return Unit.INSTANCE;

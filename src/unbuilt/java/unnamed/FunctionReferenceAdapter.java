@@ -119,12 +119,6 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 ((MutableStateFlow) ((BacklogViewModel) self).getLoading()).setValue((Boolean) p);
                 return unit;
             }
-            case 2: {
-                return ((JobHandle) self).joinSuspend((ContextSink) p);
-            }
-            case 3: {
-                return ((JobHandle) self).joinSuspend((ContextSink) p);
-            }
             case 4: {
                 SelectionViewModel vm = (SelectionViewModel) self;
                 String s = (String) p;
@@ -228,6 +222,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 vals.otherFields.remove(key);
                 return unit;
             }
+            // Library code merged here by R8 (Room's invalidation tracker notifying its observers), not the program's.
             case 13: {
                 Set tables = (Set) p;
                 tables.getClass();

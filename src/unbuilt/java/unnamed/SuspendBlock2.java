@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.datetime.Instant;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
@@ -129,16 +130,6 @@ public final class SuspendBlock2 implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       switch(this.label) {
-         // Library code merged here by R8 (rememberSaveable's registration with the saveable state registry), not the program's.
-         case 0: {
-            s7 holder = (s7)this.first;
-            zt0 registry = (zt0)this.second;
-            String key = (String)this.third;
-            sb0 saver = (sb0)this.fourth;
-            MutableState state = (MutableState)this.fifth;
-            holder.a = registry.c(key, saver, new y7(0, state));
-            return new z7(0, holder);
-         }
          case 1: {
             ArrayList firstOptions = (ArrayList)this.first;
             ArrayList secondOptions = (ArrayList)this.second;
@@ -168,30 +159,6 @@ public final class SuspendBlock2 implements Function1 {
             LazyListCalls.items(scope, secondSize, secondKey, secondContentType, new ComposableLambdaImpl(802480018, true, secondContent));
             return Unit.INSTANCE;
          }
-         // Library code merged here by R8 (a text field node's state update), not the program's.
-         case 2: {
-            oq7 value = (oq7)this.first;
-            zj holder = (zj)this.second;
-            wx2 third = (wx2)this.third;
-            dr5 fourth = (dr5)this.fourth;
-            Function1 callback = (Function1)this.fifth;
-            st3 state = (st3)argument;
-            bt3 node = holder.a;
-            state.h = value;
-            state.i = third;
-            state.c = fourth;
-            state.d = callback;
-            // Without a node, e, f and g are all cleared to null.
-            state.e = node != null ? node.v : null;
-            state.f = node != null ? node.w : null;
-            c98 resolved = null;
-            if(node != null) {
-               resolved = (c98)et0.C(node, xx0.s);
-            }
-
-            state.g = resolved;
-            return Unit.INSTANCE;
-         }
          case 3: {
             Analytics analytics = (Analytics)this.first;
             AppLogger logger = (AppLogger)this.second;
@@ -199,8 +166,8 @@ public final class SuspendBlock2 implements Function1 {
             CoroutineScope scope = (CoroutineScope)this.fourth;
             Function0 action = (Function0)this.fifth;
             // Logs the event and shows the success message before the action is launched in scope.
-            analytics.logEvent("Wiki Added", MapsKt.emptyMap());
-            analytics.sendEvent("Wiki Added");
+            analytics.track("Wiki Added", MapsKt.emptyMap());
+            analytics.increment("Wiki Added");
             logger.log(message, Severity.Success);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionSuspendLambda(action, null, 1));
             return Unit.INSTANCE;
@@ -212,7 +179,7 @@ public final class SuspendBlock2 implements Function1 {
             ItemGroup group = (ItemGroup)this.third;
             ItemHandler handler = (ItemHandler)this.fourth;
             int index = (Integer)argument;
-            qd5 defaults = yg1.a;
+            PaddingValues defaults = yg1.a;
             // Toggles the expanded flag before the scroll to index is launched.
             expanded.setValue(!(Boolean)expanded.getValue());
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemScrollTask(listState, index, group, handler, null, 1));
@@ -228,52 +195,12 @@ public final class SuspendBlock2 implements Function1 {
             BacklogHelpers.renderTreeNodes(scope, nodes, firstCallback, secondCallback, thirdCallback, new ListWrapper(1, items), 0);
             return Unit.INSTANCE;
          }
-         // Library code merged here by R8 (the Ktor CIO connection's completion handler), not the program's.
-         case 6: {
-            cf0 request = (cf0)this.first;
-            cf0 response = (cf0)this.second;
-            ry0 connection = (ry0)this.third;
-            d22 endpoint = (d22)this.fourth;
-            wp0 pool = endpoint.l;
-            nz2 address = (nz2)this.fifth;
-            Throwable error = (Throwable)argument;
-            Throwable cause = null;
-            // A null argument means completion without an error, so cause stays null.
-            if(error != null) {
-               cause = f43.I(error);
-            }
-
-            // The inner catch takes any Throwable from the three calls, so a failure while
-            // notifying or closing is only logged. The finally still releases both semaphores and
-            // decrements the endpoint counter, even if logging throws.
-            try {
-               try {
-                  request.a(cause);
-                  sb0.x(response, cause);
-                  connection.a.close();
-               } catch (Throwable closeError) {
-                  f22.a.c("An error occurred while closing connection", closeError);
-               }
-            } finally {
-               // There may be no per-host semaphore for this address, so it is released only when
-               // present. The pool-wide one is always released.
-               pv6 hostSemaphore = (qv6)((iy0)pool.i).g.get(address);
-               if(hostSemaphore != null) {
-                  hostSemaphore.c();
-               }
-
-               ((qv6)pool.h).c();
-               d22.r.decrementAndGet(endpoint);
-            }
-
-            return Unit.INSTANCE;
-         }
          case 7: {
             IssueCustomFieldState state = (IssueCustomFieldState)this.first;
-            FieldMeta meta = (FieldMeta)this.second;
+            CustomFieldSpec meta = (CustomFieldSpec)this.second;
             Function3 onChange = (Function3)this.third;
             Function0 onDone = (Function0)this.fourth;
-            Options options = (Options)this.fifth;
+            CustomFieldData options = (CustomFieldData)this.fifth;
             List selectedNames = (List)argument;
             Object current = state.valueLabel;
             List previous;
@@ -292,17 +219,17 @@ public final class SuspendBlock2 implements Function1 {
                for(String name : (List<String>)selectedNames) {
                   // Linear search where the first item with a matching name wins, so duplicate
                   // names resolve to the earliest item.
-                  Iterator iterator = ((ItemOptions)options).items.iterator();
+                  Iterator iterator = ((AssembledCustomFieldData)options).items.iterator();
                   Object found = null;
                   while(iterator.hasNext()) {
                      Object candidate = iterator.next();
-                     if(Intrinsics.areEqual(((Item)candidate).name, name)) {
+                     if(Intrinsics.areEqual(((CustomFieldItem)candidate).name, name)) {
                         found = candidate;
                         break;
                      }
                   }
 
-                  Item item = (Item)found;
+                  CustomFieldItem item = (CustomFieldItem)found;
                   String id;
                   if(item != null) {
                      id = String.valueOf(item.id);
@@ -448,27 +375,6 @@ public final class SuspendBlock2 implements Function1 {
 
             return Unit.INSTANCE;
          }
-         // Library code merged here by R8 (a drag delta step of foundation's gestures), not the program's.
-         case 10: {
-            wn1 helper = (wn1)this.first;
-            he6 accumulated = (he6)this.second;
-            ee6 position = (ee6)this.third;
-            gr6 converter = (gr6)this.fourth;
-            de6 changed = (de6)this.fifth;
-            float target = (Float)argument;
-            // Returns false and changes nothing when wn1.g yields null. Otherwise the value is
-            // folded into accumulated and position is recomputed from the combined result.
-            zc4 current = wn1.g((nd0)helper.f);
-            if(current != null) {
-               helper.h(current);
-               zc4 combined = ((zc4)accumulated.g).a(current);
-               accumulated.g = combined;
-               position.g = converter.i(converter.e(combined.a));
-               changed.g = !f83.B(position.g - target);
-            }
-
-            return current != null;
-         }
          case 11: {
             LoadType loadType = (LoadType)this.first;
             Dimension store = (Dimension)this.second;
@@ -484,9 +390,9 @@ public final class SuspendBlock2 implements Function1 {
                remotePages.notifyQueries(718862768, new StatementCallback(11));
                IssueFilter filter = pager.filter;
                int userId = pager.userId;
-               AssignmentType assignmentType = filter.assignmentType;
+               IssueFilterStatus assignmentType = filter.status;
                DatabaseOwner myIssues = store.database.myIssuesQueries;
-               if(assignmentType == AssignmentType.AssignedToMe) {
+               if(assignmentType == IssueFilterStatus.AssignedToMe) {
                   EditState assignee = new EditState(userId);
                   myIssues.driver.execute(null, "DELETE FROM MyIssuesTable WHERE assigneeId = ?", 1, new BindingAction(3, assignee, myIssues));
                   myIssues.notifyQueries(-241219228, new StatementCallback(5));
@@ -502,7 +408,7 @@ public final class SuspendBlock2 implements Function1 {
             remotePages.driver.execute(860549842, "INSERT OR REPLACE\nINTO MyIssuesRemotePageTable(label, nextPage)\nVALUES ('myissue', ?)", 1, new CodeHolder(0, nextPage));
             remotePages.notifyQueries(860549842, new StatementCallback(10));
             for(NetworkIssue issue : (Iterable<NetworkIssue>)issues) {
-               ObjectUtils.attachIssue(store, issue);
+               IssueStore.save(store, issue);
                DatabaseOwner myIssues = store.database.myIssuesQueries;
                IntWrapper issueId = new IntWrapper(issue.id);
                NetworkUser assignee = issue.assignee;
@@ -608,7 +514,7 @@ public final class SuspendBlock2 implements Function1 {
             remotePages.driver.execute(-1902958881, "INSERT OR REPLACE\nINTO ProjectIssuesRemotePageTable(projectId, nextPage)\nVALUES (?, ?)", 2, new ProjectPageBinder(projectKey, nextPage, remotePages, 6));
             remotePages.notifyQueries(-1902958881, new SchemaTableVisitor(5));
             for(NetworkIssue issue : (Iterable<NetworkIssue>)issues) {
-               ObjectUtils.attachIssue(store, issue);
+               IssueStore.save(store, issue);
                DatabaseOwner projectIssues = store.database.projectIssuesQueries;
                int issueId = issue.id;
                projectIssues.driver.execute(-2024413804, "INSERT OR REPLACE INTO ProjectIssuesTable(projectId, issueId) VALUES (?, ?)", 2, new SelectionOffsetWriter(projectIssues, projectId, issueId, 10));
@@ -799,9 +705,9 @@ public final class SuspendBlock2 implements Function1 {
             for(NetworkWatchlist watching : (Iterable<NetworkWatchlist>)watchings) {
                NetworkIssue issue = watching.issue;
                int id = watching.id;
-               ObjectUtils.attachIssue(store, issue);
+               IssueStore.save(store, issue);
                AppDatabase database = store.database;
-               database.watchingQueries.insert(new WatchingId(id), watching.note, watching.type, watching.resourceAlreadyRead, watching.issue.id, watching.created, watching.updated, watching.lastContentUpdated);
+               WatchingCalls.saveWatching(watching.issue.id, watching, store);
                DatabaseOwner remotePages = database.watchingRemotePageQueries;
                WatchingId watchingId = new WatchingId(id);
                remotePages.driver.execute(1794138455, "INSERT OR REPLACE\nINTO WatchingRemotePageTable(id, prevPage, nextPage)\nVALUES (?, ?, ?)", 3, new GenericBinder(watchingId, prevPage, nextPage, remotePages, 0));

@@ -47,7 +47,7 @@ public final class TaskRunner implements Function0 {
         Object objInvoke = null;
         switch (this.kind) {
             case 0:
-                ((HtmlNodeRenderer) this.first).visitChildren((ValueEvent) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((PrimitiveValue) this.second);
                 return Unit.INSTANCE;
             case 1:
                 ((HtmlNodeRenderer) this.first).visitChildren((ScrollEvent) this.second);
@@ -55,7 +55,7 @@ public final class TaskRunner implements Function0 {
             case 2: {
                 HtmlNodeRenderer dispatcher = (HtmlNodeRenderer) this.first;
                 String text = (String) this.second;
-                ((NodeRendererSink) dispatcher.writer).text(text);
+                ((ActionSink) dispatcher.writer).appendText(text);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -68,10 +68,10 @@ public final class TaskRunner implements Function0 {
                 ((HtmlNodeRenderer) this.first).visitChildren((ItemChangeEvent) this.second);
                 return Unit.INSTANCE;
             case 6:
-                ((HtmlNodeRenderer) this.first).visitChildren((ActionEvent) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((Emphasis) this.second);
                 return Unit.INSTANCE;
             case 7:
-                ((HtmlNodeRenderer) this.first).visitChildren((Link) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((NamedStringPair) this.second);
                 return Unit.INSTANCE;
             case 8:
                 ((HtmlNodeRenderer) this.first).visitChildren((GestureEvent) this.second);
@@ -208,17 +208,6 @@ public final class TaskRunner implements Function0 {
                 SourceOptions sourceOptions = (SourceOptions) this.second;
                 return new ConfiguredSource(sourceConfig, EmptyMapValue.INSTANCE, sourceOptions);
             }
-            // Library code merged here by R8 (the bottom sheet drag handle's expand action), not the program's.
-            case 21: {
-                BottomSheetController controller = (BottomSheetController) this.first;
-                TaskScope taskScope = (TaskScope) this.second;
-                // The sheet task is launched only if a move to PartiallyExpanded is accepted. The
-                // result is TRUE either way.
-                if ((Boolean) ((Function1) controller.state.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
-                    Launcher.launch(taskScope, null, null, new SheetTask(controller, null, 14), 3);
-                }
-                return Boolean.TRUE;
-            }
             // Library code merged here by R8 (NavigatorState's pop of a back stack entry), not the program's.
             case 22: {
                 NavigatorStack navigatorStack = (NavigatorStack) this.first;
@@ -257,25 +246,9 @@ public final class TaskRunner implements Function0 {
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-            // Library code merged here by R8 (a kotlinx-datetime parser message), not the program's.
-            case 25: {
-                DigitSpan digitSpan = (DigitSpan) this.first;
-                NumberParser numberParser = (NumberParser) this.second;
-                return "Only found " + digitSpan.count + " digits in a row, but need to parse " + numberParser.describe();
-            }
-            // Library code merged here by R8 (a kotlinx.serialization descriptor), not the program's.
-            case 26: {
-                String name = (String) this.first;
-                ElementSource elementSource = (ElementSource) this.second;
-                return Descriptors.build(name, StructureKinds.STRUCTURE, new TypeDescriptor[0], new DescriptorBuilderAction(8, elementSource));
-            }
             case 27:
                 ((CallbackHolder) this.first).callback = (BiCallback) this.second;
                 return Unit.INSTANCE;
-            case 28:
-                // The file name is the spec name plus ".preferences_pb", e.g. "settings" gives
-                // "settings.preferences_pb".
-                return DataStoreFile.dataStoreFile((Context) this.first, ((PreferenceStoreSpec) this.second).name.concat(".preferences_pb"));
             default: {
                 AccountsViewModel viewModel = (AccountsViewModel) this.first;
                 MutableState pendingRemoval = (MutableState) this.second;
