@@ -302,7 +302,7 @@ public abstract class ColorRoles {
         return e + "...";
     }
 
-    public static final void LabelRow(ItemClickEvent event, Composer composer, int i) {
+    public static final void ItemView(ItemClickEvent event, Composer composer, int i) {
         event.getClass();
         composer.startRestartGroup(-2094411969);
         // Change bits: each parameter has a 3-bit slot starting at bit 1, set to 4 when the
@@ -354,11 +354,11 @@ public abstract class ColorRoles {
         if (qd != null) {
             // The restart block gets the caller's original i, not the computed tag, so the change
             // bits are worked out again on the next pass.
-            qd.updateScope(new ItemEventLambda(event, i, 1));
+            qd.updateScope(new ContentLambda4(event, i, 1));
         }
     }
 
-    public static final void ItemTreeScreen(ItemTreeViewModel vr, ItemActions item, ExitHandler exitHandler, Composer composer, int i) {
+    public static final void ItemTreeScreen(ItemTreeViewModel vr, DocumentTreeSelection item, ExitHandler exitHandler, Composer composer, int i) {
         vr.getClass();
         composer.startRestartGroup(-726182839);
 
@@ -409,7 +409,7 @@ public abstract class ColorRoles {
             Object templateRow = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalidArguments || templateRow == empty) {
-                templateRow = new ConfirmCloseLambda((Object) vr, (Object) exitHandler, (Object) confirmVisible, 9);
+                templateRow = new DispatchTask2((Object) vr, (Object) exitHandler, (Object) confirmVisible, 9);
                 composer.updateRememberedValue(templateRow);
             }
 
@@ -420,7 +420,7 @@ public abstract class ColorRoles {
 
             Object templateRow2 = composer.rememberedValue();
             if (invalidArguments2 || templateRow2 == empty) {
-                RefreshReference reference = new RefreshReference(0, vr, ItemTreeViewModel.class, "refresh", "refresh()V", 0, 0, 4);
+                CallbackAdapter reference = new CallbackAdapter(0, vr, ItemTreeViewModel.class, "refresh", "refresh()V", 0, 0, 4);
                 composer.updateRememberedValue(reference);
                 templateRow2 = reference;
             }
@@ -428,7 +428,7 @@ public abstract class ColorRoles {
             PullToRefreshKt.PullToRefreshBox(r, (Function0) ((Function0) templateRow2),
                     null, null, null, null,
                     KotlinCycleCalls.rememberComposableLambda(1947804793,
-                    new ItemListContent(vr, item, items, selection, 14), composer),
+                    new ComposableLambdaImpl(vr, item, items, selection, 14), composer),
                     composer, 1572864, 60);
 
             composer.endNode();
@@ -438,7 +438,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateScope(new ScreenRestart(i, 15, vr, item, exitHandler));
+            qd.updateScope(new ComposableDispatch(i, 15, vr, item, exitHandler));
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ErrorContent(boolean z, Function0 action, Composer composer, int i) {
+    public static final void render(boolean z, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(-1663885388);
 
         int i2;
@@ -534,7 +534,7 @@ public abstract class ColorRoles {
             if (z) {
                 composer.startReplaceGroup(-591851032);
                 retryContent = KotlinCycleCalls.rememberComposableLambda(-512076460,
-                        new RetryButtonContent(10, action), composer);
+                        new ComposableSwitchLambda(10, action), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-591531671);
@@ -550,7 +550,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateScope(new ErrorStateRestart(z, action, i, 2));
+            qd.updateScope(new ComposableActionWithFlags(z, action, i, 2));
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class ColorRoles {
 
             Cards.card(action, null, 0L, null,
                     KotlinCycleCalls.rememberComposableLambda(1028229338,
-                    new LabeledTimeContent(str2, str, formatted, 7), composer),
+                    new ComposeLambda7(str2, str, formatted, 7), composer),
                     composer, ((i2 >> 9) & 0b1110) | 0b110000000000000000, 30);
         } else {
             composer.skipToGroupEnd();
@@ -678,7 +678,7 @@ public abstract class ColorRoles {
             Object dialogInit = composer.rememberedValue();
             // This is created once; only an empty slot triggers it, never a change.
             if (dialogInit == empty) {
-                dialogInit = new DialogFlagInit(1);
+                dialogInit = new ConfigFactory(1);
                 composer.updateRememberedValue(dialogInit);
             }
             MutableState nameDialog = (MutableState) KotlinCycleCalls.rememberSaveable(inputs, (Function0) dialogInit, composer, 48);
@@ -731,7 +731,7 @@ public abstract class ColorRoles {
                 boolean templateRow39IsDirty = composer.changed(nameDialog);
                 Object templateRow39 = composer.rememberedValue();
                 if (templateRow39IsDirty || templateRow39 == empty) {
-                    templateRow39 = new DismissLambda(nameDialog, 10);
+                    templateRow39 = new FlagSetter(nameDialog, 10);
                     composer.updateRememberedValue(templateRow39);
                 }
 
@@ -751,7 +751,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void SyncScreen(SyncViewModel vr, Function1 onItemClick, Modifier attributeModifier, Composer
+    public static final void syncStatus(SyncViewModel vr, Function1 onItemClick, Modifier attributeModifier, Composer
             composer, int i) {
         vr.getClass();
         onItemClick.getClass();
@@ -806,7 +806,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateScope(new SyncRestart(i, 11, vr, onItemClick, attributeModifier2));
+            qd.updateScope(new SwitchLambda4(i, 11, vr, onItemClick, attributeModifier2));
         }
     }
 
@@ -891,7 +891,7 @@ public abstract class ColorRoles {
                 // flags >> 6 & 0b1110 moves authError's slot (bits 7–9) into ErrorContent's first
                 // slot. The 0b110000 fills its second slot, so ErrorContent skips its own
                 // changedInstance(action) check.
-                ErrorContent(authError, action, composer, (flags >> 6 & 0b1110) | 0b110000);
+                render(authError, action, composer, (flags >> 6 & 0b1110) | 0b110000);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-286352723);
