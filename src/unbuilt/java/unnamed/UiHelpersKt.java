@@ -60,6 +60,14 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -91,7 +99,7 @@ public abstract class UiHelpersKt {
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
 
     static {
-        composableLambda1 = new ComposableLambdaImpl(1248138659, false, new vu0(0, (byte) 0));
+        composableLambda1 = new ComposableLambdaImpl(1248138659, false, new ComposeBlockLambda(0, (byte) 0));
         composableLambda2 = new ComposableLambdaImpl(335385491, false, new wu0(0));
         composableLambda3 = new ComposableLambdaImpl(636288403, false, new b5(3));
         composableLambda4 = new ComposableLambdaImpl(-1357803046, false, new b5(4));
@@ -102,8 +110,8 @@ public abstract class UiHelpersKt {
         composableLambda9 = new ComposableLambdaImpl(1418275925, false, new jv0(25));
         composableLambda10 = new ComposableLambdaImpl(-60496639, false, new uv0(8));
         composableLambda11 = new ComposableLambdaImpl(158894703, false, new rv0(12));
-        composableLambda12 = new ComposableLambdaImpl(-1283493987, false, new vu0(10, (byte) 0));
-        composableLambda13 = new ComposableLambdaImpl(1126362513, false, new vu0(11, (byte) 0));
+        composableLambda12 = new ComposableLambdaImpl(-1283493987, false, new ComposeBlockLambda(10, (byte) 0));
+        composableLambda13 = new ComposableLambdaImpl(1126362513, false, new ComposeBlockLambda(11, (byte) 0));
         composableLambda14 = new ComposableLambdaImpl(1149563405, false, new xv0(12));
         primaryColorToken = rr0.Primary;
         onPrimaryColorToken = rr0.OnPrimary;
@@ -130,10 +138,6 @@ public abstract class UiHelpersKt {
             cnFeatureCache = cnValue;
         }
         return cnValue.booleanValue();
-    }
-
-    public static final Modifier withClickHandler(Modifier modifier, Function1 function1) {
-        return modifier.then(new ue2(function1));
     }
 
     /**
@@ -187,10 +191,6 @@ public abstract class UiHelpersKt {
             }
         }
         runtimeException.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, length));
-    }
-
-    public static final Modifier createDrawModifier(Function2 function2) {
-        return new em7(function2);
     }
 
     public static void throwUninitialized(String str) {
@@ -527,7 +527,7 @@ public abstract class UiHelpersKt {
         return current != null ? current : th;
     }
 
-    public static final void StyledPanel(ia4 milestoneDialogState, Function0 resourceProvider, Function0 resourceProvider2, Function1 function1, Composer composer, int i) {
+    public static final void StyledPanel(MilestoneDialogState milestoneDialogState, Function0 resourceProvider, Function0 resourceProvider2, Function1 function1, Composer composer, int i) {
         resourceProvider.getClass();
         resourceProvider2.getClass();
         function1.getClass();
@@ -549,7 +549,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StyledPanelRestart(milestoneDialogState, resourceProvider, resourceProvider2, function1, i, 0));
+            scope.updateScope(new SwitchedEffect(milestoneDialogState, resourceProvider, resourceProvider2, function1, i, 0));
         }
     }
 
@@ -557,11 +557,11 @@ public abstract class UiHelpersKt {
      * Bit 2 of i replaces f2 with 0. Both Long fields start at Long.MIN_VALUE and the flag starts
      * false.
      */
-    public static pp createDefaultSpacing(float f, float f2, int i) {
+    public static AnimationState createDefaultSpacing(float f, float f2, int i) {
         if ((i & 2) != 0) {
             f2 = 0.0f;
         }
-        return new pp(q58.V, Float.valueOf(f), new qp(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(f), new AnimationVector1D(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void DomainSuffixSelector(String str, Function1 function1, Modifier modifier, Composer composer, int i) {
@@ -580,15 +580,15 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(objP);
             }
             MutableState expanded = (MutableState) objP;
-            ev arrangement = new ev(8.0f, true, new vu0(14, (byte) 0));
+            Arrangement.Horizontal arrangement = ComposeLayoutCalls.arrangementSpacedBy(8.0f, Alignment.Companion.getStart());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            ProvidableCompositionLocal shapesLocal = lz6.a;
-            kj6 shape = ((l55) composer.consume(shapesLocal)).c;
+            ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+            CornerBasedShape shape = ((Shapes) composer.consume(shapesLocal)).getMedium();
             ProvidableCompositionLocal colorsLocal = tr0.a;
-            Modifier bordered = ClipKt.clip(ComposeMaterialCalls.border(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((l55) composer.consume(shapesLocal)).c);
+            Modifier bordered = ClipKt.clip(ComposeMaterialCalls.border(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((Shapes) composer.consume(shapesLocal)).getMedium());
             Object objP1 = composer.rememberedValue();
             if (objP1 == empty) {
-                objP1 = new ka(expanded, 9);
+                objP1 = new StateSetterAction(expanded, 9);
                 composer.updateRememberedValue(objP1);
             }
             Modifier clickable = ComposeUiCalls.padding(ComposeMaterialCalls.clickable(bordered, (Function0) objP1), 16.0f, 8.0f, 0.0f, 8.0f);
@@ -639,15 +639,15 @@ public abstract class UiHelpersKt {
             ComposeRuntimeCalls.updaterSet(composer, boxModifier2, setModifier);
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) zv1.f.getValue(), composer, 0);
             long tint = ((y45) composer.consume(colorsLocal)).k;
-            ComposeUiCalls.icon(painter, null, r51.B(ComposeLayoutCalls.size(emptyModifier, 40.0f), 8.0f), tint, composer, 440, 0);
+            ComposeUiCalls.icon(painter, null, ComposeLambdaCalls.padding(ComposeLayoutCalls.size(emptyModifier, 40.0f), 8.0f), tint, composer, 440, 0);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object objP2 = composer.rememberedValue();
             if (objP2 == empty) {
-                objP2 = new ka(expanded, 10);
+                objP2 = new StateSetterAction(expanded, 10);
                 composer.updateRememberedValue(objP2);
             }
             Function0 onDismiss = (Function0) objP2;
-            x33.g(3120, ComposableLambdaKt.rememberComposableLambda(-1509067695, true, new ab1(domains, str, function1, expanded, 11), composer, 0), composer, onDismiss, null, isExpanded);
+            x33.g(3120, ComposableLambdaKt.rememberComposableLambda(-1509067695, true, new unnamed.ComposableLambdaImpl(domains, str, function1, expanded, 11), composer, 0), composer, onDismiss, null, isExpanded);
             // These two composer.p(true) calls pair with the two composer.e0 calls above. The box
             // is closed first, then the row.
             composer.endNode();
@@ -661,19 +661,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    /**
-     * The whole array is copied into a fresh buffer, so later changes to bArr are not seen by the
-     * returned source.
-     */
-    public static y57 toSource(byte[] bArr) {
-        int length = bArr.length;
-        bArr.getClass();
-        ed0 buffer = new ed0();
-        buffer.write(bArr, 0, length);
-        return new y57(buffer);
-    }
-
-    public static final void FormFieldContent(String str, boolean z, String str2, t91 fieldConfig, oa1 formState, Function0 resourceProvider, Function0 resourceProvider2, Function2 function2, Composer composer, int i) {
+    public static final void FormFieldContent(String str, boolean z, String str2, FieldValue fieldConfig, FieldStyle formState, Function0 resourceProvider, Function0 resourceProvider2, Function2 function2, Composer composer, int i) {
         str2.getClass();
         resourceProvider.getClass();
         resourceProvider2.getClass();
@@ -716,7 +704,7 @@ public abstract class UiHelpersKt {
                 objP = new gb1(0, str, list);
                 composer.updateRememberedValue(objP);
             }
-            uh5 savedValue = (uh5) RememberSaveableKt.rememberSaveable(keys, (Function0) objP, composer, 0);
+            MutableIntState savedValue = (MutableIntState) RememberSaveableKt.rememberSaveable(keys, (Function0) objP, composer, 0);
             TextFieldState inputState = ComposeMaterialCalls.rememberTextFieldState(str2, composer, dirty2 >> 6 & 0xe);
             Object[] noKeys = new Object[0];
             // 32 in the 0x70 slot means z changed, so the u91 factory is rebuilt with the new z.
@@ -752,7 +740,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FormFieldRestart(str, z, str2, fieldConfig, formState, resourceProvider, resourceProvider2, function2, i));
+            scope.updateScope(new DispatchLambda3(str, z, str2, fieldConfig, formState, resourceProvider, resourceProvider2, function2, i));
         }
     }
 
@@ -794,72 +782,6 @@ public abstract class UiHelpersKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LoadingIndicatorRestart(i, 22));
-        }
-    }
-
-    /**
-     * Bit 4 of i makes str null and bit 8 makes extra null, whatever was passed.
-     */
-    public static x72 createTextLayout(dj5 owner, u82 spec, String str, yb6 extra, int i) {
-        String str2 = (i & 4) != 0 ? null : str;
-        yb6 extra2 = (i & 8) != 0 ? null : extra;
-        return new x72(owner, spec, str2, extra2);
-    }
-
-    public static a67 createFrameLayout(rd0 source, u82 spec) {
-        return new a67(source, spec, null);
-    }
-
-    public static final void ButtonRowContent(vg5 value, qt7 state, ComposableLambda firstContent, ComposableLambda secondContent, Modifier modifier, Function4 callback, Composer composer, int i) {
-        composer.startRestartGroup(-1856579097);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(value) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 0x30) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            dirty |= composer.changedInstance(firstContent) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            dirty |= composer.changedInstance(secondContent) ? 2048 : 1024;
-        }
-        if ((i & 0x6000) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
-        }
-        if ((0x30000 & i) == 0) {
-            dirty |= composer.changedInstance(null) ? 131072 : 65536;
-        }
-        int dirty2 = ((0x180000 & i) == 0 ? dirty | (composer.changedInstance(callback) ? 1048576 : 524288) : dirty) | 0xc00000;
-        if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
-            composer.startReplaceGroup(-1761064229);
-            boolean changed = (dirty2 & 0x70) == 32;
-            Object objP = composer.rememberedValue();
-            if (changed || objP == Composer.Companion.getEmpty()) {
-                objP = new xw3(state, 0);
-                composer.updateRememberedValue(objP);
-            }
-            // The remembered xw3 state is rebuilt only when state's bits read 32 (changed). Its
-            // flag is true only while callback is non-null.
-            fg5 rememberedState = o83.K((Function0) objP, callback != null, composer);
-            composer.endReplaceGroup();
-            Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            et7 defaults = ww3.a;
-            // The shift by 3 and the shift by 6 realign this function's argument slots with
-            // gt7.b's parameter order, which differs from this method's own order.
-            int shifted = dirty2 << 3;
-            gt7.b(filled, value, state, defaults, firstContent, rememberedState, callback, secondContent, composer,
-                    shifted & 0x1c00000 | (shifted & 0x70 | 0xc00 | shifted & 0x380 | 0xe000 & dirty2 << 6 | 0x70000 & dirty2)
-                    | dirty2 << 15 & 0xe000000);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ButtonRowRestart(value, state, firstContent, secondContent, modifier, callback, i, 8));
         }
     }
 
@@ -919,10 +841,10 @@ public abstract class UiHelpersKt {
                 objP = new uf3(i, 5);
                 composer.updateRememberedValue(objP);
             }
-            uh5 savedValue = (uh5) RememberSaveableKt.rememberSaveable(noKeys, (Function0) objP, composer, 0);
-            iq6 sheetState = vy3.Z(composer);
+            MutableIntState savedValue = (MutableIntState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) objP, composer, 0);
+            TopBarState sheetState = vy3.Z(composer);
             b53.g(resourceProvider, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1096027161, true, new ab1(sheetState, function1, savedValue, resourceProvider, 20), composer, 0), composer, dirty >> 3 & 0xe | 0x30000000);
+                    ComposableLambdaKt.rememberComposableLambda(1096027161, true, new unnamed.ComposableLambdaImpl(sheetState, function1, savedValue, resourceProvider, 20), composer, 0), composer, dirty >> 3 & 0xe | 0x30000000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -951,17 +873,6 @@ public abstract class UiHelpersKt {
     public static final void applyTo(TreeNode target, NodeVisitor receiver) {
         target.getClass();
         receiver.renderNode(target);
-    }
-
-    /**
-     * Throws instead of returning null, so callers can use the result without a null check.
-     */
-    public static final d98 requireValue(bp3 holder) {
-        d98 value = holder.w;
-        if (value != null) {
-            return value;
-        }
-        throw new IllegalStateException("Required value was null.");
     }
 
     /**
@@ -1000,110 +911,21 @@ public abstract class UiHelpersKt {
         return j == j2 ? 0 : 1;
     }
 
-    public static final ic8 toTextRangeBound(long j) {
-        // Only the low 32 bits are read and the offset word is ignored. A negative low word gives
-        // null, 0 gives Start, and any other positive value gives End.
-        int i = (int) (j & 4294967295L);
-        if (i < 0) {
-            return null;
-        }
-        return i == 0 ? ic8.Start : ic8.End;
-    }
-
-    public static long packTextRange(int i, ic8 bound) {
-        int boundValue;
-        switch (bound) {
-            case Start:
-                boundValue = 0;
-                break;
-            case End:
-                boundValue = 1;
-                break;
-            default:
-                Exhaustive.b();
-                return 0L;
-        }
-        // The offset goes in the high 32 bits and the bound in the low 32. For example, i = 5 with
-        // End packs to 0x0000000500000001. The mask keeps the low word free of sign extension.
-        return (long) i << 32 | boundValue & 0xffffffffL;
-    }
-
-    // Result saturates at Long.MAX_VALUE / 2.
-    public static final long durationUnitToMillis(long j, DurationUnit unit) {
-        long j2;
-        // Ordinals 2 to 6 map to multipliers 1, 1,000, 60,000, 3,600,000 and 86,400,000. Any other
-        // ordinal goes to nd1.i, and 0 is returned if that call returns.
-        switch (unit.ordinal()) {
-            case 2:
-                j2 = 1L;
-                break;
-            case 3:
-                j2 = 1000L;
-                break;
-            case 4:
-                j2 = 60000L;
-                break;
-            case 5:
-                j2 = 3600000L;
-                break;
-            case 6:
-                j2 = 86400000L;
-                break;
-            default:
-                nd1.i(unit, "Wrong unit for millisMultiplier: ");
-                return 0L;
-        }
-        if (j == 0) {
-            return 0L;
-        }
-        // With a factor of 1 the product is the other operand, so no bit counting is needed. Every
-        // multiplier here is far below the cap, so the j == 1 case returns it directly.
-        if (j == 1) {
-            if (j2 <= 4611686018427387903L) {
-                return j2;
-            }
-        } else if (j2 == 1) {
-            if (j <= 4611686018427387903L) {
-                return j;
-            }
-        } else {
-            // bits is the combined bit length of j and j2, and the product is always below 2^bits.
-            // Below 63 the product is at most 2^62 - 1, which is Long.MAX_VALUE / 2, so it is
-            // returned unchecked. For example, 3 (2 bits) times 3,600,000 (22 bits) gives bits 24
-            // and 10,800,000.
-            int bits = 128 - Long.numberOfLeadingZeros(j) - Long.numberOfLeadingZeros(j2);
-            if (bits < 63) {
-                return j * j2;
-            }
-            // At exactly 63 bits the product is below 2^63 and cannot overflow a long, so it is
-            // computed and then compared with the cap. Above 63 it goes straight to the cap. A
-            // negative j has no leading zeros, so with a multiplier above 1 it always reaches the
-            // cap.
-            if (bits <= 63) {
-                long j3 = j * j2;
-                if (j3 <= 4611686018427387903L) {
-                    return j3;
-                }
-            }
-        }
-        return 4611686018427387903L;
-    }
-
     /**
-     * Bit 1 of i takes f from state.h and bit 2 takes f2 from state.i. g, j, k and l are always
-     * copied from state.
+     * Bit 1 of i takes f from state's value and bit 2 takes f2 from its velocity. The converter,
+     * both frame times and the running flag are always copied from state.
      */
-    public static pp copyWithDefaults$default(pp state, float f, float f2, int i) {
+    public static AnimationState copyWithDefaults$default(AnimationState state, float f, float f2, int i) {
         if ((i & 1) != 0) {
-            f = ((Number) state.h.getValue()).floatValue();
+            f = ((Number) state.getValue()).floatValue();
         }
         if ((i & 2) != 0) {
-            f2 = ((qp) state.i).a;
+            f2 = ((AnimationVector1D) state.getVelocityVector()).getValue();
         }
-        long j = state.j;
-        long j2 = state.k;
-        boolean z = state.l;
-        return new pp(state.g, Float.valueOf(f), new qp(f2), j, j2, z);
+        long j = state.getLastFrameTimeNanos();
+        long j2 = state.getFinishedTimeNanos();
+        boolean z = state.isRunning();
+        return new AnimationState(state.getTypeConverter(), Float.valueOf(f), new AnimationVector1D(f2), j, j2, z);
     }
 
     /**
