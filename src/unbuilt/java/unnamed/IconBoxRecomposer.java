@@ -32,7 +32,7 @@ public final class IconBoxRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScreenComposables.IconBox(this.left, this.islet, this.modifier, this.right, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ScreenComposables.IconBoxRow(this.left, this.islet, this.modifier, this.right, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

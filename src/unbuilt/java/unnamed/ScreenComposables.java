@@ -10,12 +10,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
 import androidx.compose.material3.adaptive.WindowAdaptiveInfoKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 public abstract class ScreenComposables {
-    public static final qd5 defaultIcon = r51.k(1, 0f);
-    public static final qd5 wideIcon = r51.l(24f, 0f, 24f, 16f, 2);
-    public static final qd5 offsetIcon = r51.k(2, 24f);
-    public static final qd5 narrowIcon = r51.l(0f, 0f, 0f, 24f, 7);
+    public static final PaddingValues defaultIcon = ComposeLayoutCalls.paddingValues(0f, 0f, 0f, 0f);
+    public static final PaddingValues wideIcon = ComposeLayoutCalls.paddingValues(24f, 0f, 24f, 16f);
+    public static final PaddingValues offsetIcon = ComposeLayoutCalls.paddingValues(24f, 0f, 24f, 0f);
+    public static final PaddingValues narrowIcon = ComposeLayoutCalls.paddingValues(0f, 0f, 0f, 24f);
 
     public static final void DisplayScreen(Function0 onClick, ComposableLambda icon, ComposableLambda text, Composer composer, int changed) {
         onClick.getClass();
@@ -42,10 +45,10 @@ public abstract class ScreenComposables {
         if(composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
             WindowAdaptiveInfo windowSizeClass = WindowAdaptiveInfoKt.currentWindowAdaptiveInfo(false, composer, 0, 1);
             // The wide layout needs windowSizeClass.a.a of at least 600 and a.b of at least 480.
-            // Both Receiver flags get this same value.
+            // usePlatformDefaultWidth and decorFitsSystemWindows both get this value.
             boolean mediumWidthanHeight = windowSizeClass.getWindowSizeClass().getMinWidthDp() >= 600
                     && windowSizeClass.getWindowSizeClass().getMinHeightDp() >= 480;
-            Receiver screenToggles = new Receiver(39, mediumWidthanHeight, mediumWidthanHeight);
+            DialogProperties screenToggles = new DialogProperties(true, true, SecureFlagPolicy.Inherit, mediumWidthanHeight, mediumWidthanHeight);
             // dirty & 0xe forwards only onClick's bits, with 0x180 always set.
             AppUtils3.ComposeScaffoldSlot(onClick, screenToggles, ComposableLambdaKt.rememberComposableLambda(975550355, true,
                         new SwitchLambda4(icon, text, screenToggles, 4),
@@ -62,7 +65,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public final static void ToggledContent(ComposableLambda left, ComposableLambda right, Receiver screenToggles, Composer composer, int changed) {
+    public final static void ToggledContent(ComposableLambda left, ComposableLambda right, DialogProperties screenToggles, Composer composer, int changed) {
         composer.startRestartGroup(1974468591);
         int dirty = changed;
         if((changed & 6) == 0) {
@@ -88,9 +91,9 @@ public abstract class ScreenComposables {
 
             composer.endDefaults();
 
-            // screenToggles.d chooses right over left. Shifting by 3 moves right's bits down to
+            // usePlatformDefaultWidth chooses right over left. Shifting by 3 moves right's bits down to
             // the first pair, so 0x30 becomes 0x6 within 0xe.
-            if(!screenToggles.d) {
+            if(!screenToggles.getUsePlatformDefaultWidth()) {
                 composer.startReplaceGroup(1816949648);
                 HashCombiner.invokeContent(dirty & 0xe, left, composer, false);
             }else{
@@ -130,7 +133,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public final static void IconBox(ComposableLambda left, Function2 islet, Modifier modifier, ComposableLambda right, Composer composer, int changed, int changed1) {
+    public final static void IconBoxRow(ComposableLambda left, Function2 islet, Modifier modifier, ComposableLambda right, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1616053499);
         // Bit 2 of changed1 means islet was not given, so it becomes null. 0x493 adds a fourth
         // pair; 1170 is 0x492, the all-lower-bit pattern.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,7 +29,7 @@ public final class ScreenRecomposer implements Function2 {
         this.kind = kind;
     }
 
-    public ScreenRecomposer(int changed, int kind, ComposableLambda left, ComposableLambda right, Receiver screenToggles) {
+    public ScreenRecomposer(int changed, int kind, ComposableLambda left, ComposableLambda right, DialogProperties screenToggles) {
         this.first = screenToggles;
         this.second = left;
         this.third = right;
@@ -39,7 +41,7 @@ public final class ScreenRecomposer implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 19) {
-            ScreenComposables.ToggledContent(this.second, this.third, (Receiver) this.first, (Composer) composer, flags);
+            ScreenComposables.ToggledContent(this.second, this.third, (DialogProperties) this.first, (Composer) composer, flags);
         } else {
             ScreenComposables.DisplayScreen((Function0) this.first, this.second, this.third, (Composer) composer, flags);
         }
