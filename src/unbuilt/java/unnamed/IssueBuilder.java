@@ -47,19 +47,19 @@ public final class IssueBuilder {
         detailQueries.getClass();
         // Each related list is read by issueId with its own query, so all four queries run on
         // every call.
-        List details = new IssueDetailQuery(detailQueries, issueId, new DetailMapperLambda(5, hostLambda, detailQueries), 6).executeAsList();
-        IssueRelationQueries relationQueries = database2.relationQueries;
+        List details = new SqlQuery2(detailQueries, issueId, new CaseRunner(5, hostLambda, detailQueries), 6).executeAsList();
+        DatabaseOwner relationQueries = database2.relationQueries;
         RowMapperLambda milestoneMapper = new RowMapperLambda(9);
         relationQueries.getClass();
-        List milestones = new IssueRelationQuery(relationQueries, issueId, new RelationMapperLambda(13, milestoneMapper, relationQueries), 5).c();
-        IssueRelationQueries relationQueries2 = database2.relationQueries;
+        List milestones = new IssueDetailQuery(relationQueries, issueId, new DispatchFunction(13, milestoneMapper, relationQueries), 5).executeAsList();
+        DatabaseOwner relationQueries2 = database2.relationQueries;
         RowMapperLambda categoryMapper = new RowMapperLambda(10);
         relationQueries2.getClass();
-        List categories = new IssueRelationQuery(relationQueries2, issueId, new RelationMapperLambda(16, categoryMapper, relationQueries2), 0).c();
-        IssueRelationQueries relationQueries3 = database2.relationQueries;
-        RowConverterLambda versionMapper = new RowConverterLambda(8);
+        List categories = new IssueDetailQuery(relationQueries2, issueId, new DispatchFunction(16, categoryMapper, relationQueries2), 0).executeAsList();
+        DatabaseOwner relationQueries3 = database2.relationQueries;
+        DispatchFunction4 versionMapper = new DispatchFunction4(8);
         relationQueries3.getClass();
-        List versions = new IssueRelationQuery(relationQueries3, issueId, new RelationMapperLambda(15, versionMapper, relationQueries3), 7).c();
+        List versions = new IssueDetailQuery(relationQueries3, issueId, new DispatchFunction(15, versionMapper, relationQueries3), 7).executeAsList();
         // Stays -1 when resolution is null; the call in the else branch does not change it.
         int resolutionId = -1;
         IssueStatus status = new IssueStatus(statusId, -1, statusName, statusColor);
