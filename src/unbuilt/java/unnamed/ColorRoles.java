@@ -64,6 +64,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -659,16 +661,16 @@ public abstract class ColorRoles {
             }
 
             Function1 parameters = (Function1) templateRow2;
-            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
-            EditorViewModel viewModel = (EditorViewModel) StateFactory.getViewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner, null,
-                    MiscHelpers.initializerFactory(EditorViewModel.class, new InitializerLambda(2), parameters), owner instanceof HasDefaultViewModelProviderFactory
+            EditorViewModel viewModel = (EditorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner, null,
+                    ScreenCalls.viewModelFactoryCall(EditorViewModel.class, parameters), owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : Empty.INSTANCE, composer);
+                            : Empty.INSTANCE, composer, 0, 0);
 
             State nameState = KotlinCycleCalls.collectAsState(viewModel.nameFlow, composer);
             State screenState = KotlinCycleCalls.collectAsState(viewModel.stateFlow, composer);
@@ -696,7 +698,7 @@ public abstract class ColorRoles {
             boolean templateRow9IsDirty = composer.changedInstance(viewModel) | ((i2 & 0b1110000) == 0b00100000);
             Object templateRow9 = composer.rememberedValue();
             if (templateRow9IsDirty || templateRow9 == empty) {
-                templateRow9 = new EffectLambda(17, null, viewModel, ref);
+                templateRow9 = new SuspendTask2(17, null, viewModel, ref);
                 composer.updateRememberedValue(templateRow9);
             }
 
@@ -782,7 +784,7 @@ public abstract class ColorRoles {
             final Function0 triggerEvents = (Function0) ((Function0) templateRow);
 
             Function3 content = KotlinCycleCalls.rememberComposableLambda(2014654933,
-                    new ItemsContent(18, state, onItemClick), composer);
+                    new ComposeContentLambda(18, state, onItemClick), composer);
 
             Modifier defaultModifier = Modifier.Companion;
             PullToRefreshKt.PullToRefreshBox(value, triggerEvents, defaultModifier, null, null, null, content, composer, 1573248, 56);

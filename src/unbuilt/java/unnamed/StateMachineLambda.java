@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function17;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -206,11 +207,11 @@ public final class StateMachineLambda implements Function1 {
                 EditState editState2 = editNumber2 != null ? new EditState((int) editNumber2.longValue()) : null;
                 Number codeNumber = cursor2.getLong(8);
                 Object codedValue = null;
-                // Column 8 is optional. A null leaves codedValue null, and fromCode is not called.
+                // Column 8 is optional. A null leaves codedValue null, and fromEpochDays is not called.
                 if (codeNumber != null) {
                     long code = codeNumber.longValue();
-                    CodedValue.Companion.getClass();
-                    codedValue = CodedValueCompanion.fromCode((int) code);
+                    LocalDate.Companion.getClass();
+                    codedValue = LocalDate.Companion.fromEpochDays((int) code);
                 }
                 // Column 9 is passed on without a null check.
                 return commentMapper.invoke(entityId, firstText, secondText, linkedId, status22, fifthText, textValue, editState2, codedValue, cursor2.getString(9));
@@ -243,8 +244,8 @@ public final class StateMachineLambda implements Function1 {
                 Object codedValue2 = null;
                 if (codeNumber2 != null) {
                     long code2 = codeNumber2.longValue();
-                    CodedValue.Companion.getClass();
-                    codedValue2 = CodedValueCompanion.fromCode((int) code2);
+                    LocalDate.Companion.getClass();
+                    codedValue2 = LocalDate.Companion.fromEpochDays((int) code2);
                 }
                 return commentMapper2.invoke(entityId2, firstText2, secondText2, linkedId2, status23, fifthText2, textValue2, editState3, codedValue2, cursor3.getString(9));
             case 11:
