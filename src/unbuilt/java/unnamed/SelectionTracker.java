@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SelectionTracker {
     public final EditText editText;
-    public int selectionStart;
-    public final MutableStateFlow selectionFlow;
+    public int mentionColor;
+    public final MutableStateFlow queryState;
     public final StateFlow selectionState;
-    public int lastPosition;
+    public int mentionStart;
 
-    public SelectionTracker(EditText editText, int selectionStart) {
+    public SelectionTracker(EditText editText, int mentionColor) {
         this.editText = editText;
-        this.selectionStart = selectionStart;
+        this.mentionColor = mentionColor;
         // Starts as null until the first selection change; selectionState exposes the same flow.
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(null);
-        this.selectionFlow = MutableStateFlow;
+        this.queryState = MutableStateFlow;
         this.selectionState = FlowKt.asStateFlow(MutableStateFlow);
         // -1 means no position has been seen yet.
-        this.lastPosition = -1;
+        this.mentionStart = -1;
         // No reference to the watcher is kept; it reports moves to onSelectionMoved.
         new SelectionWatcher(this.editText, new ActionHandler2(1, this, SelectionTracker.class, "onSelectionMoved", "onSelectionMoved(I)V", 0, 0, 6));
     }
