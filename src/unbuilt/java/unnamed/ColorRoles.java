@@ -95,8 +95,8 @@ public abstract class ColorRoles {
     public static final RoundedCornerShape DEFAULT_SHAPE = new RoundedCornerShape(ComposeLambdaCalls.CornerSize(16.0f), ComposeLambdaCalls.CornerSize(16.0f), ComposeLambdaCalls.CornerSize(0.0f), ComposeLambdaCalls.CornerSize(0.0f));
 
     public static final ComposableLambda INDEXED_LAMBDA_1 = ComposableLambdaKt.composableLambdaInstance(-846913343, false, new IndexedLambda(1));
-    public static final ComposableLambda SECTION_CONTENT_16 = ComposableLambdaKt.composableLambdaInstance(1285955827, false, new SectionContent(16));
-    public static final ComposableLambda SECTION_CONTENT_17 = ComposableLambdaKt.composableLambdaInstance(67929672, false, new SectionContent(17));
+    public static final ComposableLambda label = ComposableLambdaKt.composableLambdaInstance(1285955827, false, new SectionContent(16));
+    public static final ComposableLambda footer = ComposableLambdaKt.composableLambdaInstance(67929672, false, new SectionContent(17));
     public static final ComposableLambda CONTENT_DISPATCHER_2 = ComposableLambdaKt.composableLambdaInstance(-1473471979, false, new ComposableContentDispatcher(2));
     public static final ComposableLambda CONTENT_DISPATCHER_3 = ComposableLambdaKt.composableLambdaInstance(-911998924, false, new ComposableContentDispatcher(3));
     public static final ComposableLambda SWITCH_LAMBDA_8 = ComposableLambdaKt.composableLambdaInstance(456937847, false, new SwitchLambda(8));

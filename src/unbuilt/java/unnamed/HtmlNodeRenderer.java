@@ -20,7 +20,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
     public int pendingCodePoint;
     public int state;
     public Object extensions;
-    public Object writer;
+    public Object output;
     public Object document;
 
     public void visitChildren(TreeNode parentNode) {
@@ -36,7 +36,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
     @Override
     public void renderNode(final TreeNode node) {
         final ArrayList renderers = (ArrayList) this.extensions;
-        final ActionSink sink = (ActionSink) this.writer;
+        final ActionSink sink = (ActionSink) this.output;
         if (node instanceof DocumentNode) {
             this.visitChildren((DocumentNode) node);
         }
