@@ -70,15 +70,15 @@ public final class FilterContent implements Function3 {
                     // The three options are selected by countState values 2, 3 and 4. Each check
                     // reads the current value again rather than reusing selected.
                     int selected = ((Number) countState.getValue()).intValue();
-                    br5.Companion.getClass();
+                    SortOrder.Companion.getClass();
                     boolean firstSelected = selected == 2;
                     // Each click handler is rebuilt only when countState changes or the slot is
                     // empty. Otherwise the one returned by P() is reused. The tags 19, 20 and 21
-                    // on d44 select which option a handler applies.
+                    // on StateSetterAction select which option a handler applies.
                     boolean firstChanged = composer.changed(countState);
                     Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new d44(countState, 19);
+                        firstAction = new StateSetterAction(countState, 19);
                         composer.updateRememberedValue(firstAction);
                     }
                     Function0 onFirst = (Function0) firstAction;
@@ -88,7 +88,7 @@ public final class FilterContent implements Function3 {
                     boolean secondChanged = composer.changed(countState);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new d44(countState, 20);
+                        secondAction = new StateSetterAction(countState, 20);
                         composer.updateRememberedValue(secondAction);
                     }
                     Function0 onSecond = (Function0) secondAction;
@@ -98,7 +98,7 @@ public final class FilterContent implements Function3 {
                     boolean thirdChanged = composer.changed(countState);
                     Object thirdAction = composer.rememberedValue();
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new d44(countState, 21);
+                        thirdAction = new StateSetterAction(countState, 21);
                         composer.updateRememberedValue(thirdAction);
                     }
                     Function0 onThird = (Function0) thirdAction;
@@ -122,7 +122,7 @@ public final class FilterContent implements Function3 {
                     // The handler is cached until countState changes or the slot still holds
                     // ax0.a.
                     if (stateChanged || action == Composer.Companion.getEmpty()) {
-                        action = new zv5(countState, 1);
+                        action = new FlagSetter(countState, 1);
                         composer.updateRememberedValue(action);
                     }
                     ComposeHelpers2.i((Function0) action, th.n, th.o, ComposeUiCalls.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F), composer, 3504, 16);
@@ -141,7 +141,7 @@ public final class FilterContent implements Function3 {
                     boolean stateChanged = composer.changed(countState);
                     Object action = composer.rememberedValue();
                     if (stateChanged || action == Composer.Companion.getEmpty()) {
-                        action = new ka(countState, 20);
+                        action = new StateToggleAction(countState, 20);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;

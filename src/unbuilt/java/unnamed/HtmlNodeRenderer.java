@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Visitor that writes a markdown node tree as HTML: extensions holds the extension renderers
- * (TagRenderer) tried for the node types they list, and writer the ActionSink written to.
+ * (TagRenderer) tried for the node types they list, and output the ActionSink written to.
  */
 public final class HtmlNodeRenderer implements NodeVisitor {
     public int headerCount;

@@ -588,7 +588,7 @@ public abstract class UiHelpersKt {
             Modifier bordered = ClipKt.clip(ComposeMaterialCalls.border(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((Shapes) composer.consume(shapesLocal)).getMedium());
             Object objP1 = composer.rememberedValue();
             if (objP1 == empty) {
-                objP1 = new StateSetterAction(expanded, 9);
+                objP1 = new StateToggleAction(expanded, 9);
                 composer.updateRememberedValue(objP1);
             }
             Modifier clickable = ComposeUiCalls.padding(ComposeMaterialCalls.clickable(bordered, (Function0) objP1), 16.0f, 8.0f, 0.0f, 8.0f);
@@ -643,7 +643,7 @@ public abstract class UiHelpersKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object objP2 = composer.rememberedValue();
             if (objP2 == empty) {
-                objP2 = new StateSetterAction(expanded, 10);
+                objP2 = new StateToggleAction(expanded, 10);
                 composer.updateRememberedValue(objP2);
             }
             Function0 onDismiss = (Function0) objP2;
