@@ -38,7 +38,7 @@ public final class ObservableFilterState extends ViewModel {
         this.flagFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.stateView = FlowKt.asStateFlow(this.stateFlow);
         this.flagView = FlowKt.asStateFlow(this.flagFlow);
-        StateFlow statuses = repository.state;
+        StateFlow statuses = repository.getState();
         // combinedFlow is derived from repository.statuses and shared in this holder's scope. It
         // starts as Uninitialized until the first value arrives.
         this.combinedFlow = FlowKt.stateIn(FlowKt.mapLatest(FlowKt.filterNotNull(statuses), new FilterTransform(filterMode, 0, null, this)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Uninitialized.INSTANCE);
