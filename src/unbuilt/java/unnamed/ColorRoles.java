@@ -369,10 +369,10 @@ public abstract class ColorRoles {
         int i3 = i | (composer.changedInstance(vr) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(exitHandler) ? 256 : 128);
 
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            State refreshing = KotlinCycleCalls.collectAsState(vr.refreshing, composer);
+            State refreshing = KotlinCycleCalls.collectAsState(vr.loadingFlow, composer);
             State title = KotlinCycleCalls.collectAsState(vr.title, "", composer);
             State items = KotlinCycleCalls.collectAsState(vr.items, EmptyList.INSTANCE, composer);
-            State selection = KotlinCycleCalls.collectAsState(vr.selection, composer);
+            State selection = KotlinCycleCalls.collectAsState(vr.selectedFlow, composer);
             ValueFlow confirmFlow = vr.confirmVisible;
             Boolean initial = Boolean.FALSE;
             State confirmVisible = KotlinCycleCalls.collectAsState(confirmFlow, initial, composer);
