@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -373,7 +374,7 @@ public abstract class ColorRoles {
             State title = KotlinCycleCalls.collectAsState(vr.title, "", composer);
             State items = KotlinCycleCalls.collectAsState(vr.items, EmptyList.INSTANCE, composer);
             State selection = KotlinCycleCalls.collectAsState(vr.selectedFlow, composer);
-            ValueFlow confirmFlow = vr.confirmVisible;
+            Flow confirmFlow = vr.confirmVisible;
             Boolean initial = Boolean.FALSE;
             State confirmVisible = KotlinCycleCalls.collectAsState(confirmFlow, initial, composer);
             // This runs during composition, so exit() is called on every pass in which
