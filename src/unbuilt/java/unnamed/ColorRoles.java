@@ -84,7 +84,6 @@ public abstract class ColorRoles {
 
     public static final ColorSchemeKeyTokens DEFAULT_ROLE = ColorSchemeKeyTokens.Surface;
     public static final ColorSchemeKeyTokens SURFACE_VARIANT_ROLE = ColorSchemeKeyTokens.OnSurfaceVariant;
-    public static final ColorSchemeKeyTokens ERROR_ROLE = ColorSchemeKeyTokens.OnSurfaceError;
     public static final ColorSchemeKeyTokens CONTAINER_ROLE = ColorSchemeKeyTokens.SurfaceContainerHigh;
     public static final ColorSchemeKeyTokens SURFACE_ROLE = ColorSchemeKeyTokens.Surface;
     public static final ColorSchemeKeyTokens ON_SURFACE_ROLE = ColorSchemeKeyTokens.OnSurface;
