@@ -19,6 +19,8 @@ import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlinx.datetime.LocalDate;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -94,14 +96,14 @@ public final class StateMachineLambda implements Function1 {
                 BuildersKt.launch(categoriesViewModel3.coroutineHost.scope, new ViewModelErrorHandler(categoriesViewModel3, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueWatchCoroutine(categoriesViewModel3, str, dialogId, null, 2));
                 return Unit.INSTANCE;
             case 3:
-                FlowProvider flowProvider = (FlowProvider) this.receiver;
+                LifecycleOwner flowProvider = (LifecycleOwner) this.receiver;
                 EventHandler eventHandler = (EventHandler) this.payload;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                DisposableEffectScope scopeReceiver = (DisposableEffectScope) obj;
                 scopeReceiver.getClass();
                 EventObserver eventObserver = new EventObserver(1, eventHandler);
                 // The observer is attached at once. The returned ObserverResult keeps the provider
                 // and this same observer instance together.
-                flowProvider.getFlow().addObserver(eventObserver);
+                flowProvider.getLifecycle().addObserver(eventObserver);
                 return new ObserverResult(8, flowProvider, eventObserver);
             case 4:
                 State holder = (State) this.receiver;
