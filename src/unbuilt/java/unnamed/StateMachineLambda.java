@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlinx.datetime.LocalDate;
+import com.dornelia.common.TextFormattingRule;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -371,7 +372,7 @@ public final class StateMachineLambda implements Function1 {
                 ((DatabaseWriter) projectIssuesDao6.target).getClass();
                 String nameText = cursor4.getString(1);
                 nameText.getClass();
-                NameValue nameValue = new NameValue(nameText);
+                ProjectKey nameValue = new ProjectKey(nameText);
                 String labelText = cursor4.getString(2);
                 labelText.getClass();
                 Boolean flag3 = cursor4.getBoolean(3);
@@ -385,7 +386,7 @@ public final class StateMachineLambda implements Function1 {
                 String modeName = cursor4.getString(7);
                 modeName.getClass();
                 // An unknown mode name makes valueOf throw IllegalArgumentException.
-                ModeOption modeOption = ModeOption.valueOf(modeName);
+                TextFormattingRule modeOption = TextFormattingRule.valueOf(modeName);
                 Boolean flag8 = cursor4.getBoolean(8);
                 flag8.getClass();
                 Number countNumber = cursor4.getLong(9);
