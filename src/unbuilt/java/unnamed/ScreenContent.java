@@ -85,7 +85,7 @@ public final class ScreenContent implements Function3 {
                      composer.updateRememberedValue(createdClick);
                   }
                   // An option shows as selected only when the current variant equals that option.
-                  DatabaseNames.filterRow(createdLabel, createdSelected, (Function0) createdClick, composer, 0);
+                  UiHelpersKt.ToggleContent(createdLabel, createdSelected, (Function0) createdClick, composer, 0);
 
                   String updatedLabel = StringResourcesKt.stringResource((StringResource) AppText.sortUpdated.getValue(), composer, 0);
                   boolean updatedSelected = Intrinsics.areEqual(variant, IssueSort.UPDATED);
@@ -95,7 +95,7 @@ public final class ScreenContent implements Function3 {
                      updatedClick = new KeyedTableAction(3, callback);
                      composer.updateRememberedValue(updatedClick);
                   }
-                  DatabaseNames.filterRow(updatedLabel, updatedSelected, (Function0) updatedClick, composer, 0);
+                  UiHelpersKt.ToggleContent(updatedLabel, updatedSelected, (Function0) updatedClick, composer, 0);
 
                   String dueLabel = StringResourcesKt.stringResource((StringResource) AppText.sortDue.getValue(), composer, 0);
                   boolean dueSelected = Intrinsics.areEqual(variant, IssueSort.DUE);
@@ -105,7 +105,7 @@ public final class ScreenContent implements Function3 {
                      dueClick = new KeyedTableAction(5, callback);
                      composer.updateRememberedValue(dueClick);
                   }
-                  DatabaseNames.filterRow(dueLabel, dueSelected, (Function0) dueClick, composer, 0);
+                  UiHelpersKt.ToggleContent(dueLabel, dueSelected, (Function0) dueClick, composer, 0);
 
                   String priorityLabel = StringResourcesKt.stringResource((StringResource) AppText.sortPriority.getValue(), composer, 0);
                   boolean prioritySelected = Intrinsics.areEqual(variant, IssueSort.PRIORITY);
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function3 {
                      priorityClick = new KeyedTableAction(7, callback);
                      composer.updateRememberedValue(priorityClick);
                   }
-                  DatabaseNames.filterRow(priorityLabel, prioritySelected, (Function0) priorityClick, composer, 0);
+                  UiHelpersKt.ToggleContent(priorityLabel, prioritySelected, (Function0) priorityClick, composer, 0);
 
                   String assigneeLabel = StringResourcesKt.stringResource((StringResource) AppText.sortAssignee.getValue(), composer, 0);
                   boolean assigneeSelected = Intrinsics.areEqual(variant, IssueSort.ASSIGNEE);
@@ -125,7 +125,7 @@ public final class ScreenContent implements Function3 {
                      assigneeClick = new KeyedTableAction(9, callback);
                      composer.updateRememberedValue(assigneeClick);
                   }
-                  DatabaseNames.filterRow(assigneeLabel, assigneeSelected, (Function0) assigneeClick, composer, 0);
+                  UiHelpersKt.ToggleContent(assigneeLabel, assigneeSelected, (Function0) assigneeClick, composer, 0);
 
                   String labelLabel = StringResourcesKt.stringResource((StringResource) AppText.sortLabel.getValue(), composer, 0);
                   boolean labelSelected = Intrinsics.areEqual(variant, IssueSort.LABEL);
@@ -135,7 +135,7 @@ public final class ScreenContent implements Function3 {
                      labelClick = new KeyedTableAction(11, callback);
                      composer.updateRememberedValue(labelClick);
                   }
-                  DatabaseNames.filterRow(labelLabel, labelSelected, (Function0) labelClick, composer, 0);
+                  UiHelpersKt.ToggleContent(labelLabel, labelSelected, (Function0) labelClick, composer, 0);
 
                   String milestoneLabel = StringResourcesKt.stringResource((StringResource) AppText.sortMilestone.getValue(), composer, 0);
                   boolean milestoneSelected = Intrinsics.areEqual(variant, IssueSort.MILESTONE);
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function3 {
                      milestoneClick = new KeyedTableAction(13, callback);
                      composer.updateRememberedValue(milestoneClick);
                   }
-                  DatabaseNames.filterRow(milestoneLabel, milestoneSelected, (Function0) milestoneClick, composer, 0);
+                  UiHelpersKt.ToggleContent(milestoneLabel, milestoneSelected, (Function0) milestoneClick, composer, 0);
 
                   String commentsLabel = StringResourcesKt.stringResource((StringResource) AppText.sortComments.getValue(), composer, 0);
                   boolean commentsSelected = Intrinsics.areEqual(variant, IssueSort.COMMENTS);
@@ -155,7 +155,7 @@ public final class ScreenContent implements Function3 {
                      commentsClick = new KeyedTableAction(15, callback);
                      composer.updateRememberedValue(commentsClick);
                   }
-                  DatabaseNames.filterRow(commentsLabel, commentsSelected, (Function0) commentsClick, composer, 0);
+                  UiHelpersKt.ToggleContent(commentsLabel, commentsSelected, (Function0) commentsClick, composer, 0);
                   // Closes the node group opened by startNode above.
                   composer.endNode();
                } else {
