@@ -19,6 +19,8 @@ import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlinx.datetime.LocalDate;
+import androidx.lifecycle.ViewModelKt;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import com.dornelia.common.TextFormattingRule;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -57,7 +59,7 @@ public final class StateMachineLambda implements Function1 {
             case 1:
                 CategoriesViewModel categoriesViewModel2 = (CategoriesViewModel) this.receiver;
                 Dimension dimension2 = (Dimension) this.payload;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                TransactionWithoutReturn scopeHolder = (TransactionWithoutReturn) obj;
                 // displayOrder is rewritten from iteration order. For categories [id 7, id 3], id
                 // 7 gets 0 and id 3 gets 1. Every row is updated, not only the ones that moved.
                 Iterator it = ((Iterable) categoriesViewModel2.categoryList.getValue()).iterator();
@@ -83,18 +85,18 @@ public final class StateMachineLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 CategoriesViewModel categoriesViewModel3 = (CategoriesViewModel) this.receiver;
-                DialogState dialogState = (DialogState) this.payload;
+                CategoryDialogState dialogState = (CategoryDialogState) this.payload;
                 String str = (String) obj;
                 // getClass() throws NullPointerException on null, so a null name stops here before
                 // any coroutine starts.
                 str.getClass();
                 // The int id is read now and passed into the coroutine, so later changes to
                 // dialogState do not affect this launch.
-                int dialogId = dialogState.id;
+                int dialogId = dialogState.getId();
                 categoriesViewModel3.getClass();
                 // Failures inside the launched coroutine go to the ViewModelErrorHandler built for
                 // this view model.
-                BuildersKt.launch(categoriesViewModel3.coroutineHost.scope, new ViewModelErrorHandler(categoriesViewModel3, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueWatchCoroutine(categoriesViewModel3, str, dialogId, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(categoriesViewModel3), new ViewModelErrorHandler(categoriesViewModel3, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueWatchCoroutine(categoriesViewModel3, str, dialogId, null, 2));
                 return Unit.INSTANCE;
             case 3:
                 LifecycleOwner flowProvider = (LifecycleOwner) this.receiver;
@@ -323,7 +325,7 @@ public final class StateMachineLambda implements Function1 {
             case 16:
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 Dimension dimension3 = (Dimension) this.payload;
-                ScopeHolder scopeHolder2 = (ScopeHolder) obj;
+                TransactionWithoutReturn scopeHolder2 = (TransactionWithoutReturn) obj;
                 // Each item's index is written as displayOrder to both MilestoneTable and
                 // VersionTable under the same id. For items [id 4, id 9], both tables set 4 to 0
                 // and 9 to 1.
