@@ -334,7 +334,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             // Header cells are written as th and body cells as td.
             final String tag = itemEvent.header ? "th" : "td";
             final MapBuilder attributes = new MapBuilder();
-            final Align alignment = itemEvent.alignment;
+            final ColumnAlignment alignment = itemEvent.alignment;
             // The align attribute is written only when an alignment is set. It uses the enum
             // constant's name unchanged.
             if (alignment != null) {

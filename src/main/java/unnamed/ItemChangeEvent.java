@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body of a table: its rows below the delimiter row.
+ */
+public final class ItemChangeEvent extends BaseDelegate {
+}

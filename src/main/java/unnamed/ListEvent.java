@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The head of a table: the row of header cells above the delimiter row.
+ */
+public final class ListEvent extends BaseDelegate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One row of a table. Its children are the cells of the row.
+ */
+public final class RowEvent extends BaseDelegate {
+}
