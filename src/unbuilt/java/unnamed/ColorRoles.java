@@ -485,7 +485,7 @@ public abstract class ColorRoles {
         composer.startRestartGroup(406949503);
         if (composer.shouldExecute(i != 0, i & 1)) {
             EmptyStates.emptyState(StringResourcesKt.stringResource((StringResource) StringKeys.EMPTY_STATE_TEXT.getValue(), composer, 0),
-                    (DrawableResource) StateIcons.PRIMARY.getValue(), SizeDp.DEFAULT,
+                    (DrawableResource) StateIcons.PRIMARY.getValue(), Modifier.Companion,
                     null, composer, 0b110000000, 8);
         } else {
             composer.skipToGroupEnd();
@@ -501,7 +501,7 @@ public abstract class ColorRoles {
         composer.startRestartGroup(-1823347334);
         if (composer.shouldExecute(i != 0, i & 1)) {
             EmptyStates.emptyState(StringResourcesKt.stringResource((StringResource) ListStrings.EMPTY_TEXT.getValue(), composer, 0),
-                    (DrawableResource) StateIcons.SECONDARY.getValue(), SizeDp.DEFAULT,
+                    (DrawableResource) StateIcons.SECONDARY.getValue(), Modifier.Companion,
                     null, composer, 0b110000000, 8);
         } else {
             composer.skipToGroupEnd();
@@ -545,7 +545,7 @@ public abstract class ColorRoles {
             }
 
             EmptyStates.emptyState(StringResourcesKt.stringResource((StringResource) ErrorStrings.LOAD_FAILED.getValue(), composer, 0),
-                    (DrawableResource) ErrorIcons.DEFAULT.getValue(), SizeDp.DEFAULT, retryContent, composer, 384, 0);
+                    (DrawableResource) ErrorIcons.DEFAULT.getValue(), Modifier.Companion, retryContent, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
