@@ -484,7 +484,7 @@ public abstract class ColorRoles {
     public static final void EmptyContent(int i, Composer composer) {
         composer.startRestartGroup(406949503);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            EmptyStates.emptyState(StringResourcesKt.stringResource((StringResource) StringKeys.EMPTY_STATE_TEXT.getValue(), composer, 0),
+            EmptyStates.emptyMessage(StringResourcesKt.stringResource((StringResource) StringKeys.EMPTY_STATE_TEXT.getValue(), composer, 0),
                     (DrawableResource) StateIcons.PRIMARY.getValue(), Modifier.Companion,
                     null, composer, 0b110000000, 8);
         } else {
@@ -500,7 +500,7 @@ public abstract class ColorRoles {
     public static final void EmptyListContent(int i, Composer composer) {
         composer.startRestartGroup(-1823347334);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            EmptyStates.emptyState(StringResourcesKt.stringResource((StringResource) ListStrings.EMPTY_TEXT.getValue(), composer, 0),
+            EmptyStates.emptyMessage(StringResourcesKt.stringResource((StringResource) ListStrings.EMPTY_TEXT.getValue(), composer, 0),
                     (DrawableResource) StateIcons.SECONDARY.getValue(), Modifier.Companion,
                     null, composer, 0b110000000, 8);
         } else {
@@ -544,7 +544,7 @@ public abstract class ColorRoles {
                 retryContent = null;
             }
 
-            EmptyStates.emptyState(StringResourcesKt.stringResource((StringResource) ErrorStrings.LOAD_FAILED.getValue(), composer, 0),
+            EmptyStates.emptyMessage(StringResourcesKt.stringResource((StringResource) ErrorStrings.LOAD_FAILED.getValue(), composer, 0),
                     (DrawableResource) ErrorIcons.DEFAULT.getValue(), Modifier.Companion, retryContent, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
