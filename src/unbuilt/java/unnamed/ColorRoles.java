@@ -429,7 +429,7 @@ public abstract class ColorRoles {
 
             PullToRefreshKt.PullToRefreshBox(r, (Function0) ((Function0) templateRow2),
                     null, null, null, null,
-                    KotlinCycleCalls.rememberComposableLambda(1947804793,
+                    (Function3) KotlinCycleCalls.rememberComposableLambda(1947804793,
                     new ComposableLambdaImpl(vr, item, items, selection, 14), composer),
                     composer, 1572864, 60);
 
