@@ -48,7 +48,7 @@ public abstract class ScreenComposables {
             // usePlatformDefaultWidth and decorFitsSystemWindows both get this value.
             boolean mediumWidthanHeight = windowSizeClass.getWindowSizeClass().getMinWidthDp() >= 600
                     && windowSizeClass.getWindowSizeClass().getMinHeightDp() >= 480;
-            DialogProperties screenToggles = new DialogProperties(true, true, SecureFlagPolicy.Inherit, mediumWidthanHeight, mediumWidthanHeight);
+            DialogProperties screenToggles = new DialogProperties(true, true, SecureFlagPolicy.Inherit, mediumWidthanHeight, mediumWidthanHeight, "");
             // dirty & 0xe forwards only onClick's bits, with 0x180 always set.
             AppUtils3.ComposeScaffoldSlot(onClick, screenToggles, ComposableLambdaKt.rememberComposableLambda(975550355, true,
                         new SwitchLambda4(icon, text, screenToggles, 4),
