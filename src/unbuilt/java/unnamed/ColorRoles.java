@@ -789,7 +789,7 @@ public abstract class ColorRoles {
             Modifier defaultModifier = Modifier.Companion;
             PullToRefreshKt.PullToRefreshBox(value, triggerEvents, defaultModifier, null, null, null, content, composer, 1573248, 56);
 
-            // The empty-list content is emitted in addition to refreshBox, not instead of it.
+            // The empty-list content is emitted besides the PullToRefreshBox, not instead of it.
             if (((List) state.getValue()).isEmpty()) {
                 composer.startReplaceGroup(952337382);
                 EmptyListContent(0, composer);
@@ -798,7 +798,7 @@ public abstract class ColorRoles {
                 composer.startReplaceGroup(952369095);
                 composer.endReplaceGroup();
             }
-            // When the body runs, the restart gets EmptyModifier, the modifier actually used,
+            // When the body runs, the restart gets Modifier.Companion, the modifier actually used,
             // rather than the caller's.
             attributeModifier2 = defaultModifier;
         } else {
@@ -886,12 +886,12 @@ public abstract class ColorRoles {
             // The bottom padding is 40 rather than PADDING.
             PaddingValues contentPadding = ComposeLayoutCalls.paddingValues(PADDING, PADDING, PADDING, 40.0f);
 
-            // When both lists are empty, ErrorContent is shown instead of the list, and authError
+            // When both lists are empty, the error state (render) replaces the list, and authError
             // decides whether it gets a retry button.
             if (items.isEmpty() && extraItems.isEmpty()) {
                 composer.startReplaceGroup(-286543869);
-                // flags >> 6 & 0b1110 moves authError's slot (bits 7–9) into ErrorContent's first
-                // slot. The 0b110000 fills its second slot, so ErrorContent skips its own
+                // flags >> 6 & 0b1110 moves authError's slot (bits 7–9) into render's first
+                // slot. The 0b110000 fills its second slot, so render skips its own
                 // changedInstance(action) check.
                 render(authError, action, composer, (flags >> 6 & 0b1110) | 0b110000);
                 composer.endReplaceGroup();
