@@ -574,7 +574,7 @@ public abstract class UiHelpersKt {
             Object objP = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The expanded flag is created once, starts false, and survives recomposition. The two
-            // ka callbacks are created once as well and share that flag.
+            // StateToggleAction callbacks are created once as well and share that flag.
             if (objP == empty) {
                 objP = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objP);
