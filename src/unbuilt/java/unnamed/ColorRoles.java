@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,6 +65,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -81,7 +84,6 @@ public abstract class ColorRoles {
 
     public static final ColorSchemeKeyTokens DEFAULT_ROLE = ColorSchemeKeyTokens.Surface;
     public static final ColorSchemeKeyTokens SURFACE_VARIANT_ROLE = ColorSchemeKeyTokens.OnSurfaceVariant;
-    public static final ColorSchemeKeyTokens ERROR_ROLE = ColorSchemeKeyTokens.OnSurfaceError;
     public static final ColorSchemeKeyTokens CONTAINER_ROLE = ColorSchemeKeyTokens.SurfaceContainerHigh;
     public static final ColorSchemeKeyTokens SURFACE_ROLE = ColorSchemeKeyTokens.Surface;
     public static final ColorSchemeKeyTokens ON_SURFACE_ROLE = ColorSchemeKeyTokens.OnSurface;
@@ -93,8 +95,8 @@ public abstract class ColorRoles {
     public static final RoundedCornerShape DEFAULT_SHAPE = new RoundedCornerShape(ComposeLambdaCalls.CornerSize(16.0f), ComposeLambdaCalls.CornerSize(16.0f), ComposeLambdaCalls.CornerSize(0.0f), ComposeLambdaCalls.CornerSize(0.0f));
 
     public static final ComposableLambda INDEXED_LAMBDA_1 = ComposableLambdaKt.composableLambdaInstance(-846913343, false, new IndexedLambda(1));
-    public static final ComposableLambda SECTION_CONTENT_16 = ComposableLambdaKt.composableLambdaInstance(1285955827, false, new SectionContent(16));
-    public static final ComposableLambda SECTION_CONTENT_17 = ComposableLambdaKt.composableLambdaInstance(67929672, false, new SectionContent(17));
+    public static final ComposableLambda label = ComposableLambdaKt.composableLambdaInstance(1285955827, false, new SectionContent(16));
+    public static final ComposableLambda footer = ComposableLambdaKt.composableLambdaInstance(67929672, false, new SectionContent(17));
     public static final ComposableLambda CONTENT_DISPATCHER_2 = ComposableLambdaKt.composableLambdaInstance(-1473471979, false, new ComposableContentDispatcher(2));
     public static final ComposableLambda CONTENT_DISPATCHER_3 = ComposableLambdaKt.composableLambdaInstance(-911998924, false, new ComposableContentDispatcher(3));
     public static final ComposableLambda SWITCH_LAMBDA_8 = ComposableLambdaKt.composableLambdaInstance(456937847, false, new SwitchLambda(8));
@@ -302,7 +304,7 @@ public abstract class ColorRoles {
         return e + "...";
     }
 
-    public static final void LabelRow(ItemClickEvent event, Composer composer, int i) {
+    public static final void ItemView(ItemClickEvent event, Composer composer, int i) {
         event.getClass();
         composer.startRestartGroup(-2094411969);
         // Change bits: each parameter has a 3-bit slot starting at bit 1, set to 4 when the
@@ -354,11 +356,11 @@ public abstract class ColorRoles {
         if (qd != null) {
             // The restart block gets the caller's original i, not the computed tag, so the change
             // bits are worked out again on the next pass.
-            qd.updateScope(new ItemEventLambda(event, i, 1));
+            qd.updateScope(new ContentLambda4(event, i, 1));
         }
     }
 
-    public static final void ItemTreeScreen(ItemTreeViewModel vr, ItemActions item, ExitHandler exitHandler, Composer composer, int i) {
+    public static final void ItemTreeScreen(ItemTreeViewModel vr, DocumentTreeSelection item, ExitHandler exitHandler, Composer composer, int i) {
         vr.getClass();
         composer.startRestartGroup(-726182839);
 
@@ -367,11 +369,11 @@ public abstract class ColorRoles {
         int i3 = i | (composer.changedInstance(vr) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(exitHandler) ? 256 : 128);
 
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            State refreshing = KotlinCycleCalls.collectAsState(vr.refreshing, composer);
+            State refreshing = KotlinCycleCalls.collectAsState(vr.loadingFlow, composer);
             State title = KotlinCycleCalls.collectAsState(vr.title, "", composer);
             State items = KotlinCycleCalls.collectAsState(vr.items, EmptyList.INSTANCE, composer);
-            State selection = KotlinCycleCalls.collectAsState(vr.selection, composer);
-            ValueFlow confirmFlow = vr.confirmVisible;
+            State selection = KotlinCycleCalls.collectAsState(vr.selectedFlow, composer);
+            Flow confirmFlow = vr.confirmVisible;
             Boolean initial = Boolean.FALSE;
             State confirmVisible = KotlinCycleCalls.collectAsState(confirmFlow, initial, composer);
             // This runs during composition, so exit() is called on every pass in which
@@ -409,7 +411,7 @@ public abstract class ColorRoles {
             Object templateRow = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalidArguments || templateRow == empty) {
-                templateRow = new ConfirmCloseLambda((Object) vr, (Object) exitHandler, (Object) confirmVisible, 9);
+                templateRow = new DispatchTask2((Object) vr, (Object) exitHandler, (Object) confirmVisible, 9);
                 composer.updateRememberedValue(templateRow);
             }
 
@@ -420,15 +422,15 @@ public abstract class ColorRoles {
 
             Object templateRow2 = composer.rememberedValue();
             if (invalidArguments2 || templateRow2 == empty) {
-                RefreshReference reference = new RefreshReference(0, vr, ItemTreeViewModel.class, "refresh", "refresh()V", 0, 0, 4);
+                CallbackAdapter reference = new CallbackAdapter(0, vr, ItemTreeViewModel.class, "refresh", "refresh()V", 0, 0, 4);
                 composer.updateRememberedValue(reference);
                 templateRow2 = reference;
             }
 
             PullToRefreshKt.PullToRefreshBox(r, (Function0) ((Function0) templateRow2),
                     null, null, null, null,
-                    KotlinCycleCalls.rememberComposableLambda(1947804793,
-                    new ItemListContent(vr, item, items, selection, 14), composer),
+                    (Function3) KotlinCycleCalls.rememberComposableLambda(1947804793,
+                    new ComposableLambdaImpl(vr, item, items, selection, 14), composer),
                     composer, 1572864, 60);
 
             composer.endNode();
@@ -438,7 +440,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateScope(new ScreenRestart(i, 15, vr, item, exitHandler));
+            qd.updateScope(new ComposableDispatch(i, 15, vr, item, exitHandler));
         }
     }
 
@@ -482,8 +484,8 @@ public abstract class ColorRoles {
     public static final void EmptyContent(int i, Composer composer) {
         composer.startRestartGroup(406949503);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            EmptyStates.emptyState(StringResourcesKt.stringResource((StringResource) StringKeys.EMPTY_STATE_TEXT.getValue(), composer, 0),
-                    (DrawableResource) StateIcons.PRIMARY.getValue(), SizeDp.DEFAULT,
+            EmptyStates.emptyMessage(StringResourcesKt.stringResource((StringResource) StringKeys.EMPTY_STATE_TEXT.getValue(), composer, 0),
+                    (DrawableResource) StateIcons.PRIMARY.getValue(), Modifier.Companion,
                     null, composer, 0b110000000, 8);
         } else {
             composer.skipToGroupEnd();
@@ -498,8 +500,8 @@ public abstract class ColorRoles {
     public static final void EmptyListContent(int i, Composer composer) {
         composer.startRestartGroup(-1823347334);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            EmptyStates.emptyState(StringResourcesKt.stringResource((StringResource) ListStrings.EMPTY_TEXT.getValue(), composer, 0),
-                    (DrawableResource) StateIcons.SECONDARY.getValue(), SizeDp.DEFAULT,
+            EmptyStates.emptyMessage(StringResourcesKt.stringResource((StringResource) ListStrings.EMPTY_TEXT.getValue(), composer, 0),
+                    (DrawableResource) StateIcons.SECONDARY.getValue(), Modifier.Companion,
                     null, composer, 0b110000000, 8);
         } else {
             composer.skipToGroupEnd();
@@ -511,7 +513,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ErrorContent(boolean z, Function0 action, Composer composer, int i) {
+    public static final void render(boolean z, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(-1663885388);
 
         int i2;
@@ -534,7 +536,7 @@ public abstract class ColorRoles {
             if (z) {
                 composer.startReplaceGroup(-591851032);
                 retryContent = KotlinCycleCalls.rememberComposableLambda(-512076460,
-                        new RetryButtonContent(10, action), composer);
+                        new ComposableSwitchLambda(10, action), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-591531671);
@@ -542,15 +544,15 @@ public abstract class ColorRoles {
                 retryContent = null;
             }
 
-            EmptyStates.emptyState(StringResourcesKt.stringResource((StringResource) ErrorStrings.LOAD_FAILED.getValue(), composer, 0),
-                    (DrawableResource) ErrorIcons.DEFAULT.getValue(), SizeDp.DEFAULT, retryContent, composer, 384, 0);
+            EmptyStates.emptyMessage(StringResourcesKt.stringResource((StringResource) ErrorStrings.LOAD_FAILED.getValue(), composer, 0),
+                    (DrawableResource) ErrorIcons.DEFAULT.getValue(), Modifier.Companion, retryContent, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateScope(new ErrorStateRestart(z, action, i, 2));
+            qd.updateScope(new ComposableActionWithFlags(z, action, i, 2));
         }
     }
 
@@ -623,7 +625,7 @@ public abstract class ColorRoles {
 
             Cards.card(action, null, 0L, null,
                     KotlinCycleCalls.rememberComposableLambda(1028229338,
-                    new LabeledTimeContent(str2, str, formatted, 7), composer),
+                    new ComposeLambda7(str2, str, formatted, 7), composer),
                     composer, ((i2 >> 9) & 0b1110) | 0b110000000000000000, 30);
         } else {
             composer.skipToGroupEnd();
@@ -659,16 +661,16 @@ public abstract class ColorRoles {
             }
 
             Function1 parameters = (Function1) templateRow2;
-            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
-            EditorViewModel viewModel = (EditorViewModel) StateFactory.getViewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner, null,
-                    MiscHelpers.initializerFactory(EditorViewModel.class, new InitializerLambda(2), parameters), owner instanceof HasDefaultViewModelProviderFactory
+            EditorViewModel viewModel = (EditorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner, null,
+                    ScreenCalls.viewModelFactoryCall(EditorViewModel.class, parameters), owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : Empty.INSTANCE, composer);
+                            : Empty.INSTANCE, composer, 0, 0);
 
             State nameState = KotlinCycleCalls.collectAsState(viewModel.nameFlow, composer);
             State screenState = KotlinCycleCalls.collectAsState(viewModel.stateFlow, composer);
@@ -678,7 +680,7 @@ public abstract class ColorRoles {
             Object dialogInit = composer.rememberedValue();
             // This is created once; only an empty slot triggers it, never a change.
             if (dialogInit == empty) {
-                dialogInit = new DialogFlagInit(1);
+                dialogInit = new ConfigFactory(1);
                 composer.updateRememberedValue(dialogInit);
             }
             MutableState nameDialog = (MutableState) KotlinCycleCalls.rememberSaveable(inputs, (Function0) dialogInit, composer, 48);
@@ -696,7 +698,7 @@ public abstract class ColorRoles {
             boolean templateRow9IsDirty = composer.changedInstance(viewModel) | ((i2 & 0b1110000) == 0b00100000);
             Object templateRow9 = composer.rememberedValue();
             if (templateRow9IsDirty || templateRow9 == empty) {
-                templateRow9 = new EffectLambda(17, null, viewModel, ref);
+                templateRow9 = new SuspendTask2(17, null, viewModel, ref);
                 composer.updateRememberedValue(templateRow9);
             }
 
@@ -731,7 +733,7 @@ public abstract class ColorRoles {
                 boolean templateRow39IsDirty = composer.changed(nameDialog);
                 Object templateRow39 = composer.rememberedValue();
                 if (templateRow39IsDirty || templateRow39 == empty) {
-                    templateRow39 = new DismissLambda(nameDialog, 10);
+                    templateRow39 = new FlagSetter(nameDialog, 10);
                     composer.updateRememberedValue(templateRow39);
                 }
 
@@ -751,7 +753,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void SyncScreen(SyncViewModel vr, Function1 onItemClick, Modifier attributeModifier, Composer
+    public static final void syncStatus(SyncViewModel vr, Function1 onItemClick, Modifier attributeModifier, Composer
             composer, int i) {
         vr.getClass();
         onItemClick.getClass();
@@ -767,7 +769,7 @@ public abstract class ColorRoles {
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             State item = KotlinCycleCalls.collectAsState(vr.refreshing, composer);
 
-            State state = KotlinCycleCalls.collectAsState(vr.items, composer);
+            State state = KotlinCycleCalls.collectAsState(vr.getPagingData(), composer);
 
             boolean value = (Boolean) item.getValue();
             boolean vmChanged = composer.changedInstance(vr);
@@ -782,12 +784,12 @@ public abstract class ColorRoles {
             final Function0 triggerEvents = (Function0) ((Function0) templateRow);
 
             Function3 content = KotlinCycleCalls.rememberComposableLambda(2014654933,
-                    new ItemsContent(18, state, onItemClick), composer);
+                    new ComposeContentLambda(18, state, onItemClick), composer);
 
             Modifier defaultModifier = Modifier.Companion;
             PullToRefreshKt.PullToRefreshBox(value, triggerEvents, defaultModifier, null, null, null, content, composer, 1573248, 56);
 
-            // The empty-list content is emitted in addition to refreshBox, not instead of it.
+            // The empty-list content is emitted besides the PullToRefreshBox, not instead of it.
             if (((List) state.getValue()).isEmpty()) {
                 composer.startReplaceGroup(952337382);
                 EmptyListContent(0, composer);
@@ -796,7 +798,7 @@ public abstract class ColorRoles {
                 composer.startReplaceGroup(952369095);
                 composer.endReplaceGroup();
             }
-            // When the body runs, the restart gets EmptyModifier, the modifier actually used,
+            // When the body runs, the restart gets Modifier.Companion, the modifier actually used,
             // rather than the caller's.
             attributeModifier2 = defaultModifier;
         } else {
@@ -806,7 +808,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateScope(new SyncRestart(i, 11, vr, onItemClick, attributeModifier2));
+            qd.updateScope(new SwitchLambda4(i, 11, vr, onItemClick, attributeModifier2));
         }
     }
 
@@ -884,14 +886,14 @@ public abstract class ColorRoles {
             // The bottom padding is 40 rather than PADDING.
             PaddingValues contentPadding = ComposeLayoutCalls.paddingValues(PADDING, PADDING, PADDING, 40.0f);
 
-            // When both lists are empty, ErrorContent is shown instead of the list, and authError
+            // When both lists are empty, the error state (render) replaces the list, and authError
             // decides whether it gets a retry button.
             if (items.isEmpty() && extraItems.isEmpty()) {
                 composer.startReplaceGroup(-286543869);
-                // flags >> 6 & 0b1110 moves authError's slot (bits 7–9) into ErrorContent's first
-                // slot. The 0b110000 fills its second slot, so ErrorContent skips its own
+                // flags >> 6 & 0b1110 moves authError's slot (bits 7–9) into render's first
+                // slot. The 0b110000 fills its second slot, so render skips its own
                 // changedInstance(action) check.
-                ErrorContent(authError, action, composer, (flags >> 6 & 0b1110) | 0b110000);
+                render(authError, action, composer, (flags >> 6 & 0b1110) | 0b110000);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-286352723);

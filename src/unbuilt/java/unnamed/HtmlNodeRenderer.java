@@ -13,14 +13,14 @@ import kotlin.text.StringsKt;
 
 /**
  * Visitor that writes a markdown node tree as HTML: extensions holds the extension renderers
- * (TagRenderer) tried for the node types they list, and writer the ActionSink written to.
+ * (TagRenderer) tried for the node types they list, and output the ActionSink written to.
  */
 public final class HtmlNodeRenderer implements NodeVisitor {
     public int headerCount;
     public int pendingCodePoint;
     public int state;
     public Object extensions;
-    public Object writer;
+    public Object output;
     public Object document;
 
     public void visitChildren(TreeNode parentNode) {
@@ -36,7 +36,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
     @Override
     public void renderNode(final TreeNode node) {
         final ArrayList renderers = (ArrayList) this.extensions;
-        final ActionSink sink = (ActionSink) this.writer;
+        final ActionSink sink = (ActionSink) this.output;
         if (node instanceof DocumentNode) {
             this.visitChildren((DocumentNode) node);
         }
@@ -334,7 +334,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             // Header cells are written as th and body cells as td.
             final String tag = itemEvent.header ? "th" : "td";
             final MapBuilder attributes = new MapBuilder();
-            final Align alignment = itemEvent.alignment;
+            final ColumnAlignment alignment = itemEvent.alignment;
             // The align attribute is written only when an alignment is set. It uses the enum
             // constant's name unchanged.
             if (alignment != null) {

@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function17;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import kotlinx.datetime.LocalDate;
+import androidx.lifecycle.ViewModelKt;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import com.dornelia.common.TextFormattingRule;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -53,7 +59,7 @@ public final class StateMachineLambda implements Function1 {
             case 1:
                 CategoriesViewModel categoriesViewModel2 = (CategoriesViewModel) this.receiver;
                 Dimension dimension2 = (Dimension) this.payload;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                TransactionWithoutReturn scopeHolder = (TransactionWithoutReturn) obj;
                 // displayOrder is rewritten from iteration order. For categories [id 7, id 3], id
                 // 7 gets 0 and id 3 gets 1. Every row is updated, not only the ones that moved.
                 Iterator it = ((Iterable) categoriesViewModel2.categoryList.getValue()).iterator();
@@ -79,28 +85,28 @@ public final class StateMachineLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 CategoriesViewModel categoriesViewModel3 = (CategoriesViewModel) this.receiver;
-                DialogState dialogState = (DialogState) this.payload;
+                CategoryDialogState dialogState = (CategoryDialogState) this.payload;
                 String str = (String) obj;
                 // getClass() throws NullPointerException on null, so a null name stops here before
                 // any coroutine starts.
                 str.getClass();
                 // The int id is read now and passed into the coroutine, so later changes to
                 // dialogState do not affect this launch.
-                int dialogId = dialogState.id;
+                int dialogId = dialogState.getId();
                 categoriesViewModel3.getClass();
                 // Failures inside the launched coroutine go to the ViewModelErrorHandler built for
                 // this view model.
-                BuildersKt.launch(categoriesViewModel3.coroutineHost.scope, new ViewModelErrorHandler(categoriesViewModel3, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueWatchCoroutine(categoriesViewModel3, str, dialogId, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(categoriesViewModel3), new ViewModelErrorHandler(categoriesViewModel3, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueWatchCoroutine(categoriesViewModel3, str, dialogId, null, 2));
                 return Unit.INSTANCE;
             case 3:
-                FlowProvider flowProvider = (FlowProvider) this.receiver;
+                LifecycleOwner flowProvider = (LifecycleOwner) this.receiver;
                 EventHandler eventHandler = (EventHandler) this.payload;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                DisposableEffectScope scopeReceiver = (DisposableEffectScope) obj;
                 scopeReceiver.getClass();
                 EventObserver eventObserver = new EventObserver(1, eventHandler);
                 // The observer is attached at once. The returned ObserverResult keeps the provider
                 // and this same observer instance together.
-                flowProvider.getFlow().addObserver(eventObserver);
+                flowProvider.getLifecycle().addObserver(eventObserver);
                 return new ObserverResult(8, flowProvider, eventObserver);
             case 4:
                 State holder = (State) this.receiver;
@@ -206,11 +212,11 @@ public final class StateMachineLambda implements Function1 {
                 EditState editState2 = editNumber2 != null ? new EditState((int) editNumber2.longValue()) : null;
                 Number codeNumber = cursor2.getLong(8);
                 Object codedValue = null;
-                // Column 8 is optional. A null leaves codedValue null, and fromCode is not called.
+                // Column 8 is optional. A null leaves codedValue null, and fromEpochDays is not called.
                 if (codeNumber != null) {
                     long code = codeNumber.longValue();
-                    CodedValue.Companion.getClass();
-                    codedValue = CodedValueCompanion.fromCode((int) code);
+                    LocalDate.Companion.getClass();
+                    codedValue = LocalDate.Companion.fromEpochDays((int) code);
                 }
                 // Column 9 is passed on without a null check.
                 return commentMapper.invoke(entityId, firstText, secondText, linkedId, status22, fifthText, textValue, editState2, codedValue, cursor2.getString(9));
@@ -243,8 +249,8 @@ public final class StateMachineLambda implements Function1 {
                 Object codedValue2 = null;
                 if (codeNumber2 != null) {
                     long code2 = codeNumber2.longValue();
-                    CodedValue.Companion.getClass();
-                    codedValue2 = CodedValueCompanion.fromCode((int) code2);
+                    LocalDate.Companion.getClass();
+                    codedValue2 = LocalDate.Companion.fromEpochDays((int) code2);
                 }
                 return commentMapper2.invoke(entityId2, firstText2, secondText2, linkedId2, status23, fifthText2, textValue2, editState3, codedValue2, cursor3.getString(9));
             case 11:
@@ -319,7 +325,7 @@ public final class StateMachineLambda implements Function1 {
             case 16:
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 Dimension dimension3 = (Dimension) this.payload;
-                ScopeHolder scopeHolder2 = (ScopeHolder) obj;
+                TransactionWithoutReturn scopeHolder2 = (TransactionWithoutReturn) obj;
                 // Each item's index is written as displayOrder to both MilestoneTable and
                 // VersionTable under the same id. For items [id 4, id 9], both tables set 4 to 0
                 // and 9 to 1.
@@ -368,7 +374,7 @@ public final class StateMachineLambda implements Function1 {
                 ((DatabaseWriter) projectIssuesDao6.target).getClass();
                 String nameText = cursor4.getString(1);
                 nameText.getClass();
-                NameValue nameValue = new NameValue(nameText);
+                ProjectKey nameValue = new ProjectKey(nameText);
                 String labelText = cursor4.getString(2);
                 labelText.getClass();
                 Boolean flag3 = cursor4.getBoolean(3);
@@ -382,7 +388,7 @@ public final class StateMachineLambda implements Function1 {
                 String modeName = cursor4.getString(7);
                 modeName.getClass();
                 // An unknown mode name makes valueOf throw IllegalArgumentException.
-                ModeOption modeOption = ModeOption.valueOf(modeName);
+                TextFormattingRule modeOption = TextFormattingRule.valueOf(modeName);
                 Boolean flag8 = cursor4.getBoolean(8);
                 flag8.getClass();
                 Number countNumber = cursor4.getLong(9);
