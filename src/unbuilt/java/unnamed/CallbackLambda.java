@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.cash.sqldelight.coroutines.FlowQuery;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 public final class CallbackLambda implements Function1 {
 	public final int branch0;
@@ -52,9 +54,6 @@ public final class CallbackLambda implements Function1 {
 			}
 			case 8: {
 				return invokeBranch8(((Boolean) obj).booleanValue());
-			}
-			case 9: {
-				return invokeBranch9((ResourceState) obj);
 			}
 			case 11: {
 				return invokeBranch11((Throwable) obj);
@@ -110,7 +109,7 @@ public final class CallbackLambda implements Function1 {
 		Flow queryTemplate6 = FlowQuery.toFlow(new SqlQuery2(contentContainer4, timeMs,
 				new ResourceState2(18, eReplacementInsertionConfig, contentContainer4), 1));
 		Dispatchers dispatcher = Dispatchers.INSTANCE;
-		return Parsers.V(queryTemplate6, Dispatchers.getIO());
+		return FlowQuery.mapToList(queryTemplate6, Dispatchers.getIO());
 	}
 
 	private final Object invokeBranch5(SqlCursor cursor) {
@@ -141,7 +140,7 @@ public final class CallbackLambda implements Function1 {
 		Flow transactionTracker2 = FlowQuery.toFlow(new SqlQuery2(projectPullRequestsDao4, timeMs2,
 				new PullRequestMapper(0, rowMapper, projectPullRequestsDao4), 13));
 		Dispatchers dispatcher = Dispatchers.INSTANCE;
-		return Parsers.X(transactionTracker2, Dispatchers.getIO());
+		return FlowQuery.mapToOneOrNull(transactionTracker2, Dispatchers.getIO());
 	}
 
 	private final Object invokeBranch8(boolean z) {
@@ -152,24 +151,14 @@ public final class CallbackLambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch9(ResourceState state) {
-		state.getClass();
-		FactoryLookup.p(state.d, ((oz0) captured0).f, 4);
-		q03 width = state.c;
-		oz0 target = state.b;
-		q03.T(width, target.c);
-		q03.T(state.e, target.e);
-		return Unit.INSTANCE;
-	}
-
 	private final Object invokeBranch11(Throwable th) {
-		((tp1) captured0).a();
+		((DisposableHandle) captured0).dispose();
 		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch12(Throwable th) {
 		if (th != null) {
-			((yh3) captured0).C(new CancellationException(th.getMessage()));
+			((Job) captured0).cancel(new CancellationException(th.getMessage()));
 		}
 		return Unit.INSTANCE;
 	}

@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.MutableState;
 
 // Runs one of several lambda bodies, selected by caseId, over the two captured values.
 public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
@@ -63,7 +64,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 databaseWriter.getClass();
                 String title = argsReader.getString(1);
                 title.getClass();
-                WikiTitle wikiTitle = new WikiTitle(title);
+                ProjectKey wikiTitle = new ProjectKey(title);
                 String url = argsReader.getString(2);
                 url.getClass();
                 Boolean watched = argsReader.getBoolean(3);
@@ -86,7 +87,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 databaseWriter2.getClass();
                 String title2 = argsReader2.getString(1);
                 title2.getClass();
-                WikiTitle wikiTitle2 = new WikiTitle(title2);
+                ProjectKey wikiTitle2 = new ProjectKey(title2);
                 String url2 = argsReader2.getString(2);
                 url2.getClass();
                 Boolean watched2 = argsReader2.getBoolean(3);
@@ -107,20 +108,20 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 databaseWriter3.getClass();
                 String title3 = argsReader3.getString(1);
                 title3.getClass();
-                WikiTitle wikiTitle3 = new WikiTitle(title3);
+                ProjectKey wikiTitle3 = new ProjectKey(title3);
                 String url3 = argsReader3.getString(2);
                 url3.getClass();
                 Boolean watched3 = argsReader3.getBoolean(3);
                 watched3.getClass();
                 return listLoader2.invoke(pageSize3, wikiTitle3, url3, watched3);
             case 3:
-                DetailLoader detailLoader = (DetailLoader) obj2;
-                StateHolder stateHolder = (StateHolder) obj;
+                WatchingViewModel detailLoader = (WatchingViewModel) obj2;
+                MutableState stateHolder = (MutableState) obj;
                 String token = (String) arg;
                 token.getClass();
                 int i = ((LoadingState) stateHolder.getValue()).attempt;
                 detailLoader.getClass();
-                Context2 context2 = detailLoader.context;
+                Context2 context2 = detailLoader.appComponent;
                 BuildersKt.launch(context2.getScope(), new LoadSpec(false, context2), CoroutineStart.DEFAULT, new IssueWatchCoroutine(detailLoader, i, token, null));
                 // The state is reset right after the launch call returns, without waiting for the
                 // launched work.
@@ -233,10 +234,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Context2 context22 = (Context2) obj2;
                 Analytics analytics = (Analytics) obj;
                 ((RowHolder) arg).getClass();
-                return new DetailLoader(context22, analytics);
+                return new WatchingViewModel(context22, analytics);
             case 9:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) obj2;
-                StateHolder stateHolder2 = (StateHolder) obj;
+                MutableState stateHolder2 = (MutableState) obj;
                 Attachment issueId = (Attachment) arg;
                 issueId.getClass();
                 Context2 context23 = dashboardViewModel.container;
@@ -265,7 +266,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 configHolder.titleAdapter.getClass();
                 String listPath = argsReader6.getString(4);
                 listPath.getClass();
-                WikiTitle wikiTitle4 = new WikiTitle(listPath);
+                ProjectKey wikiTitle4 = new ProjectKey(listPath);
                 String typeName = argsReader6.getString(5);
                 typeName.getClass();
                 // valueOf throws IllegalArgumentException when column 5 does not name a MarkupType
@@ -418,7 +419,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 WikiActivityDao wikiActivityDao4 = (WikiActivityDao) obj;
                 SqlCursor argsReader9 = (SqlCursor) arg;
                 argsReader9.getClass();
-                Connection connection5 = (Connection) wikiActivityDao4.connection;
+                Connection connection5 = (Connection) wikiActivityDao4.target;
                 connection5.getClass();
                 Number l12 = argsReader9.getLong(0);
                 l12.getClass();
@@ -462,7 +463,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 SqlQuery2 sqlQuery23 = (SqlQuery2) obj;
                 SqlPreparedStatement binder8 = (SqlPreparedStatement) arg;
                 binder8.getClass();
-                ((Connection) wikiActivityDao6.connection).getClass();
+                ((Connection) wikiActivityDao6.target).getClass();
                 binder8.bindLong(0, sqlQuery23.slot);
                 return unit;
             default:

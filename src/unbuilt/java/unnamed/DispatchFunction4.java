@@ -112,7 +112,7 @@ public final class DispatchFunction4 implements Function3 {
                 } else {
                     composer.startReplaceGroup(1330479727);
                     composer.endReplaceGroup();
-                    nd1.b();
+                    Exhaustive.b();
                     return null;
                 }
                 composer.endReplaceGroup();
