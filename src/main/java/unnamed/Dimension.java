@@ -10,4 +10,12 @@ public final class Dimension {
     public Dimension(AppDatabase database) {
         this.database = database;
     }
+
+    /**
+     * Runs body (a Function1 of TransactionWithoutReturn) in one transaction of the database; a
+     * transaction already open on this thread takes it in.
+     */
+    public final void post(kotlin.jvm.functions.Function1 body) {
+        database.transaction(false, body);
+    }
 }

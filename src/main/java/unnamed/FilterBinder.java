@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Binds one filter update of a project's issue list (`UPDATE ProjectIssuesFilterTable SET
  * ... = ? WHERE projectId = ?`): the chosen value's id, or null when the filter is cleared, then
  * the project id. kind names the column: 9 the milestone (an IdEntry), 10 the assignee (an
- * EditState), 11 the category (a CategoryId).
+ * EditState), 11 the category (a CategoryId), 7 the sort order and 8 the sort field (enums,
+ * stored by name). Kind 4 binds a project's new key and its id (`UPDATE IssueTable SET issueKey
+ * = ? || '-' || keyId WHERE projectId = ?`).
  */
 public final class FilterBinder implements Function1 {
     public final Object value;
@@ -24,10 +26,27 @@ public final class FilterBinder implements Function1 {
         this.kind = kind;
     }
 
+    public FilterBinder(DatabaseOwner queries, Object value, int projectId, int kind) {
+        this(value, queries, projectId, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         statement.getClass();
+        switch (kind) {
+            case 4:
+                statement.bindString(0, (String) value);
+                statement.bindLong(1, Long.valueOf((long) projectId));
+                return Unit.INSTANCE;
+            case 7:
+            case 8:
+                statement.bindString(0, ((Enum) value).name());
+                statement.bindLong(1, Long.valueOf((long) projectId));
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
         Long id = null;
         if (value != null) {
             switch (kind) {

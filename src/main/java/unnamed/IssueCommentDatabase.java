@@ -7,6 +7,10 @@ import app.cash.sqldelight.db.SqlDriver;
  * hold this object add and remove their listeners there.
  */
 public final class IssueCommentDatabase extends DatabaseOwner {
+    // The column adapters its binders null-check (R8 inlined their conversions).
+    public final DatabaseWriter idAdapter = new DatabaseWriter();
+    public final DatabaseWriter helper = new DatabaseWriter();
+
     public IssueCommentDatabase(SqlDriver driver) {
         super(driver);
     }

@@ -304,7 +304,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Object it = database.idAdapter;
                 // Adapters are fetched once up front. Each one is null-checked before the columns
                 // it converts are read.
-                PreferenceHelper userState = database.topicOrderAdapter;
+                DatabaseWriter userState = database.topicOrderAdapter;
                 DatabaseWriter it3 = database.statusAdapter;
                 it.getClass();
                 // Columns 0 to 27 are read in order, and element n of the array passed to create

@@ -25,6 +25,8 @@ import androidx.compose.foundation.text.input.TextFieldStateKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.dornelia.common.identifier.CategoryId;
 
 /**
  * One UnaryFunction whose behaviour is chosen by dispatchIndex. first, second and third are cast
@@ -67,11 +69,11 @@ public final class TaskDispatcher implements Function1 {
                 statementBinder3.getClass();
                 Long l = Long.valueOf(intWrapper.value);
                 Object obj3 = issueCommentDatabase.helper;
-                ((EditorInputHelper) obj3).getClass();
+                ((DatabaseWriter) obj3).getClass();
                 // Placeholder indexes start at 0. The int value goes to the first placeholder and
                 // the time in milliseconds to the second.
                 statementBinder3.bindLong(0, l);
-                ((EditorInputHelper) obj3).getClass();
+                ((DatabaseWriter) obj3).getClass();
                 dateTime.getClass();
                 statementBinder3.bindLong(1, Long.valueOf(dateTime.toEpochMilliseconds()));
                 return unit;
@@ -96,14 +98,14 @@ public final class TaskDispatcher implements Function1 {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     Object handle = next;
-                    ViewedProject remoteProject = (ViewedProject) handle;
+                    NetworkViewedProject remoteProject = (NetworkViewedProject) handle;
                     if (!remoteProjects.isEmpty()) {
                         Iterator remoteProjectIterator = remoteProjects.iterator();
                         while (remoteProjectIterator.hasNext()) {
                             // A viewed entry is kept when any remote project has the same id.
                             // break stops at the first match, so a handle is added once even when
                             // remote ids repeat.
-                            if (((NetworkProject) remoteProjectIterator.next()).projectId == remoteProject.handle.id) {
+                            if (((NetworkProject) remoteProjectIterator.next()).projectId == remoteProject.project.projectId) {
                                 handlesForRemoteIds.add(next);
                                 break;
                             } else {
@@ -114,10 +116,10 @@ public final class TaskDispatcher implements Function1 {
                 }
                 Iterator viewedProjectIterator = handlesForRemoteIds.iterator();
                 while (viewedProjectIterator.hasNext()) {
-                    ViewedProject viewedProject = (ViewedProject) viewedProjectIterator.next();
-                    int id = viewedProject.handle.id;
+                    NetworkViewedProject viewedProject = (NetworkViewedProject) viewedProjectIterator.next();
+                    int id = viewedProject.project.projectId;
                     PageSize projectIdHolder = new PageSize(id);
-                    long lastViewedDate = viewedProject.viewedAt.toMillis();
+                    long lastViewedDate = viewedProject.updated.toEpochMilliseconds();
                     // INSERT OR REPLACE means two handles with the same id leave one row, holding
                     // the values inserted last.
                     viewedDao.driver.execute(-1577420846, "INSERT OR REPLACE \nINTO ViewedProjectTable(projectId, lastViewed)\nVALUES (?,?)", 2, new ViewedBinder(projectIdHolder, lastViewedDate, viewedDao));
@@ -167,7 +169,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 10: {
-                ObservableValue mutableState4 = (ObservableValue) editorState;
+                State mutableState4 = (State) editorState;
                 HomeViewModel homeViewModel = (HomeViewModel) scopeLauncher;
                 Function1 function1 = (Function1) targetMode;
                 LazyListScope formBuilder = (LazyListScope) input;
@@ -192,7 +194,7 @@ public final class TaskDispatcher implements Function1 {
                 ProjectRef projectRef = (ProjectRef) targetMode;
                 TransactionWithoutReturn transaction2 = (TransactionWithoutReturn) input;
                 transaction2.getClass();
-                DatabaseOwner databaseOwner3 = dimension.registry.issueFilterOwner;
+                DatabaseOwner databaseOwner3 = dimension.database.projectIssuesFilterQueries;
                 int projectId2 = projectRef.id;
                 SortField sortField = issueSort.field;
                 databaseOwner3.getClass();
@@ -200,14 +202,14 @@ public final class TaskDispatcher implements Function1 {
                 // sortField and sortOrder are written by two statements, and each notifies only
                 // its own query id. A project with no filter row matches no rows and is left
                 // unchanged.
-                databaseOwner3.driver.execute(-1801640677, "UPDATE ProjectIssuesFilterTable SET sortField = ? WHERE projectId = ?", 2, new ArgsBinder(databaseOwner3, sortField, projectId2, 8));
+                databaseOwner3.driver.execute(-1801640677, "UPDATE ProjectIssuesFilterTable SET sortField = ? WHERE projectId = ?", 2, new FilterBinder(databaseOwner3, sortField, projectId2, 8));
                 databaseOwner3.notifyQueries(-1801640677, new SchemaDispatcher(19));
-                DatabaseOwner databaseOwner4 = dimension.registry.issueFilterOwner;
+                DatabaseOwner databaseOwner4 = dimension.database.projectIssuesFilterQueries;
                 int projectId3 = projectRef.id;
                 SortOrder sortOrder = issueSort.order;
                 databaseOwner4.getClass();
                 sortOrder.getClass();
-                databaseOwner4.driver.execute(-1793062033, "UPDATE ProjectIssuesFilterTable SET sortOrder = ? WHERE projectId = ?", 2, new ArgsBinder(databaseOwner4, sortOrder, projectId3, 7));
+                databaseOwner4.driver.execute(-1793062033, "UPDATE ProjectIssuesFilterTable SET sortOrder = ? WHERE projectId = ?", 2, new FilterBinder(databaseOwner4, sortOrder, projectId3, 7));
                 databaseOwner4.notifyQueries(-1793062033, new SchemaDispatcher(18));
                 return unit;
             }
@@ -284,7 +286,7 @@ public final class TaskDispatcher implements Function1 {
                 // Every issue key of the project is rebuilt from the new key. With projectKey
                 // "ABC" and keyId 12, the key becomes "ABC-12". The row filter uses
                 // projectIdHolder.id.
-                QueryResult queryResult = databaseOwner2.driver.execute(-1723616183, "UPDATE IssueTable SET issueKey = ? || '-' || keyId\nWHERE projectId = ?", 2, new ArgsBinder(projectKey, databaseOwner2, projectId, 4));
+                QueryResult queryResult = databaseOwner2.driver.execute(-1723616183, "UPDATE IssueTable SET issueKey = ? || '-' || keyId\nWHERE projectId = ?", 2, new FilterBinder(projectKey, databaseOwner2, projectId, 4));
                 databaseOwner2.notifyQueries(-1723616183, new TableNameProvider(28));
                 // Unlike most cases, this one returns the driver's QueryResult instead of unit.
                 return queryResult;
@@ -294,29 +296,29 @@ public final class TaskDispatcher implements Function1 {
                 PageLoaderViewModel pageLoaderViewModel = (PageLoaderViewModel) scopeLauncher;
                 Iterable versionsWithState = (List) targetMode;
                 TransactionWithoutReturn transaction5 = (TransactionWithoutReturn) input;
-                ProjectIssuesDao projectIssuesDao6 = dimension.registry.milestoneDao;
+                ProjectIssuesDao projectIssuesDao6 = dimension.database.milestoneQueries;
                 int pageSize2 = pageLoaderViewModel.pageSize;
                 // The value bound to the projectId placeholder is pageLoaderViewModel.pageSize.
                 // Only milestones that no issue refers to are deleted; referenced ones stay and
                 // are written again below.
                 projectIssuesDao6.driver.execute(2090674618, "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)", 1, new DeleteBinder(projectIssuesDao6, pageSize2, 1));
                 projectIssuesDao6.notifyQueries(2090674618, new ChangeListener(20));
-                DatabaseRegistry registry = dimension.registry;
-                DatabaseWriter2 databaseWriter3 = registry.versionWriter;
+                AppDatabase registry = dimension.database;
+                DatabaseWriter2 databaseWriter3 = registry.versionQueries;
                 // Versions follow the same rule, checked against IssueVersionsTable.
                 databaseWriter3.driver.execute(-914453142, "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)", 1, new VersionDeleteBinder(databaseWriter3, pageSize2, 0));
                 databaseWriter3.notifyQueries(-914453142, new ValueConverter(9));
                 // Each entry is written to both the version and the milestone table with the same
                 // id and fields. A null description is stored as an empty string in both.
                 for (VersionEntry milestone : (Iterable<VersionEntry>) versionsWithState) {
-                    DatabaseWriter2 versionWriter = registry.versionWriter;
+                    DatabaseWriter2 versionWriter = registry.versionQueries;
                     int versionId = milestone.id;
                     ZeroCheckedInt zeroCheckedInt5 = new ZeroCheckedInt(versionId);
                     int projectId4 = milestone.projectId;
                     String versionName = milestone.name;
                     String versionDescription = milestone.description;
                     versionWriter.insertVersion(zeroCheckedInt5, projectId4, versionName, versionDescription == null ? "" : versionDescription, milestone.startDate, milestone.dueDate, milestone.archived, milestone.displayOrder);
-                    ProjectIssuesDao milestoneDao = registry.milestoneDao;
+                    ProjectIssuesDao milestoneDao = registry.milestoneQueries;
                     int id2 = milestone.id;
                     milestoneDao.insertOrReplaceMilestone(new IdEntry(id2), milestone.projectId, milestone.name, versionDescription == null ? "" : versionDescription, milestone.startDate, milestone.dueDate, milestone.archived, milestone.displayOrder);
                 }
