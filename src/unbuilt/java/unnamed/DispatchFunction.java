@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.TextFormattingRule;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function5;
@@ -139,15 +140,15 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 5: {
                 IssueCommentDatabase db = (IssueCommentDatabase) first;
-                CommentByIdQuery query = (CommentByIdQuery) second;
+                DetailQuery query = (DetailQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 Object it = (Object) db.idAdapter;
                 it.getClass();
-                binder.bindLong(0, (long) query.firstValue);
+                binder.bindLong(0, (long) query.firstParameter);
                 it.getClass();
-                binder.bindLong(1, (long) query.secondValue);
-                binder.bindLong(2, (long) query.thirdValue);
+                binder.bindLong(1, (long) query.secondParameter);
+                binder.bindLong(2, (long) query.thirdParameter);
                 return unit;
             }
             case 6: {
@@ -229,7 +230,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 mode.getClass();
                 // Column 3 must hold the exact name of a RequestMode constant; otherwise valueOf
                 // throws IllegalArgumentException.
-                return helper.invoke(filter, comment, author, RequestMode.valueOf(mode));
+                return helper.invoke(filter, comment, author, TextFormattingRule.valueOf(mode));
             }
             case 10: {
                 DispatchFunction4 helper = (DispatchFunction4) first;
@@ -503,7 +504,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 long timestamp = CursorReads.requireLong(reader, 2);
                 // Column 2 stays a raw long inside TimestampValue. Column 3 is converted to
                 // DateTime through instantFromMillis.
-                TimestampValue timeOfDay = new TimestampValue(timestamp);
+                Timestamp timeOfDay = new Timestamp(timestamp);
                 long time = CursorReads.requireLong(reader, 3);
                 Companion DEFAULT = Instant.Companion;
                 Instant instant = DEFAULT.fromEpochMilliseconds(time);

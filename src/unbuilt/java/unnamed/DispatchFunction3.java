@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.TextFormattingRule;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import android.view.View;
@@ -271,7 +272,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 typeName.getClass();
                 // valueOf throws IllegalArgumentException when column 5 does not name a MarkupType
                 // constant exactly.
-                MarkupType type = MarkupType.valueOf(typeName);
+                TextFormattingRule type = TextFormattingRule.valueOf(typeName);
                 long createdMillis = ArgsHelper.readLong(argsReader6, 6);
                 Instant.Companion dateTime2 = Instant.Companion;
                 Instant instantFromMillis4 = dateTime2.fromEpochMilliseconds(createdMillis);
@@ -353,7 +354,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Number l11 = argsReader8.getLong(0);
                 l11.getClass();
                 int value12 = (int) l11.longValue();
-                SourceId sourceId = new SourceId(value12);
+                AttachmentItem sourceId = new AttachmentItem(value12);
                 String fileName = argsReader8.getString(1);
                 fileName.getClass();
                 storage2.getClass();
