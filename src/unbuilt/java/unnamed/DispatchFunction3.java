@@ -140,7 +140,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 database.getClass();
                 DispatchFunction3 dispatchFunction3 = new DispatchFunction3(6, listBuilderHolder, database);
                 // The event id selects the rows, and each row is mapped through case 6.
-                return (QueryResult) new SqlQuery2(database, i2, dispatchFunction3, 19).execute();
+                return (Object) new SqlQuery2(database, i2, dispatchFunction3, 19).executeAsOneOrNull();
             case 5:
                 MethodRef methodRef = (MethodRef) obj2;
                 ConnectionRef connectionRef = (ConnectionRef) obj;
@@ -229,7 +229,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 statementBinder.getClass();
                 ((LockObject) databaseWriter23.input).getClass();
                 // StatementBinder indices start at 0 in every binder case in this switch.
-                statementBinder.bindLong(0, sqlQuery2.slot);
+                statementBinder.bindLong(0, (long) sqlQuery2.slot);
                 return unit;
             case 8:
                 Context2 context22 = (Context2) obj2;
@@ -248,10 +248,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 10:
                 WikiPageData wikiPageData = (WikiPageData) obj2;
-                ConfigHolder configHolder = (ConfigHolder) obj;
+                WikiDetailQueries configHolder = (WikiDetailQueries) obj;
                 SqlCursor argsReader6 = (SqlCursor) arg;
                 argsReader6.getClass();
-                Connection connection4 = configHolder.connection;
+                DatabaseWriter connection4 = configHolder.connection;
                 connection4.getClass();
                 Number l8 = argsReader6.getLong(0);
                 l8.getClass();
@@ -315,10 +315,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 return new WikiDetailState(pageId, title5, renderedText, pageHeader, instantFromMillis4, tags, pageUrl);
             case 11:
                 WrappedToken wrappedToken = (WrappedToken) obj2;
-                ConfigHolder configHolder2 = (ConfigHolder) obj;
+                WikiDetailQueries configHolder2 = (WikiDetailQueries) obj;
                 SqlCursor argsReader7 = (SqlCursor) arg;
                 argsReader7.getClass();
-                Storage storage = configHolder2.projectStorage;
+                DatabaseWriter storage = configHolder2.projectStorage;
                 storage.getClass();
                 Number l9 = argsReader7.getLong(0);
                 l9.getClass();
@@ -346,10 +346,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 return new IssueEntry(pageNumber.value, projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(pageSize6.value, str3, pageNumber.value), BitUtils.isImageFileName(projectKey2));
             case 12:
                 Function4 exporter = (Function4) obj2;
-                ConfigHolder configHolder3 = (ConfigHolder) obj;
+                WikiDetailQueries configHolder3 = (WikiDetailQueries) obj;
                 SqlCursor argsReader8 = (SqlCursor) arg;
                 argsReader8.getClass();
-                Storage storage2 = configHolder3.storage;
+                DatabaseWriter storage2 = configHolder3.storage;
                 storage2.getClass();
                 Number l11 = argsReader8.getLong(0);
                 l11.getClass();
@@ -365,7 +365,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Instant instantFromMillis7 = dateTime3.fromEpochMilliseconds(pageNum);
                 return exporter.invoke(sourceId, fileName, timestamp2, instantFromMillis7);
             case 13:
-                ConfigHolder configHolder4 = (ConfigHolder) obj2;
+                WikiDetailQueries configHolder4 = (WikiDetailQueries) obj2;
                 WikiDetailQuery wikiDetailQuery = (WikiDetailQuery) obj;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
@@ -376,36 +376,36 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 binder.bindLong(1, j4);
                 return unit;
             case 14:
-                ConfigHolder configHolder5 = (ConfigHolder) obj2;
+                WikiDetailQueries configHolder5 = (WikiDetailQueries) obj2;
                 WikiDetailQuery wikiDetailQuery2 = (WikiDetailQuery) obj;
                 SqlPreparedStatement binder2 = (SqlPreparedStatement) arg;
                 binder2.getClass();
                 configHolder5.storage.getClass();
-                binder2.bindLong(0, wikiDetailQuery2.slot);
+                binder2.bindLong(0, (long) wikiDetailQuery2.slot);
                 return unit;
             case 15:
-                ConfigHolder configHolder6 = (ConfigHolder) obj2;
+                WikiDetailQueries configHolder6 = (WikiDetailQueries) obj2;
                 WikiDetailQuery wikiDetailQuery3 = (WikiDetailQuery) obj;
                 SqlPreparedStatement binder3 = (SqlPreparedStatement) arg;
                 binder3.getClass();
                 configHolder6.connection.getClass();
-                binder3.bindLong(0, wikiDetailQuery3.slot);
+                binder3.bindLong(0, (long) wikiDetailQuery3.slot);
                 return unit;
             case 16:
-                ConfigHolder configHolder7 = (ConfigHolder) obj2;
+                WikiDetailQueries configHolder7 = (WikiDetailQueries) obj2;
                 WikiDetailQuery wikiDetailQuery4 = (WikiDetailQuery) obj;
                 SqlPreparedStatement binder4 = (SqlPreparedStatement) arg;
                 binder4.getClass();
                 configHolder7.connection.getClass();
-                binder4.bindLong(0, wikiDetailQuery4.slot);
+                binder4.bindLong(0, (long) wikiDetailQuery4.slot);
                 return unit;
             case 17:
-                ConfigHolder configHolder8 = (ConfigHolder) obj2;
+                WikiDetailQueries configHolder8 = (WikiDetailQueries) obj2;
                 WikiDetailQuery wikiDetailQuery5 = (WikiDetailQuery) obj;
                 SqlPreparedStatement binder5 = (SqlPreparedStatement) arg;
                 binder5.getClass();
                 configHolder8.queryAdapter.getClass();
-                binder5.bindLong(0, wikiDetailQuery5.slot);
+                binder5.bindLong(0, (long) wikiDetailQuery5.slot);
                 return unit;
             case 18:
                 DatabaseWriter2 databaseWriter24 = (DatabaseWriter2) obj2;
@@ -413,7 +413,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 SqlPreparedStatement binder6 = (SqlPreparedStatement) arg;
                 binder6.getClass();
                 ((ContentInfoSerializer) databaseWriter24.input).getClass();
-                binder6.bindLong(0, sqlQuery22.slot);
+                binder6.bindLong(0, (long) sqlQuery22.slot);
                 return unit;
             case 19:
                 BuildEntityFunction buildEntityFunction = (BuildEntityFunction) obj2;
@@ -465,7 +465,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 SqlPreparedStatement binder8 = (SqlPreparedStatement) arg;
                 binder8.getClass();
                 ((Connection) wikiActivityDao6.target).getClass();
-                binder8.bindLong(0, sqlQuery23.slot);
+                binder8.bindLong(0, (long) sqlQuery23.slot);
                 return unit;
             default:
                 ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj2;

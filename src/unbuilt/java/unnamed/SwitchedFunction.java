@@ -163,7 +163,7 @@ public final class SwitchedFunction implements Function1 {
                 int projectId = issuePageLoader.projectId;
                 projectIssuesDao2.getClass();
                 CountResultMapper countResultMapper = CountResultMapper.INSTANCE;
-                return (CountResponse) new SqlQuery2(projectIssuesDao2, projectId, new SchemaTableVisitor(3), 10).execute();
+                return (Object) new SqlQuery2(projectIssuesDao2, projectId, new SchemaTableVisitor(3), 10).executeAsOneOrNull();
             case 17:
                 SpaceListViewModel spaceListViewModel = (SpaceListViewModel) this.payload;
                 Throwable throwable2 = (Throwable) obj;
