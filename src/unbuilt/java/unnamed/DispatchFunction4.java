@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -58,22 +59,10 @@ public final class DispatchFunction4 implements Function3 {
             case 10:
                 IntWrapper intWrapper2 = (IntWrapper) obj;
                 return new LabeledEntry(intWrapper2.value, (String) obj2, (String) obj3);
-            case 11:
-                c74 measureScope = (c74) obj;
-                v64 measurable = (v64) obj2;
-                l01 constraints = (l01) obj3;
-                // The child is measured with the incoming constraints unchanged, and the layout
-                // reports exactly the child's width and height.
-                ml5 placeable = measurable.d(constraints.a);
-                int width = placeable.g;
-                int height = placeable.h;
-                LayoutLambdas layoutLambdas = new LayoutLambdas(12);
-                PlacementLambdas placementLambdas = new PlacementLambdas(placeable, 7);
-                return measureScope.e0(width, height, l12.g, layoutLambdas, placementLambdas);
             case 12:
                 ComposableLambdaImpl mainContent = ResultUtils.mainContent;
                 ComposableLambdaImpl overlayContent = ResultUtils.overlayContent;
-                tj6 contentScope0 = (tj6) obj;
+                RowScope contentScope0 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags6 = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute((flags6 & 17) != 16, flags6 & 1)) {
@@ -149,7 +138,7 @@ public final class DispatchFunction4 implements Function3 {
                 }
                 return unit;
             case 2:
-                tj6 contentScope = (tj6) obj;
+                RowScope contentScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
@@ -159,7 +148,7 @@ public final class DispatchFunction4 implements Function3 {
                 }
                 return unit;
             case 3:
-                tj6 contentScope2 = (tj6) obj;
+                RowScope contentScope2 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute((flags4 & 17) != 16, flags4 & 1)) {
@@ -169,7 +158,7 @@ public final class DispatchFunction4 implements Function3 {
                 }
                 return unit;
             case 4:
-                tj6 contentScope3 = (tj6) obj;
+                RowScope contentScope3 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {

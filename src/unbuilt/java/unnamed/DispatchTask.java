@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.IntState;
 import kotlin.Unit;
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function1;
@@ -105,11 +106,11 @@ public final class DispatchTask implements Function0 {
 			case 5: {
 				Function1 callback = (Function1) first;
 				Function0 action = (Function0) second;
-				StateValue stateValue = (StateValue) third;
+				IntState stateValue = (IntState) third;
 
 				// The state is read before the callback runs, and the action runs only after the
 				// callback returns.
-				int value = stateValue.intValue();
+				int value = stateValue.getIntValue();
 				callback.invoke(new IntWrapper(value));
 				action.invoke();
 				break;
@@ -163,7 +164,7 @@ public final class DispatchTask implements Function0 {
 				db.getClass();
 
 				// Delete history entry
-				db.driver.execute(148657141, "DELETE FROM ProjectGlobalSearchKeywordHistoryTable WHERE keyword = ?", 1, new DeleteArgs(query, 20));
+				db.driver.execute(148657141, "DELETE FROM ProjectGlobalSearchKeywordHistoryTable WHERE keyword = ?", 1, new StringBinder(query, 20));
 				// The notify key matches the one passed to execute, so queries registered under
 				// that key learn of the delete.
 				db.notifyQueries(148657141, new SchemaDispatcher(15));
