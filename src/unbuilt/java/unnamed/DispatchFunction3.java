@@ -202,7 +202,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                     int editId = editState.value;
                     // A null column 13 becomes an empty message whenever an edit id is present.
                     String message = editMessage == null ? "" : editMessage;
-                    String label = LabelHelpers.buildLabel(editId, template.host);
+                    String label = DelayKt.buildUrl(editId, template.host);
                     labelInfo = new LabelInfo(editId, message, label);
                 } else {
                     labelInfo = null;
@@ -306,8 +306,8 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 page.attach(document);
                 String renderedText = ((OutputHolder) page.output).buffer.toString();
                 int editId2 = editState2.value;
-                String label2 = LabelHelpers.buildLabel(editId2, host);
-                PageHeader pageHeader = new PageHeader(editId2, name, label2);
+                String label2 = DelayKt.buildUrl(editId2, host);
+                Creator2 pageHeader = new Creator2(editId2, name, label2);
                 int pageId = wikiPageData.pageId;
                 List tags = wikiPageData.tags;
                 String encodedTitle = UrlEncoding.encode(title5, true);
@@ -337,7 +337,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Instant instantFromMillis6 = dateTime5.fromEpochMilliseconds(l10.longValue());
                 long j2 = ArgsHelper.readLong(argsReader7, 5);
                 PageSize pageSize6 = new PageSize((int) j2);
-                String str3 = wrappedToken.host;
+                String str3 = wrappedToken.token;
                 projectKey2.getClass();
                 instantFromMillis5.getClass();
                 instantFromMillis6.getClass();

@@ -57,8 +57,8 @@ public final class LambdaDispatcher implements Function1 {
                 Dimension dimension = (Dimension) obj;
                 dimension.getClass();
                 HomeViewModel viewModel = (HomeViewModel) obj3;
-                String str = ((ApiClients) obj2).details.key;
-                WikiActivityDao dao = dimension.component.wikiActivityDao;
+                String str = ((ApiClients) obj2).host;
+                WikiActivityDao dao = dimension.database.wikiQueries;
                 int i = viewModel.index;
                 BuildEntityFunction buildEntityFunction = new BuildEntityFunction(str);
                 dao.getClass();
