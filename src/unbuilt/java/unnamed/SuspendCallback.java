@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SuspendOwner.resume; the sign bit of bits marks a resumed call.
  */
@@ -10,8 +12,8 @@ public final class SuspendCallback extends ContinuationImpl {
    public final SuspendOwner owner;
 
    public SuspendCallback(SuspendOwner owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
