@@ -247,12 +247,12 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 15:
                 {
-                    CustomField field = (CustomField) first;
-                    LocalDataStore store = (LocalDataStore) second;
+                    NetworkCustomField field = (NetworkCustomField) first;
+                    Dimension store = (Dimension) second;
                     // The type is derived from the stored type id before anything is written.
                     int typeValue = field.getTypeId();
                     CustomFieldType type = CustomFieldType.Companion.fromCode(typeValue);
-                    CustomFieldQueries queries = store.database.customFieldQueries;
+                    CustomFieldListItemDao queries = store.database.customFieldQueries;
                     int fieldIdValue = field.getId();
                     CustomFieldId fieldKey = CustomFieldId.of(fieldIdValue);
                     int projectId = field.getProjectId();
@@ -268,7 +268,7 @@ public final class DispatchLambda6 implements Function1 {
                             new CustomFieldInsertBinder(fieldKey, queries, projectId, type, name, description, required,
                                     useIssueType, displayOrder));
                     queries.notifyQueries(-255193010, new CustomFieldTableNotifier(8));
-                    CustomFieldQueries fieldQueries = store.database.customFieldQueries;
+                    CustomFieldListItemDao fieldQueries = store.database.customFieldQueries;
                     int customFieldId = field.getId();
                     // All issue type links for the field are deleted before the current ones are
                     // written. Links no longer listed are dropped, and an empty list leaves none.
@@ -300,7 +300,7 @@ public final class DispatchLambda6 implements Function1 {
                         fieldQueries.notifyQueries(1275485696, new CustomFieldTableNotifier(3));
                     } else if (field instanceof DateCustomField) {
                         DateCustomField dateField = (DateCustomField) field;
-                        InitialDate initialDate = dateField.initialDate;
+                        SerializableInt initialDate = dateField.initialDate;
                         // The initial date is stored as a type code plus one detail column: 1 is
                         // today, 2 is shifted by shift days, 3 is a specified date. Any other
                         // value stores all three as null.
@@ -311,13 +311,13 @@ public final class DispatchLambda6 implements Function1 {
                             initialDateType = 1;
                             shift = null;
                             specifiedDate = null;
-                        } else if (initialDate instanceof InitialDateShifted) {
+                        } else if (initialDate instanceof TodayShiftedDate) {
                             initialDateType = 2;
-                            shift = ((InitialDateShifted) initialDate).days;
+                            shift = ((TodayShiftedDate) initialDate).shift;
                             specifiedDate = null;
-                        } else if (initialDate instanceof InitialDateSpecified) {
+                        } else if (initialDate instanceof SpecifiedDate) {
                             initialDateType = 3;
-                            specifiedDate = ((InitialDateSpecified) initialDate).date;
+                            specifiedDate = ((SpecifiedDate) initialDate).date;
                             shift = null;
                         } else {
                             initialDateType = null;
@@ -343,11 +343,11 @@ public final class DispatchLambda6 implements Function1 {
                         fieldQueries.notifyQueries(835985549, new CustomFieldTableNotifier(2));
                         // Items are deleted and reinserted so items removed from the field do not
                         // remain. The other list and choice types repeat this pattern.
-                        fieldQueries.deleteItems(listId);
+                        fieldQueries.deleteItemsByCustomField(listId);
                         for (CustomFieldItem item : (List<CustomFieldItem>) listField.items) {
                             int itemId = item.id;
                             String itemName = item.name;
-                            fieldQueries.insertItem(listId, itemId, item.displayOrder, itemName);
+                            fieldQueries.saveItem(listId, itemId, item.displayOrder, itemName);
                         }
                     } else if (field instanceof MultiListCustomField) {
                         MultiListCustomField listField = (MultiListCustomField) field;
@@ -358,11 +358,11 @@ public final class DispatchLambda6 implements Function1 {
                                 "INSERT OR REPLACE INTO CustomFieldMultiListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)", 2,
                                 new ListFieldBinder(listKey, allowAddItem, fieldQueries, 0));
                         fieldQueries.notifyQueries(-1196987754, new CustomFieldTableNotifier(1));
-                        fieldQueries.deleteItems(listId);
+                        fieldQueries.deleteItemsByCustomField(listId);
                         for (CustomFieldItem item : (List<CustomFieldItem>) listField.items) {
                             int itemId = item.id;
                             String itemName = item.name;
-                            fieldQueries.insertItem(listId, itemId, item.displayOrder, itemName);
+                            fieldQueries.saveItem(listId, itemId, item.displayOrder, itemName);
                         }
                     } else if (field instanceof CheckboxCustomField) {
                         CheckboxCustomField choiceField = (CheckboxCustomField) field;
@@ -374,11 +374,11 @@ public final class DispatchLambda6 implements Function1 {
                                 "INSERT OR REPLACE INTO CustomFieldCheckboxFieldTable(\n    customFieldId, allowAddItem, allowInput\n) VALUES(?, ?, ?)", 3,
                                 new ChoiceFieldBinder(choiceKey, allowAddItem, allowInput, fieldQueries, 0));
                         fieldQueries.notifyQueries(-345762640, new CustomFieldTableNotifier(4));
-                        fieldQueries.deleteItems(choiceId);
+                        fieldQueries.deleteItemsByCustomField(choiceId);
                         for (CustomFieldItem item : (List<CustomFieldItem>) choiceField.items) {
                             int itemId = item.id;
                             String itemName = item.name;
-                            fieldQueries.insertItem(choiceId, itemId, item.displayOrder, itemName);
+                            fieldQueries.saveItem(choiceId, itemId, item.displayOrder, itemName);
                         }
                     } else if (field instanceof RadioCustomField) {
                         RadioCustomField choiceField = (RadioCustomField) field;
@@ -390,11 +390,11 @@ public final class DispatchLambda6 implements Function1 {
                                 "INSERT OR REPLACE INTO CustomFieldRadioFieldTable(\n    customFieldId, allowAddItem, allowInput\n) VALUES(?, ?, ?)", 3,
                                 new ChoiceFieldBinder(choiceKey, allowAddItem, allowInput, fieldQueries, 1));
                         fieldQueries.notifyQueries(397796626, new CustomFieldTableNotifier(10));
-                        fieldQueries.deleteItems(choiceId);
+                        fieldQueries.deleteItemsByCustomField(choiceId);
                         for (CustomFieldItem item : (List<CustomFieldItem>) choiceField.items) {
                             int itemId = item.id;
                             String itemName = item.name;
-                            fieldQueries.insertItem(choiceId, itemId, item.displayOrder, itemName);
+                            fieldQueries.saveItem(choiceId, itemId, item.displayOrder, itemName);
                         }
                     }
                     // A field of any other type writes only its main row and its issue type links.
