@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Each caseId performs one fixed action on state. Writes set TRUE or FALSE, flip the value or
@@ -54,7 +55,7 @@ public final class StateToggleAction implements Function0 {
             case 8:
                 // Cases 8 and 11 need a non-null StoredValue and otherwise fail with "Required
                 // value was null."
-                StoredValue value = (StoredValue) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
 
                 if (value != null) {
                     return value;
@@ -70,7 +71,7 @@ public final class StateToggleAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                StoredValue value1 = (StoredValue) state.getValue();
+                LayoutCoordinates value1 = (LayoutCoordinates) state.getValue();
 
                 if (value1 != null) {
                     return value1;
