@@ -103,7 +103,7 @@ public final class CallbackLambda implements Function1 {
 		dimension.getClass();
 		SyncViewModel syncViewModel = (SyncViewModel) captured0;
 		SqlQuery contentContainer4 = dimension.b.Z;
-		int timeMs = syncViewModel.c;
+		int timeMs = syncViewModel.id;
 		TextStyleHolder eReplacementInsertionConfig = new TextStyleHolder(dimension);
 		contentContainer4.getClass();
 		Flow queryTemplate6 = FlowQuery.toFlow(new SqlQuery2(contentContainer4, timeMs,
@@ -134,7 +134,7 @@ public final class CallbackLambda implements Function1 {
 		dimension.getClass();
 		HomeViewModel viewModel = (HomeViewModel) captured0;
 		ProjectIssuesDao projectPullRequestsDao4 = dimension.b.M0;
-		int timeMs2 = viewModel.c;
+		int timeMs2 = viewModel.id;
 		RowMapperLambda rowMapper = new RowMapperLambda(19);
 		projectPullRequestsDao4.getClass();
 		Flow transactionTracker2 = FlowQuery.toFlow(new SqlQuery2(projectPullRequestsDao4, timeMs2,

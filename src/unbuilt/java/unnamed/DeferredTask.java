@@ -90,7 +90,7 @@ public final class DeferredTask implements Function0 {
                     // Runs only with two or more items and removes the second-to-last one. For
                     // size 3, lastIndex is 2, so index 1 is removed.
                     int i = CollectionsKt.getLastIndex((List) mutableStateHolder.getValue()) - 1;
-                    ScreenItem item = (ScreenItem) ((List) mutableStateHolder.getValue()).get(i);
+                    ProjectEntry item = (ProjectEntry) ((List) mutableStateHolder.getValue()).get(i);
                     homeViewModel.removeItem(item);
                 }
                 return unit;

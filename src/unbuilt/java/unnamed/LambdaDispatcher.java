@@ -59,7 +59,7 @@ public final class LambdaDispatcher implements Function1 {
                 HomeViewModel viewModel = (HomeViewModel) obj3;
                 String str = ((ApiClients) obj2).host;
                 WikiActivityDao dao = dimension.database.wikiQueries;
-                int i = viewModel.index;
+                int i = viewModel.id;
                 BuildEntityFunction buildEntityFunction = new BuildEntityFunction(str);
                 dao.getClass();
                 // Builds a query flow for the view model's index and the details key, then moves
