@@ -186,7 +186,7 @@ public final class ComposableDispatch implements Function2 {
         Unit result = null;
         switch (caseIndex) {
             case 0: {
-                CreateStatus status = ((StatusHolder) this.captureFirst).status;
+                CreateStatus status = ((CreateState) this.captureFirst).status;
                 FocusRequester focusRequester = (FocusRequester) this.captureSecond;
                 TextFieldState fieldValue = (TextFieldState) this.captureThird;
                 Composer composer = (Composer) p1;

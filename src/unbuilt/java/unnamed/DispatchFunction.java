@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dornelia.common.TextFormattingRule;
+import com.dornelia.common.identifier.CategoryId;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function5;
@@ -473,7 +474,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Number number = reader.getLong(0);
                 number.getClass();
                 int activityId = (int) number.longValue();
-                CategoryId activityId2 = new CategoryId(activityId);
+                CategoryId activityId2 = CategoryId.of(activityId);
                 db.pageSizeAdapter.getClass();
                 Number number2 = reader.getLong(1);
                 number2.getClass();
