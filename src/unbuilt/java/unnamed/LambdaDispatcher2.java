@@ -13,6 +13,7 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -211,14 +212,14 @@ public final class LambdaDispatcher2 implements Function1 {
         case 13: {
             InstantParser instantParser = (InstantParser) first;
             RetrySettings retrySettings = (RetrySettings) second;
-            ((TransactionScope) input).getClass();
+            ((TransactionWithoutReturn) input).getClass();
             DatabaseOwner databaseOwner = instantParser.db.treeNodeQueries;
             int i4 = retrySettings.first;
             // The project's old nodes are deleted before the loop inserts the new ones, so the
             // table ends up holding exactly retrySettings.second.items for that project, each
             // marked "Active". Listeners are notified after the delete and before the inserts.
             databaseOwner.driver.execute(827141990, "DELETE FROM DocumentTreeNodeTable WHERE projectId = ?", 1, new SqlQueryParams(i4, 3, databaseOwner));
-            databaseOwner.notifyListeners(827141990, new SqlRequest(4));
+            databaseOwner.notifyQueries(827141990, new SqlRequest(4));
             // The input transaction scope is only null-checked; every statement runs on
             // databaseOwner and instantParser.
             for (StepLabel stepLabel : (List<StepLabel>) retrySettings.second.items) {

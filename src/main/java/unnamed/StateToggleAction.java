@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Each caseId performs one fixed action on state. Writes set TRUE or FALSE, flip the value or
@@ -140,13 +141,13 @@ public final class StateToggleAction implements Function0 {
             default:
                 // The default covers caseId 29 and above as well as negative ids. A FloatState
                 // yields its value; any other value, including null, yields 0.0F.
-                StateValue value3 = (StateValue) state.getValue();
+                Object value3 = (Object) state.getValue();
                 if (value3 instanceof FloatState) {
                     floatState = (FloatState) value3;
                     result = floatState;
                 }
 
-                return result != null ? floatState.value : 0.0F;
+                return result != null ? floatState.getFloatValue() : 0.0F;
         }
     }
 }
