@@ -298,8 +298,8 @@ public final class DispatchLambda6 implements Function1 {
                                 "INSERT OR REPLACE INTO CustomFieldNumericFieldTable(\n    customFieldId, min, max, initialValue, unit\n) VALUES(?, ?, ?, ?, ?)", 5,
                                 new NumericFieldBinder(numericKey, min, max, initialValue, unitName, fieldQueries, 3));
                         fieldQueries.notifyQueries(1275485696, new CustomFieldTableNotifier(3));
-                    } else if (field instanceof DateCustomField) {
-                        DateCustomField dateField = (DateCustomField) field;
+                    } else if (field instanceof DateField) {
+                        DateField dateField = (DateField) field;
                         SerializableInt initialDate = dateField.initialDate;
                         // The initial date is stored as a type code plus one detail column: 1 is
                         // today, 2 is shifted by shift days, 3 is a specified date. Any other
