@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.NotificationId;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -89,16 +90,16 @@ public final class SwitchedFunction implements Function1 {
                 return null;
             case 5:
                 NotificationIdConstructor factory = NotificationIdConstructor.FACTORY;
-                NotificationSource notificationSource = (NotificationSource) this.payload;
+                NotificationQueries notificationSource = (NotificationQueries) this.payload;
                 SqlCursor argsReader = (SqlCursor) obj;
                 argsReader.getClass();
                 Number number = argsReader.getLong(0);
-                TimestampValue timestampValue = null;
+                NotificationId timestampValue = null;
                 // A null column 0 gives the factory a null timestamp instead of failing.
                 if (number != null) {
                     long longValue = number.longValue();
                     notificationSource.channel.getClass();
-                    timestampValue = new TimestampValue(longValue);
+                    timestampValue = new NotificationId(longValue);
                 }
                 return factory.invoke(timestampValue);
             case 6:
@@ -442,7 +443,7 @@ public final class SwitchedFunction implements Function1 {
     /**
      * Fixes kind 5.
      */
-    public SwitchedFunction(NotificationSource channel) {
+    public SwitchedFunction(NotificationQueries channel) {
         this.kind = 5;
         NotificationIdConstructor factory = NotificationIdConstructor.FACTORY;
         this.payload = channel;
