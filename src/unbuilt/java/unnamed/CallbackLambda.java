@@ -102,7 +102,7 @@ public final class CallbackLambda implements Function1 {
 	private final Object invokeBranch4(Dimension dimension) {
 		dimension.getClass();
 		SyncViewModel syncViewModel = (SyncViewModel) captured0;
-		SqlQuery contentContainer4 = dimension.b.Z;
+		DatabaseOwner contentContainer4 = dimension.database.gitRepositoryQueries;
 		int timeMs = syncViewModel.id;
 		TextStyleHolder eReplacementInsertionConfig = new TextStyleHolder(dimension);
 		contentContainer4.getClass();
@@ -133,7 +133,7 @@ public final class CallbackLambda implements Function1 {
 	private final Object invokeBranch7(Dimension dimension) {
 		dimension.getClass();
 		HomeViewModel viewModel = (HomeViewModel) captured0;
-		ProjectIssuesDao projectPullRequestsDao4 = dimension.b.M0;
+		ProjectIssuesDao projectPullRequestsDao4 = dimension.database.projectWikiMigrationStatusQueries;
 		int timeMs2 = viewModel.id;
 		RowMapperLambda rowMapper = new RowMapperLambda(19);
 		projectPullRequestsDao4.getClass();
