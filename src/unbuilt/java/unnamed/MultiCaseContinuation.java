@@ -243,8 +243,6 @@ public final class MultiCaseContinuation implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 23:
-                    return ((ItemIndex) this.target).valueAt((Integer) input);
                 case 24: {
                     DraftState draft = (DraftState) this.target;
                     PackedValue packed = (PackedValue) input;
