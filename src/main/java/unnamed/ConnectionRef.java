@@ -7,6 +7,10 @@ import app.cash.sqldelight.db.SqlDriver;
  * hold this object add and remove their listeners there.
  */
 public final class ConnectionRef extends DatabaseOwner {
+    // Column adapters its row mappers null-check (R8 inlined their conversions).
+    public final DatabaseWriter writer = new DatabaseWriter();
+    public final DatabaseWriter platform = new DatabaseWriter();
+
     public ConnectionRef(SqlDriver driver) {
         super(driver);
     }

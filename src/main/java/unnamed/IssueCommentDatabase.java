@@ -7,9 +7,11 @@ import app.cash.sqldelight.db.SqlDriver;
  * hold this object add and remove their listeners there.
  */
 public final class IssueCommentDatabase extends DatabaseOwner {
-    // The column adapters its binders null-check (R8 inlined their conversions).
+    // The column adapters its row mappers and binders null-check (R8 inlined their conversions).
     public final DatabaseWriter idAdapter = new DatabaseWriter();
     public final DatabaseWriter helper = new DatabaseWriter();
+    public final DatabaseWriter preferenceHelper = new DatabaseWriter();
+    public final DatabaseWriter editorInputHelper = new DatabaseWriter();
 
     public IssueCommentDatabase(SqlDriver driver) {
         super(driver);
