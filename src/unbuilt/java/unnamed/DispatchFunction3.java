@@ -191,7 +191,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 LocalDate of = l6 != null ? LocalDate.Companion.fromEpochDays((int) l6.longValue()) : null;
                 long orBlank4 = ArgsHelper.readLong(argsReader4, 15);
                 RowFlags rowFlags = new RowFlags((int) orBlank4);
-                String str = nameHolder.name;
+                String str = nameHolder.value;
                 str.getClass();
                 instantFromMillis.getClass();
                 instantFromMillis2.getClass();

@@ -57,7 +57,7 @@ public final class LambdaDispatcher implements Function1 {
                 Dimension dimension = (Dimension) obj;
                 dimension.getClass();
                 HomeViewModel viewModel = (HomeViewModel) obj3;
-                String str = ((ApiClients) obj2).host;
+                String str = ((ApiClients) obj2).getHost();
                 WikiActivityDao dao = dimension.database.wikiQueries;
                 int i = viewModel.id;
                 BuildEntityFunction buildEntityFunction = new BuildEntityFunction(str);

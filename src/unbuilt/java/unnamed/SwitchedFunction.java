@@ -256,7 +256,7 @@ public final class SwitchedFunction implements Function1 {
                 string5.getClass();
                 instantFromMillis.getClass();
                 instantFromMillis2.getClass();
-                return new CommentRecord(commentTab.id, intValue2.value, string2, string3, string4, valueOf2, string5, editState.value, string6, instantFromMillis, instantFromMillis2, string7, string8, string9, editState2, bool, string10, longValue3);
+                return new CommentRecord(commentTab.value, intValue2.value, string2, string3, string4, valueOf2, string5, editState.value, string6, instantFromMillis, instantFromMillis2, string7, string8, string9, editState2, bool, string10, longValue3);
             case 23:
                 DispatchFunction4 dispatchFunction4 = (DispatchFunction4) this.payload;
                 SqlCursor argsReader5 = (SqlCursor) obj;
