@@ -46,16 +46,16 @@ public final class DispatchTask implements Function0 {
 				break;
 			}
 			case 1: {
-				SelectionState route = (SelectionState) first;
-				ActionHandler dismissAction = (ActionHandler) second;
+				ProjectSelectRoute route = (ProjectSelectRoute) first;
+				Function0 dismissAction = (Function0) second;
 				MutableState showDialogState = (MutableState) third;
 
 				// The AddNew.File route opens the dialog instead of dismissing. Any other kind
 				// runs the dismiss action.
-				if (route.kind == ProjectSelectRoute.AddNew.File) {
+				if (route.addNew == ProjectSelectRoute.AddNew.File) {
 					showDialogState.setValue(true);
 				} else {
-					dismissAction.handle();
+					dismissAction.invoke();
 				}
 				break;
 			}
