@@ -166,16 +166,16 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 9:
                 {
-                    LocalDataStore store = (LocalDataStore) first;
+                    Dimension store = (Dimension) first;
                     NewCategory category = (NewCategory) second;
-                    CategoryQueries queries = store.database.categoryQueries;
+                    DatabaseOwner queries = store.database.categoryQueries;
                     int projectId = category.projectId;
                     // Every existing category in the project moves down one place before the new
                     // one is inserted. For example, orders 0, 1, 2 become 1, 2, 3.
                     queries.driver.execute(127361658,
                             "UPDATE CategoryTable SET displayOrder = displayOrder + 1 WHERE projectId = ?", 1,
                             new CategoryBinder(queries, projectId, 2));
-                    queries.notifyQueries(127361658, new TableNotifier(11));
+                    queries.notifyQueries(127361658, new ActionDispatcher2(11));
                     CategoryWrites.insert(store, category);
                     return unit;
                 }
