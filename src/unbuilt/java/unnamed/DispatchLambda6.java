@@ -198,10 +198,10 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 11:
                 {
-                    CategoryQueryArgs args = (CategoryQueryArgs) second;
+                    SqlQuery2 args = (SqlQuery2) second;
                     SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     // Binds the project id to the statement's only parameter, index 0.
-                    statement.bindLong(0, (long) args.projectId);
+                    statement.bindLong(0, (long) args.slot);
                     return unit;
                 }
             case 12:
