@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a custom field id to the single parameter of a delete by field (`... WHERE customFieldId
- * = ?`): kind 0 the list items of the field, 1 the issue types it applies to. queries is the query
- * object the statement runs on.
+ * = ?`): kind 0 the list items of the field, 1 the issue types it applies to. Kind 2 binds a
+ * project id the same way (`UPDATE CategoryTable SET displayOrder = displayOrder + 1 WHERE
+ * projectId = ?`). queries is the query object the statement runs on.
  */
 public final class CustomFieldIdBinder implements Function1 {
     public final Object queries;

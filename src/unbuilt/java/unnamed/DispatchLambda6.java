@@ -174,7 +174,7 @@ public final class DispatchLambda6 implements Function1 {
                     // one is inserted. For example, orders 0, 1, 2 become 1, 2, 3.
                     queries.driver.execute(127361658,
                             "UPDATE CategoryTable SET displayOrder = displayOrder + 1 WHERE projectId = ?", 1,
-                            new CategoryBinder(queries, projectId, 2));
+                            new CustomFieldIdBinder(queries, projectId, 2));
                     queries.notifyQueries(127361658, new ActionDispatcher2(11));
                     CategoryWrites.insert(store, category);
                     return unit;
