@@ -20,6 +20,7 @@ import org.xml.sax.InputSource;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.datetime.Instant;
 import app.cash.sqldelight.db.SqlCursor;
 import com.dornelia.common.SortOrder;
 import com.dornelia.common.sortfields.IssueSortFields;
@@ -89,18 +90,18 @@ public final class MultiCaseContinuation implements Function1 {
                     // Every long is narrowed to int by truncation.
                     Long idValue = cursor.getLong(0);
                     int id = (int) idValue.longValue();
-                    RowKey rowKey = new RowKey(id);
+                    ProgressHolder rowKey = new ProgressHolder(id);
                     int projectId = (int) CursorReads.requireLong(cursor, 1);
                     PageSize projectKey = new PageSize(projectId);
                     int groupId = (int) CursorReads.requireLong(cursor, 2);
-                    GroupKey groupKey = new GroupKey(groupId);
+                    IntKey groupKey = new IntKey(groupId);
                     String title = cursor.getString(3);
                     int userId = (int) CursorReads.requireLong(cursor, 4);
-                    UserKey userKey = new UserKey(userId);
+                    EditState userKey = new EditState(userId);
                     long createdMillis = CursorReads.requireLong(cursor, 5);
-                    Timestamp created = TimeConversions.ofMillis(createdMillis);
+                    Instant created = Instant.Companion.fromEpochMilliseconds(createdMillis);
                     Long updatedMillis = cursor.getLong(6);
-                    Timestamp updated = TimeConversions.ofMillis(updatedMillis.longValue());
+                    Instant updated = Instant.Companion.fromEpochMilliseconds(updatedMillis.longValue());
                     String text = cursor.getString(7);
                     Long sortValue = cursor.getLong(8);
                     Long firstOptional = cursor.getLong(9);
@@ -115,10 +116,10 @@ public final class MultiCaseContinuation implements Function1 {
                     String secondText = cursor.getString(11);
                     String thirdText = cursor.getString(12);
                     Long colorOptional = cursor.getLong(13);
-                    ColorKey colorKey;
+                    AttachmentItem colorKey;
                     if (colorOptional != null) {
                         long value = colorOptional.longValue();
-                        colorKey = new ColorKey((int) value);
+                        colorKey = new AttachmentItem((int) value);
                     } else {
                         colorKey = null;
                     }
@@ -131,10 +132,10 @@ public final class MultiCaseContinuation implements Function1 {
                         secondNumber = null;
                     }
                     Long userOptional = cursor.getLong(15);
-                    UserKey optionalUserKey;
+                    EditState optionalUserKey;
                     if (userOptional != null) {
                         long value = userOptional.longValue();
-                        optionalUserKey = new UserKey((int) value);
+                        optionalUserKey = new EditState((int) value);
                     } else {
                         optionalUserKey = null;
                     }
