@@ -39,7 +39,7 @@ public final class MultiCaseContinuation implements Function1 {
     public final int caseIndex;
     public final Object target;
 
-    public MultiCaseContinuation(RowAdapters adapters) {
+    public MultiCaseContinuation(IssueCommentDatabase adapters) {
         this.caseIndex = 8;
         this.target = adapters;
     }
