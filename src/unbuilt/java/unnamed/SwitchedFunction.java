@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.dornelia.common.identifier.NotificationId;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -364,14 +369,12 @@ public final class SwitchedFunction implements Function1 {
                 return new PullRequestTable(intValue3.value, pageSize.value, fontSize.value, intValue, string12, stringOr, string13, stringOr2, pullRequestStatusCompanion.value, editState3, intWrapper, string14, string15, string16, instantFromMillis3, dateTime2, editState4.value, instantFromMillis4, editState5.value, instantFromMillis5);
             case 27:
                 ProgressHolder progressHolder = (ProgressHolder) this.payload;
-                StyleBuilder styleBuilder = (StyleBuilder) obj;
-                // A style is set only for progress above zero, using a multiplier of 1.0. Zero or
-                // negative progress leaves the builder unchanged.
+                SemanticsPropertyReceiver styleBuilder = (SemanticsPropertyReceiver) obj;
+                // The progress bar semantics (range 0 to 1) are set only for progress above zero.
+                // Zero or negative progress leaves the builder unchanged.
                 if (progressHolder.getProgress() > 0.0F) {
-                    ProgressValue value2 = new ProgressValue(progressHolder.getProgress(), new MultiplierValue(1.0f));
-                    ClassLoaderAware[] ids = PaneUtils.ids;
-                    PropertyKey progressKey = StyleProperties.progressKey;
-                    ClassLoaderAware orientationListener = PaneUtils.ids[1];
+                    ProgressBarRangeInfo value2 = new ProgressBarRangeInfo(progressHolder.getProgress(), RangesKt.rangeTo(0.0f, 1.0f), 0);
+                    SemanticsPropertyKey progressKey = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
                     styleBuilder.set(progressKey, value2);
                 }
                 return Unit.INSTANCE;
