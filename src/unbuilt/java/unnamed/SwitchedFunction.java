@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -141,13 +142,13 @@ public final class SwitchedFunction implements Function1 {
                 return Float.valueOf(((Number) function1.invoke(f)).floatValue());
             case 14:
                 FloatConfig floatConfig = (FloatConfig) this.payload;
-                FloatSetter floatSetter = (FloatSetter) obj;
+                GraphicsLayerScope floatSetter = (GraphicsLayerScope) obj;
                 // The supplier is read once, and that same value is applied to both the primary
                 // and the secondary setter.
                 float floatValue = ((Number) floatConfig.supplier.get()).floatValue();
-                floatSetter.setPrimary(floatValue);
-                floatSetter.setSecondary(floatValue);
-                floatSetter.setEnabled(floatConfig.enabled);
+                floatSetter.setScaleX(floatValue);
+                floatSetter.setScaleY(floatValue);
+                floatSetter.setClip(floatConfig.enabled);
                 return Unit.INSTANCE;
             case 15:
                 SyncViewModel syncViewModel = (SyncViewModel) this.payload;
