@@ -45,19 +45,6 @@ public final class TaskFunction implements Function1 {
     public final Object invoke(Object obj) {
         Object result;
         switch (this.variant) {
-            case 2:
-                List paneAdaptations = (List) obj;
-                // Maps each pane adaptation through the mapper in order, so the result has the
-                // same size and order, then builds the navigator from it.
-                ArrayList repeat = new ArrayList(paneAdaptations.size());
-                int count = paneAdaptations.size();
-                for (int position = 0; position < count; position++) {
-                    Object item = paneAdaptations.get(position);
-                    ThreePaneScaffoldDestinationItem value = (ThreePaneScaffoldDestinationItem) ((Function1) ((ProducerFactory) this.third).mapper).invoke(item);
-                    repeat.add(value);
-                }
-                result = new DefaultThreePaneScaffoldNavigator(repeat, (PaneScaffoldDirective) this.first, (ThreePaneScaffoldAdaptStrategies) this.second, this.flag);
-                break;
             case 3:
                 LazyListScope ColumnContentScope = (LazyListScope) obj;
                 LazyPagingItems pagingState = (LazyPagingItems) this.first;
