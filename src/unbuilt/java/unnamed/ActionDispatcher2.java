@@ -82,7 +82,7 @@ public final class ActionDispatcher2 implements Function1 {
                 ((Right) obj).getClass();
                 return Boolean.TRUE;
             case 8:
-                ((MeasureScope) obj).run();
+                ((Runnable) obj).run();
                 return Unit.INSTANCE;
             case 10:
                 SqlHelpers.execute((SqlScope) obj, 0);
