@@ -20,6 +20,10 @@ public final class SqlQueryParams implements Function1 {
         this.owner = owner;
     }
 
+    public SqlQueryParams(Object owner, int value, int kind) {
+        this(value, kind, owner);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         SqlPreparedStatement statement = (SqlPreparedStatement) obj;

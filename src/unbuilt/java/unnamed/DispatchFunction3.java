@@ -132,7 +132,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Dimension dimension = (Dimension) obj2;
                 WatchClickEvent watchClickEvent = (WatchClickEvent) obj;
                 ((TransactionWithReturn) arg).getClass();
-                DatabaseWriter2 database = dimension.database.watchingRemotePageQueries;
+                DatabaseWriter2 database = (DatabaseWriter2) dimension.database.watchingRemotePageQueries;
                 int i2 = watchClickEvent.id;
                 // The holder built here is captured by the case 6 row mapper created on the next
                 // line.

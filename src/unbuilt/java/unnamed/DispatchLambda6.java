@@ -252,7 +252,7 @@ public final class DispatchLambda6 implements Function1 {
                     // The type is derived from the stored type id before anything is written.
                     int typeValue = field.getTypeId();
                     CustomFieldType type = CustomFieldType.Companion.fromCode(typeValue);
-                    CustomFieldListItemDao queries = store.database.customFieldQueries;
+                    CustomFieldListItemDao queries = (CustomFieldListItemDao) store.database.customFieldQueries;
                     int fieldIdValue = field.getId();
                     CustomFieldId fieldKey = CustomFieldId.of(fieldIdValue);
                     int projectId = field.getProjectId();
@@ -268,7 +268,7 @@ public final class DispatchLambda6 implements Function1 {
                             new CustomFieldInsertBinder(fieldKey, queries, projectId, type, name, description, required,
                                     useIssueType, displayOrder));
                     queries.notifyQueries(-255193010, new CustomFieldTableNotifier(8));
-                    CustomFieldListItemDao fieldQueries = store.database.customFieldQueries;
+                    CustomFieldListItemDao fieldQueries = (CustomFieldListItemDao) store.database.customFieldQueries;
                     int customFieldId = field.getId();
                     // All issue type links for the field are deleted before the current ones are
                     // written. Links no longer listed are dropped, and an empty list leaves none.

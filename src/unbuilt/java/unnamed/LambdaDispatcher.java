@@ -58,7 +58,7 @@ public final class LambdaDispatcher implements Function1 {
                 dimension.getClass();
                 HomeViewModel viewModel = (HomeViewModel) obj3;
                 String str = ((ApiClients) obj2).getHost();
-                WikiActivityDao dao = dimension.database.wikiQueries;
+                WikiActivityDao dao = (WikiActivityDao) dimension.database.wikiQueries;
                 int i = viewModel.id;
                 BuildEntityFunction buildEntityFunction = new BuildEntityFunction(str);
                 dao.getClass();

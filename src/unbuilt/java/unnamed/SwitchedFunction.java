@@ -166,7 +166,7 @@ public final class SwitchedFunction implements Function1 {
                 IssuePageLoader issuePageLoader = (IssuePageLoader) this.payload;
                 Dimension dimension = (Dimension) obj;
                 dimension.getClass();
-                ProjectIssuesDao projectIssuesDao2 = dimension.database.projectIssuesRemotePageQueries;
+                ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) dimension.database.projectIssuesRemotePageQueries;
                 int projectId = issuePageLoader.projectId;
                 projectIssuesDao2.getClass();
                 CountResultMapper countResultMapper = CountResultMapper.INSTANCE;

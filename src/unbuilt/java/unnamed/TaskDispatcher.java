@@ -296,29 +296,29 @@ public final class TaskDispatcher implements Function1 {
                 PageLoaderViewModel pageLoaderViewModel = (PageLoaderViewModel) scopeLauncher;
                 Iterable versionsWithState = (List) targetMode;
                 TransactionWithoutReturn transaction5 = (TransactionWithoutReturn) input;
-                ProjectIssuesDao projectIssuesDao6 = dimension.database.milestoneQueries;
+                ProjectIssuesDao projectIssuesDao6 = (ProjectIssuesDao) dimension.database.milestoneQueries;
                 int pageSize2 = pageLoaderViewModel.pageSize;
                 // The value bound to the projectId placeholder is pageLoaderViewModel.pageSize.
                 // Only milestones that no issue refers to are deleted; referenced ones stay and
                 // are written again below.
-                projectIssuesDao6.driver.execute(2090674618, "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)", 1, new DeleteBinder(projectIssuesDao6, pageSize2, 1));
-                projectIssuesDao6.notifyQueries(2090674618, new ChangeListener(20));
+                projectIssuesDao6.driver.execute(2090674618, "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)", 1, new SqlQueryParams(projectIssuesDao6, pageSize2, 1));
+                projectIssuesDao6.notifyQueries(2090674618, new MilestoneTableNames(20));
                 AppDatabase registry = dimension.database;
-                DatabaseWriter2 databaseWriter3 = registry.versionQueries;
+                DatabaseWriter2 databaseWriter3 = (DatabaseWriter2) registry.versionQueries;
                 // Versions follow the same rule, checked against IssueVersionsTable.
-                databaseWriter3.driver.execute(-914453142, "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)", 1, new VersionDeleteBinder(databaseWriter3, pageSize2, 0));
+                databaseWriter3.driver.execute(-914453142, "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)", 1, new SqlQueryParams(databaseWriter3, pageSize2, 0));
                 databaseWriter3.notifyQueries(-914453142, new ValueConverter(9));
                 // Each entry is written to both the version and the milestone table with the same
                 // id and fields. A null description is stored as an empty string in both.
                 for (VersionEntry milestone : (Iterable<VersionEntry>) versionsWithState) {
-                    DatabaseWriter2 versionWriter = registry.versionQueries;
+                    DatabaseWriter2 versionWriter = (DatabaseWriter2) registry.versionQueries;
                     int versionId = milestone.id;
                     ZeroCheckedInt zeroCheckedInt5 = new ZeroCheckedInt(versionId);
                     int projectId4 = milestone.projectId;
                     String versionName = milestone.name;
                     String versionDescription = milestone.description;
                     versionWriter.insertVersion(zeroCheckedInt5, projectId4, versionName, versionDescription == null ? "" : versionDescription, milestone.startDate, milestone.dueDate, milestone.archived, milestone.displayOrder);
-                    ProjectIssuesDao milestoneDao = registry.milestoneQueries;
+                    ProjectIssuesDao milestoneDao = (ProjectIssuesDao) registry.milestoneQueries;
                     int id2 = milestone.id;
                     milestoneDao.insertOrReplaceMilestone(new IdEntry(id2), milestone.projectId, milestone.name, versionDescription == null ? "" : versionDescription, milestone.startDate, milestone.dueDate, milestone.archived, milestone.displayOrder);
                 }
