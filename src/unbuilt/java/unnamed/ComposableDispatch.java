@@ -302,7 +302,7 @@ public final class ComposableDispatch implements Function2 {
                         // flagState and reused even if a later instance captures a different
                         // flagState.
                         if (rememberedToggle == empty) {
-                            rememberedToggle = new WrapperLambda(flagState, 20);
+                            rememberedToggle = new StateToggleAction(flagState, 20);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
