@@ -107,7 +107,7 @@ public final class CallbackLambda implements Function1 {
 		TextStyleHolder eReplacementInsertionConfig = new TextStyleHolder(dimension);
 		contentContainer4.getClass();
 		Flow queryTemplate6 = FlowQuery.toFlow(new SqlQuery2(contentContainer4, timeMs,
-				new ResourceState2(18, eReplacementInsertionConfig, contentContainer4), 1));
+				new LambdaDispatcher2(18, eReplacementInsertionConfig, contentContainer4), 1));
 		Dispatchers dispatcher = Dispatchers.INSTANCE;
 		return FlowQuery.mapToList(queryTemplate6, Dispatchers.getIO());
 	}

@@ -210,10 +210,10 @@ public final class LambdaDispatcher2 implements Function1 {
             return Unit.INSTANCE;
         }
         case 13: {
-            InstantParser instantParser = (InstantParser) first;
+            Dimension instantParser = (Dimension) first;
             RetrySettings retrySettings = (RetrySettings) second;
             ((TransactionWithoutReturn) input).getClass();
-            DatabaseOwner databaseOwner = instantParser.db.treeNodeQueries;
+            DatabaseOwner databaseOwner = instantParser.database.treeNodeQueries;
             int i4 = retrySettings.first;
             // The project's old nodes are deleted before the loop inserts the new ones, so the
             // table ends up holding exactly retrySettings.second.items for that project, each
@@ -278,11 +278,11 @@ public final class LambdaDispatcher2 implements Function1 {
             Number c5 = arg11.getLong(12);
             c5.getClass();
             Instant end = defaultStart.fromEpochMilliseconds(c5.longValue());
-            InstantParser instantParser2 = timeStyleHolder.owner;
+            Dimension instantParser2 = timeStyleHolder.owner;
             int numValue = num;
             start.getClass();
             end.getClass();
-            DatabaseWriter2 databaseWriter2 = instantParser2.db.userQueries;
+            DatabaseWriter2 databaseWriter2 = (DatabaseWriter2) instantParser2.database.userRegistryQueries;
             int i5 = editState.value;
             databaseWriter2.getClass();
             DefaultStyle defaultStyle = DefaultStyle.DEFAULT;
@@ -290,7 +290,7 @@ public final class LambdaDispatcher2 implements Function1 {
             // Creator and updater are each fetched with a separate single-row query, so every
             // mapped row costs two extra lookups.
             UserInfo creator = CommonUtils.toDisplayItem((UserRow) new SqlQuery2(databaseWriter2, i5, invoker, 17).executeOne(), instantParser2);
-            DatabaseWriter2 databaseWriter22 = instantParser2.db.userQueries;
+            DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) instantParser2.database.userRegistryQueries;
             int i6 = editState2.value;
             databaseWriter22.getClass();
             SqlQueryInvoker2 invoker2 = new SqlQueryInvoker2(databaseWriter22);
