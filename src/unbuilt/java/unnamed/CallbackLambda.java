@@ -94,7 +94,7 @@ public final class CallbackLambda implements Function1 {
 		projectIssuesDao6.getClass();
 		String projectDataSource2 = "Notification.sq";
 		String str = "SELECT sender.id AS senderId, sender.name AS senderName, max(notification.created) AS lastCreated\nFROM NotificationTable notification\nJOIN UserRegistryTable sender ON notification.sender = sender.id\nGROUP BY notification.sender\nORDER BY notification.created DESC";
-		SenderListMapper replacementInsertionConfig2 = new SenderListMapper(20, statementBinder1, projectIssuesDao6);
+		SwitchLambda replacementInsertionConfig2 = new SwitchLambda(20, statementBinder1, projectIssuesDao6);
 		return QueryKt.Query(-624310435, new String[]{"UserRegistryTable", "NotificationTable"}, projectIssuesDao6.driver,
 				projectDataSource2, "getSenderList", str, replacementInsertionConfig2);
 	}
