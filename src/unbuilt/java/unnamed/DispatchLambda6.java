@@ -240,7 +240,7 @@ public final class DispatchLambda6 implements Function1 {
                     // their indices stay aligned.
                     List items = (List) state.getValue();
                     int size = items.size();
-                    IndexKeyLambda key = new IndexKeyLambda(6, items);
+                    ListAccessor key = new ListAccessor(6, items);
                     ItemContentLambda content = new ItemContentLambda(items, callbacks, 0);
                     builder.items(size, null, key, (Function4) new ComposableLambdaImpl(802480018, true, content));
                     return unit;
