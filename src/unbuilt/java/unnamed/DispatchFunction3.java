@@ -136,7 +136,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 int i2 = watchClickEvent.id;
                 // The holder built here is captured by the case 6 row mapper created on the next
                 // line.
-                ListBuilderHolder listBuilderHolder = new ListBuilderHolder(17);
+                DispatchFunction4 listBuilderHolder = new DispatchFunction4(17);
                 database.getClass();
                 DispatchFunction3 dispatchFunction3 = new DispatchFunction3(6, listBuilderHolder, database);
                 // The event id selects the rows, and each row is mapped through case 6.
