@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dornelia.common.TextFormattingRule;
+import com.dornelia.common.CustomFieldType;
 import com.dornelia.common.identifier.CategoryId;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.functions.Function11;
@@ -174,10 +175,10 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Number number3 = reader.getLong(3);
                 number3.getClass();
                 int color = (int) number3.longValue();
-                ColorCode.Companion.getClass();
+                CustomFieldType.Companion.getClass();
                 // Columns 0 to 3 are null-checked, but column 4 is passed straight through. Column
-                // 3 goes through DatabaseHandle.fromValue.
-                return handler.invoke(amount, rank2, name, DatabaseHandle.fromValue(color), reader.getString(4));
+                // 3 is the type id, turned into its CustomFieldType.
+                return handler.invoke(amount, rank2, name, CustomFieldType.Companion.fromCode(color), reader.getString(4));
             }
             case 7: {
                 ServiceHolder db = (ServiceHolder) first;
