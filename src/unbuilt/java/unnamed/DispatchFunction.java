@@ -593,7 +593,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // Each status takes the next index starting from 1, and itemId is bound again
                 // after them. With three statuses they occupy 1 to 3 and itemId goes to 4; with
                 // none, itemId goes to 1.
-                Iterator iterator3 = ((ArgumentList) callback.argument).iterator();
+                Iterator iterator3 = ((List) callback.argument).iterator();
                 while (iterator3.hasNext()) {
                     Status2 next = (Status2) iterator3.next();
                     int statusValue = next.value;
