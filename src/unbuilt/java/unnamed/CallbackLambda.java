@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.cash.sqldelight.coroutines.FlowQuery;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 public final class CallbackLambda implements Function1 {
 	public final int branch0;
@@ -53,9 +55,6 @@ public final class CallbackLambda implements Function1 {
 			case 8: {
 				return invokeBranch8(((Boolean) obj).booleanValue());
 			}
-			case 9: {
-				return invokeBranch9((ResourceState) obj);
-			}
 			case 11: {
 				return invokeBranch11((Throwable) obj);
 			}
@@ -95,7 +94,7 @@ public final class CallbackLambda implements Function1 {
 		projectIssuesDao6.getClass();
 		String projectDataSource2 = "Notification.sq";
 		String str = "SELECT sender.id AS senderId, sender.name AS senderName, max(notification.created) AS lastCreated\nFROM NotificationTable notification\nJOIN UserRegistryTable sender ON notification.sender = sender.id\nGROUP BY notification.sender\nORDER BY notification.created DESC";
-		SenderListMapper replacementInsertionConfig2 = new SenderListMapper(20, statementBinder1, projectIssuesDao6);
+		SwitchLambda replacementInsertionConfig2 = new SwitchLambda(20, statementBinder1, projectIssuesDao6);
 		return QueryKt.Query(-624310435, new String[]{"UserRegistryTable", "NotificationTable"}, projectIssuesDao6.driver,
 				projectDataSource2, "getSenderList", str, replacementInsertionConfig2);
 	}
@@ -103,14 +102,14 @@ public final class CallbackLambda implements Function1 {
 	private final Object invokeBranch4(Dimension dimension) {
 		dimension.getClass();
 		SyncViewModel syncViewModel = (SyncViewModel) captured0;
-		SqlQuery contentContainer4 = dimension.b.Z;
-		int timeMs = syncViewModel.c;
+		DatabaseOwner contentContainer4 = dimension.database.gitRepositoryQueries;
+		int timeMs = syncViewModel.id;
 		TextStyleHolder eReplacementInsertionConfig = new TextStyleHolder(dimension);
 		contentContainer4.getClass();
 		Flow queryTemplate6 = FlowQuery.toFlow(new SqlQuery2(contentContainer4, timeMs,
-				new ResourceState2(18, eReplacementInsertionConfig, contentContainer4), 1));
+				new LambdaDispatcher2(18, eReplacementInsertionConfig, contentContainer4), 1));
 		Dispatchers dispatcher = Dispatchers.INSTANCE;
-		return Parsers.V(queryTemplate6, Dispatchers.getIO());
+		return FlowQuery.mapToList(queryTemplate6, Dispatchers.getIO());
 	}
 
 	private final Object invokeBranch5(SqlCursor cursor) {
@@ -134,14 +133,14 @@ public final class CallbackLambda implements Function1 {
 	private final Object invokeBranch7(Dimension dimension) {
 		dimension.getClass();
 		HomeViewModel viewModel = (HomeViewModel) captured0;
-		ProjectIssuesDao projectPullRequestsDao4 = dimension.b.M0;
-		int timeMs2 = viewModel.c;
+		ProjectIssuesDao projectPullRequestsDao4 = dimension.database.projectWikiMigrationStatusQueries;
+		int timeMs2 = viewModel.id;
 		RowMapperLambda rowMapper = new RowMapperLambda(19);
 		projectPullRequestsDao4.getClass();
 		Flow transactionTracker2 = FlowQuery.toFlow(new SqlQuery2(projectPullRequestsDao4, timeMs2,
 				new PullRequestMapper(0, rowMapper, projectPullRequestsDao4), 13));
 		Dispatchers dispatcher = Dispatchers.INSTANCE;
-		return Parsers.X(transactionTracker2, Dispatchers.getIO());
+		return FlowQuery.mapToOneOrNull(transactionTracker2, Dispatchers.getIO());
 	}
 
 	private final Object invokeBranch8(boolean z) {
@@ -152,24 +151,14 @@ public final class CallbackLambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch9(ResourceState state) {
-		state.getClass();
-		FactoryLookup.p(state.d, ((oz0) captured0).f, 4);
-		q03 width = state.c;
-		oz0 target = state.b;
-		q03.T(width, target.c);
-		q03.T(state.e, target.e);
-		return Unit.INSTANCE;
-	}
-
 	private final Object invokeBranch11(Throwable th) {
-		((tp1) captured0).a();
+		((DisposableHandle) captured0).dispose();
 		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch12(Throwable th) {
 		if (th != null) {
-			((yh3) captured0).C(new CancellationException(th.getMessage()));
+			((Job) captured0).cancel(new CancellationException(th.getMessage()));
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dornelia.common.TextFormattingRule;
+import com.dornelia.common.CustomFieldType;
+import com.dornelia.common.identifier.CategoryId;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function5;
@@ -139,15 +142,15 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
             case 5: {
                 IssueCommentDatabase db = (IssueCommentDatabase) first;
-                CommentByIdQuery query = (CommentByIdQuery) second;
+                DetailQuery query = (DetailQuery) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 Object it = (Object) db.idAdapter;
                 it.getClass();
-                binder.bindLong(0, (long) query.firstValue);
+                binder.bindLong(0, (long) query.firstParameter);
                 it.getClass();
-                binder.bindLong(1, (long) query.secondValue);
-                binder.bindLong(2, (long) query.thirdValue);
+                binder.bindLong(1, (long) query.secondParameter);
+                binder.bindLong(2, (long) query.thirdParameter);
                 return unit;
             }
             case 6: {
@@ -172,10 +175,10 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Number number3 = reader.getLong(3);
                 number3.getClass();
                 int color = (int) number3.longValue();
-                ColorCode.Companion.getClass();
+                CustomFieldType.Companion.getClass();
                 // Columns 0 to 3 are null-checked, but column 4 is passed straight through. Column
-                // 3 goes through DatabaseHandle.fromValue.
-                return handler.invoke(amount, rank2, name, DatabaseHandle.fromValue(color), reader.getString(4));
+                // 3 is the type id, turned into its CustomFieldType.
+                return handler.invoke(amount, rank2, name, CustomFieldType.Companion.fromCode(color), reader.getString(4));
             }
             case 7: {
                 ServiceHolder db = (ServiceHolder) first;
@@ -229,7 +232,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 mode.getClass();
                 // Column 3 must hold the exact name of a RequestMode constant; otherwise valueOf
                 // throws IllegalArgumentException.
-                return helper.invoke(filter, comment, author, RequestMode.valueOf(mode));
+                return helper.invoke(filter, comment, author, TextFormattingRule.valueOf(mode));
             }
             case 10: {
                 DispatchFunction4 helper = (DispatchFunction4) first;
@@ -304,7 +307,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Object it = database.idAdapter;
                 // Adapters are fetched once up front. Each one is null-checked before the columns
                 // it converts are read.
-                PreferenceHelper userState = database.topicOrderAdapter;
+                DatabaseWriter userState = database.topicOrderAdapter;
                 DatabaseWriter it3 = database.statusAdapter;
                 it.getClass();
                 // Columns 0 to 27 are read in order, and element n of the array passed to create
@@ -472,7 +475,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Number number = reader.getLong(0);
                 number.getClass();
                 int activityId = (int) number.longValue();
-                CategoryId activityId2 = new CategoryId(activityId);
+                CategoryId activityId2 = CategoryId.of(activityId);
                 db.pageSizeAdapter.getClass();
                 Number number2 = reader.getLong(1);
                 number2.getClass();
@@ -503,7 +506,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 long timestamp = CursorReads.requireLong(reader, 2);
                 // Column 2 stays a raw long inside TimestampValue. Column 3 is converted to
                 // DateTime through instantFromMillis.
-                TimestampValue timeOfDay = new TimestampValue(timestamp);
+                Timestamp timeOfDay = new Timestamp(timestamp);
                 long time = CursorReads.requireLong(reader, 3);
                 Companion DEFAULT = Instant.Companion;
                 Instant instant = DEFAULT.fromEpochMilliseconds(time);
@@ -590,7 +593,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // Each status takes the next index starting from 1, and itemId is bound again
                 // after them. With three statuses they occupy 1 to 3 and itemId goes to 4; with
                 // none, itemId goes to 1.
-                Iterator iterator3 = ((ArgumentList) callback.argument).iterator();
+                Iterator iterator3 = ((List) callback.argument).iterator();
                 while (iterator3.hasNext()) {
                     Status2 next = (Status2) iterator3.next();
                     int statusValue = next.value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.TextFormattingRule;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import android.view.View;
@@ -16,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.MutableState;
 
 // Runs one of several lambda bodies, selected by caseId, over the two captured values.
 public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
@@ -63,7 +65,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 databaseWriter.getClass();
                 String title = argsReader.getString(1);
                 title.getClass();
-                WikiTitle wikiTitle = new WikiTitle(title);
+                ProjectKey wikiTitle = new ProjectKey(title);
                 String url = argsReader.getString(2);
                 url.getClass();
                 Boolean watched = argsReader.getBoolean(3);
@@ -86,7 +88,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 databaseWriter2.getClass();
                 String title2 = argsReader2.getString(1);
                 title2.getClass();
-                WikiTitle wikiTitle2 = new WikiTitle(title2);
+                ProjectKey wikiTitle2 = new ProjectKey(title2);
                 String url2 = argsReader2.getString(2);
                 url2.getClass();
                 Boolean watched2 = argsReader2.getBoolean(3);
@@ -107,20 +109,20 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 databaseWriter3.getClass();
                 String title3 = argsReader3.getString(1);
                 title3.getClass();
-                WikiTitle wikiTitle3 = new WikiTitle(title3);
+                ProjectKey wikiTitle3 = new ProjectKey(title3);
                 String url3 = argsReader3.getString(2);
                 url3.getClass();
                 Boolean watched3 = argsReader3.getBoolean(3);
                 watched3.getClass();
                 return listLoader2.invoke(pageSize3, wikiTitle3, url3, watched3);
             case 3:
-                DetailLoader detailLoader = (DetailLoader) obj2;
-                StateHolder stateHolder = (StateHolder) obj;
+                WatchingViewModel detailLoader = (WatchingViewModel) obj2;
+                MutableState stateHolder = (MutableState) obj;
                 String token = (String) arg;
                 token.getClass();
                 int i = ((LoadingState) stateHolder.getValue()).attempt;
                 detailLoader.getClass();
-                Context2 context2 = detailLoader.context;
+                Context2 context2 = detailLoader.appComponent;
                 BuildersKt.launch(context2.getScope(), new LoadSpec(false, context2), CoroutineStart.DEFAULT, new IssueWatchCoroutine(detailLoader, i, token, null));
                 // The state is reset right after the launch call returns, without waiting for the
                 // launched work.
@@ -130,15 +132,15 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Dimension dimension = (Dimension) obj2;
                 WatchClickEvent watchClickEvent = (WatchClickEvent) obj;
                 ((TransactionWithReturn) arg).getClass();
-                DatabaseWriter2 database = dimension.app.database;
+                DatabaseWriter2 database = (DatabaseWriter2) dimension.database.watchingRemotePageQueries;
                 int i2 = watchClickEvent.id;
                 // The holder built here is captured by the case 6 row mapper created on the next
                 // line.
-                ListBuilderHolder listBuilderHolder = new ListBuilderHolder(17);
+                DispatchFunction4 listBuilderHolder = new DispatchFunction4(17);
                 database.getClass();
                 DispatchFunction3 dispatchFunction3 = new DispatchFunction3(6, listBuilderHolder, database);
                 // The event id selects the rows, and each row is mapped through case 6.
-                return (QueryResult) new SqlQuery2(database, i2, dispatchFunction3, 19).execute();
+                return (Object) new SqlQuery2(database, i2, dispatchFunction3, 19).executeAsOneOrNull();
             case 5:
                 MethodRef methodRef = (MethodRef) obj2;
                 ConnectionRef connectionRef = (ConnectionRef) obj;
@@ -189,7 +191,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 LocalDate of = l6 != null ? LocalDate.Companion.fromEpochDays((int) l6.longValue()) : null;
                 long orBlank4 = ArgsHelper.readLong(argsReader4, 15);
                 RowFlags rowFlags = new RowFlags((int) orBlank4);
-                String str = nameHolder.name;
+                String str = nameHolder.value;
                 str.getClass();
                 instantFromMillis.getClass();
                 instantFromMillis2.getClass();
@@ -200,7 +202,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                     int editId = editState.value;
                     // A null column 13 becomes an empty message whenever an edit id is present.
                     String message = editMessage == null ? "" : editMessage;
-                    String label = LabelHelpers.buildLabel(editId, template.host);
+                    String label = DelayKt.buildUrl(editId, template.host);
                     labelInfo = new LabelInfo(editId, message, label);
                 } else {
                     labelInfo = null;
@@ -227,16 +229,16 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 statementBinder.getClass();
                 ((LockObject) databaseWriter23.input).getClass();
                 // StatementBinder indices start at 0 in every binder case in this switch.
-                statementBinder.bindLong(0, sqlQuery2.slot);
+                statementBinder.bindLong(0, (long) sqlQuery2.slot);
                 return unit;
             case 8:
                 Context2 context22 = (Context2) obj2;
                 Analytics analytics = (Analytics) obj;
                 ((RowHolder) arg).getClass();
-                return new DetailLoader(context22, analytics);
+                return new WatchingViewModel(context22, analytics);
             case 9:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) obj2;
-                StateHolder stateHolder2 = (StateHolder) obj;
+                MutableState stateHolder2 = (MutableState) obj;
                 Attachment issueId = (Attachment) arg;
                 issueId.getClass();
                 Context2 context23 = dashboardViewModel.container;
@@ -246,10 +248,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 10:
                 WikiPageData wikiPageData = (WikiPageData) obj2;
-                ConfigHolder configHolder = (ConfigHolder) obj;
+                WikiDetailQueries configHolder = (WikiDetailQueries) obj;
                 SqlCursor argsReader6 = (SqlCursor) arg;
                 argsReader6.getClass();
-                Connection connection4 = configHolder.connection;
+                DatabaseWriter connection4 = configHolder.connection;
                 connection4.getClass();
                 Number l8 = argsReader6.getLong(0);
                 l8.getClass();
@@ -265,12 +267,12 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 configHolder.titleAdapter.getClass();
                 String listPath = argsReader6.getString(4);
                 listPath.getClass();
-                WikiTitle wikiTitle4 = new WikiTitle(listPath);
+                ProjectKey wikiTitle4 = new ProjectKey(listPath);
                 String typeName = argsReader6.getString(5);
                 typeName.getClass();
                 // valueOf throws IllegalArgumentException when column 5 does not name a MarkupType
                 // constant exactly.
-                MarkupType type = MarkupType.valueOf(typeName);
+                TextFormattingRule type = TextFormattingRule.valueOf(typeName);
                 long createdMillis = ArgsHelper.readLong(argsReader6, 6);
                 Instant.Companion dateTime2 = Instant.Companion;
                 Instant instantFromMillis4 = dateTime2.fromEpochMilliseconds(createdMillis);
@@ -304,8 +306,8 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 page.attach(document);
                 String renderedText = ((OutputHolder) page.output).buffer.toString();
                 int editId2 = editState2.value;
-                String label2 = LabelHelpers.buildLabel(editId2, host);
-                PageHeader pageHeader = new PageHeader(editId2, name, label2);
+                String label2 = DelayKt.buildUrl(editId2, host);
+                Creator2 pageHeader = new Creator2(editId2, name, label2);
                 int pageId = wikiPageData.pageId;
                 List tags = wikiPageData.tags;
                 String encodedTitle = UrlEncoding.encode(title5, true);
@@ -313,10 +315,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 return new WikiDetailState(pageId, title5, renderedText, pageHeader, instantFromMillis4, tags, pageUrl);
             case 11:
                 WrappedToken wrappedToken = (WrappedToken) obj2;
-                ConfigHolder configHolder2 = (ConfigHolder) obj;
+                WikiDetailQueries configHolder2 = (WikiDetailQueries) obj;
                 SqlCursor argsReader7 = (SqlCursor) arg;
                 argsReader7.getClass();
-                Storage storage = configHolder2.projectStorage;
+                DatabaseWriter storage = configHolder2.projectStorage;
                 storage.getClass();
                 Number l9 = argsReader7.getLong(0);
                 l9.getClass();
@@ -335,7 +337,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Instant instantFromMillis6 = dateTime5.fromEpochMilliseconds(l10.longValue());
                 long j2 = ArgsHelper.readLong(argsReader7, 5);
                 PageSize pageSize6 = new PageSize((int) j2);
-                String str3 = wrappedToken.host;
+                String str3 = wrappedToken.token;
                 projectKey2.getClass();
                 instantFromMillis5.getClass();
                 instantFromMillis6.getClass();
@@ -344,15 +346,15 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 return new IssueEntry(pageNumber.value, projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(pageSize6.value, str3, pageNumber.value), BitUtils.isImageFileName(projectKey2));
             case 12:
                 Function4 exporter = (Function4) obj2;
-                ConfigHolder configHolder3 = (ConfigHolder) obj;
+                WikiDetailQueries configHolder3 = (WikiDetailQueries) obj;
                 SqlCursor argsReader8 = (SqlCursor) arg;
                 argsReader8.getClass();
-                Storage storage2 = configHolder3.storage;
+                DatabaseWriter storage2 = configHolder3.storage;
                 storage2.getClass();
                 Number l11 = argsReader8.getLong(0);
                 l11.getClass();
                 int value12 = (int) l11.longValue();
-                SourceId sourceId = new SourceId(value12);
+                AttachmentItem sourceId = new AttachmentItem(value12);
                 String fileName = argsReader8.getString(1);
                 fileName.getClass();
                 storage2.getClass();
@@ -363,7 +365,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Instant instantFromMillis7 = dateTime3.fromEpochMilliseconds(pageNum);
                 return exporter.invoke(sourceId, fileName, timestamp2, instantFromMillis7);
             case 13:
-                ConfigHolder configHolder4 = (ConfigHolder) obj2;
+                WikiDetailQueries configHolder4 = (WikiDetailQueries) obj2;
                 WikiDetailQuery wikiDetailQuery = (WikiDetailQuery) obj;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
@@ -374,36 +376,36 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 binder.bindLong(1, j4);
                 return unit;
             case 14:
-                ConfigHolder configHolder5 = (ConfigHolder) obj2;
+                WikiDetailQueries configHolder5 = (WikiDetailQueries) obj2;
                 WikiDetailQuery wikiDetailQuery2 = (WikiDetailQuery) obj;
                 SqlPreparedStatement binder2 = (SqlPreparedStatement) arg;
                 binder2.getClass();
                 configHolder5.storage.getClass();
-                binder2.bindLong(0, wikiDetailQuery2.slot);
+                binder2.bindLong(0, (long) wikiDetailQuery2.slot);
                 return unit;
             case 15:
-                ConfigHolder configHolder6 = (ConfigHolder) obj2;
+                WikiDetailQueries configHolder6 = (WikiDetailQueries) obj2;
                 WikiDetailQuery wikiDetailQuery3 = (WikiDetailQuery) obj;
                 SqlPreparedStatement binder3 = (SqlPreparedStatement) arg;
                 binder3.getClass();
                 configHolder6.connection.getClass();
-                binder3.bindLong(0, wikiDetailQuery3.slot);
+                binder3.bindLong(0, (long) wikiDetailQuery3.slot);
                 return unit;
             case 16:
-                ConfigHolder configHolder7 = (ConfigHolder) obj2;
+                WikiDetailQueries configHolder7 = (WikiDetailQueries) obj2;
                 WikiDetailQuery wikiDetailQuery4 = (WikiDetailQuery) obj;
                 SqlPreparedStatement binder4 = (SqlPreparedStatement) arg;
                 binder4.getClass();
                 configHolder7.connection.getClass();
-                binder4.bindLong(0, wikiDetailQuery4.slot);
+                binder4.bindLong(0, (long) wikiDetailQuery4.slot);
                 return unit;
             case 17:
-                ConfigHolder configHolder8 = (ConfigHolder) obj2;
+                WikiDetailQueries configHolder8 = (WikiDetailQueries) obj2;
                 WikiDetailQuery wikiDetailQuery5 = (WikiDetailQuery) obj;
                 SqlPreparedStatement binder5 = (SqlPreparedStatement) arg;
                 binder5.getClass();
                 configHolder8.queryAdapter.getClass();
-                binder5.bindLong(0, wikiDetailQuery5.slot);
+                binder5.bindLong(0, (long) wikiDetailQuery5.slot);
                 return unit;
             case 18:
                 DatabaseWriter2 databaseWriter24 = (DatabaseWriter2) obj2;
@@ -411,14 +413,14 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 SqlPreparedStatement binder6 = (SqlPreparedStatement) arg;
                 binder6.getClass();
                 ((ContentInfoSerializer) databaseWriter24.input).getClass();
-                binder6.bindLong(0, sqlQuery22.slot);
+                binder6.bindLong(0, (long) sqlQuery22.slot);
                 return unit;
             case 19:
                 BuildEntityFunction buildEntityFunction = (BuildEntityFunction) obj2;
                 WikiActivityDao wikiActivityDao4 = (WikiActivityDao) obj;
                 SqlCursor argsReader9 = (SqlCursor) arg;
                 argsReader9.getClass();
-                Connection connection5 = (Connection) wikiActivityDao4.connection;
+                Connection connection5 = (Connection) wikiActivityDao4.target;
                 connection5.getClass();
                 Number l12 = argsReader9.getLong(0);
                 l12.getClass();
@@ -462,8 +464,8 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 SqlQuery2 sqlQuery23 = (SqlQuery2) obj;
                 SqlPreparedStatement binder8 = (SqlPreparedStatement) arg;
                 binder8.getClass();
-                ((Connection) wikiActivityDao6.connection).getClass();
-                binder8.bindLong(0, sqlQuery23.slot);
+                ((Connection) wikiActivityDao6.target).getClass();
+                binder8.bindLong(0, (long) sqlQuery23.slot);
                 return unit;
             default:
                 ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj2;

@@ -57,9 +57,9 @@ public final class LambdaDispatcher implements Function1 {
                 Dimension dimension = (Dimension) obj;
                 dimension.getClass();
                 HomeViewModel viewModel = (HomeViewModel) obj3;
-                String str = ((ApiClients) obj2).details.key;
-                WikiActivityDao dao = dimension.component.wikiActivityDao;
-                int i = viewModel.index;
+                String str = ((ApiClients) obj2).getHost();
+                WikiActivityDao dao = (WikiActivityDao) dimension.database.wikiQueries;
+                int i = viewModel.id;
                 BuildEntityFunction buildEntityFunction = new BuildEntityFunction(str);
                 dao.getClass();
                 // Builds a query flow for the view model's index and the details key, then moves

@@ -13,6 +13,7 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -209,16 +210,16 @@ public final class LambdaDispatcher2 implements Function1 {
             return Unit.INSTANCE;
         }
         case 13: {
-            InstantParser instantParser = (InstantParser) first;
+            Dimension instantParser = (Dimension) first;
             RetrySettings retrySettings = (RetrySettings) second;
-            ((TransactionScope) input).getClass();
-            DatabaseOwner databaseOwner = instantParser.db.treeNodeQueries;
+            ((TransactionWithoutReturn) input).getClass();
+            DatabaseOwner databaseOwner = instantParser.database.treeNodeQueries;
             int i4 = retrySettings.first;
             // The project's old nodes are deleted before the loop inserts the new ones, so the
             // table ends up holding exactly retrySettings.second.items for that project, each
             // marked "Active". Listeners are notified after the delete and before the inserts.
             databaseOwner.driver.execute(827141990, "DELETE FROM DocumentTreeNodeTable WHERE projectId = ?", 1, new SqlQueryParams(i4, 3, databaseOwner));
-            databaseOwner.notifyListeners(827141990, new SqlRequest(4));
+            databaseOwner.notifyQueries(827141990, new SqlRequest(4));
             // The input transaction scope is only null-checked; every statement runs on
             // databaseOwner and instantParser.
             for (StepLabel stepLabel : (List<StepLabel>) retrySettings.second.items) {
@@ -277,11 +278,11 @@ public final class LambdaDispatcher2 implements Function1 {
             Number c5 = arg11.getLong(12);
             c5.getClass();
             Instant end = defaultStart.fromEpochMilliseconds(c5.longValue());
-            InstantParser instantParser2 = timeStyleHolder.owner;
+            Dimension instantParser2 = timeStyleHolder.owner;
             int numValue = num;
             start.getClass();
             end.getClass();
-            DatabaseWriter2 databaseWriter2 = instantParser2.db.userQueries;
+            DatabaseWriter2 databaseWriter2 = (DatabaseWriter2) instantParser2.database.userRegistryQueries;
             int i5 = editState.value;
             databaseWriter2.getClass();
             DefaultStyle defaultStyle = DefaultStyle.DEFAULT;
@@ -289,7 +290,7 @@ public final class LambdaDispatcher2 implements Function1 {
             // Creator and updater are each fetched with a separate single-row query, so every
             // mapped row costs two extra lookups.
             UserInfo creator = CommonUtils.toDisplayItem((UserRow) new SqlQuery2(databaseWriter2, i5, invoker, 17).executeOne(), instantParser2);
-            DatabaseWriter2 databaseWriter22 = instantParser2.db.userQueries;
+            DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) instantParser2.database.userRegistryQueries;
             int i6 = editState2.value;
             databaseWriter22.getClass();
             SqlQueryInvoker2 invoker2 = new SqlQueryInvoker2(databaseWriter22);

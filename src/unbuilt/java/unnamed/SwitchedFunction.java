@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.dornelia.common.identifier.NotificationId;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -89,16 +96,16 @@ public final class SwitchedFunction implements Function1 {
                 return null;
             case 5:
                 NotificationIdConstructor factory = NotificationIdConstructor.FACTORY;
-                NotificationSource notificationSource = (NotificationSource) this.payload;
+                NotificationQueries notificationSource = (NotificationQueries) this.payload;
                 SqlCursor argsReader = (SqlCursor) obj;
                 argsReader.getClass();
                 Number number = argsReader.getLong(0);
-                TimestampValue timestampValue = null;
+                NotificationId timestampValue = null;
                 // A null column 0 gives the factory a null timestamp instead of failing.
                 if (number != null) {
                     long longValue = number.longValue();
                     notificationSource.channel.getClass();
-                    timestampValue = new TimestampValue(longValue);
+                    timestampValue = new NotificationId(longValue);
                 }
                 return factory.invoke(timestampValue);
             case 6:
@@ -135,13 +142,13 @@ public final class SwitchedFunction implements Function1 {
                 return Float.valueOf(((Number) function1.invoke(f)).floatValue());
             case 14:
                 FloatConfig floatConfig = (FloatConfig) this.payload;
-                FloatSetter floatSetter = (FloatSetter) obj;
+                GraphicsLayerScope floatSetter = (GraphicsLayerScope) obj;
                 // The supplier is read once, and that same value is applied to both the primary
                 // and the secondary setter.
                 float floatValue = ((Number) floatConfig.supplier.get()).floatValue();
-                floatSetter.setPrimary(floatValue);
-                floatSetter.setSecondary(floatValue);
-                floatSetter.setEnabled(floatConfig.enabled);
+                floatSetter.setScaleX(floatValue);
+                floatSetter.setScaleY(floatValue);
+                floatSetter.setClip(floatConfig.enabled);
                 return Unit.INSTANCE;
             case 15:
                 SyncViewModel syncViewModel = (SyncViewModel) this.payload;
@@ -159,11 +166,11 @@ public final class SwitchedFunction implements Function1 {
                 IssuePageLoader issuePageLoader = (IssuePageLoader) this.payload;
                 Dimension dimension = (Dimension) obj;
                 dimension.getClass();
-                ProjectIssuesDao projectIssuesDao2 = dimension.host.issuesDao;
+                ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) dimension.database.projectIssuesRemotePageQueries;
                 int projectId = issuePageLoader.projectId;
                 projectIssuesDao2.getClass();
                 CountResultMapper countResultMapper = CountResultMapper.INSTANCE;
-                return (CountResponse) new SqlQuery2(projectIssuesDao2, projectId, new SchemaTableVisitor(3), 10).execute();
+                return (Object) new SqlQuery2(projectIssuesDao2, projectId, new SchemaTableVisitor(3), 10).executeAsOneOrNull();
             case 17:
                 SpaceListViewModel spaceListViewModel = (SpaceListViewModel) this.payload;
                 Throwable throwable2 = (Throwable) obj;
@@ -255,7 +262,7 @@ public final class SwitchedFunction implements Function1 {
                 string5.getClass();
                 instantFromMillis.getClass();
                 instantFromMillis2.getClass();
-                return new CommentRecord(commentTab.id, intValue2.value, string2, string3, string4, valueOf2, string5, editState.value, string6, instantFromMillis, instantFromMillis2, string7, string8, string9, editState2, bool, string10, longValue3);
+                return new CommentRecord(commentTab.value, intValue2.value, string2, string3, string4, valueOf2, string5, editState.value, string6, instantFromMillis, instantFromMillis2, string7, string8, string9, editState2, bool, string10, longValue3);
             case 23:
                 DispatchFunction4 dispatchFunction4 = (DispatchFunction4) this.payload;
                 SqlCursor argsReader5 = (SqlCursor) obj;
@@ -363,14 +370,12 @@ public final class SwitchedFunction implements Function1 {
                 return new PullRequestTable(intValue3.value, pageSize.value, fontSize.value, intValue, string12, stringOr, string13, stringOr2, pullRequestStatusCompanion.value, editState3, intWrapper, string14, string15, string16, instantFromMillis3, dateTime2, editState4.value, instantFromMillis4, editState5.value, instantFromMillis5);
             case 27:
                 ProgressHolder progressHolder = (ProgressHolder) this.payload;
-                StyleBuilder styleBuilder = (StyleBuilder) obj;
-                // A style is set only for progress above zero, using a multiplier of 1.0. Zero or
-                // negative progress leaves the builder unchanged.
+                SemanticsPropertyReceiver styleBuilder = (SemanticsPropertyReceiver) obj;
+                // The progress bar semantics (range 0 to 1) are set only for progress above zero.
+                // Zero or negative progress leaves the builder unchanged.
                 if (progressHolder.getProgress() > 0.0F) {
-                    ProgressValue value2 = new ProgressValue(progressHolder.getProgress(), new MultiplierValue(1.0f));
-                    ClassLoaderAware[] ids = PaneUtils.ids;
-                    PropertyKey progressKey = StyleProperties.progressKey;
-                    ClassLoaderAware orientationListener = PaneUtils.ids[1];
+                    ProgressBarRangeInfo value2 = new ProgressBarRangeInfo(progressHolder.getProgress(), RangesKt.rangeTo(0.0f, 1.0f), 0);
+                    SemanticsPropertyKey progressKey = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
                     styleBuilder.set(progressKey, value2);
                 }
                 return Unit.INSTANCE;
@@ -442,7 +447,7 @@ public final class SwitchedFunction implements Function1 {
     /**
      * Fixes kind 5.
      */
-    public SwitchedFunction(NotificationSource channel) {
+    public SwitchedFunction(NotificationQueries channel) {
         this.kind = 5;
         NotificationIdConstructor factory = NotificationIdConstructor.FACTORY;
         this.payload = channel;

@@ -5,6 +5,8 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Each caseId performs one fixed action on state. Writes set TRUE or FALSE, flip the value or
@@ -54,7 +56,7 @@ public final class StateToggleAction implements Function0 {
             case 8:
                 // Cases 8 and 11 need a non-null StoredValue and otherwise fail with "Required
                 // value was null."
-                StoredValue value = (StoredValue) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
 
                 if (value != null) {
                     return value;
@@ -70,7 +72,7 @@ public final class StateToggleAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                StoredValue value1 = (StoredValue) state.getValue();
+                LayoutCoordinates value1 = (LayoutCoordinates) state.getValue();
 
                 if (value1 != null) {
                     return value1;
@@ -139,13 +141,13 @@ public final class StateToggleAction implements Function0 {
             default:
                 // The default covers caseId 29 and above as well as negative ids. A FloatState
                 // yields its value; any other value, including null, yields 0.0F.
-                StateValue value3 = (StateValue) state.getValue();
+                Object value3 = (Object) state.getValue();
                 if (value3 instanceof FloatState) {
                     floatState = (FloatState) value3;
                     result = floatState;
                 }
 
-                return result != null ? floatState.value : 0.0F;
+                return result != null ? floatState.getFloatValue() : 0.0F;
         }
     }
 }
