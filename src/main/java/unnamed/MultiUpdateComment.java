@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MultiUpdateComment {
     public final String content;
@@ -8,6 +9,13 @@ public final class MultiUpdateComment {
     public MultiUpdateComment(String content) {
         // A null content fails here with NullPointerException.
         content.getClass();
+        this.content = content;
+    }
+
+    public MultiUpdateComment(int seen, String content) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MultiUpdateCommentSerializer.INSTANCE.getDescriptor());
+        }
         this.content = content;
     }
 

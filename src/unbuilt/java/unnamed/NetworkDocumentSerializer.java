@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -13,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer that encodes and decodes a NetworkDocument field by field.
  */
-public final class NetworkDocumentSerializer implements ol2 {
+public final class NetworkDocumentSerializer implements GeneratedSerializer {
     public static final NetworkDocumentSerializer INSTANCE = new NetworkDocumentSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -21,41 +31,41 @@ public final class NetworkDocumentSerializer implements ol2 {
         // The order of the l calls fixes element indices 0 to 11. a, b and d must use the same
         // indices. The count 12 must match the number of elements.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkDocument", INSTANCE, 12);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("projectId", false);
-        serialDescriptor.l("title", false);
-        serialDescriptor.l("json", false);
-        serialDescriptor.l("plain", false);
-        serialDescriptor.l("statusId", false);
-        serialDescriptor.l("emoji", false);
-        serialDescriptor.l("attachments", false);
-        serialDescriptor.l("createdUser", false);
-        serialDescriptor.l("created", false);
-        serialDescriptor.l("updatedUser", false);
-        serialDescriptor.l("updated", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("projectId", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("json", false);
+        serialDescriptor.addElement("plain", false);
+        serialDescriptor.addElement("statusId", false);
+        serialDescriptor.addElement("emoji", false);
+        serialDescriptor.addElement("attachments", false);
+        serialDescriptor.addElement("createdUser", false);
+        serialDescriptor.addElement("created", false);
+        serialDescriptor.addElement("updatedUser", false);
+        serialDescriptor.addElement("updated", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // Only the attachments element, index 7, takes its serializer from
         // NetworkDocument.childSerializers.
-        sp3[] childSerializers = NetworkDocument.childSerializers;
+        Lazy[] childSerializers = NetworkDocument.childSerializers;
         KSerializer[] serializers = new KSerializer[12];
         serializers[0] = DocumentIdSerializer.INSTANCE;
         serializers[1] = ProjectIdSerializer.INSTANCE;
-        fc7 stringSerializer = fc7.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[2] = stringSerializer;
-        serializers[3] = rj3.a;
+        serializers[3] = JsonObjectSerializer.INSTANCE;
         serializers[4] = stringSerializer;
-        serializers[5] = t23.a;
+        serializers[5] = IntSerializer.INSTANCE;
         // Index 6 is the only element wrapped with sd1.v, read with g and written with H. Keep
         // those three in step.
         serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[7] = (KSerializer) childSerializers[7].getValue();
         NetworkUserSerializer userSerializer = NetworkUserSerializer.INSTANCE;
         serializers[8] = userSerializer;
-        d23 dateSerializer = d23.a;
+        InstantIso8601Serializer dateSerializer = InstantIso8601Serializer.INSTANCE;
         serializers[9] = dateSerializer;
         serializers[10] = userSerializer;
         serializers[11] = dateSerializer;
@@ -63,10 +73,10 @@ public final class NetworkDocumentSerializer implements ol2 {
     }
 
     @Override
-    public final Object b(ki1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NetworkDocumentSerializer.descriptor;
-        kx0 composite = decoder.C(descriptor);
-        sp3[] childSerializers = NetworkDocument.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = NetworkDocument.childSerializers;
         Instant updated = null;
         boolean decoding = true;
         List attachments = null;
@@ -76,7 +86,7 @@ public final class NetworkDocumentSerializer implements ol2 {
         String id = null;
         ProjectId projectId = null;
         NetworkUser createdUser = null;
-        pj3 json = null;
+        JsonObject json = null;
         Instant created = null;
         NetworkUser updatedUser = null;
         String emoji = null;
@@ -86,7 +96,7 @@ public final class NetworkDocumentSerializer implements ol2 {
         // decoded 0.
         int statusId = 0;
         while (decoding) {
-            int index = composite.h(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 means no more elements, which ends the loop.
                 case -1:
@@ -96,99 +106,104 @@ public final class NetworkDocumentSerializer implements ol2 {
                     {
                         // The id is kept as a raw String, so it is rewrapped as the previous value
                         // and unwrapped again after decoding.
-                        DocumentId documentId = (DocumentId) composite.w(descriptor, 0, DocumentIdSerializer.INSTANCE, id != null ? new DocumentId(id) : null);
+                        DocumentId documentId = (DocumentId) composite.decodeSerializableElement(descriptor, 0, DocumentIdSerializer.INSTANCE, id != null ? new DocumentId(id) : null);
                         id = documentId != null ? documentId.value : null;
                         seenFields |= 1;
                         continue;
                     }
                 case 1:
-                    projectId = (ProjectId) composite.w(descriptor, 1, ProjectIdSerializer.INSTANCE, projectId);
+                    projectId = (ProjectId) composite.decodeSerializableElement(descriptor, 1, ProjectIdSerializer.INSTANCE, projectId);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    title = composite.o(descriptor, 2);
+                    title = composite.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    json = (pj3) composite.w(descriptor, 3, rj3.a, json);
+                    json = (JsonObject) composite.decodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, json);
                     seenFields |= 0x8;
                     continue;
                 case 4:
-                    plain = composite.o(descriptor, 4);
+                    plain = composite.decodeStringElement(descriptor, 4);
                     seenFields |= 0x10;
                     continue;
                 case 5:
-                    statusId = composite.x(descriptor, 5);
+                    statusId = composite.decodeIntElement(descriptor, 5);
                     seenFields |= 0x20;
                     continue;
                 case 6:
-                    emoji = (String) composite.g(descriptor, 6, fc7.a, emoji);
+                    emoji = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, emoji);
                     seenFields |= 0x40;
                     continue;
                 case 7:
-                    attachments = (List) composite.w(descriptor, 7, (KSerializer) childSerializers[7].getValue(), attachments);
+                    attachments = (List) composite.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), attachments);
                     seenFields |= 0x80;
                     continue;
                 case 8:
-                    createdUser = (NetworkUser) composite.w(descriptor, 8, NetworkUserSerializer.INSTANCE, createdUser);
+                    createdUser = (NetworkUser) composite.decodeSerializableElement(descriptor, 8, NetworkUserSerializer.INSTANCE, createdUser);
                     seenFields |= 0x100;
                     continue;
                 case 9:
-                    created = (Instant) composite.w(descriptor, 9, d23.a, created);
+                    created = (Instant) composite.decodeSerializableElement(descriptor, 9, InstantIso8601Serializer.INSTANCE, created);
                     seenFields |= 0x200;
                     continue;
                 case 10:
-                    updatedUser = (NetworkUser) composite.w(descriptor, 10, NetworkUserSerializer.INSTANCE, updatedUser);
+                    updatedUser = (NetworkUser) composite.decodeSerializableElement(descriptor, 10, NetworkUserSerializer.INSTANCE, updatedUser);
                     seenFields |= 0x400;
                     continue;
                 case 11:
-                    updated = (Instant) composite.w(descriptor, 11, d23.a, updated);
+                    updated = (Instant) composite.decodeSerializableElement(descriptor, 11, InstantIso8601Serializer.INSTANCE, updated);
                     seenFields |= 0x800;
                     continue;
                 // Any index outside 0 to 11 goes to throwUnknownField. The null return is reached
                 // only if that call returns.
                 default:
-                    DecodeErrors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
         // This closes the composite read. It runs only after -1 has ended the loop.
-        composite.r(descriptor);
+        composite.endStructure(descriptor);
         return new NetworkDocument(seenFields, id, projectId, title, json, plain, statusId, emoji, attachments, createdUser, created, updatedUser, updated);
     }
 
     @Override
-    public final void d(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkDocument document = (NetworkDocument) value;
         SerialDescriptor descriptor = NetworkDocumentSerializer.descriptor;
-        vy3 composite = encoder.l(descriptor);
-        sp3[] childSerializers = NetworkDocument.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] childSerializers = NetworkDocument.childSerializers;
         DocumentIdSerializer idSerializer = DocumentIdSerializer.INSTANCE;
         String id = document.id;
         // The id is wrapped in a DocumentId because the element serializer at index 0 is
         // DocumentIdSerializer.
-        composite.I(descriptor, 0, idSerializer, new DocumentId(id));
+        composite.encodeSerializableElement(descriptor, 0, idSerializer, new DocumentId(id));
         ProjectIdSerializer projectIdSerializer = ProjectIdSerializer.INSTANCE;
-        EncodeHelpers.encodeElement(document.projectId, composite, descriptor, 1, projectIdSerializer);
-        composite.M(descriptor, 2, document.title);
-        composite.I(descriptor, 3, rj3.a, document.json);
-        composite.M(descriptor, 4, document.plain);
-        composite.D(5, document.statusId, descriptor);
-        composite.H(descriptor, 6, fc7.a, document.emoji);
-        composite.I(descriptor, 7, (KSerializer) childSerializers[7].getValue(), document.attachments);
+        EncodingHelpers.encodeElement(document.projectId, composite, descriptor, 1, projectIdSerializer);
+        composite.encodeStringElement(descriptor, 2, document.title);
+        composite.encodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, document.json);
+        composite.encodeStringElement(descriptor, 4, document.plain);
+        composite.encodeIntElement(descriptor, 5, document.statusId);
+        composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, document.emoji);
+        composite.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), document.attachments);
         NetworkUserSerializer userSerializer = NetworkUserSerializer.INSTANCE;
-        composite.I(descriptor, 8, userSerializer, document.createdUser);
-        d23 dateSerializer = d23.a;
-        composite.I(descriptor, 9, dateSerializer, document.created);
-        composite.I(descriptor, 10, userSerializer, document.updatedUser);
-        composite.I(descriptor, 11, dateSerializer, document.updated);
+        composite.encodeSerializableElement(descriptor, 8, userSerializer, document.createdUser);
+        InstantIso8601Serializer dateSerializer = InstantIso8601Serializer.INSTANCE;
+        composite.encodeSerializableElement(descriptor, 9, dateSerializer, document.created);
+        composite.encodeSerializableElement(descriptor, 10, userSerializer, document.updatedUser);
+        composite.encodeSerializableElement(descriptor, 11, dateSerializer, document.updated);
         // This closes the composite started by encoder.l and must come after all twelve elements
         // are written.
-        composite.O(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

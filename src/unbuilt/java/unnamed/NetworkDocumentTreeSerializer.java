@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -78,7 +79,7 @@ public final class NetworkDocumentTreeSerializer implements GeneratedSerializer 
                 default:
                     // Any index other than 0 or 1 goes to unknownIndex, and endStructure is never
                     // reached.
-                    SerializationUtils.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -90,7 +91,7 @@ public final class NetworkDocumentTreeSerializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, Object value) {
         NetworkDocumentTree tree = (NetworkDocumentTree) value;
         SerialDescriptor desc = descriptor;
-        Encoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, tree.id);
         Lazy[] childSerializers = NetworkDocumentTree.CHILD_SERIALIZERS;
         // The same lazy slot is used for writing, so encoding and decoding always share one
@@ -102,5 +103,10 @@ public final class NetworkDocumentTreeSerializer implements GeneratedSerializer 
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

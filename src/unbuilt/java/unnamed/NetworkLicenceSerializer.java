@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -19,12 +23,12 @@ import kotlinx.datetime.serializers.InstantIso8601Serializer;
  * must agree across childSerializers, deserialize, serialize and the descriptor built in the
  * static block.
  */
-public final class NetworkLicenceSerializer implements ol2 {
+public final class NetworkLicenceSerializer implements GeneratedSerializer {
     public static final NetworkLicenceSerializer INSTANCE = new NetworkLicenceSerializer();
     /**
      * Built once in the static block, and getDescriptor always returns this same instance.
      */
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Position i holds the serializer for element i. Slot 29 (startedOn) is non-nullable, while 30
@@ -54,7 +58,7 @@ public final class NetworkLicenceSerializer implements ol2 {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Every local starts at 0, false or null. An element the input never supplies reaches the
         // constructor with that starting value and its mask bit clear.
@@ -63,8 +67,8 @@ public final class NetworkLicenceSerializer implements ol2 {
         long pullRequestAttachmentLimitPerFile = 0L;
         long storageLimit = 0L;
         Instant created = null;
-        UserIdValue createdUserId = null;
-        UserIdValue updatedUserId = null;
+        EditState createdUserId = null;
+        EditState updatedUserId = null;
         Instant startedOn = null;
         Instant subscribedOn = null;
         Instant limitDate = null;
@@ -260,7 +264,7 @@ public final class NetworkLicenceSerializer implements ol2 {
                     presentMask2 |= 4;
                     break;
                 case 35:
-                    createdUserId = (UserIdValue) beginStructure.decodeNullableSerializableElement(descriptor2, 35, UserIdSerializer.INSTANCE, createdUserId);
+                    createdUserId = (EditState) beginStructure.decodeNullableSerializableElement(descriptor2, 35, UserIdSerializer.INSTANCE, createdUserId);
                     presentMask2 |= 8;
                     break;
                 case 36:
@@ -268,7 +272,7 @@ public final class NetworkLicenceSerializer implements ol2 {
                     presentMask2 |= 16;
                     break;
                 case 37:
-                    updatedUserId = (UserIdValue) beginStructure.decodeNullableSerializableElement(descriptor2, 37, UserIdSerializer.INSTANCE, updatedUserId);
+                    updatedUserId = (EditState) beginStructure.decodeNullableSerializableElement(descriptor2, 37, UserIdSerializer.INSTANCE, updatedUserId);
                     presentMask2 |= 32;
                     break;
                 case 38:
@@ -277,7 +281,7 @@ public final class NetworkLicenceSerializer implements ol2 {
                     break;
                 // Any index outside 0 to 38 is reported through unknownField.
                 default:
-                    SerializationFailures.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -298,10 +302,10 @@ public final class NetworkLicenceSerializer implements ol2 {
      * when the checks below allow it.
      */
     @Override
-    public void serialize(Parsers parsers, Object value) {
+    public void serialize(Encoder parsers, Object value) {
         NetworkLicence networkLicence = (NetworkLicence) value;
-        TypeDescriptor descriptor2 = getDescriptor();
-        Parsers parsersBeginStructure = parsers.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder parsersBeginStructure = parsers.beginStructure(descriptor2);
         parsersBeginStructure.encodeIntElement(0, networkLicence.licenceTypeId, descriptor2);
         parsersBeginStructure.encodeIntElement(1, networkLicence.projectLimit, descriptor2);
         parsersBeginStructure.encodeIntElement(2, networkLicence.userLimit, descriptor2);
@@ -341,26 +345,26 @@ public final class NetworkLicenceSerializer implements ol2 {
         parsersBeginStructure.encodeBooleanElement(descriptor2, 33, networkLicence.issueTemplate);
         // Elements 34 to 38 are optional. A null value is skipped unless the encoder asks for
         // defaults, and decoding then leaves that field null.
-        if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2) || networkLicence.subscribedOn != null) {
+        if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2, 34) || networkLicence.subscribedOn != null) {
             parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 34, InstantIso8601Serializer.INSTANCE, networkLicence.subscribedOn);
         }
-        if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2) || networkLicence.createdUserId != null) {
+        if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2, 35) || networkLicence.createdUserId != null) {
             parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 35, UserIdSerializer.INSTANCE, networkLicence.createdUserId);
         }
-        if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2) || networkLicence.created != null) {
+        if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2, 36) || networkLicence.created != null) {
             parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 36, InstantIso8601Serializer.INSTANCE, networkLicence.created);
         }
-        if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2) || networkLicence.updatedUserId != null) {
+        if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2, 37) || networkLicence.updatedUserId != null) {
             parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 37, UserIdSerializer.INSTANCE, networkLicence.updatedUserId);
         }
-        if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2) || networkLicence.updated != null) {
+        if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2, 38) || networkLicence.updated != null) {
             parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 38, InstantIso8601Serializer.INSTANCE, networkLicence.updated);
         }
         parsersBeginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -414,5 +418,10 @@ public final class NetworkLicenceSerializer implements ol2 {
         companion.addElement("updatedUserId", true);
         companion.addElement("updated", true);
         descriptor = companion;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -9,9 +13,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-public final class NetworkViewedProjectSerializer implements KSerializer {
+public final class NetworkViewedProjectSerializer implements GeneratedSerializer {
     public static final NetworkViewedProjectSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkViewedProjectSerializer networkViewedProjectSerializer = new NetworkViewedProjectSerializer();
@@ -26,16 +30,16 @@ public final class NetworkViewedProjectSerializer implements KSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order follows the element indices: project is 0 and updated is 1.
-        return new ValueSerializer[]{NetworkProjectSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
+        return new KSerializer[]{NetworkProjectSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         NetworkProject project = null;
         boolean decoding = true;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(typeDescriptor);
         Instant updated = null;
         // Bit 0 is set when project is seen and bit 1 when updated is seen, so both present gives
@@ -54,7 +58,7 @@ public final class NetworkViewedProjectSerializer implements KSerializer {
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is reported as an unknown field.
-                    Errors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 updated = (Instant) composite.decodeSerializableElement(typeDescriptor, 1, InstantIso8601Serializer.INSTANCE, updated);
@@ -66,19 +70,24 @@ public final class NetworkViewedProjectSerializer implements KSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Parsers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkViewedProject self = (NetworkViewedProject) value;
         self.getClass();
-        TypeDescriptor serialDesc = descriptor;
-        Parsers composite = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
         // Both elements are always written, in index order.
         composite.encodeSerializableElement(serialDesc, 0, NetworkProjectSerializer.INSTANCE, self.project);
         composite.encodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, self.updated);
         composite.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
 
@@ -15,9 +20,9 @@ import kotlinx.datetime.serializers.InstantIso8601Serializer;
  * Serializer for NetworkWikiMeta with eight elements. The index of each element must agree across
  * the descriptor, childSerializers, deserialize and serialize.
  */
-public final class NetworkWikiMetaSerializer implements KSerializer {
+public final class NetworkWikiMetaSerializer implements GeneratedSerializer {
     public static final NetworkWikiMetaSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkWikiMetaSerializer t = new NetworkWikiMetaSerializer();
@@ -57,8 +62,8 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = NetworkWikiMetaSerializer.descriptor;
-        CodeJsonInput beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = NetworkWikiMetaSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Lazy[] serializers = NetworkWikiMeta.serializers;
 
         // seenMask gets bit i when element i is read, e.g. 255 when all eight appear, or 251 if
@@ -69,9 +74,9 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
         PageSize pageSize = null;
         String codeRef = null;
         List list = null;
-        WikiUser createdUser = null;
+        NetworkUser createdUser = null;
         Instant created = null;
-        WikiUser updatedUser = null;
+        NetworkUser updatedUser = null;
         Instant updated = null;
 
         while (reading != 0) {
@@ -99,7 +104,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
                     seenMask |= 8;
                     continue;
                 case 4:
-                    createdUser = (WikiUser) beginStructure.decodeSerializableElement(descriptor, 4, NetworkUserSerializer.INSTANCE, createdUser);
+                    createdUser = (NetworkUser) beginStructure.decodeSerializableElement(descriptor, 4, NetworkUserSerializer.INSTANCE, createdUser);
                     seenMask |= 16;
                     continue;
                 case 5:
@@ -107,7 +112,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
                     seenMask |= 32;
                     continue;
                 case 6:
-                    updatedUser = (WikiUser) beginStructure.decodeSerializableElement(descriptor, 6, NetworkUserSerializer.INSTANCE, updatedUser);
+                    updatedUser = (NetworkUser) beginStructure.decodeSerializableElement(descriptor, 6, NetworkUserSerializer.INSTANCE, updatedUser);
                     seenMask |= 64;
                     continue;
                 case 7:
@@ -125,17 +130,17 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Parsers encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetworkWikiMeta self = (NetworkWikiMeta) obj;
         self.getClass();
-        TypeDescriptor descriptor = NetworkWikiMetaSerializer.descriptor;
-        Parsers beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = NetworkWikiMetaSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] serializers = NetworkWikiMeta.serializers;
 
         // All eight elements are written in index order. id is wrapped in Code to match the
         // element 0 serializer.
         beginStructure.encodeSerializableElement(descriptor, 0, CodeSerializer.INSTANCE, new Code(self.id));
-        FunctionHelpers.encodeElement(self.projectId, beginStructure, descriptor, 1, PageSizeSerializer.INSTANCE);
+        EncodingHelpers.encodeElement(self.projectId, beginStructure, descriptor, 1, PageSizeSerializer.INSTANCE);
         beginStructure.encodeStringElement(descriptor, 2, self.name);
 
         beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), self.tags);
@@ -148,7 +153,12 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
@@ -7,13 +10,13 @@ import kotlin.LazyKt;
  * This is a stateless singleton. Any ProjectContentRoute equals any other, so hashCode returns one
  * constant.
  */
-@kw6
+@Serializable
 public final class ProjectContentRoute {
     public static final ProjectContentRoute INSTANCE = new ProjectContentRoute();
-    public static final sp3 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
-        serializerLazy = LazyKt.lazy(xs3.PUBLICATION, new IndexedInitializer(8));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(8));
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -15,7 +17,7 @@ public final class RecentlyViewedRoute {
     static {
         ArgsFactory _v = new ArgsFactory(10);
         // The serializer is built on the first serializer() call and then reused.
-        serializerLazy = LazyKt.lazy(xs3.PUBLICATION, _v);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, _v);
     }
 
     @Override

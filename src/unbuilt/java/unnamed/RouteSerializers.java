@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class RouteSerializers {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // Always returns FileSerializer.INSTANCE.
         return FileSerializer.INSTANCE;
     }

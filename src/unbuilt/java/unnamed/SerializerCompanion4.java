@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion4 {
 
     /**
      * Every call returns the same shared pc8.a.
      */
-    public final tk3 serializer() {
+    public final KSerializer serializer() {
         return pc8.a;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder13 {
    /**
     * Every call returns the same shared serializer instance.
     */
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return SerializerImpl.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerStore
 {
     /**
      * Returns the shared serializer instance; no new object is created per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return StoreSerializer.INSTANCE;
     }
 }

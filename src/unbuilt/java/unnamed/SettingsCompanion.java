@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SettingsCompanion {
     /**
      * Returns the shared SettingsSerializer instance; no serializer is created per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SettingsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 
-@kw6
+@Serializable
 public final class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
-    public static final sp3 cachedSerializer = LazyKt.lazy(xs3.PUBLICATION, new ArgsFactory(27));
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArgsFactory(27));
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -20,8 +25,8 @@ public final class SettingsRoute {
         return 1590869383;
     }
 
-    public final tk3 serializer() {
-        return (tk3) cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     public final String toString() {

@@ -1,29 +1,36 @@
 package unnamed;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Deserialize-only serializer. serialize always throws IllegalStateException.
  */
-public final class UnknownActivityContentSerializer implements KSerializer2 {
+public final class UnknownActivityContentSerializer implements KSerializer {
     public static final UnknownActivityContentSerializer INSTANCE = new UnknownActivityContentSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkActivityContent.Unknown", null, 1);
         // The descriptor declares one element, named details.
-        serialDescriptor.l("details", false);
+        serialDescriptor.addElement("details", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object deserialize(ki1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Only a structured decoder whose element is a Deserializer yields content. Any other
         // input goes to failedRequirement, and null is returned if that call returns.
-        if (decoder instanceof StructuredDecoder) {
-            ElementNode element = ((StructuredDecoder) decoder).readElement();
-            if (element instanceof Deserializer) {
-                return new UnknownActivityContent((Deserializer) element);
+        if (decoder instanceof JsonDecoder) {
+            JsonElement element = ((JsonDecoder) decoder).decodeJsonElement();
+            if (element instanceof JsonObject) {
+                return new UnknownActivityContent((JsonObject) element);
             }
             ErrorUtils.failedRequirement("Failed requirement.");
             return null;
@@ -39,7 +46,7 @@ public final class UnknownActivityContentSerializer implements KSerializer2 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class MultiUpdateCommentSerializer implements KSerializer {
+public final class MultiUpdateCommentSerializer implements GeneratedSerializer {
     public static final MultiUpdateCommentSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MultiUpdateCommentSerializer multiUpdateCommentSerializer = new MultiUpdateCommentSerializer();
@@ -29,8 +33,8 @@ public final class MultiUpdateCommentSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        Parsers parsersBeginStructure = decoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder parsersBeginStructure = decoder.beginStructure(typeDescriptor);
         boolean reading = true;
         String content = null;
         int seenFields = 0;
@@ -39,7 +43,7 @@ public final class MultiUpdateCommentSerializer implements KSerializer {
             // -1 means the decoder has no more elements. Any index other than 0 is rejected.
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
-                    ErrorHelpers.throwUnknownIndex(elementIndex);
+                    SerializationErrors.throwUnknownIndex(elementIndex);
                     return null;
                 }
                 content = parsersBeginStructure.decodeStringElement(typeDescriptor, 0);
@@ -55,18 +59,23 @@ public final class MultiUpdateCommentSerializer implements KSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MultiUpdateComment self = (MultiUpdateComment) value;
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
 
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Content is always written, at index 0.
         output.encodeStringElement(serialDesc, 0, self.content);
         output.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }
