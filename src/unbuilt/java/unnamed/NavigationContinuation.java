@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * loadSize and startTimeMillis are kept across a suspension in load. The sign bit of resumeFlag is
  * set on every resume.
  */
-public final class NavigationContinuation extends BaseContinuation {
+public final class NavigationContinuation extends ContinuationImpl {
     public NavKey L$0;
     public int loadSize;
     public long startTimeMillis;
@@ -12,7 +14,7 @@ public final class NavigationContinuation extends BaseContinuation {
     public int resumeFlag;
     public final FilePagingSource this$0;
 
-    public NavigationContinuation(FilePagingSource owner, BaseContinuation completion) {
+    public NavigationContinuation(FilePagingSource owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

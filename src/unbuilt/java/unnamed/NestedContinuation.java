@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NestedContinuation extends BaseContinuation {
+public final class NestedContinuation extends ContinuationImpl {
 
     public Object value;
     public int flags;
@@ -9,13 +11,13 @@ public final class NestedContinuation extends BaseContinuation {
     public ApiClients state;
     public CreatedIssue session;
 
-    public NestedContinuation(IssueViewModel viewModel, BaseContinuation completion) {
+    public NestedContinuation(IssueViewModel viewModel, Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Stores the result and sets the sign bit of flags before re-entering fetchIssue.
         this.flags |= Integer.MIN_VALUE;

@@ -1,13 +1,14 @@
 package unnamed
+import kotlinx.coroutines.Deferred
 
 /** Awaits each step's list in turn and hands it, with the sync level and the database, to its queue call. */
 class NotificationSyncJob(
     private val jobScope: Dimension,
     private val repository: ServiceContainer,
-    private val fetchStep: jl1,
-    private val storeStep: jl1,
-    private val pruneStep: jl1,
-    private val notifyStep: jl1
+    private val fetchStep: Deferred<*>,
+    private val storeStep: Deferred<*>,
+    private val pruneStep: Deferred<*>,
+    private val notifyStep: Deferred<*>
 ) {
 
     /**
@@ -16,13 +17,13 @@ class NotificationSyncJob(
      */
     suspend operator fun invoke() {
         val syncLevel = repository.syncLevel
-        val fetchedNotifications = fetchStep.A()
+        val fetchedNotifications = fetchStep.await()
         ComposeHelpers2.queueInserts(syncLevel, jobScope, fetchedNotifications)
-        val storedRows = storeStep.A()
+        val storedRows = storeStep.await()
         ComposeHelpers2.queueMoves(syncLevel, jobScope, storedRows)
-        val prunedIds = pruneStep.A()
+        val prunedIds = pruneStep.await()
         ResultUtils.queueRemovals(syncLevel, jobScope, prunedIds)
-        val visibleItems = notifyStep.A()
+        val visibleItems = notifyStep.await()
         ComposeHelpers2.queueUpdates(syncLevel, jobScope, visibleItems)
     }
 }

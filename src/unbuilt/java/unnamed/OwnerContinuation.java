@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends BaseContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
     public final SchemaOwner owner;
     public Object result;
     public int stateBits;
 
-    public OwnerContinuation(SchemaOwner owner, BaseContinuation completion) {
+    public OwnerContinuation(SchemaOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

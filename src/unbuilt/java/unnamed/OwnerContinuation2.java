@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation2 extends BaseContinuation {
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OwnerHolder owner;
 
-    public OwnerContinuation2(OwnerHolder ly, BaseContinuation d) {
+    public OwnerContinuation2(OwnerHolder ly, Continuation d) {
         super(d);
         this.owner = ly;
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * On resume, loadPage reads collector, offset and index back from these fields. The sign bit in
  * labelBits marks that re-entry.
  */
-public final class OwnerResultContinuation extends BaseContinuation {
+public final class OwnerResultContinuation extends ContinuationImpl {
     public final IssuePager owner;
     public PageCollector collector;
     public long offset;
@@ -12,7 +14,7 @@ public final class OwnerResultContinuation extends BaseContinuation {
     public Object result;
     public int labelBits;
 
-    public OwnerResultContinuation(IssuePager owner, BaseContinuation completion) {
+    public OwnerResultContinuation(IssuePager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

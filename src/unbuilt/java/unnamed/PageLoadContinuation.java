@@ -13,7 +13,7 @@ public final class PageLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering dispatch with this continuation, which
         // marks the call as a resumption.

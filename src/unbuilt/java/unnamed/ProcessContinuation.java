@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends BaseContinuation {
+public final class ProcessContinuation extends ContinuationImpl {
     public int pageIndex;
     public SuspendContext pageState;
     public Object result;
     public int flags;
 
-    public ProcessContinuation(ContextSink completion) {
+    public ProcessContinuation(Continuation completion) {
         super(completion);
     }
 

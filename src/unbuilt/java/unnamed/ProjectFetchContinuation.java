@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProjectFetchContinuation extends BaseContinuation {
+public final class ProjectFetchContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
     public int resultFlags;
     public SuspendContext owner;
 
-    public ProjectFetchContinuation(ContextSink b) {
+    public ProjectFetchContinuation(Continuation b) {
         super(b);
     }
 

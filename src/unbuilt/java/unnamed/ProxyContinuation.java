@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProxyContinuation extends BaseContinuation {
+public final class ProxyContinuation extends ContinuationImpl {
 
     public Object value;
     public int flags;
@@ -8,13 +10,13 @@ public final class ProxyContinuation extends BaseContinuation {
 
     public ld2 result;
 
-    public ProxyContinuation(xc2 owner, ContextSink completion) {
+    public ProxyContinuation(xc2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Stores the result and sets the sign bit of flags before handing this continuation to
         // owner.

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResourceContinuation extends BaseContinuation {
+public final class ResourceContinuation extends ContinuationImpl {
 
     public Object first;
     public Object second;
@@ -11,13 +13,13 @@ public final class ResourceContinuation extends BaseContinuation {
     public int flags;
     public final le4 owner;
 
-    public ResourceContinuation(le4 owner, BaseContinuation completion) {
+    public ResourceContinuation(le4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Stores the result and sets the sign bit of flags before handing this continuation to
         // owner.a.

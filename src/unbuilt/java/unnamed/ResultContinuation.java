@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends BaseContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultOwner owner;
 
-    public ResultContinuation(ResultOwner owner, BaseContinuation completion) {
+    public ResultContinuation(ResultOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation10 extends BaseContinuation {
+public final class ResultContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public FloatValue collector;
     public FlowSource flow;
 
-    public ResultContinuation10(ContextSink description) {
+    public ResultContinuation10(Continuation description) {
         super(description);
     }
 

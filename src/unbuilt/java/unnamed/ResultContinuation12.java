@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.Charset;
 
 // 内部継続用のデータクラス
-public final class ResultContinuation12 extends BaseContinuation {
+public final class ResultContinuation12 extends ContinuationImpl {
     public int state;
     public BufferChain firstSlot;
     public BufferChain secondSlot;
@@ -16,7 +18,7 @@ public final class ResultContinuation12 extends BaseContinuation {
     public SourceReader reader;
     public final DatabaseWriter owner;
 
-    public ResultContinuation12(DatabaseWriter owner, BaseContinuation completion) {
+    public ResultContinuation12(DatabaseWriter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation13 extends BaseContinuation {
+public final class ResultContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendStateMachine4 stateMachine;
 
-    public ResultContinuation13(SuspendStateMachine4 suspendStateMachine4, InitialThreeElementIsSet3 initialThreeElementIsSet3) {
+    public ResultContinuation13(SuspendStateMachine4 suspendStateMachine4, Continuation initialThreeElementIsSet3) {
         super(initialThreeElementIsSet3);
         this.stateMachine = suspendStateMachine4;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation7 extends BaseContinuation {
+public final class ResultContinuation7 extends ContinuationImpl {
 
     public Object result;
     public int stateBits;
     public final SuspendStateMachine4 owner;
 
-    public ResultContinuation7(SuspendStateMachine4 suspendStateMachine, ContextSink contextSink) {
+    public ResultContinuation7(SuspendStateMachine4 suspendStateMachine, Continuation contextSink) {
         super(contextSink);
         this.owner = suspendStateMachine;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation8 extends ContinuationImpl {
@@ -10,13 +11,13 @@ public final class ResultContinuation8 extends ContinuationImpl {
     public int label;
     public final SuspendTask owner;
 
-    public ResultContinuation8(SuspendTask owner, ContinuationImpl continuation) {
+    public ResultContinuation8(SuspendTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The top bit of label is set while its lower bits are kept. Then execute is re-entered
         // with this continuation.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the owner's suspended run between resumptions; value receives each resumed result before
@@ -12,8 +14,8 @@ public final class ResumableCall extends ContinuationImpl {
    public final ResumableFlow owner;
 
    public ResumableCall(ResumableFlow owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

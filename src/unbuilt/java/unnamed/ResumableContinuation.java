@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends BaseContinuation {
+public final class ResumableContinuation extends ContinuationImpl {
     public SuspendContext delegate;
     public int label;
     public Object result;
     public int resumeFlags;
 
-    public ResumableContinuation(ContextSink contextSink) {
+    public ResumableContinuation(Continuation contextSink) {
         super(contextSink);
     }
 
     @Override // unnamed.BaseContinuation
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to mark a resumption and keeps the lower flag bits as they were.
         this.resumeFlags |= Integer.MIN_VALUE;

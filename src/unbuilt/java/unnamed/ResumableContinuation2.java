@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResumableContinuation2 extends BaseContinuation {
+public final class ResumableContinuation2 extends ContinuationImpl {
    public final ResumableOwner owner;
    public int state;
    public Object result;
 
-   public ResumableContinuation2(ResumableOwner owner, BaseContinuation completion) {
+   public ResumableContinuation2(ResumableOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

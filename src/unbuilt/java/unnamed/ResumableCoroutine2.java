@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The spill, step, offset and state fields hold PageLoader.load's locals while it is suspended.
  */
-public final class ResumableCoroutine2 extends BaseContinuation {
+public final class ResumableCoroutine2 extends ContinuationImpl {
    public LoadType loadType;
    public ViewportHintKey hintKey;
    public Object spill0;
@@ -20,7 +22,7 @@ public final class ResumableCoroutine2 extends BaseContinuation {
    public int label;
    public final PageLoader owner;
 
-   public ResumableCoroutine2(PageLoader owner, ContextSink completion) {
+   public ResumableCoroutine2(PageLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps state and lock across suspensions of owner.run; the sign bit of bits marks a resumed call.
@@ -10,9 +12,9 @@ public final class ResumableRunner extends ContinuationImpl {
    public int bits;
    public final RunnerOwner owner;
 
-   public ResumableRunner(RunnerOwner owner, ContinuationImpl completion) {
-      this.owner = owner;
+   public ResumableRunner(RunnerOwner owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

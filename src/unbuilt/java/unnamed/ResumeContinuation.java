@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public final StateMachine owner;
     public Object result;
     public int state;
 
-    public ResumeContinuation(StateMachine stateMachine, BaseContinuation completion) {
+    public ResumeContinuation(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.owner = stateMachine;
     }
 
-    @Override public final Object resume(Object value) {
+    @Override public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the top bit of state and keeps the lower bits. This marks the call to owner.run as
         // a resumption carrying result rather than a fresh start.

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends BaseContinuation {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public PointerInputScopeImpl scope;
     public PointerState state;
     public Object result;
     public int label;
 
-    public ResumeContinuation3(ContextSink completion) {
+    public ResumeContinuation3(Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation4 extends BaseContinuation {
+public final class ResumeContinuation4 extends ContinuationImpl {
 
     public Object result;
     public final IssuePageLoader owner;
@@ -11,7 +13,7 @@ public final class ResumeContinuation4 extends BaseContinuation {
     public int retryCount;
     public long endTime;
 
-    public ResumeContinuation4(IssuePageLoader owner, BaseContinuation completion) {
+    public ResumeContinuation4(IssuePageLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

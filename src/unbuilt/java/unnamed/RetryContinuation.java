@@ -30,7 +30,7 @@ public final class RetryContinuation extends ContinuationImpl {
 	public int savedInt;
 	public int flags;
 
-	public RetryContinuation(AnimateToZeroController owner, BaseContinuation completion) {
+	public RetryContinuation(AnimateToZeroController owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 		this.host = null;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ScreenSuspendContinuation extends BaseContinuation {
+public final class ScreenSuspendContinuation extends ContinuationImpl {
     public MutableStateHolder self;
     public Emitter emitter;
     public StateEntry entry;

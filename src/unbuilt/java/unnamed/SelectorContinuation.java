@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 import java.nio.channels.Selector;
@@ -6,7 +8,7 @@ import java.nio.channels.Selector;
 /**
  * Resumption state for SelectorHost.handleSelect, keeping the host and selector across suspension.
  */
-public final class SelectorContinuation extends BaseContinuation {
+public final class SelectorContinuation extends ContinuationImpl {
     public OwnerRef owner;
     public Selector selector;
     public final SelectorHost host;
@@ -14,7 +16,7 @@ public final class SelectorContinuation extends BaseContinuation {
     public int stateMask;
 
 
-    public SelectorContinuation(SelectorHost selectorHost, BaseContinuation baseContinuation) {
+    public SelectorContinuation(SelectorHost selectorHost, Continuation baseContinuation) {
         super(baseContinuation);
         this.host = selectorHost;
     }

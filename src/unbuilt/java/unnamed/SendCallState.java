@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendCallState extends BaseContinuation {
+public final class SendCallState extends ContinuationImpl {
 
     public SuspendContext context;
 
@@ -9,7 +11,7 @@ public final class SendCallState extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SendCallState(ContextSink continuation) {
+    public SendCallState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceRefContinuation extends BaseContinuation {
+public final class ServiceRefContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final ServiceRef owner;
     public ServiceCallback callback;
     public ServiceRef serviceRef;
 
-    public ServiceRefContinuation(ServiceRef owner, BaseContinuation continuation) {
+    public ServiceRefContinuation(ServiceRef owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.channels.SocketChannel;
 
-public final class SocketChannelContinuation extends BaseContinuation {
+public final class SocketChannelContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public SocketChannel channel;
     public SocketState socketState;
 
-    public SocketChannelContinuation(ContextSink contextSink) {
+    public SocketChannelContinuation(Continuation contextSink) {
         super(contextSink);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
@@ -6,7 +8,7 @@ import java.util.List;
  * Keeps the locals of Mediator.process across a suspension. Every argument other than this
  * continuation is passed as null, 0 or false.
  */
-public final class StateContinuation extends BaseContinuation {
+public final class StateContinuation extends ContinuationImpl {
     public List L$0;
     public LoadStates L$1;
     public LoadStates L$2;
@@ -21,7 +23,7 @@ public final class StateContinuation extends BaseContinuation {
     public int resumeFlag;
     public final Mediator this$0;
 
-    public StateContinuation(Mediator owner, BaseContinuation completion) {
+    public StateContinuation(Mediator owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation2 extends BaseContinuation {
+public final class StateContinuation2 extends ContinuationImpl {
     public SuspendAction first;
     public int second;
     public Object value;
     public int flags;
     public final ThrottledEmitter owner;
 
-    public StateContinuation2(ThrottledEmitter owner, ContextSink completion) {
+    public StateContinuation2(ThrottledEmitter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Stores the result and sets the sign bit of flags before handing this continuation back
         // to owner.

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateSaveContinuation extends BaseContinuation {
+public final class StateSaveContinuation extends ContinuationImpl {
 
     public Object value;
     public int flags;
@@ -8,13 +10,13 @@ public final class StateSaveContinuation extends BaseContinuation {
 
     public yg4 state;
 
-    public StateSaveContinuation(se1 owner, BaseContinuation completion) {
+    public StateSaveContinuation(se1 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Stores the result and sets the sign bit of flags before re-entering se1.d.
         this.flags |= Integer.MIN_VALUE;

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState2 extends BaseContinuation {
+public final class SuspendCallState2 extends ContinuationImpl {
   public Object result;
   public int flags;
   public SuspendSource helper;
   public int savedIndex;
   public final SuspendSource this_;
 
-  public SuspendCallState2(SuspendSource source, ContextSink continuation) {
+  public SuspendCallState2(SuspendSource source, Continuation continuation) {
      super(continuation);
      this.this_ = source;
   }

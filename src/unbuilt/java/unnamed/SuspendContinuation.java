@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public SoftwareController connection;
     public CoroutineContext key;
     public ContextHolder value;
@@ -14,7 +16,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public int label;
     public final HostResolver resolver;
 
-    public SuspendContinuation(HostResolver resolver, BaseContinuation completion) {
+    public SuspendContinuation(HostResolver resolver, Continuation completion) {
         super(completion);
         this.resolver = resolver;
     }

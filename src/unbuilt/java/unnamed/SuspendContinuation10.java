@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation10 extends BaseContinuation {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public final ScopeState parent;
     public Object result;
     public int label;
     public SuspendLambda collector;
     public Flow flow;
 
-    public SuspendContinuation10(ScopeState scopeState, BaseContinuation baseContinuation) {
+    public SuspendContinuation10(ScopeState scopeState, Continuation baseContinuation) {
         super(baseContinuation);
         this.parent = scopeState;
     }

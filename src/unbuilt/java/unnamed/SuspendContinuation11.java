@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation11 extends BaseContinuation {
+public final class SuspendContinuation11 extends ContinuationImpl {
    public Object value;
    public int state;
    public final SuspendOwner owner;
 
-   public SuspendContinuation11(SuspendOwner owner, BaseContinuation completion) {
+   public SuspendContinuation11(SuspendOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation12 extends ContinuationImpl {
@@ -9,13 +10,13 @@ public final class SuspendContinuation12 extends ContinuationImpl {
    public int flags;
    public final BacklogViewModel host;
 
-   public SuspendContinuation12(BacklogViewModel host, ContinuationImpl completion) {
+   public SuspendContinuation12(BacklogViewModel host, Continuation completion) {
       super(completion);
       this.host = host;
    }
 
    @Override
-   public final Object z(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the top bit of flags, then re-enters fetchDetails with null arguments and this
       // continuation.

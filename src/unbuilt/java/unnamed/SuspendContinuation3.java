@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends BaseContinuation {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final ScopeLink owner;
     public StateHolder state;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(ScopeLink owner, BaseContinuation completion) {
+    public SuspendContinuation3(ScopeLink owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation4 extends BaseContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public Action savedValue;
    public int savedIndex;
    public final SuspendOwner owner;
 
-   public SuspendContinuation4(SuspendOwner owner, ContextSink completion) {
+   public SuspendContinuation4(SuspendOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

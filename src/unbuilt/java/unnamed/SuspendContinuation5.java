@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ChartHolder.fetch. invokeSuspend records the resumed value and re-enters fetch
  * with this same object.
  */
-public final class SuspendContinuation5 extends BaseContinuation {
+public final class SuspendContinuation5 extends ContinuationImpl {
 
     public Object result;
     public int labelBits;
@@ -14,7 +16,7 @@ public final class SuspendContinuation5 extends BaseContinuation {
     public String key;
     public String tag;
 
-    public SuspendContinuation5(ChartHolder owner, BaseContinuation continuation) {
+    public SuspendContinuation5(ChartHolder owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspension state of process. The L$ fields hold values that must survive until it
  * resumes.
  */
-public final class SuspendContinuation6 extends BaseContinuation {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public StateLock L$1;
     public Object L$2;
     public JobHandle L$3;
@@ -13,7 +15,7 @@ public final class SuspendContinuation6 extends BaseContinuation {
     public int resumeFlag;
     public final SuspendOwner this$0;
 
-    public SuspendContinuation6(SuspendOwner owner, BaseContinuation completion) {
+    public SuspendContinuation6(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

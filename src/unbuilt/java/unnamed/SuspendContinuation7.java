@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation7 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class SuspendContinuation7 extends ContinuationImpl {
     public final ChartCommand owner;
     public int state;
 
-    public SuspendContinuation7(ChartCommand chartCommand, ContinuationImpl completion) {
+    public SuspendContinuation7(ChartCommand chartCommand, Continuation completion) {
         super(completion);
         this.owner = chartCommand;
     }
@@ -17,7 +18,7 @@ public final class SuspendContinuation7 extends ContinuationImpl {
      * state.
      */
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.data = result;
         // flags the continuation as resumed before re-entering the suspend call
         this.state |= Integer.MIN_VALUE;

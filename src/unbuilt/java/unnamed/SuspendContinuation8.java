@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation8 extends BaseContinuation {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public int stateBits;
     public Object result;
     public SuspendContext collector;
@@ -10,7 +12,7 @@ public final class SuspendContinuation8 extends BaseContinuation {
     public int savedStep;
     public int savedMax;
 
-    public SuspendContinuation8(ContextSink context) {
+    public SuspendContinuation8(Continuation context) {
         super(context);
     }
 

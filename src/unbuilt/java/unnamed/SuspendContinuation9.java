@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation9 extends BaseContinuation
+public final class SuspendContinuation9 extends ContinuationImpl
 {
     public SuspendContext collector;
     public int count;
@@ -8,7 +10,7 @@ public final class SuspendContinuation9 extends BaseContinuation
     public Object result;
     public int label;
     
-    public SuspendContinuation9(final ContextSink p) {
+    public SuspendContinuation9(final Continuation p) {
         super(p);
     }
     

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationState extends BaseContinuation {
+public final class SuspendContinuationState extends ContinuationImpl {
     public SuspendContext accessor;
     public int index;
     public int offset;
@@ -16,7 +18,7 @@ public final class SuspendContinuationState extends BaseContinuation {
         return ListBlob.invoke(null, null, this);
     }
 
-    public SuspendContinuationState(ContextSink completion) {
+    public SuspendContinuationState(Continuation completion) {
         super(completion);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCoroutine extends BaseContinuation {
+public final class SuspendCoroutine extends ContinuationImpl {
    public int index;
    public int count;
    public Object result;
    public int label;
    public SuspendContext context;
 
-   public SuspendCoroutine(ContextSink completion) {
+   public SuspendCoroutine(Continuation completion) {
       super(completion);
    }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendEngineCall extends ContinuationImpl {
 
@@ -10,7 +12,7 @@ public final class SuspendEngineCall extends ContinuationImpl {
     public int state;
     public ReaderState scope;
 
-    public SuspendEngineCall(SuspendOperation suspendOperation, ContinuationImpl completion) {
+    public SuspendEngineCall(SuspendOperation suspendOperation, Continuation completion) {
         super(completion);
         this.operation = suspendOperation;
     }

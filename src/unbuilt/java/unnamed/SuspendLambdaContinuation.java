@@ -15,7 +15,7 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label on each resume, before re-entering source with this
         // continuation.

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultCapture extends BaseContinuation {
+public final class SuspendResultCapture extends ContinuationImpl {
 
     public Object value;
     public int flags;
@@ -9,12 +11,12 @@ public final class SuspendResultCapture extends BaseContinuation {
     public cj6 state;
     public nc8 target;
 
-    public SuspendResultCapture(ContextSink completion) {
+    public SuspendResultCapture(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Stores the result and sets the sign bit of flags before re-entering
         // WorkSpecDispatcher.launch.

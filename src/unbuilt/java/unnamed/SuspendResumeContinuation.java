@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,13 +10,13 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
      public int resumeState;
      public final Owner owner;
 
-    public SuspendResumeContinuation(Owner owner, ContinuationImpl baseContinuation) {
+    public SuspendResumeContinuation(Owner owner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
          this.result = result;
          this.resumeState = ((this.resumeState | 0x80000000));
         return this.owner.c(null, 0.0f, null, this);

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState extends BaseContinuation {
+public final class SuspendState extends ContinuationImpl {
     public SuspendContext ownerRef;
     public int tempInt;
     public int tempIndex;
     public Object tempResult;
     public int labelBits;
 
-    public SuspendState(ContextSink contextSink) {
+    public SuspendState(Continuation contextSink) {
         super(contextSink);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends BaseContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
     public int stateLabel;
     public Object suspendResult;
     public final DelegatingSuspendFunction owner;
 
-    public SuspendStateMachine(DelegatingSuspendFunction delegatingSuspendFunction, ContextSink contextSink) {
+    public SuspendStateMachine(DelegatingSuspendFunction delegatingSuspendFunction, Continuation contextSink) {
         super(contextSink);
         this.owner = delegatingSuspendFunction;
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that holds the saved locals and the resume point while the comment fetch is
  * suspended.
  */
-public final class SuspendStateMachine2 extends BaseContinuation {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public RequestOwner L$0;
     public int I$0;
     public int I$1;
@@ -13,7 +15,7 @@ public final class SuspendStateMachine2 extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendStateMachine2(ContextSink completion) {
+    public SuspendStateMachine2(Continuation completion) {
         super(completion);
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a runSuspending call. It keeps the resume label and the values saved across suspension
  * in L$0, I$0 and I$1.
  */
-public final class SuspendStateMachine3 extends BaseContinuation {
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public CapturedState L$0;
     public int I$0;
     public int I$1;
     public int label;
     public Object result;
 
-    public SuspendStateMachine3(ContextSink completion) {
+    public SuspendStateMachine3(Continuation completion) {
         super(completion);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the operation's intermediate values across a suspension, so execution can continue where
  * it stopped.
  */
-public final class SuspendStep extends BaseContinuation {
+public final class SuspendStep extends ContinuationImpl {
     public Object result;
     public final SuspendingOperation delegate;
     public SuspendAction next;
@@ -12,13 +14,13 @@ public final class SuspendStep extends BaseContinuation {
     public OutputSink buffer;
     public int state;
 
-    public SuspendStep(SuspendingOperation delegate, ContextSink context) {
+    public SuspendStep(SuspendingOperation delegate, Continuation context) {
         super(context);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object resume(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         // The outcome is stored first, because the delegate reads it from this object when it
         // re-enters.
         this.result = outcome;

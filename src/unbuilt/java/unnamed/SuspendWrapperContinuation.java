@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendWrapperContinuation extends BaseContinuation {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
 
     public final SuspendOperationHandler handler;
     public int state;
@@ -12,9 +14,9 @@ public final class SuspendWrapperContinuation extends BaseContinuation {
     public int index;
     public Object value;
 
-    public SuspendWrapperContinuation(SuspendOperationHandler o, BaseContinuation d) {
-        this.handler = o;
+    public SuspendWrapperContinuation(SuspendOperationHandler o, Continuation d) {
         super(d);
+        this.handler = o;
     }
 
     @Override

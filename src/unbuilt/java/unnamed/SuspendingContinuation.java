@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendingContinuation extends BaseContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -17,7 +19,7 @@ public final class SuspendingContinuation extends BaseContinuation {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendingContinuation(ContextSink completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends SuspendFrame {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation2 extends SuspendFrame {
     public int label;
     public Object result;
 
-    public SuspendingContinuation2(ContinuationHandle continuation) {
+    public SuspendingContinuation2(Continuation continuation) {
         super(continuation);
     }
 

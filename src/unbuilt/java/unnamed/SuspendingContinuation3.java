@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation3 extends BaseContinuation {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public SuspendBlock state;
     public Object result;
     public int resultFlags;
@@ -9,7 +11,7 @@ public final class SuspendingContinuation3 extends BaseContinuation {
     public Object savedB;
     public int label;
 
-    public SuspendingContinuation3(SuspendBlock suspendBlock, BaseContinuation baseContinuation) {
+    public SuspendingContinuation3(SuspendBlock suspendBlock, Continuation baseContinuation) {
         super(baseContinuation);
         this.delegate = suspendBlock;
     }

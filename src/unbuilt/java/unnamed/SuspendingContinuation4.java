@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation4 extends BaseContinuation {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public CursorState savedState;
     public int savedIndex;
     public Object resumeValue;
     public int label;
     public final HomeViewModel owner;
 
-    public SuspendingContinuation4(final HomeViewModel homeViewModel, final BaseContinuation baseContinuation) {
+    public SuspendingContinuation4(final HomeViewModel homeViewModel, final Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = homeViewModel;
     }

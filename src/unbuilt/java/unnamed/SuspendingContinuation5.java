@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation5 extends ContinuationImpl {
@@ -6,13 +7,13 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
     public Object result;
     public final TimedTask owner;
 
-    public SuspendingContinuation5(TimedTask owner2, ContinuationImpl completion) {
-        this.owner = owner2;
+    public SuspendingContinuation5(TimedTask owner2, Continuation completion) {
         super(completion);
+        this.owner = owner2;
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumption, so execute continues from its saved label
         // rather than starting afresh.

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class SuspendingListContinuation extends BaseContinuation {
+public final class SuspendingListContinuation extends ContinuationImpl {
     public List items;
     public FontEntry entry;
     public int index;
@@ -11,7 +13,7 @@ public final class SuspendingListContinuation extends BaseContinuation {
     public int label;
     public final FontLoadCallback callback;
 
-    public SuspendingListContinuation(FontLoadCallback fontLoadCallback, BaseContinuation completion) {
+    public SuspendingListContinuation(FontLoadCallback fontLoadCallback, Continuation completion) {
         super(completion);
         this.callback = fontLoadCallback;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingOwnerContinuation extends ContinuationImpl {
@@ -7,13 +8,13 @@ public final class SuspendingOwnerContinuation extends ContinuationImpl {
     public int label;
     public ht0 collector;
 
-    public SuspendingOwnerContinuation(SuspendingOwner suspendingOwnerImpl, ContinuationImpl continuationImpl) {
+    public SuspendingOwnerContinuation(SuspendingOwner suspendingOwnerImpl, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = suspendingOwnerImpl;
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets label's top bit, then re-enters collectInternal with
         // this same continuation.

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UiContinuation extends BaseContinuation {
+public final class UiContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public final UiCollector owner;
 
-    public UiContinuation(UiCollector owner, ContextSink completion) {
+    public UiContinuation(UiCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.cyrera.apps.backlog.systemnotification.worker.UnsubscribeDeviceWorker;
 
-public final class UnsubscribeDeviceContinuation extends BaseContinuation {
+public final class UnsubscribeDeviceContinuation extends ContinuationImpl {
     public WorkerState workerState;
     public Object result;
     public int label;
     public final UnsubscribeDeviceWorker worker;
 
-    public UnsubscribeDeviceContinuation(UnsubscribeDeviceWorker worker, BaseContinuation completion) {
+    public UnsubscribeDeviceContinuation(UnsubscribeDeviceWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }
