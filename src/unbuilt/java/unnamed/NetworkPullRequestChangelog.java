@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class NetworkPullRequestChangelog {
     public static final NetworkPullRequestChangelogCompanion Companion = new NetworkPullRequestChangelogCompanion();
     public final String field;
@@ -33,13 +36,13 @@ public final class NetworkPullRequestChangelog {
         }
         NetworkPullRequestChangelog ky = (NetworkPullRequestChangelog) that;
         // Null-safe comparison, so two null values count as equal.
-        if (!UiHelpersKt.nullSafeEquals(this.field, ky.field)) {
+        if (!Intrinsics.areEqual(this.field, ky.field)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.newValue, ky.newValue)) {
+        if (!Intrinsics.areEqual(this.newValue, ky.newValue)) {
             return false;
         }
-        return UiHelpersKt.nullSafeEquals(this.originalValue, ky.originalValue);
+        return Intrinsics.areEqual(this.originalValue, ky.originalValue);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers url, method, headers and extras. url and headers are compared with equals, so
@@ -26,9 +27,9 @@ public final class NetworkRequest2 {
             if (other instanceof NetworkRequest2) {
                 NetworkRequest2 otherRequest = (NetworkRequest2) other;
                 if (url.equals(otherRequest.url)) {
-                    if (UiHelpersKt.nullSafeEquals(method, otherRequest.method)) {
+                    if (Intrinsics.areEqual(method, otherRequest.method)) {
                         if (headers.equals(otherRequest.headers)) {
-                            if (UiHelpersKt.nullSafeEquals(extras, otherRequest.extras)) {
+                            if (Intrinsics.areEqual(extras, otherRequest.extras)) {
                                 return true;
                             }
                         }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class NetworkServerInstanceEnvironment {
@@ -14,7 +16,7 @@ public final class NetworkServerInstanceEnvironment {
      */
     public NetworkServerInstanceEnvironment(int seen, String environmentName, SpaceIdValue spaceIdValue) {
         if (3 != (seen & 3)) {
-            CoreFunctions.throwMissingFieldException(seen, 3, NetworkServerInstanceEnvironmentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkServerInstanceEnvironmentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.environmentName = environmentName;

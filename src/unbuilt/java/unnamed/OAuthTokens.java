@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Token pair with an expiry in milliseconds. Both tokens must be non-null.
  */
-@Serializable2
+@Serializable
 public final class OAuthTokens {
     public final String accessToken;
     public final String refreshToken;
@@ -49,10 +52,10 @@ public final class OAuthTokens {
         }
         final OAuthTokens otherOAuthTokens = (OAuthTokens) other;
         // Equality covers both tokens and the expiry, the same fields that go into hashCode.
-        if (!UiHelpersKt.nullSafeEquals(accessToken, otherOAuthTokens.accessToken)) {
+        if (!Intrinsics.areEqual(accessToken, otherOAuthTokens.accessToken)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(refreshToken, otherOAuthTokens.refreshToken)) {
+        if (!Intrinsics.areEqual(refreshToken, otherOAuthTokens.refreshToken)) {
             return false;
         }
         if (expiresInMillis != otherOAuthTokens.expiresInMillis) {

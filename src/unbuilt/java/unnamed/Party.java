@@ -1,8 +1,10 @@
 package unnamed;
+
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@kw6
+@Serializable
 public final class Party {
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -8,7 +9,7 @@ import kotlin.Lazy;
 /**
  * Every RecentlyViewedRoute equals every other one, so the hash must be a constant.
  */
-@Serializable2
+@Serializable
 public final class RecentlyViewedRoute {
 
     public static final RecentlyViewedRoute INSTANCE = new RecentlyViewedRoute();

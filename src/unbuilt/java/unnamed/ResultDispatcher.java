@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -26,11 +27,11 @@ public final class ResultDispatcher implements SuspendAction {
                 ResultKind status = (ResultKind)object;
                 // The three kinds are compared by equality. Each maps to the message in the same
                 // position, and all three are logged with Severity.Success.
-                if (UiHelpersKt.nullSafeEquals(status, ResultKind.FIRST)) {
+                if (Intrinsics.areEqual(status, ResultKind.FIRST)) {
                     this.callback.log(this.firstMessage, Severity.Success);
-                } else if (UiHelpersKt.nullSafeEquals(status, ResultKind.SECOND)) {
+                } else if (Intrinsics.areEqual(status, ResultKind.SECOND)) {
                     this.callback.log(this.secondMessage, Severity.Success);
-                } else if (UiHelpersKt.nullSafeEquals(status, ResultKind.THIRD)) {
+                } else if (Intrinsics.areEqual(status, ResultKind.THIRD)) {
                     this.callback.log(this.thirdMessage, Severity.Success);
                 } else {
                     // Any other value goes to Exhaustive.fail. Null is returned only if that call

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -71,7 +72,7 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
             }
             composer.startReplaceableGroup(1378811975);
             Object selected = this.selectedValue;
-            boolean matches = UiHelpersKt.nullSafeEquals(current, selected);
+            boolean matches = Intrinsics.areEqual(current, selected);
             float zeroFraction = 0.0f;
             // The weight is 1.0 when the current value equals selectedValue, else 0.0. The target
             // weight on the next lines follows the same rule.
@@ -88,7 +89,7 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
             }
             Object target = ((Holder) targetHolder).getValue();
             composer.startReplaceableGroup(1378811975);
-            float targetFraction = UiHelpersKt.nullSafeEquals(target, selected) ? 1.0f : zeroFraction;
+            float targetFraction = Intrinsics.areEqual(target, selected) ? 1.0f : zeroFraction;
             composer.endReplaceGroup();
             Float targetWeight = targetFraction;
             boolean segmentChanged = composer.changed(route);

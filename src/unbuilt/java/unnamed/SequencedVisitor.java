@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each input and output to first, then to second, in that order.
@@ -20,7 +21,7 @@ public final class SequencedVisitor implements Visitor {
             SequencedVisitor sequencedVisitor = (SequencedVisitor) other;
             // The combined combinable also takes part, so equal pairs whose combine results differ
             // are not equal.
-            return this.first.equals(sequencedVisitor.first) && this.second.equals(sequencedVisitor.second) && UiHelpersKt.nullSafeEquals(getCombinable(), sequencedVisitor.getCombinable());
+            return this.first.equals(sequencedVisitor.first) && this.second.equals(sequencedVisitor.second) && Intrinsics.areEqual(getCombinable(), sequencedVisitor.getCombinable());
         }
         return false;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 
-@Serializable2
+@Serializable
 public final class SparseArraySurrogate<T> {
     public static final SurrogateCompanion Companion = new SurrogateCompanion();
     public static final Lazy[] $childSerializers;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.paging.LoadType;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +20,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
     public Object secondArg;
     public final Object capturedArg;
 
-    public StatusFilterSuspend(Object obj, ContextSink continuation, int i) {
+    public StatusFilterSuspend(Object obj, Continuation continuation, int i) {
         super(3, continuation);
         this.caseId = i;
         this.capturedArg = obj;
@@ -30,7 +33,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
             case 0: {
                 List list = (List) obj;
                 StatusFilterOption selected = (StatusFilterOption) obj2;
-                ContextSink continuation = (ContextSink) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // A fresh instance is created for each call. firstArg and secondArg are mutable
                 // fields, so reusing this instance would let calls overwrite each other's
                 // arguments.
@@ -42,7 +45,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
             default: {
                 SortableItem previous = (SortableItem) obj;
                 SortableItem candidate = (SortableItem) obj2;
-                ContextSink continuation = (ContextSink) obj3;
+                Continuation continuation = (Continuation) obj3;
                 StatusFilterSuspend lambda = new StatusFilterSuspend((LoadType) this.capturedArg, continuation, 1);
                 lambda.firstArg = previous;
                 lambda.secondArg = candidate;
@@ -83,7 +86,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
                     boolean isSelected = selected.id == id;
                     customOptions.add(new StatusFilterOption(id, StatusKind.CustomStatus, isSelected, name));
                 }
-                MutableList mutableList = Lists.newListBuilder();
+                List mutableList = CollectionsKt.createListBuilder();
                 IssueStatus.Companion.getClass();
                 StatusKind selectedKind = selected.kind;
                 // Order: All, NotClosed, Open, InProgress, Resolved, custom statuses in input
@@ -97,7 +100,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
                 // zCompare is still false here, so this is true only for Closed.
                 boolean closedSelected = selectedKind == StatusKind.Closed ? true : zCompare;
                 mutableList.add(new StatusFilterOption(4, StatusKind.Closed, closedSelected, ""));
-                return Lists.build(mutableList);
+                return CollectionsKt.build(mutableList);
             }
             default: {
                 ResultKt.throwOnFailure(obj);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four nullable parts. A null part is allowed and shows as a placeholder in toString.
@@ -19,10 +20,10 @@ public final class StatusTuple implements Copyable {
         if (e instanceof StatusTuple) {
             Boolean sign = this.sign;
             StatusTuple tuple = (StatusTuple) e;
-            if (UiHelpersKt.nullSafeEquals(sign, tuple.sign) &&
-                UiHelpersKt.nullSafeEquals(this.major, tuple.major) &&
-                UiHelpersKt.nullSafeEquals(this.minor, tuple.minor) &&
-                UiHelpersKt.nullSafeEquals(this.patch, tuple.patch)) {
+            if (Intrinsics.areEqual(sign, tuple.sign) &&
+                Intrinsics.areEqual(this.major, tuple.major) &&
+                Intrinsics.areEqual(this.minor, tuple.minor) &&
+                Intrinsics.areEqual(this.patch, tuple.patch)) {
                 return true;
             }
         }

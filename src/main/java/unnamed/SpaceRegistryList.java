@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class SpaceRegistryList {
     public static final SpaceRegistryListCompanion Companion = new SpaceRegistryListCompanion();
 
@@ -36,7 +40,7 @@ public final class SpaceRegistryList {
             return false;
         }
         SpaceRegistryList other2 = (SpaceRegistryList) other;
-        if (!UiHelpersKt.nullSafeEquals(this.spaces, other2.spaces)) {
+        if (!Intrinsics.areEqual(this.spaces, other2.spaces)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class UpdatedUser {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ArgsHelper.startBuilder("UpdatedUser(id=", String.valueOf(this.userId), ", name=", this.userName, ", iconUrl=");
-        return ArgsHelper.finish(builder, this.iconUrl, ")");
+        StringBuilder builder = HashCombiner.builderOf("UpdatedUser(id=", String.valueOf(this.userId), ", name=", this.userName, ", iconUrl=");
+        return HashCombiner.appendAndBuild(builder, this.iconUrl, ")");
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@kw6
+@Serializable
 public final class NetworkInitialDateType {
-    public static final SerializerHolder11 Companion = new SerializerHolder11();
+    public static final NetworkInitialDateTypeCompanion Companion = new NetworkInitialDateTypeCompanion();
     public final int value;
 
     public NetworkInitialDateType(int i) {

@@ -49,7 +49,7 @@ public final class ServiceAccount {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ArgsHelper.builder("CyreraAccount(cyreraId=", this.accountId, ", name=", this.name, ", uniqueId=");
-        return ArgsHelper.finish(sb, this.uniqueId, ")");
+        StringBuilder sb = HashCombiner.builderOf("CyreraAccount(cyreraId=", this.accountId, ", name=", this.name, ", uniqueId=");
+        return HashCombiner.appendAndBuild(sb, this.uniqueId, ")");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,13 +30,13 @@ public final class ProjectMemberActivityContent extends ItemPayload {
         }
         ProjectMemberActivityContent that = (ProjectMemberActivityContent) other;
         // Lists compare by content through nullSafeEquals, in the same field order hashCode uses.
-        if (!UiHelpersKt.nullSafeEquals(this.users, that.users)) {
+        if (!Intrinsics.areEqual(this.users, that.users)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.groupProjectActivities, that.groupProjectActivities)) {
+        if (!Intrinsics.areEqual(this.groupProjectActivities, that.groupProjectActivities)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.comment, that.comment)) {
+        if (!Intrinsics.areEqual(this.comment, that.comment)) {
             return false;
         }
         return true;
@@ -55,7 +56,7 @@ public final class ProjectMemberActivityContent extends ItemPayload {
     public final String toString() {
         // Output form: ProjectMemberActivityContent(users=..., groupProjectActivities=...,
         // comment=...).
-        return ArgsHelper.finish(new StringBuilder("ProjectMemberActivityContent(users=").append(this.users)
+        return HashCombiner.appendAndBuild(new StringBuilder("ProjectMemberActivityContent(users=").append(this.users)
                 .append(", groupProjectActivities=").append(this.groupProjectActivities).append(", comment="), this.comment, ")");
     }
 }

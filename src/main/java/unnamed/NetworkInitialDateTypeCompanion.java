@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class NetworkInitialDateTypeCompanion {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final ValueSource serializer() {
-        return NetworkInitialDateTypeSerializer.instance;
+    public final KSerializer serializer() {
+        return NetworkInitialDateTypeSerializer.INSTANCE;
     }
 }
