@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -42,8 +47,8 @@ public final class SwitchLambda3 implements Function2 {
 
     @Override
     public final Object render(Object arg1, Object arg2) {
-        HorizontalSpec horizontalSpec = Arrangements.centerArrangement;
-        VerticalSpec verticalSpec = Arrangements.topArrangement;
+        Horizontal horizontalSpec = Arrangements.centerArrangement;
+        Vertical verticalSpec = Arrangements.topArrangement;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
@@ -68,12 +73,12 @@ public final class SwitchLambda3 implements Function2 {
                     // may run in that case.
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ComposeJavaCalls.columnMeasurePolicy(verticalSpec, startAlignment, composer, 0);
                         // The key hash is read before the node starts, so it reflects the position
                         // of the enclosing group.
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = Table.materializeModifier(composer, emptyModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposeJavaCalls.materializeModifier(composer, emptyModifier);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Every node follows one pattern: startReusableNode, then createNode when
                         // inserting or useNode when reusing, then the setters, then a matching
@@ -100,12 +105,12 @@ public final class SwitchLambda3 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, modifier, setModifier);
 
                         // Header row with the screen title
-                        Modifier headerModifier = Paddings.all(emptyModifier, 24.0F);
+                        Modifier headerModifier = LayoutPaddingCalls.padding(emptyModifier, 24.0F);
                         // The header row closes at the end(true) right after the title text.
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy headerPolicy = ComposeJavaCalls.rowMeasurePolicy(horizontalSpec, Alignment.Companion.getTop(), composer, 0);
                         int headerHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerNodeModifier = Table.materializeModifier(composer, headerModifier);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerNodeModifier = ComposeJavaCalls.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -114,7 +119,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, headerPolicy, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer, headerLocals, setLocals);
-                        ComposeHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
+                        KotlinUiCalls.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, headerNodeModifier, setModifier);
                         String title = ResourceStrings.string((StringKey) Strings.newEntryTitle.getValue(), composer, 0);
                         LocalKey typographyKey = TypographyLocal.key;
@@ -128,10 +133,10 @@ public final class SwitchLambda3 implements Function2 {
                         // Weight 1 makes this column take the height left between the header and
                         // the action row, and the vertical scroll lets the fields overflow it. It
                         // stays open until the end(true) after the last text field.
-                        ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
+                        MeasurePolicy scrollPolicy = ComposeJavaCalls.columnMeasurePolicy(verticalSpec, startAlignment, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals scrollLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier scrollNodeModifier = Table.materializeModifier(composer, scrollModifier);
+                        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier scrollNodeModifier = ComposeJavaCalls.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -140,16 +145,16 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, scrollPolicy, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer, scrollLocals, setLocals);
-                        ComposeHelpers.updateCompositeKeyHash(scrollHash, composer, setHash, composer, applyHash);
+                        KotlinUiCalls.setCompositeKeyHash(scrollHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, scrollNodeModifier, setModifier);
 
                         // The inner column holds the first text field and the status badge. It
                         // closes before the dividers, so the dividers and list items sit directly
                         // in the scroll column.
-                        ColumnMeasurePolicy fieldsPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
+                        MeasurePolicy fieldsPolicy = ComposeJavaCalls.columnMeasurePolicy(verticalSpec, startAlignment, composer, 0);
                         int fieldsHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals fieldsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier fieldsNodeModifier = Table.materializeModifier(composer, emptyModifier);
+                        CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier fieldsNodeModifier = ComposeJavaCalls.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -158,10 +163,10 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, fieldsPolicy, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer, fieldsLocals, setLocals);
-                        ComposeHelpers.updateCompositeKeyHash(fieldsHash, composer, setHash, composer, applyHash);
+                        KotlinUiCalls.setCompositeKeyHash(fieldsHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, fieldsNodeModifier, setModifier);
                         FillModifier fullWidth = Fills.fullWidth;
-                        Modifier secondInputModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
+                        Modifier secondInputModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         InputOptions options = InputOptions.standard;
                         TextFields.outlined(secondInput, secondInputModifier, false, null, NewEntrySingletons.firstFieldLabel, null, null, options, null, null, composer, 196656, 24576, 114652);
                         // Both branches open a replace group with its own key and close it.
@@ -170,12 +175,12 @@ public final class SwitchLambda3 implements Function2 {
                         // branches and between the two form variants.
                         if (entryState.status != NewEntryStatus.None) {
                             composer.startReplaceGroup(33048906);
-                            Modifier badgeModifier = Paddings.sides(fullWidth, 24.0F, 0.0F, 24.0F, 16.0F, 2);
+                            Modifier badgeModifier = KotlinUiCalls.padding(fullWidth, 24.0F, 0.0F, 24.0F, 16.0F, 2);
                             // Badge items are spaced 4 apart and centered vertically in the row.
-                            RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14, (byte) 0)), centerAlignment, composer, 54);
+                            MeasurePolicy badgePolicy = ComposeJavaCalls.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14, (byte) 0)), centerAlignment, composer, 54);
                             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
-                            CompositionLocals badgeLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier badgeNodeModifier = Table.materializeModifier(composer, badgeModifier);
+                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier badgeNodeModifier = ComposeJavaCalls.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -184,7 +189,7 @@ public final class SwitchLambda3 implements Function2 {
                             }
                             ComposeRuntimeCalls.updaterSet(composer, badgePolicy, setMeasurePolicy);
                             ComposeRuntimeCalls.updaterSet(composer, badgeLocals, setLocals);
-                            ComposeHelpers.updateCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
+                            KotlinUiCalls.setCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
                             ComposeRuntimeCalls.updaterSet(composer, badgeNodeModifier, setModifier);
                             // There are two layers: a tint from the palette outline colour over
                             // the base colour, and the label text style. Both are applied to the
@@ -204,8 +209,8 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         // Closes the inner fields column.
                         composer.endNode();
-                        AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        Modifier firstItemModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
+                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Modifier firstItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         // The int passed to EntryFieldContent and ToggleContent selects which
                         // shared body each one draws. This variant uses 1 then 0 for the fields
                         // and 0 then 1 for the toggles; case 1 uses 3, 2 and 2, 3. The numbers
@@ -213,23 +218,23 @@ public final class SwitchLambda3 implements Function2 {
                         // across recompositions.
                         ListItems.item(Lambdas.composable(-1399651221, new EntryFieldContent(form, 1), composer), firstItemModifier, null, null,
                                 Lambdas.composable(-1762865232, new ToggleContent(firstToggle, 0), composer), null, composer, 196662, 476);
-                        AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        Modifier secondItemModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
+                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Modifier secondItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         ListItems.item(Lambdas.composable(21826658, new EntryFieldContent(form, 0), composer), secondItemModifier, null, null,
                                 Lambdas.composable(-1134486937, new ToggleContent(secondToggle, 1), composer), null, composer, 196662, 476);
-                        AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        TextFields.outlined(firstInput, Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2), false, null, NewEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
+                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        TextFields.outlined(firstInput, KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2), false, null, NewEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
                                 196656, 0, 131036);
                         // Closes the scroll column.
                         composer.endNode();
 
                         // Action buttons row
-                        Modifier actionsModifier = Paddings.all(fullWidth, 24.0F);
+                        Modifier actionsModifier = LayoutPaddingCalls.padding(fullWidth, 24.0F);
                         // This row holds the dismiss and confirm buttons, centered vertically.
-                        RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.secondaryArrangement, centerAlignment, composer, 54);
+                        MeasurePolicy actionsPolicy = ComposeJavaCalls.rowMeasurePolicy(Arrangements.secondaryArrangement, centerAlignment, composer, 54);
                         int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier actionsNodeModifier = Table.materializeModifier(composer, actionsModifier);
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier actionsNodeModifier = ComposeJavaCalls.materializeModifier(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -238,7 +243,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, actionsPolicy, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer, actionsLocals, setLocals);
-                        ComposeHelpers.updateCompositeKeyHash(actionsHash, composer, setHash, composer, applyHash);
+                        KotlinUiCalls.setCompositeKeyHash(actionsHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, actionsNodeModifier, setModifier);
                         Buttons.text(dismissAction, null, false, null, NewEntrySingletons.dismissLabel, composer, 196608, 30);
                         // The non-short-circuit | makes every changed() call run each time. Each
@@ -288,10 +293,10 @@ public final class SwitchLambda3 implements Function2 {
                     Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ComposeJavaCalls.columnMeasurePolicy(verticalSpec, startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = Table.materializeModifier(composer, emptyModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposeJavaCalls.materializeModifier(composer, emptyModifier);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -312,11 +317,11 @@ public final class SwitchLambda3 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, modifier, setModifier);
 
                         // Header row with the screen title
-                        Modifier headerModifier = Paddings.all(emptyModifier, 24.0F);
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignment.Companion.getTop(), composer, 0);
+                        Modifier headerModifier = LayoutPaddingCalls.padding(emptyModifier, 24.0F);
+                        MeasurePolicy headerPolicy = ComposeJavaCalls.rowMeasurePolicy(horizontalSpec, Alignment.Companion.getTop(), composer, 0);
                         int headerHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerNodeModifier = Table.materializeModifier(composer, headerModifier);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerNodeModifier = ComposeJavaCalls.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -325,7 +330,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, headerPolicy, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer, headerLocals, setLocals);
-                        ComposeHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
+                        KotlinUiCalls.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, headerNodeModifier, setModifier);
                         String title = ResourceStrings.string((StringKey) Strings.editEntryTitle.getValue(), composer, 0);
                         LocalKey typographyKey = TypographyLocal.key;
@@ -334,10 +339,10 @@ public final class SwitchLambda3 implements Function2 {
 
                         // Scrollable content column
                         Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new WeightModifier(1.0F, false));
-                        ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
+                        MeasurePolicy scrollPolicy = ComposeJavaCalls.columnMeasurePolicy(verticalSpec, startAlignment, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals scrollLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier scrollNodeModifier = Table.materializeModifier(composer, scrollModifier);
+                        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier scrollNodeModifier = ComposeJavaCalls.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -346,13 +351,13 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, scrollPolicy, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer, scrollLocals, setLocals);
-                        ComposeHelpers.updateCompositeKeyHash(scrollHash, composer, setHash, composer, applyHash);
+                        KotlinUiCalls.setCompositeKeyHash(scrollHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, scrollNodeModifier, setModifier);
 
-                        ColumnMeasurePolicy fieldsPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
+                        MeasurePolicy fieldsPolicy = ComposeJavaCalls.columnMeasurePolicy(verticalSpec, startAlignment, composer, 0);
                         int fieldsHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals fieldsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier fieldsNodeModifier = Table.materializeModifier(composer, emptyModifier);
+                        CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier fieldsNodeModifier = ComposeJavaCalls.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -361,19 +366,19 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, fieldsPolicy, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer, fieldsLocals, setLocals);
-                        ComposeHelpers.updateCompositeKeyHash(fieldsHash, composer, setHash, composer, applyHash);
+                        KotlinUiCalls.setCompositeKeyHash(fieldsHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, fieldsNodeModifier, setModifier);
                         FillModifier fullWidth = Fills.fullWidth;
-                        Modifier secondInputModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
+                        Modifier secondInputModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         InputOptions options = InputOptions.standard;
                         TextFields.outlined(secondInput, secondInputModifier, false, null, EditEntrySingletons.firstFieldLabel, null, null, options, null, null, composer, 196656, 24576, 114652);
                         if (entryState.status != EditEntryStatus.None) {
                             composer.startReplaceGroup(-482706956);
-                            Modifier badgeModifier = Paddings.sides(fullWidth, 24.0F, 0.0F, 24.0F, 16.0F, 2);
-                            RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14, (byte) 0)), centerAlignment, composer, 54);
+                            Modifier badgeModifier = KotlinUiCalls.padding(fullWidth, 24.0F, 0.0F, 24.0F, 16.0F, 2);
+                            MeasurePolicy badgePolicy = ComposeJavaCalls.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14, (byte) 0)), centerAlignment, composer, 54);
                             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
-                            CompositionLocals badgeLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier badgeNodeModifier = Table.materializeModifier(composer, badgeModifier);
+                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier badgeNodeModifier = ComposeJavaCalls.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -382,7 +387,7 @@ public final class SwitchLambda3 implements Function2 {
                             }
                             ComposeRuntimeCalls.updaterSet(composer, badgePolicy, setMeasurePolicy);
                             ComposeRuntimeCalls.updaterSet(composer, badgeLocals, setLocals);
-                            ComposeHelpers.updateCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
+                            KotlinUiCalls.setCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
                             ComposeRuntimeCalls.updaterSet(composer, badgeNodeModifier, setModifier);
                             Layer[] layers = new Layer[2];
                             ColorValue baseColor = Colors.base;
@@ -396,25 +401,25 @@ public final class SwitchLambda3 implements Function2 {
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
-                        AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        Modifier firstItemModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
+                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Modifier firstItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         ListItems.item(Lambdas.composable(873364163, new EntryFieldContent(form, 3), composer), firstItemModifier, null, null,
                                 Lambdas.composable(-1419813432, new ToggleContent(firstToggle, 2), composer), null, composer, 196662, 476);
-                        AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        Modifier secondItemModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
+                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Modifier secondItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         ListItems.item(Lambdas.composable(2131724282, new EntryFieldContent(form, 2), composer), secondItemModifier, null, null,
                                 Lambdas.composable(1706278335, new ToggleContent(secondToggle, 3), composer), null, composer, 196662, 476);
-                        AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        TextFields.outlined(firstInput, Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2), false, null, EditEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
+                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        TextFields.outlined(firstInput, KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2), false, null, EditEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
                                 196656, 0, 131036);
                         composer.endNode();
 
                         // Action buttons row
-                        Modifier actionsModifier = Paddings.all(fullWidth, 24.0F);
-                        RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.secondaryArrangement, centerAlignment, composer, 54);
+                        Modifier actionsModifier = LayoutPaddingCalls.padding(fullWidth, 24.0F);
+                        MeasurePolicy actionsPolicy = ComposeJavaCalls.rowMeasurePolicy(Arrangements.secondaryArrangement, centerAlignment, composer, 54);
                         int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier actionsNodeModifier = Table.materializeModifier(composer, actionsModifier);
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier actionsNodeModifier = ComposeJavaCalls.materializeModifier(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -423,7 +428,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, actionsPolicy, setMeasurePolicy);
                         ComposeRuntimeCalls.updaterSet(composer, actionsLocals, setLocals);
-                        ComposeHelpers.updateCompositeKeyHash(actionsHash, composer, setHash, composer, applyHash);
+                        KotlinUiCalls.setCompositeKeyHash(actionsHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, actionsNodeModifier, setModifier);
                         Buttons.text(dismissAction, null, false, null, EditEntrySingletons.dismissLabel, composer, 196608, 30);
                         boolean changed = composer.changed(controller) | composer.changed(onSubmit) | composer.changed(secondInput) | composer.changed(firstInput) | composer.changed(form);
@@ -461,24 +466,24 @@ public final class SwitchLambda3 implements Function2 {
             // index into both entries and arrayList, or the array access or ArrayList.set throws.
             // arg2 is cast to Measurer but not otherwise used here.
             default:
-                DigitParser digitParser7 = (DigitParser) first;
-                DigitParser digitParser8 = (DigitParser) second;
-                DigitParser digitParser9 = (DigitParser) third;
-                DigitParser digitParser10 = (DigitParser) fourth;
+                IntRef digitParser7 = (IntRef) first;
+                IntRef digitParser8 = (IntRef) second;
+                IntRef digitParser9 = (IntRef) third;
+                IntRef digitParser10 = (IntRef) fourth;
                 Entry[] entries = (Entry[]) fifth;
                 ArrayList arrayList = (ArrayList) sixth;
-                FieldConfig fieldConfig = (FieldConfig) seventh;
-                DigitParser digitParser11 = (DigitParser) eighth;
-                FieldConfig fieldConfig2 = (FieldConfig) ninth;
-                DigitParser digitParser12 = (DigitParser) tenth;
+                BooleanRef fieldConfig = (BooleanRef) seventh;
+                IntRef digitParser11 = (IntRef) eighth;
+                BooleanRef fieldConfig2 = (BooleanRef) ninth;
+                IntRef digitParser12 = (IntRef) tenth;
                 int intValue = (Integer) arg1;
                 Measurer measurer = (Measurer) arg2;
 
                 AnimationState animationState = null;
-                boolean nonMatch = digitParser7.value < intValue;
-                boolean empty2 = digitParser8.value < intValue;
-                boolean rangeNonMatch = digitParser9.value > intValue;
-                boolean otherMatch = digitParser10.value > intValue;
+                boolean nonMatch = digitParser7.element < intValue;
+                boolean empty2 = digitParser8.element < intValue;
+                boolean rangeNonMatch = digitParser9.element > intValue;
+                boolean otherMatch = digitParser10.element > intValue;
 
                 // Only entries of type 1 are classified. Other entries leave arrayList, both flags
                 // and both bounds untouched.
@@ -489,17 +494,17 @@ public final class SwitchLambda3 implements Function2 {
                     // index 7 lands here.
                     if (rangeNonMatch == false && otherMatch == false) {
                         animationState = AnimationState2.MONTHS;
-                        fieldConfig.value = true;
-                        digitParser11.value = Math.min(digitParser11.value, intValue);
+                        fieldConfig.element = true;
+                        digitParser11.element = Math.min(digitParser11.element, intValue);
                     } else if (nonMatch == false && empty2 == false) {
                         animationState = AnimationState2.YEARS;
-                        fieldConfig2.value = true;
-                        digitParser12.value = Math.max(digitParser12.value, intValue);
+                        fieldConfig2.element = true;
+                        digitParser12.element = Math.max(digitParser12.element, intValue);
                     } else if (rangeNonMatch != false) {
                         if (nonMatch == false) {
                             animationState = AnimationState2.YEARS;
-                            fieldConfig2.value = true;
-                            digitParser12.value = Math.max(digitParser12.value, intValue);
+                            fieldConfig2.element = true;
+                            digitParser12.element = Math.max(digitParser12.element, intValue);
                         } else {
                             animationState = AnimationState2.DAYS;
                         }
@@ -507,8 +512,8 @@ public final class SwitchLambda3 implements Function2 {
                         // This is reached when intValue is at or past the third bound but below
                         // the fourth.
                         animationState = AnimationState2.MONTHS;
-                        fieldConfig.value = true;
-                        digitParser11.value = Math.min(digitParser11.value, intValue);
+                        fieldConfig.element = true;
+                        digitParser11.element = Math.min(digitParser11.element, intValue);
                     }
 
                     // set overwrites an existing element, so arrayList must already hold more than
