@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the argument and starts that task, and z does the work. Every kind above 28 shares the default
  * body.
  */
-public final class SuspendTask2 extends qf7 implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2 {
    public final int kind;
    public Object payload;
    public final Object context;
@@ -39,7 +44,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
       this.context = context;
    }
 
-   public SuspendTask2(MutableState context, g98 payload, Continuation completion, int kind) {
+   public SuspendTask2(MutableState context, ViewModel payload, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.context = context;
@@ -62,153 +67,157 @@ public final class SuspendTask2 extends qf7 implements Function2 {
       switch (kind) {
          case 0: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 1: {
             CoroutineScope scope = (CoroutineScope)value;
-            return ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            return ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
          }
          case 2: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 3: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 4: {
             CoroutineScope scope = (CoroutineScope)value;
-            return ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            return ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
          }
          case 5: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 6: {
             o97 rule = (o97)value;
-            return ((SuspendTask2)this.x((Continuation)completion, rule)).z(unit);
+            return ((SuspendTask2)this.x((Continuation)completion, rule)).invokeSuspend(unit);
          }
          case 7: {
             TreeItem item = (TreeItem)value;
-            ((SuspendTask2)this.x((Continuation)completion, item)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, item)).invokeSuspend(unit);
             return unit;
          }
          case 8: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 9: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 10: {
             CoroutineScope scope = (CoroutineScope)value;
-            return ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            return ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
          }
          case 11: {
             String text = (String)value;
-            ((SuspendTask2)this.x((Continuation)completion, text)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, text)).invokeSuspend(unit);
             return unit;
          }
          case 12: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 13: {
             IssueEntry entry = (IssueEntry)value;
-            ((SuspendTask2)this.x((Continuation)completion, entry)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, entry)).invokeSuspend(unit);
             return unit;
          }
          case 14: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 15: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 16: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 17: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 18: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 19: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 20: {
             CoroutineScope scope = (CoroutineScope)value;
-            return ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            return ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
          }
          case 21: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 22: {
             List list = (List)value;
-            ((SuspendTask2)this.x((Continuation)completion, list)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, list)).invokeSuspend(unit);
             return unit;
          }
          case 23: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 24: {
             List list = (List)value;
-            ((SuspendTask2)this.x((Continuation)completion, list)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, list)).invokeSuspend(unit);
             return unit;
          }
          case 25: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 26: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 27: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 28: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          default: {
             CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
       }
    }
 
    @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return x(completion, value);
+   }
+
    public final Continuation x(Continuation completion, Object value) {
       int kind = this.kind;
       Object context = this.context;
@@ -305,7 +314,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
    }
 
    @Override
-   public final Object z(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          int kind = this.kind;
          boolean flag = false;
@@ -338,10 +347,10 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                // Unboxing in the condition throws on a null value. shownState is set to FALSE only
                // when the value is true.
                if ((Boolean)((State)context).getValue()) {
-                  s97 shown = ((SettingsViewModel)this.payload).shownState;
+                  MutableStateFlow shown = ((SettingsViewModel)this.payload).shownState;
                   Boolean hidden = Boolean.FALSE;
                   shown.getClass();
-                  shown.k(null, hidden);
+                  shown.setValue(hidden);
                }
 
                return unit;
@@ -393,24 +402,24 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                TreeItem item = (TreeItem)this.payload;
                ResultKt.throwOnFailure(result);
                ItemTreeViewModel viewModel = (ItemTreeViewModel)context;
-               s97 selected = viewModel.selectedState;
-               s97 items = viewModel.itemsState;
+               MutableStateFlow selected = viewModel.selectedState;
+               MutableStateFlow items = viewModel.itemsState;
                // An empty tree takes the item as its only element. Otherwise the item goes through
                // syncItems against the first element, and items is written before selected.
                if (((List)items.getValue()).isEmpty()) {
                   List list = CollectionsKt.listOf(item);
                   items.getClass();
-                  items.k(null, list);
+                  items.setValue(list);
                } else {
-                  ArrayList list = cr0.V0((Collection)items.getValue());
+                  ArrayList list = CollectionsKt.toMutableList((Collection)items.getValue());
                   if (!list.isEmpty()) {
                      TreeItem rootItem = (TreeItem)list.get(0);
-                     ArrayList selection = cr0.V0((Collection)selected.getValue());
+                     ArrayList selection = CollectionsKt.toMutableList((Collection)selected.getValue());
                      ItemTreeViewModel.syncItems(item, rootItem, list, selection);
                      items.getClass();
-                     items.k(null, list);
+                     items.setValue(list);
                      selected.getClass();
-                     selected.k(null, selection);
+                     selected.setValue(selection);
                   }
                }
 
@@ -427,16 +436,16 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                ResultKt.throwOnFailure(result);
                // Same logic as kind 3, applied to the RenderStepHolder's shownState.
                if ((Boolean)((State)context).getValue()) {
-                  s97 shown = ((RenderStepHolder)this.payload).shownState;
+                  MutableStateFlow shown = ((RenderStepHolder)this.payload).shownState;
                   Boolean hidden = Boolean.FALSE;
                   shown.getClass();
-                  shown.k(null, hidden);
+                  shown.setValue(hidden);
                }
 
                return unit;
             case 10: {
                ResultKt.throwOnFailure(result);
-               e41 coroutineContext = ((CoroutineScope)this.payload).getCoroutineContext();
+               CoroutineContext coroutineContext = ((CoroutineScope)this.payload).getCoroutineContext();
                Function0 block = (Function0)context;
                try {
                   // This never throws. It only keeps the InterruptedException catch below legal in
@@ -492,7 +501,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                if (value != null) {
                   IssueViewModel viewModel = (IssueViewModel)this.payload;
                   viewModel.refreshIssue(value);
-                  BuildersKt.launch(j98.a(viewModel), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 16));
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 16));
                }
 
                return unit;
@@ -500,14 +509,14 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             case 13: {
                IssueEntry entry = (IssueEntry)this.payload;
                ResultKt.throwOnFailure(result);
-               s97 selection = ((IssueViewModel)context).selectionState;
+               MutableStateFlow selection = ((IssueViewModel)context).selectionState;
                // A null entry clears the selection by writing null.
                if (entry != null) {
                   int number = entry.number;
                   outcome = new IssueKey(number);
                }
 
-               selection.j(outcome);
+               selection.setValue(outcome);
                return unit;
             }
             case 14: {
@@ -516,7 +525,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                if (value != null) {
                   ParentIssueViewModel viewModel = (ParentIssueViewModel)this.payload;
                   viewModel.getClass();
-                  BuildersKt.launch(j98.a(viewModel), Context2.backgroundContext(viewModel.context), kotlinx.coroutines.CoroutineStart.DEFAULT, new ParentIssueLoader(value, viewModel, null));
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Context2.backgroundContext(viewModel.context), kotlinx.coroutines.CoroutineStart.DEFAULT, new ParentIssueLoader(value, viewModel, null));
                }
 
                return unit;
@@ -547,13 +556,13 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                ResultKt.throwOnFailure(result);
                InputViewModel viewModel = (InputViewModel)this.payload;
                Choice choice = (Choice)context;
-               s97 text = viewModel.textState;
+               MutableStateFlow text = viewModel.textState;
                text.getClass();
                // Text is cleared before the new choice is stored.
                text.k(null, "");
-               s97 chosen = viewModel.choiceState;
+               MutableStateFlow chosen = viewModel.choiceState;
                chosen.getClass();
-               chosen.k(null, choice);
+               chosen.setValue(choice);
                return unit;
             }
             // Same body as kind 0, and so are kinds 19, 25 and the default.
@@ -610,7 +619,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             case 22: {
                List items = (List)this.payload;
                ResultKt.throwOnFailure(result);
-               ((CategoriesViewModel)context).categoriesState.j(items);
+               ((CategoriesViewModel)context).categoriesState.setValue(items);
                return unit;
             }
             case 23:
@@ -618,7 +627,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                if ((ApiClients)((MutableState)context).getValue() != null) {
                   AuthorViewModel viewModel = (AuthorViewModel)this.payload;
                   viewModel.getClass();
-                  mq0 scope = j98.a(viewModel);
+                  CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                   Context2 source = viewModel.context;
                   // The launch context combines source with itself and true. Kinds 26 and 28
                   // launch the same way.
@@ -629,7 +638,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             case 24: {
                List items = (List)this.payload;
                ResultKt.throwOnFailure(result);
-               ((EntriesViewModel)context).entriesState.j(items);
+               ((EntriesViewModel)context).entriesState.setValue(items);
                return unit;
             }
             case 25: {
@@ -644,7 +653,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                ResultKt.throwOnFailure(result);
                if ((ApiClients)((MutableState)context).getValue() != null) {
                   ProjectViewModel viewModel = (ProjectViewModel)this.payload;
-                  mq0 scope = j98.a(viewModel);
+                  CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                   Context2 source = viewModel.context;
                   BuildersKt.launch(scope, HashCombiner.combine(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new ProjectLoader(viewModel, null));
                }
@@ -662,11 +671,11 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             case 28: {
                ResultKt.throwOnFailure(result);
                // Takes the clients from the payload's session instead of from a context value.
-               ApiClients value = (ApiClients)((s97)((Context2)this.payload).session.stateFlow).getValue();
+               ApiClients value = (ApiClients)((MutableStateFlow)((Context2)this.payload).session.stateFlow).getValue();
                if (value != null) {
                   HistoryViewModel viewModel = (HistoryViewModel)context;
                   viewModel.getClass();
-                  mq0 scope = j98.a(viewModel);
+                  CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                   Context2 source = viewModel.context;
                   BuildersKt.launch(scope, HashCombiner.combine(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoaderTask(15, null, value, viewModel));
                }
