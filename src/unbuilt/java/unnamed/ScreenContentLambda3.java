@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -7,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntryKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScreenContentLambda3 implements Function3 {
     public final int variant;
@@ -23,20 +33,20 @@ public final class ScreenContentLambda3 implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
-                RegistryKey entry = (RegistryKey) a;
+                NavBackStackEntry entry = (NavBackStackEntry) a;
                 Composer composer = (Composer) b;
                 Environment environment = (Environment) composer.consume(EnvironmentLocals.environment);
-                EditRoute route = (EditRoute) RouteDecoder.decode(entry, KClasses.of(EditRoute.class));
+                EditRoute route = (EditRoute) NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(EditRoute.class));
                 int id = route.id;
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
-                    scopeSlot = ScopeFactory.create(composer);
+                    scopeSlot = KotlinUiCalls.createCompositionCoroutineScope(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
-                TaskScope scope = (TaskScope) scopeSlot;
+                CoroutineScope scope = (CoroutineScope) scopeSlot;
                 Context2 dispatcher = this.dispatcher;
                 NavHostController navController = this.navController;
                 boolean changed = composer.changed(route) | composer.changedInstance(dispatcher) | composer.changedInstance(environment) | composer.changed(id)
@@ -47,16 +57,16 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.updateRememberedValue(initSlot);
                 }
                 Function1 editInit = (Function1) initSlot;
-                ModelStoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelCalls.current(composer);
                 if (owner == null) {
-                    Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                EditViewModel editModel = (EditViewModel) ModelProvider.obtain(KClasses.of(EditViewModel.class), owner, null,
-                        ModelFactories.of(EditViewModel.class, new FactoryOption(2), editInit),
-                        owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE,
+                EditViewModel editModel = (EditViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(EditViewModel.class), owner, null,
+                        ScreenCalls.viewModelFactoryCall(EditViewModel.class, editInit),
+                        owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE,
                         composer);
-                UiState itemState = StateCollector.collect(editModel.item, composer);
+                State itemState = KotlinCycleCalls.collectAsState(editModel.item, composer);
                 boolean optionsChanged = composer.changedInstance(dispatcher) | composer.changed(id);
                 Object optionsSlot = composer.rememberedValue();
                 if (optionsChanged || optionsSlot == empty) {
@@ -64,15 +74,15 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.updateRememberedValue(optionsSlot);
                 }
                 Function1 optionsInit = (Function1) optionsSlot;
-                ModelStoreOwner optionsOwner = OwnerLocals.current(composer);
+                ViewModelStoreOwner optionsOwner = ViewModelCalls.current(composer);
                 if (optionsOwner == null) {
-                    Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                OptionsViewModel options = (OptionsViewModel) ModelProvider.obtain(KClasses.of(OptionsViewModel.class),
-                        optionsOwner, null, ModelFactories.of(OptionsViewModel.class, new FactoryOption(2), optionsInit),
-                        optionsOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) optionsOwner).defaultExtras()
-                                : EmptyExtras.INSTANCE,
+                OptionsViewModel options = (OptionsViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(OptionsViewModel.class),
+                        optionsOwner, null, ScreenCalls.viewModelFactoryCall(OptionsViewModel.class, optionsInit),
+                        optionsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) optionsOwner).getDefaultViewModelCreationExtras()
+                                : Empty.INSTANCE,
                         composer);
                 boolean fieldsChanged = composer.changedInstance(dispatcher) | composer.changed(id);
                 Object fieldsSlot = composer.rememberedValue();
@@ -81,21 +91,21 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.updateRememberedValue(fieldsSlot);
                 }
                 Function1 fieldsInit = (Function1) fieldsSlot;
-                ModelStoreOwner fieldsOwner = OwnerLocals.current(composer);
+                ViewModelStoreOwner fieldsOwner = ViewModelCalls.current(composer);
                 if (fieldsOwner == null) {
-                    Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                CustomFieldViewModel fields = (CustomFieldViewModel) ModelProvider.obtain(
-                        KClasses.of(CustomFieldViewModel.class), fieldsOwner, null,
-                        ModelFactories.of(CustomFieldViewModel.class, new FactoryOption(2), fieldsInit),
-                        fieldsOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) fieldsOwner).defaultExtras()
-                                : EmptyExtras.INSTANCE,
+                CustomFieldViewModel fields = (CustomFieldViewModel) ViewModelCalls.viewModel(
+                        Reflection.getOrCreateKotlinClass(CustomFieldViewModel.class), fieldsOwner, null,
+                        ScreenCalls.viewModelFactoryCall(CustomFieldViewModel.class, fieldsInit),
+                        fieldsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) fieldsOwner).getDefaultViewModelCreationExtras()
+                                : Empty.INSTANCE,
                         composer);
-                UiState detailState = StateCollector.collect(editModel.itemState, composer);
-                UiState customFieldsState = StateCollector.collect(fields.customFields, composer);
-                UiState primaryState = StateCollector.collect(options.primaryOptions, composer);
-                UiState secondaryState = StateCollector.collect(options.secondaryOptions, composer);
+                State detailState = KotlinCycleCalls.collectAsState(editModel.itemState, composer);
+                State customFieldsState = KotlinCycleCalls.collectAsState(fields.customFields, composer);
+                State primaryState = KotlinCycleCalls.collectAsState(options.primaryOptions, composer);
+                State secondaryState = KotlinCycleCalls.collectAsState(options.secondaryOptions, composer);
                 Item item = (Item) itemState.getValue();
                 if (item == null) {
                     // Nothing loaded yet: emit an empty group
@@ -114,7 +124,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     backSlot = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 7);
                     composer.updateRememberedValue(backSlot);
                 }
-                Action0 onBack = (Action0) backSlot;
+                Function0 onBack = (Function0) backSlot;
                 boolean fieldsModelChanged = composer.changedInstance(fields);
                 Object addSlot = composer.rememberedValue();
                 if (fieldsModelChanged || addSlot == empty) {
@@ -122,18 +132,18 @@ public final class ScreenContentLambda3 implements Function3 {
                             "addCustomFieldItem-rfZcrU0(Ljava/lang/String;I)V", 0, 0, 3);
                     composer.updateRememberedValue(addSlot);
                 }
-                Function2 onAddField = (Function2) (ComposableFunction0Type) addSlot;
+                Function2 onAddField = (Function2) (FunctionReferenceImpl) addSlot;
                 EditScreen.content(editModel, item, details, primary, secondary, customFields, this.userSession, onBack,
                         onAddField, null, composer, 0);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             default: {
-                RegistryKey entry = (RegistryKey) a;
+                NavBackStackEntry entry = (NavBackStackEntry) a;
                 Composer composer = (Composer) b;
                 Environment environment = (Environment) composer.consume(EnvironmentLocals.environment);
                 Messenger messenger = (Messenger) composer.consume(MessengerLocals.messenger);
-                CreateRoute route = (CreateRoute) RouteDecoder.decode(entry, KClasses.of(CreateRoute.class));
+                CreateRoute route = (CreateRoute) NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(CreateRoute.class));
                 int id = route.id;
                 Number typeNumber = route.typeId;
                 int typeId;
@@ -145,10 +155,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
-                    scopeSlot = ScopeFactory.create(composer);
+                    scopeSlot = KotlinUiCalls.createCompositionCoroutineScope(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
-                TaskScope scope = (TaskScope) scopeSlot;
+                CoroutineScope scope = (CoroutineScope) scopeSlot;
                 Context2 dispatcher = this.dispatcher;
                 boolean changed = composer.changedInstance(dispatcher) | composer.changedInstance(environment) | composer.changed(id) | composer.changed(messenger)
                         | composer.changedInstance(scope);
@@ -160,14 +170,14 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.updateRememberedValue(initSlot);
                 }
                 Function1 createInit = (Function1) initSlot;
-                ModelStoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelCalls.current(composer);
                 if (owner == null) {
-                    Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                CreateViewModel createModel = (CreateViewModel) ModelProvider.obtain(KClasses.of(CreateViewModel.class),
-                        owner, null, ModelFactories.of(CreateViewModel.class, new FactoryOption(2), createInit),
-                        owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE,
+                CreateViewModel createModel = (CreateViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(CreateViewModel.class),
+                        owner, null, ScreenCalls.viewModelFactoryCall(CreateViewModel.class, createInit),
+                        owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE,
                         composer);
                 boolean optionsChanged = composer.changedInstance(dispatcher) | composer.changed(id);
                 Object optionsSlot = composer.rememberedValue();
@@ -176,15 +186,15 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.updateRememberedValue(optionsSlot);
                 }
                 Function1 optionsInit = (Function1) optionsSlot;
-                ModelStoreOwner optionsOwner = OwnerLocals.current(composer);
+                ViewModelStoreOwner optionsOwner = ViewModelCalls.current(composer);
                 if (optionsOwner == null) {
-                    Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                OptionsViewModel options = (OptionsViewModel) ModelProvider.obtain(KClasses.of(OptionsViewModel.class),
-                        optionsOwner, null, ModelFactories.of(OptionsViewModel.class, new FactoryOption(2), optionsInit),
-                        optionsOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) optionsOwner).defaultExtras()
-                                : EmptyExtras.INSTANCE,
+                OptionsViewModel options = (OptionsViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(OptionsViewModel.class),
+                        optionsOwner, null, ScreenCalls.viewModelFactoryCall(OptionsViewModel.class, optionsInit),
+                        optionsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) optionsOwner).getDefaultViewModelCreationExtras()
+                                : Empty.INSTANCE,
                         composer);
                 boolean fieldsChanged = composer.changedInstance(dispatcher) | composer.changed(id);
                 Object fieldsSlot = composer.rememberedValue();
@@ -193,20 +203,20 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.updateRememberedValue(fieldsSlot);
                 }
                 Function1 fieldsInit = (Function1) fieldsSlot;
-                ModelStoreOwner fieldsOwner = OwnerLocals.current(composer);
+                ViewModelStoreOwner fieldsOwner = ViewModelCalls.current(composer);
                 if (fieldsOwner == null) {
-                    Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                CustomFieldViewModel fields = (CustomFieldViewModel) ModelProvider.obtain(
-                        KClasses.of(CustomFieldViewModel.class), fieldsOwner, null,
-                        ModelFactories.of(CustomFieldViewModel.class, new FactoryOption(2), fieldsInit),
-                        fieldsOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) fieldsOwner).defaultExtras()
-                                : EmptyExtras.INSTANCE,
+                CustomFieldViewModel fields = (CustomFieldViewModel) ViewModelCalls.viewModel(
+                        Reflection.getOrCreateKotlinClass(CustomFieldViewModel.class), fieldsOwner, null,
+                        ScreenCalls.viewModelFactoryCall(CustomFieldViewModel.class, fieldsInit),
+                        fieldsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) fieldsOwner).getDefaultViewModelCreationExtras()
+                                : Empty.INSTANCE,
                         composer);
-                UiState customFieldsState = StateCollector.collect(fields.customFields, composer);
-                UiState primaryState = StateCollector.collect(options.primaryOptions, composer);
-                UiState secondaryState = StateCollector.collect(options.secondaryOptions, composer);
+                State customFieldsState = KotlinCycleCalls.collectAsState(fields.customFields, composer);
+                State primaryState = KotlinCycleCalls.collectAsState(options.primaryOptions, composer);
+                State secondaryState = KotlinCycleCalls.collectAsState(options.secondaryOptions, composer);
                 List primary = (List) primaryState.getValue();
                 List secondary = (List) secondaryState.getValue();
                 List customFields = (List) customFieldsState.getValue();
@@ -216,7 +226,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     backSlot = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 8);
                     composer.updateRememberedValue(backSlot);
                 }
-                Action0 onBack = (Action0) backSlot;
+                Function0 onBack = (Function0) backSlot;
                 boolean fieldsModelChanged = composer.changedInstance(fields);
                 Object addSlot = composer.rememberedValue();
                 if (fieldsModelChanged || addSlot == empty) {
@@ -224,7 +234,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             "addCustomFieldItem-rfZcrU0(Ljava/lang/String;I)V", 0, 0, 4);
                     composer.updateRememberedValue(addSlot);
                 }
-                Function2 onAddField = (Function2) (ComposableFunction0Type) addSlot;
+                Function2 onAddField = (Function2) (FunctionReferenceImpl) addSlot;
                 CreateScreen.content(primary, secondary, customFields, createModel, this.userSession, onBack, onAddField,
                         null, composer, 0);
                 return Unit.INSTANCE;
