@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,12 +78,12 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         switch (this.index) {
             case 0 -> {
-                Animatable source = (Animatable) this.source;
+                MutableState source = (MutableState) this.source;
                 MutableState viewState = (MutableState) this.viewState;
-                Animatable delegate = (Animatable) this.delegate;
+                MutableState delegate = (MutableState) this.delegate;
                 MutableState modifier = (MutableState) this.modifier;
                 MutableState scaffold = (MutableState) this.scaffold;
-                Animatable pane = (Animatable) this.pane;
+                MutableState pane = (MutableState) this.pane;
                 MutableState tokens = (MutableState) this.tokens;
                 List content = (List) this.content;
                 MutableState dividers = (MutableState) this.dividers;
@@ -95,7 +98,7 @@ public final class ScreenLambda implements Function3 {
                 // The body runs only when the flags require it; otherwise skipToGroupEnd keeps the
                 // output of the previous pass.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    PaddingValues padding = Modifiers.paddingValues(0.0F, 16.0F, 0.0F, 40.0F, 5);
+                    PaddingValues padding = KotlinUiCalls.paddingValues(0.0F, 16.0F, 0.0F, 40.0F, 5);
                     ColorSpec colors = new ColorSpec(14, (byte) 0);
                     ButtonStyle style = new ButtonStyle(16.0F, true, colors);
                     // A change in any captured value rebuilds the content lambda. The list, the
@@ -141,19 +144,19 @@ public final class ScreenLambda implements Function3 {
                 Object registry = composer.rememberedValue();
                 if (shouldUpdate || registry == Composer.Companion.getEmpty()) {
                     // One queue per pane role
-                    DelimiterRule[] paneEntries = new DelimiterRule[3];
+                    Pair[] paneEntries = new Pair[3];
                     PaneQueue primaryQueue = new PaneQueue();
                     PaneId primary = PaneId.Primary;
-                    paneEntries[0] = new DelimiterRule(primary, primaryQueue);
+                    paneEntries[0] = new Pair(primary, primaryQueue);
                     PaneQueue secondaryQueue = new PaneQueue();
                     PaneId secondary = PaneId.Secondary;
-                    paneEntries[1] = new DelimiterRule(secondary, secondaryQueue);
+                    paneEntries[1] = new Pair(secondary, secondaryQueue);
                     PaneQueue tertiaryQueue = new PaneQueue();
                     PaneId tertiary = PaneId.Tertiary;
-                    paneEntries[2] = new DelimiterRule(tertiary, tertiaryQueue);
+                    paneEntries[2] = new Pair(tertiary, tertiaryQueue);
                     // Each rebuild creates new PaneQueue objects, and the old queues are not
                     // carried over to the new registry.
-                    Map paneQueues = Maps.mapOf(paneEntries);
+                    Map paneQueues = MapsKt.mapOf(paneEntries);
                     registry = new PaneRegistry(paneProvider, scope, flowScope, paneQueues);
                     composer.updateRememberedValue(registry);
                 }
@@ -189,7 +192,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 // The effect is keyed on the current pane, so it restarts whenever the pane
                 // changes.
-                Table.launchEffect(composer, (Function2) local, paneIdState);
+                KotlinCycleCalls.launchedEffect(composer, (Function2) local, paneIdState);
                 return Unit.INSTANCE;
             }
         }
