@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.paging.LoadState.Loading;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -201,7 +205,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 MutableState thirdState = (MutableState) this.extra;
                 FormState formState = (FormState) this.second;
                 TextFieldState textFieldState = (TextFieldState) this.third;
-                ps3 items = (ps3) this.fourth;
+                LazyPagingItems items = (LazyPagingItems) this.fourth;
                 Function1 onItemClick = (Function1) this.fifth;
                 State showFormState = (State) this.sixth;
                 PaddingValues padding = (PaddingValues) scope;
@@ -212,11 +216,11 @@ public final class ScreenContentLambda4 implements Function3 {
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    yb4 companion = yb4.g;
+                    Modifier companion = Modifier.Companion;
                     Modifier padded = PaddingKt.padding(companion, padding);
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier background = ComposeUiCalls.background(padded.then(fill), ((y45) composer.consume(tr0.a)).h, TextLayoutUtils.I);
-                    gs0 measurePolicy = fs0.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                    MeasurePolicy measurePolicy = ComposeJavaCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -252,13 +256,13 @@ public final class ScreenContentLambda4 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         // Loading is judged from items.c().a alone, compared through f43.t.
-                        my3 refresh = items.c().a;
-                        ky3 loading = ky3.b;
+                        LoadState refresh = items.getLoadState().getRefresh();
+                        Loading loading = Loading.INSTANCE;
                         if (Intrinsics.areEqual(refresh, loading)) {
                             composer.startReplaceGroup(90412951);
                             ht5.a(ComposeUiCalls.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                             composer.endReplaceGroup();
-                        } else if (textFieldState.getText().length() > 0 && items.b() == 0 && !Intrinsics.areEqual(items.c().a, loading)) {
+                        } else if (textFieldState.getText().length() > 0 && items.getItemCount() == 0 && !Intrinsics.areEqual(items.getLoadState().getRefresh(), loading)) {
                             composer.startReplaceGroup(90692478);
                             // The query text is the only format argument.
                             String message = StringResourcesKt.stringResource((StringResource) fb7.h.getValue(), new Object[]{textFieldState.getText()}, composer, 0);
@@ -509,7 +513,7 @@ public final class ScreenContentLambda4 implements Function3 {
         this.state = enabledState;
     }
 
-    public ScreenContentLambda4(MutableState firstState, MutableState secondState, MutableState thirdState, FormState formState, TextFieldState textFieldState, ps3 items, Function1 onItemClick, MutableState showFormState) {
+    public ScreenContentLambda4(MutableState firstState, MutableState secondState, MutableState thirdState, FormState formState, TextFieldState textFieldState, LazyPagingItems items, Function1 onItemClick, MutableState showFormState) {
         this.variant = 1;
         this.first = firstState;
         this.state = secondState;
