@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -30,7 +32,7 @@ public final class TextIconContent implements Function3 {
                 // Bit 0 and the 0x11 group of the changed flags decide execution. A masked value
                 // of 16 means unchanged, which lets the composer skip.
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    ComposeHelpers.TabItem((TextFieldState)this.icon, (String)this.text, Modifiers.paddingOf(SizeDp.EMPTY, 24.0F, 8.0F), (Composer)composer, (int)384);
+                    ComposeHelpers.TabItem((TextFieldState)this.icon, (String)this.text, LayoutPaddingCalls.padding(Modifier.Companion, 24.0F, 8.0F), (Composer)composer, (int)384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +44,7 @@ public final class TextIconContent implements Function3 {
         int n = (Integer)object3;
         columnScope.getClass();
         if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-            ComposeHelpers.TabItem((TextFieldState)this.icon, (String)this.text, Modifiers.paddingOf(SizeDp.EMPTY, 24.0F, 8.0F), (Composer)composer, (int)384);
+            ComposeHelpers.TabItem((TextFieldState)this.icon, (String)this.text, LayoutPaddingCalls.padding(Modifier.Companion, 24.0F, 8.0F), (Composer)composer, (int)384);
         } else {
             composer.skipToGroupEnd();
         }

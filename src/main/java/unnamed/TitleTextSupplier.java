@@ -1,7 +1,9 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class TitleTextSupplier implements ActionLambda {
+public final class TitleTextSupplier implements Function0 {
     public final int mode;
     public final IssueCustomFieldState source;
 
@@ -25,19 +27,19 @@ public final class TitleTextSupplier implements ActionLambda {
                 String label = issueCustomFieldState.otherLabel;
                 // forced is always false, so this is true only for a non-null label for which D0
                 // returns false.
-                return StateHolders.of(!(label == null || StringsKt.isBlank(label) ? true : forced));
+                return StateCalls.mutableStateOf(!(label == null || StringsKt.isBlank(label) ? true : forced));
             }
             case 1: {
                 String label = issueCustomFieldState.otherLabel;
-                return StateHolders.of(label != null ? label : empty);
+                return StateCalls.mutableStateOf(label != null ? label : empty);
             }
             case 2: {
                 String label = issueCustomFieldState.otherLabel;
-                return StateHolders.of(label != null ? label : empty);
+                return StateCalls.mutableStateOf(label != null ? label : empty);
             }
             default: {
                 String label = issueCustomFieldState.otherLabel;
-                return StateHolders.of(!(label == null || StringsKt.isBlank(label) ? true : forced));
+                return StateCalls.mutableStateOf(!(label == null || StringsKt.isBlank(label) ? true : forced));
             }
         }
     }
