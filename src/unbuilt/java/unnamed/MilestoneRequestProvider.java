@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,11 +54,11 @@ public final class MilestoneRequestProvider implements Function0 {
                 String nameText = name.getText().toString();
                 // A null name throws here. Each parameter value is a list built from one string.
                 nameText.getClass();
-                List list = Lists.toList(nameText);
+                List list = CollectionsKt.listOf(nameText);
                 Map params = request.params;
                 params.put("name", list);
                 String descriptionText = description.getText().toString();
-                params.put("description", Lists.toList(descriptionText == null ? "" : descriptionText));
+                params.put("description", CollectionsKt.listOf(descriptionText == null ? "" : descriptionText));
                 LocalDate start = range.start();
                 String startText;
                 if (start != null) {
@@ -67,13 +68,13 @@ public final class MilestoneRequestProvider implements Function0 {
                 }
                 // Missing dates are sent as "" rather than left out, so all four keys are always
                 // present.
-                params.put("startDate", Lists.toList(startText == null ? "" : startText));
+                params.put("startDate", CollectionsKt.listOf(startText == null ? "" : startText));
                 LocalDate end = range.end();
                 if (end != null) {
                     endText = end.toString();
                 }
                 // The end date goes under "releaseDueDate".
-                params.put("releaseDueDate", Lists.toList(endText != null ? endText : empty));
+                params.put("releaseDueDate", CollectionsKt.listOf(endText != null ? endText : empty));
                 target.invoke(request);
                 return unit;
             }
@@ -84,11 +85,11 @@ public final class MilestoneRequestProvider implements Function0 {
                 ParamMap request = new ParamMap();
                 String nameText = name.getText().toString();
                 nameText.getClass();
-                List list = Lists.toList(nameText);
+                List list = CollectionsKt.listOf(nameText);
                 Map params = request.params;
                 params.put("name", list);
                 String descriptionText = description.getText().toString();
-                params.put("description", Lists.toList(descriptionText == null ? "" : descriptionText));
+                params.put("description", CollectionsKt.listOf(descriptionText == null ? "" : descriptionText));
                 LocalDate start = range.start();
                 String startText;
                 if (start != null) {
@@ -96,12 +97,12 @@ public final class MilestoneRequestProvider implements Function0 {
                 } else {
                     startText = null;
                 }
-                params.put("startDate", Lists.toList(startText == null ? "" : startText));
+                params.put("startDate", CollectionsKt.listOf(startText == null ? "" : startText));
                 LocalDate end = range.end();
                 if (end != null) {
                     endText = end.toString();
                 }
-                params.put("releaseDueDate", Lists.toList(endText != null ? endText : empty));
+                params.put("releaseDueDate", CollectionsKt.listOf(endText != null ? endText : empty));
                 target.invoke(request);
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import app.cash.sqldelight.db.SqlCursor;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Instant;
@@ -36,47 +37,47 @@ public final class RecordMapper implements Function1 {
             // number, and 5 and 6 are millisecond times. Columns 0 and 6 throw on null.
             case 0:
                 RecordRowFactory recordRowFactory = RecordRowFactory.INSTANCE;
-                ji cursor = (ji) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 cursor.getClass();
                 PlatformSupport platformSupport = (PlatformSupport) holder.service;
                 platformSupport.getClass();
-                Number number = (Number) cursor.c(0);
+                Number number = (Number) cursor.getLong(0);
                 number.getClass();
                 // The (int) cast keeps only the low 32 bits of the long, so 2147483648 becomes
                 // -2147483648.
                 progressHolder = new ProgressHolder((int) number.longValue());
                 platformSupport.getClass();
-                pageSize = new PageSize((int) ArgsHelper.getLong(cursor, 1));
-                intWrapper = new IntWrapper((int) ArgsHelper.getLong(cursor, 2));
-                String str = (String) cursor.d(3);
-                editState = new EditState((int) ArgsHelper.getLong(cursor, 4));
-                long createdMillis = ArgsHelper.getLong(cursor, 5);
+                pageSize = new PageSize((int) CursorReads.requireLong(cursor, 1));
+                intWrapper = new IntWrapper((int) CursorReads.requireLong(cursor, 2));
+                String str = (String) cursor.getString(3);
+                editState = new EditState((int) CursorReads.requireLong(cursor, 4));
+                long createdMillis = CursorReads.requireLong(cursor, 5);
                 Instant.Companion dateTime = Instant.Companion;
-                Instant createdAt = BacklogHelpers.instantFromMillis(createdMillis);
-                Number number2 = (Number) cursor.c(6);
+                Instant createdAt = dateTime.fromEpochMilliseconds(createdMillis);
+                Number number2 = (Number) cursor.getLong(6);
                 number2.getClass();
-                return recordRowFactory.l(progressHolder, pageSize, intWrapper, str, editState, createdAt, BacklogHelpers.instantFromMillis(number2.longValue()));
+                return recordRowFactory.l(progressHolder, pageSize, intWrapper, str, editState, createdAt, dateTime.fromEpochMilliseconds(number2.longValue()));
             // Uses the same column layout as kind 0, so change both branches together.
             default:
                 CachedRecordRowFactory cachedRecordRowFactory = CachedRecordRowFactory.INSTANCE;
-                ji cursor2 = (ji) obj;
+                SqlCursor cursor2 = (SqlCursor) obj;
                 cursor2.getClass();
                 PlatformSupport platformSupport3 = (PlatformSupport) holder.service;
                 platformSupport3.getClass();
-                Number number3 = (Number) cursor2.c(0);
+                Number number3 = (Number) cursor2.getLong(0);
                 number3.getClass();
                 progressHolder = new ProgressHolder((int) number3.longValue());
                 platformSupport3.getClass();
-                pageSize = new PageSize((int) ArgsHelper.getLong(cursor2, 1));
-                intWrapper = new IntWrapper((int) ArgsHelper.getLong(cursor2, 2));
-                String str2 = (String) cursor2.d(3);
-                editState = new EditState((int) ArgsHelper.getLong(cursor2, 4));
-                long createdMillis2 = ArgsHelper.getLong(cursor2, 5);
+                pageSize = new PageSize((int) CursorReads.requireLong(cursor2, 1));
+                intWrapper = new IntWrapper((int) CursorReads.requireLong(cursor2, 2));
+                String str2 = (String) cursor2.getString(3);
+                editState = new EditState((int) CursorReads.requireLong(cursor2, 4));
+                long createdMillis2 = CursorReads.requireLong(cursor2, 5);
                 Instant.Companion dateTime2 = Instant.Companion;
-                Instant createdAt2 = BacklogHelpers.instantFromMillis(createdMillis2);
-                Number number4 = (Number) cursor2.c(6);
+                Instant createdAt2 = dateTime2.fromEpochMilliseconds(createdMillis2);
+                Number number4 = (Number) cursor2.getLong(6);
                 number4.getClass();
-                return cachedRecordRowFactory.l(progressHolder, pageSize, intWrapper, str2, editState, createdAt2, BacklogHelpers.instantFromMillis(number4.longValue()));
+                return cachedRecordRowFactory.l(progressHolder, pageSize, intWrapper, str2, editState, createdAt2, dateTime2.fromEpochMilliseconds(number4.longValue()));
         }
     }
 }

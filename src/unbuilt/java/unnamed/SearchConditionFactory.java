@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+import kotlin.jvm.functions.Function17;
 
 import com.cyrera.apps.backlog.feature.search.model.SearchTab;
 
@@ -30,7 +33,7 @@ public final class SearchConditionFactory implements Function17 {
         keyword.getClass();
         filter.getClass();
         String label = this.source.label;
-        ListBuilder tabs = Lists.newListBuilder();
+        List tabs = CollectionsKt.createListBuilder();
         // Issues is always the first tab. When both flags are set the list is [Issues, Wiki,
         // Document].
         tabs.add(SearchTab.Issues);
@@ -40,7 +43,7 @@ public final class SearchConditionFactory implements Function17 {
         if (documentEnabled) {
             tabs.add(SearchTab.Document);
         }
-        ListBuilder tabList = Lists.build(tabs);
+        List tabList = CollectionsKt.build(tabs);
         SearchOptions options = new SearchOptions(wikiEnabled, documentEnabled, extraOptionEnabled, lastOptionEnabled);
         return new SearchConditions(pageSize, search, label, tabList, options);
     }
