@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +60,7 @@ public final class SerializerProvider4 implements Function0 {
                 RequestContext localSerializersModuleBuilder = new RequestContext(2);
 
                 dh4 localNetworkPrTypeSerializer = new dh4(15);
-                localSerializersModuleBuilder.a(ReflectionHelper.createKClass(ri4.class), localNetworkPrTypeSerializer);
+                localSerializersModuleBuilder.a(Reflection.getOrCreateKotlinClass(ri4.class), localNetworkPrTypeSerializer);
 
                 return localSerializersModuleBuilder.e();
             case 6:
@@ -65,40 +69,40 @@ public final class SerializerProvider4 implements Function0 {
             case 7:
                 return new uk4(vk4.Visible);
             case 8:
-                ep0 localKClass = ReflectionHelper.createKClass(SerializableEvent.class);
+                KClass localKClass = Reflection.getOrCreateKotlinClass(SerializableEvent.class);
                 // The subclass list for SerializableEvent.
-                ep0[] localArrayOfKClass = new ep0[] {
-                        ReflectionHelper.createKClass(pm4.class),
-                        ReflectionHelper.createKClass(tm4.class),
-                        ReflectionHelper.createKClass(FileDeletedEvent.class),
-                        ReflectionHelper.createKClass(zm4.class),
-                        ReflectionHelper.createKClass(cn4.class),
-                        ReflectionHelper.createKClass(fn4.class),
-                        ReflectionHelper.createKClass(in4.class),
-                        ReflectionHelper.createKClass(ln4.class),
-                        ReflectionHelper.createKClass(on4.class),
-                        ReflectionHelper.createKClass(rn4.class),
-                        ReflectionHelper.createKClass(un4.class),
-                        ReflectionHelper.createKClass(xn4.class),
-                        ReflectionHelper.createKClass(ao4.class),
-                        ReflectionHelper.createKClass(do4.class),
-                        ReflectionHelper.createKClass(go4.class),
-                        ReflectionHelper.createKClass(jo4.class),
-                        ReflectionHelper.createKClass(mo4.class),
-                        ReflectionHelper.createKClass(po4.class),
-                        ReflectionHelper.createKClass(so4.class),
-                        ReflectionHelper.createKClass(vo4.class),
-                        ReflectionHelper.createKClass(zo4.class),
-                        ReflectionHelper.createKClass(cp4.class),
-                        ReflectionHelper.createKClass(fp4.class),
-                        ReflectionHelper.createKClass(hp4.class),
-                        ReflectionHelper.createKClass(kp4.class),
-                        ReflectionHelper.createKClass(np4.class),
-                        ReflectionHelper.createKClass(qp4.class)
+                KClass[] localArrayOfKClass = new KClass[] {
+                        Reflection.getOrCreateKotlinClass(pm4.class),
+                        Reflection.getOrCreateKotlinClass(tm4.class),
+                        Reflection.getOrCreateKotlinClass(FileDeletedEvent.class),
+                        Reflection.getOrCreateKotlinClass(zm4.class),
+                        Reflection.getOrCreateKotlinClass(cn4.class),
+                        Reflection.getOrCreateKotlinClass(fn4.class),
+                        Reflection.getOrCreateKotlinClass(in4.class),
+                        Reflection.getOrCreateKotlinClass(ln4.class),
+                        Reflection.getOrCreateKotlinClass(on4.class),
+                        Reflection.getOrCreateKotlinClass(rn4.class),
+                        Reflection.getOrCreateKotlinClass(un4.class),
+                        Reflection.getOrCreateKotlinClass(xn4.class),
+                        Reflection.getOrCreateKotlinClass(ao4.class),
+                        Reflection.getOrCreateKotlinClass(do4.class),
+                        Reflection.getOrCreateKotlinClass(go4.class),
+                        Reflection.getOrCreateKotlinClass(jo4.class),
+                        Reflection.getOrCreateKotlinClass(mo4.class),
+                        Reflection.getOrCreateKotlinClass(po4.class),
+                        Reflection.getOrCreateKotlinClass(so4.class),
+                        Reflection.getOrCreateKotlinClass(vo4.class),
+                        Reflection.getOrCreateKotlinClass(zo4.class),
+                        Reflection.getOrCreateKotlinClass(cp4.class),
+                        Reflection.getOrCreateKotlinClass(fp4.class),
+                        Reflection.getOrCreateKotlinClass(hp4.class),
+                        Reflection.getOrCreateKotlinClass(kp4.class),
+                        Reflection.getOrCreateKotlinClass(np4.class),
+                        Reflection.getOrCreateKotlinClass(qp4.class)
                 };
                 // Pairs with the class array above by position: entry n belongs to class n. Both
                 // arrays hold 27 entries, so any add, remove or reorder must happen in both.
-                KSerializer2[] localArrayOfKSerializer = new KSerializer2[] {
+                KSerializer[] localArrayOfKSerializer = new KSerializer[] {
                         nm4.a,
                         rm4.a,
                         um4.a,
@@ -129,7 +133,7 @@ public final class SerializerProvider4 implements Function0 {
                 };
                 // The string is the serial name given to the SerializableEvent hierarchy, so
                 // changing it changes the name that hierarchy is known by.
-                jr6 localSealedSerializer = new jr6("com.cyrera.apps.backlog.core.network.model.NetworkActivityContent",
+                SealedClassSerializer localSealedSerializer = new SealedClassSerializer("com.cyrera.apps.backlog.core.network.model.NetworkActivityContent",
                         localKClass, localArrayOfKClass, localArrayOfKSerializer, new Annotation[0]);
                 return localSealedSerializer;
             case 9:

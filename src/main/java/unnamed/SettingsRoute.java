@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +10,7 @@ import kotlin.LazyKt;
 @Serializable
 public final class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
-    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArgsFactory(27));
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.SettingsRoute", INSTANCE));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

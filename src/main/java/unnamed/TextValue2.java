@@ -28,6 +28,6 @@ public final class TextValue2 {
 
 	@Override
 	public final String toString() {
-		return ArgsHelper.i("Value(text=", text, ")");
+		return HashCombiner.concat("Value(text=", text, ")");
 	}
 }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +20,7 @@ public final class RecentlyViewedRoute {
     public static final Lazy serializerLazy;
 
     static {
-        ArgsFactory _v = new ArgsFactory(10);
+        Function0 _v = () -> new ObjectSerializer("unnamed.RecentlyViewedRoute", INSTANCE);
         // The serializer is built on the first serializer() call and then reused.
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, _v);
     }
@@ -38,8 +42,8 @@ public final class RecentlyViewedRoute {
         return 575033077;
     }
 
-    public final ValueSource serializer() {
-        return (ValueSource) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -16,7 +17,7 @@ public final class ProjectContentRoute {
     public static final Lazy serializerLazy;
 
     static {
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(8));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.ProjectContentRoute", INSTANCE));
     }
 
     @Override
