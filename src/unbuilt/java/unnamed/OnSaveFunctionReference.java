@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import androidx.compose.foundation.text.input.TextFieldState;
  * Zero-argument reference to onSave. Invoking it submits the new issue with the captured session
  * state, attachments, view model, text state, draft state and mutable state.
  */
-public final class OnSaveFunctionReference extends ComposableFunction0Type implements ActionLambda {
+public final class OnSaveFunctionReference extends FunctionReferenceImpl implements Function0 {
    public final int mode;
    public final CustomFieldStore sessionState;
    public final List attachments;

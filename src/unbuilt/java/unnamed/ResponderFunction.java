@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
  * One callable standing for two fixed calls. Kind 0 is localRect and kind 1 is updateWiki. The
  * three object fields are typed according to kind and cast back in invoke.
  */
-public final class ResponderFunction extends ComposableFunction0Type implements Function0 {
+public final class ResponderFunction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Object extraArgument;
     public final Object argument;

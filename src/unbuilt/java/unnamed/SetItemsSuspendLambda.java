@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Single-use suspend block that publishes a new selection and item list into one ItemsHolder.
  */
-public final class SetItemsSuspendLambda extends qf7 implements Function1 {
+public final class SetItemsSuspendLambda extends SuspendLambda implements Function1 {
     public final ItemsHolder state;
     public final SelectedValue newValue;
     public final List items;
@@ -31,19 +33,19 @@ public final class SetItemsSuspendLambda extends qf7 implements Function1 {
     public final Object invoke(Object obj) {
         // Each run works on a fresh copy made by w, so the captured values are never shared
         // between runs.
-        SetItemsSuspendLambda setItemsSuspendLambda = (SetItemsSuspendLambda) w((Continuation) obj);
+        SetItemsSuspendLambda setItemsSuspendLambda = (SetItemsSuspendLambda) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
-        setItemsSuspendLambda.z(unit);
+        setItemsSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation w(Continuation completion) {
+    public final Continuation create(Continuation completion) {
         return new SetItemsSuspendLambda(completion, this.context, this.scope, this.pendingValue, this.state, this.newValue, this.items);
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ItemsHolder holder = this.state;
         // Selection is written before items, so the selector check below sees both new values.
@@ -57,7 +59,7 @@ public final class SetItemsSuspendLambda extends qf7 implements Function1 {
             ComposeApiUtils.sortByKey(this.items, holder.keySource.key(), it);
         }
         // fall back to the pending value when the current selection is no longer listed
-        if (!cr0.q0(this.items, holder.selector().current())) {
+        if (!CollectionsKt.contains(this.items, holder.selector().current())) {
             holder.selector().pending.setValue(this.pendingValue);
         }
         return Unit.INSTANCE;

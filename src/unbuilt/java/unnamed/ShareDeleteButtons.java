@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -167,7 +168,7 @@ public final class ShareDeleteButtons implements Function3 {
                             openAction = new CleanupAction(0, target, MenuDismissScope.class, "dismiss", "dismiss()V", 0, 0, 4);
                             composer.updateRememberedValue(openAction);
                         }
-                        ComposableFunction0Type openCallback = (ComposableFunction0Type) openAction;
+                        FunctionReferenceImpl openCallback = (FunctionReferenceImpl) openAction;
                         ComposableLambda openLabel = AppUtils.titleComposable((DrawableResource) AppIcons.openProjectIcon.getValue(), "Open project", composer);
                         AppUtils2.renderOutlinedSurface(UiHelpers2.openProjectContent, (Function0) openCallback, null, openLabel, false, false, composer, 6, 116);
                         if (showDelete) {

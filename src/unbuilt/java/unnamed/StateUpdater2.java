@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,11 +27,11 @@ public final class StateUpdater2 implements Function1 {
         switch (i) {
             case 0 -> {
                 int status = ((PullRequestStatusCompanion) obj).value;
-                s97 filterState = owner.filterState;
+                MutableStateFlow filterState = owner.filterState;
                 Object value;
                 // Rereads and retries until filterState.i accepts a copy built from the value just
                 // read.
-                while (!filterState.i(value = filterState.getValue(), PullRequestFilter.copy((PullRequestFilter) value, status, null, null, 6))) {
+                while (!filterState.compareAndSet(value = filterState.getValue(), PullRequestFilter.copy((PullRequestFilter) value, status, null, null, 6))) {
                 }
                 // The preference is cleared only after the filter update has gone through.
                 preference.setValue(Boolean.FALSE);
@@ -40,11 +41,11 @@ public final class StateUpdater2 implements Function1 {
                 UserOption user = (UserOption) obj;
                 user.getClass();
                 owner.getClass();
-                s97 filterState2 = owner.filterState;
+                MutableStateFlow filterState2 = owner.filterState;
                 PullRequestFilter current;
                 do {
                     current = (PullRequestFilter) filterState2.getValue();
-                } while (!filterState2.i(current, PullRequestFilter.copy(current, 0, Intrinsics.areEqual(current.firstUser, user) ? null : user, null, 5)));
+                } while (!filterState2.compareAndSet(current, PullRequestFilter.copy(current, 0, Intrinsics.areEqual(current.firstUser, user) ? null : user, null, 5)));
                 preference.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -52,11 +53,11 @@ public final class StateUpdater2 implements Function1 {
                 UserOption user2 = (UserOption) obj;
                 user2.getClass();
                 owner.getClass();
-                s97 filterState3 = owner.filterState;
+                MutableStateFlow filterState3 = owner.filterState;
                 PullRequestFilter current2;
                 do {
                     current2 = (PullRequestFilter) filterState3.getValue();
-                } while (!filterState3.i(current2, PullRequestFilter.copy(current2, 0, null, Intrinsics.areEqual(current2.secondUser, user2) ? null : user2, 3)));
+                } while (!filterState3.compareAndSet(current2, PullRequestFilter.copy(current2, 0, null, Intrinsics.areEqual(current2.secondUser, user2) ? null : user2, 3)));
                 preference.setValue(Boolean.FALSE);
                 return unit;
             }
