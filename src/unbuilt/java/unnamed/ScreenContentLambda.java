@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -19,9 +28,9 @@ public final class ScreenContentLambda implements Function2 {
    public final long containerColor;
    public final Function3 itemFactory;
    public final long contentColor;
-   public final TextAppearance textStyle;
+   public final TextStyle textStyle;
 
-   public ScreenContentLambda(ActionTarget stateHolder, Function2 trailingContent, long containerColor, Function3 itemFactory, long contentColor, TextAppearance textStyle) {
+   public ScreenContentLambda(ActionTarget stateHolder, Function2 trailingContent, long containerColor, Function3 itemFactory, long contentColor, TextStyle textStyle) {
       this.stateHolder = stateHolder;
       this.trailingContent = trailingContent;
       this.containerColor = containerColor;
@@ -38,14 +47,14 @@ public final class ScreenContentLambda implements Function2 {
       // The low bits of changed let the composer skip this body, and in that case it jumps to the
       // group end.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          // The row width is limited to the range 0–600 dp.
-         Modifier rowModifier = PaddingDp.padding(ComposeLayoutCalls.widthIn(modifier, Float.NaN, 600.0F), 8.0F, 4.0F, 0.0F, 4.0F, 4);
+         Modifier rowModifier = KotlinUiCalls.padding(ComposeLayoutCalls.widthIn(modifier, Float.NaN, 600.0F), 8.0F, 4.0F, 0.0F, 4.0F, 4);
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-         RowPolicy rowPolicy = RowMeasure.policy(Arrangements.start, alignment, composer, 48);
+         MeasurePolicy rowPolicy = ComposeJavaCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValues locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = Table.materialize(composer, rowModifier);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeJavaCalls.materializeModifier(composer, rowModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // A node is created while inserting and reused otherwise. The endGroup(true) at the end
          // closes it.
@@ -82,8 +91,8 @@ public final class ScreenContentLambda implements Function2 {
             leading.invoke(composer, zero);
          }
          composer.endReplaceGroup();
-         Spacers.spacer(composer, ComposeLayoutCalls.width(modifier, 12.0F));
-         Texts.text(target.info.title, PaddingDp.paddingAxes(new QueryBuilder(1.0F, true), 0.0F, 4.0F, 1), 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0, null,
+         KotlinUiCalls.spacer(composer, ComposeLayoutCalls.width(modifier, 12.0F));
+         KotlinUiCalls.text(target.info.title, KotlinUiCalls.padding(new QueryBuilder(1.0F, true), 0.0F, 4.0F, 1), 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0, null,
                  composer, 0, 24960, 241660);
          Function2 trailing = this.trailingContent;
          if (trailing == null) {
@@ -93,16 +102,16 @@ public final class ScreenContentLambda implements Function2 {
             composer.startReplaceGroup(1894555895);
             // The trailing content sees contentColor as its content color and textStyle as its
             // text style.
-            LocalBinding[] bindings = new LocalBinding[2];
-            LocalKey colorKey = ContentLocals.contentColor;
+            ProvidedValue[] bindings = new ProvidedValue[2];
+            ProvidableCompositionLocal colorKey = ContentColorKt.getLocalContentColor();
             bindings[0] = ArgsHelper.bindColor(this.contentColor, colorKey);
-            bindings[1] = Texts.localStyle.provides(this.textStyle);
-            UiHelpers2.provideAll(bindings, trailing, composer, 8);
+            bindings[1] = TextKt.getLocalTextStyle().provides(this.textStyle);
+            KotlinUiCalls.compositionLocalProvider(bindings, trailing, composer, 8);
             composer.endReplaceGroup();
          }
-         LocalKey containerKey = ContentLocals.contentColor;
+         ProvidableCompositionLocal containerKey = ContentColorKt.getLocalContentColor();
          // The remembered action content sees containerColor as its content color.
-         UiHelpers2.provide(ArgsHelper.bindColor(this.containerColor, containerKey), ComposeLambdas.remember(-74636808, new ActionContentLambda(4, target), composer), composer, 56);
+         KotlinUiCalls.compositionLocalProvider(ArgsHelper.bindColor(this.containerColor, containerKey), ComposableLambdaKt.rememberComposableLambda(-74636808, true, new ActionContentLambda(4, target), composer), composer, 56);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

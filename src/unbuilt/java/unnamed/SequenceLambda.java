@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -18,15 +20,15 @@ public final class SequenceLambda implements Function2 {
     public final Object stateValue;
     public final Object dataValue;
     public final Object listValue;
-    public final FunctionBase leadingBlock;
-    public final FunctionBase trailingBlock;
-    public final FunctionBase middleBlock;
-    public final FunctionBase headerBlock;
-    public final FunctionBase footerBlock;
-    public final FunctionBase emptyBlock;
-    public final FunctionBase errorBlock;
+    public final Function leadingBlock;
+    public final Function trailingBlock;
+    public final Function middleBlock;
+    public final Function headerBlock;
+    public final Function footerBlock;
+    public final Function emptyBlock;
+    public final Function errorBlock;
 
-    public SequenceLambda(List entries, Object stateValue, Object dataValue, Object listValue, FunctionBase leadingBlock, FunctionBase trailingBlock, FunctionBase middleBlock, FunctionBase headerBlock, FunctionBase footerBlock, FunctionBase emptyBlock, FunctionBase errorBlock, int mask, int index) {
+    public SequenceLambda(List entries, Object stateValue, Object dataValue, Object listValue, Function leadingBlock, Function trailingBlock, Function middleBlock, Function headerBlock, Function footerBlock, Function emptyBlock, Function errorBlock, int mask, int index) {
         this.index = index;
         this.entries = entries;
         this.stateValue = stateValue;
@@ -45,13 +47,13 @@ public final class SequenceLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        FunctionBase errorBlock = this.errorBlock;
-        FunctionBase emptyBlock = this.emptyBlock;
-        FunctionBase footerBlock = this.footerBlock;
-        FunctionBase headerBlock = this.headerBlock;
-        FunctionBase middleBlock = this.middleBlock;
-        FunctionBase trailingBlock = this.trailingBlock;
-        FunctionBase leadingBlock = this.leadingBlock;
+        Function errorBlock = this.errorBlock;
+        Function emptyBlock = this.emptyBlock;
+        Function footerBlock = this.footerBlock;
+        Function headerBlock = this.headerBlock;
+        Function middleBlock = this.middleBlock;
+        Function trailingBlock = this.trailingBlock;
+        Function leadingBlock = this.leadingBlock;
         Object listValue = this.listValue;
         Object dataValue = this.dataValue;
         Object stateValue = this.stateValue;
@@ -72,7 +74,7 @@ public final class SequenceLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The forwarded mask comes from the constant 1, not from changedArg.
-                int flags = ComposeFlags.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BacklogUiUtils.IssueFieldsSection(this.entries, formOptions, chartState, resourceProvider, resourceProvider2, resourceProvider3, resourceProvider4, resourceProvider5, resourceProvider6, resourceProvider7, resourceProvider8, composer, flags);
                 return unit;
             default:
@@ -91,7 +93,7 @@ public final class SequenceLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // As in case 0, the mask comes from a constant, here 65.
-                int flags2 = ComposeFlags.updateChangedFlags(65);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(65);
                 ItemPayload.renderPayload(this.entries, markdownState, list, list2, function1, function12, function13, function2, function14, function15, function16, composer2, flags2);
                 return unit;
         }
