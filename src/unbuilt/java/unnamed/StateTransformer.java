@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function8;
 
 import java.util.List;
 
-public final class StateTransformer implements Callback8 {
+public final class StateTransformer implements Function8 {
     public final LicenceRequest context;
     public final List entries;
 
@@ -39,7 +40,7 @@ public final class StateTransformer implements Callback8 {
                 Database db = binding.app.data.database;
                 ContentLambda lambda = new ContentLambda(5);
                 db.getClass();
-                state = (FieldState) new CustomFieldQuery(db, fieldIdValue, new RowMapper(16, lambda, db), 4).execute();
+                state = (FieldState) new CustomFieldQuery(db, fieldIdValue, new RowMapper(16, lambda, db), 4).executeAsOne();
                 break;
             }
 
@@ -47,7 +48,7 @@ public final class StateTransformer implements Callback8 {
                 Database db = binding.app.data.database;
                 ObjectFactory factory = new ObjectFactory(1);
                 db.getClass();
-                state = (FieldState) new CustomFieldQuery(db, fieldIdValue, new RowMapper(17, factory, db), 2).execute();
+                state = (FieldState) new CustomFieldQuery(db, fieldIdValue, new RowMapper(17, factory, db), 2).executeAsOne();
                 break;
             }
 
@@ -55,7 +56,7 @@ public final class StateTransformer implements Callback8 {
                 Database db = binding.app.data.database;
                 db.getClass();
                 SingleSelectKind kind = SingleSelectKind.instance;
-                CustomFieldSingleListFieldTable tableObj = (CustomFieldSingleListFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 2), 6).execute();
+                CustomFieldSingleListFieldTable tableObj = (CustomFieldSingleListFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 2), 6).executeAsOne();
                 state = new SingleSelectField(tableObj.items, FieldResolver.lookupValue(context, fieldIdValue));
                 break;
             }
@@ -64,7 +65,7 @@ public final class StateTransformer implements Callback8 {
                 Database db = binding.app.data.database;
                 db.getClass();
                 MultiSelectKind kind = MultiSelectKind.instance;
-                CustomFieldMultiListFieldTable tableObj = (CustomFieldMultiListFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 1), 3).execute();
+                CustomFieldMultiListFieldTable tableObj = (CustomFieldMultiListFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 1), 3).executeAsOne();
                 state = new MultiSelectField(tableObj.items, FieldResolver.lookupValue(context, fieldIdValue));
                 break;
             }
@@ -73,7 +74,7 @@ public final class StateTransformer implements Callback8 {
                 Database db = binding.app.data.database;
                 db.getClass();
                 CheckboxKind kind = CheckboxKind.instance;
-                CustomFieldCheckboxFieldTable tableObj = (CustomFieldCheckboxFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 0), 0).execute();
+                CustomFieldCheckboxFieldTable tableObj = (CustomFieldCheckboxFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 0), 0).executeAsOne();
                 state = new CheckboxField(tableObj.header, tableObj.items, FieldResolver.lookupValue(context, fieldIdValue));
                 break;
             }
@@ -82,7 +83,7 @@ public final class StateTransformer implements Callback8 {
                 Database db = binding.app.data.database;
                 db.getClass();
                 RadioKind kind = RadioKind.instance;
-                CustomFieldRadioFieldTable tableObj = (CustomFieldRadioFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 3), 5).execute();
+                CustomFieldRadioFieldTable tableObj = (CustomFieldRadioFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 3), 5).executeAsOne();
                 state = new RadioField(tableObj.header, tableObj.items, FieldResolver.lookupValue(context, fieldIdValue));
                 break;
             }
