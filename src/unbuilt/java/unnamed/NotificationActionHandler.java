@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NotificationActionHandler implements Function1 {
 
-    public final NavigationController owner;
+    public final NavController owner;
     public final int notificationId;
 
-    public NotificationActionHandler(NavigationController controller, int id) {
+    public NotificationActionHandler(NavController controller, int id) {
         this.owner = controller;
         this.notificationId = id;
     }
@@ -18,11 +19,11 @@ public final class NotificationActionHandler implements Function1 {
         // The argument must be a WatchingIdRecord with a non-null value. Otherwise this throws.
         String recordValue = ((WatchingIdRecord) p0).value;
         recordValue.getClass();
-        NavigationController controller = this.owner;
+        NavController controller = this.owner;
         controller.getClass();
         // Navigates to the key of notificationId and the record value. The result is always
         // UnitValue.
-        NavigationController.navigate(controller, new NodeKey(this.notificationId, recordValue), null, 6);
+        NavController.navigate$default(controller, new NodeKey(this.notificationId, recordValue), null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -18,10 +21,10 @@ public final class StatefulPanelFunction implements Function2 {
     public final Function0 action;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ez6 shape;
+    public final Shape shape;
     public final ColorSet colors;
-    public final mb0 border;
-    public final cf4 padding;
+    public final BorderStroke border;
+    public final MutableInteractionSource padding;
     public final ComposableLambda content;
     public final int changed;
 
@@ -29,7 +32,7 @@ public final class StatefulPanelFunction implements Function2 {
      * The argument order differs from the field order: i is the changed flags and i2, the last
      * argument, is the kind.
      */
-    public StatefulPanelFunction(Function0 action, Modifier modifier, boolean z, ez6 shape, ColorSet colorSet, mb0 border, cf4 padding, ComposableLambda content, int i, int i2) {
+    public StatefulPanelFunction(Function0 action, Modifier modifier, boolean z, Shape shape, ColorSet colorSet, BorderStroke border, MutableInteractionSource padding, ComposableLambda content, int i, int i2) {
         this.kind = i2;
         this.action = action;
         this.modifier = modifier;
