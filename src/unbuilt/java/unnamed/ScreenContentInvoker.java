@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -20,14 +21,14 @@ public final class ScreenContentInvoker implements Function2 {
     public final ResourceSet resources;
     public final Preferences preferences;
     public final Analytics analytics;
-    public final cf4 theme;
+    public final MutableInteractionSource theme;
     public final DialogState dialogs;
     public final ScreenListener listener;
     public final ScopeHolder scope;
     public final int flags;
     public final int version;
 
-    public ScreenContentInvoker(TextFieldState uiState, Modifier actions, boolean enabled, Navigator navigator, Session session, ResourceSet resources, Preferences preferences, Analytics analytics, cf4 theme, DialogState dialogs, ScreenListener listener, ScopeHolder scope, int flags, int version) {
+    public ScreenContentInvoker(TextFieldState uiState, Modifier actions, boolean enabled, Navigator navigator, Session session, ResourceSet resources, Preferences preferences, Analytics analytics, MutableInteractionSource theme, DialogState dialogs, ScreenListener listener, ScopeHolder scope, int flags, int version) {
         this.uiState = uiState;
         this.actions = actions;
         this.enabled = enabled;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Single-use suspend block that publishes a new selection and item list into one ItemsHolder.
  */
-public final class SetItemsSuspendLambda extends SuspendLambda implements Function1 {
+public final class SetItemsSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final ItemsHolder state;
     public final SelectedValue newValue;
     public final List items;

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Two suspend lambdas. Case 0 builds the status filter options, and case 1 picks the preferred of
  * two SortableItems.
  */
-public final class StatusFilterSuspend extends SuspendLambda implements Function3 {
+public final class StatusFilterSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public Object firstArg;
     public Object secondArg;

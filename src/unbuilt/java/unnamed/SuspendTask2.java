@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the argument and starts that task, and z does the work. Every kind above 28 shares the default
  * body.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public Object payload;
    public final Object context;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -60,10 +61,10 @@ public final class TextBlockLambda implements Function2 {
                 // p(true) closes; the setter order must not change.
                 if ($composer4.shouldExecute((n & 3) != 2, n & 1)) {
                     Alignment.Vertical someShape = Alignment.Companion.getCenterVertically();
-                    sj6 subtitleIcon = RowKt.rowMeasurePolicy(new ev(12.0F, true, new ComposeBlockLambda(14, (byte) 0)), someShape, $composer4, 54);
+                    MeasurePolicy subtitleIcon = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(12.0F, Alignment.Companion.getStart()), someShape, $composer4, 54);
                     int runtimeKey = Long.hashCode($composer4.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = $composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierH = ComposedModifierKt.materializeModifier($composer4, yb4.g);
+                    Modifier modifierH = ComposedModifierKt.materializeModifier($composer4, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer4.startReusableNode();
