@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class SingleFlightRunner {
      * runner must be non-null, or getClass throws NullPointerException. The work runs through
      * BlendName.withContext on the caller's continuation.
      */
-    public static Object runOnce(SingleFlightRunner runner, Function1 function1, ContextSink continuation) {
+    public static Object runOnce(SingleFlightRunner runner, Function1 function1, Continuation continuation) {
         runner.getClass();
         return BlendName.withContext(new RunOnceCoroutine(2, null, runner, function1), continuation);
     }

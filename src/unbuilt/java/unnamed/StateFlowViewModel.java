@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,12 +18,12 @@ public final class StateFlowViewModel extends ViewModel {
         repository.getClass();
         this.repository = repository;
         // Loading starts as TRUE, so the combined state begins in its loading form.
-        this.loadingState = StateFlowFactory.create(Boolean.TRUE);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         StateFlow stateFlow = sessionHandler.stateFlow;
         ItemStateMapper stateMapper = new ItemStateMapper(3, null);
         CombinedFlow combinedFlow = new CombinedFlow(stateFlow, loadingState, stateMapper, 1);
         // Combines the session state with loading inside the view model scope and exposes
         // ViewState.initial until the first combined value arrives.
-        uiState = Lists.toStateFlow(combinedFlow, ViewModelCoroutineScopeKt.getViewModelScope(this), new SubscriptionPolicy(0L, Long.MAX_VALUE), ViewState.initial);
+        uiState = FlowKt.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), ViewState.initial);
     }
 }
