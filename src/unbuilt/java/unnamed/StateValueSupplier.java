@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class StateValueSupplier implements ActionLambda {
+public final class StateValueSupplier implements Function0 {
     public final int mode;
     public final Route holder;
 

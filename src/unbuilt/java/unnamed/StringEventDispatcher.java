@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class StringEventDispatcher implements ActionLambda {
+public final class StringEventDispatcher implements Function0 {
     public final int caseIndex;
     public final EventTarget sink;
     public final PayloadHolder payload;
@@ -15,7 +16,7 @@ public final class StringEventDispatcher implements ActionLambda {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         PayloadHolder payload = this.payload;
         EventTarget sink = this.sink;

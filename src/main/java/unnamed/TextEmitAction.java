@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,30 +25,30 @@ public final class TextEmitAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.callback.j(this.source.getText().toString());
+                this.callback.invoke(this.source.getText().toString());
                 return Unit.INSTANCE;
             case 1:
                 // Mode 1 emits only when oc7.D0 returns false for the text.
                 if (!StringsKt.isBlank(this.source.getText())) {
-                    this.callback.j(this.source.getText().toString());
+                    this.callback.invoke(this.source.getText().toString());
                 }
                 return Unit.INSTANCE;
             case 2:
                 String text = this.source.getText().toString();
                 text.getClass();
-                this.callback.j(new TextValue(text));
+                this.callback.invoke(new TextValue(text));
                 return Unit.INSTANCE;
             case 3:
-                this.callback.j(this.source.getText().toString());
+                this.callback.invoke(this.source.getText().toString());
                 return Unit.INSTANCE;
             case 4:
                 // Mode 4 clears the source first, then emits an empty string.
-                ComposeAppUtils.clearText(this.source);
-                this.callback.j("");
+                TextFieldStateKt.clearText(this.source);
+                this.callback.invoke("");
                 return Unit.INSTANCE;
             default:
                 // The default mode passes the text through oc7.X0 before emitting it.
-                this.callback.j(StringsKt.trim(this.source.getText()).toString());
+                this.callback.invoke(StringsKt.trim(this.source.getText()).toString());
                 return Unit.INSTANCE;
         }
     }
