@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialised only through SerializableIntSerializer; subclasses supply the int value.
  */
-@SerializedWith(with = SerializableIntSerializer.class)
+@Serializable(with = SerializableIntSerializer.class)
 public abstract class SerializableInt {
     public static final SerializableIntCompanion Companion = new SerializableIntCompanion();
 

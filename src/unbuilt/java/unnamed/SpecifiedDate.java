@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.datetime.LocalDate;
 
@@ -6,7 +9,7 @@ import kotlinx.datetime.LocalDate;
  * Serializable value that pairs an id with a date. Two instances are equal only when both the id
  * and the date match.
  */
-@SerializableClass
+@Serializable
 public final class SpecifiedDate extends SerializableInt {
     public static final SpecifiedDateCompanion Companion = new SpecifiedDateCompanion();
     public final int id;
@@ -17,7 +20,7 @@ public final class SpecifiedDate extends SerializableInt {
         if (this != o) {
             if (o instanceof SpecifiedDate) {
                 SpecifiedDate specifiedDate = (SpecifiedDate) o;
-                return this.id == specifiedDate.id && MultiplatformPolicy.nullSafeEquals(this.date, specifiedDate.date);
+                return this.id == specifiedDate.id && Intrinsics.areEqual(this.date, specifiedDate.date);
             }
             return false;
         }
@@ -33,7 +36,7 @@ public final class SpecifiedDate extends SerializableInt {
 
     @Override
     public final String toString() {
-        return "Specified(id=" + NetworkInitialDateType.format(this.id) + ", date=" + this.date + ")";
+        return "Specified(id=" + NetworkInitialDateType.toStringImpl(this.id) + ", date=" + this.date + ")";
     }
 
     @Override
@@ -48,7 +51,7 @@ public final class SpecifiedDate extends SerializableInt {
         super();
         // Both fields are required when deserializing.
         if (3 != (seenFields & 3)) {
-            SerialUtils.throwMissingFieldException(seenFields, 3, SpecifiedDateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SpecifiedDateSerializer.INSTANCE.getDescriptor());
             // This line is only reached if the call above returns. It ends the branch so the
             // fields are never assigned.
             throw null;
