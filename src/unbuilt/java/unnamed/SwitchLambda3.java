@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -49,7 +56,7 @@ public final class SwitchLambda3 implements Function2 {
     public final Object render(Object arg1, Object arg2) {
         Horizontal horizontalSpec = Arrangements.centerArrangement;
         Vertical verticalSpec = Arrangements.topArrangement;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
 
         switch (this.variant) {
@@ -64,7 +71,7 @@ public final class SwitchLambda3 implements Function2 {
                     Function0 dismissAction = (Function0) seventh;
                     SubmitController controller = (SubmitController) eighth;
                     Function1 onSubmit = (Function1) ninth;
-                    ValueState enabledState = (ValueState) tenth;
+                    State enabledState = (State) tenth;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
@@ -121,7 +128,7 @@ public final class SwitchLambda3 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, headerLocals, setLocals);
                         KotlinUiCalls.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, headerNodeModifier, setModifier);
-                        String title = ResourceStrings.string((StringKey) Strings.newEntryTitle.getValue(), composer, 0);
+                        String title = StringResourcesKt.stringResource((StringResource) Strings.newEntryTitle.getValue(), composer, 0);
                         LocalKey typographyKey = TypographyLocal.key;
                         // consume reads the headline style from the current typography local, so a
                         // different TypeScale provided above changes the title style.
@@ -129,7 +136,7 @@ public final class SwitchLambda3 implements Function2 {
                         composer.endNode();
 
                         // Scrollable content column
-                        Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new WeightModifier(1.0F, false));
+                        Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new LayoutWeightElement(1.0F, false));
                         // Weight 1 makes this column take the height left between the header and
                         // the action row, and the vertical scroll lets the fields overflow it. It
                         // stays open until the end(true) after the last text field.
@@ -165,7 +172,7 @@ public final class SwitchLambda3 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, fieldsLocals, setLocals);
                         KotlinUiCalls.setCompositeKeyHash(fieldsHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, fieldsNodeModifier, setModifier);
-                        FillModifier fullWidth = Fills.fullWidth;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Modifier secondInputModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         InputOptions options = InputOptions.standard;
                         TextFields.outlined(secondInput, secondInputModifier, false, null, NewEntrySingletons.firstFieldLabel, null, null, options, null, null, composer, 196656, 24576, 114652);
@@ -216,12 +223,12 @@ public final class SwitchLambda3 implements Function2 {
                         // and 0 then 1 for the toggles; case 1 uses 3, 2 and 2, 3. The numbers
                         // passed to Lambdas.composable are the keys that identify each lambda
                         // across recompositions.
-                        ListItems.item(Lambdas.composable(-1399651221, new EntryFieldContent(form, 1), composer), firstItemModifier, null, null,
-                                Lambdas.composable(-1762865232, new ToggleContent(firstToggle, 0), composer), null, composer, 196662, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(-1399651221, true, new EntryFieldContent(form, 1), composer), firstItemModifier, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1762865232, true, new ToggleContent(firstToggle, 0), composer), null, composer, 196662, 476);
                         AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier secondItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
-                        ListItems.item(Lambdas.composable(21826658, new EntryFieldContent(form, 0), composer), secondItemModifier, null, null,
-                                Lambdas.composable(-1134486937, new ToggleContent(secondToggle, 1), composer), null, composer, 196662, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(21826658, true, new EntryFieldContent(form, 0), composer), secondItemModifier, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1134486937, true, new ToggleContent(secondToggle, 1), composer), null, composer, 196662, 476);
                         AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         TextFields.outlined(firstInput, KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2), false, null, NewEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
                                 196656, 0, 131036);
@@ -255,7 +262,7 @@ public final class SwitchLambda3 implements Function2 {
                         // changed or nothing is remembered yet (EMPTY on first composition).
                         // Otherwise the cached instance is passed again, so the button sees the
                         // same callback.
-                        if (changed || submitAction == SlotMarkers.EMPTY) {
+                        if (changed || submitAction == Composer.Companion.getEmpty()) {
                             // The final 0 selects the new-entry submit body; case 1 passes 1.
                             SubmitAction action = new SubmitAction(controller, onSubmit, secondInput, firstInput, form, 0);
                             composer.updateRememberedValue(action);
@@ -287,7 +294,7 @@ public final class SwitchLambda3 implements Function2 {
                     Function0 dismissAction = (Function0) seventh;
                     SubmitController controller = (SubmitController) eighth;
                     Function1 onSubmit = (Function1) ninth;
-                    ValueState enabledState = (ValueState) tenth;
+                    State enabledState = (State) tenth;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
@@ -332,13 +339,13 @@ public final class SwitchLambda3 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, headerLocals, setLocals);
                         KotlinUiCalls.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, headerNodeModifier, setModifier);
-                        String title = ResourceStrings.string((StringKey) Strings.editEntryTitle.getValue(), composer, 0);
+                        String title = StringResourcesKt.stringResource((StringResource) Strings.editEntryTitle.getValue(), composer, 0);
                         LocalKey typographyKey = TypographyLocal.key;
                         TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
                         composer.endNode();
 
                         // Scrollable content column
-                        Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new WeightModifier(1.0F, false));
+                        Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new LayoutWeightElement(1.0F, false));
                         MeasurePolicy scrollPolicy = ComposeJavaCalls.columnMeasurePolicy(verticalSpec, startAlignment, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -368,7 +375,7 @@ public final class SwitchLambda3 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, fieldsLocals, setLocals);
                         KotlinUiCalls.setCompositeKeyHash(fieldsHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, fieldsNodeModifier, setModifier);
-                        FillModifier fullWidth = Fills.fullWidth;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Modifier secondInputModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         InputOptions options = InputOptions.standard;
                         TextFields.outlined(secondInput, secondInputModifier, false, null, EditEntrySingletons.firstFieldLabel, null, null, options, null, null, composer, 196656, 24576, 114652);
@@ -403,12 +410,12 @@ public final class SwitchLambda3 implements Function2 {
                         composer.endNode();
                         AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier firstItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
-                        ListItems.item(Lambdas.composable(873364163, new EntryFieldContent(form, 3), composer), firstItemModifier, null, null,
-                                Lambdas.composable(-1419813432, new ToggleContent(firstToggle, 2), composer), null, composer, 196662, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(873364163, true, new EntryFieldContent(form, 3), composer), firstItemModifier, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1419813432, true, new ToggleContent(firstToggle, 2), composer), null, composer, 196662, 476);
                         AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier secondItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
-                        ListItems.item(Lambdas.composable(2131724282, new EntryFieldContent(form, 2), composer), secondItemModifier, null, null,
-                                Lambdas.composable(1706278335, new ToggleContent(secondToggle, 3), composer), null, composer, 196662, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(2131724282, true, new EntryFieldContent(form, 2), composer), secondItemModifier, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1706278335, true, new ToggleContent(secondToggle, 3), composer), null, composer, 196662, 476);
                         AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         TextFields.outlined(firstInput, KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2), false, null, EditEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
                                 196656, 0, 131036);
@@ -433,7 +440,7 @@ public final class SwitchLambda3 implements Function2 {
                         Buttons.text(dismissAction, null, false, null, EditEntrySingletons.dismissLabel, composer, 196608, 30);
                         boolean changed = composer.changed(controller) | composer.changed(onSubmit) | composer.changed(secondInput) | composer.changed(firstInput) | composer.changed(form);
                         Object submitAction = composer.rememberedValue();
-                        if (changed || submitAction == SlotMarkers.EMPTY) {
+                        if (changed || submitAction == Composer.Companion.getEmpty()) {
                             // Mode 1 selects the edit submit body.
                             submitAction = new SubmitAction(controller, onSubmit, secondInput, firstInput, form, 1);
                             composer.updateRememberedValue(submitAction);
