@@ -1,4 +1,11 @@
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
+
+import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -6,16 +13,16 @@ import kotlin.Lazy;
 /**
  * Every RecentlyViewedRoute equals every other one, so the hash must be a constant.
  */
-@Serializable2
+@Serializable
 public final class RecentlyViewedRoute {
 
     public static final RecentlyViewedRoute INSTANCE = new RecentlyViewedRoute();
     public static final Lazy serializerLazy;
 
     static {
-        ArgsFactory _v = new ArgsFactory(10);
+        Function0 _v = () -> new ObjectSerializer("unnamed.RecentlyViewedRoute", INSTANCE);
         // The serializer is built on the first serializer() call and then reused.
-        serializerLazy = LazyKt.lazy(xs3.PUBLICATION, _v);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, _v);
     }
 
     @Override
@@ -35,8 +42,8 @@ public final class RecentlyViewedRoute {
         return 575033077;
     }
 
-    public final ValueSource serializer() {
-        return (ValueSource) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override
