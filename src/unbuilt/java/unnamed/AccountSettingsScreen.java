@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public final class AccountSettingsScreen extends ScreenBase implements ScreenLis
 
         // Focus is set only while disabled.
         if (!this.enabled) {
-            kv.set(SemanticsProperties.Focus, UnitResult.INSTANCE);
+            kv.set(SemanticsProperties.Focus, Unit.INSTANCE);
         }
 
         boolean enabled = this.enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,14 +33,14 @@ public final class ActionLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked. The flag value sent on is fixed for
                 // each mode: 1 here, 7 in the default branch.
-                int changedFlags = CardRendering.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComponentUtils.RenderCard(this.label, this.options, this.enabled, this.onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = CardRendering.updateChangedFlags(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 CardRendering.renderAlternateCard(this.label, this.options, this.enabled, this.onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ActivityListRoute2 {
    public final Integer initialActivityId;
    public static final SerializerHolder10 Companion = new SerializerHolder10();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AltSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared AltSerializer instance, never a new one.
         return AltSerializer.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Measurable;
 
@@ -10,7 +11,7 @@ public final class AnimatedContentMeasurer extends ModifierNode {
 	public SharedStateHolder slideAnimation;
 	public EnterSpec enterExitHolder;
 	public ExitSpec slideHolder;
-	public ResourceProvider lateTask;
+	public Function0 lateTask;
 	public LayerAnimations transitionData;
 	public long lastMeasuredSize;
 	public Alignment cachedAlignment;
@@ -19,7 +20,7 @@ public final class AnimatedContentMeasurer extends ModifierNode {
 
 	public AnimatedContentMeasurer(Route transitionState, SharedStateHolder sizeAnimation,
 			SharedStateHolder offsetAnimation, SharedStateHolder slideAnimation, EnterSpec enterExitHolder,
-			ExitSpec slideHolder, ResourceProvider lateTask, LayerAnimations transitionData) {
+			ExitSpec slideHolder, Function0 lateTask, LayerAnimations transitionData) {
 		this.transitionState = transitionState;
 		this.sizeAnimation = sizeAnimation;
 		this.offsetAnimation = offsetAnimation;

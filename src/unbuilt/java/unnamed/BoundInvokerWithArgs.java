@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,22 +25,22 @@ public final class BoundInvokerWithArgs implements Function2 {
    public final List selectedData;
    public final AppLogger logger;
    public final CustomFieldStore customFieldStore;
-   public final ComposableLambda2 composableLambda;
-   public final ResourceProvider formProvider;
+   public final ComposableLambda composableLambda;
+   public final Function0 formProvider;
    public final Function2 content;
-   public final ResourceProvider textProvider;
-   public final ResourceProvider textProvider0;
-   public final ResourceProvider textProvider1;
-   public final ResourceProvider textProvider2;
-   public final ResourceProvider textProvider3;
-   public final ResourceProvider textProvider4;
-   public final ResourceProvider textProvider5;
-   public final ResourceProvider textProvider6;
-   public final ResourceProvider textProvider7;
-   public final ResourceProvider textProvider8;
-   public final ResourceProvider textProvider9;
-   public final ResourceProvider textProvider10;
-   public final ResourceProvider textProvider11;
+   public final Function0 textProvider;
+   public final Function0 textProvider0;
+   public final Function0 textProvider1;
+   public final Function0 textProvider2;
+   public final Function0 textProvider3;
+   public final Function0 textProvider4;
+   public final Function0 textProvider5;
+   public final Function0 textProvider6;
+   public final Function0 textProvider7;
+   public final Function0 textProvider8;
+   public final Function0 textProvider9;
+   public final Function0 textProvider10;
+   public final Function0 textProvider11;
 
    public BoundInvokerWithArgs(TextFieldState labelSource, 
 	 List formItems, 
@@ -49,22 +52,22 @@ public final class BoundInvokerWithArgs implements Function2 {
 	 List selectedData, 
 	 AppLogger logger, 
 	 CustomFieldStore customFieldStore, 
-	 ComposableLambda2 composableLambda, 
-	 ResourceProvider formProvider, 
+	 ComposableLambda composableLambda, 
+	 Function0 formProvider, 
 	 Function2 content, 
-	 ResourceProvider textProvider, 
-	 ResourceProvider textProvider0, 
-	 ResourceProvider textProvider1, 
-	 ResourceProvider textProvider2, 
-	 ResourceProvider textProvider3, 
-	 ResourceProvider textProvider4, 
-	 ResourceProvider textProvider5, 
-	 ResourceProvider textProvider6, 
-	 ResourceProvider textProvider7, 
-	 ResourceProvider textProvider8, 
-	 ResourceProvider textProvider9, 
-	 ResourceProvider textProvider10, 
-	 ResourceProvider textProvider11, 
+	 Function0 textProvider, 
+	 Function0 textProvider0, 
+	 Function0 textProvider1, 
+	 Function0 textProvider2, 
+	 Function0 textProvider3, 
+	 Function0 textProvider4, 
+	 Function0 textProvider5, 
+	 Function0 textProvider6, 
+	 Function0 textProvider7, 
+	 Function0 textProvider8, 
+	 Function0 textProvider9, 
+	 Function0 textProvider10, 
+	 Function0 textProvider11, 
 	 int flags
    ) {
 	   super();
@@ -105,7 +108,7 @@ public final class BoundInvokerWithArgs implements Function2 {
       ((Number)changedArg).intValue();
       // The changed flags are a fixed constant, independent of changedArg, so only the composer
       // varies between calls.
-      int changedFlags = Bits.updateChangedFlags(100663297);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(100663297);
       // render receives the composer and flags after all captured values, in the same order as the
       // fields.
       ComposeApiUtils.render(

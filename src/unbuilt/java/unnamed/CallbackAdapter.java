@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * One adapter covers many no-argument callbacks. kind picks the action, and the receiver must have
  * the type that case casts to, or invoke throws ClassCastException.
  */
-public final class CallbackAdapter extends ComposableFunction0Type implements ResourceProvider {
+public final class CallbackAdapter extends ComposableFunction0Type implements Function0 {
     public final int kind;
 
     public CallbackAdapter(IssueViewModel viewModel, int i) {
@@ -82,7 +84,7 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Re
                 ((ResettableStore) obj).reset();
                 return unit;
             case 2: {
-                MutableStateHolder flow = ((ScreenHolder) obj).flow;
+                MutableStateFlow flow = ((ScreenHolder) obj).flow;
                 Boolean bool = Boolean.FALSE;
                 flow.getClass();
                 flow.setValue(null, bool);
@@ -237,7 +239,7 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Re
             case 7:
                 return ComposeNode.requestFocus(((FocusRequestHolder) obj).requestedNode);
             case 8: {
-                MutableStateHolder flow = ((ServiceContainer) obj).categoryDialogState;
+                MutableStateFlow flow = ((ServiceContainer) obj).categoryDialogState;
                 // Kinds 8–10, 16, 18–20 and 24–26 open a dialog by storing a fresh state object.
                 // Kinds 11–13, 17, 21–23, 27, 28 and default close one by clearing the state.
                 FilterState state = new FilterState();
@@ -246,14 +248,14 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Re
                 return unit;
             }
             case 9: {
-                MutableStateHolder flow = ((ServiceContainer) obj).milestoneDialogState;
+                MutableStateFlow flow = ((ServiceContainer) obj).milestoneDialogState;
                 LoadedState state = new LoadedState();
                 flow.getClass();
                 flow.setValue(null, state);
                 return unit;
             }
             case 10: {
-                MutableStateHolder flow = ((ServiceContainer) obj).versionDialogState;
+                MutableStateFlow flow = ((ServiceContainer) obj).versionDialogState;
                 AddVersionDialogState state = new AddVersionDialogState();
                 flow.getClass();
                 flow.setValue(null, state);
@@ -271,7 +273,7 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Re
             case 14: {
                 IssueViewModel viewModel = (IssueViewModel) obj;
                 // Runs only when the issue detail is loaded, using that issue's id.
-                IssueDetailState detail = (IssueDetailState) ((MutableStateHolder) viewModel.pageResults.state).getValue();
+                IssueDetailState detail = (IssueDetailState) ((MutableStateFlow) viewModel.pageResults.state).getValue();
                 if (detail != null) {
                     int issueId = detail.id;
                     CoroutineScope2.start(ViewModelCoroutineScopeKt.getViewModelScope(viewModel), Context2.backgroundContext(viewModel.appComponent), null, new IssueTask(viewModel, issueId, null, 1), 2);
@@ -282,7 +284,7 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Re
                 ((IssueViewModel) obj).retryLoad();
                 return unit;
             case 16: {
-                MutableStateHolder flow = ((IssueViewModel) obj).pendingIssueState;
+                MutableStateFlow flow = ((IssueViewModel) obj).pendingIssueState;
                 LoadedState state = new LoadedState();
                 flow.getClass();
                 flow.setValue(null, state);
@@ -292,21 +294,21 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Re
                 ((IssueViewModel) obj).pendingIssueState.clear(null);
                 return unit;
             case 18: {
-                MutableStateHolder flow = ((UpdateUseCase) obj).categoryDialogState;
+                MutableStateFlow flow = ((UpdateUseCase) obj).categoryDialogState;
                 FilterState state = new FilterState();
                 flow.getClass();
                 flow.setValue(null, state);
                 return unit;
             }
             case 19: {
-                MutableStateHolder flow = ((UpdateUseCase) obj).milestoneDialogState;
+                MutableStateFlow flow = ((UpdateUseCase) obj).milestoneDialogState;
                 LoadedState state = new LoadedState();
                 flow.getClass();
                 flow.setValue(null, state);
                 return unit;
             }
             case 20: {
-                MutableStateHolder flow = ((UpdateUseCase) obj).versionDialogState;
+                MutableStateFlow flow = ((UpdateUseCase) obj).versionDialogState;
                 AddVersionDialogState state = new AddVersionDialogState();
                 flow.getClass();
                 flow.setValue(null, state);
@@ -322,21 +324,21 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Re
                 ((UpdateUseCase) obj).versionDialogState.clear(null);
                 return unit;
             case 24: {
-                MutableStateHolder flow = ((IssueViewModel) obj).categoryDialogState;
+                MutableStateFlow flow = ((IssueViewModel) obj).categoryDialogState;
                 FilterState state = new FilterState();
                 flow.getClass();
                 flow.setValue(null, state);
                 return unit;
             }
             case 25: {
-                MutableStateHolder flow = ((IssueViewModel) obj).pendingIssueState;
+                MutableStateFlow flow = ((IssueViewModel) obj).pendingIssueState;
                 LoadedState state = new LoadedState();
                 flow.getClass();
                 flow.setValue(null, state);
                 return unit;
             }
             case 26: {
-                MutableStateHolder flow = ((IssueViewModel) obj).versionDialogState;
+                MutableStateFlow flow = ((IssueViewModel) obj).versionDialogState;
                 AddVersionDialogState state = new AddVersionDialogState();
                 flow.getClass();
                 flow.setValue(null, state);

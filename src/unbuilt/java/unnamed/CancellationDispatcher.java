@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import android.os.CancellationSignal;
 
 /**
@@ -26,7 +27,7 @@ public final class CancellationDispatcher implements CancellationSignal.OnCancel
                 return;
             }
             case 1: {
-                LabelSource modListData = (LabelSource)objectTarget;
+                TextFieldState modListData = (TextFieldState)objectTarget;
                 MergeSession mergeSession = modListData.session;
                 PendingChange pendingChange = modListData.change;
                 // The buffer is cleared and pending is dropped before restore. That way, restore

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class ChannelInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // This is always the normalized value of 1, whatever flags1 and flags2 hold. Those
                 // two travel as ordinary arguments.
-                int flags = Bits.normalizeFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 InputFieldsKt.TextInputField(text, this.onEvent, this.modifier, this.enabled, this.inputState, this.textSpec, this.colors, this.checked, this.flags1, this.flags2, this.typography, this.onValueChange, this.scope, this.solidColor, this.content, composer, flags);
                 return unit;
             }
@@ -70,7 +71,7 @@ public final class ChannelInvoker implements Function2 {
                 OutlinedId id = (OutlinedId) this.value;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = Bits.normalizeFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 InputFieldsKt.ValueInputField(id, this.onEvent, this.modifier, this.enabled, this.inputState, this.textSpec, this.colors, this.checked, this.flags1, this.flags2, this.typography, this.onValueChange, this.scope, this.solidColor, this.content, composer, flags);
                 return unit;
             }

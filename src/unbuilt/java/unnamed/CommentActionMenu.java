@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -54,12 +57,12 @@ public final class CommentActionMenu implements Function3 {
         Object obj9 = this.secondary;
         switch (primary) {
             case 0: {
-                ResourceProvider quoteAction = (ResourceProvider) obj9;
-                MutableValue starredState = (MutableValue) obj6;
-                ResourceProvider shareAction = (ResourceProvider) obj8;
-                ResourceProvider editAction = (ResourceProvider) obj7;
-                MutableValue notifyState = (MutableValue) obj5;
-                MutableValue deleteState = (MutableValue) obj4;
+                Function0 quoteAction = (Function0) obj9;
+                MutableState starredState = (MutableState) obj6;
+                Function0 shareAction = (Function0) obj8;
+                Function0 editAction = (Function0) obj7;
+                MutableState notifyState = (MutableState) obj5;
+                MutableState deleteState = (MutableState) obj4;
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -76,10 +79,10 @@ public final class CommentActionMenu implements Function3 {
                     // share button is drawn.
                     if (this.showActions) {
                         composer.startReplaceGroup(-1876313100);
-                        ComposableLambda2 quoteButtonRenderer =
+                        ComposableLambda quoteButtonRenderer =
                                 AppUtils.titleComposable(
                                         (DrawableResource) CommentIcons.quoteIcon.getValue(), "Quote", composer);
-                        ComposableLambda2 quoteRenderer = ComposeHelpers.labelLambda;
+                        ComposableLambda quoteRenderer = ComposeHelpers.labelLambda;
                         // scopeChanged == 4 means the row scope was reported. Each button's action
                         // is rebuilt when that holds, when its own target is reported by f, or
                         // when the cached slot still holds the empty marker.
@@ -95,7 +98,7 @@ public final class CommentActionMenu implements Function3 {
                         }
                         AppUtils2.renderOutlinedSurface(
                                 quoteRenderer,
-                                (ResourceProvider) quoteActionRef,
+                                (Function0) quoteActionRef,
                                 null,
                                 quoteButtonRenderer,
                                 false,
@@ -107,10 +110,10 @@ public final class CommentActionMenu implements Function3 {
                         boolean ownerState = this.ownerState;
                         if (ownerState) {
                             composer.startReplaceGroup(-1875928266);
-                            ComposableLambda2 notifyButtonRenderer =
+                            ComposableLambda notifyButtonRenderer =
                                     AppUtils.titleComposable(
                                             (DrawableResource) CommentIcons.notifyIcon.getValue(), "Notify comment to", composer);
-                            ComposableLambda2 notifyRenderer = ComposeHelpers.dividerLambda;
+                            ComposableLambda notifyRenderer = ComposeHelpers.dividerLambda;
                             boolean notifyClickedFlag = scopeChanged == 4;
                             Object notifyActionRef = composer.rememberedValue();
                             if (notifyClickedFlag || notifyActionRef == emptyMarker) {
@@ -119,7 +122,7 @@ public final class CommentActionMenu implements Function3 {
                             }
                             AppUtils2.renderOutlinedSurface(
                                     notifyRenderer,
-                                    (ResourceProvider) notifyActionRef,
+                                    (Function0) notifyActionRef,
                                     null,
                                     notifyButtonRenderer,
                                     false,
@@ -138,10 +141,10 @@ public final class CommentActionMenu implements Function3 {
                         // negative hides it.
                         if (this.starCount > 0) {
                             composer.startReplaceGroup(-1875287558);
-                            ComposableLambda2 starButtonRenderer =
+                            ComposableLambda starButtonRenderer =
                                     AppUtils.titleComposable(
                                             (DrawableResource) CommentIcons.starIcon.getValue(), "Starred by", composer);
-                            ComposableLambda2 starRenderer = ComposeHelpers.chipLambda;
+                            ComposableLambda starRenderer = ComposeHelpers.chipLambda;
                             boolean starClickedFlag = scopeChanged == 4 | composer.changed(starredState);
                             Object starActionRef = composer.rememberedValue();
                             if (starClickedFlag || starActionRef == emptyMarker) {
@@ -150,7 +153,7 @@ public final class CommentActionMenu implements Function3 {
                             }
                             AppUtils2.renderOutlinedSurface(
                                     starRenderer,
-                                    (ResourceProvider) starActionRef,
+                                    (Function0) starActionRef,
                                     null,
                                     starButtonRenderer,
                                     false,
@@ -167,13 +170,13 @@ public final class CommentActionMenu implements Function3 {
                         // and the owner-only edit and delete buttons.
                         DrawableResource shareIconRes =
                                 (DrawableResource) CommentIcons.shareIcon.getValue();
-                        ComposableLambda2 shareButtonRenderer =
+                        ComposableLambda shareButtonRenderer =
                                 AppUtils.titleComposable(
                                         shareIconRes,
                                         "Share",
                                         composer);
 
-                        ComposableLambda2 shareRenderer =
+                        ComposableLambda shareRenderer =
                                 ComposeHelpers.rowLambda;
                         boolean shareClickedFlag =
                                 scopeChanged == 4 | composer.changed(shareAction);
@@ -187,7 +190,7 @@ public final class CommentActionMenu implements Function3 {
                         }
                         AppUtils2.renderOutlinedSurface(
                                 shareRenderer,
-                                (ResourceProvider) shareActionRef,
+                                (Function0) shareActionRef,
                                 null,
                                 shareButtonRenderer,
                                 false,
@@ -201,13 +204,13 @@ public final class CommentActionMenu implements Function3 {
                             composer.startReplaceGroup(-1874350335);
                             DrawableResource editIconRes =
                                     (DrawableResource) EditIcons.editIcon.getValue();
-                            ComposableLambda2 editButtonRenderer =
+                            ComposableLambda editButtonRenderer =
                                     AppUtils.titleComposable(
                                             editIconRes,
                                             "Edit",
                                             composer);
 
-                            ComposableLambda2 editRenderer =
+                            ComposableLambda editRenderer =
                                     ComposeHelpers.headerLambda;
                             boolean editClickedFlag =
                                     scopeChanged == 4 | composer.changed(editAction);
@@ -218,7 +221,7 @@ public final class CommentActionMenu implements Function3 {
                                         new OrderedActions(rowScope, editAction, 2);
                                 composer.updateRememberedValue(editActionRef);
                             }
-                            ResourceProvider resourceProvider3 = (ResourceProvider) editActionRef;
+                            Function0 resourceProvider3 = (Function0) editActionRef;
                             AppUtils2.renderOutlinedSurface(
                                     editRenderer,
                                     resourceProvider3,
@@ -232,13 +235,13 @@ public final class CommentActionMenu implements Function3 {
 
                             DrawableResource deleteIconRes =
                                     (DrawableResource) CommentIcons.deleteIcon.getValue();
-                            ComposableLambda2 deleteButtonRenderer =
+                            ComposableLambda deleteButtonRenderer =
                                     AppUtils.titleComposable(
                                             deleteIconRes,
                                             "Delete",
                                             composer);
 
-                            ComposableLambda2 deleteRenderer =
+                            ComposableLambda deleteRenderer =
                                     ComposeHelpers.bodyLambda;
                             boolean deleteClickedFlag =
                                     scopeChanged == 4;
@@ -250,7 +253,7 @@ public final class CommentActionMenu implements Function3 {
                             }
                             AppUtils2.renderOutlinedSurface(
                                     deleteRenderer,
-                                    (ResourceProvider) deleteActionRef,
+                                    (Function0) deleteActionRef,
                                     null,
                                     deleteButtonRenderer,
                                     false,
@@ -271,8 +274,8 @@ public final class CommentActionMenu implements Function3 {
                         DrawableResource shareIconRes = (DrawableResource) CommentIcons.shareIcon.getValue();
                         // The collapsed share button uses a different title builder and renderer
                         // from the expanded one, and variant 3 instead of 1.
-                        ComposableLambda2 shareButtonRenderer = HashCombiner.iconTitle(shareIconRes, shareIconRes, "Share", 1934112139, composer);
-                        ComposableLambda2 shareRenderer = ComposeHelpers.shareOnlyLambda;
+                        ComposableLambda shareButtonRenderer = HashCombiner.iconTitle(shareIconRes, shareIconRes, "Share", 1934112139, composer);
+                        ComposableLambda shareRenderer = ComposeHelpers.shareOnlyLambda;
                         boolean scopeClickedFlag = (changed & 14) == 4;
                         boolean shareClickedFlag = composer.changed(shareAction) | scopeClickedFlag;
                         Object shareActionRef = composer.rememberedValue();
@@ -282,7 +285,7 @@ public final class CommentActionMenu implements Function3 {
                         }
                         AppUtils2.renderOutlinedSurface(
                                 shareRenderer,
-                                (ResourceProvider) shareActionRef,
+                                (Function0) shareActionRef,
                                 null,
                                 shareButtonRenderer,
                                 false,
@@ -335,7 +338,7 @@ public final class CommentActionMenu implements Function3 {
         }
     }
 
-    public CommentActionMenu(boolean showActions, ResourceProvider quoteAction, boolean ownerState, int starCount, MutableValue starredState, ResourceProvider shareAction, ResourceProvider editAction, MutableValue notifyState, MutableValue deleteState) {
+    public CommentActionMenu(boolean showActions, Function0 quoteAction, boolean ownerState, int starCount, MutableState starredState, Function0 shareAction, Function0 editAction, MutableState notifyState, MutableState deleteState) {
         this.primary = 0;
         this.showActions = showActions;
         this.secondary = quoteAction;

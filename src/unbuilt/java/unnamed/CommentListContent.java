@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,24 +24,24 @@ import androidx.compose.ui.Alignment;
  * pull-to-refresh pager on top and, below it, either the new-comment input or the editor for the
  * selected tab item.
  */
-public final class CommentListContent implements TernaryFunction {
+public final class CommentListContent implements Function3 {
     public final boolean isCompact;
     public final CommentsViewModel viewModel;
-    public final ObservableState isRefreshing;
+    public final State isRefreshing;
     public final CommentScreenState detailState;
-    public final ObservableState headerState;
-    public final ObservableState labelState;
-    public final UnaryFunction onAction;
-    public final ObservableState summaryState;
-    public final ObservableState tabs;
-    public final MutableObservableState selectedTabIndex;
-    public final MutableObservableState selectedTab;
-    public final ObservableState pending;
-    public final ObservableState reviewers;
-    public final ObservableState comments;
-    public final ObservableState mentions;
+    public final State headerState;
+    public final State labelState;
+    public final Function1 onAction;
+    public final State summaryState;
+    public final State tabs;
+    public final MutableState selectedTabIndex;
+    public final MutableState selectedTab;
+    public final State pending;
+    public final State reviewers;
+    public final State comments;
+    public final State mentions;
 
-    public CommentListContent(boolean isCompact, CommentsViewModel viewModel, MutableObservableState isRefreshing, CommentScreenState detailState, MutableObservableState headerState, MutableObservableState labelState, UnaryFunction onAction, MutableObservableState summaryState, MutableObservableState tabs, MutableObservableState pending, MutableObservableState reviewers, MutableObservableState selectedTabIndex, MutableObservableState selectedTab, MutableObservableState comments, MutableObservableState mentions) {
+    public CommentListContent(boolean isCompact, CommentsViewModel viewModel, MutableState isRefreshing, CommentScreenState detailState, MutableState headerState, MutableState labelState, Function1 onAction, MutableState summaryState, MutableState tabs, MutableState pending, MutableState reviewers, MutableState selectedTabIndex, MutableState selectedTab, MutableState comments, MutableState mentions) {
         this.isCompact = isCompact;
         this.viewModel = viewModel;
         this.isRefreshing = isRefreshing;
@@ -54,7 +61,7 @@ public final class CommentListContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        ContentPadding padding = (ContentPadding) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         padding.getClass();
@@ -103,7 +110,7 @@ public final class CommentListContent implements TernaryFunction {
             }
             // Weight 1 with fill makes the pager take the column height left over by the input
             // below it.
-            PullRefresh.pullToRefreshBox(refreshing, (NullaryFunction) (FunctionReference) refreshAction, new WeightModifier(1.0F, true), null, null, null, ComposableLambdaKt.rememberComposableLambda(123951740, true, new CommentPagerContent(spacing, this.detailState, model, this.headerState, this.labelState, this.onAction, this.summaryState, this.tabs, this.pending, this.reviewers, this.selectedTabIndex, this.selectedTab), composer, 54), composer, 1572864, 56);
+            PullRefresh.pullToRefreshBox(refreshing, (Function0) (FunctionReference) refreshAction, new WeightModifier(1.0F, true), null, null, null, ComposableLambdaKt.rememberComposableLambda(123951740, true, new CommentPagerContent(spacing, this.detailState, model, this.headerState, this.labelState, this.onAction, this.summaryState, this.tabs, this.pending, this.reviewers, this.selectedTabIndex, this.selectedTab), composer, 54), composer, 1572864, 56);
             int tab = ((CommentTab) this.selectedTab.getValue()).value;
             CommentTab.Companion.getClass();
             // Tab value 0 shows the new-comment input. Any other value is matched against tab item
@@ -120,7 +127,7 @@ public final class CommentListContent implements TernaryFunction {
                     sendAction = new TwoArgReference(2, model, CommentsViewModel.class, "onSendComment", "onSendComment(Ljava/lang/String;Ljava/util/List;)V", 0, 0, 8);
                     composer.updateRememberedValue(sendAction);
                 }
-                CommentInput.commentComposer(commentList, mentionList, (BinaryFunction) (FunctionReference) sendAction, null, composer, 0);
+                CommentInput.commentComposer(commentList, mentionList, (Function2) (FunctionReference) sendAction, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1798679347);
@@ -154,7 +161,7 @@ public final class CommentListContent implements TernaryFunction {
                     resetAction = new SelectedTabReset(this.selectedTab, 3);
                     composer.updateRememberedValue(resetAction);
                 }
-                NullaryFunction onClose = (NullaryFunction) resetAction;
+                Function0 onClose = (Function0) resetAction;
                 boolean saveChanged = composer.changedInstance(model);
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
@@ -163,7 +170,7 @@ public final class CommentListContent implements TernaryFunction {
                     saveAction = new ThreeArgReference(3, model, CommentsViewModel.class, "onSaveComment", "onSaveComment-93RCnYQ(ILjava/lang/String;Ljava/util/List;)V", 0, 0, 3);
                     composer.updateRememberedValue(saveAction);
                 }
-                UiFunctions.commentEditor(selectedItem, commentList, mentionList, onClose, (TernaryFunction) (FunctionReference) saveAction, null, composer, 3072);
+                UiFunctions.commentEditor(selectedItem, commentList, mentionList, onClose, (Function3) (FunctionReference) saveAction, null, composer, 3072);
                 composer.endReplaceGroup();
             }
             // Closes the column node opened by startReusableNode.
@@ -171,6 +178,6 @@ public final class CommentListContent implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

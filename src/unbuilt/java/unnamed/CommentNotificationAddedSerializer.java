@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class CommentNotificationAddedSerializer implements StructSerialize
 
     @Override
     public final ValueSource[] childSerializers() {
-        LazyValue2[] serializers = CommentNotificationAdded.childSerializers;
+        Lazy[] serializers = CommentNotificationAdded.childSerializers;
         return new ValueSource[]{IssueIdSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, CollectionToArray.nullable(CommentSerializer.INSTANCE), (ValueSource) serializers[5].getValue(), (ValueSource) serializers[6].getValue(), (ValueSource) serializers[7].getValue()};
     }
 
@@ -32,7 +33,7 @@ public final class CommentNotificationAddedSerializer implements StructSerialize
     public final Object deserialize(Decoder decoder) {
         SchemaNode desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
-        LazyValue2[] serializers = CommentNotificationAdded.childSerializers;
+        Lazy[] serializers = CommentNotificationAdded.childSerializers;
         boolean decoding = true;
         List sharedFiles = null;
         IntKey issueId = null;
@@ -103,7 +104,7 @@ public final class CommentNotificationAddedSerializer implements StructSerialize
         self.getClass();
         SchemaNode desc = getDescriptor();
         AbstractEncoder beginStructure = encoder.beginStructure(desc);
-        LazyValue2[] lazyArr = CommentNotificationAdded.childSerializers;
+        Lazy[] lazyArr = CommentNotificationAdded.childSerializers;
         IssueIdSerializer issueIdSerializer = IssueIdSerializer.INSTANCE;
         int issueId = self.id;
         // The plain int id is wrapped in IntKey to match IssueIdSerializer.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -49,8 +50,8 @@ public final class ComposableCall implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the stored changed flags. changedDefault is passed on without that
         // bit.
-        int flags = Bits.isBranching(this.changed | 1);
-        int defaultFlags = Bits.isBranching(this.changedDefault);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
         ComposableHelpers.Content(this.modifier, this.selection, this.onChange, this.viewState, this.primaryContent, this.secondaryContent, this.chartStyle, this.dimens, this.locale, this.palette, this.layoutSpec, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }

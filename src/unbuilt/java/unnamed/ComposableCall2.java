@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -62,7 +63,7 @@ public final class ComposableCall2 implements Function2 {
                 ((Integer)object2).intValue();
                 // Bit 0 is forced on before the update, so changed 0 becomes 1 and changed 6
                 // becomes 7. defaults is passed through unchanged.
-                int flags = Bits.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SharedComposables.image(painter, string, modifier, alignment, contentScale, value, composer, flags, defaults);
                 return unit;
             }
@@ -75,7 +76,7 @@ public final class ComposableCall2 implements Function2 {
                 ComposableLambda composableLambda2 = (ComposableLambda)trailing;
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
-                int flags = Bits.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LayoutComposables.layout(scopeHolder, function2, value, composableFunction3, otherFunction2, composableLambda2, composer, flags, defaults);
                 return unit;
             }

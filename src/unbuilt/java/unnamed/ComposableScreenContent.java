@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -280,7 +281,7 @@ public final class ComposableScreenContent implements Function2 {
                     // keyHash and the local values are read before the node is started, then
                     // applied to it through the setters below.
                     int keyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
-                    LocalValueMap localValues = composer25.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer25.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer25, rowModifier);
                     composer25.startReusableNode();
                     // This reads the field S, not the method S called at the top of the case. Both

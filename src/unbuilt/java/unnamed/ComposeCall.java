@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -41,8 +42,8 @@ public final class ComposeCall implements Function2 {
 	}
 
 	private final Object invokeBranch0(Composer composer, int i) {
-		int changed = Bits.R(changedFlags | 1);
-		int defaults = Bits.R(defaultFlags);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+		int defaults = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
 		Modifiers.i(content0, style0, spacing0, shape0, typography0, startOffset0, endOffset0,
 				border0, onClick0, composer, changed, defaults);
 		return Unit.INSTANCE;

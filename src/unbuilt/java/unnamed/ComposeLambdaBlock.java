@@ -47,7 +47,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     Modifier f = ComposeLayoutCalls.heightIn(EmptyModifier.INSTANCE, Float.NaN, 588.0F);
                     ColumnMeasurePolicy p = ColumnPolicies.create(Arrangements.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int hashCodeValue = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues b = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap b = composer.getCurrentCompositionLocalMap();
                     Modifier zIndex = Table.materialize(composer, f);
                     UiNodeHolder.companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -77,7 +77,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.spaceEvenlyArrangement, centerVertically, composer, 54);
                     int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localSnapshot = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localSnapshot = composer.getCurrentCompositionLocalMap();
                     Modifier localModifierTable = Table.materialize(composer, c);
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -41,13 +42,13 @@ public final class ComposeLambdaContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // ComposeCard gets the fixed mask 1572865 through mergeFlags; ComposeCardContent
                 // gets flags with bit 0 set.
-                AppDataUtils.ComposeCard(this.content, this.modifier, this.enabled, this.colors, this.shape, this.trailingContent, composer, Bits.mergeFlags(1572865), this.flags);
+                AppDataUtils.ComposeCard(this.content, this.modifier, this.enabled, this.colors, this.shape, this.trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(1572865), this.flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppDataUtils.ComposeCardContent(this.modifier, this.content, this.enabled, this.shape, this.colors, this.trailingContent, composer, Bits.mergeFlags(this.flags | 1));
+                AppDataUtils.ComposeCardContent(this.modifier, this.content, this.enabled, this.shape, this.colors, this.trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

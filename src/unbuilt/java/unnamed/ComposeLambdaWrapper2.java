@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,10 +33,10 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 0:
                 // Mode 0 renders a list; any other mode renders a card from the same items and
                 // action.
-                ColorConv.renderList(items, action, composer, Bits.changedFlags(1));
+                ColorConv.renderList(items, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                AppUtils2.renderCard(items, action, composer, Bits.changedFlags(1));
+                AppUtils2.renderCard(items, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -22,7 +25,7 @@ import kotlinx.datetime.LocalDate;
  * types that kind expects, so a mismatched pair fails with ClassCastException only when invoke
  * runs.
  */
-public final class ComposeSwitchLambda implements Callback2 {
+public final class ComposeSwitchLambda implements Function2 {
 
    public final int kind;
 
@@ -57,7 +60,7 @@ public final class ComposeSwitchLambda implements Callback2 {
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       Object obj = this.extra;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // progress starts at 0, so a negative ratio in kind 28 and the default branch leaves it at
       // 0.
       float progress = 0.0f;
@@ -289,7 +292,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             return unit;
          }
          case 4: {
-            MutableValue hg = (MutableValue) receiver;
+            MutableState hg = (MutableState) receiver;
             ArgsHelperAction xv = (ArgsHelperAction) obj;
 
             Composer composer = (Composer) first;
@@ -308,7 +311,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                   composer.updateRememberedValue(item);
                }
 
-               FieldComponents.labeledField(label, (Callback1) item, Modifiers.padding(SizeDp.base, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+               FieldComponents.labeledField(label, (Function1) item, Modifiers.padding(SizeDp.base, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                        ComposableLambdaKt.rememberComposableLambda(-1255271421, true, new ActionLambdaHolder(24, xv), composer, 54), composer, 24960);
             } else
                composer.skipToGroupEnd();
@@ -345,7 +348,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 7: {
             EffectHolder ln = (EffectHolder) receiver;
-            ComposableLambda2 tu = (ComposableLambda2) obj;
+            ComposableLambda tu = (ComposableLambda) obj;
             Composer composer = (Composer) first;
 
             ln.show(tu, composer, RememberUtils.updateFlags(7));
@@ -353,7 +356,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 8: {
             IntrinsicMeasurePolicy a2 = (IntrinsicMeasurePolicy) receiver;
-            ComposableLambda2 tu = (ComposableLambda2) obj;
+            ComposableLambda tu = (ComposableLambda) obj;
 
             ScopedMeasure qd = (ScopedMeasure) first;
             ConstraintsHelper l = (ConstraintsHelper) second;
@@ -363,10 +366,10 @@ public final class ComposeSwitchLambda implements Callback2 {
 
             // The content is subcomposed through a kind 9 instance, which renders tu with dc.
             ComposeSwitchLambda e = new ComposeSwitchLambda(9, tu, dc);
-            return a2.measure(qd, qd.subcompose(new ComposableLambda2(-431986394, e, true), unit), l.value);
+            return a2.measure(qd, qd.subcompose(new ComposableLambda(-431986394, e, true), unit), l.value);
          }
          case 9: {
-            ComposableLambda2 tu = (ComposableLambda2) receiver;
+            ComposableLambda tu = (ComposableLambda) receiver;
             ConstraintModifierImpl dc = (ConstraintModifierImpl) obj;
             Composer composer = (Composer) first;
             int num = (Integer) second;
@@ -380,7 +383,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 10: {
             Modifier so3 = (Modifier) receiver;
-            Callback1 lk = (Callback1) obj;
+            Function1 lk = (Function1) obj;
 
             Composer composer = (Composer) first;
 
@@ -388,8 +391,8 @@ public final class ComposeSwitchLambda implements Callback2 {
             return unit;
          }
          case 11: {
-            ResourceProvider ak = (ResourceProvider) receiver;
-            ComposableLambda2 tu = (ComposableLambda2) obj;
+            Function0 ak = (Function0) receiver;
+            ComposableLambda tu = (ComposableLambda) obj;
 
             Composer composer = (Composer) first;
             ConstraintsLogic.host(ak, tu, composer, RememberUtils.updateFlags(0x31));
@@ -431,7 +434,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 14: {
             CustomFieldStore f1 = (CustomFieldStore) receiver;
-            MutableValue hg = (MutableValue) obj;
+            MutableState hg = (MutableState) obj;
 
             String text = (String) first;
             List list = (List) second;
@@ -470,7 +473,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             return unit;
          }
          case 16: {
-            MutableValue hg = (MutableValue) receiver;
+            MutableState hg = (MutableState) receiver;
             StateValue uh = (StateValue) obj;
             Composer composer = (Composer) first;
             int num = (Integer) second;
@@ -488,7 +491,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                   composer.updateRememberedValue(item);
                }
 
-               UiHelpersKt.toggle(0, composer, (ResourceProvider) item, null, checked);
+               UiHelpersKt.toggle(0, composer, (Function0) item, null, checked);
             } else
                composer.skipToGroupEnd();
 
@@ -578,7 +581,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 25: {
             Throwable th = (Throwable) receiver;
-            ResourceProvider ak = (ResourceProvider) obj;
+            Function0 ak = (Function0) obj;
 
             Composer composer = (Composer) first;
 
@@ -602,7 +605,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                   composer.updateRememberedValue(item);
                }
 
-               TextFieldSection.button((ResourceProvider) item, null, false, null, ButtonContents.label, composer, 196608, 30);
+               TextFieldSection.button((Function0) item, null, false, null, ButtonContents.label, composer, 196608, 30);
             } else
                composer.skipToGroupEnd();
 
@@ -610,7 +613,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 27: {
             Assignee ew1 = (Assignee) receiver;
-            ResourceProvider Function0 = (ResourceProvider) obj;
+            Function0 Function0 = (Function0) obj;
 
             Composer composer = (Composer) first;
 
@@ -634,7 +637,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                progress = ratio;
             float clamped = progress > 1.0f ? 1.0f : progress;
 
-            MutableStateHolder progressStateHolder = y.progress;
+            MutableStateFlow progressStateHolder = y.progress;
             Object current;
             // Retries until compareAndSet succeeds. The new value does not depend on the one read,
             // so the last writer wins.
@@ -659,7 +662,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                progress = ratio;
             float clamped = progress > 1.0f ? 1.0f : progress;
 
-            MutableStateHolder progressStateHolder = y.progress;
+            MutableStateFlow progressStateHolder = y.progress;
             Object current;
             do {
                Object value;

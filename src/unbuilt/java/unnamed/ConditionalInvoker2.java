@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -23,10 +24,10 @@ public final class ConditionalInvoker2 implements Function2 {
         ((Integer) second).getClass();
         switch (mode) {
             case 0:
-                ItemPayload.primaryContent(scope, action, composer, Bits.mergeFlags(49));
+                ItemPayload.primaryContent(scope, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
-                ItemPayload.secondaryContent(scope, action, composer, Bits.mergeFlags(49));
+                ItemPayload.secondaryContent(scope, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         }
 
         return Unit.a;

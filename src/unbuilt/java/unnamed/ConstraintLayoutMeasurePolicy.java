@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.Unit;
@@ -31,10 +32,10 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
     @Override
     public final Dimensioned measure(AsyncFetcher scope, List list, long constraints) {
         int classId = this.classId;
-        ReadableState measurer = this.measurer;
+        State measurer = this.measurer;
         Object layoutInfo = this.layoutInfo$delegate;
         Object content = this.content;
-        ReadableState state = this.state;
+        State state = this.state;
         switch (classId) {
             case 0: {
                 int size = list.size();

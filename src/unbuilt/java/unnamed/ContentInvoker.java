@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -11,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContentInvoker implements ComposableBody {
   public final int variant;
-  public final ScopeState scope;
+  public final ScopeUpdateScope scope;
   public final Function0 node;
   public final Modifier context;
   public final boolean force;
 
-  public ContentInvoker(ScopeState scopeState, Function0 resourceProvider, Modifier modifier, boolean z, int i, int i2) {
+  public ContentInvoker(ScopeUpdateScope scopeState, Function0 resourceProvider, Modifier modifier, boolean z, int i, int i2) {
     this.variant = i2;
     this.scope = scopeState;
     this.node = resourceProvider;
@@ -30,12 +32,12 @@ public final class ContentInvoker implements ComposableBody {
       case 0:
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        BacklogUtilKt2.ScopedContent(scope, this.node, this.context, this.force, composer, Bits.updateFlags(1));
+        BacklogUtilKt2.ScopedContent(scope, this.node, this.context, this.force, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       default:
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
-        CollectionToArray.ScopedItem(this.scope, this.node, this.context, this.force, composer2, Bits.updateFlags(1));
+        CollectionToArray.ScopedItem(this.scope, this.node, this.context, this.force, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ContentLambda12 implements Function2 {
         ((Integer)obj2).intValue();
         // The second argument is unboxed but its value is not used. OR-ing 1 sets bit 0 before
         // updateChangedFlags; for example, changed 6 becomes 7.
-        int i = Bits.updateChangedFlags(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeAppUtils.ContainerWithDefaults(this.resourceProvider, this.modifier, this.fileItem, this.value, this.firstSlot, this.content, this.flags, this.secondSlot, this.thirdSlot, composer, i);
         Unit unit = Unit.INSTANCE;
         return unit;

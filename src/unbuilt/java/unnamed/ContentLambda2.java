@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 // The caller's flags are not used. Flags derived from 1 are passed on every call.
-                int n2 = Bits.changedBits(1);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils2.renderFormField((StringResource)bc, (ActionLambda)ak, (Modifier)bc3, (Function2)function2, (boolean)this.enabled, (boolean)this.visible, (Composer)composer, (int)n2, (int)this.mode);
                 return Unit.INSTANCE;
             }
@@ -54,7 +55,7 @@ public final class ContentLambda2 implements Function2 {
         Function1 consumer23 = (Function1)this.slot3;
         Composer composer = (Composer)object;
         int n3 = (Integer)object2;
-        int n4 = Bits.changedBits(1);
+        int n4 = RecomposeScopeImplKt.updateChangedFlags(1);
         // Mode comes first here but last in kind 0.
         SchemaType.renderOptions((int)this.mode, (boolean)this.enabled, (boolean)this.visible, (List)list, (Function1)consumer2, (Function1)consumer22, (Function1)consumer23, (Composer)composer, (int)n4);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +100,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
             Composer $composer1 = (Composer) var1;
             ((Integer) var2).getClass();
             // The flag integer is only null-checked here.
-            ItemPayload.bind(state, content, lambdaFn, $composer1, Bits.bit(1));
+            ItemPayload.bind(state, content, lambdaFn, $composer1, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       }

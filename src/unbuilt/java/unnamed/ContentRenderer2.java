@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -56,9 +57,9 @@ public final class ContentRenderer2 implements Function2 {
       // The incoming changed argument is only null-checked. The captured flag words are used
       // instead, and only the first one gets its lowest bit set before updating. Keep the three
       // words in this order to match the renderField parameters.
-      int flags = Bits.updateFlags(this.changed | 1);
-      int flags1 = Bits.updateFlags(this.changed1);
-      int flags2 = Bits.updateFlags(this.changed2);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+      int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
       Exceptions.renderField(this.labelSource, this.modifier, this.enabled, this.style, this.colors, this.content, this.selected, this.extras, this.indication, this.interaction, this.options, this.keyboard, this.scope, this.measurement, composer, flags, flags1, flags2);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
@@ -83,7 +84,7 @@ public final class ContentRenderer5 implements Function4 {
               lambda = new ActionDispatcher4(theme, onClick, isEnabled, 1);
               composer.updateRememberedValue(lambda);
             }
-            Consumer2 consumer = (Consumer2) lambda;
+            Function1 consumer = (Function1) lambda;
             // Each cached callback repeats the same three checks against its own stored value.
             // Keep these blocks in the same order on every pass.
             boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
@@ -131,7 +132,7 @@ public final class ContentRenderer5 implements Function4 {
               lambda2 = new ActionDispatcher4(theme, onClick, isEnabled, 0);
               composer.updateRememberedValue(lambda2);
             }
-            Consumer2 consumer = (Consumer2) lambda2;
+            Function1 consumer = (Function1) lambda2;
             boolean changed3 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
             Object lambda3 = composer.rememberedValue();
             if (changed3 || lambda3 == emptyMarker) {
@@ -140,7 +141,7 @@ public final class ContentRenderer5 implements Function4 {
             }
             // Activities take three callbacks: an action and two consumers. The third is built as
             // a DismissLambda.
-            BacklogUtilsSectionKt.renderActivity(activityId, modifier, enabled, action, consumer, (Consumer2) (AbstractLambda) lambda3, composer, 64);
+            BacklogUtilsSectionKt.renderActivity(activityId, modifier, enabled, action, consumer, (Function1) (AbstractLambda) lambda3, composer, 64);
             composer.endReplaceGroup();
           } else if (target instanceof NamedDetail) {
             composer.startReplaceGroup(-1352740685);
@@ -159,7 +160,7 @@ public final class ContentRenderer5 implements Function4 {
               lambda2 = new ClickLambda(theme, onClick, isEnabled, 0);
               composer.updateRememberedValue(lambda2);
             }
-            TextRenderers.renderText(name, modifier, enabled, action, (Consumer2) lambda2, composer, 64);
+            TextRenderers.renderText(name, modifier, enabled, action, (Function1) lambda2, composer, 64);
             composer.endReplaceGroup();
           } else {
             // Reached only by a target type not listed above. The inner group is closed before
@@ -197,7 +198,7 @@ public final class ContentRenderer5 implements Function4 {
             lambda = new ActionDispatcher4(theme, onClick, isEnabled, 2);
             composer.updateRememberedValue(lambda);
           }
-          Consumer2 consumer = (Consumer2) lambda;
+          Function1 consumer = (Function1) lambda;
           boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
           Object lambda2 = composer.rememberedValue();
           if (changed2 || lambda2 == emptyMarker) {
@@ -240,7 +241,7 @@ public final class ContentRenderer5 implements Function4 {
               lambda = new ActionDispatcher4(theme, onClick, isEnabled, 3);
               composer.updateRememberedValue(lambda);
             }
-            Consumer2 consumer = (Consumer2) lambda;
+            Function1 consumer = (Function1) lambda;
             boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
             Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
@@ -306,7 +307,7 @@ public final class ContentRenderer5 implements Function4 {
               lambda = new ActionDispatcher4(theme, onClick, isEnabled, 5);
               composer.updateRememberedValue(lambda);
             }
-            Consumer2 consumer = (Consumer2) lambda;
+            Function1 consumer = (Function1) lambda;
             boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
             Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
@@ -332,7 +333,7 @@ public final class ContentRenderer5 implements Function4 {
               lambda2 = new ActionDispatcher4(theme, onClick, isEnabled, 4);
               composer.updateRememberedValue(lambda2);
             }
-            Consumer2 consumer = (Consumer2) lambda2;
+            Function1 consumer = (Function1) lambda2;
             boolean changed3 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
             Object lambda3 = composer.rememberedValue();
             if (changed3 || lambda3 == emptyMarker) {
@@ -341,7 +342,7 @@ public final class ContentRenderer5 implements Function4 {
             }
             // A code destination renders through the same activity renderer, with the code as its
             // id.
-            BacklogUtilsSectionKt.renderActivity(code, modifier, enabled, action, consumer, (Consumer2) (AbstractLambda) lambda3, composer, 64);
+            BacklogUtilsSectionKt.renderActivity(code, modifier, enabled, action, consumer, (Function1) (AbstractLambda) lambda3, composer, 64);
             composer.endReplaceGroup();
           } else if (destination instanceof WikiDestination) {
             composer.startReplaceGroup(2050184208);
@@ -361,7 +362,7 @@ public final class ContentRenderer5 implements Function4 {
               composer.updateRememberedValue(lambda2);
             }
             // Wiki paths render as plain text, like named details.
-            TextRenderers.renderText(path, modifier, enabled, action, (Consumer2) lambda2, composer, 64);
+            TextRenderers.renderText(path, modifier, enabled, action, (Function1) lambda2, composer, 64);
             composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(-349584102);
@@ -397,7 +398,7 @@ public final class ContentRenderer5 implements Function4 {
             lambda = new ActionDispatcher4(theme, onClick, isEnabled, 6);
             composer.updateRememberedValue(lambda);
           }
-          Consumer2 consumer = (Consumer2) lambda;
+          Function1 consumer = (Function1) lambda;
           boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
           Object lambda2 = composer.rememberedValue();
           if (changed2 || lambda2 == emptyMarker) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class ContentScreenRenderer implements Function2 {
         // This uses the field this.flags, not the flags argument that shadows it. Bit 0 is always
         // set, so a stored 6 is passed as Bits.mask(7), while extraFlags is passed unchanged.
         ItemPayload.render(viewModel, scrollState, sections, items, theme, onSelect, config, header, footer, onRefresh,
-                onRetry, onClose, comp, Bits.mask(this.flags | 1), Bits.mask(extraFlags));
+                onRetry, onClose, comp, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(extraFlags));
         return Unit.INSTANCE;
     }
 }

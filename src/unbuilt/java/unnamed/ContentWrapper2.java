@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ContentWrapper2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in flags; every stored value is passed to CardRenderer.render
         // unchanged.
-        CardRenderer.render(this.config, this.modifier, this.size, this.shape, this.startValue, this.endValue, this.content, composer, Bits.mergeFlags(this.flags | 1));
+        CardRenderer.render(this.config, this.modifier, this.size, this.shape, this.startValue, this.endValue, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

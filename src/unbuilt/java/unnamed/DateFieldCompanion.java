@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DateFieldCompanion {
     /**
      * Always returns the shared CompanionSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

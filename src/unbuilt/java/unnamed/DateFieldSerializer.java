@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.datetime.LocalDate;
@@ -37,11 +38,11 @@ public final class DateFieldSerializer implements ol2 {
     }
 
     @Override
-    public final KSerializer2[] a() {
+    public final KSerializer[] a() {
         // Entries are in element order 0 to 12. The serializers at 10, 11 and 12 are nullable, so
         // min, max and initialDate may be null. Element 8 uses the same list serializer from
         // DateField.childSerializers as b() and d().
-        return new KSerializer2[]{IntValue2Serializer.INSTANCE, PageSizeSerializer.INSTANCE, TextSerializer.INSTANCE, TypeIdSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, (KSerializer2) DateField.childSerializers[8].getValue(), t23.a, CollectionToArray.nullable(LocalDateIso8601Serializer.INSTANCE), CollectionToArray.nullable(LocalDateIso8601Serializer.INSTANCE), CollectionToArray.nullable(SerializableIntSerializer.INSTANCE)};
+        return new KSerializer[]{IntValue2Serializer.INSTANCE, PageSizeSerializer.INSTANCE, TextSerializer.INSTANCE, TypeIdSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, (KSerializer) DateField.childSerializers[8].getValue(), t23.a, CollectionToArray.nullable(LocalDateIso8601Serializer.INSTANCE), CollectionToArray.nullable(LocalDateIso8601Serializer.INSTANCE), CollectionToArray.nullable(SerializableIntSerializer.INSTANCE)};
     }
 
     // Reads elements until the decoder reports -1; each bit of flags marks a field that was read.
@@ -108,7 +109,7 @@ public final class DateFieldSerializer implements ol2 {
                     flags |= 128;
                     break;
                 case 8:
-                    applicableIssueTypes = (List) compositeDecoder.w(typeDescriptor, 8, (KSerializer2) DateField.childSerializers[8].getValue(), applicableIssueTypes);
+                    applicableIssueTypes = (List) compositeDecoder.w(typeDescriptor, 8, (KSerializer) DateField.childSerializers[8].getValue(), applicableIssueTypes);
                     flags |= 256;
                     break;
                 case 9:
@@ -153,7 +154,7 @@ public final class DateFieldSerializer implements ol2 {
         compositeEncoder.encodeStringElement(typeDescriptor, 5, dateField.description);
         compositeEncoder.encodeBooleanElement(typeDescriptor, 6, dateField.required);
         compositeEncoder.encodeBooleanElement(typeDescriptor, 7, dateField.useIssueType);
-        compositeEncoder.encodeSerializableElement(typeDescriptor, 8, (KSerializer2) DateField.childSerializers[8].getValue(), dateField.applicableIssueTypes);
+        compositeEncoder.encodeSerializableElement(typeDescriptor, 8, (KSerializer) DateField.childSerializers[8].getValue(), dateField.applicableIssueTypes);
         // This call takes the index first, then the value, then the descriptor.
         compositeEncoder.encodeIntElement(9, dateField.displayOrder, typeDescriptor);
         // min, max and initialDate may be null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class DelegatingRunner implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int selector = this.selector;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.flags;
         switch (selector) {
             case 0:
@@ -38,14 +40,14 @@ public final class DelegatingRunner implements TwoArgFunction {
                 // changed argument must be a non-null Integer, or the cast or getClass call
                 // throws.
                 int i3 = i2 | 1;
-                i3 = Bits.updateChangedFlags(i3);
+                i3 = RecomposeScopeImplKt.updateChangedFlags(i3);
                 CoroutineScope2.SectionTitle(this.tag, this.options, this.handler, this.callback, $composer, i3);
                 return unit;
         }
         Composer $composer2 = (Composer)composer;
         ((Integer)changed).getClass();
         int i4 = i2 | 1;
-        i4 = Bits.updateChangedFlags(i4);
+        i4 = RecomposeScopeImplKt.updateChangedFlags(i4);
         BacklogUiUtils.SectionHeader(this.tag, this.options, this.handler, this.callback, $composer2, i4);
         return unit;
     }

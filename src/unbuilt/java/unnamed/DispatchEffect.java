@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class DispatchEffect implements Function2
     {
         final Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
-        final int changed = Bits.updateChangedFlags(65);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(65);
         CommonUtils.drawCommentPanel(this.client, this.repository, this.flagA, this.flagB, this.key, this.left, this.right, this.callback, this.onSuccess, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -16,7 +18,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
  * things for each kind. Kinds 0 to 4 are handled in the switch, and every other kind runs the list
  * placement code after it.
  */
-public final class DispatchLambda implements Consumer2 {
+public final class DispatchLambda implements Function1 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -105,7 +107,7 @@ public final class DispatchLambda implements Consumer2 {
         List list = (List)this.first;
         String string = (String)this.third;
         String string2 = (String)this.fourth;
-        Consumer2 consumer22 = (Consumer2)this.second;
+        Function1 consumer22 = (Function1)this.second;
         int n = this.extra;
         Context context = (Context)object;
         context.getClass();
@@ -120,11 +122,11 @@ public final class DispatchLambda implements Consumer2 {
         editText.setBackground(null);
         editText.setTextSize(16.0f);
         editText.setHint((CharSequence)string);
-        RegexPattern regexPattern = MentionParser.PATTERN;
+        Regex regexPattern = MentionParser.PATTERN;
         string2.getClass();
         list.getClass();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(string2);
-        RegexPattern regexPattern2 = MentionParser.PATTERN;
+        Regex regexPattern2 = MentionParser.PATTERN;
         MatchResult matchResult = regexPattern2.find(0, (CharSequence)spannableStringBuilder);
         // Replace every recognised mention with its tag and mark it with a span
         while (matchResult != null) {
@@ -202,7 +204,7 @@ public final class DispatchLambda implements Consumer2 {
    * Kind 3 builds the mention editor. The parameters land in fields in a different order from the
    * one they are given in.
    */
-  public DispatchLambda(String string, String string2, List list, int n, Consumer2 consumer2) {
+  public DispatchLambda(String string, String string2, List list, int n, Function1 consumer2) {
     this.kind = 3;
     this.third = string;
     this.fourth = string2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,7 +30,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Captures for id 5, which invoke forwards to CommonUtils.drawSection.
      */
-    public DispatchLambda2(Context2 first, ListScrollState sixth, ScreenState third, NavigationState fourth,
+    public DispatchLambda2(Context2 first, LazyListState sixth, ScreenState third, NavigationState fourth,
             LayoutSpec fifth, FillStyle seventh, Function2 second, AdaptiveLayoutInfo eighth, int variant) {
         id = 5;
         this.first = first;
@@ -48,7 +51,7 @@ public final class DispatchLambda2 implements Function2 {
         // compare against it.
         BlockAnimations empty = Remembered.EMPTY;
         int result = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object eighth = this.eighth;
         Object sixth = this.sixth;
         Object seventh = this.seventh;
@@ -62,10 +65,10 @@ public final class DispatchLambda2 implements Function2 {
                 {
                     ActionLambda action = (ActionLambda) first;
                     Function2 content = (Function2) second;
-                    MutableValue state = (MutableValue) third;
-                    MutableValue state2 = (MutableValue) fourth;
+                    MutableState state = (MutableState) third;
+                    MutableState state2 = (MutableState) fourth;
                     TextFieldState labelSource = (TextFieldState) fifth;
-                    ListScrollState scrollState = (ListScrollState) sixth;
+                    LazyListState scrollState = (LazyListState) sixth;
                     ArrayList list = (ArrayList) seventh;
                     ArrayList list2 = (ArrayList) eighth;
                     Composer composer = (Composer) firstArg;
@@ -126,7 +129,7 @@ public final class DispatchLambda2 implements Function2 {
                     TextFieldState labelSource = (TextFieldState) fifth;
                     ReadableValue value = (ReadableValue) sixth;
                     FieldStore fieldStore = (FieldStore) seventh;
-                    MutableValue state = (MutableValue) third;
+                    MutableState state = (MutableState) third;
                     ReadableValue busy = (ReadableValue) eighth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
@@ -158,8 +161,8 @@ public final class DispatchLambda2 implements Function2 {
                     UpdateUseCase updateUseCase = (UpdateUseCase) sixth;
                     TextFieldState labelSource = (TextFieldState) fifth;
                     CustomFieldValues customFieldValues = (CustomFieldValues) seventh;
-                    MutableValue state = (MutableValue) third;
-                    MutableValue state2 = (MutableValue) fourth;
+                    MutableState state = (MutableState) third;
+                    MutableState state2 = (MutableState) fourth;
                     ReadableValue busy = (ReadableValue) eighth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
@@ -191,7 +194,7 @@ public final class DispatchLambda2 implements Function2 {
             case 5:
                 {
                     Context2 context2 = (Context2) first;
-                    ListScrollState scrollState = (ListScrollState) sixth;
+                    LazyListState scrollState = (LazyListState) sixth;
                     ScreenState screenState = (ScreenState) third;
                     NavigationState navigationState = (NavigationState) fourth;
                     LayoutSpec layoutSpec = (LayoutSpec) fifth;
@@ -206,7 +209,7 @@ public final class DispatchLambda2 implements Function2 {
             case 6:
                 {
                     Context2 context2 = (Context2) first;
-                    ListScrollState scrollState = (ListScrollState) sixth;
+                    LazyListState scrollState = (LazyListState) sixth;
                     ScreenState screenState = (ScreenState) third;
                     NavigationState navigationState = (NavigationState) fourth;
                     LayoutSpec layoutSpec = (LayoutSpec) fifth;
@@ -316,7 +319,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 6, forwarded to DropdownMenuSection. Slot seventh holds an ActionHandler
      * here, where id 5 holds a FillStyle.
      */
-    public DispatchLambda2(Context2 first, ListScrollState sixth, ScreenState third, NavigationState fourth,
+    public DispatchLambda2(Context2 first, LazyListState sixth, ScreenState third, NavigationState fourth,
             LayoutSpec fifth, Function2 second, ActionHandler seventh, AdaptiveLayoutInfo eighth, int variant) {
         id = 6;
         this.first = first;
@@ -332,8 +335,8 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Captures for id 0, which shows LoadingContent with two remembered content lambdas.
      */
-    public DispatchLambda2(ActionLambda first, Function2 second, MutableValue third, MutableValue fourth,
-            TextFieldState fifth, ListScrollState sixth, ArrayList seventh, ArrayList eighth) {
+    public DispatchLambda2(ActionLambda first, Function2 second, MutableState third, MutableState fourth,
+            TextFieldState fifth, LazyListState sixth, ArrayList seventh, ArrayList eighth) {
         id = 0;
         this.first = first;
         this.second = second;
@@ -349,7 +352,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 3. The save action is built from these slots and remembered.
      */
     public DispatchLambda2(ActionLambda first, List second, IssueDetailViewModel fourth, TextFieldState fifth,
-            ReadableValue sixth, FieldStore seventh, MutableValue third, ReadableValue eighth) {
+            ReadableValue sixth, FieldStore seventh, MutableState third, ReadableValue eighth) {
         id = 3;
         this.first = first;
         this.second = second;
@@ -365,7 +368,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 4, the IssueSaveAction variant of id 3.
      */
     public DispatchLambda2(ActionLambda first, List second, UpdateUseCase sixth, TextFieldState fifth,
-            CustomFieldValues seventh, MutableValue third, MutableValue fourth, ReadableValue eighth) {
+            CustomFieldValues seventh, MutableState third, MutableState fourth, ReadableValue eighth) {
         id = 4;
         this.first = first;
         this.second = second;

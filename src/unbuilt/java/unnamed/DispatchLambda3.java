@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -19,7 +22,7 @@ public final class DispatchLambda3 implements Function2 {
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final ResourceProvider action;
+    public final Function0 action;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
@@ -29,7 +32,7 @@ public final class DispatchLambda3 implements Function2 {
      * This is kind 5, taken by the default branch. intValue holds the item index here rather than
      * change flags, and the changed argument is not stored.
      */
-    public DispatchLambda3(int index, List items, MarkdownState markdownState, boolean flag, ResourceProvider action, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Modifier modifier, int changed) {
+    public DispatchLambda3(int index, List items, MarkdownState markdownState, boolean flag, Function0 action, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Modifier modifier, int changed) {
         kind = 5;
         this.intValue = index;
         this.second = items;
@@ -63,12 +66,12 @@ public final class DispatchLambda3 implements Function2 {
                     ColorValue colorValue = (ColorValue) third;
                     TypographyStyle typographyStyle = (TypographyStyle) fourth;
                     MeasurementProvider measurementProvider = (MeasurementProvider) fifth;
-                    ComposableLambda2 content = (ComposableLambda2) sixth;
+                    ComposableLambda content = (ComposableLambda) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 of the stored caller flags is forced on before the flags are passed
                     // on.
-                    int flags = Bits.isBranching(intValue | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(intValue | 1);
                     TextLayoutUtils.ButtonSection(action, modifier, flag, contentColors, colorValue, typographyStyle, measurementProvider, content, composer, flags);
                     return unit;
                 }
@@ -81,10 +84,10 @@ public final class DispatchLambda3 implements Function2 {
                     // of the parameter order. The constructor for kind 1 stores them the same way.
                     ComponentElevation componentElevation = (ComponentElevation) fifth;
                     TypographyStyle typographyStyle = (TypographyStyle) fourth;
-                    ComposableLambda2 content = (ComposableLambda2) sixth;
+                    ComposableLambda content = (ComposableLambda) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = Bits.isBranching(intValue | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(intValue | 1);
                     UiHelpersKt.ColoredSection(action, modifier, flag, contentColors, componentColors, componentElevation, typographyStyle, content, composer, flags);
                     return unit;
                 }
@@ -95,10 +98,10 @@ public final class DispatchLambda3 implements Function2 {
                     CheckboxField checkboxField = (CheckboxField) third;
                     String text = (String) fourth;
                     Function3 content = (Function3) fifth;
-                    ResourceProvider onDismiss = (ResourceProvider) sixth;
+                    Function0 onDismiss = (Function0) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = Bits.isBranching(intValue | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(intValue | 1);
                     // Each target takes flag and action at a different argument position, so the
                     // call order here does not follow the slot order.
                     Printer.OptionsField(list, fieldValue, checkboxField, text, flag, action, content, onDismiss, composer, flags);
@@ -110,25 +113,25 @@ public final class DispatchLambda3 implements Function2 {
                     String text = (String) second;
                     FieldValue fieldValue = (FieldValue) third;
                     FieldStyle fieldStyle = (FieldStyle) fourth;
-                    ResourceProvider onDismiss = (ResourceProvider) fifth;
+                    Function0 onDismiss = (Function0) fifth;
                     Function2 content = (Function2) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = Bits.isBranching(intValue | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(intValue | 1);
                     UiHelpersKt.FormFieldContent(label, flag, text, fieldValue, fieldStyle, action, onDismiss, content, composer, flags);
                     return unit;
                 }
             case 4:
                 {
-                    ResourceProvider firstProvider = (ResourceProvider) first;
-                    ResourceProvider secondProvider = (ResourceProvider) second;
-                    ResourceProvider thirdProvider = (ResourceProvider) third;
-                    ResourceProvider fourthProvider = (ResourceProvider) fourth;
+                    Function0 firstProvider = (Function0) first;
+                    Function0 secondProvider = (Function0) second;
+                    Function0 thirdProvider = (Function0) third;
+                    Function0 fourthProvider = (Function0) fourth;
                     FileItem fileItem = (FileItem) fifth;
                     Provider3 provider = (Provider3) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = Bits.isBranching(intValue | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(intValue | 1);
                     BlendConv.ToggleContent(flag, action, firstProvider, secondProvider, thirdProvider, fourthProvider, fileItem, provider, composer, flags);
                     return unit;
                 }
@@ -144,7 +147,7 @@ public final class DispatchLambda3 implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Uses a fixed constant instead of intValue, because intValue holds the index
                     // in this kind.
-                    int flags = Bits.isBranching(1573377);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1573377);
                     ContentSections.SectionList(this.intValue, list, markdownState, flag, action, firstCallback, secondCallback, thirdCallback, modifier, composer, flags);
                     return unit;
                 }
@@ -154,7 +157,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 0 leads to ButtonSection. The caller's changed flags are kept in intValue.
      */
-    public DispatchLambda3(ResourceProvider action, Modifier modifier, boolean flag, ContentColors contentColors, ColorValue colorValue, TypographyStyle typographyStyle, MeasurementProvider measurementProvider, ComposableLambda2 content, int changed) {
+    public DispatchLambda3(Function0 action, Modifier modifier, boolean flag, ContentColors contentColors, ColorValue colorValue, TypographyStyle typographyStyle, MeasurementProvider measurementProvider, ComposableLambda content, int changed) {
         kind = 0;
         this.action = action;
         this.first = modifier;
@@ -170,7 +173,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 1 leads to ColoredSection. Elevation goes into fifth and typography into fourth.
      */
-    public DispatchLambda3(ResourceProvider action, Modifier modifier, boolean flag, ContentColors contentColors, ComponentColors componentColors, ComponentElevation componentElevation, TypographyStyle typographyStyle, ComposableLambda2 content, int changed) {
+    public DispatchLambda3(Function0 action, Modifier modifier, boolean flag, ContentColors contentColors, ComponentColors componentColors, ComponentElevation componentElevation, TypographyStyle typographyStyle, ComposableLambda content, int changed) {
         kind = 1;
         this.action = action;
         this.first = modifier;
@@ -186,7 +189,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 3 leads to FormFieldContent. Both the label and the text are kept in Object slots.
      */
-    public DispatchLambda3(String label, boolean flag, String text, FieldValue fieldValue, FieldStyle fieldStyle, ResourceProvider action, ResourceProvider onDismiss, Function2 content, int changed) {
+    public DispatchLambda3(String label, boolean flag, String text, FieldValue fieldValue, FieldStyle fieldStyle, Function0 action, Function0 onDismiss, Function2 content, int changed) {
         kind = 3;
         this.first = label;
         this.flag = flag;
@@ -202,7 +205,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 2 leads to OptionsField. content is kept in fifth and onDismiss in sixth.
      */
-    public DispatchLambda3(List list, FieldValue fieldValue, CheckboxField checkboxField, String text, boolean flag, ResourceProvider action, Function3 content, ResourceProvider onDismiss, int changed) {
+    public DispatchLambda3(List list, FieldValue fieldValue, CheckboxField checkboxField, String text, boolean flag, Function0 action, Function3 content, Function0 onDismiss, int changed) {
         kind = 2;
         this.first = list;
         this.second = fieldValue;
@@ -218,7 +221,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 4 leads to ToggleContent. The four providers fill first to fourth in order.
      */
-    public DispatchLambda3(boolean flag, ResourceProvider action, ResourceProvider firstProvider, ResourceProvider secondProvider, ResourceProvider thirdProvider, ResourceProvider fourthProvider, FileItem fileItem, Provider3 provider, int changed) {
+    public DispatchLambda3(boolean flag, Function0 action, Function0 firstProvider, Function0 secondProvider, Function0 thirdProvider, Function0 fourthProvider, FileItem fileItem, Provider3 provider, int changed) {
         kind = 4;
         this.flag = flag;
         this.action = action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,15 +14,15 @@ import androidx.compose.foundation.text.input.TextFieldState;
  */
 public final class DualPanelRenderer implements Function2 {
     public final int mode;
-    public final ResourceProvider leftPanel;
-    public final ResourceProvider rightPanel;
+    public final Function0 leftPanel;
+    public final Function0 rightPanel;
     public final boolean expanded;
     public final TextFieldState primaryState;
     public final TextFieldState secondaryState;
     public final Function2 onAction;
 
-    public DualPanelRenderer(ResourceProvider leftPanel, ResourceProvider rightPanel, boolean expanded,
-            TextFieldState primaryState, TextFieldState secondaryState, ComposableLambda2 onAction, int mode) {
+    public DualPanelRenderer(Function0 leftPanel, Function0 rightPanel, boolean expanded,
+            TextFieldState primaryState, TextFieldState secondaryState, ComposableLambda onAction, int mode) {
         this.mode = mode;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;
@@ -39,8 +41,8 @@ public final class DualPanelRenderer implements Function2 {
         final TextFieldState secondaryState = this.secondaryState;
         final TextFieldState primaryState = this.primaryState;
         final boolean expanded = this.expanded;
-        final ResourceProvider rightPanel = this.rightPanel;
-        final ResourceProvider leftPanel = this.leftPanel;
+        final Function0 rightPanel = this.rightPanel;
+        final Function0 leftPanel = this.leftPanel;
         switch (m) {
             case 0: {
                 final Composer comp = (Composer) composer;

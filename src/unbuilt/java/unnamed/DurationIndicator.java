@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class DurationIndicator implements Function2 {
         Modifier sized = ComposeLayoutCalls.sizeIn(mod, PackedSize.width(dur), PackedSize.height(dur), Float.NaN, Float.NaN);
         RowMeasurePolicy align = RowLayout.measurePolicy(kind, Alignment.Companion.getCenterVertically(), composer, 0);
         int hash = Long.hashCode(composer.getCompoundKeyHash());
-        LocalsMap parentAnchor = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap parentAnchor = composer.getCurrentCompositionLocalMap();
         Modifier finalMod = Table.materialize(composer, sized);
 
         ComposeUiNode.Companion.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 
@@ -21,7 +22,7 @@ public final class FlagResetCallback implements Callback {
     @Override
     public final Object invoke(Object itemData) {
         int kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MutableState flag = this.flag;
         Callback delegate = this.delegate;
         // In kinds 0–3 the delegate runs first, so if it throws the flag keeps its old value. In

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -20,7 +21,7 @@ implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(BinaryFunction operation, Object object) {
+    public final Object fold(Function2 operation, Object object) {
         return this.delegate.fold(operation, object);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 public abstract class HeaderTokens {
-    public static final RegexPattern dotPattern;
-    public static final RegexPattern token68Pattern;
+    public static final Regex dotPattern;
+    public static final Regex token68Pattern;
 
     public static final boolean isTokenChar(char c) {
         // Each range ends one character past its last letter or digit: '{' follows 'z', '['
@@ -49,8 +50,8 @@ public abstract class HeaderTokens {
 
     static {
         // One or more token68 characters, then any number of '=' padding characters.
-        token68Pattern = new RegexPattern("[a-zA-Z0-9\\-._~+/]+=*");
+        token68Pattern = new Regex("[a-zA-Z0-9\\-._~+/]+=*");
         // The regex is \\. and matches a backslash followed by any character.
-        dotPattern = new RegexPattern("\\\\.");
+        dotPattern = new Regex("\\\\.");
     }
 }

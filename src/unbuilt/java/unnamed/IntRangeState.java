@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Value and both bounds are boxed Integers, each with its own setter.
  */
-public interface IntRangeState extends ObservableState {
+public interface IntRangeState extends State {
     Integer getValue();
 
     void setValue(Integer num);

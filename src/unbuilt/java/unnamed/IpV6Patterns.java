@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.LinkedHashMap;
 
 /**
@@ -56,6 +57,6 @@ public abstract class IpV6Patterns {
         // The grammar is compiled to regex text once, during class initialization.
         String ipv6Array = BoxKt.compile(ipv6Build, 1, false).pattern;
 
-        IPV6_MATCHER = new PatternMatcher(new RegexPattern(ipv6Array), cache);
+        IPV6_MATCHER = new PatternMatcher(new Regex(ipv6Array), cache);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -9,7 +10,7 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
  * Both kinds draw the same icon when the selection matches the assignee. They differ only in their
  * group keys.
  */
-public final class ItemRowContent implements BinaryFunction {
+public final class ItemRowContent implements Function2 {
     public final int kind;
     public final AssigneeId editState;
     public final EditState selection;

@@ -113,7 +113,7 @@ public abstract class LoadingIndicatorKt {
             ModifierChain baseModifier = SizeModifier.widthRange(selectableModifier, width, 0.0F, 2);
             LayoutPolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getCenter(), true);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize($composer, baseModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; otherwise the existing node is reused and
@@ -231,7 +231,7 @@ public abstract class LoadingIndicatorKt {
 
             LayoutPolicy measurePolicy = (LayoutPolicy)remembered;
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain materialized = ModifierMaterializer.materialize($composer, emptyModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -260,7 +260,7 @@ public abstract class LoadingIndicatorKt {
             Alignment alignment = Alignment.Companion.getTopStart();
             LayoutPolicy iconPolicy = BoxMeasure.policy(alignment, false);
             int iconHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalsMap iconLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocals = $composer.getCurrentCompositionLocalMap();
             ModifierChain iconMaterialized = ModifierMaterializer.materialize($composer, iconModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -289,7 +289,7 @@ public abstract class LoadingIndicatorKt {
                 ModifierChain layeredModifier = GraphicsLayers.layer(labelModifier, (Callback)rememberedLayer);
                 LayoutPolicy labelPolicy = BoxMeasure.policy(alignment, false);
                 int labelHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                LocalsMap labelLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap labelLocals = $composer.getCurrentCompositionLocalMap();
                 ModifierChain labelMaterialized = ModifierMaterializer.materialize($composer, layeredModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {

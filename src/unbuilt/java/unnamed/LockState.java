@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class LockState extends SyncBase {
@@ -12,10 +13,10 @@ public final class LockState extends SyncBase {
      */
     public final boolean tryLock(SyncArgs syncArgs) {
 
-        MutableStateHolder mutableStateHolder;
+        MutableStateFlow mutableStateHolder;
         LockState lockState;
 
-        mutableStateHolder = (MutableStateHolder) syncArgs;
+        mutableStateHolder = (MutableStateFlow) syncArgs;
         lockState = this;
 
         if (lockState.locked.get() != null) {
@@ -26,10 +27,10 @@ public final class LockState extends SyncBase {
     }
 
     public final ContextSink[] unlock(SyncArgs syncArgs) {
-        MutableStateHolder mutableStateHolder;
+        MutableStateFlow mutableStateHolder;
         LockState lockState;
 
-        mutableStateHolder = (MutableStateHolder) syncArgs;
+        mutableStateHolder = (MutableStateFlow) syncArgs;
         lockState = this;
         // Clears the token no matter who set it. Always returns the shared empty array.
         lockState.locked.set(null);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class MentionParser {
-    public static final RegexPattern PATTERN = new RegexPattern(new RegexPattern("\\B<@U([0-9]+)>") + "|" + new RegexPattern("\\B<@T([0-9]+)>"));
+    public static final Regex PATTERN = new Regex(new Regex("\\B<@U([0-9]+)>") + "|" + new Regex("\\B<@T([0-9]+)>"));
 
     public static final MentionTarget findMention(String str, List list) {
         Object obj;

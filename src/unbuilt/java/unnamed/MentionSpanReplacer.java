@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -68,7 +69,7 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
             case 0: {
                 Spannable input = (Spannable) result;
                 ResultKt.throwOnFailure(p2);
-                RegexPattern regex = MentionParser.PATTERN;
+                Regex regex = MentionParser.PATTERN;
                 // This works on a copy, so the input spannable keeps its spans and text.
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(input);
                 // The LinkedHashSet drops ids that are equal, while keeping first-seen order.
