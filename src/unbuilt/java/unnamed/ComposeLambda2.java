@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +69,7 @@ public final class ComposeLambda2 implements Function2 {
      * Kind 6 takes two tu0 contents and four th5 values; case 6 reads them back in this field
      * order.
      */
-    public ComposeLambda2(ComposableLambdaImpl first, ComposableLambdaImpl second, th5 third, th5 fourth, th5 fifth, th5 sixth) {
+    public ComposeLambda2(ComposableLambdaImpl first, ComposableLambdaImpl second, MutableFloatState third, MutableFloatState fourth, MutableFloatState fifth, MutableFloatState sixth) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -72,7 +87,7 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object input, Object extra) {
         int kind = this.kind;
-        yb4 companion = yb4.g;
+        Modifier companion = Modifier.Companion;
         // Compared with what P returns; a match means the slot holds nothing yet, so a new object
         // is built and stored with k0.
         Object empty = Composer.Companion.getEmpty();
@@ -98,7 +113,7 @@ public final class ComposeLambda2 implements Function2 {
                     // below is emitted. The second argument is false only when the low two bits
                     // equal 2: changed 2 or 6 gives false, while 0, 1 or 3 give true.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        gs0 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -122,8 +137,8 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String title = StringResourcesKt.stringResource((StringResource) va7.H0.getValue(), composer, 0);
-                        j92 fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        sb0.i(queryState, title, r51.C(fillModifier, 16.0F, 8.0F), composer, 384);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        sb0.i(queryState, title, ComposeUiCalls.padding(fillModifier, 16.0F, 8.0F), composer, 384);
                         // Single | rather than || makes every h and f call run, whatever the
                         // earlier ones return. The z9 block is rebuilt only when one of the four
                         // inputs changed or the slot is empty.
@@ -134,7 +149,7 @@ public final class ComposeLambda2 implements Function2 {
                             content = new z9(firstItems, secondItems, firstState, secondState, 1);
                             composer.updateRememberedValue(content);
                         }
-                        j58.d(fillModifier, scrollState, null, null, null, null, false, null, (Function1) content, composer, 6,
+                        BacklogUiCalls.lazyColumn(fillModifier, scrollState, null, null, null, null, false, null, (Function1) content, composer, 6,
                                 508);
                         // Closes the column started above, after the title and the scrolling list.
                         composer.endNode();
@@ -157,9 +172,9 @@ public final class ComposeLambda2 implements Function2 {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Vertical centered = ComposeLayoutCalls.arrangementSpacedBy(0.0F, centerVertically);
-                        yb4 baseModifier = yb4.g;
+                        Modifier baseModifier = Modifier.Companion;
                         Modifier paddedModifier = ComposeUiCalls.padding(baseModifier, 16.0F, 0.0F, 16.0F, 120.0F);
-                        gs0 columnPolicy = ColumnKt.columnMeasurePolicy(centered, centerHorizontally, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centered, centerHorizontally, composer, 54);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -183,9 +198,9 @@ public final class ComposeLambda2 implements Function2 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeRuntimeCalls.updaterSet(composer, columnModifier, setModifier);
                         // The header row holds only the icon and is closed right after it.
-                        Modifier headerModifier = r51.C(baseModifier, 20.0F, 40.0F);
+                        Modifier headerModifier = ComposeUiCalls.padding(baseModifier, 20.0F, 40.0F);
                         Alignment.Vertical top = Alignment.Companion.getTop();
-                        sj6 headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
                         int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -197,19 +212,19 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, headerPolicy, setPolicy);
                         ComposeRuntimeCalls.updaterSet(composer, headerLocals, setLocals);
-                        hb5.u(headerKey, composer, setKey, composer, applyKey);
+                        LambdaLayoutCalls.applyKeyHash(headerKey, composer, setKey, composer, applyKey);
                         ComposeRuntimeCalls.updaterSet(composer, headerMaterialized, setModifier);
-                        sd1.e(ImageResourcesKt.painterResource((DrawableResource) ew1.a.getValue(), composer, 0), "", null, null, e21.d, 0.0F, composer, 24632,
+                        KotlinUiCalls.image(ImageResourcesKt.painterResource((DrawableResource) ew1.a.getValue(), composer, 0), "", null, null, ContentScale.Companion.getFillWidth(), 0.0F, composer, 24632,
                                 108);
                         composer.endNode();
                         // The card column gets its border from et0.u and stays open until the
                         // closing p(true) calls after the button.
                         Arrangement.Vertical topArrangement = ComposeLayoutCalls.arrangementSpacedBy(0.0F, top);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        ga7 colorsLocal = tr0.a;
-                        Modifier cardModifier = et0.u(baseModifier, 1.0F, ((y45) composer.consume(colorsLocal)).s,
-                                ((l55) composer.consume(lz6.a)).c);
-                        gs0 cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 54);
+                        ProvidableCompositionLocal colorsLocal = tr0.a;
+                        Modifier cardModifier = ComposeMaterialCalls.border(baseModifier, 1.0F, ((y45) composer.consume(colorsLocal)).s,
+                                ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 54);
                         int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -221,14 +236,14 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, cardPolicy, setPolicy);
                         ComposeRuntimeCalls.updaterSet(composer, cardLocals, setLocals);
-                        hb5.u(cardKey, composer, setKey, composer, applyKey);
+                        LambdaLayoutCalls.applyKeyHash(cardKey, composer, setKey, composer, applyKey);
                         ComposeRuntimeCalls.updaterSet(composer, cardMaterialized, setModifier);
                         // The content column, spaced 24 apart and centered, holds the label, the
                         // field group and the button.
                         Arrangement.Vertical spacedTop = ComposeLayoutCalls.arrangementSpacedBy(24.0F, top);
-                        j92 fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        Modifier contentModifier = r51.C(fillModifier, 16.0F, 24.0F);
-                        gs0 contentPolicy = ColumnKt.columnMeasurePolicy(spacedTop, centerHorizontally, composer, 54);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier contentModifier = ComposeUiCalls.padding(fillModifier, 16.0F, 24.0F);
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spacedTop, centerHorizontally, composer, 54);
                         int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -240,16 +255,16 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, contentPolicy, setPolicy);
                         ComposeRuntimeCalls.updaterSet(composer, contentLocals, setLocals);
-                        hb5.u(contentKey, composer, setKey, composer, applyKey);
+                        LambdaLayoutCalls.applyKeyHash(contentKey, composer, setKey, composer, applyKey);
                         ComposeRuntimeCalls.updaterSet(composer, contentMaterialized, setModifier);
                         String label = StringResourcesKt.stringResource((StringResource) jb7.u0.getValue(), composer, 0);
-                        ga7 typographyLocal = d08.a;
+                        ProvidableCompositionLocal typographyLocal = d08.a;
                         TextStyle labelStyle = ((b65) composer.consume(typographyLocal)).h;
-                        ComposeUiCalls.text(label, fillModifier, ((y45) composer.consume(colorsLocal)).g, 0L, null, 0L, new ol7(3), 0L, 0,
+                        ComposeUiCalls.text(label, fillModifier, ((y45) composer.consume(colorsLocal)).g, 0L, null, 0L, ComposeLambdaCalls.textAlign(3), 0L, 0,
                                 false, 0, 0, labelStyle, composer, 48, 0, 4024);
                         // The field group holds the input row plus the optional error row and is
                         // closed after the error branch.
-                        gs0 fieldsPolicy = ColumnKt.columnMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(8.0F, top), start, composer, 54);
+                        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(8.0F, top), start, composer, 54);
                         int fieldsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -261,11 +276,11 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, fieldsPolicy, setPolicy);
                         ComposeRuntimeCalls.updaterSet(composer, fieldsLocals, setLocals);
-                        hb5.u(fieldsKey, composer, setKey, composer, applyKey);
+                        LambdaLayoutCalls.applyKeyHash(fieldsKey, composer, setKey, composer, applyKey);
                         ComposeRuntimeCalls.updaterSet(composer, fieldsMaterialized, setModifier);
                         // The input row puts the text field and the f43.e selector side by side, 8
                         // apart.
-                        sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(8.0F, true, new hk(1, start)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(8.0F, start), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -277,16 +292,16 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setPolicy);
                         ComposeRuntimeCalls.updaterSet(composer, rowLocals, setLocals);
-                        hb5.u(rowKey, composer, setKey, composer, applyKey);
+                        LambdaLayoutCalls.applyKeyHash(rowKey, composer, setKey, composer, applyKey);
                         ComposeRuntimeCalls.updaterSet(composer, rowMaterialized, setModifier);
                         float weight = 0.5F;
                         if (!(0.5F > 0.0)) {
-                            yz2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // 0.5 passes the greater-than-zero check and is below Float.MAX_VALUE, so
                         // the clamp leaves it as is. Both the text field and the selector get
                         // weight 0.5.
-                        qp3 inputWeight = new qp3(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true);
+                        LayoutWeightElement inputWeight = new LayoutWeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true);
                         // errorText must not be null. An empty string means no error, and the same
                         // length test decides the error row below.
                         boolean hasError = errorText.length() > 0;
@@ -295,24 +310,24 @@ public final class ComposeLambda2 implements Function2 {
                         // reused afterwards, so the text field keeps the same source.
                         Object interactionSource = composer.rememberedValue();
                         if (interactionSource == empty) {
-                            interactionSource = new z14();
+                            interactionSource = InteractionSourceKt.MutableInteractionSource();
                             composer.updateRememberedValue(interactionSource);
                         }
-                        z03 source = (z03) interactionSource;
+                        MutableInteractionSource source = (MutableInteractionSource) interactionSource;
                         c63.h(inputState, inputWeight, false, null, ei8.e, hasError, source, null, inputOptions, null,
                                 composer, 196608, 24582, 47580);
                         if (!(0.5F > 0.0)) {
-                            yz2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         f43.e(selection, onSelectionChange,
-                                new qp3(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+                                new LayoutWeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                         composer.endNode();
                         // Both branches open a group with their own key and close it with
                         // p(false). The group count therefore matches whether or not the error row
                         // is shown.
                         if (errorText.length() > 0) {
                             composer.startReplaceGroup(-1085728195);
-                            sj6 errorPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, new hk(1, start)), centerVertically, composer,
+                            MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(4.0F, start), centerVertically, composer,
                                     54);
                             int errorKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
@@ -325,7 +340,7 @@ public final class ComposeLambda2 implements Function2 {
                             }
                             ComposeRuntimeCalls.updaterSet(composer, errorPolicy, setPolicy);
                             ComposeRuntimeCalls.updaterSet(composer, errorLocals, setLocals);
-                            hb5.u(errorKey, composer, setKey, composer, applyKey);
+                            LambdaLayoutCalls.applyKeyHash(errorKey, composer, setKey, composer, applyKey);
                             ComposeRuntimeCalls.updaterSet(composer, errorMaterialized, setModifier);
                             ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ow1.h.getValue(), composer, 0), null, null,
                                     ((y45) composer.consume(colorsLocal)).H, composer, 56, 4);
@@ -367,16 +382,16 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     Function0 firstAction = (Function0) first;
                     Function0 secondAction = (Function0) second;
-                    r44 firstLauncher = (r44) third;
+                    ManagedActivityResultLauncher firstLauncher = (ManagedActivityResultLauncher) third;
                     Context context = (Context) fourth;
-                    r44 secondLauncher = (r44) sixth;
+                    ManagedActivityResultLauncher secondLauncher = (ManagedActivityResultLauncher) sixth;
                     MutableState state = (MutableState) fifth;
                     Composer composer = (Composer) input;
                     int changed = (Integer) extra;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        j92 fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // A row filling the width that holds the three buttons in order.
-                        sj6 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -512,10 +527,10 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     ComposableLambdaImpl anchorContent = (ComposableLambdaImpl) first;
                     ComposableLambdaImpl badgeContent = (ComposableLambdaImpl) second;
-                    th5 firstValue = (th5) third;
-                    th5 secondValue = (th5) fourth;
-                    th5 thirdValue = (th5) fifth;
-                    th5 fourthValue = (th5) sixth;
+                    MutableFloatState firstValue = (MutableFloatState) third;
+                    MutableFloatState secondValue = (MutableFloatState) fourth;
+                    MutableFloatState thirdValue = (MutableFloatState) fifth;
+                    MutableFloatState fourthValue = (MutableFloatState) sixth;
                     Composer composer = (Composer) input;
                     int changed = (Integer) extra;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -529,13 +544,13 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         // The outer box is laid out with the remembered n45 block through ei8.H
                         // and uses p45 as its measure policy.
-                        Modifier boxModifier = ei8.H(companion, (Function1) layoutBlock);
+                        Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (Function1) layoutBlock);
                         Object policy = composer.rememberedValue();
                         if (policy == empty) {
                             policy = new p45(secondValue, firstValue, thirdValue, fourthValue, 0);
                             composer.updateRememberedValue(policy);
                         }
-                        a74 measurePolicy = (a74) policy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) policy;
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -560,9 +575,9 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
                         // Two child boxes, tagged anchor and badge by cd1.y and both aligned
                         // top-start. The anchor is emitted first.
-                        Modifier anchorModifier = cd1.y(companion, "anchor");
+                        Modifier anchorModifier = LayoutIdKt.layoutId(companion, "anchor");
                         Alignment topStart = Alignment.Companion.getTopStart();
-                        a74 anchorPolicy = xb0.d(topStart, false);
+                        MeasurePolicy anchorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int anchorKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
                         Modifier anchorMaterialized = ComposedModifierKt.materializeModifier(composer, anchorModifier);
@@ -574,15 +589,15 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, anchorPolicy, setPolicy);
                         ComposeRuntimeCalls.updaterSet(composer, anchorLocals, setLocals);
-                        hb5.u(anchorKey, composer, setKey, composer, applyKey);
+                        LambdaLayoutCalls.applyKeyHash(anchorKey, composer, setKey, composer, applyKey);
                         ComposeRuntimeCalls.updaterSet(composer, anchorMaterialized, setModifier);
                         // Both contents receive 6 as their changed flags.
                         Integer anchorChanged = 6;
-                        bc0 boxScope = bc0.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         anchorContent.invoke(boxScope, composer, anchorChanged);
                         composer.endNode();
-                        Modifier badgeModifier = cd1.y(companion, "badge");
-                        a74 badgePolicy = xb0.d(topStart, false);
+                        Modifier badgeModifier = LayoutIdKt.layoutId(companion, "badge");
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -594,7 +609,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeRuntimeCalls.updaterSet(composer, badgePolicy, setPolicy);
                         ComposeRuntimeCalls.updaterSet(composer, badgeLocals, setLocals);
-                        hb5.u(badgeKey, composer, setKey, composer, applyKey);
+                        LambdaLayoutCalls.applyKeyHash(badgeKey, composer, setKey, composer, applyKey);
                         ComposeRuntimeCalls.updaterSet(composer, badgeMaterialized, setModifier);
                         badgeContent.invoke(boxScope, composer, 6);
                         composer.endNode();
@@ -626,7 +641,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 callback = (Function1) second;
                     Function0 secondAction = (Function0) third;
                     Modifier modifier = (Modifier) fourth;
-                    e17 padding = (e17) fifth;
+                    SheetState padding = (SheetState) fifth;
                     CoroutineScope extraValue = (CoroutineScope) sixth;
                     Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
@@ -667,7 +682,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 secondAction = (Function0) third;
                     Function1 firstCallback = (Function1) fourth;
                     Function1 secondCallback = (Function1) fifth;
-                    e17 padding = (e17) sixth;
+                    SheetState padding = (SheetState) sixth;
                     Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     sd1.i(items, firstAction, secondAction, firstCallback, secondCallback, padding, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,14 +15,14 @@ public final class ComposeLambdaContent implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final ColorSet colors;
-    public final CardShape shape;
+    public final Shape shape;
     public final ComposableLambda trailingContent;
     public final int flags;
 
     /**
      * Sets kind 0, so f calls ComposeCard with flags as a separate argument.
      */
-    public ComposeLambdaContent(Function0 content, Modifier modifier, boolean enabled, ColorSet colors, CardShape shape, ComposableLambda trailingContent, int changed, int flags) {
+    public ComposeLambdaContent(Function0 content, Modifier modifier, boolean enabled, ColorSet colors, Shape shape, ComposableLambda trailingContent, int changed, int flags) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;
@@ -57,7 +58,7 @@ public final class ComposeLambdaContent implements Function2 {
     /**
      * Sets kind 1; field assignments follow ComposeCardContent's parameter order.
      */
-    public ComposeLambdaContent(Modifier modifier, Function0 content, boolean enabled, CardShape shape, ColorSet colors, ComposableLambda trailingContent, int flags) {
+    public ComposeLambdaContent(Modifier modifier, Function0 content, boolean enabled, Shape shape, ColorSet colors, ComposableLambda trailingContent, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.jvm.functions.Function4;
+import kotlin.Function;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -17,13 +29,13 @@ import androidx.compose.ui.text.TextStyle;
  * One rk2 for several lambda bodies. kind chooses the body, and captured and captureFn must hold
  * the types that body casts to, or a ClassCastException is thrown.
  */
-public final class ComposeLambdaImpl implements rk2 {
+public final class ComposeLambdaImpl implements Function4 {
 
     public final int kind;
     public final Object captured;
-    public final xk2 captureFn;
+    public final Function captureFn;
 
-    public ComposeLambdaImpl(int i, xk2 lambda, Object obj) {
+    public ComposeLambdaImpl(int i, Function lambda, Object obj) {
         this.kind = i;
         this.captured = obj;
         this.captureFn = lambda;
@@ -104,14 +116,14 @@ public final class ComposeLambdaImpl implements rk2 {
                 RouteActions provider = (RouteActions) captureFn;
                 Context2 context = (Context2) captured;
 
-                mo navChild = (mo) a;
-                qi4 registry = (qi4) b;
+                AnimatedContentScope navChild = (AnimatedContentScope) a;
+                NavBackStackEntry registry = (NavBackStackEntry) b;
                 Composer composer = (Composer) c;
                 int i = (Integer) d;
 
                 navChild.getClass();
                 // The x33.T result is cast to IssueRoute, so a different route type fails here.
-                IssueRoute key = (IssueRoute) x33.T(registry, Reflection.getOrCreateKotlinClass(IssueRoute.class));
+                IssueRoute key = (IssueRoute) NavBackStackEntryKt.toRoute(registry, Reflection.getOrCreateKotlinClass(IssueRoute.class));
                 int issueIid = key.id;
 
                 // Both checks always run, because | does not short-circuit.
@@ -126,16 +138,16 @@ public final class ComposeLambdaImpl implements rk2 {
                 Function1 createViewModel = (Function1) localKey;
                 // Without an owner from e04.a, xe.q gets the message and the method returns null
                 // instead of y18.a.
-                o98 instance = e04.a(composer);
+                ViewModelStoreOwner instance = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (instance != null) {
                     // A bp2 owner supplies its own g() value; other owners use b91.b.
-                    IssueScreenViewModel viewModel = (IssueScreenViewModel) bb3.O(
+                    IssueScreenViewModel viewModel = (IssueScreenViewModel) ViewModelKt.viewModel(
                             Reflection.getOrCreateKotlinClass(IssueScreenViewModel.class),
                             instance,
                             null,
-                            fg1.i(IssueScreenViewModel.class, new ViewModelCreationLambda(2), createViewModel),
-                            instance instanceof bp2 ? ((bp2) instance).g() : b91.b,
-                            composer
+                            ScreenCalls.viewModelFactoryCall(IssueScreenViewModel.class, createViewModel),
+                            instance instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) instance).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE,
+                            composer, 0, 0
                     );
                     IssueScreenKt.IssueScreen(viewModel, provider, composer, 0);
                     return Unit.INSTANCE;
@@ -150,14 +162,14 @@ public final class ComposeLambdaImpl implements rk2 {
                 Context2 onBack = (Context2) captured;
                 RouteCallbacks provider = (RouteCallbacks) captureFn;
 
-                mo navChild = (mo) a;
-                qi4 registry = (qi4) b;
+                AnimatedContentScope navChild = (AnimatedContentScope) a;
+                NavBackStackEntry registry = (NavBackStackEntry) b;
                 Composer composer = (Composer) c;
                 int i = (Integer) d;
 
                 navChild.getClass();
                 m55 context = (m55) composer.consume(n55.a);
-                TargetRoute targetKey = (TargetRoute) x33.T(registry, Reflection.getOrCreateKotlinClass(TargetRoute.class));
+                TargetRoute targetKey = (TargetRoute) NavBackStackEntryKt.toRoute(registry, Reflection.getOrCreateKotlinClass(TargetRoute.class));
 
                 zi drawer = (zi) composer.consume(xs1.a);
                 String drawerTitle = StringResourcesKt.stringResource((StringResource) ab7.K0.getValue(), composer, 0);
@@ -179,15 +191,15 @@ public final class ComposeLambdaImpl implements rk2 {
                 }
 
                 Function1 navigate = (Function1) navigateBlock;
-                o98 owner = e04.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner != null) {
                     TargetScreenKt.TargetScreen(
-                            (TargetScreenViewModel) bb3.O(
+                            (TargetScreenViewModel) ViewModelKt.viewModel(
                                     Reflection.getOrCreateKotlinClass(TargetScreenViewModel.class),
                                     owner,
                                     null,
-                                    fg1.i(TargetScreenViewModel.class, new ViewModelCreationLambda(2), navigate),
-                                    owner instanceof bp2 ? ((bp2) owner).g() : b91.b,
+                                    ScreenCalls.viewModelFactoryCall(TargetScreenViewModel.class, navigate),
+                                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE,
                                     composer
                             ),
                             provider,
@@ -205,15 +217,15 @@ public final class ComposeLambdaImpl implements rk2 {
                 RouteActions provider = (RouteActions) captureFn;
                 Context2 context = (Context2) captured;
 
-                mo navChild = (mo) a;
-                qi4 registry = (qi4) b;
+                AnimatedContentScope navChild = (AnimatedContentScope) a;
+                NavBackStackEntry registry = (NavBackStackEntry) b;
                 Composer composer = (Composer) c;
                 int i = (Integer) d;
 
                 navChild.getClass();
                 // The same project id goes to both the factory lambda and f53.k.
                 ProjectRoute projectRoute =
-                        (ProjectRoute) x33.T(registry, Reflection.getOrCreateKotlinClass(ProjectRoute.class));
+                        (ProjectRoute) NavBackStackEntryKt.toRoute(registry, Reflection.getOrCreateKotlinClass(ProjectRoute.class));
                 int projectId = projectRoute.id;
 
                 boolean dirty = composer.changedInstance(context) | composer.changed(projectId);
@@ -225,15 +237,15 @@ public final class ComposeLambdaImpl implements rk2 {
                 }
 
                 Function1 viewModelInit = (Function1) initBlock;
-                o98 owner = e04.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner != null) {
-                    ProjectScreenViewModel viewModel = (ProjectScreenViewModel) bb3.O(
+                    ProjectScreenViewModel viewModel = (ProjectScreenViewModel) ViewModelKt.viewModel(
                             Reflection.getOrCreateKotlinClass(ProjectScreenViewModel.class),
                             owner,
                             null,
-                            fg1.i(ProjectScreenViewModel.class, new ViewModelCreationLambda(2), viewModelInit),
-                            owner instanceof bp2 ? ((bp2) owner).g() : b91.b,
-                            composer
+                            ScreenCalls.viewModelFactoryCall(ProjectScreenViewModel.class, viewModelInit),
+                            owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE,
+                            composer, 0, 0
                     );
                     f53.k(context, projectId, viewModel, provider, composer, 8);
                     return Unit.INSTANCE;
@@ -247,14 +259,14 @@ public final class ComposeLambdaImpl implements rk2 {
                 RouteActions provider = (RouteActions) captureFn;
                 Context2 context = (Context2) captured;
 
-                mo navChild = (mo) a;
-                qi4 registry = (qi4) b;
+                AnimatedContentScope navChild = (AnimatedContentScope) a;
+                NavBackStackEntry registry = (NavBackStackEntry) b;
                 Composer composer = (Composer) c;
                 int i = (Integer) d;
 
                 navChild.getClass();
                 MilestoneRoute milestoneRoute =
-                        (MilestoneRoute) x33.T(registry, Reflection.getOrCreateKotlinClass(MilestoneRoute.class));
+                        (MilestoneRoute) NavBackStackEntryKt.toRoute(registry, Reflection.getOrCreateKotlinClass(MilestoneRoute.class));
                 int milestoneId = milestoneRoute.id;
 
                 boolean dirty = composer.changedInstance(context) | composer.changed(milestoneId);
@@ -266,15 +278,15 @@ public final class ComposeLambdaImpl implements rk2 {
                 }
 
                 Function1 viewModelInit = (Function1) initBlock;
-                o98 owner = e04.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner != null) {
-                    MilestoneScreenViewModel viewModel = (MilestoneScreenViewModel) bb3.O(
+                    MilestoneScreenViewModel viewModel = (MilestoneScreenViewModel) ViewModelKt.viewModel(
                             Reflection.getOrCreateKotlinClass(MilestoneScreenViewModel.class),
                             owner,
                             null,
-                            fg1.i(MilestoneScreenViewModel.class, new ViewModelCreationLambda(2), viewModelInit),
-                            owner instanceof bp2 ? ((bp2) owner).g() : b91.b,
-                            composer
+                            ScreenCalls.viewModelFactoryCall(MilestoneScreenViewModel.class, viewModelInit),
+                            owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE,
+                            composer, 0, 0
                     );
                     MilestoneScreenKt.MilestoneScreen(viewModel, provider, composer, 0);
                     return Unit.INSTANCE;
@@ -287,10 +299,10 @@ public final class ComposeLambdaImpl implements rk2 {
             // Kinds 5, 6 and 7 each render one list row. captured maps the index to an item, and
             // captureFn is the view model.
             case 5: {
-                ps3 lambda = (ps3) captured;
+                LazyPagingItems lambda = (LazyPagingItems) captured;
                 PullRequestListViewModel fn = (PullRequestListViewModel) captureFn;
 
-                uq3 col = (uq3) a;
+                LazyItemScope col = (LazyItemScope) a;
                 int i = (Integer) b;
                 Composer composer = (Composer) c;
                 int i2 = (Integer) d;
@@ -305,7 +317,7 @@ public final class ComposeLambdaImpl implements rk2 {
                 // Rendering is skipped only when bits 16 and 128 are set and bit 1 is clear (i2 &
                 // 145 == 144).
                 if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
-                    PullRequestItemState item = (PullRequestItemState) lambda.a(i);
+                    PullRequestItemState item = (PullRequestItemState) lambda.get(i);
                     // lambda.a may return null. That row opens a group whose key is one below the
                     // filled key and closes it at once, so every b0 is paired with p(false).
                     if (item == null) {
@@ -323,7 +335,7 @@ public final class ComposeLambdaImpl implements rk2 {
                         }
 
                         Modifier modifier = ComposeUiCalls.padding(
-                                yb4.g,
+                                Modifier.Companion,
                                 16.0f, 0.0f
                         );
                         f53.m(item, (Function0) clickBlock, modifier, composer, 384);
@@ -336,10 +348,10 @@ public final class ComposeLambdaImpl implements rk2 {
             }
 
             case 6: {
-                ps3 lambda = (ps3) captured;
+                LazyPagingItems lambda = (LazyPagingItems) captured;
                 ListViewModel viewModel = (ListViewModel) captureFn;
 
-                uq3 col = (uq3) a;
+                LazyItemScope col = (LazyItemScope) a;
                 int i = (Integer) b;
                 Composer composer = (Composer) c;
                 int i2 = (Integer) d;
@@ -353,7 +365,7 @@ public final class ComposeLambdaImpl implements rk2 {
                 if (!composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    EntryItem item = (EntryItem) lambda.a(i);
+                    EntryItem item = (EntryItem) lambda.get(i);
                     if (item == null) {
                         composer.startReplaceGroup(1909367223);
                         composer.endReplaceGroup();
@@ -375,13 +387,13 @@ public final class ComposeLambdaImpl implements rk2 {
                         }
 
                         int changed = 6;
-                        Modifier modifier = cd1.k(
-                                yb4.g,
+                        Modifier modifier = ComposeLambdaCalls.clickable(
+                                Modifier.Companion,
                                 false, null,
                                 (Function0) actionBlock,
                                 15
                         );
-                        f53.c(
+                        LambdaLayoutCalls.listItem(
                                 content, modifier,
                                 null, null, null, null,
                                 composer, changed, 508
@@ -394,10 +406,10 @@ public final class ComposeLambdaImpl implements rk2 {
             }
 
             case 7: {
-                ps3 lambda = (ps3) captured;
+                LazyPagingItems lambda = (LazyPagingItems) captured;
                 ViewStateHolder viewModel = (ViewStateHolder) captureFn;
 
-                uq3 col = (uq3) a;
+                LazyItemScope col = (LazyItemScope) a;
                 int i = (Integer) b;
                 Composer composer = (Composer) c;
                 int i2 = (Integer) d;
@@ -409,7 +421,7 @@ public final class ComposeLambdaImpl implements rk2 {
                 }
 
                 if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
-                    RecordItem item = (RecordItem) lambda.a(i);
+                    RecordItem item = (RecordItem) lambda.get(i);
                     if (item == null) {
                         composer.startReplaceGroup(1346617864);
                         composer.endReplaceGroup();
@@ -424,8 +436,8 @@ public final class ComposeLambdaImpl implements rk2 {
                             composer.updateRememberedValue(actionBlock);
                         }
 
-                        Modifier modifier = cd1.k(
-                                yb4.g,
+                        Modifier modifier = ComposeLambdaCalls.clickable(
+                                Modifier.Companion,
                                 false, null,
                                 (Function0) actionBlock,
                                 15
@@ -443,7 +455,7 @@ public final class ComposeLambdaImpl implements rk2 {
                         );
                         // This row passes both header and body, so its flags (3078, 500) differ
                         // from those of single-content rows (6, 508).
-                        f53.c(
+                        LambdaLayoutCalls.listItem(
                                 header, modifier, body, null, null, null,
                                 composer, 3078, 500
                         );
@@ -462,7 +474,7 @@ public final class ComposeLambdaImpl implements rk2 {
                 List items = (List) captured;
                 ListViewModel viewModel = (ListViewModel) captureFn;
 
-                uq3 col = (uq3) a;
+                LazyItemScope col = (LazyItemScope) a;
                 int i = (Integer) b;
                 Composer composer = (Composer) c;
                 int i2 = (Integer) d;
@@ -490,13 +502,13 @@ public final class ComposeLambdaImpl implements rk2 {
                         composer.updateRememberedValue(actionBlock);
                     }
 
-                    Modifier modifier = cd1.k(
-                            yb4.g,
+                    Modifier modifier = ComposeLambdaCalls.clickable(
+                            Modifier.Companion,
                             false, null,
                             (Function0) actionBlock,
                             15
                     );
-                    f53.c(
+                    LambdaLayoutCalls.listItem(
                             content, modifier, null, null,
                             null, null, composer, 6, 508
                     );

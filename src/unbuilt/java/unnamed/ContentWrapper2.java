@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,13 +12,13 @@ public final class ContentWrapper2 implements Function2 {
     public final CardConfig config;
     public final Modifier modifier;
     public final float size;
-    public final CardShape shape;
+    public final Shape shape;
     public final long startValue;
     public final long endValue;
     public final ComposableLambda content;
     public final int flags;
 
-    public ContentWrapper2(CardConfig config, Modifier modifier, float f, CardShape shape, long j, long j2, ComposableLambda content, int flags) {
+    public ContentWrapper2(CardConfig config, Modifier modifier, float f, Shape shape, long j, long j2, ComposableLambda content, int flags) {
         this.config = config;
         this.modifier = modifier;
         this.size = f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,30 +45,30 @@ public final class LayoutLambda implements Function1 {
                 LongValue row = (LongValue) this.first;
                 y3 holder = (y3) this.second;
                 String str = (String) this.third;
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
                 long rowValue = row.value;
                 mb6 adapter = (mb6) holder.b;
                 adapter.getClass();
                 // Binds parameters in order: row value at 0, intArg at 1, the string at 2.
-                statement.h(0, rowValue);
+                statement.bindLong(0, rowValue);
                 adapter.getClass();
-                statement.h(1, (long) this.intArg);
-                statement.c(2, str);
+                statement.bindLong(1, (long) this.intArg);
+                statement.bindString(2, str);
                 return unit;
             case 1:
                 LongValue row2 = (LongValue) this.first;
                 y3 holder2 = (y3) this.second;
                 String str2 = (String) this.third;
-                SQLiteStatement statement2 = (SQLiteStatement) obj;
+                SqlPreparedStatement statement2 = (SqlPreparedStatement) obj;
                 statement2.getClass();
                 long rowValue2 = row2.value;
                 gu2 adapter2 = (gu2) holder2.b;
                 adapter2.getClass();
-                statement2.h(0, rowValue2);
+                statement2.bindLong(0, rowValue2);
                 adapter2.getClass();
-                statement2.h(1, (long) this.intArg);
-                statement2.c(2, str2);
+                statement2.bindLong(1, (long) this.intArg);
+                statement2.bindString(2, str2);
                 return unit;
             case 2:
                 rn1 derivedState = (rn1) this.first;
@@ -124,39 +126,39 @@ public final class LayoutLambda implements Function1 {
                 IntWrapper key = (IntWrapper) this.first;
                 EditState edit = (EditState) this.second;
                 IssueCommentDatabase database = (IssueCommentDatabase) this.third;
-                SQLiteStatement statement3 = (SQLiteStatement) obj;
+                SqlPreparedStatement statement3 = (SqlPreparedStatement) obj;
                 statement3.getClass();
                 int keyValue = key.value;
                 ((DatabaseWriter) database.b).getClass();
-                statement3.h(0, (long) keyValue);
+                statement3.bindLong(0, (long) keyValue);
                 // With no edit, parameter 1 is bound as null.
                 if (edit != null) {
                     int editValue = edit.value;
                     ((DatabaseWriter) database.b).getClass();
                     l = Long.valueOf((long) editValue);
                 }
-                statement3.h(1, l);
+                statement3.bindLong(1, l);
                 ((DatabaseWriter) database.b).getClass();
-                statement3.h(2, (long) this.intArg);
+                statement3.bindLong(2, (long) this.intArg);
                 return unit;
             case 6:
                 String bugURL = (String) this.third;
                 ProjectIssuesDao projectIssueOperations = (ProjectIssuesDao) this.first;
                 Instant timestamp = (Instant) this.second;
-                SQLiteStatement statement4 = (SQLiteStatement) obj;
+                SqlPreparedStatement statement4 = (SqlPreparedStatement) obj;
                 statement4.getClass();
-                statement4.c(0, bugURL);
+                statement4.bindString(0, bugURL);
                 PreferenceHelper helper = (PreferenceHelper) projectIssueOperations.b;
                 helper.getClass();
-                statement4.h(1, (long) this.intArg);
+                statement4.bindLong(1, (long) this.intArg);
                 helper.getClass();
-                statement4.h(2, timestamp.a());
+                statement4.bindLong(2, timestamp.a());
                 return unit;
             case 7:
                 j50 target = (j50) this.first;
                 AppLogger logger = (AppLogger) this.second;
                 String error = (String) this.third;
-                ((d91) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 return new ku5(target, this.intArg, new o93(logger, error, 5));
             case 8:
                 ml5[] placeables = (ml5[]) this.first;
@@ -207,7 +209,7 @@ public final class LayoutLambda implements Function1 {
                 j50 target2 = (j50) this.first;
                 CoroutineScope provider = (CoroutineScope) this.second;
                 NavHostController lifecycle = (NavHostController) this.third;
-                ((d91) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 // Only the argument is null-checked; the result wraps the captured target, intArg
                 // and a new pn7.
                 return new rz1(target2, this.intArg, new pn7(11, provider, lifecycle));
