@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -60,7 +61,7 @@ public final class ActivityListRouteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Integer initialActivityId = ((ActivityListRoute2) obj).initialActivityId;
-        vy3 structureEncoder = encoder.beginStructure(ActivityListRouteSerializer.descriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(ActivityListRouteSerializer.descriptor);
         // A null id is left out unless the format asks for defaults to be encoded.
         if (structureEncoder.shouldEncodeElementDefault(ActivityListRouteSerializer.descriptor) || initialActivityId != null) {
             structureEncoder.encodeNullableSerializableElement(ActivityListRouteSerializer.descriptor, 0, IntSerializer.INSTANCE, initialActivityId);

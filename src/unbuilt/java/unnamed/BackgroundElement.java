@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 final class BackgroundElement extends ec4 {
     public final long color;
     public final ad0 brush;
     public final float alpha;
-    public final ez6 shape;
+    public final Shape shape;
 
     /**
      * Mask bits override the arguments. Bit 1 forces an unspecified color and bit 2 forces a null
      * brush, so a mask of 3 ignores both values passed in.
      */
-    public BackgroundElement(long j, ColorBrush brush, ez6 shape, int mask) {
+    public BackgroundElement(long j, ColorBrush brush, Shape shape, int mask) {
         long color = (mask & 1) != 0 ? ColorOps.UNSPECIFIED : j;
         ColorBrush actualBrush = (mask & 2) != 0 ? null : brush;
         this.color = color;
@@ -38,8 +40,8 @@ final class BackgroundElement extends ec4 {
         painterModifierNode.color = this.color;
         painterModifierNode.image = this.brush;
         painterModifierNode.alpha = this.alpha;
-        ez6 currentShape = painterModifierNode.colorFilter;
-        ez6 newShape = this.shape;
+        Shape currentShape = painterModifierNode.colorFilter;
+        Shape newShape = this.shape;
         // Only a changed shape invalidates layout. Color, brush and alpha changes need just the
         // redraw below, which always runs.
         if (!Equality.equal(currentShape, newShape)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
 import android.os.Trace;
 
 import java.util.List;
@@ -7,14 +10,14 @@ import androidx.compose.ui.text.TextStyle;
 
 // Measures text off the main thread inside a nested mutable snapshot.
 public final class BackgroundTextMeasurement implements Runnable {
-    public final ho3 density;
+    public final LayoutDirection density;
     public final List inlineContents;
-    public final zp measurer;
+    public final AnnotatedString measurer;
     public final TextStyle textStyle;
-    public final bn1 constraints;
+    public final Density constraints;
     public final rg2 onComplete;
 
-    public BackgroundTextMeasurement(TextStyle textStyle, ho3 density, List inlineContents, zp measurer, bn1 constraints, rg2 onComplete) {
+    public BackgroundTextMeasurement(TextStyle textStyle, LayoutDirection density, List inlineContents, AnnotatedString measurer, Density constraints, rg2 onComplete) {
         this.textStyle = textStyle;
         this.density = density;
         this.inlineContents = inlineContents;
@@ -30,9 +33,9 @@ public final class BackgroundTextMeasurement implements Runnable {
     @Override
     public final void run() {
         TextStyle textStyle = this.textStyle;
-        ho3 localDensity = this.density;
-        zp measurer = this.measurer;
-        bn1 constraints = this.constraints;
+        LayoutDirection localDensity = this.density;
+        AnnotatedString measurer = this.measurer;
+        Density constraints = this.constraints;
         rg2 onComplete = this.onComplete;
         // The trace section is closed in the finally block even when measuring throws.
         Trace.beginSection("BackgroundTextMeasurement");

@@ -1,20 +1,22 @@
 package unnamed;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.reflect.KType;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class BodyTypeAttributeKeys {
     public static final gy BODY_TYPE_ATTRIBUTE_KEY;
 
     static {
-        ep0 type = Reflection.getOrCreateKotlinClass(jz7.class);
-        mz7 kotlinType = null;
+        ep0 type = Reflection.getOrCreateKotlinClass(TypeInfo.class);
+        KType kotlinType = null;
         // the full type is optional; reflection may not be able to resolve it
         try {
-            kotlinType = Reflection.typeOf(jz7.class);
+            kotlinType = Reflection.typeOf(TypeInfo.class);
         } catch (Throwable e) {
         }
         // kotlinType is still null here if the lookup above threw, and jz7 is built with that
         // null.
-        jz7 typeInfo = new jz7(type, kotlinType);
+        TypeInfo typeInfo = new TypeInfo(type, kotlinType);
         BODY_TYPE_ATTRIBUTE_KEY = new gy("BodyTypeAttributeKey", typeInfo);
     }
 }

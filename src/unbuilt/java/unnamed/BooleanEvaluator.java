@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanEvaluator extends LambdaBase implements Function1 {
-   public final FlowHolder holder;
+   public final Ref.ObjectRef holder;
    public final int index;
 
-   public BooleanEvaluator(int index, FlowHolder holder) {
+   public BooleanEvaluator(int index, Ref.ObjectRef holder) {
       super(1);
       this.holder = holder;
       this.index = index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public abstract class CachedPageView {
      * changed carries three bits per parameter and defaults one bit per parameter. url uses bits
      * 0-2, modifier bits 3-5, and so on up to contentScale at bits 15-17.
      */
-    public static final void PageContent(String url, Modifier modifier, qf5 painter, qf5 painter2, f21 contentScale, Composer composer, int changed, int defaults) {
+    public static final void PageContent(String url, Modifier modifier, Painter painter, Painter painter2, f21 contentScale, Composer composer, int changed, int defaults) {
         url.getClass();
         composer.startRestartGroup(-171359763);
         int dirty;

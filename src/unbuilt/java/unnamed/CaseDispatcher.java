@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -111,7 +112,7 @@ public final class CaseDispatcher extends ComposableFunction0Type implements Fun
                     node.notifyFocusedBounds();
                 }
                 Modifiers.requireLayoutNode(node).invalidateSemantics();
-                cf4 source = node.interactionSource;
+                MutableInteractionSource source = node.interactionSource;
                 if (source != null) {
                     // A still-open focus event is closed with a DelegatingHolder before a new one
                     // starts or focus is lost. This leaves at most one open event in focusEvent.

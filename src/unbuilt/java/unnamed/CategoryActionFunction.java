@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class CategoryActionFunction implements Function2 {
                         remembered = new CategoryDialogReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppComposables.actionButton((Function0) ((al2) remembered), BlendName.addCategoryIcon, BlendName.addCategoryLabel, null, composer, 432, 24);
+                    AppComposables.actionButton((Function0) ((FunctionReferenceImpl) remembered), BlendName.addCategoryIcon, BlendName.addCategoryLabel, null, composer, 432, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -309,7 +310,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Emits a 56dp box layout node and places the image inside it.
                     Modifier sizedModifier = ComposeLayoutCalls.size(yb4.g, 56.0f);
-                    a74 measurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

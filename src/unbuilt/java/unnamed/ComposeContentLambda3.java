@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -97,7 +98,7 @@ public final class ComposeContentLambda3 implements Function3 {
             default:
                 // Modifier処理のケース
                 StateHolder holder = (StateHolder) ownerObj;
-                ObservableValue orientationValue = holder.state;
+                State orientationValue = holder.state;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) dataObj;
                 Modifier modifierTarget = (Modifier) obj1;
                 Composer c = (Composer) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -738,7 +739,7 @@ public final class ComposeLambda2 implements Function2 {
      * Kind comes from the caller. The hg4 parameter is stored in the fifth field and the one
      * before it in the sixth.
      */
-    public ComposeLambda2(Object first, xk2 second, Object third, Object fourth, Object sixth, MutableState fifth, int kind) {
+    public ComposeLambda2(Object first, Function second, Object third, Object fourth, Object sixth, MutableState fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class ConditionEvaluator implements Function0 {
             default -> {
                 // Mode 2 needs a non-null holder. When no current value is set, it compares
                 // target.b against null.
-                zp range = target.b;
+                AnnotatedString range = target.b;
                 fr7 current = (fr7) target.a.getValue();
                 return Boolean.valueOf(Intrinsics.areEqual(range, current != null ? current.a.a : null));
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Modifier;
 
-public final class ConstraintModifierImpl implements ac0 {
-    public final bn1 density;
+public final class ConstraintModifierImpl implements BoxWithConstraintsScope {
+    public final Density density;
     public final long constraints;
 
     public ConstraintModifierImpl(ContentResolver2 density, long constraints) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Composable body replaying one call with captured arguments. Variant 0 calls ScopedContent and
  * any other value calls ScopedItem.
  */
-public final class ContentInvoker implements ComposableBody {
+public final class ContentInvoker implements Function2 {
   public final int variant;
   public final ScopeUpdateScope scope;
   public final Function0 node;

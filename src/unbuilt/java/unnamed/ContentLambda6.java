@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ContentLambda6 implements Function2 {
                     // The content slot reuses this class with kind 1, so both bodies share one
                     // target.
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1007263904, true, new ContentLambda6(this.target, 1), composer, 0);
-                    ga7 schemeLocal = tr0.a;
+                    ProvidableCompositionLocal schemeLocal = tr0.a;
                     long colorD = ((y45) composer.consume(schemeLocal)).D;
                     long colorD2 = ((y45) composer.consume(schemeLocal)).D;
                     long colorE = ((y45) composer.consume(schemeLocal)).E;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +44,7 @@ public final class ContentLambdaWrapper implements Function2 {
                 // skipping, V() skips the body and the slots from the last run are kept.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    sj6 measurePolicy = RowKt.rowMeasurePolicy(new ev(16.0f, true, new vu0(14, (byte) 0)), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new ev(16.0f, true, new vu0(14, (byte) 0)), alignment, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -84,9 +87,9 @@ public final class ContentLambdaWrapper implements Function2 {
                     } else {
                         composer.startReplaceGroup(-956534474);
                         Modifier sizeModifier = ComposeLayoutCalls.size(companion, 40.0f);
-                        ga7 themeKey = ThemeLocal.key;
+                        ProvidableCompositionLocal themeKey = ThemeLocal.key;
                         Modifier withBorderColor = ComposeUiCalls.background(sizeModifier, ((ThemeValues) composer.consume(themeKey)).borderColor, lj6.a);
-                        a74 measurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy measurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, withBorderColor);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class CoroutineState extends BaseContinuation {
     public Object result;
     public DataCollector current;
     public int label;
     public SuspendAction next;
-    public FlowHolder state;
+    public Ref.ObjectRef state;
     public final DataCollector this_;
 
     public CoroutineState(DataCollector collector, ContextSink continuation) {

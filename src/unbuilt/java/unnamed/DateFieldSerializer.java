@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import java.util.List;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -10,7 +13,7 @@ import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
  * Serializer for DateField with 13 elements; element order must agree across the descriptor, a(),
  * b() and d().
  */
-public final class DateFieldSerializer implements ol2 {
+public final class DateFieldSerializer implements GeneratedSerializer {
     public static final DateFieldSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
 
@@ -47,9 +50,9 @@ public final class DateFieldSerializer implements ol2 {
 
     // Reads elements until the decoder reports -1; each bit of flags marks a field that was read.
     @Override
-    public final Object b(ki1 decoder) {
+    public final Object b(Decoder decoder) {
         TypeDescriptor typeDescriptor = descriptor;
-        kx0 compositeDecoder = decoder.C(typeDescriptor);
+        CompositeDecoder compositeDecoder = decoder.C(typeDescriptor);
         IntValue2 id = null;
         int flags = 0;
         String version = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import com.cyrera.apps.backlog.core.network.api.PullRequestCommentNotFoundException;
 
 public final class DeleteCommentTask extends c0 implements h41 {
@@ -19,7 +20,7 @@ public final class DeleteCommentTask extends c0 implements h41 {
      * removes its local row, and any other throwable goes to reportError.
      */
     @Override
-    public final void J(e41 context, Throwable throwable) {
+    public final void J(CoroutineContext context, Throwable throwable) {
         int mode = this.mode;
         int commentId = this.commentId;
         CommentsViewModel commentsViewModel = this.owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -180,7 +181,7 @@ public final class DispatchLambda implements Function1 {
     ArrayList arrayList = (ArrayList)this.first;
     ArrayList arrayList2 = (ArrayList)this.second;
     ArrayList arrayList3 = (ArrayList)this.third;
-    DigitParser digitParser = (DigitParser)this.fourth;
+    Ref.IntRef digitParser = (Ref.IntRef)this.fourth;
     LayoutPlacer ll = (LayoutPlacer)object;
     int n = this.extra;
     int n5 = arrayList.size();
@@ -213,7 +214,7 @@ public final class DispatchLambda implements Function1 {
     this.second = consumer2;
   }
 
-  public DispatchLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, DigitParser digitParser, int n) {
+  public DispatchLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Ref.IntRef digitParser, int n) {
     this.kind = 5;
     this.first = arrayList;
     this.second = arrayList2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FlingDecay implements DecaySpec {
     public final float referenceSpeed;
     public final float decayRate;
@@ -10,7 +12,7 @@ public final class FlingDecay implements DecaySpec {
         this.decayRate = Math.max(1.0E-4f, 1.0f) * -4.2f;
     }
 
-    public FlingDecay(float f, bn1 density) {
+    public FlingDecay(float f, Density density) {
         this.referenceSpeed = f;
         float b = density.b();
         float logRatio = gb2.a;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ForwardingContinuation extends BaseContinuation {
 
     public Object value;
     public int flags;
     public final kc2 owner;
 
-    public FlowHolder state;
+    public Ref.ObjectRef state;
 
     public ForwardingContinuation(kc2 owner, ContextSink completion) {
         super(completion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import java.util.List;
 import androidx.compose.foundation.text.input.TextFieldState;
 
 /** Function reference to IssueEditForm's onSave; both variants call it with the captured values. */
-public final class IssueSaveAction extends al2 implements Function0 {
+public final class IssueSaveAction extends FunctionReferenceImpl implements Function0 {
 
     public final int variant;
     public final EditIssueSessionState sessionState;

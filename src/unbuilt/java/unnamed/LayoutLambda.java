@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
@@ -162,7 +163,7 @@ public final class LayoutLambda implements Function1 {
                 return new ku5(target, this.intArg, new o93(logger, error, 5));
             case 8:
                 ml5[] placeables = (ml5[]) this.first;
-                sj6 policy = (sj6) this.second;
+                MeasurePolicy policy = (MeasurePolicy) this.second;
                 int[] positions = (int[]) this.third;
                 ll5 layout = (ll5) obj;
                 int length = placeables.length;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 
 import java.time.LocalDateTime;
@@ -15,7 +16,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
     public static final rq5 descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDateTime", nq5.j);
 
     @Override
-    public final Object b(ki1 decoder) {
+    public final Object b(Decoder decoder) {
         String pattern;
         pattern = decoder.z();
         try {

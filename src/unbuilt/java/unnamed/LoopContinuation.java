@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -6,7 +7,7 @@ public final class LoopContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public Object result;
-    public ju2 source;
+    public HttpResponse source;
     public int label;
 
     public LoopContinuation(Continuation continuation) {
