@@ -33,7 +33,7 @@ public final class AccountSettingsScreen extends ScreenBase implements ScreenLis
         }
         int length;
         // Both range arguments are text.length(), so for "abc" they are both 3.
-        logger.emit(new ErrorState(4, ComposeUtils.packRange(length = text.length(), length), text));
+        logger.emit(new ErrorState(4, TextRangeKt.TextRange(length = text.length(), length), text));
     }
 
     @Override

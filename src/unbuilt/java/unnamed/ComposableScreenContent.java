@@ -66,7 +66,7 @@ public final class ComposableScreenContent implements Function2 {
                     // different theme provided above this call changes both.
                     TextStyle textStyle = ((TextStyles) composer3.consume(TypographyLocals.LocalTypography)).bodyStyle;
                     ThemeColors themeColors = (ThemeColors) composer3.consume(ColorLocals.LocalColors);
-                    TextKt.b(resolveStringResource3, null, themeColors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131066);
+                    KotlinUiCalls.text(resolveStringResource3, null, themeColors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ComposableScreenContent implements Function2 {
                     // Cases 6, 16, 20 and 28 are identical, drawing tokenC with tint 0, so keeping
                     // them alike needs an edit in each. Case 17 has the same shape but uses
                     // tokenB.
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer7, 0), null, null, defaultTint, composer7, 56, 12);
+                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer7, 0), null, null, defaultTint, composer7, 56, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ComposableScreenContent implements Function2 {
                 if (composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This is the only icon call that passes emptyModifier explicitly; the others
                     // pass null for that argument.
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconEdit.getValue(), composer9, 0), null, emptyModifier, ((ThemeColors) composer9.consume(ColorLocals.LocalColors)).contentColor, composer9, 440, 0);
+                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconEdit.getValue(), composer9, 0), null, emptyModifier, ((ThemeColors) composer9.consume(ColorLocals.LocalColors)).contentColor, composer9, 440, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ComposableScreenContent implements Function2 {
                 if (composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This uses CommonStrings.labelSave, while case 23 uses
                     // ProjectStrings.labelSave; they are separate resources.
-                    TextKt.b(StringResourcesKt.stringResource((StringResource) CommonStrings.labelSave.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    KotlinUiCalls.text(StringResourcesKt.stringResource((StringResource) CommonStrings.labelSave.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class ComposableScreenContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if (composer11.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconSend.getValue(), composer11, 0), null, null, ((ThemeColors) composer11.consume(ColorLocals.LocalColors)).contentColor, composer11, 56, 4);
+                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconSend.getValue(), composer11, 0), null, null, ((ThemeColors) composer11.consume(ColorLocals.LocalColors)).contentColor, composer11, 56, 4);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ComposableScreenContent implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if (composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconShare.getValue(), composer12, 0), null, null, ((ExtendedColors) composer12.consume(ExtendedColorLocals.LocalExtendedColors)).accentColor, composer12, 56, 4);
+                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconShare.getValue(), composer12, 0), null, null, ((ExtendedColors) composer12.consume(ExtendedColorLocals.LocalExtendedColors)).accentColor, composer12, 56, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -163,10 +163,10 @@ public final class ComposableScreenContent implements Function2 {
                     // The size of 40 is applied before the background, so the background fills the
                     // whole 40 box. The padding of 8 is applied last and shrinks only the area
                     // left for the icon.
-                    Modifier iconModifier = Modifiers.padding(Backgrounds.background(ComposeLayoutCalls.size(emptyModifier, 40.0F), ((ThemeColors) composer13.consume(ColorLocals.LocalColors)).borderColor, ((ShapeTokens) composer13.consume(ShapeLocals.LocalShapes)).shape), paddingDp);
+                    Modifier iconModifier = ComposeLambdaCalls.padding(Backgrounds.background(ComposeLayoutCalls.size(emptyModifier, 40.0F), ((ThemeColors) composer13.consume(ColorLocals.LocalColors)).borderColor, ((ShapeTokens) composer13.consume(ShapeLocals.LocalShapes)).shape), paddingDp);
                     ThemeColors themeColors2 = (ThemeColors) composer13.consume(ColorLocals.LocalColors);
                     long tint = themeColors2.primaryColor;
-                    IconKt.b(painter, null, iconModifier, tint, composer13, 56, 0);
+                    KotlinUiCalls.icon(painter, null, iconModifier, tint, composer13, 56, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ComposableScreenContent implements Function2 {
                     String resolveStringResource8 = StringResourcesKt.stringResource((StringResource) MenuStrings.labelSearch.getValue(), composer14, 0);
                     TextStyle textStyle2 = ((TextStyles) composer14.consume(TypographyLocals.LocalTypography)).inputStyle;
                     ThemeColors themeColors3 = (ThemeColors) composer14.consume(ColorLocals.LocalColors);
-                    TextKt.b(resolveStringResource8, null, themeColors3.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 0, 0, 131066);
+                    KotlinUiCalls.text(resolveStringResource8, null, themeColors3.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 0, 0, 131066);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ComposableScreenContent implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if (composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    TextKt.b(StringResourcesKt.stringResource((StringResource) StringResources.actionLabel.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    KotlinUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResources.actionLabel.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ComposableScreenContent implements Function2 {
                 Composer composer17 = (Composer) obj;
                 if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint2 = 0;
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer17, 0), null, null, defaultTint2, composer17, 56, 12);
+                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer17, 0), null, null, defaultTint2, composer17, 56, 12);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ComposableScreenContent implements Function2 {
                 Composer composer18 = (Composer) obj;
                 if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint3 = 0;
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenB.getValue(), composer18, 0), null, null, defaultTint3, composer18, 56, 12);
+                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenB.getValue(), composer18, 0), null, null, defaultTint3, composer18, 56, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ComposableScreenContent implements Function2 {
                 Composer composer21 = (Composer) obj;
                 if (composer21.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint4 = 0;
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer21, 0), null, null, defaultTint4, composer21, 56, 12);
+                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer21, 0), null, null, defaultTint4, composer21, 56, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ComposableScreenContent implements Function2 {
                 if (composer22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // The text is a literal, so it shows as written in every locale, unlike the
                     // resource-backed labels.
-                    TextKt.b("Add folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    KotlinUiCalls.text("Add folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ComposableScreenContent implements Function2 {
                     TextStyle textStyle3 = ((TextStyles) composer23.consume(TypographyLocals.LocalTypography)).placeholderStyle;
                     ThemeColors themeColors4 = (ThemeColors) composer23.consume(ColorLocals.LocalColors);
                     // This is also a literal string, so it is not localised.
-                    TextKt.b("Enter name", null, themeColors4.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer23, 6, 0, 131066);
+                    KotlinUiCalls.text("Enter name", null, themeColors4.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer23, 6, 0, 131066);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ComposableScreenContent implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if (composer24.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    TextKt.b(StringResourcesKt.stringResource((StringResource) ProjectStrings.labelSave.getValue(), composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    KotlinUiCalls.text(StringResourcesKt.stringResource((StringResource) ProjectStrings.labelSave.getValue(), composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ComposableScreenContent implements Function2 {
                 Composer composer25 = (Composer) obj;
                 if (composer25.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Row layout node emitted inline: icon, spacer, label
-                    Modifier rowModifier = Modifiers.paddingSymmetric(ComposeLayoutCalls.height(emptyModifier, 56.0F), 24.0F, 8.0F);
+                    Modifier rowModifier = ComposeUiCalls.padding(ComposeLayoutCalls.height(emptyModifier, 56.0F), 24.0F, 8.0F);
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, AlignmentHolder.centerVertically, composer25, 48);
                     // keyHash and the local values are read before the node is started, then
                     // applied to it through the setters below.
@@ -296,11 +296,11 @@ public final class ComposableScreenContent implements Function2 {
                     ComposeRuntimeCalls.updaterInit(composer25, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer25, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer25, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconHighlight.getValue(), composer25, 0), null, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, composer25, 56, 4);
+                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconHighlight.getValue(), composer25, 0), null, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, composer25, 56, 4);
                     SpacerKt.z(composer25, ComposeLayoutCalls.width(emptyModifier, 16.0F));
                     String resolveStringResource9 = StringResourcesKt.stringResource((StringResource) ProjectStrings.rowLabel.getValue(), composer25, 0);
                     TextStyle textStyle4 = ((TextStyles) composer25.consume(TypographyLocals.LocalTypography)).placeholderStyle;
-                    TextKt.b(resolveStringResource9, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer25, 0, 0, 131066);
+                    KotlinUiCalls.text(resolveStringResource9, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer25, 0, 0, 131066);
                     // Every call since e0 lands inside the row: the icon, the spacer 16 wide and
                     // the label. Moving an emit below this line places it outside the row.
                     composer25.endNode();
@@ -313,7 +313,7 @@ public final class ComposableScreenContent implements Function2 {
                 if (composer26.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Only cases 25 and 26 pass a content description, and both are literal
                     // strings; every other icon passes null.
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconAdd.getValue(), composer26, 0), "Add note", null, ((ThemeColors) composer26.consume(ColorLocals.LocalColors)).contentColor, composer26, 56, 4);
+                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconAdd.getValue(), composer26, 0), "Add note", null, ((ThemeColors) composer26.consume(ColorLocals.LocalColors)).contentColor, composer26, 56, 4);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class ComposableScreenContent implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if (composer27.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) OtherIcons.unwatchIcon.getValue(), composer27, 0), "Unwatch the issue", null, ((ThemeColors) composer27.consume(ColorLocals.LocalColors)).contentColor, composer27, 56, 4);
+                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) OtherIcons.unwatchIcon.getValue(), composer27, 0), "Unwatch the issue", null, ((ThemeColors) composer27.consume(ColorLocals.LocalColors)).contentColor, composer27, 56, 4);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class ComposableScreenContent implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 if (composer28.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    TextKt.b(StringResourcesKt.stringResource((StringResource) StringResources.secondaryActionLabel.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    KotlinUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResources.secondaryActionLabel.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class ComposableScreenContent implements Function2 {
                 Composer composer29 = (Composer) obj;
                 if (composer29.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint5 = 0;
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer29, 0), null, null, defaultTint5, composer29, 56, 12);
+                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer29, 0), null, null, defaultTint5, composer29, 56, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class ComposableScreenContent implements Function2 {
                     String resolveStringResource10 = StringResourcesKt.stringResource((StringResource) StringResources.hintText.getValue(), composer30, 0);
                     TextStyle textStyle5 = ((TextStyles) composer30.consume(TypographyLocals.LocalTypography)).placeholderStyle;
                     ThemeColors themeColors5 = (ThemeColors) composer30.consume(ColorLocals.LocalColors);
-                    TextKt.b(resolveStringResource10, null, themeColors5.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer30, 0, 0, 131066);
+                    KotlinUiCalls.text(resolveStringResource10, null, themeColors5.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer30, 0, 0, 131066);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ public final class ComposeContentLambda3 implements Function3 {
 
                     TextComposables.Text(
                         key,
-                        Modifiers.padding(EmptyModifier.INSTANCE, 16.0f),
+                        ComposeLambdaCalls.padding(EmptyModifier.INSTANCE, 16.0f),
                         textColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0,
                         style,

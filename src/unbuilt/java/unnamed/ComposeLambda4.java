@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,7 @@ public final class ComposeLambda4 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0 -> {
-                qi4 scope = (qi4) first;
+                NavBackStackEntry scope = (NavBackStackEntry) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return Unit.INSTANCE;

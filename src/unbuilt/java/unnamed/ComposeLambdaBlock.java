@@ -73,7 +73,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     // The fixed flag value 6 is passed to the child content.
                     this.first.invoke(ColumnScope.INSTANCE, composer, six);
                     composer.startReplaceGroup(-242365622);
-                    Modifier c = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 16.0F, 24.0F, 24.0F);
+                    Modifier c = KotlinUiCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 16.0F, 24.0F, 24.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.spaceEvenlyArrangement, centerVertically, composer, 54);
                     int i5 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -16,13 +17,13 @@ public final class ComposeLambdaContent implements Function2 {
     public final boolean enabled;
     public final ColorSet colors;
     public final Shape shape;
-    public final ComposableLambda trailingContent;
+    public final ComposableLambdaImpl trailingContent;
     public final int flags;
 
     /**
      * Sets kind 0, so f calls ComposeCard with flags as a separate argument.
      */
-    public ComposeLambdaContent(Function0 content, Modifier modifier, boolean enabled, ColorSet colors, Shape shape, ComposableLambda trailingContent, int changed, int flags) {
+    public ComposeLambdaContent(Function0 content, Modifier modifier, boolean enabled, ColorSet colors, Shape shape, ComposableLambdaImpl trailingContent, int changed, int flags) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;
@@ -58,7 +59,7 @@ public final class ComposeLambdaContent implements Function2 {
     /**
      * Sets kind 1; field assignments follow ComposeCardContent's parameter order.
      */
-    public ComposeLambdaContent(Modifier modifier, Function0 content, boolean enabled, Shape shape, ColorSet colors, ComposableLambda trailingContent, int flags) {
+    public ComposeLambdaContent(Modifier modifier, Function0 content, boolean enabled, Shape shape, ColorSet colors, ComposableLambdaImpl trailingContent, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;

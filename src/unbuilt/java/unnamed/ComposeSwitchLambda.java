@@ -81,7 +81,7 @@ public final class ComposeSwitchLambda implements Function2 {
                ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocals kk = composer.getCurrentCompositionLocalMap();
-               Modifier bc = ComposeHelpers.materialize(composer, emptyModifier);
+               Modifier bc = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
                // startNode is paired with the final end(true). While inserting, a node is created
                // from the factory; otherwise the existing node is reused.
@@ -117,7 +117,7 @@ public final class ComposeSwitchLambda implements Function2 {
                   // Each branch opens a group with its own key, so the two shapes stay distinct
                   // between passes.
                   composer.startReplaceGroup(-2088424949);
-                  Modifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                  Modifier bc1 = KotlinUiCalls.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
                   // Row children are placed 4 apart and centred vertically.
                   SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
@@ -125,7 +125,7 @@ public final class ComposeSwitchLambda implements Function2 {
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                   CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
-                  Modifier bc2 = ComposeHelpers.materialize(composer, bc1);
+                  Modifier bc2 = ComposedModifierKt.materializeModifier(composer, bc1);
                   composer.startNode();
 
                   if (composer.getInserting())
@@ -135,7 +135,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                   ComposeRuntimeCalls.updaterSet(composer, sj, f);
                   ComposeRuntimeCalls.updaterSet(composer, kk1, e);
-                  ComposeUtils.setKeyHash(hashCode1, composer, g, composer, h);
+                  LambdaLayoutCalls.applyKeyHash(hashCode1, composer, g, composer, h);
                   ComposeRuntimeCalls.updaterSet(composer, bc2, d);
 
                   LocalValue[] array = new LocalValue[2];
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda implements Function2 {
                ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocals kk = composer.getCurrentCompositionLocalMap();
-               Modifier bc = ComposeHelpers.materialize(composer, emptyModifier);
+               Modifier bc = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
 
@@ -200,14 +200,14 @@ public final class ComposeSwitchLambda implements Function2 {
 
                if (dialog.enabled) {
                   composer.startReplaceGroup(-732380296);
-                  Modifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                  Modifier bc1 = KotlinUiCalls.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
                   SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
                   RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                   CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
-                  Modifier bc2 = ComposeHelpers.materialize(composer, bc1);
+                  Modifier bc2 = ComposedModifierKt.materializeModifier(composer, bc1);
                   composer.startNode();
 
                   if (composer.getInserting())
@@ -217,7 +217,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                   ComposeRuntimeCalls.updaterSet(composer, sj, f);
                   ComposeRuntimeCalls.updaterSet(composer, kk1, e);
-                  ComposeUtils.setKeyHash(hashCode1, composer, g, composer, h);
+                  LambdaLayoutCalls.applyKeyHash(hashCode1, composer, g, composer, h);
                   ComposeRuntimeCalls.updaterSet(composer, bc2, d);
 
                   LocalValue[] array = new LocalValue[2];
@@ -254,7 +254,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                // The chain is empty, then the vertical group for vf, then base size, then padding
                // with 16 as its only non-zero value.
-               Modifier bc = Modifiers.padding(VerticalGroup.of(emptyModifier, vf).then(SizeDp.base), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+               Modifier bc = KotlinUiCalls.padding(VerticalGroup.of(emptyModifier, vf).then(SizeDp.base), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                FieldComponents.field(source, bc, false, null, ComposableLambdas.emptyLabel, false, list, null, w, null, composer, 196608, 24582, 48092);
             } else
                composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ComposeSwitchLambda implements Function2 {
                   composer.updateRememberedValue(item);
                }
 
-               FieldComponents.labeledField(label, (Function1) item, Modifiers.padding(SizeDp.base, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+               FieldComponents.labeledField(label, (Function1) item, KotlinUiCalls.padding(SizeDp.base, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                        ComposableLambdaKt.rememberComposableLambda(-1255271421, true, new ActionLambdaHolder(24, xv), composer, 54), composer, 24960);
             } else
                composer.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class ComposeSwitchLambda implements Function2 {
             // Kinds 5, 7, 10, 11, 13, 15, 17 to 20, 22 to 25 and 27 forward to a single call.
             // Their flags come from RememberUtils.updateFlags, and only kind 7 treats second as
             // anything.
-            EventKeyUtils.show(s1, modifier, composer, RememberUtils.updateFlags(1));
+            EventKeyUtils.show(s1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 6: {
@@ -351,7 +351,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ComposableLambda tu = (ComposableLambda) obj;
             Composer composer = (Composer) first;
 
-            ln.show(tu, composer, RememberUtils.updateFlags(7));
+            ln.show(tu, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
          }
          case 8: {
@@ -387,7 +387,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
             Composer composer = (Composer) first;
 
-            ScreenContent.content(so3, lk, composer, RememberUtils.updateFlags(1));
+            ScreenContent.content(so3, lk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 11: {
@@ -395,7 +395,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ComposableLambda tu = (ComposableLambda) obj;
 
             Composer composer = (Composer) first;
-            ConstraintsLogic.host(ak, tu, composer, RememberUtils.updateFlags(0x31));
+            ConstraintsLogic.host(ak, tu, composer, RecomposeScopeImplKt.updateChangedFlags(0x31));
             return unit;
          }
          case 12: {
@@ -429,7 +429,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
             Composer composer = (Composer) first;
 
-            u.render(s1, composer, RememberUtils.updateFlags(1));
+            u.render(s1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 14: {
@@ -469,7 +469,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Double d1 = (Double) obj;
             Composer composer = (Composer) first;
 
-            TextLayoutUtils.display(d, d1, composer, RememberUtils.updateFlags(1));
+            TextLayoutUtils.display(d, d1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 16: {
@@ -502,7 +502,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ServiceHolder nm = (ServiceHolder) obj;
             Composer composer = (Composer) first;
 
-            ri.render(nm, composer, RememberUtils.updateFlags(1));
+            ri.render(nm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 18: {
@@ -511,7 +511,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
             Composer composer = (Composer) first;
 
-            si.render(yw, composer, RememberUtils.updateFlags(1));
+            si.render(yw, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 19: {
@@ -520,7 +520,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
             Composer composer = (Composer) first;
 
-            wj.render(gk, composer, RememberUtils.updateFlags(1));
+            wj.render(gk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 20: {
@@ -529,7 +529,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
             Composer composer = (Composer) first;
 
-            nk.render(q, composer, RememberUtils.updateFlags(1));
+            nk.render(q, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 21: {
@@ -560,7 +560,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
             Composer composer = (Composer) first;
 
-            MenuContent.show(om, bm, composer, RememberUtils.updateFlags(1));
+            MenuContent.show(om, bm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 23: {
@@ -568,7 +568,7 @@ public final class ComposeSwitchLambda implements Function2 {
             InspectTarget qm1 = (InspectTarget) obj;
             Composer composer = (Composer) first;
 
-            zk.inspect(qm1, composer, RememberUtils.updateFlags(1));
+            zk.inspect(qm1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 24: {
@@ -576,7 +576,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Collection collection = (Collection) obj;
             Composer composer = (Composer) first;
 
-            CoroutineScope2.items(list1, collection, composer, RememberUtils.updateFlags(1));
+            CoroutineScope2.items(list1, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 25: {
@@ -585,7 +585,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
             Composer composer = (Composer) first;
 
-            ScreenContent.errorView(th, ak, composer, RememberUtils.updateFlags(1));
+            ScreenContent.errorView(th, ak, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 26: {
@@ -617,7 +617,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
             Composer composer = (Composer) first;
 
-            AssigneeView.show(ew1, Function0, composer, RememberUtils.updateFlags(1));
+            AssigneeView.show(ew1, Function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 28: {

@@ -41,12 +41,12 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Measurable badge = (Measurable) list.get(index);
-                    if (UiHelpersKt.nullSafeEquals(UiHelpers.extractValue(badge), "badge")) {
+                    if (UiHelpersKt.nullSafeEquals(LayoutIdKt.getLayoutId(badge), "badge")) {
                         LayoutItem badgeItem = badge.measure(constraints);
                         int size2 = list.size();
                         for (int index2 = 0; index2 < size2; index2++) {
                             Measurable anchor = (Measurable) list.get(index2);
-                            if (UiHelpersKt.nullSafeEquals(UiHelpers.extractValue(anchor), "anchor")) {
+                            if (UiHelpersKt.nullSafeEquals(LayoutIdKt.getLayoutId(anchor), "anchor")) {
                                 // The anchor's two alignment-line values are reported upward, so a
                                 // parent aligns to the anchor and never to the badge.
                                 DelimiterRule[] lines = new DelimiterRule[2];
@@ -80,7 +80,7 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Measurable badge = (Measurable) list.get(index);
-                    if (UiHelpersKt.nullSafeEquals(UiHelpers.extractValue(badge), "badge")) {
+                    if (UiHelpersKt.nullSafeEquals(LayoutIdKt.getLayoutId(badge), "badge")) {
                         // Unlike case 0, the badge is measured against constraints rebuilt by
                         // ConstraintsHelper.createConstraints rather than the incoming ones. The
                         // anchor still gets the incoming constraints.
@@ -88,7 +88,7 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                         int size2 = list.size();
                         for (int index2 = 0; index2 < size2; index2++) {
                             Measurable anchor = (Measurable) list.get(index2);
-                            if (UiHelpersKt.nullSafeEquals(UiHelpers.extractValue(anchor), "anchor")) {
+                            if (UiHelpersKt.nullSafeEquals(LayoutIdKt.getLayoutId(anchor), "anchor")) {
                                 DelimiterRule[] lines = new DelimiterRule[2];
                                 LayoutItem anchorItem = anchor.measure(constraints);
                                 ConstraintSide firstSide = ConstraintSides.FIRST;

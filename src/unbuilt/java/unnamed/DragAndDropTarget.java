@@ -99,7 +99,7 @@ public final class DragAndDropTarget implements DragListener {
         int position = node.layoutState.offsetForPosition(offset, true);
         // A negative position moves no selection, but the cursor handle still follows the drag.
         if (position >= 0) {
-            node.textState.setSelection(ComposeUtils.packRange(position, position));
+            node.textState.setSelection(TextRangeKt.TextRange(position, position));
         }
         node.selectionState.updateHandle(HandleKind.Cursor, offset);
     }

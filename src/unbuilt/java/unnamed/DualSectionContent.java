@@ -51,7 +51,7 @@ public final class DualSectionContent implements Function3 {
             }
             Function0 resourceProvider = (Function0) rememberedValue;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier applySemanticsModifier = UiHelpers.applySemanticsModifier(companion, false, null, resourceProvider, 15);
+            Modifier applySemanticsModifier = ComposeLambdaCalls.clickable(companion, false, null, resourceProvider, 15);
             // The content lambda captures firstFlag and first, so its state follows the current
             // values.
             ListItems.listItem(Modifiers.firstItemContent, applySemanticsModifier, null, null, ActivityEventWriter.rememberRetainedState(-679452958, new ContentLambda(firstFlag, first, 7, (byte) 0), composer), null, composer, 196614, 476);
@@ -68,7 +68,7 @@ public final class DualSectionContent implements Function3 {
                 rememberedValue2 = new ToggleTask(2, second, secondFlag);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier applySemanticsModifier2 = UiHelpers.applySemanticsModifier(companion, false, null, (Function0) rememberedValue2, 15);
+            Modifier applySemanticsModifier2 = ComposeLambdaCalls.clickable(companion, false, null, (Function0) rememberedValue2, 15);
             // Unlike the first item, this one also passes supporting content.
             ListItems.listItem(Modifiers.secondItemContent, applySemanticsModifier2, Modifiers.secondItemSupporting, null, ActivityEventWriter.rememberRetainedState(-1933509877, new ContentLambda(secondFlag, second, 8, (byte) 0), composer), null, composer, 199686, 468);
             AppDataUtils.ComposeSpacer(Modifiers.padding$default(shapeModifierElement, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
@@ -82,7 +82,7 @@ public final class DualSectionContent implements Function3 {
                 rememberedValue3 = new SwitchedAction(20, footer);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ListItems.listItem(composableLambda2, UiHelpers.applySemanticsModifier(companion, false, null, (Function0) rememberedValue3, 15), null, null, null, null, composer, 6, 508);
+            ListItems.listItem(composableLambda2, ComposeLambdaCalls.clickable(companion, false, null, (Function0) rememberedValue3, 15), null, null, null, null, composer, 6, 508);
         } else {
             // Skipping keeps the remembered slots from the last run intact.
             composer.skipToGroupEnd();

@@ -34,14 +34,14 @@ public final class DurationContentFunction implements Function3 {
                 scope.getClass();
                 // The entry at index is padded by ActivityEventWriter.SPACING before the duration
                 // is rendered into it.
-                Modifier modifierF = Modifiers.padding(scope.getEntry(this.index), 0.0F, 0.0F, 0.0F, ActivityEventWriter.SPACING, 7);
+                Modifier modifierF = KotlinUiCalls.padding(scope.getEntry(this.index), 0.0F, 0.0F, 0.0F, ActivityEventWriter.SPACING, 7);
                 EmptyMarker.arrangementBottom.render(modifierF, this.duration, $composer2, 384);
                 return Unit.INSTANCE;
 
             default:
                 ((Integer)changed).intValue();
                 scope.getClass();
-                Modifier modifierF2 = Modifiers.padding(scope.getEntry(this.index), 0.0F, 0.0F, 0.0F, ActivityEventWriter.SPACING, 7);
+                Modifier modifierF2 = KotlinUiCalls.padding(scope.getEntry(this.index), 0.0F, 0.0F, 0.0F, ActivityEventWriter.SPACING, 7);
                 EmptyMarker.arrangementBottom.render(modifierF2, this.duration, $composer2, 384);
                 return Unit.INSTANCE;
         }

@@ -53,7 +53,7 @@ public final class FormFieldComposable implements Function2 {
                     ButtonShape lineShape = ButtonShape.w;
                     // Padding goes in the second float slot: 16 here and 8 in cases 2 and 3. All
                     // three use the same trailing 13.
-                    Modifier modifier = Modifiers.F(SizeDp.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = KotlinUiCalls.padding(SizeDp.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     ComposableLambda label = TypographyHolder.i;
                     ActionButtons.render(this.textField, modifier, false, null, label, false, null, null, lineShape, null, composer, 196656, 24576, 49116);
                 } else {
@@ -65,7 +65,7 @@ public final class FormFieldComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                    Modifier modifier = Modifiers.F(SizeDp.DEFAULT, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = KotlinUiCalls.padding(SizeDp.DEFAULT, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ComposableLambda label = Lists.d;
                     ButtonShape lineShape = ButtonShape.w;
                     ActionButtons.render(this.textField, modifier, false, null, label, false, null, null, lineShape, null, composer, 196656, 24576, 49116);
@@ -80,7 +80,7 @@ public final class FormFieldComposable implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     // ColorSpec(3, 6) takes the slot that cases 1 and 2 fill with ButtonShape.w.
                     ColorSpec spec = new ColorSpec(3, 6);
-                    Modifier modifier = Modifiers.F(SizeDp.DEFAULT, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = KotlinUiCalls.padding(SizeDp.DEFAULT, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ComposableLambda label = LabelHolder.g;
                     ActionButtons.render(this.textField, modifier, false, null, label, false, null, null, spec, null, composer, 196656, 24576, 49116);
                 } else {
@@ -92,7 +92,7 @@ public final class FormFieldComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifier = Modifiers.F(SizeDp.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = KotlinUiCalls.padding(SizeDp.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     // Both values are read from the composer on every pass. The other style slots
                     // keep their defaults.
                     TextStyleSpec textStyle = TextStyleSpec.a(((Density2)composer.consume(ThemeColors.a)).j, ((ThemeColors2)composer.consume(TypographyLocal.a)).i, 0L, null, null, 0L, 0L, null, 16777214);

@@ -271,7 +271,7 @@ public abstract class LoadingIndicatorKt {
 
             ComposeRuntimeCalls.updaterSet($composer, iconPolicy, setMeasurePolicy);
             ComposeRuntimeCalls.updaterSet($composer, iconLocals, setLocals);
-            ComposeHelpers.updateKeyHash(iconHash, $composer, setKeyHash, $composer, onDeactivated);
+            LambdaLayoutCalls.applyKeyHash(iconHash, $composer, setKeyHash, $composer, onDeactivated);
             ComposeRuntimeCalls.updaterSet($composer, iconMaterialized, setModifier);
             SlotHelpers.invokeAndEnd($dirty >> 6 & 0xe, icon, $composer, true);
             // With no label, an empty group under a different key keeps the group structure
@@ -300,7 +300,7 @@ public abstract class LoadingIndicatorKt {
 
                 ComposeRuntimeCalls.updaterSet($composer, labelPolicy, setMeasurePolicy);
                 ComposeRuntimeCalls.updaterSet($composer, labelLocals, setLocals);
-                ComposeHelpers.updateKeyHash(labelHash, $composer, setKeyHash, $composer, onDeactivated);
+                LambdaLayoutCalls.applyKeyHash(labelHash, $composer, setKeyHash, $composer, onDeactivated);
                 ComposeRuntimeCalls.updaterSet($composer, labelMaterialized, setModifier);
                 label.invoke($composer, $dirty >> 9 & 0xe);
                 // endGroup(true) closes the label node and endGroup(false) closes its replace
