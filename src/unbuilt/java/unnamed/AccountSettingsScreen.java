@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.view.autofill.AutofillValue;
 
@@ -25,7 +26,7 @@ public final class AccountSettingsScreen extends ScreenBase implements ScreenLis
         // With an errorSink, the formatted rules go to both the sink and errorChannel; without
         // one, only errorChannel gets a state built from text.
         if (dispatcher != null) {
-            List rules = Lists.listOf(new Rule[]{new RequiredRule(), new MaxLengthRule(text, 1)});
+            List rules = CollectionsKt.listOf(new Rule[]{new RequiredRule(), new MaxLengthRule(text, 1)});
             ErrorState state = context.formatter.format(rules);
             dispatcher.report(null, state);
             logger.emit(state);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -77,19 +79,19 @@ public final class BundleNavType extends ArgumentType {
                     return Integer.valueOf(Integer.parseInt(str));
                 }
                 String substring = str.substring(2);
-                Chars.checkRadix(16);
+                CharsKt.checkRadix(16);
                 return Integer.valueOf(Integer.parseInt(substring, 16));
             case 3:
                 // The "L" suffix is dropped before the hex check, so "0x10L" becomes "0x10" and
                 // then 16.
-                if (Prefixes.endsWith(str, "L", false)) {
+                if (StringsKt.endsWith(str, "L", false)) {
                     str = str.substring(0, str.length() - 1);
                 }
                 if (!str.startsWith("0x")) {
                     return Long.valueOf(Long.parseLong(str));
                 }
                 String substring2 = str.substring(2);
-                Chars.checkRadix(16);
+                CharsKt.checkRadix(16);
                 return Long.valueOf(Long.parseLong(substring2, 16));
             default:
                 // A null input throws here before any comparison.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class CategoryActionFunction implements Function2 {
                 // Move the item and retry until the state update wins.
                 while (true) {
                     Object value = categories.getValue();
-                    ArrayList mutableList = cr0.V0((List) value);
+                    ArrayList mutableList = CollectionsKt.toMutableList((List) value);
                     // Removal happens before insertion, so toIndex counts positions in the list
                     // without the moved item. For example, [A,B,C] moving 0 to 2 gives [B,C] and
                     // then [B,C,A].

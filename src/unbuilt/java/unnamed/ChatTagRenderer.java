@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.List;
@@ -17,7 +22,7 @@ public final class ChatTagRenderer implements TagRenderer {
         this.kind = 0;
         output.getClass();
         this.output = output;
-        List emojiList = Lists.listOf(new String[]{
+        List emojiList = CollectionsKt.listOf(new String[]{
             "goma_suri", "inspiration", "peko", "tehe"
         });
         this.data = emojiList;
@@ -58,11 +63,11 @@ public final class ChatTagRenderer implements TagRenderer {
     @Override
     public final Set supportedTypes() {
         switch (this.kind) {
-            case 0: return Exceptions.setOf(ReflectionHelper.createKClass(EmojiNode.class));
-            case 1: return Exceptions.setOf(ReflectionHelper.createKClass(RevisionNode.class));
-            case 2: return Exceptions.setOf(ReflectionHelper.createKClass(LinkNode.class));
-            case 3: return Exceptions.setOf(ReflectionHelper.createKClass(MentionNode.class));
-            default: return Exceptions.setOf(ReflectionHelper.createKClass(AttachmentNode.class));
+            case 0: return SetsKt.setOf(Reflection.getOrCreateKotlinClass(EmojiNode.class));
+            case 1: return SetsKt.setOf(Reflection.getOrCreateKotlinClass(RevisionNode.class));
+            case 2: return SetsKt.setOf(Reflection.getOrCreateKotlinClass(LinkNode.class));
+            case 3: return SetsKt.setOf(Reflection.getOrCreateKotlinClass(MentionNode.class));
+            default: return SetsKt.setOf(Reflection.getOrCreateKotlinClass(AttachmentNode.class));
         }
     }
 
@@ -96,15 +101,15 @@ public final class ChatTagRenderer implements TagRenderer {
                             path = ArgsHelper.concat("file:///android_asset/emoji/png/", shortcode, ".png");
                         }
 
-                        DelimiterRule[] attrs = new DelimiterRule[]{
-                            new DelimiterRule("src", path),
-                            new DelimiterRule("alt", shortcode),
-                            new DelimiterRule("height", String.valueOf(14)),
-                            new DelimiterRule("width", String.valueOf(14)),
-                            new DelimiterRule("class", "")
+                        Pair[] attrs = new Pair[]{
+                            new Pair("src", path),
+                            new Pair("alt", shortcode),
+                            new Pair("height", String.valueOf(14)),
+                            new Pair("width", String.valueOf(14)),
+                            new Pair("class", "")
                         };
 
-                        target.appendTag("img", CollectionUtils.toMap(attrs));
+                        target.appendTag("img", MapsKt.toMap(attrs));
                     } else {
                         String fallbackText = ":" + shortcode + ":";
                         target.getClass();
@@ -164,13 +169,13 @@ public final class ChatTagRenderer implements TagRenderer {
                         ? baseUrl + link.text
                         : FunctionHelpers.joinWith(baseUrl, "/", link.text);
 
-                    DelimiterRule[] attrs = new DelimiterRule[]{
-                        new DelimiterRule("href", completeUrl),
-                        new DelimiterRule("title", link.text)
+                    Pair[] attrs = new Pair[]{
+                        new Pair("href", completeUrl),
+                        new Pair("title", link.text)
                     };
 
                     ActionSink target = this.output;
-                    target.appendElement("a", CollectionUtils.toMap(attrs), new ActionRunnable(target, node, 3));
+                    target.appendElement("a", MapsKt.toMap(attrs), new ActionRunnable(target, node, 3));
                 }
                 return;
             }
@@ -201,9 +206,9 @@ public final class ChatTagRenderer implements TagRenderer {
                             finalHref = HashOps.combine(userId, "internallink://usermention//");
                         }
 
-                        DelimiterRule classRule = new DelimiterRule("class", "user-mention");
-                        DelimiterRule hrefRule = new DelimiterRule("href", finalHref);
-                        Map attrs = CollectionUtils.toMap(classRule, hrefRule);
+                        Pair classRule = new Pair("class", "user-mention");
+                        Pair hrefRule = new Pair("href", finalHref);
+                        Map attrs = MapsKt.toMap(classRule, hrefRule);
                         Function1 action = new ClickAction(target, formattedText, 8);
 
                         target.appendElement("a", attrs, action);

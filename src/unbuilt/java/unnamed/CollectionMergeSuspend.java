@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
@@ -57,28 +59,28 @@ public final class CollectionMergeSuspend extends qf7 implements Function3 {
                 List firstList = this.L$0;
                 second = this.L$1;
                 // obj is the resumed result; a failure is rethrown before either list is used.
-                Exceptions.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 0 to 2 all concatenate in order, e.g. [a] and [b] give [a, b].
-                result = ListUtils.concat(firstList, second);
+                result = CollectionsKt.plus(firstList, second);
                 return result;
             }
             case 1: {
                 first = this.L$0;
                 second = this.L$1;
-                Exceptions.throwIfFailure(obj);
-                return ListUtils.concat(first, second);
+                ResultKt.throwOnFailure(obj);
+                return CollectionsKt.plus(first, second);
             }
             case 2: {
                 first = this.L$0;
                 second = this.L$1;
-                Exceptions.throwIfFailure(obj);
-                return ListUtils.concat(first, second);
+                ResultKt.throwOnFailure(obj);
+                return CollectionsKt.plus(first, second);
             }
         }
         // Uses the second list unless it is empty, otherwise falls back to the first.
         second = this.L$0;
         Collection thisCollection = this.L$1;
-        Exceptions.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // E.g. [a] and [] give [a], while [a] and [b] give [b]; both empty gives the first list.
         result = !thisCollection.isEmpty() ? thisCollection : second;
         return result;

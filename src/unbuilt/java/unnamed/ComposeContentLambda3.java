@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -70,7 +71,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     );
 
                     // 値のマッピング
-                    ArrayList resultList = new ArrayList(Lists.sizeOrDefault(items, 10));
+                    ArrayList resultList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
 
                     // Each team's content and click state are remembered per call, so the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Measurable;
@@ -49,7 +51,7 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                             if (UiHelpersKt.nullSafeEquals(LayoutIdKt.getLayoutId(anchor), "anchor")) {
                                 // The anchor's two alignment-line values are reported upward, so a
                                 // parent aligns to the anchor and never to the badge.
-                                DelimiterRule[] lines = new DelimiterRule[2];
+                                Pair[] lines = new Pair[2];
                                 LayoutItem anchorItem = anchor.measure(constraints);
                                 ConstraintSide firstSide = ConstraintSides.FIRST;
                                 int firstValue = anchorItem.measureContent(firstSide);
@@ -59,9 +61,9 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                                 // it.
                                 int width = anchorItem.width;
                                 int height = anchorItem.height;
-                                lines[0] = new DelimiterRule(firstSide, Integer.valueOf(firstValue));
-                                lines[1] = new DelimiterRule(secondSide, Integer.valueOf(secondValue));
-                                Map map = CollectionUtils.mapOf(lines);
+                                lines[0] = new Pair(firstSide, Integer.valueOf(firstValue));
+                                lines[1] = new Pair(secondSide, Integer.valueOf(secondValue));
+                                Map map = MapsKt.mapOf(lines);
                                 ConstraintValue value = (ConstraintValue) state;
                                 ConstraintValue value1 = (ConstraintValue) content;
                                 ConstraintValue value2 = (ConstraintValue) layoutInfo;
@@ -89,7 +91,7 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                         for (int index2 = 0; index2 < size2; index2++) {
                             Measurable anchor = (Measurable) list.get(index2);
                             if (UiHelpersKt.nullSafeEquals(LayoutIdKt.getLayoutId(anchor), "anchor")) {
-                                DelimiterRule[] lines = new DelimiterRule[2];
+                                Pair[] lines = new Pair[2];
                                 LayoutItem anchorItem = anchor.measure(constraints);
                                 ConstraintSide firstSide = ConstraintSides.FIRST;
                                 int firstValue = anchorItem.measureContent(firstSide);
@@ -97,9 +99,9 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                                 int secondValue = anchorItem.measureContent(secondSide);
                                 int width = anchorItem.width;
                                 int height = anchorItem.height;
-                                lines[0] = new DelimiterRule(firstSide, Integer.valueOf(firstValue));
-                                lines[1] = new DelimiterRule(secondSide, Integer.valueOf(secondValue));
-                                Map map = CollectionUtils.mapOf(lines);
+                                lines[0] = new Pair(firstSide, Integer.valueOf(firstValue));
+                                lines[1] = new Pair(secondSide, Integer.valueOf(secondValue));
+                                Map map = MapsKt.mapOf(lines);
                                 ConstraintValue value = (ConstraintValue) state;
                                 ConstraintValue value1 = (ConstraintValue) content;
                                 ConstraintValue value2 = (ConstraintValue) layoutInfo;

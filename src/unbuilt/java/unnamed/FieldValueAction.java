@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -46,16 +47,16 @@ public final class FieldValueAction implements Function1 {
                     if (currentText != null) {
                         // Values compare as doubles, so changing "1" to "1.0" counts as unchanged
                         // and sends nothing.
-                        previousNumber = Parsers.parseDoubleOrNull(currentText);
+                        previousNumber = StringsKt.toDoubleOrNull(currentText);
                         previous = previousNumber;
                     }
                 }
-                Double parsed = Parsers.parseDoubleOrNull(text);
+                Double parsed = StringsKt.toDoubleOrNull(text);
                 // An update fires when exactly one side parses or both parse to different values.
                 // Two unparseable texts count as unchanged.
                 if ((previous == null ? parsed != null : parsed == null || previousNumber.doubleValue() != parsed.doubleValue())) {
                     // When info.f is set, blank text is never sent.
-                    if (!info.f || !Strings.isBlank(text)) {
+                    if (!info.f || !StringsKt.isBlank(text)) {
                         update.invoke("customField_" + info.a, text);
                     }
                 }
@@ -69,7 +70,7 @@ public final class FieldValueAction implements Function1 {
                 Object current = state.valueLabel;
                 // previous is still null here, so a missing label compares as null.
                 if (!UiHelpersKt.nullSafeEquals(current != null ? current.toString() : previous, text)) {
-                    if (!info.f || !Strings.isBlank(text)) {
+                    if (!info.f || !StringsKt.isBlank(text)) {
                         update.invoke("customField_" + info.a, text);
                     }
                 }
@@ -81,7 +82,7 @@ public final class FieldValueAction implements Function1 {
                 text.getClass();
                 Object current = state.valueLabel;
                 if (!UiHelpersKt.nullSafeEquals(current != null ? current.toString() : previous, text)) {
-                    if (!info.f || !Strings.isBlank(text)) {
+                    if (!info.f || !StringsKt.isBlank(text)) {
                         update.invoke("customField_" + info.a, text);
                     }
                 }

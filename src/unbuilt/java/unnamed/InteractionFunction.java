@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import app.cash.sqldelight.coroutines.FlowQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +23,7 @@ public final class InteractionFunction implements Function2 {
                 ApiClients apiClients = (ApiClients) o;
                 PageSize pageSize = (PageSize) obj;
                 apiClients.getClass();
-                return Lists.transform(Lists.debounce(issueViewModel.searchQuery, 250L), new MultiStepContinuation(4, null, apiClients, pageSize));
+                return Lists.transform(FlowKt.debounce(issueViewModel.searchQuery, 250L), new MultiStepContinuation(4, null, apiClients, pageSize));
             case 6:
                 ApiClients client = (ApiClients) o;
                 PageSize state = (PageSize) obj;
@@ -49,17 +51,17 @@ public final class InteractionFunction implements Function2 {
                 dao.getClass();
                 CallbackLambda source = new CallbackLambda(5, dao);
                 Options stmt = new Options(dao, source, 0);
-                Wrapper wrapper = Parsers.collectFlow(stmt);
+                Wrapper wrapper = FlowQuery.toFlow(stmt);
                 IssueViewModel viewModel = this.deps;
                 CoroutineDispatcher2 outgoing = viewModel.dispatcher;
-                Flow projectIssuesFlow = Parsers.flowOn(wrapper, outgoing);
+                Flow projectIssuesFlow = FlowKt.flowOn(wrapper, outgoing);
                 FlowWrapper projectIssues = new FlowWrapper(projectIssuesFlow, 0);
                 int issueId = issueDetailState.issueId;
                 Flow fetchIssueFlow = Visibility.fetchIssueFlow(env, issueId, host, outgoing);
                 IssueDatabase issueDatabase = env.app.issueDb;
                 DispatchFunction4 extractId = new DispatchFunction4(9);
                 issueDatabase.getClass();
-                Wrapper issueFlow = Parsers.collectFlow(new IssueDetailQuery(issueDatabase, issueId, new MultiCaseContinuation(9, extractId), 4));
+                Wrapper issueFlow = FlowQuery.toFlow(new IssueDetailQuery(issueDatabase, issueId, new MultiCaseContinuation(9, extractId), 4));
                 return Lists.transform(Lists.zip(projectIssues, fetchIssueFlow, new Flow(issueFlow, outgoing, 0), Combiners.combiner), new IssueLoadAction(null, viewModel, apiClient, issueDetailState, host));
             case 1:
                 ApiClients apiClients3 = (ApiClients) o;
@@ -71,7 +73,7 @@ public final class InteractionFunction implements Function2 {
                 IssueLoader issueLoader = new IssueLoader(apiClients3, issueDetailState2);
                 services.getClass();
                 SqlQuery2 stmt2 = new SqlQuery2(services, id, new DispatchFunction(6, issueLoader, services), 3);
-                return Parsers.flowOn(Parsers.collectFlow(stmt2), issueViewModel.dispatcher);
+                return FlowKt.flowOn(FlowQuery.toFlow(stmt2), issueViewModel.dispatcher);
             case 4:
                 ApiClients apiClients4 = (ApiClients) o;
                 IssueDetailState issueDetailState3 = (IssueDetailState) obj;
@@ -82,7 +84,7 @@ public final class InteractionFunction implements Function2 {
                 issueDb.getClass();
                 TableNameProvider tableNameProvider = new TableNameProvider(12);
                 IssueDetailQuery stmt3 = new IssueDetailQuery(issueDb, iid, tableNameProvider, 6);
-                Wrapper collectFlow = Parsers.collectFlow(stmt3);
+                Wrapper collectFlow = FlowQuery.toFlow(stmt3);
                 Long l = 0L;
                 CoroutineDispatcher2 factory = issueViewModel.dispatcher;
                 factory.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class IssueDetailContextFactory extends ReferenceAdapter implements QuadFunction {
     /**
      * The arity 4 passed here matches invoke, which receives four arguments.
@@ -8,7 +11,7 @@ public final class IssueDetailContextFactory extends ReferenceAdapter implements
 
     @Override // unnamed.QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return new IssueDetailContext((ApiClients) obj, (IssueDetailState) obj2, (DelimiterRule) obj3);
+        return new IssueDetailContext((ApiClients) obj, (IssueDetailState) obj2, (Pair) obj3);
     }
 
     public IssueDetailContextFactory(int i, Class c, String s, int i1) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -108,7 +111,7 @@ public abstract class LayoutOrderer {
                     int lastRowIdx = rows.size() - 1;
                     if (lastRowIdx >= 0) {
                         for (int rowIdx = 0; rowIdx <= lastRowIdx; rowIdx++) {
-                            DelimiterRule rowEntry = (DelimiterRule) rows.get(rowIdx);
+                            Pair rowEntry = (Pair) rows.get(rowIdx);
                             ReaderState rowBounds = (ReaderState) rowEntry.bounds;
                             float rowTop = rowBounds.top;
                             float rowBottom = rowBounds.bottom;
@@ -128,9 +131,9 @@ public abstract class LayoutOrderer {
                                         Math.max(rowBounds.top, nodeTop),
                                         Math.min(rowBounds.right, Float.POSITIVE_INFINITY),
                                         Math.min(rowBounds.bottom, nodeBottom));
-                                Object replacedRowItems = ((DelimiterRule) rows.get(rowIdx)).items;
-                                rows.set(rowIdx, new DelimiterRule(expandedBounds, replacedRowItems));
-                                ((List) ((DelimiterRule) rows.get(rowIdx)).items).add(node);
+                                Object replacedRowItems = ((Pair) rows.get(rowIdx)).items;
+                                rows.set(rowIdx, new Pair(expandedBounds, replacedRowItems));
+                                ((List) ((Pair) rows.get(rowIdx)).items).add(node);
                                 // The first overlapping row in list order wins, even if the node
                                 // also overlaps later rows.
                                 placed = true;
@@ -144,8 +147,8 @@ public abstract class LayoutOrderer {
                 }
                 if (!placed) {
                     // The merge branch above appends to this list, so it must accept add().
-                    rows.add(new DelimiterRule(node.bounds(),
-                            Lists.mutableListOf(new AutofillSession[]{node})));
+                    rows.add(new Pair(node.bounds(),
+                            CollectionsKt.mutableListOf(new AutofillSession[]{node})));
                 }
                 if (nodeIdx == lastNodeIndex) {
                     break;
@@ -158,7 +161,7 @@ public abstract class LayoutOrderer {
         Comparator comparator = comparators[rtl ? 0 : 1];
         int rowsCount = rows.size();
         for (int rowIdx2 = 0; rowIdx2 < rowsCount; rowIdx2++) {
-            DelimiterRule row = (DelimiterRule) rows.get(rowIdx2);
+            Pair row = (Pair) rows.get(rowIdx2);
             ListSorter.sort((List) row.items, comparator);
             orderedNodes.addAll((Collection) row.items);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -101,13 +103,13 @@ public final class MentionInputHandler extends qf7 implements Function2 {
                         }
                     }
                 } else {
-                    list = k12.g;
+                    list = EmptyList.INSTANCE;
                 }
                 // A single exact match is replaced by a mention span in the editor.
-                if (list.size() == 1 && wc7.k0(((Mention) cr0.u0(list)).getName(), query, true)) {
+                if (list.size() == 1 && StringsKt.equals(((Mention) CollectionsKt.first(list)).getName(), query, true)) {
                     SelectionTracker state = (SelectionTracker) primaryState.getValue();
                     if (state != null) {
-                        Mention mention = (Mention) cr0.u0(list);
+                        Mention mention = (Mention) CollectionsKt.first(list);
                         // Only ErrorInfo and MentionOption are handled; any other type returns
                         // null before secondaryState is updated.
                         if (!(mention instanceof ErrorInfo) && !(mention instanceof MentionOption)) {
