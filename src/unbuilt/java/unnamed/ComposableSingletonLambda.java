@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +95,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 if (composer6.shouldExecute((intValue6 & 3) != 2 ? true : fallback, intValue6 & 1)) {
                     // Only this case calls xb0.a, with a size built from yb4.g and two ColorRoles
                     // values.
-                    xb0.a(ComposeLayoutCalls.size(yb4.g, ColorRoles.e, ColorRoles.d), composer6, 6);
+                    BoxKt.Box(ComposeLayoutCalls.size(Modifier.Companion, ColorRoles.e, ColorRoles.d), composer6, 6);
                     break;
                 } else {
                     composer6.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -309,8 +310,8 @@ public final class ComposableSlot implements Function2 {
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Emits a 56dp box layout node and places the image inside it.
-                    Modifier sizedModifier = ComposeLayoutCalls.size(yb4.g, 56.0f);
-                    MeasurePolicy measurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
+                    Modifier sizedModifier = ComposeLayoutCalls.size(Modifier.Companion, 56.0f);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -334,7 +335,7 @@ public final class ComposableSlot implements Function2 {
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     // The stored modifier is the result of cl8.H, not sizedModifier itself.
                     ComposeRuntimeCalls.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    sd1.e(ImageResourcesKt.painterResource((DrawableResource) MimeTypeConstants.fileIcon.getValue(), composer, 0), null, null, null, null, 0.0f, composer, 56, 124);
+                    KotlinUiCalls.image(ImageResourcesKt.painterResource((DrawableResource) MimeTypeConstants.fileIcon.getValue(), composer, 0), null, null, null, null, 0.0f, composer, 56, 124);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

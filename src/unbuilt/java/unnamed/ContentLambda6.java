@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -34,7 +35,7 @@ public final class ContentLambda6 implements Function2 {
                     ComposableLambdaImpl title = gl3.v;
                     // The content slot reuses this class with kind 1, so both bodies share one
                     // target.
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1007263904, true, new ContentLambda6(this.target, 1), composer, 0);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1007263904, true, new ContentLambda6(this.target, 1), composer, 0);
                     ProvidableCompositionLocal schemeLocal = tr0.a;
                     long colorD = ((y45) composer.consume(schemeLocal)).D;
                     long colorD2 = ((y45) composer.consume(schemeLocal)).D;
@@ -42,7 +43,7 @@ public final class ContentLambda6 implements Function2 {
                     long colorE2 = ((y45) composer.consume(schemeLocal)).E;
                     // Argument order matters: D twice, then E read directly, then the two saved E
                     // values.
-                    o83.g(title, null, content, null, ua3.c0(colorD, colorD2, ((y45) composer.consume(schemeLocal)).E, colorE, colorE2, composer, 32), composer, 390, 42);
+                    GrabBagCalls.topAppBar(title, null, content, null, GrabBagCalls.topAppBarColors(colorD, colorD2, ((y45) composer.consume(schemeLocal)).E, colorE, colorE2, composer, 32), composer, 390, 42);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +35,7 @@ public final class ContentLambdaWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        yb4 companion = yb4.g;
+        Modifier companion = Modifier.Companion;
         ContentState contentState = this.content;
         switch (mode) {
             case 0: {
@@ -44,7 +45,7 @@ public final class ContentLambdaWrapper implements Function2 {
                 // skipping, V() skips the body and the slots from the last run are kept.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new ev(16.0f, true, new vu0(14, (byte) 0)), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(16.0f, Alignment.Companion.getStart()), alignment, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -89,7 +90,7 @@ public final class ContentLambdaWrapper implements Function2 {
                         Modifier sizeModifier = ComposeLayoutCalls.size(companion, 40.0f);
                         ProvidableCompositionLocal themeKey = ThemeLocal.key;
                         Modifier withBorderColor = ComposeUiCalls.background(sizeModifier, ((ThemeValues) composer.consume(themeKey)).borderColor, lj6.a);
-                        MeasurePolicy measurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, withBorderColor);
