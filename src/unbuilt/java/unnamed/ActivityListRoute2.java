@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class ActivityListRoute2 {
          return false;
       } else {
          ActivityListRoute2 that = (ActivityListRoute2)other;
-         if (!UiHelpersKt.areEqual(this.initialActivityId, that.initialActivityId)) {
+         if (!Intrinsics.areEqual(this.initialActivityId, that.initialActivityId)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +27,7 @@ public final class ActivityListRouteSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers;
-        serializers = new KSerializer[]{sd1.v(IntSerializer.INSTANCE)};
+        serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         return serializers;
     }
 
@@ -47,8 +53,7 @@ public final class ActivityListRouteSerializer implements GeneratedSerializer {
                 } else {
                     // Any index other than 0 or -1 fails. The structure is then left without
                     // endStructure.
-                    ErrorHelper.fail(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 decoding = false;
@@ -63,10 +68,15 @@ public final class ActivityListRouteSerializer implements GeneratedSerializer {
         Integer initialActivityId = ((ActivityListRoute2) obj).initialActivityId;
         CompositeEncoder structureEncoder = encoder.beginStructure(ActivityListRouteSerializer.descriptor);
         // A null id is left out unless the format asks for defaults to be encoded.
-        if (structureEncoder.shouldEncodeElementDefault(ActivityListRouteSerializer.descriptor) || initialActivityId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(ActivityListRouteSerializer.descriptor, 0) || initialActivityId != null) {
             structureEncoder.encodeNullableSerializableElement(ActivityListRouteSerializer.descriptor, 0, IntSerializer.INSTANCE, initialActivityId);
         }
         structureEncoder.endStructure(ActivityListRouteSerializer.descriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override

@@ -41,6 +41,6 @@ public final class AddVersionMilestoneParameters {
 
    @Override
    public final String toString() {
-      return Chars.join("AddVersionMilestoneParameters(projectId=", String.valueOf(this.projectId), ", name=", this.name, ")");
+      return HashCombiner.join("AddVersionMilestoneParameters(projectId=", String.valueOf(this.projectId), ", name=", this.name, ")");
    }
 }
