@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
@@ -47,16 +48,16 @@ public final class CategoryActionFunction implements Function2 {
                 // ArrayList throw IndexOutOfBoundsException.
                 int fromIndex = ((Integer) obj).intValue();
                 int toIndex = ((Integer) obj2).intValue();
-                s97 categories = this.viewModel.categories;
+                MutableStateFlow categories = this.viewModel.categories;
                 // Move the item and retry until the state update wins.
                 while (true) {
                     Object value = categories.getValue();
-                    ArrayList mutableList = CollectionsKt.toMutableList((List) value);
+                    List mutableList = CollectionsKt.toMutableList((List) value);
                     // Removal happens before insertion, so toIndex counts positions in the list
                     // without the moved item. For example, [A,B,C] moving 0 to 2 gives [B,C] and
                     // then [B,C,A].
                     mutableList.add(toIndex, mutableList.remove(fromIndex));
-                    if (categories.i(value, mutableList)) {
+                    if (categories.compareAndSet(value, mutableList)) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
-public final class CollectionMergeSuspend extends qf7 implements Function3 {
+public final class CollectionMergeSuspend extends SuspendLambda implements Function3 {
     public final int kind;
     public List L$0;
     public List L$1;
@@ -26,30 +27,30 @@ public final class CollectionMergeSuspend extends qf7 implements Function3 {
                 CollectionMergeSuspend transitionModifier = new CollectionMergeSuspend(3, sink, 0);
                 transitionModifier.L$0 = list;
                 transitionModifier.L$1 = list1;
-                return transitionModifier.z(unit);
+                return transitionModifier.invokeSuspend(unit);
             }
             case 1: {
                 CollectionMergeSuspend backgroundModifier = new CollectionMergeSuspend(3, sink, 1);
                 backgroundModifier.L$0 = list;
                 backgroundModifier.L$1 = list1;
-                return backgroundModifier.z(unit);
+                return backgroundModifier.invokeSuspend(unit);
             }
             case 2: {
                 CollectionMergeSuspend selectedModifier = new CollectionMergeSuspend(3, sink, 2);
                 selectedModifier.L$0 = list;
                 selectedModifier.L$1 = list1;
-                return selectedModifier.z(unit);
+                return selectedModifier.invokeSuspend(unit);
             }
         }
         // Any kind other than 0 to 2 takes this path.
         CollectionMergeSuspend currentTimeModifier = new CollectionMergeSuspend(3, sink, 3);
         currentTimeModifier.L$0 = list;
         currentTimeModifier.L$1 = list1;
-        return currentTimeModifier.z(unit);
+        return currentTimeModifier.invokeSuspend(unit);
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         List first;
         int kind = this.kind;

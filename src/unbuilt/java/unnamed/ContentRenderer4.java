@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -12,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentRenderer4 implements Function2 {
 
-    public final ps3 owner;
+    public final LazyPagingItems owner;
 
     public final Function1 contentFactory;
 
     public final int kind;
 
-    public ContentRenderer4(ps3 owner, Function1 contentFactory, int i) {
+    public ContentRenderer4(LazyPagingItems owner, Function1 contentFactory, int i) {
         this.kind = i;
         this.owner = owner;
         this.contentFactory = contentFactory;
@@ -29,8 +31,8 @@ public final class ContentRenderer4 implements Function2 {
         int iIntValue;
         int iIntValue2;
         ComposableLambdaImpl composableLambda;
-        qd5 padding;
-        qd5 padding2;
+        PaddingValues padding;
+        PaddingValues padding2;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.kind) {
@@ -44,7 +46,7 @@ public final class ContentRenderer4 implements Function2 {
                 if (composer2.shouldExecute(z, iIntValue & 1)) {
                     composableLambda = gz0.n;
                     // Padding of 16 on start, top and end, with 40 at the bottom.
-                    padding = new qd5(16.0f, 16.0f, 16.0f, 40.0f);
+                    padding = new PaddingValues(16.0f, 16.0f, 16.0f, 40.0f);
                     FieldUpdater.p(this.owner, this.contentFactory, padding, composableLambda, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -58,7 +60,7 @@ public final class ContentRenderer4 implements Function2 {
                 }
                 if (composer3.shouldExecute(z, iIntValue2 & 1)) {
                     composableLambda = gz0.o;
-                    padding2 = r51.l(16.0f, 0.0f, 16.0f, 40.0f, 2);
+                    padding2 = KotlinUiCalls.paddingValues(16.0f, 0.0f, 16.0f, 40.0f, 2);
                     // Passes 392 where the kind 0 branch passes 8.
                     FieldUpdater.p(this.owner, this.contentFactory, padding2, composableLambda, composer3, 392);
                 } else {

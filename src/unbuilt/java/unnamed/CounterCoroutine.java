@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Variant 0 reads the counter, and any other variant increments it and returns the new value.
  */
-public final class CounterCoroutine extends qf7 implements Function2 {
+public final class CounterCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
     public final CounterHolder counterHolder;
 
@@ -28,14 +29,14 @@ public final class CounterCoroutine extends qf7 implements Function2 {
             case 0:
                 // Each invocation runs on a fresh copy made by x, so state is never shared between
                 // calls.
-                return ((CounterCoroutine) x(continuation2, runBlocking)).z(result);
+                return ((CounterCoroutine) create(runBlocking, continuation2)).invokeSuspend(result);
             default:
-                return ((CounterCoroutine) x(continuation2, runBlocking)).z(result);
+                return ((CounterCoroutine) create(runBlocking, continuation2)).invokeSuspend(result);
         }
     }
 
     @Override
-    public final Continuation x(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // The copy keeps the variant. Swapping it would turn a read into an increment.
@@ -46,7 +47,7 @@ public final class CounterCoroutine extends qf7 implements Function2 {
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         Integer valueOf;
         switch (this.variant) {
             case 0:

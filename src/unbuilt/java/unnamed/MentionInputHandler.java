@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Mode 0 filters mentions for a typed query; mode 1 applies editor events.
-public final class MentionInputHandler extends qf7 implements Function2 {
+public final class MentionInputHandler extends SuspendLambda implements Function2 {
     public Object argument;
     public final int mode;
     public final List mentions;
@@ -46,19 +47,19 @@ public final class MentionInputHandler extends qf7 implements Function2 {
         switch (mode) {
             case 0: {
                 String text = (String) arg;
-                ((MentionInputHandler) x((Continuation) completion, text)).z(unit);
+                ((MentionInputHandler) create(text, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 EditorEvent event = (EditorEvent) arg;
-                ((MentionInputHandler) x((Continuation) completion, event)).z(unit);
+                ((MentionInputHandler) create(event, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation x(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (mode) {
             case 0: {
                 MutableState secondaryState = this.secondaryState;
@@ -76,7 +77,7 @@ public final class MentionInputHandler extends qf7 implements Function2 {
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         List mentions = this.mentions;
@@ -198,8 +199,8 @@ public final class MentionInputHandler extends qf7 implements Function2 {
                         String content = ((InsertTextEvent) event).text;
                         // Rewrites each recognised mention in the content to "@" plus the mention name.
                         StringBuilder builder = new StringBuilder(content);
-                        pe6 pattern = MentionParser.PATTERN;
-                        j64 match = pattern.b(0, builder);
+                        Regex pattern = MentionParser.PATTERN;
+                        MatchResult match = pattern.b(0, builder);
                         while (match != null) {
                             // Matches that name no known mention are left as they are and skipped.
                             Mention mention = MentionParser.findMention(match.c(), mentions);
