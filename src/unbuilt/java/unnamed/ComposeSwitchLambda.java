@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -55,9 +62,9 @@ public final class ComposeSwitchLambda implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      VerticalArrangement topArrangement = Arrangements.topArrangement;
+      Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
       String formatAdaptive = null;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier emptyModifier = Modifier.Companion;
       Object empty = Composer.Companion.getEmpty();
       Object obj = this.extra;
       Unit unit = Unit.INSTANCE;
@@ -78,9 +85,9 @@ public final class ComposeSwitchLambda implements Function2 {
             // the low two bits equal 2, decide if the body runs; for example num 2 passes 0 and
             // false. When the body does not run, the group is skipped.
             if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy vr2 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocals kk = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap kk = composer.getCurrentCompositionLocalMap();
                Modifier bc = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
                // startNode is paired with the final end(true). While inserting, a node is created
@@ -120,11 +127,11 @@ public final class ComposeSwitchLambda implements Function2 {
                   Modifier bc1 = KotlinUiCalls.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
                   // Row children are placed 4 apart and centred vertically.
-                  SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
-                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+                  Arrangement.Horizontal horizontalArrangement = ComposeLayoutCalls.arrangementSpacedBy(4.0f, Alignment.Companion.getStart());
+                  MeasurePolicy sj = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                  CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap kk1 = composer.getCurrentCompositionLocalMap();
                   Modifier bc2 = ComposedModifierKt.materializeModifier(composer, bc1);
                   composer.startNode();
 
@@ -138,12 +145,12 @@ public final class ComposeSwitchLambda implements Function2 {
                   LambdaLayoutCalls.applyKeyHash(hashCode1, composer, g, composer, h);
                   ComposeRuntimeCalls.updaterSet(composer, bc2, d);
 
-                  LocalValue[] array = new LocalValue[2];
+                  ProvidedValue[] array = new ProvidedValue[2];
                   ColorLocal contentColor = ColorProvider.contentColor;
                   array[0] = ComposeUtils.provide(((ThemeColors) composer.consume(ColorLocals.colors)).highlightColor, contentColor);
                   array[1] = TextFieldCore.styleLocal.provides(((ThemeValues) composer.consume(TypographyLocals.typography)).bodyStyle);
 
-                  TextStyles.provideAll(array, CoroutineScope2.footer, composer, 56);
+                  CompositionLocalKt.CompositionLocalProvider(array, CoroutineScope2.footer, composer, 56);
                   // end(true) closes the row node before end(false) closes the group, matching the
                   // reverse order in which they were opened.
                   composer.endNode();
@@ -168,9 +175,9 @@ public final class ComposeSwitchLambda implements Function2 {
             int num = (Integer) second;
 
             if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy vr2 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocals kk = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap kk = composer.getCurrentCompositionLocalMap();
                Modifier bc = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
@@ -202,11 +209,11 @@ public final class ComposeSwitchLambda implements Function2 {
                   composer.startReplaceGroup(-732380296);
                   Modifier bc1 = KotlinUiCalls.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
-                  SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
-                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+                  Arrangement.Horizontal horizontalArrangement = ComposeLayoutCalls.arrangementSpacedBy(4.0f, Alignment.Companion.getStart());
+                  MeasurePolicy sj = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                  CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap kk1 = composer.getCurrentCompositionLocalMap();
                   Modifier bc2 = ComposedModifierKt.materializeModifier(composer, bc1);
                   composer.startNode();
 
@@ -220,12 +227,12 @@ public final class ComposeSwitchLambda implements Function2 {
                   LambdaLayoutCalls.applyKeyHash(hashCode1, composer, g, composer, h);
                   ComposeRuntimeCalls.updaterSet(composer, bc2, d);
 
-                  LocalValue[] array = new LocalValue[2];
+                  ProvidedValue[] array = new ProvidedValue[2];
                   ColorLocal contentColor = ColorProvider.contentColor;
                   array[0] = ComposeUtils.provide(((ThemeColors) composer.consume(ColorLocals.colors)).highlightColor, contentColor);
                   array[1] = TextFieldCore.styleLocal.provides(((ThemeValues) composer.consume(TypographyLocals.typography)).bodyStyle);
 
-                  TextStyles.provideAll(array, ColorRoles.footer, composer, 56);
+                  CompositionLocalKt.CompositionLocalProvider(array, ColorRoles.footer, composer, 56);
                   composer.endNode();
                   composer.endReplaceGroup();
                } else {
@@ -282,9 +289,9 @@ public final class ComposeSwitchLambda implements Function2 {
 
                // Fall back to the given text when there is no formatted date
                String str = formatAdaptive == null ? value : formatAdaptive;
-               TextStyleSpec style = ((ThemeValues) composer.consume(TypographyLocals.typography)).labelStyle;
+               TextStyle style = ((ThemeValues) composer.consume(TypographyLocals.typography)).labelStyle;
                long color = ((ThemeColors) composer.consume(ColorLocals.colors)).textColor;
-               TextFieldCore.text(str, SizeDp.base, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
+               KotlinUiCalls.text(str, SizeDp.base, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                        0, 131064);
             } else
                composer.skipToGroupEnd();
@@ -456,7 +463,7 @@ public final class ComposeSwitchLambda implements Function2 {
             // Kept entries are joined with the new list and duplicates are dropped. For example,
             // previous selection 1 and 2, issue type values 1 and 3, and new list 4 give entries
             // with values 3 and 4.
-            List list1 = ListOps.toList(ListOps.toSet(ListOps.concat(remaining, list)));
+            List list1 = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus(remaining, list)));
 
             f1.properties.put("notifiedUserId", list1);
             // Stored last, so the next call filters against this selection.

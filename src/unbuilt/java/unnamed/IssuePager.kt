@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingSource.LoadResult.Error
+import androidx.paging.PagingSource.LoadResult.Page
+import androidx.paging.PagingState
+
 class IssuePager(
     val projectId: Int,
     val boardId: Int,
@@ -7,17 +14,17 @@ class IssuePager(
     val statusId: Int,
     val assignee: EditState?,
     val creator: EditState?,
-) : PageSource<Int, PullRequestItemState>() {
+) : PagingSource<Int, PullRequestItemState>() {
 
-    override fun getRefreshKey(state: PageState<Int, PullRequestItemState>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, PullRequestItemState>): Int? {
         // The refresh key is the page next to the anchor: prevKey + 1 if there is one, otherwise
         // nextKey - 1. It is null when there is no anchor.
         return state.anchorPosition?.let { anchorPosition ->
-            state.pageAt(anchorPosition)?.prevKey?.toInt()?.plus(1) ?: state.pageAt(anchorPosition)?.nextKey?.toInt()?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.prevKey?.toInt()?.plus(1) ?: state.closestPageToPosition(anchorPosition)?.nextKey?.toInt()?.minus(1)
         }
     }
 
-    override suspend fun loadPage(params: LoadRequest<Int>): Any {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PullRequestItemState> {
         // The initial load has no key, so it starts at page 0.
         val pageIndex = params.key ?: 0
         val count = params.loadSize
@@ -46,7 +53,7 @@ class IssuePager(
                     mapIssue(pullRequest)
                 }
             // The next key advances by the number of 20-item pages just loaded.
-            LoadedPage(
+            Page(
                 loadLazy,
                 if (offset == 0L) null else pageIndex - 1,
                 if (loadLazy.isNotEmpty()) pageIndex + params.loadSize / 20 else null,
@@ -56,7 +63,7 @@ class IssuePager(
         } catch (e: Throwable) {
             // Any failure becomes LoadError instead of propagating, including an unknown status
             // thrown by mapIssue.
-            LoadError(e)
+            Error(e)
         }
     }
 

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.paging.LoadType
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator.MediatorResult
+import androidx.paging.RemoteMediator.MediatorResult.Error
+import androidx.paging.RemoteMediator.MediatorResult.Success
 
 import io.ktor.http.Headers
 import io.ktor.http.Parameters
@@ -19,7 +23,7 @@ class ItemPagingSource(
     override suspend fun load(
         loadType: LoadType,
         state: PagingState
-    ): Result {
+    ): MediatorResult {
         try {
             val key = when (loadType) {
                 // Refresh reloads the page holding the anchor item, whose nextKey minus one is
@@ -28,13 +32,13 @@ class ItemPagingSource(
                 LoadType.REFRESH -> getItem(state)?.nextKey?.minus(1) ?: initialKey
                 // Prepend never fetches. It returns true, the same flag that marks end of
                 // pagination below.
-                LoadType.PREPEND -> return HasMoreResult(true)
+                LoadType.PREPEND -> return Success(true)
                 LoadType.APPEND -> {
                     val lastItem = state.lastItemOrNull()
                     val keys = if (lastItem != null) api.storage.transaction { keyFor(lastItem) } else null
                     // With no last item this returns false. When keys are stored but have no
                     // nextKey it returns true, so appending stops.
-                    keys?.nextKey ?: return HasMoreResult(keys != null)
+                    keys?.nextKey ?: return Success(keys != null)
                 }
             }
             // Keys are 1-based, so key 3 with page size 20 gives offset 40.
@@ -70,11 +74,11 @@ class ItemPagingSource(
             // Items are saved with their keys before returning, so later lookups by item can find
             // them.
             api.storage.transaction { savePage(loadType, items, prevKey, nextKey) }
-            return HasMoreResult(endOfPaginationReached)
+            return Success(endOfPaginationReached)
         } catch (e: Throwable) {
             // Every failure, including the fetch's error, is returned as FailureResult and not
             // rethrown.
-            return FailureResult(e)
+            return Error(e)
         }
     }
 
