@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,7 +23,7 @@ import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
  */
 public final class DateFieldSerializer implements GeneratedSerializer {
     public static final DateFieldSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DateFieldSerializer dateFieldSerializer = new DateFieldSerializer();
@@ -24,35 +32,35 @@ public final class DateFieldSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.apps.backlog.core.network.model.NetworkCustomField.DateField", dateFieldSerializer, 13);
         // The order of these calls fixes each element's index, as used by the switch in b() and
         // the encode calls in d().
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("projectId", false);
-        serialDescriptor.l("version", false);
-        serialDescriptor.l("typeId", false);
-        serialDescriptor.l("name", false);
-        serialDescriptor.l("description", false);
-        serialDescriptor.l("required", false);
-        serialDescriptor.l("useIssueType", false);
-        serialDescriptor.l("applicableIssueTypes", false);
-        serialDescriptor.l("displayOrder", false);
-        serialDescriptor.l("min", false);
-        serialDescriptor.l("max", false);
-        serialDescriptor.l("initialDate", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("projectId", false);
+        serialDescriptor.addElement("version", false);
+        serialDescriptor.addElement("typeId", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("description", false);
+        serialDescriptor.addElement("required", false);
+        serialDescriptor.addElement("useIssueType", false);
+        serialDescriptor.addElement("applicableIssueTypes", false);
+        serialDescriptor.addElement("displayOrder", false);
+        serialDescriptor.addElement("min", false);
+        serialDescriptor.addElement("max", false);
+        serialDescriptor.addElement("initialDate", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // Entries are in element order 0 to 12. The serializers at 10, 11 and 12 are nullable, so
         // min, max and initialDate may be null. Element 8 uses the same list serializer from
         // DateField.childSerializers as b() and d().
-        return new KSerializer[]{IntValue2Serializer.INSTANCE, PageSizeSerializer.INSTANCE, TextSerializer.INSTANCE, TypeIdSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, (KSerializer) DateField.childSerializers[8].getValue(), t23.a, CollectionToArray.nullable(LocalDateIso8601Serializer.INSTANCE), CollectionToArray.nullable(LocalDateIso8601Serializer.INSTANCE), CollectionToArray.nullable(SerializableIntSerializer.INSTANCE)};
+        return new KSerializer[]{IntValue2Serializer.INSTANCE, PageSizeSerializer.INSTANCE, StringSerializer.INSTANCE, TypeIdSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) DateField.childSerializers[8].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(SerializableIntSerializer.INSTANCE)};
     }
 
     // Reads elements until the decoder reports -1; each bit of flags marks a field that was read.
     @Override
-    public final Object b(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.C(typeDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(typeDescriptor);
         IntValue2 id = null;
         int flags = 0;
         String version = null;
@@ -71,83 +79,82 @@ public final class DateFieldSerializer implements GeneratedSerializer {
         // Elements may arrive in any order. An element that never arrives leaves its local at
         // null, false or 0.
         while (reading) {
-            int index = compositeDecoder.h(typeDescriptor);
+            int index = compositeDecoder.decodeElementIndex(typeDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
                     // The field's current value is passed as the last argument.
-                    id = (IntValue2) compositeDecoder.w(typeDescriptor, 0, IntValue2Serializer.INSTANCE, id);
+                    id = (IntValue2) compositeDecoder.decodeSerializableElement(typeDescriptor, 0, IntValue2Serializer.INSTANCE, id);
                     // Element n sets bit 1 << n; for example, displayOrder at index 9 sets 512.
                     // DateField receives flags to tell read fields from missing ones.
                     flags |= 1;
                     break;
                 case 1:
-                    projectId = (PageSize) compositeDecoder.w(typeDescriptor, 1, PageSizeSerializer.INSTANCE, projectId);
+                    projectId = (PageSize) compositeDecoder.decodeSerializableElement(typeDescriptor, 1, PageSizeSerializer.INSTANCE, projectId);
                     flags |= 2;
                     break;
                 case 2:
-                    version = compositeDecoder.o(typeDescriptor, 2);
+                    version = compositeDecoder.decodeStringElement(typeDescriptor, 2);
                     flags |= 4;
                     break;
                 case 3:
-                    typeId = (TypeId) compositeDecoder.w(typeDescriptor, 3, TypeIdSerializer.INSTANCE, typeId);
+                    typeId = (TypeId) compositeDecoder.decodeSerializableElement(typeDescriptor, 3, TypeIdSerializer.INSTANCE, typeId);
                     flags |= 8;
                     break;
                 case 4:
-                    name = compositeDecoder.o(typeDescriptor, 4);
+                    name = compositeDecoder.decodeStringElement(typeDescriptor, 4);
                     flags |= 16;
                     break;
                 case 5:
-                    description = compositeDecoder.o(typeDescriptor, 5);
+                    description = compositeDecoder.decodeStringElement(typeDescriptor, 5);
                     flags |= 32;
                     break;
                 case 6:
-                    required = compositeDecoder.t(typeDescriptor, 6);
+                    required = compositeDecoder.decodeBooleanElement(typeDescriptor, 6);
                     flags |= 64;
                     break;
                 case 7:
-                    useIssueType = compositeDecoder.t(typeDescriptor, 7);
+                    useIssueType = compositeDecoder.decodeBooleanElement(typeDescriptor, 7);
                     flags |= 128;
                     break;
                 case 8:
-                    applicableIssueTypes = (List) compositeDecoder.w(typeDescriptor, 8, (KSerializer) DateField.childSerializers[8].getValue(), applicableIssueTypes);
+                    applicableIssueTypes = (List) compositeDecoder.decodeSerializableElement(typeDescriptor, 8, (KSerializer) DateField.childSerializers[8].getValue(), applicableIssueTypes);
                     flags |= 256;
                     break;
                 case 9:
-                    displayOrder = compositeDecoder.x(typeDescriptor, 9);
+                    displayOrder = compositeDecoder.decodeIntElement(typeDescriptor, 9);
                     flags |= 512;
                     break;
                 case 10:
                     // Elements 10 to 12 are read with g, matching the nullable serializers in a().
-                    min = (LocalDate) compositeDecoder.g(typeDescriptor, 10, LocalDateIso8601Serializer.INSTANCE, min);
+                    min = (LocalDate) compositeDecoder.decodeNullableSerializableElement(typeDescriptor, 10, LocalDateIso8601Serializer.INSTANCE, min);
                     flags |= 1024;
                     break;
                 case 11:
-                    max = (LocalDate) compositeDecoder.g(typeDescriptor, 11, LocalDateIso8601Serializer.INSTANCE, max);
+                    max = (LocalDate) compositeDecoder.decodeNullableSerializableElement(typeDescriptor, 11, LocalDateIso8601Serializer.INSTANCE, max);
                     flags |= 2048;
                     break;
                 case 12:
-                    initialDate = (SerializableInt) compositeDecoder.g(typeDescriptor, 12, SerializableIntSerializer.INSTANCE, initialDate);
+                    initialDate = (SerializableInt) compositeDecoder.decodeNullableSerializableElement(typeDescriptor, 12, SerializableIntSerializer.INSTANCE, initialDate);
                     flags |= 4096;
                     break;
                 default:
                     // Any index other than -1 or 0 to 12 is reported as an unknown field.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // Runs only after the decoder has returned -1, closing the structure opened by C.
-        compositeDecoder.r(typeDescriptor);
+        compositeDecoder.endStructure(typeDescriptor);
         return new DateField(flags, id, projectId, version, typeId, name, description, required, useIssueType, applicableIssueTypes, displayOrder, min, max, initialDate);
     }
 
     @Override
-    public final void d(Parsers encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DateField dateField = (DateField) obj;
-        TypeDescriptor typeDescriptor = descriptor;
-        Parsers compositeEncoder = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
         // id and typeId are wrapped in IntValue2 and TypeId again before encoding.
         compositeEncoder.encodeSerializableElement(typeDescriptor, 0, IntValue2Serializer.INSTANCE, new IntValue2(dateField.id));
         EncoderHelpers.encodeProjectId(dateField.projectId, compositeEncoder, typeDescriptor, 1, PageSizeSerializer.INSTANCE);
@@ -158,8 +165,7 @@ public final class DateFieldSerializer implements GeneratedSerializer {
         compositeEncoder.encodeBooleanElement(typeDescriptor, 6, dateField.required);
         compositeEncoder.encodeBooleanElement(typeDescriptor, 7, dateField.useIssueType);
         compositeEncoder.encodeSerializableElement(typeDescriptor, 8, (KSerializer) DateField.childSerializers[8].getValue(), dateField.applicableIssueTypes);
-        // This call takes the index first, then the value, then the descriptor.
-        compositeEncoder.encodeIntElement(9, dateField.displayOrder, typeDescriptor);
+        compositeEncoder.encodeIntElement(typeDescriptor, 9, dateField.displayOrder);
         // min, max and initialDate may be null.
         compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 10, LocalDateIso8601Serializer.INSTANCE, dateField.min);
         compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 11, LocalDateIso8601Serializer.INSTANCE, dateField.max);
@@ -169,7 +175,12 @@ public final class DateFieldSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor e() {
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
