@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -9,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class CountSerializer implements GeneratedSerializer {
     public static final CountSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CountSerializer countSerializer = new CountSerializer();
@@ -20,7 +28,12 @@ public final class CountSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -31,7 +44,7 @@ public final class CountSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor $serialDesc = descriptor;
+        SerialDescriptor $serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure($serialDesc);
         int count = 0;
         int reading = 1;
@@ -51,8 +64,7 @@ public final class CountSerializer implements GeneratedSerializer {
                     seenMask = 1;
                     break;
                 default:
-                    SerializationErrors.throwUnknownIndex(i);
-                    return null;
+                    throw new UnknownFieldException(i);
             }
         }
         compositeDecoder.endStructure($serialDesc);
@@ -60,14 +72,14 @@ public final class CountSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Parsers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Count obj = (Count) value;
         // getClass() is called only so that a null value fails with a NullPointerException before
         // anything is encoded.
         obj.getClass();
-        TypeDescriptor $serialDesc = descriptor;
-        Parsers beginStructure = encoder.beginStructure($serialDesc);
-        beginStructure.encodeIntElement(0, obj.count, $serialDesc);
+        SerialDescriptor $serialDesc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure($serialDesc);
+        beginStructure.encodeIntElement($serialDesc, 0, obj.count);
         beginStructure.endStructure($serialDesc);
     }
 }
