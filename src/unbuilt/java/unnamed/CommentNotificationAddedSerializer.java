@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
-public final class CommentNotificationAddedSerializer implements StructSerializer {
+public final class CommentNotificationAddedSerializer implements GeneratedSerializer {
     public static final CommentNotificationAddedSerializer INSTANCE = new CommentNotificationAddedSerializer();
-    private static final SchemaNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Eight elements, none optional; their order fixes the indices used by childSerializers,
@@ -24,14 +35,14 @@ public final class CommentNotificationAddedSerializer implements StructSerialize
     }
 
     @Override
-    public final ValueSource[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = CommentNotificationAdded.childSerializers;
-        return new ValueSource[]{IssueIdSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, CollectionToArray.nullable(CommentSerializer.INSTANCE), (ValueSource) serializers[5].getValue(), (ValueSource) serializers[6].getValue(), (ValueSource) serializers[7].getValue()};
+        return new KSerializer[]{IssueIdSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CommentSerializer.INSTANCE), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SchemaNode desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] serializers = CommentNotificationAdded.childSerializers;
         boolean decoding = true;
@@ -76,21 +87,20 @@ public final class CommentNotificationAddedSerializer implements StructSerialize
                     presentMask |= 16;
                     continue;
                 case 5:
-                    changes = (List) composite.decodeSerializableElement(desc, 5, (ValueSource) serializers[5].getValue(), changes);
+                    changes = (List) composite.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), changes);
                     presentMask |= 32;
                     continue;
                 case 6:
-                    attachments = (List) composite.decodeSerializableElement(desc, 6, (ValueSource) serializers[6].getValue(), attachments);
+                    attachments = (List) composite.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), attachments);
                     presentMask |= 64;
                     continue;
                 case 7:
-                    sharedFiles = (List) composite.decodeSerializableElement(desc, 7, (ValueSource) serializers[7].getValue(), sharedFiles);
+                    sharedFiles = (List) composite.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), sharedFiles);
                     presentMask |= 128;
                     continue;
                 default:
                     // Any index outside 0..7 is rejected.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         composite.endStructure(desc);
@@ -99,29 +109,33 @@ public final class CommentNotificationAddedSerializer implements StructSerialize
     }
 
     @Override
-    public final void serialize(AbstractEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CommentNotificationAdded self = (CommentNotificationAdded) obj;
         self.getClass();
-        SchemaNode desc = getDescriptor();
-        AbstractEncoder beginStructure = encoder.beginStructure(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         Lazy[] lazyArr = CommentNotificationAdded.childSerializers;
         IssueIdSerializer issueIdSerializer = IssueIdSerializer.INSTANCE;
         int issueId = self.id;
         // The plain int id is wrapped in IntKey to match IssueIdSerializer.
         beginStructure.encodeSerializableElement(desc, 0, issueIdSerializer, new IntKey(issueId));
-        // This call takes the index first and the descriptor last, unlike the other encode calls.
-        beginStructure.encodeIntElement(1, self.keyId, desc);
+        beginStructure.encodeIntElement(desc, 1, self.keyId);
         beginStructure.encodeStringElement(desc, 2, self.summary);
         beginStructure.encodeStringElement(desc, 3, self.description);
         beginStructure.encodeNullableSerializableElement(desc, 4, CommentSerializer.INSTANCE, self.comment);
-        beginStructure.encodeSerializableElement(desc, 5, (ValueSource) lazyArr[5].getValue(), self.changes);
-        beginStructure.encodeSerializableElement(desc, 6, (ValueSource) lazyArr[6].getValue(), self.attachments);
-        beginStructure.encodeSerializableElement(desc, 7, (ValueSource) lazyArr[7].getValue(), self.sharedFiles);
+        beginStructure.encodeSerializableElement(desc, 5, (KSerializer) lazyArr[5].getValue(), self.changes);
+        beginStructure.encodeSerializableElement(desc, 6, (KSerializer) lazyArr[6].getValue(), self.attachments);
+        beginStructure.encodeSerializableElement(desc, 7, (KSerializer) lazyArr[7].getValue(), self.sharedFiles);
         beginStructure.endStructure(desc);
     }
 
     @Override
-    public final SchemaNode getDescriptor() {
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
