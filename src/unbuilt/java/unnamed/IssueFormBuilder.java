@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -75,9 +76,9 @@ public final class IssueFormBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope builder = (LazyListScope) obj;
         builder.getClass();
-        ComposableLambda subjectLambda = ComposableLambdaKt.composableLambdaInstance(-1702074216, true, new SubjectField(this.labels, 3));
+        Function3 subjectLambda = ComposableLambdaKt.composableLambdaInstance(-1702074216, true, new SubjectField(this.labels, 3));
         builder.item("subject", null, subjectLambda);
-        ComposableLambda descriptionLambda = ComposableLambdaKt.composableLambdaInstance(-1337659889, true, new ComposableContentLambda(4, this.descriptionContent));
+        Function3 descriptionLambda = ComposableLambdaKt.composableLambdaInstance(-1337659889, true, new ComposableContentLambda(4, this.descriptionContent));
         builder.item("description", null, descriptionLambda);
         FormOptions options = this.formOptions;
         boolean showParentIssue = options.showParentIssue;
@@ -85,40 +86,40 @@ public final class IssueFormBuilder implements Function1 {
         boolean showPriority = options.showPriority;
         CustomFieldValues values = this.context;
         if (showParentIssue && this.level == 0) {
-            ComposableLambda parentIssueLambda = ComposableLambdaKt.composableLambdaInstance(502312755, true, new ListFieldBuilder(this.parentIssues, this.parentIssue, values));
+            Function3 parentIssueLambda = ComposableLambdaKt.composableLambdaInstance(502312755, true, new ListFieldBuilder(this.parentIssues, this.parentIssue, values));
             builder.item("parentIssue", null, parentIssueLambda);
         }
-        ComposableLambda issueTypesLambda = ComposableLambdaKt.composableLambdaInstance(-1148717616, true, new SelectFieldBuilder(values, this.issueTypes, 0));
+        Function3 issueTypesLambda = ComposableLambdaKt.composableLambdaInstance(-1148717616, true, new SelectFieldBuilder(values, this.issueTypes, 0));
         builder.item("issueTypes", null, issueTypesLambda);
-        ComposableLambda issueStatusLambda = ComposableLambdaKt.composableLambdaInstance(-959775343, true, new SelectFieldBuilder(values, this.issueStatus, 1));
+        Function3 issueStatusLambda = ComposableLambdaKt.composableLambdaInstance(-959775343, true, new SelectFieldBuilder(values, this.issueStatus, 1));
         builder.item("issueStatus", null, issueStatusLambda);
-        ComposableLambda issueAssigneeLambda = ComposableLambdaKt.composableLambdaInstance(-770833070, true, new SelectFieldBuilder(values, this.issueAssignee, 2));
+        Function3 issueAssigneeLambda = ComposableLambdaKt.composableLambdaInstance(-770833070, true, new SelectFieldBuilder(values, this.issueAssignee, 2));
         builder.item("issueAssignee", null, issueAssigneeLambda);
         if (showPriority) {
-            ComposableLambda issuePriorityLambda = ComposableLambdaKt.composableLambdaInstance(-340657686, true, new SelectFieldBuilder(values, this.issuePriority, 3));
+            Function3 issuePriorityLambda = ComposableLambdaKt.composableLambdaInstance(-340657686, true, new SelectFieldBuilder(values, this.issuePriority, 3));
             builder.item("issuePriority", null, issuePriorityLambda);
         }
         if (showTime) {
-            ComposableLambda issueStartDateLambda = ComposableLambdaKt.composableLambdaInstance(-151715413, true, new SelectFieldBuilder(values, this.issueStartDate, 4));
+            Function3 issueStartDateLambda = ComposableLambdaKt.composableLambdaInstance(-151715413, true, new SelectFieldBuilder(values, this.issueStartDate, 4));
             builder.item("issueStartDate", null, issueStartDateLambda);
         }
-        ComposableLambda issueDueDateLambda = ComposableLambdaKt.composableLambdaInstance(-581890797, true, new SelectFieldBuilder(values, this.issueDueDate, 5));
+        Function3 issueDueDateLambda = ComposableLambdaKt.composableLambdaInstance(-581890797, true, new SelectFieldBuilder(values, this.issueDueDate, 5));
         builder.item("issueDueDate", null, issueDueDateLambda);
-        ComposableLambda issueCategoryLambda = ComposableLambdaKt.composableLambdaInstance(-392948524, true, new ListFieldBuilder(values, this.issueCategories, this.issueCategory, 1));
+        Function3 issueCategoryLambda = ComposableLambdaKt.composableLambdaInstance(-392948524, true, new ListFieldBuilder(values, this.issueCategories, this.issueCategory, 1));
         builder.item("issueCategory", null, issueCategoryLambda);
         if (showPriority) {
-            ComposableLambda issueMilestoneLambda = ComposableLambdaKt.composableLambdaInstance(37226860, true, new ListFieldBuilder(values, this.issueMilestones, this.issueMilestone, 2));
+            Function3 issueMilestoneLambda = ComposableLambdaKt.composableLambdaInstance(37226860, true, new ListFieldBuilder(values, this.issueMilestones, this.issueMilestone, 2));
             builder.item("issueMilestone", null, issueMilestoneLambda);
-            ComposableLambda issueVersionsLambda = ComposableLambdaKt.composableLambdaInstance(892933219, true, new ListFieldBuilder(values, this.issueVersionsList, this.issueVersions, 3));
+            Function3 issueVersionsLambda = ComposableLambdaKt.composableLambdaInstance(892933219, true, new ListFieldBuilder(values, this.issueVersionsList, this.issueVersions, 3));
             builder.item("issueVersions", null, issueVersionsLambda);
         }
         if (showTime) {
-            ComposableLambda estimatedHoursLambda = ComposableLambdaKt.composableLambdaInstance(226169133, true, new SelectFieldBuilder(values, this.estimatedHours, 6));
+            Function3 estimatedHoursLambda = ComposableLambdaKt.composableLambdaInstance(226169133, true, new SelectFieldBuilder(values, this.estimatedHours, 6));
             builder.item("issueEstimatedHours", null, estimatedHoursLambda);
-            ComposableLambda actualHoursLambda = ComposableLambdaKt.composableLambdaInstance(1081875492, true, new SelectFieldBuilder(values, this.actualHours, 7));
+            Function3 actualHoursLambda = ComposableLambdaKt.composableLambdaInstance(1081875492, true, new SelectFieldBuilder(values, this.actualHours, 7));
             builder.item("issueActualHours", null, actualHoursLambda);
         }
-        ComposableLambda issueResolutionLambda = ComposableLambdaKt.composableLambdaInstance(-204006251, true, new SelectFieldBuilder(values, this.issueResolution, 8));
+        Function3 issueResolutionLambda = ComposableLambdaKt.composableLambdaInstance(-204006251, true, new SelectFieldBuilder(values, this.issueResolution, 8));
         builder.item("issueResolution", null, issueResolutionLambda);
         TableNameProvider keyProvider = new TableNameProvider(15);
         List itemList = this.items;
@@ -126,11 +127,11 @@ public final class IssueFormBuilder implements Function1 {
         MapperFunction keyMapper = new MapperFunction(12, keyProvider, itemList);
         ListAccessor itemAccessor = new ListAccessor(9, itemList);
         ItemContentLambda itemContent = new ItemContentLambda(itemList, values, this.userLookup, 3);
-        ComposableLambda itemsLambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
+        Function3 itemsLambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
         builder.items(itemCount, keyMapper, itemAccessor, itemsLambda);
-        ComposableLambda notifyUsersLambda = ComposableLambdaKt.composableLambdaInstance(-15063978, true, new SelectFieldBuilder(values, this.notifyUsers, 9));
+        Function3 notifyUsersLambda = ComposableLambdaKt.composableLambdaInstance(-15063978, true, new SelectFieldBuilder(values, this.notifyUsers, 9));
         builder.item("notifyUsers", null, notifyUsersLambda);
-        ComposableLambda commentLambda = ComposableLambdaKt.composableLambdaInstance(173878295, true, new ComposableContentLambda(5, this.commentContent));
+        Function3 commentLambda = ComposableLambdaKt.composableLambdaInstance(173878295, true, new ComposableContentLambda(5, this.commentContent));
         builder.item("comment", null, commentLambda);
         return Unit.INSTANCE;
     }
