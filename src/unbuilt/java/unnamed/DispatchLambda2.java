@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -97,13 +102,13 @@ public final class DispatchLambda2 implements Function2 {
                     List list2 = (List) fourth;
                     List list3 = (List) fifth;
                     IssueDetailViewModel viewModel = (IssueDetailViewModel) sixth;
-                    Receiver receiver = (Receiver) seventh;
+                    DialogProperties receiver = (DialogProperties) seventh;
                     ActionLambda action = (ActionLambda) first;
                     Function2 content = (Function2) second;
-                    ElementModifier modifier = (ElementModifier) eighth;
+                    Modifier modifier = (Modifier) eighth;
                     Composer composer = (Composer) firstArg;
                     ComposeHelpers.IssueDetailsScreen(list, list2, list3, viewModel, receiver, action, content,
-                            modifier, composer, PanelTarget.changedFlags(1));
+                            modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -113,12 +118,12 @@ public final class DispatchLambda2 implements Function2 {
                     EntryConfig config = (EntryConfig) third;
                     ScopeDelegate scopeDelegate = (ScopeDelegate) fourth;
                     FieldOptions options = (FieldOptions) fifth;
-                    FontRequestSpec fontSpec = (FontRequestSpec) sixth;
+                    SelectableDates fontSpec = (SelectableDates) sixth;
                     FieldLabels labels = (FieldLabels) seventh;
                     ValueFormatter formatter = (ValueFormatter) eighth;
                     Composer composer = (Composer) firstArg;
                     EntryComposables.EntryField(value, callback, config, scopeDelegate, options, fontSpec, labels,
-                            formatter, composer, PanelTarget.changedFlags(1));
+                            formatter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -127,10 +132,10 @@ public final class DispatchLambda2 implements Function2 {
                     List list = (List) second;
                     IssueDetailViewModel viewModel = (IssueDetailViewModel) fourth;
                     TextFieldState labelSource = (TextFieldState) fifth;
-                    ReadableValue value = (ReadableValue) sixth;
+                    MutableState value = (MutableState) sixth;
                     FieldStore fieldStore = (FieldStore) seventh;
                     MutableState state = (MutableState) third;
-                    ReadableValue busy = (ReadableValue) eighth;
+                    MutableState busy = (MutableState) eighth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -163,7 +168,7 @@ public final class DispatchLambda2 implements Function2 {
                     CustomFieldValues customFieldValues = (CustomFieldValues) seventh;
                     MutableState state = (MutableState) third;
                     MutableState state2 = (MutableState) fourth;
-                    ReadableValue busy = (ReadableValue) eighth;
+                    MutableState busy = (MutableState) eighth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
@@ -203,7 +208,7 @@ public final class DispatchLambda2 implements Function2 {
                     AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
                     Composer composer = (Composer) firstArg;
                     CommonUtils.drawSection(context2, scrollState, screenState, navigationState, layoutSpec, fillStyle,
-                            content, layoutInfo, composer, PanelTarget.changedFlags(9));
+                            content, layoutInfo, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 6:
@@ -218,7 +223,7 @@ public final class DispatchLambda2 implements Function2 {
                     AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
                     Composer composer = (Composer) firstArg;
                     ComposeUtils.DropdownMenuSection(context2, scrollState, screenState, navigationState, layoutSpec,
-                            content, actionHandler, layoutInfo, composer, PanelTarget.changedFlags(9));
+                            content, actionHandler, layoutInfo, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 7:
@@ -229,11 +234,11 @@ public final class DispatchLambda2 implements Function2 {
                     BlockChange[] changes = (BlockChange[]) first;
                     StateResolver resolver = (StateResolver) second;
                     StateResolver resolver2 = (StateResolver) third;
-                    FontSettings firstKept = (FontSettings) fourth;
-                    FontSettings lastKept = (FontSettings) fifth;
+                    Ref.IntRef firstKept = (Ref.IntRef) fourth;
+                    Ref.IntRef lastKept = (Ref.IntRef) fifth;
                     ArrayList list = (ArrayList) seventh;
-                    FontSettings firstEntering = (FontSettings) sixth;
-                    FontSettings lastEntering = (FontSettings) eighth;
+                    Ref.IntRef firstEntering = (Ref.IntRef) sixth;
+                    Ref.IntRef lastEntering = (Ref.IntRef) eighth;
                     int index = (Integer) firstArg;
                     ContentBlock block = (ContentBlock) secondArg;
                     DisplayState state = resolver.resolve(block);
@@ -255,14 +260,14 @@ public final class DispatchLambda2 implements Function2 {
                     // Only min and max are applied. For the ranges to come out right, the
                     // first-holders must start above any index and the last-holders below any.
                     if (result == 3) {
-                        firstKept.value = Math.min(firstKept.value, index);
-                        lastKept.value = Math.max(lastKept.value, index);
+                        firstKept.element = Math.min(firstKept.element, index);
+                        lastKept.element = Math.max(lastKept.element, index);
                         // Kept blocks get chunkAnimate here; entering blocks are left to the
                         // second pass.
                         list.set(index, BlockAnimations.chunkAnimate);
                     } else if (result == 2) {
-                        firstEntering.value = Math.min(firstEntering.value, index);
-                        lastEntering.value = Math.max(lastEntering.value, index);
+                        firstEntering.element = Math.min(firstEntering.element, index);
+                        lastEntering.element = Math.max(lastEntering.element, index);
                     }
                     return unit;
                 }
@@ -271,20 +276,20 @@ public final class DispatchLambda2 implements Function2 {
                     // Second pass. For each block that case 7 marked as entering (kind 2), it
                     // picks an enter animation from where kept or entering blocks lie relative to
                     // it. changes[index] must already be filled by that pass.
-                    FontSettings firstKept = (FontSettings) first;
-                    FontSettings lastKept = (FontSettings) second;
-                    FontSettings firstEntering = (FontSettings) third;
-                    FontSettings lastEntering = (FontSettings) fourth;
+                    Ref.IntRef firstKept = (Ref.IntRef) first;
+                    Ref.IntRef lastKept = (Ref.IntRef) second;
+                    Ref.IntRef firstEntering = (Ref.IntRef) third;
+                    Ref.IntRef lastEntering = (Ref.IntRef) fourth;
                     BlockChange[] changes = (BlockChange[]) fifth;
                     ArrayList list = (ArrayList) seventh;
                     FlagHolder flag = (FlagHolder) sixth;
                     FlagHolder flag2 = (FlagHolder) eighth;
                     int index = (Integer) firstArg;
                     ContentBlock block = (ContentBlock) secondArg;
-                    int keptBefore = firstKept.value < index ? 1 : 0;
-                    int keptAfter = lastKept.value > index ? 1 : 0;
-                    int enteringBefore = firstEntering.value < index ? 1 : 0;
-                    int enteringAfter = lastEntering.value > index ? 1 : 0;
+                    int keptBefore = firstKept.element < index ? 1 : 0;
+                    int keptAfter = lastKept.element > index ? 1 : 0;
+                    int enteringBefore = firstEntering.element < index ? 1 : 0;
+                    int enteringAfter = lastEntering.element > index ? 1 : 0;
                     int noneAfter;
                     if (keptAfter == 0 && enteringAfter == 0) {
                         noneAfter = 1;
@@ -352,7 +357,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 3. The save action is built from these slots and remembered.
      */
     public DispatchLambda2(ActionLambda first, List second, IssueDetailViewModel fourth, TextFieldState fifth,
-            ReadableValue sixth, FieldStore seventh, MutableState third, ReadableValue eighth) {
+            MutableState sixth, FieldStore seventh, MutableState third, MutableState eighth) {
         id = 3;
         this.first = first;
         this.second = second;
@@ -368,7 +373,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 4, the IssueSaveAction variant of id 3.
      */
     public DispatchLambda2(ActionLambda first, List second, UpdateUseCase sixth, TextFieldState fifth,
-            CustomFieldValues seventh, MutableState third, MutableState fourth, ReadableValue eighth) {
+            CustomFieldValues seventh, MutableState third, MutableState fourth, MutableState eighth) {
         id = 4;
         this.first = first;
         this.second = second;
@@ -385,7 +390,7 @@ public final class DispatchLambda2 implements Function2 {
      * case, whose slots hold change arrays, resolvers, FontSettings holders, lists or flags
      * depending on the id.
      */
-    public DispatchLambda2(Serializable first, Object second, Object third, FontSettings fourth, Serializable fifth,
+    public DispatchLambda2(Serializable first, Object second, Object third, Ref.IntRef fourth, Serializable fifth,
             ArrayList seventh, Serializable sixth, Serializable eighth, int id) {
         this.id = id;
         this.first = first;
@@ -402,7 +407,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 2, forwarded to EntryField.
      */
     public DispatchLambda2(Long first, Function1 second, EntryConfig third, ScopeDelegate fourth, FieldOptions fifth,
-            FontRequestSpec sixth, FieldLabels seventh, ValueFormatter eighth, int variant) {
+            SelectableDates sixth, FieldLabels seventh, ValueFormatter eighth, int variant) {
         id = 2;
         this.first = first;
         this.second = second;
@@ -417,8 +422,8 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Captures for id 1, forwarded to IssueDetailsScreen.
      */
-    public DispatchLambda2(List third, List fourth, List fifth, IssueDetailViewModel sixth, Receiver seventh,
-            ActionLambda first, Function2 second, ElementModifier eighth, int variant) {
+    public DispatchLambda2(List third, List fourth, List fifth, IssueDetailViewModel sixth, DialogProperties seventh,
+            ActionLambda first, Function2 second, Modifier eighth, int variant) {
         id = 1;
         this.third = third;
         this.fourth = fourth;
