@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
@@ -105,7 +112,7 @@ public final class ComposableScreenContent implements Function2 {
                     // Cases 6, 16, 20 and 28 are identical, drawing tokenC with tint 0, so keeping
                     // them alike needs an edit in each. Case 17 has the same shape but uses
                     // tokenB.
-                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer7, 0), null, null, defaultTint, composer7, 56, 12);
+                    KotlinUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.tokenC.getValue(), composer7, 0), null, null, defaultTint, composer7, 56, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -124,7 +131,7 @@ public final class ComposableScreenContent implements Function2 {
                 if (composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This is the only icon call that passes emptyModifier explicitly; the others
                     // pass null for that argument.
-                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconEdit.getValue(), composer9, 0), null, emptyModifier, ((ThemeColors) composer9.consume(ColorLocals.LocalColors)).contentColor, composer9, 440, 0);
+                    KotlinUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeIcons.iconEdit.getValue(), composer9, 0), null, emptyModifier, ((ThemeColors) composer9.consume(ColorLocals.LocalColors)).contentColor, composer9, 440, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -142,7 +149,7 @@ public final class ComposableScreenContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if (composer11.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconSend.getValue(), composer11, 0), null, null, ((ThemeColors) composer11.consume(ColorLocals.LocalColors)).contentColor, composer11, 56, 4);
+                    KotlinUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeIcons.iconSend.getValue(), composer11, 0), null, null, ((ThemeColors) composer11.consume(ColorLocals.LocalColors)).contentColor, composer11, 56, 4);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -150,7 +157,7 @@ public final class ComposableScreenContent implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if (composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconShare.getValue(), composer12, 0), null, null, ((ExtendedColors) composer12.consume(ExtendedColorLocals.LocalExtendedColors)).accentColor, composer12, 56, 4);
+                    KotlinUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeIcons.iconShare.getValue(), composer12, 0), null, null, ((ExtendedColors) composer12.consume(ExtendedColorLocals.LocalExtendedColors)).accentColor, composer12, 56, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -158,12 +165,12 @@ public final class ComposableScreenContent implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if (composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Painter painter = VectorPainters.rememberPainter((IconResource) ThemeIcons.iconHighlight.getValue(), composer13, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) ThemeIcons.iconHighlight.getValue(), composer13, 0);
                     float paddingDp = 8.0F;
                     // The size of 40 is applied before the background, so the background fills the
                     // whole 40 box. The padding of 8 is applied last and shrinks only the area
                     // left for the icon.
-                    Modifier iconModifier = ComposeLambdaCalls.padding(Backgrounds.background(ComposeLayoutCalls.size(emptyModifier, 40.0F), ((ThemeColors) composer13.consume(ColorLocals.LocalColors)).borderColor, ((ShapeTokens) composer13.consume(ShapeLocals.LocalShapes)).shape), paddingDp);
+                    Modifier iconModifier = ComposeLambdaCalls.padding(KotlinUiCalls.background(ComposeLayoutCalls.size(emptyModifier, 40.0F), ((ThemeColors) composer13.consume(ColorLocals.LocalColors)).borderColor, ((ShapeTokens) composer13.consume(ShapeLocals.LocalShapes)).shape), paddingDp);
                     ThemeColors themeColors2 = (ThemeColors) composer13.consume(ColorLocals.LocalColors);
                     long tint = themeColors2.primaryColor;
                     KotlinUiCalls.icon(painter, null, iconModifier, tint, composer13, 56, 0);
@@ -202,7 +209,7 @@ public final class ComposableScreenContent implements Function2 {
                 Composer composer17 = (Composer) obj;
                 if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint2 = 0;
-                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer17, 0), null, null, defaultTint2, composer17, 56, 12);
+                    KotlinUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.tokenC.getValue(), composer17, 0), null, null, defaultTint2, composer17, 56, 12);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -211,7 +218,7 @@ public final class ComposableScreenContent implements Function2 {
                 Composer composer18 = (Composer) obj;
                 if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint3 = 0;
-                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenB.getValue(), composer18, 0), null, null, defaultTint3, composer18, 56, 12);
+                    KotlinUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.tokenB.getValue(), composer18, 0), null, null, defaultTint3, composer18, 56, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -221,7 +228,7 @@ public final class ComposableScreenContent implements Function2 {
                 if (composer19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This draws a drawable resource through painterResource, while case 19 draws
                     // a vector icon through rememberPainter.
-                    SharedHelpers.image(ItemPayload.painterResource(R.drawable.no_files, composer19), null, null, null, null, 0.0F, composer19, 56, 124);
+                    KotlinUiCalls.image(ItemPayload.painterResource(R.drawable.no_files, composer19), null, null, null, null, 0.0F, composer19, 56, 124);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -229,7 +236,7 @@ public final class ComposableScreenContent implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if (composer20.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    SharedHelpers.image(VectorPainters.rememberPainter((IconResource) MimeTypeConstants.folderIcon.getValue(), composer20, 0), null, null, null, null, 0.0F, composer20, 56, 124);
+                    KotlinUiCalls.image(ImageResourcesKt.painterResource((DrawableResource) MimeTypeConstants.folderIcon.getValue(), composer20, 0), null, null, null, null, 0.0F, composer20, 56, 124);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -238,7 +245,7 @@ public final class ComposableScreenContent implements Function2 {
                 Composer composer21 = (Composer) obj;
                 if (composer21.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint4 = 0;
-                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer21, 0), null, null, defaultTint4, composer21, 56, 12);
+                    KotlinUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.tokenC.getValue(), composer21, 0), null, null, defaultTint4, composer21, 56, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -277,12 +284,12 @@ public final class ComposableScreenContent implements Function2 {
                 if (composer25.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Row layout node emitted inline: icon, spacer, label
                     Modifier rowModifier = ComposeUiCalls.padding(ComposeLayoutCalls.height(emptyModifier, 56.0F), 24.0F, 8.0F);
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, AlignmentHolder.centerVertically, composer25, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer25, 48);
                     // keyHash and the local values are read before the node is started, then
                     // applied to it through the setters below.
                     int keyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer25.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierMaterializer.materialize(composer25, rowModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer25, rowModifier);
                     composer25.startReusableNode();
                     // This reads the field S, not the method S called at the top of the case. Both
                     // branches are followed by the same setter calls.
@@ -296,8 +303,8 @@ public final class ComposableScreenContent implements Function2 {
                     ComposeRuntimeCalls.updaterInit(composer25, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer25, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer25, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconHighlight.getValue(), composer25, 0), null, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, composer25, 56, 4);
-                    SpacerKt.z(composer25, ComposeLayoutCalls.width(emptyModifier, 16.0F));
+                    KotlinUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeIcons.iconHighlight.getValue(), composer25, 0), null, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, composer25, 56, 4);
+                    KotlinUiCalls.spacer(composer25, ComposeLayoutCalls.width(emptyModifier, 16.0F));
                     String resolveStringResource9 = StringResourcesKt.stringResource((StringResource) ProjectStrings.rowLabel.getValue(), composer25, 0);
                     TextStyle textStyle4 = ((TextStyles) composer25.consume(TypographyLocals.LocalTypography)).placeholderStyle;
                     KotlinUiCalls.text(resolveStringResource9, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer25, 0, 0, 131066);
@@ -313,7 +320,7 @@ public final class ComposableScreenContent implements Function2 {
                 if (composer26.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Only cases 25 and 26 pass a content description, and both are literal
                     // strings; every other icon passes null.
-                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconAdd.getValue(), composer26, 0), "Add note", null, ((ThemeColors) composer26.consume(ColorLocals.LocalColors)).contentColor, composer26, 56, 4);
+                    KotlinUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeIcons.iconAdd.getValue(), composer26, 0), "Add note", null, ((ThemeColors) composer26.consume(ColorLocals.LocalColors)).contentColor, composer26, 56, 4);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -321,7 +328,7 @@ public final class ComposableScreenContent implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if (composer27.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) OtherIcons.unwatchIcon.getValue(), composer27, 0), "Unwatch the issue", null, ((ThemeColors) composer27.consume(ColorLocals.LocalColors)).contentColor, composer27, 56, 4);
+                    KotlinUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) OtherIcons.unwatchIcon.getValue(), composer27, 0), "Unwatch the issue", null, ((ThemeColors) composer27.consume(ColorLocals.LocalColors)).contentColor, composer27, 56, 4);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -338,7 +345,7 @@ public final class ComposableScreenContent implements Function2 {
                 Composer composer29 = (Composer) obj;
                 if (composer29.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint5 = 0;
-                    KotlinUiCalls.icon(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer29, 0), null, null, defaultTint5, composer29, 56, 12);
+                    KotlinUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.tokenC.getValue(), composer29, 0), null, null, defaultTint5, composer29, 56, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }
