@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.view.autofill.AutofillValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -8,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
-public final class CollectionMergeSuspend extends SuspendLambda implements Function3 {
+public final class CollectionMergeSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public List L$0;
     public List L$1;
@@ -18,7 +19,7 @@ public final class CollectionMergeSuspend extends SuspendLambda implements Funct
         int kind = this.kind;
         List list = (List) p0;
         List list1 = (List) p1;
-        ContextSink sink = (ContextSink) p2;
+        Continuation sink = (Continuation) p2;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -87,8 +88,8 @@ public final class CollectionMergeSuspend extends SuspendLambda implements Funct
         return result;
     }
 
-    public CollectionMergeSuspend(int arity, ContextSink sink, int kind) {
-        this.kind = kind;
+    public CollectionMergeSuspend(int arity, Continuation sink, int kind) {
         super(arity, sink);
+        this.kind = kind;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -76,8 +84,8 @@ public final class CommentListContent implements Function3 {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Order matters: fill, pad by the given padding, mark those insets consumed, then
             // imePadding adds only the keyboard inset that this padding does not already cover.
-            Modifier modifier = InsetsPadding.imePadding(WindowInsetsModifiers.consumeWindowInsets(UiFunctions.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), padding));
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+            Modifier modifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), padding));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -103,14 +111,14 @@ public final class CommentListContent implements Function3 {
             // pull-to-refresh gets the same callback object across recompositions.
             boolean modelChanged = composer.changedInstance(model);
             Object refreshAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (modelChanged || refreshAction == empty) {
                 refreshAction = new NoArgReference(0, model, CommentsViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 0, 29);
                 composer.updateRememberedValue(refreshAction);
             }
             // Weight 1 with fill makes the pager take the column height left over by the input
             // below it.
-            PullRefresh.pullToRefreshBox(refreshing, (Function0) (FunctionReference) refreshAction, new WeightModifier(1.0F, true), null, null, null, ComposableLambdaKt.rememberComposableLambda(123951740, true, new CommentPagerContent(spacing, this.detailState, model, this.headerState, this.labelState, this.onAction, this.summaryState, this.tabs, this.pending, this.reviewers, this.selectedTabIndex, this.selectedTab), composer, 54), composer, 1572864, 56);
+            KotlinUiCalls.pullToRefreshBox(refreshing, (Function0) (FunctionReference) refreshAction, new LayoutWeightElement(1.0F, true), null, null, null, ComposableLambdaKt.rememberComposableLambda(123951740, true, new CommentPagerContent(spacing, this.detailState, model, this.headerState, this.labelState, this.onAction, this.summaryState, this.tabs, this.pending, this.reviewers, this.selectedTabIndex, this.selectedTab), composer, 54), composer, 1572864, 56);
             int tab = ((CommentTab) this.selectedTab.getValue()).value;
             CommentTab.Companion.getClass();
             // Tab value 0 shows the new-comment input. Any other value is matched against tab item

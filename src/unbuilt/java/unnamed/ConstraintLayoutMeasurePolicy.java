@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutIdKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.State;

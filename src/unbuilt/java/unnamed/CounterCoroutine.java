@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Variant 0 reads the counter, and any other variant increments it and returns the new value.
  */
-public final class CounterCoroutine extends SuspendLambda implements Function2 {
+public final class CounterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final CounterHolder counterHolder;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
 import android.content.ClipData;
 import android.view.DragEvent;
 

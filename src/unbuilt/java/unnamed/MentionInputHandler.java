@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Mode 0 filters mentions for a typed query; mode 1 applies editor events.
-public final class MentionInputHandler extends SuspendLambda implements Function2 {
+public final class MentionInputHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final int mode;
     public final List mentions;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +22,12 @@ import kotlinx.coroutines.BuildersKt;
  * mentioned ids. In mode 1, the callback runs on the context's dispatcher and the result is waited
  * on.
  */
-public final class MentionSpanReplacer extends SuspendLambda implements Function2 {
+public final class MentionSpanReplacer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object result;
     public final Function2 callback;
 
-    public MentionSpanReplacer(int mode, ContextSink completion, Function2 callback) {
+    public MentionSpanReplacer(int mode, Continuation completion, Function2 callback) {
         super(2, completion);
         this.mode = mode;
         this.callback = callback;
@@ -36,19 +39,19 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
             case 0: {
                 Spannable str = (Spannable) p1;
                 // Mode 0 returns Unit whatever invokeSuspend produces.
-                MentionSpanReplacer lambda = (MentionSpanReplacer) x((ContextSink) p2, str);
+                MentionSpanReplacer lambda = (MentionSpanReplacer) create(str, (Continuation) p2);
                 lambda.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((MentionSpanReplacer) x((ContextSink) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((MentionSpanReplacer) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final ContextSink x(ContextSink completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (mode) {
             case 0: {
                 MentionSpanReplacer lambda = new MentionSpanReplacer(0, completion, callback);
