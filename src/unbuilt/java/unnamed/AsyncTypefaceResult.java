@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AsyncTypefaceResult {
     public final Object result;
 
@@ -7,7 +9,7 @@ public final class AsyncTypefaceResult {
     public final boolean equals(Object obj) {
         // Equal when both wrap equal results, with null matching null. hashCode returns 0 for
         // null, so the two stay consistent.
-        return (obj instanceof AsyncTypefaceResult) && UiHelpersKt.nullSafeEquals(this.result, ((AsyncTypefaceResult) obj).result);
+        return (obj instanceof AsyncTypefaceResult) && Intrinsics.areEqual(this.result, ((AsyncTypefaceResult) obj).result);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
@@ -33,7 +34,7 @@ public final class BackedMapEntry implements Map.Entry, MutableMapEntry {
             Map.Entry entry = (Map.Entry) other;
             // Follows the Map.Entry contract: equal to any entry whose key and value both match,
             // with nulls compared safely.
-            if (UiHelpersKt.nullSafeEquals(entry.getKey(), getKey()) && UiHelpersKt.nullSafeEquals(entry.getValue(), getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue())) {
                 return true;
             }
         }

@@ -88,7 +88,7 @@ public final class BackloglyticsConfig {
         String str4 = this.spaceKey;
         String a = RoleText.of(this.role);
         String str5 = this.email;
-        StringBuilder s = ArgsHelper.builder("BackloglyticsConfig(serverName=", str, ", spaceUrl=", str2, ", spaceId=");
+        StringBuilder s = HashCombiner.builderOf("BackloglyticsConfig(serverName=", str, ", spaceUrl=", str2, ", spaceId=");
         HashOps.appendAll(s, valueOf, ", userId=", valueOf2, ", userName=");
         HashOps.appendAll(s, str3, ", spaceKey=", str4, ", role=");
         s.append(a);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
@@ -18,7 +19,7 @@ public final class BorderCache
             if(another instanceof BorderCache)
             {
                 final BorderCache that = (BorderCache) another;
-                if(UiHelpersKt.nullSafeEquals(this.imageBitmap, that.imageBitmap) && UiHelpersKt.nullSafeEquals(this.canvas, that.canvas) && UiHelpersKt.nullSafeEquals(this.canvasDrawScope, that.canvasDrawScope) && UiHelpersKt.nullSafeEquals(this.borderPath, that.borderPath))
+                if(Intrinsics.areEqual(this.imageBitmap, that.imageBitmap) && Intrinsics.areEqual(this.canvas, that.canvas) && Intrinsics.areEqual(this.canvasDrawScope, that.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, that.borderPath))
                 {
                     return true;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.time.DateTimeException;
 import java.time.DayOfWeek;
@@ -73,7 +74,7 @@ public final class CalendarDate implements Comparable<CalendarDate>, Serializabl
         } else {
             if (other instanceof CalendarDate) {
                 LocalDate otherDate = ((CalendarDate) other).date;
-                if (UiHelpersKt.nullSafeEquals(date, otherDate)) {
+                if (Intrinsics.areEqual(date, otherDate)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
 
@@ -93,13 +94,13 @@ public final class CombinedContext implements CoroutineContext, Serializable
         // order.
         while (true) {
             final ModifierElement element = current.element;
-            if (!UiHelpersKt.nullSafeEquals(other.get(element.getKey()), element)) {
+            if (!Intrinsics.areEqual(other.get(element.getKey()), element)) {
                 return false;
             }
             final CoroutineContext context = current.context;
             if (!(context instanceof CombinedContext)) {
                 final ModifierElement last = (ModifierElement)context;
-                return UiHelpersKt.nullSafeEquals(other.get(last.getKey()), last);
+                return Intrinsics.areEqual(other.get(last.getKey()), last);
             }
             current = (CombinedContext)context;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two sizers by adding their results for each intrinsic dimension.
  */
@@ -45,7 +47,7 @@ public final class CombinedSizer implements ModifierNodeHost {
         if (this != other) {
             if (!(other instanceof CombinedSizer)) return false;
             CombinedSizer combineWrapper = (CombinedSizer)other;
-            if (!UiHelpersKt.nullSafeEquals(combineWrapper.left, this.left) || !combineWrapper.right.equals(this.right)) return false;
+            if (!Intrinsics.areEqual(combineWrapper.left, this.left) || !combineWrapper.right.equals(this.right)) return false;
             return true;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -59,19 +60,19 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
-        if (!UiHelpersKt.nullSafeEquals(this.result, completedContinuation.result)) {
+        if (!Intrinsics.areEqual(this.result, completedContinuation.result)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.cancelHandler, completedContinuation.cancelHandler)) {
+        if (!Intrinsics.areEqual(this.cancelHandler, completedContinuation.cancelHandler)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.onCancellation, completedContinuation.onCancellation)) {
+        if (!Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.idempotentResume, completedContinuation.idempotentResume)) {
+        if (!Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume)) {
             return false;
         }
-        return UiHelpersKt.nullSafeEquals(this.cancelCause, completedContinuation.cancelCause);
+        return Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause);
     }
 
     @Override

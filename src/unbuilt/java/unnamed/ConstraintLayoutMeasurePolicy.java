@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutIdKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -44,12 +45,12 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Measurable badge = (Measurable) list.get(index);
-                    if (UiHelpersKt.nullSafeEquals(LayoutIdKt.getLayoutId(badge), "badge")) {
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(badge), "badge")) {
                         LayoutItem badgeItem = badge.measure(constraints);
                         int size2 = list.size();
                         for (int index2 = 0; index2 < size2; index2++) {
                             Measurable anchor = (Measurable) list.get(index2);
-                            if (UiHelpersKt.nullSafeEquals(LayoutIdKt.getLayoutId(anchor), "anchor")) {
+                            if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(anchor), "anchor")) {
                                 // The anchor's two alignment-line values are reported upward, so a
                                 // parent aligns to the anchor and never to the badge.
                                 Pair[] lines = new Pair[2];
@@ -83,7 +84,7 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Measurable badge = (Measurable) list.get(index);
-                    if (UiHelpersKt.nullSafeEquals(LayoutIdKt.getLayoutId(badge), "badge")) {
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(badge), "badge")) {
                         // Unlike case 0, the badge is measured against constraints rebuilt by
                         // ConstraintsHelper.createConstraints rather than the incoming ones. The
                         // anchor still gets the incoming constraints.
@@ -91,7 +92,7 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                         int size2 = list.size();
                         for (int index2 = 0; index2 < size2; index2++) {
                             Measurable anchor = (Measurable) list.get(index2);
-                            if (UiHelpersKt.nullSafeEquals(LayoutIdKt.getLayoutId(anchor), "anchor")) {
+                            if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(anchor), "anchor")) {
                                 Pair[] lines = new Pair[2];
                                 LayoutItem anchorItem = anchor.measure(constraints);
                                 ConstraintSide firstSide = ConstraintSides.FIRST;
@@ -194,7 +195,7 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                                 // Parent data that is not a LayoutParentData compares as null
                                 // against the known id. A mismatch at any index forces the full
                                 // rebuild.
-                                if (!UiHelpersKt.nullSafeEquals(parentData instanceof LayoutParentData ? (LayoutParentData) parentData : null, knownIds.get(index))) {
+                                if (!Intrinsics.areEqual(parentData instanceof LayoutParentData ? (LayoutParentData) parentData : null, knownIds.get(index))) {
                                     break;
                                 }
                                 index++;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ConstraintModifierImpl implements BoxWithConstraintsScope {
         if (this != other) {
             if (other instanceof ConstraintModifierImpl) {
                 ConstraintModifierImpl that = (ConstraintModifierImpl) other;
-                if (UiHelpersKt.nullSafeEquals(density, that.density) && ConstraintsHelper.areEqual(constraints, that.constraints)) {
+                if (Intrinsics.areEqual(density, that.density) && ConstraintsHelper.areEqual(constraints, that.constraints)) {
                     return true;
                 }
             }

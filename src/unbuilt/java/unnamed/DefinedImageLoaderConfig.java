@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 
@@ -41,7 +42,7 @@ public final class DefinedImageLoaderConfig {
                 return false;
             }
             DefinedImageLoaderConfig definedImageLoaderConfig = (DefinedImageLoaderConfig) obj;
-            if (!UiHelpersKt.nullSafeEquals(this.interceptorCoroutineContext, definedImageLoaderConfig.interceptorCoroutineContext) || !UiHelpersKt.nullSafeEquals(this.fetcherCoroutineContext, definedImageLoaderConfig.fetcherCoroutineContext) || !UiHelpersKt.nullSafeEquals(this.decoderCoroutineContext, definedImageLoaderConfig.decoderCoroutineContext) || !UiHelpersKt.nullSafeEquals(this.placeholderFactory, definedImageLoaderConfig.placeholderFactory) || !UiHelpersKt.nullSafeEquals(this.errorFactory, definedImageLoaderConfig.errorFactory) || !UiHelpersKt.nullSafeEquals(this.fallbackFactory, definedImageLoaderConfig.fallbackFactory) || !UiHelpersKt.nullSafeEquals(this.sizeResolver, definedImageLoaderConfig.sizeResolver) || this.scale != definedImageLoaderConfig.scale || this.precision != definedImageLoaderConfig.precision) {
+            if (!Intrinsics.areEqual(this.interceptorCoroutineContext, definedImageLoaderConfig.interceptorCoroutineContext) || !Intrinsics.areEqual(this.fetcherCoroutineContext, definedImageLoaderConfig.fetcherCoroutineContext) || !Intrinsics.areEqual(this.decoderCoroutineContext, definedImageLoaderConfig.decoderCoroutineContext) || !Intrinsics.areEqual(this.placeholderFactory, definedImageLoaderConfig.placeholderFactory) || !Intrinsics.areEqual(this.errorFactory, definedImageLoaderConfig.errorFactory) || !Intrinsics.areEqual(this.fallbackFactory, definedImageLoaderConfig.fallbackFactory) || !Intrinsics.areEqual(this.sizeResolver, definedImageLoaderConfig.sizeResolver) || this.scale != definedImageLoaderConfig.scale || this.precision != definedImageLoaderConfig.precision) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FadeAnimationItem {
@@ -21,7 +22,7 @@ public final class FadeAnimationItem {
         FadeAnimationItem fadeAnimationItem = (FadeAnimationItem) obj;
         // The key is compared by value, null-safely, but the transition by identity, so two items
         // holding distinct but equivalent lambdas are unequal.
-        if (!UiHelpersKt.nullSafeEquals(this.key, fadeAnimationItem.key) || this.transition != fadeAnimationItem.transition) {
+        if (!Intrinsics.areEqual(this.key, fadeAnimationItem.key) || this.transition != fadeAnimationItem.transition) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -69,7 +70,7 @@ public final class FieldValueAction implements Function1 {
                 text.getClass();
                 Object current = state.valueLabel;
                 // previous is still null here, so a missing label compares as null.
-                if (!UiHelpersKt.nullSafeEquals(current != null ? current.toString() : previous, text)) {
+                if (!Intrinsics.areEqual(current != null ? current.toString() : previous, text)) {
                     if (!info.f || !StringsKt.isBlank(text)) {
                         update.invoke("customField_" + info.a, text);
                     }
@@ -81,7 +82,7 @@ public final class FieldValueAction implements Function1 {
                 String text = (String) inputValue;
                 text.getClass();
                 Object current = state.valueLabel;
-                if (!UiHelpersKt.nullSafeEquals(current != null ? current.toString() : previous, text)) {
+                if (!Intrinsics.areEqual(current != null ? current.toString() : previous, text)) {
                     if (!info.f || !StringsKt.isBlank(text)) {
                         update.invoke("customField_" + info.a, text);
                     }
@@ -93,7 +94,7 @@ public final class FieldValueAction implements Function1 {
                 LocalDate date = (LocalDate) inputValue;
                 Object current = state.valueLabel;
                 LocalDate currentDate = current instanceof LocalDate ? (LocalDate) current : null;
-                if (!UiHelpersKt.nullSafeEquals(currentDate, date)) {
+                if (!Intrinsics.areEqual(currentDate, date)) {
                     // A cleared date is sent as a null value, unless info.f is set.
                     if (!info.f || date != null) {
                         update.invoke(HashCombiner.concat("customField_", String.valueOf(info.a)), date != null ? date.toString() : previous);
@@ -106,7 +107,7 @@ public final class FieldValueAction implements Function1 {
                 Item item = (Item) inputValue;
                 Object current = state.valueLabel;
                 // The comparison uses item.b, but the value sent is item.a.
-                if (!UiHelpersKt.nullSafeEquals(current != null ? current.toString() : null, item != null ? item.b : null)) {
+                if (!Intrinsics.areEqual(current != null ? current.toString() : null, item != null ? item.b : null)) {
                     if (!info.f || item != null) {
                         update.invoke(HashCombiner.concat("customField_", String.valueOf(info.a)), item != null ? String.valueOf(item.a) : previous);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
@@ -35,7 +36,7 @@ public final class FindByNameSupplier implements Function0
                     }
 
                     final Object next2 = iterator.next();
-                    if(UiHelpersKt.nullSafeEquals(((Item)next2).name, name))
+                    if(Intrinsics.areEqual(((Item)next2).name, name))
                     {
                         next = next2;
                     }
@@ -75,7 +76,7 @@ public final class FindByNameSupplier implements Function0
                     }
 
                     final Object next2 = iterator2.next();
-                    if (UiHelpersKt.nullSafeEquals(((Item) next2).name, name))
+                    if (Intrinsics.areEqual(((Item) next2).name, name))
                     {
                         next = next2;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns inset sizes into dp padding values, using the stored density both to measure and to
  * convert.
@@ -23,7 +25,7 @@ public final class InsetsPaddingValues implements MeasurementProvider
             return false;
         }
         final InsetsPaddingValues insetsPaddingValues = (InsetsPaddingValues)o;
-        return UiHelpersKt.nullSafeEquals(this.insets, insetsPaddingValues.insets) && UiHelpersKt.nullSafeEquals(this.density, insetsPaddingValues.density);
+        return Intrinsics.areEqual(this.insets, insetsPaddingValues.insets) && Intrinsics.areEqual(this.density, insetsPaddingValues.density);
     }
     
     /**

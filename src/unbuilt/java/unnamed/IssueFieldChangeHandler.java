@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +82,7 @@ public final class IssueFieldChangeHandler implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 LocalDate calendarDate2 = (LocalDate) obj;
-                if (!UiHelpersKt.nullSafeEquals(this.issueDraft.startDate, calendarDate2)) {
+                if (!Intrinsics.areEqual(this.issueDraft.startDate, calendarDate2)) {
                     // A null date clears the field and is sent as an empty string.
                     this.updater.postComment("startDate", calendarDate2 != null ? calendarDate2.toString() : "", "Start Date");
                 }
@@ -89,7 +90,7 @@ public final class IssueFieldChangeHandler implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 LocalDate calendarDate3 = (LocalDate) obj;
-                if (!UiHelpersKt.nullSafeEquals(this.issueDraft.dueDate, calendarDate3)) {
+                if (!Intrinsics.areEqual(this.issueDraft.dueDate, calendarDate3)) {
                     this.updater.postComment("dueDate", calendarDate3 != null ? calendarDate3.toString() : "", "Due Date");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
@@ -208,7 +209,7 @@ public final class IssueFieldChangeHandler implements Function1 {
                 ParentIssue parent = (ParentIssue) obj;
                 // The parent is compared as an IntWrapper, and picking no parent sends an empty
                 // string.
-                if (!UiHelpersKt.nullSafeEquals(intWrapper, parent != null ? new IntWrapper(parent.id) : null)) {
+                if (!Intrinsics.areEqual(intWrapper, parent != null ? new IntWrapper(parent.id) : null)) {
                     IssueViewModel issueViewModel2 = this.updater;
                     valueOf2 = parent != null ? String.valueOf(parent.id) : "";
                     issueViewModel2.postComment("parentIssueId", valueOf2, "");

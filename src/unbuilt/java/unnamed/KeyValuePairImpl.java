@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyValuePairImpl implements KeyValuePair {
 
     public final Object key;
@@ -26,7 +28,7 @@ public final class KeyValuePairImpl implements KeyValuePair {
         // Null matches null.
         if (obj instanceof KeyValuePair) {
             KeyValuePair keyValuePair = (KeyValuePair) obj;
-            return UiHelpersKt.nullSafeEquals(this.key, keyValuePair.getFirst()) && UiHelpersKt.nullSafeEquals(this.value, keyValuePair.getSecond());
+            return Intrinsics.areEqual(this.key, keyValuePair.getFirst()) && Intrinsics.areEqual(this.value, keyValuePair.getSecond());
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing a vector value with an easing. Arc mode is fixed at 0 and only appears in
  * toString.
@@ -16,7 +18,7 @@ public final class KeyframeElementInfo {
 
 	@Override
 	public final boolean equals(final Object o) {
-		return this == o || (o instanceof KeyframeElementInfo) && UiHelpersKt.nullSafeEquals(vectorValue, ((KeyframeElementInfo) o).vectorValue) && UiHelpersKt.nullSafeEquals(easing, ((KeyframeElementInfo) o).easing);
+		return this == o || (o instanceof KeyframeElementInfo) && Intrinsics.areEqual(vectorValue, ((KeyframeElementInfo) o).vectorValue) && Intrinsics.areEqual(easing, ((KeyframeElementInfo) o).easing);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 public final class AddVersionMilestoneParameters {
@@ -28,7 +29,7 @@ public final class AddVersionMilestoneParameters {
          if (this.projectId != var2.projectId) {
             return false;
          } else {
-            return UiHelpersKt.nullSafeEquals(this.name, var2.name);
+            return Intrinsics.areEqual(this.name, var2.name);
          }
       }
    }

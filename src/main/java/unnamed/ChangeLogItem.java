@@ -51,7 +51,7 @@ public final class ChangeLogItem {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ArgsHelper.builder("ChangeLog(field=", this.field, ", newValue=", this.newValue, ", originalValue=");
-        return ArgsHelper.finish(sb, this.originalValue, ")");
+        StringBuilder sb = HashCombiner.builderOf("ChangeLog(field=", this.field, ", newValue=", this.newValue, ", originalValue=");
+        return HashCombiner.appendLast(sb, this.originalValue, ")");
     }
 }

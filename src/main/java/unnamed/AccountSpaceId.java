@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountSpaceId {
     public final String accountKey;
     public final String spaceUrl;
@@ -21,10 +23,10 @@ public final class AccountSpaceId {
         }
         
         AccountSpaceId that = (AccountSpaceId) object;
-        if (!UiHelpersKt.nullSafeEquals(this.accountKey, that.accountKey)) {
+        if (!Intrinsics.areEqual(this.accountKey, that.accountKey)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.spaceUrl, that.spaceUrl)) {
+        if (!Intrinsics.areEqual(this.spaceUrl, that.spaceUrl)) {
             return false;
         }
         

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogoutConfirmation {
     public final String accountKey;
 
@@ -18,7 +20,7 @@ public final class LogoutConfirmation {
             return false;
         } else {
             LogoutConfirmation other = (LogoutConfirmation) o;
-            if (!UiHelpersKt.nullSafeEquals(this.accountKey, other.accountKey)) {
+            if (!Intrinsics.areEqual(this.accountKey, other.accountKey)) {
                 return false;
             } else {
                 return true;
@@ -34,6 +36,6 @@ public final class LogoutConfirmation {
 
     @Override
     public final String toString() {
-        return ArgsHelper.wrap("LogoutConfirmation(accountKey=", this.accountKey, ")");
+        return HashCombiner.concat("LogoutConfirmation(accountKey=", this.accountKey, ")");
     }
 }
