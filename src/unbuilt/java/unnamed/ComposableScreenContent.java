@@ -38,7 +38,7 @@ public final class ComposableScreenContent implements Function2 {
         // obj must be a Composer and obj2 a boxed Integer of flags in every case; any other type
         // fails with ClassCastException.
         int i = this.caseIndex;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             // The option labels do not follow case order: the first to sixth labels sit in cases

@@ -63,7 +63,7 @@ public final class ComposeContentLambda3 implements Function3 {
 
                     TextComposables.Text(
                         key,
-                        ComposeLambdaCalls.padding(EmptyModifier.INSTANCE, 16.0f),
+                        ComposeLambdaCalls.padding(Modifier.Companion, 16.0f),
                         textColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0,
                         style,
@@ -163,7 +163,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
 
                 // 最終的なModifier適用
-                Modifier previewerModifier = ScrollbarModifiers.scrollbar(EmptyModifier.INSTANCE, delegate, o, runnableFlag, visibleToggle, interactionSource);
+                Modifier previewerModifier = ScrollbarModifiers.scrollbar(Modifier.Companion, delegate, o, runnableFlag, visibleToggle, interactionSource);
                 c.endReplaceableGroup(false);
 
                 return previewerModifier;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -44,12 +50,12 @@ public final class ComposeLambdaBlock implements Function3 {
                 // The flag masks come from the caller. When the check fails, skipToGroupEnd keeps
                 // the earlier output for this group.
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Modifier f = ComposeLayoutCalls.heightIn(EmptyModifier.INSTANCE, Float.NaN, 588.0F);
-                    ColumnMeasurePolicy p = ColumnPolicies.create(Arrangements.topArrangement, Alignment.Companion.getStart(), composer, 0);
+                    Modifier f = ComposeLayoutCalls.heightIn(Modifier.Companion, Float.NaN, 588.0F);
+                    MeasurePolicy p = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCodeValue = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap b = composer.getCurrentCompositionLocalMap();
-                    Modifier zIndex = Table.materialize(composer, f);
-                    UiNodeHolder.companion.getClass();
+                    Modifier zIndex = ComposedModifierKt.materializeModifier(composer, f);
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Each startNode is followed by create-or-reuse, then the setters, then
                     // children. It is closed by an endGroup(true) below.
@@ -71,14 +77,14 @@ public final class ComposeLambdaBlock implements Function3 {
                     Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeCalls.updaterSet(composer, zIndex, modifierSetter);
                     // The fixed flag value 6 is passed to the child content.
-                    this.first.invoke(ColumnScope.INSTANCE, composer, six);
+                    this.first.invoke(ColumnScopeInstance.INSTANCE, composer, six);
                     composer.startReplaceGroup(-242365622);
                     Modifier c = KotlinUiCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 16.0F, 24.0F, 24.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.spaceEvenlyArrangement, centerVertically, composer, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), centerVertically, composer, 54);
                     int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localSnapshot = composer.getCurrentCompositionLocalMap();
-                    Modifier localModifierTable = Table.materialize(composer, c);
+                    Modifier localModifierTable = ComposedModifierKt.materializeModifier(composer, c);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -87,9 +93,9 @@ public final class ComposeLambdaBlock implements Function3 {
                     }
                     ComposeRuntimeCalls.updaterSet(composer, rowMeasurePolicy, measurePolicySetter);
                     ComposeRuntimeCalls.updaterSet(composer, localSnapshot, localsSetter);
-                    ArgsHelper.updateHashAndReuse(i5, composer, keyHashSetter, composer, reuseSetter);
+                    LambdaLayoutCalls.applyKeyHash(i5, composer, keyHashSetter, composer, reuseSetter);
                     ComposeRuntimeCalls.updaterSet(composer, localModifierTable, modifierSetter);
-                    this.second.invoke(RowContentScope.INSTANCE, composer, six);
+                    this.second.invoke(RowScopeInstance.INSTANCE, composer, six);
                     // These close, in order: the row node, the group started with key -242365622,
                     // and the column node. Their order must mirror the starts.
                     composer.endNode();
@@ -116,7 +122,7 @@ public final class ComposeLambdaBlock implements Function3 {
                 if (stringCollection.shouldExecute(((f & 19) == 18 ? false : isSuccessful), f & 1)) {
                     // Collecting the painter's state flow makes this content recompose whenever
                     // the image result changes.
-                    ImageResult dimens = (ImageResult) FlowStates.collectAsState(stateHolder.painter.stateFlow, stringCollection).getValue();
+                    ImageResult dimens = (ImageResult) KotlinCycleCalls.collectAsState(stateHolder.painter.stateFlow, stringCollection).getValue();
 
                     // Every branch leaves exactly one group open, and the shared endGroup after
                     // the branches closes it. Keys differ per branch so their slots don't mix.

@@ -36,7 +36,7 @@ public final class ContentLambda5 implements Function3 {
         // The scope is created on the first composition only, when the slot holds the empty
         // sentinel. Later compositions reuse it.
         TaskScopeImpl scope = (TaskScopeImpl) (rememberedValue == ComposerSentinels.EMPTY ? ArgsHelper.createRememberedScope(composer) : rememberedValue);
-        Modifier base = Scale.attach(EmptyModifier.INSTANCE, scope, this.colorPalette);
+        Modifier base = Scale.attach(Modifier.Companion, scope, this.colorPalette);
         ShapeValue shapeValue = this.shapeValue;
         Function0 onClick = this.onClick;
         AutofillState autofillState = this.autofillState;

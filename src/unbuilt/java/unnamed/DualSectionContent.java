@@ -50,7 +50,7 @@ public final class DualSectionContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 resourceProvider = (Function0) rememberedValue;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier applySemanticsModifier = ComposeLambdaCalls.clickable(companion, false, null, resourceProvider, 15);
             // The content lambda captures firstFlag and first, so its state follows the current
             // values.

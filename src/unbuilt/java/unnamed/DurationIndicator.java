@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -62,13 +66,13 @@ public final class DurationIndicator implements Function2 {
 
         composer.startReplaceGroup(3458246);
         // reversed only selects the row arrangement kind.
-        ArrangementSpec kind = reversed ? AppDataUtils.ONE_KIND : AppDataUtils.ZERO_KIND;
+        Horizontal kind = reversed ? AppDataUtils.ONE_KIND : AppDataUtils.ZERO_KIND;
         // Width and height unpacked from dur become the size constraints of the row.
         Modifier sized = ComposeLayoutCalls.sizeIn(mod, PackedSize.width(dur), PackedSize.height(dur), Float.NaN, Float.NaN);
-        RowMeasurePolicy align = RowLayout.measurePolicy(kind, Alignment.Companion.getCenterVertically(), composer, 0);
+        MeasurePolicy align = RowKt.rowMeasurePolicy(kind, Alignment.Companion.getCenterVertically(), composer, 0);
         int hash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap parentAnchor = composer.getCurrentCompositionLocalMap();
-        Modifier finalMod = Table.materialize(composer, sized);
+        Modifier finalMod = ComposedModifierKt.materializeModifier(composer, sized);
 
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -97,7 +101,7 @@ public final class DurationIndicator implements Function2 {
             cbVal = cb;
         }
 
-        DelayKt.indicatorContent(6, composer, (Function0) cbVal, EmptyModifier.INSTANCE, reversed);
+        DelayKt.indicatorContent(6, composer, (Function0) cbVal, Modifier.Companion, reversed);
         // end(true) closes the reusable node and end(false) closes the replace group. The ends
         // must mirror the order of the starts.
         composer.endNode();
