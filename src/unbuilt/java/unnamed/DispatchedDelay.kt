@@ -1,14 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.stopScroll
+
 class DispatchedDelay(
-    private val scope: dw7,
+    private val scope: ScrollableState,
     private val dispatcherId: Int,
 ) {
     suspend operator fun invoke() {
         // Dispatcher id 0 uses Default; any other id uses UserInput.
         when (dispatcherId) {
-            0 -> scope.c(pg4.Default)
-            else -> scope.c(pg4.UserInput)
+            0 -> scope.stopScroll(MutatePriority.Default)
+            else -> scope.stopScroll(MutatePriority.UserInput)
         }
     }
 }
