@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class AsyncCallContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AsyncCallContinuation extends ContinuationImpl {
     public int pageIndex;
     public SuspendContext pageState;
     public Object result;
     public int flags;
 
-    public AsyncCallContinuation(ContextSink completion) {
+    public AsyncCallContinuation(Continuation completion) {
         super(completion);
     }
 

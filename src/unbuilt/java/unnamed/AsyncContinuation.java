@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the session and record while DataCache.process is suspended. That call is re-entered with
  * null for its other arguments.
  */
-public final class AsyncContinuation extends BaseContinuation {
+public final class AsyncContinuation extends ContinuationImpl {
     public TlsSession L$0;
     public TlsRecord L$1;
     public Object result;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Continuation state for the suspend function CommonUtils.runBranch
-public final class BranchContinuation extends BaseContinuation {
+public final class BranchContinuation extends ContinuationImpl {
     public BranchState L$0;
     public int I$0;
     public int I$1;
     public Object result;
     public int label;
 
-    public BranchContinuation(ContextSink continuation) {
+    public BranchContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of two suspending calls: BacklogHelpers.getDirectoryMetadata's (collector, index,
  * count, label) and, when built with a CollectSource, CollectSource.collect's.
  */
-public final class CollectContinuation extends BaseContinuation {
+public final class CollectContinuation extends ContinuationImpl {
 
     public SuspendContext collector;
     public int index;
@@ -35,12 +38,12 @@ public final class CollectContinuation extends BaseContinuation {
         return BacklogHelpers.getDirectoryMetadata(null, 0, this);
     }
 
-    public CollectContinuation(ContextSink sink) {
+    public CollectContinuation(Continuation sink) {
         super(sink);
         this.$this_runCollect = null;
     }
 
-    public CollectContinuation(CollectSource collectSource, BaseContinuation baseContinuation) {
+    public CollectContinuation(CollectSource collectSource, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.$this_runCollect = collectSource;
     }

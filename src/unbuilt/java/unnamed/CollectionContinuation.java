@@ -11,7 +11,7 @@ public final class CollectionContinuation extends ContinuationImpl {
   public int flags;
 
   @Override
-  public final Object z(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.value = result;
     // Sets the sign bit that marks a resumed call.
     this.flags |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ public final class ContinuationState2 extends ContinuationImpl {
    }
 
    @Override
-   public final Object z(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       // Sets the top bit of label, then re-enters resolve with this continuation.
       this.label |= 0x80000000;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendStateMachine4 owner;
 
-    public ContinuationWrapper3(SuspendStateMachine4 owner, ContextSink compositionContext) {
+    public ContinuationWrapper3(SuspendStateMachine4 owner, Continuation compositionContext) {
         super(compositionContext);
         this.owner = owner;
     }

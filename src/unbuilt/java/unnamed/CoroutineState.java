@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
-public final class CoroutineState extends BaseContinuation {
+public final class CoroutineState extends ContinuationImpl {
     public Object result;
     public DataCollector current;
     public int label;
@@ -10,7 +12,7 @@ public final class CoroutineState extends BaseContinuation {
     public Ref.ObjectRef state;
     public final DataCollector this_;
 
-    public CoroutineState(DataCollector collector, ContextSink continuation) {
+    public CoroutineState(DataCollector collector, Continuation continuation) {
         super(continuation);
         this.this_ = collector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelayedResumeState extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelayedResumeState extends ContinuationImpl {
     public int stateLabel;
     public Object suspendResult;
     public final KeywordSearchViewModel owner;
 
-    public DelayedResumeState(KeywordSearchViewModel keywordSearchViewModel, BaseContinuation baseContinuation) {
+    public DelayedResumeState(KeywordSearchViewModel keywordSearchViewModel, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = keywordSearchViewModel;
     }

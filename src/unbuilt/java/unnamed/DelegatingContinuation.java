@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegatingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public final SuspendTarget owner;
 
-    public DelegatingContinuation(SuspendTarget owner, BaseContinuation completion) {
+    public DelegatingContinuation(SuspendTarget owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

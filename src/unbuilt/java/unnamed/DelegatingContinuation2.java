@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for BacklogHelpers.getFileById, holding its locals across suspension.
  */
-public final class DelegatingContinuation2 extends BaseContinuation {
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public SuspendContext owner;
     public int index;
     public int count;
@@ -11,7 +14,7 @@ public final class DelegatingContinuation2 extends BaseContinuation {
     public int stateMask;
 
 
-    public DelegatingContinuation2(ContextSink g) {
+    public DelegatingContinuation2(Continuation g) {
         super(g);
     }
 

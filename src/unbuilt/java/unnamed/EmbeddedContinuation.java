@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for BacklogUtilKt2.updateIssueComment, holding its locals across suspension.
  */
-public final class EmbeddedContinuation extends BaseContinuation {
+public final class EmbeddedContinuation extends ContinuationImpl {
     public SuspendContext owner;
     public int index;
     public int count;
     public Object result;
     public int stateMask;
 
-    public EmbeddedContinuation(ContextSink d) {
+    public EmbeddedContinuation(Continuation d) {
         super(d);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.FileInputStream;
 import java.nio.channels.FileLock;
 
@@ -16,9 +18,9 @@ public final class FileLockHandler extends ContinuationImpl {
    public int bits;
    public final LockOwner owner;
 
-   public FileLockHandler(LockOwner owner, ContinuationImpl completion) {
-      this.owner = owner;
+   public FileLockHandler(LockOwner owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlingContinuation extends ContinuationImpl {
     public FloatValue flingSpec;
     public float velocity;
     public Object result;
@@ -8,7 +11,7 @@ public final class FlingContinuation extends BaseContinuation {
     public final FlingHandler owner;
     public ScrollTarget scrollState;
 
-    public FlingContinuation(FlingHandler owner, BaseContinuation completion) {
+    public FlingContinuation(FlingHandler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FlowContinuation2 extends BaseContinuation {
+public final class FlowContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final Holder holder;
 
-   public FlowContinuation2(Holder holder, BaseContinuation completion) {
+   public FlowContinuation2(Holder holder, ContinuationImpl completion) {
       super(completion);
       this.holder = holder;
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
-public final class ForwardingContinuation extends BaseContinuation {
+public final class ForwardingContinuation extends ContinuationImpl {
 
     public Object value;
     public int flags;
@@ -10,13 +12,13 @@ public final class ForwardingContinuation extends BaseContinuation {
 
     public Ref.ObjectRef state;
 
-    public ForwardingContinuation(kc2 owner, ContextSink completion) {
+    public ForwardingContinuation(kc2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Stores the result and sets the sign bit of flags before handing this continuation back
         // to owner.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation
-extends BaseContinuation {
+extends ContinuationImpl {
     public int label;
     public Object result;
     public SuspendContext target;
@@ -20,7 +23,7 @@ extends BaseContinuation {
         return CommonUtils.getPullRequestComment(null, 0, 0, 0, null, null, this);
     }
 
-    public InvokeSuspendContinuation(ContextSink completion) {
+    public InvokeSuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -14,7 +14,7 @@ public final class LongPressContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resume, so handleLongPressSuspend continues from
         // label and the saved L$ and J$ fields.

@@ -15,7 +15,7 @@ public final class LoopContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the resumed value and sets label's sign bit to mark re-entry.
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class MeasureSuspendState extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class MeasureSuspendState extends ContinuationImpl {
     public Object result;
     public PendingWork helper;
     public int savedIndex;
     public int label;
 
-    public MeasureSuspendState(ContextSink continuation) {
+    public MeasureSuspendState(Continuation continuation) {
         super(continuation);
     }
 
