@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class CommentNotifier(
     private val app: IssueViewModel,
     private val inputAttachments: List<Attachment>,
@@ -9,7 +11,7 @@ class CommentNotifier(
 ) {
 
     suspend fun notifyAdded() {
-        val appState = (app.appComponent.session.stateFlow as MutableStateHolder<*>).value as AppState
+        val appState = (app.appComponent.session.stateFlow as MutableStateFlow<*>).value as AppState
 
         val clientContext = appState.clientContext
         // Each attachment is uploaded first; only the resulting ids are sent with the comment
