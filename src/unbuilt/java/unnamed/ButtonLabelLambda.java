@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,9 +55,9 @@ public final class ButtonLabelLambda implements Function2 {
                     composer.endReplaceGroup();
                     // Style and colour are looked up from the composer on every executed pass,
                     // never cached on this object.
-                    TextStyleSpec textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
+                    TextStyle textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
                     long color = ((ThemeColors) composer.consume(tr0.a)).textColor;
-                    TextComponent.draw(label, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    KotlinUiCalls.text(label, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,9 +86,9 @@ public final class ButtonLabelLambda implements Function2 {
                         label = StringResourcesKt.stringResource((StringResource) StringResources.secondaryPlaceholder.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    TextStyleSpec textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
+                    TextStyle textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
                     long color = ((ThemeColors) composer.consume(tr0.a)).textColor;
-                    TextComponent.draw(label, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    KotlinUiCalls.text(label, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,9 +115,9 @@ public final class ButtonLabelLambda implements Function2 {
                         label = StringResourcesKt.stringResource((StringResource) StringResources.primaryAltPlaceholder.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    TextStyleSpec textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
+                    TextStyle textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
                     long color = ((ThemeColors) composer.consume(tr0.a)).textColor;
-                    TextComponent.draw(label, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    KotlinUiCalls.text(label, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,9 +145,9 @@ public final class ButtonLabelLambda implements Function2 {
                         lastLabel = StringResourcesKt.stringResource((StringResource) StringResources.secondaryAltPlaceholder.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    TextStyleSpec textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
+                    TextStyle textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
                     long color = ((ThemeColors) composer.consume(tr0.a)).textColor;
-                    TextComponent.draw(lastLabel, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    KotlinUiCalls.text(lastLabel, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.writeFully
 import kotlinx.coroutines.CoroutineScope
 
 class ByteWriteJob(
-    val output: ByteOutput,
+    val output: ByteWriteChannel,
     val bytes: ByteArray,
     val length: Int,
     val mode: Int,
