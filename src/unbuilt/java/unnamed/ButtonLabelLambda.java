@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ButtonLabelLambda implements Function2 {
                 int intValue = ((Integer) flagsArg).intValue();
                 // When S returns false, V is called and no label is drawn.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    PatternFormatCompanionB format = this.provider.primary();
+                    LocalDate format = this.provider.primary();
                     if (format != null) {
                         // Every b0 here is matched by exactly one p(false) on each path. Keep that
                         // pairing when adding or moving a branch.
@@ -67,7 +68,7 @@ public final class ButtonLabelLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    PatternFormatCompanionB format = this.provider.secondary();
+                    LocalDate format = this.provider.secondary();
                     if (format != null) {
                         composer.startReplaceGroup(-1466933060);
                         label = TextResolver.resolve(format, composer);
@@ -98,7 +99,7 @@ public final class ButtonLabelLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    PatternFormatCompanionB format = this.provider.primary();
+                    LocalDate format = this.provider.primary();
                     if (format != null) {
                         composer.startReplaceGroup(811726605);
                         label = TextResolver.resolve(format, composer);
@@ -127,7 +128,7 @@ public final class ButtonLabelLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    PatternFormatCompanionB format = this.provider.secondary();
+                    LocalDate format = this.provider.secondary();
                     if (format != null) {
                         composer.startReplaceGroup(-520017052);
                         // lastLabel starts as null, and the else arm leaves it that way. This lets

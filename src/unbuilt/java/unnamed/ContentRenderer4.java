@@ -46,7 +46,7 @@ public final class ContentRenderer4 implements Function2 {
                 if (composer2.shouldExecute(z, iIntValue & 1)) {
                     composableLambda = gz0.n;
                     // Padding of 16 on start, top and end, with 40 at the bottom.
-                    padding = new PaddingValues(16.0f, 16.0f, 16.0f, 40.0f);
+                    padding = ComposeLayoutCalls.paddingValues(16.0f, 16.0f, 16.0f, 40.0f);
                     FieldUpdater.p(this.owner, this.contentFactory, padding, composableLambda, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();

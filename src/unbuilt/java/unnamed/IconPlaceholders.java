@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.DrawableResource;
 
 public final class IconPlaceholders {
@@ -20,7 +21,7 @@ public final class IconPlaceholders {
         if (this != obj) {
             if (obj instanceof IconPlaceholders) {
                 IconPlaceholders iconPlaceholders = (IconPlaceholders) obj;
-                return MultiplatformPolicy.nullSafeEquals(this.userIcon, iconPlaceholders.userIcon) && MultiplatformPolicy.nullSafeEquals(this.orgIcon, iconPlaceholders.orgIcon) && MultiplatformPolicy.nullSafeEquals(this.projectIcon, iconPlaceholders.projectIcon);
+                return Intrinsics.areEqual(this.userIcon, iconPlaceholders.userIcon) && Intrinsics.areEqual(this.orgIcon, iconPlaceholders.orgIcon) && Intrinsics.areEqual(this.projectIcon, iconPlaceholders.projectIcon);
             }
             return false;
         }

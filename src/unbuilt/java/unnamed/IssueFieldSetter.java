@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -57,11 +58,11 @@ public final class IssueFieldSetter implements Function1 {
             case 4:
                 // Dates and hours are put in unchecked, so a null argument stores null under its
                 // key.
-                PatternFormatCompanionB patternFormatCompanionB = (PatternFormatCompanionB) obj;
+                LocalDate patternFormatCompanionB = (LocalDate) obj;
                 customFieldStore.properties.put("startDate", patternFormatCompanionB);
                 return unit;
             case 5:
-                PatternFormatCompanionB patternFormatCompanionB2 = (PatternFormatCompanionB) obj;
+                LocalDate patternFormatCompanionB2 = (LocalDate) obj;
                 customFieldStore.properties.put("dueDate", patternFormatCompanionB2);
                 return unit;
             case 6:

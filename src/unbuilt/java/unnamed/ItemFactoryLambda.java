@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
@@ -17,28 +18,28 @@ public final class ItemFactoryLambda implements Function1 {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         ProjectIssuesDao factory = this.factory;
-        Cursor it = (Cursor) obj;
+        SqlCursor it = (SqlCursor) obj;
         switch (variant) {
             case 0: {
                 PlatformSupport platform = (PlatformSupport) factory.platform;
                 Objects.requireNonNull(platform);
-                Number number = it.longAt(0);
+                Number number = it.getLong(0);
                 int index = (int) number.longValue();
                 IdEntry idEntry = new IdEntry(index);
-                Objects.requireNonNull(it.longAt(1));
-                String text = it.stringAt(2);
+                Objects.requireNonNull(it.getLong(1));
+                String text = it.getString(2);
                 Objects.requireNonNull(text);
-                Objects.requireNonNull(it.stringAt(3));
-                Number number1 = it.longAt(4);
+                Objects.requireNonNull(it.getString(3));
+                Number number1 = it.getLong(4);
                 if (number1 != null) {
                     PackedValue.check((int) number1.longValue());
                 }
-                Number number2 = it.longAt(5);
+                Number number2 = it.getLong(5);
                 if (number2 != null) {
                     PackedValue.check((int) number2.longValue());
                 }
-                Boolean flag = it.booleanAt(6);
-                Number number3 = it.longAt(7);
+                Boolean flag = it.getBoolean(6);
+                Number number3 = it.getLong(7);
                 int count = (int) number3.longValue();
                 boolean booleanValue = flag;
                 return new MilestoneRecord(idEntry.value, count, text, booleanValue);
@@ -46,23 +47,23 @@ public final class ItemFactoryLambda implements Function1 {
             default: {
                 PlatformSupport platform = (PlatformSupport) factory.platform;
                 Objects.requireNonNull(platform);
-                Number number = it.longAt(0);
+                Number number = it.getLong(0);
                 int index = (int) number.longValue();
                 IdEntry idEntry = new IdEntry(index);
-                Objects.requireNonNull(it.longAt(1));
-                String text = it.stringAt(2);
+                Objects.requireNonNull(it.getLong(1));
+                String text = it.getString(2);
                 Objects.requireNonNull(text);
-                Objects.requireNonNull(it.stringAt(3));
-                Number number1 = it.longAt(4);
+                Objects.requireNonNull(it.getString(3));
+                Number number1 = it.getLong(4);
                 if (number1 != null) {
                     PackedValue.check((int) number1.longValue());
                 }
-                Number number2 = it.longAt(5);
+                Number number2 = it.getLong(5);
                 if (number2 != null) {
                     PackedValue.check((int) number2.longValue());
                 }
-                Boolean flag = it.booleanAt(6);
-                Number number3 = it.longAt(7);
+                Boolean flag = it.getBoolean(6);
+                Number number3 = it.getLong(7);
                 int count = (int) number3.longValue();
                 boolean booleanValue = flag;
                 return new MilestoneSummary(idEntry.value, count, text, booleanValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Instant;
 import app.cash.sqldelight.db.SqlCursor;
@@ -40,17 +41,17 @@ public final class JsonToEntityMapper implements Function1 {
                 appDatabase.getClass();
                 // Long columns are cast to int, so values outside the int range wrap around
                 // silently.
-                int anyNum = (int) StringUtils.getLongArg(cursor, 1);
+                int anyNum = (int) CursorReads.requireLong(cursor, 1);
                 PageSize pageSize = new PageSize(anyNum);
                 String string = cursor.getString(2);
                 string.getClass();
                 Number number3 = cursor.getLong(3);
                 number3.getClass();
                 Number number5 = ((Number) number3).intValue();
-                int anyNum2 = (int) StringUtils.getLongArg(cursor, 4);
+                int anyNum2 = (int) CursorReads.requireLong(cursor, 4);
                 NumberFunc4 numberFunc4 = new NumberFunc4(anyNum2);
                 String string2 = cursor.getString(5);
-                String stringOrNull = StringUtils.getStringOrDefault(string2, cursor, 6);
+                String stringOrNull = CursorReads.requireString(string2, cursor, 6);
                 // Columns 7, 10, 11, 12, 13, 14 and 15 may be NULL, and they yield null fields
                 // instead of throwing.
                 Number number2 = cursor.getLong(7);
@@ -59,9 +60,9 @@ public final class JsonToEntityMapper implements Function1 {
                     int anyNum3 = (int) number2.longValue();
                     optionalKey = new OptionalKey(anyNum3);
                 }
-                int anyNum4 = (int) StringUtils.getLongArg(cursor, 8);
+                int anyNum4 = (int) CursorReads.requireLong(cursor, 8);
                 StatusHolder statusHolder = new StatusHolder(anyNum4);
-                int anyNum5 = (int) StringUtils.getLongArg(cursor, 9);
+                int anyNum5 = (int) CursorReads.requireLong(cursor, 9);
                 Status2 status2 = new Status2(anyNum5);
                 Number number6 = cursor.getLong(10);
                 EditState editState = null;
@@ -70,18 +71,18 @@ public final class JsonToEntityMapper implements Function1 {
                     editState = new EditState(anyNum6);
                 }
                 Number number7 = cursor.getLong(11);
-                PatternFormatCompanionB patternFormatCompanionB = null;
+                LocalDate patternFormatCompanionB = null;
                 if (number7 != null) {
                     long longArg = number7.longValue();
                     // The epoch value is cast to int before conversion, so large values wrap
                     // around.
-                    patternFormatCompanionB = CalendarDates.fromEpoch((int) longArg);
+                    patternFormatCompanionB = LocalDate.Companion.fromEpochDays((int) longArg);
                 }
                 Number number8 = cursor.getLong(12);
-                PatternFormatCompanionB patternFormatCompanionB2 = null;
+                LocalDate patternFormatCompanionB2 = null;
                 if (number8 != null) {
                     long longArg2 = number8.longValue();
-                    patternFormatCompanionB2 = CalendarDates.fromEpoch((int) longArg2);
+                    patternFormatCompanionB2 = LocalDate.Companion.fromEpochDays((int) longArg2);
                 }
                 Number number9 = cursor.getDouble(13);
                 Float f = null;
@@ -101,13 +102,13 @@ public final class JsonToEntityMapper implements Function1 {
                     int anyNum7 = (int) number12.longValue();
                     intKey2 = new IntKey(anyNum7);
                 }
-                int anyNum8 = (int) StringUtils.getLongArg(cursor, 16);
+                int anyNum8 = (int) CursorReads.requireLong(cursor, 16);
                 EditState editState2 = new EditState(anyNum8);
-                long longArg3 = StringUtils.getLongArg(cursor, 17);
+                long longArg3 = CursorReads.requireLong(cursor, 17);
                 Instant.Companion dateTime = Instant.Companion;
                 // Column 17 is read as epoch milliseconds.
                 Instant dateTime2 = AppHelpers.instantFromMillis(longArg3);
-                int anyNum9 = (int) StringUtils.getLongArg(cursor, 18);
+                int anyNum9 = (int) CursorReads.requireLong(cursor, 18);
                 EditState editState3 = new EditState(anyNum9);
                 // Column 19 is required, like column 0, and is also read as milliseconds.
                 Number number14 = cursor.getLong(19);
