@@ -13,3 +13,7 @@ import androidx.compose.ui.graphics.Color
 /** Compose `Color == Color` (`Color.equals-impl0`). */
 @JvmName("colorEquals")
 fun colorEquals(color: Color, other: Color): Boolean = color == other
+
+/** Compose `Color.toString()` (`Color.toString-impl`). */
+@JvmName("colorToString")
+fun colorToString(color: Color): String = color.toString()

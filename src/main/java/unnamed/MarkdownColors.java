@@ -37,55 +37,54 @@ public final class MarkdownColors {
             return false;
         }
         MarkdownColors markdownColors = (MarkdownColors) obj;
-        if (!ColorOps.equalsImpl(this.textColor, markdownColors.textColor)) {
+        if (!LeafaCalls.colorEquals(this.textColor, markdownColors.textColor)) {
             return false;
         }
-        if (!ColorOps.equalsImpl(this.linkColor, markdownColors.linkColor)) {
+        if (!LeafaCalls.colorEquals(this.linkColor, markdownColors.linkColor)) {
             return false;
         }
-        if (!ColorOps.equalsImpl(this.mentionColor, markdownColors.mentionColor)) {
+        if (!LeafaCalls.colorEquals(this.mentionColor, markdownColors.mentionColor)) {
             return false;
         }
-        if (!ColorOps.equalsImpl(this.codeTextColor, markdownColors.codeTextColor)) {
+        if (!LeafaCalls.colorEquals(this.codeTextColor, markdownColors.codeTextColor)) {
             return false;
         }
-        if (!ColorOps.equalsImpl(this.codeBlockColor, markdownColors.codeBlockColor)) {
+        if (!LeafaCalls.colorEquals(this.codeBlockColor, markdownColors.codeBlockColor)) {
             return false;
         }
-        if (!ColorOps.equalsImpl(this.codeBackgroundColor, markdownColors.codeBackgroundColor)) {
+        if (!LeafaCalls.colorEquals(this.codeBackgroundColor, markdownColors.codeBackgroundColor)) {
             return false;
         }
-        if (!ColorOps.equalsImpl(this.evenRowTableBackgroundColor, markdownColors.evenRowTableBackgroundColor)) {
+        if (!LeafaCalls.colorEquals(this.evenRowTableBackgroundColor, markdownColors.evenRowTableBackgroundColor)) {
             return false;
         }
-        if (!ColorOps.equalsImpl(this.oddRowTableBackgroundColor, markdownColors.oddRowTableBackgroundColor)) {
+        if (!LeafaCalls.colorEquals(this.oddRowTableBackgroundColor, markdownColors.oddRowTableBackgroundColor)) {
             return false;
         }
-        return ColorOps.equalsImpl(this.headerRowTableBackgroundColor, markdownColors.headerRowTableBackgroundColor);
+        return LeafaCalls.colorEquals(this.headerRowTableBackgroundColor, markdownColors.headerRowTableBackgroundColor);
     }
 
     @Override
     public final int hashCode() {
-        int i = ColorOps.classInit;
         long j = this.headerRowTableBackgroundColor;
         return Long.hashCode(j) + HashOps.combineHash(HashOps.combineHash(HashOps.combineHash(HashOps.combineHash(HashOps.combineHash(HashOps.combineHash(HashOps.combineHash(Long.hashCode(this.textColor) * 31, 31, this.linkColor), 31, this.mentionColor), 31, this.codeTextColor), 31, this.codeBlockColor), 31, this.codeBackgroundColor), 31, this.evenRowTableBackgroundColor), 31, this.oddRowTableBackgroundColor);
     }
 
     @Override
     public final String toString() {
-        String text = ColorOps.toStringImpl(this.textColor);
-        String link = ColorOps.toStringImpl(this.linkColor);
-        String mention = ColorOps.toStringImpl(this.mentionColor);
-        String codeText = ColorOps.toStringImpl(this.codeTextColor);
-        String codeBlock = ColorOps.toStringImpl(this.codeBlockColor);
-        String codeBackground = ColorOps.toStringImpl(this.codeBackgroundColor);
-        String evenRow = ColorOps.toStringImpl(this.evenRowTableBackgroundColor);
-        String oddRow = ColorOps.toStringImpl(this.oddRowTableBackgroundColor);
-        String headerRow = ColorOps.toStringImpl(this.headerRowTableBackgroundColor);
-        StringBuilder builder = ArgsHelper.newBuilder("MarkdownColors(textColor=", text, ", linkColor=", link, ", mentionColor=");
-        HashOps.appendParts(builder, mention, ", codeTextColor=", codeText, ", codeBlockColor=");
-        HashOps.appendParts(builder, codeBlock, ", codeBackgroundColor=", codeBackground, ", evenRowTableBackgroundColor=");
-        HashOps.appendParts(builder, evenRow, ", oddRowTableBackgroundColor=", oddRow, ", headerRowTableBackgroundColor=");
-        return ArgsHelper.finish(builder, headerRow, ")");
+        String text = LeafaCalls.colorToString(this.textColor);
+        String link = LeafaCalls.colorToString(this.linkColor);
+        String mention = LeafaCalls.colorToString(this.mentionColor);
+        String codeText = LeafaCalls.colorToString(this.codeTextColor);
+        String codeBlock = LeafaCalls.colorToString(this.codeBlockColor);
+        String codeBackground = LeafaCalls.colorToString(this.codeBackgroundColor);
+        String evenRow = LeafaCalls.colorToString(this.evenRowTableBackgroundColor);
+        String oddRow = LeafaCalls.colorToString(this.oddRowTableBackgroundColor);
+        String headerRow = LeafaCalls.colorToString(this.headerRowTableBackgroundColor);
+        StringBuilder builder = HashCombiner.builderOf("MarkdownColors(textColor=", text, ", linkColor=", link, ", mentionColor=");
+        HashOps.appendAll(builder, mention, ", codeTextColor=", codeText, ", codeBlockColor=");
+        HashOps.appendAll(builder, codeBlock, ", codeBackgroundColor=", codeBackground, ", evenRowTableBackgroundColor=");
+        HashOps.appendAll(builder, evenRow, ", oddRowTableBackgroundColor=", oddRow, ", headerRowTableBackgroundColor=");
+        return HashCombiner.appendLast(builder, headerRow, ")");
     }
 }
