@@ -79,10 +79,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     while (iterator.hasNext()) {
                         ProjectTeam team = (ProjectTeam) iterator.next();
 
-                        Object state1 = ActivityEventWriter.rememberRetainedState(1419405112,
+                        Object state1 = KotlinCycleCalls.rememberComposableLambda(1419405112,
                             new TeamContent(localFlag, team), currentComposer);
 
-                        Object state2 = ActivityEventWriter.rememberRetainedState(1025001273,
+                        Object state2 = KotlinCycleCalls.rememberComposableLambda(1025001273,
                             new ComposeContentLambda(19, action, team), currentComposer);
 
                         ComposeHelpers.TeamCard(state1, state2, currentComposer, 54);

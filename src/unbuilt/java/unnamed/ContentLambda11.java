@@ -36,7 +36,7 @@ public final class ContentLambda11 implements Function3 {
                 Function2 function2 = this.content;
                 // Only the low three bits of changed, the scope's bits, are forwarded; the
                 // constant bits are ORed in unchanged.
-                mg5.a(scaffoldScope, null, null, null, null, ActivityEventWriter.rememberRetainedState(-737242065, new ComposeLambda7(function2, composableLambda2, scaffoldScope, 10), composer), composer, (changed & 14) | 196608);
+                mg5.a(scaffoldScope, null, null, null, null, KotlinCycleCalls.rememberComposableLambda(-737242065, new ComposeLambda7(function2, composableLambda2, scaffoldScope, 10), composer), composer, (changed & 14) | 196608);
                 return unit;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;

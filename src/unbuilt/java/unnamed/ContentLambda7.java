@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +13,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentLambda7 implements Function3 {
     public final int index;
-    public final FieldState coroutineScope;
+    public final LazyListState coroutineScope;
     public final SharedValue sharedState;
     public final Function1 content;
     public final EditState options;
 
-    public ContentLambda7(FieldState coroutineScope, SharedValue sharedState, Function1 content, EditState options, int index) {
+    public ContentLambda7(LazyListState coroutineScope, SharedValue sharedState, Function1 content, EditState options, int index) {
         this.index = index;
         this.coroutineScope = coroutineScope;
         this.sharedState = sharedState;
@@ -43,7 +45,7 @@ public final class ContentLambda7 implements Function3 {
                 // Runs unless changed & 17 equals 16. For example, changed = 16 skips to the group
                 // end, while 17 or 0 renders.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ShapeModifierElement shapeModifierElement = SizeDp.INSTANCE;
+                    Modifier shapeModifierElement = SizeDp.INSTANCE;
                     // Non-short-circuit | makes all three changed() calls run every time, so the
                     // composer sees the same sequence of checks.
                     boolean changed = composer.changed(sharedState) | composer.changed(function1) | composer.changed(editState);
@@ -54,7 +56,7 @@ public final class ContentLambda7 implements Function3 {
                         rememberedValue = new ContentLambda(sharedState, function1, editState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.TextFieldWrapper(shapeModifierElement, this.coroutineScope, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 508);
+                    BacklogUiCalls.lazyColumn(shapeModifierElement, this.coroutineScope, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,14 +68,14 @@ public final class ContentLambda7 implements Function3 {
                 layoutScope2.getClass();
                 // Same test as case 0, since fallback is always false here.
                 if (composer2.shouldExecute((intValue2 & 17) != 16 ? true : fallback, intValue2 & 1)) {
-                    ShapeModifierElement shapeModifierElement2 = SizeDp.INSTANCE;
+                    Modifier shapeModifierElement2 = SizeDp.INSTANCE;
                     boolean changed2 = composer2.changed(sharedState) | composer2.changed(function1) | composer2.changed(editState);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new ContentLambda(sharedState, function1, editState, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeUtils.TextFieldWrapper(shapeModifierElement2, this.coroutineScope, null, null, null, null, false, null, (Function1) rememberedValue2, composer2, 6, 508);
+                    BacklogUiCalls.lazyColumn(shapeModifierElement2, this.coroutineScope, null, null, null, null, false, null, (Function1) rememberedValue2, composer2, 6, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

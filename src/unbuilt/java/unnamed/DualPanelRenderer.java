@@ -53,10 +53,10 @@ public final class DualPanelRenderer implements Function2 {
                     final PanelContent panelContent = new PanelContent(leftPanel, rightPanel, expanded, 1);
                     // Every rememberRetainedState call in this class passes a different numeric
                     // key. A new call needs a key that no other call uses.
-                    final Function2 panel = ActivityEventWriter.rememberRetainedState(1554050823, panelContent, comp);
+                    final Function2 panel = KotlinCycleCalls.rememberComposableLambda(1554050823, panelContent, comp);
                     
                     final StatePanelContent statePanelContent = new StatePanelContent(primaryState, secondaryState, onAction, 0);
-                    final Function2 stateContent = ActivityEventWriter.rememberRetainedState(-634842939, statePanelContent, comp);
+                    final Function2 stateContent = KotlinCycleCalls.rememberComposableLambda(-634842939, statePanelContent, comp);
                     
                     ScreenComposables.IconBox(panel, null, stateContent, comp, 390);
                 } else {
@@ -71,10 +71,10 @@ public final class DualPanelRenderer implements Function2 {
                 final int flagsInt = ((Number) flags).intValue();
                 if (comp.shouldExecute((flagsInt & 3) != 2, flagsInt & 1)) {
                     final ShareDeleteButtons shareDelete = new ShareDeleteButtons(leftPanel, rightPanel, expanded, 0);
-                    final Function2 buttons = ActivityEventWriter.rememberRetainedState(-793154774, shareDelete, comp);
+                    final Function2 buttons = KotlinCycleCalls.rememberComposableLambda(-793154774, shareDelete, comp);
                     
                     final StatePanelContent statePanelContent = new StatePanelContent(primaryState, secondaryState, onAction, 1);
-                    final Function2 content = ActivityEventWriter.rememberRetainedState(-1676318417, statePanelContent, comp);
+                    final Function2 content = KotlinCycleCalls.rememberComposableLambda(-1676318417, statePanelContent, comp);
                     
                     ScreenComposables.IconBoxRow(buttons, null, null, content, comp, 3078, 6);
                 } else {
@@ -88,10 +88,10 @@ public final class DualPanelRenderer implements Function2 {
                 final int flagsInt = ((Number) flags).intValue();
                 if (comp.shouldExecute((flagsInt & 3) != 2, flagsInt & 1)) {
                     final PanelContent panelContent = new PanelContent(leftPanel, rightPanel, expanded, 8);
-                    final Function2 panel = ActivityEventWriter.rememberRetainedState(-1322723238, panelContent, comp);
+                    final Function2 panel = KotlinCycleCalls.rememberComposableLambda(-1322723238, panelContent, comp);
                     
                     final StatePanelContent statePanelContent = new StatePanelContent(primaryState, secondaryState, onAction, 3);
-                    final Function2 stateContent = ActivityEventWriter.rememberRetainedState(-1497845540, statePanelContent, comp);
+                    final Function2 stateContent = KotlinCycleCalls.rememberComposableLambda(-1497845540, statePanelContent, comp);
                     
                     ScreenComposables.IconBox(panel, null, stateContent, comp, 390);
                 } else {
@@ -104,10 +104,10 @@ public final class DualPanelRenderer implements Function2 {
                 final int flagsInt = ((Number) flags).intValue();
                 if (comp.shouldExecute((flagsInt & 3) != 2, flagsInt & 1)) {
                     final ShareDeleteButtons shareDelete = new ShareDeleteButtons(leftPanel, rightPanel, expanded, 4);
-                    final Function2 buttons = ActivityEventWriter.rememberRetainedState(-2103587625, shareDelete, comp);
+                    final Function2 buttons = KotlinCycleCalls.rememberComposableLambda(-2103587625, shareDelete, comp);
                     
                     final StatePanelContent statePanelContent = new StatePanelContent(primaryState, secondaryState, onAction, 2);
-                    final Function2 content = ActivityEventWriter.rememberRetainedState(448540978, statePanelContent, comp);
+                    final Function2 content = KotlinCycleCalls.rememberComposableLambda(448540978, statePanelContent, comp);
                     
                     ScreenComposables.IconBoxRow(buttons, null, null, content, comp, 3078, 6);
                 } else {

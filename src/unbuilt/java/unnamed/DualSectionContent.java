@@ -54,9 +54,9 @@ public final class DualSectionContent implements Function3 {
             Modifier applySemanticsModifier = ComposeLambdaCalls.clickable(companion, false, null, resourceProvider, 15);
             // The content lambda captures firstFlag and first, so its state follows the current
             // values.
-            ListItems.listItem(Modifiers.firstItemContent, applySemanticsModifier, null, null, ActivityEventWriter.rememberRetainedState(-679452958, new ContentLambda(firstFlag, first, 7, (byte) 0), composer), null, composer, 196614, 476);
-            ShapeModifierElement shapeModifierElement = SizeDp.INSTANCE;
-            AppDataUtils.ComposeSpacer(Modifiers.padding$default(shapeModifierElement, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+            LambdaLayoutCalls.listItem(Modifiers.firstItemContent, applySemanticsModifier, null, null, KotlinCycleCalls.rememberComposableLambda(-679452958, new ContentLambda(firstFlag, first, 7, (byte) 0), composer), null, composer, 196614, 476);
+            Modifier shapeModifierElement = SizeDp.INSTANCE;
+            GrabBagCalls.horizontalDivider(KotlinUiCalls.padding(shapeModifierElement, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
             Function1 second = this.secondContent;
             boolean changedInstance2 = composer.changedInstance(second);
             boolean secondFlag = this.secondExpanded;
@@ -70,8 +70,8 @@ public final class DualSectionContent implements Function3 {
             }
             Modifier applySemanticsModifier2 = ComposeLambdaCalls.clickable(companion, false, null, (Function0) rememberedValue2, 15);
             // Unlike the first item, this one also passes supporting content.
-            ListItems.listItem(Modifiers.secondItemContent, applySemanticsModifier2, Modifiers.secondItemSupporting, null, ActivityEventWriter.rememberRetainedState(-1933509877, new ContentLambda(secondFlag, second, 8, (byte) 0), composer), null, composer, 199686, 468);
-            AppDataUtils.ComposeSpacer(Modifiers.padding$default(shapeModifierElement, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+            LambdaLayoutCalls.listItem(Modifiers.secondItemContent, applySemanticsModifier2, Modifiers.secondItemSupporting, null, KotlinCycleCalls.rememberComposableLambda(-1933509877, new ContentLambda(secondFlag, second, 8, (byte) 0), composer), null, composer, 199686, 468);
+            GrabBagCalls.horizontalDivider(KotlinUiCalls.padding(shapeModifierElement, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
             ComposableLambda composableLambda2 = Modifiers.footerItemContent;
             Function0 footer = this.footerContent;
             boolean changedInstance3 = composer.changedInstance(footer);
@@ -82,7 +82,7 @@ public final class DualSectionContent implements Function3 {
                 rememberedValue3 = new SwitchedAction(20, footer);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ListItems.listItem(composableLambda2, ComposeLambdaCalls.clickable(companion, false, null, (Function0) rememberedValue3, 15), null, null, null, null, composer, 6, 508);
+            LambdaLayoutCalls.listItem(composableLambda2, ComposeLambdaCalls.clickable(companion, false, null, (Function0) rememberedValue3, 15), null, null, null, null, composer, 6, 508);
         } else {
             // Skipping keeps the remembered slots from the last run intact.
             composer.skipToGroupEnd();
