@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
 import com.cyrera.apps.backlog.core.network.api.PullRequestCommentNotFoundException;
 
-public final class DeleteCommentTask extends c0 implements h41 {
+public final class DeleteCommentTask extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int mode;
     public final int commentId;
     public final CommentsViewModel owner;
 
     public DeleteCommentTask(CommentsViewModel owner, int commentId, int mode) {
-        super(gj6.j);
+        super(CoroutineExceptionHandler.Key);
         this.mode = mode;
         this.owner = owner;
         this.commentId = commentId;
@@ -20,7 +22,7 @@ public final class DeleteCommentTask extends c0 implements h41 {
      * removes its local row, and any other throwable goes to reportError.
      */
     @Override
-    public final void J(CoroutineContext context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         int mode = this.mode;
         int commentId = this.commentId;
         CommentsViewModel commentsViewModel = this.owner;
