@@ -152,7 +152,7 @@ public final class ComposeLambdaImpl implements Function4 {
                     IssueScreenKt.IssueScreen(viewModel, provider, composer, 0);
                     return Unit.INSTANCE;
                 } else {
-                    xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 return null;
             }
@@ -208,7 +208,7 @@ public final class ComposeLambdaImpl implements Function4 {
                     );
                     return Unit.INSTANCE;
                 } else {
-                    xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 return null;
             }
@@ -250,7 +250,7 @@ public final class ComposeLambdaImpl implements Function4 {
                     f53.k(context, projectId, viewModel, provider, composer, 8);
                     return Unit.INSTANCE;
                 } else {
-                    xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 return null;
             }
@@ -291,7 +291,7 @@ public final class ComposeLambdaImpl implements Function4 {
                     MilestoneScreenKt.MilestoneScreen(viewModel, provider, composer, 0);
                     return Unit.INSTANCE;
                 } else {
-                    xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 return null;
             }
