@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
@@ -24,7 +27,7 @@ public final class AccountSettingsScreen extends ScreenBase implements ScreenLis
         // With an errorSink, the formatted rules go to both the sink and errorChannel; without
         // one, only errorChannel gets a state built from text.
         if (dispatcher != null) {
-            List rules = Lists.listOf(new Rule[]{new RequiredRule(), new MaxLengthRule(text, 1)});
+            List rules = CollectionsKt.listOf(new Rule[]{new RequiredRule(), new MaxLengthRule(text, 1)});
             ErrorState state = context.formatter.format(rules);
             dispatcher.report(null, state);
             logger.emit(state);
@@ -32,7 +35,7 @@ public final class AccountSettingsScreen extends ScreenBase implements ScreenLis
         }
         int length;
         // Both range arguments are text.length(), so for "abc" they are both 3.
-        logger.emit(new ErrorState(4, ComposeUtils.packRange(length = text.length(), length), text));
+        logger.emit(new ErrorState(4, TextRangeKt.TextRange(length = text.length(), length), text));
     }
 
     @Override
@@ -76,7 +79,7 @@ public final class AccountSettingsScreen extends ScreenBase implements ScreenLis
 
         // Focus is set only while disabled.
         if (!this.enabled) {
-            kv.set(SemanticsProperties.Focus, UnitResult.INSTANCE);
+            kv.set(SemanticsProperties.Focus, Unit.INSTANCE);
         }
 
         boolean enabled = this.enabled;

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ActivityListRoute2 {
    public final Integer initialActivityId;
    public static final SerializerHolder10 Companion = new SerializerHolder10();
@@ -15,7 +18,7 @@ public final class ActivityListRoute2 {
          return false;
       } else {
          ActivityListRoute2 that = (ActivityListRoute2)other;
-         if (!UiHelpersKt.areEqual(this.initialActivityId, that.initialActivityId)) {
+         if (!Intrinsics.areEqual(this.initialActivityId, that.initialActivityId)) {
             return false;
          } else {
             return true;

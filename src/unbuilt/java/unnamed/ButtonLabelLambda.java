@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class ButtonLabelLambda implements Function2 {
                 int intValue = ((Integer) flagsArg).intValue();
                 // When S returns false, V is called and no label is drawn.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    PatternFormatCompanionB format = this.provider.primary();
+                    LocalDate format = this.provider.primary();
                     if (format != null) {
                         // Every b0 here is matched by exactly one p(false) on each path. Keep that
                         // pairing when adding or moving a branch.
@@ -54,9 +56,9 @@ public final class ButtonLabelLambda implements Function2 {
                     composer.endReplaceGroup();
                     // Style and colour are looked up from the composer on every executed pass,
                     // never cached on this object.
-                    TextStyleSpec textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
+                    TextStyle textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
                     long color = ((ThemeColors) composer.consume(tr0.a)).textColor;
-                    TextComponent.draw(label, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    KotlinUiCalls.text(label, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +68,7 @@ public final class ButtonLabelLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    PatternFormatCompanionB format = this.provider.secondary();
+                    LocalDate format = this.provider.secondary();
                     if (format != null) {
                         composer.startReplaceGroup(-1466933060);
                         label = TextResolver.resolve(format, composer);
@@ -85,9 +87,9 @@ public final class ButtonLabelLambda implements Function2 {
                         label = StringResourcesKt.stringResource((StringResource) StringResources.secondaryPlaceholder.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    TextStyleSpec textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
+                    TextStyle textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
                     long color = ((ThemeColors) composer.consume(tr0.a)).textColor;
-                    TextComponent.draw(label, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    KotlinUiCalls.text(label, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +99,7 @@ public final class ButtonLabelLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    PatternFormatCompanionB format = this.provider.primary();
+                    LocalDate format = this.provider.primary();
                     if (format != null) {
                         composer.startReplaceGroup(811726605);
                         label = TextResolver.resolve(format, composer);
@@ -114,9 +116,9 @@ public final class ButtonLabelLambda implements Function2 {
                         label = StringResourcesKt.stringResource((StringResource) StringResources.primaryAltPlaceholder.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    TextStyleSpec textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
+                    TextStyle textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
                     long color = ((ThemeColors) composer.consume(tr0.a)).textColor;
-                    TextComponent.draw(label, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    KotlinUiCalls.text(label, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +128,7 @@ public final class ButtonLabelLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    PatternFormatCompanionB format = this.provider.secondary();
+                    LocalDate format = this.provider.secondary();
                     if (format != null) {
                         composer.startReplaceGroup(-520017052);
                         // lastLabel starts as null, and the else arm leaves it that way. This lets
@@ -144,9 +146,9 @@ public final class ButtonLabelLambda implements Function2 {
                         lastLabel = StringResourcesKt.stringResource((StringResource) StringResources.secondaryAltPlaceholder.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    TextStyleSpec textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
+                    TextStyle textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
                     long color = ((ThemeColors) composer.consume(tr0.a)).textColor;
-                    TextComponent.draw(lastLabel, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    KotlinUiCalls.text(lastLabel, SizeDp.DEFAULT, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +38,7 @@ public final class CategoryActionFunction implements Function2 {
                         remembered = new CategoryDialogReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppComposables.actionButton((Function0) ((al2) remembered), BlendName.addCategoryIcon, BlendName.addCategoryLabel, null, composer, 432, 24);
+                    AppComposables.actionButton((Function0) ((FunctionReferenceImpl) remembered), BlendName.addCategoryIcon, BlendName.addCategoryLabel, null, composer, 432, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,16 +48,16 @@ public final class CategoryActionFunction implements Function2 {
                 // ArrayList throw IndexOutOfBoundsException.
                 int fromIndex = ((Integer) obj).intValue();
                 int toIndex = ((Integer) obj2).intValue();
-                s97 categories = this.viewModel.categories;
+                MutableStateFlow categories = this.viewModel.categories;
                 // Move the item and retry until the state update wins.
                 while (true) {
                     Object value = categories.getValue();
-                    ArrayList mutableList = cr0.V0((List) value);
+                    List mutableList = CollectionsKt.toMutableList((List) value);
                     // Removal happens before insertion, so toIndex counts positions in the list
                     // without the moved item. For example, [A,B,C] moving 0 to 2 gives [B,C] and
                     // then [B,C,A].
                     mutableList.add(toIndex, mutableList.remove(fromIndex));
-                    if (categories.i(value, mutableList)) {
+                    if (categories.compareAndSet(value, mutableList)) {
                         return Unit.INSTANCE;
                     }
                 }

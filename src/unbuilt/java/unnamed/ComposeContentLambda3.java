@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -61,7 +63,7 @@ public final class ComposeContentLambda3 implements Function3 {
 
                     TextComposables.Text(
                         key,
-                        Modifiers.padding(EmptyModifier.INSTANCE, 16.0f),
+                        ComposeLambdaCalls.padding(Modifier.Companion, 16.0f),
                         textColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0,
                         style,
@@ -69,7 +71,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     );
 
                     // 値のマッピング
-                    ArrayList resultList = new ArrayList(Lists.sizeOrDefault(items, 10));
+                    ArrayList resultList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
 
                     // Each team's content and click state are remembered per call, so the
@@ -77,10 +79,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     while (iterator.hasNext()) {
                         ProjectTeam team = (ProjectTeam) iterator.next();
 
-                        Object state1 = ActivityEventWriter.rememberRetainedState(1419405112,
+                        Object state1 = KotlinCycleCalls.rememberComposableLambda(1419405112,
                             new TeamContent(localFlag, team), currentComposer);
 
-                        Object state2 = ActivityEventWriter.rememberRetainedState(1025001273,
+                        Object state2 = KotlinCycleCalls.rememberComposableLambda(1025001273,
                             new ComposeContentLambda(19, action, team), currentComposer);
 
                         ComposeHelpers.TeamCard(state1, state2, currentComposer, 54);
@@ -97,7 +99,7 @@ public final class ComposeContentLambda3 implements Function3 {
             default:
                 // Modifier処理のケース
                 StateHolder holder = (StateHolder) ownerObj;
-                ObservableValue orientationValue = holder.state;
+                State orientationValue = holder.state;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) dataObj;
                 Modifier modifierTarget = (Modifier) obj1;
                 Composer c = (Composer) obj2;
@@ -161,7 +163,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
 
                 // 最終的なModifier適用
-                Modifier previewerModifier = ScrollbarModifiers.scrollbar(EmptyModifier.INSTANCE, delegate, o, runnableFlag, visibleToggle, interactionSource);
+                Modifier previewerModifier = ScrollbarModifiers.scrollbar(Modifier.Companion, delegate, o, runnableFlag, visibleToggle, interactionSource);
                 c.endReplaceableGroup(false);
 
                 return previewerModifier;

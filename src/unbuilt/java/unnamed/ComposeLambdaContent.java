@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -13,14 +16,14 @@ public final class ComposeLambdaContent implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final ColorSet colors;
-    public final CardShape shape;
-    public final ComposableLambda trailingContent;
+    public final Shape shape;
+    public final ComposableLambdaImpl trailingContent;
     public final int flags;
 
     /**
      * Sets kind 0, so f calls ComposeCard with flags as a separate argument.
      */
-    public ComposeLambdaContent(Function0 content, Modifier modifier, boolean enabled, ColorSet colors, CardShape shape, ComposableLambda trailingContent, int changed, int flags) {
+    public ComposeLambdaContent(Function0 content, Modifier modifier, boolean enabled, ColorSet colors, Shape shape, ComposableLambdaImpl trailingContent, int changed, int flags) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;
@@ -41,13 +44,13 @@ public final class ComposeLambdaContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // ComposeCard gets the fixed mask 1572865 through mergeFlags; ComposeCardContent
                 // gets flags with bit 0 set.
-                AppDataUtils.ComposeCard(this.content, this.modifier, this.enabled, this.colors, this.shape, this.trailingContent, composer, Bits.mergeFlags(1572865), this.flags);
+                AppDataUtils.ComposeCard(this.content, this.modifier, this.enabled, this.colors, this.shape, this.trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(1572865), this.flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppDataUtils.ComposeCardContent(this.modifier, this.content, this.enabled, this.shape, this.colors, this.trailingContent, composer, Bits.mergeFlags(this.flags | 1));
+                AppDataUtils.ComposeCardContent(this.modifier, this.content, this.enabled, this.shape, this.colors, this.trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -56,7 +59,7 @@ public final class ComposeLambdaContent implements Function2 {
     /**
      * Sets kind 1; field assignments follow ComposeCardContent's parameter order.
      */
-    public ComposeLambdaContent(Modifier modifier, Function0 content, boolean enabled, CardShape shape, ColorSet colors, ComposableLambda trailingContent, int flags) {
+    public ComposeLambdaContent(Modifier modifier, Function0 content, boolean enabled, Shape shape, ColorSet colors, ComposableLambdaImpl trailingContent, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;

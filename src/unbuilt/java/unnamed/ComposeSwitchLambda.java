@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -22,7 +34,7 @@ import kotlinx.datetime.LocalDate;
  * types that kind expects, so a mismatched pair fails with ClassCastException only when invoke
  * runs.
  */
-public final class ComposeSwitchLambda implements Callback2 {
+public final class ComposeSwitchLambda implements Function2 {
 
    public final int kind;
 
@@ -52,12 +64,12 @@ public final class ComposeSwitchLambda implements Callback2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      VerticalArrangement topArrangement = Arrangements.topArrangement;
+      Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
       String formatAdaptive = null;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier emptyModifier = Modifier.Companion;
       Object empty = Composer.Companion.getEmpty();
       Object obj = this.extra;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // progress starts at 0, so a negative ratio in kind 28 and the default branch leaves it at
       // 0.
       float progress = 0.0f;
@@ -75,10 +87,10 @@ public final class ComposeSwitchLambda implements Callback2 {
             // the low two bits equal 2, decide if the body runs; for example num 2 passes 0 and
             // false. When the body does not run, the group is skipped.
             if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy vr2 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocals kk = composer.getCurrentCompositionLocalMap();
-               Modifier bc = ComposeHelpers.materialize(composer, emptyModifier);
+               CompositionLocalMap kk = composer.getCurrentCompositionLocalMap();
+               Modifier bc = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
                // startNode is paired with the final end(true). While inserting, a node is created
                // from the factory; otherwise the existing node is reused.
@@ -114,15 +126,15 @@ public final class ComposeSwitchLambda implements Callback2 {
                   // Each branch opens a group with its own key, so the two shapes stay distinct
                   // between passes.
                   composer.startReplaceGroup(-2088424949);
-                  Modifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                  Modifier bc1 = KotlinUiCalls.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
                   // Row children are placed 4 apart and centred vertically.
-                  SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
-                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+                  Arrangement.Horizontal horizontalArrangement = ComposeLayoutCalls.arrangementSpacedBy(4.0f, Alignment.Companion.getStart());
+                  MeasurePolicy sj = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                  CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
-                  Modifier bc2 = ComposeHelpers.materialize(composer, bc1);
+                  CompositionLocalMap kk1 = composer.getCurrentCompositionLocalMap();
+                  Modifier bc2 = ComposedModifierKt.materializeModifier(composer, bc1);
                   composer.startNode();
 
                   if (composer.getInserting())
@@ -132,15 +144,15 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                   ComposeRuntimeCalls.updaterSet(composer, sj, f);
                   ComposeRuntimeCalls.updaterSet(composer, kk1, e);
-                  ComposeUtils.setKeyHash(hashCode1, composer, g, composer, h);
+                  LambdaLayoutCalls.applyKeyHash(hashCode1, composer, g, composer, h);
                   ComposeRuntimeCalls.updaterSet(composer, bc2, d);
 
-                  LocalValue[] array = new LocalValue[2];
+                  ProvidedValue[] array = new ProvidedValue[2];
                   ColorLocal contentColor = ColorProvider.contentColor;
                   array[0] = ComposeUtils.provide(((ThemeColors) composer.consume(ColorLocals.colors)).highlightColor, contentColor);
                   array[1] = TextFieldCore.styleLocal.provides(((ThemeValues) composer.consume(TypographyLocals.typography)).bodyStyle);
 
-                  TextStyles.provideAll(array, CoroutineScope2.footer, composer, 56);
+                  CompositionLocalKt.CompositionLocalProvider(array, CoroutineScope2.footer, composer, 56);
                   // end(true) closes the row node before end(false) closes the group, matching the
                   // reverse order in which they were opened.
                   composer.endNode();
@@ -165,10 +177,10 @@ public final class ComposeSwitchLambda implements Callback2 {
             int num = (Integer) second;
 
             if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy vr2 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocals kk = composer.getCurrentCompositionLocalMap();
-               Modifier bc = ComposeHelpers.materialize(composer, emptyModifier);
+               CompositionLocalMap kk = composer.getCurrentCompositionLocalMap();
+               Modifier bc = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
 
@@ -197,14 +209,14 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                if (dialog.enabled) {
                   composer.startReplaceGroup(-732380296);
-                  Modifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                  Modifier bc1 = KotlinUiCalls.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
-                  SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
-                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+                  Arrangement.Horizontal horizontalArrangement = ComposeLayoutCalls.arrangementSpacedBy(4.0f, Alignment.Companion.getStart());
+                  MeasurePolicy sj = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                  CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
-                  Modifier bc2 = ComposeHelpers.materialize(composer, bc1);
+                  CompositionLocalMap kk1 = composer.getCurrentCompositionLocalMap();
+                  Modifier bc2 = ComposedModifierKt.materializeModifier(composer, bc1);
                   composer.startNode();
 
                   if (composer.getInserting())
@@ -214,15 +226,15 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                   ComposeRuntimeCalls.updaterSet(composer, sj, f);
                   ComposeRuntimeCalls.updaterSet(composer, kk1, e);
-                  ComposeUtils.setKeyHash(hashCode1, composer, g, composer, h);
+                  LambdaLayoutCalls.applyKeyHash(hashCode1, composer, g, composer, h);
                   ComposeRuntimeCalls.updaterSet(composer, bc2, d);
 
-                  LocalValue[] array = new LocalValue[2];
+                  ProvidedValue[] array = new ProvidedValue[2];
                   ColorLocal contentColor = ColorProvider.contentColor;
                   array[0] = ComposeUtils.provide(((ThemeColors) composer.consume(ColorLocals.colors)).highlightColor, contentColor);
                   array[1] = TextFieldCore.styleLocal.provides(((ThemeValues) composer.consume(TypographyLocals.typography)).bodyStyle);
 
-                  TextStyles.provideAll(array, ColorRoles.footer, composer, 56);
+                  CompositionLocalKt.CompositionLocalProvider(array, ColorRoles.footer, composer, 56);
                   composer.endNode();
                   composer.endReplaceGroup();
                } else {
@@ -251,7 +263,7 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                // The chain is empty, then the vertical group for vf, then base size, then padding
                // with 16 as its only non-zero value.
-               Modifier bc = Modifiers.padding(VerticalGroup.of(emptyModifier, vf).then(SizeDp.base), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+               Modifier bc = KotlinUiCalls.padding(VerticalGroup.of(emptyModifier, vf).then(SizeDp.base), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                FieldComponents.field(source, bc, false, null, ComposableLambdas.emptyLabel, false, list, null, w, null, composer, 196608, 24582, 48092);
             } else
                composer.skipToGroupEnd();
@@ -279,9 +291,9 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                // Fall back to the given text when there is no formatted date
                String str = formatAdaptive == null ? value : formatAdaptive;
-               TextStyleSpec style = ((ThemeValues) composer.consume(TypographyLocals.typography)).labelStyle;
+               TextStyle style = ((ThemeValues) composer.consume(TypographyLocals.typography)).labelStyle;
                long color = ((ThemeColors) composer.consume(ColorLocals.colors)).textColor;
-               TextFieldCore.text(str, SizeDp.base, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
+               KotlinUiCalls.text(str, SizeDp.base, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                        0, 131064);
             } else
                composer.skipToGroupEnd();
@@ -289,7 +301,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             return unit;
          }
          case 4: {
-            MutableValue hg = (MutableValue) receiver;
+            MutableState hg = (MutableState) receiver;
             ArgsHelperAction xv = (ArgsHelperAction) obj;
 
             Composer composer = (Composer) first;
@@ -308,7 +320,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                   composer.updateRememberedValue(item);
                }
 
-               FieldComponents.labeledField(label, (Callback1) item, Modifiers.padding(SizeDp.base, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+               FieldComponents.labeledField(label, (Function1) item, KotlinUiCalls.padding(SizeDp.base, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                        ComposableLambdaKt.rememberComposableLambda(-1255271421, true, new ActionLambdaHolder(24, xv), composer, 54), composer, 24960);
             } else
                composer.skipToGroupEnd();
@@ -324,7 +336,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             // Kinds 5, 7, 10, 11, 13, 15, 17 to 20, 22 to 25 and 27 forward to a single call.
             // Their flags come from RememberUtils.updateFlags, and only kind 7 treats second as
             // anything.
-            EventKeyUtils.show(s1, modifier, composer, RememberUtils.updateFlags(1));
+            EventKeyUtils.show(s1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 6: {
@@ -345,15 +357,15 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 7: {
             EffectHolder ln = (EffectHolder) receiver;
-            ComposableLambda2 tu = (ComposableLambda2) obj;
+            ComposableLambda tu = (ComposableLambda) obj;
             Composer composer = (Composer) first;
 
-            ln.show(tu, composer, RememberUtils.updateFlags(7));
+            ln.show(tu, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
          }
          case 8: {
             IntrinsicMeasurePolicy a2 = (IntrinsicMeasurePolicy) receiver;
-            ComposableLambda2 tu = (ComposableLambda2) obj;
+            ComposableLambda tu = (ComposableLambda) obj;
 
             ScopedMeasure qd = (ScopedMeasure) first;
             ConstraintsHelper l = (ConstraintsHelper) second;
@@ -363,10 +375,10 @@ public final class ComposeSwitchLambda implements Callback2 {
 
             // The content is subcomposed through a kind 9 instance, which renders tu with dc.
             ComposeSwitchLambda e = new ComposeSwitchLambda(9, tu, dc);
-            return a2.measure(qd, qd.subcompose(new ComposableLambda2(-431986394, e, true), unit), l.value);
+            return a2.measure(qd, qd.subcompose(new ComposableLambda(-431986394, e, true), unit), l.value);
          }
          case 9: {
-            ComposableLambda2 tu = (ComposableLambda2) receiver;
+            ComposableLambda tu = (ComposableLambda) receiver;
             ConstraintModifierImpl dc = (ConstraintModifierImpl) obj;
             Composer composer = (Composer) first;
             int num = (Integer) second;
@@ -380,19 +392,19 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 10: {
             Modifier so3 = (Modifier) receiver;
-            Callback1 lk = (Callback1) obj;
+            Function1 lk = (Function1) obj;
 
             Composer composer = (Composer) first;
 
-            ScreenContent.content(so3, lk, composer, RememberUtils.updateFlags(1));
+            ScreenContent.content(so3, lk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 11: {
-            ResourceProvider ak = (ResourceProvider) receiver;
-            ComposableLambda2 tu = (ComposableLambda2) obj;
+            Function0 ak = (Function0) receiver;
+            ComposableLambda tu = (ComposableLambda) obj;
 
             Composer composer = (Composer) first;
-            ConstraintsLogic.host(ak, tu, composer, RememberUtils.updateFlags(0x31));
+            ConstraintsLogic.host(ak, tu, composer, RecomposeScopeImplKt.updateChangedFlags(0x31));
             return unit;
          }
          case 12: {
@@ -426,12 +438,12 @@ public final class ComposeSwitchLambda implements Callback2 {
 
             Composer composer = (Composer) first;
 
-            u.render(s1, composer, RememberUtils.updateFlags(1));
+            u.render(s1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 14: {
             CustomFieldStore f1 = (CustomFieldStore) receiver;
-            MutableValue hg = (MutableValue) obj;
+            MutableState hg = (MutableState) obj;
 
             String text = (String) first;
             List list = (List) second;
@@ -453,7 +465,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             // Kept entries are joined with the new list and duplicates are dropped. For example,
             // previous selection 1 and 2, issue type values 1 and 3, and new list 4 give entries
             // with values 3 and 4.
-            List list1 = ListOps.toList(ListOps.toSet(ListOps.concat(remaining, list)));
+            List list1 = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus(remaining, list)));
 
             f1.properties.put("notifiedUserId", list1);
             // Stored last, so the next call filters against this selection.
@@ -466,11 +478,11 @@ public final class ComposeSwitchLambda implements Callback2 {
             Double d1 = (Double) obj;
             Composer composer = (Composer) first;
 
-            TextLayoutUtils.display(d, d1, composer, RememberUtils.updateFlags(1));
+            TextLayoutUtils.display(d, d1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 16: {
-            MutableValue hg = (MutableValue) receiver;
+            MutableState hg = (MutableState) receiver;
             StateValue uh = (StateValue) obj;
             Composer composer = (Composer) first;
             int num = (Integer) second;
@@ -488,7 +500,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                   composer.updateRememberedValue(item);
                }
 
-               UiHelpersKt.toggle(0, composer, (ResourceProvider) item, null, checked);
+               UiHelpersKt.toggle(0, composer, (Function0) item, null, checked);
             } else
                composer.skipToGroupEnd();
 
@@ -499,7 +511,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             ServiceHolder nm = (ServiceHolder) obj;
             Composer composer = (Composer) first;
 
-            ri.render(nm, composer, RememberUtils.updateFlags(1));
+            ri.render(nm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 18: {
@@ -508,7 +520,7 @@ public final class ComposeSwitchLambda implements Callback2 {
 
             Composer composer = (Composer) first;
 
-            si.render(yw, composer, RememberUtils.updateFlags(1));
+            si.render(yw, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 19: {
@@ -517,7 +529,7 @@ public final class ComposeSwitchLambda implements Callback2 {
 
             Composer composer = (Composer) first;
 
-            wj.render(gk, composer, RememberUtils.updateFlags(1));
+            wj.render(gk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 20: {
@@ -526,7 +538,7 @@ public final class ComposeSwitchLambda implements Callback2 {
 
             Composer composer = (Composer) first;
 
-            nk.render(q, composer, RememberUtils.updateFlags(1));
+            nk.render(q, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 21: {
@@ -557,7 +569,7 @@ public final class ComposeSwitchLambda implements Callback2 {
 
             Composer composer = (Composer) first;
 
-            MenuContent.show(om, bm, composer, RememberUtils.updateFlags(1));
+            MenuContent.show(om, bm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 23: {
@@ -565,7 +577,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             InspectTarget qm1 = (InspectTarget) obj;
             Composer composer = (Composer) first;
 
-            zk.inspect(qm1, composer, RememberUtils.updateFlags(1));
+            zk.inspect(qm1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 24: {
@@ -573,16 +585,16 @@ public final class ComposeSwitchLambda implements Callback2 {
             Collection collection = (Collection) obj;
             Composer composer = (Composer) first;
 
-            CoroutineScope2.items(list1, collection, composer, RememberUtils.updateFlags(1));
+            CoroutineScope2.items(list1, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 25: {
             Throwable th = (Throwable) receiver;
-            ResourceProvider ak = (ResourceProvider) obj;
+            Function0 ak = (Function0) obj;
 
             Composer composer = (Composer) first;
 
-            ScreenContent.errorView(th, ak, composer, RememberUtils.updateFlags(1));
+            ScreenContent.errorView(th, ak, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 26: {
@@ -602,7 +614,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                   composer.updateRememberedValue(item);
                }
 
-               TextFieldSection.button((ResourceProvider) item, null, false, null, ButtonContents.label, composer, 196608, 30);
+               TextFieldSection.button((Function0) item, null, false, null, ButtonContents.label, composer, 196608, 30);
             } else
                composer.skipToGroupEnd();
 
@@ -610,11 +622,11 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 27: {
             Assignee ew1 = (Assignee) receiver;
-            ResourceProvider Function0 = (ResourceProvider) obj;
+            Function0 Function0 = (Function0) obj;
 
             Composer composer = (Composer) first;
 
-            AssigneeView.show(ew1, Function0, composer, RememberUtils.updateFlags(1));
+            AssigneeView.show(ew1, Function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 28: {
@@ -634,7 +646,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                progress = ratio;
             float clamped = progress > 1.0f ? 1.0f : progress;
 
-            MutableStateHolder progressStateHolder = y.progress;
+            MutableStateFlow progressStateHolder = y.progress;
             Object current;
             // Retries until compareAndSet succeeds. The new value does not depend on the one read,
             // so the last writer wins.
@@ -659,7 +671,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                progress = ratio;
             float clamped = progress > 1.0f ? 1.0f : progress;
 
-            MutableStateHolder progressStateHolder = y.progress;
+            MutableStateFlow progressStateHolder = y.progress;
             Object current;
             do {
                Object value;

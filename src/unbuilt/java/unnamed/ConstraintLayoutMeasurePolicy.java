@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutIdKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.Unit;
@@ -31,24 +36,24 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
     @Override
     public final Dimensioned measure(AsyncFetcher scope, List list, long constraints) {
         int classId = this.classId;
-        ReadableState measurer = this.measurer;
+        State measurer = this.measurer;
         Object layoutInfo = this.layoutInfo$delegate;
         Object content = this.content;
-        ReadableState state = this.state;
+        State state = this.state;
         switch (classId) {
             case 0: {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Measurable badge = (Measurable) list.get(index);
-                    if (UiHelpersKt.nullSafeEquals(UiHelpers.extractValue(badge), "badge")) {
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(badge), "badge")) {
                         LayoutItem badgeItem = badge.measure(constraints);
                         int size2 = list.size();
                         for (int index2 = 0; index2 < size2; index2++) {
                             Measurable anchor = (Measurable) list.get(index2);
-                            if (UiHelpersKt.nullSafeEquals(UiHelpers.extractValue(anchor), "anchor")) {
+                            if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(anchor), "anchor")) {
                                 // The anchor's two alignment-line values are reported upward, so a
                                 // parent aligns to the anchor and never to the badge.
-                                DelimiterRule[] lines = new DelimiterRule[2];
+                                Pair[] lines = new Pair[2];
                                 LayoutItem anchorItem = anchor.measure(constraints);
                                 ConstraintSide firstSide = ConstraintSides.FIRST;
                                 int firstValue = anchorItem.measureContent(firstSide);
@@ -58,9 +63,9 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                                 // it.
                                 int width = anchorItem.width;
                                 int height = anchorItem.height;
-                                lines[0] = new DelimiterRule(firstSide, Integer.valueOf(firstValue));
-                                lines[1] = new DelimiterRule(secondSide, Integer.valueOf(secondValue));
-                                Map map = CollectionUtils.mapOf(lines);
+                                lines[0] = new Pair(firstSide, Integer.valueOf(firstValue));
+                                lines[1] = new Pair(secondSide, Integer.valueOf(secondValue));
+                                Map map = MapsKt.mapOf(lines);
                                 ConstraintValue value = (ConstraintValue) state;
                                 ConstraintValue value1 = (ConstraintValue) content;
                                 ConstraintValue value2 = (ConstraintValue) layoutInfo;
@@ -79,7 +84,7 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Measurable badge = (Measurable) list.get(index);
-                    if (UiHelpersKt.nullSafeEquals(UiHelpers.extractValue(badge), "badge")) {
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(badge), "badge")) {
                         // Unlike case 0, the badge is measured against constraints rebuilt by
                         // ConstraintsHelper.createConstraints rather than the incoming ones. The
                         // anchor still gets the incoming constraints.
@@ -87,8 +92,8 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                         int size2 = list.size();
                         for (int index2 = 0; index2 < size2; index2++) {
                             Measurable anchor = (Measurable) list.get(index2);
-                            if (UiHelpersKt.nullSafeEquals(UiHelpers.extractValue(anchor), "anchor")) {
-                                DelimiterRule[] lines = new DelimiterRule[2];
+                            if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(anchor), "anchor")) {
+                                Pair[] lines = new Pair[2];
                                 LayoutItem anchorItem = anchor.measure(constraints);
                                 ConstraintSide firstSide = ConstraintSides.FIRST;
                                 int firstValue = anchorItem.measureContent(firstSide);
@@ -96,9 +101,9 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                                 int secondValue = anchorItem.measureContent(secondSide);
                                 int width = anchorItem.width;
                                 int height = anchorItem.height;
-                                lines[0] = new DelimiterRule(firstSide, Integer.valueOf(firstValue));
-                                lines[1] = new DelimiterRule(secondSide, Integer.valueOf(secondValue));
-                                Map map = CollectionUtils.mapOf(lines);
+                                lines[0] = new Pair(firstSide, Integer.valueOf(firstValue));
+                                lines[1] = new Pair(secondSide, Integer.valueOf(secondValue));
+                                Map map = MapsKt.mapOf(lines);
                                 ConstraintValue value = (ConstraintValue) state;
                                 ConstraintValue value1 = (ConstraintValue) content;
                                 ConstraintValue value2 = (ConstraintValue) layoutInfo;
@@ -190,7 +195,7 @@ public final class ConstraintLayoutMeasurePolicy implements IntrinsicMeasurePoli
                                 // Parent data that is not a LayoutParentData compares as null
                                 // against the known id. A mismatch at any index forces the full
                                 // rebuild.
-                                if (!UiHelpersKt.nullSafeEquals(parentData instanceof LayoutParentData ? (LayoutParentData) parentData : null, knownIds.get(index))) {
+                                if (!Intrinsics.areEqual(parentData instanceof LayoutParentData ? (LayoutParentData) parentData : null, knownIds.get(index))) {
                                     break;
                                 }
                                 index++;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Modifier;
 
-public final class ConstraintModifierImpl implements ac0 {
-    public final bn1 density;
+public final class ConstraintModifierImpl implements BoxWithConstraintsScope {
+    public final Density density;
     public final long constraints;
 
     public ConstraintModifierImpl(ContentResolver2 density, long constraints) {
@@ -25,7 +28,7 @@ public final class ConstraintModifierImpl implements ac0 {
         if (this != other) {
             if (other instanceof ConstraintModifierImpl) {
                 ConstraintModifierImpl that = (ConstraintModifierImpl) other;
-                if (UiHelpersKt.nullSafeEquals(density, that.density) && ConstraintsHelper.areEqual(constraints, that.constraints)) {
+                if (Intrinsics.areEqual(density, that.density) && ConstraintsHelper.areEqual(constraints, that.constraints)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,13 +12,13 @@ public final class ContentWrapper2 implements Function2 {
     public final CardConfig config;
     public final Modifier modifier;
     public final float size;
-    public final CardShape shape;
+    public final Shape shape;
     public final long startValue;
     public final long endValue;
     public final ComposableLambda content;
     public final int flags;
 
-    public ContentWrapper2(CardConfig config, Modifier modifier, float f, CardShape shape, long j, long j2, ComposableLambda content, int flags) {
+    public ContentWrapper2(CardConfig config, Modifier modifier, float f, Shape shape, long j, long j2, ComposableLambda content, int flags) {
         this.config = config;
         this.modifier = modifier;
         this.size = f;
@@ -33,7 +35,7 @@ public final class ContentWrapper2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in flags; every stored value is passed to CardRenderer.render
         // unchanged.
-        CardRenderer.render(this.config, this.modifier, this.size, this.shape, this.startValue, this.endValue, this.content, composer, Bits.mergeFlags(this.flags | 1));
+        CardRenderer.render(this.config, this.modifier, this.size, this.shape, this.startValue, this.endValue, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

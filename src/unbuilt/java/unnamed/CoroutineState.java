@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class CoroutineState extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
+public final class CoroutineState extends ContinuationImpl {
     public Object result;
     public DataCollector current;
     public int label;
     public SuspendAction next;
-    public FlowHolder state;
+    public Ref.ObjectRef state;
     public final DataCollector this_;
 
-    public CoroutineState(DataCollector collector, ContextSink continuation) {
+    public CoroutineState(DataCollector collector, Continuation continuation) {
         super(continuation);
         this.this_ = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -46,16 +48,16 @@ public final class FieldValueAction implements Function1 {
                     if (currentText != null) {
                         // Values compare as doubles, so changing "1" to "1.0" counts as unchanged
                         // and sends nothing.
-                        previousNumber = Parsers.parseDoubleOrNull(currentText);
+                        previousNumber = StringsKt.toDoubleOrNull(currentText);
                         previous = previousNumber;
                     }
                 }
-                Double parsed = Parsers.parseDoubleOrNull(text);
+                Double parsed = StringsKt.toDoubleOrNull(text);
                 // An update fires when exactly one side parses or both parse to different values.
                 // Two unparseable texts count as unchanged.
                 if ((previous == null ? parsed != null : parsed == null || previousNumber.doubleValue() != parsed.doubleValue())) {
                     // When info.f is set, blank text is never sent.
-                    if (!info.f || !Strings.isBlank(text)) {
+                    if (!info.f || !StringsKt.isBlank(text)) {
                         update.invoke("customField_" + info.a, text);
                     }
                 }
@@ -68,8 +70,8 @@ public final class FieldValueAction implements Function1 {
                 text.getClass();
                 Object current = state.valueLabel;
                 // previous is still null here, so a missing label compares as null.
-                if (!UiHelpersKt.nullSafeEquals(current != null ? current.toString() : previous, text)) {
-                    if (!info.f || !Strings.isBlank(text)) {
+                if (!Intrinsics.areEqual(current != null ? current.toString() : previous, text)) {
+                    if (!info.f || !StringsKt.isBlank(text)) {
                         update.invoke("customField_" + info.a, text);
                     }
                 }
@@ -80,8 +82,8 @@ public final class FieldValueAction implements Function1 {
                 String text = (String) inputValue;
                 text.getClass();
                 Object current = state.valueLabel;
-                if (!UiHelpersKt.nullSafeEquals(current != null ? current.toString() : previous, text)) {
-                    if (!info.f || !Strings.isBlank(text)) {
+                if (!Intrinsics.areEqual(current != null ? current.toString() : previous, text)) {
+                    if (!info.f || !StringsKt.isBlank(text)) {
                         update.invoke("customField_" + info.a, text);
                     }
                 }
@@ -92,7 +94,7 @@ public final class FieldValueAction implements Function1 {
                 LocalDate date = (LocalDate) inputValue;
                 Object current = state.valueLabel;
                 LocalDate currentDate = current instanceof LocalDate ? (LocalDate) current : null;
-                if (!UiHelpersKt.nullSafeEquals(currentDate, date)) {
+                if (!Intrinsics.areEqual(currentDate, date)) {
                     // A cleared date is sent as a null value, unless info.f is set.
                     if (!info.f || date != null) {
                         update.invoke(HashCombiner.concat("customField_", String.valueOf(info.a)), date != null ? date.toString() : previous);
@@ -105,7 +107,7 @@ public final class FieldValueAction implements Function1 {
                 Item item = (Item) inputValue;
                 Object current = state.valueLabel;
                 // The comparison uses item.b, but the value sent is item.a.
-                if (!UiHelpersKt.nullSafeEquals(current != null ? current.toString() : null, item != null ? item.b : null)) {
+                if (!Intrinsics.areEqual(current != null ? current.toString() : null, item != null ? item.b : null)) {
                     if (!info.f || item != null) {
                         update.invoke(HashCombiner.concat("customField_", String.valueOf(info.a)), item != null ? String.valueOf(item.a) : previous);
                     }

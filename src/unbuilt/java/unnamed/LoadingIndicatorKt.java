@@ -113,7 +113,7 @@ public abstract class LoadingIndicatorKt {
             ModifierChain baseModifier = SizeModifier.widthRange(selectableModifier, width, 0.0F, 2);
             LayoutPolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getCenter(), true);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize($composer, baseModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; otherwise the existing node is reused and
@@ -231,7 +231,7 @@ public abstract class LoadingIndicatorKt {
 
             LayoutPolicy measurePolicy = (LayoutPolicy)remembered;
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain materialized = ModifierMaterializer.materialize($composer, emptyModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -260,7 +260,7 @@ public abstract class LoadingIndicatorKt {
             Alignment alignment = Alignment.Companion.getTopStart();
             LayoutPolicy iconPolicy = BoxMeasure.policy(alignment, false);
             int iconHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalsMap iconLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocals = $composer.getCurrentCompositionLocalMap();
             ModifierChain iconMaterialized = ModifierMaterializer.materialize($composer, iconModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -271,7 +271,7 @@ public abstract class LoadingIndicatorKt {
 
             ComposeRuntimeCalls.updaterSet($composer, iconPolicy, setMeasurePolicy);
             ComposeRuntimeCalls.updaterSet($composer, iconLocals, setLocals);
-            ComposeHelpers.updateKeyHash(iconHash, $composer, setKeyHash, $composer, onDeactivated);
+            LambdaLayoutCalls.applyKeyHash(iconHash, $composer, setKeyHash, $composer, onDeactivated);
             ComposeRuntimeCalls.updaterSet($composer, iconMaterialized, setModifier);
             SlotHelpers.invokeAndEnd($dirty >> 6 & 0xe, icon, $composer, true);
             // With no label, an empty group under a different key keeps the group structure
@@ -289,7 +289,7 @@ public abstract class LoadingIndicatorKt {
                 ModifierChain layeredModifier = GraphicsLayers.layer(labelModifier, (Callback)rememberedLayer);
                 LayoutPolicy labelPolicy = BoxMeasure.policy(alignment, false);
                 int labelHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                LocalsMap labelLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap labelLocals = $composer.getCurrentCompositionLocalMap();
                 ModifierChain labelMaterialized = ModifierMaterializer.materialize($composer, layeredModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -300,7 +300,7 @@ public abstract class LoadingIndicatorKt {
 
                 ComposeRuntimeCalls.updaterSet($composer, labelPolicy, setMeasurePolicy);
                 ComposeRuntimeCalls.updaterSet($composer, labelLocals, setLocals);
-                ComposeHelpers.updateKeyHash(labelHash, $composer, setKeyHash, $composer, onDeactivated);
+                LambdaLayoutCalls.applyKeyHash(labelHash, $composer, setKeyHash, $composer, onDeactivated);
                 ComposeRuntimeCalls.updaterSet($composer, labelMaterialized, setModifier);
                 label.invoke($composer, $dirty >> 9 & 0xe);
                 // endGroup(true) closes the label node and endGroup(false) closes its replace

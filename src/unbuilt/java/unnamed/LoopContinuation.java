@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -6,7 +7,7 @@ public final class LoopContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public Object result;
-    public ju2 source;
+    public HttpResponse source;
     public int label;
 
     public LoopContinuation(Continuation continuation) {
@@ -14,7 +15,7 @@ public final class LoopContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the resumed value and sets label's sign bit to mark re-entry.
         this.label |= Integer.MIN_VALUE;

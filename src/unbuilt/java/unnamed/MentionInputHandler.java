@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Mode 0 filters mentions for a typed query; mode 1 applies editor events.
-public final class MentionInputHandler extends qf7 implements Function2 {
+public final class MentionInputHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final int mode;
     public final List mentions;
@@ -44,19 +47,19 @@ public final class MentionInputHandler extends qf7 implements Function2 {
         switch (mode) {
             case 0: {
                 String text = (String) arg;
-                ((MentionInputHandler) x((Continuation) completion, text)).z(unit);
+                ((MentionInputHandler) create(text, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 EditorEvent event = (EditorEvent) arg;
-                ((MentionInputHandler) x((Continuation) completion, event)).z(unit);
+                ((MentionInputHandler) create(event, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation x(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (mode) {
             case 0: {
                 MutableState secondaryState = this.secondaryState;
@@ -74,7 +77,7 @@ public final class MentionInputHandler extends qf7 implements Function2 {
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         List mentions = this.mentions;
@@ -101,13 +104,13 @@ public final class MentionInputHandler extends qf7 implements Function2 {
                         }
                     }
                 } else {
-                    list = k12.g;
+                    list = EmptyList.INSTANCE;
                 }
                 // A single exact match is replaced by a mention span in the editor.
-                if (list.size() == 1 && wc7.k0(((Mention) cr0.u0(list)).getName(), query, true)) {
+                if (list.size() == 1 && StringsKt.equals(((Mention) CollectionsKt.first(list)).getName(), query, true)) {
                     SelectionTracker state = (SelectionTracker) primaryState.getValue();
                     if (state != null) {
-                        Mention mention = (Mention) cr0.u0(list);
+                        Mention mention = (Mention) CollectionsKt.first(list);
                         // Only ErrorInfo and MentionOption are handled; any other type returns
                         // null before secondaryState is updated.
                         if (!(mention instanceof ErrorInfo) && !(mention instanceof MentionOption)) {
@@ -196,8 +199,8 @@ public final class MentionInputHandler extends qf7 implements Function2 {
                         String content = ((InsertTextEvent) event).text;
                         // Rewrites each recognised mention in the content to "@" plus the mention name.
                         StringBuilder builder = new StringBuilder(content);
-                        pe6 pattern = MentionParser.PATTERN;
-                        j64 match = pattern.b(0, builder);
+                        Regex pattern = MentionParser.PATTERN;
+                        MatchResult match = pattern.b(0, builder);
                         while (match != null) {
                             // Matches that name no known mention are left as they are and skipped.
                             Mention mention = MentionParser.findMention(match.c(), mentions);

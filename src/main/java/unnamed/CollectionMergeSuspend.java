@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
-public final class CollectionMergeSuspend extends qf7 implements Function3 {
+public final class CollectionMergeSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public List L$0;
     public List L$1;
@@ -15,7 +19,7 @@ public final class CollectionMergeSuspend extends qf7 implements Function3 {
         int kind = this.kind;
         List list = (List) p0;
         List list1 = (List) p1;
-        ContextSink sink = (ContextSink) p2;
+        Continuation sink = (Continuation) p2;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -24,30 +28,30 @@ public final class CollectionMergeSuspend extends qf7 implements Function3 {
                 CollectionMergeSuspend transitionModifier = new CollectionMergeSuspend(3, sink, 0);
                 transitionModifier.L$0 = list;
                 transitionModifier.L$1 = list1;
-                return transitionModifier.z(unit);
+                return transitionModifier.invokeSuspend(unit);
             }
             case 1: {
                 CollectionMergeSuspend backgroundModifier = new CollectionMergeSuspend(3, sink, 1);
                 backgroundModifier.L$0 = list;
                 backgroundModifier.L$1 = list1;
-                return backgroundModifier.z(unit);
+                return backgroundModifier.invokeSuspend(unit);
             }
             case 2: {
                 CollectionMergeSuspend selectedModifier = new CollectionMergeSuspend(3, sink, 2);
                 selectedModifier.L$0 = list;
                 selectedModifier.L$1 = list1;
-                return selectedModifier.z(unit);
+                return selectedModifier.invokeSuspend(unit);
             }
         }
         // Any kind other than 0 to 2 takes this path.
         CollectionMergeSuspend currentTimeModifier = new CollectionMergeSuspend(3, sink, 3);
         currentTimeModifier.L$0 = list;
         currentTimeModifier.L$1 = list1;
-        return currentTimeModifier.z(unit);
+        return currentTimeModifier.invokeSuspend(unit);
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         List first;
         int kind = this.kind;
@@ -57,35 +61,35 @@ public final class CollectionMergeSuspend extends qf7 implements Function3 {
                 List firstList = this.L$0;
                 second = this.L$1;
                 // obj is the resumed result; a failure is rethrown before either list is used.
-                Exceptions.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 0 to 2 all concatenate in order, e.g. [a] and [b] give [a, b].
-                result = ListUtils.concat(firstList, second);
+                result = CollectionsKt.plus(firstList, second);
                 return result;
             }
             case 1: {
                 first = this.L$0;
                 second = this.L$1;
-                Exceptions.throwIfFailure(obj);
-                return ListUtils.concat(first, second);
+                ResultKt.throwOnFailure(obj);
+                return CollectionsKt.plus(first, second);
             }
             case 2: {
                 first = this.L$0;
                 second = this.L$1;
-                Exceptions.throwIfFailure(obj);
-                return ListUtils.concat(first, second);
+                ResultKt.throwOnFailure(obj);
+                return CollectionsKt.plus(first, second);
             }
         }
         // Uses the second list unless it is empty, otherwise falls back to the first.
         second = this.L$0;
         Collection thisCollection = this.L$1;
-        Exceptions.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // E.g. [a] and [] give [a], while [a] and [b] give [b]; both empty gives the first list.
         result = !thisCollection.isEmpty() ? thisCollection : second;
         return result;
     }
 
-    public CollectionMergeSuspend(int arity, ContextSink sink, int kind) {
-        this.kind = kind;
+    public CollectionMergeSuspend(int arity, Continuation sink, int kind) {
         super(arity, sink);
+        this.kind = kind;
     }
 }
