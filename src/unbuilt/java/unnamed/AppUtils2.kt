@@ -1025,7 +1025,7 @@ object AppUtils2 {
             val clickChanged = (dirty and 0x380) == 256
             var remembered = composer.rememberedValue()
             if (clickChanged || remembered == Composer.Empty) {
-                remembered = k9(12, onClick)
+                remembered = SwitchedAction(12, onClick)
                 composer.updateRememberedValue(remembered)
             }
             val clickAction = remembered as Function0<Any?>
@@ -1271,19 +1271,19 @@ object AppUtils2 {
                 KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(defaultModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val commentContent = KotlinCycleCalls.rememberComposableLambda(485439210, w66(0, onLinkClick), composer)
                 // Each handler is rebuilt when its action's slot reads changed or item changes.
-                // x66's last argument is 0 for the primary handler and 1 for the secondary.
+                // StateUpdateAction's last argument is 0 for the primary handler and 1 for the secondary.
                 val primaryInvalid = ((dirty and 0x380) == 256) or composer.changedInstance(item)
                 var primary = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (primaryInvalid || primary == empty) {
-                    primary = x66(onPrimaryAction, item, 0)
+                    primary = StateUpdateAction(onPrimaryAction, item, 0)
                     composer.updateRememberedValue(primary)
                 }
                 val onPrimary = primary as Function0<Any?>
                 val secondaryInvalid = ((dirty and 0x1c00) == 2048) or composer.changedInstance(item)
                 var secondary = composer.rememberedValue()
                 if (secondaryInvalid || secondary == empty) {
-                    secondary = x66(onSecondaryAction, item, 1)
+                    secondary = StateUpdateAction(onSecondaryAction, item, 1)
                     composer.updateRememberedValue(secondary)
                 }
                 renderActivityItem(

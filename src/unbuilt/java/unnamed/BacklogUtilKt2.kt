@@ -1095,7 +1095,7 @@ fun IssueCard(item: v25, onClick: Function0<*>, modifier: Modifier, selected: Bo
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(yd3(item, onClick, appliedModifier, selected, changed, 0))
+        scope.updateScope(ContentInvoker(item, onClick, appliedModifier, selected, changed, 0))
     }
 }
 
@@ -1746,7 +1746,7 @@ fun DetailScreen(
             val invalid = (dirty1 and 0xe) == 4
             var onConfirm = composer.rememberedValue()
             if (invalid || onConfirm === empty) {
-                onConfirm = q63(onTextSubmit, showTextDialog, 4)
+                onConfirm = FlagResetCallback(onTextSubmit, showTextDialog, 4)
                 composer.updateRememberedValue(onConfirm)
             }
             val confirm = onConfirm as Function1<*, *>
@@ -1768,7 +1768,7 @@ fun DetailScreen(
             val invalid = (dirty1 and 0x380) == 256
             var onConfirm = composer.rememberedValue()
             if (invalid || onConfirm === empty) {
-                onConfirm = q63(onValueSubmit, showValueDialog, 5)
+                onConfirm = FlagResetCallback(onValueSubmit, showValueDialog, 5)
                 composer.updateRememberedValue(onConfirm)
             }
             val confirm = onConfirm as Function1<*, *>

@@ -63,6 +63,9 @@ import kotlinx.io.readString
 import kotlinx.io.readByteArray
 import io.ktor.utils.io.core.remaining
 import io.ktor.utils.io.charsets.encodeToByteArray
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 
 fun paddingValuesModifier(modifier: Modifier, padding: PaddingValues): Modifier =
     modifier.padding(padding)
@@ -154,7 +157,7 @@ fun TextInputPrompt.DecoratedCard(
             KotlinCycleCalls.rememberComposableLambda(468528495, zd3(1, onDismiss, false), composer),
             gl3.k,
             null,
-            KotlinCycleCalls.rememberComposableLambda(-311184525, e9(0, this, textState), composer),
+            KotlinCycleCalls.rememberComposableLambda(-311184525, ComposeSwitchLambda(0, this, textState), composer),
             composer,
             (dirty shr 3 and 0xe) or 0xc30db0,
             80
@@ -263,7 +266,7 @@ fun DialogTitleContent(
             KotlinCycleCalls.rememberComposableLambda(274388129, zd3(5, onDismiss, false), composer),
             KotlinCycleCalls.rememberComposableLambda(746727775, g55(confirmText, 10), composer),
             null,
-            KotlinCycleCalls.rememberComposableLambda(1219067421, e9(1, dialogTitle, textState), composer),
+            KotlinCycleCalls.rememberComposableLambda(1219067421, ComposeSwitchLambda(1, dialogTitle, textState), composer),
             composer,
             (dirty shr 12 and 0xe) or 0xc30db0,
             80
@@ -782,16 +785,16 @@ fun colorRolesToIndices(roles: List<Color>): IntArray {
 }
 
 fun handlerModifier(onEvent: Function1<Any?, Any?>): Modifier {
-    // Only il3's first handler is set, and the result does not chain onto an existing modifier.
+    // Only the key handler is set, and the result does not chain onto an existing modifier.
     // previewHandlerModifier fills the second handler instead.
-    return il3(onEvent, null)
+    return Modifier.onKeyEvent(onEvent as (KeyEvent) -> Boolean)
 }
 
 fun previewHandlerModifier(
     modifier: Modifier,
     onPreviewEvent: Function1<Any?, Any?>,
 ): Modifier {
-    return modifier.then(il3(null, onPreviewEvent))
+    return modifier.onPreviewKeyEvent(onPreviewEvent as (KeyEvent) -> Boolean)
 }
 
 var primaryFontFamily: px2? = null

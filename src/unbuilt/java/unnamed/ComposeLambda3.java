@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import android.content.Context;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import java.util.List;
 import androidx.compose.runtime.State;
@@ -85,7 +86,7 @@ public final class ComposeLambda3 implements Function2 {
         switch (this.kind) {
             case 0: {
                 TextFieldState textFieldState = (TextFieldState) this.first;
-                NumberFormField numberField = (NumberFormField) this.second;
+                Provider2 numberField = (Provider2) this.second;
                 String supportingText = (String) this.third;
                 State showRange = (MutableState) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -195,7 +196,7 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             }
             case 2: {
-                Nav nav = (Nav) this.second;
+                SoftwareKeyboardController nav = (SoftwareKeyboardController) this.second;
                 Function1 onResult = (Function1) this.third;
                 TextFieldState textFieldState = (TextFieldState) this.first;
                 State enabled = (State) this.fourth;
@@ -660,7 +661,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Fixes kind 2; the slot order matches the reads in case 2, not the argument order.
      */
-    public ComposeLambda3(Nav nav, Function1 onResult, TextFieldState textFieldState, State enabled) {
+    public ComposeLambda3(SoftwareKeyboardController nav, Function1 onResult, TextFieldState textFieldState, State enabled) {
         this.kind = 2;
         this.second = nav;
         this.third = onResult;

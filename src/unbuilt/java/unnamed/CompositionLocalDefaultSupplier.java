@@ -73,7 +73,7 @@ public final class CompositionLocalDefaultSupplier implements Function0 {
                 // The subclass and serializer arrays are matched by position: SpaceFileEntry with
                 // SpaceFileSerializer, and FileEntry with FileSerializer. Reordering one array
                 // without the other mismatches them.
-                return new SealedClassSerializer("com.cyrera.apps.backlog.core.network.model.NetworkSpaceFileMetadata", Reflection.getOrCreateKotlinClass(NetworkSpaceFileMetadata.class), new KClass[]{Reflection.getOrCreateKotlinClass(SpaceFileEntry.class), Reflection.getOrCreateKotlinClass(FileEntry.class)}, new KSerializer[]{SpaceFileSerializer.INSTANCE, FileSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.cyrera.apps.backlog.core.network.model.NetworkSpaceFileMetadata", Reflection.getOrCreateKotlinClass(NetworkSpaceFileMetadata.class), new KClass[]{Reflection.getOrCreateKotlinClass(NetworkSpaceFileMetadata.Directory.class), Reflection.getOrCreateKotlinClass(NetworkSpaceFileMetadata.File.class)}, new KSerializer[]{SpaceFileSerializer.INSTANCE, FileSerializer.INSTANCE}, new Annotation[0]);
             case 17: {
                 SharedFileType[] values = SharedFileType.values();
                 values.getClass();

@@ -363,7 +363,7 @@ public abstract class TextLayoutUtils {
             boolean providerChanged = (dirty & 0x380) == 256;
             Object cachedBackHandler = composer.rememberedValue();
             if (providerChanged || cachedBackHandler == empty) {
-                cachedBackHandler = new k9(2, resourceProvider);
+                cachedBackHandler = new SwitchedAction(2, resourceProvider);
                 composer.updateRememberedValue(cachedBackHandler);
             }
             BackHandlerKt.BackHandler(false, (Function0) cachedBackHandler, composer, 0, 1);

@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
 import kotlin.jvm.internal.Intrinsics
 import org.jetbrains.compose.resources.StringResource
 import androidx.compose.runtime.MutableState
@@ -311,7 +312,7 @@ abstract class UiHelpers2 {
         infix fun Float.toSpacingStyle(color: Long): mb0 =
             mb0(
                 this,
-                p57(color),
+                SolidColor(color),
             )
 
         @JvmStatic
