@@ -659,9 +659,9 @@ suspend fun deleteFile(client: ClientContext, fileId: Int): Any {
     return try {
         val response = client.delete("/api/v2/files/$fileId")
         if (response.status.isSuccess()) {
-            val type = try { typeOf<NetworkSpaceFile>() } catch (e: Throwable) { null }
-            val body = response.call.bodyNullable(TypeInfo(NetworkSpaceFile::class, type))
-            SuccessResult(body as NetworkSpaceFile)
+            val type = try { typeOf<NetworkSpaceFileMetadata.File>() } catch (e: Throwable) { null }
+            val body = response.call.bodyNullable(TypeInfo(NetworkSpaceFileMetadata.File::class, type))
+            SuccessResult(body as NetworkSpaceFileMetadata.File)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {
@@ -679,9 +679,9 @@ suspend fun deleteDirectory(client: ClientContext, fileId: Int): Any {
     return try {
         val response = client.delete("/api/v2/files/$fileId")
         if (response.status.isSuccess()) {
-            val type = try { typeOf<NetworkSpaceDirectory>() } catch (e: Throwable) { null }
-            val body = response.call.bodyNullable(TypeInfo(NetworkSpaceDirectory::class, type))
-            SuccessResult(body as NetworkSpaceDirectory)
+            val type = try { typeOf<NetworkSpaceFileMetadata.Directory>() } catch (e: Throwable) { null }
+            val body = response.call.bodyNullable(TypeInfo(NetworkSpaceFileMetadata.Directory::class, type))
+            SuccessResult(body as NetworkSpaceFileMetadata.Directory)
         } else {
             val error = SharedExtensions.readErrorBody(response)
             when {

@@ -1551,13 +1551,13 @@ fun TwoLineAction(primaryText: String, secondaryText: String, onPrimary: Functio
     val dirty = changed or (if (composer.changed(primaryText)) 4 else 2) or (if (composer.changed(secondaryText)) 32 else 16) or
         (if (composer.changedInstance(onSecondary)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        BacklogUtils.plainSurface(Modifier.Companion, 0L, null, KotlinCycleCalls.rememberComposableLambda(-2123145021, ab1(onPrimary, onSecondary, primaryText, secondaryText, 8), composer), composer, 3072, 7)
+        BacklogUtils.plainSurface(Modifier.Companion, 0L, null, KotlinCycleCalls.rememberComposableLambda(-2123145021, ComposableLambdaImpl(onPrimary, onSecondary, primaryText, secondaryText, 8), composer), composer, 3072, 7)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ComposeLambda3(primaryText, secondaryText, onPrimary, onSecondary, changed, 19))
+        scope.updateScope { c, _ -> TwoLineAction(primaryText, secondaryText, onPrimary, onSecondary, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 

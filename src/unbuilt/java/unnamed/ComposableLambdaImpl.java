@@ -724,7 +724,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         boolean h7 = composer12.changed(function14) | composer12.changed(str11);
                         Object P15 = composer12.rememberedValue();
                         if (h7 || P15 == emptyMarker) {
-                            P15 = new DispatchFunction2(function14, str11, mutableState6, 2);
+                            P15 = new DispatchTask2(function14, str11, mutableState6, 2);
                             composer12.updateRememberedValue(P15);
                         }
                         AppUtils2.renderOutlinedSurface(composableLambda24, (Function0) P15, null, null, false, t4, composer12, 6, 60);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dornelia.common.identifier.ProjectId;
+import com.dornelia.common.identifier.CategoryId;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
