@@ -19,6 +19,8 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import android.content.Context;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Function;
 
 import java.util.List;
 import androidx.compose.runtime.State;
@@ -145,9 +147,9 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             }
             case 1: {
-                r44 launcher = (r44) this.first;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.first;
                 Context context = (Context) this.second;
-                r44 otherLauncher = (r44) this.third;
+                ManagedActivityResultLauncher otherLauncher = (ManagedActivityResultLauncher) this.third;
                 MutableState pendingState = (MutableState) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -650,7 +652,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Places str in third. Cases 14, 18, 19 and 26 read their String from third.
      */
-    public ComposeLambda3(String str, Object obj, Object obj2, xk2 holder, int i, int i2) {
+    public ComposeLambda3(String str, Object obj, Object obj2, Function holder, int i, int i2) {
         this.kind = i2;
         this.third = str;
         this.first = obj;
