@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import android.content.Context;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Function;
 
 import java.util.List;
 import androidx.compose.runtime.State;
@@ -85,7 +88,7 @@ public final class ComposeLambda3 implements Function2 {
         switch (this.kind) {
             case 0: {
                 TextFieldState textFieldState = (TextFieldState) this.first;
-                NumberFormField numberField = (NumberFormField) this.second;
+                Provider2 numberField = (Provider2) this.second;
                 String supportingText = (String) this.third;
                 State showRange = (MutableState) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -144,9 +147,9 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             }
             case 1: {
-                r44 launcher = (r44) this.first;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.first;
                 Context context = (Context) this.second;
-                r44 otherLauncher = (r44) this.third;
+                ManagedActivityResultLauncher otherLauncher = (ManagedActivityResultLauncher) this.third;
                 MutableState pendingState = (MutableState) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -195,7 +198,7 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             }
             case 2: {
-                Nav nav = (Nav) this.second;
+                SoftwareKeyboardController nav = (SoftwareKeyboardController) this.second;
                 Function1 onResult = (Function1) this.third;
                 TextFieldState textFieldState = (TextFieldState) this.first;
                 State enabled = (State) this.fourth;
@@ -649,7 +652,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Places str in third. Cases 14, 18, 19 and 26 read their String from third.
      */
-    public ComposeLambda3(String str, Object obj, Object obj2, xk2 holder, int i, int i2) {
+    public ComposeLambda3(String str, Object obj, Object obj2, Function holder, int i, int i2) {
         this.kind = i2;
         this.third = str;
         this.first = obj;
@@ -660,7 +663,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Fixes kind 2; the slot order matches the reads in case 2, not the argument order.
      */
-    public ComposeLambda3(Nav nav, Function1 onResult, TextFieldState textFieldState, State enabled) {
+    public ComposeLambda3(SoftwareKeyboardController nav, Function1 onResult, TextFieldState textFieldState, State enabled) {
         this.kind = 2;
         this.second = nav;
         this.third = onResult;
