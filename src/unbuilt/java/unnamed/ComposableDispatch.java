@@ -746,12 +746,12 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                vr1 first = (vr1) this.captureFirst;
-                l26 second = (l26) this.captureSecond;
-                hu third = (hu) this.captureThird;
+                ItemTreeViewModel first = (ItemTreeViewModel) this.captureFirst;
+                DocumentTreeSelection second = (DocumentTreeSelection) this.captureSecond;
+                ExitHandler third = (ExitHandler) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                xc8.b(first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ColorRoles.ItemTreeScreen(first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.PullRequestStatusId;
 import android.view.inputmethod.BaseInputConnection;
 
 import java.util.List;
@@ -102,7 +103,7 @@ public final class DeferredTask implements Function0 {
                 while (true) {
                     Object d = mutableStateHolder2.getValue();
                     FilterState current = (FilterState) d;
-                    PullRequestStatusCompanion.Companion.getClass();
+                    PullRequestStatusId.Companion.getClass();
                     // Retries until the compare-and-set wins. The value read only feeds the
                     // comparison, and the new state always has the same arguments.
                     if (mutableStateHolder2.compareAndSet(d, new FilterState(1, null, null))) {

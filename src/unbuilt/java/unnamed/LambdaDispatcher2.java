@@ -29,6 +29,9 @@ import androidx.compose.ui.text.font.SystemFontFamily;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.State;
 
 /**
  * Function object whose body is selected by {@code caseIndex}; {@code first} and
@@ -289,12 +292,12 @@ public final class LambdaDispatcher2 implements Function1 {
             SqlQueryInvoker2 invoker = new SqlQueryInvoker2(databaseWriter2);
             // Creator and updater are each fetched with a separate single-row query, so every
             // mapped row costs two extra lookups.
-            UserInfo creator = CommonUtils.toDisplayItem((UserRow) new SqlQuery2(databaseWriter2, i5, invoker, 17).executeOne(), instantParser2);
+            UserInfo creator = CommonUtils.toDisplayItem((UserRow) new SqlQuery2(databaseWriter2, i5, invoker, 17).executeAsOne(), instantParser2);
             DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) instantParser2.database.userRegistryQueries;
             int i6 = editState2.value;
             databaseWriter22.getClass();
             SqlQueryInvoker2 invoker2 = new SqlQueryInvoker2(databaseWriter22);
-            UserInfo updater = CommonUtils.toDisplayItem((UserRow) new SqlQuery2(databaseWriter22, i6, invoker2, 17).executeOne(), instantParser2);
+            UserInfo updater = CommonUtils.toDisplayItem((UserRow) new SqlQuery2(databaseWriter22, i6, invoker2, 17).executeAsOne(), instantParser2);
             int fontSizeValue = fontSize.value;
             int pageSizeValue = from2.value;
             return new TextStyleSpec(fontSizeValue, pageSizeValue, d5, d6, d7, d8, h2, numValue, updated, creator, start, updater, end);
@@ -333,16 +336,16 @@ public final class LambdaDispatcher2 implements Function1 {
             return unit;
         }
         case 23: {
-            ListHolder listHolder = (ListHolder) first;
+            Path listHolder = (Path) first;
             ListState listState = (ListState) second;
             ContentDrawScope measureScope = (ContentDrawScope) input;
             // Content is drawn first so the fill is painted on top of it. The color is read from
             // state on every draw.
             measureScope.drawContent();
-            FlameGraph flameGraph = listState.colorState;
+            State flameGraph = listState.colorState;
             flameGraph.getClass();
-            long j4 = ((ColorOps) flameGraph.getValue()).value;
-            DrawScopeOps.drawPainterWithDefaults(measureScope, listHolder, new ColorFill(j4), 0.0f, null, 60);
+            long j4 = ComposeUiCalls.unboxColor(flameGraph.getValue());
+            DrawingKt.drawPath(measureScope, listHolder, new SolidColor(j4, null), 0.0f, null, 60);
             return Unit.INSTANCE;
         }
         case 24: {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.dornelia.common.identifier.PullRequestStatusId;
 import com.dornelia.common.identifier.NotificationId;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.ranges.RangesKt;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.UserAgentKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import android.content.Context;
 import android.os.Bundle;
@@ -121,11 +124,11 @@ public final class SwitchedFunction implements Function1 {
                 return itemQueryFactory.build(nameKey, argsReader2.getString(1), argsReader2.getString(2));
             case 7:
                 NotificationSourceProvider fetchMeta2 = (NotificationSourceProvider) this.payload;
-                NetworkLookup networkLookup = (NetworkLookup) obj;
+                HttpClientConfig networkLookup = (HttpClientConfig) obj;
                 networkLookup.getClass();
                 String providerValue = (String) fetchMeta2.value;
-                networkLookup.register(UserAgentPlugin.plugin, new TitleProvider(providerValue, 12));
-                networkLookup.register(HeaderSpec.KEY, new SqlRequest(29));
+                networkLookup.install(UserAgentKt.getUserAgent(), new TitleProvider(providerValue, 12));
+                networkLookup.install(HeaderSpec.KEY, new SqlRequest(29));
                 return Unit.INSTANCE;
             case 9:
                 Iterator iterator3 = ((SubscriptionList) this.payload).items.iterator();
@@ -326,7 +329,7 @@ public final class SwitchedFunction implements Function1 {
                 String stringOr = ArgsHelper.readString(string12, argsReader6, 5);
                 String string13 = argsReader6.getString(6);
                 String stringOr2 = ArgsHelper.readString(string13, argsReader6, 7);
-                PullRequestStatusCompanion pullRequestStatusCompanion = new PullRequestStatusCompanion((int) ArgsHelper.readLong(argsReader6, 8));
+                PullRequestStatusId pullRequestStatusCompanion = new PullRequestStatusId((int) ArgsHelper.readLong(argsReader6, 8));
                 Number number9 = argsReader6.getLong(9);
                 EditState editState3 = null;
                 if (number9 != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.PullRequestStatusId;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -196,7 +197,7 @@ public final class TaskDispatcher implements Function1 {
                 transaction2.getClass();
                 DatabaseOwner databaseOwner3 = dimension.database.projectIssuesFilterQueries;
                 int projectId2 = projectRef.id;
-                SortField sortField = issueSort.field;
+                SortField sortField = issueSort.sortField;
                 databaseOwner3.getClass();
                 sortField.getClass();
                 // sortField and sortOrder are written by two statements, and each notifies only
@@ -206,7 +207,7 @@ public final class TaskDispatcher implements Function1 {
                 databaseOwner3.notifyQueries(-1801640677, new SchemaDispatcher(19));
                 DatabaseOwner databaseOwner4 = dimension.database.projectIssuesFilterQueries;
                 int projectId3 = projectRef.id;
-                SortOrder sortOrder = issueSort.order;
+                SortOrder sortOrder = issueSort.sortOrder;
                 databaseOwner4.getClass();
                 sortOrder.getClass();
                 databaseOwner4.driver.execute(-1793062033, "UPDATE ProjectIssuesFilterTable SET sortOrder = ? WHERE projectId = ?", 2, new FilterBinder(databaseOwner4, sortOrder, projectId3, 7));
@@ -338,12 +339,12 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 13: {
-                PullRequestStatusCompanion id = (PullRequestStatusCompanion) editorState;
+                PullRequestStatusId id = (PullRequestStatusId) editorState;
                 String name = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao5 = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
-                Long l = Long.valueOf(id.id);
+                Long l = Long.valueOf(id.unboxImpl());
                 ((DatabaseHandle) projectIssuesDao5.target).getClass();
                 statementBinder2.bindLong(0, l);
                 statementBinder2.bindString(1, name);
