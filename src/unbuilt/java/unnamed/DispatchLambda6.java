@@ -344,10 +344,10 @@ public final class DispatchLambda6 implements Function1 {
                         // Items are deleted and reinserted so items removed from the field do not
                         // remain. The other list and choice types repeat this pattern.
                         fieldQueries.deleteItemsByCustomField(listId);
-                        for (CustomFieldItem item : (List<CustomFieldItem>) listField.items) {
+                        for (ChoiceItem item : (List<ChoiceItem>) listField.items) {
                             int itemId = item.id;
                             String itemName = item.name;
-                            fieldQueries.saveItem(listId, itemId, item.displayOrder, itemName);
+                            fieldQueries.saveItem(listId, itemId, item.position, itemName);
                         }
                     } else if (field instanceof MultiListCustomField) {
                         MultiListCustomField listField = (MultiListCustomField) field;
@@ -359,10 +359,10 @@ public final class DispatchLambda6 implements Function1 {
                                 new ListFieldBinder(listKey, allowAddItem, fieldQueries, 0));
                         fieldQueries.notifyQueries(-1196987754, new CustomFieldTableNotifier(1));
                         fieldQueries.deleteItemsByCustomField(listId);
-                        for (CustomFieldItem item : (List<CustomFieldItem>) listField.items) {
+                        for (ChoiceItem item : (List<ChoiceItem>) listField.items) {
                             int itemId = item.id;
                             String itemName = item.name;
-                            fieldQueries.saveItem(listId, itemId, item.displayOrder, itemName);
+                            fieldQueries.saveItem(listId, itemId, item.position, itemName);
                         }
                     } else if (field instanceof CheckboxCustomField) {
                         CheckboxCustomField choiceField = (CheckboxCustomField) field;
@@ -375,10 +375,10 @@ public final class DispatchLambda6 implements Function1 {
                                 new ChoiceFieldBinder(choiceKey, allowAddItem, allowInput, fieldQueries, 0));
                         fieldQueries.notifyQueries(-345762640, new CustomFieldTableNotifier(4));
                         fieldQueries.deleteItemsByCustomField(choiceId);
-                        for (CustomFieldItem item : (List<CustomFieldItem>) choiceField.items) {
+                        for (ChoiceItem item : (List<ChoiceItem>) choiceField.items) {
                             int itemId = item.id;
                             String itemName = item.name;
-                            fieldQueries.saveItem(choiceId, itemId, item.displayOrder, itemName);
+                            fieldQueries.saveItem(choiceId, itemId, item.position, itemName);
                         }
                     } else if (field instanceof RadioCustomField) {
                         RadioCustomField choiceField = (RadioCustomField) field;
@@ -391,10 +391,10 @@ public final class DispatchLambda6 implements Function1 {
                                 new ChoiceFieldBinder(choiceKey, allowAddItem, allowInput, fieldQueries, 1));
                         fieldQueries.notifyQueries(397796626, new CustomFieldTableNotifier(10));
                         fieldQueries.deleteItemsByCustomField(choiceId);
-                        for (CustomFieldItem item : (List<CustomFieldItem>) choiceField.items) {
+                        for (ChoiceItem item : (List<ChoiceItem>) choiceField.items) {
                             int itemId = item.id;
                             String itemName = item.name;
-                            fieldQueries.saveItem(choiceId, itemId, item.displayOrder, itemName);
+                            fieldQueries.saveItem(choiceId, itemId, item.position, itemName);
                         }
                     }
                     // A field of any other type writes only its main row and its issue type links.

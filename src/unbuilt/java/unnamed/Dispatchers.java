@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class Dispatchers {
-    public static final CachedSourceFlow ioDispatcher;
-    public static final CachedSourceFlow computeDispatcher;
+    public static final ProvidableCompositionLocal ioDispatcher;
+    public static final ProvidableCompositionLocal computeDispatcher;
 
     static {
         // Each dispatcher gets its own WorkerFactory, so the two share no factory.
         WorkerFactory workerFactory = new WorkerFactory(1);
-        ioDispatcher = new CachedSourceFlow(workerFactory);
+        ioDispatcher = CompositionLocalKt.compositionLocalWithComputedDefaultOf(workerFactory);
         WorkerFactory workerFactory2 = new WorkerFactory(1);
-        computeDispatcher = new CachedSourceFlow(workerFactory2);
+        computeDispatcher = CompositionLocalKt.compositionLocalWithComputedDefaultOf(workerFactory2);
     }
 }

@@ -128,7 +128,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 Context2 categoryContext = categoriesViewModel.context;
                 // Categories load in the view model's own scope through LoadCategoriesBlock. Case
                 // 9 does the same for details.
-                BuildersKt.launch(viewModelScope, HashCombiner.resolveContext(categoryContext, true, categoryContext), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCategoriesBlock(categoriesViewModel, null, 0));
+                BuildersKt.launch(viewModelScope, Context2.loadContext(categoryContext, true, categoryContext), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCategoriesBlock(categoriesViewModel, null, 0));
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(obj);
@@ -143,7 +143,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
                 CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(detailViewModel);
                 Context2 itemContext = detailViewModel.context;
-                BuildersKt.launch(viewModelScope2, HashCombiner.resolveContext(itemContext, true, itemContext), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDetailsBlock(detailViewModel, null, 0));
+                BuildersKt.launch(viewModelScope2, Context2.loadContext(itemContext, true, itemContext), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDetailsBlock(detailViewModel, null, 0));
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
