@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.LoadType;
 import com.dornelia.common.identifier.PullRequestStatusId;
 import android.content.Context;
 import android.content.res.Resources;
@@ -215,7 +216,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 2: {
-                LoadRequest loadType = (LoadRequest) editorState;
+                LoadType loadType = (LoadType) editorState;
                 ListFilter listFilter = (ListFilter) scopeLauncher;
                 List list4 = (List) targetMode;
                 Dimension dimension = (Dimension) input;
@@ -266,7 +267,7 @@ public final class TaskDispatcher implements Function1 {
             }
             case 1: {
                 DatabaseSessionHandler databaseSessionHandler = (DatabaseSessionHandler) editorState;
-                AccountStore accountStore = (AccountStore) scopeLauncher;
+                BacklogAccountStore accountStore = (BacklogAccountStore) scopeLauncher;
                 DatabaseStore databaseHolder = (DatabaseStore) targetMode;
                 CreationExtras rowCursor3 = (CreationExtras) input;
                 rowCursor3.getClass();
@@ -279,7 +280,7 @@ public final class TaskDispatcher implements Function1 {
                 String projectKey = (String) scopeLauncher;
                 ProjectIdHolder projectIdHolder = (ProjectIdHolder) targetMode;
                 Dimension dimension = (Dimension) input;
-                ComposeHelpers2.insertProject(dimension, newProject);
+                ProjectStore.save(dimension, newProject);
                 DatabaseOwner databaseOwner2 = dimension.database.issueQueries;
                 int projectId = projectIdHolder.id;
                 databaseOwner2.getClass();
