@@ -174,13 +174,13 @@ public final class DispatchTask implements Function0 {
 				break;
 			}
 			case 10: {
-				ResultHolder provider = (ResultHolder) first;
+				WatchingViewModel provider = (WatchingViewModel) first;
 				WatchClickEvent item = (WatchClickEvent) second;
 				Function1 callback = (Function1) third;
 
 				provider.getClass();
 
-				BuildersKt.launch(provider.context.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask(provider, item, null));
+				BuildersKt.launch(provider.appComponent.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask(provider, item, null));
 				// The callback gets the item right after the block is handed over, in the same
 				// call.
 				callback.invoke(item);
