@@ -88,7 +88,7 @@ public final class LambdaDispatcher implements Function1 {
             case 15:
                 return ((Function1) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             default:
-                ((WorkSpecDispatcher) obj3).execute(((List) obj2).get(((Number) obj).intValue()));
+                ((Function1) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
                 return "LinkedFile";
         }
     }
