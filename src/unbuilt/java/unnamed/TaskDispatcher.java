@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.LoadType;
+import com.dornelia.common.identifier.PullRequestStatusId;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -196,7 +198,7 @@ public final class TaskDispatcher implements Function1 {
                 transaction2.getClass();
                 DatabaseOwner databaseOwner3 = dimension.database.projectIssuesFilterQueries;
                 int projectId2 = projectRef.id;
-                SortField sortField = issueSort.field;
+                SortField sortField = issueSort.sortField;
                 databaseOwner3.getClass();
                 sortField.getClass();
                 // sortField and sortOrder are written by two statements, and each notifies only
@@ -206,7 +208,7 @@ public final class TaskDispatcher implements Function1 {
                 databaseOwner3.notifyQueries(-1801640677, new SchemaDispatcher(19));
                 DatabaseOwner databaseOwner4 = dimension.database.projectIssuesFilterQueries;
                 int projectId3 = projectRef.id;
-                SortOrder sortOrder = issueSort.order;
+                SortOrder sortOrder = issueSort.sortOrder;
                 databaseOwner4.getClass();
                 sortOrder.getClass();
                 databaseOwner4.driver.execute(-1793062033, "UPDATE ProjectIssuesFilterTable SET sortOrder = ? WHERE projectId = ?", 2, new FilterBinder(databaseOwner4, sortOrder, projectId3, 7));
@@ -214,7 +216,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 2: {
-                LoadRequest loadType = (LoadRequest) editorState;
+                LoadType loadType = (LoadType) editorState;
                 ListFilter listFilter = (ListFilter) scopeLauncher;
                 List list4 = (List) targetMode;
                 Dimension dimension = (Dimension) input;
@@ -265,7 +267,7 @@ public final class TaskDispatcher implements Function1 {
             }
             case 1: {
                 DatabaseSessionHandler databaseSessionHandler = (DatabaseSessionHandler) editorState;
-                AccountStore accountStore = (AccountStore) scopeLauncher;
+                BacklogAccountStore accountStore = (BacklogAccountStore) scopeLauncher;
                 DatabaseStore databaseHolder = (DatabaseStore) targetMode;
                 CreationExtras rowCursor3 = (CreationExtras) input;
                 rowCursor3.getClass();
@@ -278,7 +280,7 @@ public final class TaskDispatcher implements Function1 {
                 String projectKey = (String) scopeLauncher;
                 ProjectIdHolder projectIdHolder = (ProjectIdHolder) targetMode;
                 Dimension dimension = (Dimension) input;
-                ComposeHelpers2.insertProject(dimension, newProject);
+                ProjectStore.save(dimension, newProject);
                 DatabaseOwner databaseOwner2 = dimension.database.issueQueries;
                 int projectId = projectIdHolder.id;
                 databaseOwner2.getClass();
@@ -338,12 +340,12 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 13: {
-                PullRequestStatusCompanion id = (PullRequestStatusCompanion) editorState;
+                PullRequestStatusId id = (PullRequestStatusId) editorState;
                 String name = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao5 = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
-                Long l = Long.valueOf(id.id);
+                Long l = Long.valueOf(id.unboxImpl());
                 ((DatabaseHandle) projectIssuesDao5.target).getClass();
                 statementBinder2.bindLong(0, l);
                 statementBinder2.bindString(1, name);
