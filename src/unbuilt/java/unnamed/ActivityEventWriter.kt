@@ -203,7 +203,7 @@ abstract class ActivityEventWriter {
                 queries.notifyQueries(-317066542, UnitTableEmitter(25))
                 return
             }
-            if (activityContent is IssueCommentNotificationAddedContent) {
+            if (activityContent is CommentNotificationAdded) {
                 val queries = db.issueCommentNotificationAddedContentQueries
                 val id = ActivityId(activityId)
                 val issueId = activityContent.issueId
@@ -568,7 +568,7 @@ abstract class ActivityEventWriter {
                 insertGitRepository(dataSource, activityId, activityContent.repository)
                 return
             }
-            if (activityContent is MilestoneCreatedContent) {
+            if (activityContent is MilestoneCreated) {
                 val queries = db.milestoneCreatedContentQueries
                 val id = ActivityId(activityId)
                 val milestoneId = activityContent.milestoneId
@@ -612,7 +612,7 @@ abstract class ActivityEventWriter {
                 }
                 return
             }
-            if (activityContent is MilestoneDeletedContent) {
+            if (activityContent is MilestoneDeleted) {
                 val queries = db.milestoneDeletedContentQueries
                 val id = ActivityId(activityId)
                 val milestoneId = activityContent.milestoneId
@@ -657,15 +657,15 @@ abstract class ActivityEventWriter {
                     val userId = user.userId
                     val name = user.name
                     val roleType = user.roleType
-                    val language = user.language
-                    val email = user.email
+                    val language = user.lang
+                    val email = user.mailAddress
                     // A missing keyword is stored as an empty string. A missing linked account
                     // leaves all three account columns null.
                     val keyword = user.keyword ?: ""
-                    val account = user.linkedAccount
-                    val accountId = account?.accountId
-                    val accountName = account?.accountName
-                    val accountUniqueId = account?.accountUniqueId
+                    val account = user.cyreraAccount
+                    val accountId = account?.cyreraId
+                    val accountName = account?.name
+                    val accountUniqueId = account?.uniqueId
                     addedUserQueries.driver.execute(
                         -1710496582,
                         "INSERT OR REPLACE INTO ActivityProjectMemberAddedUserTable(\n    activityId, addedUserId, userId, name, roleType, language, email, keyword, cyreraAccountId, \n    cyreraAccountName, cyreraAccountUniqueId\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -699,13 +699,13 @@ abstract class ActivityEventWriter {
                     val userId = user.userId
                     val name = user.name
                     val roleType = user.roleType
-                    val language = user.language
-                    val email = user.email
+                    val language = user.lang
+                    val email = user.mailAddress
                     val keyword = user.keyword ?: ""
-                    val account = user.linkedAccount
-                    val accountId = account?.accountId
-                    val accountName = account?.accountName
-                    val accountUniqueId = account?.accountUniqueId
+                    val account = user.cyreraAccount
+                    val accountId = account?.cyreraId
+                    val accountName = account?.name
+                    val accountUniqueId = account?.uniqueId
                     deletedUserQueries.driver.execute(
                         1660370625,
                         "INSERT OR REPLACE INTO ActivityProjectMemberDeletedUserTable(\n    activityId, deletedUserId, userId, name, roleType, language, email, keyword, cyreraAccountId, \n    cyreraAccountName, cyreraAccountUniqueId\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -745,7 +745,7 @@ abstract class ActivityEventWriter {
          * Writes one row per attachment. An empty list writes nothing.
          */
         @JvmStatic
-        fun insertAttachments(dataSource: Dimension, activityId: Long, list: List<Attachment>) {
+        fun insertAttachments(dataSource: Dimension, activityId: Long, list: List<ActivityAttachment>) {
             for (attachment in list) {
                 val queries = dataSource.database.attachmentUnitQueries
                 val attachmentId = attachment.id
@@ -879,7 +879,7 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertPullRequestIssue(dataSource: Dimension, activityId: Long, issue: PullRequestIssue) {
+        fun insertPullRequestIssue(dataSource: Dimension, activityId: Long, issue: ActivityPullRequestIssue) {
             val queries = dataSource.database.pullRequestIssueUnitQueries
             val id = ActivityId(activityId)
             val issueId = issue.issueId
