@@ -1,11 +1,18 @@
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -54,5 +61,36 @@ public final class GrabBagCalls {
             int changed) {
         return GrabBagComposables.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor,
                 titleContentColor, actionIconContentColor, composer, changed);
+    }
+
+    /**
+     * material3 {@code Card(modifier, shape, colors, elevation, border, content)}; a null elevation
+     * is the library's default (defaults mask bit 3).
+     */
+    public static void card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
+            Function3 content, Composer composer, int changed) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, elevation == null ? 8 : 0);
+    }
+
+    /**
+     * material3 {@code Card(onClick, modifier, enabled, shape, colors, elevation, border,
+     * interactionSource, content)} without the interaction source, which R8 dropped (always the
+     * default); a null elevation is the library's default. The changed flags keep the library's
+     * slots.
+     */
+    public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
+            CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed) {
+        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                (elevation == null ? 32 : 0) | 128);
+    }
+
+    /** material3 {@code CardDefaults.cardColors(containerColor)}; the other colours are the defaults. */
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return GrabBagComposables.cardColors(containerColor, composer, changed & 0xe);
+    }
+
+    /** material3 {@code ColorSchemeKeyTokens.value}: the current colour scheme's colour for [token] (internal to Kotlin). */
+    public static long colorToken(ColorSchemeKeyTokens token, Composer composer) {
+        return ColorSchemeKt.getValue(token, composer, 0);
     }
 }

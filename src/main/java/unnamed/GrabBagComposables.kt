@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -70,3 +72,9 @@ fun topAppBarColorsCall(
     titleContentColor = Color(titleContentColor.toULong()),
     actionIconContentColor = Color(actionIconContentColor.toULong()),
 )
+
+/** material3 `CardDefaults.cardColors(containerColor)`. */
+@Composable
+@JvmName("cardColors")
+fun cardColorsCall(containerColor: Long): CardColors =
+    CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))

@@ -999,7 +999,7 @@ abstract class ActivityEventWriter {
             if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 // (dirty shr 9) and 0xe moves onDismissRequest's slot (bits 10-12) down to slot 0,
                 // its position in h93.e.
-                h93.e(
+                BacklogUtils.clickableSurface(
                     onDismissRequest,
                     null,
                     0L,
@@ -1293,7 +1293,7 @@ abstract class ActivityEventWriter {
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // (dirty shr 6) and 0x70 moves modifier's slot 3 (bits 10-12) to slot 1, its
                 // position in f53.c.
-                f53.c(
+                KotlinUiCalls.listItem(
                     rememberRetainedState(-1360455094, e9(3, date, label), composer),
                     modifier,
                     null,

@@ -41,11 +41,13 @@ import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.tokens.FilledCardTokens
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import io.ktor.http.isSuccess
 import com.dornelia.common.Count
@@ -696,7 +698,7 @@ object BacklogUtils {
     }
 
     @JvmStatic
-    fun clickableSurface(ak: Function0<Any?>, bc: Modifier, l: Long, mb: BorderStroke?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
+    fun clickableSurface(ak: Function0<Any?>, bc: Modifier?, l: Long, mb: BorderStroke?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
         var color = l
         ix.startRestartGroup(-639262778)
         var i2 = if ((i and 6) == 0) {
@@ -736,7 +738,7 @@ object BacklogUtils {
             } else {
                 bc1 = if (i3 != 0) Modifier.Companion else bc1
                 if ((i1 and 4) != 0) {
-                    color = tr0.a(dr0.v, ix)
+                    color = GrabBagCalls.colorToken(FilledCardTokens.ContainerColor, ix)
                     i5 = i5 and 0x380.inv()
                 }
                 if (i4 != 0) {
@@ -744,11 +746,11 @@ object BacklogUtils {
                 }
             }
             ix.endDefaults()
-            val kj = lz6.a(dr0.w, ix)
-            val ck = e43.u(color, ix, (i5 shr 6) and 0xe)
+            val kj = BacklogUiCalls.shape(FilledCardTokens.ContainerShape, ix)
+            val ck = GrabBagCalls.cardColors(color, ix, (i5 shr 6) and 0xe)
             val tu1 = KotlinCycleCalls.rememberComposableLambda(-1948481157, c55(6, tu), ix)
             val i6 = i5 shl 9
-            f43.g(
+            GrabBagCalls.clickableCard(
                 ak, bc1, false, kj, ck, null, mb1, tu1, ix,
                 (i5 and 0xe) or 0x6000000 or (i5 and 0x70) or (0x380000 and i6) or (i6 and 0x1c00000)
             )
@@ -796,15 +798,15 @@ object BacklogUtils {
                 bc1 = bc
             } else {
                 bc1 = if (i2 != 0) Modifier.Companion else bc
-                color = tr0.a(dr0.v, ix)
+                color = GrabBagCalls.colorToken(FilledCardTokens.ContainerColor, ix)
                 i5 = i3 and 0x70.inv()
                 if (i4 != 0) {
                     mb1 = null
                 }
             }
             ix.endDefaults()
-            f43.h(
-                bc1, lz6.a(dr0.w, ix), e43.u(color, ix, 0), null, mb1, KotlinCycleCalls.rememberComposableLambda(375481387, c55(7, tu), ix), ix,
+            GrabBagCalls.card(
+                bc1, BacklogUiCalls.shape(FilledCardTokens.ContainerShape, ix), GrabBagCalls.cardColors(color, ix, 0), null, mb1, KotlinCycleCalls.rememberComposableLambda(375481387, c55(7, tu), ix), ix,
                 0x30000 or (i5 and 0xe) or ((i5 shl 6) and 0xe000)
             )
         } else {
@@ -858,7 +860,7 @@ object BacklogUtils {
     }
 
     @JvmStatic
-    fun screenWithDialog(u: ScreenModel, jo: jo1, ak: Function0<Any?>, ju1: ScreenCallbacks, ix: Composer, i: Int) {
+    fun screenWithDialog(u: ScreenModel, jo: PaddingValues, ak: Function0<Any?>, ju1: ScreenCallbacks, ix: Composer, i: Int) {
         ix.startRestartGroup(-1440599299)
         val i1 = i or (if (ix.changedInstance(u)) 4 else 2) or (if (ix.changed(jo)) 32 else 16) or (if (ix.changedInstance(ak)) 256 else 128) or
             (if (ix.changedInstance(ju1)) 2048 else 1024)

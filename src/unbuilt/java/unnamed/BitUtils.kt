@@ -93,28 +93,6 @@ object BitUtils {
         }
     }
 
-  /**
-   * inputs is copied before being passed as keys, so later writes to the caller's array do not
-   * affect the remembered state.
-   */
-  @JvmStatic
-  fun createCombinedTransition(
-      inputs: Array<Any?>,
-      transition: ValueSource,
-      context: SaverContext,
-      init: Function0<Any?>,
-      composer: Composer
-  ): MutableState<Any?> {
-        val millis0 = BinaryMapper(14, transition, context)
-        val millis1 = FloatSelector(4, transition, context)
-        val combined = ProducerFactory(11, millis0, millis1)
-        val padded = Producer(combined, 1)
-        val delayed = KeyFn(5, combined)
-        val full = ProducerFactory(11, padded, delayed)
-        @Suppress("UNCHECKED_CAST")
-        return ComposeUtils.rememberSaveable(inputs.copyOf(), full, init, composer, 384, 0) as MutableState<Any?>
-    }
-
   @JvmStatic
   fun ShowIconContent(selection: Int, content: Function0<Any?>, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(1901820847)
