@@ -1004,7 +1004,7 @@ abstract class ActivityEventWriter {
                     null,
                     0L,
                     null,
-                    rememberRetainedState(-1027375668, ab1(first, body, second, third, 2), composer),
+                    rememberRetainedState(-1027375668, ComposableLambdaImpl(first, body, second, third, 2), composer),
                     composer,
                     ((dirty shr 9) and 0xe) or 0x30000,
                     30
@@ -1183,7 +1183,7 @@ abstract class ActivityEventWriter {
                 val startChanged = composer.changed(startPickerVisible)
                 var showStart = composer.rememberedValue()
                 if (startChanged || showStart === empty) {
-                    showStart = d44(startPickerVisible, 5)
+                    showStart = StateSetterAction(startPickerVisible, 5)
                     composer.updateRememberedValue(showStart)
                 }
                 val onStartClick = showStart as Function0<Any?>
@@ -1197,7 +1197,7 @@ abstract class ActivityEventWriter {
                 val endChanged = composer.changed(endPickerVisible)
                 var showEnd = composer.rememberedValue()
                 if (endChanged || showEnd === empty) {
-                    showEnd = d44(endPickerVisible, 6)
+                    showEnd = StateSetterAction(endPickerVisible, 6)
                     composer.updateRememberedValue(showEnd)
                 }
                 val onEndClick = showEnd as Function0<Any?>
@@ -1217,7 +1217,7 @@ abstract class ActivityEventWriter {
                     val visibleChanged = composer.changed(startPickerVisible)
                     var dismiss = composer.rememberedValue()
                     if (visibleChanged || dismiss === empty) {
-                        dismiss = d44(startPickerVisible, 7)
+                        dismiss = StateSetterAction(startPickerVisible, 7)
                         composer.updateRememberedValue(dismiss)
                     }
                     val onDismiss = dismiss as Function0<Any?>
@@ -1226,7 +1226,7 @@ abstract class ActivityEventWriter {
                     val selectChanged = ((dirty and 0xe000) == 16384) or composer.changed(startPickerVisible)
                     var select = composer.rememberedValue()
                     if (selectChanged || select === empty) {
-                        select = q63(onStartDateChange, startPickerVisible, 2)
+                        select = FlagResetCallback(onStartDateChange, startPickerVisible, 2)
                         composer.updateRememberedValue(select)
                     }
                     hz3.a(startDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, lt6(null, endDate, 1, 1), composer, startFlags or 0x30)
@@ -1238,10 +1238,10 @@ abstract class ActivityEventWriter {
                 if (endPickerVisible.value as Boolean) {
                     composer.startReplaceGroup(-1090517013)
                     val pickerTitle = sb0.n
-                    val visibleChanged = composer.changed(startPickerVisible)
+                    val visibleChanged = composer.changed(endPickerVisible)
                     var dismiss = composer.rememberedValue()
                     if (visibleChanged || dismiss === empty) {
-                        dismiss = d44(startPickerVisible, 8)
+                        dismiss = StateSetterAction(endPickerVisible, 8)
                         composer.updateRememberedValue(dismiss)
                     }
                     val onDismiss = dismiss as Function0<Any?>
@@ -1250,7 +1250,7 @@ abstract class ActivityEventWriter {
                     val selectChanged = composer.changed(endPickerVisible) or callbackChanged
                     var select = composer.rememberedValue()
                     if (selectChanged || select === empty) {
-                        select = q63(onEndDateChange, endPickerVisible, 3)
+                        select = FlagResetCallback(onEndDateChange, endPickerVisible, 3)
                         composer.updateRememberedValue(select)
                     }
                     hz3.a(endDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, lt6(startDate, null, 2, 1), composer, endFlags or 0x30)
@@ -1294,7 +1294,7 @@ abstract class ActivityEventWriter {
                 // (dirty shr 6) and 0x70 moves modifier's slot 3 (bits 10-12) to slot 1, its
                 // position in f53.c.
                 KotlinUiCalls.listItem(
-                    rememberRetainedState(-1360455094, e9(3, date, label), composer),
+                    rememberRetainedState(-1360455094, ComposeSwitchLambda(3, date, label), composer),
                     modifier,
                     null,
                     null,

@@ -535,67 +535,6 @@ object BacklogUtils {
     }
 
     @JvmStatic
-    fun setSystemBarsFit(window: Window, z: Boolean) {
-        if (Build.VERSION.SDK_INT >= 35) {
-            // On API 35 and above only the window call is made, and the view flags are left
-            // untouched.
-            window.setDecorFitsSystemWindows(z)
-
-        } else {
-            val decorView = window.decorView
-            val systemUiVisibility = decorView.systemUiVisibility
-            // 0x100 is View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-            decorView.systemUiVisibility = if (z) {
-                systemUiVisibility and 0x100.inv()
-            } else {
-                systemUiVisibility or 0x100
-            }
-            window.setDecorFitsSystemWindows(z)
-        }
-    }
-
-    /**
-     * Escapes a byte string with C-style escapes; bytes outside printable ASCII become octal escapes.
-     */
-    @JvmStatic
-    fun escapeBytes(sg: ByteString): String {
-        // This is only the starting capacity; escapes make the output longer than sg.
-        val result = StringBuilder(sg.size())
-
-        for (i in 0 until sg.size()) {
-            val b = sg.byteAt(i).toInt()
-            when (b) {
-                34 -> result.append("\\\"")
-                39 -> result.append("\\'")
-                92 -> result.append("\\\\")
-                // Java does not recognize \a or \v.
-                7 -> result.append("\\a")
-                8 -> result.append("\\b")
-                9 -> result.append("\\t")
-                10 -> result.append("\\n")
-                11 -> result.append("\\v")
-                12 -> result.append("\\f")
-                13 -> result.append("\\r")
-                else ->
-                    if (b >= 32 && b <= 126) {
-                        result.append(b.toChar())
-                    } else {
-                        // Octal escape.
-                        result.append('\\')
-                        // Always three octal digits: byte 0 becomes \000 and 0xFF becomes \377.
-                        // The fixed width keeps a following digit from being read as part of the
-                        // escape. The masks keep only the low bits, so a sign-extended value such
-                        // as -1 still gives \377.
-                        result.append(((b ushr 6 and 3) + 48).toChar())
-                        result.append(((b ushr 3 and 7) + 48).toChar())
-                        result.append(((b and 7) + 48).toChar())
-                    }
-            }
-        }
-        return result.toString()
-    }
-
-    @JvmStatic
     fun topBar(i: Int, ix: Composer, ak: Function0<Any?>, s: String) {
         ix.startRestartGroup(1492030249)
         val i1 = (if (ix.changedInstance(ak)) 4 else 2) or i or (if (ix.changed(s)) 32 else 16)

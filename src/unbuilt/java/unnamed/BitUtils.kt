@@ -751,43 +751,6 @@ object BitUtils {
     }
 
   /**
-   * Returns a new array with o and o1 at i and i+1; os is left unchanged. i may be 0..os.size.
-   * Example: [a, b, c] with i 1 gives [a, o, o1, b, c].
-   */
-  @JvmStatic
-  fun insertTwo(os: Array<Any?>, i: Int, o: Any?, o1: Any?): Array<Any?> {
-        val newOs = arrayOfNulls<Any>(os.size + 2)
-        os.copyInto(newOs, 0, 0, i)
-        os.copyInto(newOs, i + 2, i, os.size)
-        newOs[i] = o
-        newOs[i + 1] = o1
-        return newOs
-    }
-
-  /**
-   * Returns a copy of os without the two entries at i and i+1. Example: [a, b, c, d] with i 1
-   * gives [a, d].
-   */
-  @JvmStatic
-  fun removeTwo(i: Int, os: Array<Any?>): Array<Any?> {
-        val newOs = arrayOfNulls<Any>(os.size - 2)
-        os.copyInto(newOs, 0, 0, i)
-        os.copyInto(newOs, i, i + 2, os.size)
-        return newOs
-    }
-
-  /**
-   * Returns a copy of os without the entry at i. Example: [a, b, c] with i 1 gives [a, c].
-   */
-  @JvmStatic
-  fun removeOne(i: Int, os: Array<Any?>): Array<Any?> {
-        val newOs = arrayOfNulls<Any>(os.size - 1)
-        os.copyInto(newOs, 0, 0, i)
-        os.copyInto(newOs, i, i + 1, os.size)
-        return newOs
-    }
-
-  /**
    * Maps a short emoji name to its code points, or to an empty array for unknown names. Flags are
    * two code points; "flag-xx" and bare "xx" names, and "uk" with "gb", return the same pair. Some
    * names share one code point, e.g. "car" and "red_car".
