@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -92,5 +93,10 @@ public final class GrabBagCalls {
     /** material3 {@code ColorSchemeKeyTokens.value}: the current colour scheme's colour for [token] (internal to Kotlin). */
     public static long colorToken(ColorSchemeKeyTokens token, Composer composer) {
         return ColorSchemeKt.getValue(token, composer, 0);
+    }
+
+    /** The app's section with a styled title above its content (b53.c); a null modifier is {@code Modifier}. */
+    public static void titledSection(AnnotatedString text, Modifier modifier, Function2 content, Composer composer, int changed) {
+        b53.c(text, modifier == null ? Modifier.Companion : modifier, content, composer, changed);
     }
 }

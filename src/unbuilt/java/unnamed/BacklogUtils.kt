@@ -612,7 +612,7 @@ object BacklogUtils {
             }
             val zp1 = xp1.toAnnotatedString()
             ix.endReplaceGroup()
-            b53.c(zp1, null, KotlinCycleCalls.rememberComposableLambda(-1760379972, g93(0, j, b), ix), ix, 384)
+            GrabBagCalls.titledSection(zp1, null, KotlinCycleCalls.rememberComposableLambda(-1760379972, g93(0, j, b), ix), ix, 384)
             if (hg.value as Boolean) {
                 ix.startReplaceGroup(1188113461)
                 val f = ix.changed(hg)
