@@ -321,7 +321,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ContainerRestarter(item, onClick, leadingValue, content, trailingValue, borderedValue, changed, defaults))
+            scope.updateScope(CardContainerRestarter(item, onClick, leadingValue, content, trailingValue, borderedValue, changed, defaults))
         }
     }
 
@@ -527,7 +527,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ContainerRestarter(checked, onCheckedChange, label, modifierValue, leadingValue, trailingValue, changed, defaults))
+            scope.updateScope(ToggleContainerRestarter(checked, onCheckedChange, label, modifierValue, leadingValue, trailingValue, changed, defaults))
         }
     }
 
@@ -648,7 +648,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(DialogLambdas(enabled, state, onAction, onDismiss, changed, 6))
+            scope.updateScope(StatusDialogRestarter(enabled, state, onAction, onDismiss, changed, 6))
         }
     }
 
