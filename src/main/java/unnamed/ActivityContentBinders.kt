@@ -28,6 +28,29 @@ class IssueKeyBinder(
     }
 }
 
+/**
+ * activityId, an id, an int, summary and description: issueId and keyId of the issue created,
+ * updated, commented and comment notification content tables, pullRequestId and number of the
+ * pull request added, updated, commented and deleted ones.
+ */
+class SummaryContentBinder(
+    private val id: ActivityId,
+    queries: DatabaseOwner,
+    private val itemId: Int,
+    private val keyOrNumber: Int,
+    private val summary: String,
+    private val description: String,
+    kind: Int,
+) : Function1<SqlPreparedStatement, Unit> {
+    override fun invoke(statement: SqlPreparedStatement) {
+        statement.bindLong(0, id.rawValue())
+        statement.bindLong(1, itemId.toLong())
+        statement.bindLong(2, keyOrNumber.toLong())
+        statement.bindString(3, summary)
+        statement.bindString(4, description)
+    }
+}
+
 /** activityId, txId of ActivityIssueMultiUpdatedContentTable. */
 class MultiUpdateBinder(
     queries: DatabaseOwner,

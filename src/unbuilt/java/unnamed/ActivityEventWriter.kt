@@ -136,7 +136,7 @@ abstract class ActivityEventWriter {
                     -995799839,
                     "INSERT OR REPLACE INTO ActivityIssueCreatedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, issueId, keyId, summary, description, 2)
+                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 2)
                 )
                 queries.notifyQueries(-995799839, UnitTableEmitter(24))
                 return
@@ -152,7 +152,7 @@ abstract class ActivityEventWriter {
                     2022128884,
                     "INSERT OR REPLACE INTO ActivityIssueUpdatedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, issueId, keyId, summary, description, 3)
+                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 3)
                 )
                 queries.notifyQueries(2022128884, UnitTableEmitter(27))
                 // The comment is optional. Changes, attachments and shared files are always passed
@@ -177,7 +177,7 @@ abstract class ActivityEventWriter {
                     -1359791177,
                     "INSERT OR REPLACE INTO ActivityIssueCommentedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, issueId, keyId, summary, description, 1)
+                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 1)
                 )
                 queries.notifyQueries(-1359791177, UnitTableEmitter(23))
                 val comment = activityContent.comment
@@ -214,7 +214,7 @@ abstract class ActivityEventWriter {
                     -1351049697,
                     "INSERT OR REPLACE INTO ActivityIssueCommentNotificationAddedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, issueId, keyId, summary, description, 0)
+                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 0)
                 )
                 queries.notifyQueries(-1351049697, UnitTableEmitter(22))
                 val comment = activityContent.comment
@@ -475,7 +475,7 @@ abstract class ActivityEventWriter {
                     798170873,
                     "INSERT OR REPLACE INTO ActivityPullRequestAddedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 4)
+                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 4)
                 )
                 queries.notifyQueries(798170873, ContentTableEmitter(11))
                 val comment = activityContent.comment
@@ -501,7 +501,7 @@ abstract class ActivityEventWriter {
                     -468711180,
                     "INSERT OR REPLACE INTO ActivityPullRequestUpdatedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 7)
+                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 7)
                 )
                 queries.notifyQueries(-468711180, ContentTableEmitter(14))
                 val comment = activityContent.comment
@@ -527,7 +527,7 @@ abstract class ActivityEventWriter {
                     1534658487,
                     "INSERT OR REPLACE INTO ActivityPullRequestCommentedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 5)
+                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 5)
                 )
                 queries.notifyQueries(1534658487, ContentTableEmitter(12))
                 val comment = activityContent.comment
@@ -553,7 +553,7 @@ abstract class ActivityEventWriter {
                     1487060690,
                     "INSERT OR REPLACE INTO ActivityPullRequestDeletedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 6)
+                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 6)
                 )
                 queries.notifyQueries(1487060690, ContentTableEmitter(13))
                 val comment = activityContent.comment
