@@ -103,4 +103,21 @@ public class ActivityContentWriteTest {
                 new ActivityIdDeleteBinder(users, 8L, 0));
         assertEquals(Arrays.asList("0"), row("SELECT count(*) FROM ActivityProjectMemberAddedUserTable", 1));
     }
+
+    @Test
+    public void issueAndPullRequestRowsCarryTheirSummaryAndDescription() {
+        DatabaseOwner issues = db.issueCreatedContentQueries;
+        issues.driver.execute(-995799839,
+                "INSERT OR REPLACE INTO ActivityIssueCreatedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
+                5, new SummaryContentBinder(new ActivityId(5L), issues, 40, 12, "Crash", "On start", 2));
+        assertEquals(Arrays.asList("5", "40", "12", "Crash", "On start"),
+                row("SELECT activityId, issueId, keyId, summary, description FROM ActivityIssueCreatedContentTable", 5));
+
+        DatabaseOwner pulls = db.pullRequestAddedContentQueries;
+        pulls.driver.execute(798170873,
+                "INSERT OR REPLACE INTO ActivityPullRequestAddedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
+                5, new SummaryContentBinder(new ActivityId(6L), pulls, 9, 2, "Add login", "", 4));
+        assertEquals(Arrays.asList("6", "9", "2", "Add login", ""),
+                row("SELECT activityId, pullRequestId, number, summary, description FROM ActivityPullRequestAddedContentTable", 5));
+    }
 }
