@@ -2,6 +2,14 @@ package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
@@ -76,13 +84,15 @@ public final class GrabBagCalls {
     /**
      * material3 {@code Card(onClick, modifier, enabled, shape, colors, elevation, border,
      * interactionSource, content)} without the interaction source, which R8 dropped (always the
-     * default); a null elevation is the library's default. The changed flags keep the library's
+     * default). R8 also folded in the call's defaults mask: enabled and elevation are defaulted
+     * there, so the {@code false} and {@code null} in their places are the compiler's placeholders
+     * and the library's defaults apply (an enabled card). The changed flags keep the library's
      * slots.
      */
     public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
             CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed) {
         CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
-                (elevation == null ? 32 : 0) | 128);
+                4 | (elevation == null ? 32 : 0) | 128);
     }
 
     /** material3 {@code CardDefaults.cardColors(containerColor)}; the other colours are the defaults. */
@@ -98,5 +108,18 @@ public final class GrabBagCalls {
     /** The app's section with a styled title above its content (b53.c); a null modifier is {@code Modifier}. */
     public static void titledSection(AnnotatedString text, Modifier modifier, Function2 content, Composer composer, int changed) {
         b53.c(text, modifier == null ? Modifier.Companion : modifier, content, composer, changed);
+    }
+
+    /**
+     * foundation {@code LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content)}: the calls leave
+     * reverseLayout at its default (false, defaults mask bit 3), so the decompiled call lost it.
+     */
+    public static void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
+            int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults | 8);
     }
 }

@@ -601,7 +601,7 @@ object BitUtils {
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1984202549)
-                Scaffolds.scaffold(
+                BacklogUiCalls.scaffold(
                     null,
                     composableLambda(composer, -905617087, true, DialogLambdas(item, enabled, onDismiss, hasLoaded, 5)),
                     null, null, null, 0, 0L, 0L, null,
@@ -692,7 +692,7 @@ object BitUtils {
                 remembered = ItemListContent(2, onItem, list)
                 composer.updateRememberedValue(remembered)
             }
-            ComposeUtils.lazyList(
+            GrabBagCalls.lazyRow(
                 modifier, null, null, arrangement, null, null, false, null, remembered as Function1<Any?, Any?>, composer,
                 6 or ((dirty shl 9) and 0xe000), 494
             )
