@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
-// The restart lambdas of the BitUtils composables: each calls its composable again with the
-// captured arguments and the changed flags marked as forced (the defaults mask as captured).
-// Where the call passes one more int, it is R8's case number in the class the lambda was merged
-// into; each class here has that one case.
+// The restart lambdas of the BitUtils composables, and the close action of its share dialog. A
+// restart calls its composable again with the captured arguments and the changed flags marked as
+// forced (the defaults mask as captured). Where the call passes one more int, it is R8's case
+// number in the class the lambda was merged into; each class here has that one case.
 
 /** Restarts BitUtils.ShowIconContent, or ShowLabeledText (kind 11). */
 class GroupRestarter private constructor(
@@ -127,5 +128,15 @@ class ActionRestarter(
         BitUtils.ShowActionButton(
             item, onClick, onPrimary, onSecondary, highlighted, composer, KotlinUiCalls.updateChangedFlags(changed or 1)
         )
+    }
+}
+
+/** Closes the dialog that [shown] keeps open (the share dialog of BitUtils.ShowStatusDialog, kind 1). */
+class DismissLambda(
+    private val shown: MutableState<Any?>,
+    private val kind: Int,
+) : Function0<Unit> {
+    override fun invoke() {
+        shown.value = false
     }
 }
