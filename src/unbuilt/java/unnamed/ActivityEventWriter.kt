@@ -1229,7 +1229,7 @@ abstract class ActivityEventWriter {
                         select = FlagResetCallback(onStartDateChange, startPickerVisible, 2)
                         composer.updateRememberedValue(select)
                     }
-                    hz3.a(startDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, lt6(null, endDate, 1, 1), composer, startFlags or 0x30)
+                    DatePickerKt.DatePickerDialog(startDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, SelectableDateRange(null, endDate, 1, 1), composer, startFlags or 0x30)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1090568256)
@@ -1253,7 +1253,7 @@ abstract class ActivityEventWriter {
                         select = FlagResetCallback(onEndDateChange, endPickerVisible, 3)
                         composer.updateRememberedValue(select)
                     }
-                    hz3.a(endDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, lt6(startDate, null, 2, 1), composer, endFlags or 0x30)
+                    DatePickerKt.DatePickerDialog(endDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, SelectableDateRange(startDate, null, 2, 1), composer, endFlags or 0x30)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1089820288)
