@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -121,5 +125,18 @@ public final class GrabBagCalls {
             int defaults) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults | 8);
+    }
+
+    /**
+     * foundation {@code BasicTextField(state, modifier, textStyle = textStyle, decorator = decorator)}
+     * as R8 left it: the internal overload (with codepointTransformation and isPassword, 17
+     * parameters) shrunk to ten, whose defaults mask leaves only state, modifier, textStyle and
+     * decorator set; the other arguments are the compiler's placeholders for defaulted parameters.
+     */
+    public static void basicTextField(TextFieldState state, Modifier modifier, boolean enabledPlaceholder,
+            Object placeholder3, TextStyle textStyle, Object placeholder5, Object placeholder6, TextFieldDecorator decorator,
+            Object placeholder8, Object placeholder9, Composer composer, int changed, int changed1, int defaults) {
+        BasicTextFieldKt.BasicTextField(state, modifier, true, false, null, textStyle, null, null, null, null, null, null,
+                null, decorator, null, composer, changed, 0, 0x5fdc);
     }
 }

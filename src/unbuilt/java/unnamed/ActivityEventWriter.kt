@@ -1141,7 +1141,7 @@ abstract class ActivityEventWriter {
                 val baseModifier = Modifier
                 val headerModifier = KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2)
                 val headerStyle = ln6.w
-                y73.i(
+                GrabBagCalls.basicTextField(
                     headerText, headerModifier, false, null, sb0.k, null, null, headerStyle, null, null, composer,
                     (dirty and 0xe) or 0x30030, 24576, 114652
                 )
@@ -1206,7 +1206,7 @@ abstract class ActivityEventWriter {
                 showInputField(endDate, endLabel, onEndClick, endModifier, composer, endFlags or 0xc00)
                 GrabBagCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val footerStyle = so7(3, 6)
-                y73.i(
+                GrabBagCalls.basicTextField(
                     footerText, KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2), false, null, sb0.l, null, null, footerStyle, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x30030, 24576, 114652
                 )
