@@ -17,6 +17,9 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.TopAppBarColors;
@@ -138,5 +141,37 @@ public final class GrabBagCalls {
             Object placeholder8, Object placeholder9, Composer composer, int changed, int changed1, int defaults) {
         BasicTextFieldKt.BasicTextField(state, modifier, true, false, null, textStyle, null, null, null, null, null, null,
                 null, decorator, null, composer, changed, 0, 0x5fdc);
+    }
+
+    /**
+     * material3 {@code FilterChip(selected, onClick, label, modifier, enabled, leadingIcon,
+     * trailingIcon, shape, colors, elevation, border, interactionSource)} as R8 left it: the
+     * interaction source and the second changed word dropped, the defaults mask folded in. The
+     * {@code false} and the two {@code null}s in the enabled, elevation and border places are the
+     * compiler's placeholders of those defaulted parameters, so the library's defaults apply.
+     */
+    public static void filterChip(boolean selected, Function0 onClick, Function2 label, Modifier modifier,
+            boolean enabledPlaceholder, Function2 leadingIcon, Function2 trailingIcon, Shape shape, SelectableChipColors colors,
+            SelectableChipElevation elevationPlaceholder, BorderStroke borderPlaceholder, Composer composer, int changed) {
+        ChipKt.FilterChip(selected, onClick, label, modifier, true, leadingIcon, trailingIcon, shape, colors, null, null,
+                null, composer, changed, 0, 16 | 512 | 1024 | 2048);
+    }
+
+    /** material3 {@code FilterChipDefaults.filterChipColors()}. */
+    public static SelectableChipColors filterChipColors(Composer composer) {
+        return GrabBagComposables.filterChipColors(composer, 0);
+    }
+
+    /**
+     * material3 {@code SelectableChipColors.copy(...)} with its defaults mask, as R8 left it: of the
+     * thirteen colours, the four disabled ones and disabledSelectedContainerColor (always left as they
+     * are) were dropped, so the eight given are container, label, leading icon, trailing icon,
+     * selected container, selected label, selected leading icon and selected trailing icon.
+     */
+    public static SelectableChipColors copyChipColors(SelectableChipColors colors, long containerColor, long labelColor,
+            long leadingIconColor, long trailingIconColor, long selectedContainerColor, long selectedLabelColor,
+            long selectedLeadingIconColor, long selectedTrailingIconColor, int defaults) {
+        return GrabBagComposables.copyChipColors(colors, containerColor, labelColor, leadingIconColor, trailingIconColor,
+                selectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor, defaults);
     }
 }

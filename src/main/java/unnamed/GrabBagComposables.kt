@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.TopAppBar
@@ -78,3 +80,39 @@ fun topAppBarColorsCall(
 @JvmName("cardColors")
 fun cardColorsCall(containerColor: Long): CardColors =
     CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+/** material3 `FilterChipDefaults.filterChipColors()`. */
+@Composable
+@JvmName("filterChipColors")
+fun filterChipColorsCall(): SelectableChipColors = FilterChipDefaults.filterChipColors()
+
+/**
+ * material3 `SelectableChipColors.copy(...)` over the eight colours the calls give (see
+ * GrabBagCalls.copyChipColors); a colour whose bit is set in [defaults] (bits of copy's own
+ * thirteen parameters) stays as it is.
+ */
+@JvmName("copyChipColors")
+fun copyChipColorsCall(
+    colors: SelectableChipColors,
+    containerColor: Long,
+    labelColor: Long,
+    leadingIconColor: Long,
+    trailingIconColor: Long,
+    selectedContainerColor: Long,
+    selectedLabelColor: Long,
+    selectedLeadingIconColor: Long,
+    selectedTrailingIconColor: Long,
+    defaults: Int,
+): SelectableChipColors {
+    fun pick(bit: Int, color: Long) = if ((defaults and (1 shl bit)) != 0) Color.Unspecified else Color(color.toULong())
+    return colors.copy(
+        containerColor = pick(0, containerColor),
+        labelColor = pick(1, labelColor),
+        leadingIconColor = pick(2, leadingIconColor),
+        trailingIconColor = pick(3, trailingIconColor),
+        selectedContainerColor = pick(8, selectedContainerColor),
+        selectedLabelColor = pick(10, selectedLabelColor),
+        selectedLeadingIconColor = pick(11, selectedLeadingIconColor),
+        selectedTrailingIconColor = pick(12, selectedTrailingIconColor),
+    )
+}

@@ -496,9 +496,9 @@ object BitUtils {
             }
             // Closes the replace group opened in whichever branch ran.
             composer.endReplaceGroup()
-            val style = ChipColors.copy(
-                ChipColors.copy(
-                    ChipDefaults.colors(composer),
+            val style = GrabBagCalls.copyChipColors(
+                GrabBagCalls.copyChipColors(
+                    GrabBagCalls.filterChipColors(composer),
                     tr0.a(Palette.container, composer),
                     tr0.a(uncheckedColor, composer),
                     tr0.a(uncheckedColor, composer),
@@ -513,9 +513,9 @@ object BitUtils {
             )
             val defaultModifier = Modifier.Companion
             val chipModifier = Interactions.withInteractions(defaultModifier, interactionSource)
-            val shape = ShapeLocals.resolveShape(Palette.chipShape, composer)
+            val shape = BacklogUiCalls.shape(Palette.chipShape, composer)
             val shifted = dirty2 shl 3
-            FilterChips.filterChip(
+            GrabBagCalls.filterChip(
                 checked, onCheckedChange, label, chipModifier, false, leadingValue, trailingValue, shape, style,
                 null, null, composer,
                 (dirty2 and 0xe) or 0x30000000 or (dirty2 and 0x70) or (dirty2 and 0x380) or
