@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.text.input.TextFieldDecorator;
@@ -173,5 +175,15 @@ public final class GrabBagCalls {
             long selectedLeadingIconColor, long selectedTrailingIconColor, int defaults) {
         return GrabBagComposables.copyChipColors(colors, containerColor, labelColor, leadingIconColor, trailingIconColor,
                 selectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor, defaults);
+    }
+
+    /**
+     * The second half of {@code remember { MutableInteractionSource() }} as R8 outlined it: called
+     * when the slot holds nothing yet, it makes the source and stores it as the remembered value.
+     */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

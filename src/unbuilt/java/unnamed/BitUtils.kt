@@ -481,7 +481,7 @@ object BitUtils {
             }
             val remembered = composer.rememberedValue()
             val interactionSource = (if (remembered == Composer.Empty) {
-                ComposeInternals.rememberInteractionSource(composer)
+                GrabBagCalls.rememberInteractionSource(composer)
             } else {
                 remembered
             }) as InteractionSource
