@@ -36,11 +36,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Forwarders for the Kotlin grab-bags ActivityEventWriter.kt and BacklogUtils.kt, which pass the
- * composer by hand the way the Compose compiler emits it: Kotlin lets only composable code call a
- * composable. Each method keeps the parameter list the decompiled call passes (R8 dropped the
- * parameters the app never set), then the composer, the changed flags and the defaults mask, and
- * only forwards; the changed flags go on for the parameter slots that keep their place.
+ * Forwarders for the Kotlin grab-bags ActivityEventWriter.kt, BacklogUtils.kt and BitUtils.kt,
+ * which pass the composer by hand the way the Compose compiler emits it: Kotlin lets only
+ * composable code call a composable. Each method keeps the parameter list the decompiled call
+ * passes (R8 dropped the parameters the app never set), then the composer, the changed flags and
+ * the defaults mask, and only forwards; the changed flags go on for the parameter slots that keep
+ * their place.
  */
 public final class GrabBagCalls {
 
