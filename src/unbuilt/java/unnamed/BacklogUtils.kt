@@ -562,7 +562,7 @@ object BacklogUtils {
         val i1 = (if (ix.changedInstance(lk)) 4 else 2) or i or (if (ix.changedInstance(ak)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val kq = KotlinUiCalls.rememberTextFieldState(0, 3, ix, null)
-            SqlDriver.f(
+            t63.f(
                 ak, KotlinCycleCalls.rememberComposableLambda(165710800, t61(lk, kq), ix), null, KotlinCycleCalls.rememberComposableLambda(-1558897522, sv5(9, ak), ix), m76.q, null,
                 KotlinCycleCalls.rememberComposableLambda(-713146870, j9(kq, 6), ix), ix, ((i1 shr 3) and 0xe) or 0xc30c30, 84
             )
