@@ -10,7 +10,6 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import unnamed.materializeModifier
-import app.cash.sqldelight.db.SqlDriver
 import android.content.SharedPreferences
 import android.os.Build
 import android.text.Layout
