@@ -47,7 +47,6 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.tokens.FilledCardTokens
-import com.google.crypto.tink.shaded.protobuf.ByteString
 import io.ktor.http.isSuccess
 import com.dornelia.common.Count
 import io.ktor.client.statement.HttpResponse
