@@ -1312,31 +1312,5 @@ abstract class ActivityEventWriter {
                 scope.updateScope(LazyInvocation(date, label, onClick, modifier, changed, 13))
             }
         }
-
-        // Collects the blocks registered by the scope, runs every one of them and rethrows the first
-        // failure with the later ones attached as suppressed exceptions.
-        @JvmStatic
-        suspend fun collectAllConcurrently(list: List<*>, scope: ce1) {
-            val blocks = ArrayList<suspend () -> Unit>()
-            scope.a(ao(1, null, list, blocks))
-            var failure: Throwable? = null
-            // Blocks run one after another in list order. A failure does not stop the remaining
-            // blocks.
-            for (block in blocks) {
-                try {
-                    block()
-                } catch (e: Throwable) {
-                    val first = failure
-                    if (first == null) {
-                        failure = e
-                    } else {
-                        first.addSuppressed(e)
-                    }
-                }
-            }
-            if (failure != null) {
-                throw failure
-            }
-        }
     }
 }
