@@ -28,6 +28,7 @@ import io.ktor.client.statement.HttpResponse
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import io.ktor.http.HttpStatusCode
@@ -385,8 +386,8 @@ object BitUtils {
             val setModifier = ComposeUiNodeCalls.getSetModifier()
             updaterSet(composer, rowModifier, setModifier)
             CharsetCodec.showIcon(icon.image, null, composer, 0, 6)
-            val columnSpacing = SpacedArrangement(4f, true, AlignmentLambda(14, 0.toByte()))
-            val weight = WeightModifier(1f, true)
+            val columnSpacing = Arrangement.spacedBy(Dp(4f))
+            val weight = LayoutWeightElement(1f, true)
             val columnPolicy = ComposeJavaCalls.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6)
             val columnKey = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
