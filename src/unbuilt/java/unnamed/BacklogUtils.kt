@@ -550,7 +550,7 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.updateScope(g3(ak, s, i, 3))
+            qd.updateScope(TitleBarRestart(ak, s, i, 3))
         }
     }
 
@@ -696,7 +696,7 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.updateScope(x45(ak, bc1, color, mb1, tu, i, i1))
+            qd.updateScope(ClickableSurfaceRestarter(ak, bc1, color, mb1, tu, i, i1))
         }
     }
 
@@ -752,7 +752,7 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.updateScope(cw2(bc1, color, mb1, tu, i, i1))
+            qd.updateScope(PlainSurfaceRestarter(bc1, color, mb1, tu, i, i1))
         }
     }
 
