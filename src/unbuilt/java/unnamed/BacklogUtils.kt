@@ -538,7 +538,7 @@ object BacklogUtils {
         val i1 = (if (ix.changedInstance(ak)) 4 else 2) or i or (if (ix.changed(s)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val tu = KotlinCycleCalls.rememberComposableLambda(-243450988, xq5(s, 7), ix)
-            val tu1 = KotlinCycleCalls.rememberComposableLambda(1203129878, sv5(0, ak), ix)
+            val tu1 = KotlinCycleCalls.rememberComposableLambda(1203129878, ComposableSwitchLambda(0, ak), ix)
             val a1 = tr0.a
             val l = (ix.consume(a1) as y45).D
             val l1 = (ix.consume(a1) as y45).D
@@ -561,7 +561,7 @@ object BacklogUtils {
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val kq = KotlinUiCalls.rememberTextFieldState(0, 3, ix, null)
             t63.f(
-                ak, KotlinCycleCalls.rememberComposableLambda(165710800, t61(lk, kq), ix), null, KotlinCycleCalls.rememberComposableLambda(-1558897522, sv5(9, ak), ix), m76.q, null,
+                ak, KotlinCycleCalls.rememberComposableLambda(165710800, t61(lk, kq), ix), null, KotlinCycleCalls.rememberComposableLambda(-1558897522, ComposableSwitchLambda(9, ak), ix), m76.q, null,
                 KotlinCycleCalls.rememberComposableLambda(-713146870, j9(kq, 6), ix), ix, ((i1 shr 3) and 0xe) or 0xc30c30, 84
             )
         } else {
