@@ -136,7 +136,7 @@ abstract class ActivityEventWriter {
                     -995799839,
                     "INSERT OR REPLACE INTO ActivityIssueCreatedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, issueId, keyId, summary, description, 2)
+                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 2)
                 )
                 queries.notifyQueries(-995799839, UnitTableEmitter(24))
                 return
@@ -152,7 +152,7 @@ abstract class ActivityEventWriter {
                     2022128884,
                     "INSERT OR REPLACE INTO ActivityIssueUpdatedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, issueId, keyId, summary, description, 3)
+                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 3)
                 )
                 queries.notifyQueries(2022128884, UnitTableEmitter(27))
                 // The comment is optional. Changes, attachments and shared files are always passed
@@ -177,7 +177,7 @@ abstract class ActivityEventWriter {
                     -1359791177,
                     "INSERT OR REPLACE INTO ActivityIssueCommentedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, issueId, keyId, summary, description, 1)
+                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 1)
                 )
                 queries.notifyQueries(-1359791177, UnitTableEmitter(23))
                 val comment = activityContent.comment
@@ -203,7 +203,7 @@ abstract class ActivityEventWriter {
                 queries.notifyQueries(-317066542, UnitTableEmitter(25))
                 return
             }
-            if (activityContent is IssueCommentNotificationAddedContent) {
+            if (activityContent is CommentNotificationAdded) {
                 val queries = db.issueCommentNotificationAddedContentQueries
                 val id = ActivityId(activityId)
                 val issueId = activityContent.issueId
@@ -214,7 +214,7 @@ abstract class ActivityEventWriter {
                     -1351049697,
                     "INSERT OR REPLACE INTO ActivityIssueCommentNotificationAddedContentTable(\n    activityId, issueId, keyId, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, issueId, keyId, summary, description, 0)
+                    SummaryContentBinder(id, queries, issueId, keyId, summary, description, 0)
                 )
                 queries.notifyQueries(-1351049697, UnitTableEmitter(22))
                 val comment = activityContent.comment
@@ -475,7 +475,7 @@ abstract class ActivityEventWriter {
                     798170873,
                     "INSERT OR REPLACE INTO ActivityPullRequestAddedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 4)
+                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 4)
                 )
                 queries.notifyQueries(798170873, ContentTableEmitter(11))
                 val comment = activityContent.comment
@@ -501,7 +501,7 @@ abstract class ActivityEventWriter {
                     -468711180,
                     "INSERT OR REPLACE INTO ActivityPullRequestUpdatedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 7)
+                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 7)
                 )
                 queries.notifyQueries(-468711180, ContentTableEmitter(14))
                 val comment = activityContent.comment
@@ -527,7 +527,7 @@ abstract class ActivityEventWriter {
                     1534658487,
                     "INSERT OR REPLACE INTO ActivityPullRequestCommentedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 5)
+                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 5)
                 )
                 queries.notifyQueries(1534658487, ContentTableEmitter(12))
                 val comment = activityContent.comment
@@ -553,7 +553,7 @@ abstract class ActivityEventWriter {
                     1487060690,
                     "INSERT OR REPLACE INTO ActivityPullRequestDeletedContentTable(\n    activityId, pullRequestId, number, summary, description\n) VALUES (?, ?, ?, ?, ?)",
                     5,
-                    StatementBinder4(id, queries, pullRequestId, number, summary, description, 6)
+                    SummaryContentBinder(id, queries, pullRequestId, number, summary, description, 6)
                 )
                 queries.notifyQueries(1487060690, ContentTableEmitter(13))
                 val comment = activityContent.comment
@@ -568,7 +568,7 @@ abstract class ActivityEventWriter {
                 insertGitRepository(dataSource, activityId, activityContent.repository)
                 return
             }
-            if (activityContent is MilestoneCreatedContent) {
+            if (activityContent is MilestoneCreated) {
                 val queries = db.milestoneCreatedContentQueries
                 val id = ActivityId(activityId)
                 val milestoneId = activityContent.milestoneId
@@ -612,7 +612,7 @@ abstract class ActivityEventWriter {
                 }
                 return
             }
-            if (activityContent is MilestoneDeletedContent) {
+            if (activityContent is MilestoneDeleted) {
                 val queries = db.milestoneDeletedContentQueries
                 val id = ActivityId(activityId)
                 val milestoneId = activityContent.milestoneId
@@ -657,15 +657,15 @@ abstract class ActivityEventWriter {
                     val userId = user.userId
                     val name = user.name
                     val roleType = user.roleType
-                    val language = user.language
-                    val email = user.email
+                    val language = user.lang
+                    val email = user.mailAddress
                     // A missing keyword is stored as an empty string. A missing linked account
                     // leaves all three account columns null.
                     val keyword = user.keyword ?: ""
-                    val account = user.linkedAccount
-                    val accountId = account?.accountId
-                    val accountName = account?.accountName
-                    val accountUniqueId = account?.accountUniqueId
+                    val account = user.cyreraAccount
+                    val accountId = account?.cyreraId
+                    val accountName = account?.name
+                    val accountUniqueId = account?.uniqueId
                     addedUserQueries.driver.execute(
                         -1710496582,
                         "INSERT OR REPLACE INTO ActivityProjectMemberAddedUserTable(\n    activityId, addedUserId, userId, name, roleType, language, email, keyword, cyreraAccountId, \n    cyreraAccountName, cyreraAccountUniqueId\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -699,13 +699,13 @@ abstract class ActivityEventWriter {
                     val userId = user.userId
                     val name = user.name
                     val roleType = user.roleType
-                    val language = user.language
-                    val email = user.email
+                    val language = user.lang
+                    val email = user.mailAddress
                     val keyword = user.keyword ?: ""
-                    val account = user.linkedAccount
-                    val accountId = account?.accountId
-                    val accountName = account?.accountName
-                    val accountUniqueId = account?.accountUniqueId
+                    val account = user.cyreraAccount
+                    val accountId = account?.cyreraId
+                    val accountName = account?.name
+                    val accountUniqueId = account?.uniqueId
                     deletedUserQueries.driver.execute(
                         1660370625,
                         "INSERT OR REPLACE INTO ActivityProjectMemberDeletedUserTable(\n    activityId, deletedUserId, userId, name, roleType, language, email, keyword, cyreraAccountId, \n    cyreraAccountName, cyreraAccountUniqueId\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -745,7 +745,7 @@ abstract class ActivityEventWriter {
          * Writes one row per attachment. An empty list writes nothing.
          */
         @JvmStatic
-        fun insertAttachments(dataSource: Dimension, activityId: Long, list: List<Attachment>) {
+        fun insertAttachments(dataSource: Dimension, activityId: Long, list: List<ActivityAttachment>) {
             for (attachment in list) {
                 val queries = dataSource.database.attachmentUnitQueries
                 val attachmentId = attachment.id
@@ -879,7 +879,7 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertPullRequestIssue(dataSource: Dimension, activityId: Long, issue: PullRequestIssue) {
+        fun insertPullRequestIssue(dataSource: Dimension, activityId: Long, issue: ActivityPullRequestIssue) {
             val queries = dataSource.database.pullRequestIssueUnitQueries
             val id = ActivityId(activityId)
             val issueId = issue.issueId
@@ -999,12 +999,12 @@ abstract class ActivityEventWriter {
             if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 // (dirty shr 9) and 0xe moves onDismissRequest's slot (bits 10-12) down to slot 0,
                 // its position in h93.e.
-                h93.e(
+                BacklogUtils.clickableSurface(
                     onDismissRequest,
                     null,
                     0L,
                     null,
-                    rememberRetainedState(-1027375668, ab1(first, body, second, third, 2), composer),
+                    rememberRetainedState(-1027375668, ComposableLambdaImpl(first, body, second, third, 2), composer),
                     composer,
                     ((dirty shr 9) and 0xe) or 0x30000,
                     30
@@ -1141,7 +1141,7 @@ abstract class ActivityEventWriter {
                 val baseModifier = Modifier
                 val headerModifier = KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2)
                 val headerStyle = ln6.w
-                y73.i(
+                GrabBagCalls.basicTextField(
                     headerText, headerModifier, false, null, sb0.k, null, null, headerStyle, null, null, composer,
                     (dirty and 0xe) or 0x30030, 24576, 114652
                 )
@@ -1183,7 +1183,7 @@ abstract class ActivityEventWriter {
                 val startChanged = composer.changed(startPickerVisible)
                 var showStart = composer.rememberedValue()
                 if (startChanged || showStart === empty) {
-                    showStart = d44(startPickerVisible, 5)
+                    showStart = StateSetterAction(startPickerVisible, 5)
                     composer.updateRememberedValue(showStart)
                 }
                 val onStartClick = showStart as Function0<Any?>
@@ -1197,7 +1197,7 @@ abstract class ActivityEventWriter {
                 val endChanged = composer.changed(endPickerVisible)
                 var showEnd = composer.rememberedValue()
                 if (endChanged || showEnd === empty) {
-                    showEnd = d44(endPickerVisible, 6)
+                    showEnd = StateSetterAction(endPickerVisible, 6)
                     composer.updateRememberedValue(showEnd)
                 }
                 val onEndClick = showEnd as Function0<Any?>
@@ -1206,7 +1206,7 @@ abstract class ActivityEventWriter {
                 showInputField(endDate, endLabel, onEndClick, endModifier, composer, endFlags or 0xc00)
                 GrabBagCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val footerStyle = so7(3, 6)
-                y73.i(
+                GrabBagCalls.basicTextField(
                     footerText, KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2), false, null, sb0.l, null, null, footerStyle, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x30030, 24576, 114652
                 )
@@ -1217,7 +1217,7 @@ abstract class ActivityEventWriter {
                     val visibleChanged = composer.changed(startPickerVisible)
                     var dismiss = composer.rememberedValue()
                     if (visibleChanged || dismiss === empty) {
-                        dismiss = d44(startPickerVisible, 7)
+                        dismiss = StateSetterAction(startPickerVisible, 7)
                         composer.updateRememberedValue(dismiss)
                     }
                     val onDismiss = dismiss as Function0<Any?>
@@ -1226,10 +1226,10 @@ abstract class ActivityEventWriter {
                     val selectChanged = ((dirty and 0xe000) == 16384) or composer.changed(startPickerVisible)
                     var select = composer.rememberedValue()
                     if (selectChanged || select === empty) {
-                        select = q63(onStartDateChange, startPickerVisible, 2)
+                        select = FlagResetCallback(onStartDateChange, startPickerVisible, 2)
                         composer.updateRememberedValue(select)
                     }
-                    hz3.a(startDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, lt6(null, endDate, 1, 1), composer, startFlags or 0x30)
+                    DatePickerKt.DatePickerDialog(startDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, SelectableDateRange(null, endDate, 1, 1), composer, startFlags or 0x30)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1090568256)
@@ -1238,10 +1238,10 @@ abstract class ActivityEventWriter {
                 if (endPickerVisible.value as Boolean) {
                     composer.startReplaceGroup(-1090517013)
                     val pickerTitle = sb0.n
-                    val visibleChanged = composer.changed(startPickerVisible)
+                    val visibleChanged = composer.changed(endPickerVisible)
                     var dismiss = composer.rememberedValue()
                     if (visibleChanged || dismiss === empty) {
-                        dismiss = d44(startPickerVisible, 8)
+                        dismiss = StateSetterAction(endPickerVisible, 8)
                         composer.updateRememberedValue(dismiss)
                     }
                     val onDismiss = dismiss as Function0<Any?>
@@ -1250,10 +1250,10 @@ abstract class ActivityEventWriter {
                     val selectChanged = composer.changed(endPickerVisible) or callbackChanged
                     var select = composer.rememberedValue()
                     if (selectChanged || select === empty) {
-                        select = q63(onEndDateChange, endPickerVisible, 3)
+                        select = FlagResetCallback(onEndDateChange, endPickerVisible, 3)
                         composer.updateRememberedValue(select)
                     }
-                    hz3.a(endDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, lt6(startDate, null, 2, 1), composer, endFlags or 0x30)
+                    DatePickerKt.DatePickerDialog(endDate, pickerTitle, onDismiss, select as Function1<Any?, Any?>, SelectableDateRange(startDate, null, 2, 1), composer, endFlags or 0x30)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1089820288)
@@ -1293,8 +1293,8 @@ abstract class ActivityEventWriter {
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // (dirty shr 6) and 0x70 moves modifier's slot 3 (bits 10-12) to slot 1, its
                 // position in f53.c.
-                f53.c(
-                    rememberRetainedState(-1360455094, e9(3, date, label), composer),
+                KotlinUiCalls.listItem(
+                    rememberRetainedState(-1360455094, ComposeSwitchLambda(3, date, label), composer),
                     modifier,
                     null,
                     null,
@@ -1310,32 +1310,6 @@ abstract class ActivityEventWriter {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(LazyInvocation(date, label, onClick, modifier, changed, 13))
-            }
-        }
-
-        // Collects the blocks registered by the scope, runs every one of them and rethrows the first
-        // failure with the later ones attached as suppressed exceptions.
-        @JvmStatic
-        suspend fun collectAllConcurrently(list: List<*>, scope: ce1) {
-            val blocks = ArrayList<suspend () -> Unit>()
-            scope.a(ao(1, null, list, blocks))
-            var failure: Throwable? = null
-            // Blocks run one after another in list order. A failure does not stop the remaining
-            // blocks.
-            for (block in blocks) {
-                try {
-                    block()
-                } catch (e: Throwable) {
-                    val first = failure
-                    if (first == null) {
-                        failure = e
-                    } else {
-                        first.addSuppressed(e)
-                    }
-                }
-            }
-            if (failure != null) {
-                throw failure
             }
         }
     }

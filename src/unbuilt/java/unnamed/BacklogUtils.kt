@@ -10,7 +10,6 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import unnamed.materializeModifier
-import app.cash.sqldelight.db.SqlDriver
 import android.content.SharedPreferences
 import android.os.Build
 import android.text.Layout
@@ -41,12 +40,13 @@ import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.BorderStroke
-import com.google.crypto.tink.shaded.protobuf.ByteString
+import androidx.compose.material3.tokens.FilledCardTokens
 import io.ktor.http.isSuccess
 import com.dornelia.common.Count
 import io.ktor.client.statement.HttpResponse
@@ -533,73 +533,12 @@ object BacklogUtils {
     }
 
     @JvmStatic
-    fun setSystemBarsFit(window: Window, z: Boolean) {
-        if (Build.VERSION.SDK_INT >= 35) {
-            // On API 35 and above only the window call is made, and the view flags are left
-            // untouched.
-            window.setDecorFitsSystemWindows(z)
-
-        } else {
-            val decorView = window.decorView
-            val systemUiVisibility = decorView.systemUiVisibility
-            // 0x100 is View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-            decorView.systemUiVisibility = if (z) {
-                systemUiVisibility and 0x100.inv()
-            } else {
-                systemUiVisibility or 0x100
-            }
-            window.setDecorFitsSystemWindows(z)
-        }
-    }
-
-    /**
-     * Escapes a byte string with C-style escapes; bytes outside printable ASCII become octal escapes.
-     */
-    @JvmStatic
-    fun escapeBytes(sg: ByteString): String {
-        // This is only the starting capacity; escapes make the output longer than sg.
-        val result = StringBuilder(sg.size())
-
-        for (i in 0 until sg.size()) {
-            val b = sg.byteAt(i).toInt()
-            when (b) {
-                34 -> result.append("\\\"")
-                39 -> result.append("\\'")
-                92 -> result.append("\\\\")
-                // Java does not recognize \a or \v.
-                7 -> result.append("\\a")
-                8 -> result.append("\\b")
-                9 -> result.append("\\t")
-                10 -> result.append("\\n")
-                11 -> result.append("\\v")
-                12 -> result.append("\\f")
-                13 -> result.append("\\r")
-                else ->
-                    if (b >= 32 && b <= 126) {
-                        result.append(b.toChar())
-                    } else {
-                        // Octal escape.
-                        result.append('\\')
-                        // Always three octal digits: byte 0 becomes \000 and 0xFF becomes \377.
-                        // The fixed width keeps a following digit from being read as part of the
-                        // escape. The masks keep only the low bits, so a sign-extended value such
-                        // as -1 still gives \377.
-                        result.append(((b ushr 6 and 3) + 48).toChar())
-                        result.append(((b ushr 3 and 7) + 48).toChar())
-                        result.append(((b and 7) + 48).toChar())
-                    }
-            }
-        }
-        return result.toString()
-    }
-
-    @JvmStatic
     fun topBar(i: Int, ix: Composer, ak: Function0<Any?>, s: String) {
         ix.startRestartGroup(1492030249)
         val i1 = (if (ix.changedInstance(ak)) 4 else 2) or i or (if (ix.changed(s)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val tu = KotlinCycleCalls.rememberComposableLambda(-243450988, xq5(s, 7), ix)
-            val tu1 = KotlinCycleCalls.rememberComposableLambda(1203129878, sv5(0, ak), ix)
+            val tu1 = KotlinCycleCalls.rememberComposableLambda(1203129878, ComposableSwitchLambda(0, ak), ix)
             val a1 = tr0.a
             val l = (ix.consume(a1) as y45).D
             val l1 = (ix.consume(a1) as y45).D
@@ -611,7 +550,7 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.updateScope(g3(ak, s, i, 3))
+            qd.updateScope(TitleBarRestart(ak, s, i, 3))
         }
     }
 
@@ -621,8 +560,8 @@ object BacklogUtils {
         val i1 = (if (ix.changedInstance(lk)) 4 else 2) or i or (if (ix.changedInstance(ak)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val kq = KotlinUiCalls.rememberTextFieldState(0, 3, ix, null)
-            SqlDriver.f(
-                ak, KotlinCycleCalls.rememberComposableLambda(165710800, t61(lk, kq), ix), null, KotlinCycleCalls.rememberComposableLambda(-1558897522, sv5(9, ak), ix), m76.q, null,
+            t63.f(
+                ak, KotlinCycleCalls.rememberComposableLambda(165710800, t61(lk, kq), ix), null, KotlinCycleCalls.rememberComposableLambda(-1558897522, ComposableSwitchLambda(9, ak), ix), m76.q, null,
                 KotlinCycleCalls.rememberComposableLambda(-713146870, j9(kq, 6), ix), ix, ((i1 shr 3) and 0xe) or 0xc30c30, 84
             )
         } else {
@@ -671,7 +610,7 @@ object BacklogUtils {
             }
             val zp1 = xp1.toAnnotatedString()
             ix.endReplaceGroup()
-            b53.c(zp1, null, KotlinCycleCalls.rememberComposableLambda(-1760379972, g93(0, j, b), ix), ix, 384)
+            GrabBagCalls.titledSection(zp1, null, KotlinCycleCalls.rememberComposableLambda(-1760379972, g93(0, j, b), ix), ix, 384)
             if (hg.value as Boolean) {
                 ix.startReplaceGroup(1188113461)
                 val f = ix.changed(hg)
@@ -696,7 +635,7 @@ object BacklogUtils {
     }
 
     @JvmStatic
-    fun clickableSurface(ak: Function0<Any?>, bc: Modifier, l: Long, mb: BorderStroke?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
+    fun clickableSurface(ak: Function0<Any?>, bc: Modifier?, l: Long, mb: BorderStroke?, tu: ComposableLambda, ix: Composer, i: Int, i1: Int) {
         var color = l
         ix.startRestartGroup(-639262778)
         var i2 = if ((i and 6) == 0) {
@@ -736,7 +675,7 @@ object BacklogUtils {
             } else {
                 bc1 = if (i3 != 0) Modifier.Companion else bc1
                 if ((i1 and 4) != 0) {
-                    color = tr0.a(dr0.v, ix)
+                    color = GrabBagCalls.colorToken(FilledCardTokens.ContainerColor, ix)
                     i5 = i5 and 0x380.inv()
                 }
                 if (i4 != 0) {
@@ -744,11 +683,11 @@ object BacklogUtils {
                 }
             }
             ix.endDefaults()
-            val kj = lz6.a(dr0.w, ix)
-            val ck = e43.u(color, ix, (i5 shr 6) and 0xe)
+            val kj = BacklogUiCalls.shape(FilledCardTokens.ContainerShape, ix)
+            val ck = GrabBagCalls.cardColors(color, ix, (i5 shr 6) and 0xe)
             val tu1 = KotlinCycleCalls.rememberComposableLambda(-1948481157, c55(6, tu), ix)
             val i6 = i5 shl 9
-            f43.g(
+            GrabBagCalls.clickableCard(
                 ak, bc1, false, kj, ck, null, mb1, tu1, ix,
                 (i5 and 0xe) or 0x6000000 or (i5 and 0x70) or (0x380000 and i6) or (i6 and 0x1c00000)
             )
@@ -757,7 +696,7 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.updateScope(x45(ak, bc1, color, mb1, tu, i, i1))
+            qd.updateScope(ClickableSurfaceRestarter(ak, bc1, color, mb1, tu, i, i1))
         }
     }
 
@@ -796,15 +735,15 @@ object BacklogUtils {
                 bc1 = bc
             } else {
                 bc1 = if (i2 != 0) Modifier.Companion else bc
-                color = tr0.a(dr0.v, ix)
+                color = GrabBagCalls.colorToken(FilledCardTokens.ContainerColor, ix)
                 i5 = i3 and 0x70.inv()
                 if (i4 != 0) {
                     mb1 = null
                 }
             }
             ix.endDefaults()
-            f43.h(
-                bc1, lz6.a(dr0.w, ix), e43.u(color, ix, 0), null, mb1, KotlinCycleCalls.rememberComposableLambda(375481387, c55(7, tu), ix), ix,
+            GrabBagCalls.card(
+                bc1, BacklogUiCalls.shape(FilledCardTokens.ContainerShape, ix), GrabBagCalls.cardColors(color, ix, 0), null, mb1, KotlinCycleCalls.rememberComposableLambda(375481387, c55(7, tu), ix), ix,
                 0x30000 or (i5 and 0xe) or ((i5 shl 6) and 0xe000)
             )
         } else {
@@ -813,7 +752,7 @@ object BacklogUtils {
         }
         val qd = ix.endRestartGroup()
         if (qd != null) {
-            qd.updateScope(cw2(bc1, color, mb1, tu, i, i1))
+            qd.updateScope(PlainSurfaceRestarter(bc1, color, mb1, tu, i, i1))
         }
     }
 
@@ -858,7 +797,7 @@ object BacklogUtils {
     }
 
     @JvmStatic
-    fun screenWithDialog(u: ScreenModel, jo: jo1, ak: Function0<Any?>, ju1: ScreenCallbacks, ix: Composer, i: Int) {
+    fun screenWithDialog(u: ScreenModel, jo: PaddingValues, ak: Function0<Any?>, ju1: ScreenCallbacks, ix: Composer, i: Int) {
         ix.startRestartGroup(-1440599299)
         val i1 = i or (if (ix.changedInstance(u)) 4 else 2) or (if (ix.changed(jo)) 32 else 16) or (if (ix.changedInstance(ak)) 256 else 128) or
             (if (ix.changedInstance(ju1)) 2048 else 1024)

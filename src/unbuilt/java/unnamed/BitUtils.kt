@@ -26,7 +26,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.runtime.mutableStateOf
 import io.ktor.client.statement.HttpResponse
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import io.ktor.http.HttpStatusCode
@@ -91,28 +93,6 @@ object BitUtils {
           error
           )
         }
-    }
-
-  /**
-   * inputs is copied before being passed as keys, so later writes to the caller's array do not
-   * affect the remembered state.
-   */
-  @JvmStatic
-  fun createCombinedTransition(
-      inputs: Array<Any?>,
-      transition: ValueSource,
-      context: SaverContext,
-      init: Function0<Any?>,
-      composer: Composer
-  ): MutableState<Any?> {
-        val millis0 = BinaryMapper(14, transition, context)
-        val millis1 = FloatSelector(4, transition, context)
-        val combined = ProducerFactory(11, millis0, millis1)
-        val padded = Producer(combined, 1)
-        val delayed = KeyFn(5, combined)
-        val full = ProducerFactory(11, padded, delayed)
-        @Suppress("UNCHECKED_CAST")
-        return ComposeUtils.rememberSaveable(inputs.copyOf(), full, init, composer, 384, 0) as MutableState<Any?>
     }
 
   @JvmStatic
@@ -343,7 +323,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ContainerRestarter(item, onClick, leadingValue, content, trailingValue, borderedValue, changed, defaults))
+            scope.updateScope(CardContainerRestarter(item, onClick, leadingValue, content, trailingValue, borderedValue, changed, defaults))
         }
     }
 
@@ -406,8 +386,8 @@ object BitUtils {
             val setModifier = ComposeUiNodeCalls.getSetModifier()
             updaterSet(composer, rowModifier, setModifier)
             CharsetCodec.showIcon(icon.image, null, composer, 0, 6)
-            val columnSpacing = SpacedArrangement(4f, true, AlignmentLambda(14, 0.toByte()))
-            val weight = WeightModifier(1f, true)
+            val columnSpacing = Arrangement.spacedBy(Dp(4f))
+            val weight = LayoutWeightElement(1f, true)
             val columnPolicy = ComposeJavaCalls.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6)
             val columnKey = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
@@ -502,7 +482,7 @@ object BitUtils {
             }
             val remembered = composer.rememberedValue()
             val interactionSource = (if (remembered == Composer.Empty) {
-                ComposeInternals.rememberInteractionSource(composer)
+                GrabBagCalls.rememberInteractionSource(composer)
             } else {
                 remembered
             }) as InteractionSource
@@ -517,9 +497,9 @@ object BitUtils {
             }
             // Closes the replace group opened in whichever branch ran.
             composer.endReplaceGroup()
-            val style = ChipColors.copy(
-                ChipColors.copy(
-                    ChipDefaults.colors(composer),
+            val style = GrabBagCalls.copyChipColors(
+                GrabBagCalls.copyChipColors(
+                    GrabBagCalls.filterChipColors(composer),
                     tr0.a(Palette.container, composer),
                     tr0.a(uncheckedColor, composer),
                     tr0.a(uncheckedColor, composer),
@@ -534,9 +514,9 @@ object BitUtils {
             )
             val defaultModifier = Modifier.Companion
             val chipModifier = Interactions.withInteractions(defaultModifier, interactionSource)
-            val shape = ShapeLocals.resolveShape(Palette.chipShape, composer)
+            val shape = BacklogUiCalls.shape(Palette.chipShape, composer)
             val shifted = dirty2 shl 3
-            FilterChips.filterChip(
+            GrabBagCalls.filterChip(
                 checked, onCheckedChange, label, chipModifier, false, leadingValue, trailingValue, shape, style,
                 null, null, composer,
                 (dirty2 and 0xe) or 0x30000000 or (dirty2 and 0x70) or (dirty2 and 0x380) or
@@ -549,7 +529,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ContainerRestarter(checked, onCheckedChange, label, modifierValue, leadingValue, trailingValue, changed, defaults))
+            scope.updateScope(ToggleContainerRestarter(checked, onCheckedChange, label, modifierValue, leadingValue, trailingValue, changed, defaults))
         }
     }
 
@@ -623,7 +603,7 @@ object BitUtils {
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1984202549)
-                Scaffolds.scaffold(
+                BacklogUiCalls.scaffold(
                     null,
                     composableLambda(composer, -905617087, true, DialogLambdas(item, enabled, onDismiss, hasLoaded, 5)),
                     null, null, null, 0, 0L, 0L, null,
@@ -670,7 +650,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(DialogLambdas(enabled, state, onAction, onDismiss, changed, 6))
+            scope.updateScope(StatusDialogRestarter(enabled, state, onAction, onDismiss, changed, 6))
         }
     }
 
@@ -714,7 +694,7 @@ object BitUtils {
                 remembered = ItemListContent(2, onItem, list)
                 composer.updateRememberedValue(remembered)
             }
-            ComposeUtils.lazyList(
+            GrabBagCalls.lazyRow(
                 modifier, null, null, arrangement, null, null, false, null, remembered as Function1<Any?, Any?>, composer,
                 6 or ((dirty shl 9) and 0xe000), 494
             )
@@ -770,43 +750,6 @@ object BitUtils {
         if (scope != null) {
             scope.updateScope(ActionRestarter(item, onClick, onPrimary, onSecondary, highlighted, changed))
         }
-    }
-
-  /**
-   * Returns a new array with o and o1 at i and i+1; os is left unchanged. i may be 0..os.size.
-   * Example: [a, b, c] with i 1 gives [a, o, o1, b, c].
-   */
-  @JvmStatic
-  fun insertTwo(os: Array<Any?>, i: Int, o: Any?, o1: Any?): Array<Any?> {
-        val newOs = arrayOfNulls<Any>(os.size + 2)
-        os.copyInto(newOs, 0, 0, i)
-        os.copyInto(newOs, i + 2, i, os.size)
-        newOs[i] = o
-        newOs[i + 1] = o1
-        return newOs
-    }
-
-  /**
-   * Returns a copy of os without the two entries at i and i+1. Example: [a, b, c, d] with i 1
-   * gives [a, d].
-   */
-  @JvmStatic
-  fun removeTwo(i: Int, os: Array<Any?>): Array<Any?> {
-        val newOs = arrayOfNulls<Any>(os.size - 2)
-        os.copyInto(newOs, 0, 0, i)
-        os.copyInto(newOs, i, i + 2, os.size)
-        return newOs
-    }
-
-  /**
-   * Returns a copy of os without the entry at i. Example: [a, b, c] with i 1 gives [a, c].
-   */
-  @JvmStatic
-  fun removeOne(i: Int, os: Array<Any?>): Array<Any?> {
-        val newOs = arrayOfNulls<Any>(os.size - 1)
-        os.copyInto(newOs, 0, 0, i)
-        os.copyInto(newOs, i, i + 1, os.size)
-        return newOs
     }
 
   /**
