@@ -40,13 +40,13 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner attachmentInfoQueries;
     public final Holder attachmentUnitQueries;
     public final DatabaseOwner attributeInfoQueries;
-    public final DatabaseOwner categoryQueries;
+    public final ServiceHolder categoryQueries;
     public final DatabaseOwner changeLogQueries;
     public final DatabaseOwner changeUnitQueries;
     public final DatabaseOwner commentQueries;
     public final DatabaseOwner commentUnitQueries;
-    public final DatabaseOwner customFieldQueries;
-    public final DatabaseOwner customFieldValueQueries;
+    public final CustomFieldListItemDao customFieldQueries;
+    public final BindingSpec customFieldValueQueries;
     public final IssueDetailQueries detailQueries;
     public final DocumentQueries documentAttachmentsQueries;
     public final DocumentQueries documentQueries;
@@ -56,7 +56,7 @@ public final class AppDatabase extends TransacterImpl {
     public final Holder fileUpdatedContentQueries;
     public final DatabaseOwner gitPushedContentQueries;
     public final DatabaseOwner gitRepositoryCreatedContentQueries;
-    public final DatabaseOwner gitRepositoryQueries;
+    public final ServiceHolder gitRepositoryQueries;
     public final DatabaseOwner gitRepositoryUnitQueries;
     public final Holder groupProjectActivityUnitQueries;
     public final DatabaseOwner issueCommentNotificationAddedContentQueries;
@@ -90,6 +90,7 @@ public final class AppDatabase extends TransacterImpl {
     public final Holder partyUnitQueries;
     public final DatabaseOwner permissionQueries;
     public final DatabaseOwner projectAdminsQueries;
+    public final DatabaseOwner projectIssuesFilterQueries;
     public final IssueCommentDatabase projectIssuesQueries;
     public final DatabaseOwner projectIssuesRemotePageQueries;
     public final ActivityProjectMemberQueries projectMemberAddedContentQueries;
@@ -101,6 +102,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner projectTeamDeletedContentQueries;
     public final DatabaseOwner projectTeamsQueries;
     public final DatabaseOwner projectUsersQueries;
+    public final DatabaseOwner projectWikiMigrationStatusQueries;
     public final ScanDao pullRequestAddedContentQueries;
     public final DatabaseOwner pullRequestChangeUnitQueries;
     public final Holder pullRequestCommentUnitQueries;
@@ -112,7 +114,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner recentlyViewedWikisQueries;
     public final DatabaseOwner relationQueries;
     public final DatabaseOwner revisionUnitQueries;
-    public final DatabaseOwner sharedFileUnitQueries;
+    public final Holder sharedFileUnitQueries;
     public final DatabaseOwner spaceQueries;
     public final ConnectionRef spaceRecentActivityQueries;
     public final DatabaseOwner starQueries;
@@ -128,6 +130,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner watchingRemotePageQueries;
     public final DatabaseOwner wikiCreatedContentQueries;
     public final DatabaseOwner wikiDeletedContentQueries;
+    public final WikiDetailQueries wikiDetailQueries;
     public final DatabaseOwner wikiQueries;
     public final DatabaseOwner wikiUpdatedContentQueries;
 
@@ -140,7 +143,7 @@ public final class AppDatabase extends TransacterImpl {
         this.attachmentInfoQueries = new DatabaseOwner(driver);
         this.attachmentUnitQueries = new Holder(driver, new Schema());
         this.attributeInfoQueries = new DatabaseOwner(driver);
-        this.categoryQueries = new DatabaseOwner(driver);
+        this.categoryQueries = new ServiceHolder(driver, new DatabaseWriter());
         this.changeLogQueries = new DatabaseOwner(driver);
         this.changeUnitQueries = new DatabaseOwner(driver);
         this.commentQueries = new DatabaseOwner(driver);
@@ -157,7 +160,7 @@ public final class AppDatabase extends TransacterImpl {
         this.fileUpdatedContentQueries = new Holder(driver, new TextHandle());
         this.gitPushedContentQueries = new DatabaseOwner(driver);
         this.gitRepositoryCreatedContentQueries = new DatabaseOwner(driver);
-        this.gitRepositoryQueries = new DatabaseOwner(driver);
+        this.gitRepositoryQueries = new ServiceHolder(driver, new DatabaseWriter());
         this.gitRepositoryUnitQueries = new DatabaseOwner(driver);
         this.groupProjectActivityUnitQueries = new Holder(driver, intAdapter);
         this.issueCommentNotificationAddedContentQueries = new DatabaseOwner(driver);
@@ -191,6 +194,7 @@ public final class AppDatabase extends TransacterImpl {
         this.partyUnitQueries = new Holder(driver, intAdapter);
         this.permissionQueries = new DatabaseOwner(driver);
         this.projectAdminsQueries = new DatabaseOwner(driver);
+        this.projectIssuesFilterQueries = new DatabaseOwner(driver);
         this.projectIssuesQueries = new IssueCommentDatabase(driver);
         this.projectIssuesRemotePageQueries = new DatabaseOwner(driver);
         this.projectMemberAddedContentQueries = new ActivityProjectMemberQueries(driver);
@@ -202,6 +206,7 @@ public final class AppDatabase extends TransacterImpl {
         this.projectTeamDeletedContentQueries = new DatabaseOwner(driver);
         this.projectTeamsQueries = new DatabaseOwner(driver);
         this.projectUsersQueries = new DatabaseOwner(driver);
+        this.projectWikiMigrationStatusQueries = new DatabaseOwner(driver);
         this.pullRequestAddedContentQueries = new ScanDao(driver);
         this.pullRequestChangeUnitQueries = new DatabaseOwner(driver);
         this.pullRequestCommentUnitQueries = new Holder(driver, new Schema());
@@ -213,7 +218,7 @@ public final class AppDatabase extends TransacterImpl {
         this.recentlyViewedWikisQueries = new DatabaseOwner(driver);
         this.relationQueries = new DatabaseOwner(driver);
         this.revisionUnitQueries = new DatabaseOwner(driver);
-        this.sharedFileUnitQueries = new DatabaseOwner(driver);
+        this.sharedFileUnitQueries = new Holder(driver, intAdapter);
         this.spaceQueries = new DatabaseOwner(driver);
         this.spaceRecentActivityQueries = new ConnectionRef(driver);
         this.starQueries = new DatabaseOwner(driver);
@@ -229,6 +234,7 @@ public final class AppDatabase extends TransacterImpl {
         this.watchingRemotePageQueries = new DatabaseOwner(driver);
         this.wikiCreatedContentQueries = new DatabaseOwner(driver);
         this.wikiDeletedContentQueries = new DatabaseOwner(driver);
+        this.wikiDetailQueries = new WikiDetailQueries(driver);
         this.wikiQueries = new DatabaseOwner(driver);
         this.wikiUpdatedContentQueries = new DatabaseOwner(driver);
     }
