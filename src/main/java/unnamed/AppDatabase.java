@@ -15,9 +15,11 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
  *
  * Each field holds the query class that the queries and binders of its .sq file cast it to (for
  * example the Document.sq, DocumentAttachments.sq and DocumentTreeNode.sq queries cast their owner
- * to DocumentQueries); the other fields hold a plain DatabaseOwner. An activity table whose
- * queries check a column adapter gets a Holder with that adapter as its target. The custom field
- * queries only null-check their adapters (R8 inlined the conversions), so plain objects fill them.
+ * to DocumentQueries, a ServiceHolder); the other fields hold a plain DatabaseOwner until the
+ * query class their callers cast them to builds. An activity table whose queries check a column
+ * adapter gets a Holder with that adapter as its target. The mappers and binders only null-check
+ * the adapters (R8 inlined the conversions), so the shared instances of DatabaseHolder, of the
+ * class each cast names, or plain objects fill them.
  */
 public final class AppDatabase extends TransacterImpl {
     /**
@@ -143,7 +145,7 @@ public final class AppDatabase extends TransacterImpl {
         this.attachmentInfoQueries = new DatabaseOwner(driver);
         this.attachmentUnitQueries = new Holder(driver, new Schema());
         this.attributeInfoQueries = new DatabaseOwner(driver);
-        this.categoryQueries = new ServiceHolder(driver, new DatabaseWriter());
+        this.categoryQueries = new ServiceHolder(driver, DatabaseHolder.writer);
         this.changeLogQueries = new DatabaseOwner(driver);
         this.changeUnitQueries = new DatabaseOwner(driver);
         this.commentQueries = new DatabaseOwner(driver);
@@ -152,15 +154,15 @@ public final class AppDatabase extends TransacterImpl {
                 new Object(), new IndexRef(26), new IndexRef(25), new Object(), new Object());
         this.customFieldValueQueries = new BindingSpec(driver, new Object(), new IndexRef(26), new Object(), new DatabaseWriter(), new DatabaseWriter());
         this.detailQueries = new IssueDetailQueries(driver);
-        this.documentAttachmentsQueries = new DocumentQueries(driver);
-        this.documentQueries = new DocumentQueries(driver);
+        this.documentAttachmentsQueries = new DocumentQueries(driver, DatabaseHolder.primaryIndex);
+        this.documentQueries = new DocumentQueries(driver, DatabaseHolder.handle);
         this.entryQueries = new DatabaseOwner(driver);
         this.fileAddedContentQueries = new Holder(driver, intAdapter);
         this.fileDeletedContentQueries = new DatabaseOwner(driver);
         this.fileUpdatedContentQueries = new Holder(driver, new TextHandle());
         this.gitPushedContentQueries = new DatabaseOwner(driver);
         this.gitRepositoryCreatedContentQueries = new DatabaseOwner(driver);
-        this.gitRepositoryQueries = new ServiceHolder(driver, new DatabaseWriter());
+        this.gitRepositoryQueries = new ServiceHolder(driver, DatabaseHolder.writer);
         this.gitRepositoryUnitQueries = new DatabaseOwner(driver);
         this.groupProjectActivityUnitQueries = new Holder(driver, intAdapter);
         this.issueCommentNotificationAddedContentQueries = new DatabaseOwner(driver);
@@ -225,7 +227,7 @@ public final class AppDatabase extends TransacterImpl {
         this.svnCommittedContentQueries = new DatabaseOwner(driver);
         this.teamMembersQueries = new DatabaseOwner(driver);
         this.teamQueries = new DatabaseOwner(driver);
-        this.treeNodeQueries = new DocumentQueries(driver);
+        this.treeNodeQueries = new DocumentQueries(driver, DatabaseHolder.writer);
         this.userQueries = new DatabaseOwner(driver);
         this.userRegistryQueries = new DatabaseOwner(driver);
         this.versionQueries = new DatabaseOwner(driver);
