@@ -114,7 +114,7 @@ public final class AppDatabase extends TransacterImpl {
     public final ScanDao pullRequestUpdatedContentQueries;
     public final DatabaseOwner recentlyViewedIssuesQueries;
     public final DatabaseOwner recentlyViewedWikisQueries;
-    public final DatabaseOwner relationQueries;
+    public final IssueDatabase relationQueries;
     public final DatabaseOwner revisionUnitQueries;
     public final Holder sharedFileUnitQueries;
     public final DatabaseOwner spaceQueries;
@@ -218,7 +218,7 @@ public final class AppDatabase extends TransacterImpl {
         this.pullRequestUpdatedContentQueries = new ScanDao(driver);
         this.recentlyViewedIssuesQueries = new DatabaseOwner(driver);
         this.recentlyViewedWikisQueries = new DatabaseOwner(driver);
-        this.relationQueries = new DatabaseOwner(driver);
+        this.relationQueries = new IssueDatabase(driver);
         this.revisionUnitQueries = new DatabaseOwner(driver);
         this.sharedFileUnitQueries = new Holder(driver, intAdapter);
         this.spaceQueries = new DatabaseOwner(driver);
