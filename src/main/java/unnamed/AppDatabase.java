@@ -35,6 +35,13 @@ public final class AppDatabase extends TransacterImpl {
      */
     private static final StorageHelper intAdapter = StorageHelper.variantSix;
 
+    /**
+     * The adapter of the activity tables whose row mappers and binders (DispatchFunction2 and
+     * DispatchingInvoker2, the cases ActivityTableQuery picks) hold it as a plain object: only its
+     * presence is checked.
+     */
+    private static final Object unitAdapter = new Object();
+
     public final SqlDriver driver;
     public final IssueAccountQueries accountRegistryQueries;
     public final DatabaseOwner activityQueries;
@@ -44,9 +51,9 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner attributeInfoQueries;
     public final ServiceHolder categoryQueries;
     public final DatabaseOwner changeLogQueries;
-    public final DatabaseOwner changeUnitQueries;
+    public final Holder changeUnitQueries;
     public final DatabaseOwner commentQueries;
-    public final DatabaseOwner commentUnitQueries;
+    public final Holder commentUnitQueries;
     public final CustomFieldListItemDao customFieldQueries;
     public final BindingSpec customFieldValueQueries;
     public final IssueDetailQueries detailQueries;
@@ -54,19 +61,19 @@ public final class AppDatabase extends TransacterImpl {
     public final DocumentQueries documentQueries;
     public final DatabaseOwner entryQueries;
     public final Holder fileAddedContentQueries;
-    public final DatabaseOwner fileDeletedContentQueries;
+    public final Holder fileDeletedContentQueries;
     public final Holder fileUpdatedContentQueries;
-    public final DatabaseOwner gitPushedContentQueries;
+    public final Holder gitPushedContentQueries;
     public final DatabaseOwner gitRepositoryCreatedContentQueries;
     public final ServiceHolder gitRepositoryQueries;
-    public final DatabaseOwner gitRepositoryUnitQueries;
+    public final Holder gitRepositoryUnitQueries;
     public final Holder groupProjectActivityUnitQueries;
-    public final DatabaseOwner issueCommentNotificationAddedContentQueries;
+    public final Holder issueCommentNotificationAddedContentQueries;
     public final Holder issueCommentedContentQueries;
-    public final DatabaseOwner issueCreatedContentQueries;
+    public final Holder issueCreatedContentQueries;
     public final Holder issueDeletedContentQueries;
     public final IssueDatabase issueDetailQueries;
-    public final DatabaseOwner issueMultiUpdatedContentQueries;
+    public final Holder issueMultiUpdatedContentQueries;
     public final DatabaseOwner issueParticipantsQueries;
     public final IssueAccountQueries issueQueries;
     public final DatabaseOwner issueStatusQueries;
@@ -77,13 +84,13 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner linkCommentUnitQueries;
     public final Holder linkUnitQueries;
     public final DatabaseOwner linkedAppsSpaceQueries;
-    public final DatabaseOwner milestoneChangeUnitQueries;
-    public final DatabaseOwner milestoneCreatedContentQueries;
+    public final Holder milestoneChangeUnitQueries;
+    public final Holder milestoneCreatedContentQueries;
     public final Holder milestoneDeletedContentQueries;
     public final DatabaseOwner milestoneQueries;
-    public final DatabaseOwner milestoneUpdatedContentQueries;
-    public final DatabaseOwner multiUpdateChangeUnitQueries;
-    public final DatabaseOwner multiUpdateCommentUnitQueries;
+    public final Holder milestoneUpdatedContentQueries;
+    public final Holder multiUpdateChangeUnitQueries;
+    public final Holder multiUpdateCommentUnitQueries;
     public final DatabaseOwner myIssueListFilterQueries;
     public final MyIssuesQueries myIssuesQueries;
     public final DatabaseOwner myIssuesRemotePageQueries;
@@ -106,16 +113,16 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner projectUsersQueries;
     public final DatabaseOwner projectWikiMigrationStatusQueries;
     public final ScanDao pullRequestAddedContentQueries;
-    public final DatabaseOwner pullRequestChangeUnitQueries;
+    public final Holder pullRequestChangeUnitQueries;
     public final Holder pullRequestCommentUnitQueries;
     public final ScanDao pullRequestCommentedContentQueries;
     public final ScanDao pullRequestDeletedContentQueries;
-    public final DatabaseOwner pullRequestIssueUnitQueries;
+    public final Holder pullRequestIssueUnitQueries;
     public final ScanDao pullRequestUpdatedContentQueries;
     public final DatabaseOwner recentlyViewedIssuesQueries;
     public final DatabaseOwner recentlyViewedWikisQueries;
     public final IssueDatabase relationQueries;
-    public final DatabaseOwner revisionUnitQueries;
+    public final Holder revisionUnitQueries;
     public final Holder sharedFileUnitQueries;
     public final DatabaseOwner spaceQueries;
     public final ConnectionRef spaceRecentActivityQueries;
@@ -147,9 +154,9 @@ public final class AppDatabase extends TransacterImpl {
         this.attributeInfoQueries = new DatabaseOwner(driver);
         this.categoryQueries = new ServiceHolder(driver, DatabaseHolder.writer);
         this.changeLogQueries = new DatabaseOwner(driver);
-        this.changeUnitQueries = new DatabaseOwner(driver);
+        this.changeUnitQueries = new Holder(driver, unitAdapter);
         this.commentQueries = new DatabaseOwner(driver);
-        this.commentUnitQueries = new DatabaseOwner(driver);
+        this.commentUnitQueries = new Holder(driver, unitAdapter);
         this.customFieldQueries = new CustomFieldListItemDao(driver, new Object(), new DatabaseWriter(), new DatabaseHandle(), new DatabaseHandle(),
                 new Object(), new IndexRef(26), new IndexRef(25), new Object(), new Object());
         this.customFieldValueQueries = new BindingSpec(driver, new Object(), new IndexRef(26), new Object(), new DatabaseWriter(), new DatabaseWriter());
@@ -158,19 +165,19 @@ public final class AppDatabase extends TransacterImpl {
         this.documentQueries = new DocumentQueries(driver, DatabaseHolder.handle);
         this.entryQueries = new DatabaseOwner(driver);
         this.fileAddedContentQueries = new Holder(driver, intAdapter);
-        this.fileDeletedContentQueries = new DatabaseOwner(driver);
+        this.fileDeletedContentQueries = new Holder(driver, unitAdapter);
         this.fileUpdatedContentQueries = new Holder(driver, new TextHandle());
-        this.gitPushedContentQueries = new DatabaseOwner(driver);
+        this.gitPushedContentQueries = new Holder(driver, unitAdapter);
         this.gitRepositoryCreatedContentQueries = new DatabaseOwner(driver);
         this.gitRepositoryQueries = new ServiceHolder(driver, DatabaseHolder.writer);
-        this.gitRepositoryUnitQueries = new DatabaseOwner(driver);
+        this.gitRepositoryUnitQueries = new Holder(driver, unitAdapter);
         this.groupProjectActivityUnitQueries = new Holder(driver, intAdapter);
-        this.issueCommentNotificationAddedContentQueries = new DatabaseOwner(driver);
+        this.issueCommentNotificationAddedContentQueries = new Holder(driver, unitAdapter);
         this.issueCommentedContentQueries = new ScanRunDao(driver, intAdapter);
-        this.issueCreatedContentQueries = new DatabaseOwner(driver);
+        this.issueCreatedContentQueries = new Holder(driver, unitAdapter);
         this.issueDeletedContentQueries = new Holder(driver, new TextHandle());
         this.issueDetailQueries = new IssueDatabase(driver);
-        this.issueMultiUpdatedContentQueries = new DatabaseOwner(driver);
+        this.issueMultiUpdatedContentQueries = new Holder(driver, unitAdapter);
         this.issueParticipantsQueries = new DatabaseOwner(driver);
         this.issueQueries = new IssueAccountQueries(driver);
         this.issueStatusQueries = new DatabaseOwner(driver);
@@ -181,13 +188,13 @@ public final class AppDatabase extends TransacterImpl {
         this.linkCommentUnitQueries = new DatabaseOwner(driver);
         this.linkUnitQueries = new Holder(driver, new Schema());
         this.linkedAppsSpaceQueries = new DatabaseOwner(driver);
-        this.milestoneChangeUnitQueries = new DatabaseOwner(driver);
-        this.milestoneCreatedContentQueries = new DatabaseOwner(driver);
+        this.milestoneChangeUnitQueries = new Holder(driver, unitAdapter);
+        this.milestoneCreatedContentQueries = new Holder(driver, unitAdapter);
         this.milestoneDeletedContentQueries = new Holder(driver, intAdapter);
         this.milestoneQueries = new DatabaseOwner(driver);
-        this.milestoneUpdatedContentQueries = new DatabaseOwner(driver);
-        this.multiUpdateChangeUnitQueries = new DatabaseOwner(driver);
-        this.multiUpdateCommentUnitQueries = new DatabaseOwner(driver);
+        this.milestoneUpdatedContentQueries = new Holder(driver, unitAdapter);
+        this.multiUpdateChangeUnitQueries = new Holder(driver, unitAdapter);
+        this.multiUpdateCommentUnitQueries = new Holder(driver, unitAdapter);
         this.myIssueListFilterQueries = new DatabaseOwner(driver);
         this.myIssuesQueries = new MyIssuesQueries(driver);
         this.myIssuesRemotePageQueries = new DatabaseOwner(driver);
@@ -210,17 +217,17 @@ public final class AppDatabase extends TransacterImpl {
         this.projectUsersQueries = new DatabaseOwner(driver);
         this.projectWikiMigrationStatusQueries = new DatabaseOwner(driver);
         this.pullRequestAddedContentQueries = new ScanDao(driver);
-        this.pullRequestChangeUnitQueries = new DatabaseOwner(driver);
+        this.pullRequestChangeUnitQueries = new Holder(driver, unitAdapter);
         this.pullRequestCommentUnitQueries = new Holder(driver, new Schema());
         this.pullRequestCommentedContentQueries = new ScanDao(driver);
         this.pullRequestDeletedContentQueries = new ScanDao(driver);
-        this.pullRequestIssueUnitQueries = new DatabaseOwner(driver);
+        this.pullRequestIssueUnitQueries = new Holder(driver, unitAdapter);
         this.pullRequestUpdatedContentQueries = new ScanDao(driver);
         this.recentlyViewedIssuesQueries = new DatabaseOwner(driver);
         this.recentlyViewedWikisQueries = new DatabaseOwner(driver);
         this.relationQueries = new IssueDatabase(driver);
-        this.revisionUnitQueries = new DatabaseOwner(driver);
-        this.sharedFileUnitQueries = new Holder(driver, intAdapter);
+        this.revisionUnitQueries = new Holder(driver, new LongHandle());
+        this.sharedFileUnitQueries = new Holder(driver, unitAdapter);
         this.spaceQueries = new DatabaseOwner(driver);
         this.spaceRecentActivityQueries = new ConnectionRef(driver);
         this.starQueries = new DatabaseOwner(driver);
