@@ -37,8 +37,8 @@ public final class AppDatabase extends TransacterImpl {
 
     /**
      * The adapter of the activity tables whose row mappers and binders (DispatchFunction2 and
-     * DispatchingInvoker2, the cases ActivityTableQuery picks) hold it as a plain object: only its
-     * presence is checked.
+     * DispatchingInvoker2, the cases ActivityTableQuery and ActivityContentLinkCommentUnitQuery
+     * pick) hold it as a plain object: only its presence is checked.
      */
     private static final Object unitAdapter = new Object();
 
@@ -81,7 +81,7 @@ public final class AppDatabase extends TransacterImpl {
     public final Holder issueUpdatedContentQueries;
     public final DatabaseOwner keywordHistoryQueries;
     public final DatabaseOwner licenceQueries;
-    public final DatabaseOwner linkCommentUnitQueries;
+    public final Holder linkCommentUnitQueries;
     public final Holder linkUnitQueries;
     public final DatabaseOwner linkedAppsSpaceQueries;
     public final Holder milestoneChangeUnitQueries;
@@ -185,7 +185,7 @@ public final class AppDatabase extends TransacterImpl {
         this.issueUpdatedContentQueries = new ScanRunDao(driver, new LongHandle());
         this.keywordHistoryQueries = new DatabaseOwner(driver);
         this.licenceQueries = new DatabaseOwner(driver);
-        this.linkCommentUnitQueries = new DatabaseOwner(driver);
+        this.linkCommentUnitQueries = new Holder(driver, unitAdapter);
         this.linkUnitQueries = new Holder(driver, new Schema());
         this.linkedAppsSpaceQueries = new DatabaseOwner(driver);
         this.milestoneChangeUnitQueries = new Holder(driver, unitAdapter);
