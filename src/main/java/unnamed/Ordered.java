@@ -4,10 +4,11 @@ package unnamed;
  * An ordered list of the markdown document ("ol"): the delimiter after the number and the number
  * its first item carries.
  * tight is true while no blank line separates its items (the parser sets it when the list opens).
+ * startNumber is counted up by the spannable renderer as it numbers the items.
  */
 public final class Ordered extends Toggleable {
     public final char delimiter;
-    public final int startNumber;
+    public int startNumber;
     public boolean tight;
 
     public Ordered(char delimiter, int startNumber) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * It adds nothing; every member comes from g03.
+ * It adds nothing; every member comes from ScopeBase.
  */
-public final class DefaultPlaceholder extends g03 {}
+public final class DefaultPlaceholder extends ScopeBase {}

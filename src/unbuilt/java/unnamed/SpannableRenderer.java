@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.CharacterStyle;
 import android.text.style.ForegroundColorSpan;
@@ -14,10 +15,16 @@ import io.noties.markwon.core.MarkwonTheme;
 import io.noties.markwon.core.spans.BlockQuoteSpan;
 import io.noties.markwon.core.spans.BulletListItemSpan;
 import io.noties.markwon.core.spans.CodeBlockSpan;
+import io.noties.markwon.core.spans.EmphasisSpan;
 import io.noties.markwon.core.spans.HeadingSpan;
 import io.noties.markwon.core.spans.LinkSpan;
 import io.noties.markwon.core.spans.OrderedListItemSpan;
+import io.noties.markwon.core.spans.StrongEmphasisSpan;
 import io.noties.markwon.core.spans.ThematicBreakSpan;
+import io.noties.markwon.ext.tables.TableRowSpan;
+import io.noties.markwon.ext.tables.TableRowSpan.Cell;
+import io.noties.markwon.ext.tables.TableSpan;
+import io.noties.markwon.image.ImageSizeResolverDef;
 import io.noties.markwon.syntax.SyntaxHighlightNoOp;
 
 import java.util.ArrayList;
@@ -99,10 +106,10 @@ public final class SpannableRenderer {
          initialConfig.highlighter = new SyntaxHighlightNoOp();
       }
 
-      // The width limiter defaults to BoundsWidthLimiter when unset. Every image request except
-      // those from ItemNode sizes through it.
+      // The width limiter defaults to ImageSizeResolverDef when unset. Every image request except
+      // those from ThumbnailNode sizes through it.
       if (initialConfig.widthLimiter == null) {
-         initialConfig.widthLimiter = new BoundsWidthLimiter();
+         initialConfig.widthLimiter = new ImageSizeResolverDef();
       }
 
       RenderConfig finalConfig = new RenderConfig();
@@ -132,10 +139,10 @@ public final class SpannableRenderer {
     * trailing empty line. ensureNewline ends the current line first, then the extra '\n' makes the
     * gap.
     */
-   public final void finishBlock(AstNode node) {
+   public final void finishBlock(TreeNode node) {
       if (node.next != null) {
          this.ensureNewline();
-         this.builder.appendChar('\n');
+         this.builder.append('\n');
       }
    }
 
@@ -144,10 +151,10 @@ public final class SpannableRenderer {
     */
    public final void appendDrawable(Drawable drawable) {
       int start = this.builder.text.length();
-      this.builder.appendChar('\ufffc');
+      this.builder.append('\ufffc');
       DrawableSpan span = new DrawableSpan(drawable);
       SpannableBuilder out = this.builder;
-      SpannableBuilder.setSpanIfValid(out, span, start, out.text.length());
+      SpannableBuilder.setSpans(out, span, start, out.text.length());
    }
 
    /**
@@ -158,7 +165,7 @@ public final class SpannableRenderer {
       if (this.builder.text.length() > 0) {
          StringBuilder text = this.builder.text;
          if ('\n' != text.charAt(text.length() - 1)) {
-            this.builder.appendChar('\n');
+            this.builder.append('\n');
          }
       }
    }
@@ -167,9 +174,9 @@ public final class SpannableRenderer {
     * next is read before the child is visited, so the loop follows the sibling link as it stood
     * before visiting.
     */
-   public final void visitChildren(AstNode parent) {
-      AstNode next;
-      for (AstNode child = parent.firstChild; child != null; child = next) {
+   public final void visitChildren(TreeNode parent) {
+      TreeNode next;
+      for (TreeNode child = parent.firstChild; child != null; child = next) {
          next = child.next;
          this.visit(child);
       }
@@ -189,14 +196,14 @@ public final class SpannableRenderer {
          // then sits at start, so the span must begin at start + 1.
          boolean needsNewline = end > 0 && '\n' != this.builder.text.charAt(end - 1);
          if (needsNewline) {
-            this.builder.appendChar('\n');
+            this.builder.append('\n');
          }
 
          // The non-breaking space gives the row span a non-empty range to attach to.
-         this.builder.appendChar('\u00a0');
+         this.builder.append('\u00a0');
          ListSpan span = new ListSpan(this.listMarkerFactory, this.rowCells, this.rowHeader);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpanIfValid(out, span, needsNewline ? start + 1 : start, out.text.length());
+         SpannableBuilder.setSpans(out, span, needsNewline ? start + 1 : start, out.text.length());
          this.rowCells = null;
       }
    }
@@ -205,21 +212,21 @@ public final class SpannableRenderer {
     * Dispatches on node type, and the first matching instanceof wins. Every branch reads start
     * before appending, so its span covers only what that node added.
     */
-   public final void visit(AstNode node) {
-      if (node instanceof ContainerNode) {
+   public final void visit(TreeNode node) {
+      if (node instanceof DocumentNode) {
          this.visitChildren(node);
          return;
       }
 
-      if (node instanceof BlockNode) {
-         BlockNode block = (BlockNode) node;
+      if (node instanceof ParagraphNode) {
+         ParagraphNode block = (ParagraphNode) node;
          boolean tight = false;
-         AstNode parent = block.parent;
+         TreeNode parent = block.parent;
          if (parent != null) {
-            AstNode grandparent = parent.parent;
+            TreeNode grandparent = parent.parent;
             // blocks inside a tight list are not separated by blank lines
             if (grandparent instanceof Toggleable || grandparent instanceof Marker) {
-               tight = ((Toggleable) grandparent).isTight();
+               tight = ((Toggleable) grandparent).isEnabled();
             }
          }
 
@@ -237,32 +244,32 @@ public final class SpannableRenderer {
       if (node instanceof TextContent) {
          TextContent content = (TextContent) node;
          Map entities = TextEscaper.entities;
-         String escaped = TextEscaper.escape(content.literal, false);
+         String escaped = TextEscaper.escape(content.value, false);
          this.builder.append(escaped);
          return;
       }
 
       RenderConfig config = this.config;
-      if (node instanceof StrongNode) {
-         StrongNode strong = (StrongNode) node;
+      if (node instanceof TextDelegate) {
+         TextDelegate strong = (TextDelegate) node;
          // Strong and emphasis both start on a fresh line. Like blocks, they get a blank line
          // after them when a sibling follows, and both use StyledSpan variant 0.
          this.ensureNewline();
          int start = this.builder.text.length();
          this.visitChildren(strong);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpanIfValid(out, new BlockQuoteSpan(Objects.requireNonNull(config.spanConfig)), start, this.builder.text.length());
+         SpannableBuilder.setSpans(out, new BlockQuoteSpan(Objects.requireNonNull(config.spanConfig)), start, this.builder.text.length());
          this.finishBlock(strong);
          return;
       }
 
-      if (node instanceof EmphasisNode) {
-         EmphasisNode emphasis = (EmphasisNode) node;
+      if (node instanceof ExtraFormPlaceholder) {
+         ExtraFormPlaceholder emphasis = (ExtraFormPlaceholder) node;
          this.ensureNewline();
          int start = this.builder.text.length();
          this.visitChildren(emphasis);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpanIfValid(out, new BlockQuoteSpan(Objects.requireNonNull(config.spanConfig)), start, this.builder.text.length());
+         SpannableBuilder.setSpans(out, new BlockQuoteSpan(Objects.requireNonNull(config.spanConfig)), start, this.builder.text.length());
          this.finishBlock(emphasis);
          return;
       }
@@ -275,9 +282,9 @@ public final class SpannableRenderer {
          SpannableBuilder out = this.builder;
          StringBuilder text = out.text;
          int start = text.length();
-         out.appendChar('\u00a0');
-         out.appendChar('\n');
-         CharSequence highlighted = config.highlighter.highlight(fence.info, fence.literal);
+         out.append('\u00a0');
+         out.append('\n');
+         CharSequence highlighted = config.highlighter.highlight(fence.title, fence.body);
          // The offset is taken before the append, so the highlighter's spans, relative to its own
          // output, land on the copied characters.
          out.addSpans(text.length(), highlighted);
@@ -285,69 +292,69 @@ public final class SpannableRenderer {
          // Keeps the closing placeholder on its own line even when the code lacks a trailing
          // newline.
          this.ensureNewline();
-         out.appendChar('\u00a0');
+         out.append('\u00a0');
          // appended is the same StringBuilder as text, so this length includes the closing
          // non-breaking space.
-         SpannableBuilder.setSpanIfValid(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, appended.length());
+         SpannableBuilder.setSpans(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, appended.length());
          this.finishBlock(fence);
          return;
       }
 
-      if (node instanceof CodeBlockNode) {
-         CodeBlockNode codeBlock = (CodeBlockNode) node;
+      if (node instanceof IndentedCodeBlock) {
+         IndentedCodeBlock codeBlock = (IndentedCodeBlock) node;
          this.ensureNewline();
          SpannableBuilder out = this.builder;
          int start = out.text.length();
-         out.appendChar('\u00a0');
-         out.appendChar('\n');
+         out.append('\u00a0');
+         out.append('\n');
          // Indented code is copied as is, without the highlighter.
-         out.append(codeBlock.literal);
+         out.append(codeBlock.content);
          this.ensureNewline();
-         out.appendChar('\u00a0');
-         SpannableBuilder.setSpanIfValid(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
+         out.append('\u00a0');
+         SpannableBuilder.setSpans(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
          this.finishBlock(codeBlock);
          return;
       }
 
-      if (node instanceof MathBlockNode) {
-         MathBlockNode mathBlock = (MathBlockNode) node;
+      if (node instanceof RawBlock) {
+         RawBlock mathBlock = (RawBlock) node;
          this.ensureNewline();
          SpannableBuilder out = this.builder;
          StringBuilder text = out.text;
          int start = text.length();
-         out.appendChar('\u00a0');
-         out.appendChar('\n');
+         out.append('\u00a0');
+         out.append('\n');
          // Math blocks use the same highlighter and layout as fenced code.
-         CharSequence highlighted = config.highlighter.highlight(mathBlock.info, mathBlock.literal);
+         CharSequence highlighted = config.highlighter.highlight(mathBlock.label, mathBlock.text);
          out.addSpans(text.length(), highlighted);
          StringBuilder appended = text.append(highlighted);
          this.ensureNewline();
-         out.appendChar('\u00a0');
-         SpannableBuilder.setSpanIfValid(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, appended.length());
+         out.append('\u00a0');
+         SpannableBuilder.setSpans(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, appended.length());
          this.finishBlock(mathBlock);
          return;
       }
 
-      if (node instanceof HeadingNode) {
-         HeadingNode heading = (HeadingNode) node;
+      if (node instanceof Heading) {
+         Heading heading = (Heading) node;
          this.ensureNewline();
          int start = this.builder.text.length();
          this.visitChildren(heading);
          HeadingSpan span = new HeadingSpan(Objects.requireNonNull(config.spanConfig), heading.level);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpanIfValid(out, span, start, out.text.length());
+         SpannableBuilder.setSpans(out, span, start, out.text.length());
          this.finishBlock(heading);
          return;
       }
 
-      if (node instanceof ThematicBreakNode) {
-         ThematicBreakNode thematicBreak = (ThematicBreakNode) node;
+      if (node instanceof ThematicBreak) {
+         ThematicBreak thematicBreak = (ThematicBreak) node;
          this.ensureNewline();
          SpannableBuilder out = this.builder;
          int start = out.text.length();
          // The break has no text, so one non-breaking space gives its span something to cover.
-         out.appendChar('\u00a0');
-         SpannableBuilder.setSpanIfValid(out, new ThematicBreakSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
+         out.append('\u00a0');
+         SpannableBuilder.setSpans(out, new ThematicBreakSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
          this.finishBlock(thematicBreak);
          return;
       }
@@ -357,35 +364,35 @@ public final class SpannableRenderer {
          this.visitChildren(node);
          // StyleSpan 1 and 2 are Typeface.BOLD and Typeface.ITALIC. These inline styles add no
          // newlines.
-         SpannableBuilder.setSpanIfValid(this.builder, new StyleSpan(1), start, this.builder.text.length());
+         SpannableBuilder.setSpans(this.builder, new StyleSpan(1), start, this.builder.text.length());
          return;
       }
 
       if (node instanceof ScrollEvent) {
          int start = this.builder.text.length();
          this.visitChildren(node);
-         SpannableBuilder.setSpanIfValid(this.builder, new StyleSpan(2), start, this.builder.text.length());
+         SpannableBuilder.setSpans(this.builder, new StyleSpan(2), start, this.builder.text.length());
          return;
       }
 
-      if (node instanceof ActionEvent) {
+      if (node instanceof Emphasis) {
          int start = this.builder.text.length();
          this.visitChildren(node);
-         SpannableBuilder.setSpanIfValid(this.builder, new StrikeSpanA(0), start, this.builder.text.length());
+         SpannableBuilder.setSpans(this.builder, new EmphasisSpan(), start, this.builder.text.length());
          return;
       }
 
-      if (node instanceof DefaultPlaceholder) {
+      if (node instanceof StrongEmphasis) {
          int start = this.builder.text.length();
          this.visitChildren(node);
-         SpannableBuilder.setSpanIfValid(this.builder, new StrikeSpanA(1), start, this.builder.text.length());
+         SpannableBuilder.setSpans(this.builder, new StrongEmphasisSpan(), start, this.builder.text.length());
          return;
       }
 
-      if (node instanceof ValueEvent) {
+      if (node instanceof PrimitiveValue) {
          int start = this.builder.text.length();
          this.visitChildren(node);
-         SpannableBuilder.setSpanIfValid(this.builder, new StrikethroughSpan(), start, this.builder.text.length());
+         SpannableBuilder.setSpans(this.builder, new StrikethroughSpan(), start, this.builder.text.length());
          return;
       }
 
@@ -407,10 +414,10 @@ public final class SpannableRenderer {
          int start = out.text.length();
          // Inline code is padded by a non-breaking space on each side, inside the span, and the
          // padding cannot become a line break point.
-         out.appendChar('\u00a0');
+         out.append('\u00a0');
          out.append(code.literal);
-         out.appendChar('\u00a0');
-         SpannableBuilder.setSpanIfValid(out, new TextStyleSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
+         out.append('\u00a0');
+         SpannableBuilder.setSpans(out, new TextStyleSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
          return;
       }
 
@@ -429,7 +436,7 @@ public final class SpannableRenderer {
          }
 
          out.append("@".concat(name));
-         SpannableBuilder.setSpanIfValid(out, style, start, out.text.length());
+         SpannableBuilder.setSpans(out, style, start, out.text.length());
          return;
       }
 
@@ -439,7 +446,7 @@ public final class SpannableRenderer {
          int start = out.text.length();
          out.append(name);
          MarkwonTheme spanConfig = Objects.requireNonNull(config.spanConfig);
-         SpannableBuilder.setSpanIfValid(out, new TextLinkSpan(name, spanConfig, this.onUserClick, 1), start, out.text.length());
+         SpannableBuilder.setSpans(out, new TextLinkSpan(name, spanConfig, this.onUserClick, 1), start, out.text.length());
          return;
       }
 
@@ -449,7 +456,7 @@ public final class SpannableRenderer {
          int start = out.text.length();
          out.append(name);
          MarkwonTheme spanConfig = Objects.requireNonNull(config.spanConfig);
-         SpannableBuilder.setSpanIfValid(out, new TextLinkSpan(name, spanConfig, this.onTeamClick, 0), start, out.text.length());
+         SpannableBuilder.setSpans(out, new TextLinkSpan(name, spanConfig, this.onTeamClick, 0), start, out.text.length());
          return;
       }
 
@@ -461,9 +468,9 @@ public final class SpannableRenderer {
       Resolver linkHandler = this.linkHandler;
       if (node instanceof RevisionNode) {
          RevisionNode revision = (RevisionNode) node;
-         String scope = revision.scope;
-         String ref = revision.ref;
-         String path = revision.path;
+         String scope = revision.projectKey;
+         String ref = revision.hash;
+         String path = revision.repoName;
          if (scope.length() != 0) {
             target = scope;
          }
@@ -479,13 +486,13 @@ public final class SpannableRenderer {
          SpannableBuilder out = this.builder;
          int start = out.text.length();
          out.append(labelText);
-         SpannableBuilder.setSpanIfValid(out, new LinkSpan(Objects.requireNonNull(config.spanConfig), url, linkHandler), start, out.text.length());
+         SpannableBuilder.setSpans(out, new LinkSpan(Objects.requireNonNull(config.spanConfig), url, linkHandler), start, out.text.length());
          return;
       }
 
       if (node instanceof AttachmentNode) {
          AttachmentNode attachment = (AttachmentNode) node;
-         String scope = attachment.scope;
+         String scope = attachment.projectKey;
          String revision = attachment.revision;
          if (scope.length() != 0) {
             target = scope;
@@ -504,7 +511,7 @@ public final class SpannableRenderer {
          SpannableBuilder out = this.builder;
          int start = out.text.length();
          out.append(labelText);
-         SpannableBuilder.setSpanIfValid(out, new LinkSpan(Objects.requireNonNull(config.spanConfig), url, linkHandler), start, out.text.length());
+         SpannableBuilder.setSpans(out, new LinkSpan(Objects.requireNonNull(config.spanConfig), url, linkHandler), start, out.text.length());
          return;
       }
 
@@ -520,7 +527,7 @@ public final class SpannableRenderer {
             if (backgroundColor != null) {
                BackgroundColorSpan span = new BackgroundColorSpan(backgroundColor);
                SpannableBuilder out = this.builder;
-               SpannableBuilder.setSpanIfValid(out, span, start, out.text.length());
+               SpannableBuilder.setSpans(out, span, start, out.text.length());
             }
          }
 
@@ -528,13 +535,13 @@ public final class SpannableRenderer {
          if (foregroundColor != null) {
             ForegroundColorSpan span = new ForegroundColorSpan(foregroundColor);
             SpannableBuilder out = this.builder;
-            SpannableBuilder.setSpanIfValid(out, span, start, out.text.length());
+            SpannableBuilder.setSpans(out, span, start, out.text.length());
          }
          return;
       }
 
       if (node instanceof EmojiNode) {
-         String name = ((EmojiNode) node).name;
+         String name = ((EmojiNode) node).shortcode;
          // Fallback order is the Unicode emoji for the shortcode, then a drawable from
          // emojiLoader, then the literal ":name:" text. Text goes straight into the buffer and
          // gets no span.
@@ -569,9 +576,9 @@ public final class SpannableRenderer {
          NamedStringPair link = (NamedStringPair) node;
          int start = this.builder.text.length();
          this.visitChildren(link);
-         LinkSpan span = new LinkSpan(Objects.requireNonNull(config.spanConfig), link.url, linkHandler);
+         LinkSpan span = new LinkSpan(Objects.requireNonNull(config.spanConfig), link.key, linkHandler);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpanIfValid(out, span, start, out.text.length());
+         SpannableBuilder.setSpans(out, span, start, out.text.length());
          return;
       }
 
@@ -581,27 +588,27 @@ public final class SpannableRenderer {
          int start = out.text.length();
          out.append(link.text);
          MarkwonTheme spanConfig = Objects.requireNonNull(config.spanConfig);
-         SpannableBuilder.setSpanIfValid(out, new LinkSpan(spanConfig, link.url, linkHandler), start, out.text.length());
+         SpannableBuilder.setSpans(out, new LinkSpan(spanConfig, link.url, linkHandler), start, out.text.length());
          return;
       }
 
-      if (node instanceof ImageNode) {
-         ImageNode image = (ImageNode) node;
+      if (node instanceof KeyValueEntry) {
+         KeyValueEntry image = (KeyValueEntry) node;
          int start = this.builder.text.length();
          this.visitChildren(image);
          // Images without alt text get a U+FFFC placeholder so the image span has a non-empty
          // range.
          if (start == this.builder.text.length()) {
-            this.builder.appendChar('\ufffc');
+            this.builder.append('\ufffc');
          }
 
          // The image is marked as linked only when it sits directly inside a NamedStringPair link.
          boolean linked = image.parent instanceof NamedStringPair;
-         String url = image.url;
+         String url = image.key;
          int end = this.builder.text.length();
          ImageRequest request = new ImageRequest(url, config.imageParams, config.widthLimiter);
          ImageSpan span = new ImageSpan(config.spanConfig, request, linked);
-         SpannableBuilder.setSpanIfValid(this.builder, span, start, end);
+         SpannableBuilder.setSpans(this.builder, span, start, end);
          return;
       }
 
@@ -610,7 +617,7 @@ public final class SpannableRenderer {
          int start = this.builder.text.length();
          this.visitChildren(image);
          if (start == this.builder.text.length()) {
-            this.builder.appendChar('\ufffc');
+            this.builder.append('\ufffc');
          }
 
          String url = (String) this.imageUrlResolver.invoke(image.imageId);
@@ -619,7 +626,7 @@ public final class SpannableRenderer {
             int end = this.builder.text.length();
             ImageRequest request = new ImageRequest(url, config.imageParams, config.widthLimiter);
             ImageSpan span = new ImageSpan(config.spanConfig, request, false);
-            SpannableBuilder.setSpanIfValid(this.builder, span, start, end);
+            SpannableBuilder.setSpans(this.builder, span, start, end);
          }
          return;
       }
@@ -630,55 +637,55 @@ public final class SpannableRenderer {
          // Nothing is written between reading start and this check, so the placeholder is always
          // appended here.
          if (start == this.builder.text.length()) {
-            this.builder.appendChar('\ufffc');
+            this.builder.append('\ufffc');
          }
 
-         IdPayload payload = holder.payload;
+         IdPayload payload = holder.scope;
          String url;
-         // Numeric ids are looked up by their decimal string, while IdPayloadString is taken as
+         // Numeric ids are looked up by their decimal string, while UrlImage is taken as
          // the URL itself without lookup. Any other payload type hits Exhaustive.fail() and
          // returns with the placeholder in place.
-         if (payload instanceof IdPayloadInt) {
-            url = (String) this.imageUrlResolver.invoke(String.valueOf(((IdPayloadInt) payload).value));
-         } else if (payload instanceof IdPayloadLong) {
-            url = (String) this.imageUrlResolver.invoke(((IdPayloadLong) payload).value);
+         if (payload instanceof ResourceImage) {
+            url = (String) this.imageUrlResolver.invoke(String.valueOf(((ResourceImage) payload).value));
+         } else if (payload instanceof NamedImage) {
+            url = (String) this.imageUrlResolver.invoke(((NamedImage) payload).value);
          } else {
-            if (!(payload instanceof IdPayloadString)) {
+            if (!(payload instanceof UrlImage)) {
                Exhaustive.fail();
                return;
             }
-            url = ((IdPayloadString) payload).value;
+            url = ((UrlImage) payload).value;
          }
 
          if (url != null) {
             int end = this.builder.text.length();
             ImageRequest request = new ImageRequest(url, config.imageParams, config.widthLimiter);
             ImageSpan span = new ImageSpan(config.spanConfig, request, false);
-            SpannableBuilder.setSpanIfValid(this.builder, span, start, end);
+            SpannableBuilder.setSpans(this.builder, span, start, end);
          }
          return;
       }
 
-      if (node instanceof ItemNode) {
-         ItemNode item = (ItemNode) node;
+      if (node instanceof ThumbnailNode) {
+         ThumbnailNode item = (ThumbnailNode) node;
          int start = this.builder.text.length();
          if (start == this.builder.text.length()) {
-            this.builder.appendChar('\ufffc');
+            this.builder.append('\ufffc');
          }
 
          ItemPayload payload = item.payload;
          String url;
-         // Same lookup rules as above, with TextPayload used directly as the URL.
-         if (payload instanceof NumberPayload) {
-            url = (String) this.imageUrlResolver.invoke(String.valueOf(((NumberPayload) payload).value));
-         } else if (payload instanceof StringPayload) {
-            url = (String) this.imageUrlResolver.invoke(((StringPayload) payload).value);
+         // Same lookup rules as above, with UrlThumbnail used directly as the URL.
+         if (payload instanceof ResourceThumbnail) {
+            url = (String) this.imageUrlResolver.invoke(String.valueOf(((ResourceThumbnail) payload).value));
+         } else if (payload instanceof NamedThumbnail) {
+            url = (String) this.imageUrlResolver.invoke(((NamedThumbnail) payload).value);
          } else {
-            if (!(payload instanceof TextPayload)) {
+            if (!(payload instanceof UrlThumbnail)) {
                Exhaustive.fail();
                return;
             }
-            url = ((TextPayload) payload).value;
+            url = ((UrlThumbnail) payload).value;
          }
 
          if (url != null) {
@@ -687,12 +694,12 @@ public final class SpannableRenderer {
             MaxWidthSource widthSource = new MaxWidthSource(this.maxWidth);
             ImageRequest request = new ImageRequest(url, config.imageParams, widthSource);
             ImageSpan span = new ImageSpan(config.spanConfig, request, false);
-            SpannableBuilder.setSpanIfValid(this.builder, span, start, end);
+            SpannableBuilder.setSpans(this.builder, span, start, end);
          }
          return;
       }
 
-      if (node instanceof SectionNode) {
+      if (node instanceof BulletList) {
          this.ensureNewline();
          this.visitChildren(node);
          this.finishBlock(node);
@@ -710,10 +717,10 @@ public final class SpannableRenderer {
          RepeatNode listItem = (RepeatNode) node;
          int start = this.builder.text.length();
          this.visitChildren(listItem);
-         AstNode parent = listItem.parent;
+         TreeNode parent = listItem.parent;
          Object span;
          if (parent instanceof Ordered) {
-            String marker = ((Ordered) parent).nextNumber++ + ".\u00a0";
+            String marker = ((Ordered) parent).startNumber++ + ".\u00a0";
             span = new OrderedListItemSpan(Objects.requireNonNull(config.spanConfig), marker);
          } else {
             MarkwonTheme spanConfig = Objects.requireNonNull(config.spanConfig);
@@ -721,7 +728,7 @@ public final class SpannableRenderer {
             int depth = 0;
             // Counting starts at the parent, so an item inside one GroupNode with no enclosing
             // item has depth 1.
-            for (AstNode ancestor = listItem.parent; ancestor != null; ancestor = ancestor.parent) {
+            for (TreeNode ancestor = listItem.parent; ancestor != null; ancestor = ancestor.parent) {
                if (ancestor instanceof RepeatNode || ancestor instanceof GroupNode) {
                   depth++;
                }
@@ -730,7 +737,7 @@ public final class SpannableRenderer {
          }
 
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpanIfValid(out, span, start, out.text.length());
+         SpannableBuilder.setSpans(out, span, start, out.text.length());
          // Items are separated by a single newline, not a blank line, and the last item adds none.
          if (listItem.next != null) {
             this.ensureNewline();
@@ -743,7 +750,7 @@ public final class SpannableRenderer {
          int start = this.builder.text.length();
          this.visitChildren(node);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpanIfValid(out, new DividerSpan(), start, out.text.length());
+         SpannableBuilder.setSpans(out, new TableSpan(), start, out.text.length());
          this.finishBlock(node);
          return;
       }
@@ -766,7 +773,7 @@ public final class SpannableRenderer {
 
       if (node instanceof ItemEvent) {
          // A table cell renders into the main buffer first. Its text and the spans lying wholly
-         // inside it are then moved into a standalone SpannableText and queued for the row.
+         // inside it are then moved into a standalone SpannableStringBuilder and queued for the row.
          ItemEvent cell = (ItemEvent) node;
          int start = this.builder.text.length();
          this.visitChildren(cell);
@@ -785,13 +792,13 @@ public final class SpannableRenderer {
 
          // alignmentIndex 1 selects center and 2 selects right. Anything else, including -1 for a
          // missing alignment, falls back to left.
-         CellTextAlignment textAlignment = alignmentIndex != 1 ? alignmentIndex != 2 ? CellTextAlignment.ALIGN_LEFT : CellTextAlignment.ALIGN_RIGHT : CellTextAlignment.ALIGN_CENTER;
+         int textAlignment = alignmentIndex != 1 ? alignmentIndex != 2 ? TableRowSpan.ALIGN_LEFT : TableRowSpan.ALIGN_RIGHT : TableRowSpan.ALIGN_CENTER;
          SpannableBuilder out = this.builder;
          StringBuilder text = out.text;
          int end = text.length();
          // move the cell's text and the spans inside it out of the main buffer
          CharSequence cellSource = text.subSequence(start, end);
-         SpannableText cellText = new SpannableText(cellSource);
+         SpannableStringBuilder cellText = new SpannableStringBuilder(cellSource);
          Iterator iterator = out.spans.iterator();
          while (iterator.hasNext()) {
             SpanRange range = (SpanRange) iterator.next();
@@ -816,7 +823,7 @@ public final class SpannableRenderer {
          // Text is removed only after its spans are copied, returning the main buffer to its
          // length before the cell.
          text.replace(start, end, "");
-         AlignedText alignedCell = new AlignedText(textAlignment, cellText);
+         Cell alignedCell = new Cell(textAlignment, cellText);
          this.rowCells.add(alignedCell);
          this.rowHeader = header;
       }

@@ -69,7 +69,7 @@ public final class TodayShiftedDateSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Both fields are always written, with id wrapped in a new NetworkInitialDateType.
         compositeEncoder.encodeSerializableElement(descriptor, 0, NetworkInitialDateTypeSerializer.INSTANCE, new NetworkInitialDateType(date.id));
-        compositeEncoder.D(1, date.shift, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 1, date.shift);
         compositeEncoder.endStructure(descriptor);
     }
 
