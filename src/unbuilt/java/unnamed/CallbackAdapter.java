@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
@@ -11,11 +13,11 @@ import android.view.contentcapture.ContentCaptureSession;
  * One adapter covers many no-argument callbacks. kind picks the action, and the receiver must have
  * the type that case casts to, or invoke throws ClassCastException.
  */
-public final class CallbackAdapter extends ComposableFunction0Type implements Function0 {
+public final class CallbackAdapter extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public CallbackAdapter(IssueViewModel viewModel, int i) {
-        super(0, viewModel, IssueViewModel.class, issueMethodName(i), issueMethodName(i) + "()V", 0, 0);
+        super(0, viewModel, IssueViewModel.class, issueMethodName(i), issueMethodName(i) + "()V", 0);
         this.kind = i;
     }
 
@@ -50,7 +52,7 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Fu
     }
 
     public CallbackAdapter(UpdateUseCase useCase, int i) {
-        super(0, useCase, UpdateUseCase.class, updateMethodName(i), updateMethodName(i) + "()V", 0, 0);
+        super(0, useCase, UpdateUseCase.class, updateMethodName(i), updateMethodName(i) + "()V", 0);
         this.kind = i;
     }
 
@@ -58,7 +60,7 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Fu
      * The first int goes to the superclass. The last one, i4, is the dispatch kind.
      */
     public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i4;
     }
 
@@ -87,7 +89,7 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Fu
                 MutableStateFlow flow = ((ScreenHolder) obj).flow;
                 Boolean bool = Boolean.FALSE;
                 flow.getClass();
-                flow.setValue(null, bool);
+                flow.setValue(bool);
                 return unit;
             }
             case 3:
@@ -98,7 +100,7 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Fu
                 ApiClients clients = (ApiClients) repository.state.getValue();
                 // Loads only when clients are already present. A null state makes this a no-op.
                 if (clients != null) {
-                    CoroutineScope2.start(ViewModelCoroutineScopeKt.getViewModelScope(viewModel), new LoadingContext(true, repository), null, new ViewModelTask(3, null, viewModel, clients), 2);
+                    LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), new LoadingContext(true, repository), null, new ViewModelTask(3, null, viewModel, clients), 2);
                 }
                 return unit;
             }
@@ -242,33 +244,33 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Fu
                 MutableStateFlow flow = ((ServiceContainer) obj).categoryDialogState;
                 // Kinds 8–10, 16, 18–20 and 24–26 open a dialog by storing a fresh state object.
                 // Kinds 11–13, 17, 21–23, 27, 28 and default close one by clearing the state.
-                FilterState state = new FilterState();
+                CategoryResult state = new CategoryResult();
                 flow.getClass();
-                flow.setValue(null, state);
+                flow.setValue(state);
                 return unit;
             }
             case 9: {
                 MutableStateFlow flow = ((ServiceContainer) obj).milestoneDialogState;
                 LoadedState state = new LoadedState();
                 flow.getClass();
-                flow.setValue(null, state);
+                flow.setValue(state);
                 return unit;
             }
             case 10: {
                 MutableStateFlow flow = ((ServiceContainer) obj).versionDialogState;
                 AddVersionDialogState state = new AddVersionDialogState();
                 flow.getClass();
-                flow.setValue(null, state);
+                flow.setValue(state);
                 return unit;
             }
             case 11:
-                ((ServiceContainer) obj).categoryDialogState.clear(null);
+                ((ServiceContainer) obj).categoryDialogState.setValue(null);
                 return unit;
             case 12:
-                ((ServiceContainer) obj).milestoneDialogState.clear(null);
+                ((ServiceContainer) obj).milestoneDialogState.setValue(null);
                 return unit;
             case 13:
-                ((ServiceContainer) obj).versionDialogState.clear(null);
+                ((ServiceContainer) obj).versionDialogState.setValue(null);
                 return unit;
             case 14: {
                 IssueViewModel viewModel = (IssueViewModel) obj;
@@ -276,7 +278,7 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Fu
                 IssueDetailState detail = (IssueDetailState) ((MutableStateFlow) viewModel.pageResults.state).getValue();
                 if (detail != null) {
                     int issueId = detail.id;
-                    CoroutineScope2.start(ViewModelCoroutineScopeKt.getViewModelScope(viewModel), Context2.backgroundContext(viewModel.appComponent), null, new IssueTask(viewModel, issueId, null, 1), 2);
+                    LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), Context2.backgroundContext(viewModel.appComponent), null, new IssueTask(viewModel, issueId, null, 1), 2);
                 }
                 return unit;
             }
@@ -287,72 +289,72 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Fu
                 MutableStateFlow flow = ((IssueViewModel) obj).pendingIssueState;
                 LoadedState state = new LoadedState();
                 flow.getClass();
-                flow.setValue(null, state);
+                flow.setValue(state);
                 return unit;
             }
             case 17:
-                ((IssueViewModel) obj).pendingIssueState.clear(null);
+                ((IssueViewModel) obj).pendingIssueState.setValue(null);
                 return unit;
             case 18: {
                 MutableStateFlow flow = ((UpdateUseCase) obj).categoryDialogState;
-                FilterState state = new FilterState();
+                CategoryResult state = new CategoryResult();
                 flow.getClass();
-                flow.setValue(null, state);
+                flow.setValue(state);
                 return unit;
             }
             case 19: {
                 MutableStateFlow flow = ((UpdateUseCase) obj).milestoneDialogState;
                 LoadedState state = new LoadedState();
                 flow.getClass();
-                flow.setValue(null, state);
+                flow.setValue(state);
                 return unit;
             }
             case 20: {
                 MutableStateFlow flow = ((UpdateUseCase) obj).versionDialogState;
                 AddVersionDialogState state = new AddVersionDialogState();
                 flow.getClass();
-                flow.setValue(null, state);
+                flow.setValue(state);
                 return unit;
             }
             case 21:
-                ((UpdateUseCase) obj).categoryDialogState.clear(null);
+                ((UpdateUseCase) obj).categoryDialogState.setValue(null);
                 return unit;
             case 22:
-                ((UpdateUseCase) obj).milestoneDialogState.clear(null);
+                ((UpdateUseCase) obj).milestoneDialogState.setValue(null);
                 return unit;
             case 23:
-                ((UpdateUseCase) obj).versionDialogState.clear(null);
+                ((UpdateUseCase) obj).versionDialogState.setValue(null);
                 return unit;
             case 24: {
                 MutableStateFlow flow = ((IssueViewModel) obj).categoryDialogState;
-                FilterState state = new FilterState();
+                CategoryResult state = new CategoryResult();
                 flow.getClass();
-                flow.setValue(null, state);
+                flow.setValue(state);
                 return unit;
             }
             case 25: {
                 MutableStateFlow flow = ((IssueViewModel) obj).pendingIssueState;
                 LoadedState state = new LoadedState();
                 flow.getClass();
-                flow.setValue(null, state);
+                flow.setValue(state);
                 return unit;
             }
             case 26: {
                 MutableStateFlow flow = ((IssueViewModel) obj).versionDialogState;
                 AddVersionDialogState state = new AddVersionDialogState();
                 flow.getClass();
-                flow.setValue(null, state);
+                flow.setValue(state);
                 return unit;
             }
             case 27:
-                ((IssueViewModel) obj).categoryDialogState.clear(null);
+                ((IssueViewModel) obj).categoryDialogState.setValue(null);
                 return unit;
             case 28:
-                ((IssueViewModel) obj).pendingIssueState.clear(null);
+                ((IssueViewModel) obj).pendingIssueState.setValue(null);
                 return unit;
             // Kind 29 lands here, and so does any value not matched above.
             default:
-                ((IssueViewModel) obj).versionDialogState.clear(null);
+                ((IssueViewModel) obj).versionDialogState.setValue(null);
                 return unit;
         }
     }
