@@ -100,7 +100,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 ApiClients clients = (ApiClients) repository.state.getValue();
                 // Loads only when clients are already present. A null state makes this a no-op.
                 if (clients != null) {
-                    LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), new LoadingContext(true, repository), null, new ViewModelTask(3, null, viewModel, clients), 2);
+                    LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), new LoadSpec(true, repository), null, new ViewModelTask(3, null, viewModel, clients), 2);
                 }
                 return unit;
             }

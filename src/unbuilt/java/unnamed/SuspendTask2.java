@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.MutableTransitionState;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -223,7 +224,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
       Object context = this.context;
       switch (kind) {
          case 0:
-            return new SuspendTask2(0, completion, (j44)this.payload, (MutableState)context);
+            return new SuspendTask2(0, completion, (MutableTransitionState)this.payload, (MutableState)context);
          case 1:
             return new SuspendTask2(1, completion, (Function1)this.payload, (ValueEvent)context);
          case 2:
@@ -278,11 +279,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 16:
             return new SuspendTask2(16, completion, (MilestoneDialogState)this.payload, (Function0)context);
          case 17:
-            return new SuspendTask2(17, completion, (InputViewModel)this.payload, (Choice)context);
+            return new SuspendTask2(17, completion, (EditorViewModel)this.payload, (ViewModelRef)context);
          case 18:
-            return new SuspendTask2(18, completion, (j44)this.payload, (MutableState)context);
+            return new SuspendTask2(18, completion, (MutableTransitionState)this.payload, (MutableState)context);
          case 19:
-            return new SuspendTask2(19, completion, (j44)this.payload, (MutableState)context);
+            return new SuspendTask2(19, completion, (MutableTransitionState)this.payload, (MutableState)context);
          case 20:
             return new SuspendTask2(20, completion, (jf5)this.payload, (m85)context);
          case 21:
@@ -300,7 +301,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             return task;
          }
          case 25:
-            return new SuspendTask2(25, completion, (j44)this.payload, (MutableState)context);
+            return new SuspendTask2(25, completion, (MutableTransitionState)this.payload, (MutableState)context);
          case 26:
             return new SuspendTask2((MutableState)context, (ProjectViewModel)this.payload, completion, 26);
          case 27:
@@ -309,7 +310,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             return new SuspendTask2(28, completion, (Context2)this.payload, (HistoryViewModel)context);
          // Any kind above 28 comes back as kind 29.
          default:
-            return new SuspendTask2(29, completion, (j44)this.payload, (MutableState)context);
+            return new SuspendTask2(29, completion, (MutableTransitionState)this.payload, (MutableState)context);
       }
    }
 
@@ -324,12 +325,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          switch (kind) {
             case 0: {
                ResultKt.throwOnFailure(result);
-               j44 transition = (j44)this.payload;
+               MutableTransitionState transition = (MutableTransitionState)this.payload;
                Boolean value = (Boolean)((MutableState)context).getValue();
                // Unboxing throws a NullPointerException on a null value before transition.j can
                // see it.
                value.booleanValue();
-               transition.j(value);
+               transition.setTargetState(value);
                return unit;
             }
             case 1:
@@ -554,12 +555,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                return unit;
             case 17: {
                ResultKt.throwOnFailure(result);
-               InputViewModel viewModel = (InputViewModel)this.payload;
-               Choice choice = (Choice)context;
+               EditorViewModel viewModel = (EditorViewModel)this.payload;
+               ViewModelRef choice = (ViewModelRef)context;
                MutableStateFlow text = viewModel.textState;
                text.getClass();
                // Text is cleared before the new choice is stored.
-               text.k(null, "");
+               text.setValue("");
                MutableStateFlow chosen = viewModel.choiceState;
                chosen.getClass();
                chosen.setValue(choice);
@@ -568,18 +569,18 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             // Same body as kind 0, and so are kinds 19, 25 and the default.
             case 18: {
                ResultKt.throwOnFailure(result);
-               j44 transition = (j44)this.payload;
+               MutableTransitionState transition = (MutableTransitionState)this.payload;
                Boolean value = (Boolean)((MutableState)context).getValue();
                value.booleanValue();
-               transition.j(value);
+               transition.setTargetState(value);
                return unit;
             }
             case 19: {
                ResultKt.throwOnFailure(result);
-               j44 transition = (j44)this.payload;
+               MutableTransitionState transition = (MutableTransitionState)this.payload;
                Boolean value = (Boolean)((MutableState)context).getValue();
                value.booleanValue();
-               transition.j(value);
+               transition.setTargetState(value);
                return unit;
             }
             case 20: {
@@ -631,7 +632,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                   Context2 source = viewModel.context;
                   // The launch context combines source with itself and true. Kinds 26 and 28
                   // launch the same way.
-                  BuildersKt.launch(scope, HashCombiner.combine(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 26));
+                  BuildersKt.launch(scope, Context2.loadContext(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 26));
                }
 
                return unit;
@@ -643,10 +644,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             }
             case 25: {
                ResultKt.throwOnFailure(result);
-               j44 transition = (j44)this.payload;
+               MutableTransitionState transition = (MutableTransitionState)this.payload;
                Boolean value = (Boolean)((MutableState)context).getValue();
                value.booleanValue();
-               transition.j(value);
+               transition.setTargetState(value);
                return unit;
             }
             case 26:
@@ -655,7 +656,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                   ProjectViewModel viewModel = (ProjectViewModel)this.payload;
                   CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                   Context2 source = viewModel.context;
-                  BuildersKt.launch(scope, HashCombiner.combine(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new ProjectLoader(viewModel, null));
+                  BuildersKt.launch(scope, Context2.loadContext(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new ProjectLoader(viewModel, null));
                }
 
                return unit;
@@ -677,17 +678,17 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                   viewModel.getClass();
                   CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                   Context2 source = viewModel.context;
-                  BuildersKt.launch(scope, HashCombiner.combine(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoaderTask(15, null, value, viewModel));
+                  BuildersKt.launch(scope, Context2.loadContext(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoaderTask(15, null, value, viewModel));
                }
 
                return unit;
             }
             default: {
                ResultKt.throwOnFailure(result);
-               j44 transition = (j44)this.payload;
+               MutableTransitionState transition = (MutableTransitionState)this.payload;
                Boolean value = (Boolean)((MutableState)context).getValue();
                value.booleanValue();
-               transition.j(value);
+               transition.setTargetState(value);
                return unit;
             }
          }
