@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.Encoder;
 
@@ -15,6 +16,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import com.dornelia.common.identifier.NotificationId;
+import com.dornelia.common.identifier.NotificationId.$serializer;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
@@ -54,11 +57,11 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
         KSerializer commentSerializer = BuiltinSerializersKt.getNullable(NetworkIssueCommentSerializer.INSTANCE);
         KSerializer pullRequestSerializer = BuiltinSerializersKt.getNullable(NetworkPullRequestSerializer.INSTANCE);
         KSerializer pullRequestCommentSerializer = BuiltinSerializersKt.getNullable(NetworkPullRequestCommentSerializer.INSTANCE);
-        KSerializer repositorySerializer = BuiltinSerializersKt.getNullable(NetworkRepositorySerializer.INSTANCE);
+        KSerializer repositorySerializer = BuiltinSerializersKt.getNullable(NetworkGitRepositorySerializer.INSTANCE);
         // Array order is element-index order. Reordering this array without reordering the
         // descriptor would pair an element with the wrong serializer.
         return new KSerializer[]{
-                IdValueSerializer.INSTANCE,
+                $serializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 ReasonValueSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
@@ -78,16 +81,16 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
 
-        IdValue id = null;
+        NotificationId id = null;
         boolean alreadyRead = false;
         ReasonValue reason = null;
         boolean resourceAlreadyRead = false;
         NetworkProject project = null;
-        CreatedIssue issue = null;
+        NetworkIssue issue = null;
         NetworkIssueComment comment = null;
         NetworkPullRequest pullRequest = null;
         NetworkPullRequestComment pullRequestComment = null;
-        NetworkRepository repository = null;
+        NetworkGitRepository repository = null;
         NetworkUser sender = null;
         Instant created = null;
 
@@ -105,7 +108,7 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
                 case 0:
                     // The current value is passed back to the decoder. If an element appears
                     // twice, the decoder receives what was read before, and the last read wins.
-                    id = (IdValue) composite.decodeSerializableElement(desc, 0, IdValueSerializer.INSTANCE, id);
+                    id = (NotificationId) composite.decodeSerializableElement(desc, 0, $serializer.INSTANCE, id);
                     flags |= 1;
                     break;
                 case 1:
@@ -125,7 +128,7 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
                     flags |= 16;
                     break;
                 case 5:
-                    issue = (CreatedIssue) composite.decodeNullableSerializableElement(desc, 5, NetworkIssueSerializer.INSTANCE, issue);
+                    issue = (NetworkIssue) composite.decodeNullableSerializableElement(desc, 5, NetworkIssueSerializer.INSTANCE, issue);
                     flags |= 32;
                     break;
                 case 6:
@@ -141,7 +144,7 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
                     flags |= 256;
                     break;
                 case 9:
-                    repository = (NetworkRepository) composite.decodeNullableSerializableElement(desc, 9, NetworkRepositorySerializer.INSTANCE, repository);
+                    repository = (NetworkGitRepository) composite.decodeNullableSerializableElement(desc, 9, NetworkGitRepositorySerializer.INSTANCE, repository);
                     flags |= 512;
                     break;
                 case 10:
@@ -155,7 +158,7 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
                 default:
                     // An index outside 0 to 11 goes to unknownIndex. Null is returned only if that
                     // call returns normally.
-                    SerializationUtils.unknownIndex(index);
+                    Errors.unknownIndex(index);
                     return null;
             }
         }
@@ -171,11 +174,11 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, Object value) {
         NetworkNotification notification = (NetworkNotification) value;
         SerialDescriptor desc = descriptor;
-        Encoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
-        // The id and reason fields are wrapped in new IdValue and ReasonValue objects, because
+        // The id and reason fields are wrapped in new NotificationId and ReasonValue objects, because
         // those are the types their element serializers encode.
-        composite.encodeSerializableElement(desc, 0, IdValueSerializer.INSTANCE, new IdValue(notification.id));
+        composite.encodeSerializableElement(desc, 0, $serializer.INSTANCE, new NotificationId(notification.id));
         composite.encodeBooleanElement(desc, 1, notification.alreadyRead);
         composite.encodeSerializableElement(desc, 2, ReasonValueSerializer.INSTANCE, new ReasonValue(notification.reason));
         composite.encodeBooleanElement(desc, 3, notification.resourceAlreadyRead);
@@ -186,10 +189,15 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
         composite.encodeNullableSerializableElement(desc, 6, NetworkIssueCommentSerializer.INSTANCE, notification.comment);
         composite.encodeNullableSerializableElement(desc, 7, NetworkPullRequestSerializer.INSTANCE, notification.pullRequest);
         composite.encodeNullableSerializableElement(desc, 8, NetworkPullRequestCommentSerializer.INSTANCE, notification.pullRequestComment);
-        composite.encodeNullableSerializableElement(desc, 9, NetworkRepositorySerializer.INSTANCE, notification.repository);
+        composite.encodeNullableSerializableElement(desc, 9, NetworkGitRepositorySerializer.INSTANCE, notification.repository);
         composite.encodeSerializableElement(desc, 10, NetworkUserSerializer.INSTANCE, notification.sender);
         composite.encodeSerializableElement(desc, 11, InstantIso8601Serializer.INSTANCE, notification.created);
         composite.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
