@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class FileDeletedEvent extends SerializableEvent {
     public static final FileDeletedEventCompanion Companion = new FileDeletedEventCompanion();
     public final int id;
@@ -11,13 +12,13 @@ public final class FileDeletedEvent extends SerializableEvent {
     public final long size;
 
     public FileDeletedEvent(int seen0, IntId id, String dir, String name, long size) {
+        super();
         // Each of the four low bits marks one field as present. All four are required, so all of
         // the 0xf bits must be set in seen0.
         if (15 != (seen0 & 0xf)) {
-            SerializationHelpers.throwMissingFields(seen0, 15, FileDeletedEventSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(seen0, 15, FileDeletedEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         // Only the wrapped int is kept, not the IntId object.
         this.id = id.value;
         this.dir = dir;
@@ -59,7 +60,7 @@ public final class FileDeletedEvent extends SerializableEvent {
 
     @Override
     public final String toString() {
-        return StringUtils.builderOf("FileDeleted(id=", String.valueOf(this.id), ", dir=", this.dir, ", name=")
+        return HashCombiner.builderOf("FileDeleted(id=", String.valueOf(this.id), ", dir=", this.dir, ", name=")
                 .append(this.name).append(", size=").append(this.size).append(")").toString();
     }
 }

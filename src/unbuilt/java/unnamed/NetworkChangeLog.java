@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Change-log entry received from the network. field, newValue and originalValue are always
  * present, and the three info objects are optional.
  */
-@Serializable2
+@Serializable
 public final class NetworkChangeLog {
     public static final NetworkChangeLogCompanion Companion;
     public final AttachmentInfo attachmentInfo;
@@ -26,7 +29,7 @@ public final class NetworkChangeLog {
         // If any required bit is missing, a missing-field error is raised. For example, i = 5
         // lacks bit 1 and is rejected.
         if (7 != (i & 7)) {
-            SerializationErrors.throwMissingFields(i, 7, SerialDescriptors.DESCRIPTOR.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, NetworkChangeLogSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.field = field;
@@ -107,7 +110,7 @@ public final class NetworkChangeLog {
 
     @Override
     public final String toString() {
-        return ArgsHelper.join("NetworkChangeLog(field=", this.field, ", newValue=", this.newValue, ", originalValue=")
+        return HashCombiner.builderOf("NetworkChangeLog(field=", this.field, ", newValue=", this.newValue, ", originalValue=")
                 .append(this.originalValue)
                 .append(", attachmentInfo=")
                 .append(this.attachmentInfo)
