@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -18,7 +21,7 @@ import kotlinx.datetime.LocalDate;
  * and mostly passes updateChangedFlags(flags | 1). Values outside 0 to 15 reach the attachment
  * sender.
  */
-public final class LazyInvocation implements BinaryFunction {
+public final class LazyInvocation implements Function2 {
    public final int mode;
    public final Object second;
    public final Object first;
@@ -43,7 +46,7 @@ public final class LazyInvocation implements BinaryFunction {
       int mode = this.mode;
       int flags = this.flags;
       Object second = this.second;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object first = this.first;
       Object third = this.third;
@@ -51,7 +54,7 @@ public final class LazyInvocation implements BinaryFunction {
       switch(mode) {
       case 0:
          ItemClickEvent event = (ItemClickEvent)first;
-         BinaryFunction clickHandler = (BinaryFunction)second;
+         Function2 clickHandler = (Function2)second;
          ComposableLambda leadingContent = (ComposableLambda)third;
          ComposableLambda trailingContent = (ComposableLambda)fourth;
          composer = (Composer)composerArg;
@@ -93,7 +96,7 @@ public final class LazyInvocation implements BinaryFunction {
       case 4:
          CustomFieldSource fieldSource = (CustomFieldSource)first;
          FieldScope fieldScope = (FieldScope)third;
-         BinaryFunction fieldHandler = (BinaryFunction)second;
+         Function2 fieldHandler = (Function2)second;
          Function0 fieldAction = (Function0)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
@@ -113,7 +116,7 @@ public final class LazyInvocation implements BinaryFunction {
       case 6:
          FieldSpec fieldSpec = (FieldSpec)first;
          Function1 fieldCallback = (Function1)second;
-         ContentPadding padding = (ContentPadding)fourth;
+         PaddingValues padding = (PaddingValues)fourth;
          ComposableLambda fieldContent = (ComposableLambda)third;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
@@ -281,7 +284,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 4: the parameter order does not follow the field order; third and second are swapped.
     */
-   public LazyInvocation(CustomFieldSource first, FieldScope third, BinaryFunction second, Function0 fourth, int flags) {
+   public LazyInvocation(CustomFieldSource first, FieldScope third, Function2 second, Function0 fourth, int flags) {
       this.mode = 4;
       this.first = first;
       this.third = third;
@@ -293,7 +296,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 6: fourth and third arrive swapped relative to field order.
     */
-   public LazyInvocation(FieldSpec first, Function1 second, ContentPadding fourth, ComposableLambda third, int flags) {
+   public LazyInvocation(FieldSpec first, Function1 second, PaddingValues fourth, ComposableLambda third, int flags) {
       this.mode = 6;
       this.first = first;
       this.second = second;
@@ -317,7 +320,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 0: the fields are stored in parameter order.
     */
-   public LazyInvocation(ItemClickEvent first, BinaryFunction second, ComposableLambda third, ComposableLambda fourth, int flags) {
+   public LazyInvocation(ItemClickEvent first, Function2 second, ComposableLambda third, ComposableLambda fourth, int flags) {
       this.mode = 0;
       this.first = first;
       this.second = second;
