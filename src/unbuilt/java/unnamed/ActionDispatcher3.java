@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,13 +34,13 @@ public final class ActionDispatcher3 implements Function2 {
         // kind picks the renderer, and any value other than 0 or 1 falls to display.
         switch (i) {
             case 0:
-                UiHelpers2.DescriptionText(str, modifier, composer, Bits.bitmask(1));
+                UiHelpers2.DescriptionText(str, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                BlendName.render(str, modifier, composer, Bits.bitmask(1));
+                BlendName.render(str, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                BacklogUtilKt2.display(str, modifier, composer, Bits.bitmask(1));
+                BacklogUtilKt2.display(str, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,8 +50,8 @@ public final class ContentLayoutInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the first flag word is always forced on before normalizing. The second word is
         // normalized as stored, and flags is passed on untouched.
-        int flags1 = Bits.normalizeFlags(this.changedFlags | 1);
-        int flags2 = Bits.normalizeFlags(this.changedFlags2);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         Function2 function2 = this.onValueChange;
         Interaction interaction = this.interaction;
         int i = this.flags;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -39,13 +40,13 @@ public final class ResultInvoker implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is ORed into the captured changed flags before they are converted and
                 // passed on.
-                int flags = PanelTarget.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MiscUtilsKt.renderExpanded(modifier, this.enabled, content, composer, flags, defaults);
                 return unit;
             }
             default: {
                 ((Integer) changedArg).getClass();
-                int flags = PanelTarget.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MiscUtilsKt.renderCollapsed(modifier, this.enabled, content, composer, flags, defaults);
                 return unit;
             }
