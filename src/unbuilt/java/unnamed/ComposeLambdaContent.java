@@ -50,7 +50,7 @@ public final class ComposeLambdaContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppDataUtils.ComposeCardContent(this.modifier, this.content, this.enabled, this.shape, this.colors, this.trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AppDataUtils.ComposeSurfaceBox(this.modifier, this.content, this.enabled, this.shape, this.colors, this.trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ public final class RecomposeInvoker implements Function2 {
          AppDataUtils.ComposeTextBlock(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
          return result;
       default:
-         AppDataUtils.ComposeTitleText(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+         AppDataUtils.ComposeTextRow(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
          return result;
       }
    }

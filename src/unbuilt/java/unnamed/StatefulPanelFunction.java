@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -25,14 +25,14 @@ public final class StatefulPanelFunction implements Function2 {
     public final ColorSet colors;
     public final BorderStroke border;
     public final MutableInteractionSource padding;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     /**
      * The argument order differs from the field order: i is the changed flags and i2, the last
      * argument, is the kind.
      */
-    public StatefulPanelFunction(Function0 action, Modifier modifier, boolean z, Shape shape, ColorSet colorSet, BorderStroke border, MutableInteractionSource padding, ComposableLambda content, int i, int i2) {
+    public StatefulPanelFunction(Function0 action, Modifier modifier, boolean z, Shape shape, ColorSet colorSet, BorderStroke border, MutableInteractionSource padding, ComposableLambdaImpl content, int i, int i2) {
         this.kind = i2;
         this.action = action;
         this.modifier = modifier;
@@ -56,12 +56,12 @@ public final class StatefulPanelFunction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument is read but ignored. changed has bit 0 set before the call,
                 // so 6 becomes 7 and 7 stays 7.
-                AppDataUtils.primaryPanel(this.action, this.modifier, this.enabled, this.shape, this.colors, this.border, this.padding, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                AppDataUtils.ComposeButtonEntry(this.action, this.modifier, this.enabled, this.shape, this.colors, this.border, this.padding, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppDataUtils.secondaryPanel(this.action, this.modifier, this.enabled, this.shape, this.colors, this.border, this.padding, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                AppDataUtils.ComposeButton(this.action, this.modifier, this.enabled, this.shape, this.colors, this.border, this.padding, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ColorRoles.AddFloatingActionButtonBlock (kind 2), the title bar with its navigation
- * action, with the changed flags marked as forced.
+ * Recomposes a title bar with its navigation action, with the changed flags marked as forced:
+ * ColorRoles.AddFloatingActionButtonBlock (kind 2) or BacklogUtils.topBar (kind 3).
  */
 public final class TitleBarRestart implements Function2 {
     public final Function0 action;
@@ -25,7 +25,12 @@ public final class TitleBarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ColorRoles.AddFloatingActionButtonBlock(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.action, this.title);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (this.kind == 3) {
+            BacklogUtils.topBar(flags, (Composer) composer, this.action, this.title);
+        } else {
+            ColorRoles.AddFloatingActionButtonBlock(flags, (Composer) composer, this.action, this.title);
+        }
         return Unit.INSTANCE;
     }
 }
