@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.ParametersBuilder
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,16 +25,16 @@ class ParentIssueLoader(
             var offset = 0L
             val count = 100
             do {
-                val query = ParameterListBuilder(1)
+                val query = ParametersBuilder(1)
                 query.append("parentIssueId[]", parentIssue.id.toString())
                 query.append("parentChild", 2.toString())
                 query.append("offset", offset.toString())
                 query.append("count", count.toString())
-                val params = query.buildQuery()
-                val headerBuilder = ParameterListBuilder(0)
+                val params = query.build()
+                val headerBuilder = HeadersBuilder(0)
                 headerBuilder.append("X-Backlog-Mention-Rendering", "off")
-                val headers = headerBuilder.buildHeaders()
-                val page = ResultUnwrapper.unwrap(
+                val headers = headerBuilder.build()
+                val page = ApiResults.unwrap(
                     BacklogUtils.fetchIssueList(client, params, headers)
                 ) as List<Any?>
                 addAll(page)
