@@ -478,7 +478,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Double d1 = (Double) obj;
             Composer composer = (Composer) first;
 
-            TextLayoutUtils.display(d, d1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            TextLayoutUtils.RangeLabel(d, d1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 16: {

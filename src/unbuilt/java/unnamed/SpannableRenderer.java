@@ -150,11 +150,11 @@ public final class SpannableRenderer {
     * U+FFFC gives the DrawableSpan a single character to cover.
     */
    public final void appendDrawable(Drawable drawable) {
-      int start = this.builder.text.length();
+      int start = this.builder.length();
       this.builder.append('\ufffc');
       DrawableSpan span = new DrawableSpan(drawable);
       SpannableBuilder out = this.builder;
-      SpannableBuilder.setSpans(out, span, start, out.text.length());
+      SpannableBuilder.setSpans(out, span, start, out.length());
    }
 
    /**
@@ -162,9 +162,8 @@ public final class SpannableRenderer {
     * never writes a leading newline or two in a row.
     */
    public final void ensureNewline() {
-      if (this.builder.text.length() > 0) {
-         StringBuilder text = this.builder.text;
-         if ('\n' != text.charAt(text.length() - 1)) {
+      if (this.builder.length() > 0) {
+         if ('\n' != this.builder.lastChar()) {
             this.builder.append('\n');
          }
       }
@@ -188,13 +187,13 @@ public final class SpannableRenderer {
     * cells. A row with no cells adds nothing beyond its children's output.
     */
    public final void visitTableRow(BaseDelegate row) {
-      int start = this.builder.text.length();
+      int start = this.builder.length();
       this.visitChildren(row);
       if (this.rowCells != null) {
-         int end = this.builder.text.length();
+         int end = this.builder.length();
          // If the children only cut their text out, end is back at start. A newline added here
          // then sits at start, so the span must begin at start + 1.
-         boolean needsNewline = end > 0 && '\n' != this.builder.text.charAt(end - 1);
+         boolean needsNewline = end > 0 && '\n' != this.builder.charAt(end - 1);
          if (needsNewline) {
             this.builder.append('\n');
          }
@@ -203,7 +202,7 @@ public final class SpannableRenderer {
          this.builder.append('\u00a0');
          ListSpan span = new ListSpan(this.listMarkerFactory, this.rowCells, this.rowHeader);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpans(out, span, needsNewline ? start + 1 : start, out.text.length());
+         SpannableBuilder.setSpans(out, span, needsNewline ? start + 1 : start, out.length());
          this.rowCells = null;
       }
    }
@@ -255,10 +254,10 @@ public final class SpannableRenderer {
          // Strong and emphasis both start on a fresh line. Like blocks, they get a blank line
          // after them when a sibling follows, and both use StyledSpan variant 0.
          this.ensureNewline();
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(strong);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpans(out, new BlockQuoteSpan(Objects.requireNonNull(config.spanConfig)), start, this.builder.text.length());
+         SpannableBuilder.setSpans(out, new BlockQuoteSpan(Objects.requireNonNull(config.spanConfig)), start, this.builder.length());
          this.finishBlock(strong);
          return;
       }
@@ -266,10 +265,10 @@ public final class SpannableRenderer {
       if (node instanceof ExtraFormPlaceholder) {
          ExtraFormPlaceholder emphasis = (ExtraFormPlaceholder) node;
          this.ensureNewline();
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(emphasis);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpans(out, new BlockQuoteSpan(Objects.requireNonNull(config.spanConfig)), start, this.builder.text.length());
+         SpannableBuilder.setSpans(out, new BlockQuoteSpan(Objects.requireNonNull(config.spanConfig)), start, this.builder.length());
          this.finishBlock(emphasis);
          return;
       }
@@ -280,22 +279,18 @@ public final class SpannableRenderer {
          // inside one CodeSpan. The span therefore covers one extra line at each end.
          this.ensureNewline();
          SpannableBuilder out = this.builder;
-         StringBuilder text = out.text;
-         int start = text.length();
+         int start = out.length();
          out.append('\u00a0');
          out.append('\n');
          CharSequence highlighted = config.highlighter.highlight(fence.title, fence.body);
-         // The offset is taken before the append, so the highlighter's spans, relative to its own
-         // output, land on the copied characters.
-         out.addSpans(text.length(), highlighted);
-         StringBuilder appended = text.append(highlighted);
+         // The highlighter's spans, relative to its own output, land on the copied characters.
+         out.append(highlighted);
          // Keeps the closing placeholder on its own line even when the code lacks a trailing
          // newline.
          this.ensureNewline();
          out.append('\u00a0');
-         // appended is the same StringBuilder as text, so this length includes the closing
-         // non-breaking space.
-         SpannableBuilder.setSpans(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, appended.length());
+         // The span ends after the closing non-breaking space.
+         SpannableBuilder.setSpans(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, out.length());
          this.finishBlock(fence);
          return;
       }
@@ -304,14 +299,14 @@ public final class SpannableRenderer {
          IndentedCodeBlock codeBlock = (IndentedCodeBlock) node;
          this.ensureNewline();
          SpannableBuilder out = this.builder;
-         int start = out.text.length();
+         int start = out.length();
          out.append('\u00a0');
          out.append('\n');
          // Indented code is copied as is, without the highlighter.
          out.append(codeBlock.content);
          this.ensureNewline();
          out.append('\u00a0');
-         SpannableBuilder.setSpans(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
+         SpannableBuilder.setSpans(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, out.length());
          this.finishBlock(codeBlock);
          return;
       }
@@ -320,17 +315,15 @@ public final class SpannableRenderer {
          RawBlock mathBlock = (RawBlock) node;
          this.ensureNewline();
          SpannableBuilder out = this.builder;
-         StringBuilder text = out.text;
-         int start = text.length();
+         int start = out.length();
          out.append('\u00a0');
          out.append('\n');
          // Math blocks use the same highlighter and layout as fenced code.
          CharSequence highlighted = config.highlighter.highlight(mathBlock.label, mathBlock.text);
-         out.addSpans(text.length(), highlighted);
-         StringBuilder appended = text.append(highlighted);
+         out.append(highlighted);
          this.ensureNewline();
          out.append('\u00a0');
-         SpannableBuilder.setSpans(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, appended.length());
+         SpannableBuilder.setSpans(out, new CodeBlockSpan(Objects.requireNonNull(config.spanConfig)), start, out.length());
          this.finishBlock(mathBlock);
          return;
       }
@@ -338,11 +331,11 @@ public final class SpannableRenderer {
       if (node instanceof Heading) {
          Heading heading = (Heading) node;
          this.ensureNewline();
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(heading);
          HeadingSpan span = new HeadingSpan(Objects.requireNonNull(config.spanConfig), heading.level);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpans(out, span, start, out.text.length());
+         SpannableBuilder.setSpans(out, span, start, out.length());
          this.finishBlock(heading);
          return;
       }
@@ -351,48 +344,48 @@ public final class SpannableRenderer {
          ThematicBreak thematicBreak = (ThematicBreak) node;
          this.ensureNewline();
          SpannableBuilder out = this.builder;
-         int start = out.text.length();
+         int start = out.length();
          // The break has no text, so one non-breaking space gives its span something to cover.
          out.append('\u00a0');
-         SpannableBuilder.setSpans(out, new ThematicBreakSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
+         SpannableBuilder.setSpans(out, new ThematicBreakSpan(Objects.requireNonNull(config.spanConfig)), start, out.length());
          this.finishBlock(thematicBreak);
          return;
       }
 
       if (node instanceof AccountEvent) {
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(node);
          // StyleSpan 1 and 2 are Typeface.BOLD and Typeface.ITALIC. These inline styles add no
          // newlines.
-         SpannableBuilder.setSpans(this.builder, new StyleSpan(1), start, this.builder.text.length());
+         SpannableBuilder.setSpans(this.builder, new StyleSpan(1), start, this.builder.length());
          return;
       }
 
       if (node instanceof ScrollEvent) {
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(node);
-         SpannableBuilder.setSpans(this.builder, new StyleSpan(2), start, this.builder.text.length());
+         SpannableBuilder.setSpans(this.builder, new StyleSpan(2), start, this.builder.length());
          return;
       }
 
       if (node instanceof Emphasis) {
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(node);
-         SpannableBuilder.setSpans(this.builder, new EmphasisSpan(), start, this.builder.text.length());
+         SpannableBuilder.setSpans(this.builder, new EmphasisSpan(), start, this.builder.length());
          return;
       }
 
       if (node instanceof StrongEmphasis) {
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(node);
-         SpannableBuilder.setSpans(this.builder, new StrongEmphasisSpan(), start, this.builder.text.length());
+         SpannableBuilder.setSpans(this.builder, new StrongEmphasisSpan(), start, this.builder.length());
          return;
       }
 
       if (node instanceof PrimitiveValue) {
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(node);
-         SpannableBuilder.setSpans(this.builder, new StrikethroughSpan(), start, this.builder.text.length());
+         SpannableBuilder.setSpans(this.builder, new StrikethroughSpan(), start, this.builder.length());
          return;
       }
 
@@ -411,20 +404,20 @@ public final class SpannableRenderer {
       if (node instanceof CodeNode) {
          CodeNode code = (CodeNode) node;
          SpannableBuilder out = this.builder;
-         int start = out.text.length();
+         int start = out.length();
          // Inline code is padded by a non-breaking space on each side, inside the span, and the
          // padding cannot become a line break point.
          out.append('\u00a0');
          out.append(code.literal);
          out.append('\u00a0');
-         SpannableBuilder.setSpans(out, new TextStyleSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
+         SpannableBuilder.setSpans(out, new TextStyleSpan(Objects.requireNonNull(config.spanConfig)), start, out.length());
          return;
       }
 
       if (node instanceof MentionNode) {
          MentionNode mention = (MentionNode) node;
          SpannableBuilder out = this.builder;
-         int start = out.text.length();
+         int start = out.length();
          String name = this.tagResolver.resolveName(mention);
          CharacterStyle style;
          // Team mentions get a plain styled span. Every other mention type becomes clickable with
@@ -436,27 +429,27 @@ public final class SpannableRenderer {
          }
 
          out.append("@".concat(name));
-         SpannableBuilder.setSpans(out, style, start, out.text.length());
+         SpannableBuilder.setSpans(out, style, start, out.length());
          return;
       }
 
       if (node instanceof UserNode) {
          String name = ((UserNode) node).name;
          SpannableBuilder out = this.builder;
-         int start = out.text.length();
+         int start = out.length();
          out.append(name);
          MarkwonTheme spanConfig = Objects.requireNonNull(config.spanConfig);
-         SpannableBuilder.setSpans(out, new TextLinkSpan(name, spanConfig, this.onUserClick, 1), start, out.text.length());
+         SpannableBuilder.setSpans(out, new TextLinkSpan(name, spanConfig, this.onUserClick, 1), start, out.length());
          return;
       }
 
       if (node instanceof TeamNode) {
          String name = ((TeamNode) node).name;
          SpannableBuilder out = this.builder;
-         int start = out.text.length();
+         int start = out.length();
          out.append(name);
          MarkwonTheme spanConfig = Objects.requireNonNull(config.spanConfig);
-         SpannableBuilder.setSpans(out, new TextLinkSpan(name, spanConfig, this.onTeamClick, 0), start, out.text.length());
+         SpannableBuilder.setSpans(out, new TextLinkSpan(name, spanConfig, this.onTeamClick, 0), start, out.length());
          return;
       }
 
@@ -484,9 +477,9 @@ public final class SpannableRenderer {
 
          String labelText = label.append(path + ":" + ref).toString();
          SpannableBuilder out = this.builder;
-         int start = out.text.length();
+         int start = out.length();
          out.append(labelText);
-         SpannableBuilder.setSpans(out, new LinkSpan(Objects.requireNonNull(config.spanConfig), url, linkHandler), start, out.text.length());
+         SpannableBuilder.setSpans(out, new LinkSpan(Objects.requireNonNull(config.spanConfig), url, linkHandler), start, out.length());
          return;
       }
 
@@ -509,15 +502,15 @@ public final class SpannableRenderer {
          // "x/r42".
          String labelText = label.append("r" + revision).toString();
          SpannableBuilder out = this.builder;
-         int start = out.text.length();
+         int start = out.length();
          out.append(labelText);
-         SpannableBuilder.setSpans(out, new LinkSpan(Objects.requireNonNull(config.spanConfig), url, linkHandler), start, out.text.length());
+         SpannableBuilder.setSpans(out, new LinkSpan(Objects.requireNonNull(config.spanConfig), url, linkHandler), start, out.length());
          return;
       }
 
       if (node instanceof ColorNode) {
          ColorNode colored = (ColorNode) node;
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.builder.append(colored.text);
          // The background is applied before the foreground, both over the same range. A color that
          // fails to parse simply gets no span.
@@ -527,7 +520,7 @@ public final class SpannableRenderer {
             if (backgroundColor != null) {
                BackgroundColorSpan span = new BackgroundColorSpan(backgroundColor);
                SpannableBuilder out = this.builder;
-               SpannableBuilder.setSpans(out, span, start, out.text.length());
+               SpannableBuilder.setSpans(out, span, start, out.length());
             }
          }
 
@@ -535,7 +528,7 @@ public final class SpannableRenderer {
          if (foregroundColor != null) {
             ForegroundColorSpan span = new ForegroundColorSpan(foregroundColor);
             SpannableBuilder out = this.builder;
-            SpannableBuilder.setSpans(out, span, start, out.text.length());
+            SpannableBuilder.setSpans(out, span, start, out.length());
          }
          return;
       }
@@ -547,13 +540,13 @@ public final class SpannableRenderer {
          // gets no span.
          String emoji = UiHelpers2.shortcodeToEmoji(name);
          if (emoji != null) {
-            this.builder.text.append(emoji);
+            this.builder.append(emoji);
             return;
          }
 
          Drawable drawable = (Drawable) this.emojiLoader.invoke(name);
          if (drawable == null) {
-            this.builder.text.append(":" + name + ":");
+            this.builder.append(":" + name + ":");
             return;
          }
 
@@ -574,38 +567,38 @@ public final class SpannableRenderer {
 
       if (node instanceof NamedStringPair) {
          NamedStringPair link = (NamedStringPair) node;
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(link);
          LinkSpan span = new LinkSpan(Objects.requireNonNull(config.spanConfig), link.key, linkHandler);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpans(out, span, start, out.text.length());
+         SpannableBuilder.setSpans(out, span, start, out.length());
          return;
       }
 
       if (node instanceof LinkNode) {
          LinkNode link = (LinkNode) node;
          SpannableBuilder out = this.builder;
-         int start = out.text.length();
+         int start = out.length();
          out.append(link.text);
          MarkwonTheme spanConfig = Objects.requireNonNull(config.spanConfig);
-         SpannableBuilder.setSpans(out, new LinkSpan(spanConfig, link.url, linkHandler), start, out.text.length());
+         SpannableBuilder.setSpans(out, new LinkSpan(spanConfig, link.url, linkHandler), start, out.length());
          return;
       }
 
       if (node instanceof KeyValueEntry) {
          KeyValueEntry image = (KeyValueEntry) node;
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(image);
          // Images without alt text get a U+FFFC placeholder so the image span has a non-empty
          // range.
-         if (start == this.builder.text.length()) {
+         if (start == this.builder.length()) {
             this.builder.append('\ufffc');
          }
 
          // The image is marked as linked only when it sits directly inside a NamedStringPair link.
          boolean linked = image.parent instanceof NamedStringPair;
          String url = image.key;
-         int end = this.builder.text.length();
+         int end = this.builder.length();
          ImageRequest request = new ImageRequest(url, config.imageParams, config.widthLimiter);
          ImageSpan span = new ImageSpan(config.spanConfig, request, linked);
          SpannableBuilder.setSpans(this.builder, span, start, end);
@@ -614,16 +607,16 @@ public final class SpannableRenderer {
 
       if (node instanceof ImageIdNode) {
          ImageIdNode image = (ImageIdNode) node;
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(image);
-         if (start == this.builder.text.length()) {
+         if (start == this.builder.length()) {
             this.builder.append('\ufffc');
          }
 
          String url = (String) this.imageUrlResolver.invoke(image.imageId);
          // When the id resolves to no URL, the placeholder stays but gets no span.
          if (url != null) {
-            int end = this.builder.text.length();
+            int end = this.builder.length();
             ImageRequest request = new ImageRequest(url, config.imageParams, config.widthLimiter);
             ImageSpan span = new ImageSpan(config.spanConfig, request, false);
             SpannableBuilder.setSpans(this.builder, span, start, end);
@@ -633,10 +626,10 @@ public final class SpannableRenderer {
 
       if (node instanceof ScopeHolder2) {
          ScopeHolder2 holder = (ScopeHolder2) node;
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          // Nothing is written between reading start and this check, so the placeholder is always
          // appended here.
-         if (start == this.builder.text.length()) {
+         if (start == this.builder.length()) {
             this.builder.append('\ufffc');
          }
 
@@ -658,7 +651,7 @@ public final class SpannableRenderer {
          }
 
          if (url != null) {
-            int end = this.builder.text.length();
+            int end = this.builder.length();
             ImageRequest request = new ImageRequest(url, config.imageParams, config.widthLimiter);
             ImageSpan span = new ImageSpan(config.spanConfig, request, false);
             SpannableBuilder.setSpans(this.builder, span, start, end);
@@ -668,8 +661,8 @@ public final class SpannableRenderer {
 
       if (node instanceof ThumbnailNode) {
          ThumbnailNode item = (ThumbnailNode) node;
-         int start = this.builder.text.length();
-         if (start == this.builder.text.length()) {
+         int start = this.builder.length();
+         if (start == this.builder.length()) {
             this.builder.append('\ufffc');
          }
 
@@ -689,7 +682,7 @@ public final class SpannableRenderer {
          }
 
          if (url != null) {
-            int end = this.builder.text.length();
+            int end = this.builder.length();
             // Unlike other images, width is capped by maxWidth instead of config.widthLimiter.
             MaxWidthSource widthSource = new MaxWidthSource(this.maxWidth);
             ImageRequest request = new ImageRequest(url, config.imageParams, widthSource);
@@ -715,7 +708,7 @@ public final class SpannableRenderer {
 
       if (node instanceof RepeatNode) {
          RepeatNode listItem = (RepeatNode) node;
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(listItem);
          TreeNode parent = listItem.parent;
          Object span;
@@ -737,7 +730,7 @@ public final class SpannableRenderer {
          }
 
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpans(out, span, start, out.text.length());
+         SpannableBuilder.setSpans(out, span, start, out.length());
          // Items are separated by a single newline, not a blank line, and the last item adds none.
          if (listItem.next != null) {
             this.ensureNewline();
@@ -747,10 +740,10 @@ public final class SpannableRenderer {
 
       if (node instanceof FocusEvent) {
          this.ensureNewline();
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(node);
          SpannableBuilder out = this.builder;
-         SpannableBuilder.setSpans(out, new TableSpan(), start, out.text.length());
+         SpannableBuilder.setSpans(out, new TableSpan(), start, out.length());
          this.finishBlock(node);
          return;
       }
@@ -775,7 +768,7 @@ public final class SpannableRenderer {
          // A table cell renders into the main buffer first. Its text and the spans lying wholly
          // inside it are then moved into a standalone SpannableStringBuilder and queued for the row.
          ItemEvent cell = (ItemEvent) node;
-         int start = this.builder.text.length();
+         int start = this.builder.length();
          this.visitChildren(cell);
          if (this.rowCells == null) {
             this.rowCells = new ArrayList<>(2);
@@ -787,42 +780,14 @@ public final class SpannableRenderer {
          if (alignment == null) {
             alignmentIndex = -1;
          } else {
-            alignmentIndex = m77.$SwitchMap$unnamed$jj7[alignment.ordinal()];
+            alignmentIndex = alignment.ordinal();
          }
 
          // alignmentIndex 1 selects center and 2 selects right. Anything else, including -1 for a
          // missing alignment, falls back to left.
          int textAlignment = alignmentIndex != 1 ? alignmentIndex != 2 ? TableRowSpan.ALIGN_LEFT : TableRowSpan.ALIGN_RIGHT : TableRowSpan.ALIGN_CENTER;
-         SpannableBuilder out = this.builder;
-         StringBuilder text = out.text;
-         int end = text.length();
          // move the cell's text and the spans inside it out of the main buffer
-         CharSequence cellSource = text.subSequence(start, end);
-         SpannableStringBuilder cellText = new SpannableStringBuilder(cellSource);
-         Iterator iterator = out.spans.iterator();
-         while (iterator.hasNext()) {
-            SpanRange range = (SpanRange) iterator.next();
-            // Stops at the first null entry in the span list, so later entries are not examined.
-            if (range == null) {
-               break;
-            }
-
-            int spanStart = range.start;
-            // Only spans fully inside [start, end) move with the cell, shifted to cell-relative
-            // offsets. Spans that cross the boundary stay in the main list. Flag 33 is
-            // Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-            if (spanStart >= start) {
-               int spanEnd = range.end;
-               if (spanEnd <= end) {
-                  cellText.setSpan(range.span, spanStart - start, spanEnd - start, 33);
-                  iterator.remove();
-               }
-            }
-         }
-
-         // Text is removed only after its spans are copied, returning the main buffer to its
-         // length before the cell.
-         text.replace(start, end, "");
+         CharSequence cellText = this.builder.removeFromEnd(start);
          Cell alignedCell = new Cell(textAlignment, cellText);
          this.rowCells.add(alignedCell);
          this.rowHeader = header;
