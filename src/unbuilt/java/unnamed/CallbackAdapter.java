@@ -97,7 +97,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             case 4: {
                 ItemTreeViewModel viewModel = (ItemTreeViewModel) obj;
                 Context2 repository = viewModel.repository;
-                ApiClients clients = (ApiClients) repository.state.getValue();
+                ApiClients clients = (ApiClients) repository.getState().getValue();
                 // Loads only when clients are already present. A null state makes this a no-op.
                 if (clients != null) {
                     LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), new LoadSpec(true, repository), null, new ViewModelTask(3, null, viewModel, clients), 2);

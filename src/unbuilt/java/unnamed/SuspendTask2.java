@@ -99,7 +99,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             return ((SuspendTask2)this.x((Continuation)completion, rule)).invokeSuspend(unit);
          }
          case 7: {
-            TreeItem item = (TreeItem)value;
+            ItemRef item = (ItemRef)value;
             ((SuspendTask2)this.x((Continuation)completion, item)).invokeSuspend(unit);
             return unit;
          }
@@ -400,7 +400,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                return rule instanceof pd1 && ((pd1)rule).a <= ((pd1)(o97)context).a ? true : flag;
             }
             case 7: {
-               TreeItem item = (TreeItem)this.payload;
+               ItemRef item = (ItemRef)this.payload;
                ResultKt.throwOnFailure(result);
                ItemTreeViewModel viewModel = (ItemTreeViewModel)context;
                MutableStateFlow selected = viewModel.selectedState;
@@ -414,7 +414,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                } else {
                   ArrayList list = CollectionsKt.toMutableList((Collection)items.getValue());
                   if (!list.isEmpty()) {
-                     TreeItem rootItem = (TreeItem)list.get(0);
+                     ItemRef rootItem = (ItemRef)list.get(0);
                      ArrayList selection = CollectionsKt.toMutableList((Collection)selected.getValue());
                      ItemTreeViewModel.syncItems(item, rootItem, list, selection);
                      items.getClass();
@@ -613,7 +613,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 21:
                ResultKt.throwOnFailure(result);
                if ((ApiClients)((MutableState)context).getValue() != null) {
-                  ((CustomFieldImageViewModel)this.payload).refresh();
+                  ((CustomFieldImageViewModel)this.payload).refreshGroups();
                }
 
                return unit;
@@ -672,7 +672,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 28: {
                ResultKt.throwOnFailure(result);
                // Takes the clients from the payload's session instead of from a context value.
-               ApiClients value = (ApiClients)((MutableStateFlow)((Context2)this.payload).session.stateFlow).getValue();
+               ApiClients value = (ApiClients)((MutableStateFlow)((Context2)this.payload).getSession().stateFlow).getValue();
                if (value != null) {
                   HistoryViewModel viewModel = (HistoryViewModel)context;
                   viewModel.getClass();
