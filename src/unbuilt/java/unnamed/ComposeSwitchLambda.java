@@ -5,6 +5,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
@@ -148,9 +151,9 @@ public final class ComposeSwitchLambda implements Function2 {
                   ComposeRuntimeCalls.updaterSet(composer, bc2, d);
 
                   ProvidedValue[] array = new ProvidedValue[2];
-                  ColorLocal contentColor = ColorProvider.contentColor;
-                  array[0] = ComposeUtils.provide(((ThemeColors) composer.consume(ColorLocals.colors)).highlightColor, contentColor);
-                  array[1] = TextFieldCore.styleLocal.provides(((ThemeValues) composer.consume(TypographyLocals.typography)).bodyStyle);
+                  ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+                  array[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).highlightColor, contentColor);
+                  array[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).bodyStyle);
 
                   CompositionLocalKt.CompositionLocalProvider(array, CoroutineScope2.footer, composer, 56);
                   // end(true) closes the row node before end(false) closes the group, matching the
@@ -230,9 +233,9 @@ public final class ComposeSwitchLambda implements Function2 {
                   ComposeRuntimeCalls.updaterSet(composer, bc2, d);
 
                   ProvidedValue[] array = new ProvidedValue[2];
-                  ColorLocal contentColor = ColorProvider.contentColor;
-                  array[0] = ComposeUtils.provide(((ThemeColors) composer.consume(ColorLocals.colors)).highlightColor, contentColor);
-                  array[1] = TextFieldCore.styleLocal.provides(((ThemeValues) composer.consume(TypographyLocals.typography)).bodyStyle);
+                  ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+                  array[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).highlightColor, contentColor);
+                  array[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).bodyStyle);
 
                   CompositionLocalKt.CompositionLocalProvider(array, ColorRoles.footer, composer, 56);
                   composer.endNode();
@@ -291,8 +294,8 @@ public final class ComposeSwitchLambda implements Function2 {
 
                // Fall back to the given text when there is no formatted date
                String str = formatAdaptive == null ? value : formatAdaptive;
-               TextStyle style = ((ThemeValues) composer.consume(TypographyLocals.typography)).labelStyle;
-               long color = ((ThemeColors) composer.consume(ColorLocals.colors)).textColor;
+               TextStyle style = ((b65) composer.consume(d08.a)).labelStyle;
+               long color = ((y45) composer.consume(tr0.a)).textColor;
                KotlinUiCalls.text(str, SizeDp.base, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                        0, 131064);
             } else

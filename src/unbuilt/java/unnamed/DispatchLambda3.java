@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.SheetState;
 
 /**
  * Holds the arguments for one of six composable calls. kind picks the call and decides which type
@@ -127,7 +128,7 @@ public final class DispatchLambda3 implements Function2 {
                     Function0 secondProvider = (Function0) second;
                     Function0 thirdProvider = (Function0) third;
                     Function0 fourthProvider = (Function0) fourth;
-                    FileItem fileItem = (FileItem) fifth;
+                    SheetState fileItem = (SheetState) fifth;
                     Provider3 provider = (Provider3) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -221,7 +222,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 4 leads to ToggleContent. The four providers fill first to fourth in order.
      */
-    public DispatchLambda3(boolean flag, Function0 action, Function0 firstProvider, Function0 secondProvider, Function0 thirdProvider, Function0 fourthProvider, FileItem fileItem, Provider3 provider, int changed) {
+    public DispatchLambda3(boolean flag, Function0 action, Function0 firstProvider, Function0 secondProvider, Function0 thirdProvider, Function0 fourthProvider, SheetState fileItem, Provider3 provider, int changed) {
         kind = 4;
         this.flag = flag;
         this.action = action;
