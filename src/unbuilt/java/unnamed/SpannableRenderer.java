@@ -24,6 +24,8 @@ import io.noties.markwon.core.spans.ThematicBreakSpan;
 import io.noties.markwon.ext.tables.TableRowSpan;
 import io.noties.markwon.ext.tables.TableRowSpan.Cell;
 import io.noties.markwon.ext.tables.TableSpan;
+import io.noties.markwon.image.AsyncDrawable;
+import io.noties.markwon.image.AsyncDrawableSpan;
 import io.noties.markwon.image.ImageSizeResolverDef;
 import io.noties.markwon.syntax.SyntaxHighlightNoOp;
 
@@ -599,8 +601,8 @@ public final class SpannableRenderer {
          boolean linked = image.parent instanceof NamedStringPair;
          String url = image.key;
          int end = this.builder.length();
-         ImageRequest request = new ImageRequest(url, config.imageParams, config.widthLimiter);
-         ImageSpan span = new ImageSpan(config.spanConfig, request, linked);
+         AsyncDrawable request = new AsyncDrawable(url, config.imageParams, config.widthLimiter, null);
+         AsyncDrawableSpan span = new AsyncDrawableSpan(config.spanConfig, request, AsyncDrawableSpan.ALIGN_BOTTOM, linked);
          SpannableBuilder.setSpans(this.builder, span, start, end);
          return;
       }
@@ -617,8 +619,8 @@ public final class SpannableRenderer {
          // When the id resolves to no URL, the placeholder stays but gets no span.
          if (url != null) {
             int end = this.builder.length();
-            ImageRequest request = new ImageRequest(url, config.imageParams, config.widthLimiter);
-            ImageSpan span = new ImageSpan(config.spanConfig, request, false);
+            AsyncDrawable request = new AsyncDrawable(url, config.imageParams, config.widthLimiter, null);
+            AsyncDrawableSpan span = new AsyncDrawableSpan(config.spanConfig, request, AsyncDrawableSpan.ALIGN_BOTTOM, false);
             SpannableBuilder.setSpans(this.builder, span, start, end);
          }
          return;
@@ -652,8 +654,8 @@ public final class SpannableRenderer {
 
          if (url != null) {
             int end = this.builder.length();
-            ImageRequest request = new ImageRequest(url, config.imageParams, config.widthLimiter);
-            ImageSpan span = new ImageSpan(config.spanConfig, request, false);
+            AsyncDrawable request = new AsyncDrawable(url, config.imageParams, config.widthLimiter, null);
+            AsyncDrawableSpan span = new AsyncDrawableSpan(config.spanConfig, request, AsyncDrawableSpan.ALIGN_BOTTOM, false);
             SpannableBuilder.setSpans(this.builder, span, start, end);
          }
          return;
@@ -685,8 +687,8 @@ public final class SpannableRenderer {
             int end = this.builder.length();
             // Unlike other images, width is capped by maxWidth instead of config.widthLimiter.
             MaxWidthSource widthSource = new MaxWidthSource(this.maxWidth);
-            ImageRequest request = new ImageRequest(url, config.imageParams, widthSource);
-            ImageSpan span = new ImageSpan(config.spanConfig, request, false);
+            AsyncDrawable request = new AsyncDrawable(url, config.imageParams, widthSource, null);
+            AsyncDrawableSpan span = new AsyncDrawableSpan(config.spanConfig, request, AsyncDrawableSpan.ALIGN_BOTTOM, false);
             SpannableBuilder.setSpans(this.builder, span, start, end);
          }
          return;
