@@ -31,7 +31,7 @@ object CategoryCalls {
                     val error = SharedExtensions.readErrorBody(response)
                     when {
                         response.status == HttpStatusCode.ServiceUnavailable -> ApiResult.Failure(UnderMaintenanceException())
-                        error != null -> ApiResult.Failure(TextLayoutUtils.createApiException(error))
+                        error != null -> ApiResult.Failure(ApiErrors.toException(error))
                         else -> ApiResult.Failure(HttpStatusCodeException(response.status.value))
                     }
                 }
