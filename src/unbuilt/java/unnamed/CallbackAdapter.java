@@ -241,7 +241,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             case 7:
                 return ComposeNode.requestFocus(((FocusRequestHolder) obj).requestedNode);
             case 8: {
-                MutableStateFlow flow = ((ServiceContainer) obj).categoryDialogState;
+                MutableStateFlow flow = ((IssueDetailViewModel) obj).selectedIssue;
                 // Kinds 8–10, 16, 18–20 and 24–26 open a dialog by storing a fresh state object.
                 // Kinds 11–13, 17, 21–23, 27, 28 and default close one by clearing the state.
                 CategoryResult state = new CategoryResult();
@@ -250,27 +250,27 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return unit;
             }
             case 9: {
-                MutableStateFlow flow = ((ServiceContainer) obj).milestoneDialogState;
+                MutableStateFlow flow = ((IssueDetailViewModel) obj).errorState;
                 LoadedState state = new LoadedState();
                 flow.getClass();
                 flow.setValue(state);
                 return unit;
             }
             case 10: {
-                MutableStateFlow flow = ((ServiceContainer) obj).versionDialogState;
+                MutableStateFlow flow = ((IssueDetailViewModel) obj).loadingState;
                 AddVersionDialogState state = new AddVersionDialogState();
                 flow.getClass();
                 flow.setValue(state);
                 return unit;
             }
             case 11:
-                ((ServiceContainer) obj).categoryDialogState.setValue(null);
+                ((IssueDetailViewModel) obj).selectedIssue.setValue(null);
                 return unit;
             case 12:
-                ((ServiceContainer) obj).milestoneDialogState.setValue(null);
+                ((IssueDetailViewModel) obj).errorState.setValue(null);
                 return unit;
             case 13:
-                ((ServiceContainer) obj).versionDialogState.setValue(null);
+                ((IssueDetailViewModel) obj).loadingState.setValue(null);
                 return unit;
             case 14: {
                 IssueViewModel viewModel = (IssueViewModel) obj;
