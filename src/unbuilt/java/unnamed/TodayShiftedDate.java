@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * its rule id and a shift in days), beside SpecifiedDate. Two instances are equal only when both
  * the id and the shift match.
  */
-@SerializableClass
+@Serializable
 public final class TodayShiftedDate extends SerializableInt {
     public final int id;
     public final int shift;
