@@ -41,7 +41,7 @@ public final class ActionRunner2 implements Function2 {
                 xg6.l(RecomposeScopeImplKt.updateChangedFlags(7), composer, action, handler);
                 return unit;
             default:
-                h93.c(RecomposeScopeImplKt.updateChangedFlags(1), composer, action, handler);
+                BacklogUtils.inputDialog(RecomposeScopeImplKt.updateChangedFlags(1), composer, action, handler);
                 return unit;
         }
     }
