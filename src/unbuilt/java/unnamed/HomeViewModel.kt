@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.filterNotNull
 @OptIn(ExperimentalCoroutinesApi::class)
 class HomeViewModel(
     val container: Context2,
+    @JvmField
     val id: Int
 ) : ViewModel() {
     val title = "Home"

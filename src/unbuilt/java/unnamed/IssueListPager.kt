@@ -13,7 +13,7 @@ import io.ktor.http.Parameters
 internal class IssueListPager(
     private val context: ApiClients,
     @JvmField val userId: Int,
-    @JvmField val filter: IssueFilter,
+    @JvmField val filter: MyIssuesFilter,
 ) : RemoteMediator<Any, Any>() {
     override suspend fun load(loadType: LoadType, state: PagingState<Any, Any>): MediatorResult {
         return try {
@@ -55,7 +55,7 @@ internal class IssueListPager(
 
                 append("count", state.config.pageSize.toString())
                 append("offset", offset.toString())
-                append("sort", filter.sorting.sort.name)
+                append("sort", filter.sorting.key.name)
                 append("order", filter.sorting.order.name)
             }
 

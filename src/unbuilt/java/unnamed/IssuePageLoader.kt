@@ -49,13 +49,13 @@ class IssuePageLoader(
                 // -99: every status except 4, -1: every status
                 when (filter.statusId) {
                     -99 -> {
-                        statuses.filter { s -> s.id != 4 }.forEach {
-                            append("statusId[]", it.id.toString())
+                        statuses.filter { s -> s.value != 4 }.forEach {
+                            append("statusId[]", it.value.toString())
                         }
                     }
                     -1 -> {
                         statuses.forEach {
-                            append("statusId[]", it.id.toString())
+                            append("statusId[]", it.value.toString())
                         }
                     }
                     else -> {
@@ -63,8 +63,8 @@ class IssuePageLoader(
                     }
                 }
                 filter.assignee?.let { append("assigneeId[]", it.id.toString()) }
-                filter.category?.let { append("categoryId[]", it.id.toString()) }
-                filter.milestone?.let { append("milestoneId[]", it.id.toString()) }
+                filter.category?.let { append("categoryId[]", it.value.toString()) }
+                filter.milestone?.let { append("milestoneId[]", it.value.toString()) }
             }.build()
 
             val headers = HeadersBuilder(0).apply {

@@ -13,7 +13,8 @@ class KeywordSearchViewModel(
     private val projectId: Int,
     private val isPrivate: Boolean,
     private val isActive: Boolean,
-    private val context: Context2,
+    @JvmField
+    val context: Context2,
 ) : ViewModel() {
     @JvmField
     val query = MutableStateFlow("")

@@ -23,6 +23,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import kotlinx.coroutines.flow.ThrowingCollector
 import app.cash.sqldelight.db.SqlCursor
 import com.dornelia.common.identifier.ResolutionId
+import com.dornelia.common.identifier.WatchingId
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 
@@ -105,13 +106,13 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val reference = extra as IntWrapper?
                 val key = bound as String
                 // Each row of the issue query is built into the screen's IssueDetailState by
-                // IssueBuilder.createIssue, its columns in the order the query selects them.
+                // IssueBuilder.build, its columns in the order the query selects them.
                 val builder = IssueBuilder(database, space.account.spaceKey)
                 val mapper = { cursor: SqlCursor ->
-                    builder.createIssue(
+                    builder.build(
                         cursor.getLong(0)!!.toInt(),
                         cursor.getLong(1)!!.toInt(),
-                        cursor.getLong(2)?.let { IntKey(it.toInt()) },
+                        cursor.getLong(2)?.let { IntWrapper(it.toInt()) },
                         cursor.getString(3)!!,
                         cursor.getString(4)!!,
                         cursor.getString(5)!!,
@@ -136,7 +137,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                         cursor.getBoolean(24)!!,
                         cursor.getBoolean(25)!!,
                         cursor.getBoolean(26)!!,
-                        cursor.getLong(27)?.let { WatchingId(it.toInt()) },
+                        cursor.getLong(27)?.let { WatchingId.of(it.toInt()) },
                     )
                 }
                 val query = IssueQuery(issueDetailQueries, reference, key, mapper, 0).asFlow()

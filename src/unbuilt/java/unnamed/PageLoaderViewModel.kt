@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
@@ -60,12 +63,12 @@ class PageLoaderViewModel(
             // The cast throws ClassCastException if the unwrapped value is not a List.
             val unwrappedList = ResultUtils.unwrap(fetchResult) as List<*>
             val database = request.storage.database
-            val dispatcher: CoroutineDispatcher2 = DispatcherHolder.dispatcher
-            val context = UiContext.INSTANCE
+            val dispatcher: CoroutineDispatcher = Dispatchers.Default
+            val context = Dispatchers.IO
             val callback = SuspendLambdaAction(10, null, database, viewModel, unwrappedList)
             // The database, view model and fetched list are handed to the callback, which runs in
-            // UiContext.
-            JobScope2.runWithContext(context, callback)
+            // Dispatchers.IO.
+            withContext(context, callback as suspend CoroutineScope.() -> Any?)
         }
     }
 }
