@@ -164,6 +164,11 @@ class FilePagingSource private constructor(
         }
     }
 
+    /** The documents of the project [projectId] that match [keyword] (GET api/v2/documents). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun searchDocuments(client: ClientContext, projectId: Int, keyword: String, count: Int, offset: Long): Result<List<NetworkDocument>> =
+        runCatching { (unnamed.searchDocuments(client, projectId, keyword, count, offset) as ApiResult).getOrThrow() as List<NetworkDocument> }
+
     /** GET api/v2/issues with [parameters] as its query (BacklogUtils.fetchIssueList). */
     @Suppress("UNCHECKED_CAST")
     private suspend fun fetchIssueList(client: ClientContext, parameters: Parameters, headers: Headers): Result<List<NetworkIssue>> =
