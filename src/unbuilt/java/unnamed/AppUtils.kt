@@ -96,7 +96,7 @@ public abstract class AppUtils {
                     action = ClickActionLambda(14, onClick)
                     composer.updateRememberedValue(action)
                 }
-                Widgets.ListRow(
+                KotlinUiCalls.listItem(
                     content,
                     modifier.clickable(onClick = action as () -> Unit),
                     null,
@@ -202,7 +202,7 @@ public abstract class AppUtils {
                     composer.startReplaceGroup(-1061101210)
                     // Counts above 99 are capped in the label
                     val label = if (count > 99) "99+" else count.toString()
-                    BadgeWidgets.CountBadgedBox(
+                    BacklogUiCalls.badgedBox(
                         KotlinCycleCalls.rememberComposableLambda(-637321613, BadgeTextLambda(label, 13), composer),
                         null,
                         KotlinCycleCalls.rememberComposableLambda(1462416817, BadgedContentLambda(11, content), composer),
@@ -382,12 +382,12 @@ public abstract class AppUtils {
                     (if (composer.changedInstance(onSelect)) 2048 else 1024)
             // 1170 is 2 | 16 | 128 | 1024, the unchanged bit of each of the four parameters.
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                val listState = ListStates.rememberListState(0, composer, 0, 3)
+                val listState = KotlinUiCalls.rememberLazyListState(0, composer, 0, 3)
                 Dialogs.SheetDialog(
                     onDismiss,
                     null,
                     null,
-                    SheetStates.rememberSheetState(6, 2, composer),
+                    KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer),
                     0.0f,
                     false,
                     null,

@@ -55,6 +55,7 @@ class IssueViewModel(
      * An unset page makes loadComments fetch the newest comments instead of paging from a known
      * id.
      */
+    @JvmField
     val pageState = MutableStateFlow(PageNumber(initialPage))
     val minPage = MutableStateFlow(PageNumber(0))
     val maxPage = MutableStateFlow(PageNumber(0))
@@ -286,7 +287,7 @@ class IssueViewModel(
             ).getOrThrow() as List<NetworkIssueComment>
             // The newer comment goes first so that combined stays newest-first, like older.
             val combined = current + older
-            client.storage.transaction(CommentPageWriter(combined, issueNumber, older, viewModel, 5, 3))
+            client.storage.transaction(TaggedFunction(combined as ArrayList<*>, issueNumber, older, viewModel, 5, 3))
             if (combined.isNotEmpty()) {
                 // combined can hold up to six items, hence >= rather than ==. For example, with
                 // six items minId comes from combined[4].
