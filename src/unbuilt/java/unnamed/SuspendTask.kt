@@ -143,10 +143,10 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         0 -> {
                             Result<Any?>(result).throwOnFailure()
                             val scope = savedValue as CoroutineScope
-                            val dataValue = firstArg as ScopedRunner
+                            val dataValue = firstArg as Function3<Any?, Any?, Any?, Any?>
                             val handler = secondArg as FlowCollector<Any?>
                             resumeLabel = 1
-                            if (dataValue.run(scope, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (dataValue.invoke(scope, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         1 -> Result<Any?>(result).throwOnFailure()
                         else -> {
@@ -180,10 +180,10 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         0 -> {
                             Result<Any?>(result).throwOnFailure()
                             val value = savedValue
-                            val definition = firstArg as ValueHandler
-                            val block = secondArg as WorkTarget
+                            val definition = firstArg as Function3<Any?, Any?, Any?, Any?>
+                            val block = secondArg as Any
                             resumeLabel = 1
-                            if (definition.handle(block, value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (definition.invoke(block, value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         1 -> Result<Any?>(result).throwOnFailure()
                         else -> {
@@ -197,10 +197,10 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     when (resumeLabel) {
                         0 -> {
                             Result<Any?>(result).throwOnFailure()
-                            val definition = savedValue as SuspendingApplier
-                            val flow = firstArg as AppliedValue
+                            val definition = savedValue as Function2<Any?, Any?, Any?>
+                            val flow = firstArg as Any
                             resumeLabel = 1
-                            if (definition.apply(flow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (definition.invoke(flow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         1 -> Result<Any?>(result).throwOnFailure()
                         else -> {
@@ -208,7 +208,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                             return null
                         }
                     }
-                    (secondArg as CompletionCallback?)?.onComplete()
+                    (secondArg as Function0<Any?>?)?.invoke()
                     return Unit
                 }
                 7 -> {
