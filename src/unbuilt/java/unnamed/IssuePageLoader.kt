@@ -28,11 +28,11 @@ class IssuePageLoader(
                 LoadType.REFRESH -> 0L
                 LoadType.PREPEND -> return Success(true)
                 LoadType.APPEND -> {
-                    val remoteKey = client.storage.transaction { it.remoteKey(projectId) }
+                    val remoteKey = client.storage.transaction(SwitchedFunction(16, this@IssuePageLoader)) as GetNextPage?
 
                     // A null nextKey means the last saved page was short, so appending stops
                     // without a request.
-                    remoteKey?.nextKey ?: return Success(true)
+                    remoteKey?.nextPage ?: return Success(true)
                 }
             }
 
