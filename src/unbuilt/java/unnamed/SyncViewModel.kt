@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.Headers
+import io.ktor.http.Parameters
+import io.ktor.http.isSuccess
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 class SyncViewModel(
     @JvmField
@@ -31,10 +37,26 @@ class SyncViewModel(
      */
     suspend fun sync(apiClient: ApiClients, projectId: Int) {
         try {
-            val items = fetchProjectItems(apiClient.client, projectId, FetchOption.DEFAULT).getOrThrow()
-            apiClient.storage.transaction(ItemsUpdate(projectId, 0, items))
+            val items = fetchProjectItems(apiClient.client, projectId, Headers.Empty).getOrThrow()
+            apiClient.storage.transaction(WikiSyncAction(projectId, 0, items))
         } catch (e: Throwable) {
             // Failures are ignored.
         }
+    }
+
+    /**
+     * The git repositories of the project [projectId] (GET api/v2/projects/{projectId}/git/repositories);
+     * WikiSyncAction 0 replaces the project's stored ones with them.
+     */
+    private suspend fun fetchProjectItems(client: ClientContext, projectId: Int, headers: Headers): Result<List<NetworkGitRepository>> =
+        runCatching {
+            val response = client.get("api/v2/projects/$projectId/git/repositories", Parameters.Empty, headers)
+            val body = response.bodyAsText()
+            check(response.status.isSuccess()) { body }
+            json.decodeFromString(ListSerializer(NetworkGitRepositorySerializer.INSTANCE), body) as List<NetworkGitRepository>
+        }
+
+    private companion object {
+        private val json = Json { ignoreUnknownKeys = true }
     }
 }
