@@ -10,7 +10,10 @@ import io.ktor.util.reflect.TypeInfo
 import kotlin.coroutines.Continuation
 import kotlin.reflect.typeOf
 
-/** The category edit dialog of the project settings (IssueWatchCoroutine case 2). */
+/**
+ * The category dialogs: the add-category dialog of the issue screen (IssueWatchCoroutine case 0)
+ * and the category edit dialog of the project settings (case 2).
+ */
 object CategoryCalls {
 
     /**
@@ -23,6 +26,34 @@ object CategoryCalls {
             try {
                 val response = client.patch(
                     "api/v2/projects/$projectId/categories/$categoryId",
+                    Parameters.build { append("name", name) },
+                )
+                if (response.status.isSuccess()) {
+                    ApiResult.Success(response.call.bodyNullable(TypeInfo(NetworkCategory::class, typeOf<NetworkCategory>())))
+                } else {
+                    val error = SharedExtensions.readErrorBody(response)
+                    when {
+                        response.status == HttpStatusCode.ServiceUnavailable -> ApiResult.Failure(UnderMaintenanceException())
+                        error != null -> ApiResult.Failure(ApiErrors.toException(error))
+                        else -> ApiResult.Failure(HttpStatusCodeException(response.status.value))
+                    }
+                }
+            } catch (e: Throwable) {
+                if (NetworkErrors.isNetworkFailure(e)) ApiResult.Failure(NetworkUnavailableException()) else ApiResult.Failure(e)
+            }
+        }
+
+    /**
+     * POST api/v2/projects/{projectId}/categories: adds the category [name] (the add-category dialog
+     * of the issue screen, IssueWatchCoroutine case 0). Takes the state machine as its
+     * continuation; the result is an ApiResult with the new category, or COROUTINE_SUSPENDED. A
+     * name the project already has fails with CategoryAlreadyExistsException (ApiErrors).
+     */
+    fun addCategory(projectId: Int, client: ClientContext, continuation: Continuation<*>, name: String): Any? =
+        callSuspending(continuation) {
+            try {
+                val response = client.post(
+                    "api/v2/projects/$projectId/categories",
                     Parameters.build { append("name", name) },
                 )
                 if (response.status.isSuccess()) {

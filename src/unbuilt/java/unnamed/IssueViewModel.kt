@@ -38,7 +38,7 @@ class IssueViewModel(
     val issueKey: String,
     initialPage: Int,
     val onResult: (IssueKey?) -> Unit,
-    val callbacks: IssueCallbacks?,
+    val callbacks: (() -> Unit)?,
 ) : ViewModel() {
     @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.Default

@@ -126,7 +126,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         if (state == 2) {
                             viewModel = this.owner as IssueViewModel
                             result.throwOnFailure()
-                            viewModel.eventChannel.post(null)
+                            viewModel.selectedIssueState.tryEmit(null)
                             return unit
                         }
                         // Any other stage means the machine was resumed without being started.
@@ -148,12 +148,12 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     this.session = clients
                     this.label = 0
                     this.stage = 1
-                    outcome = AbstractEncoder.sendIssueUpdate(id, api, this, text)
+                    outcome = CategoryCalls.addCategory(id, api, this, text)
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val details = ResultUtils.unwrap(outcome as ApiResult) as IssueDetails
+                val details = ResultUtils.unwrap(outcome as ApiResult) as NetworkCategory
                 val storage = clients.storage
-                val block = StoreIssueBlock(details, 2)
+                val block = { database: Dimension -> CategoryCalls.saveCategory(details, database) }
                 this.owner = viewModel
                 // The clients are not needed after the transaction, so session is dropped before
                 // it may suspend.
@@ -165,7 +165,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // This runs only when the transaction finishes without suspending. Otherwise the
                 // stage 2 resume posts instead, so the event is posted once on either path.
-                viewModel.eventChannel.post(null)
+                viewModel.selectedIssueState.tryEmit(null)
                 return unit
             }
 
