@@ -558,7 +558,7 @@ abstract class AppUtils3 : MarkerContract {
 
         // Past its due date and not yet in status 4.
         @JvmStatic
-        fun isExpiredSession(item: TaskItem): Boolean {
+        fun isExpiredSession(item: NetworkIssue): Boolean {
             val dueDate = item.dueDate
             // Dates are compared in the device's default time zone, and only strictly earlier
             // dates count. An item due today is not expired, and a null due date never is.
