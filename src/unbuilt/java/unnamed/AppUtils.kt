@@ -18,6 +18,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextLayoutResult
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.runtime.internal.ComposableLambda
 import org.jetbrains.compose.resources.ResourceEnvironment
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.work.Logger
@@ -73,7 +75,7 @@ public abstract class AppUtils {
         public fun SelectableListItem(
             onClick: Function0<*>,
             selected: Boolean,
-            content: ComposableContent,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int,
         ) {
@@ -187,7 +189,7 @@ public abstract class AppUtils {
         @JvmStatic
         public fun CountBadge(
             count: Int,
-            content: ComposableContent,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int,
         ) {
@@ -213,7 +215,7 @@ public abstract class AppUtils {
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1060874414)
-                    content.render(composer, 6)
+                    content.invoke(composer, 6)
                     composer.endReplaceGroup()
                 }
             } else {
@@ -420,11 +422,11 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        public fun contentFor(
-            source: ContentSource,
+        public fun titleComposable(
+            source: DrawableResource,
             key: String,
             composer: Composer,
-        ): ComposableContent = ContentFactories.create(source, source, key, 1934112139, composer)
+        ): ComposableLambda = ContentFactories.create(source, source, key, 1934112139, composer)
 
         @JvmStatic
         public fun insertIssueStatus(
