@@ -1,12 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ListFilesLambda(
     private val context: ApiClients,
     private val request: ListViewModel,
+    completion: Continuation<*>?,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val client = context.client
         val projectId = request.projectId
         // Any failure from getOrThrow propagates to the caller. The dispatch tags the result 0 or
