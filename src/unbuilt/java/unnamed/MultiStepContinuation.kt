@@ -161,12 +161,12 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val collector = first as FlowCollector<Any?>
                 val values = second as Triple<*, *, *>
                 val space = values.first as ApiClients
-                val filter = values.second as FilterState
+                val filter = values.second as IssueDetailState
                 val pair = values.third as Pair<*, *>
                 val repository = space.storage
                 // The three parts of the xy7 (space, filter and tf5) and the bound view model all
                 // go into the query, so a new value in any of them starts a fresh query.
-                val query = FilteredQuery(space, filter, pair, bound as FilterViewModel)
+                val query = FilteredQuery(space, filter, pair, bound as IssueViewModel)
                 val flow = repository.query(query) as Flow<Any?>
                 collector.emitAll(flow)
                 return Unit
