@@ -588,7 +588,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val member = members.get(index) as MemberInfo
                         index++
                         val id = member.id
-                        val url = GeneralFunctions.buildMemberUrl(id, baseUrl)
+                        val url = DelayKt.buildUrl(id, baseUrl)
                         val name = member.name
                         val avatar = member.avatar ?: ""
                         memberOptions.add(MemberOption(id, url, name, avatar))
