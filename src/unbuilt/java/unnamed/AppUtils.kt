@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavArgument
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -52,7 +53,7 @@ public abstract class AppUtils {
          */
         @JvmStatic
         public fun <T> filterKeysByPredicate(
-            map: Map<T, EntryFlags?>,
+            map: Map<T, NavArgument?>,
             predicate: Function1<Any?, *>,
         ): ArrayList<T> {
             // Keys come back in the map's iteration order.
@@ -60,7 +61,7 @@ public abstract class AppUtils {
             // Keep only entries where both flags are unset
             val filteredMap =
                 map.filterValues { value ->
-                    !value!!.primaryFlag!! && !value.secondaryFlag
+                    !value!!.isNullable!! && !value.isDefaultValuePresent
                 }
             // Filter keys using the predicate function
             filteredMap.keys.forEach { key ->
