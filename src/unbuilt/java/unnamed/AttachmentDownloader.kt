@@ -12,7 +12,6 @@ import kotlinx.io.files.Path
 import kotlinx.io.files.SystemFileSystem
 import kotlinx.io.writeDecimalLong
 import kotlinx.io.writeString
-import unnamed.AppUtils.Companion.resolvePath
 
 class AttachmentDownloader(
     private val directory: Path,
@@ -32,7 +31,7 @@ class AttachmentDownloader(
         // absent, the whole header value is used.
         val encodedName = disposition.split("''").lastOrNull() ?: return
         val fileName = Uri.decode(encodedName) ?: return
-        val originalFile = directory.resolvePath(fileName)
+        val originalFile = Path(directory, fileName)
         val baseDir = File(directory.toString()).canonicalFile
         val targetFile = File(originalFile.toString()).canonicalFile
         // Canonical paths reject names that resolve to the directory itself or outside it, such as
