@@ -6,9 +6,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
 
@@ -32,14 +37,13 @@ class PageLoaderViewModel(
         val updates = repository.state
         // Each flow wraps updates in its own FlowAdapter; PageMapper's last argument (0 here, 1
         // below) is all that separates the two mappings.
-        val pagesSource = Lists.transform(updates.filterNotNull(), PageMapper(null, this, 0))
+        val pagesSource = updates.filterNotNull().transformLatest(PageMapper(null, this, 0))
         val scope: CoroutineScope = viewModelScope
         val policy = SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE)
         val initial = Empty.INSTANCE
         // Both state flows hold Empty.INSTANCE until their first mapped update arrives.
         this._pagesFlow = pagesSource.stateIn(scope, policy, initial)
-        this._countFlow = Lists.toState(
-            Lists.transform(updates.filterNotNull(), PageMapper(null, this, 1)),
+        this._countFlow = updates.filterNotNull().transformLatest(PageMapper(null, this, 1)).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
             initial
@@ -59,7 +63,7 @@ class PageLoaderViewModel(
         ) {
             val client = request.client
             val pageSize = viewModel.pageSize
-            val fetchResult = AppHelpers.fetchProjectVersions(client, pageSize)
+            val fetchResult = fetchProjectVersions(client, pageSize)
             // The cast throws ClassCastException if the unwrapped value is not a List.
             val unwrappedList = ResultUtils.unwrap(fetchResult) as List<*>
             val database = request.storage.database
@@ -70,5 +74,19 @@ class PageLoaderViewModel(
             // Dispatchers.IO.
             withContext(context, callback as suspend CoroutineScope.() -> Any?)
         }
+
+        private val json = Json { ignoreUnknownKeys = true }
+
+        /**
+         * The versions (milestones) of the project [projectId] (GET api/v2/projects/{projectId}/versions),
+         * as an ApiResult; TaskDispatcher 7 writes them to VersionTable and MilestoneTable.
+         */
+        private suspend fun fetchProjectVersions(client: ClientContext, projectId: Int): ApiResult =
+            runCatching {
+                val response = client.get("api/v2/projects/$projectId/versions")
+                val body = response.bodyAsText()
+                check(response.status.isSuccess()) { body }
+                json.decodeFromString(ListSerializer(VersionEntrySerializer.INSTANCE), body)
+            }.fold({ ApiResult.Success(it) }, { ApiResult.Failure(it) })
     }
 }
