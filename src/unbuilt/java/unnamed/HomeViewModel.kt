@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.combine
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class HomeViewModel(
@@ -29,11 +30,10 @@ class HomeViewModel(
 
     val pendingState = MutableStateFlow<List<LeafItemState>>(emptyList())
 
-    val itemsFlow = CombinedFlow(
+    val itemsFlow = combine(
         container.state.filterNotNull().transformLatest(ViewModelLambda(null, this, 24)),
         pendingState,
         CombineLambda(3, null, 3),
-        1
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val detailFlow = container.state.filterNotNull()
         .transformLatest(ViewModelFlowLambda(10, null, this))
