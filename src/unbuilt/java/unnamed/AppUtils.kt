@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavArgument
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -18,6 +19,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextLayoutResult
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.runtime.internal.ComposableLambda
 import org.jetbrains.compose.resources.ResourceEnvironment
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.work.Logger
@@ -50,7 +53,7 @@ public abstract class AppUtils {
          */
         @JvmStatic
         public fun <T> filterKeysByPredicate(
-            map: Map<T, EntryFlags?>,
+            map: Map<T, NavArgument?>,
             predicate: Function1<Any?, *>,
         ): ArrayList<T> {
             // Keys come back in the map's iteration order.
@@ -58,7 +61,7 @@ public abstract class AppUtils {
             // Keep only entries where both flags are unset
             val filteredMap =
                 map.filterValues { value ->
-                    !value!!.primaryFlag!! && !value.secondaryFlag
+                    !value!!.isNullable!! && !value.isDefaultValuePresent
                 }
             // Filter keys using the predicate function
             filteredMap.keys.forEach { key ->
@@ -73,7 +76,7 @@ public abstract class AppUtils {
         public fun SelectableListItem(
             onClick: Function0<*>,
             selected: Boolean,
-            content: ComposableContent,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int,
         ) {
@@ -96,7 +99,7 @@ public abstract class AppUtils {
                     action = ClickActionLambda(14, onClick)
                     composer.updateRememberedValue(action)
                 }
-                Widgets.ListRow(
+                KotlinUiCalls.listItem(
                     content,
                     modifier.clickable(onClick = action as () -> Unit),
                     null,
@@ -187,7 +190,7 @@ public abstract class AppUtils {
         @JvmStatic
         public fun CountBadge(
             count: Int,
-            content: ComposableContent,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int,
         ) {
@@ -202,7 +205,7 @@ public abstract class AppUtils {
                     composer.startReplaceGroup(-1061101210)
                     // Counts above 99 are capped in the label
                     val label = if (count > 99) "99+" else count.toString()
-                    BadgeWidgets.CountBadgedBox(
+                    BacklogUiCalls.badgedBox(
                         KotlinCycleCalls.rememberComposableLambda(-637321613, BadgeTextLambda(label, 13), composer),
                         null,
                         KotlinCycleCalls.rememberComposableLambda(1462416817, BadgedContentLambda(11, content), composer),
@@ -213,7 +216,7 @@ public abstract class AppUtils {
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1060874414)
-                    content.render(composer, 6)
+                    content.invoke(composer, 6)
                     composer.endReplaceGroup()
                 }
             } else {
@@ -382,12 +385,12 @@ public abstract class AppUtils {
                     (if (composer.changedInstance(onSelect)) 2048 else 1024)
             // 1170 is 2 | 16 | 128 | 1024, the unchanged bit of each of the four parameters.
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                val listState = ListStates.rememberListState(0, composer, 0, 3)
+                val listState = KotlinUiCalls.rememberLazyListState(0, composer, 0, 3)
                 Dialogs.SheetDialog(
                     onDismiss,
                     null,
                     null,
-                    SheetStates.rememberSheetState(6, 2, composer),
+                    KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer),
                     0.0f,
                     false,
                     null,
@@ -420,11 +423,11 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        public fun contentFor(
-            source: ContentSource,
+        public fun titleComposable(
+            source: DrawableResource,
             key: String,
             composer: Composer,
-        ): ComposableContent = ContentFactories.create(source, source, key, 1934112139, composer)
+        ): ComposableLambda = ContentFactories.create(source, source, key, 1934112139, composer)
 
         @JvmStatic
         public fun insertIssueStatus(
