@@ -20,7 +20,7 @@ import androidx.compose.ui.text.TextStyle;
  * Captures the arguments of one m76.c call so it can be replayed with whatever composer is passed
  * to f.
  */
-public final class BoundInvoker extends FunctionReferenceImpl implements Function8, Function2 {
+public final class BoundInvoker extends FunctionReferenceImpl implements Function8 {
     public final int $arity;
     public final AnnotatedString text;
     public final Modifier modifier;
@@ -84,7 +84,7 @@ public final class BoundInvoker extends FunctionReferenceImpl implements Functio
             case 0:
                 long longValue = ((LongValue) p1).value;
                 int pageSize = ((PageSize) p2).value;
-                String stringValue = ((StringValue) p3).value;
+                String stringValue = ((ProjectKey) p3).value;
                 String str = (String) p4;
                 ItemType itemType = (ItemType) p5;
                 int editState = ((EditState) p6).value;
@@ -101,7 +101,7 @@ public final class BoundInvoker extends FunctionReferenceImpl implements Functio
             default:
                 long longValue2 = ((LongValue) p1).value;
                 int pageSize2 = ((PageSize) p2).value;
-                String stringValue2 = ((StringValue) p3).value;
+                String stringValue2 = ((ProjectKey) p3).value;
                 String str3 = (String) p4;
                 ItemType itemType2 = (ItemType) p5;
                 int editState2 = ((EditState) p6).value;
@@ -113,18 +113,5 @@ public final class BoundInvoker extends FunctionReferenceImpl implements Functio
                 dateTime2.getClass();
                 return ((ActivityListMapper) this.receiver).mapper(longValue2, pageSize2, stringValue2, str3, itemType2, editState2, str4, dateTime2);
         }
-    }
-
-    // Library code merged here by R8 (BasicText's own recompose lambda, m76.c being BasicText), not the program's.
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
-        ((Number)changedArg).intValue();
-        // The low bit of changed is forced on before conversion. changedArg is unboxed but its value
-        // is never used.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
-        m76.c(this.text, this.modifier, this.style, this.callback, this.mode, this.wrap, this.maxCount, this.minCount, this.extras, composer, changedFlags, defaultFlags);
-        return Unit.INSTANCE;
     }
 }

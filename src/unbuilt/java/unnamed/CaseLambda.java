@@ -99,14 +99,14 @@ public final class CaseLambda implements Function1 {
                 // 4 and 5 are narrowed to int, which drops the high 32 bits.
                 final SqlCursor row = (SqlCursor) arg;
                 final LongValue id = new LongValue(row.getLong(0).longValue());
-                final IntValue type = new IntValue((int) row.getLong(1).longValue());
-                final StringValue key = new StringValue(row.getString(2));
+                final PageSize type = new PageSize((int) row.getLong(1).longValue());
+                final ProjectKey key = new ProjectKey(row.getString(2));
                 final String text = row.getString(3);
-                final Category category = CategoryCodes.fromCode((int) row.getLong(4).longValue());
+                final ItemType category = ActivityTypeMapper.fromCode((int) row.getLong(4).longValue());
                 final EditState userId = new EditState((int) row.getLong(5).longValue());
                 final String extra = row.getString(6);
                 final long time = row.getLong(7).longValue();
-                return mapper.invoke(id, type, key, text, category, userId, extra, TimeConversions.toTimestamp(time));
+                return mapper.invoke(id, type, key, text, category, userId, extra, BacklogHelpers.instantFromMillis(time));
             }
             case 7: {
                 // Binds the id to parameter index 0, the first placeholder.
@@ -177,15 +177,6 @@ public final class CaseLambda implements Function1 {
                 owner.registry.register((NodeHandle) arg, callback);
                 return Unit.INSTANCE;
             }
-            // Library code merged here by R8 (the Ktor CIO TLS connection closer), not the program's.
-            case 13: {
-                final TlsConnection connection = (TlsConnection) this.target;
-                final JobHandle channel = (JobHandle) this.source;
-                // The closer runs as its own coroutine in the connection's scope. The name
-                // "cio-tls-closer" labels it in coroutine diagnostics.
-                BuildersKt.launch(connection, new CoroutineName("cio-tls-closer"), CoroutineStart.DEFAULT, new LaunchedTask(6, null, connection, channel));
-                return Unit.INSTANCE;
-            }
             // Widens the int id to long and binds it to parameter index 0. Case 28 and default do
             // the same.
             case 14: {
@@ -207,102 +198,6 @@ public final class CaseLambda implements Function1 {
                 action.invoke();
                 if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : true) {
                     handle.close();
-                }
-                return Unit.INSTANCE;
-            }
-            // Library code merged here by R8 (foundation's TextLinkScope: the style of a link in its focused, hovered and pressed states), not the program's.
-            case 19: {
-                final StyleRange range = (StyleRange) this.target;
-                final InteractionFlags flags = ((LinkInteraction) this.source).flags;
-                final StyleScope scope = (StyleScope) arg;
-                final TextLink link = (TextLink) range.item;
-                // Merges the base style with the styles of the active interaction states
-                final LinkStyles styles = link.styles();
-                final TextStyleSpec base = styles != null ? styles.baseStyle : null;
-                TextStyleSpec focused;
-                LinkStyles focusedStyles;
-                // Flag bits: 1 is focused, 2 is hovered and 4 is pressed. Each state's style is
-                // merged onto the result so far, in the order base, focused, hovered, pressed.
-                if ((flags.bits() & 1) != 0 && (focusedStyles = link.styles()) != null) {
-                    focused = focusedStyles.focusedStyle;
-                } else {
-                    focused = null;
-                }
-                if (base != null) {
-                    focused = base.merge(focused);
-                }
-                TextStyleSpec hovered;
-                LinkStyles hoveredStyles;
-                if ((flags.bits() & 2) != 0 && (hoveredStyles = link.styles()) != null) {
-                    hovered = hoveredStyles.hoveredStyle;
-                } else {
-                    hovered = null;
-                }
-                if (focused != null) {
-                    hovered = focused.merge(hovered);
-                }
-                TextStyleSpec pressed = null;
-                if ((flags.bits() & 4) != 0) {
-                    final LinkStyles pressedStyles = link.styles();
-                    if (pressedStyles != null) {
-                        pressed = pressedStyles.pressedStyle;
-                    }
-                }
-                // With flags 5 the result is base merged with focused, then with a null hovered,
-                // then with pressed. When nothing before it is set, pressed alone is used.
-                final Object style = hovered != null ? hovered.merge(pressed) : pressed;
-                scope.result = scope.builder.apply(new StyleTask(new RangeMarker(), range, style, 23));
-                return Unit.INSTANCE;
-            }
-            // Library code merged here by R8 (foundation's TextLinkScope: the clip shape of a pressed link), not the program's.
-            case 20: {
-                final LinkLayoutState state = (LinkLayoutState) this.target;
-                final StyleRange range = (StyleRange) this.source;
-                final LayerScope layer = (LayerScope) arg;
-                final StyledText text = state.text;
-                final StateValue layoutState = state.layoutState;
-                final TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
-                ShapePath path;
-                // Clips only when the current layout was produced for this same text. A stale or
-                // missing layout leaves the layer unclipped.
-                if (UiHelpersKt.nullSafeEquals(text, layout != null ? layout.input.text : null)) {
-                    final TextLayoutResult current = (TextLayoutResult) layoutState.getValue();
-                    if (current != null) {
-                        final ParagraphStack paragraphs = current.paragraphs;
-                        final StyleRange visible = LinkLayoutState.rangeFor(range, current);
-                        if (visible != null) {
-                            final int end = visible.end;
-                            final int start = visible.start;
-                            path = current.getPathForRange(start, end);
-                            final BoxBounds first = current.getBoundingBox(start);
-                            // end is exclusive, so the last character sits at end - 1.
-                            final int lastIndex = end - 1;
-                            final BoxBounds last = current.getBoundingBox(lastIndex);
-                            // On a single line the path starts at the leftmost edge of the two
-                            // boxes. Across several lines it keeps x from 0 so that wrapped lines
-                            // stay in place.
-                            final float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(lastIndex)
-                                    ? Math.min(last.left, first.left) : 0.0F;
-                            final float top = first.top;
-                            // Left goes in the high 32 bits and top in the low 32 bits. The XOR
-                            // flips both sign bits, so left 12.5 and top 40 give an offset of
-                            // (-12.5, -40).
-                            final long packedLeft = Float.floatToRawIntBits(left);
-                            // Moves the path by the negated (left, top) offset
-                            path.translate((Float.floatToRawIntBits(top) & 0xffffffffL | packedLeft << 32) ^ 0x8000000080000000L);
-                        } else {
-                            path = null;
-                        }
-                    } else {
-                        path = null;
-                    }
-                } else {
-                    path = null;
-                }
-                if (path != null) {
-                    final PathShape shape = new PathShape(path);
-                    layer.setShape(shape);
-                    layer.setClip(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -383,15 +278,6 @@ public final class CaseLambda implements Function1 {
 
     public CaseLambda(final int caseId, final Object target, final Object source) {
         this.caseId = caseId;
-        this.target = target;
-        this.source = source;
-    }
-
-    /**
-     * Always selects case 19. Only target and source are stored.
-     */
-    public CaseLambda(final LinkLayoutState state, final StyleRange target, final LinkInteraction source) {
-        this.caseId = 19;
         this.target = target;
         this.source = source;
     }

@@ -259,45 +259,6 @@ public final class CaseRunner implements Function1 {
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
-         // Library code merged here by R8 (the lazy grid's line of items), not the program's.
-         case 13: {
-            SpanLayoutProvider provider = (SpanLayoutProvider)this.outer;
-            LineMeasurer measurer = (LineMeasurer)this.observer;
-            LineConfiguration line = provider.lineConfiguration((Integer)arg);
-            int itemIndex = line.firstIndex;
-            List spans = line.spans;
-            int size = spans.size();
-            ArrayList result = new ArrayList<>(size);
-            int count = spans.size();
-            int start = 0;
-            // Each item starts at the running sum of the spans before it. For example, spans 1, 2,
-            // 1 give start offsets 0, 1, 3 and indexes firstIndex, firstIndex+1, firstIndex+2.
-            for (int i = 0; i < count; i++) {
-               // Narrowing packed to int keeps only its low 32 bits as the span.
-               int span = (int)((ItemSpan)spans.get(i)).packed;
-               Integer index = itemIndex;
-               long constraints = measurer.constraintsFor(start, span);
-               ConstraintsHelper wrapped = new ConstraintsHelper(constraints);
-               result.add(new DelimiterRule(index, wrapped));
-               itemIndex++;
-               start += span;
-            }
-
-            return result;
-         }
-         // Library code merged here by R8 (the lazy grid's item measure), not the program's.
-         case 14: {
-            LineMeasurer measurer = (LineMeasurer)this.outer;
-            MeasuredItemProvider itemProvider = (MeasuredItemProvider)this.observer;
-            int index = (Integer)arg;
-            SpanLayoutProvider provider = measurer.spanProvider;
-            int totalSize = provider.totalSize;
-            int span = provider.spanOf(index);
-            // The item is measured as if it started at offset 0, whatever its real position in the
-            // line.
-            long constraints = measurer.constraintsFor(0, span);
-            return itemProvider.measure(index, 0, span, itemProvider.spacing, constraints);
-         }
          case 15: {
             Attributes attributes = (Attributes)this.outer;
             EffectScope scope = (EffectScope)arg;
@@ -529,27 +490,6 @@ public final class CaseRunner implements Function1 {
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
-         // Library code merged here by R8 (material3's bottom sheet: the scale of the sheet layer), not the program's.
-         case 25: {
-            FileItem target = (FileItem)this.outer;
-            ListMeasure aspectRatio = (ListMeasure)this.observer;
-            LayerScope layer = (LayerScope)arg;
-            float targetWidth = ((FloatHolder)target.bounds.width).get();
-            // The low 32 bits of layer.size are reinterpreted as float bits and used as the
-            // height.
-            float targetHeight = Float.intBitsToFloat((int)(layer.size & 0xffffffffL));
-            // A NaN size or a zero height skips scaling entirely, which also keeps the division
-            // below from producing infinity.
-            if (!Float.isNaN(targetWidth) && !Float.isNaN(targetHeight) && targetHeight != 0.0F) {
-               float containerAspectRatio = ((Number)aspectRatio.value()).floatValue();
-               layer.setScaleX(AppUtils2.heightFraction(layer, containerAspectRatio));
-               layer.setScaleY(AppUtils2.widthFraction(layer, containerAspectRatio));
-               // With width 100 and height 50, the origin's second value is (100 + 50) / 50 = 3.0.
-               layer.setOrigin(Origins.of(0.5F, (targetWidth + targetHeight) / targetHeight));
-            }
-
-            return Unit.INSTANCE;
-         }
          case 27: {
             GenerateHabitViewModel viewModel = (GenerateHabitViewModel)this.observer;
             MutableState loading = (MutableState)this.outer;
@@ -559,25 +499,6 @@ public final class CaseRunner implements Function1 {
             // loading is cleared as soon as this call returns.
             BuildersKt.launch(lifecycle.scope, new LoadSpec(false, lifecycle), CoroutineStart.DEFAULT, new GenerateAction(2, null, viewModel, text));
             loading.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-         }
-         // Library code merged here by R8 (DataStore's file watcher), not the program's.
-         case 28: {
-            File file = (File)this.outer;
-            ChannelOwner watcher = (FileWatcher)this.observer;
-            // Only a name equal to the watched file's name signals the watcher. Other names are
-            // ignored.
-            if (UiHelpersKt.nullSafeEquals((String)arg, file.getName())) {
-               Object sendResult = watcher.events.trySend(Unit.INSTANCE);
-               // When trySend fails, a blocking call that receives the watcher runs instead.
-               if (!(sendResult instanceof SendFailure)) {
-                  Unit sent = (Unit)sendResult;
-               } else {
-                  SuspendBlock block = new SuspendBlock(watcher, null, 17);
-                  Object holder = ((ChannelResult)Coroutines.runBlocking(EmptyContexts.INSTANCE, block)).holder;
-               }
-            }
-
             return Unit.INSTANCE;
          }
          default: {

@@ -56,18 +56,6 @@ public final class DispatchLambda4 implements Function1 {
     public final Object fourth;
 
     /**
-     * This always builds variant 6. The first parameter is stored as second and the second as
-     * first.
-     */
-    public DispatchLambda4(MutableState second, ObserverHolder first, FloatValue third, CoroutineScope fourth) {
-        variant = 6;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    /**
      * The type of o and of the result depend on variant. Most bodies return y18.a, case 5 returns
      * null, and some build and return a presenter or a view.
      */
@@ -88,31 +76,6 @@ public final class DispatchLambda4 implements Function1 {
                 ItemRow row = new ItemRow(value, firstState, secondState, thirdState);
                 LazyListCalls.items(builder, size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, row));
                 return Unit.INSTANCE;
-            }
-            // Library code merged here by R8 (foundation's legacy text input service starting an input session; its edit-command lambda is TaskDispatcher 24), not the program's.
-            case 1: {
-                SessionState sessionState = (SessionState) this.first;
-                ConnectionHolder connectionHolder = (ConnectionHolder) this.second;
-                TextSource textSource = (TextSource) this.third;
-                FilterSpec filterSpec = (FilterSpec) this.fourth;
-                // Nothing is bound unless the session is ready, and ResultCode(1) is returned
-                // either way.
-                if (sessionState.isReady()) {
-                    Anchor anchor = sessionState.anchor;
-                    Bounds start = sessionState.start;
-                    Bounds end = sessionState.end;
-                    FlowHolder flowHolder = new FlowHolder();
-                    TaskDispatcher dispatcher = new TaskDispatcher(anchor, start, flowHolder, 24);
-                    jm5 binder = connectionHolder.binder;
-                    binder.f(textSource, filterSpec, dispatcher, end);
-                    // The same subscription is stored in the holder's slot, the flow holder and
-                    // the session's pending field.
-                    Subscription subscription = new Subscription(connectionHolder, binder);
-                    connectionHolder.slot.set(subscription);
-                    flowHolder.value = subscription;
-                    sessionState.pending = subscription;
-                }
-                return new ResultCode(1);
             }
             case 2: {
                 AppLogger appLogger = (AppLogger) this.first;
@@ -208,78 +171,6 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 return null;
             }
-            // Library code merged here by R8 (an infinite transition's frame step), not the program's.
-            case 6: {
-                MutableState frameTimeState = (MutableState) this.second;
-                ObserverHolder onChannelsChanged = (ObserverHolder) this.first;
-                FloatValue animationScale = (FloatValue) this.third;
-                CoroutineScope scope = (CoroutineScope) this.fourth;
-                long frameTime = (Long) o;
-                State holder = (State) frameTimeState.getValue();
-                // Without a stored frame-time holder, the frame time passed in is used as the
-                // current time.
-                long longValue = holder != null ? ((Number) holder.getValue()).longValue() : frameTime;
-                long startTime = onChannelsChanged.onUpdate;
-                AnimatedList animatedList = onChannelsChanged.animatedFloats;
-                // Long.MIN_VALUE marks a start time that has not been set. On the first frame, or
-                // when the scale read from the scope no longer matches the cached one, the start
-                // moves to this frame. Every entry is then flagged so it restarts from the new
-                // start below.
-                if (startTime == Long.MIN_VALUE || animationScale.value != SuspendFunctions.toFrameTime(scope.getCoroutineContext())) {
-                    onChannelsChanged.onUpdate = frameTime;
-                    Object[] items = animatedList.items;
-                    int size = animatedList.size;
-                    for (int index = 0; index < size; index++) {
-                        ((AnimatedFloat) items[index]).isFinished = true;
-                    }
-                    animationScale.value = SuspendFunctions.toFrameTime(scope.getCoroutineContext());
-                }
-                float scale = animationScale.value;
-                // A scale of zero skips timing. Each entry jumps straight to its target value, and
-                // isAnimating is not updated.
-                if (scale == 0.0F) {
-                    Object[] items = animatedList.items;
-                    int size = animatedList.size;
-                    for (int index = 0; index < size; index++) {
-                        AnimatedFloat animatedFloat = (AnimatedFloat) items[index];
-                        Object targetValue = animatedFloat.animation.targetValue;
-                        animatedFloat.state.setValue(targetValue);
-                        animatedFloat.isFinished = true;
-                    }
-                } else {
-                    // Elapsed time is divided by the scale and truncated to a long. A difference
-                    // of 32,000,000 with scale 2.0 gives 16,000,000.
-                    long currentTime = (long) ((longValue - onChannelsChanged.onUpdate) / scale);
-                    Object[] items = animatedList.items;
-                    int size = animatedList.size;
-                    boolean allFinished = true;
-                    for (int index = 0; index < size; index++) {
-                        AnimatedFloat animatedFloat = (AnimatedFloat) items[index];
-                        // isRunning holds the last isFinishedAt result. Entries with it set are no
-                        // longer stepped and count as done.
-                        if (!animatedFloat.isRunning) {
-                            animatedFloat.parent.isRunning.setValue(Boolean.FALSE);
-                            if (animatedFloat.isFinished) {
-                                animatedFloat.isFinished = false;
-                                // A flagged entry takes the current elapsed time as its own start,
-                                // so its animation time begins at zero on this frame.
-                                animatedFloat.initialVelocity = currentTime;
-                            }
-                            long animationTime = currentTime - animatedFloat.initialVelocity;
-                            Object animatedValue = animatedFloat.animation.valueAt(animationTime);
-                            animatedFloat.state.setValue(animatedValue);
-                            animatedFloat.isRunning = animatedFloat.animation.isFinishedAt(animationTime);
-                        }
-                        if (!animatedFloat.isRunning) {
-                            allFinished = false;
-                        }
-                    }
-                    // isAnimating stays true while at least one entry has not reached the end of
-                    // its animation.
-                    onChannelsChanged.isAnimating.setValue(!allFinished);
-                }
-                return Unit.INSTANCE;
-            }
             case 7: {
                 List sizes = (List) this.first;
                 DigitParser digitParser = (DigitParser) this.second;
@@ -363,33 +254,6 @@ public final class DispatchLambda4 implements Function1 {
                 onCreated.invoke(webView);
                 webView.setWebViewClient(new ContentWebViewClient(linkInterceptor, onLinkClicked));
                 return webView;
-            }
-            // Library code merged here by R8 (a scroll animation step), not the program's.
-            case 12: {
-                FloatValue initialVector = (FloatValue) this.first;
-                Decay decay = (Decay) this.second;
-                ScrollTarget target = (ScrollTarget) this.third;
-                SuspendBlock2 onTick = (SuspendBlock2) this.fourth;
-                Scroll scroll = (Scroll) o;
-                Unit done = Unit.INSTANCE;
-                // delta is the scroll movement not yet consumed since the last accepted position.
-                float delta = ((Number) scroll.position.getValue()).floatValue() - initialVector.value;
-                if (!ItemPayload.isNegligible(delta)) {
-                    // If the returned amount differs from delta by more than a negligible amount,
-                    // scrolling is cancelled and onTick is not called.
-                    if (!ItemPayload.isNegligible(delta - decay.velocityAt(target, delta))) {
-                        scroll.cancel();
-                        return done;
-                    }
-                    // The baseline moves only for a non-negligible delta, so a negligible one is
-                    // carried into the next call's delta.
-                    initialVector.value += delta;
-                }
-                // onTick returning true stops the scroll.
-                if ((Boolean) onTick.invoke(initialVector.value)) {
-                    scroll.cancel();
-                }
-                return done;
             }
             case 13: {
                 String tab = (String) this.first;
@@ -687,23 +551,6 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 ComposeLambdaWrapper footer = new ComposeLambdaWrapper(18, footerAction);
                 LazyListCalls.item(lazyColumn, null, null, new ComposableLambdaImpl(-656087443, true, footer));
-                return Unit.INSTANCE;
-            }
-            // Library code merged here by R8 (an item of the text field's context menu), not the program's.
-            case 28: {
-                Function0 acquire = (Function0) this.first;
-                Function0 dispose = (Function0) this.second;
-                ResourceRegistry resourceRegistry = (ResourceRegistry) this.third;
-                ResourceHandle handle = (ResourceHandle) this.fourth;
-                om7 target = (om7) o;
-                acquire.invoke();
-                // With no dispose callback the target is always closed; otherwise it is closed
-                // only when the callback returns true. Registration happens in both cases, after
-                // acquire has run.
-                if (dispose != null ? ((Boolean) dispose.invoke()).booleanValue() : true) {
-                    target.close();
-                }
-                resourceRegistry.register(handle);
                 return Unit.INSTANCE;
             }
             // Every variant value not handled above runs this body.
