@@ -135,22 +135,6 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 databaseHolder.notifyQueries(1789946907, new StatementCallback(29));
                 return unit;
             }
-            // Library code merged here by R8 (kotlinx-datetime's format field: the name of a value), not the program's.
-            case 8: {
-                ValueListField valueListField = (ValueListField) target;
-                LayoutSpec layoutSpec = valueListField.spec;
-                // The indexer maps the argument to an int, and names is shifted by
-                // layoutSpec.offset. Example: offset 1 and value 3 look up names[2].
-                int intValue = ((Number) layoutSpec.indexer.apply(obj)).intValue();
-                List list = valueListField.names;
-                String name = (String) ListHelpers.getOrNull(intValue - layoutSpec.offset, list);
-                // When no name is found, a message string is returned in place of a name, not an
-                // exception.
-                if (name == null) {
-                    return StringUtils.concat(HashCombiner.prefix(intValue, "The value ", " of "), layoutSpec.serialName, " does not have a corresponding string representation");
-                }
-                return name;
-            }
             case 9:
                 return ((ResourceRef) target).values.get(obj);
             case 10:

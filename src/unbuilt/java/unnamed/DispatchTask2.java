@@ -370,20 +370,6 @@ public final class DispatchTask2 implements Function0 {
                 stylesFromSelectedSpan = CollectionsKt.plus(textURLs, stylesFromSelectedSpan);
                 return new SegmentList(stylesFromSelectedSpan);
             }
-            // Library code merged here by R8 (a kotlinx-datetime format builder's conflict message), not the program's.
-            case 24: {
-                Object arg1 = first;
-                Object arg2 = second;
-                ConflictReporter kQuery = (ConflictReporter) third;
-                // Builds the conflict message. Example: values 1 and 2 on a field labelled x read
-                // "Attempting to assign conflicting values '1' and '2' to field 'x'".
-                return HashCombiner.join(
-                        new StringBuilder("Attempting to assign conflicting values '").append(arg1)
-                                .append("' and '").append(arg2).append("' to field '"),
-                        ((ValueListField) kQuery.field).label,
-                        '\''
-                );
-            }
             case 25: {
                 TableHolder tableId = (TableHolder) first;
                 Listener tableCount = (Listener) second;

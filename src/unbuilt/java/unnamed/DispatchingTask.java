@@ -256,52 +256,10 @@ public final class DispatchingTask implements Function0 {
                 case 24:
                     ((Function1) target).invoke(new IntWrapper(((IntHolder2) this.argument).value));
                     return unit;
-                // Library code merged here by R8 (WorkManager's network request constraint controller), not the program's.
-                case 25:
-                    SwitchLambda switchLambda = (SwitchLambda) target;
-                    ConnectivityManager connectivityManager = (ConnectivityManager) this.argument;
-                    // The lock keeps removal and unregistering together, so another request cannot
-                    // slip in between.
-                    synchronized (NetworkCallbackController.lock) {
-                        Map requests = NetworkCallbackController.requests;
-                        requests.remove(switchLambda);
-                        // The shared callback is unregistered only when its last request leaves.
-                        // The cached capabilities, network and availability are then reset so that
-                        // no stale values outlive it.
-                        if (requests.isEmpty()) {
-                            WorkLogger.get().debug(LogTags.TAG, "NetworkRequestConstraintController unregister shared callback");
-                            connectivityManager.unregisterNetworkCallback(NetworkCallbackController.sharedCallback);
-                            NetworkCallbackController.currentCapabilities = null;
-                            NetworkCallbackController.currentNetwork = null;
-                            NetworkCallbackController.isNetworkAvailable = false;
-                        }
-                    }
-                    return unit;
                 case 26:
                     SharedPreferences sharedPreferences = ((Context) target).getSharedPreferences((String) this.argument, 0);
                     sharedPreferences.getClass();
                     return sharedPreferences;
-                // Library code merged here by R8 (the text field's text classification action), not the program's.
-                case 28:
-                    Context context = (Context) target;
-                    TextClassification textClassification = (TextClassification) this.argument;
-                    String classifiedText = textClassification.getText();
-                    // The request code comes from the classified text's hash, or 0 when there is
-                    // no text, so different texts get separate PendingIntents.
-                    PendingIntent activity = PendingIntent.getActivity(context, classifiedText != null ? classifiedText.hashCode() : 0, textClassification.getIntent(), 201326592);
-                    // From API 34 the send carries options that allow a background start, and
-                    // cancellation is only logged. On older versions a CanceledException leaves
-                    // through the catch below.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        try {
-                            activity.send(ActivityOptionsHelper.withBackgroundStartAllowed(ActivityOptions.makeBasic()).toBundle());
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
-                        }
-                    } else {
-                        activity.send();
-                    }
-                    return unit;
                 default:
                     ScrollableNode node = (ScrollableNode) target;
                     SignedCounter counter = (SignedCounter) this.argument;

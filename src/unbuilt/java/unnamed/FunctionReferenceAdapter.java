@@ -222,28 +222,6 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 vals.otherFields.remove(key);
                 return unit;
             }
-            // Library code merged here by R8 (Room's invalidation tracker notifying its observers), not the program's.
-            case 13: {
-                Set tables = (Set) p;
-                tables.getClass();
-                RoomInvalidationObserver obs = (RoomInvalidationObserver) self;
-                ReentrantLock lock = obs.lock;
-                lock.lock();
-                Iterable toNotify;
-                try {
-                    // The observers are copied while the lock is held, so iteration below runs
-                    // without holding it.
-                    toNotify = CollectionsKt.toList((Iterable) obs.observers.values());
-                } finally {
-                    lock.unlock();
-                }
-                Iterator it = toNotify.iterator();
-                if (it.hasNext()) {
-                    ((androidx.room.ObserverWrapper) it.next()).getClass();
-                    throw null;
-                }
-                return unit;
-            }
             case 14: {
                 PagedViewModel vm = (PagedViewModel) self;
                 ((RenderContent) p).getClass();

@@ -427,34 +427,6 @@ public final class SuspendBlock2 implements Function1 {
 
             return Unit.INSTANCE;
          }
-         // Library code merged here by R8 (NavController's restore of a saved back stack), not the program's.
-         case 12: {
-            de6 handled = (de6)this.first;
-            ArrayList entries = (ArrayList)this.second;
-            fe6 startIndex = (fe6)this.third;
-            xi4 handler = (xi4)this.fourth;
-            Bundle arguments = (Bundle)this.fifth;
-            qi4 entry = (qi4)argument;
-            // Set before the lookup, so it is true even when the entry is not in the list.
-            handled.g = true;
-            // handledEntries runs from startIndex through this entry, inclusive, and startIndex
-            // then moves past it. For example, start 0 and index 2 give entries 0 to 2, and the
-            // next start is 3. If the entry is not found, k12.g is passed and startIndex stays
-            // put. If startIndex is already past the entry, subList throws.
-            int index = entries.indexOf(entry);
-            List handledEntries;
-            if(index != -1) {
-               int start = startIndex.g;
-               int end = index + 1;
-               handledEntries = entries.subList(start, end);
-               startIndex.g = end;
-            } else {
-               handledEntries = EmptyList.INSTANCE;
-            }
-
-            handler.a(entry.h, arguments, entry, handledEntries);
-            return Unit.INSTANCE;
-         }
          case 13: {
             String firstValue = (String)this.third;
             String secondValue = (String)this.second;

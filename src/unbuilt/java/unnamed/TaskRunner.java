@@ -29,15 +29,6 @@ public final class TaskRunner implements Function0 {
     public final Object first;
     public final Object second;
 
-    /**
-     * This constructor always selects kind 22, and `z` is ignored.
-     */
-    public TaskRunner(NavigatorStack navigatorStack, StackEntry stackEntry, boolean z) {
-        this.kind = 22;
-        this.first = navigatorStack;
-        this.second = stackEntry;
-    }
-
     @Override
     public final Object invoke() {
         // `i` starts at 1 as the change count for kind 13 and as the true result in kind 15; `i1`
@@ -207,27 +198,6 @@ public final class TaskRunner implements Function0 {
                 SourceConfig sourceConfig = (SourceConfig) this.first;
                 SourceOptions sourceOptions = (SourceOptions) this.second;
                 return new ConfiguredSource(sourceConfig, EmptyMapValue.INSTANCE, sourceOptions);
-            }
-            // Library code merged here by R8 (NavigatorState's pop of a back stack entry), not the program's.
-            case 22: {
-                NavigatorStack navigatorStack = (NavigatorStack) this.first;
-                StackEntry stackEntry = (StackEntry) this.second;
-                // Reading and writing under the lock makes the truncation atomic for others
-                // holding the same lock. If the entry is absent, every entry is kept.
-                synchronized (navigatorStack.lock) {
-                    StateCell entries = navigatorStack.entries;
-                    Iterable value = (Iterable) entries.getValue();
-                    ArrayList list = new ArrayList<>();
-                    // keeps the entries that come before the given one
-                    for (Object item : value) {
-                        if (Intrinsics.areEqual(item, stackEntry)) {
-                            break;
-                        }
-                        list.add(item);
-                    }
-                    entries.updateState(null, list);
-                }
-                return Unit.INSTANCE;
             }
             case 23: {
                 RefCountedRunner runner = (RefCountedRunner) this.first;
