@@ -88,7 +88,7 @@ public final class CaseRunner implements Function1 {
             // Here getClass() only serves as a null check. A null binder or adapter throws
             // NullPointerException before any parameter is bound.
             binder.getClass();
-            ((PlatformSupport)dao.target).getClass();
+            ((Object)dao.target).getClass();
             // Parameter 0 takes the int slot widened to long.
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class CaseRunner implements Function1 {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
-            PreferenceHelper adapter = (PreferenceHelper)dao.target;
+            Object adapter = (Object)dao.target;
             adapter.getClass();
             Number idColumn = cursor.getLong(0);
             idColumn.getClass();
@@ -255,7 +255,7 @@ public final class CaseRunner implements Function1 {
             SqlQuery2 query = (SqlQuery2)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((PreferenceHelper)dao.target).getClass();
+            ((Object)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
@@ -278,7 +278,7 @@ public final class CaseRunner implements Function1 {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
-            PlatformSupport adapter = (PlatformSupport)dao.target;
+            Object adapter = (Object)dao.target;
             adapter.getClass();
             IdConverter converter = IdConverter.INSTANCE;
             Long typeColumn = cursor.getLong(0);
@@ -422,7 +422,7 @@ public final class CaseRunner implements Function1 {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
-            PlatformSupport adapter = (PlatformSupport)dao.target;
+            Object adapter = (Object)dao.target;
             adapter.getClass();
             Number idColumn = cursor.getLong(0);
             idColumn.getClass();
@@ -465,7 +465,7 @@ public final class CaseRunner implements Function1 {
             TrackedQuery query = (TrackedQuery)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((PlatformSupport)dao.target).getClass();
+            ((Object)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             // The second parameter is always bound to false, so this query never binds a
             // caller-chosen flag.
@@ -477,7 +477,7 @@ public final class CaseRunner implements Function1 {
             TrackedQuery query = (TrackedQuery)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((PlatformSupport)dao.target).getClass();
+            ((Object)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
@@ -486,7 +486,7 @@ public final class CaseRunner implements Function1 {
             TrackedQuery query = (TrackedQuery)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((PlatformSupport)dao.target).getClass();
+            ((Object)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }

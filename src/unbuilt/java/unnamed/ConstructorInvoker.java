@@ -5,6 +5,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.dornelia.common.identifier.ResolutionId;
+import com.dornelia.common.identifier.WatchingId;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
 

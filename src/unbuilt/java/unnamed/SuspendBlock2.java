@@ -496,7 +496,7 @@ public final class SuspendBlock2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 16: {
-            MilestoneNavigator milestoneNavigator = (MilestoneNavigator)this.first;
+            UpdateUseCase milestoneNavigator = (UpdateUseCase)this.first;
             State milestonesState = (State)this.second;
             State itemsState = (State)this.third;
             Navigator navigator = (Navigator)this.fourth;
@@ -505,7 +505,7 @@ public final class SuspendBlock2 implements Function1 {
             // An empty milestone list shows only the add-milestone entry; otherwise the items are
             // emitted with stable keys.
             if(((List)milestonesState.getValue()).isEmpty()) {
-               u34 openDialog = new u34(0, milestoneNavigator, MilestoneNavigator.class, "openAddMilestoneDialog", "openAddMilestoneDialog()V", 0, 0, 20);
+               CallbackAdapter openDialog = new CallbackAdapter(0, milestoneNavigator, UpdateUseCase.class, "openAddMilestoneDialog", "openAddMilestoneDialog()V", 0, 0, 20);
                MultiLambda content = new MultiLambda(18, openDialog);
                LazyListCalls.item(scope, null, new ComposableLambdaImpl(-1188113164, true, content), 3);
             } else {
