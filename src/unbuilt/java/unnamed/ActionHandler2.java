@@ -79,7 +79,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 6: {
                 int intValue = ((Number) obj).intValue();
                 SelectionTracker selectionTracker = (SelectionTracker) target;
-                MutableStateFlow queryState = selectionTracker.selectionFlow;
+                MutableStateFlow queryState = selectionTracker.queryState;
                 Editable text = selectionTracker.editText.getText();
                 text.getClass();
                 // intValue is the cursor offset, and lastIndex is the character just before it.
@@ -115,12 +115,12 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 }
                 // mentionStart and the query state move together. With no mention they hold -1 and
                 // null. Otherwise they hold the '@' offset and the text between it and the cursor.
-                selectionTracker.lastPosition = start;
+                selectionTracker.mentionStart = start;
                 queryState.setValue(start != -1 ? text.subSequence(start + 1, intValue).toString() : null);
                 return unit;
             }
             case 7: {
-                FilterOption filterOption = (FilterOption) obj;
+                OwnershipFilter filterOption = (OwnershipFilter) obj;
                 filterOption.getClass();
                 FilterHolder filterHolder = (FilterHolder) target;
                 filterHolder.getClass();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.dornelia.common.identifier.ResolutionId;
 import com.dornelia.common.identifier.WatchingId;
+import com.dornelia.common.identifier.NotificationId;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
 
@@ -314,7 +315,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 }
 
                 final long pageId = ((NotificationId) args[0]).value;
-                final int kind = ((NotificationKind) args[1]).value;
+                final int kind = ((ReasonValue) args[1]).value;
                 final String title = (String) args[2];
                 final boolean unread = (Boolean) args[3];
                 final boolean newPage = (Boolean) args[4];

@@ -308,7 +308,7 @@ public final class DispatchLambda4 implements Function1 {
                 // sender filter every notification row is deleted; otherwise only rows for that
                 // sender are.
                 if (loadType == LoadType.REFRESH) {
-                    StringId senderFilter = notificationPager.sender;
+                    EditState senderFilter = notificationPager.sender;
                     if (senderFilter == null) {
                         DatabaseOwner databaseOwner = dimension.database.notificationQueries;
                         databaseOwner.driver.execute(1886168298, "DELETE FROM NotificationTable", 0, null);
@@ -335,7 +335,7 @@ public final class DispatchLambda4 implements Function1 {
                     if (issue != null) {
                         IssueStore.save(dimension, issue);
                         if (comment != null) {
-                            CommentSaver.saveComment(dimension, comment);
+                            MiscUtilsKt.insertIssueComments(dimension, comment);
                         }
                     }
                     if (pullRequest != null) {
@@ -381,7 +381,7 @@ public final class DispatchLambda4 implements Function1 {
                     ProgressHolder commentId = comment != null ? new ProgressHolder(comment.id) : null;
                     PullRequestId pullRequestId = pullRequest != null ? new PullRequestId(pullRequest.id) : null;
                     PullRequestCommentId pullRequestCommentId = pullRequestComment != null ? new PullRequestCommentId(pullRequestComment.id) : null;
-                    NetworkRepository repository = notification.repository;
+                    NetworkGitRepository repository = notification.repository;
                     String repositoryName = repository != null ? repository.name : null;
                     int senderId = sender.id;
                     Instant created = notification.created;
