@@ -14,6 +14,8 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.cash.sqldelight.db.SqlDriver;
+import kotlinx.coroutines.Dispatchers;
+import app.cash.sqldelight.paging3.QueryPagingSourceKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -66,7 +68,7 @@ public final class DispatchTask2 implements Function0 {
     /**
      * Only the last three arguments are kept, and kind is fixed at 22.
      */
-    public DispatchTask2(ViewModelHolder expandedTeam, EditState onEvent, NameHolder navController, d87 savedStateRegistryOwner) {
+    public DispatchTask2(ViewModelHolder expandedTeam, EditState onEvent, NameHolder navController, Dimension savedStateRegistryOwner) {
         this.kind = 22;
         this.first = onEvent;
         this.second = navController;
@@ -312,18 +314,18 @@ public final class DispatchTask2 implements Function0 {
             case 22: {
                 EditState sql = (EditState) first;
                 NameHolder queryArguments = (NameHolder) second;
-                d87 savedStateRegistryOwner2 = (d87) third;
-                SqlDriver db = savedStateRegistryOwner2.owner.queryExecutor;
+                Dimension savedStateRegistryOwner2 = (Dimension) third;
+                NotificationQueries db = savedStateRegistryOwner2.database.notificationQueries;
                 db.getClass();
                 // Both the query and the follow-up call read the executor from the same owner.
                 SqlQuery sqLiteQuery = new SqlQuery(db, sql, new MigrationDispatcher(7), 7);
 
-                SqlDriver ext = savedStateRegistryOwner2.owner.queryExecutor;
-                Dispatchers2 delegate = DispatcherHolder.DEFAULT;
-                return SqlDriver.h(
+                NotificationQueries ext = savedStateRegistryOwner2.database.notificationQueries;
+                Dispatchers delegate = Dispatchers.INSTANCE;
+                return QueryPagingSourceKt.QueryPagingSourceLong(
                         sqLiteQuery,
                         ext,
-                        Defaults.INSTANCE,
+                        DispatcherCalls.IO,
                         new SwitchLambda4(
                                 savedStateRegistryOwner2, sql, queryArguments, 2
                         )
@@ -373,17 +375,17 @@ public final class DispatchTask2 implements Function0 {
             case 25: {
                 TableHolder tableId = (TableHolder) first;
                 Listener tableCount = (Listener) second;
-                d87 savedStateRegistryOwner3 = (d87) third;
-                WikiActivityDao photoDao = savedStateRegistryOwner3.owner.wikiActivityDao;
+                Dimension savedStateRegistryOwner3 = (Dimension) third;
+                WikiActivityDao photoDao = savedStateRegistryOwner3.database.recentActivityQueries;
                 int id = tableId.count;
                 photoDao.getClass();
                 SqlQuery2 sqLiteQuery2 = new SqlQuery2(photoDao, id, new TableMigrationFunction(10), 15);
-                WikiActivityDao argCount = savedStateRegistryOwner3.owner.wikiActivityDao;
-                Dispatchers2 delegate2 = DispatcherHolder.DEFAULT;
-                return SqlDriver.h(
+                WikiActivityDao argCount = savedStateRegistryOwner3.database.recentActivityQueries;
+                Dispatchers delegate2 = Dispatchers.INSTANCE;
+                return QueryPagingSourceKt.QueryPagingSourceLong(
                         sqLiteQuery2,
                         argCount,
-                        Defaults.INSTANCE,
+                        DispatcherCalls.IO,
                         new SwitchLambda4(
                                 savedStateRegistryOwner3, tableId, tableCount, 8
                         )

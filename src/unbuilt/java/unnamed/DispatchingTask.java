@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Dispatchers;
+import app.cash.sqldelight.paging3.QueryPagingSourceKt;
 
 /**
  * One task class whose behaviour is chosen by caseId. The types of target and argument depend on
@@ -160,8 +162,8 @@ public final class DispatchingTask implements Function0 {
                             "SELECT COUNT()\nFROM RecentlyViewedIssuesTable recentlyViewedIssue\nJOIN IssueTable issue ON recentlyViewedIssue.issueId = issue.id",
                             issuesMapper);
                     DatabaseOwner issueCommentDatabase = dimension.database.recentlyViewedIssuesQueries;
-                    TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
-                    return QueryFlows.asFlow(issuesQuery, issueCommentDatabase, CoroutineContexts.DEFAULT, new CountTask(9, dimension, stringHolder));
+                    Dispatchers dispatcher = Dispatchers.INSTANCE;
+                    return QueryPagingSourceKt.QueryPagingSourceLong(issuesQuery, issueCommentDatabase, DispatcherCalls.IO, new CountTask(9, dimension, stringHolder));
                 case 15:
                     ((Function1) target).invoke((WikiRefState) this.argument);
                     return unit;
@@ -179,8 +181,8 @@ public final class DispatchingTask implements Function0 {
                             "SELECT COUNT()\nFROM RecentlyViewedWikisTable recentlyViewedWiki\nJOIN WikiTable wiki ON recentlyViewedWiki.wikiId = wiki.id",
                             wikisMapper);
                     DatabaseOwner wikiActivityDao = dimension2.database.recentlyViewedWikisQueries;
-                    TaskDispatcher dispatcher2 = DispatcherRegistry.DEFAULT;
-                    return QueryFlows.asFlow(wikisQuery, wikiActivityDao, CoroutineContexts.DEFAULT, new CountTask(10, dimension2, intHolder));
+                    Dispatchers dispatcher2 = Dispatchers.INSTANCE;
+                    return QueryPagingSourceKt.QueryPagingSourceLong(wikisQuery, wikiActivityDao, DispatcherCalls.IO, new CountTask(10, dimension2, intHolder));
                 case 17:
                     PackedObjectSet objectSet = (PackedObjectSet) target;
                     ActionSink actionSink = (ActionSink) this.argument;
