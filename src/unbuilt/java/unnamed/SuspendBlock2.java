@@ -390,9 +390,9 @@ public final class SuspendBlock2 implements Function1 {
                remotePages.notifyQueries(718862768, new StatementCallback(11));
                IssueFilter filter = pager.filter;
                int userId = pager.userId;
-               IssueFilterStatus assignmentType = filter.status;
+               OwnershipFilter assignmentType = filter.status;
                DatabaseOwner myIssues = store.database.myIssuesQueries;
-               if(assignmentType == IssueFilterStatus.AssignedToMe) {
+               if(assignmentType == OwnershipFilter.AssignedToMe) {
                   EditState assignee = new EditState(userId);
                   myIssues.driver.execute(null, "DELETE FROM MyIssuesTable WHERE assigneeId = ?", 1, new BindingAction(3, assignee, myIssues));
                   myIssues.notifyQueries(-241219228, new StatementCallback(5));

@@ -25,6 +25,7 @@ import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 
 /**
  * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
@@ -269,8 +270,8 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final MutableState mutableState2 = (MutableState) this.second;
                 // The state is read again for each field, so each editor receives the value
                 // current at that moment.
-                ComposeAppUtils.replaceEditorText(labelSource, ((TextPair) mutableState2.getValue()).primary);
-                ComposeAppUtils.replaceEditorText((TextFieldState) this.first, ((TextPair) mutableState2.getValue()).secondary);
+                TextFieldStateKt.setTextAndPlaceCursorAtEnd(labelSource, ((TextPair) mutableState2.getValue()).primary);
+                TextFieldStateKt.setTextAndPlaceCursorAtEnd((TextFieldState) this.first, ((TextPair) mutableState2.getValue()).secondary);
                 return instance;
             }
             case 2: {
