@@ -374,7 +374,7 @@ public final class DispatchTask2 implements Function0 {
             }
             case 25: {
                 TableHolder tableId = (TableHolder) first;
-                Listener tableCount = (Listener) second;
+                ActivityListMapper tableCount = (ActivityListMapper) second;
                 Dimension savedStateRegistryOwner3 = (Dimension) third;
                 WikiActivityDao photoDao = savedStateRegistryOwner3.database.recentActivityQueries;
                 int id = tableId.count;
