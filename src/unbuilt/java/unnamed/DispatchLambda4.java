@@ -339,7 +339,7 @@ public final class DispatchLambda4 implements Function1 {
                         }
                     }
                     if (pullRequest != null) {
-                        SuspendFunctions.savePullRequest(dimension, pullRequest);
+                        PullRequestStore.save(dimension, pullRequest);
                         if (pullRequestComment != null) {
                             PullRequestCommentSaver.savePullRequestComment(dimension, pullRequest.id, pullRequestComment);
                         }
