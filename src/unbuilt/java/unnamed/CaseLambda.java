@@ -141,7 +141,7 @@ public final class CaseLambda implements Function1 {
             // Lists 40 columns and 40 placeholders (9+10+6+8+7). Adding a column means adding a
             // placeholder and a binder argument together.
             case 10: {
-                final LicenceRecord licence = (LicenceRecord) this.target;
+                final NetworkLicence licence = (NetworkLicence) this.target;
                 final DatabaseOwner queries = ((Dimension) this.source).database.licenceQueries;
                 queries.driver.execute(-490669271,
                         "INSERT OR REPLACE INTO LicenceTable(\n    id,\n    active,\n    attachmentLimit,\n    attachmentLimitPerFile,"
@@ -158,7 +158,7 @@ public final class CaseLambda implements Function1 {
                                 licence.attachmentNumLimit, licence.attribute, licence.attributeLimit, licence.burndown,
                                 licence.commentLimit, licence.componentLimit, licence.fileSharing, licence.gantt, licence.git,
                                 licence.issueLimit, licence.issueTemplate, licence.licenceTypeId, licence.limitDate,
-                                licence.linkedAccount, licence.linkedAppsIntegration, licence.parentChildIssue,
+                                licence.cyreraAccount, licence.cyreraAppsIntegration, licence.parentChildIssue,
                                 licence.postIssueByMail, licence.projectLimit, licence.pullRequestAttachmentLimitPerFile,
                                 licence.pullRequestAttachmentNumLimit, licence.remoteAddress, licence.remoteAddressLimit,
                                 licence.startedOn, licence.storageLimit, licence.subscribedOn, licence.subversion,
