@@ -145,7 +145,7 @@ public final class ComposeEffectLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                AssigneeId scope = (AssigneeId)thirdValue;
+                Assignee scope = (Assignee)thirdValue;
                 Set items = (Set)secondValue;
                 StateSetterAction2 action = (StateSetterAction2)firstValue;
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -169,7 +169,7 @@ public final class ComposeEffectLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                AssigneeId scope = (AssigneeId)thirdValue;
+                Assignee scope = (Assignee)thirdValue;
                 Set items = (Set)secondValue;
                 StateSetterAction2 action = (StateSetterAction2)firstValue;
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -7,31 +7,32 @@ import androidx.compose.runtime.MutableState;
 /**
  * Each invoke copies id, name and status from source into the three states, in that order, and
  * returns Unit.
+ * The status of an assignee row is its icon URL.
  */
 public final class StateAssignAction implements Function0 {
-    public final AssigneeId source;
+    public final Assignee source;
     public final MutableState idState;
     public final MutableState nameState;
-    public final MutableState statusState;
+    public final MutableState iconUrlState;
 
-    public StateAssignAction(AssigneeId source, MutableState idState, MutableState nameState, MutableState statusState) {
+    public StateAssignAction(Assignee source, MutableState idState, MutableState nameState, MutableState iconUrlState) {
         this.source = source;
         this.idState = idState;
         this.nameState = nameState;
-        this.statusState = statusState;
+        this.iconUrlState = iconUrlState;
     }
 
     @Override
     public final Object invoke() {
-        AssigneeId p = this.source;
+        Assignee p = this.source;
         Object value = p.id;
         MutableState mutableState = this.idState;
         mutableState.setValue(value);
         mutableState = this.nameState;
         value = p.name;
         mutableState.setValue(value);
-        mutableState = this.statusState;
-        value = p.status;
+        mutableState = this.iconUrlState;
+        value = p.iconUrl;
         mutableState.setValue(value);
         return Unit.INSTANCE;
     }
