@@ -50,7 +50,7 @@ public final class CaseLambda implements Function1 {
             case 0: {
                 final KeywordSearchViewModel submitter = (KeywordSearchViewModel) this.target;
                 final MutableState visible = (MutableState) this.source;
-                submitter.submit((String) arg);
+                submitter.saveKeyword((String) arg);
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

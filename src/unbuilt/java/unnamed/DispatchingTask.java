@@ -231,7 +231,7 @@ public final class DispatchingTask implements Function0 {
                 case 19:
                     KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) target;
                     MutableState observableState = (MutableState) this.argument;
-                    MutableStateFlow queryHolder = keywordSearchViewModel.keywordInput;
+                    MutableStateFlow queryHolder = keywordSearchViewModel.query;
                     queryHolder.getClass();
                     // The query is emptied first, then the flag is set to true.
                     queryHolder.setValue("");
