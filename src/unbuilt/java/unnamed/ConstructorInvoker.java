@@ -314,7 +314,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                     yield null;
                 }
 
-                final long pageId = ((NotificationId) args[0]).value;
+                final long pageId = ((NotificationId) args[0]).getRaw();
                 final int kind = ((ReasonValue) args[1]).value;
                 final String title = (String) args[2];
                 final boolean unread = (Boolean) args[3];
