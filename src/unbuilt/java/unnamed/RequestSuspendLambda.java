@@ -19,6 +19,7 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Three-argument suspend lambda shared by several call sites; caseIndex picks the branch. e()
@@ -260,7 +261,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 // against.
                 CustomFieldValues form = new CustomFieldValues();
                 String description = issue.description;
-                IssueFields fields = form.actualFields;
+                SnapshotStateMap fields = form.actualFields;
                 fields.put("description", description);
                 fields.put("issueType", issue.issueType);
                 fields.put("issueStatus", issue.issueStatus);
@@ -301,7 +302,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 for(CustomFieldValue field : (Iterable<CustomFieldValue>)customFields) {
                     int id = field.id;
                     String text = field.text;
-                    form.setCustomField(id, field.value);
+                    form.setCustomFieldValue(id, field.value);
                     // Every custom field's value is stored, but its text only when non-null and
                     // oc7.D0 returns false.
                     if(text != null && !StringsKt.isBlank(text)) {
