@@ -26,6 +26,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.text.input.TextFieldStateKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
@@ -77,7 +79,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                ((SuspendLambdaAction) this.create((PreferenceEditor) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((MutablePreferences) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -131,7 +133,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return suspendLambdaAction4;
             }
             case 4: {
-                final SuspendLambdaAction suspendLambdaAction5 = new SuspendLambdaAction(4, contextSink, (Identifier) this.first, (Long) this.second);
+                final SuspendLambdaAction suspendLambdaAction5 = new SuspendLambdaAction(4, contextSink, (Key) this.first, (Long) this.second);
                 suspendLambdaAction5.receiver = o;
                 return suspendLambdaAction5;
             }
@@ -261,7 +263,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             }
             case 4: {
                 ResultKt.throwOnFailure(o);
-                ((PreferenceEditor) this.receiver).write((Identifier) this.first, (Long) this.second);
+                ((MutablePreferences) this.receiver).set((Key) this.first, (Long) this.second);
                 return instance;
             }
             case 3: {
