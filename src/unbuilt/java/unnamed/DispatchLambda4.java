@@ -42,6 +42,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.serialization.RouteSerializerKt;
 import kotlinx.serialization.SerializersKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -204,7 +205,7 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Host host = (Host) this.first;
+                NavHostController host = (NavHostController) this.first;
                 Function0 onNotificationList = (Function0) this.third;
                 Function0 onAlternate = (Function0) this.fourth;
                 MutableState navigationStateHolder = (MutableState) this.second;
@@ -216,7 +217,7 @@ public final class DispatchLambda4 implements Function1 {
                         ((NavigationState) navigationStateHolder.getValue()).reset();
                     }
                 }
-                AppHelpers.renderContent(host, o);
+                NavigationCalls.navigate(host, o);
                 // Route callbacks run only after the content has been rendered.
                 if (o instanceof NotificationListRoute) {
                     onNotificationList.invoke();
