@@ -79,7 +79,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 6: {
                 int intValue = ((Number) obj).intValue();
                 SelectionTracker selectionTracker = (SelectionTracker) target;
-                MutableStateFlow queryState = selectionTracker.selectionFlow;
+                MutableStateFlow queryState = selectionTracker.queryState;
                 Editable text = selectionTracker.editText.getText();
                 text.getClass();
                 // intValue is the cursor offset, and lastIndex is the character just before it.
@@ -115,12 +115,12 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 }
                 // mentionStart and the query state move together. With no mention they hold -1 and
                 // null. Otherwise they hold the '@' offset and the text between it and the cursor.
-                selectionTracker.lastPosition = start;
+                selectionTracker.mentionStart = start;
                 queryState.setValue(start != -1 ? text.subSequence(start + 1, intValue).toString() : null);
                 return unit;
             }
             case 7: {
-                FilterOption filterOption = (FilterOption) obj;
+                OwnershipFilter filterOption = (OwnershipFilter) obj;
                 filterOption.getClass();
                 FilterHolder filterHolder = (FilterHolder) target;
                 filterHolder.getClass();
@@ -134,22 +134,6 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 databaseHolder.driver.execute(1789946907, "UPDATE MyIssueListFilterTable SET filterBy = ? WHERE id = 1", 1, new StringBinder(name, 17));
                 databaseHolder.notifyQueries(1789946907, new StatementCallback(29));
                 return unit;
-            }
-            // Library code merged here by R8 (kotlinx-datetime's format field: the name of a value), not the program's.
-            case 8: {
-                ValueListField valueListField = (ValueListField) target;
-                LayoutSpec layoutSpec = valueListField.spec;
-                // The indexer maps the argument to an int, and names is shifted by
-                // layoutSpec.offset. Example: offset 1 and value 3 look up names[2].
-                int intValue = ((Number) layoutSpec.indexer.apply(obj)).intValue();
-                List list = valueListField.names;
-                String name = (String) ListHelpers.getOrNull(intValue - layoutSpec.offset, list);
-                // When no name is found, a message string is returned in place of a name, not an
-                // exception.
-                if (name == null) {
-                    return StringUtils.concat(HashCombiner.prefix(intValue, "The value ", " of "), layoutSpec.serialName, " does not have a corresponding string representation");
-                }
-                return name;
             }
             case 9:
                 return ((ResourceRef) target).values.get(obj);

@@ -390,9 +390,9 @@ public final class SuspendBlock2 implements Function1 {
                remotePages.notifyQueries(718862768, new StatementCallback(11));
                IssueFilter filter = pager.filter;
                int userId = pager.userId;
-               IssueFilterStatus assignmentType = filter.status;
+               OwnershipFilter assignmentType = filter.status;
                DatabaseOwner myIssues = store.database.myIssuesQueries;
-               if(assignmentType == IssueFilterStatus.AssignedToMe) {
+               if(assignmentType == OwnershipFilter.AssignedToMe) {
                   EditState assignee = new EditState(userId);
                   myIssues.driver.execute(null, "DELETE FROM MyIssuesTable WHERE assigneeId = ?", 1, new BindingAction(3, assignee, myIssues));
                   myIssues.notifyQueries(-241219228, new StatementCallback(5));
@@ -425,34 +425,6 @@ public final class SuspendBlock2 implements Function1 {
                myIssues.notifyQueries(244020551, new StatementCallback(8));
             }
 
-            return Unit.INSTANCE;
-         }
-         // Library code merged here by R8 (NavController's restore of a saved back stack), not the program's.
-         case 12: {
-            de6 handled = (de6)this.first;
-            ArrayList entries = (ArrayList)this.second;
-            fe6 startIndex = (fe6)this.third;
-            xi4 handler = (xi4)this.fourth;
-            Bundle arguments = (Bundle)this.fifth;
-            qi4 entry = (qi4)argument;
-            // Set before the lookup, so it is true even when the entry is not in the list.
-            handled.g = true;
-            // handledEntries runs from startIndex through this entry, inclusive, and startIndex
-            // then moves past it. For example, start 0 and index 2 give entries 0 to 2, and the
-            // next start is 3. If the entry is not found, k12.g is passed and startIndex stays
-            // put. If startIndex is already past the entry, subList throws.
-            int index = entries.indexOf(entry);
-            List handledEntries;
-            if(index != -1) {
-               int start = startIndex.g;
-               int end = index + 1;
-               handledEntries = entries.subList(start, end);
-               startIndex.g = end;
-            } else {
-               handledEntries = EmptyList.INSTANCE;
-            }
-
-            handler.a(entry.h, arguments, entry, handledEntries);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -524,7 +496,7 @@ public final class SuspendBlock2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 16: {
-            MilestoneNavigator milestoneNavigator = (MilestoneNavigator)this.first;
+            UpdateUseCase milestoneNavigator = (UpdateUseCase)this.first;
             State milestonesState = (State)this.second;
             State itemsState = (State)this.third;
             Navigator navigator = (Navigator)this.fourth;
@@ -533,7 +505,7 @@ public final class SuspendBlock2 implements Function1 {
             // An empty milestone list shows only the add-milestone entry; otherwise the items are
             // emitted with stable keys.
             if(((List)milestonesState.getValue()).isEmpty()) {
-               u34 openDialog = new u34(0, milestoneNavigator, MilestoneNavigator.class, "openAddMilestoneDialog", "openAddMilestoneDialog()V", 0, 0, 20);
+               CallbackAdapter openDialog = new CallbackAdapter(0, milestoneNavigator, UpdateUseCase.class, "openAddMilestoneDialog", "openAddMilestoneDialog()V", 0, 0, 20);
                MultiLambda content = new MultiLambda(18, openDialog);
                LazyListCalls.item(scope, null, new ComposableLambdaImpl(-1188113164, true, content), 3);
             } else {

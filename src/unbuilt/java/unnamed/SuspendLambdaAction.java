@@ -25,6 +25,9 @@ import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
@@ -76,7 +79,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                ((SuspendLambdaAction) this.create((PreferenceEditor) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaAction) this.create((MutablePreferences) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -130,7 +133,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return suspendLambdaAction4;
             }
             case 4: {
-                final SuspendLambdaAction suspendLambdaAction5 = new SuspendLambdaAction(4, contextSink, (Identifier) this.first, (Long) this.second);
+                final SuspendLambdaAction suspendLambdaAction5 = new SuspendLambdaAction(4, contextSink, (Key) this.first, (Long) this.second);
                 suspendLambdaAction5.receiver = o;
                 return suspendLambdaAction5;
             }
@@ -260,7 +263,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             }
             case 4: {
                 ResultKt.throwOnFailure(o);
-                ((PreferenceEditor) this.receiver).write((Identifier) this.first, (Long) this.second);
+                ((MutablePreferences) this.receiver).set((Key) this.first, (Long) this.second);
                 return instance;
             }
             case 3: {
@@ -269,8 +272,8 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final MutableState mutableState2 = (MutableState) this.second;
                 // The state is read again for each field, so each editor receives the value
                 // current at that moment.
-                ComposeAppUtils.replaceEditorText(labelSource, ((TextPair) mutableState2.getValue()).primary);
-                ComposeAppUtils.replaceEditorText((TextFieldState) this.first, ((TextPair) mutableState2.getValue()).secondary);
+                TextFieldStateKt.setTextAndPlaceCursorAtEnd(labelSource, ((TextPair) mutableState2.getValue()).primary);
+                TextFieldStateKt.setTextAndPlaceCursorAtEnd((TextFieldState) this.first, ((TextPair) mutableState2.getValue()).secondary);
                 return instance;
             }
             case 2: {
