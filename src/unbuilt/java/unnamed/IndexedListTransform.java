@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.SortOrder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,17 +32,17 @@ public final class IndexedListTransform implements Function1 {
                 // Throws NullPointerException if obj is null.
                 dimension.getClass();
                 List list = this.items;
-                MiscUtilsKt.checkItems(dimension, list);
+                MiscUtilsKt.prepareItems(dimension, list);
                 // Padding is added using startIndex, groupSize and descending order.
-                MiscUtilsKt.addItemsWithPadding$default(dimension, this.startIndex, list, 0, 0, this.groupSize, SortOrder.desc, 12);
+                MiscUtilsKt.addItemsWithPadding(dimension, this.startIndex, list, 0, 0, this.groupSize, SortOrder.desc);
                 return Unit.INSTANCE;
             }
             default: {
                 dimension = (Dimension) obj;
                 dimension.getClass();
                 List list = this.items;
-                MiscUtilsKt.checkItems(dimension, list);
-                MiscUtilsKt.addItemsWithPadding$default(dimension, this.startIndex, list, 0, 0, this.groupSize, SortOrder.desc, 12);
+                MiscUtilsKt.prepareItems(dimension, list);
+                MiscUtilsKt.addItemsWithPadding(dimension, this.startIndex, list, 0, 0, this.groupSize, SortOrder.desc);
                 return Unit.INSTANCE;
             }
         }
