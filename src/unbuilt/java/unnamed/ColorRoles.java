@@ -575,7 +575,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateScope(new TextLambda(i, str, 18));
+            qd.updateScope(new TextRestart(i, str, 18));
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class ColorRoles {
 
         ScopeUpdateScope qd = composer.endRestartGroup();
         if (qd != null) {
-            qd.updateScope(new TextLambda(i, str, 17));
+            qd.updateScope(new TextRestart(i, str, 17));
         }
     }
 

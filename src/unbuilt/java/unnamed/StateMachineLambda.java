@@ -192,7 +192,7 @@ public final class StateMachineLambda implements Function1 {
                 platformSupport.getClass();
                 Number idNumber = cursor2.getLong(0);
                 idNumber.getClass();
-                EntityId entityId = new EntityId((int) idNumber.longValue());
+                IntWrapper entityId = new IntWrapper((int) idNumber.longValue());
                 String firstText = cursor2.getString(1);
                 firstText.getClass();
                 String secondText = cursor2.getString(2);
@@ -200,7 +200,7 @@ public final class StateMachineLambda implements Function1 {
                 platformSupport.getClass();
                 // Column 3 goes through requireLong instead of the getClass() null check used for
                 // columns 0, 1, 2 and 4.
-                LinkedId linkedId = new LinkedId((int) StringUtils.readInt(cursor2, 3));
+                ItemStatus linkedId = new ItemStatus((int) StringUtils.readInt(cursor2, 3));
                 ((DatabaseWriter) issueCommentDatabase.statusAdapter).getClass();
                 Number statusNumber2 = cursor2.getLong(4);
                 statusNumber2.getClass();
@@ -229,13 +229,13 @@ public final class StateMachineLambda implements Function1 {
                 platformSupport2.getClass();
                 Number idNumber2 = cursor3.getLong(0);
                 idNumber2.getClass();
-                EntityId entityId2 = new EntityId((int) idNumber2.longValue());
+                IntWrapper entityId2 = new IntWrapper((int) idNumber2.longValue());
                 String firstText2 = cursor3.getString(1);
                 firstText2.getClass();
                 String secondText2 = cursor3.getString(2);
                 secondText2.getClass();
                 platformSupport2.getClass();
-                LinkedId linkedId2 = new LinkedId((int) StringUtils.readInt(cursor3, 3));
+                ItemStatus linkedId2 = new ItemStatus((int) StringUtils.readInt(cursor3, 3));
                 ((DatabaseWriter) issueCommentDatabase2.statusAdapter).getClass();
                 Number statusNumber3 = cursor3.getLong(4);
                 statusNumber3.getClass();
