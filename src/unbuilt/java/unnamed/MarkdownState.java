@@ -38,7 +38,7 @@ public final class MarkdownState {
         int ordinal = this.textFormattingRule.ordinal();
         List projectKeys = this.projectKeyList;
         FeatureLimiter limiter = this.featureLimiter;
-        // Ordinal 0 gets a BlockParser and ordinal 1 a MarkupBlockParser. Any other ordinal calls
+        // Ordinal 0 (markdown) gets a LazyListHolder and ordinal 1 a MarkupBlockParser. Any other ordinal calls
         // noWhenBranchMatched and returns null if that returns.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -48,7 +48,7 @@ public final class MarkdownState {
             // Both parsers share this state's limiter and project key list.
             late2 = new BlockParser2(new MarkupBlockParser(limiter, projectKeys));
         } else {
-            late2 = new BlockParser2(new BlockParser(limiter, projectKeys));
+            late2 = new BlockParser2(new LazyListHolder(limiter, projectKeys));
         }
         return late2;
     }

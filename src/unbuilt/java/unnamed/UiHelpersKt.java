@@ -101,8 +101,8 @@ public abstract class UiHelpersKt {
     static {
         composableLambda1 = new ComposableLambdaImpl(1248138659, false, new ComposeBlockLambda(0, (byte) 0));
         composableLambda2 = new ComposableLambdaImpl(335385491, false, new wu0(0));
-        composableLambda3 = new ComposableLambdaImpl(636288403, false, new b5(3));
-        composableLambda4 = new ComposableLambdaImpl(-1357803046, false, new b5(4));
+        composableLambda3 = new ComposableLambdaImpl(636288403, false, new ContentLambda(3));
+        composableLambda4 = new ComposableLambdaImpl(-1357803046, false, new ContentLambda(4));
         composableLambda5 = new ComposableLambdaImpl(-871667166, false, new kv0(9));
         composableLambda6 = new ComposableLambdaImpl(681420195, false, new kv0(10));
         composableLambda7 = new ComposableLambdaImpl(2133166302, false, new kv0(11));
