@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.CategoryId;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -95,13 +96,13 @@ public final class IdListBuilder implements Function0 {
                     int id = ((Category)element).id;
                     // Membership is tested with a fresh CategoryId, so it depends on CategoryId
                     // equality. Output keeps source order, not filter order.
-                    if(filter.contains(new CategoryId(id))) {
+                    if(filter.contains(CategoryId.of(id))) {
                         selected.add(element);
                     }
                 }
                 // Selected elements are joined with ", " and each is turned into text by the
                 // LabelLambda.
-                return CollectionsKt.joinToString(selected, ", ", "", "", -1, "...", new LabelLambda(26));
+                return CollectionsKt.joinToString(selected, ", ", "", "", -1, "...", new CategoryLabel(26));
             }
             case 3: {
                 ArrayList selected = new ArrayList<>();
