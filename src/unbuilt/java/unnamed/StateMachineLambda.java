@@ -22,6 +22,8 @@ import kotlinx.datetime.LocalDate;
 import androidx.lifecycle.ViewModelKt;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import com.dornelia.common.TextFormattingRule;
+import com.dornelia.common.SortOrder;
+import com.dornelia.common.sortfields.IssueSortFields;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -161,10 +163,10 @@ public final class StateMachineLambda implements Function1 {
                 typeName.getClass();
                 // valueOf throws IllegalArgumentException when the stored name matches no
                 // constant, so renaming a constant breaks rows already stored.
-                EntryType entryType = EntryType.valueOf(typeName);
+                IssueSortFields entryType = IssueSortFields.valueOf(typeName);
                 String stateName = cursor.getString(6);
                 stateName.getClass();
-                return resultFactory.create(status2, editState, text, categoryId, idEntry, entryType, EntryState.valueOf(stateName));
+                return resultFactory.create(status2, editState, text, categoryId, idEntry, entryType, SortOrder.valueOf(stateName));
             case 7:
                 ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) this.receiver;
                 RecordKey recordKey = (RecordKey) this.payload;
