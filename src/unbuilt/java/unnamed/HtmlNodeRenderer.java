@@ -13,14 +13,14 @@ import kotlin.text.StringsKt;
 
 /**
  * Visitor that writes a markdown node tree as HTML: extensions holds the extension renderers
- * (TagRenderer) tried for the node types they list, and output the ActionSink written to.
+ * (TagRenderer) tried for the node types they list, and writer the ActionSink written to.
  */
 public final class HtmlNodeRenderer implements NodeVisitor {
     public int headerCount;
     public int pendingCodePoint;
     public int state;
     public Object extensions;
-    public Object output;
+    public Object writer;
     public Object document;
 
     public void visitChildren(TreeNode parentNode) {
@@ -36,7 +36,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
     @Override
     public void renderNode(final TreeNode node) {
         final ArrayList renderers = (ArrayList) this.extensions;
-        final ActionSink sink = (ActionSink) this.output;
+        final ActionSink sink = (ActionSink) this.writer;
         if (node instanceof DocumentNode) {
             this.visitChildren((DocumentNode) node);
         }
@@ -55,8 +55,8 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             boolean tight;
             if (parent != null) {
                 final TreeNode grandParent = parent.parent;
-                if (grandParent instanceof ListBlock) {
-                    tight = ((ListBlock) grandParent).isTight();
+                if (grandParent instanceof Toggleable) {
+                    tight = ((Toggleable) grandParent).isEnabled();
                 }
                 else if (grandParent instanceof Marker) {
                     tight = ((Marker) grandParent).isTight();
