@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +12,7 @@ import app.cash.sqldelight.db.SqlCursor;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ArgsHelper implements Constants3 {
+public abstract class ArgsHelper {
     // Values of an int-backed enumeration in declaration order; 0 is never a valid value.
     public static final int[] VALUES = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20};
 
@@ -55,16 +56,6 @@ public abstract class ArgsHelper implements Constants3 {
     public static long readLong(SqlCursor table, int index) {
         Number number = table.getLong(index);
         return number.longValue();
-    }
-
-    public static MappedResult mapLong(long value, ResultMapper mapper) {
-        return mapper.map(new LongKey(value));
-    }
-
-    public static StateHolder putNewHolder(Composer builder) {
-        StateHolder holder = new StateHolder();
-        builder.updateRememberedValue(holder);
-        return holder;
     }
 
     /**
@@ -119,7 +110,28 @@ public abstract class ArgsHelper implements Constants3 {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
-    public static HashMap mapOfOne(Class type, ClassBinding binding) {
+    // The same two outlines under the names the toString methods and the commit links call them by.
+    public static StringBuilder joinFields(String first, String second, String third, String fourth, String fifth) {
+        return builderOf5(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder join(String first, String second, String third, String fourth, String fifth) {
+        return builderOf5(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return builderOf5(first, second, third, fourth, fifth);
+    }
+
+    public static String endBuilder(StringBuilder builder, String first, String second) {
+        return appendTwo(builder, first, second);
+    }
+
+    public static String concatWith(StringBuilder builder, String first, String second) {
+        return appendTwo(builder, first, second);
+    }
+
+    public static HashMap mapOfOne(Class type, Annotation binding) {
         HashMap map = new HashMap<>();
         map.put(type, binding);
         return map;
@@ -142,21 +154,6 @@ public abstract class ArgsHelper implements Constants3 {
     public static void putAndBind(int value, Composer builder, int slot, Function2 key) {
         builder.updateRememberedValue(value);
         builder.apply(slot, key);
-    }
-
-    public static void bindAndAttach(int slot, Composer builder, Function2 key, Composer target, Decoration decoration) {
-        UiHelpers.bindAt(builder, slot, key);
-        UiHelpers.attach(target, decoration);
-    }
-
-    public static void renderAndEnd(int slot, Composer builder, UiBlock block, boolean flag) {
-        block.render(builder, slot);
-        builder.end(flag);
-    }
-
-    public static void resetAndAdvance(TimedSession session, long amount) {
-        session.timer().reset();
-        session.advance(amount);
     }
 
     /**
