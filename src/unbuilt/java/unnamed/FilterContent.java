@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -111,7 +112,7 @@ public final class FilterContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                uq3 menuScope = (uq3) scope;
+                LazyItemScope menuScope = (LazyItemScope) scope;
                 composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 countState = this.countState;
@@ -132,7 +133,7 @@ public final class FilterContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                uq3 menuScope = (uq3) scope;
+                LazyItemScope menuScope = (LazyItemScope) scope;
                 composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 countState = this.countState;
