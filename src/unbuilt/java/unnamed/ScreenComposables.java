@@ -117,7 +117,7 @@ public abstract class ScreenComposables {
         int dirty = changed | 0x30;
         Modifier contentModifier;
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            unnamed.SuspendFunctions.k(null, unitContent, null, null, null, 0, 0L, 0L, null,
+            unnamed.BacklogUiCalls.scaffold(null, unitContent, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1066025250, true,
                             new ComposableContentLambda(content),
                             composer, 0), composer, 0x30000030, 0x1fd);
