@@ -325,7 +325,7 @@ public final class StateMachineLambda implements Function1 {
                 formBuilder2.items(size2, lambdaDispatcher, listAccessor2, (Function4) new ComposableLambdaImpl(802480018, true, listItemLambda));
                 return Unit.INSTANCE;
             case 16:
-                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+                ActionViewModel homeViewModel = (ActionViewModel) this.receiver;
                 Dimension dimension3 = (Dimension) this.payload;
                 TransactionWithoutReturn scopeHolder2 = (TransactionWithoutReturn) obj;
                 // Each item's index is written as displayOrder to both MilestoneTable and
