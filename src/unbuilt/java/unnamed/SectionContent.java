@@ -167,7 +167,7 @@ public final class SectionContent implements Function2 {
                 if (($composer12.shouldExecute(($changed12 & 3) != 2, $changed12 & 1))) {
                     // This icon's painter comes from ThemeTokens rather than an icon holder, and
                     // its description is a literal.
-                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.activityIcon.getValue(), $composer12, 0), "Activity", null, 0L, $composer12, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.configResource.getValue(), $composer12, 0), "Activity", null, 0L, $composer12, 56, 12);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
