@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import com.dornelia.common.identifier.IssueStatusId;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +72,7 @@ public final class FilterContent implements Function3 {
                     // The three options are selected by countState values 2, 3 and 4. Each check
                     // reads the current value again rather than reusing selected.
                     int selected = ((Number) countState.getValue()).intValue();
-                    SortOrder.Companion.getClass();
+                    IssueStatusId.Companion.getClass();
                     boolean firstSelected = selected == 2;
                     // Each click handler is rebuilt only when countState changes or the slot is
                     // empty. Otherwise the one returned by P() is reused. The tags 19, 20 and 21
