@@ -166,7 +166,7 @@ public final class StateMachineLambda implements Function1 {
                 IssueSortFields entryType = IssueSortFields.valueOf(typeName);
                 String stateName = cursor.getString(6);
                 stateName.getClass();
-                return resultFactory.create(status2, editState, text, categoryId, idEntry, entryType, SortOrder.valueOf(stateName));
+                return resultFactory.invoke(status2, editState, text, categoryId, idEntry, entryType, SortOrder.valueOf(stateName));
             case 7:
                 ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) this.receiver;
                 RecordKey recordKey = (RecordKey) this.payload;
