@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import com.dornelia.common.identifier.IssueStatusId;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -70,7 +72,7 @@ public final class FilterContent implements Function3 {
                     // The three options are selected by countState values 2, 3 and 4. Each check
                     // reads the current value again rather than reusing selected.
                     int selected = ((Number) countState.getValue()).intValue();
-                    SortOrder.Companion.getClass();
+                    IssueStatusId.Companion.getClass();
                     boolean firstSelected = selected == 2;
                     // Each click handler is rebuilt only when countState changes or the slot is
                     // empty. Otherwise the one returned by P() is reused. The tags 19, 20 and 21
@@ -111,7 +113,7 @@ public final class FilterContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                uq3 menuScope = (uq3) scope;
+                LazyItemScope menuScope = (LazyItemScope) scope;
                 composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 countState = this.countState;
@@ -132,7 +134,7 @@ public final class FilterContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                uq3 menuScope = (uq3) scope;
+                LazyItemScope menuScope = (LazyItemScope) scope;
                 composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 countState = this.countState;

@@ -22,6 +22,8 @@ import kotlinx.datetime.LocalDate;
 import androidx.lifecycle.ViewModelKt;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import com.dornelia.common.TextFormattingRule;
+import com.dornelia.common.SortOrder;
+import com.dornelia.common.sortfields.IssueSortFields;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -161,10 +163,10 @@ public final class StateMachineLambda implements Function1 {
                 typeName.getClass();
                 // valueOf throws IllegalArgumentException when the stored name matches no
                 // constant, so renaming a constant breaks rows already stored.
-                EntryType entryType = EntryType.valueOf(typeName);
+                IssueSortFields entryType = IssueSortFields.valueOf(typeName);
                 String stateName = cursor.getString(6);
                 stateName.getClass();
-                return resultFactory.create(status2, editState, text, categoryId, idEntry, entryType, EntryState.valueOf(stateName));
+                return resultFactory.invoke(status2, editState, text, categoryId, idEntry, entryType, SortOrder.valueOf(stateName));
             case 7:
                 ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) this.receiver;
                 RecordKey recordKey = (RecordKey) this.payload;
@@ -192,7 +194,7 @@ public final class StateMachineLambda implements Function1 {
                 platformSupport.getClass();
                 Number idNumber = cursor2.getLong(0);
                 idNumber.getClass();
-                EntityId entityId = new EntityId((int) idNumber.longValue());
+                IntWrapper entityId = new IntWrapper((int) idNumber.longValue());
                 String firstText = cursor2.getString(1);
                 firstText.getClass();
                 String secondText = cursor2.getString(2);
@@ -200,7 +202,7 @@ public final class StateMachineLambda implements Function1 {
                 platformSupport.getClass();
                 // Column 3 goes through requireLong instead of the getClass() null check used for
                 // columns 0, 1, 2 and 4.
-                LinkedId linkedId = new LinkedId((int) StringUtils.readInt(cursor2, 3));
+                ItemStatus linkedId = new ItemStatus((int) StringUtils.readInt(cursor2, 3));
                 ((DatabaseWriter) issueCommentDatabase.statusAdapter).getClass();
                 Number statusNumber2 = cursor2.getLong(4);
                 statusNumber2.getClass();
@@ -229,13 +231,13 @@ public final class StateMachineLambda implements Function1 {
                 platformSupport2.getClass();
                 Number idNumber2 = cursor3.getLong(0);
                 idNumber2.getClass();
-                EntityId entityId2 = new EntityId((int) idNumber2.longValue());
+                IntWrapper entityId2 = new IntWrapper((int) idNumber2.longValue());
                 String firstText2 = cursor3.getString(1);
                 firstText2.getClass();
                 String secondText2 = cursor3.getString(2);
                 secondText2.getClass();
                 platformSupport2.getClass();
-                LinkedId linkedId2 = new LinkedId((int) StringUtils.readInt(cursor3, 3));
+                ItemStatus linkedId2 = new ItemStatus((int) StringUtils.readInt(cursor3, 3));
                 ((DatabaseWriter) issueCommentDatabase2.statusAdapter).getClass();
                 Number statusNumber3 = cursor3.getLong(4);
                 statusNumber3.getClass();
@@ -323,7 +325,7 @@ public final class StateMachineLambda implements Function1 {
                 formBuilder2.items(size2, lambdaDispatcher, listAccessor2, (Function4) new ComposableLambdaImpl(802480018, true, listItemLambda));
                 return Unit.INSTANCE;
             case 16:
-                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+                ActionViewModel homeViewModel = (ActionViewModel) this.receiver;
                 Dimension dimension3 = (Dimension) this.payload;
                 TransactionWithoutReturn scopeHolder2 = (TransactionWithoutReturn) obj;
                 // Each item's index is written as displayOrder to both MilestoneTable and
