@@ -28,7 +28,7 @@ public final class CacheConfigWriter implements Function1 {
         SqlPreparedStatement binder = (SqlPreparedStatement) o;
         binder.getClass();
         long value = this.id.value;
-        IntAdapter adapter = (IntAdapter) this.dao.intAdapter;
+        Object adapter = (Object) this.dao.target;
         adapter.getClass();
         binder.bindLong(0, value);
         binder.bindBoolean(1, this.enabled);

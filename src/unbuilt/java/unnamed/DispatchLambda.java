@@ -160,7 +160,7 @@ public final class DispatchLambda implements Function1 {
         SqlPreparedStatement statementBinder = (SqlPreparedStatement)object;
         statementBinder.getClass();
         int size = pageSize.value;
-        EditorInputHelper editorInputHelper = (EditorInputHelper)projectIssuesDao.helper;
+        Object editorInputHelper = (Object)projectIssuesDao.target;
         editorInputHelper.getClass();
         statementBinder.bindLong(0, (long)size);
         statementBinder.bindLong(1, (long)this.extra);

@@ -41,11 +41,11 @@ public final class DisplayOrderReindexAction implements Function1 {
                 queryExecutor.execute(831562614, "UPDATE VersionTable SET displayOrder = displayOrder + 1 WHERE ? == projectId", 1, updateParams);
                 // Each table notifies its own listeners right after its update and before the
                 // reindex runs.
-                versionQueries.notifyChanged(831562614, new ValueConverter(11));
+                versionQueries.notifyQueries(831562614, new ValueConverter(11));
                 ProjectIssuesDao milestoneQueries = dimension.database.milestoneQueries;
                 int milestoneProjectId = reindexTarget.projectId;
                 milestoneQueries.driver.execute(-2000624346, "UPDATE MilestoneTable SET displayOrder = displayOrder + 1 WHERE ? == projectId", 1, new MilestoneParams(milestoneQueries, milestoneProjectId, 2));
-                milestoneQueries.notifyChanged(-2000624346, new NotifyAction(21));
+                milestoneQueries.notifyQueries(-2000624346, new NotifyAction(21));
                 Bits.reindex(dimension, reindexTarget);
                 return unit;
         }

@@ -60,7 +60,7 @@ public final class GitRefEventFactory implements Function5 {
         }
         Dimension dimension = this.remote;
         dimension.getClass();
-        DatabaseOwner privateDataSource = dimension.database.activityQueries;
+        DatabaseOwner privateDataSource = dimension.database.revisionUnitQueries;
         IndexedMapper mapping = new IndexedMapper(13);
         privateDataSource.getClass();
         // The related activity list is queried using remoteUpdatedAt.

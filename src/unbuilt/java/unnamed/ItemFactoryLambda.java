@@ -21,7 +21,7 @@ public final class ItemFactoryLambda implements Function1 {
         SqlCursor it = (SqlCursor) obj;
         switch (variant) {
             case 0: {
-                PlatformSupport platform = (PlatformSupport) factory.platform;
+                Object platform = (Object) factory.target;
                 Objects.requireNonNull(platform);
                 Number number = it.getLong(0);
                 int index = (int) number.longValue();
@@ -45,7 +45,7 @@ public final class ItemFactoryLambda implements Function1 {
                 return new MilestoneRecord(idEntry.value, count, text, booleanValue);
             }
             default: {
-                PlatformSupport platform = (PlatformSupport) factory.platform;
+                Object platform = (Object) factory.target;
                 Objects.requireNonNull(platform);
                 Number number = it.getLong(0);
                 int index = (int) number.longValue();

@@ -32,7 +32,7 @@ public final class JsonToEntityMapper implements Function1 {
                 SqlCursor cursor = (SqlCursor) obj;
                 cursor.getClass();
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.context;
-                AppDatabase appDatabase = (AppDatabase) projectIssuesDao.database;
+                Object appDatabase = (Object) projectIssuesDao.target;
                 appDatabase.getClass();
                 // Column 0 is required. getClass() throws NullPointerException when it is null.
                 Number number = cursor.getLong(0);
@@ -119,7 +119,7 @@ public final class JsonToEntityMapper implements Function1 {
             default:
                 SqlCursor cursor2 = (SqlCursor) obj;
                 cursor2.getClass();
-                ((AppDatabase) this.context.database).getClass();
+                ((Object) this.context.target).getClass();
                 Number number15 = cursor2.getLong(0);
                 number15.getClass();
                 return new IntKey(((Number) number15).intValue());

@@ -130,16 +130,16 @@ public final class LayoutLambda implements Function1 {
                 SqlPreparedStatement statement3 = (SqlPreparedStatement) obj;
                 statement3.getClass();
                 int keyValue = key.value;
-                ((DatabaseWriter) database.b).getClass();
+                ((DatabaseWriter) database.writer).getClass();
                 statement3.bindLong(0, (long) keyValue);
                 // With no edit, parameter 1 is bound as null.
                 if (edit != null) {
                     int editValue = edit.value;
-                    ((DatabaseWriter) database.b).getClass();
+                    ((DatabaseWriter) database.writer).getClass();
                     l = Long.valueOf((long) editValue);
                 }
                 statement3.bindLong(1, l);
-                ((DatabaseWriter) database.b).getClass();
+                ((DatabaseWriter) database.writer).getClass();
                 statement3.bindLong(2, (long) this.intArg);
                 return unit;
             case 6:
@@ -149,7 +149,7 @@ public final class LayoutLambda implements Function1 {
                 SqlPreparedStatement statement4 = (SqlPreparedStatement) obj;
                 statement4.getClass();
                 statement4.bindString(0, bugURL);
-                PreferenceHelper helper = (PreferenceHelper) projectIssueOperations.b;
+                Object helper = (Object) projectIssueOperations.target;
                 helper.getClass();
                 statement4.bindLong(1, (long) this.intArg);
                 helper.getClass();

@@ -223,7 +223,7 @@ public final class LazyInvocation implements Function2 {
          // the lambda code (10 against 9) and the query's last argument (1 against 0).
          if (ordinal != 0) {
             if (ordinal == 1) {
-               IssueCommentDatabase database = dimension.database.commentDatabase;
+               IssueCommentDatabase database = dimension.database.projectIssuesQueries;
                String kind = kindFilter.state.kind.name();
                MapperReference reference = new MapperReference(10, mapper, IssueMapper.class, "mapper", "mapper-Z3ccEq0(ILjava/lang/String;Ljava/lang/String;IILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/UserId;Lkotlinx/datetime/LocalDate;Ljava/lang/String;)Lcom/cyrera/apps/backlog/core/designsystem/model/IssueListItemState;", 0, 0, 1);
                // Null checks: a missing database or kind throws before the query is built.
@@ -235,7 +235,7 @@ public final class LazyInvocation implements Function2 {
                query = null;
             }
          } else {
-            IssueCommentDatabase database = dimension.database.commentDatabase;
+            IssueCommentDatabase database = dimension.database.projectIssuesQueries;
             String kind = kindFilter.state.kind.name();
             MapperReference reference = new MapperReference(10, mapper, IssueMapper.class, "mapper", "mapper-Z3ccEq0(ILjava/lang/String;Ljava/lang/String;IILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/UserId;Lkotlinx/datetime/LocalDate;Ljava/lang/String;)Lcom/cyrera/apps/backlog/core/designsystem/model/IssueListItemState;", 0, 0, 0);
             database.getClass();

@@ -39,7 +39,7 @@ public final class RecordMapper implements Function1 {
                 RecordRowFactory recordRowFactory = RecordRowFactory.INSTANCE;
                 SqlCursor cursor = (SqlCursor) obj;
                 cursor.getClass();
-                PlatformSupport platformSupport = (PlatformSupport) holder.service;
+                Object platformSupport = (Object) holder.adapter;
                 platformSupport.getClass();
                 Number number = (Number) cursor.getLong(0);
                 number.getClass();
@@ -62,7 +62,7 @@ public final class RecordMapper implements Function1 {
                 CachedRecordRowFactory cachedRecordRowFactory = CachedRecordRowFactory.INSTANCE;
                 SqlCursor cursor2 = (SqlCursor) obj;
                 cursor2.getClass();
-                PlatformSupport platformSupport3 = (PlatformSupport) holder.service;
+                Object platformSupport3 = (Object) holder.adapter;
                 platformSupport3.getClass();
                 Number number3 = (Number) cursor2.getLong(0);
                 number3.getClass();

@@ -104,7 +104,7 @@ public final class SerializedSettings implements Function1 {
         // position is bound.
         SqlPreparedStatement _stmt = (SqlPreparedStatement) obj;
         _stmt.getClass();
-        PlatformSupport _converters = (PlatformSupport) this.issuesDao.converters;
+        Object _converters = (Object) this.issuesDao.target;
         _converters.getClass();
         // Position 0 is always bound to 1 whatever the field values are, so field values start at
         // position 1.

@@ -23,7 +23,7 @@ suspend fun SuspendAction.runSpaceListCheck(apiClients: ApiClients, pageSize: Pa
 }
 
 suspend fun SuspendAction.runSpaceIssueFilter(apiClients: ApiClients, pageSize: PageSize) {
-    val entryQueries = apiClients.storage.database.entryQueries
+    val entryQueries = apiClients.storage.database.database.entryQueries
     val spaceId = pageSize.value
     val factory = ItemFactory.instance
     val rawFlow = FlowOps.asFlow(QuerySource(entryQueries, spaceId, QueryMapper(11, factory, entryQueries), 7))

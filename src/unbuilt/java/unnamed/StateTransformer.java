@@ -37,7 +37,7 @@ public final class StateTransformer implements Function8 {
                 state = UnsetState.INSTANCE;
                 break;
             case 2: {
-                Database db = binding.app.data.database;
+                CustomFieldListItemDao db = binding.app.data.database;
                 ContentLambda lambda = new ContentLambda(5);
                 db.getClass();
                 state = (FieldState) new CustomFieldQuery(db, fieldIdValue, new RowMapper(16, lambda, db), 4).executeAsOne();
@@ -45,7 +45,7 @@ public final class StateTransformer implements Function8 {
             }
 
             case 3: {
-                Database db = binding.app.data.database;
+                CustomFieldListItemDao db = binding.app.data.database;
                 ObjectFactory factory = new ObjectFactory(1);
                 db.getClass();
                 state = (FieldState) new CustomFieldQuery(db, fieldIdValue, new RowMapper(17, factory, db), 2).executeAsOne();
@@ -53,7 +53,7 @@ public final class StateTransformer implements Function8 {
             }
 
             case 4: {
-                Database db = binding.app.data.database;
+                CustomFieldListItemDao db = binding.app.data.database;
                 db.getClass();
                 SingleSelectKind kind = SingleSelectKind.instance;
                 CustomFieldSingleListFieldTable tableObj = (CustomFieldSingleListFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 2), 6).executeAsOne();
@@ -62,7 +62,7 @@ public final class StateTransformer implements Function8 {
             }
 
             case 5: {
-                Database db = binding.app.data.database;
+                CustomFieldListItemDao db = binding.app.data.database;
                 db.getClass();
                 MultiSelectKind kind = MultiSelectKind.instance;
                 CustomFieldMultiListFieldTable tableObj = (CustomFieldMultiListFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 1), 3).executeAsOne();
@@ -71,7 +71,7 @@ public final class StateTransformer implements Function8 {
             }
 
             case 6: {
-                Database db = binding.app.data.database;
+                CustomFieldListItemDao db = binding.app.data.database;
                 db.getClass();
                 CheckboxKind kind = CheckboxKind.instance;
                 CustomFieldCheckboxFieldTable tableObj = (CustomFieldCheckboxFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 0), 0).executeAsOne();
@@ -80,7 +80,7 @@ public final class StateTransformer implements Function8 {
             }
 
             case 7: {
-                Database db = binding.app.data.database;
+                CustomFieldListItemDao db = binding.app.data.database;
                 db.getClass();
                 RadioKind kind = RadioKind.instance;
                 CustomFieldRadioFieldTable tableObj = (CustomFieldRadioFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 3), 5).executeAsOne();

@@ -67,7 +67,7 @@ public final class StatementBinder3 implements Function1 {
         int platformValue = this.platform.value;
         // The database is only cast and null-checked; a null value throws before anything is
         // bound.
-        PlatformSupport database = (PlatformSupport) this.schema.database;
+        Object database = (Object) this.schema.target;
         database.getClass();
         localStatement.bindLong(0, (long) platformValue);
 

@@ -54,7 +54,7 @@ public final class SwitchLambda implements Function1 {
                 // The getClass() calls throughout this method act only as null checks. On a null
                 // reference they throw NullPointerException, and their result is discarded.
                 binder.getClass();
-                ((DatabaseHandle) projectIssuesDao.backend).getClass();
+                ((DatabaseHandle) projectIssuesDao.target).getClass();
                 sortOrder.getClass();
                 // The enum's name() string is written, not its ordinal, so renaming a SortOrder
                 // constant changes the stored text.
@@ -74,16 +74,16 @@ public final class SwitchLambda implements Function1 {
                 // followed by its own notifyChange, which uses the same identifier as the execute
                 // it follows. Keep each execute/notify pair together and their identifiers
                 // matching when editing either one.
-                owner.handle.execute(499826000, "UPDATE MyIssueListFilterTable SET sortField = ?", new CaseRunner(29, owner, sortField));
-                owner.notifyChange(499826000, new CaseMarker(0));
+                owner.driver.execute(499826000, "UPDATE MyIssueListFilterTable SET sortField = ?", new CaseRunner(29, owner, sortField));
+                owner.notifyQueries(499826000, new CaseMarker(0));
                 DatabaseOwner owner2 = dimension.holder.owner;
                 SortOrder sortOrder2 = issueSort.sortOrder;
                 owner2.getClass();
                 sortOrder2.getClass();
                 // The sortOrder statement is bound by branch 0 of this class, which writes
                 // sortOrder.name() into its single slot.
-                owner2.handle.execute(508404644, "UPDATE MyIssueListFilterTable SET sortOrder = ?", new SwitchLambda(0, owner2, sortOrder2));
-                owner2.notifyChange(508404644, new CaseMarker(1));
+                owner2.driver.execute(508404644, "UPDATE MyIssueListFilterTable SET sortOrder = ?", new SwitchLambda(0, owner2, sortOrder2));
+                owner2.notifyQueries(508404644, new CaseMarker(1));
                 return unit;
             }
             case 2: {
@@ -94,7 +94,7 @@ public final class SwitchLambda implements Function1 {
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
-                PlatformSupport platform = (PlatformSupport) database.platform;
+                Object platform = (Object) database.platform;
                 platform.getClass();
                 // Columns 0 and 5 are required, and a null in either throws NullPointerException.
                 // Columns 8 and 9 may be null and become null arguments. Columns 2, 6 and 10 are
@@ -160,7 +160,7 @@ public final class SwitchLambda implements Function1 {
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
-                PlatformSupport platform = (PlatformSupport) database.platform;
+                Object platform = (Object) database.platform;
                 platform.getClass();
                 Number id = reader.getLong(0);
                 id.getClass();
@@ -205,7 +205,7 @@ public final class SwitchLambda implements Function1 {
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
-                PlatformSupport platform = (PlatformSupport) database.platform;
+                Object platform = (Object) database.platform;
                 platform.getClass();
                 Number id = reader.getLong(0);
                 id.getClass();
@@ -250,7 +250,7 @@ public final class SwitchLambda implements Function1 {
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
-                PlatformSupport platform = (PlatformSupport) database.platform;
+                Object platform = (Object) database.platform;
                 platform.getClass();
                 Number id = reader.getLong(0);
                 id.getClass();
@@ -295,7 +295,7 @@ public final class SwitchLambda implements Function1 {
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
-                PlatformSupport platform = (PlatformSupport) database.platform;
+                Object platform = (Object) database.platform;
                 platform.getClass();
                 Number id = reader.getLong(0);
                 id.getClass();
@@ -810,7 +810,7 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder12 = (SqlPreparedStatement) arg;
                 SqlQuery query4 = (SqlQuery) second;
                 binder12.getClass();
-                ((IndexRef) dao.backend).getClass();
+                ((IndexRef) dao.target).getClass();
                 // The parameter must be a non-null String here. A null throws before anything is
                 // bound.
                 String projectId4 = (String) query4.parameter;
@@ -823,7 +823,7 @@ public final class SwitchLambda implements Function1 {
                 ProjectIssuesDao dao2 = (ProjectIssuesDao) second;
                 SqlCursor reader3 = (SqlCursor) arg;
                 reader3.getClass();
-                DatabaseHandle handle = (DatabaseHandle) dao2.backend;
+                DatabaseHandle handle = (DatabaseHandle) dao2.target;
                 handle.getClass();
                 String str6 = reader3.getString(0);
                 str6.getClass();
@@ -884,12 +884,12 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder13 = (SqlPreparedStatement) arg;
                 CustomFieldQuery2 query5 = (CustomFieldQuery2) second;
                 binder13.getClass();
-                ((PlatformSupport) dao3.backend).getClass();
+                ((Object) dao3.target).getClass();
                 // firstParam is bound to slot 0 and secondParam to slot 1, in that order, each
                 // widened to long.
                 long firstValue = (long) query5.firstParam;
                 binder13.bindLong(0, firstValue);
-                ((PlatformSupport) dao3.backend).getClass();
+                ((Object) dao3.target).getClass();
                 long secondValue = (long) query5.secondParam;
                 binder13.bindLong(1, secondValue);
                 return unit;

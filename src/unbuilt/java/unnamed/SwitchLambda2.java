@@ -130,9 +130,9 @@ public final class SwitchLambda2 implements Function1 {
                         NetworkUser user = activity.createdUser;
                         UserWriter.insertUser(store, user);
                         AppDatabase db = store.database;
-                        ActivityQueries activityQueries = db.activityQueries;
+                        WikiActivityDao activityQueries = db.activityQueries;
                         long activityId = activity.id;
-                        activityQueries.insertActivity(new LongValue(activityId), space.projectId, activity.type, user.id, activity.created);
+                        activityQueries.insertOrReplaceActivity(new LongValue(activityId), space.projectId, activity.type, user.id, activity.created);
                         ActivityDetailWriter.insertDetails(store, activityId, activity.content);
                         DatabaseOwner recent = db.spaceRecentActivityQueries;
                         LongValue key = new LongValue(activityId);
