@@ -90,4 +90,17 @@ public class NetworkActivityContentJsonTest {
                 "{\"parties\":[{\"id\":2,\"name\":\"Design\"}]}");
         assertEquals(Collections.singletonList(new Team(2, "Design")), teams.getTeams());
     }
+
+    @Test
+    public void multiIssueUpdateListsItsIssuesAndChanges() {
+        String body = "{\"tx_id\":42,\"comment\":{\"content\":\"Bulk close\"},"
+                + "\"link\":[{\"id\":40,\"key_id\":12,\"title\":\"Login\",\"comment\":{\"id\":3,\"content\":\"done\"}}],"
+                + "\"changes\":[{\"field\":\"status\",\"new_value\":\"4\",\"type\":\"standard\"}]}";
+        IssueMultiUpdatedContent content = (IssueMultiUpdatedContent) Json.Default.decodeFromString(IssueMultiUpdatedContent.Companion.serializer(), body);
+        assertEquals(42L, content.getTxId());
+        assertEquals("Bulk close", content.getComment().content);
+        assertEquals(Collections.singletonList(new IssueLink(40, 12, "Login", new IssueComment(3, "done"))), content.getLinks());
+        assertEquals(Collections.singletonList(new MultiUpdateChange("status", "4", "standard")), content.getChanges());
+        assertEquals(body, Json.Default.encodeToString(IssueMultiUpdatedContent.Companion.serializer(), content));
+    }
 }

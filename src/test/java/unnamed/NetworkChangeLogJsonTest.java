@@ -28,4 +28,17 @@ public class NetworkChangeLogJsonTest {
     public void anAttributeWithoutItsTypeIsRejected() {
         Json.Default.decodeFromString(AttributeInfo.Companion.serializer(), "{\"id\":3}");
     }
+
+    @Test
+    public void aChangeLogEntryKeepsItsValuesAndDetails() {
+        String body = "{\"field\":\"attachment\",\"newValue\":\"screen.png\",\"originalValue\":null,"
+                + "\"attachmentInfo\":{\"id\":7,\"name\":\"screen.png\"}}";
+        NetworkChangeLog log = (NetworkChangeLog) Json.Default.decodeFromString(NetworkChangeLog.Companion.serializer(), body);
+        assertEquals("attachment", log.field);
+        assertEquals(null, log.originalValue);
+        assertEquals(7, log.attachmentInfo.id);
+        assertEquals(null, log.notificationInfo);
+        assertEquals(body, Json.Default.encodeToString(NetworkChangeLog.Companion.serializer(), log));
+        assertEquals(log, Json.Default.decodeFromString(NetworkChangeLog.Companion.serializer(), body));
+    }
 }

@@ -32,4 +32,15 @@ public class NetworkPullRequestJsonTest {
         assertEquals(pullRequest, json.decodeFromString(NetworkPullRequestSerializer.INSTANCE,
                 json.encodeToString(NetworkPullRequestSerializer.INSTANCE, pullRequest)));
     }
+
+    @Test
+    public void changelogEntryOfAPullRequest() {
+        String body = "{\"field\":\"status\",\"newValue\":\"Merged\",\"originalValue\":null}";
+        NetworkPullRequestChangelog log = (NetworkPullRequestChangelog) Json.Default.decodeFromString(NetworkPullRequestChangelog.Companion.serializer(), body);
+        assertEquals("status", log.field);
+        assertEquals("Merged", log.newValue);
+        assertNull(log.originalValue);
+        assertEquals("NetworkPullRequestChangelog(field=status, newValue=Merged, originalValue=null)", log.toString());
+        assertEquals(body, Json.Default.encodeToString(NetworkPullRequestChangelog.Companion.serializer(), log));
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatcher3 implements Function2 {
+public final class ActionDispatcher3 implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public final String name;
     public final Modifier handler;
@@ -24,7 +24,7 @@ public final class ActionDispatcher3 implements Function2 {
      * obj2 must be an Integer. The cast throws on any other type, and getClass() throws on null.
      */
     @Override // unnamed.pk2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Composer obj, Integer obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Modifier modifier = this.handler;

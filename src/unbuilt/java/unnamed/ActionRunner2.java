@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionRunner2 implements Function2 {
+public final class ActionRunner2 implements Function2<Composer, Integer, Unit> {
     public final int variant;
 
     public final Function0 action;
@@ -25,7 +25,7 @@ public final class ActionRunner2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Unit invoke(Composer composerArg, Integer changedArg) {
         // Variants 0 and 1 pass k93.R(7); every other variant passes k93.R(1).
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;

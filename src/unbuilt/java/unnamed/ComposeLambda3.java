@@ -47,7 +47,7 @@ import kotlin.collections.CollectionsKt;
  * Object fields hold its captured arguments. Each kind casts the fields to fixed types, so a
  * constructor call must place every argument in the slot its case reads.
  */
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> {
     // Selects which composable body f() runs.
     public final int kind;
     // Captured arguments; their meaning depends on kind.
@@ -80,7 +80,7 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Unit invoke(Composer composerArg, Integer changedArg) {
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Object empty = Composer.Companion.getEmpty();
         boolean falseFlag = false;

@@ -37,7 +37,7 @@ public final class CompositionLocalDefaultSupplier implements Function0 {
             case 3:
                 return new ArrayListSerializer(UrlSerializer.INSTANCE);
             case 4:
-                return new ArrayListSerializer(SizeSerializer.INSTANCE);
+                return new ArrayListSerializer(NetworkChangeLogSerializer.INSTANCE);
             case 5:
                 return new ArrayListSerializer(NetworkStarSerializer.INSTANCE);
             case 6:
@@ -59,7 +59,7 @@ public final class CompositionLocalDefaultSupplier implements Function0 {
             case 11:
                 return new ArrayListSerializer(NetworkStarSerializer.INSTANCE);
             case 12:
-                return new ArrayListSerializer(KeySerializer.INSTANCE);
+                return new ArrayListSerializer(NetworkPullRequestChangelogSerializer.INSTANCE);
             case 13:
                 return new ArrayListSerializer(NetworkStarSerializer.INSTANCE);
             case 14:

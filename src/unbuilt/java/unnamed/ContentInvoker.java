@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Composable body replaying one call with captured arguments. Variant 0 calls ScopedContent and
  * any other value calls ScopedItem.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements Function2<Composer, Integer, Unit> {
   public final int variant;
   public final ScopeUpdateScope scope;
   public final Function0 node;
@@ -28,7 +28,7 @@ public final class ContentInvoker implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Unit invoke(Composer obj, Integer obj2) {
     switch (this.variant) {
       case 0:
         Composer composer = (Composer) obj;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.text.input.TextFieldState;
  * Holds every argument of one OutlinedInputField call, so the call can be repeated later with only
  * a Composer supplied.
  */
-public final class ContentLayoutInvoker implements Function2 {
+public final class ContentLayoutInvoker implements Function2<Composer, Integer, Unit> {
     public final TextFieldState label;
     public final Modifier modifier;
     public final boolean enabled;
@@ -45,7 +45,7 @@ public final class ContentLayoutInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Composer obj, Integer obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the first flag word is always forced on before normalizing. The second word is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -8,12 +10,12 @@ import androidx.compose.runtime.MutableState;
  * Forwards an item to the delegate and sets flag to FALSE. kind selects the item's cast and the
  * call order.
  */
-public final class FlagResetCallback implements Callback {
+public final class FlagResetCallback implements Function1 {
     public final int kind;
-    public final Callback delegate;
+    public final Function1 delegate;
     public final MutableState flag;
 
-    public FlagResetCallback(Callback delegate, MutableState flag, int kind) {
+    public FlagResetCallback(Function1 delegate, MutableState flag, int kind) {
         this.kind = kind;
         this.delegate = delegate;
         this.flag = flag;
@@ -24,7 +26,7 @@ public final class FlagResetCallback implements Callback {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
         MutableState flag = this.flag;
-        Callback delegate = this.delegate;
+        Function1 delegate = this.delegate;
         // In kinds 0–3 the delegate runs first, so if it throws the flag keeps its old value. In
         // kind 4 and default the flag is cleared first, so the delegate already sees FALSE.
         switch (kind) {
@@ -44,13 +46,13 @@ public final class FlagResetCallback implements Callback {
                 }
             case 2:
                 {
-                    delegate.invoke((SelectionItem)itemData);
+                    delegate.invoke((LocalDate)itemData);
                     flag.setValue(Boolean.FALSE);
                     return result;
                 }
             case 3:
                 {
-                    delegate.invoke((SelectionItem)itemData);
+                    delegate.invoke((LocalDate)itemData);
                     flag.setValue(Boolean.FALSE);
                     return result;
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that recomposes one of two buttons with the captured arguments. Branch 0 gives
  * the small action button, and any other value gives the corner button.
  */
-public final class ModifierLambda implements Function2 {
+public final class ModifierLambda implements Function2<Composer, Integer, Unit> {
     public final int branch;
     public final Modifier modifier;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ModifierLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Unit invoke(Composer composerArg, Integer changedArg) {
         int branch = this.branch;
         Unit result = Unit.INSTANCE;
         int changedBits = this.changedBits;

@@ -74,31 +74,31 @@ public final class NetworkActivitySerializer implements KSerializer {
                     // handled; any other ends in Exhaustive.b and null.
                     switch (ActivityTypeMapper.fromCode(code).ordinal()) {
                         case 0:
-                            contentSerializer = ln4.Companion.serializer();
+                            contentSerializer = IssueCreatedContent.Companion.serializer();
                             break;
                         case 1:
-                            contentSerializer = un4.Companion.serializer();
+                            contentSerializer = IssueUpdatedContent.Companion.serializer();
                             break;
                         case 2:
-                            contentSerializer = in4.Companion.serializer();
+                            contentSerializer = IssueCommentedContent.Companion.serializer();
                             break;
                         case 3:
-                            contentSerializer = on4.Companion.serializer();
+                            contentSerializer = IssueDeletedContent.Companion.serializer();
                             break;
                         case 4:
-                            contentSerializer = kp4.Companion.serializer();
+                            contentSerializer = WikiCreatedContent.Companion.serializer();
                             break;
                         case 5:
                             contentSerializer = WikiUpdated.Companion.serializer();
                             break;
                         case 6:
-                            contentSerializer = np4.Companion.serializer();
+                            contentSerializer = WikiDeletedContent.Companion.serializer();
                             break;
                         case 7:
-                            contentSerializer = tm4.Companion.serializer();
+                            contentSerializer = FileAddedContent.Companion.serializer();
                             break;
                         case 8:
-                            contentSerializer = zm4.Companion.serializer();
+                            contentSerializer = FileUpdatedContent.Companion.serializer();
                             break;
                         case 9:
                             contentSerializer = FileDeletedEvent.Companion.serializer();
@@ -107,49 +107,49 @@ public final class NetworkActivitySerializer implements KSerializer {
                             contentSerializer = SvnCommitted.Companion.serializer();
                             break;
                         case 11:
-                            contentSerializer = cn4.Companion.serializer();
+                            contentSerializer = GitPushedContent.Companion.serializer();
                             break;
                         case 12:
-                            contentSerializer = fn4.Companion.serializer();
+                            contentSerializer = GitRepositoryCreatedContent.Companion.serializer();
                             break;
                         case 13:
-                            contentSerializer = rn4.Companion.serializer();
+                            contentSerializer = IssueMultiUpdatedContent.Companion.serializer();
                             break;
                         case 14:
-                            contentSerializer = go4.Companion.serializer();
+                            contentSerializer = ProjectMemberAddedContent.Companion.serializer();
                             break;
                         case 15:
-                            contentSerializer = jo4.Companion.serializer();
+                            contentSerializer = ProjectMemberDeletedContent.Companion.serializer();
                             break;
                         case 16:
-                            contentSerializer = pm4.Companion.serializer();
+                            contentSerializer = CommentNotificationAdded.Companion.serializer();
                             break;
                         case 17:
-                            contentSerializer = so4.Companion.serializer();
+                            contentSerializer = PullRequestAddedContent.Companion.serializer();
                             break;
                         case 18:
-                            contentSerializer = cp4.Companion.serializer();
+                            contentSerializer = PullRequestUpdatedContent.Companion.serializer();
                             break;
                         case 19:
-                            contentSerializer = vo4.Companion.serializer();
+                            contentSerializer = PullRequestCommentedContent.Companion.serializer();
                             break;
                         case 20:
-                            contentSerializer = zo4.Companion.serializer();
+                            contentSerializer = PullRequestDeletedContent.Companion.serializer();
                             break;
                         case 21:
-                            contentSerializer = xn4.Companion.serializer();
+                            contentSerializer = MilestoneCreated.Companion.serializer();
                             break;
                         case 22:
-                            contentSerializer = do4.Companion.serializer();
+                            contentSerializer = MilestoneUpdatedContent.Companion.serializer();
                             break;
                         case 23:
-                            contentSerializer = ao4.Companion.serializer();
+                            contentSerializer = MilestoneDeleted.Companion.serializer();
                             break;
                         case 24:
-                            contentSerializer = mo4.Companion.serializer();
+                            contentSerializer = ProjectTeamAddedContent.Companion.serializer();
                             break;
                         case 25:
-                            contentSerializer = po4.Companion.serializer();
+                            contentSerializer = ProjectTeamDeletedContent.Companion.serializer();
                             break;
                         default:
                             Exhaustive.b();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.dornelia.common.identifier.DocumentId;
 import kotlin.Lazy;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -52,8 +53,8 @@ public final class NetworkDocumentSerializer implements GeneratedSerializer {
         // NetworkDocument.childSerializers.
         Lazy[] childSerializers = NetworkDocument.childSerializers;
         KSerializer[] serializers = new KSerializer[12];
-        serializers[0] = DocumentIdSerializer.INSTANCE;
-        serializers[1] = ProjectIdSerializer.INSTANCE;
+        serializers[0] = DocumentId.$serializer.INSTANCE;
+        serializers[1] = PageSizeSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[2] = stringSerializer;
         serializers[3] = JsonObjectSerializer.INSTANCE;
@@ -84,7 +85,7 @@ public final class NetworkDocumentSerializer implements GeneratedSerializer {
         // constructor receives it as its first argument.
         int seenFields = 0;
         String id = null;
-        ProjectId projectId = null;
+        PageSize projectId = null;
         NetworkUser createdUser = null;
         JsonObject json = null;
         Instant created = null;
@@ -106,13 +107,13 @@ public final class NetworkDocumentSerializer implements GeneratedSerializer {
                     {
                         // The id is kept as a raw String, so it is rewrapped as the previous value
                         // and unwrapped again after decoding.
-                        DocumentId documentId = (DocumentId) composite.decodeSerializableElement(descriptor, 0, DocumentIdSerializer.INSTANCE, id != null ? new DocumentId(id) : null);
-                        id = documentId != null ? documentId.value : null;
+                        DocumentId documentId = (DocumentId) composite.decodeSerializableElement(descriptor, 0, DocumentId.$serializer.INSTANCE, id != null ? new DocumentId(id) : null);
+                        id = documentId != null ? documentId.getRawValue() : null;
                         seenFields |= 1;
                         continue;
                     }
                 case 1:
-                    projectId = (ProjectId) composite.decodeSerializableElement(descriptor, 1, ProjectIdSerializer.INSTANCE, projectId);
+                    projectId = (PageSize) composite.decodeSerializableElement(descriptor, 1, PageSizeSerializer.INSTANCE, projectId);
                     seenFields |= 2;
                     continue;
                 case 2:
@@ -173,12 +174,12 @@ public final class NetworkDocumentSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = NetworkDocumentSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = NetworkDocument.childSerializers;
-        DocumentIdSerializer idSerializer = DocumentIdSerializer.INSTANCE;
+        DocumentId.$serializer idSerializer = DocumentId.$serializer.INSTANCE;
         String id = document.id;
         // The id is wrapped in a DocumentId because the element serializer at index 0 is
         // DocumentIdSerializer.
         composite.encodeSerializableElement(descriptor, 0, idSerializer, new DocumentId(id));
-        ProjectIdSerializer projectIdSerializer = ProjectIdSerializer.INSTANCE;
+        PageSizeSerializer projectIdSerializer = PageSizeSerializer.INSTANCE;
         EncodingHelpers.encodeElement(document.projectId, composite, descriptor, 1, projectIdSerializer);
         composite.encodeStringElement(descriptor, 2, document.title);
         composite.encodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, document.json);

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Recomposition callback. Kind 0 re-renders the expanded variant and any other kind the collapsed
  * one, with the captured arguments.
  */
-public final class ResultInvoker implements Function2 {
+public final class ResultInvoker implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public final Modifier modifier;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ResultInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Unit invoke(Composer composerArg, Integer changedArg) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int changed = this.changed;

@@ -163,8 +163,8 @@ public final class ScreenLambda implements Function3 {
                 PaneRegistry paneRegistry = (PaneRegistry) registry;
                 DataSourceFactory state = items.getState();
                 ScreenHost host = (ScreenHost) composer.consume(LocalNavigator.current);
-                ComposableLambda slot1 = ActivityEventWriter.composableLambda(-1811043880, new PaneSlot(leadingLambda, paneRegistry, decorationValue, state, 0), composer);
-                ComposableLambda slot2 = ActivityEventWriter.composableLambda(1603374775, new PaneSlot(lambdaLambda, paneRegistry, decorationValue, state, 1), composer);
+                ComposableLambda slot1 = ActivityEventWriter.rememberRetainedState(-1811043880, new PaneSlot(leadingLambda, paneRegistry, decorationValue, state, 0), composer);
+                ComposableLambda slot2 = ActivityEventWriter.rememberRetainedState(1603374775, new PaneSlot(lambdaLambda, paneRegistry, decorationValue, state, 1), composer);
                 // This empty replace group keeps the group structure at this position the same on
                 // every pass.
                 composer.startReplaceGroup(-1647365771);
@@ -178,7 +178,7 @@ public final class ScreenLambda implements Function3 {
                     slot3 = null;
                 } else {
                     composer.startReplaceGroup(-1646573069);
-                    slot3 = ActivityEventWriter.composableLambda(-1977328982, new PaneBinding(1, content, paneRegistry), composer);
+                    slot3 = ActivityEventWriter.rememberRetainedState(-1977328982, new PaneBinding(1, content, paneRegistry), composer);
                     composer.endReplaceGroup();
                 }
                 host.render(new ScaffoldContent(modifier, directive, items, tokensValue, slot1, slot2, null, dividers, slot3, orderManager), composer, 0);

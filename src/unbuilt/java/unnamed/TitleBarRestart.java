@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes a title bar with its navigation action, with the changed flags marked as forced:
  * ColorRoles.AddFloatingActionButtonBlock (kind 2) or BacklogUtils.topBar (kind 3).
  */
-public final class TitleBarRestart implements Function2 {
+public final class TitleBarRestart implements Function2<Composer, Integer, Unit> {
     public final Function0 action;
     public final String title;
     public final int changed;
@@ -24,7 +24,7 @@ public final class TitleBarRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Unit invoke(Composer composer, Integer ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 3) {
             BacklogUtils.topBar(flags, (Composer) composer, this.action, this.title);

@@ -306,27 +306,27 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
         NetworkLicence networkLicence = (NetworkLicence) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder parsersBeginStructure = parsers.beginStructure(descriptor2);
-        parsersBeginStructure.encodeIntElement(0, networkLicence.licenceTypeId, descriptor2);
-        parsersBeginStructure.encodeIntElement(1, networkLicence.projectLimit, descriptor2);
-        parsersBeginStructure.encodeIntElement(2, networkLicence.userLimit, descriptor2);
-        parsersBeginStructure.encodeIntElement(3, networkLicence.componentLimit, descriptor2);
-        parsersBeginStructure.encodeIntElement(4, networkLicence.versionLimit, descriptor2);
-        parsersBeginStructure.encodeIntElement(5, networkLicence.issueLimit, descriptor2);
-        parsersBeginStructure.encodeIntElement(6, networkLicence.commentLimit, descriptor2);
-        parsersBeginStructure.encodeIntElement(7, networkLicence.attachmentLimit, descriptor2);
+        parsersBeginStructure.encodeIntElement(descriptor2, 0, networkLicence.licenceTypeId);
+        parsersBeginStructure.encodeIntElement(descriptor2, 1, networkLicence.projectLimit);
+        parsersBeginStructure.encodeIntElement(descriptor2, 2, networkLicence.userLimit);
+        parsersBeginStructure.encodeIntElement(descriptor2, 3, networkLicence.componentLimit);
+        parsersBeginStructure.encodeIntElement(descriptor2, 4, networkLicence.versionLimit);
+        parsersBeginStructure.encodeIntElement(descriptor2, 5, networkLicence.issueLimit);
+        parsersBeginStructure.encodeIntElement(descriptor2, 6, networkLicence.commentLimit);
+        parsersBeginStructure.encodeIntElement(descriptor2, 7, networkLicence.attachmentLimit);
         parsersBeginStructure.encodeLongElement(descriptor2, 8, networkLicence.attachmentLimitPerFile);
-        parsersBeginStructure.encodeIntElement(9, networkLicence.attachmentNumLimit, descriptor2);
+        parsersBeginStructure.encodeIntElement(descriptor2, 9, networkLicence.attachmentNumLimit);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 10, networkLicence.remoteAddress);
-        parsersBeginStructure.encodeIntElement(11, networkLicence.remoteAddressLimit, descriptor2);
+        parsersBeginStructure.encodeIntElement(descriptor2, 11, networkLicence.remoteAddressLimit);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 12, networkLicence.wikiAttachment);
         parsersBeginStructure.encodeLongElement(descriptor2, 13, networkLicence.wikiAttachmentLimitPerFile);
-        parsersBeginStructure.encodeIntElement(14, networkLicence.wikiAttachmentNumLimit, descriptor2);
+        parsersBeginStructure.encodeIntElement(descriptor2, 14, networkLicence.wikiAttachmentNumLimit);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 15, networkLicence.fileSharing);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 16, networkLicence.subversion);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 17, networkLicence.subversionExternal);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 18, networkLicence.git);
         parsersBeginStructure.encodeLongElement(descriptor2, 19, networkLicence.pullRequestAttachmentLimitPerFile);
-        parsersBeginStructure.encodeIntElement(20, networkLicence.pullRequestAttachmentNumLimit, descriptor2);
+        parsersBeginStructure.encodeIntElement(descriptor2, 20, networkLicence.pullRequestAttachmentNumLimit);
         parsersBeginStructure.encodeLongElement(descriptor2, 21, networkLicence.storageLimit);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 22, networkLicence.gantt);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 23, networkLicence.burndown);
@@ -334,7 +334,7 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
         parsersBeginStructure.encodeBooleanElement(descriptor2, 25, networkLicence.postIssueByMail);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 26, networkLicence.vendorAccount);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 27, networkLicence.attribute);
-        parsersBeginStructure.encodeIntElement(28, networkLicence.attributeLimit, descriptor2);
+        parsersBeginStructure.encodeIntElement(descriptor2, 28, networkLicence.attributeLimit);
         // startedOn goes through the non-nullable serializer, matching slot 29 of
         // childSerializers.
         parsersBeginStructure.encodeSerializableElement(descriptor2, 29, InstantIso8601Serializer.INSTANCE, networkLicence.startedOn);

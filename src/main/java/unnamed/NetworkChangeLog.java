@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -68,27 +69,27 @@ public final class NetworkChangeLog {
             return false;
         }
         NetworkChangeLog other = (NetworkChangeLog) obj;
-        nullSafeEquals = UiHelpersKt.nullSafeEquals(this.field, other.field);
+        nullSafeEquals = Intrinsics.areEqual(this.field, other.field);
         if (!nullSafeEquals) {
             return false;
         }
-        nullSafeEquals2 = UiHelpersKt.nullSafeEquals(this.newValue, other.newValue);
+        nullSafeEquals2 = Intrinsics.areEqual(this.newValue, other.newValue);
         if (!nullSafeEquals2) {
             return false;
         }
-        nullSafeEquals3 = UiHelpersKt.nullSafeEquals(this.originalValue, other.originalValue);
+        nullSafeEquals3 = Intrinsics.areEqual(this.originalValue, other.originalValue);
         if (!nullSafeEquals3) {
             return false;
         }
-        nullSafeEquals4 = UiHelpersKt.nullSafeEquals(this.attachmentInfo, other.attachmentInfo);
+        nullSafeEquals4 = Intrinsics.areEqual(this.attachmentInfo, other.attachmentInfo);
         if (!nullSafeEquals4) {
             return false;
         }
-        nullSafeEquals5 = UiHelpersKt.nullSafeEquals(this.attributeInfo, other.attributeInfo);
+        nullSafeEquals5 = Intrinsics.areEqual(this.attributeInfo, other.attributeInfo);
         if (!nullSafeEquals5) {
             return false;
         }
-        return UiHelpersKt.nullSafeEquals(this.notificationInfo, other.notificationInfo);
+        return Intrinsics.areEqual(this.notificationInfo, other.notificationInfo);
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class NetworkChangeLog {
         AttributeInfo attributeInfo = this.attributeInfo;
         int result5 = (result4 + (attributeInfo == null ? 0 : attributeInfo.hashCode())) * 31;
         NotificationInfo notificationInfo = this.notificationInfo;
-        return result5 + (notificationInfo != null ? notificationInfo.value.hashCode() : 0);
+        return result5 + (notificationInfo != null ? notificationInfo.type.hashCode() : 0);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class NetworkPullRequestChangelog {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ArgsHelper.startBuilder("NetworkPullRequestChangelog(field=", this.field, ", newValue=", this.newValue, ", originalValue=");
-        return ArgsHelper.endBuilder(builder, this.originalValue, ")");
+        StringBuilder builder = HashCombiner.builderOf("NetworkPullRequestChangelog(field=", this.field, ", newValue=", this.newValue, ", originalValue=");
+        return HashCombiner.appendAndBuild(builder, this.originalValue, ")");
     }
 }
