@@ -1195,7 +1195,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeToggleItem(Function0 onClick, boolean enabled, Shape shape, xv2 colors, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ComposeToggleItem(Function0 onClick, boolean enabled, Shape shape, ColorSet colors, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(947208840);
 
         int i2;
@@ -1306,7 +1306,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeCard(Function0 onClick, Modifier modifier, boolean enabled, xv2 colors, Shape shape, ComposableLambdaImpl content, Composer composer, int i, int i2) {
+    public static final void ComposeCard(Function0 onClick, Modifier modifier, boolean enabled, ColorSet colors, Shape shape, ComposableLambdaImpl content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1413012038);
 
         int i3 = composer.changedInstance(onClick) ? 4 : 2;
@@ -1327,7 +1327,7 @@ public abstract class AppDataUtils {
         int i5 = i4 | 0x16400;
 
         Modifier actualModifier;
-        xv2 actualColors;
+        ColorSet actualColors;
         Shape actualShape;
         if (composer.shouldExecute((0x92493 & i5) != 599186, i5 & 1)) {
             composer.startDefaults();
@@ -1368,7 +1368,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeSurfaceBox(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, xv2 colors, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ComposeSurfaceBox(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, ColorSet colors, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-1134296466);
 
         int i1;
@@ -1410,7 +1410,7 @@ public abstract class AppDataUtils {
 
             Modifier sizeDefaults = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier combined = cl8.y(cd1.j(ComposeUiCalls.background(ClipKt.clip(ComposeLayoutCalls.size(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
-                    enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
+                    enabled ? colors.primary : colors.tertiary, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));
 
             MeasurePolicy rememberBoxMeasurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1443,7 +1443,7 @@ public abstract class AppDataUtils {
             ComposeRuntimeCalls.updaterSet(composer, modifiedBox, ComposeUiNode.Companion.getSetModifier());
 
             // The content color follows enabled the same way the container color does.
-            long contentColor = enabled ? colors.b : colors.d;
+            long contentColor = enabled ? colors.secondary : colors.background;
 
             // i3 >> 15 & 112 moves content's slot (bits 19-21) into slot 1 for th.d.
             CompositionLocalKt.CompositionLocalProvider(hb5.e(contentColor, c11.a), content, composer, 8 | (i3 >> 15 & 112));
@@ -1458,7 +1458,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeButtonEntry(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, xv2 colors, BorderStroke border,
+    public static final void ComposeButtonEntry(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ColorSet colors, BorderStroke border,
             MutableInteractionSource interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-1481353380);
         int i1;
@@ -1506,7 +1506,7 @@ public abstract class AppDataUtils {
         }
     }
 
-    public static final void ComposeButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, xv2 colors, BorderStroke border,
+    public static final void ComposeButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ColorSet colors, BorderStroke border,
             MutableInteractionSource interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-171935091);
         int i1;
@@ -1544,8 +1544,8 @@ public abstract class AppDataUtils {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = yu6.a(modifier, false, (Function1) remembered);
-            long containerColor = enabled ? colors.a : colors.c;
-            long contentColor = enabled ? colors.b : colors.d;
+            long containerColor = enabled ? colors.primary : colors.tertiary;
+            long contentColor = enabled ? colors.secondary : colors.background;
             ComposableLambdaImpl wrappedContent = ComposableLambdaKt.rememberComposableLambda(669231714, true, new aw2(0, content), composer, 0);
             // 0x1f8e keeps slots 0, 2 and 3 and leaves out modifier, which is replaced by
             // semanticsModifier; shifting by 9 moves border and interactionSource from slots 5 and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +89,7 @@ public final class CaseDispatcher extends ComposableFunction0Type implements Fun
                 }
                 if (focused) {
                     // Launched only on focus gain.
-                    Coroutines.launch(node.getCoroutineScope(), null, null, new FocusCoroutine(node, null, 13), 3);
+                    LaunchCalls.launch(node.getCoroutineScope(), null, null, new FocusCoroutine(node, null, 13), 3);
                     ValueRef ref = new ValueRef();
                     Bits.observeReads(node, new ObserveLambda(25, ref, node));
                     PinnedResource handle = (PinnedResource) ref.value;
@@ -160,7 +161,7 @@ public final class CaseDispatcher extends ComposableFunction0Type implements Fun
                 IssueViewModel viewModel = (IssueViewModel) target;
                 viewModel.getClass();
                 // The same progress value goes to the error callback and to the coroutine.
-                Coroutines.launch(ViewModelCoroutineScopeKt.getViewModelScope(viewModel), new CommentErrorCallback(viewModel, progressHolder.value, 0), null, new ResumableCoroutine(viewModel, progressHolder.value, list, null, 3), 2);
+                LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), new CommentErrorCallback(viewModel, progressHolder.value, 0), null, new ResumableCoroutine(viewModel, progressHolder.value, list, null, 3), 2);
                 return unit;
             }
             case 7: {
@@ -186,7 +187,7 @@ public final class CaseDispatcher extends ComposableFunction0Type implements Fun
                 CommentsViewModel viewModel = (CommentsViewModel) target;
                 viewModel.getClass();
                 // Covers kind 8 and any kind not listed above.
-                Coroutines.launch(ViewModelCoroutineScopeKt.getViewModelScope(viewModel), Context2.contextOf(viewModel.dispatchers), null, new AuthFlowCoroutine(25, null, viewModel, str, list), 2);
+                LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), Context2.contextOf(viewModel.dispatchers), null, new AuthFlowCoroutine(25, null, viewModel, str, list), 2);
                 return unit;
             }
         }

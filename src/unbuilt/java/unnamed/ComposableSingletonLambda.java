@@ -287,7 +287,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 } else {
                     // k receives text already resolved through x23.H, while j in cases 25, 26 and
                     // 28 takes the zw1 value directly.
-                    BacklogUtilKt2.k(StringResourcesKt.stringResource((StringResource) nb7.J.getValue(), composer24, 0), null, 0L, composer24, 0, 6);
+                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) nb7.J.getValue(), composer24, 0), null, 0L, composer24, 0, 6);
                     break;
                 }
             case 24:
@@ -297,14 +297,14 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer25.skipToGroupEnd();
                     break;
                 } else {
-                    BacklogUtilKt2.k(StringResourcesKt.stringResource((StringResource) nb7.H.getValue(), composer25, 0), null, 0L, composer25, 0, 6);
+                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) nb7.H.getValue(), composer25, 0), null, 0L, composer25, 0, 6);
                     break;
                 }
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.shouldExecute((intValue26 & 3) != 2 ? true : fallback, intValue26 & 1)) {
-                    BacklogUtilKt2.j((DrawableResource) ThemeTokens.tokenA.getValue(), null, 0L, composer26, 0, 6);
+                    BacklogUtilKt2.TintedIcon((DrawableResource) ThemeTokens.tokenA.getValue(), null, 0L, composer26, 0, 6);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.shouldExecute((intValue27 & 3) != 2 ? true : fallback, intValue27 & 1)) {
-                    BacklogUtilKt2.j((DrawableResource) tw1.u.getValue(), null, 0L, composer27, 0, 6);
+                    BacklogUtilKt2.TintedIcon((DrawableResource) tw1.u.getValue(), null, 0L, composer27, 0, 6);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
@@ -327,14 +327,14 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer28.skipToGroupEnd();
                     break;
                 } else {
-                    BacklogUtilKt2.k(StringResourcesKt.stringResource((StringResource) nb7.M.getValue(), composer28, 0), null, 0L, composer28, 0, 6);
+                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) nb7.M.getValue(), composer28, 0), null, 0L, composer28, 0, 6);
                     break;
                 }
             case 28:
                 Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer29.shouldExecute((intValue29 & 3) != 2 ? true : fallback, intValue29 & 1)) {
-                    BacklogUtilKt2.j((DrawableResource) tw1.o.getValue(), null, 0L, composer29, 0, 6);
+                    BacklogUtilKt2.TintedIcon((DrawableResource) tw1.o.getValue(), null, 0L, composer29, 0, 6);
                     break;
                 } else {
                     composer29.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer30.skipToGroupEnd();
                     break;
                 } else {
-                    BacklogUtilKt2.k(StringResourcesKt.stringResource((StringResource) nb7.N.getValue(), composer30, 0), null, 0L, composer30, 0, 6);
+                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) nb7.N.getValue(), composer30, 0), null, 0L, composer30, 0, 6);
                     break;
                 }
         }

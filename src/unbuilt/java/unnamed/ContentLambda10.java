@@ -57,7 +57,7 @@ public final class ContentLambda10 implements Function3 {
      * Kind 3 is a plain callback rather than a composable body. Its slot order differs from the
      * other constructors, so fourth holds the callback and fifth holds the assembled field data.
      */
-    public ContentLambda10(DomainNotice first, CustomFieldSpec second, Function3 fourth, MutableState third, CustomFieldData fifth) {
+    public ContentLambda10(IssueCustomFieldState first, CustomFieldSpec second, Function3 fourth, MutableState third, CustomFieldData fifth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -229,14 +229,14 @@ public final class ContentLambda10 implements Function3 {
             case 3: {
                 // firstArg holds the selected field names and thirdArg the typed text. secondArg
                 // is not used.
-                DomainNotice domainNotice = (DomainNotice) first;
+                IssueCustomFieldState domainNotice = (IssueCustomFieldState) first;
                 CustomFieldSpec forVm = (CustomFieldSpec) second;
                 Function3 ck = (Function3) fourth;
                 State animatable4 = (MutableState) third;
                 CustomFieldData assembledCustomFieldData = (CustomFieldData) fifth;
                 List fieldValues = (List) firstArg;
                 String str = (String) thirdArg;
-                Object noticeValue = domainNotice.value;
+                Object noticeValue = domainNotice.valueLabel;
                 List currentValues;
                 // A notice value that is not a List counts as an empty list in the comparison
                 // below.
@@ -260,9 +260,9 @@ public final class ContentLambda10 implements Function3 {
                         // This is a linear search. When several items share a name, the first
                         // match wins.
                         Iterator $this$find$iv = ((AssembledCustomFieldData) assembledCustomFieldData).items.iterator();
-                        CustomFieldItem field = null;
+                        ChoiceItem field = null;
                         while ($this$find$iv.hasNext()) {
-                            CustomFieldItem customFieldItem = (CustomFieldItem) $this$find$iv.next();
+                            ChoiceItem customFieldItem = (ChoiceItem) $this$find$iv.next();
                             if (Intrinsics.areEqual(customFieldItem.name, fieldName)) {
                                 field = customFieldItem;
                                 break;

@@ -178,7 +178,7 @@ suspend fun updateIssueLambda(
             continue
         }
         // Settings of any other class leave the default choices in place.
-        var items: Iterable<CustomFieldItem> = DefaultChoices.list
+        var items: Iterable<ChoiceItem> = DefaultChoices.list
         // This branches on the enum position, so reordering the field type enum changes which
         // branch runs.
         when (customField.type.ordinal) {

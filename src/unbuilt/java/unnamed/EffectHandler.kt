@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.content.Intent
 import android.os.Build
 import android.view.View
@@ -85,9 +86,9 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                                 if (accountId != bundleAccountId) {
                                     (application.accountStore.value as AccountComponent).accountManager().switchTo(bundleAccountId)
                                 } else {
-                                    val scope = ViewModelCoroutineScopeKt.getViewModelScope(viewModel)
+                                    val scope = viewModel.viewModelScope
                                     val dispatcher = viewModel.dispatcher
-                                    BuildersKP.launch(
+                                    LaunchCalls.launch(
                                         scope,
                                         BlankCoroutines.combine(dispatcher, true, dispatcher),
                                         null,

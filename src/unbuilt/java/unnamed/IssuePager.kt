@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dornelia.common.identifier.PullRequestStatusId
 import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
@@ -36,7 +37,7 @@ class IssuePager(
             builder.append("count", count.toString())
             builder.append("offset", offset.toString())
             // An "all" status sends no statusId filter.
-            if (!PullRequestStatusCompanion(statusId).isAll()) {
+            if (!PullRequestStatusId(statusId).isDefault()) {
                 builder.append("statusId[]", statusId.toString())
             }
             assignee?.let { isStatus ->

@@ -117,7 +117,7 @@ public final class MentionInputHandler extends SuspendLambda implements Function
                             Exhaustive.noBranchMatched();
                             return null;
                         }
-                        int lastPosition = state.lastPosition;
+                        int lastPosition = state.mentionStart;
                         EditText editText = state.editText;
                         // -1 means no start position was recorded, so the editor text stays
                         // unchanged but the list is still published.

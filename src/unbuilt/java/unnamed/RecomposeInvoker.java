@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a text composable with its captured arguments. Mode 0 calls ComposeTextBlock and any
- * other mode calls ComposeTitleText.
+ * other mode calls ComposeTextRow.
  */
 public final class RecomposeInvoker implements Function2 {
    public final int mode;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.dornelia.common.identifier.PullRequestStatusId;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class StateUpdater2 implements Function1 {
         Modifier2 owner = this.state;
         switch (i) {
             case 0 -> {
-                int status = ((PullRequestStatusCompanion) obj).value;
+                int status = ((PullRequestStatusId) obj).unboxImpl();
                 MutableStateFlow filterState = owner.filterState;
                 Object value;
                 // Rereads and retries until filterState.i accepts a copy built from the value just
