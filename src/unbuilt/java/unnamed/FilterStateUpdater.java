@@ -102,17 +102,17 @@ public final class FilterStateUpdater implements Function1 {
                 if (state.itemCount() == 0) {
                     // Empty placeholder is shown only once loading has finished
                     if (state.loadStates().state instanceof NotLoadingState) {
-                        AssigneeFilter filter = ((FilterHolder) spaceState.getValue()).value;
+                        OwnershipFilter filter = ((FilterHolder) spaceState.getValue()).value;
                         boolean filterEnabled = (Boolean) codeScanResult.getValue();
 
                         StringResource textResource;
                         DrawableResource iconRes;
-                        if (filter == AssigneeFilter.AssignedToMe) {
+                        if (filter == OwnershipFilter.AssignedToMe) {
                             textResource = (StringResource) StringResources.emptyAssignedToMe.getValue();
                         } else {
                             textResource = (StringResource) StringResources.emptyDefault.getValue();
                         }
-                        if (filter == AssigneeFilter.CreatedByMe) {
+                        if (filter == OwnershipFilter.CreatedByMe) {
                             iconRes = (DrawableResource) IconResources.createdByMeIcon.getValue();
                         } else {
                             iconRes = (DrawableResource) IconResources.defaultIcon.getValue();
