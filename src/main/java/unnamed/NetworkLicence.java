@@ -8,8 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * The space's licence as the API sends it (NetworkLicenceSerializer): the licence type, the limits
  * of the plan and the features it includes, when it started and ends. CaseLambda 10 writes it into
- * LicenceTable (it names it LicenceRecord). The API's keys cyreraAccount and cyreraAppsIntegration
- * are read into vendorAccount and vendorAppsIntegration. Elements 0 to 33 are required (limitDate
+ * LicenceTable (it names it LicenceRecord). Elements 0 to 33 are required (limitDate
  * may be null); subscribedOn and the created and updated users and times are optional and stay null
  * when the API leaves them out.
  */
@@ -42,13 +41,13 @@ public final class NetworkLicence {
     public final boolean burndown;
     public final boolean parentChildIssue;
     public final boolean postIssueByMail;
-    public final boolean vendorAccount;
+    public final boolean cyreraAccount;
     public final boolean attribute;
     public final int attributeLimit;
     public final Instant startedOn;
     public final Instant limitDate;
     public final boolean active;
-    public final boolean vendorAppsIntegration;
+    public final boolean cyreraAppsIntegration;
     public final boolean issueTemplate;
     public final Instant subscribedOn;
     public final EditState createdUserId;
@@ -62,7 +61,7 @@ public final class NetworkLicence {
      * (all 32 bits) and seenMask2 must hold bits 0 and 1 (3); otherwise MissingFieldException names
      * the missing ones.
      */
-    public NetworkLicence(int seenMask, int seenMask2, int licenceTypeId, int projectLimit, int userLimit, int componentLimit, int versionLimit, int issueLimit, int commentLimit, int attachmentLimit, long attachmentLimitPerFile, int attachmentNumLimit, boolean remoteAddress, int remoteAddressLimit, boolean wikiAttachment, long wikiAttachmentLimitPerFile, int wikiAttachmentNumLimit, boolean fileSharing, boolean subversion, boolean subversionExternal, boolean git, long pullRequestAttachmentLimitPerFile, int pullRequestAttachmentNumLimit, long storageLimit, boolean gantt, boolean burndown, boolean parentChildIssue, boolean postIssueByMail, boolean vendorAccount, boolean attribute, int attributeLimit, Instant startedOn, Instant limitDate, boolean active, boolean vendorAppsIntegration, boolean issueTemplate, Instant subscribedOn, EditState createdUserId, Instant created, EditState updatedUserId, Instant updated) {
+    public NetworkLicence(int seenMask, int seenMask2, int licenceTypeId, int projectLimit, int userLimit, int componentLimit, int versionLimit, int issueLimit, int commentLimit, int attachmentLimit, long attachmentLimitPerFile, int attachmentNumLimit, boolean remoteAddress, int remoteAddressLimit, boolean wikiAttachment, long wikiAttachmentLimitPerFile, int wikiAttachmentNumLimit, boolean fileSharing, boolean subversion, boolean subversionExternal, boolean git, long pullRequestAttachmentLimitPerFile, int pullRequestAttachmentNumLimit, long storageLimit, boolean gantt, boolean burndown, boolean parentChildIssue, boolean postIssueByMail, boolean cyreraAccount, boolean attribute, int attributeLimit, Instant startedOn, Instant limitDate, boolean active, boolean cyreraAppsIntegration, boolean issueTemplate, Instant subscribedOn, EditState createdUserId, Instant created, EditState updatedUserId, Instant updated) {
         if (-1 != seenMask || 3 != (seenMask2 & 3)) {
             PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seenMask, seenMask2}, new int[]{-1, 3}, NetworkLicenceSerializer.INSTANCE.getDescriptor());
         }
@@ -92,13 +91,13 @@ public final class NetworkLicence {
         this.burndown = burndown;
         this.parentChildIssue = parentChildIssue;
         this.postIssueByMail = postIssueByMail;
-        this.vendorAccount = vendorAccount;
+        this.cyreraAccount = cyreraAccount;
         this.attribute = attribute;
         this.attributeLimit = attributeLimit;
         this.startedOn = startedOn;
         this.limitDate = limitDate;
         this.active = active;
-        this.vendorAppsIntegration = vendorAppsIntegration;
+        this.cyreraAppsIntegration = cyreraAppsIntegration;
         this.issueTemplate = issueTemplate;
         this.subscribedOn = (seenMask2 & 4) == 0 ? null : subscribedOn;
         this.createdUserId = (seenMask2 & 8) == 0 ? null : createdUserId;
@@ -142,13 +141,13 @@ public final class NetworkLicence {
                 && this.burndown == other.burndown
                 && this.parentChildIssue == other.parentChildIssue
                 && this.postIssueByMail == other.postIssueByMail
-                && this.vendorAccount == other.vendorAccount
+                && this.cyreraAccount == other.cyreraAccount
                 && this.attribute == other.attribute
                 && this.attributeLimit == other.attributeLimit
                 && Intrinsics.areEqual(this.startedOn, other.startedOn)
                 && Intrinsics.areEqual(this.limitDate, other.limitDate)
                 && this.active == other.active
-                && this.vendorAppsIntegration == other.vendorAppsIntegration
+                && this.cyreraAppsIntegration == other.cyreraAppsIntegration
                 && this.issueTemplate == other.issueTemplate
                 && Intrinsics.areEqual(this.subscribedOn, other.subscribedOn)
                 && Intrinsics.areEqual(this.createdUserId, other.createdUserId)
@@ -185,13 +184,13 @@ public final class NetworkLicence {
         result = result * 31 + Boolean.hashCode(this.burndown);
         result = result * 31 + Boolean.hashCode(this.parentChildIssue);
         result = result * 31 + Boolean.hashCode(this.postIssueByMail);
-        result = result * 31 + Boolean.hashCode(this.vendorAccount);
+        result = result * 31 + Boolean.hashCode(this.cyreraAccount);
         result = result * 31 + Boolean.hashCode(this.attribute);
         result = result * 31 + Integer.hashCode(this.attributeLimit);
         result = result * 31 + this.startedOn.hashCode();
         result = result * 31 + (this.limitDate == null ? 0 : this.limitDate.hashCode());
         result = result * 31 + Boolean.hashCode(this.active);
-        result = result * 31 + Boolean.hashCode(this.vendorAppsIntegration);
+        result = result * 31 + Boolean.hashCode(this.cyreraAppsIntegration);
         result = result * 31 + Boolean.hashCode(this.issueTemplate);
         result = result * 31 + (this.subscribedOn == null ? 0 : this.subscribedOn.hashCode());
         result = result * 31 + (this.createdUserId == null ? 0 : this.createdUserId.hashCode());
@@ -229,13 +228,13 @@ public final class NetworkLicence {
                 + ", burndown=" + this.burndown
                 + ", parentChildIssue=" + this.parentChildIssue
                 + ", postIssueByMail=" + this.postIssueByMail
-                + ", vendorAccount=" + this.vendorAccount
+                + ", cyreraAccount=" + this.cyreraAccount
                 + ", attribute=" + this.attribute
                 + ", attributeLimit=" + this.attributeLimit
                 + ", startedOn=" + this.startedOn
                 + ", limitDate=" + this.limitDate
                 + ", active=" + this.active
-                + ", vendorAppsIntegration=" + this.vendorAppsIntegration
+                + ", cyreraAppsIntegration=" + this.cyreraAppsIntegration
                 + ", issueTemplate=" + this.issueTemplate
                 + ", subscribedOn=" + this.subscribedOn
                 + ", createdUserId=" + this.createdUserId

@@ -98,13 +98,13 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
         boolean burndown = false;
         boolean parentChildIssue = false;
         boolean postIssueByMail = false;
-        boolean vendorAccount = false;
+        boolean cyreraAccount = false;
         boolean attribute = false;
         int attributeLimit = 0;
         // Cleared only by the end signal. An unknown index leaves the method instead.
         boolean reading = true;
         boolean active = false;
-        boolean vendorAppsIntegration = false;
+        boolean cyreraAppsIntegration = false;
         boolean issueTemplate = false;
         // A second mask covers elements 32 to 38 at bit (index - 32), so element 34 sets 4.
         int presentMask2 = 0;
@@ -220,7 +220,7 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
                     presentMask |= 33554432;
                     break;
                 case 26:
-                    vendorAccount = beginStructure.decodeBooleanElement(descriptor2, 26);
+                    cyreraAccount = beginStructure.decodeBooleanElement(descriptor2, 26);
                     presentMask |= 67108864;
                     break;
                 case 27:
@@ -250,7 +250,7 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
                     presentMask |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    vendorAppsIntegration = beginStructure.decodeBooleanElement(descriptor2, 32);
+                    cyreraAppsIntegration = beginStructure.decodeBooleanElement(descriptor2, 32);
                     // Elements from 32 onward spill into presentMask2 because an int holds only 32
                     // bits.
                     presentMask2 |= 1;
@@ -293,8 +293,8 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
                 issueLimit, commentLimit, attachmentLimit, attachmentLimitPerFile, attachmentNumLimit, remoteAddress,
                 remoteAddressLimit, wikiAttachment, wikiAttachmentLimitPerFile, wikiAttachmentNumLimit, fileSharing, subversion,
                 subversionExternal, git, pullRequestAttachmentLimitPerFile, pullRequestAttachmentNumLimit, storageLimit, gantt,
-                burndown, parentChildIssue, postIssueByMail, vendorAccount, attribute, attributeLimit, startedOn, limitDate,
-                active, vendorAppsIntegration, issueTemplate, subscribedOn, createdUserId, created, updatedUserId, updated);
+                burndown, parentChildIssue, postIssueByMail, cyreraAccount, attribute, attributeLimit, startedOn, limitDate,
+                active, cyreraAppsIntegration, issueTemplate, subscribedOn, createdUserId, created, updatedUserId, updated);
     }
 
     /**
@@ -332,7 +332,7 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
         parsersBeginStructure.encodeBooleanElement(descriptor2, 23, networkLicence.burndown);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 24, networkLicence.parentChildIssue);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 25, networkLicence.postIssueByMail);
-        parsersBeginStructure.encodeBooleanElement(descriptor2, 26, networkLicence.vendorAccount);
+        parsersBeginStructure.encodeBooleanElement(descriptor2, 26, networkLicence.cyreraAccount);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 27, networkLicence.attribute);
         parsersBeginStructure.encodeIntElement(descriptor2, 28, networkLicence.attributeLimit);
         // startedOn goes through the non-nullable serializer, matching slot 29 of
@@ -341,7 +341,7 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
         // limitDate is written even when null, because element 30 is required in the descriptor.
         parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 30, InstantIso8601Serializer.INSTANCE, networkLicence.limitDate);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 31, networkLicence.active);
-        parsersBeginStructure.encodeBooleanElement(descriptor2, 32, networkLicence.vendorAppsIntegration);
+        parsersBeginStructure.encodeBooleanElement(descriptor2, 32, networkLicence.cyreraAppsIntegration);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 33, networkLicence.issueTemplate);
         // Elements 34 to 38 are optional. A null value is skipped unless the encoder asks for
         // defaults, and decoding then leaves that field null.
@@ -400,7 +400,7 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
         companion.addElement("burndown", false);
         companion.addElement("parentChildIssue", false);
         companion.addElement("postIssueByMail", false);
-        // This wire name differs from the field it feeds, vendorAccount at index 26. Decoding maps
+        // This wire name differs from the field it feeds, cyreraAccount at index 26. Decoding maps
         // by index, not by field name.
         companion.addElement("cyreraAccount", false);
         companion.addElement("attribute", false);
@@ -408,7 +408,7 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
         companion.addElement("startedOn", false);
         companion.addElement("limitDate", false);
         companion.addElement("active", false);
-        // Likewise, index 32 feeds vendorAppsIntegration under a different wire name.
+        // Likewise, index 32 feeds cyreraAppsIntegration under a different wire name.
         companion.addElement("cyreraAppsIntegration", false);
         companion.addElement("issueTemplate", false);
         // true makes elements 34 to 38 optional, matching the conditional writes in serialize.

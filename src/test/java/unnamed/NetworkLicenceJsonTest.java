@@ -26,7 +26,7 @@ public class NetworkLicenceJsonTest {
         NetworkLicence licence = (NetworkLicence) Json.Default.decodeFromString(NetworkLicence.Companion.serializer(), body);
         assertEquals(11, licence.licenceTypeId);
         assertEquals(107374182400L, licence.storageLimit);
-        assertTrue(licence.vendorAccount);
+        assertTrue(licence.cyreraAccount);
         assertEquals(Instant.Companion.fromEpochMilliseconds(1767225600000L), licence.startedOn);
         assertNull(licence.limitDate);
         assertNull(licence.subscribedOn);

@@ -233,7 +233,7 @@ public final class DispatchLambda4 implements Function1 {
                 String message = (String) this.fourth;
                 ClientContext api = storeProvider.api();
                 LocalStore store = storeProvider.store();
-                return new AddAccountPresenter(context, api, new LogAction(appLogger, message, 2), store);
+                return new MainScreenViewModel(context, api, new LogAction(appLogger, message, 2), store);
             }
             case 11: {
                 Context context = (Context) this.first;

@@ -122,7 +122,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return suspendLambdaAction3;
             }
             case 8: {
-                return new SuspendLambdaAction(8, contextSink, (ApiClients) this.receiver, (NavigatorHandle) this.first, (SyncViewModel) this.second);
+                return new SuspendLambdaAction(8, contextSink, (ApiClients) this.receiver, (NavigatorHandle) this.first, (MainScreenViewModel) this.second);
             }
             case 7: {
                 return new SuspendLambdaAction(7, contextSink, (MutableState) this.receiver, (MutableState) this.first, (MainActivity) this.second);
@@ -208,7 +208,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                     final RouteOptions routeOptions = new RouteOptions(8);
                     ((NavigatorHandle) this.first).navigate(DefaultRoute.INSTANCE, routeOptions);
                 } else {
-                    final SyncViewModel viewModel = (SyncViewModel) this.second;
+                    final MainScreenViewModel viewModel = (MainScreenViewModel) this.second;
                     final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     final Context2 context = viewModel.context;
                     BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), kotlinx.coroutines.CoroutineStart.DEFAULT, new WatchSyncCoroutine(viewModel, null, 2));

@@ -89,7 +89,7 @@ public final class ViewModelScreenLambda implements Function4 {
                     // when nothing is stored yet (the empty marker), and otherwise the stored
                     // instance is reused.
                     if (argsChanged || factoryValue == empty) {
-                        HomeArgsLambda argsLambda = new HomeArgsLambda(channel, session, appLogger, homeText, 10);
+                        DispatchLambda4 argsLambda = new DispatchLambda4(channel, session, appLogger, homeText, 10);
                         composer.updateRememberedValue(argsLambda);
                         factoryValue = argsLambda;
                     }
@@ -100,10 +100,10 @@ public final class ViewModelScreenLambda implements Function4 {
                     if (owner != null) {
                         // The owner's default extras are passed when it provides them, otherwise
                         // empty extras. The remembered initializer is handed to the factory.
-                        HomeViewModel viewModel = (HomeViewModel) ViewModelCalls.viewModel(ReflectionHelper.createKClass(HomeViewModel.class), owner, null,
-                                ScreenCalls.viewModelFactoryCall(HomeViewModel.class, initializer),
+                        MainScreenViewModel viewModel = (MainScreenViewModel) ViewModelCalls.viewModel(ReflectionHelper.createKClass(MainScreenViewModel.class), owner, null,
+                                ScreenCalls.viewModelFactoryCall(MainScreenViewModel.class, initializer),
                                 owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer);
-                        UserAccount account = (UserAccount) KotlinCycleCalls.collectAsState(viewModel.account, composer).getValue();
+                        ApiClients account = (ApiClients) KotlinCycleCalls.collectAsState(viewModel.account, composer).getValue();
                         boolean accountChanged = composer.changed(account);
                         Object navigationValue = composer.rememberedValue();
                         // Keyed on the account, so switching or signing out of an account replaces
@@ -138,7 +138,7 @@ public final class ViewModelScreenLambda implements Function4 {
                         boolean effectChanged = composer.changedInstance(account) | composer.changedInstance(navStack) | composer.changedInstance(viewModel);
                         Object accountEffect = composer.rememberedValue();
                         if (effectChanged || accountEffect == empty) {
-                            accountEffect = new AccountEffect(8, null, account, navStack, viewModel);
+                            accountEffect = new SuspendLambdaAction(8, null, account, navStack, viewModel);
                             composer.updateRememberedValue(accountEffect);
                         }
                         KotlinCycleCalls.launchedEffect(composer, (Function2) accountEffect, account);
@@ -170,14 +170,14 @@ public final class ViewModelScreenLambda implements Function4 {
                             boolean showAddChanged = composer.changedInstance(viewModel);
                             Object showAddValue = composer.rememberedValue();
                             if (showAddChanged || showAddValue == empty) {
-                                showAddValue = new NoArgMemberRef(0, viewModel, HomeViewModel.class, "showAddProject", "showAddProject()V", 0, 0, 2);
+                                showAddValue = new NoArgMemberRef(0, viewModel, MainScreenViewModel.class, "showAddProject", "showAddProject()V", 0, 0, 2);
                                 composer.updateRememberedValue(showAddValue);
                             }
                             Function0 showAddProject = (Function0) showAddValue;
                             boolean resetNotificationsChanged = composer.changedInstance(viewModel);
                             Object resetNotificationsValue = composer.rememberedValue();
                             if (resetNotificationsChanged || resetNotificationsValue == empty) {
-                                resetNotificationsValue = new NoArgMemberRef(0, viewModel, HomeViewModel.class, "resetUnreadNotificationCount",
+                                resetNotificationsValue = new NoArgMemberRef(0, viewModel, MainScreenViewModel.class, "resetUnreadNotificationCount",
                                         "resetUnreadNotificationCount()V", 0, 0, 3);
                                 composer.updateRememberedValue(resetNotificationsValue);
                             }
@@ -186,7 +186,7 @@ public final class ViewModelScreenLambda implements Function4 {
                             boolean resetWatchlistChanged = composer.changedInstance(viewModel);
                             Object resetWatchlistValue = composer.rememberedValue();
                             if (resetWatchlistChanged || resetWatchlistValue == empty) {
-                                resetWatchlistValue = new NoArgMemberRef(0, viewModel, HomeViewModel.class, "resetUnreadWatchlistCount",
+                                resetWatchlistValue = new NoArgMemberRef(0, viewModel, MainScreenViewModel.class, "resetUnreadWatchlistCount",
                                         "resetUnreadWatchlistCount()V", 0, 0, 4);
                                 composer.updateRememberedValue(resetWatchlistValue);
                             }
@@ -194,7 +194,7 @@ public final class ViewModelScreenLambda implements Function4 {
                             boolean accountSwitchChanged = composer.changedInstance(viewModel);
                             Object accountSwitchValue = composer.rememberedValue();
                             if (accountSwitchChanged || accountSwitchValue == empty) {
-                                accountSwitchValue = new OneArgMemberRef(1, viewModel, HomeViewModel.class, "onAccountSwitch",
+                                accountSwitchValue = new OneArgMemberRef(1, viewModel, MainScreenViewModel.class, "onAccountSwitch",
                                         "onAccountSwitch(Ljava/lang/String;)V", 0, 0, 2);
                                 composer.updateRememberedValue(accountSwitchValue);
                             }
@@ -202,7 +202,7 @@ public final class ViewModelScreenLambda implements Function4 {
                             boolean reselectedChanged = composer.changedInstance(viewModel);
                             Object reselectedValue = composer.rememberedValue();
                             if (reselectedChanged || reselectedValue == empty) {
-                                reselectedValue = new OneArgMemberRef(1, viewModel, HomeViewModel.class, "onNavigationItemReselected",
+                                reselectedValue = new OneArgMemberRef(1, viewModel, MainScreenViewModel.class, "onNavigationItemReselected",
                                         "onNavigationItemReselected(Ljava/lang/Object;)V", 0, 0, 3);
                                 composer.updateRememberedValue(reselectedValue);
                             }
@@ -219,7 +219,7 @@ public final class ViewModelScreenLambda implements Function4 {
                             boolean consumerChanged = composer.changedInstance(consumer);
                             Object consumerValue = composer.rememberedValue();
                             if (consumerChanged || consumerValue == empty) {
-                                consumerValue = new ConsumerLambda(2, consumer);
+                                consumerValue = new DeferredTask(2, consumer);
                                 composer.updateRememberedValue(consumerValue);
                             }
                             Function0 consumerAction = (Function0) consumerValue;
