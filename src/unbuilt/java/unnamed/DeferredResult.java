@@ -168,8 +168,8 @@ public final class DeferredResult implements Function0 {
                 return unit;
             case 4:
 
-                AssigneeId assigneeId0;
-                assigneeId0 = (AssigneeId)this.payload;
+                Assignee assigneeId0;
+                assigneeId0 = (Assignee)this.payload;
 
                 StateSetterAction2 action4;
 
@@ -186,11 +186,11 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    EditState editState5 = new EditState(assigneeId0.value);
+                    EditState editState5 = new EditState(assigneeId0.id);
                     result4 = SetsKt.plus(set4, editState5);
                 } else {
 
-                    EditState editState5 = new EditState(assigneeId0.value);
+                    EditState editState5 = new EditState(assigneeId0.id);
                     result4 = SetsKt.minus(set4, editState5);
                 }
 
@@ -199,8 +199,8 @@ public final class DeferredResult implements Function0 {
                 return unit;
             case 5:
 
-                AssigneeId assigneeId1;
-                assigneeId1 = (AssigneeId)this.payload;
+                Assignee assigneeId1;
+                assigneeId1 = (Assignee)this.payload;
 
                 StateSetterAction2 action5;
 
@@ -217,11 +217,11 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    EditState editState6 = new EditState(assigneeId1.value);
+                    EditState editState6 = new EditState(assigneeId1.id);
                     result5 = SetsKt.plus(set5, editState6);
                 } else {
 
-                    EditState editState6 = new EditState(assigneeId1.value);
+                    EditState editState6 = new EditState(assigneeId1.id);
                     result5 = SetsKt.minus(set5, editState6);
                 }
 

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
+import com.dornelia.common.identifier.CategoryId;
 
 /**
  * Handles the result of one issue-field picker, chosen by caseIndex. A case posts an update only
@@ -104,7 +105,7 @@ public final class IssueFieldChangeHandler implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(new CategoryId(((Category) it.next()).id));
+                    arrayList.add(CategoryId.of(((Category) it.next()).id));
                 }
                 // List equality is order-sensitive, so the same categories in another order count
                 // as a change and are posted.
@@ -113,13 +114,13 @@ public final class IssueFieldChangeHandler implements Function1 {
                     // than sending no values.
                     List list5 = list4.isEmpty() ? null : list4;
                     if (list5 == null) {
-                        list5 = CollectionsKt.listOf(new CategoryId(0));
+                        list5 = CollectionsKt.listOf(CategoryId.of(0));
                     }
                     Iterable iterable2 = list5;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(String.valueOf(((CategoryId) it2.next()).value));
+                        arrayList2.add(String.valueOf(((CategoryId) it2.next()).rawValue()));
                     }
                     // Multi-valued key: every id is sent under "categoryId[]".
                     this.updater.postAttachments("categoryId[]", arrayList2, "Category");
@@ -171,7 +172,7 @@ public final class IssueFieldChangeHandler implements Function1 {
                     ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
                     Iterator it6 = iterable6.iterator();
                     while (it6.hasNext()) {
-                        arrayList6.add(((EntityId) it6.next()).toString());
+                        arrayList6.add(((ZeroCheckedInt) it6.next()).toString());
                     }
                     this.updater.postAttachments("versionId[]", arrayList6, "Version");
                 }

@@ -10,9 +10,17 @@ import java.util.concurrent.CancellationException;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function10;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.MutableWindowInsets;
 import kotlinx.datetime.Instant;
 import com.dornelia.common.identifier.PullRequestStatusId;
 import com.dornelia.common.identifier.ProjectKey;
+import com.dornelia.common.TextFormattingRule;
 
 /**
  * Dispatches on kind to one of many small callbacks. The types held in first and second depend on
@@ -62,7 +70,7 @@ public final class PullRequestMapper implements Function1 {
                 nonNull2.getClass();
                 // The long is narrowed to int, which keeps only the low 32 bits: 4294967297L
                 // becomes 1.
-                return ((FlagRowMapper) this.first).apply(nonNull, (int) nonNull2.longValue());
+                return ((Function2) this.first).invoke(nonNull, (int) nonNull2.longValue());
             }
             case 1: {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
@@ -73,7 +81,7 @@ public final class PullRequestMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                DimensionBinder.bind((Dimension) this.first, (NetworkPullRequest) this.second);
+                PullRequestStore.save((Dimension) this.first, (NetworkPullRequest) this.second);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -95,7 +103,7 @@ public final class PullRequestMapper implements Function1 {
                 eventFetchHelper.getClass();
                 Long nonNull4 = argsReader2.getLong(1);
                 nonNull4.getClass();
-                return ((CommentTabPresenter) this.first).apply(commentTab, new EditState((int) nonNull4.longValue()));
+                return ((Function2) this.first).invoke(commentTab, new EditState((int) nonNull4.longValue()));
             }
             case 5: {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
@@ -135,10 +143,10 @@ public final class PullRequestMapper implements Function1 {
                 ((DatabaseWriter) database.dataLoader).getClass();
                 String str2 = argsReader3.getString(2);
                 str2.getClass();
-                StringValue stringValue = new StringValue(str2);
+                ProjectKey stringValue = new ProjectKey(str2);
                 String nonNull8 = argsReader3.getString(3);
                 nonNull8.getClass();
-                return ((ReducerLambda) this.first).reduce(intValue, str, stringValue, ReviewState.valueOf(nonNull8));
+                return ((Function4) this.first).invoke(intValue, str, stringValue, TextFormattingRule.valueOf(nonNull8));
             }
             case 8: {
                 SqlCursor argsReader4 = (SqlCursor) obj;
@@ -157,7 +165,7 @@ public final class PullRequestMapper implements Function1 {
                 Timestamp timestamp = new Timestamp(j);
                 long j2 = ArgsHelper.readLong(argsReader4, 3);
                 Instant.Companion dateTime = Instant.Companion;
-                return ((Reducer4) this.first).reduce(attachmentItem, str3, timestamp, Instant.Companion.fromEpochMilliseconds(j2));
+                return ((Function4) this.first).invoke(attachmentItem, str3, timestamp, Instant.Companion.fromEpochMilliseconds(j2));
             }
             case 9: {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
@@ -270,7 +278,7 @@ public final class PullRequestMapper implements Function1 {
                 String str17 = argsReader5.getString(26);
                 str17.getClass();
                 // The text must match a ReviewState constant name exactly.
-                ReviewState reviewState = ReviewState.valueOf(str17);
+                TextFormattingRule reviewState = TextFormattingRule.valueOf(str17);
                 Long nonNull27 = argsReader5.getLong(27);
                 nonNull27.getClass();
                 values[0] = intValue2;
@@ -301,7 +309,7 @@ public final class PullRequestMapper implements Function1 {
                 values[25] = dateTime3;
                 values[26] = reviewState;
                 values[27] = nonNull27;
-                return invoker.create(values);
+                return invoker.invoke(values);
             }
             case 13: {
                 SqlCursor argsReader6 = (SqlCursor) obj;
@@ -314,7 +322,7 @@ public final class PullRequestMapper implements Function1 {
                 eventParser2.getClass();
                 Long nonNull15 = argsReader6.getLong(1);
                 nonNull15.getClass();
-                return ((ColumnPresenter) this.first).apply(intValue3, new EditState((int) nonNull15.longValue()));
+                return ((Function2) this.first).invoke(intValue3, new EditState((int) nonNull15.longValue()));
             }
             case 14: {
                 SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) obj;
@@ -339,10 +347,10 @@ public final class PullRequestMapper implements Function1 {
                 DatabaseWriter databaseWriter6 = (DatabaseWriter) ((PullRequestDatabase) this.first).databaseWriter;
                 databaseWriter6.getClass();
                 // The three values fill parameters 0, 1 and 2 in field order.
-                statementBinder4.bindLong(0, (long) detailQuery.firstValue);
+                statementBinder4.bindLong(0, (long) detailQuery.firstParameter);
                 databaseWriter6.getClass();
-                statementBinder4.bindLong(1, (long) detailQuery.secondValue);
-                statementBinder4.bindLong(2, (long) detailQuery.thirdValue);
+                statementBinder4.bindLong(1, (long) detailQuery.secondParameter);
+                statementBinder4.bindLong(2, (long) detailQuery.thirdParameter);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -385,7 +393,7 @@ public final class PullRequestMapper implements Function1 {
                 millis.getClass();
                 long millisValue = millis.longValue();
                 Instant.Companion dateTime = Instant.Companion;
-                return ((BoundInvoker) this.first).bind(wikiId, pageSize2, stringValue3, str7, fromCode, editState, str8, Instant.Companion.fromEpochMilliseconds(millisValue));
+                return ((BoundInvoker) this.first).invoke(wikiId, pageSize2, stringValue3, str7, fromCode, editState, str8, Instant.Companion.fromEpochMilliseconds(millisValue));
             }
             case 19: {
                 SqlPreparedStatement statementBinder5 = (SqlPreparedStatement) obj;
@@ -406,7 +414,7 @@ public final class PullRequestMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                MessageInfo messageInfo = (MessageInfo) this.first;
+                Function10 messageInfo = (Function10) this.first;
                 IssueCommentDatabase database = (IssueCommentDatabase) this.second;
                 SqlCursor argsReader8 = (SqlCursor) obj;
                 argsReader8.getClass();
@@ -445,7 +453,7 @@ public final class PullRequestMapper implements Function1 {
                     nullableValue = new EditState((int) optionalState.longValue());
                 }
                 // Column 9 is passed without a null check.
-                return messageInfo.create(intWrapper, str9, str10, countHolder, status2, str11, stringHolder, dateValue, nullableValue, argsReader8.getString(9));
+                return messageInfo.invoke(intWrapper, str9, str10, countHolder, status2, str11, stringHolder, dateValue, nullableValue, argsReader8.getString(9));
             }
             case 22: {
                 SqlCursor argsReader9 = (SqlCursor) obj;
@@ -468,7 +476,7 @@ public final class PullRequestMapper implements Function1 {
                 Instant.Companion dateTime = Instant.Companion;
                 Instant instantFromMillis2 = Instant.Companion.fromEpochMilliseconds(millisValue);
                 EditState editState2 = new EditState((int) ArgsHelper.readLong(argsReader9, 5));
-                return ((BuildingFactory) this.first).build(code, str11, pageSize3, str12, instantFromMillis2, editState2, argsReader9.getString(6));
+                return ((Function7) this.first).invoke(code, str11, pageSize3, str12, instantFromMillis2, editState2, argsReader9.getString(6));
             }
             case 23: {
                 Dispatcher dispatcher = (Dispatcher) this.first;
@@ -481,11 +489,11 @@ public final class PullRequestMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                StateOwner stateOwner = (StateOwner) this.first;
-                ModifierNodeHost previous = (ModifierNodeHost) this.second;
-                ModifierNodeHost current = (ModifierNodeHost) obj;
-                ClampedDifference difference = new ClampedDifference(previous, current);
-                stateOwner.state.setValue(difference);
+                MutableWindowInsets stateOwner = (MutableWindowInsets) this.first;
+                WindowInsets previous = (WindowInsets) this.second;
+                WindowInsets current = (WindowInsets) obj;
+                WindowInsets difference = WindowInsetsKt.exclude(previous, current);
+                stateOwner.setInsets(difference);
                 return Unit.INSTANCE;
             }
             default: {

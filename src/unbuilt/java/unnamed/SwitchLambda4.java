@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Single Function2 that picks one of 30 bodies by kind. The types of first, second and third
@@ -79,14 +80,14 @@ public final class SwitchLambda4 implements Function2 {
                 }
             case 2:
                 {
-                    LabelFragment graph = (LabelFragment) first;
-                    NotificationFilter filter = (NotificationFilter) second;
+                    Dimension graph = (Dimension) first;
+                    EditState filter = (EditState) second;
                     NameHolder mapper = (NameHolder) third;
                     // Both params must be boxed Longs and are passed through to the paging source
                     // unchanged.
                     long longValue = (Long) param1;
                     long longValue1 = (Long) param2;
-                    NotificationsDao dao = graph.database.notificationsDao;
+                    NotificationQueries dao = graph.database.notificationQueries;
                     // The method name and descriptor are passed as literal strings. They must
                     // match the mapper method on NameHolder exactly.
                     ConstructorInvoker reference = new ConstructorInvoker(25, mapper, NameHolder.class, "mapper",
@@ -111,7 +112,7 @@ public final class SwitchLambda4 implements Function2 {
                 {
                     ComposableLambda content = (ComposableLambda) first;
                     ComposableLambda content1 = (ComposableLambda) second;
-                    Receiver receiver = (Receiver) third;
+                    DialogProperties receiver = (DialogProperties) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -169,14 +170,14 @@ public final class SwitchLambda4 implements Function2 {
                 }
             case 8:
                 {
-                    LabelFragment graph = (LabelFragment) first;
-                    HashCombiner filter = (HashCombiner) second;
+                    Dimension graph = (Dimension) first;
+                    TableHolder filter = (TableHolder) second;
                     ActivityListMapper mapper = (ActivityListMapper) third;
                     long longValue = (Long) param1;
                     long longValue1 = (Long) param2;
-                    WikiActivityDao dao = graph.database.activitiesDao;
+                    WikiActivityDao dao = graph.database.recentActivityQueries;
                     // Only the id is taken from the filter and passed to the paging source.
-                    int id = filter.id;
+                    int id = filter.count;
                     BoundInvoker reference = new BoundInvoker(8, mapper, ActivityListMapper.class, "mapper",
                             "mapper-w0IoLbI(JILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/ActivityType;ILjava/lang/String;Lkotlin/time/Instant;)Lcom/cyrera/apps/backlog/feature/activity/model/ActivityItemState;",
                             0, 0, 1);

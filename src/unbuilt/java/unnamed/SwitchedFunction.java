@@ -156,7 +156,7 @@ public final class SwitchedFunction implements Function1 {
             case 15:
                 SyncViewModel syncViewModel = (SyncViewModel) this.payload;
                 Throwable throwable = (Throwable) obj;
-                MutableStateFlow mutableStateHolder = syncViewModel.refreshingFlow;
+                MutableStateFlow mutableStateHolder = syncViewModel.getRefreshing();
                 // Compare-and-set loop: the value is re-read and retried until it changes from the
                 // observed value to false without a concurrent write in between. The throwable is
                 // not used, and the held value must be a Boolean.
@@ -370,7 +370,7 @@ public final class SwitchedFunction implements Function1 {
                 stringOr2.getClass();
                 instantFromMillis4.getClass();
                 instantFromMillis5.getClass();
-                return new PullRequestTable(intValue3.value, pageSize.value, fontSize.value, intValue, string12, stringOr, string13, stringOr2, pullRequestStatusCompanion.value, editState3, intWrapper, string14, string15, string16, instantFromMillis3, dateTime2, editState4.value, instantFromMillis4, editState5.value, instantFromMillis5);
+                return new PullRequestTable(intValue3.value, pageSize.value, fontSize.value, intValue, string12, stringOr, string13, stringOr2, pullRequestStatusCompanion.getRawValue(), editState3, intWrapper, string14, string15, string16, instantFromMillis3, dateTime2, editState4.value, instantFromMillis4, editState5.value, instantFromMillis5);
             case 27:
                 ProgressHolder progressHolder = (ProgressHolder) this.payload;
                 SemanticsPropertyReceiver styleBuilder = (SemanticsPropertyReceiver) obj;
