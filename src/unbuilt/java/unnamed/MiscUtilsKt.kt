@@ -20,6 +20,9 @@ import kotlin.reflect.KClass
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.internal.composableLambda
 import android.app.Activity
 import androidx.compose.material3.LocalContentColor
@@ -445,10 +448,10 @@ fun currentTypeStyle(
 ): FiniteAnimationSpec<Any?> = (composer.consume(MaterialTheme.LocalMotionScheme) as MotionScheme).toTypeStyle(route)
 
 fun ContentBox(
-    modifier: Modifier?,
+    modifier: Modifier,
     enabled: Boolean,
-    shape: ContainerShape?,
-    content: ContentSlot,
+    shape: Shape?,
+    content: Function2<*, *, *>,
     composer: Composer,
     changed: Int,
     defaultMask: Int,
@@ -469,7 +472,7 @@ fun ContentBox(
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
     }
-    val resolvedShape: ContainerShape?
+    val resolvedShape: Shape?
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         composer.startDefaults()
         // Bit 0 of changed, together with valid defaults, means the defaults were already
@@ -489,7 +492,7 @@ fun ContentBox(
         composer.endDefaults()
         val alpha = if (enabled) 1.0F else SURFACE_DISABLED_OPACITY
         // The shape is clipped before alpha is applied. A disabled box is drawn at half opacity.
-        val boxModifier = CommonExtensions.alpha(UiFunctions.clip(modifier, resolvedShape), alpha)
+        val boxModifier = modifier.clip(resolvedShape!!).alpha(alpha)
         val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignments.containerAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
@@ -507,7 +510,7 @@ fun ContentBox(
         updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
         updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         // Shifts the content slot (bits 10-12) down to the position invokeInBox expects.
-        ComposeSupport.invokeInBox((dirty shr 9) and 0xe, content, composer, true)
+        HashCombiner.invokeContent((dirty shr 9) and 0xe, content, composer, true)
     } else {
         composer.skipToGroupEnd()
         resolvedShape = shape
@@ -518,7 +521,7 @@ fun ContentBox(
 }
 
 /** Shows the item count (capped at "99+") as a badge, or an icon button when there are no items. */
-fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int) {
+fun CountBadge(items: List<*>, onClick: Function0<*>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-841509331)
     val dirty = (if (composer.changedInstance(items)) 4 else 2) or changed or
             (if (composer.changedInstance(onClick)) 32 else 16)
@@ -554,9 +557,9 @@ fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int
 }
 
 fun ContentSurface(
-    content: ContentSlot,
+    content: Function2<*, *, *>,
     modifier: Modifier?,
-    overlay: ContentSlot,
+    overlay: Function2<*, *, *>,
     composer: Composer,
     changed: Int,
 ) {
@@ -591,7 +594,7 @@ fun ContentSurface(
         }
         val contentColor = LocalContentColor
         KotlinUiCalls.compositionLocalProvider(
-            LocalValues.provide(tr0.a(rr0.Surface, composer), contentColor),
+            provideColor(tr0.a(rr0.Surface, composer), contentColor),
             KotlinCycleCalls.rememberComposableLambda(1955340791,
                 MeasuredContent(overlay, content, startOffset as MutableFloatState, endOffset as MutableFloatState,
                     minValue as MutableFloatState, maxValue as MutableFloatState), composer),
@@ -607,7 +610,7 @@ fun ContentSurface(
 fun LargeSquareContainer(
     modifier: Modifier?,
     enabled: Boolean,
-    content: ContentSlot,
+    content: Function2<*, *, *>,
     composer: Composer,
     changed: Int,
 ) {
@@ -625,13 +628,13 @@ fun LargeSquareContainer(
         resolvedModifier = modifier
     }
     composer.endRestartGroup()?.updateScope(
-        LargeContainerRestarter(resolvedModifier, enabledValue, content, changed, 4))
+        ModifierLambda(resolvedModifier, enabledValue, content, changed, 4))
 }
 
 fun SmallActionButton(
-    modifier: Modifier?,
+    modifier: Modifier,
     enabled: Boolean,
-    content: ContentSlot,
+    content: Function2<*, *, *>,
     composer: Composer,
     changed: Int,
 ) {
@@ -654,9 +657,9 @@ fun SmallActionButton(
 }
 
 fun renderCollapsed(
-    modifier: Modifier?,
+    modifier: Modifier,
     enabled: Boolean,
-    content: ContentSlot,
+    content: Function2<*, *, *>,
     composer: Composer,
     changed: Int,
     defaultMask: Int,
@@ -690,9 +693,9 @@ fun renderCollapsed(
 }
 
 fun renderExpanded(
-    modifier: Modifier?,
+    modifier: Modifier,
     enabled: Boolean,
-    content: ContentSlot,
+    content: Function2<*, *, *>,
     composer: Composer,
     changed: Int,
     defaultMask: Int,
@@ -734,9 +737,9 @@ fun renderExpanded(
 }
 
 fun CornerButton(
-    modifier: Modifier?,
+    modifier: Modifier,
     enabled: Boolean,
-    content: ContentSlot,
+    content: Function2<*, *, *>,
     composer: Composer,
     changed: Int,
 ) {
@@ -882,7 +885,7 @@ fun OutlinedInputField(
         changed, changed1, defaultMask))
 }
 
-fun OverlayBox(content: ContentSlot, composer: Composer, changed: Int) {
+fun OverlayBox(content: Function2<*, *, *>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1660554293)
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         val resource = KotlinUiCalls.painterResource(AppResources.overlay.value as DrawableResource, composer, 0)
@@ -918,7 +921,7 @@ fun OverlayBox(content: ContentSlot, composer: Composer, changed: Int) {
         updaterInit(composer, keyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
         updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
         updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-        ComposeSupport.invokeInBox(6, content, composer, true)
+        HashCombiner.invokeContent(6, content, composer, true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -929,7 +932,7 @@ fun CommentScreenHost(
     id: Int,
     args: ScreenArgs,
     backDisabled: Boolean,
-    onBack: Action,
+    onBack: Function0<*>,
     onResult: ValueMapper,
     onEvent: ValueMapper,
     composer: Composer,
@@ -1179,8 +1182,8 @@ fun coerceInOptionalRange(value: Int, minimumValue: Int?, maximumValue: Int?): C
     // The empty-range check runs only when both bounds are present.
     if (minimumValue != null && maximumValue != null) {
         if (minimumValue.compareTo(maximumValue) > 0) {
-            RangeErrors.emptyRange("Cannot coerce value to an empty range: maximum ", maximumValue,
-                " is less than minimum ", minimumValue, 46)
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue" +
+                " is less than minimum $minimumValue.")
             return null
         }
         if (value.compareTo(minimumValue) < 0) {

@@ -14,11 +14,11 @@ public final class ResultInvoker implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ContentSlot content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ResultInvoker(Modifier modifier, boolean enabled, ContentSlot content, int changed, int defaults, int kind) {
+    public ResultInvoker(Modifier modifier, boolean enabled, Function2 content, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ResultInvoker implements Function2<Composer, Integer, Unit> {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int changed = this.changed;
-        ContentSlot content = this.content;
+        Function2 content = this.content;
         int defaults = this.defaults;
         Modifier modifier = this.modifier;
         switch (this.kind) {
