@@ -84,7 +84,7 @@ public final class FilterContent implements Function3 {
                         composer.updateRememberedValue(firstAction);
                     }
                     Function0 onFirst = (Function0) firstAction;
-                    x33.l(3072, xg6.A, composer, onFirst, firstLabel, firstSelected);
+                    BacklogUtilKt2.FilterChipItem(3072, xg6.A, composer, onFirst, firstLabel, firstSelected);
                     String secondLabel = StringResourcesKt.stringResource((StringResource) jb7.G.getValue(), composer, 0);
                     boolean secondSelected = ((Number) countState.getValue()).intValue() == 3;
                     boolean secondChanged = composer.changed(countState);
@@ -94,7 +94,7 @@ public final class FilterContent implements Function3 {
                         composer.updateRememberedValue(secondAction);
                     }
                     Function0 onSecond = (Function0) secondAction;
-                    x33.l(3072, xg6.B, composer, onSecond, secondLabel, secondSelected);
+                    BacklogUtilKt2.FilterChipItem(3072, xg6.B, composer, onSecond, secondLabel, secondSelected);
                     String thirdLabel = StringResourcesKt.stringResource((StringResource) jb7.F.getValue(), composer, 0);
                     boolean thirdSelected = ((Number) countState.getValue()).intValue() == 4;
                     boolean thirdChanged = composer.changed(countState);
@@ -104,7 +104,7 @@ public final class FilterContent implements Function3 {
                         composer.updateRememberedValue(thirdAction);
                     }
                     Function0 onThird = (Function0) thirdAction;
-                    x33.l(3072, xg6.C, composer, onThird, thirdLabel, thirdSelected);
+                    BacklogUtilKt2.FilterChipItem(3072, xg6.C, composer, onThird, thirdLabel, thirdSelected);
                     // Closes the node opened by e0 above.
                     composer.endNode();
                 } else {
@@ -179,7 +179,7 @@ public final class FilterContent implements Function3 {
                     }
                     Function0 onClick = (Function0) action;
                     DrawableResource starIcon = (DrawableResource) tw1.w.getValue();
-                    x33.h(content, onClick, null, fg1.h(starIcon, starIcon, "Starred by", 1934112139, composer), false, false, composer, 6, 116);
+                    AppUtils2.renderOutlinedSurface(content, onClick, null, AppUtils.titleComposable(starIcon, "Starred by", composer), false, false, composer, 6, 116);
                 } else {
                     composer.skipToGroupEnd();
                 }
