@@ -39,6 +39,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.SnackbarDuration;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -318,7 +319,7 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ComposeHelpers.sectionBody(StringResources.resolve(title, composer, 0), icon, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), content,
+                    ComposeHelpers.sectionBody(StringResourcesKt.stringResource(title, composer, 0), icon, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), content,
                             composer, 384, 0);
                     // This closes the node started above. Node closes pass true here, while
                     // replaceable groups pass false.
@@ -615,7 +616,7 @@ public final class ComposeLambda7 implements Function3 {
             case 10: {
                 final Function2 content = (Function2) this.arg1;
                 final ComposableLambda fallback = (ComposableLambda) this.arg2;
-                final SlotArgument argument = (SlotArgument) this.arg3;
+                final ScaffoldScope argument = (ScaffoldScope) this.arg3;
                 final Composer composer = (Composer) p1;
                 final Integer zero = 0;
                 // There is no skip check here, and zero is always passed as the flags. A null
@@ -645,7 +646,7 @@ public final class ComposeLambda7 implements Function3 {
                 final ActionHandler2 open = new ActionHandler2(handler, dataPayload, text, detail, 1);
                 // The snackbar is shown with an indefinite duration. Its "Open" action is the
                 // ActionHandler2 built above from the handler, the payload and both strings.
-                final SnackbarData snackbar = new SnackbarData("Project has been added", "Open", Duration.Indefinite, Severity.Success);
+                final MessageEntry snackbar = new MessageEntry("Project has been added", "Open", SnackbarDuration.Indefinite, Severity.Success);
                 // The snackbar is launched in the logger's scope rather than tied to this call.
                 BuildersKt.launch(logger.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineAction(20, null, logger, snackbar, open));
                 return Unit.INSTANCE;
@@ -694,7 +695,7 @@ public final class ComposeLambda7 implements Function3 {
             }
             case 15: {
                 final IssueParent parent = (IssueParent) this.arg1;
-                final ArgumentBundle arguments = (ArgumentBundle) this.arg3;
+                final CustomFieldStore arguments = (CustomFieldStore) this.arg3;
                 final Function0 onDismiss = (Function0) this.arg2;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
@@ -703,7 +704,7 @@ public final class ComposeLambda7 implements Function3 {
                     // "issueParent".
                     if (parent == null) {
                         composer.startReplaceableGroup(884199250);
-                        IssueComposables.renderDialogContent((IssueParent) arguments.values.get("issueParent"), onDismiss, composer, 0);
+                        IssueComposables.renderDialogContent((IssueParent) arguments.properties.get("issueParent"), onDismiss, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(884411569);
