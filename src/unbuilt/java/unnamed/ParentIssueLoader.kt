@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.ParametersBuilder
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads every child issue of [parentIssue] page by page and hands the
@@ -10,15 +11,22 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ParentIssueLoader(
     private val apiClients: ApiClients,
-    private val parentIssue: ParentIssue,
-) {
+    private val parentIssue: ParentIssueViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The form the Java callers use, as the block they launch: the continuation of a running copy
+     * comes third and is null for the block itself, so it is not kept.
+     */
+    constructor(apiClients: ApiClients, parentIssue: ParentIssueViewModel, completion: Continuation<*>?) :
+        this(apiClients, parentIssue)
 
     /**
      * Pages are requested until one comes back empty, so this always makes one request more than
      * there are full pages. For example, 230 children take requests at offsets 0, 100, 200 and
      * 230.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val client = apiClients.client
         val mainExecutor = apiClients.environment.mainExecutor
         val issues = buildList {
