@@ -881,11 +881,11 @@ public final class ComposeLambda7 implements Function3 {
                     final boolean invalid = composer.changedInstance(viewModel);
                     Object remove = composer.rememberedValue();
                     if (invalid || remove == Composer.Companion.getEmpty()) {
-                        remove = new MultiStepContinuation(1, viewModel, ListViewModel.class, "removeProjectTeam", "removeProjectTeam-spqXBrQ(I)V",
+                        remove = new SingleArgMemberReference(1, viewModel, ListViewModel.class, "removeProjectTeam", "removeProjectTeam-spqXBrQ(I)V",
                                 0, 0, 14);
                         composer.updateRememberedValue(remove);
                     }
-                    Visibility.renderTeams(isLoading, teamList, (Function1) (Property1) remove, composer, 0);
+                    Visibility.renderTeams(isLoading, teamList, (Function1) (SingleArgMemberReference) remove, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -428,11 +428,11 @@ public final class SwitchLambda4 implements Function2 {
                         boolean changed1 = composer.changedInstance(searchViewModel);
                         Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
-                            SearchFunctionReference reference = new SearchFunctionReference(1, searchViewModel, SearchViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 2);
+                            SingleArgMemberReference reference = new SingleArgMemberReference(1, searchViewModel, SearchViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 2);
                             composer.updateRememberedValue(reference);
                             remembered1 = reference;
                         }
-                        ItemPayload.searchField(labelSource, clearAction, (Function1) (AbstractLambda) remembered1, composer, 0);
+                        ItemPayload.searchField(labelSource, clearAction, (Function1) (SingleArgMemberReference) remembered1, composer, 0);
                         LambdaUiCalls.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         // Closes the node opened above, after the search field and spacer have
                         // been emitted as its children.
