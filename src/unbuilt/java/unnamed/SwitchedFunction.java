@@ -156,7 +156,7 @@ public final class SwitchedFunction implements Function1 {
             case 15:
                 SyncViewModel syncViewModel = (SyncViewModel) this.payload;
                 Throwable throwable = (Throwable) obj;
-                MutableStateFlow mutableStateHolder = syncViewModel.getRefreshing();
+                MutableStateFlow mutableStateHolder = syncViewModel.refreshing;
                 // Compare-and-set loop: the value is re-read and retried until it changes from the
                 // observed value to false without a concurrent write in between. The throwable is
                 // not used, and the held value must be a Boolean.
