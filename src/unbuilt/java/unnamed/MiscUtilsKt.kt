@@ -372,18 +372,18 @@ fun StringBuilder.appendLogLine(name: String, value: String) {
 /**
  * The route is chosen by ordinal, so reordering the entries changes which route each one maps to.
  */
-fun DisplayObject.toDisplayObject(): ListRoute = when (ordinal) {
-    0 -> ActivityListRoute
-    1 -> IssueListRoute
-    2 -> DocumentListRoute
-    3 -> FileListRoute
-    4 -> GitRepoListRoute
+fun SelectedEntry.toDisplayObject(): ListRoute = when (ordinal) {
+    0 -> ActivityListRoute.INSTANCE
+    1 -> IssueListRoute.INSTANCE
+    2 -> DocumentListRoute.INSTANCE
+    3 -> FileListRoute.INSTANCE
+    4 -> GitRepoListRoute.INSTANCE
     5 -> WikiListRoute
     else -> throw NoWhenBranchMatchedException()
 }
 
 fun prepareItems(transaction: Dimension, items: List<*>) {
-    transaction.runTransaction(TransactionBlock(0, transaction, items))
+    transaction.post(TransactionBlock(0, transaction, items))
 }
 
 fun ValueCallback.asBufferedFlow(): ValueFlow {
@@ -401,8 +401,8 @@ suspend fun fetchAndApply(
     id: Int,
 ) {
     // Both loads finish one after the other before anything is emitted.
-    val primary = ResultOps.unwrap(SharedCalls.loadPrimary(remoteSource, id)) as PrimaryPayload
-    val secondary = ResultOps.unwrap(SharedCalls.loadSecondary(remoteSource, id)) as SecondaryPayload
+    val primary = ApiResults.unwrap(SharedCalls.loadPrimary(remoteSource, id)) as PrimaryPayload
+    val secondary = ApiResults.unwrap(SharedCalls.loadSecondary(remoteSource, id)) as SecondaryPayload
     localSource.emit(TripleArgAction(primary, id, secondary, 15))
 }
 
@@ -1213,7 +1213,7 @@ fun addItemsWithPadding(
     callback: SortOrder,
 ) {
     // The replacement runs inside a single transaction.
-    transaction.runTransaction(ItemsReplacement(callback, transaction, ownerId, offset, limit, total, items))
+    transaction.post(ItemsReplacement(callback, transaction, ownerId, offset, limit, total, items))
 }
 
 fun sameValue(first: Long, second: Long): Boolean = first == second
