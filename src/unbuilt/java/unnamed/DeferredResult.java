@@ -47,8 +47,8 @@ public final class DeferredResult implements Function0 {
         switch (kind) {
             case 0:
 
-                IntIdHolder intIdHolder0;
-                intIdHolder0 = (IntIdHolder)this.payload;
+                CategoryItem intIdHolder0;
+                intIdHolder0 = (CategoryItem)this.payload;
 
                 StateSetterAction2 action;
 
@@ -70,11 +70,11 @@ public final class DeferredResult implements Function0 {
                 // EditState2.
                 if (flag) {
 
-                    EditState editState = new EditState(intIdHolder0.value);
+                    EditState editState = new EditState(intIdHolder0.id);
                     result0 = CollectionsKt.plus(list0, editState);
                 } else {
 
-                    EditState editState = new EditState(intIdHolder0.value);
+                    EditState editState = new EditState(intIdHolder0.id);
                     result0 = CollectionsKt.minus(list0, editState);
                 }
 
@@ -83,8 +83,8 @@ public final class DeferredResult implements Function0 {
                 return unit;
             case 1:
 
-                IntIdHolder2 intIdHolder2;
-                intIdHolder2 = (IntIdHolder2)this.payload;
+                ProjectItem intIdHolder2;
+                intIdHolder2 = (ProjectItem)this.payload;
 
                 StateSetterAction2 action2;
 
@@ -101,11 +101,11 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    ProjectId editState2 = new ProjectId(intIdHolder2.value);
+                    ProjectId editState2 = new ProjectId(intIdHolder2.id);
                     result1 = CollectionsKt.plus(list1, editState2);
                 } else {
 
-                    ProjectId editState2 = new ProjectId(intIdHolder2.value);
+                    ProjectId editState2 = new ProjectId(intIdHolder2.id);
                     result1 = CollectionsKt.minus(list1, editState2);
                 }
 
@@ -114,8 +114,8 @@ public final class DeferredResult implements Function0 {
                 return unit;
             case 2:
 
-                IntIdHolder intIdHolder3;
-                intIdHolder3 = (IntIdHolder)this.payload;
+                CategoryItem intIdHolder3;
+                intIdHolder3 = (CategoryItem)this.payload;
 
                 source = this.source;
                 flag = this.flag;
@@ -128,11 +128,11 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    EditState editState3 = new EditState(intIdHolder3.value);
+                    EditState editState3 = new EditState(intIdHolder3.id);
                     result2 = SetsKt.plus(set2, editState3);
                 } else {
 
-                    EditState editState3 = new EditState(intIdHolder3.value);
+                    EditState editState3 = new EditState(intIdHolder3.id);
                     result2 = SetsKt.minus(set2, editState3);
                 }
 
@@ -141,8 +141,8 @@ public final class DeferredResult implements Function0 {
                 return unit;
             case 3:
 
-                IntIdHolder2 intIdHolder4;
-                intIdHolder4 = (IntIdHolder2)this.payload;
+                ProjectItem intIdHolder4;
+                intIdHolder4 = (ProjectItem)this.payload;
 
                 source = this.source;
                 flag = this.flag;
@@ -155,11 +155,11 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    ProjectId editState4 = new ProjectId(intIdHolder4.value);
+                    ProjectId editState4 = new ProjectId(intIdHolder4.id);
                     result3 = SetsKt.plus(set3, editState4);
                 } else {
 
-                    ProjectId editState4 = new ProjectId(intIdHolder4.value);
+                    ProjectId editState4 = new ProjectId(intIdHolder4.id);
                     result3 = SetsKt.minus(set3, editState4);
                 }
 

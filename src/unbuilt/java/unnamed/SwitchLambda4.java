@@ -28,6 +28,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single Function2 that picks one of 30 bodies by kind. The types of first, second and third
@@ -149,7 +151,7 @@ public final class SwitchLambda4 implements Function2 {
                         // both colors and styles are captured in it. The int passed to
                         // rememberRetainedState is a fixed key, so it must stay distinct from the
                         // other keys.
-                        UiHelpers2.rememberStateProvider(LocalTextStyles.current.provides(contentStyle),
+                        KotlinUiCalls.compositionLocalProvider(TextKt.getLocalTextStyle().provides(contentStyle),
                                 KotlinCycleCalls.rememberComposableLambda(-1640529196,
                                         new ActionTargetContent(actionTarget, function2, supportingColor, composableFunction3, contentColor, supportingStyle),
                                         composer),
