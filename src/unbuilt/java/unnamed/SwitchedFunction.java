@@ -337,10 +337,10 @@ public final class SwitchedFunction implements Function1 {
                     editState3 = new EditState(longValue4);
                 }
                 Number number10 = argsReader6.getLong(10);
-                IntWrapper intWrapper = null;
+                IntKey intWrapper = null;
                 if (number10 != null) {
                     int longValue5 = (int) number10.longValue();
-                    intWrapper = new IntWrapper(longValue5);
+                    intWrapper = new IntKey(longValue5);
                 }
                 String string14 = argsReader6.getString(11);
                 String string15 = argsReader6.getString(12);
