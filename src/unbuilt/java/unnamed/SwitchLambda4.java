@@ -27,6 +27,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single Function2 that picks one of 30 bodies by kind. The types of first, second and third
@@ -79,14 +82,14 @@ public final class SwitchLambda4 implements Function2 {
                 }
             case 2:
                 {
-                    LabelFragment graph = (LabelFragment) first;
-                    NotificationFilter filter = (NotificationFilter) second;
+                    Dimension graph = (Dimension) first;
+                    EditState filter = (EditState) second;
                     NameHolder mapper = (NameHolder) third;
                     // Both params must be boxed Longs and are passed through to the paging source
                     // unchanged.
                     long longValue = (Long) param1;
                     long longValue1 = (Long) param2;
-                    NotificationsDao dao = graph.database.notificationsDao;
+                    NotificationQueries dao = graph.database.notificationQueries;
                     // The method name and descriptor are passed as literal strings. They must
                     // match the mapper method on NameHolder exactly.
                     ConstructorInvoker reference = new ConstructorInvoker(25, mapper, NameHolder.class, "mapper",
@@ -111,7 +114,7 @@ public final class SwitchLambda4 implements Function2 {
                 {
                     ComposableLambda content = (ComposableLambda) first;
                     ComposableLambda content1 = (ComposableLambda) second;
-                    Receiver receiver = (Receiver) third;
+                    DialogProperties receiver = (DialogProperties) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -148,7 +151,7 @@ public final class SwitchLambda4 implements Function2 {
                         // both colors and styles are captured in it. The int passed to
                         // rememberRetainedState is a fixed key, so it must stay distinct from the
                         // other keys.
-                        UiHelpers2.rememberStateProvider(LocalTextStyles.current.provides(contentStyle),
+                        KotlinUiCalls.compositionLocalProvider(TextKt.getLocalTextStyle().provides(contentStyle),
                                 KotlinCycleCalls.rememberComposableLambda(-1640529196,
                                         new ActionTargetContent(actionTarget, function2, supportingColor, composableFunction3, contentColor, supportingStyle),
                                         composer),
@@ -169,14 +172,14 @@ public final class SwitchLambda4 implements Function2 {
                 }
             case 8:
                 {
-                    LabelFragment graph = (LabelFragment) first;
-                    HashCombiner filter = (HashCombiner) second;
+                    Dimension graph = (Dimension) first;
+                    TableHolder filter = (TableHolder) second;
                     ActivityListMapper mapper = (ActivityListMapper) third;
                     long longValue = (Long) param1;
                     long longValue1 = (Long) param2;
-                    WikiActivityDao dao = graph.database.activitiesDao;
+                    WikiActivityDao dao = graph.database.recentActivityQueries;
                     // Only the id is taken from the filter and passed to the paging source.
-                    int id = filter.id;
+                    int id = filter.count;
                     BoundInvoker reference = new BoundInvoker(8, mapper, ActivityListMapper.class, "mapper",
                             "mapper-w0IoLbI(JILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/ActivityType;ILjava/lang/String;Lkotlin/time/Instant;)Lcom/cyrera/apps/backlog/feature/activity/model/ActivityItemState;",
                             0, 0, 1);
@@ -427,11 +430,11 @@ public final class SwitchLambda4 implements Function2 {
                         boolean changed1 = composer.changedInstance(searchViewModel);
                         Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
-                            SearchFunctionReference reference = new SearchFunctionReference(1, searchViewModel, SearchViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 2);
+                            SingleArgMemberReference reference = new SingleArgMemberReference(1, searchViewModel, SearchViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 2);
                             composer.updateRememberedValue(reference);
                             remembered1 = reference;
                         }
-                        ItemPayload.searchField(labelSource, clearAction, (Function1) (AbstractLambda) remembered1, composer, 0);
+                        ItemPayload.searchField(labelSource, clearAction, (Function1) (SingleArgMemberReference) remembered1, composer, 0);
                         LambdaUiCalls.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         // Closes the node opened above, after the search field and spacer have
                         // been emitted as its children.

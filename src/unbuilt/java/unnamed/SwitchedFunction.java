@@ -156,7 +156,7 @@ public final class SwitchedFunction implements Function1 {
             case 15:
                 SyncViewModel syncViewModel = (SyncViewModel) this.payload;
                 Throwable throwable = (Throwable) obj;
-                MutableStateFlow mutableStateHolder = syncViewModel.refreshingFlow;
+                MutableStateFlow mutableStateHolder = syncViewModel.refreshing;
                 // Compare-and-set loop: the value is re-read and retried until it changes from the
                 // observed value to false without a concurrent write in between. The throwable is
                 // not used, and the held value must be a Boolean.
@@ -337,10 +337,10 @@ public final class SwitchedFunction implements Function1 {
                     editState3 = new EditState(longValue4);
                 }
                 Number number10 = argsReader6.getLong(10);
-                IntWrapper intWrapper = null;
+                IntKey intWrapper = null;
                 if (number10 != null) {
                     int longValue5 = (int) number10.longValue();
-                    intWrapper = new IntWrapper(longValue5);
+                    intWrapper = new IntKey(longValue5);
                 }
                 String string14 = argsReader6.getString(11);
                 String string15 = argsReader6.getString(12);
@@ -370,7 +370,7 @@ public final class SwitchedFunction implements Function1 {
                 stringOr2.getClass();
                 instantFromMillis4.getClass();
                 instantFromMillis5.getClass();
-                return new PullRequestTable(intValue3.value, pageSize.value, fontSize.value, intValue, string12, stringOr, string13, stringOr2, pullRequestStatusCompanion.value, editState3, intWrapper, string14, string15, string16, instantFromMillis3, dateTime2, editState4.value, instantFromMillis4, editState5.value, instantFromMillis5);
+                return new PullRequestTable(intValue3.value, pageSize.value, fontSize.value, intValue, string12, stringOr, string13, stringOr2, pullRequestStatusCompanion.getRawValue(), editState3, intWrapper, string14, string15, string16, instantFromMillis3, dateTime2, editState4.value, instantFromMillis4, editState5.value, instantFromMillis5);
             case 27:
                 ProgressHolder progressHolder = (ProgressHolder) this.payload;
                 SemanticsPropertyReceiver styleBuilder = (SemanticsPropertyReceiver) obj;
