@@ -52,10 +52,9 @@ public final class SchemaTableVisitor implements Function1 {
                 return unit;
             }
             case 3: {
-                RowMapper rowMapper = RowMapper.INSTANCE;
                 SqlCursor cursor = (SqlCursor) obj;
-                // Unlike mode 1, the column value goes to RowMapper without a null check.
-                return rowMapper.j(cursor.getLong(0));
+                // Unlike mode 1, the column value goes to GetNextPage without a null check.
+                return new GetNextPage(cursor.getLong(0));
             }
             case 4: {
                 Function1 table = (Function1) obj;
@@ -72,8 +71,8 @@ public final class SchemaTableVisitor implements Function1 {
                 return projectListItemState.id;
             }
             case 7: {
-                AssigneeId assigneeId = (AssigneeId) obj;
-                return assigneeId.value;
+                Assignee assigneeId = (Assignee) obj;
+                return assigneeId.id;
             }
             case 8: {
                 Function1 table = (Function1) obj;

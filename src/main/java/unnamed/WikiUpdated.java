@@ -21,8 +21,8 @@ public final class WikiUpdated extends SerializableEvent {
     public final String content;
     public final String diff;
     public final Integer version;
-    public final List attachments;
-    public final List sharedFiles;
+    public final List<ActivityAttachment> attachments;
+    public final List<SharedFile> sharedFiles;
 
     public WikiUpdated(int seenFields, SmallInt idValue, String name, String content, String diff, Integer version, List attachments, List sharedFiles) {
         // Bits 0 to 6 of seenFields mark which of the seven fields were decoded, and 127 means all
