@@ -29,6 +29,8 @@ import kotlinx.coroutines.CoroutineScope;
  * One class carries thirty task bodies, chosen by kind. x makes a fresh task for one run, f casts
  * the argument and starts that task, and z does the work. Every kind above 28 shares the default
  * body.
+ * Kinds 4, 10, 15 and 20 were library lambdas R8 merged in (a job slot swap, runInterruptible,
+ * LifecycleCoroutineScopeImpl.register, SQLDelight's OffsetQueryPagingSource.load): taken out.
  */
 public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
@@ -85,10 +87,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 4: {
-            CoroutineScope scope = (CoroutineScope)value;
-            return ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
-         }
          case 5: {
             CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
@@ -113,10 +111,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 10: {
-            CoroutineScope scope = (CoroutineScope)value;
-            return ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
-         }
          case 11: {
             String text = (String)value;
             ((SuspendTask2)this.x((Continuation)completion, text)).invokeSuspend(unit);
@@ -133,11 +127,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             return unit;
          }
          case 14: {
-            CoroutineScope scope = (CoroutineScope)value;
-            ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 15: {
             CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
@@ -161,10 +150,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
-         }
-         case 20: {
-            CoroutineScope scope = (CoroutineScope)value;
-            return ((SuspendTask2)this.x((Continuation)completion, scope)).invokeSuspend(unit);
          }
          case 21: {
             CoroutineScope scope = (CoroutineScope)value;
@@ -231,11 +216,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             return new SuspendTask2(2, completion, (DialogState)this.payload, (Function0)context);
          case 3:
             return new SuspendTask2(3, completion, (SettingsViewModel)this.payload, (State)context);
-         case 4: {
-            SuspendTask2 task = new SuspendTask2((r91)context, completion, 4);
-            task.payload = value;
-            return task;
-         }
          case 5:
             return new SuspendTask2(5, completion, (d87)this.payload, (zs4)context);
          case 6: {
@@ -252,11 +232,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             return new SuspendTask2(8, completion, (CreateState)this.payload, (Function0)context);
          case 9:
             return new SuspendTask2(9, completion, (RenderStepHolder)this.payload, (State)context);
-         case 10: {
-            SuspendTask2 task = new SuspendTask2((Function0)context, completion, 10);
-            task.payload = value;
-            return task;
-         }
          case 11: {
             SuspendTask2 task = new SuspendTask2((Holder)context, completion, 11);
             task.payload = value;
@@ -271,11 +246,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          }
          case 14:
             return new SuspendTask2((MutableState)context, (ParentIssueViewModel)this.payload, completion, 14);
-         case 15: {
-            SuspendTask2 task = new SuspendTask2((hu3)context, completion, 15);
-            task.payload = value;
-            return task;
-         }
          case 16:
             return new SuspendTask2(16, completion, (MilestoneDialogState)this.payload, (Function0)context);
          case 17:
@@ -284,8 +254,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             return new SuspendTask2(18, completion, (MutableTransitionState)this.payload, (MutableState)context);
          case 19:
             return new SuspendTask2(19, completion, (MutableTransitionState)this.payload, (MutableState)context);
-         case 20:
-            return new SuspendTask2(20, completion, (jf5)this.payload, (m85)context);
          case 21:
             return new SuspendTask2((MutableState)context, (CustomFieldImageViewModel)this.payload, completion, 21);
          case 22: {
@@ -355,28 +323,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                }
 
                return unit;
-            case 4: {
-               ResultKt.throwOnFailure(result);
-               CoroutineScope scope = (CoroutineScope)this.payload;
-               r91 owner = (r91)context;
-               AtomicReference jobRef = owner.b;
-               // The previous job is taken out of the slot first and handed to the new job, so the
-               // slot is empty while that job starts.
-               xh3 previous = (xh3)jobRef.getAndSet(null);
-               m87 job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new k(27, null, previous, owner));
-               // Installs the new job only into an empty slot. If another thread filled the slot
-               // meanwhile, this returns false and keeps that job. If the slot emptied between the
-               // failed swap and the read, it tries again.
-               while (true) {
-                  if (jobRef.compareAndSet(null, job)) {
-                     flag = true;
-                  } else if (jobRef.get() == null) {
-                     continue;
-                  }
-
-                  return flag;
-               }
-            }
             case 5: {
                ResultKt.throwOnFailure(result);
                d87 target = (d87)this.payload;
@@ -444,46 +390,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                }
 
                return unit;
-            case 10: {
-               ResultKt.throwOnFailure(result);
-               CoroutineContext coroutineContext = ((CoroutineScope)this.payload).getCoroutineContext();
-               Function0 block = (Function0)context;
-               try {
-                  // This never throws. It only keeps the InterruptedException catch below legal in
-                  // Java.
-                  if (false) {
-                     throw (InterruptedException)null;
-                  }
-
-                  ws7 blocking = new ws7();
-                  blocking.o = q53.R(q53.N(coroutineContext), true, blocking);
-                  AtomicIntegerFieldUpdater state = ws7.p;
-                  // State 0 is swapped to itself until the swap succeeds, and states 2 and 3 go
-                  // straight on. Any other value goes to ws7.u and aborts.
-                  while (true) {
-                     int current = state.get(blocking);
-                     if (current != 0) {
-                        if (current != 2 && current != 3) {
-                           ws7.u(current);
-                           throw null;
-                        }
-                     } else if (!state.compareAndSet(blocking, current, 0)) {
-                        continue;
-                     }
-
-                     try {
-                        return block.invoke();
-                     } finally {
-                        // t() runs whether block returns or throws.
-                        blocking.t();
-                     }
-                  }
-               } catch (InterruptedException interrupted) {
-                  // An interrupt surfaces as a CancellationException with the interrupt as its
-                  // cause.
-                  throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(interrupted);
-               }
-            }
             case 11: {
                String text = (String)this.payload;
                ResultKt.throwOnFailure(result);
@@ -531,21 +437,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
 
                return unit;
             }
-            case 15: {
-               ResultKt.throwOnFailure(result);
-               CoroutineScope scope = (CoroutineScope)this.payload;
-               hu3 owner = (hu3)context;
-               ru3 registry = owner.g;
-               // Relies on the declaration order of fu3. INITIALIZED and every later stage
-               // register the owner; earlier stages go to q53.w with the scope's context.
-               if (registry.d.compareTo(fu3.INITIALIZED) >= 0) {
-                  registry.a(owner);
-               } else {
-                  q53.w(scope.getCoroutineContext(), null);
-               }
-
-               return unit;
-            }
             case 16:
                ResultKt.throwOnFailure(result);
                if (((MilestoneDialogState)this.payload).active) {
@@ -582,33 +473,6 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                value.booleanValue();
                transition.setTargetState(value);
                return unit;
-            }
-            case 20: {
-               m85 source = (m85)context;
-               jf5 params = (jf5)this.payload;
-               ResultKt.throwOnFailure(result);
-               Integer key = (Integer)params.a();
-               // A null key falls back to source.g.
-               int position = key != null ? key.intValue() : source.g;
-               // For hf5 the count is capped by position: position 5 with a of 20 gives 5. Any
-               // other params uses params.a unchanged.
-               int count = params instanceof hf5 ? Math.min(position, ((hf5)params).a) : params.a;
-               n5 query = new n5(source, params, position, count, 4);
-               qw7 runner = source.e;
-               // runner is declared qw7, so this check fails only when runner is null. Then
-               // nd1.b() runs and null is returned.
-               if (runner instanceof qw7) {
-                  outcome = (mf5)((qw7)runner).a(query);
-                  // When source.a.a is set, the query still runs, but its result is replaced by a
-                  // new lf5.
-                  if (source.a.a) {
-                     outcome = new lf5();
-                  }
-               } else {
-                  nd1.b();
-               }
-
-               return outcome;
             }
             case 21:
                ResultKt.throwOnFailure(result);
