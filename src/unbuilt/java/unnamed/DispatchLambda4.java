@@ -209,7 +209,7 @@ public final class DispatchLambda4 implements Function1 {
                 Function0 onNotificationList = (Function0) this.third;
                 Function0 onAlternate = (Function0) this.fourth;
                 MutableState navigationStateHolder = (MutableState) this.second;
-                NavBackStackEntry currentEntry = host.backStack.current();
+                NavBackStackEntry currentEntry = host.getCurrentBackStackEntry();
                 if (currentEntry != null) {
                     // When the current back stack entry matches RootRoute, the navigation state is
                     // reset before the new content is rendered.
@@ -443,7 +443,7 @@ public final class DispatchLambda4 implements Function1 {
                 Iterable items = (List) this.fourth;
                 // A refresh deletes only this project's rows before the new page is inserted.
                 if (loadType == LoadType.REFRESH) {
-                    DatabaseOwner databaseOwner = dimension.holder.activityStore;
+                    DatabaseOwner databaseOwner = dimension.database.recentActivityQueries;
                     int projectId = recentCounter.id;
                     databaseOwner.driver.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", 1, new SqlQueryParams(projectId, 27, databaseOwner));
                     databaseOwner.notifyQueries(1871154502, new TableMigrationFunction(11));
@@ -453,9 +453,9 @@ public final class DispatchLambda4 implements Function1 {
                     ProjectStore.save(dimension, project);
                     NetworkUser actor = activity.createdUser;
                     UserStore.save(dimension, actor);
-                    ActivityQueries activityQueries = dimension.holder.activityStore;
+                    WikiActivityDao activityQueries = dimension.database.recentActivityQueries;
                     long id = activity.id;
-                    activityQueries.insert(new Key(id), project.projectId, activity.type, actor.id, activity.created);
+                    activityQueries.insertOrReplaceActivity(new LongValue(id), project.projectId, activity.type, actor.id, activity.created);
                     // Events are saved after the activity row and are keyed by the same activity
                     // id.
                     ActivityEventWriter.insertActivityEvent(dimension, id, activity.content);
