@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references with one argument to the view model methods they name (viewModel::method):
- * kind 1 is CommentsViewModel.onPullRequestCommentStarClick (the comment id, boxed), kind 12
- * CategoriesViewModel.addCategory(name).
+ * kind 1 is CommentsViewModel.onPullRequestCommentStarClick (the comment id, boxed), kind 2
+ * MainScreenViewModel.onAccountSwitch(the account's name), kind 12 CategoriesViewModel.addCategory(name).
  */
 public final class SingleArgMemberReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -23,6 +23,9 @@ public final class SingleArgMemberReference extends FunctionReferenceImpl implem
         switch (this.kind) {
             case 1:
                 ((CommentsViewModel) this.receiver).onPullRequestCommentStarClick(((PullRequestCommentId) argument).unboxImpl());
+                return Unit.INSTANCE;
+            case 2:
+                ((MainScreenViewModel) this.receiver).onAccountSwitch((String) argument);
                 return Unit.INSTANCE;
             case 12:
                 ((CategoriesViewModel) this.receiver).addCategory((String) argument);

@@ -1,14 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class StateProviderHost {
-   public static final ObjectWrapper provider;
+   public static final ProvidableCompositionLocal provider;
 
    static {
       CompositionLocalDefaultSupplier supplier = new CompositionLocalDefaultSupplier(26);
-      provider = new ObjectWrapper(supplier);
+      provider = CompositionLocalKt.staticCompositionLocalOf(supplier);
    }
 
    /**
@@ -16,7 +21,7 @@ public abstract class StateProviderHost {
     * content.
     */
    public static final void ProvideHost(ComposableLambda content, Composer composer, int changed) {
-      composer.startReplaceGroup(1721889941);
+      composer.startRestartGroup(1721889941);
       // The body runs unless the changed bits allow skipping and the composer agrees.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Object remembered = composer.rememberedValue();
@@ -24,18 +29,18 @@ public abstract class StateProviderHost {
          // Remembered slots are read by position, so the order holder, scope, logger must stay the
          // same every composition.
          if (remembered == empty) {
-            remembered = new MutableHolder();
+            remembered = new SnackbarHostState();
             composer.updateRememberedValue(remembered);
          }
 
-         MutableHolder holder = (MutableHolder)remembered;
+         SnackbarHostState holder = (SnackbarHostState)remembered;
          remembered = composer.rememberedValue();
          if (remembered == empty) {
-            remembered = Table.rememberScope(composer);
+            remembered = KotlinUiCalls.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(remembered);
          }
 
-         Provider3 scope = (Provider3)remembered;
+         CoroutineScope scope = (CoroutineScope)remembered;
          boolean scopeChanged = composer.changed(scope);
          remembered = composer.rememberedValue();
          // Only the logger is rebuilt when the scope changes; the holder is kept.
@@ -45,12 +50,12 @@ public abstract class StateProviderHost {
          }
 
          AppLogger logger = (AppLogger)remembered;
-         UiHelpers2.rememberStateProvider(StateProviderHost.provider.createRequest(logger), ActivityEventWriter.rememberRetainedState(-949385259, new ProvideContent(20, content, holder), composer), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(StateProviderHost.provider.provides(logger), ActivityEventWriter.rememberRetainedState(-949385259, new ProvideContent(20, content, holder), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }
 
-      DispatchState state = composer.endRestartGroup();
+      ScopeUpdateScope state = composer.endRestartGroup();
       // Recomposition re-invokes with the same changed value and content.
       if (state != null) {
          state.owner = new ComposableWrapper(changed, 16, content);

@@ -78,7 +78,7 @@ public final class ViewModelScreenLambda implements Function4 {
                     registryKey.getClass();
                     // The logger comes from a composition local and is part of the factory key
                     // below. A different logger instance therefore rebuilds the initializer.
-                    AppLogger appLogger = (AppLogger) composer.consume(StateProviderHost.LOCAL);
+                    AppLogger appLogger = (AppLogger) composer.consume(StateProviderHost.provider);
                     String homeText = StringResourcesKt.stringResource((StringResource) StringKeys.homeText.getValue(), composer, 0);
                     // The checks are joined with | rather than ||, so every changed call runs on
                     // every composition. Each call records its value in the composer, and
@@ -170,14 +170,14 @@ public final class ViewModelScreenLambda implements Function4 {
                             boolean showAddChanged = composer.changedInstance(viewModel);
                             Object showAddValue = composer.rememberedValue();
                             if (showAddChanged || showAddValue == empty) {
-                                showAddValue = new NoArgMemberRef(0, viewModel, MainScreenViewModel.class, "showAddProject", "showAddProject()V", 0, 0, 2);
+                                showAddValue = new NoArgReference(0, viewModel, MainScreenViewModel.class, "showAddProject", "showAddProject()V", 0, 0, 2);
                                 composer.updateRememberedValue(showAddValue);
                             }
                             Function0 showAddProject = (Function0) showAddValue;
                             boolean resetNotificationsChanged = composer.changedInstance(viewModel);
                             Object resetNotificationsValue = composer.rememberedValue();
                             if (resetNotificationsChanged || resetNotificationsValue == empty) {
-                                resetNotificationsValue = new NoArgMemberRef(0, viewModel, MainScreenViewModel.class, "resetUnreadNotificationCount",
+                                resetNotificationsValue = new NoArgReference(0, viewModel, MainScreenViewModel.class, "resetUnreadNotificationCount",
                                         "resetUnreadNotificationCount()V", 0, 0, 3);
                                 composer.updateRememberedValue(resetNotificationsValue);
                             }
@@ -186,7 +186,7 @@ public final class ViewModelScreenLambda implements Function4 {
                             boolean resetWatchlistChanged = composer.changedInstance(viewModel);
                             Object resetWatchlistValue = composer.rememberedValue();
                             if (resetWatchlistChanged || resetWatchlistValue == empty) {
-                                resetWatchlistValue = new NoArgMemberRef(0, viewModel, MainScreenViewModel.class, "resetUnreadWatchlistCount",
+                                resetWatchlistValue = new NoArgReference(0, viewModel, MainScreenViewModel.class, "resetUnreadWatchlistCount",
                                         "resetUnreadWatchlistCount()V", 0, 0, 4);
                                 composer.updateRememberedValue(resetWatchlistValue);
                             }
@@ -194,19 +194,19 @@ public final class ViewModelScreenLambda implements Function4 {
                             boolean accountSwitchChanged = composer.changedInstance(viewModel);
                             Object accountSwitchValue = composer.rememberedValue();
                             if (accountSwitchChanged || accountSwitchValue == empty) {
-                                accountSwitchValue = new OneArgMemberRef(1, viewModel, MainScreenViewModel.class, "onAccountSwitch",
+                                accountSwitchValue = new SingleArgMemberReference(1, viewModel, MainScreenViewModel.class, "onAccountSwitch",
                                         "onAccountSwitch(Ljava/lang/String;)V", 0, 0, 2);
                                 composer.updateRememberedValue(accountSwitchValue);
                             }
-                            Function0 accountSwitch = (Function0) accountSwitchValue;
+                            Function1 accountSwitch = (Function1) accountSwitchValue;
                             boolean reselectedChanged = composer.changedInstance(viewModel);
                             Object reselectedValue = composer.rememberedValue();
                             if (reselectedChanged || reselectedValue == empty) {
-                                reselectedValue = new OneArgMemberRef(1, viewModel, MainScreenViewModel.class, "onNavigationItemReselected",
+                                reselectedValue = new SingleArgMemberReference(1, viewModel, MainScreenViewModel.class, "onNavigationItemReselected",
                                         "onNavigationItemReselected(Ljava/lang/Object;)V", 0, 0, 3);
                                 composer.updateRememberedValue(reselectedValue);
                             }
-                            Function0 reselected = (Function0) reselectedValue;
+                            Function1 reselected = (Function1) reselectedValue;
                             EventFlow events = viewModel.events;
                             NavigationState navigation = (NavigationState) navigationState.getValue();
                             boolean secondary = (Boolean) secondaryFlag.getValue();
