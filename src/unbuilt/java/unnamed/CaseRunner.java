@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dornelia.common.sortfields.IssueSortFields;
+import com.dornelia.common.identifier.UserId;
 import kotlin.jvm.functions.FunctionN;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -56,7 +58,7 @@ public final class CaseRunner implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       // Any id outside 0 to 28 falls to the default branch, which casts outer to ProjectIssuesDao and
-      // binds a DateType name. An unknown id therefore fails on a cast or binds, and never lands
+      // binds an IssueSortFields name. An unknown id therefore fails on a cast or binds, and never lands
       // in a neutral branch.
       switch (this.id) {
          case 0: {
@@ -168,8 +170,8 @@ public final class CaseRunner implements Function1 {
             Number statusColumn = cursor.getLong(1);
             statusColumn.getClass();
             int statusValue = (int)statusColumn.longValue();
-            // Columns are read in the order 0 = id, 1 = status, and both must be non-null.
-            return mapper.invoke(issueId, IssueStatusId.boxImpl(statusValue));
+            // Columns are read in the order 0 = id, 1 = star user id, and both must be non-null.
+            return mapper.invoke(issueId, UserId.boxImpl(statusValue));
          }
          case 6: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
@@ -503,12 +505,12 @@ public final class CaseRunner implements Function1 {
          }
          default: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
-            DateType dateType = (DateType)this.observer;
+            IssueSortFields dateType = (IssueSortFields)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((DatabaseHandle)dao.target).getClass();
             dateType.getClass();
-            // The enum constant's name is bound as text, so renaming a DateType constant changes
+            // The enum constant's name is bound as text, so renaming an IssueSortFields constant changes
             // the bound value.
             binder.bindString(0, dateType.name());
             return Unit.INSTANCE;

@@ -187,8 +187,8 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final Dimension dimension = (Dimension) this.receiver;
                 final PageLoaderViewModel pageLoaderViewModel = (PageLoaderViewModel) this.first;
                 final List list = (List) this.second;
-                final PageLoadAction pageLoadAction = new PageLoadAction(dimension, pageLoaderViewModel, list, 7);
-                dimension.submit(pageLoadAction);
+                final TaskDispatcher pageLoadAction = new TaskDispatcher(dimension, pageLoaderViewModel, list, 7);
+                dimension.post(pageLoadAction);
                 return instance;
             }
             case 9: {
