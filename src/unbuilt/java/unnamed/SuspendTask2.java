@@ -358,10 +358,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                   items.getClass();
                   items.setValue(list);
                } else {
-                  ArrayList list = CollectionsKt.toMutableList((Collection)items.getValue());
+                  ArrayList list = (ArrayList)CollectionsKt.toMutableList((Collection)items.getValue());
                   if (!list.isEmpty()) {
                      ItemRef rootItem = (ItemRef)list.get(0);
-                     ArrayList selection = CollectionsKt.toMutableList((Collection)selected.getValue());
+                     ArrayList selection = (ArrayList)CollectionsKt.toMutableList((Collection)selected.getValue());
                      ItemTreeViewModel.syncItems(item, rootItem, list, selection);
                      items.getClass();
                      items.setValue(list);
