@@ -167,7 +167,7 @@ public final class DispatchLambda6 implements Function1 {
             case 9:
                 {
                     Dimension store = (Dimension) first;
-                    NewCategory category = (NewCategory) second;
+                    NetworkCategory category = (NetworkCategory) second;
                     DatabaseOwner queries = store.database.categoryQueries;
                     int projectId = category.projectId;
                     // Every existing category in the project moves down one place before the new
@@ -176,7 +176,7 @@ public final class DispatchLambda6 implements Function1 {
                             "UPDATE CategoryTable SET displayOrder = displayOrder + 1 WHERE projectId = ?", 1,
                             new CustomFieldIdBinder(queries, projectId, 2));
                     queries.notifyQueries(127361658, new ActionDispatcher2(11));
-                    CategoryWrites.insert(store, category);
+                    CategoryStore.save(store, category);
                     return unit;
                 }
             case 10:
