@@ -343,7 +343,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 instantFromMillis6.getClass();
                 // The file URL is built from column 5, the host and the id. The image flag comes
                 // from the name in column 1.
-                return new IssueEntry(pageNumber.getValue(), projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(pageSize6.value, str3, pageNumber.getValue()), BitUtils.isImageFileName(projectKey2));
+                return new IssueLinkedFile(pageNumber.getValue(), projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(pageSize6.value, str3, pageNumber.getValue()), BitUtils.isImageFileName(projectKey2));
             case 12:
                 Function4 exporter = (Function4) obj2;
                 WikiDetailQueries configHolder3 = (WikiDetailQueries) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.text.StringsKt;
@@ -122,7 +123,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return suspendLambdaAction3;
             }
             case 8: {
-                return new SuspendLambdaAction(8, contextSink, (ApiClients) this.receiver, (NavigatorHandle) this.first, (MainScreenViewModel) this.second);
+                return new SuspendLambdaAction(8, contextSink, (ApiClients) this.receiver, (NavHostController) this.first, (MainScreenViewModel) this.second);
             }
             case 7: {
                 return new SuspendLambdaAction(7, contextSink, (MutableState) this.receiver, (MutableState) this.first, (MainActivity) this.second);
@@ -206,7 +207,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 // With it, the sync watcher runs in the view model's own scope.
                 if (((ApiClients) this.receiver) == null) {
                     final RouteOptions routeOptions = new RouteOptions(8);
-                    ((NavigatorHandle) this.first).navigate(DefaultRoute.INSTANCE, routeOptions);
+                    ((NavHostController) this.first).navigate(DefaultRoute.INSTANCE, routeOptions);
                 } else {
                     final MainScreenViewModel viewModel = (MainScreenViewModel) this.second;
                     final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
