@@ -35,6 +35,8 @@ import androidx.datastore.preferences.core.Preferences.Key;
  * handled by the default branch, and create() rebuilds that branch as state 12. first and second
  * are captured at construction. receiver is either captured too or is set from the create()
  * argument.
+ * Kind 1 was navigation-compose's DialogHost effect (completing the transitions of dialogs no
+ * longer shown), a library lambda R8 merged in: taken out.
  */
 public final class SuspendLambdaAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
@@ -90,10 +92,6 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             case 2: {
                 return ((SuspendLambdaAction) this.create((SourceEntry) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
-            case 1: {
-                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
             case 0: {
                 ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -145,9 +143,6 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final SuspendLambdaAction suspendLambdaAction6 = new SuspendLambdaAction(2, contextSink, (ListSource) this.first, (Dimension) this.second);
                 suspendLambdaAction6.receiver = o;
                 return suspendLambdaAction6;
-            }
-            case 1: {
-                return new SuspendLambdaAction(1, contextSink, (MutableState) this.receiver, (EntryNavigator) this.first, (PendingEntryList) this.second);
             }
             case 0: {
                 return new SuspendLambdaAction(0, contextSink, (Drawable) this.receiver, (Function0) this.first, (Function0) this.second);
@@ -284,21 +279,6 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 // The first five entry fields are copied unchanged. The list is looked up by the
                 // same key in the given dimension.
                 return new ResolvedEntry(entry.key, entry.second, entry.third, entry.fourth, entry.fifth, ListSource.listFor(dimension2, entry.key));
-            }
-            case 1: {
-                ResultKt.throwOnFailure(o);
-                // A key is completed only if it is in neither the back stack nor the pending list.
-                // An empty set does nothing.
-                final Iterator iterator = ((Set) ((MutableState) this.receiver).getValue()).iterator();
-                final EntryNavigator navigator = (EntryNavigator) this.first;
-                final PendingEntryList pending = (PendingEntryList) this.second;
-                while (iterator.hasNext()) {
-                    final NavBackStackEntry registryKey = (NavBackStackEntry) iterator.next();
-                    if (!((List) ((MutableStateFlow) navigator.getNavState().backStackHolder.entries).getValue()).contains(registryKey) && !pending.contains(registryKey)) {
-                        navigator.getNavState().complete(registryKey);
-                    }
-                }
-                return instance;
             }
             case 0: {
                 ResultKt.throwOnFailure(o);
