@@ -2,12 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
-import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
 
 /**
  * One adapter covers many no-argument callbacks. kind picks the action, and the receiver must have
@@ -67,21 +64,9 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         int i = this.kind;
-        FactoryLookup lookup = null;
         Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
-            case 0: {
-                View view = (View) obj;
-                // The view is marked important for content capture before its session is read. A
-                // view with no session yields null instead of a FactoryLookup.
-                view.setImportantForContentCapture(1);
-                ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
-                if (contentCaptureSession != null) {
-                    return new FactoryLookup(13, contentCaptureSession, view);
-                }
-                return lookup;
-            }
             case 1:
                 ((ResettableStore) obj).reset();
                 return unit;
@@ -107,139 +92,6 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             case 5:
                 ((Refresher) obj).refresh();
                 return unit;
-            case 6: {
-                FocusHolder focusHolder = (FocusHolder) obj;
-                // Flushes queued focus changes. Both pending sets are cleared and scheduled is
-                // reset on every path, including a detached active node.
-                MutableScatterSet pendingTargets = focusHolder.pendingTargets;
-                MutableScatterSet pendingEventNodes = focusHolder.pendingEventNodes;
-                FocusTargetNode focusManager = focusHolder.focusManager;
-                ComposeNode activeNode = focusManager.findActiveFocusNode();
-                FocusState inactive = FocusState.Inactive;
-                // With no active focus node, every pending event node is sent Inactive.
-                if (activeNode == null) {
-                    Object[] elements = pendingEventNodes.elements;
-                    long[] metadata = pendingEventNodes.metadata;
-                    // The scatter-set metadata holds 8 control bytes per word, and the last word
-                    // is not a group, hence length - 2. Element index is group * 8 + slot, so
-                    // group 2, slot 3 gives 19.
-                    int lastIndex = metadata.length - 2;
-                    if (lastIndex >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long word = metadata[group];
-                            // The test is false only when every byte in the word has its high bit
-                            // set. Such groups are skipped.
-                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                // Gives 8 slots while group < lastIndex and 7 at group ==
-                                // lastIndex. That 7 also ends the loop below.
-                                int slots = 8 - (~(group - lastIndex) >>> 31);
-                                for (int slot = 0; slot < slots; slot++) {
-                                    // A low byte under 0x80 marks an occupied slot. The word
-                                    // shifts 8 bits per slot.
-                                    if ((word & 0xffL) < 128L) {
-                                        ((FocusEventNode) elements[(group << 3) + slot]).dispatchFocusState(inactive);
-                                    }
-                                    word >>= 8;
-                                }
-                                if (slots != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastIndex) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                } else if (activeNode.attached) {
-                    // The active node is invalidated only when it is a pending target.
-                    if (pendingTargets.contains(activeNode)) {
-                        activeNode.invalidate();
-                    }
-                    // The state is read once, before the walk up the ancestors.
-                    FocusState focusState = activeNode.getFocusState();
-                    if (!activeNode.chain.attached) {
-                        Checks.fail("visitAncestors called on an unattached node");
-                    }
-                    NodeChainEntry node = activeNode.chain;
-                    AutofillHost layoutNode = Modifiers.getLayoutNode(activeNode);
-                    // Counts focus-target levels, bit 1024, met while walking up. Depth 0 or 1
-                    // gets the real state, deeper levels get ActiveParent. 0x1400 is 1024 | 4096.
-                    int focusDepth = 0;
-                    while (layoutNode != null) {
-                        // Layout nodes whose aggregate mask has neither bit are skipped without
-                        // walking their chain.
-                        if ((((NodeChainEntry) layoutNode.chainHolder.head).aggregateMask & 0x1400) != 0) {
-                            for (; node != null; node = node.child) {
-                                int mask = node.kindMask;
-                                if ((mask & 0x1400) != 0) {
-                                    if ((mask & 1024) != 0) {
-                                        focusDepth++;
-                                    }
-                                    if (node instanceof FocusEventNode && pendingEventNodes.contains(node)) {
-                                        if (focusDepth <= 1) {
-                                            ((FocusEventNode) node).dispatchFocusState(focusState);
-                                        } else {
-                                            ((FocusEventNode) node).dispatchFocusState(FocusState.ActiveParent);
-                                        }
-                                        // Removed so the sweep below sends Inactive only to
-                                        // pending event nodes that are not ancestors of the active
-                                        // node.
-                                        pendingEventNodes.remove(node);
-                                    }
-                                }
-                            }
-                        }
-                        // Moves to the parent layout node and continues from its chain owner. A
-                        // missing parent or chain holder ends the walk.
-                        layoutNode = layoutNode.getParent();
-                        if (layoutNode != null) {
-                            ChainHolder chainHolder = layoutNode.chainHolder;
-                            if (chainHolder != null) {
-                                node = (ChainOwner) chainHolder.owner;
-                                continue;
-                            }
-                        }
-                        node = null;
-                    }
-                    Object[] remaining = pendingEventNodes.elements;
-                    long[] remainingMetadata = pendingEventNodes.metadata;
-                    int lastGroup = remainingMetadata.length - 2;
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long word = remainingMetadata[group];
-                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                int slots = 8 - (~(group - lastGroup) >>> 31);
-                                for (int slot = 0; slot < slots; slot++) {
-                                    if ((word & 0xffL) < 128L) {
-                                        ((FocusEventNode) remaining[(group << 3) + slot]).dispatchFocusState(inactive);
-                                    }
-                                    word >>= 8;
-                                }
-                                if (slots != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                }
-                // Focus is cleared when nothing holds it or when the root ended up Inactive.
-                if (focusManager.findActiveFocusNode() == null || focusManager.rootNode.getFocusState() == inactive) {
-                    focusManager.clearFocus();
-                }
-                pendingTargets.clear();
-                pendingEventNodes.clear();
-                focusHolder.scheduled = false;
-                return unit;
-            }
-            case 7:
-                return ComposeNode.requestFocus(((FocusRequestHolder) obj).requestedNode);
             case 8: {
                 MutableStateFlow flow = ((IssueDetailViewModel) obj).selectedIssue;
                 // Kinds 8–10, 16, 18–20 and 24–26 open a dialog by storing a fresh state object.
@@ -326,7 +178,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 ((UpdateUseCase) obj).versionDialogState.setValue(null);
                 return unit;
             case 24: {
-                MutableStateFlow flow = ((IssueViewModel) obj).categoryDialogState;
+                MutableStateFlow flow = ((IssueViewModel) obj).selectedIssueState;
                 CategoryResult state = new CategoryResult();
                 flow.getClass();
                 flow.setValue(state);
@@ -340,21 +192,21 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return unit;
             }
             case 26: {
-                MutableStateFlow flow = ((IssueViewModel) obj).versionDialogState;
+                MutableStateFlow flow = ((IssueViewModel) obj).errorState;
                 AddVersionDialogState state = new AddVersionDialogState();
                 flow.getClass();
                 flow.setValue(state);
                 return unit;
             }
             case 27:
-                ((IssueViewModel) obj).categoryDialogState.setValue(null);
+                ((IssueViewModel) obj).selectedIssueState.setValue(null);
                 return unit;
             case 28:
                 ((IssueViewModel) obj).pendingIssueState.setValue(null);
                 return unit;
             // Kind 29 lands here, and so does any value not matched above.
             default:
-                ((IssueViewModel) obj).versionDialogState.setValue(null);
+                ((IssueViewModel) obj).errorState.setValue(null);
                 return unit;
         }
     }

@@ -257,7 +257,7 @@ public final class ComposeLambdaWrapper implements Function3 {
 
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                DrawableResource icon = (DrawableResource) IconHolder.actionIcon.getValue();
-               ComposableLambda iconContent = Chars.iconContent(icon, icon, null, 1934112139, $composer);
+               ComposableLambda iconContent = AppUtils.titleComposable(icon, null, $composer);
                ComposableLambda menuIcon = FieldUpdater.menuIcon;
                // The non-short-circuit | evaluates changed(content) on every pass, even when the
                // receiver bits already report a change. ($dirty & 0xe) == 4 means the receiver was
@@ -360,7 +360,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                StringResource label = (StringResource) StringStateHolder.projectSettingsLabel.getValue();
                DrawableResource icon = (DrawableResource) IconHolder.settingsIcon.getValue();
-               ComposableLambda iconContent = Chars.iconContent(icon, icon, "Project settings", 1934112139, $composer);
+               ComposableLambda iconContent = AppUtils.titleComposable(icon, "Project settings", $composer);
                boolean invalid = ($dirty & 0xe) == 4 | $composer.changed(content);
                Object remembered = $composer.rememberedValue();
                if (invalid || remembered == empty) {
@@ -421,7 +421,7 @@ public final class ComposeLambdaWrapper implements Function3 {
 
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                DrawableResource icon = (DrawableResource) IconHolder.actionIcon.getValue();
-               ComposableLambda iconContent = Chars.iconContent(icon, icon, "Share", 1934112139, $composer);
+               ComposableLambda iconContent = AppUtils.titleComposable(icon, "Share", $composer);
                ComposableLambda listScheme = AppDataUtils.ListScheme;
                boolean invalid = ($dirty & 0xe) == 4 | $composer.changed(content);
                Object remembered = $composer.rememberedValue();

@@ -4,10 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
-import app.cash.sqldelight.db.SqlDriver;
 import java.lang.annotation.Annotation;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.collections.CollectionsKt;
 import com.dornelia.common.TextFormattingRule;
 import com.dornelia.common.SharedFileType;
 import kotlin.jvm.functions.Function0;
@@ -107,13 +105,8 @@ public final class CompositionLocalDefaultSupplier implements Function0 {
                 // The locale is fixed to "ja" whatever the device setting.
                 return new RelativeTimeFormatter("ja", config);
             }
-            case 28:
+            default:
                 return new ad5();
-            default: {
-                DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
-                // Covers every index outside 0 to 28.
-                return SqlDriver.i(CollectionsKt.listOf(new cx7(0, Empty.INSTANCE)), 0, 0, ny3.d, null);
-            }
         }
     }
 }

@@ -33,11 +33,11 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
             {
                 if(!(throwable instanceof CategoryAlreadyExistsException))
                 {
-                    client.getAppComponent().handleError(throwable);
+                    client.appComponent.handleError(throwable);
                     break;
                 }
 
-                final MutableStateFlow selectedIssueState = client.getSelectedIssueState();
+                final MutableStateFlow selectedIssueState = client.selectedIssueState;
                 final CategoryResult categoryError = new CategoryResult(ErrorCause.AlreadyExist);
                 selectedIssueState.getClass();
                 selectedIssueState.setValue(categoryError);
@@ -48,11 +48,11 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
             {
                 if(!(throwable instanceof VersionAlreadyExistsException))
                 {
-                    client.getAppComponent().handleError(throwable);
+                    client.appComponent.handleError(throwable);
                     return;
                 }
 
-                final MutableStateFlow pendingIssueState = client.getPendingIssueState();
+                final MutableStateFlow pendingIssueState = client.pendingIssueState;
                 final LoadedState versionError = new LoadedState(ErrorCause.AlreadyExist);
                 pendingIssueState.getClass();
                 pendingIssueState.setValue(versionError);
@@ -63,11 +63,11 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
             {
                 if(!(throwable instanceof VersionAlreadyExistsException))
                 {
-                    client.getAppComponent().handleError(throwable);
+                    client.appComponent.handleError(throwable);
                     return;
                 }
 
-                final MutableStateFlow errorState = client.getErrorState();
+                final MutableStateFlow errorState = client.errorState;
                 final AddVersionDialogState addVersionDialogState = new AddVersionDialogState(ErrorCause.AlreadyExist);
                 errorState.getClass();
                 errorState.setValue(addVersionDialogState);
@@ -80,7 +80,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
                 {
                     IssueViewModel.deleteIssue(client);
                 }
-                client.getAppComponent().handleError(throwable);
+                client.appComponent.handleError(throwable);
                 return;
             }
 
@@ -90,7 +90,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
                 {
                     IssueViewModel.deleteIssue(client);
                 }
-                client.getAppComponent().handleError(throwable);
+                client.appComponent.handleError(throwable);
                 return;
             }
 
@@ -103,7 +103,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
                     IssueViewModel.deleteIssue(client);
                 }
 
-                final Context2 appComponent = client.getAppComponent();
+                final Context2 appComponent = client.appComponent;
                 appComponent.getClass();
                 appComponent.getErrorReporter().report(throwable);
                 return;
@@ -111,7 +111,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
 
             case 6:
             {
-                client.getAppComponent().handleError(throwable);
+                client.appComponent.handleError(throwable);
                 break;
             }
             default:
@@ -123,7 +123,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
 
                 if(!(throwable instanceof NetworkUnavailableException))
                 {
-                    client.getAppComponent().handleError(throwable);
+                    client.appComponent.handleError(throwable);
                     return;
                 }
                 break;

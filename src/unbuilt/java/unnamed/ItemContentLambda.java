@@ -309,7 +309,7 @@ public final class ItemContentLambda implements Function4 {
                         changedInt3 |= changedBits4;
                     }
                     if (composer7.shouldExecute((changedInt3 & 0x93) != 146, changedInt3 & 1)) {
-                        AssigneeId assigneeId = (AssigneeId) ((List) items).get(intValue10);
+                        Assignee assigneeId = (Assignee) ((List) items).get(intValue10);
                         composer7.startReplaceGroup(-1693705451);
                         int id1 = assigneeId.id;
                         boolean containsEntryId3 = set.contains(new EditState(id1));
@@ -348,7 +348,7 @@ public final class ItemContentLambda implements Function4 {
                         changedInt3 |= changedBits4;
                     }
                     if (composer8.shouldExecute((changedInt3 & 0x93) != 146, changedInt3 & 1)) {
-                        AssigneeId assigneeId1 = (AssigneeId) ((List) items).get(intValue12);
+                        Assignee assigneeId1 = (Assignee) ((List) items).get(intValue12);
                         composer8.startReplaceGroup(1740033749);
                         int id2 = assigneeId1.id;
                         boolean containsEntryId5 = set1.contains(new EditState(id2));

@@ -5,6 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 
 import org.w3c.dom.Node;
+import org.jetbrains.compose.resources.vector.xmldom.ElementImpl;
+import org.jetbrains.compose.resources.vector.xmldom.NodeImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.room.util.SQLiteStatementUtil;
@@ -150,7 +152,7 @@ public final class WorkSpecDispatcher implements Function1 {
             // Arguments are positional and several adjacent ones are plain longs or ints. A swap
             // would still compile, so the order must follow the constructor's parameter list
             // exactly.
-            WorkSpec workSpec = new WorkSpec(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
+            WorkSpec workSpec = new WorkSpec(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag);
             result.add(workSpec);
          }
 
@@ -384,7 +386,7 @@ public final class WorkSpecDispatcher implements Function1 {
                   long triggerMaxContentDelay = statement.getLong(columnIndexOfTriggerMaxContentDelay);
                   Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
                   Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                  WorkSpec workSpec = new WorkSpec(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
+                  WorkSpec workSpec = new WorkSpec(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag);
                   result.add(workSpec);
                }
 
@@ -482,7 +484,7 @@ public final class WorkSpecDispatcher implements Function1 {
                   long triggerMaxContentDelay = statement.getLong(columnIndexOfTriggerMaxContentDelay);
                   Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
                   Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                  WorkSpec workSpec = new WorkSpec(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
+                  WorkSpec workSpec = new WorkSpec(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag);
                   result.add(workSpec);
                }
 
@@ -582,7 +584,7 @@ public final class WorkSpecDispatcher implements Function1 {
                   long triggerMaxContentDelay = statement.getLong(columnIndexOfTriggerMaxContentDelay);
                   Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
                   Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                  WorkSpec workSpec = new WorkSpec(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
+                  WorkSpec workSpec = new WorkSpec(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag);
                   result.add(workSpec);
                }
 
@@ -653,8 +655,8 @@ public final class WorkSpecDispatcher implements Function1 {
          }
          default: {
             // Reached for any id not listed above, including negatives and ids above 28.
-            NodeWrapper wrapper = (NodeHolder)value;
-            String nodeName = ((Node)wrapper.node).getNodeName();
+            NodeImpl wrapper = (ElementImpl)value;
+            String nodeName = ((Node)wrapper.getN()).getNodeName();
             // A case-sensitive match on the DOM node name, so "Item" or "ITEM" gives false.
             return nodeName.equals("item");
          }
