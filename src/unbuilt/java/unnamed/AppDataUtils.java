@@ -748,19 +748,19 @@ public abstract class AppDataUtils {
         return activityTableQuery.executeAsList();
     }
 
-    public static final p4 getLatestEntry(Dimension database, long id) {
+    public static final GitRepository getLatestEntry(Dimension database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.gitRepositoryUnitQueries;
-        bv0 mapper = new bv0(2);
+        ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(2);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(7, mapper, queries), 3);
-        return (p4) activityTableQuery.executeAsOne();
+        return (GitRepository) activityTableQuery.executeAsOne();
     }
 
     public static final List getAllItems(Dimension database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.partyUnitQueries;
-        uu0 mapper = new uu0(11);
+        ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(11);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(21, mapper, queries), 9);
         return activityTableQuery.executeAsList();
@@ -775,13 +775,13 @@ public abstract class AppDataUtils {
         return activityTableQuery.executeAsList();
     }
 
-    public static final x4 getSingleRecord(Dimension database, long id) {
+    public static final PullRequestComment getSingleRecord(Dimension database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.pullRequestCommentUnitQueries;
-        uu0 mapper = new uu0(14);
+        ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(14);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(25, mapper, queries), 11);
-        return (x4) activityTableQuery.executeAsOneOrNull();
+        return (PullRequestComment) activityTableQuery.executeAsOneOrNull();
     }
 
     public static final PullRequestIssue getSingleSummary(Dimension database, long id) {
@@ -820,13 +820,13 @@ public abstract class AppDataUtils {
         return activityTableQuery.executeAsList();
     }
 
-    public static final o4 getDetailRecord(Dimension database, long id) {
+    public static final IssueComment getDetailRecord(Dimension database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.commentUnitQueries;
-        uu0 mapper = new uu0(12);
+        ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(12);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(5, mapper, queries), 2);
-        return (o4) activityTableQuery.executeAsOneOrNull();
+        return (IssueComment) activityTableQuery.executeAsOneOrNull();
     }
 
     public static IOException fileErrorWithMetadata(File file, IOException cause) {

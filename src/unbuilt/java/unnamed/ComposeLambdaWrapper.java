@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                ComposeRuntimeCalls.updaterInit($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               ObjectWrapper colorsLocal = Typography.localColors;
+               StaticProvidableCompositionLocal colorsLocal = Typography.localColors;
                long indicatorColor = ((ColorSet) $composer.consume(colorsLocal)).indicatorColor;
                long trackColor = ((ColorSet) $composer.consume(colorsLocal)).trackColor;
                // This is created once per slot with no keys, so the same instance survives every
@@ -198,7 +199,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                ComposeRuntimeCalls.updaterInit($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               ObjectWrapper colorsLocal = Typography.localColors;
+               StaticProvidableCompositionLocal colorsLocal = Typography.localColors;
                long indicatorColor = ((ColorSet) $composer.consume(colorsLocal)).indicatorColor;
                long trackColor = ((ColorSet) $composer.consume(colorsLocal)).trackColor;
                Object remembered = $composer.rememberedValue();

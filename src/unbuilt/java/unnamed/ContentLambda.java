@@ -33,7 +33,7 @@ public final class ContentLambda implements Function5 {
                 s.getClass();
                 s2.getClass();
                 s3.getClass();
-                return new TextState(s, s2, s3);
+                return new PullRequestChange(s, s2, s3);
             }
             case 1: {
                 LongValue longValue = (LongValue)object;
@@ -48,13 +48,13 @@ public final class ContentLambda implements Function5 {
             }
             case 2: {
                 LongValue longValue = (LongValue)object;
-                IdHolder idHolder = (IdHolder)object2;
+                IntBox idHolder = (IntBox)object2;
                 String s = (String)object3;
                 String s2 = (String)object4;
                 long l = (Long)object5;
                 s.getClass();
                 s2.getClass();
-                return new ItemState(idHolder.value, l, s, s2);
+                return new SharedFile(idHolder.value, s, s2, l);
             }
             case 3: {
                 boolean changed;

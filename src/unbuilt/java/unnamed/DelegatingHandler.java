@@ -4,14 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 public final class DelegatingHandler implements Function2 {
     public final int classId;
-    public final Function0 action;
+    public final ActionLambda action;
     public final AsyncStateHolder owner;
 
-    public DelegatingHandler(AsyncStateHolder asyncStateHolder, Function0 resourceProvider, int changed, int i) {
+    public DelegatingHandler(AsyncStateHolder asyncStateHolder, ActionLambda resourceProvider, int changed, int i) {
         this.classId = i;
         this.owner = asyncStateHolder;
         this.action = resourceProvider;
