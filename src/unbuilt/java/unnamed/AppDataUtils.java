@@ -1076,7 +1076,7 @@ public abstract class AppDataUtils {
             }
             EffectsKt.LaunchedEffect(status, (Function2) effect, composer, 0);
 
-            q53.k(null, ComposableLambdaKt.rememberComposableLambda(327228751, true, new lq1(enabled, state, localValue, onDismiss, labelState), composer, 0), null, null,
+            BacklogUiCalls.scaffold(null, ComposableLambdaKt.rememberComposableLambda(327228751, true, new lq1(enabled, state, localValue, onDismiss, labelState), composer, 0), null, null,
                     null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-2033619164, true, new s8(statusState, sheetState, selectionState, state, itemsState, expandedState), composer, 0),
                     composer, 805306416, 509);
