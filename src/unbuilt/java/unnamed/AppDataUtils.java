@@ -317,6 +317,15 @@ public abstract class AppDataUtils {
         return byteString;
     }
 
+    // The tag WorkManager's Data logs under.
+    public static final String DATA_TAG = Logger.tagWithPrefix("Data");
+
+    // Rejects a value writeTypedValue has no tag for: the message is prefix followed by the type's
+    // name.
+    public static void unsupportedValue(String typeName, String prefix) {
+        throw new IllegalArgumentException(prefix + typeName);
+    }
+
     public static Element elementIfKey(Element element, Key key) {
         key.getClass();
         // Returns element only when its key equals key, otherwise null.
@@ -338,7 +347,7 @@ public abstract class AppDataUtils {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContext) context.fold(new aw0(17), element);
+        return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
     /**
@@ -392,7 +401,7 @@ public abstract class AppDataUtils {
             } else {
                 // Unsupported arrays are reported through xe.k before the tag is written, so on
                 // return nothing of the entry, not even its key, is in the stream.
-                xe.k(Reflection.getOrCreateKotlinClass(objArr.getClass()).c(), "Unsupported value type ");
+                AppDataUtils.unsupportedValue(Reflection.getOrCreateKotlinClass(objArr.getClass()).getQualifiedName(), "Unsupported value type ");
                 return;
             }
             // Array payload is the tag, an int length, then each element in primitive form.
@@ -460,7 +469,7 @@ public abstract class AppDataUtils {
         } else {
             // Unsupported scalar types are reported through xe.k and nothing of the entry is
             // written.
-            xe.k(Reflection.getOrCreateKotlinClass(obj.getClass()).d(), "Unsupported value type ");
+            AppDataUtils.unsupportedValue(Reflection.getOrCreateKotlinClass(obj.getClass()).getSimpleName(), "Unsupported value type ");
             return;
         }
         dataOutputStream.writeUTF(str);
@@ -597,7 +606,7 @@ public abstract class AppDataUtils {
                         CloseableKt.closeFinally(dataOutputStream, thrown);
                         throw rethrown;
                     } catch (IOException e) {
-                        String str = ve1.a;
+                        String str = AppDataUtils.DATA_TAG;
                         Logger.get().error(str, "Error in Data#toByteArray: ", e);
                         return new byte[0];
                     }
@@ -607,7 +616,7 @@ public abstract class AppDataUtils {
             byteArray.getClass();
             return byteArray;
         } catch (IOException e) {
-            String str2 = ve1.a;
+            String str2 = AppDataUtils.DATA_TAG;
             Logger.get().error(str2, "Error in Data#toByteArray: ", e);
             return new byte[0];
         }
@@ -692,7 +701,7 @@ public abstract class AppDataUtils {
                     dataInputStream.close();
                 }
             } catch (IOException | ClassNotFoundException e2) {
-                String str2 = ve1.a;
+                String str2 = AppDataUtils.DATA_TAG;
                 Logger.get().error(str2, "Error in Data#fromByteArray: ", e2);
             }
             return new Data(linkedHashMap);

@@ -150,7 +150,7 @@ public final class ItemContentLambda implements Function4 {
                         changedInt7 |= changedBits8;
                     }
                     if (composer3.shouldExecute((changedInt7 & 0x93) != 146, changedInt7 & 1)) {
-                        ProjectItem projectItem = (ProjectItem) ((ArrayList) context).get(intValue2);
+                        ProjectTeam projectItem = (ProjectTeam) ((ArrayList) context).get(intValue2);
                         composer3.startReplaceGroup(1824968641);
                         int id0 = projectItem.id;
                         boolean containsEntryId1 = list1.contains(new ProjectId(id0));
