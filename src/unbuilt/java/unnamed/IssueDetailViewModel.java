@@ -73,10 +73,10 @@ public final class IssueDetailViewModel extends ViewModel {
         this.issueFlow = FlowKt.stateIn(issueSource, scope, started, initialValue);
         this.searchQueryFlow = FlowKt.asStateFlow(this.searchQueryState);
         Flow commentsUpstream;
-        // With no comment source, comments come from Wrapper(5, null) and are not derived from
+        // With no comment source, comments come from flowOf(null) and are not derived from
         // context.stateFlow.
         if (commentSource == null) {
-            commentsUpstream = new Wrapper(5, null);
+            commentsUpstream = FlowKt.flowOf((Object) null);
         } else {
             commentsUpstream = new CachedFlow(FlowKt.mapLatest(
                     FlowKt.filterNotNull(this.context.getState()),

@@ -41,23 +41,6 @@ public final class TableMigrationFunction implements Function1 {
             case 4: { ((Function1) obj).invoke("PullRequestStarsTable"); return u; }
             case 5: { ((Function1) obj).invoke("PullRequestStarsTable"); return u; }
             case 6: { ((Function1) obj).invoke("PullRequestStatusTable"); return u; }
-            case 7: {
-                final ContentDrawer drawer = (ContentDrawer) obj;
-                final CanvasContext context = drawer.scope.context;
-                final long size = context.getSize();
-                // The save comes before the clip, and the restore sits in finally. This keeps the
-                // clip from reaching later drawing, even when drawContent throws.
-                context.getCanvas().save();
-                try {
-                    // clip away everything above y = 0, leave the other sides unbounded
-                    ((CanvasContext) ((CanvasTransform) context.transform).context).getCanvas()
-                            .clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
-                    drawer.drawContent();
-                } finally {
-                    DrawHelpers.restore(context, size);
-                }
-                return u;
-            }
             case 8: { return new ConverterHolder(new ListMeasure((Float) obj, ActivityEventWriter.sizeRangePairA, null, 12)); }
             case 9: { ((Function1) obj).invoke("RecentActivityTable"); return u; }
             // Reads column 0 as a Long. A null value makes requireNonNull throw
