@@ -751,7 +751,7 @@ public abstract class AppDataUtils {
     public static final List getAllEntries(Dimension database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.groupProjectActivityUnitQueries;
-        uu0 mapper = new uu0(15);
+        ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(15);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(9, mapper, queries), 4);
         return activityTableQuery.executeAsList();
@@ -814,7 +814,7 @@ public abstract class AppDataUtils {
     public static final List getLatestRecords(Dimension database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.attachmentUnitQueries;
-        bv0 mapper = new bv0(1);
+        ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(1);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(1, mapper, queries), 0);
         return activityTableQuery.executeAsList();
