@@ -715,36 +715,36 @@ public abstract class AppDataUtils {
         return obj instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) obj).cause) : obj;
     }
 
-    public static final String buildRequestUrl(v54 config, String str) {
+    public static final String buildRequestUrl(MarkdownState config, String str) {
         str.getClass();
-        cq1 path = config.a().w(str);
-        q02 request = buildTranslationRequest(ClientContext.urlPrefix + config.a, config.f, config.e);
-        request.l = path;
-        // The path is both stored in l and passed to g.
-        request.g(path);
+        DocumentNode path = config.createRenderer().parse(str);
+        HtmlNodeRenderer request = buildTranslationRequest(ClientContext.urlPrefix + config.spaceUrl, config.defaultProjectKey, config.mentionableList);
+        request.document = path;
+        // The path is both stored as the document and rendered.
+        request.renderNode(path);
 
-        xr2 urlBuilder = (xr2) request.k;
-        String urlString = urlBuilder.a.toString();
+        ActionSink urlBuilder = (ActionSink) request.writer;
+        String urlString = urlBuilder.buffer.toString();
         return urlString;
     }
 
-    public static final q02 buildTranslationRequest(String baseUrl, String name, List entries) {
+    public static final HtmlNodeRenderer buildTranslationRequest(String baseUrl, String name, List entries) {
         name.getClass();
         entries.getClass();
         wz0 entriesSetup = new wz0(23, entries);
-        // Steps run in this list order against one shared xr2 builder, and their results are kept
-        // in the same order in request.j.
+        // Steps run in this list order against one shared ActionSink, and the renderers they give
+        // are kept in the same order in request.extensions.
         Iterable steps = CollectionsKt.listOf(new Function1[]{new vr2(0, entriesSetup), new ff1(1, baseUrl, name), new ff1(2, baseUrl, name),
                 new ff1(3, baseUrl, name), new w80(baseUrl, 11), new rq1(22), new rq1(23), new rq1(16), new rq1(17),
                 new rq1(18), new rq1(19), new rq1(20), new rq1(21)});
-        q02 request = new q02();
-        request.h = -1;
-        request.k = new xr2();
+        HtmlNodeRenderer request = new HtmlNodeRenderer();
+        request.pendingCodePoint = -1;
+        request.writer = new ActionSink();
         ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
         for (Function1 step : (Iterable<Function1>) steps) {
-            results.add((s15) step.j((xr2) request.k));
+            results.add((TagRenderer) step.invoke((ActionSink) request.writer));
         }
-        request.j = results;
+        request.extensions = results;
         return request;
     }
 
