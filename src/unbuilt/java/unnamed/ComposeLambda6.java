@@ -160,13 +160,13 @@ public final class ComposeLambda6 implements Function1 {
 	}
 
 	private final Object invokeBranch5(Dimension dimension) {
-		CreatedIssue result = (CreatedIssue) captureH;
+		NetworkIssue result = (NetworkIssue) captureH;
 		List watchers = (List) captureI;
 		NetworkWatchlist networkWatchList = (NetworkWatchlist) captureJ;
 		List users = (List) captureK;
 		List customFields = (List) captureL;
 		List attachments = (List) captureM;
-		dimension.b(new IssueSaveTransaction(dimension, result, watchers, networkWatchList, users,
+		dimension.post(new IssueSaveTransaction(dimension, result, watchers, networkWatchList, users,
 				customFields, attachments, 2));
 		return Unit.INSTANCE;
 	}
