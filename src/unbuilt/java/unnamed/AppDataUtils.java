@@ -317,6 +317,15 @@ public abstract class AppDataUtils {
         return byteString;
     }
 
+    // The tag WorkManager's Data logs under.
+    public static final String DATA_TAG = Logger.tagWithPrefix("Data");
+
+    // Rejects a value writeTypedValue has no tag for: the message is prefix followed by the type's
+    // name.
+    public static void unsupportedValue(String typeName, String prefix) {
+        throw new IllegalArgumentException(prefix + typeName);
+    }
+
     public static Element elementIfKey(Element element, Key key) {
         key.getClass();
         // Returns element only when its key equals key, otherwise null.
@@ -338,7 +347,7 @@ public abstract class AppDataUtils {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContext) context.fold(new aw0(17), element);
+        return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
     /**
@@ -392,7 +401,7 @@ public abstract class AppDataUtils {
             } else {
                 // Unsupported arrays are reported through xe.k before the tag is written, so on
                 // return nothing of the entry, not even its key, is in the stream.
-                xe.k(Reflection.getOrCreateKotlinClass(objArr.getClass()).c(), "Unsupported value type ");
+                AppDataUtils.unsupportedValue(Reflection.getOrCreateKotlinClass(objArr.getClass()).getQualifiedName(), "Unsupported value type ");
                 return;
             }
             // Array payload is the tag, an int length, then each element in primitive form.
@@ -460,7 +469,7 @@ public abstract class AppDataUtils {
         } else {
             // Unsupported scalar types are reported through xe.k and nothing of the entry is
             // written.
-            xe.k(Reflection.getOrCreateKotlinClass(obj.getClass()).d(), "Unsupported value type ");
+            AppDataUtils.unsupportedValue(Reflection.getOrCreateKotlinClass(obj.getClass()).getSimpleName(), "Unsupported value type ");
             return;
         }
         dataOutputStream.writeUTF(str);
@@ -597,7 +606,7 @@ public abstract class AppDataUtils {
                         CloseableKt.closeFinally(dataOutputStream, thrown);
                         throw rethrown;
                     } catch (IOException e) {
-                        String str = ve1.a;
+                        String str = AppDataUtils.DATA_TAG;
                         Logger.get().error(str, "Error in Data#toByteArray: ", e);
                         return new byte[0];
                     }
@@ -607,7 +616,7 @@ public abstract class AppDataUtils {
             byteArray.getClass();
             return byteArray;
         } catch (IOException e) {
-            String str2 = ve1.a;
+            String str2 = AppDataUtils.DATA_TAG;
             Logger.get().error(str2, "Error in Data#toByteArray: ", e);
             return new byte[0];
         }
@@ -692,7 +701,7 @@ public abstract class AppDataUtils {
                     dataInputStream.close();
                 }
             } catch (IOException | ClassNotFoundException e2) {
-                String str2 = ve1.a;
+                String str2 = AppDataUtils.DATA_TAG;
                 Logger.get().error(str2, "Error in Data#fromByteArray: ", e2);
             }
             return new Data(linkedHashMap);
@@ -706,61 +715,61 @@ public abstract class AppDataUtils {
         return obj instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) obj).cause) : obj;
     }
 
-    public static final String buildRequestUrl(v54 config, String str) {
+    public static final String buildRequestUrl(MarkdownState config, String str) {
         str.getClass();
-        cq1 path = config.a().w(str);
-        q02 request = buildTranslationRequest(ClientContext.urlPrefix + config.a, config.f, config.e);
-        request.l = path;
-        // The path is both stored in l and passed to g.
-        request.g(path);
+        DocumentNode path = config.createRenderer().parse(str);
+        HtmlNodeRenderer request = buildTranslationRequest(ClientContext.urlPrefix + config.spaceUrl, config.defaultProjectKey, config.mentionableList);
+        request.document = path;
+        // The path is both stored as the document and rendered.
+        request.renderNode(path);
 
-        xr2 urlBuilder = (xr2) request.k;
-        String urlString = urlBuilder.a.toString();
+        ActionSink urlBuilder = (ActionSink) request.writer;
+        String urlString = urlBuilder.buffer.toString();
         return urlString;
     }
 
-    public static final q02 buildTranslationRequest(String baseUrl, String name, List entries) {
+    public static final HtmlNodeRenderer buildTranslationRequest(String baseUrl, String name, List entries) {
         name.getClass();
         entries.getClass();
         wz0 entriesSetup = new wz0(23, entries);
-        // Steps run in this list order against one shared xr2 builder, and their results are kept
-        // in the same order in request.j.
+        // Steps run in this list order against one shared ActionSink, and the renderers they give
+        // are kept in the same order in request.extensions.
         Iterable steps = CollectionsKt.listOf(new Function1[]{new vr2(0, entriesSetup), new ff1(1, baseUrl, name), new ff1(2, baseUrl, name),
                 new ff1(3, baseUrl, name), new w80(baseUrl, 11), new rq1(22), new rq1(23), new rq1(16), new rq1(17),
                 new rq1(18), new rq1(19), new rq1(20), new rq1(21)});
-        q02 request = new q02();
-        request.h = -1;
-        request.k = new xr2();
+        HtmlNodeRenderer request = new HtmlNodeRenderer();
+        request.pendingCodePoint = -1;
+        request.writer = new ActionSink();
         ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
         for (Function1 step : (Iterable<Function1>) steps) {
-            results.add((s15) step.j((xr2) request.k));
+            results.add((TagRenderer) step.invoke((ActionSink) request.writer));
         }
-        request.j = results;
+        request.extensions = results;
         return request;
     }
 
     public static final List getAllEntries(Dimension database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.groupProjectActivityUnitQueries;
-        uu0 mapper = new uu0(15);
+        ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(15);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(9, mapper, queries), 4);
         return activityTableQuery.executeAsList();
     }
 
-    public static final p4 getLatestEntry(Dimension database, long id) {
+    public static final GitRepository getLatestEntry(Dimension database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.gitRepositoryUnitQueries;
-        bv0 mapper = new bv0(2);
+        ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(2);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(7, mapper, queries), 3);
-        return (p4) activityTableQuery.executeAsOne();
+        return (GitRepository) activityTableQuery.executeAsOne();
     }
 
     public static final List getAllItems(Dimension database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.partyUnitQueries;
-        uu0 mapper = new uu0(11);
+        ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(11);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(21, mapper, queries), 9);
         return activityTableQuery.executeAsList();
@@ -775,13 +784,13 @@ public abstract class AppDataUtils {
         return activityTableQuery.executeAsList();
     }
 
-    public static final x4 getSingleRecord(Dimension database, long id) {
+    public static final PullRequestComment getSingleRecord(Dimension database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.pullRequestCommentUnitQueries;
-        uu0 mapper = new uu0(14);
+        ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(14);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(25, mapper, queries), 11);
-        return (x4) activityTableQuery.executeAsOneOrNull();
+        return (PullRequestComment) activityTableQuery.executeAsOneOrNull();
     }
 
     public static final PullRequestIssue getSingleSummary(Dimension database, long id) {
@@ -805,7 +814,7 @@ public abstract class AppDataUtils {
     public static final List getLatestRecords(Dimension database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.attachmentUnitQueries;
-        bv0 mapper = new bv0(1);
+        ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(1);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(1, mapper, queries), 0);
         return activityTableQuery.executeAsList();
@@ -820,13 +829,13 @@ public abstract class AppDataUtils {
         return activityTableQuery.executeAsList();
     }
 
-    public static final o4 getDetailRecord(Dimension database, long id) {
+    public static final IssueComment getDetailRecord(Dimension database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.commentUnitQueries;
-        uu0 mapper = new uu0(12);
+        ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(12);
         queries.getClass();
         ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(5, mapper, queries), 2);
-        return (o4) activityTableQuery.executeAsOneOrNull();
+        return (IssueComment) activityTableQuery.executeAsOneOrNull();
     }
 
     public static IOException fileErrorWithMetadata(File file, IOException cause) {
@@ -1076,7 +1085,7 @@ public abstract class AppDataUtils {
             }
             EffectsKt.LaunchedEffect(status, (Function2) effect, composer, 0);
 
-            q53.k(null, ComposableLambdaKt.rememberComposableLambda(327228751, true, new lq1(enabled, state, localValue, onDismiss, labelState), composer, 0), null, null,
+            BacklogUiCalls.scaffold(null, ComposableLambdaKt.rememberComposableLambda(327228751, true, new lq1(enabled, state, localValue, onDismiss, labelState), composer, 0), null, null,
                     null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-2033619164, true, new s8(statusState, sheetState, selectionState, state, itemsState, expandedState), composer, 0),
                     composer, 805306416, 509);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                ComposeRuntimeCalls.updaterInit($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               ObjectWrapper colorsLocal = Typography.localColors;
+               StaticProvidableCompositionLocal colorsLocal = Typography.localColors;
                long indicatorColor = ((ColorSet) $composer.consume(colorsLocal)).indicatorColor;
                long trackColor = ((ColorSet) $composer.consume(colorsLocal)).trackColor;
                // This is created once per slot with no keys, so the same instance survives every
@@ -198,7 +199,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                ComposeRuntimeCalls.updaterInit($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               ObjectWrapper colorsLocal = Typography.localColors;
+               StaticProvidableCompositionLocal colorsLocal = Typography.localColors;
                long indicatorColor = ((ColorSet) $composer.consume(colorsLocal)).indicatorColor;
                long trackColor = ((ColorSet) $composer.consume(colorsLocal)).trackColor;
                Object remembered = $composer.rememberedValue();
@@ -257,7 +258,7 @@ public final class ComposeLambdaWrapper implements Function3 {
 
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                DrawableResource icon = (DrawableResource) IconHolder.actionIcon.getValue();
-               ComposableLambda iconContent = Chars.iconContent(icon, icon, null, 1934112139, $composer);
+               ComposableLambda iconContent = AppUtils.titleComposable(icon, null, $composer);
                ComposableLambda menuIcon = FieldUpdater.menuIcon;
                // The non-short-circuit | evaluates changed(content) on every pass, even when the
                // receiver bits already report a change. ($dirty & 0xe) == 4 means the receiver was
@@ -360,7 +361,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                StringResource label = (StringResource) StringStateHolder.projectSettingsLabel.getValue();
                DrawableResource icon = (DrawableResource) IconHolder.settingsIcon.getValue();
-               ComposableLambda iconContent = Chars.iconContent(icon, icon, "Project settings", 1934112139, $composer);
+               ComposableLambda iconContent = AppUtils.titleComposable(icon, "Project settings", $composer);
                boolean invalid = ($dirty & 0xe) == 4 | $composer.changed(content);
                Object remembered = $composer.rememberedValue();
                if (invalid || remembered == empty) {
@@ -421,7 +422,7 @@ public final class ComposeLambdaWrapper implements Function3 {
 
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                DrawableResource icon = (DrawableResource) IconHolder.actionIcon.getValue();
-               ComposableLambda iconContent = Chars.iconContent(icon, icon, "Share", 1934112139, $composer);
+               ComposableLambda iconContent = AppUtils.titleComposable(icon, "Share", $composer);
                ComposableLambda listScheme = AppDataUtils.ListScheme;
                boolean invalid = ($dirty & 0xe) == 4 | $composer.changed(content);
                Object remembered = $composer.rememberedValue();
