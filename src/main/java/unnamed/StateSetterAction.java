@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.IssueStatusId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -131,21 +132,21 @@ public final class StateSetterAction implements Function0 {
             }
 
             case 19: {
-                // getClass() only touches SortOrder.Companion. The state receives the plain ints
+                // getClass() only touches IssueStatusId.Companion. The state receives the plain ints
                 // 2, 3 and 4 in cases 19 to 21.
-                SortOrder.Companion.getClass();
+                IssueStatusId.Companion.getClass();
                 s.setValue(2);
                 return unit;
             }
 
             case 20: {
-                SortOrder.Companion.getClass();
+                IssueStatusId.Companion.getClass();
                 s.setValue(3);
                 return unit;
             }
 
             case 21: {
-                SortOrder.Companion.getClass();
+                IssueStatusId.Companion.getClass();
                 s.setValue(4);
                 return unit;
             }
