@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
@@ -35,7 +36,7 @@ public final class PreviewContent implements Function2 {
                     // "__" lose their first two characters and are given a styled span.
                     Iterable elements = StringsKt.split(StringResourcesKt.stringResource((StringResource) AppStrings.highlightedNameText.getValue(), new Object[]{this.params.name}, composer, 0), new String[]{"**"}, false, 0);
                     composer.startReplaceGroup(-182144885);
-                    xp builder = new xp();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     // Each b0 group marker here is closed by a p(false) on every path, including
                     // the continue.
                     composer.startReplaceGroup(-182143349);
@@ -43,25 +44,25 @@ public final class PreviewContent implements Function2 {
                         if (StringsKt.startsWith(part, "__", false)) {
                             composer.startReplaceGroup(733824297);
                             String substring = part.substring(2);
-                            int index = builder.f(zr7.a(((b65) composer.consume(d08.a)).j, ((y45) composer.consume(tr0.a)).i, 0L, vh2.n, null, 0L, 0L, null, 16777210).a);
+                            int index = builder.pushStyle(AnnotatedTextCalls.copy(((b65) composer.consume(d08.a)).j, ((y45) composer.consume(tr0.a)).i, 0L, vh2.n, null, 0L, 0L, null, 16777210).toSpanStyle());
                             // The finally pops the pushed style even if appending throws, which
                             // keeps builder pushes and pops paired.
                             try {
-                                builder.b(substring);
+                                builder.append(substring);
                             } finally {
-                                builder.d(index);
+                                builder.pop(index);
                             }
                             composer.endReplaceGroup();
                             continue;
                         }
                         composer.startReplaceGroup(734076203);
                         composer.endReplaceGroup();
-                        builder.b(part);
+                        builder.append(part);
                     }
                     composer.endReplaceGroup();
-                    zp contentAnnotatedString = builder.g();
+                    AnnotatedString contentAnnotatedString = builder.toAnnotatedString();
                     composer.endReplaceGroup();
-                    cr7.c(contentAnnotatedString, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                    AnnotatedTextCalls.text(contentAnnotatedString, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                 }
                 return Unit.INSTANCE;
             }

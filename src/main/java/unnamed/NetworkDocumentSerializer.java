@@ -1,5 +1,7 @@
 package unnamed;
 import com.dornelia.common.identifier.DocumentId;
+import com.dornelia.common.identifier.ProjectId;
+import com.dornelia.common.identifier.ProjectId.$serializer;
 import kotlin.Lazy;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -54,7 +56,7 @@ public final class NetworkDocumentSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = NetworkDocument.childSerializers;
         KSerializer[] serializers = new KSerializer[12];
         serializers[0] = DocumentId.$serializer.INSTANCE;
-        serializers[1] = PageSizeSerializer.INSTANCE;
+        serializers[1] = $serializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[2] = stringSerializer;
         serializers[3] = JsonObjectSerializer.INSTANCE;
@@ -85,7 +87,7 @@ public final class NetworkDocumentSerializer implements GeneratedSerializer {
         // constructor receives it as its first argument.
         int seenFields = 0;
         String id = null;
-        PageSize projectId = null;
+        ProjectId projectId = null;
         NetworkUser createdUser = null;
         JsonObject json = null;
         Instant created = null;
@@ -113,7 +115,7 @@ public final class NetworkDocumentSerializer implements GeneratedSerializer {
                         continue;
                     }
                 case 1:
-                    projectId = (PageSize) composite.decodeSerializableElement(descriptor, 1, PageSizeSerializer.INSTANCE, projectId);
+                    projectId = (ProjectId) composite.decodeSerializableElement(descriptor, 1, $serializer.INSTANCE, projectId);
                     seenFields |= 2;
                     continue;
                 case 2:
@@ -179,7 +181,7 @@ public final class NetworkDocumentSerializer implements GeneratedSerializer {
         // The id is wrapped in a DocumentId because the element serializer at index 0 is
         // DocumentIdSerializer.
         composite.encodeSerializableElement(descriptor, 0, idSerializer, new DocumentId(id));
-        PageSizeSerializer projectIdSerializer = PageSizeSerializer.INSTANCE;
+        $serializer projectIdSerializer = $serializer.INSTANCE;
         EncodingHelpers.encodeElement(document.projectId, composite, descriptor, 1, projectIdSerializer);
         composite.encodeStringElement(descriptor, 2, document.title);
         composite.encodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, document.json);
