@@ -769,7 +769,7 @@ public abstract class ColorRoles {
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             State item = KotlinCycleCalls.collectAsState(vr.refreshing, composer);
 
-            State state = KotlinCycleCalls.collectAsState(vr.getPagingData(), composer);
+            State state = KotlinCycleCalls.collectAsState(vr.getItems(), composer);
 
             boolean value = (Boolean) item.getValue();
             boolean vmChanged = composer.changedInstance(vr);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -269,8 +270,8 @@ public final class ContentLambda4 implements Function2 {
                 composer17.startReplaceGroup(-141695657);
                 // Both arrangements use 8.0 spacing, and the items come from a MultiLambda with
                 // index 17 on the same model.
-                gl3.N(ComposeUiCalls.padding(emptyModifier2, 0.0f, 8.0f, 0.0f, 0.0f), new ev(8.0f, true, new ComposeBlockLambda(14, (byte) 0)),
-                        new ev(8.0f, true, new ComposeBlockLambda(14, (byte) 0)), null, 0, 3,
+                FlowLayoutKt.FlowRow(ComposeUiCalls.padding(emptyModifier2, 0.0f, 8.0f, 0.0f, 0.0f), ComposeLayoutCalls.arrangementSpacedBy(8.0f, Alignment.Companion.getStart()),
+                        ComposeLayoutCalls.arrangementSpacedBy(8.0f, Alignment.Companion.getTop()), null, 0, 3,
                         ComposableLambdaKt.rememberComposableLambda(2068294231, true, new MultiLambda(17, this.model), composer17, 0), composer17, 1769910, 24);
                 composer17.endReplaceGroup();
                 return unit;

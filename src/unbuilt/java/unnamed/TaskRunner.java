@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.json.JsonDecodingException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -144,48 +143,6 @@ public final class TaskRunner implements Function0 {
                 ApiClients apiClients = (ApiClients) this.first;
                 String str = (String) this.second;
                 return new DataFlow(apiClients, str);
-            }
-            // Library code merged here by R8 (kotlinx.serialization's JSON alternative names map), not the program's.
-            case 18: {
-                TypeDescriptor typeDescriptor = (TypeDescriptor) this.first;
-                JsonFormat json = (JsonFormat) this.second;
-                // Maps every alternative serial name to its element index; insertion order is
-                // kept.
-                Map mutableScatterMap = new LinkedHashMap<>();
-                FormatSettings settings = json.settings;
-                NamingSupport.namingStrategy(json, typeDescriptor);
-                int size = typeDescriptor.getSize();
-                for (int i3 = 0; i3 < size; i3++) {
-                    Iterable annotationsAt = typeDescriptor.getAnnotationsAt(i3);
-                    ArrayList arrayList = new ArrayList<>();
-                    for (Object next : annotationsAt) {
-                        if (next instanceof SerialNameAnnotation) {
-                            arrayList.add(next);
-                        }
-                    }
-                    SerialNameAnnotation serialNameAnnotation = (SerialNameAnnotation) ListHelpers.firstOrNull(arrayList);
-                    if (serialNameAnnotation != null) {
-                        String[] names = serialNameAnnotation.names();
-                        if (names != null) {
-                            for (String str : names) {
-                                // Only the wording of the error depends on whether the descriptor
-                                // is an enum.
-                                String str2 = Intrinsics.areEqual(typeDescriptor.getKind(), DescriptorKinds.ENUM) ? "enum value" : "property";
-                                // A name seen twice, even twice on the same element, throws and
-                                // names both elements.
-                                if (mutableScatterMap.containsKey(str)) {
-                                    String message = "The suggested name '" + str + "' for " + str2 + " " + typeDescriptor.getNameAt(i3)
-                                            + " is already one of the names for " + str2 + " "
-                                            + typeDescriptor.getNameAt(((Number) MapHelpers.getValue(str, mutableScatterMap)).intValue()) + " in " + typeDescriptor;
-                                    throw new JsonDecodingException(JsonErrors.message(-1, message, null, null, null));
-                                }
-                                mutableScatterMap.put(str, i3);
-                            }
-                        }
-                    }
-                }
-                // When no element has alternative names, the shared empty map is returned.
-                return mutableScatterMap.isEmpty() ? EmptyMapValue.INSTANCE : mutableScatterMap;
             }
             case 19: {
                 LazyProvider lazyProvider = (LazyProvider) this.first;
