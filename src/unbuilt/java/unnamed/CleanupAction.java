@@ -1,7 +1,5 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,26 +30,6 @@ public final class CleanupAction extends FunctionReferenceImpl implements Functi
             case 1:
                 ((RunnableTask) this.receiver).close();
                 return Unit.INSTANCE;
-            case 2:
-                ConnectionHolder connectionHolder = (ConnectionHolder) this.receiver;
-                // The scope is cancelled and shutdown() is called before connectionManager is
-                // checked. A missing manager therefore still throws, but only after those steps
-                // have run.
-                CoroutineScope scopeHandle = connectionHolder.scope;
-                if (scopeHandle != null) {
-                    CoroutineScopeKt.cancel(scopeHandle, null);
-                    connectionHolder.shutdown();
-                    ConnectionManager connectionManager = connectionHolder.connectionManager;
-                    if (connectionManager != null) {
-                        connectionManager.connection.close();
-                        return Unit.INSTANCE;
-                    }
-                    UiHelpersKt.throwUninitialized("connectionManager");
-                    throw null;
-                }
-                // An uninitialized scope throws without touching the connection.
-                UiHelpersKt.throwUninitialized("coroutineScope");
-                throw null;
             case 3:
                 FactoryRegistry factoryRegistry = (FactoryRegistry) this.receiver;
                 factoryRegistry.getClass();
