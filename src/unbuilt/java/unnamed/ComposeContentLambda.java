@@ -51,8 +51,9 @@ import androidx.compose.animation.AnimatedContentScope;
  * or owner types fails with ClassCastException only when it is invoked, not when it is
  * constructed.
  * The constructors with typed arguments serve the two-argument invoke (Function2) instead:
- * kind is fixed by the constructor used: the text overload gives 0, the nf1 overload 1, and the
- * onClick-first overload 2. Each kind stores its arguments in different fields.
+ * kind is fixed by the constructor used: the text overload gives 0 and the onClick-first overload
+ * 2 (kind 1 was material3's DatePickerHeadline restart, library code taken out). Each kind stores
+ * its arguments in different fields.
  */
 public final class ComposeContentLambda implements Function3, Function2 {
     public final int kind;
@@ -114,18 +115,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
         this.second = modifier;
         this.fourth = content;
         this.intArg = cacheKey;
-        this.captured = null;
-        this.owner = null;
-    }
-
-    public ComposeContentLambda(nf1 qfLambda, Long messageResId, int selectedIndex, qf1 items, Modifier modifier, long dateTimeProvider, int dummy) {
-        this.kind = 1;
-        this.first = qfLambda;
-        this.second = messageResId;
-        this.intArg = selectedIndex;
-        this.third = items;
-        this.fourth = modifier;
-        this.longArg = dateTimeProvider;
         this.captured = null;
         this.owner = null;
     }
@@ -951,27 +940,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         (Function0) third,
                         (Modifier) fourth,
                         composer, changed
-                );
-                return Unit.INSTANCE;
-            }
-
-            case 1: {
-
-                Composer composer = (Composer) a;
-                int i = (Integer) b;
-
-                // This kind always passes the constant 199681, because intArg holds selectedIndex
-                // here, not flags.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(199681);
-
-                ((nf1) first).a(
-                        (Long) second,
-                        intArg,
-                        (qf1) third,
-                        (Modifier) fourth,
-                        longArg,
-                        composer,
-                        changed
                 );
                 return Unit.INSTANCE;
             }
