@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
@@ -122,7 +124,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
     private Object renderWhenNotBlank(Object a1, Object a2, Object a3) {
         TextInputState state = (TextInputState) this.captured;
         Function1 onChange = (Function1) this.owner;
-        RowContentScope scope = (RowContentScope) a1;
+        RowScope scope = (RowScope) a1;
         Composer composer = (Composer) a2;
         int changed = (Integer) a3;
         scope.getClass();
@@ -254,7 +256,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                             null, null, ((y45) composer.consume(tr0.a)).iconTint, composer, 56, 4);
                     LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.width(baseModifier, 8.0F));
                     String displayTitle = item.title;
-                    TextStyleSpec materialTextStyle = ((b65) composer.consume(d08.a)).body;
+                    TextStyle materialTextStyle = ((b65) composer.consume(d08.a)).body;
                     ComposeUiCalls.text(displayTitle, null, ((y45) composer.consume(tr0.a)).F,
                             0L, null, 0L, null, 0L, 2, false, 2, 0, materialTextStyle, composer, 0, 0, 2810);
                     // end(true) closes the node opened by startReusableNode. The icon, spacer and
@@ -385,7 +387,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     String title = StringResourcesKt.stringResource((StringResource) SectionStrings.title.getValue(), composer, 0);
-                    TextStyleSpec textStyle = ((b65) composer.consume(d08.a)).body;
+                    TextStyle textStyle = ((b65) composer.consume(d08.a)).body;
                     long textColor = ((y45) composer.consume(tr0.a)).F;
                     ComposeUiCalls.text(title, ComposeUiCalls.padding(baseModifier, 16.0F, 20.0F, 24.0F, 8.0F), textColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 4088);
@@ -641,7 +643,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 Function2 leading = (Function2) captured;
                 Function2 trailing = (Function2) owner;
-                RowContentScope rowScope = (RowContentScope) a1;
+                RowScope rowScope = (RowScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 rowScope.getClass();

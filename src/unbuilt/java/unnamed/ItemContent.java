@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -78,8 +79,8 @@ public final class ItemContent implements Function2 {
                     ComposeRuntimeCalls.updaterSet(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
                     // Example: label "A" and number 3 render as "A-3".
                     String text = str + "-" + i3;
-                    TextStyleSpec style = ((AppTypography) composer2.consume(TypographyLocal.KEY)).bodyStyle;
-                    ComposeUiCalls.text(text, null, ((AppColorScheme) composer2.consume(ThemeColors.colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 4090);
+                    TextStyle style = ((b65) composer2.consume(d08.a)).bodyStyle;
+                    ComposeUiCalls.text(text, null, ((y45) composer2.consume(tr0.a)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 4090);
                     LambdaLayoutCalls.spacer(composer2, ComposeLayoutCalls.size(companion, 8.0F));
                     composer2.endNode();
                 } else {
