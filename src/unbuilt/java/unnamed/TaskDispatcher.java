@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.paging.LoadType;
 import com.dornelia.common.identifier.PullRequestStatusId;
+import com.dornelia.common.SortOrder;
+import com.dornelia.common.sortfields.IssueSortFields;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -192,13 +194,13 @@ public final class TaskDispatcher implements Function1 {
             }
             case 3: {
                 Dimension dimension = (Dimension) editorState;
-                IssueSort issueSort = (IssueSort) scopeLauncher;
+                IssueSorting issueSort = (IssueSorting) scopeLauncher;
                 ProjectRef projectRef = (ProjectRef) targetMode;
                 TransactionWithoutReturn transaction2 = (TransactionWithoutReturn) input;
                 transaction2.getClass();
                 DatabaseOwner databaseOwner3 = dimension.database.projectIssuesFilterQueries;
                 int projectId2 = projectRef.id;
-                SortField sortField = issueSort.sortField;
+                IssueSortFields sortField = issueSort.key;
                 databaseOwner3.getClass();
                 sortField.getClass();
                 // sortField and sortOrder are written by two statements, and each notifies only
@@ -208,7 +210,7 @@ public final class TaskDispatcher implements Function1 {
                 databaseOwner3.notifyQueries(-1801640677, new SchemaDispatcher(19));
                 DatabaseOwner databaseOwner4 = dimension.database.projectIssuesFilterQueries;
                 int projectId3 = projectRef.id;
-                SortOrder sortOrder = issueSort.sortOrder;
+                SortOrder sortOrder = issueSort.order;
                 databaseOwner4.getClass();
                 sortOrder.getClass();
                 databaseOwner4.driver.execute(-1793062033, "UPDATE ProjectIssuesFilterTable SET sortOrder = ? WHERE projectId = ?", 2, new FilterBinder(databaseOwner4, sortOrder, projectId3, 7));
@@ -366,11 +368,11 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 8: {
-                AddNewProjectState addNewProjectState = (AddNewProjectState) editorState;
-                ProjectCreateStore projectCreateStore = (ProjectCreateStore) scopeLauncher;
-                ProjectCreateContext projectCreateContext = (ProjectCreateContext) targetMode;
+                ProjectSelectRoute addNewProjectState = (ProjectSelectRoute) editorState;
+                Context2 projectCreateStore = (Context2) scopeLauncher;
+                SignalSender projectCreateContext = (SignalSender) targetMode;
                 ((CreationExtras) input).getClass();
-                ProjectSelectRoute.AddNew route = addNewProjectState.route;
+                ProjectSelectRoute.AddNew route = addNewProjectState.addNew;
                 return new ProjectCreateViewModel(projectCreateStore, projectCreateContext, route);
             }
             case 12: {
