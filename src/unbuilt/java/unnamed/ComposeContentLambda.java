@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
@@ -51,8 +53,9 @@ import androidx.compose.animation.AnimatedContentScope;
  * or owner types fails with ClassCastException only when it is invoked, not when it is
  * constructed.
  * The constructors with typed arguments serve the two-argument invoke (Function2) instead:
- * kind is fixed by the constructor used: the text overload gives 0, the nf1 overload 1, and the
- * onClick-first overload 2. Each kind stores its arguments in different fields.
+ * kind is fixed by the constructor used: the text overload gives 0 and the onClick-first overload
+ * 2 (kind 1 was material3's DatePickerHeadline restart, library code taken out). Each kind stores
+ * its arguments in different fields.
  */
 public final class ComposeContentLambda implements Function3, Function2 {
     public final int kind;
@@ -118,22 +121,10 @@ public final class ComposeContentLambda implements Function3, Function2 {
         this.owner = null;
     }
 
-    public ComposeContentLambda(nf1 qfLambda, Long messageResId, int selectedIndex, qf1 items, Modifier modifier, long dateTimeProvider, int dummy) {
-        this.kind = 1;
-        this.first = qfLambda;
-        this.second = messageResId;
-        this.intArg = selectedIndex;
-        this.third = items;
-        this.fourth = modifier;
-        this.longArg = dateTimeProvider;
-        this.captured = null;
-        this.owner = null;
-    }
-
     private Object renderWhenNotBlank(Object a1, Object a2, Object a3) {
         TextInputState state = (TextInputState) this.captured;
         Function1 onChange = (Function1) this.owner;
-        RowContentScope scope = (RowContentScope) a1;
+        RowScope scope = (RowScope) a1;
         Composer composer = (Composer) a2;
         int changed = (Integer) a3;
         scope.getClass();
@@ -265,7 +256,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                             null, null, ((y45) composer.consume(tr0.a)).iconTint, composer, 56, 4);
                     LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.width(baseModifier, 8.0F));
                     String displayTitle = item.title;
-                    TextStyleSpec materialTextStyle = ((b65) composer.consume(d08.a)).body;
+                    TextStyle materialTextStyle = ((b65) composer.consume(d08.a)).body;
                     ComposeUiCalls.text(displayTitle, null, ((y45) composer.consume(tr0.a)).F,
                             0L, null, 0L, null, 0L, 2, false, 2, 0, materialTextStyle, composer, 0, 0, 2810);
                     // end(true) closes the node opened by startReusableNode. The icon, spacer and
@@ -396,7 +387,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     String title = StringResourcesKt.stringResource((StringResource) SectionStrings.title.getValue(), composer, 0);
-                    TextStyleSpec textStyle = ((b65) composer.consume(d08.a)).body;
+                    TextStyle textStyle = ((b65) composer.consume(d08.a)).body;
                     long textColor = ((y45) composer.consume(tr0.a)).F;
                     ComposeUiCalls.text(title, ComposeUiCalls.padding(baseModifier, 16.0F, 20.0F, 24.0F, 8.0F), textColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 4088);
@@ -652,7 +643,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 Function2 leading = (Function2) captured;
                 Function2 trailing = (Function2) owner;
-                RowContentScope rowScope = (RowContentScope) a1;
+                RowScope rowScope = (RowScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 rowScope.getClass();
@@ -951,27 +942,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         (Function0) third,
                         (Modifier) fourth,
                         composer, changed
-                );
-                return Unit.INSTANCE;
-            }
-
-            case 1: {
-
-                Composer composer = (Composer) a;
-                int i = (Integer) b;
-
-                // This kind always passes the constant 199681, because intArg holds selectedIndex
-                // here, not flags.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(199681);
-
-                ((nf1) first).a(
-                        (Long) second,
-                        intArg,
-                        (qf1) third,
-                        (Modifier) fourth,
-                        longArg,
-                        composer,
-                        changed
                 );
                 return Unit.INSTANCE;
             }
