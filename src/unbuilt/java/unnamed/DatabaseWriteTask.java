@@ -58,7 +58,7 @@ public final class DatabaseWriteTask implements Function1 {
                 // an issue survives even if it is missing from items.
                 query.driver.execute(-1741435674,
                     "DELETE FROM CategoryTable WHERE ? == projectId AND id NOT IN (SELECT categoryId FROM IssueCategoriesTable)", 1,
-                    new CategoryBinder(query, pid, 0));
+                    new SqlQueryParams(query, pid, 0));
                 query.notifyQueries(-1741435674, new ActionDispatcher2(13));
 
                 for (NetworkCategory cat : (List<NetworkCategory>) items) {
@@ -225,7 +225,7 @@ public final class DatabaseWriteTask implements Function1 {
                 repoDb.driver.execute(-835042740,
                     "DELETE FROM GitRepositoryTable WHERE projectId = ?", 1,
                     new SqlQueryParams(pid, 4, repoDb));
-                repoDb.notifyQueries(-835042740, new SqlRequest(14));
+                repoDb.notifyQueries(-835042740, (Function1<Function1<String, Unit>, Unit>) emit -> emit.invoke("GitRepositoryTable"));
                 for (NetworkGitRepository repo : (List<NetworkGitRepository>) items) {
                     GitRepositoryStore.save(database, repo);
                 }
@@ -380,7 +380,7 @@ public final class DatabaseWriteTask implements Function1 {
                 // are kept even if absent from items.
                 dao.driver.execute(-2008651962,
                     "DELETE FROM CustomFieldsTable WHERE ? == projectId AND id NOT IN (SELECT customFieldId FROM CustomFieldsValueTable)", 1,
-                    new CustomFieldDeleteBinder(dao, pid, 2));
+                    new SqlQueryParams(dao, pid, 2));
                 dao.notifyQueries(-2008651962, new TableNameVisitor(9));
 
                 for (NetworkCustomField field : (List<NetworkCustomField>) items) {
@@ -389,7 +389,7 @@ public final class DatabaseWriteTask implements Function1 {
                         continue;
                     } else {
                         // Each non-skipped field is written through its own database.perform call.
-                        database.perform(new DispatchLambda6(15, field, database));
+                        database.post(new DispatchLambda6(15, field, database));
                     }
                 }
                 return kotlinUnit;

@@ -84,24 +84,24 @@ public final class TaggedFunction implements Function1 {
                 ArrayList arrayList = (ArrayList) this.owner;
                 List list = (List) this.source;
                 UpdateUseCase updateUseCase = (UpdateUseCase) this.label;
-                ItemScope itemScope = (ItemScope) object;
-                ListBuilders.addAll(itemScope, arrayList);
+                Dimension itemScope = (Dimension) object;
+                MiscUtilsKt.prepareItems(itemScope, arrayList);
                 // The count is one more than the current progress count.
                 int count = ((CountState) updateUseCase.progressState.getValue()).count + 1;
                 SortOrder desc = SortOrder.desc;
-                ListBuilders.addItems(itemScope, this.value, list, 0, count, this.index, desc, 4);
+                MiscUtilsKt.addItemsWithPadding(itemScope, this.value, list, 0, count, this.index, desc);
                 return Unit.INSTANCE;
             }
             default: {
                 ArrayList arrayList = (ArrayList) this.owner;
                 List list = (List) this.source;
                 IssueViewModel issueViewModel = (IssueViewModel) this.label;
-                ItemScope itemScope = (ItemScope) object;
-                ListBuilders.addAll(itemScope, arrayList);
+                Dimension itemScope = (Dimension) object;
+                MiscUtilsKt.prepareItems(itemScope, arrayList);
                 // The count is one more than the current issue count, as in case 2.
-                int count = ((CountState) issueViewModel.countState.getValue()).count + 1;
+                int count = ((PageNumber) issueViewModel.getPageState().getValue()).getValue() + 1;
                 SortOrder desc = SortOrder.desc;
-                ListBuilders.addItems(itemScope, this.value, list, 0, count, this.index, desc, 4);
+                MiscUtilsKt.addItemsWithPadding(itemScope, this.value, list, 0, count, this.index, desc);
                 return Unit.INSTANCE;
             }
         }

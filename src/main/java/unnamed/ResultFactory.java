@@ -19,8 +19,8 @@ public final class ResultFactory implements Function7 {
         String str = (String) obj2;
         CategoryId categoryId = (CategoryId) obj3;
         IdEntry idEntry = (IdEntry) obj4;
-        SortOrder sortOrder = (SortOrder) obj5;
-        IssueSortFields itemDetails = (IssueSortFields) obj6;
+        IssueSortFields sortField = (IssueSortFields) obj5;
+        SortOrder sortOrder = (SortOrder) obj6;
         Creator2 labeledEntry;
         // A labeled entry is built only when both editState and the string are non-null. In every
         // other case the filter gets null.
@@ -36,6 +36,6 @@ public final class ResultFactory implements Function7 {
         } else {
             labeledEntry = null;
         }
-        return new IssueFilter(status, labeledEntry, categoryId, idEntry, new IssueSort(sortOrder, itemDetails));
+        return new IssueFilter(status, labeledEntry, categoryId, idEntry, new IssueSorting(sortOrder, sortField));
     }
 }
