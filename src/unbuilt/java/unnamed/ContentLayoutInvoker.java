@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of one OutlinedInputField call, so the call can be repeated later with only
@@ -17,28 +19,28 @@ public final class ContentLayoutInvoker implements Function2<Composer, Integer, 
     public final TextFieldState label;
     public final Modifier modifier;
     public final boolean enabled;
-    public final InputState inputState;
-    public final Function2 onValueChange;
-    public final ColorSet colorSet;
-    public final TextSpec textSpec;
+    public final TextStyle textStyle;
+    public final ValueCallback onValueChange;
+    public final InputFilter inputFilter;
     public final KeyboardOptions keyboardOptions;
-    public final Interaction interaction;
-    public final MeasurementProvider measurement;
+    public final TextFieldLineLimits lineLimits;
+    public final InputOptions inputOptions;
+    public final PaddingValues contentPadding;
     public final int changedFlags;
     public final int changedFlags2;
     public final int flags;
 
-    public ContentLayoutInvoker(TextFieldState labelSource, Modifier modifier, boolean enabled, InputState inputState, Function2 onValueChange, ColorSet colorSet, TextSpec textSpec, KeyboardOptions keyboardOptions, Interaction interaction, MeasurementProvider measurement, int changedFlags, int changedFlags2, int flags) {
+    public ContentLayoutInvoker(TextFieldState labelSource, Modifier modifier, boolean enabled, TextStyle textStyle, ValueCallback onValueChange, InputFilter inputFilter, KeyboardOptions keyboardOptions, TextFieldLineLimits lineLimits, InputOptions inputOptions, PaddingValues contentPadding, int changedFlags, int changedFlags2, int flags) {
         this.label = labelSource;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.inputState = inputState;
+        this.textStyle = textStyle;
         this.onValueChange = onValueChange;
-        this.colorSet = colorSet;
-        this.textSpec = textSpec;
+        this.inputFilter = inputFilter;
         this.keyboardOptions = keyboardOptions;
-        this.interaction = interaction;
-        this.measurement = measurement;
+        this.lineLimits = lineLimits;
+        this.inputOptions = inputOptions;
+        this.contentPadding = contentPadding;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.flags = flags;
@@ -52,11 +54,11 @@ public final class ContentLayoutInvoker implements Function2<Composer, Integer, 
         // normalized as stored, and flags is passed on untouched.
         int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-        Function2 function2 = this.onValueChange;
-        Interaction interaction = this.interaction;
+        ValueCallback function2 = this.onValueChange;
+        InputOptions interaction = this.inputOptions;
         int i = this.flags;
-        ColorSet colorSet = this.colorSet;
-        MiscUtilsKt.OutlinedInputField(this.label, this.modifier, this.enabled, this.inputState, function2, colorSet, this.textSpec, this.keyboardOptions, interaction, this.measurement, composer, flags1, flags2, i);
+        InputFilter colorSet = this.inputFilter;
+        MiscUtilsKt.OutlinedInputField(this.label, this.modifier, this.enabled, this.textStyle, function2, colorSet, this.keyboardOptions, this.lineLimits, interaction, this.contentPadding, composer, flags1, flags2, i);
         return Unit.INSTANCE;
     }
 }

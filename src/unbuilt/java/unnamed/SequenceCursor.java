@@ -67,8 +67,8 @@ public final class SequenceCursor implements Block {
             case 2: {
                 if (!matched) return true;
                 TreeNode node = startingState.parent;
-                Marker content = node instanceof Marker
-                        ? (Marker) node : null;
+                Toggleable content = node instanceof Toggleable
+                        ? (Toggleable) node : null;
                 if (content != null) {
                     content.setEnabled(false);
                 }
