@@ -147,7 +147,7 @@ public final class ActionTask implements Function0 {
                     boolean[] itemOpen = (boolean[]) third;
                     boolean[] listOpen = (boolean[]) fourth;
                     HtmlNodeRenderer renderer = (HtmlNodeRenderer) fifth;
-                    ActionSink output = (ActionSink) renderer.output;
+                    ActionSink output = (ActionSink) renderer.writer;
                     IntRef startLevel = (IntRef) seventh;
                     Map attributes = (Map) second;
                     int size = headings.size();
@@ -208,7 +208,7 @@ public final class ActionTask implements Function0 {
                         itemOpen[level] = true;
                         output.appendTag("li");
                         Map linkAttributes = Collections.singletonMap("href", "#loom-header-" + renderer.headerCount);
-                        output.appendElement("a", linkAttributes, new HeadingLink(heading, renderer));
+                        output.appendElement("a", linkAttributes, new HeadingTask(renderer, heading));
                         currentLevel.element = level;
                     }
                     // Closes whatever is still open, down to level 1. For example, levels 1, 2, 2,

@@ -286,7 +286,7 @@ public final class MultiCaseContinuation implements Function1 {
                     String directionName = cursor.getString(3);
                     SortOrder direction = SortOrder.valueOf(directionName);
                     ScreenKind screen = ScreenKind.valueOf(screenName);
-                    FilterSort filterSort = new FilterSort(category, direction);
+                    IssueSorting filterSort = new IssueSorting(direction, category);
                     return new ScreenSetting(screen, filterSort);
                 }
             }

@@ -223,13 +223,13 @@ public final class SuspendBlock2 implements Function1 {
                   Object found = null;
                   while(iterator.hasNext()) {
                      Object candidate = iterator.next();
-                     if(Intrinsics.areEqual(((CustomFieldItem)candidate).name, name)) {
+                     if(Intrinsics.areEqual(((ChoiceItem)candidate).name, name)) {
                         found = candidate;
                         break;
                      }
                   }
 
-                  CustomFieldItem item = (CustomFieldItem)found;
+                  ChoiceItem item = (ChoiceItem)found;
                   String id;
                   if(item != null) {
                      id = String.valueOf(item.id);
@@ -388,7 +388,7 @@ public final class SuspendBlock2 implements Function1 {
                DatabaseOwner remotePages = store.database.myIssuesRemotePageQueries;
                remotePages.driver.execute(718862768, "DELETE FROM MyIssuesRemotePageTable", 0, null);
                remotePages.notifyQueries(718862768, new StatementCallback(11));
-               IssueFilter filter = pager.filter;
+               MyIssuesFilter filter = pager.filter;
                int userId = pager.userId;
                OwnershipFilter assignmentType = filter.status;
                DatabaseOwner myIssues = store.database.myIssuesQueries;
