@@ -89,12 +89,12 @@ public final class MigrationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                AssigneeId assigneeId = (AssigneeId) obj;
-                return assigneeId.value;
+                Assignee assigneeId = (Assignee) obj;
+                return assigneeId.id;
             }
             case 14: {
-                AssigneeId assigneeId = (AssigneeId) obj;
-                return assigneeId.value;
+                Assignee assigneeId = (Assignee) obj;
+                return assigneeId.id;
             }
             case 15: {
                 ProjectTeam team = (ProjectTeam) obj;

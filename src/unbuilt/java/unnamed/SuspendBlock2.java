@@ -311,7 +311,7 @@ public final class SuspendBlock2 implements Function1 {
                view.setTypeface(Typeface.create(view.getTypeface(), fontWeight.getWeight(), false));
             }
 
-            AstNode document = markdown.a().w(source);
+            TreeNode document = markdown.a().w(source);
             // Resets the renderer's state before rendering, so the previous document's builder and
             // flags are not reused.
             renderer.rowCells = null;
