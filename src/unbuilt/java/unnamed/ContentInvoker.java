@@ -9,17 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable body replaying one call with captured arguments. Variant 0 calls ScopedContent and
+ * Composable body replaying one call with captured arguments. Variant 0 calls IssueCard and
  * any other value calls ScopedItem.
  */
 public final class ContentInvoker implements Function2<Composer, Integer, Unit> {
   public final int variant;
-  public final ScopeUpdateScope scope;
+  public final v25 scope;
   public final Function0 node;
   public final Modifier context;
   public final boolean force;
 
-  public ContentInvoker(ScopeUpdateScope scopeState, Function0 resourceProvider, Modifier modifier, boolean z, int i, int i2) {
+  public ContentInvoker(v25 scopeState, Function0 resourceProvider, Modifier modifier, boolean z, int i, int i2) {
     this.variant = i2;
     this.scope = scopeState;
     this.node = resourceProvider;
@@ -33,7 +33,7 @@ public final class ContentInvoker implements Function2<Composer, Integer, Unit> 
       case 0:
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        BacklogUtilKt2.ScopedContent(scope, this.node, this.context, this.force, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        BacklogUtilKt2.IssueCard(scope, this.node, this.context, this.force, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       default:
         Composer composer2 = (Composer) obj;
