@@ -96,7 +96,7 @@ public abstract class AppUtils {
                 val invalid = (dirty and 0xe) == 4
                 var action = composer.rememberedValue()
                 if (invalid || action === Composer.Empty) {
-                    action = ClickActionLambda(14, onClick)
+                    action = SwitchedAction(14, onClick)
                     composer.updateRememberedValue(action)
                 }
                 KotlinUiCalls.listItem(
@@ -315,7 +315,7 @@ public abstract class AppUtils {
                 var initial = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (initial === empty) {
-                    initial = ExpandedStateFactory(28)
+                    initial = DefaultFlagSupplier(28)
                     composer.updateRememberedValue(initial)
                 }
                 // Because the flag is kept with rememberSaveable, its expanded state outlives
