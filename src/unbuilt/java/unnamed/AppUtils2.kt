@@ -320,7 +320,7 @@ object AppUtils2 {
                 composer.updateRememberedValue(remembered)
             }
             val derivedState = remembered as State<Any?>
-            b53.g(
+            SheetCalls.modalBottomSheet(
                 onClose,
                 null,
                 KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer),
