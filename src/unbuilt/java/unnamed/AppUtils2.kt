@@ -376,7 +376,7 @@ object AppUtils2 {
                 )
                 composer.updateRememberedValue(cardContent)
             }
-            j58.e(
+            GrabBagCalls.lazyRow(
                 null,
                 null,
                 background,
@@ -546,7 +546,7 @@ object AppUtils2 {
                 composer.updateRememberedValue(content)
                 onClick = content
             }
-            j58.d(
+            BacklogUiCalls.lazyColumn(
                 null,
                 null,
                 rightPadding,

@@ -80,7 +80,7 @@ public final class ListItemLambda implements Function4 {
                     flags2 |= composer2.changed(itemIndex2) ? 32 : indexUnchangedFlag;
                 }
                 if (composer2.shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
-                    SelectableItem selectableItem = (SelectableItem) list.get(itemIndex2);
+                    ProjectEntry selectableItem = (ProjectEntry) list.get(itemIndex2);
                     // Every startReplaceableGroup needs a matching end(false). This outer group
                     // closes after the card, and each branch has its own key so their slots never
                     // mix.
@@ -96,7 +96,7 @@ public final class ListItemLambda implements Function4 {
                         LambdaLayoutCalls.spacer(composer2, ComposeUiCalls.padding(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f));
                         composer2.endReplaceGroup();
                     }
-                    boolean selected = selectableItem.selected;
+                    boolean selected = selectableItem.getSelected();
                     Object emptyMarker = Composer.Companion.getEmpty();
                     // Selected rows get a click handler remembered once with no keys, so it stays
                     // the same instance for the life of this group.
