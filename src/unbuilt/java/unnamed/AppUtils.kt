@@ -343,7 +343,7 @@ public abstract class AppUtils {
                 )
                 // Each state of the dialog gets its own replace group key, so the slots stay
                 // aligned when it opens or closes.
-                if (expanded.getValue() as Boolean) {
+                if (expanded.value as Boolean) {
                     composer.startReplaceGroup(494017866)
                     val stateChanged = composer.changed(expanded)
                     var dismiss = composer.rememberedValue()
