@@ -71,6 +71,10 @@ fun linearProgressIndicatorCall(
 @JvmField
 val unspecifiedColor: Long = Color.Unspecified.value.toLong()
 
+/** ui-graphics `Color.Transparent` as its packed value (its getter is `getTransparent-0d7_KjU`). */
+@JvmField
+val transparentColor: Long = Color.Transparent.value.toLong()
+
 /**
  * material3-adaptive `NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(adaptiveInfo)`
  * (`calculateFromAdaptiveInfo-JYfApLo`): the NavigationSuiteType's underlying string, such as

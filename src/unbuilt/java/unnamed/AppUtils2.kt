@@ -834,7 +834,7 @@ object AppUtils2 {
             } else {
                 composer.startReplaceGroup(-932634151)
                 composer.endReplaceGroup()
-                background = jr0.f
+                background = transparentColor
             }
             MenuCalls.dropdownMenuItem(
                 content,
