@@ -1469,38 +1469,6 @@ object AppUtils2 {
     }
 
     /**
-     * Expects the first list.i entries of list.g sorted by ascending w33.a. An empty list skips
-     * the loop and returns 0.
-     */
-    @JvmStatic
-    fun binarySearchKey(key: Int, list: mg4): Int {
-        var high = list.i - 1
-        var low = 0
-        while (low < high) {
-            // Written as low + (high - low) / 2 so the midpoint cannot overflow.
-            val mid = (high - low) / 2 + low
-            val entries = list.g
-            val midKey = (entries[mid] as w33).a
-            if (midKey == key) {
-                return mid
-            }
-            if (midKey >= key) {
-                high = mid - 1
-                continue
-            }
-            low = mid + 1
-            // Mid's key is below key and the next entry's key is above it, so key is absent. Mid,
-            // the entry just before where key would go, is returned.
-            if (key < (entries[low] as w33).a) {
-                return mid
-            }
-        }
-        // Reached when the range narrows without an exact match or an early return. The entry at
-        // low is not compared with key here.
-        return low
-    }
-
-    /**
      * Blocks until [task] completes and returns its result.
      *
      * Must not be called on the main application thread.
