@@ -1060,13 +1060,13 @@ object AppUtils2 {
         composer.startRestartGroup(1843189483)
         val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            v43.g(
+            SheetWidgets.ModalSheet(
                 state.b != null,
                 onDismiss,
                 KotlinCycleCalls.rememberComposableLambda(-1390768111, c25(10, state), composer),
                 null,
                 null,
-                r51.e,
+                StaticContent.sheetDecoration,
                 composer,
                 (dirty and 0x70) or 0x30180,
                 24
