@@ -285,9 +285,9 @@ public final class MultiCaseContinuation implements Function1 {
                     IssueSortFields category = IssueSortFields.valueOf(categoryName);
                     String directionName = cursor.getString(3);
                     SortOrder direction = SortOrder.valueOf(directionName);
-                    ScreenKind screen = ScreenKind.valueOf(screenName);
+                    OwnershipFilter screen = OwnershipFilter.valueOf(screenName);
                     IssueSorting filterSort = new IssueSorting(direction, category);
-                    return new ScreenSetting(screen, filterSort);
+                    return new MyIssuesFilter(screen, filterSort);
                 }
             }
         } catch (Throwable thrown) {
