@@ -96,7 +96,7 @@ public abstract class AppUtils {
                 val invalid = (dirty and 0xe) == 4
                 var action = composer.rememberedValue()
                 if (invalid || action === Composer.Empty) {
-                    action = ClickActionLambda(14, onClick)
+                    action = SwitchedAction(14, onClick)
                     composer.updateRememberedValue(action)
                 }
                 KotlinUiCalls.listItem(
@@ -315,7 +315,7 @@ public abstract class AppUtils {
                 var initial = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (initial === empty) {
-                    initial = ExpandedStateFactory(28)
+                    initial = DefaultFlagSupplier(28)
                     composer.updateRememberedValue(initial)
                 }
                 // Because the flag is kept with rememberSaveable, its expanded state outlives
@@ -343,7 +343,7 @@ public abstract class AppUtils {
                 )
                 // Each state of the dialog gets its own replace group key, so the slots stay
                 // aligned when it opens or closes.
-                if (expanded.getValue() as Boolean) {
+                if (expanded.value as Boolean) {
                     composer.startReplaceGroup(494017866)
                     val stateChanged = composer.changed(expanded)
                     var dismiss = composer.rememberedValue()

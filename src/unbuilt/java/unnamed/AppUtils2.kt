@@ -320,7 +320,7 @@ object AppUtils2 {
                 composer.updateRememberedValue(remembered)
             }
             val derivedState = remembered as State<Any?>
-            b53.g(
+            SheetCalls.modalBottomSheet(
                 onClose,
                 null,
                 KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer),
@@ -376,7 +376,7 @@ object AppUtils2 {
                 )
                 composer.updateRememberedValue(cardContent)
             }
-            j58.e(
+            GrabBagCalls.lazyRow(
                 null,
                 null,
                 background,
@@ -546,7 +546,7 @@ object AppUtils2 {
                 composer.updateRememberedValue(content)
                 onClick = content
             }
-            j58.d(
+            BacklogUiCalls.lazyColumn(
                 null,
                 null,
                 rightPadding,
@@ -834,7 +834,7 @@ object AppUtils2 {
             } else {
                 composer.startReplaceGroup(-932634151)
                 composer.endReplaceGroup()
-                background = jr0.f
+                background = transparentColor
             }
             MenuCalls.dropdownMenuItem(
                 content,
@@ -1060,13 +1060,13 @@ object AppUtils2 {
         composer.startRestartGroup(1843189483)
         val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            v43.g(
+            SheetWidgets.ModalSheet(
                 state.b != null,
                 onDismiss,
                 KotlinCycleCalls.rememberComposableLambda(-1390768111, c25(10, state), composer),
                 null,
                 null,
-                r51.e,
+                StaticContent.sheetDecoration,
                 composer,
                 (dirty and 0x70) or 0x30180,
                 24
@@ -1466,38 +1466,6 @@ object AppUtils2 {
         // The mask is needed because toLong sign-extends. -1.0f has raw bits 0xBF800000 and would
         // otherwise fill the high half with ones. Example: (1.0f, 2.0f) gives 0x3F80000040000000.
         return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
-    }
-
-    /**
-     * Expects the first list.i entries of list.g sorted by ascending w33.a. An empty list skips
-     * the loop and returns 0.
-     */
-    @JvmStatic
-    fun binarySearchKey(key: Int, list: mg4): Int {
-        var high = list.i - 1
-        var low = 0
-        while (low < high) {
-            // Written as low + (high - low) / 2 so the midpoint cannot overflow.
-            val mid = (high - low) / 2 + low
-            val entries = list.g
-            val midKey = (entries[mid] as w33).a
-            if (midKey == key) {
-                return mid
-            }
-            if (midKey >= key) {
-                high = mid - 1
-                continue
-            }
-            low = mid + 1
-            // Mid's key is below key and the next entry's key is above it, so key is absent. Mid,
-            // the entry just before where key would go, is returned.
-            if (key < (entries[low] as w33).a) {
-                return mid
-            }
-        }
-        // Reached when the range narrows without an exact match or an early return. The entry at
-        // low is not compared with key here.
-        return low
     }
 
     /**

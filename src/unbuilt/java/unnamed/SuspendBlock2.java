@@ -223,13 +223,13 @@ public final class SuspendBlock2 implements Function1 {
                   Object found = null;
                   while(iterator.hasNext()) {
                      Object candidate = iterator.next();
-                     if(Intrinsics.areEqual(((CustomFieldItem)candidate).name, name)) {
+                     if(Intrinsics.areEqual(((ChoiceItem)candidate).name, name)) {
                         found = candidate;
                         break;
                      }
                   }
 
-                  CustomFieldItem item = (CustomFieldItem)found;
+                  ChoiceItem item = (ChoiceItem)found;
                   String id;
                   if(item != null) {
                      id = String.valueOf(item.id);
@@ -311,7 +311,7 @@ public final class SuspendBlock2 implements Function1 {
                view.setTypeface(Typeface.create(view.getTypeface(), fontWeight.getWeight(), false));
             }
 
-            AstNode document = markdown.a().w(source);
+            TreeNode document = markdown.a().w(source);
             // Resets the renderer's state before rendering, so the previous document's builder and
             // flags are not reused.
             renderer.rowCells = null;
@@ -388,7 +388,7 @@ public final class SuspendBlock2 implements Function1 {
                DatabaseOwner remotePages = store.database.myIssuesRemotePageQueries;
                remotePages.driver.execute(718862768, "DELETE FROM MyIssuesRemotePageTable", 0, null);
                remotePages.notifyQueries(718862768, new StatementCallback(11));
-               IssueFilter filter = pager.filter;
+               MyIssuesFilter filter = pager.filter;
                int userId = pager.userId;
                OwnershipFilter assignmentType = filter.status;
                DatabaseOwner myIssues = store.database.myIssuesQueries;
@@ -584,75 +584,6 @@ public final class SuspendBlock2 implements Function1 {
             for(String label : (List<String>)labelsState.getValue()) {
                ContentLambda10 content = new ContentLambda10(firstState, secondState, label, viewModel, source);
                LazyListCalls.item(scope, null, new ComposableLambdaImpl(-869772565, true, content), 3);
-            }
-
-            return Unit.INSTANCE;
-         }
-         // Library code merged here by R8 (the text field cursor's drawing), not the program's.
-         case 20: {
-            r91 cursorState = (r91)this.first;
-            k85 offsetMapping = (k85)this.second;
-            oq7 value = (oq7)this.third;
-            rt3 layoutState = (rt3)this.fourth;
-            p57 brush = (p57)this.fifth;
-            dp3 scope = (dp3)argument;
-            scope.a();
-            float alpha = cursorState.c.h();
-            // Alpha 0 draws nothing, which covers the hidden phase of a blinking cursor.
-            if(alpha != 0.0F) {
-               long selection = value.b;
-               int unusedRange = rr7.c;
-               // The high 32 bits of the packed selection are taken as the offset, then mapped
-               // through offsetMapping before the layout is asked for the cursor rectangle.
-               int offset = offsetMapping.r((int)(selection >> 32));
-               gr7 layout = layoutState.d();
-               zd6 cursorRect;
-               if(layout != null) {
-                  cursorRect = layout.a.c(offset);
-               } else {
-                  // Without a layout the rectangle is all zeros, so the cursor is drawn at the
-                  // left edge with no height.
-                  cursorRect = new zd6(0.0F, 0.0F, 0.0F, 0.0F);
-               }
-
-               // The stroke width is scope.C(2.0F) floored to whole pixels, never below 1, so a
-               // thin stroke still draws.
-               float width = (float)Math.floor(scope.C(2.0F));
-               if(width < 1.0F) {
-                  width = 1.0F;
-               }
-
-               // Clamps x into [halfWidth, maxX]. The lower bound is applied last, so it wins when
-               // the view is narrower than the cursor. The clamped x is written back into
-               // halfWidth.
-               float halfWidth = width / 2.0F;
-               float x = cursorRect.a + halfWidth;
-               float maxX = Float.intBitsToFloat((int)(scope.g.e() >> 32)) - halfWidth;
-               if(x > maxX) {
-                  x = maxX;
-               }
-
-               if(!(x < halfWidth)) {
-                  halfWidth = x;
-               }
-
-               // Odd widths are centred on a half pixel so the line stays crisp.
-               float cursorX;
-               // Worked example: width 3 gives halfWidth 1.5, and a clamped x of 10.7 gives
-               // cursorX 10.5. Width 2 with x 10.7 rounds to 11.0.
-               if((int)width % 2 == 1) {
-                  cursorX = (float)Math.floor(halfWidth) + 0.5F;
-               } else {
-                  cursorX = (float)Math.rint(halfWidth);
-               }
-
-               float top = cursorRect.b;
-               // The packed offset keeps x in the high 32 bits and y in the low 32 bits as raw
-               // float bits; the 0xffffffffL mask stops a negative y from sign-extending over x.
-               long start = (long)Float.floatToRawIntBits(cursorX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-               float bottom = cursorRect.d;
-               long end = (long)Float.floatToRawIntBits(cursorX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-               scope.g.f(brush, start, end, width, alpha);
             }
 
             return Unit.INSTANCE;
