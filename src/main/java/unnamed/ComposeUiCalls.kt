@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.Shape
@@ -265,6 +266,10 @@ fun boxDpCall(dp: Dp): Any = dp
 /** `Color.unbox-impl` of a value read from a `State<Color>`. */
 @JvmName("unboxColor")
 fun unboxColorCall(color: Any?): Color = color as Color
+
+/** `SolidColor(color)`: its constructor takes the Color value class, which Java cannot spell. */
+@JvmName("solidColor")
+fun solidColorCall(color: Color): SolidColor = SolidColor(color)
 
 /** `ColorProducer { color() }`, the SAM conversion Kotlin makes for a `() -> Color`. */
 @JvmName("colorProducer")

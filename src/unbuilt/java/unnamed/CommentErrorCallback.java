@@ -46,9 +46,9 @@ public final class CommentErrorCallback extends AbstractCoroutineContextElement 
 			commentNotFoundException = (CommentNotFoundException) th;
 		}
 		if (commentNotFoundException != null) {
-			FuncrefJavaCalls.deleteIssueComment(owner0.getAppComponent(), commentId);
+			FuncrefJavaCalls.deleteIssueComment(owner0.appComponent, commentId);
 		} else {
-			owner0.getAppComponent().handleError(th);
+			owner0.appComponent.handleError(th);
 		}
 	}
 
@@ -58,9 +58,9 @@ public final class CommentErrorCallback extends AbstractCoroutineContextElement 
 			commentNotFoundException = (CommentNotFoundException) th;
 		}
 		if (commentNotFoundException != null) {
-			FuncrefJavaCalls.deleteIssueComment(owner0.getAppComponent(), commentId);
+			FuncrefJavaCalls.deleteIssueComment(owner0.appComponent, commentId);
 		} else {
-			owner0.getAppComponent().handleError(th);
+			owner0.appComponent.handleError(th);
 		}
 	}
 
@@ -71,7 +71,7 @@ public final class CommentErrorCallback extends AbstractCoroutineContextElement 
 		}
 		if (issueNotFoundException != null) {
 			IssueViewModel.deleteIssue(owner0);
-			Context2 button = owner0.getAppComponent();
+			Context2 button = owner0.appComponent;
 			button.getClass();
 			button.getErrorReporter().report(th);
 		} else {
@@ -82,9 +82,9 @@ public final class CommentErrorCallback extends AbstractCoroutineContextElement 
 				commentNotFoundException = null;
 			}
 			if (commentNotFoundException != null) {
-				FuncrefJavaCalls.deleteIssueComment(owner0.getAppComponent(), commentId);
+				FuncrefJavaCalls.deleteIssueComment(owner0.appComponent, commentId);
 			} else {
-				owner0.getAppComponent().handleError(th);
+				owner0.appComponent.handleError(th);
 			}
 		}
 	}
@@ -95,9 +95,9 @@ public final class CommentErrorCallback extends AbstractCoroutineContextElement 
 			commentNotFoundException = (CommentNotFoundException) th;
 		}
 		if (commentNotFoundException != null) {
-			FuncrefJavaCalls.deleteIssueComment(owner0.getAppComponent(), commentId);
+			FuncrefJavaCalls.deleteIssueComment(owner0.appComponent, commentId);
 		} else {
-			owner0.getAppComponent().handleError(th);
+			owner0.appComponent.handleError(th);
 		}
 	}
 }

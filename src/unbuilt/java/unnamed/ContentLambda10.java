@@ -181,7 +181,7 @@ public final class ContentLambda10 implements Function3 {
                 // The view model resolves against the current store owner. Default extras come
                 // from the owner when it provides them, and NullResultProvider is used otherwise.
                 if (current != null) {
-                    Modifiers.viewModelContent((ViewModelType) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ViewModelType.class), current, null, ScreenCalls.viewModelFactoryCall(ViewModelType.class, factoryCallback), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.EmptyList.INSTANCE, updateState, 0, 0), configForType, theme, updateState, 0);
+                    Modifiers.viewModelContent((ViewModelType) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ViewModelType.class), current, null, ScreenCalls.viewModelFactoryCall(ViewModelType.class, factoryCallback), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, updateState, 0, 0), configForType, theme, updateState, 0);
                     break;
                 } else {
                     // With no store owner, the call fails and nothing is composed for this branch.

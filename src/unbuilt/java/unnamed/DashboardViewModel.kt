@@ -57,7 +57,7 @@ class DashboardViewModel(
         itemId: Int,
         query: String
     ): Flow<*> {
-        val queries = store.database.database.wikiQueries
+        val queries = store.database.database.wikiDetailQueries
         val request = SearchRequest(itemId, query, 1)
         // Changes to the wiki detail query are observed and delivered on the store's dispatcher.
         return WikiDetailQuery(queries, itemId, WikiRequest(12, request, queries), 1)

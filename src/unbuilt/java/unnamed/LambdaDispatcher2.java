@@ -345,7 +345,7 @@ public final class LambdaDispatcher2 implements Function1 {
             State flameGraph = listState.colorState;
             flameGraph.getClass();
             long j4 = ComposeUiCalls.unboxColor(flameGraph.getValue());
-            DrawingKt.drawPath(measureScope, listHolder, new SolidColor(j4, null), 0.0f, null, 60);
+            DrawingKt.drawPath(measureScope, listHolder, ComposeUiCalls.solidColor(j4), 0.0f, null, 60);
             return Unit.INSTANCE;
         }
         case 24: {
