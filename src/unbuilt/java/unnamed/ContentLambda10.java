@@ -75,7 +75,7 @@ public final class ContentLambda10 implements Function3 {
         this.fifth = fifth;
     }
 
-    public ContentLambda10(ObservableFilterState first, ActionTarget fourth, String fifth, State second, MutableState third) {
+    public ContentLambda10(ObservableFilterState first, BacklogCache fourth, String fifth, State second, MutableState third) {
         this.kind = 10;
         this.first = first;
         this.fourth = fourth;
@@ -426,7 +426,7 @@ public final class ContentLambda10 implements Function3 {
             }
             case 10: {
                 ObservableFilterState observableFilterState = (ObservableFilterState) first;
-                ActionTarget actionTarget = (ActionTarget) fourth;
+                BacklogCache actionTarget = (BacklogCache) fourth;
                 String str2 = (String) fifth;
                 State animatable9 = (State) second;
                 MutableState mutableState = (MutableState) third;

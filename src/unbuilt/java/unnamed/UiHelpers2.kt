@@ -69,6 +69,15 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.layout.padding
+import androidx.core.provider.FontRequest
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.AndroidPaint
+import androidx.core.util.Preconditions
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 
 abstract class UiHelpers2 {
     companion object {
@@ -187,10 +196,10 @@ abstract class UiHelpers2 {
 
         @JvmStatic
         fun Modifier.withPlacedListener(
-            handler: Function1<Any?, Any?>,
+            handler: Function1<LayoutCoordinates, Unit>,
         ): Modifier {
             return this.then(
-                s01(handler),
+                Modifier.onPlaced(handler),
             )
         }
 
@@ -309,8 +318,8 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        infix fun Float.toSpacingStyle(color: Long): mb0 =
-            mb0(
+        infix fun Dp.toSpacingStyle(color: Color): BorderStroke =
+            BorderStroke(
                 this,
                 SolidColor(color),
             )
@@ -970,10 +979,10 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun createPaint(): sn8 {
+        fun createPaint(): AndroidPaint {
             // Flags 7 combine Paint.ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG
             // (4).
-            return sn8(Paint(7))
+            return AndroidPaint(Paint(7))
         }
 
         @JvmStatic
@@ -1145,14 +1154,14 @@ abstract class UiHelpers2 {
         }
 
         /**
-         * Builds an [ch2] configured to use the system emoji font provider.
+         * Builds an [FontRequestEmojiCompatConfig] configured to use the system emoji font provider.
          *
-         * @return A configured [ch2], or `null` if no system emoji font provider is available
+         * @return A configured [FontRequestEmojiCompatConfig], or `null` if no system emoji font provider is available
          */
         @JvmStatic
-        fun buildEmojiFontProvider(context: Context): ch2? {
+        fun buildEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
             val packageManager = context.packageManager
-            k93.x(
+            Preconditions.checkNotNull(
                 packageManager,
                 "Package manager required to locate emoji font provider",
             )
@@ -1168,7 +1177,7 @@ abstract class UiHelpers2 {
                     .mapNotNull { it.providerInfo }
                     .firstOrNull { it.applicationInfo?.flags?.and(ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM }
 
-            val fontRequest: ah2? =
+            val fontRequest: FontRequest? =
                 if (fontProviderInfo != null) {
                     try {
                         val authority = fontProviderInfo.authority
@@ -1180,12 +1189,10 @@ abstract class UiHelpers2 {
                         // signatures A and B give [[A, B]].
                         val signatureList = listOf(signatures.map { it.toByteArray() })
 
-                        ah2(
+                        FontRequest(
                             authority,
                             packageName,
                             "emojicompat-emoji-font",
-                            null,
-                            null,
                             signatureList,
                         )
                     } catch (e: PackageManager.NameNotFoundException) {
@@ -1203,7 +1210,7 @@ abstract class UiHelpers2 {
 
             // Null is returned both when no system provider exists and when its package cannot be
             // looked up.
-            return if (fontRequest != null) ch2(bh2(context, fontRequest)) else null
+            return if (fontRequest != null) FontRequestEmojiCompatConfig(context, fontRequest) else null
         }
 
         /**
