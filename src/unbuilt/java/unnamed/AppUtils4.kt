@@ -61,6 +61,7 @@ import io.ktor.util.reflect.TypeInfo
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.StateFlow
@@ -246,8 +247,8 @@ abstract class AppUtils4 : TinkMac {
         @JvmStatic
         fun wrapInScope(
             ak: Function0<Any?>,
-        ): xi0 =
-            xi0(7, l22(ak, null))
+        ): Flow<Any?> =
+            ak.asFlow()
 
         @JvmStatic
         fun drawPathCommands(

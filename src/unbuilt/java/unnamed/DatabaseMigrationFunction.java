@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -163,19 +166,17 @@ public final class DatabaseMigrationFunction implements Function1 {
                 return statementBinder.value();
             case 25:
                 // There is no null check here. A null argument fails instanceof and so yields
-                // true, as does anything that is not an fh5.
-                vp annotation = (vp) obj;
-                return Boolean.valueOf(!(annotation instanceof fh5));
+                // true, as does anything that is not a ParagraphStyle.
+                AnnotatedString.Annotation annotation = (AnnotatedString.Annotation) obj;
+                return Boolean.valueOf(!(annotation instanceof ParagraphStyle));
             case 26:
-                yj4 builder = (yj4) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 builder.getClass();
-                // e is cleared before a(-1) and set again after it, so a(-1) always runs with e
-                // false. Keep this order.
-                builder.g = Reflection.getOrCreateKotlinClass(TargetRoute.class);
-                builder.e = false;
-                builder.a(-1);
-                builder.e = true;
-                builder.f = false;
+                // popUpTo<TargetRoute> { inclusive = true }; saveState stays false.
+                builder.popUpTo(Reflection.getOrCreateKotlinClass(TargetRoute.class), popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
                 return unit;
             case 27:
                 CharSequence charSequence = (CharSequence) obj;
@@ -183,9 +184,9 @@ public final class DatabaseMigrationFunction implements Function1 {
                 // Returns the character count, boxed as an Integer.
                 return Integer.valueOf(charSequence.length());
             case 28:
-                AssigneeId assigneeId = (AssigneeId) obj;
+                Assignee assigneeId = (Assignee) obj;
                 assigneeId.getClass();
-                return assigneeId.value;
+                return assigneeId.id;
             default:
                 // Passes the value through unchanged.
                 return obj;

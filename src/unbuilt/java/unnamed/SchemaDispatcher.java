@@ -203,8 +203,8 @@ public final class SchemaDispatcher implements Function1 {
                 return status.id;
             }
             case 27: {
-                AssigneeId assigneeId = (AssigneeId) obj;
-                return assigneeId.value;
+                Assignee assigneeId = (Assignee) obj;
+                return assigneeId.id;
             }
             case 28: {
                 KeyHolder holder = (KeyHolder) obj;
