@@ -348,16 +348,6 @@ public final class LambdaDispatcher2 implements Function1 {
             DrawingKt.drawPath(measureScope, listHolder, ComposeUiCalls.solidColor(j4), 0.0f, null, 60);
             return Unit.INSTANCE;
         }
-        case 24: {
-            ObserverHolder observerHolder = (ObserverHolder) first;
-            AnimatedFloat animatedFloat = (AnimatedFloat) second;
-            DisposableEffectScope scope = (DisposableEffectScope) input;
-            // The observer is registered before active is set, so anything reacting to active
-            // already sees it in the list.
-            observerHolder.observers.add(animatedFloat);
-            observerHolder.active.setValue(Boolean.TRUE);
-            return new ObserverResult(4, observerHolder, animatedFloat);
-        }
         case 25: {
             PagedViewModel pagedViewModel = (PagedViewModel) first;
             MutableState mutableState = (MutableState) second;
