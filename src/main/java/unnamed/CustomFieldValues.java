@@ -137,6 +137,10 @@ public final class CustomFieldValues implements CustomFieldSource {
       return ((ResolutionId)v).unboxImpl();
    }
 
+   public final void setResolutionId(int resolutionId) {
+      this.actualFields.put("resolutionId", ResolutionId.boxImpl(resolutionId));
+   }
+
    public final LocalDate getStartDate() {
       Object v = this.actualFields.get("startDate");
       return v instanceof LocalDate ? (LocalDate) v : null;

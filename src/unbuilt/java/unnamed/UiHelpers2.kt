@@ -541,13 +541,13 @@ abstract class UiHelpers2 {
 
         @JvmStatic
         fun IssueDetailsView(
-            issue: wa3,
+            issue: IssueDetailState,
             events: Flow<Any?>,
             participants: List<*>,
             milestones: List<*>,
             categories: List<*>,
             versions: List<*>,
-            locale: y26,
+            locale: FormOptions,
             onSubmit: Function4<Any?, Any?, Any?, Any?, Any?>,
             update: Function0<Any?>,
             modifier: Modifier,
@@ -627,32 +627,32 @@ abstract class UiHelpers2 {
                 val actionChannel = li5.c(-1, 6, null)
                 val issueChanged = composer.changed(issue)
                 var formSlot = composer.rememberedValue()
-                // When composer.f(issue) is true, a new kz1 is built from the issue, replacing the
+                // When composer.f(issue) is true, a new CustomFieldValues is built from the issue, replacing the
                 // form and any values put into it before.
                 if (issueChanged || formSlot === empty) {
-                    val newForm = kz1()
-                    val status = issue.h
-                    val fields = newForm.a
+                    val newForm = CustomFieldValues()
+                    val status = issue.issueStatus
+                    val fields = newForm.actualFields
                     fields.put("issueStatus", status)
-                    fields.put("estimatedHours", issue.p)
-                    fields.put("actualHours", issue.q)
-                    newForm.i(issue.o)
-                    fields.put("assignee", issue.l)
-                    fields.put("startDate", issue.m)
-                    fields.put("dueDate", issue.n)
-                    val issueMilestones: Iterable<*> = issue.u
-                    // One na4 is built per element of issue.u, in iteration order, and an empty
-                    // issue.u stores an empty list under "milestoneIds".
-                    val milestoneIds = ArrayList<na4>(dr0.u(issueMilestones, 10))
-                    for (milestone in issueMilestones as Iterable<ca4>) {
-                        val milestoneId = milestone.a
-                        milestoneIds.add(na4(milestoneId))
+                    fields.put("estimatedHours", issue.estimatedHours)
+                    fields.put("actualHours", issue.actualHours)
+                    newForm.setResolutionId(issue.resolutionId)
+                    fields.put("assignee", issue.assignee)
+                    fields.put("startDate", issue.startDate)
+                    fields.put("dueDate", issue.dueDate)
+                    val issueMilestones: Iterable<*> = issue.milestones
+                    // One IdEntry is built per element of issue.milestones, in iteration order, and an empty
+                    // issue.milestones stores an empty list under "milestoneIds".
+                    val milestoneIds = ArrayList<IdEntry>(StateMachineCalls.collectionSizeOrDefault(issueMilestones, 10))
+                    for (milestone in issueMilestones as Iterable<Milestone>) {
+                        val milestoneId = milestone.id
+                        milestoneIds.add(IdEntry(milestoneId))
                     }
                     fields.put("milestoneIds", milestoneIds)
                     formSlot = mutableStateOf(newForm)
                     composer.updateRememberedValue(formSlot)
                 }
-                val form = (formSlot as MutableState<Any?>).value as kz1
+                val form = (formSlot as MutableState<Any?>).value as CustomFieldValues
                 // hasChanges is recomputed when either the issue or the form object changes.
                 val formChanged = composer.changed(issue) or composer.changed(form)
                 var hasChangesSlot = composer.rememberedValue()
