@@ -169,7 +169,7 @@ public final class ContentLambda10 implements Function3 {
                 Composer updateState = (Composer) secondArg;
                 // The logger comes from the shared defaults and is part of the change check, so
                 // the factory callback is rebuilt when a different logger is provided.
-                AppLogger logger = (AppLogger) updateState.consume(StateProviderHost.sharedDefaults);
+                AppLogger logger = (AppLogger) updateState.consume(StateProviderHost.provider);
                 boolean changed2 = updateState.changedInstance(context) | updateState.changed(model) | updateState.changed(logger) | updateState.changed(requestStateChange);
                 Object it2 = updateState.rememberedValue();
                 if (changed2 || it2 == emptyMarker) {
@@ -181,7 +181,7 @@ public final class ContentLambda10 implements Function3 {
                 // The view model resolves against the current store owner. Default extras come
                 // from the owner when it provides them, and NullResultProvider is used otherwise.
                 if (current != null) {
-                    Modifiers.viewModelContent((ViewModelType) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ViewModelType.class), current, null, ScreenCalls.viewModelFactoryCall(ViewModelType.class, factoryCallback), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, updateState, 0, 0), configForType, theme, updateState, 0);
+                    Modifiers.viewModelContent((ScopedPresenter) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScopedPresenter.class), current, null, ScreenCalls.viewModelFactoryCall(ScopedPresenter.class, factoryCallback), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, updateState, 0, 0), configForType, theme, updateState, 0);
                     break;
                 } else {
                     // With no store owner, the call fails and nothing is composed for this branch.
