@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class TextContentRenderer implements Function3 {
     public final int kind;
-    public final TextConfig config;
+    public final ProjectEntry config;
 
-    public TextContentRenderer(TextConfig config, int kind) {
+    public TextContentRenderer(ProjectEntry config, int kind) {
         this.kind = kind;
         this.config = config;
     }
@@ -29,8 +29,8 @@ public final class TextContentRenderer implements Function3 {
                 scope.getClass();
                 int skipBits = changed & 17;
                 if (content.shouldExecute(skipBits != 16, changed & 1)) {
-                    TextConfig primaryConfig = this.config;
-                    String primaryText = primaryConfig.text;
+                    ProjectEntry primaryConfig = this.config;
+                    String primaryText = primaryConfig.getTitle();
                     TextStyle primaryStyle = ((b65) content.consume(d08.a)).l;
 
                     ComposeUiCalls.text(primaryText, null, ((y45) content.consume(tr0.a)).i, 0L,
@@ -48,8 +48,8 @@ public final class TextContentRenderer implements Function3 {
                 scope.getClass();
                 skipBits = changed & 17;
                 if (content.shouldExecute(skipBits != 16, changed & 1)) {
-                    TextConfig secondaryConfig = this.config;
-                    String secondaryText = secondaryConfig.text;
+                    ProjectEntry secondaryConfig = this.config;
+                    String secondaryText = secondaryConfig.getTitle();
                     TextStyle secondaryStyle = ((b65) content.consume(d08.a)).l;
 
                     ComposeUiCalls.text(secondaryText, null, ((y45) content.consume(tr0.a)).F, 0L,
