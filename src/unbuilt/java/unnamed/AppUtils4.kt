@@ -671,33 +671,33 @@ abstract class AppUtils4 : TinkMac {
                 val coroutineScope = rememberedScope as CoroutineScope
                 var dateDialogInit = composer.rememberedValue()
                 if (dateDialogInit === empty) {
-                    dateDialogInit = jg5(10)
+                    dateDialogInit = DefaultFlagSupplier(10)
                     composer.updateRememberedValue(dateDialogInit)
                 }
-                // Each of the five dialog flags has its own remembered initializer, jg5(10) to
-                // jg5(14). The dialogs open independently.
+                // Each of the five dialog flags has its own remembered initializer, DefaultFlagSupplier(10) to
+                // DefaultFlagSupplier(14). The dialogs open independently.
                 val showDateDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), dateDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var userDialogInit = composer.rememberedValue()
                 if (userDialogInit === empty) {
-                    userDialogInit = jg5(11)
+                    userDialogInit = DefaultFlagSupplier(11)
                     composer.updateRememberedValue(userDialogInit)
                 }
                 val showUserDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), userDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var groupDialogInit = composer.rememberedValue()
                 if (groupDialogInit === empty) {
-                    groupDialogInit = jg5(12)
+                    groupDialogInit = DefaultFlagSupplier(12)
                     composer.updateRememberedValue(groupDialogInit)
                 }
                 val showGroupDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), groupDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var listDialogInit = composer.rememberedValue()
                 if (listDialogInit === empty) {
-                    listDialogInit = jg5(13)
+                    listDialogInit = DefaultFlagSupplier(13)
                     composer.updateRememberedValue(listDialogInit)
                 }
                 val showListDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), listDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var kindDialogInit = composer.rememberedValue()
                 if (kindDialogInit === empty) {
-                    kindDialogInit = jg5(14)
+                    kindDialogInit = DefaultFlagSupplier(14)
                     composer.updateRememberedValue(kindDialogInit)
                 }
                 val showKindDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), kindDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
