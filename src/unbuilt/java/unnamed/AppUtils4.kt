@@ -74,42 +74,44 @@ abstract class AppUtils4 : TinkMac {
     companion object {
         @JvmStatic
         fun saveRegistration(
-            d: StorageHolder,
-            f: RegistrationRequest,
+            d: Dimension,
+            f: NetworkUser,
         ) {
             val ph = d.database
-            val account = f.account
+            val account = f.cyreraAccount
             // With no account, no account row is written and the user row gets a null
             // cyreraAccountId.
             if (account != null) {
                 val accountQueries = ph.accountRegistryQueries
-                val id = account.id
+                val id = account.cyreraId
                 val name = account.name
                 val uniqueId = account.uniqueId
                 // INSERT OR REPLACE makes saving the same id again overwrite the row instead of
                 // failing. The account row is written before the user row that refers to it.
-                accountQueries.a.f(
+                accountQueries.driver.execute(
                     -1869053064,
                     """|INSERT OR REPLACE
                       |INTO CyreraAccountRegistryTable(id, name, uniqueId)
                       |VALUES (?,?,?)""".trimMargin(),
+                    3,
                     lw(accountQueries, id, name, uniqueId, 18)
                 )
-                accountQueries.b(-1869053064, qj4(18))
+                accountQueries.notifyQueries(-1869053064, qj4(18))
             }
             val userQueries = ph.userRegistryQueries
             val userId = EditState(f.id)
-            val accountId = account?.id
+            val accountId = account?.cyreraId
             // A null keyword is stored as "" rather than NULL.
             val keyword = f.keyword ?: ""
-            userQueries.a.f(
+            userQueries.driver.execute(
                 -30215148,
                 """|INSERT OR REPLACE
                   |INTO UserRegistryTable(id, userId, name, roleType, language, email, cyreraAccountId, keyword)
                   |VALUES (?, ?, ?, ?, ?, ?, ?, ?)""".trimMargin(),
-                UserInsertParams(userId, f.userId, f.name, userQueries, f.roleType, f.language, f.email, accountId, keyword)
+                8,
+                UserInsertParams(userId, f.userId, f.name, userQueries, f.roleType, f.lang, f.mailAddress, accountId, keyword)
             )
-            userQueries.b(-30215148, xw7(11))
+            userQueries.notifyQueries(-30215148, xw7(11))
         }
 
         @JvmStatic
