@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
@@ -248,7 +250,7 @@ public final class ContentLambda10 implements Function3 {
                 // The callback fires only when three conditions all hold: the names differ from
                 // the notice's current list, the text differs from the stored text, and for a
                 // required field at least one name is chosen or the text is not blank.
-                if (!(currentValues == null ? EmptyList.INSTANCE : currentValues).equals(fieldValues) && !Intrinsics.areEqual((String) animatable4.getValue(), str) && (!forVm.required || !fieldValues.isEmpty() || (str != null && !StringChecks.isBlankOrEmpty(str)))) {
+                if (!(currentValues == null ? EmptyList.INSTANCE : currentValues).equals(fieldValues) && !Intrinsics.areEqual((String) animatable4.getValue(), str) && (!forVm.required || !fieldValues.isEmpty() || (str != null && !StringsKt.isBlank(str)))) {
                     // For example, a field with id 42 produces the key "customField_42".
                     String concat = HashCombiner.concat("customField_", String.valueOf(forVm.id));
                     // The result list is sized to the number of names, and it holds exactly one
@@ -317,7 +319,7 @@ public final class ContentLambda10 implements Function3 {
             }
             case 6: {
                 LazyListState lazyListState4 = (LazyListState) first;
-                ItemPayloadHolder popupAction = (ItemPayloadHolder) second;
+                LazyPagingItems popupAction = (LazyPagingItems) second;
                 Function1 removeAction = (Function1) third;
                 Function1 secondaryAction = (Function1) fourth;
                 Function3 ck2 = (Function3) fifth;
@@ -484,11 +486,11 @@ public final class ContentLambda10 implements Function3 {
                 }
             }
             case 12: {
-                RowCursorHolder rowCursorHolder = (RowCursorHolder) first;
-                ComposableLambdaT composableLambdaT = (ComposableLambdaT) second;
-                ComposableLambdaT composableLambdaT2 = (ComposableLambdaT) third;
-                ComposableLambdaT composableLambdaT3 = (ComposableLambdaT) fourth;
-                WorkTask workTask = (WorkTask) fifth;
+                ArgsHolder rowCursorHolder = (ArgsHolder) first;
+                ItemOption composableLambdaT = (ItemOption) second;
+                ItemOption composableLambdaT2 = (ItemOption) third;
+                ItemOption composableLambdaT3 = (ItemOption) fourth;
+                DeferredTask workTask = (DeferredTask) fifth;
                 LazyItemScope $this$CustomListItem = (LazyItemScope) firstArg;
                 Composer composer11 = (Composer) secondArg;
                 int id11 = (Integer) thirdArg;
