@@ -109,17 +109,16 @@ public final class DatabaseMigrationFunction implements Function1 {
                 return unit;
             case 15:
                 // Returns the smallest activityId in SpaceRecentActivityTable, or null when the
-                // query maps to no LastActivityId.
+                // query maps to no LastIdRow.
                 Dimension dimension2 = (Dimension) obj;
                 dimension2.getClass();
                 ConnectionRef connectionRef = dimension2.database.spaceRecentActivityQueries;
                 connectionRef.getClass();
-                LastIdQueryMapper lastIdQueryMapper = LastIdQueryMapper.INSTANCE;
                 String[] tables = {"SpaceRecentActivityTable"};
                 SqlDriver driver = connectionRef.driver;
-                KeyFn keyFn = new KeyFn(connectionRef);
+                LastIdRowMapper keyFn = new LastIdRowMapper(connectionRef);
                 driver.getClass();
-                LastActivityId lastActivityId = (LastActivityId) QueryKt.Query(1418822909, tables, driver, "SpaceRecentActivity.sq", "getLastId",
+                LastIdRow lastActivityId = (LastIdRow) QueryKt.Query(1418822909, tables, driver, "SpaceRecentActivity.sq", "getLastId",
                         "SELECT MIN(activityId) AS id FROM SpaceRecentActivityTable", keyFn).executeAsOneOrNull();
                 return lastActivityId != null ? lastActivityId.id : result;
             case 16:
