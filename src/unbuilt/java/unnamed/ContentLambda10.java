@@ -303,7 +303,7 @@ public final class ContentLambda10 implements Function3 {
             case 5: {
                 LazyListState lazyListState3 = (LazyListState) first;
                 List repoList2 = (List) second;
-                StateValue recentProvider = (StateValue) third;
+                MutableState recentProvider = (MutableState) third;
                 Function1 itemAction2 = (Function1) fourth;
                 Function0 extras2 = (Function0) fifth;
                 ColumnScope $this$SideEffect3 = (ColumnScope) firstArg;
