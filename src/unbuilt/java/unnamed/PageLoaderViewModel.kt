@@ -40,8 +40,8 @@ class PageLoaderViewModel(
         val pagesSource = updates.filterNotNull().transformLatest(PageMapper(null, this, 0))
         val scope: CoroutineScope = viewModelScope
         val policy = SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE)
-        val initial = Empty.INSTANCE
-        // Both state flows hold Empty.INSTANCE until their first mapped update arrives.
+        val initial = emptyList<Any?>()
+        // Both state flows hold an empty list until their first mapped update arrives.
         this._pagesFlow = pagesSource.stateIn(scope, policy, initial)
         this._countFlow = updates.filterNotNull().transformLatest(PageMapper(null, this, 1)).stateIn(
             viewModelScope,
