@@ -61,6 +61,7 @@ import io.ktor.util.reflect.TypeInfo
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.StateFlow
@@ -73,42 +74,44 @@ abstract class AppUtils4 : TinkMac {
     companion object {
         @JvmStatic
         fun saveRegistration(
-            d: StorageHolder,
-            f: RegistrationRequest,
+            d: Dimension,
+            f: NetworkUser,
         ) {
             val ph = d.database
-            val account = f.account
+            val account = f.cyreraAccount
             // With no account, no account row is written and the user row gets a null
             // cyreraAccountId.
             if (account != null) {
                 val accountQueries = ph.accountRegistryQueries
-                val id = account.id
+                val id = account.cyreraId
                 val name = account.name
                 val uniqueId = account.uniqueId
                 // INSERT OR REPLACE makes saving the same id again overwrite the row instead of
                 // failing. The account row is written before the user row that refers to it.
-                accountQueries.a.f(
+                accountQueries.driver.execute(
                     -1869053064,
                     """|INSERT OR REPLACE
                       |INTO CyreraAccountRegistryTable(id, name, uniqueId)
                       |VALUES (?,?,?)""".trimMargin(),
+                    3,
                     lw(accountQueries, id, name, uniqueId, 18)
                 )
-                accountQueries.b(-1869053064, qj4(18))
+                accountQueries.notifyQueries(-1869053064, qj4(18))
             }
             val userQueries = ph.userRegistryQueries
             val userId = EditState(f.id)
-            val accountId = account?.id
+            val accountId = account?.cyreraId
             // A null keyword is stored as "" rather than NULL.
             val keyword = f.keyword ?: ""
-            userQueries.a.f(
+            userQueries.driver.execute(
                 -30215148,
                 """|INSERT OR REPLACE
                   |INTO UserRegistryTable(id, userId, name, roleType, language, email, cyreraAccountId, keyword)
                   |VALUES (?, ?, ?, ?, ?, ?, ?, ?)""".trimMargin(),
-                UserInsertParams(userId, f.userId, f.name, userQueries, f.roleType, f.language, f.email, accountId, keyword)
+                8,
+                UserInsertParams(userId, f.userId, f.name, userQueries, f.roleType, f.lang, f.mailAddress, accountId, keyword)
             )
-            userQueries.b(-30215148, xw7(11))
+            userQueries.notifyQueries(-30215148, xw7(11))
         }
 
         @JvmStatic
@@ -246,8 +249,8 @@ abstract class AppUtils4 : TinkMac {
         @JvmStatic
         fun wrapInScope(
             ak: Function0<Any?>,
-        ): xi0 =
-            xi0(7, l22(ak, null))
+        ): Flow<Any?> =
+            ak.asFlow()
 
         @JvmStatic
         fun drawPathCommands(
@@ -670,33 +673,33 @@ abstract class AppUtils4 : TinkMac {
                 val coroutineScope = rememberedScope as CoroutineScope
                 var dateDialogInit = composer.rememberedValue()
                 if (dateDialogInit === empty) {
-                    dateDialogInit = jg5(10)
+                    dateDialogInit = DefaultFlagSupplier(10)
                     composer.updateRememberedValue(dateDialogInit)
                 }
-                // Each of the five dialog flags has its own remembered initializer, jg5(10) to
-                // jg5(14). The dialogs open independently.
+                // Each of the five dialog flags has its own remembered initializer, DefaultFlagSupplier(10) to
+                // DefaultFlagSupplier(14). The dialogs open independently.
                 val showDateDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), dateDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var userDialogInit = composer.rememberedValue()
                 if (userDialogInit === empty) {
-                    userDialogInit = jg5(11)
+                    userDialogInit = DefaultFlagSupplier(11)
                     composer.updateRememberedValue(userDialogInit)
                 }
                 val showUserDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), userDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var groupDialogInit = composer.rememberedValue()
                 if (groupDialogInit === empty) {
-                    groupDialogInit = jg5(12)
+                    groupDialogInit = DefaultFlagSupplier(12)
                     composer.updateRememberedValue(groupDialogInit)
                 }
                 val showGroupDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), groupDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var listDialogInit = composer.rememberedValue()
                 if (listDialogInit === empty) {
-                    listDialogInit = jg5(13)
+                    listDialogInit = DefaultFlagSupplier(13)
                     composer.updateRememberedValue(listDialogInit)
                 }
                 val showListDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), listDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
                 var kindDialogInit = composer.rememberedValue()
                 if (kindDialogInit === empty) {
-                    kindDialogInit = jg5(14)
+                    kindDialogInit = DefaultFlagSupplier(14)
                     composer.updateRememberedValue(kindDialogInit)
                 }
                 val showKindDialog = KotlinCycleCalls.rememberSaveable(arrayOfNulls<Any>(0), kindDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>

@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
@@ -75,7 +77,7 @@ public final class ContentLambda10 implements Function3 {
         this.fifth = fifth;
     }
 
-    public ContentLambda10(ObservableFilterState first, ActionTarget fourth, String fifth, State second, MutableState third) {
+    public ContentLambda10(ObservableFilterState first, BacklogCache fourth, String fifth, State second, MutableState third) {
         this.kind = 10;
         this.first = first;
         this.fourth = fourth;
@@ -169,7 +171,7 @@ public final class ContentLambda10 implements Function3 {
                 Composer updateState = (Composer) secondArg;
                 // The logger comes from the shared defaults and is part of the change check, so
                 // the factory callback is rebuilt when a different logger is provided.
-                AppLogger logger = (AppLogger) updateState.consume(StateProviderHost.sharedDefaults);
+                AppLogger logger = (AppLogger) updateState.consume(StateProviderHost.provider);
                 boolean changed2 = updateState.changedInstance(context) | updateState.changed(model) | updateState.changed(logger) | updateState.changed(requestStateChange);
                 Object it2 = updateState.rememberedValue();
                 if (changed2 || it2 == emptyMarker) {
@@ -181,7 +183,7 @@ public final class ContentLambda10 implements Function3 {
                 // The view model resolves against the current store owner. Default extras come
                 // from the owner when it provides them, and NullResultProvider is used otherwise.
                 if (current != null) {
-                    Modifiers.viewModelContent((ViewModelType) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ViewModelType.class), current, null, ScreenCalls.viewModelFactoryCall(ViewModelType.class, factoryCallback), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.EmptyList.INSTANCE, updateState, 0, 0), configForType, theme, updateState, 0);
+                    Modifiers.viewModelContent((ScopedPresenter) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScopedPresenter.class), current, null, ScreenCalls.viewModelFactoryCall(ScopedPresenter.class, factoryCallback), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, updateState, 0, 0), configForType, theme, updateState, 0);
                     break;
                 } else {
                     // With no store owner, the call fails and nothing is composed for this branch.
@@ -248,7 +250,7 @@ public final class ContentLambda10 implements Function3 {
                 // The callback fires only when three conditions all hold: the names differ from
                 // the notice's current list, the text differs from the stored text, and for a
                 // required field at least one name is chosen or the text is not blank.
-                if (!(currentValues == null ? EmptyList.INSTANCE : currentValues).equals(fieldValues) && !Intrinsics.areEqual((String) animatable4.getValue(), str) && (!forVm.required || !fieldValues.isEmpty() || (str != null && !StringChecks.isBlankOrEmpty(str)))) {
+                if (!(currentValues == null ? EmptyList.INSTANCE : currentValues).equals(fieldValues) && !Intrinsics.areEqual((String) animatable4.getValue(), str) && (!forVm.required || !fieldValues.isEmpty() || (str != null && !StringsKt.isBlank(str)))) {
                     // For example, a field with id 42 produces the key "customField_42".
                     String concat = HashCombiner.concat("customField_", String.valueOf(forVm.id));
                     // The result list is sized to the number of names, and it holds exactly one
@@ -301,7 +303,7 @@ public final class ContentLambda10 implements Function3 {
             case 5: {
                 LazyListState lazyListState3 = (LazyListState) first;
                 List repoList2 = (List) second;
-                StateValue recentProvider = (StateValue) third;
+                MutableState recentProvider = (MutableState) third;
                 Function1 itemAction2 = (Function1) fourth;
                 Function0 extras2 = (Function0) fifth;
                 ColumnScope $this$SideEffect3 = (ColumnScope) firstArg;
@@ -317,7 +319,7 @@ public final class ContentLambda10 implements Function3 {
             }
             case 6: {
                 LazyListState lazyListState4 = (LazyListState) first;
-                ItemPayloadHolder popupAction = (ItemPayloadHolder) second;
+                LazyPagingItems popupAction = (LazyPagingItems) second;
                 Function1 removeAction = (Function1) third;
                 Function1 secondaryAction = (Function1) fourth;
                 Function3 ck2 = (Function3) fifth;
@@ -426,7 +428,7 @@ public final class ContentLambda10 implements Function3 {
             }
             case 10: {
                 ObservableFilterState observableFilterState = (ObservableFilterState) first;
-                ActionTarget actionTarget = (ActionTarget) fourth;
+                BacklogCache actionTarget = (BacklogCache) fourth;
                 String str2 = (String) fifth;
                 State animatable9 = (State) second;
                 MutableState mutableState = (MutableState) third;
@@ -484,11 +486,11 @@ public final class ContentLambda10 implements Function3 {
                 }
             }
             case 12: {
-                RowCursorHolder rowCursorHolder = (RowCursorHolder) first;
-                ComposableLambdaT composableLambdaT = (ComposableLambdaT) second;
-                ComposableLambdaT composableLambdaT2 = (ComposableLambdaT) third;
-                ComposableLambdaT composableLambdaT3 = (ComposableLambdaT) fourth;
-                WorkTask workTask = (WorkTask) fifth;
+                ArgsHolder rowCursorHolder = (ArgsHolder) first;
+                ItemOption composableLambdaT = (ItemOption) second;
+                ItemOption composableLambdaT2 = (ItemOption) third;
+                ItemOption composableLambdaT3 = (ItemOption) fourth;
+                DeferredTask workTask = (DeferredTask) fifth;
                 LazyItemScope $this$CustomListItem = (LazyItemScope) firstArg;
                 Composer composer11 = (Composer) secondArg;
                 int id11 = (Integer) thirdArg;

@@ -69,6 +69,15 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.layout.padding
+import androidx.core.provider.FontRequest
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.AndroidPaint
+import androidx.core.util.Preconditions
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 
 abstract class UiHelpers2 {
     companion object {
@@ -187,10 +196,10 @@ abstract class UiHelpers2 {
 
         @JvmStatic
         fun Modifier.withPlacedListener(
-            handler: Function1<Any?, Any?>,
+            handler: Function1<LayoutCoordinates, Unit>,
         ): Modifier {
             return this.then(
-                s01(handler),
+                Modifier.onPlaced(handler),
             )
         }
 
@@ -309,8 +318,8 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        infix fun Float.toSpacingStyle(color: Long): mb0 =
-            mb0(
+        infix fun Dp.toSpacingStyle(color: Color): BorderStroke =
+            BorderStroke(
                 this,
                 SolidColor(color),
             )
@@ -532,13 +541,13 @@ abstract class UiHelpers2 {
 
         @JvmStatic
         fun IssueDetailsView(
-            issue: wa3,
+            issue: IssueDetailState,
             events: Flow<Any?>,
             participants: List<*>,
             milestones: List<*>,
             categories: List<*>,
             versions: List<*>,
-            locale: y26,
+            locale: FormOptions,
             onSubmit: Function4<Any?, Any?, Any?, Any?, Any?>,
             update: Function0<Any?>,
             modifier: Modifier,
@@ -618,32 +627,32 @@ abstract class UiHelpers2 {
                 val actionChannel = li5.c(-1, 6, null)
                 val issueChanged = composer.changed(issue)
                 var formSlot = composer.rememberedValue()
-                // When composer.f(issue) is true, a new kz1 is built from the issue, replacing the
+                // When composer.f(issue) is true, a new CustomFieldValues is built from the issue, replacing the
                 // form and any values put into it before.
                 if (issueChanged || formSlot === empty) {
-                    val newForm = kz1()
-                    val status = issue.h
-                    val fields = newForm.a
+                    val newForm = CustomFieldValues()
+                    val status = issue.issueStatus
+                    val fields = newForm.actualFields
                     fields.put("issueStatus", status)
-                    fields.put("estimatedHours", issue.p)
-                    fields.put("actualHours", issue.q)
-                    newForm.i(issue.o)
-                    fields.put("assignee", issue.l)
-                    fields.put("startDate", issue.m)
-                    fields.put("dueDate", issue.n)
-                    val issueMilestones: Iterable<*> = issue.u
-                    // One na4 is built per element of issue.u, in iteration order, and an empty
-                    // issue.u stores an empty list under "milestoneIds".
-                    val milestoneIds = ArrayList<na4>(dr0.u(issueMilestones, 10))
-                    for (milestone in issueMilestones as Iterable<ca4>) {
-                        val milestoneId = milestone.a
-                        milestoneIds.add(na4(milestoneId))
+                    fields.put("estimatedHours", issue.estimatedHours)
+                    fields.put("actualHours", issue.actualHours)
+                    newForm.setResolutionId(issue.resolutionId)
+                    fields.put("assignee", issue.assignee)
+                    fields.put("startDate", issue.startDate)
+                    fields.put("dueDate", issue.dueDate)
+                    val issueMilestones: Iterable<*> = issue.milestones
+                    // One IdEntry is built per element of issue.milestones, in iteration order, and an empty
+                    // issue.milestones stores an empty list under "milestoneIds".
+                    val milestoneIds = ArrayList<IdEntry>(StateMachineCalls.collectionSizeOrDefault(issueMilestones, 10))
+                    for (milestone in issueMilestones as Iterable<Milestone>) {
+                        val milestoneId = milestone.id
+                        milestoneIds.add(IdEntry(milestoneId))
                     }
                     fields.put("milestoneIds", milestoneIds)
                     formSlot = mutableStateOf(newForm)
                     composer.updateRememberedValue(formSlot)
                 }
-                val form = (formSlot as MutableState<Any?>).value as kz1
+                val form = (formSlot as MutableState<Any?>).value as CustomFieldValues
                 // hasChanges is recomputed when either the issue or the form object changes.
                 val formChanged = composer.changed(issue) or composer.changed(form)
                 var hasChangesSlot = composer.rememberedValue()
@@ -970,10 +979,10 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun createPaint(): sn8 {
+        fun createPaint(): AndroidPaint {
             // Flags 7 combine Paint.ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG
             // (4).
-            return sn8(Paint(7))
+            return AndroidPaint(Paint(7))
         }
 
         @JvmStatic
@@ -1145,14 +1154,14 @@ abstract class UiHelpers2 {
         }
 
         /**
-         * Builds an [ch2] configured to use the system emoji font provider.
+         * Builds an [FontRequestEmojiCompatConfig] configured to use the system emoji font provider.
          *
-         * @return A configured [ch2], or `null` if no system emoji font provider is available
+         * @return A configured [FontRequestEmojiCompatConfig], or `null` if no system emoji font provider is available
          */
         @JvmStatic
-        fun buildEmojiFontProvider(context: Context): ch2? {
+        fun buildEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
             val packageManager = context.packageManager
-            k93.x(
+            Preconditions.checkNotNull(
                 packageManager,
                 "Package manager required to locate emoji font provider",
             )
@@ -1168,7 +1177,7 @@ abstract class UiHelpers2 {
                     .mapNotNull { it.providerInfo }
                     .firstOrNull { it.applicationInfo?.flags?.and(ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM }
 
-            val fontRequest: ah2? =
+            val fontRequest: FontRequest? =
                 if (fontProviderInfo != null) {
                     try {
                         val authority = fontProviderInfo.authority
@@ -1180,12 +1189,10 @@ abstract class UiHelpers2 {
                         // signatures A and B give [[A, B]].
                         val signatureList = listOf(signatures.map { it.toByteArray() })
 
-                        ah2(
+                        FontRequest(
                             authority,
                             packageName,
                             "emojicompat-emoji-font",
-                            null,
-                            null,
                             signatureList,
                         )
                     } catch (e: PackageManager.NameNotFoundException) {
@@ -1203,7 +1210,7 @@ abstract class UiHelpers2 {
 
             // Null is returned both when no system provider exists and when its package cannot be
             // looked up.
-            return if (fontRequest != null) ch2(bh2(context, fontRequest)) else null
+            return if (fontRequest != null) FontRequestEmojiCompatConfig(context, fontRequest) else null
         }
 
         /**
