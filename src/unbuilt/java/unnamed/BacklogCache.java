@@ -11,6 +11,24 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.client.plugins.BodyProgressKt;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.URLParserKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.io.JvmCoreKt;
+import kotlinx.io.RawSource;
+import kotlinx.io.RealSource;
+import kotlinx.io.Utf8Kt;
+import kotlinx.io.files.FileSystemJvmKt;
+import kotlinx.io.files.Path;
+import kotlinx.io.files.PathsKt;
+import okio.ByteString;
+import okio.ByteString.Companion;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,7 +37,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * external viewer.
  */
 public final class BacklogCache implements zi {
-    public final FilePath cacheDir;
+    public final Path cacheDir;
     public final Context context;
 
     public BacklogCache(final Context context) {
@@ -27,8 +45,8 @@ public final class BacklogCache implements zi {
         this.context = context;
         final String path = context.getCacheDir().getPath();
         // Created eagerly so every cache entry can be placed directly below this directory.
-        this.cacheDir = AppUtils.joinPath(path, "backlog_cache/files");
-        FileSystemUtils.ensureDirectoryExists(LocalFileSystem.INSTANCE, this.cacheDir);
+        this.cacheDir = PathsKt.Path(path, "backlog_cache/files");
+        FileSystemJvmKt.SystemFileSystem.createDirectories(this.cacheDir, false);
     }
 
     public final void downloadFile(final String url, final String fileName, final String token) {
@@ -52,34 +70,33 @@ public final class BacklogCache implements zi {
     /**
      * Returns the suspension marker while a download is still pending, otherwise the unit value.
      */
-    public final Object fetchCached(final ClientContext clientContext, final String url, final long updatedAt, final ProgressHandler onProgress, final CoroutineContinuation continuation) {
+    public final Object fetchCached(final ClientContext clientContext, final String url, final long updatedAt, final ProgressHandler onProgress, final Continuation continuation) {
         try {
-            final ByteDataFactory factory = ByteDataFactory.INSTANCE;
+            final Companion factory = ByteString.Companion;
             // The directory name is the hex digest of the URL, so the same URL always maps to the
             // same entry.
-            final FilePath entryDir = AppUtils.joinPath(this.cacheDir, AppDataUtils.createBytesFromString(url).digest().hex());
-            final FilePath cachedAtPath = AppUtils.joinPath(entryDir, "cached_at");
-            final File cachedAtFile = cachedAtPath.file;
+            final Path entryDir = PathsKt.Path(this.cacheDir, AppDataUtils.createBytesFromString(url).md5().hex());
+            final Path cachedAtPath = PathsKt.Path(entryDir, "cached_at");
+            final File cachedAtFile = new File(cachedAtPath.toString());
             final boolean exists = cachedAtFile.exists();
             File cachedFile = null;
             Long cachedAt;
             if (exists) {
                 final FileInputStream stream = new FileInputStream(cachedAtFile);
-                final int flag = IoDefaults.FLAG;
-                final InputStreamSource source = new InputStreamSource(stream);
-                final LineBuffer buffer = new LineBuffer(source);
+                final RawSource source = JvmCoreKt.asSource(stream);
+                final RealSource buffer = new RealSource(source);
                 try {
                     // Only the first line is read; a non-numeric value throws after the reader is
                     // closed.
-                    cachedAt = Long.parseLong(TextReaders.readLine(buffer));
+                    cachedAt = Long.parseLong(Utf8Kt.readLine(buffer));
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        CloseUtils.closeWith(buffer, e);
+                        AutoCloseableKt.closeFinally(buffer, e);
                     }
                 }
-                CloseUtils.closeWith(buffer, null);
+                AutoCloseableKt.closeFinally(buffer, null);
             } else {
                 cachedAt = null;
             }
@@ -94,7 +111,7 @@ public final class BacklogCache implements zi {
                 if (listFiles != null) {
                     for (int length = listFiles.length, i = 0; i < length; ++i) {
                         final File file = listFiles[i];
-                        if (!CompareUtils.nullSafeEquals(file.getName(), "cached_at")) {
+                        if (!Intrinsics.areEqual(file.getName(), "cached_at")) {
                             cachedFile = file;
                             break;
                         }
@@ -109,15 +126,13 @@ public final class BacklogCache implements zi {
             } else {
                 // A missing or older timestamp triggers a fresh download into the same entry.
                 final AttachmentDownloader attachmentDownloader = new AttachmentDownloader(entryDir, this, cachedAtPath, updatedAt, null);
-                final NetworkClient client = clientContext.getClient();
-                final RequestBuilder builder = new RequestBuilder();
-                final AttrKey requestKey = RequestAttributes.KEY;
-                UrlUtils.applyUrl(builder.url, url);
+                final HttpClient client = clientContext.getClient();
+                final HttpRequestBuilder builder = new HttpRequestBuilder();
+                URLParserKt.takeFrom(builder.getUrl(), url);
                 final ProgressListenerWrapper listener = new ProgressListenerWrapper(onProgress);
-                final AttrKey progressKey = DownloadAttributes.PROGRESS_KEY;
-                builder.attributes.put(progressKey, listener);
-                builder.setMethod(RequestMethod.GET);
-                Object result = new PreparedRequest(builder, client).execute(attachmentDownloader, continuation);
+                BodyProgressKt.onDownload(builder, listener);
+                builder.setMethod(HttpMethod.Companion.getGet());
+                Object result = new HttpStatement(builder, client).execute(attachmentDownloader, continuation);
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any completed result is replaced by the unit value.
                 if (result != suspended) {
