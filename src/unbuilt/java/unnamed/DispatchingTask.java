@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ScatterSet;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.QueryKt;
 import androidx.compose.runtime.MutableState;
@@ -51,8 +52,8 @@ public final class DispatchingTask implements Function0 {
             int caseId = this.caseId;
             Unit unit = Unit.INSTANCE;
             Object target = this.target;
-            // Every case returns UnitValue, except 14 and 16 (a flow), 18 (a descriptor), 26 (the
-            // preferences) and the default (an Integer).
+            // Every case returns UnitValue, except 14 and 16 (a flow), 18 (a descriptor) and 26 (the
+            // preferences).
             switch (caseId) {
                 case 0:
                     ((Function1) target).invoke((ItemDetail) this.argument);
@@ -184,7 +185,7 @@ public final class DispatchingTask implements Function0 {
                     Dispatchers dispatcher2 = Dispatchers.INSTANCE;
                     return QueryPagingSourceKt.QueryPagingSourceLong(wikisQuery, wikiActivityDao, DispatcherCalls.IO, new CountTask(10, dimension2, intHolder));
                 case 17:
-                    PackedObjectSet objectSet = (PackedObjectSet) target;
+                    ScatterSet objectSet = (ScatterSet) target;
                     ActionSink actionSink = (ActionSink) this.argument;
                     long[] metadata = objectSet.metadata;
                     Object[] elements = objectSet.elements;
@@ -259,21 +260,10 @@ public final class DispatchingTask implements Function0 {
                     ((Function1) target).invoke(new IntWrapper(((IntHolder2) this.argument).value));
                     return unit;
                 case 26:
+                default:
                     SharedPreferences sharedPreferences = ((Context) target).getSharedPreferences((String) this.argument, 0);
                     sharedPreferences.getClass();
                     return sharedPreferences;
-                default:
-                    ScrollableNode node = (ScrollableNode) target;
-                    SignedCounter counter = (SignedCounter) this.argument;
-                    node.scrollLogic.update();
-                    // The factor is 2 when the node is disabled or the flag is not set, and 1
-                    // otherwise.
-                    int factor = !node.enabled || !((FlagSourceImpl) (FlagSource) LocalReader.currentValueOf(node, LocalKeys.FLAG)).isSet() ? 2 : 1;
-                    int previous = counter.value;
-                    // The counter's sign flips on each call. Counter 3 returns 3*factor, then
-                    // -3*factor, then 3*factor again.
-                    counter.value = previous * -1;
-                    return factor * previous;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
