@@ -30,13 +30,13 @@ public final class SpaceListViewModel extends ViewModel {
         final StateFlow mutableSharedFlow = context2.getState();
         // Upstream stays active for 5000 ms after the last collector leaves. The Long.MAX_VALUE
         // replay expiry means the cached value is never dropped.
-        this.flow_spaces = FlowKt.stateIn(new MergedFlow(FlowKt.filterNotNull(mutableSharedFlow), new SuspendBlock(this, null, 7), 3), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.TRUE);
+        this.flow_spaces = FlowKt.stateIn(FlowKt.onStart(FlowKt.filterNotNull(mutableSharedFlow), new SuspendBlock(this, null, 7)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.TRUE);
         Wrapper flow = Deferreds.wrap(new DeferredTask(24, this));
         StateSource spaceStateFlow = Lists.mapFlow(FlowKt.filterNotNull(mutableSharedFlow), new SpaceFetchLambda(null, this, 20));
         FilterContinuation loadingTransform = new FilterContinuation(3, null, 2);
         // Unlike flow_spaces, this stops upstream as soon as the last collector leaves. Empty is
         // the value before the first emission.
-        this.flow_uiState = FlowKt.stateIn(new CombinedFlow(flow, spaceStateFlow, loadingTransform, 1), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.flow_uiState = FlowKt.stateIn(FlowKt.combine(flow, spaceStateFlow, loadingTransform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 
     public final void refresh() {

@@ -32,6 +32,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -158,7 +159,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
             case 5: return invokeMode5((LazyItemScope) p0, (Composer) p1, (Integer) p2);
             case 6: return invokeMode6((LazyItemScope) p0, (Composer) p1, (Integer) p2);
             case 7: return invokeMode7((LayoutModifier) p0, (Composer) p1, (Integer) p2);
-            default: return invokeMode8((MeasurementProvider) p0, (Composer) p1, (Integer) p2);
+            default: return invokeMode8((PaddingValues) p0, (Composer) p1, (Integer) p2);
         }
     }
 
@@ -419,7 +420,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeMode8(MeasurementProvider column, Composer composer2, Integer integer) {
+    private final Object invokeMode8(PaddingValues column, Composer composer2, Integer integer) {
         // When both bits under mask 6 are clear, the flags gain 4 if f(column) is true and 2
         // otherwise. For example, 16 in with false from f gives 18. Then 18 & 19 is 18, so S gets
         // false as its second argument.
@@ -427,7 +428,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
             integer = Integer.valueOf(integer.intValue() | (composer2.changed(column) ? 4 : 2));
         }
         if (composer2.shouldExecute((integer.intValue() & 19) != 18, integer.intValue() & 1)) {
-            Modifier then = Modifiers.inScope(Modifier.Companion, column);
+            Modifier then = PaddingKt.padding(Modifier.Companion, column);
             PaddingValues qd = ComposeLayoutCalls.paddingValues(16.0f, 0.0f, 16.0f, 0.0f);
             Arrangement.HorizontalOrVertical ev1 = ComposeLambdaCalls.arrangementSpacedBy(16.0f);
             // stateF is left out because only the dialog below uses it, and the dialog has its own
