@@ -119,7 +119,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     CustomFieldSource.textField(textFieldState, ComposeUiCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F), false, null, FieldSingletons.labelContent, false, null,
-                            new zl3(3, 0, 123), null, null, composer, 196656, 384, 61404);
+                            MaterialThemeCalls.numberKeyboardOptions(), null, null, composer, 196656, 384, 61404);
                     // showRange wins over supportingText. supportingText must be non-null, since
                     // length() is called on it whenever showRange is false.
                     if ((Boolean) showRange.getValue()) {
@@ -560,7 +560,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
             }
             case 23: {
                 y45 colors = (y45) this.first;
-                l55 shapes = (l55) this.second;
+                Shapes shapes = (Shapes) this.second;
                 b65 typography = (b65) this.third;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -569,18 +569,18 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                     long unspecified = LambdaUiCalls.unspecifiedColor;
                     // The arguments are positional. Slots without a y45 counterpart get jr0.g, and
                     // reordering the y45 fields would shift colors into the wrong slots.
-                    ColorScheme colorScheme = new ColorScheme(colors.a, colors.b, colors.c, colors.d, colors.e, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    ColorScheme colorScheme = MaterialThemeCalls.colorScheme(colors.a, colors.b, colors.c, colors.d, colors.e, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                             colors.f, colors.g, colors.h, colors.i, colors.j, colors.k, unspecified,
                             colors.l, colors.m, colors.n, colors.o, colors.p, colors.q, colors.r, colors.s, colors.t, unspecified,
                             colors.v, colors.w, colors.x, colors.y, colors.z, colors.A,
-                            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, null);
+                            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
                     // Only three of the l55 shapes are passed; the last argument is a fixed
                     // constant.
-                    Shapes materialShapes = new Shapes(null, shapes.b, shapes.c, shapes.d, null, 17, null);
+                    Shapes materialShapes = MaterialThemeCalls.shapes(shapes.getSmall(), shapes.getMedium(), shapes.getLarge());
                     Typography materialTypography = new Typography(typography.a, typography.b, typography.c, typography.d, typography.e, typography.f, typography.g, typography.h, typography.i, typography.j, typography.k, typography.l, typography.m, typography.n, typography.o);
                     // Case 12 calls the same r64.b with a prebuilt scheme; this case derives it
                     // from y45, l55 and b65 on each pass.
-                    MaterialThemeKt.MaterialTheme(colorScheme, materialShapes, materialTypography, content, composer, 0, 0);
+                    MaterialThemeKt.MaterialTheme(colorScheme, materialShapes, materialTypography, (Function2) content, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -588,7 +588,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
             }
             case 24:
                 ((Number) changedArg).intValue();
-                ThemeWrappers.appTheme((y45) this.first, (Holder) this.second, (l55) this.third, (ComposableLambdaImpl) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                ThemeWrappers.appTheme((y45) this.first, (Holder) this.second, (Shapes) this.third, (ComposableLambdaImpl) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25: {
                 Function0 firstAction = (Function0) this.first;
