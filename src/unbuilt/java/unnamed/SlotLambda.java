@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 
 // Composable item lambdas; kind selects which item content is emitted
 public final class SlotLambda implements Function4 {
@@ -44,7 +45,7 @@ public final class SlotLambda implements Function4 {
     public SlotLambda(
         List items,
         TabState tabState,
-        ScopeHolder scopeHolder,
+        ViewModel scopeHolder,
         MutableState content,
         int kind
     ) {
@@ -89,7 +90,7 @@ public final class SlotLambda implements Function4 {
                 if (!$composer.shouldExecute(($dirty3 & 147) != 146, $dirty3 & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    AssigneeId assigneeId = (AssigneeId) this.items.get(i);
+                    Assignee assigneeId = (Assignee) this.items.get(i);
                     $composer.startReplaceableGroup(1107870012);
                     // The StateAssignAction is rebuilt only when content, the item, c or p
                     // changed, or when the slot is still empty on first composition.
@@ -118,7 +119,7 @@ public final class SlotLambda implements Function4 {
                     $composer.startReplaceableGroup(210823238);
                     // 3080 is ORed with the index's change bits (mask 112), passing i's state on
                     // at the same position. For example, $dirty 32 gives 3112.
-                    UiHelpers.animateTabContent((TabState) this.first, i, null, KotlinCycleCalls.rememberComposableLambda(304378836, new ItemContentLambda(it2, (ItemActions) this.second, this.content, 8), $composer), $composer, 3080 | ($dirty & 112));
+                    UiHelpers.animateTabContent((TabState) this.first, i, null, KotlinCycleCalls.rememberComposableLambda(304378836, new ItemContentLambda(it2, (CategoriesViewModel) this.second, this.content, 8), $composer), $composer, 3080 | ($dirty & 112));
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.skipToGroupEnd();
@@ -135,7 +136,7 @@ public final class SlotLambda implements Function4 {
                 if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     EntryItem entry = (EntryItem) this.items.get(i);
                     $composer.startReplaceableGroup(-625629089);
-                    UiHelpers.animateTabContent((TabState) this.first, i, null, KotlinCycleCalls.rememberComposableLambda(-661235052, new ItemContentLambda(entry, (EntryActions) this.second, this.content, 11), $composer), $composer, 3080 | ($dirty & 112));
+                    UiHelpers.animateTabContent((TabState) this.first, i, null, KotlinCycleCalls.rememberComposableLambda(-661235052, new ItemContentLambda(entry, (UpdateUseCase) this.second, this.content, 11), $composer), $composer, 3080 | ($dirty & 112));
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.skipToGroupEnd();
