@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The header reuses this class with mode 6, which falls to the default branch
                     // and renders the status description.
                     ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(142048213, true, new ScreenContentLambda2(pullRequestDetailState, 6, (byte) 0), $composer2, 0);
-                    int statusCode = pullRequestDetailState.status.code;
+                    int statusCode = pullRequestDetailState.status.id;
                     kr0 colors;
                     // Status 1 maps to red, 3 to green, and 2 or any other code to grey. Each
                     // branch opens its own b0 group and closes it with p(false), so the keys must
@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer $composer3 = (Composer) composerArg;
                 int n3 = ((Integer) changedArg).intValue();
                 if ($composer3.shouldExecute((n3 & 3) != 2, n3 & 1)) {
-                    Assignee assignee = pullRequestDetailState.assignee;
+                    Creator2 assignee = pullRequestDetailState.assignee;
                     // A null assignee still opens and closes an empty group under its own key, so
                     // both states keep the same group shape.
                     if (assignee == null) {
@@ -202,7 +202,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer $composer7 = (Composer) composerArg;
                 int n6 = ((Integer) changedArg).intValue();
                 if ($composer7.shouldExecute((n6 & 3) != 2, n6 & 1)) {
-                    String prStatusDescription = pullRequestDetailState.status.description;
+                    String prStatusDescription = pullRequestDetailState.status.name;
                     ComposeUiCalls.text(prStatusDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 8190);
                 } else {
                     $composer7.skipToGroupEnd();
