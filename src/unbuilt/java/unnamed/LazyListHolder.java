@@ -4,12 +4,12 @@ import java.util.List;
 import kotlin.text.Regex;
 
 public final class LazyListHolder implements PatternSource {
-    public final SourceDescriptor source;
+    public final FeatureLimiter source;
     public final List items;
     public final kotlin.Lazy lazyFirst;
     public final kotlin.Lazy lazySecond;
 
-    public LazyListHolder(SourceDescriptor input, List data) {
+    public LazyListHolder(FeatureLimiter input, List data) {
         // Null input or data fails here with NullPointerException.
         input.getClass();
         data.getClass();
