@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+import java.security.GeneralSecurityException
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composer
 import android.content.ComponentName
@@ -287,9 +289,9 @@ fun concatByteArrays(vararg fields: ByteArray): ByteArray? {
 
     for (field in fields) {
         // The size is checked against MAX_VALUE minus the next size before adding, so the running
-        // total never overflows Int. Returns null if raise returns.
+        // total never overflows Int. Past the limit it throws GeneralSecurityException.
         if (totalLength > (Integer.MAX_VALUE - field.size)) {
-            CryptoErrors.raise("exceeded size limit")
+            throw GeneralSecurityException("exceeded size limit")
             return null
         }
 
@@ -321,17 +323,17 @@ fun setStylusHandwritingEnabled(inputAttributes: EditorInfo, stylusHandwritingEn
 }
 
 /**
- * This only logs and never throws. Int.MAX_VALUE is how an unbounded maximum shows up, and every
+ * Throws IllegalStateException for an unbounded maximum. Int.MAX_VALUE is how an unbounded maximum shows up, and every
  * orientation other than Vertical is checked on width.
  */
 fun checkInfiniteConstraints(constraints: Long, orientation: Orientation) {
     if (orientation == Orientation.Vertical) {
-        if (ConstraintsHelper.maxHeight(constraints) == Int.MAX_VALUE) {
-            ComposeLogger.log("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+        if (Constraints(constraints).maxHeight == Int.MAX_VALUE) {
+            throw IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
         }
     } else {
-        if (ConstraintsHelper.maxWidth(constraints) == Int.MAX_VALUE) {
-            ComposeLogger.log("Horizontally scrollable component was measured with an infinity maximum width constraints, " +
+        if (Constraints(constraints).maxWidth == Int.MAX_VALUE) {
+            throw IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, " +
                     "which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll())." +
                     " If you want to add a header before the list of items please add a header as a separate item() before the main" +
                     " items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into" +
@@ -730,7 +732,7 @@ suspend fun searchDocuments(client: ClientContext, projectId: Int, keyword: Stri
         }.build()
         val response = client.get("api/v2/documents", parameters)
         if (response.status.isSuccess()) {
-            val type = try { typeOf<List<NetworkDocumentMeta>>() } catch (e: Throwable) { null }
+            val type = try { typeOf<List<NetworkDocument>>() } catch (e: Throwable) { null }
             val body = response.call.bodyNullable(TypeInfo(List::class, type))
             SuccessResult(body as List<*>)
         } else {
