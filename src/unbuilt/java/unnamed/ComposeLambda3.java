@@ -262,7 +262,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                         onDismiss = new StateToggleAction(mutableState, 11);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    asyncStateHolder.render((Function0) onDismiss, composer, 6);
+                    asyncStateHolder.renderContent((Function0) onDismiss, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -286,7 +286,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
         MutableState mutableState = (MutableState) KotlinCycleCalls.rememberSaveable(keys, (Function0) value, composer2, 48);
         // addFileTitle is used only when addNew is File. Every other value, including null, shows
         // addNewTitle.
-        String resolveStringResource = StringResourcesKt.stringResource(projectSelection.getAddNew() == ProjectSelectRoute.AddNew.File ? (StringResource) NavRoute.addFileTitle.getValue() : (StringResource) NavRoute.addNewTitle.getValue(), composer2, 0);
+        String resolveStringResource = StringResourcesKt.stringResource(projectSelection.addNew == ProjectSelectRoute.AddNew.File ? (StringResource) NavRoute.addFileTitle.getValue() : (StringResource) NavRoute.addNewTitle.getValue(), composer2, 0);
         boolean changed2 = composer2.changed(projectSelection) | composer2.changed(mutableState) | composer2.changed(dispatchingTask);
         Object value2 = composer2.rememberedValue();
         if (changed2 || value2 == Composer.Companion.getEmpty()) {
