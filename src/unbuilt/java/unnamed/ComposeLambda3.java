@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -498,7 +499,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                 return unit;
             case 19:
                 ((Number) changedArg).intValue();
-                BacklogUtilKt2.promptDialog((String) this.third, (String) this.first, (Function0) this.second, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(385));
+                BacklogUtilKt2.TwoLineAction((String) this.third, (String) this.first, (Function0) this.second, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 20:
                 ((Number) changedArg).intValue();
@@ -612,7 +613,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                 return unit;
             case 27:
                 ((Number) changedArg).intValue();
-                BacklogUtils.pathBar((PathNavigator) this.first, (Receiver) this.second, (Function0) this.third, (FieldStyle) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                BacklogUtils.screenWithDialog((PathNavigator) this.first, (PaddingValues) this.second, (Function0) this.third, (ScreenCallbacks) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             // Handles every kind not listed above, including values above 27 and negative ones.
             default: {

@@ -14,6 +14,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlinx.datetime.LocalDate;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 
 /**
  * Keeps four captured objects and flags, and the mode picks what invoke runs. Mode 15 builds a
@@ -157,14 +159,14 @@ public final class LazyInvocation implements Function2 {
          return result;
       case 10:
          Boolean toggled = (Boolean)first;
-         FlowProvider flowProvider = (FlowProvider)third;
+         LifecycleOwner flowProvider = (LifecycleOwner)third;
          Function1 toggleHandler = (Function1)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          int toggleFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
          // second is passed uncast; it is only ever null-checked through its use here.
-         ToggleRenderer.render(toggled, this.second, flowProvider, toggleHandler, composer, toggleFlags);
+         LifecycleEffectKt.LifecycleStartEffect(toggled, this.second, flowProvider, toggleHandler, composer, toggleFlags, 0);
          return result;
       case 11:
          String actionText = (String)first;
