@@ -182,7 +182,7 @@ public final class LazyInvocation implements Function2 {
          List listItems = (List)first;
          Function0 listAction = (Function0)second;
          Function1 listHandler = (Function1)third;
-         ListSpec listSpec = (ListSpec)fourth;
+         SelectionSpec listSpec = (SelectionSpec)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
