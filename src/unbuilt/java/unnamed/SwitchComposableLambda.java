@@ -274,7 +274,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
             ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        VmHolder vmHolder = (VmHolder) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(VmHolder.class), owner, null, ScreenCalls.viewModelFactoryCall(VmHolder.class, onResult), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2, 0, 0);
+        ProjectCreateViewModel vmHolder = (ProjectCreateViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProjectCreateViewModel.class), owner, null, ScreenCalls.viewModelFactoryCall(ProjectCreateViewModel.class, onResult), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2, 0, 0);
         // With an empty key array nothing can invalidate the state. Its StateInitializer is built
         // only when the cached read equals ax0.a.
         Object[] keys = new Object[0];
