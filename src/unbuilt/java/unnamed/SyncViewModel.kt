@@ -26,7 +26,7 @@ class SyncViewModel(
     @JvmField
     val refreshingFlow = refreshing.asStateFlow()
 
-    val items = MappedFlow(context.state, 1).mapLatest(SuspendTask(null, this, 18)).stateIn(
+    val items = MappedFlow(context.state, 1).mapLatest(SuspendTask(this, null, 18)).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
         emptyList<Any?>()
