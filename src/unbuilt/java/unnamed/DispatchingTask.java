@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.ScatterSet;
+import androidx.compose.runtime.ControlledComposition;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.QueryKt;
 import androidx.compose.runtime.MutableState;
@@ -186,7 +187,7 @@ public final class DispatchingTask implements Function0 {
                     return QueryPagingSourceKt.QueryPagingSourceLong(wikisQuery, wikiActivityDao, DispatcherCalls.IO, new CountTask(10, dimension2, intHolder));
                 case 17:
                     ScatterSet objectSet = (ScatterSet) target;
-                    ActionSink actionSink = (ActionSink) this.argument;
+                    ControlledComposition actionSink = (ControlledComposition) this.argument;
                     long[] metadata = objectSet.metadata;
                     Object[] elements = objectSet.elements;
                     // There are metadata.length - 1 groups of eight slots, and group g slot s
@@ -206,7 +207,7 @@ public final class DispatchingTask implements Function0 {
                                 for (int slot = 0; slot < slotsInGroup; slot++) {
                                     // A control byte below 0x80 marks a full slot.
                                     if ((255 & word) < 128) {
-                                        actionSink.add(elements[(group << 3) + slot]);
+                                        actionSink.recordWriteOf(elements[(group << 3) + slot]);
                                     }
                                     word >>= 8;
                                 }
