@@ -1127,7 +1127,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
             ComposeJavaCalls.stringResource(FileStrings.noFilesText.value as StringResource, composer, 0),
             EmptyIcons.files.value as ImageVector,
             Modifier.fillMaxSize(),
-            composableLambda(composer, 1898206407, true, ActionLambda(1, onAction)),
+            composableLambda(composer, 1898206407, true, ComposableSwitchLambda(1, onAction)),
             composer,
             3456,
             0,
@@ -1135,7 +1135,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateScope(ActionLambda(changed, 2, onAction))
+    composer.endRestartGroup()?.updateScope(ComposableSwitchLambda(changed, 2, onAction))
 }
 
 fun fileRow(entry: FileEntry, viewModel: FileViewModel, composer: Composer, changed: Int) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * first argument to Composer and its second to Integer, then returns Unit. Kinds 0 to 13 have
  * their own branches, and any other value, negative ones included, runs the popup branch.
  */
-public final class ComposableSwitchLambda implements Function2 {
+public final class ComposableSwitchLambda implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public final Function0 callback;
 
@@ -23,7 +23,7 @@ public final class ComposableSwitchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Unit invoke(Composer object, Integer object2) {
         // The local callback and this.callback are the same final field, so the branches can use
         // either one.
         int kind = this.kind;
@@ -65,7 +65,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                ConfirmationContent.show(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BacklogHelpers.emptyFilesMessage(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
