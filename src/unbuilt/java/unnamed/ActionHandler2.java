@@ -359,7 +359,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             // Every kind not listed above lands here, including negative values and values of 29
             // or more.
             default: {
-                ItemEntry itemEntry = (ItemEntry) obj;
+                Target itemEntry = (Target) obj;
                 itemEntry.getClass();
                 ((HomeViewModel) target).addItem(itemEntry);
                 return unit;

@@ -131,7 +131,7 @@ public final class DispatchingTask implements Function0 {
                     mutableStateHolder.setValue(stateUpdate);
                     return unit;
                 case 9:
-                    ((HomeViewModel) target).addItem((HomeItem) this.argument);
+                    ((HomeViewModel) target).addItem((Target) this.argument);
                     return unit;
                 case 10:
                     ((Function1) target).invoke(new IntValue(((PullRequestDetailState) this.argument).id));
