@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +120,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     CustomFieldSource.textField(textFieldState, ComposeUiCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F), false, null, FieldSingletons.labelContent, false, null,
-                            new zl3(3, 0, 123), null, null, composer, 196656, 384, 61404);
+                            MaterialThemeCalls.numberKeyboardOptions(), null, null, composer, 196656, 384, 61404);
                     // showRange wins over supportingText. supportingText must be non-null, since
                     // length() is called on it whenever showRange is false.
                     if ((Boolean) showRange.getValue()) {
@@ -262,7 +263,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                         onDismiss = new StateToggleAction(mutableState, 11);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    asyncStateHolder.render((Function0) onDismiss, composer, 6);
+                    asyncStateHolder.renderContent((Function0) onDismiss, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -498,7 +499,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                 return unit;
             case 19:
                 ((Number) changedArg).intValue();
-                BacklogUtilKt2.promptDialog((String) this.third, (String) this.first, (Function0) this.second, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(385));
+                BacklogUtilKt2.TwoLineAction((String) this.third, (String) this.first, (Function0) this.second, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 20:
                 ((Number) changedArg).intValue();
@@ -560,7 +561,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
             }
             case 23: {
                 y45 colors = (y45) this.first;
-                l55 shapes = (l55) this.second;
+                Shapes shapes = (Shapes) this.second;
                 b65 typography = (b65) this.third;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -569,18 +570,18 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                     long unspecified = LambdaUiCalls.unspecifiedColor;
                     // The arguments are positional. Slots without a y45 counterpart get jr0.g, and
                     // reordering the y45 fields would shift colors into the wrong slots.
-                    ColorScheme colorScheme = new ColorScheme(colors.a, colors.b, colors.c, colors.d, colors.e, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    ColorScheme colorScheme = MaterialThemeCalls.colorScheme(colors.a, colors.b, colors.c, colors.d, colors.e, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                             colors.f, colors.g, colors.h, colors.i, colors.j, colors.k, unspecified,
                             colors.l, colors.m, colors.n, colors.o, colors.p, colors.q, colors.r, colors.s, colors.t, unspecified,
                             colors.v, colors.w, colors.x, colors.y, colors.z, colors.A,
-                            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, null);
+                            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
                     // Only three of the l55 shapes are passed; the last argument is a fixed
                     // constant.
-                    Shapes materialShapes = new Shapes(null, shapes.b, shapes.c, shapes.d, null, 17, null);
+                    Shapes materialShapes = MaterialThemeCalls.shapes(shapes.getSmall(), shapes.getMedium(), shapes.getLarge());
                     Typography materialTypography = new Typography(typography.a, typography.b, typography.c, typography.d, typography.e, typography.f, typography.g, typography.h, typography.i, typography.j, typography.k, typography.l, typography.m, typography.n, typography.o);
                     // Case 12 calls the same r64.b with a prebuilt scheme; this case derives it
                     // from y45, l55 and b65 on each pass.
-                    MaterialThemeKt.MaterialTheme(colorScheme, materialShapes, materialTypography, content, composer, 0, 0);
+                    MaterialThemeKt.MaterialTheme(colorScheme, materialShapes, materialTypography, (Function2) content, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -588,7 +589,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
             }
             case 24:
                 ((Number) changedArg).intValue();
-                ThemeWrappers.appTheme((y45) this.first, (Holder) this.second, (l55) this.third, (ComposableLambdaImpl) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                ThemeWrappers.appTheme((y45) this.first, (Holder) this.second, (Shapes) this.third, (ComposableLambdaImpl) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25: {
                 Function0 firstAction = (Function0) this.first;
@@ -612,7 +613,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                 return unit;
             case 27:
                 ((Number) changedArg).intValue();
-                BacklogUtils.pathBar((PathNavigator) this.first, (Receiver) this.second, (Function0) this.third, (FieldStyle) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                BacklogUtils.screenWithDialog((PathNavigator) this.first, (PaddingValues) this.second, (Function0) this.third, (ScreenCallbacks) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             // Handles every kind not listed above, including values above 27 and negative ones.
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.ControlledComposition;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.QueryKt;
 import androidx.compose.runtime.MutableState;
@@ -51,8 +53,8 @@ public final class DispatchingTask implements Function0 {
             int caseId = this.caseId;
             Unit unit = Unit.INSTANCE;
             Object target = this.target;
-            // Every case returns UnitValue, except 14 and 16 (a flow), 18 (a descriptor), 26 (the
-            // preferences) and the default (an Integer).
+            // Every case returns UnitValue, except 14 and 16 (a flow), 18 (a descriptor) and 26 (the
+            // preferences).
             switch (caseId) {
                 case 0:
                     ((Function1) target).invoke((ItemDetail) this.argument);
@@ -129,7 +131,7 @@ public final class DispatchingTask implements Function0 {
                     mutableStateHolder.setValue(stateUpdate);
                     return unit;
                 case 9:
-                    ((HomeViewModel) target).addItem((HomeItem) this.argument);
+                    ((HomeViewModel) target).addItem((Target) this.argument);
                     return unit;
                 case 10:
                     ((Function1) target).invoke(new IntValue(((PullRequestDetailState) this.argument).id));
@@ -184,8 +186,8 @@ public final class DispatchingTask implements Function0 {
                     Dispatchers dispatcher2 = Dispatchers.INSTANCE;
                     return QueryPagingSourceKt.QueryPagingSourceLong(wikisQuery, wikiActivityDao, DispatcherCalls.IO, new CountTask(10, dimension2, intHolder));
                 case 17:
-                    PackedObjectSet objectSet = (PackedObjectSet) target;
-                    ActionSink actionSink = (ActionSink) this.argument;
+                    ScatterSet objectSet = (ScatterSet) target;
+                    ControlledComposition actionSink = (ControlledComposition) this.argument;
                     long[] metadata = objectSet.metadata;
                     Object[] elements = objectSet.elements;
                     // There are metadata.length - 1 groups of eight slots, and group g slot s
@@ -205,7 +207,7 @@ public final class DispatchingTask implements Function0 {
                                 for (int slot = 0; slot < slotsInGroup; slot++) {
                                     // A control byte below 0x80 marks a full slot.
                                     if ((255 & word) < 128) {
-                                        actionSink.add(elements[(group << 3) + slot]);
+                                        actionSink.recordWriteOf(elements[(group << 3) + slot]);
                                     }
                                     word >>= 8;
                                 }
@@ -259,21 +261,10 @@ public final class DispatchingTask implements Function0 {
                     ((Function1) target).invoke(new IntWrapper(((IntHolder2) this.argument).value));
                     return unit;
                 case 26:
+                default:
                     SharedPreferences sharedPreferences = ((Context) target).getSharedPreferences((String) this.argument, 0);
                     sharedPreferences.getClass();
                     return sharedPreferences;
-                default:
-                    ScrollableNode node = (ScrollableNode) target;
-                    SignedCounter counter = (SignedCounter) this.argument;
-                    node.scrollLogic.update();
-                    // The factor is 2 when the node is disabled or the flag is not set, and 1
-                    // otherwise.
-                    int factor = !node.enabled || !((FlagSourceImpl) (FlagSource) LocalReader.currentValueOf(node, LocalKeys.FLAG)).isSet() ? 2 : 1;
-                    int previous = counter.value;
-                    // The counter's sign flips on each call. Counter 3 returns 3*factor, then
-                    // -3*factor, then 3*factor again.
-                    counter.value = previous * -1;
-                    return factor * previous;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
