@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class ComposableContentLambda implements Function3 {
         ComposableLambda composableLambda2 = this.content;
         switch (kind) {
             case 0:
-                MeasurementProvider measurementProvider = (MeasurementProvider) obj1;
+                PaddingValues measurementProvider = (PaddingValues) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // Calling getClass() is only a null check here, so a null scope throws
@@ -50,7 +52,7 @@ public final class ComposableContentLambda implements Function3 {
                 // example, changed = 18 gives 18 & 19 = 18, while changed = 20 (scope reported as
                 // changed) gives 16 and runs the body. Bit 0 is passed separately.
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                    SurfaceKt.surface(Modifiers.align(emptyModifier, measurementProvider).size(SizeDp.DEFAULT_SIZE), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).contentColor, 0L, 0.0f, 0.0f, null, KotlinCycleCalls.rememberComposableLambda(1202970019, new ComposableWrapper(15, composableLambda2), composer), composer, 12582912, 122);
+                    SurfaceCalls.surface(PaddingKt.padding(emptyModifier, measurementProvider).size(SizeDp.DEFAULT_SIZE), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).contentColor, 0L, 0.0f, 0.0f, null, KotlinCycleCalls.rememberComposableLambda(1202970019, new ComposableWrapper(15, composableLambda2), composer), composer, 12582912, 122);
                 } else {
                     // Skipping keeps the output of the previous composition for this group.
                     composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class DatabaseSyncAction implements Function1 {
             ((TransactionWithoutReturn) receiver).getClass();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-               ComposeHelpers2.insertIssueComments(context, (NetworkIssueComment) iterator.next());
+               MiscUtilsKt.insertIssueComments(context, (NetworkIssueComment) iterator.next());
             }
             return unit;
          }
@@ -103,7 +103,7 @@ public final class DatabaseSyncAction implements Function1 {
          case 2: {
             ((TransactionWithoutReturn) receiver).getClass();
             for (RecentViewEntry entry : (List<RecentViewEntry>) items) {
-               ObjectUtils.touchIssue(context, entry.issue);
+               IssueStore.save(context, entry.issue);
                DatabaseOwner queries = context.database.recentlyViewedIssuesQueries;
                int issueId = entry.issue.id;
                IntWrapper wrappedId = new IntWrapper(issueId);
@@ -123,7 +123,7 @@ public final class DatabaseSyncAction implements Function1 {
                // The clock is read once per entry, so entries in one call can get different
                // timestamps.
                long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
-               NetworkWiki wiki = entry.wiki;
+               NetworkWikiMeta wiki = entry.wiki;
                NetworkUser createdUser = wiki.createdUser;
                NetworkUser updatedUser = wiki.updatedUser;
                // Both users are upserted before the wiki row that refers to their ids.

@@ -45,7 +45,7 @@ public final class DispatchFunction2 implements Function1 {
             // The value passed in is ignored here; only the captured task is cancelled on the
             // captured scope.
             case 0:
-                ((CoroutineScope) receiver).cancel((Task) argument);
+                kotlinx.coroutines.CoroutineScopeKt.cancel((CoroutineScope) receiver, (java.util.concurrent.CancellationException) argument);
                 return unit;
             case 1: {
                 final Function4 factory = (Function4) receiver;

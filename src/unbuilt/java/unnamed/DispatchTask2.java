@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
@@ -266,7 +268,7 @@ public final class DispatchTask2 implements Function0 {
             case 19: {
                 LazyHolder2 firstItemIndex = (LazyHolder2) first;
                 LazyListState listState = (LazyListState) second;
-                uq3 columnScope = (uq3) third;
+                LazyItemScope columnScope = (LazyItemScope) third;
                 LazyListScope itemProvider = (LazyListScope) firstItemIndex.getValue();
                 ScopeDelegate stateOfItemsProvider = (ScopeDelegate) listState.e.flow.getValue();
                 ScopeLink itemsProvider = new ScopeLink(stateOfItemsProvider, itemProvider);
@@ -355,7 +357,7 @@ public final class DispatchTask2 implements Function0 {
                 // the last segment is replaced by one that ends at the selected position
                 if (state != null && !stylesFromSelectedSpan.isEmpty()) {
                     Segment lastStyle = (Segment) CollectionsKt.lastOrNull(stylesFromSelectedSpan);
-                    List selectedSpan = ListUtils.dropLast(stylesFromSelectedSpan);
+                    List selectedSpan = CollectionsKt.dropLast(stylesFromSelectedSpan, 1);
 
                     // The rebuilt segment goes in front of the remaining ones, not at the end.
                     stylesFromSelectedSpan = CollectionsKt.plus(CollectionsKt.listOf(

@@ -154,9 +154,9 @@ public abstract class ScreenComposables {
             Modifier emptyModifier = Modifier.Companion;
             // The box is 40f in size and uses the same ThemeConfig.c value from
             // CompositionLocals.a for shape and colour.
-            Modifier boxModifier = r51.B(emptyModifier, 40f).R(SizeDp.a);
+            Modifier boxModifier = ComposeLambdaCalls.padding(emptyModifier, 40f).then(SizeDp.a);
             ProvidableCompositionLocal localKey = CompositionLocals.a;
-            jf7.a(SizeDp.r(UiHelpers2.p(boxModifier, ((ThemeConfig)composer.consume(localKey)).c)),
+            SurfaceCalls.surface(SizeDp.r(UiHelpers2.p(boxModifier, ((ThemeConfig)composer.consume(localKey)).c)),
                     ((ThemeConfig)composer.consume(localKey)).c,
                     ((y45)composer.consume(tr0.a)).h,
                             0L,
