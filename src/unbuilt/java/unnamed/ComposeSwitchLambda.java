@@ -61,8 +61,8 @@ public final class ComposeSwitchLambda implements Function2 {
    }
 
    /**
-    * Returns unit for every composable kind. Kind 6 returns a new ActivityFlow and kind 8 returns
-    * the measure result. Any kind not listed, including negative ones, takes the default branch.
+    * Returns unit for every composable kind. Kind 6 returns a new ActivityFlow. Any kind not
+    * listed, including negative ones, takes the default branch.
     */
    @Override
    public final Object invoke(Object first, Object second) {
@@ -366,33 +366,6 @@ public final class ComposeSwitchLambda implements Function2 {
             ln.show(tu, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
          }
-         case 8: {
-            IntrinsicMeasurePolicy a2 = (IntrinsicMeasurePolicy) receiver;
-            ComposableLambda tu = (ComposableLambda) obj;
-
-            ScopedMeasure qd = (ScopedMeasure) first;
-            ConstraintsHelper l = (ConstraintsHelper) second;
-            // One constraints value from l is wrapped for the content and also passed to measure,
-            // so both see the same constraints.
-            ConstraintModifierImpl dc = new ConstraintModifierImpl(qd, l.value);
-
-            // The content is subcomposed through a kind 9 instance, which renders tu with dc.
-            ComposeSwitchLambda e = new ComposeSwitchLambda(9, tu, dc);
-            return a2.measure(qd, qd.subcompose(new ComposableLambda(-431986394, e, true), unit), l.value);
-         }
-         case 9: {
-            ComposableLambda tu = (ComposableLambda) receiver;
-            ConstraintModifierImpl dc = (ConstraintModifierImpl) obj;
-            Composer composer = (Composer) first;
-            int num = (Integer) second;
-
-            if (composer.shouldExecute((num & 3) != 2, num & 1))
-               tu.render(dc, composer, 0);
-            else
-               composer.skipToGroupEnd();
-
-            return unit;
-         }
          case 10: {
             Modifier so3 = (Modifier) receiver;
             Function1 lk = (Function1) obj;
@@ -544,37 +517,6 @@ public final class ComposeSwitchLambda implements Function2 {
             nk.render(q, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
-         case 21: {
-            MenuSource cm = (MenuSource) receiver;
-            MenuState om = (MenuState) obj;
-
-            Composer composer = (Composer) first;
-            int num = (Integer) second;
-
-            if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-               // The derived menu data is remembered per cm and recreated only when cm changes.
-               boolean changed = composer.changed(cm);
-               Object item = composer.rememberedValue();
-               if (changed || item == empty) {
-                  item = ReflectionHelper.derived(new MenuFunction(0, cm, MenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 3));
-                  composer.updateRememberedValue(item);
-               }
-
-               MenuContent.show(om, (MenuData) ((ComputedState) item).getValue(), composer, 0);
-            } else
-               composer.skipToGroupEnd();
-
-            return unit;
-         }
-         case 22: {
-            MenuState om = (MenuState) receiver;
-            MenuData bm = (MenuData) obj;
-
-            Composer composer = (Composer) first;
-
-            MenuContent.show(om, bm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
-         }
          case 23: {
             Inspector zk = (Inspector) receiver;
             InspectTarget qm1 = (InspectTarget) obj;
@@ -669,7 +611,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Long total = (Long) second;
 
             // Share of the total duration, never below 0 and capped at 1
-            float ratio = (float) elapsed / (total != null ? total.longValue() : qd.duration);
+            float ratio = (float) elapsed / (total != null ? total.longValue() : qd.size);
             if (!(ratio < 0.0f))
                progress = ratio;
             float clamped = progress > 1.0f ? 1.0f : progress;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.WatchingId;
 import com.dornelia.common.TextFormattingRule;
 import com.dornelia.common.CustomFieldType;
 import com.dornelia.common.identifier.CategoryId;
@@ -405,7 +406,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 if (number21 != null) {
                     long watchingValue = number21.longValue();
                     database.watchingAdapter.getClass();
-                    watchedAt = new WatchingId((int) watchingValue);
+                    watchedAt = WatchingId.boxImpl((int) watchingValue);
                 } else {
                     watchedAt = null;
                 }
