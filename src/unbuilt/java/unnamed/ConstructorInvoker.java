@@ -328,7 +328,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final String subject = (String) args[11];
                 final Status2 result = (Status2) args[12];
                 final String wikiId = (String) args[13];
-                final TextKey action = (TextKey) args[14];
+                final Label action = (Label) args[14];
                 // action may be null, which gives a null wikiIdCode. That is rejected only later,
                 // on the pageCount branch.
                 final String wikiIdCode = action != null ? action.value : null;

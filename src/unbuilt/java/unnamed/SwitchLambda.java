@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.dornelia.common.sortfields.IssueSortFields;
+
+import app.cash.sqldelight.TransactionWithoutReturn;
+
+import com.dornelia.common.identifier.NotificationId;
+
 import androidx.compose.runtime.DisposableEffectScope;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -63,27 +69,27 @@ public final class SwitchLambda implements Function1 {
             }
             case 1: {
                 Dimension dimension = (Dimension) first;
-                StatementParams params = (StatementParams) arg;
-                IssueSort issueSort = (IssueSort) second;
+                TransactionWithoutReturn params = (TransactionWithoutReturn) arg;
+                IssueSorting issueSort = (IssueSorting) second;
                 params.getClass();
-                DatabaseOwner owner = dimension.holder.owner;
-                SortField sortField = issueSort.sortField;
+                DatabaseOwner owner = dimension.database.myIssueListFilterQueries;
+                IssueSortFields sortField = issueSort.key;
                 owner.getClass();
                 sortField.getClass();
                 // Sort field and sort order are written by two separate statements. Each is
                 // followed by its own notifyChange, which uses the same identifier as the execute
                 // it follows. Keep each execute/notify pair together and their identifiers
                 // matching when editing either one.
-                owner.driver.execute(499826000, "UPDATE MyIssueListFilterTable SET sortField = ?", new CaseRunner(29, owner, sortField));
-                owner.notifyQueries(499826000, new CaseMarker(0));
-                DatabaseOwner owner2 = dimension.holder.owner;
-                SortOrder sortOrder2 = issueSort.sortOrder;
+                owner.driver.execute(499826000, "UPDATE MyIssueListFilterTable SET sortField = ?", 1, new CaseRunner(29, owner, sortField));
+                owner.notifyQueries(499826000, new StatementCallback(29));
+                DatabaseOwner owner2 = dimension.database.myIssueListFilterQueries;
+                SortOrder sortOrder2 = issueSort.order;
                 owner2.getClass();
                 sortOrder2.getClass();
                 // The sortOrder statement is bound by branch 0 of this class, which writes
                 // sortOrder.name() into its single slot.
-                owner2.driver.execute(508404644, "UPDATE MyIssueListFilterTable SET sortOrder = ?", new SwitchLambda(0, owner2, sortOrder2));
-                owner2.notifyQueries(508404644, new CaseMarker(1));
+                owner2.driver.execute(508404644, "UPDATE MyIssueListFilterTable SET sortOrder = ?", 1, new SwitchLambda(0, owner2, sortOrder2));
+                owner2.notifyQueries(508404644, new StatementCallback(29));
                 return unit;
             }
             case 2: {
@@ -574,7 +580,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 20: {
                 Function3 factory = (Function3) first;
-                RouteConfig routeConfig = (RouteConfig) second;
+                NotificationQueries routeConfig = (NotificationQueries) second;
                 SqlCursor reader2 = (SqlCursor) arg;
                 reader2.getClass();
                 routeConfig.stateSource.getClass();
@@ -600,12 +606,12 @@ public final class SwitchLambda implements Function1 {
             }
             case 21: {
                 ConstructorInvoker invoker = (ConstructorInvoker) first;
-                RouteConfig config = (RouteConfig) second;
+                NotificationQueries config = (NotificationQueries) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
-                SettingsStore preferences = config.preferences;
+                DatabaseWriter preferences = config.preferences;
                 DatabaseWriter labelWriter = config.labelWriter;
-                PlatformSupport platform = config.platform;
+                DatabaseWriter platform = config.platform;
                 DatabaseWriter codeWriter = config.codeWriter;
                 preferences.getClass();
                 // Columns 0 to 7 and 22 to 24 must be non-null, and each throws
@@ -614,15 +620,14 @@ public final class SwitchLambda implements Function1 {
                 Number rowIdRaw = reader.getLong(0);
                 rowIdRaw.getClass();
                 long rowIdValue = rowIdRaw.longValue();
-                RowId rowId = new RowId(rowIdValue);
+                NotificationId rowId = new NotificationId(rowIdValue);
                 preferences.getClass();
                 Number kindRaw = reader.getLong(1);
                 kindRaw.getClass();
                 long kindValue = kindRaw.longValue();
-                RowKind.Companion.getClass();
-                // The long is narrowed to int before wrapping, which keeps only the low 32 bits.
+                                // The long is narrowed to int before wrapping, which keeps only the low 32 bits.
                 // For example, 4294967301L becomes 5.
-                RowKind kind = new RowKind((int) kindValue);
+                ReasonValue kind = new ReasonValue((int) kindValue);
                 String title = reader.getString(2);
                 title.getClass();
                 Boolean firstFlag = reader.getBoolean(3);
@@ -636,7 +641,7 @@ public final class SwitchLambda implements Function1 {
                 PageSize size = new PageSize(sizeValue);
                 String keyText = reader.getString(6);
                 keyText.getClass();
-                TextKey textKey = new TextKey(keyText);
+                ProjectKey textKey = new ProjectKey(keyText);
                 String summary = reader.getString(7);
                 summary.getClass();
                 Number issueIdRaw = reader.getLong(8);
@@ -649,11 +654,11 @@ public final class SwitchLambda implements Function1 {
                     issueId = null;
                 }
                 Number groupRaw = reader.getLong(9);
-                GroupCode group;
+                ProgressHolder group;
                 if (groupRaw != null) {
                     long groupValue = groupRaw.longValue();
                     config.groupSupport.getClass();
-                    group = new GroupCode((int) groupValue);
+                    group = new ProgressHolder((int) groupValue);
                 } else {
                     group = null;
                 }
@@ -687,20 +692,20 @@ public final class SwitchLambda implements Function1 {
                 }
                 Label label = labelText != null ? new Label(labelText) : null;
                 Number rankRaw = reader.getLong(15);
-                RankCode rank;
+                IntValue rank;
                 if (rankRaw != null) {
                     long rankValue = rankRaw.longValue();
                     codeWriter.getClass();
-                    rank = new RankCode((int) rankValue);
+                    rank = new IntValue((int) rankValue);
                 } else {
                     rank = null;
                 }
                 Number stateRaw = reader.getLong(16);
-                StateCode stateCode;
+                CommentTab stateCode;
                 if (stateRaw != null) {
                     long stateValue = stateRaw.longValue();
                     config.stateSupport.getClass();
-                    stateCode = new StateCode((int) stateValue);
+                    stateCode = new CommentTab((int) stateValue);
                 } else {
                     stateCode = null;
                 }
@@ -716,11 +721,11 @@ public final class SwitchLambda implements Function1 {
                 String text18 = reader.getString(18);
                 String text19 = reader.getString(19);
                 Number levelRaw = reader.getLong(20);
-                LevelCode level;
+                FontSize level;
                 if (levelRaw != null) {
                     long levelValue = levelRaw.longValue();
                     codeWriter.getClass();
-                    level = new LevelCode((int) levelValue);
+                    level = new FontSize((int) levelValue);
                 } else {
                     level = null;
                 }
@@ -771,7 +776,7 @@ public final class SwitchLambda implements Function1 {
             case 22: {
                 SqlQuery query2 = (SqlQuery) first;
                 SqlPreparedStatement binder10 = (SqlPreparedStatement) arg;
-                RouteConfig config2 = (RouteConfig) second;
+                NotificationQueries config2 = (NotificationQueries) second;
                 binder10.getClass();
                 EditState editState4 = (EditState) query2.parameter;
                 Long longVal5 = null;
@@ -788,7 +793,7 @@ public final class SwitchLambda implements Function1 {
             case 23: {
                 RangeQuery query3 = (RangeQuery) first;
                 SqlPreparedStatement binder11 = (SqlPreparedStatement) arg;
-                RouteConfig config3 = (RouteConfig) second;
+                NotificationQueries config3 = (NotificationQueries) second;
                 binder11.getClass();
                 EditState editState5 = query3.editState;
                 Long longVal6 = null;
