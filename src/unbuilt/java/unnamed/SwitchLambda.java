@@ -516,44 +516,6 @@ public final class SwitchLambda implements Function1 {
                 }
                 return unit;
             }
-            case 16: {
-                State animatable = (State) first;
-                iw0 navigator = (iw0) second;
-                DisposableEffectScope receiver = (DisposableEffectScope) arg;
-                // The receiver argument is not used. The result is built only from the two
-                // captured values.
-                return new ObserverResult(6, animatable, navigator);
-            }
-            case 17: {
-                ModelHolder holder = (ModelHolder) first;
-                FlowProvider flowProvider = (FlowProvider) second;
-                DisposableEffectScope receiver = (DisposableEffectScope) arg;
-                holder.getClass();
-                flowProvider.getClass();
-                LayoutState state5 = holder.layoutState;
-                ViewToken token = state5.pendingToken;
-                // The swap happens only when the provider is not equal to the stored one. Calling
-                // this again with an equal provider neither releases nor re-attaches the token.
-                if (!flowProvider.equals(state5.flowProvider)) {
-                    FlowProvider old = state5.flowProvider;
-                    if (old != null) {
-                        FlowSubscription flow = old.getFlow();
-                        if (flow != null) {
-                            // The token is released from the old flow before it is attached to the
-                            // new one, so this code never has it attached to both at once. A
-                            // missing old provider or a null old flow just skips the release.
-                            flow.release(token);
-                        }
-                    }
-                    // The field is replaced before attach is called. If attach throws, the state
-                    // already points at the new provider.
-                    state5.flowProvider = flowProvider;
-                    flowProvider.getFlow().attach(token);
-                }
-                // The receiver argument is never used. The work here is the provider swap, and the
-                // EmptyResult is returned whether or not a swap happened.
-                return new EmptyResult(2);
-            }
             case 18: {
                 ListenerHost dispatcher = (DispatchHandle) first;
                 ResultSink subscriber = (RequestSubscriber) second;
