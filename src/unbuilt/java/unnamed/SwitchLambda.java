@@ -812,21 +812,6 @@ public final class SwitchLambda implements Function1 {
                 Object object = renderer.render(key, value, notBeforeInstant, notAfterInstant);
                 return object;
             }
-            case 26: {
-                Divider line = (Divider) first;
-                LayoutItem node = (LayoutItem) second;
-                ll5 scope = (ll5) arg;
-                boolean isHorizontal = line.useCenter;
-                float xOffset = line.radiusX;
-                // Both paths scale radiusX and radiusY through scope.f0, and only the call
-                // differs. The else path passes an explicit 0.0f as its last argument.
-                if (isHorizontal) {
-                    ll5.m(scope, node, scope.f0(xOffset), scope.f0(line.radiusY));
-                } else {
-                    scope.h(node, scope.f0(xOffset), scope.f0(line.radiusY), 0.0f);
-                }
-                return unit;
-            }
             case 27: {
                 Attachable attachable = (Attachable) first;
                 ConfigHolder config4 = (ConfigHolder) second;
