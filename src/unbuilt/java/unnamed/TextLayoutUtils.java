@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.savedstate.serialization.SavedStateConfiguration;
+
+
+
 import android.graphics.PointF;
 
 import com.cyrera.apps.backlog.core.network.api.AccessDeniedException;
@@ -141,7 +147,7 @@ public abstract class TextLayoutUtils {
         MapperFunction observer = new MapperFunction(2, layoutInteractor, list);
         ContentTypeFunction viewModel = new ContentTypeFunction(2, list);
 
-        ComposableLambda overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 0));
+        Function4 overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 0));
 
         screenCell.items(size, observer, viewModel, overlappingRowFloating);
     }
@@ -155,7 +161,7 @@ public abstract class TextLayoutUtils {
         final MapperFunction observer = new MapperFunction(3, layoutInteractor, list);
         ContentTypeFunction viewModel = new ContentTypeFunction(3, list);
 
-        ComposableLambda overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 1));
+        Function4 overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 1));
 
         screenCell.items(size, observer, viewModel, overlappingRowFloating);
     }
@@ -227,10 +233,10 @@ public abstract class TextLayoutUtils {
                 composer.updateRememberedValue(cached);
             }
             Function0 firstInitializer = (Function0) cached;
-            yn6 saverSpec = yn6.c;
+            SavedStateConfiguration saverSpec = SavedStateConfiguration.DEFAULT;
             Object[] inputs = Arrays.copyOf(noInputs, 0);
             saverSpec.getClass();
-            MutableState firstState = v43.O(inputs, new nv(q48.Companion.serializer(), 2), saverSpec, firstInitializer, composer);
+            MutableState firstState = SaveableCalls.rememberSerializableState(inputs, q48.Companion.serializer(), saverSpec, firstInitializer, composer, 0);
             Object[] noInputsAgain = new Object[0];
             Object cachedSecond = composer.rememberedValue();
             if (cachedSecond == empty) {
@@ -238,7 +244,7 @@ public abstract class TextLayoutUtils {
                 composer.updateRememberedValue(cachedSecond);
             }
             Function0 secondInitializer = (Function0) cachedSecond;
-            MutableState secondState = v43.O(Arrays.copyOf(noInputsAgain, 0), new nv(il7.Companion.serializer(), 2), saverSpec, secondInitializer, composer);
+            MutableState secondState = SaveableCalls.rememberSerializableState(Arrays.copyOf(noInputsAgain, 0), il7.Companion.serializer(), saverSpec, secondInitializer, composer, 0);
             // 0x380 is the resourceProvider slot. 256 means a change was reported, which rebuilds
             // the back handler around the new provider.
             boolean providerChanged = (dirty & 0x380) == 256;

@@ -1,0 +1,25 @@
+@file:JvmName("SaveableCalls")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.rememberSerializable
+import androidx.savedstate.serialization.SavedStateConfiguration
+import kotlinx.serialization.KSerializer
+
+/**
+ * runtime-saveable `rememberSerializable(vararg inputs, stateSerializer, configuration, init)` for
+ * a MutableState (R8 `v43.O`): the state's value is saved with [stateSerializer]. Its overload for
+ * any value has the same erasure, so Java cannot pick it by itself; from Java:
+ * `rememberSerializableState(inputs, serializer, configuration, init, composer, changed)`.
+ */
+@Composable
+@JvmName("rememberSerializableState")
+fun <T : Any> rememberSerializableStateCall(
+    inputs: Array<Any?>,
+    stateSerializer: KSerializer<T>,
+    configuration: SavedStateConfiguration,
+    init: () -> MutableState<T>,
+): MutableState<T> =
+    rememberSerializable(*inputs, stateSerializer = stateSerializer, configuration = configuration, init = init)
