@@ -13,7 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.Instant;
 
 /**
  * Evaluates one of several two-argument functions chosen by kind; kinds 19 through 28 and the
@@ -28,6 +32,11 @@ public final class BlockStartDispatcher implements Function2 {
      */
     public BlockStartDispatcher(int i, int i2) {
         this.kind = i2;
+    }
+
+    /** The form its callers use (DatePickerKt's saver, IssueViewModel's IssueSelectors): the kind alone. */
+    public BlockStartDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -121,9 +130,9 @@ public final class BlockStartDispatcher implements Function2 {
                 return new ItemSpan(1L);
             case 15:
                 SaverScope plugin = (SaverScope) obj;
-                ScopeState scopeState = (ScopeState) obj2;
+                LazyGridState scopeState = (LazyGridState) obj2;
                 // Saves the position as a two-element list, index first and offset second.
-                return CollectionsKt.listOf(new Integer[]{scopeState.position.index.getIntValue(), scopeState.position.offset.getIntValue()});
+                return CollectionsKt.listOf(new Integer[]{scopeState.getFirstVisibleItemIndex(), scopeState.getFirstVisibleItemScrollOffset()});
             case 16:
                 SaverScope plugin2 = (SaverScope) obj;
                 LazyListState lazyListState = (LazyListState) obj2;
@@ -145,10 +154,10 @@ public final class BlockStartDispatcher implements Function2 {
                 if (calendarDate == null) {
                     return null;
                 }
-                TimeZoneInfo.Companion.getClass();
-                DateTime dateTimeT = ComposeApiUtils.toDateTime(calendarDate, SystemZones.current());
+                TimeZone.Companion.getClass();
+                Instant dateTimeT = TimeZoneKt.atStartOfDayIn(calendarDate, TimeZone.Companion.currentSystemDefault());
                 if (dateTimeT != null) {
-                    return dateTimeT.date();
+                    return dateTimeT.toEpochMilliseconds();
                 }
                 return null;
             case 19:
