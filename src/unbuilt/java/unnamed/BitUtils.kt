@@ -35,6 +35,9 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 object BitUtils {
   /**
@@ -584,7 +587,7 @@ object BitUtils {
             @Suppress("UNCHECKED_CAST")
             val hasLoaded = loadedValue as MutableState<Any?>
 
-            val ul1 = composer.consume(PlatformLocals.localHandler) as PlatformHandler
+            val ul1 = composer.consume(rz6.a) as ul
             val userValue = user.value as UserState
             // The effect lambda is rebuilt when the user state or state changes. The launched
             // effect restarts when the user value changes.
@@ -882,19 +885,19 @@ object BitUtils {
     }
 
   @JvmStatic
-  fun obtainViewModel(owner: ViewModelOwner): ScreenViewModel? {
-        val factory = ViewModelFactories.defaultFactory
-        val extras = EmptyExtras.instance
-        val provider = ModelProvider(owner, factory, extras)
+  fun obtainViewModel(owner: ViewModelStoreOwner): ScreenViewModel? {
+        val factory = ViewModelProvider.NewInstanceFactory.instance
+        val extras = CreationExtras.Empty
+        val provider = ViewModelProvider.create(owner, factory, extras)
         val modelClass = ScreenViewModel::class
         val qualifiedName = modelClass.qualifiedName
         if (qualifiedName != null) {
             // The key is the provider's default key for this class, so this returns the same
             // instance as a plain get for ScreenViewModel on this owner.
-            return provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName) as ScreenViewModel
+            return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass) as ScreenViewModel
         }
         // Local and anonymous classes have no qualified name, so no key can be built for them.
-        Exceptions.throwArgumentException("Local and anonymous classes can not be ViewModels")
+        throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         return null
     }
 
