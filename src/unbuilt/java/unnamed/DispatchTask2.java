@@ -265,15 +265,6 @@ public final class DispatchTask2 implements Function0 {
                 currentItems2.setValue(null);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                LazyHolder2 firstItemIndex = (LazyHolder2) first;
-                LazyListState listState = (LazyListState) second;
-                LazyItemScope columnScope = (LazyItemScope) third;
-                LazyListScope itemProvider = (LazyListScope) firstItemIndex.getValue();
-                ScopeDelegate stateOfItemsProvider = (ScopeDelegate) listState.e.flow.getValue();
-                ScopeLink itemsProvider = new ScopeLink(stateOfItemsProvider, itemProvider);
-                return new ScopedLazyItem(listState, itemProvider, columnScope, itemsProvider);
-            }
             case 20: {
                 TextFieldState valState = (TextFieldState) second;
                 Function1 onClick = (Function1) third;
