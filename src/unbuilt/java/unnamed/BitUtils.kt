@@ -351,7 +351,7 @@ object BitUtils {
                 modifierValue = Modifier.Companion
             }
             val localizer = composer.consume(LocalizerLocals.localLocalizer) as Localizer
-            val language = AppLocales.instance.current().primary().locale.language
+            val language = androidx.compose.ui.text.intl.Locale.current.language
             val labelChanged = composer.changed(label)
             // The localized label is recomputed when the label or the app language changes.
             val invalid = composer.changed(language) or labelChanged

@@ -120,7 +120,7 @@ public final class StateMachineLambda implements Function1 {
                 List values = (List) holder.getValue();
                 SchemaDispatcher schemaDispatcher = new SchemaDispatcher(13);
                 int size = values.size();
-                CollectionUtils collectionUtils = new CollectionUtils(28, schemaDispatcher, values);
+                MapperFunction collectionUtils = new MapperFunction(28, schemaDispatcher, values);
                 ListAccessor listAccessor = new ListAccessor(22, values);
                 ListItemContent listItemContent = new ListItemContent(3, consumer2, values);
                 formBuilder.items(size, collectionUtils, listAccessor, (Function4) new ComposableLambdaImpl(802480018, true, listItemContent));
@@ -315,7 +315,7 @@ public final class StateMachineLambda implements Function1 {
                 ProjectSelectHandler projectSelectHandler = (ProjectSelectHandler) this.receiver;
                 LazyListScope formBuilder2 = (LazyListScope) obj;
                 formBuilder2.getClass();
-                TableVisitor tableVisitor = new TableVisitor(6);
+                SchemaTableVisitor tableVisitor = new SchemaTableVisitor(6);
                 // The count and both accessors come from list2, so the item count matches what the
                 // accessors can index.
                 int size2 = list2.size();
