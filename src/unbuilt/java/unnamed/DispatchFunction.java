@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dornelia.common.identifier.WatchingId;
+import com.dornelia.common.identifier.ResolutionId;
 import com.dornelia.common.TextFormattingRule;
 import com.dornelia.common.CustomFieldType;
 import com.dornelia.common.identifier.CategoryId;
@@ -269,7 +270,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 String statusName = CursorReads.nextString(summary, reader, 3);
                 long number3 = CursorReads.requireLong(reader, 4);
                 int sortOrder = (int) number3;
-                ListingOptions sortMode = new ListingOptions(sortOrder);
+                ItemStatus sortMode = new ItemStatus(sortOrder);
                 DatabaseWriter it2 = database.statusAdapter;
                 it2.getClass();
                 Number number4 = reader.getLong(5);
@@ -331,7 +332,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Number number5 = reader.getLong(6);
                 number5.getClass();
                 int sortOrder = (int) number5.longValue();
-                ListingOptions sortMode = new ListingOptions(sortOrder);
+                ItemStatus sortMode = new ItemStatus(sortOrder);
                 long number6 = CursorReads.requireLong(reader, 7);
                 int checklistTotal = (int) number6;
                 EditState editState = new EditState(checklistTotal);
@@ -381,10 +382,10 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     spentHours = null;
                 }
                 Number number14 = reader.getLong(20);
-                PriorityValue remainingHours;
+                ResolutionId remainingHours;
                 if (number14 != null) {
                     int parentId = (int) number14.longValue();
-                    remainingHours = new PriorityValue(parentId);
+                    remainingHours = ResolutionId.boxImpl(parentId);
                 } else {
                     remainingHours = null;
                 }
