@@ -34,11 +34,6 @@ public final class BlockStartDispatcher implements Function2 {
         this.kind = i2;
     }
 
-    /** The form its callers use (DatePickerKt's saver, IssueViewModel's IssueSelectors): the kind alone. */
-    public BlockStartDispatcher(int kind) {
-        this.kind = kind;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long jMin;
