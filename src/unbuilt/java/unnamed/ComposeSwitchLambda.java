@@ -155,7 +155,7 @@ public final class ComposeSwitchLambda implements Function2 {
                   array[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).highlightColor, contentColor);
                   array[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).bodyStyle);
 
-                  CompositionLocalKt.CompositionLocalProvider(array, CoroutineScope2.footer, composer, 56);
+                  GrabBagCalls.compositionLocalProvider(array, CoroutineScope2.footer, composer, 56);
                   // end(true) closes the row node before end(false) closes the group, matching the
                   // reverse order in which they were opened.
                   composer.endNode();
@@ -237,7 +237,7 @@ public final class ComposeSwitchLambda implements Function2 {
                   array[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).highlightColor, contentColor);
                   array[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).bodyStyle);
 
-                  CompositionLocalKt.CompositionLocalProvider(array, ColorRoles.footer, composer, 56);
+                  GrabBagCalls.compositionLocalProvider(array, ColorRoles.footer, composer, 56);
                   composer.endNode();
                   composer.endReplaceGroup();
                } else {

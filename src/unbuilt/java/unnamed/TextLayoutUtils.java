@@ -551,7 +551,7 @@ public abstract class TextLayoutUtils {
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             providedValues[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).H, contentColorLocal);
             providedValues[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).k);
-            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(-747111925, true, new g55(label, 12), composer, 0), composer, 56);
+            GrabBagCalls.compositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(-747111925, true, new g55(label, 12), composer, 0), composer, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
