@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class BlockStartDispatcher implements Function2 {
                 Printer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 1:
-                return UiHelpersKt.nullSafeEquals(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 2:
                 // Only a plain space counts; a tab returns false.
                 return Boolean.valueOf(((Character) obj).charValue() == ' ');

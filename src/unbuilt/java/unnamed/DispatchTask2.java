@@ -19,6 +19,7 @@ import app.cash.sqldelight.db.SqlDriver;
 import kotlinx.coroutines.Dispatchers;
 import app.cash.sqldelight.paging3.QueryPagingSourceKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -179,8 +180,8 @@ public final class DispatchTask2 implements Function0 {
                 // Valid only when both fields have text and they do not both equal the saved pair.
                 // At least one field must differ from its saved value.
                 isValid = name2.getText().length() > 0 && email2.getText().length() > 0
-                        && !(UiHelpersKt.nullSafeEquals(name2.getText(), ((RangePair)
-                        checked2.getValue()).first) && UiHelpersKt.nullSafeEquals(email2.getText(),
+                        && !(Intrinsics.areEqual(name2.getText(), ((RangePair)
+                        checked2.getValue()).first) && Intrinsics.areEqual(email2.getText(),
                         ((RangePair) checked2.getValue()).second));
                 return isValid;
             }
