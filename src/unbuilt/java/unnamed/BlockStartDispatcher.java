@@ -119,11 +119,6 @@ public final class BlockStartDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 ScreenContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return unit;
-            case 14:
-                SpanScope spanScope = (SpanScope) obj;
-                ((Integer) obj2).getClass();
-                // The span is always one unit wide, whatever the scope.
-                return new ItemSpan(1L);
             case 15:
                 SaverScope plugin = (SaverScope) obj;
                 LazyGridState scopeState = (LazyGridState) obj2;
