@@ -128,14 +128,6 @@ public final class BlockStartDispatcher implements Function2 {
                 SaverScope plugin2 = (SaverScope) obj;
                 LazyListState lazyListState = (LazyListState) obj2;
                 return CollectionsKt.listOf(new Integer[]{Integer.valueOf(lazyListState.getFirstVisibleItemIndex()), Integer.valueOf(lazyListState.getFirstVisibleItemScrollOffset())});
-            case 17:
-                SaverScope plugin3 = (SaverScope) obj;
-                Map mapE = ((Attributes) obj2).toMap();
-                // An empty attribute map is saved as null rather than as an empty map.
-                if (mapE.isEmpty()) {
-                    return null;
-                }
-                return mapE;
             case 18:
                 SaverScope plugin4 = (SaverScope) obj;
                 LocalDate calendarDate = (LocalDate) obj2;
