@@ -8,12 +8,17 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.Instant;
 
 /**
  * Evaluates one of several two-argument functions chosen by kind; kinds 19 through 28 and the
@@ -46,7 +51,7 @@ public final class BlockStartDispatcher implements Function2 {
                 Printer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 1:
-                return UiHelpersKt.nullSafeEquals(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 2:
                 // Only a plain space counts; a tab returns false.
                 return Boolean.valueOf(((Character) obj).charValue() == ' ');
@@ -114,28 +119,15 @@ public final class BlockStartDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 ScreenContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return unit;
-            case 14:
-                SpanScope spanScope = (SpanScope) obj;
-                ((Integer) obj2).getClass();
-                // The span is always one unit wide, whatever the scope.
-                return new ItemSpan(1L);
             case 15:
                 SaverScope plugin = (SaverScope) obj;
-                ScopeState scopeState = (ScopeState) obj2;
+                LazyGridState scopeState = (LazyGridState) obj2;
                 // Saves the position as a two-element list, index first and offset second.
-                return CollectionsKt.listOf(new Integer[]{scopeState.position.index.getIntValue(), scopeState.position.offset.getIntValue()});
+                return CollectionsKt.listOf(new Integer[]{scopeState.getFirstVisibleItemIndex(), scopeState.getFirstVisibleItemScrollOffset()});
             case 16:
                 SaverScope plugin2 = (SaverScope) obj;
                 LazyListState lazyListState = (LazyListState) obj2;
                 return CollectionsKt.listOf(new Integer[]{Integer.valueOf(lazyListState.getFirstVisibleItemIndex()), Integer.valueOf(lazyListState.getFirstVisibleItemScrollOffset())});
-            case 17:
-                SaverScope plugin3 = (SaverScope) obj;
-                Map mapE = ((Attributes) obj2).toMap();
-                // An empty attribute map is saved as null rather than as an empty map.
-                if (mapE.isEmpty()) {
-                    return null;
-                }
-                return mapE;
             case 18:
                 SaverScope plugin4 = (SaverScope) obj;
                 LocalDate calendarDate = (LocalDate) obj2;
@@ -145,10 +137,10 @@ public final class BlockStartDispatcher implements Function2 {
                 if (calendarDate == null) {
                     return null;
                 }
-                TimeZoneInfo.Companion.getClass();
-                DateTime dateTimeT = ComposeApiUtils.toDateTime(calendarDate, SystemZones.current());
+                TimeZone.Companion.getClass();
+                Instant dateTimeT = TimeZoneKt.atStartOfDayIn(calendarDate, TimeZone.Companion.currentSystemDefault());
                 if (dateTimeT != null) {
-                    return dateTimeT.date();
+                    return dateTimeT.toEpochMilliseconds();
                 }
                 return null;
             case 19:

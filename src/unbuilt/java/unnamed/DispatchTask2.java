@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
@@ -17,6 +19,7 @@ import app.cash.sqldelight.db.SqlDriver;
 import kotlinx.coroutines.Dispatchers;
 import app.cash.sqldelight.paging3.QueryPagingSourceKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -177,8 +180,8 @@ public final class DispatchTask2 implements Function0 {
                 // Valid only when both fields have text and they do not both equal the saved pair.
                 // At least one field must differ from its saved value.
                 isValid = name2.getText().length() > 0 && email2.getText().length() > 0
-                        && !(UiHelpersKt.nullSafeEquals(name2.getText(), ((RangePair)
-                        checked2.getValue()).first) && UiHelpersKt.nullSafeEquals(email2.getText(),
+                        && !(Intrinsics.areEqual(name2.getText(), ((RangePair)
+                        checked2.getValue()).first) && Intrinsics.areEqual(email2.getText(),
                         ((RangePair) checked2.getValue()).second));
                 return isValid;
             }
@@ -263,15 +266,6 @@ public final class DispatchTask2 implements Function0 {
                 currentItems2.setValue(null);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                LazyHolder2 firstItemIndex = (LazyHolder2) first;
-                LazyListState listState = (LazyListState) second;
-                uq3 columnScope = (uq3) third;
-                LazyListScope itemProvider = (LazyListScope) firstItemIndex.getValue();
-                ScopeDelegate stateOfItemsProvider = (ScopeDelegate) listState.e.flow.getValue();
-                ScopeLink itemsProvider = new ScopeLink(stateOfItemsProvider, itemProvider);
-                return new ScopedLazyItem(listState, itemProvider, columnScope, itemsProvider);
-            }
             case 20: {
                 TextFieldState valState = (TextFieldState) second;
                 Function1 onClick = (Function1) third;
@@ -355,7 +349,7 @@ public final class DispatchTask2 implements Function0 {
                 // the last segment is replaced by one that ends at the selected position
                 if (state != null && !stylesFromSelectedSpan.isEmpty()) {
                     Segment lastStyle = (Segment) CollectionsKt.lastOrNull(stylesFromSelectedSpan);
-                    List selectedSpan = ListUtils.dropLast(stylesFromSelectedSpan);
+                    List selectedSpan = CollectionsKt.dropLast(stylesFromSelectedSpan, 1);
 
                     // The rebuilt segment goes in front of the remaining ones, not at the end.
                     stylesFromSelectedSpan = CollectionsKt.plus(CollectionsKt.listOf(
