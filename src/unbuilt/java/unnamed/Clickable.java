@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.text.TextLinkStyles;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Clickable extends LinkAnnotation {
     public final String tag;
-    public final mr7 b;
+    public final TextLinkStyles b;
 
-    public Clickable(String tag, mr7 b) {
+    public Clickable(String tag, TextLinkStyles b) {
         this.tag = tag;
         this.b = b;
     }
 
     @Override
-    public final mr7 a() {
+    public final TextLinkStyles a() {
         return this.b;
     }
 
@@ -40,7 +41,7 @@ public final class Clickable extends LinkAnnotation {
     @Override
     public final int hashCode() {
         int hashCode = this.tag.hashCode() * 31;
-        mr7 b = this.b;
+        TextLinkStyles b = this.b;
         return (hashCode + (b != null ? b.hashCode() : 0)) * 31;
     }
 

@@ -1,21 +1,22 @@
 package unnamed;
+import androidx.core.os.LocaleListCompat;
 
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
 public abstract class LocaleHelper {
 
-    public static h04 getAppLocales(Configuration configuration) {
-        // toLanguageTags joins the tags with commas, e.g. "en-US,fr-FR", and h04.a receives that
+    public static LocaleListCompat getAppLocales(Configuration configuration) {
+        // toLanguageTags joins the tags with commas, e.g. "en-US,fr-FR", and LocaleListCompat.a receives that
         // single string.
-        return h04.a(configuration.getLocales().toLanguageTags());
+        return LocaleListCompat.forLanguageTags(configuration.getLocales().toLanguageTags());
     }
 
-    public static void setDefaultLocales(h04 locales) {
+    public static void setDefaultLocales(LocaleListCompat locales) {
         LocaleList.setDefault(LocaleList.forLanguageTags(locales.a.a.toLanguageTags()));
     }
 
-    public static void applyLocales(Configuration configuration, h04 locales) {
+    public static void applyLocales(Configuration configuration, LocaleListCompat locales) {
         configuration.setLocales(LocaleList.forLanguageTags(locales.a.a.toLanguageTags()));
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class ProxyRetentionSaver implements o95 {
+public final class ProxyRetentionSaver implements OnSuccessListener {
   public final Context context;
   public final boolean proxyRetention;
 
@@ -13,7 +14,7 @@ public final class ProxyRetentionSaver implements o95 {
   }
 
   @Override
-  public final void c(Object o) {
+  public final void onSuccess(Object o) {
     Void void_ = (Void) o;
     Context context = this.context;
     SharedPreferences prefs = CommonUtils.getMessagingPreferences(context);

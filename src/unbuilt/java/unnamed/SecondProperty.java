@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the "second" property of SecondHolder.
  */
-public final class SecondProperty extends wf4 {
+public final class SecondProperty extends MutablePropertyReference1Impl {
     /**
      * This is a single shared instance. The name and signature string must match
      * SecondHolder.getSecond, which returns a boxed Integer.
@@ -16,7 +17,7 @@ public final class SecondProperty extends wf4 {
     }
 
     @Override
-    public final void o(Object obj, Object value) {
+    public final void set(Object obj, Object value) {
         ((SecondHolder) obj).setSecond((Integer) value);
     }
 

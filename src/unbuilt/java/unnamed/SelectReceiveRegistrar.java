@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.selects.SelectInstance;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class SelectReceiveRegistrar extends ComposableFunction0Type implements Function3 {
+public final class SelectReceiveRegistrar extends FunctionReferenceImpl implements Function3 {
 
     /**
      * One shared instance. Arity 3 matches the three parameters of e.
@@ -19,7 +21,7 @@ public final class SelectReceiveRegistrar extends ComposableFunction0Type implem
     public final Object invoke(Object p1, Object p2, Object p3) {
         // p3 is ignored. The casts throw ClassCastException on other types.
         Holder holder = (Holder) p1;
-        ft6 select = (ft6) p2;
+        SelectInstance select = (SelectInstance) p2;
         // Reading the updater makes sure Holder is initialized.
         AtomicLongFieldUpdater updater = Holder.j;
         holder.N(select);

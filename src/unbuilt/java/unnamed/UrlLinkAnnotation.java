@@ -1,20 +1,21 @@
 package unnamed;
+import androidx.compose.ui.text.TextLinkStyles;
 
 public final class UrlLinkAnnotation extends StateProvider {
     public final String url;
-    public final mr7 style;
+    public final TextLinkStyles style;
 
     /**
      * url must be non-null because hashCode dereferences it, while equals tolerates null in both
      * fields.
      */
-    public UrlLinkAnnotation(String url, mr7 style) {
+    public UrlLinkAnnotation(String url, TextLinkStyles style) {
         this.url = url;
         this.style = style;
     }
 
     @Override
-    public final mr7 provideState() {
+    public final TextLinkStyles provideState() {
         return this.style;
     }
 
@@ -33,7 +34,7 @@ public final class UrlLinkAnnotation extends StateProvider {
     @Override
     public final int hashCode() {
         int hashCode = this.url.hashCode() * 31;
-        mr7 style = this.style;
+        TextLinkStyles style = this.style;
         // For example, url hash 1 with a null style gives (31 + 0) * 31 = 961.
         return (hashCode + (style != null ? style.hashCode() : 0)) * 31;
     }

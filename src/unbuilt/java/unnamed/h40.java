@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -9,9 +10,9 @@ public final class h40 {
     public static final AtomicIntegerFieldUpdater b = AtomicIntegerFieldUpdater.newUpdater(h40.class, "notCompletedCount$volatile");
     private volatile int notCompletedCount$volatile;
 
-    public final il1[] a;
+    public final Deferred[] a;
 
-    public h40(il1[] a) {
+    public h40(Deferred[] a) {
         this.a = a;
         // The counter starts at the array length, one for each element.
         this.notCompletedCount$volatile = a.length;
