@@ -7,7 +7,7 @@ import android.os.LocaleList;
 public abstract class LocaleHelper {
 
     public static LocaleListCompat getAppLocales(Configuration configuration) {
-        // toLanguageTags joins the tags with commas, e.g. "en-US,fr-FR", and LocaleListCompat.a receives that
+        // toLanguageTags joins the tags with commas, e.g. "en-US,fr-FR", and forLanguageTags receives that
         // single string.
         return LocaleListCompat.forLanguageTags(configuration.getLocales().toLanguageTags());
     }
