@@ -5,6 +5,10 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
@@ -26,7 +30,7 @@ public final class LayoutLambda implements Function1 {
     /**
      * This constructor always sets kind 9, the centred-placement body.
      */
-    public LayoutLambda(int intArg, fe6 first, Number second, ml5[] third) {
+    public LayoutLambda(int intArg, fe6 first, Number second, Placeable[] third) {
         this.kind = 9;
         this.intArg = intArg;
         this.first = first;
@@ -90,7 +94,7 @@ public final class LayoutLambda implements Function1 {
                     }
                     return unit;
                 }
-                xe.q("A derived state calculation cannot read itself");
+                ErrorUtils.error("A derived state calculation cannot read itself");
                 return null;
             case 3:
                 d87 owner = (d87) this.first;
@@ -105,8 +109,8 @@ public final class LayoutLambda implements Function1 {
             case 4:
                 er2 layoutState = (er2) this.first;
                 y33 measureScope = (c74) this.second;
-                ml5 placeable = (ml5) this.third;
-                ll5 placementScope = (ll5) obj;
+                Placeable placeable = (Placeable) this.third;
+                PlacementScope placementScope = (PlacementScope) obj;
                 int size = layoutState.h;
                 gp7 scroller = layoutState.g;
                 dx7 contentSize = layoutState.i;
@@ -117,8 +121,8 @@ public final class LayoutLambda implements Function1 {
                 }
                 // The Rtl flag comes from the measure scope, so the indicator offset mirrors with
                 // layout direction.
-                zd6 indicatorOffset = y73.l(placementScope, size, contentSize, selected, measureScope.getLayoutDirection() == ho3.Rtl, placeable.g);
-                scroller.a(tb5.Horizontal, indicatorOffset, this.intArg, placeable.g);
+                zd6 indicatorOffset = y73.l(placementScope, size, contentSize, selected, measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.g);
+                scroller.a(Orientation.Horizontal, indicatorOffset, this.intArg, placeable.g);
                 // Content shifts left by the rounded scroll value, keeping it in step with the
                 // scroller.
                 ll5.m(placementScope, placeable, Math.round(-scroller.a.h()), 0);
@@ -153,7 +157,7 @@ public final class LayoutLambda implements Function1 {
                 helper.getClass();
                 statement4.bindLong(1, (long) this.intArg);
                 helper.getClass();
-                statement4.bindLong(2, timestamp.a());
+                statement4.bindLong(2, timestamp.toEpochMilliseconds());
                 return unit;
             case 7:
                 j50 target = (j50) this.first;
@@ -162,27 +166,27 @@ public final class LayoutLambda implements Function1 {
                 ((CreationExtras) obj).getClass();
                 return new ku5(target, this.intArg, new o93(logger, error, 5));
             case 8:
-                ml5[] placeables = (ml5[]) this.first;
+                Placeable[] placeables = (Placeable[]) this.first;
                 MeasurePolicy policy = (MeasurePolicy) this.second;
                 int[] positions = (int[]) this.third;
-                ll5 layout = (ll5) obj;
+                PlacementScope layout = (PlacementScope) obj;
                 int length = placeables.length;
                 int placedCount = 0;
                 // positions must hold at least one entry per placeable; placedCount - 1 equals i
                 // here.
                 while (i < length) {
-                    ml5 placeable2 = placeables[i];
+                    Placeable placeable2 = placeables[i];
                     placedCount++;
                     placeable2.getClass();
                     sd1 alignment = null;
-                    Object data = placeable2.i();
+                    Object data = placeable2.getParentData();
                     qj6 parentData = data instanceof qj6 ? (qj6) data : null;
                     if (parentData != null) {
                         alignment = parentData.c;
                     }
                     // Parent-data alignment wins; otherwise the policy's cross-axis rule is used.
                     // Alignment always uses Ltr.
-                    int crossAxisPosition = alignment != null ? alignment.m(this.intArg, placeable2.h, ho3.Ltr) : policy.b.a(placeable2.h, this.intArg);
+                    int crossAxisPosition = alignment != null ? alignment.m(this.intArg, placeable2.h, LayoutDirection.Ltr) : policy.b.a(placeable2.h, this.intArg);
                     ll5.i(layout, placeable2, positions[placedCount - 1], crossAxisPosition);
                     i++;
                 }
@@ -190,8 +194,8 @@ public final class LayoutLambda implements Function1 {
             case 9:
                 fe6 bounds = (fe6) this.first;
                 Number number = (Number) this.second;
-                ml5[] placeables3 = (ml5[]) this.third;
-                ll5 layout2 = (ll5) obj;
+                Placeable[] placeables3 = (Placeable[]) this.third;
+                PlacementScope layout2 = (PlacementScope) obj;
                 layout2.getClass();
                 // The offset is half of each size gap, summed with integer division. For intArg
                 // 100, bounds.g 60 and number 80: 10 + 20 = 30.
@@ -200,10 +204,10 @@ public final class LayoutLambda implements Function1 {
                 } else {
                     i = (Math.abs(number.intValue() - bounds.g) / 2) + ((this.intArg - bounds.g) / 2);
                 }
-                for (ml5 placeable3 : placeables3) {
+                for (Placeable placeable3 : placeables3) {
                     placeable3.getClass();
                     // All placeables share the same x 0 and the computed y.
-                    layout2.h(placeable3, 0, i, 0.0f);
+                    layout2.place(placeable3, 0, i, 0.0f);
                 }
                 return unit;
             default:
