@@ -1,12 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.HoverInteraction.Enter;
+import androidx.compose.foundation.interaction.HoverInteraction.Exit;
+import androidx.compose.foundation.interaction.FocusInteraction.Focus;
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
+import androidx.compose.foundation.interaction.PressInteraction.Release;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
+import androidx.compose.foundation.interaction.DragInteraction.Start;
+import androidx.compose.foundation.interaction.DragInteraction.Stop;
+import androidx.compose.foundation.interaction.DragInteraction;
 
 /**
  * Keeps listSink in step with interaction events. A start event is added, and its end or cancel
  * removes the start it carries, so the list holds only interactions still in progress.
  */
-public final class EventListSyncCollector implements SuspendAction {
+public final class EventListSyncCollector implements FlowCollector {
     public final int caseIndex;
     public final c57 listSink;
 
@@ -16,80 +29,80 @@ public final class EventListSyncCollector implements SuspendAction {
     }
 
     @Override
-    public final Object emit(Object obj, ContextSink continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             // Case 0 tracks only hover, focus and press; drag events fall through and are ignored.
             case 0:
-                ErrorPayload profileEvent = (ErrorPayload) obj;
-                if (profileEvent instanceof HoverEnter) {
-                    this.listSink.add((HoverEnter) profileEvent);
-                } else if (profileEvent instanceof HoverExit) {
+                Interaction profileEvent = (Interaction) obj;
+                if (profileEvent instanceof Enter) {
+                    this.listSink.add((Enter) profileEvent);
+                } else if (profileEvent instanceof Exit) {
                     // Removal matches the enter event held by the exit via equals. An exit whose
                     // enter was never added changes nothing.
-                    this.listSink.remove(((HoverExit) profileEvent).enter);
-                } else if (profileEvent instanceof FocusGain) {
-                    this.listSink.add((FocusGain) profileEvent);
-                } else if (profileEvent instanceof FocusLoss) {
-                    this.listSink.remove(((FocusLoss) profileEvent).focus);
-                } else if (profileEvent instanceof PressStart) {
-                    this.listSink.add((PressStart) profileEvent);
-                } else if (profileEvent instanceof PressRelease) {
-                    this.listSink.remove(((PressRelease) profileEvent).press);
-                } else if (profileEvent instanceof PressCancel) {
+                    this.listSink.remove(((Exit) profileEvent).enter);
+                } else if (profileEvent instanceof Focus) {
+                    this.listSink.add((Focus) profileEvent);
+                } else if (profileEvent instanceof Unfocus) {
+                    this.listSink.remove(((Unfocus) profileEvent).focus);
+                } else if (profileEvent instanceof Press) {
+                    this.listSink.add((Press) profileEvent);
+                } else if (profileEvent instanceof Release) {
+                    this.listSink.remove(((Release) profileEvent).press);
+                } else if (profileEvent instanceof Cancel) {
                     // A cancel removes its press exactly as a release does.
-                    this.listSink.remove(((PressCancel) profileEvent).press);
+                    this.listSink.remove(((Cancel) profileEvent).press);
                 }
                 // Any other event type leaves the list unchanged.
                 return Unit.INSTANCE;
             // Case 1 and the default are the same, and both also track drag start, stop and
             // cancel.
             case 1:
-                ErrorPayload profileEvent2 = (ErrorPayload) obj;
-                if (profileEvent2 instanceof HoverEnter) {
-                    this.listSink.add((HoverEnter) profileEvent2);
-                } else if (profileEvent2 instanceof HoverExit) {
-                    this.listSink.remove(((HoverExit) profileEvent2).enter);
-                } else if (profileEvent2 instanceof FocusGain) {
-                    this.listSink.add((FocusGain) profileEvent2);
-                } else if (profileEvent2 instanceof FocusLoss) {
-                    this.listSink.remove(((FocusLoss) profileEvent2).focus);
-                } else if (profileEvent2 instanceof PressStart) {
-                    this.listSink.add((PressStart) profileEvent2);
-                } else if (profileEvent2 instanceof PressRelease) {
-                    this.listSink.remove(((PressRelease) profileEvent2).press);
-                } else if (profileEvent2 instanceof PressCancel) {
-                    this.listSink.remove(((PressCancel) profileEvent2).press);
-                } else if (profileEvent2 instanceof DragStart) {
-                    this.listSink.add((DragStart) profileEvent2);
-                } else if (profileEvent2 instanceof DragStop) {
+                Interaction profileEvent2 = (Interaction) obj;
+                if (profileEvent2 instanceof Enter) {
+                    this.listSink.add((Enter) profileEvent2);
+                } else if (profileEvent2 instanceof Exit) {
+                    this.listSink.remove(((Exit) profileEvent2).enter);
+                } else if (profileEvent2 instanceof Focus) {
+                    this.listSink.add((Focus) profileEvent2);
+                } else if (profileEvent2 instanceof Unfocus) {
+                    this.listSink.remove(((Unfocus) profileEvent2).focus);
+                } else if (profileEvent2 instanceof Press) {
+                    this.listSink.add((Press) profileEvent2);
+                } else if (profileEvent2 instanceof Release) {
+                    this.listSink.remove(((Release) profileEvent2).press);
+                } else if (profileEvent2 instanceof Cancel) {
+                    this.listSink.remove(((Cancel) profileEvent2).press);
+                } else if (profileEvent2 instanceof Start) {
+                    this.listSink.add((Start) profileEvent2);
+                } else if (profileEvent2 instanceof Stop) {
                     // Stop and cancel both drop the matching start.
-                    this.listSink.remove(((DragStop) profileEvent2).start);
-                } else if (profileEvent2 instanceof DragCancel) {
-                    this.listSink.remove(((DragCancel) profileEvent2).start);
+                    this.listSink.remove(((Stop) profileEvent2).start);
+                } else if (profileEvent2 instanceof DragInteraction.Cancel) {
+                    this.listSink.remove(((DragInteraction.Cancel) profileEvent2).start);
                 }
                 return Unit.INSTANCE;
             default:
-                ErrorPayload profileEvent3 = (ErrorPayload) obj;
-                if (profileEvent3 instanceof HoverEnter) {
-                    this.listSink.add((HoverEnter) profileEvent3);
-                } else if (profileEvent3 instanceof HoverExit) {
-                    this.listSink.remove(((HoverExit) profileEvent3).enter);
-                } else if (profileEvent3 instanceof FocusGain) {
-                    this.listSink.add((FocusGain) profileEvent3);
-                } else if (profileEvent3 instanceof FocusLoss) {
-                    this.listSink.remove(((FocusLoss) profileEvent3).focus);
-                } else if (profileEvent3 instanceof PressStart) {
-                    this.listSink.add((PressStart) profileEvent3);
-                } else if (profileEvent3 instanceof PressRelease) {
-                    this.listSink.remove(((PressRelease) profileEvent3).press);
-                } else if (profileEvent3 instanceof PressCancel) {
-                    this.listSink.remove(((PressCancel) profileEvent3).press);
-                } else if (profileEvent3 instanceof DragStart) {
-                    this.listSink.add((DragStart) profileEvent3);
-                } else if (profileEvent3 instanceof DragStop) {
-                    this.listSink.remove(((DragStop) profileEvent3).start);
-                } else if (profileEvent3 instanceof DragCancel) {
-                    this.listSink.remove(((DragCancel) profileEvent3).start);
+                Interaction profileEvent3 = (Interaction) obj;
+                if (profileEvent3 instanceof Enter) {
+                    this.listSink.add((Enter) profileEvent3);
+                } else if (profileEvent3 instanceof Exit) {
+                    this.listSink.remove(((Exit) profileEvent3).enter);
+                } else if (profileEvent3 instanceof Focus) {
+                    this.listSink.add((Focus) profileEvent3);
+                } else if (profileEvent3 instanceof Unfocus) {
+                    this.listSink.remove(((Unfocus) profileEvent3).focus);
+                } else if (profileEvent3 instanceof Press) {
+                    this.listSink.add((Press) profileEvent3);
+                } else if (profileEvent3 instanceof Release) {
+                    this.listSink.remove(((Release) profileEvent3).press);
+                } else if (profileEvent3 instanceof Cancel) {
+                    this.listSink.remove(((Cancel) profileEvent3).press);
+                } else if (profileEvent3 instanceof Start) {
+                    this.listSink.add((Start) profileEvent3);
+                } else if (profileEvent3 instanceof Stop) {
+                    this.listSink.remove(((Stop) profileEvent3).start);
+                } else if (profileEvent3 instanceof DragInteraction.Cancel) {
+                    this.listSink.remove(((DragInteraction.Cancel) profileEvent3).start);
                 }
                 return Unit.INSTANCE;
         }
