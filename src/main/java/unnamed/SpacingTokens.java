@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Typography scale t0 to t15, where each entry has a size, line height, letter spacing and weight.
@@ -12,70 +13,70 @@ public abstract class SpacingTokens {
      */
     public static final long t0LineHeight = TextUnitKt.getSp(62.0);
     public static final long t0LetterSpacing = TextUnitKt.getSp(2.0);
-    public static final vh2 t0Weight = vh2.m;
+    public static final FontWeight t0Weight = FontWeight.Companion.getSemiBold();
 
     public static final long t1Size;
     public static final long t1LineHeight = TextUnitKt.getSp(50.0);
     public static final long t1LetterSpacing = TextUnitKt.getSp(0.0);
-    public static final vh2 t1Weight;
+    public static final FontWeight t1Weight;
     public static final long t2Size;
     public static final long t2LineHeight = TextUnitKt.getSp(40.0);
     public static final long t2LetterSpacing = TextUnitKt.getSp(0.0);
-    public static final vh2 t2Weight;
+    public static final FontWeight t2Weight;
     public static final long t3Size;
     public static final long t3LineHeight = TextUnitKt.getSp(34.0);
     public static final long t3LetterSpacing = TextUnitKt.getSp(0.0);
-    public static final vh2 t3Weight;
+    public static final FontWeight t3Weight;
     public static final long t4Size;
     public static final long t4LineHeight = TextUnitKt.getSp(30.0);
     public static final long t4LetterSpacing = TextUnitKt.getSp(0.0);
-    public static final vh2 t4Weight;
+    public static final FontWeight t4Weight;
     public static final long t5Size;
     public static final long t5LineHeight = TextUnitKt.getSp(26.0);
     public static final long t5LetterSpacing = TextUnitKt.getSp(0.0);
-    public static final vh2 t5Weight;
+    public static final FontWeight t5Weight;
     public static final long t6Size;
     public static final long t6LineHeight = TextUnitKt.getSp(24.0);
     public static final long t6LetterSpacing = TextUnitKt.getSp(0.0);
-    public static final vh2 t6Weight;
+    public static final FontWeight t6Weight;
     public static final long t7Size;
     public static final long t7LineHeight = TextUnitKt.getSp(16.0);
     public static final long t7LetterSpacing = TextUnitKt.getSp(0.0);
-    public static final vh2 t7Weight = vh2.n;
+    public static final FontWeight t7Weight = FontWeight.Companion.getBold();
 
     public static final long t8Size;
     public static final long t8LineHeight = TextUnitKt.getSp(14.0);
     public static final long t8LetterSpacing = TextUnitKt.getSp(0.0);
-    public static final vh2 t8Weight;
+    public static final FontWeight t8Weight;
     public static final long t9Size;
     public static final long t9LineHeight = TextUnitKt.getSp(16.0);
     public static final long t9LetterSpacing = TextUnitKt.getSp(0.0);
-    public static final vh2 t9Weight = vh2.k;
+    public static final FontWeight t9Weight = FontWeight.Companion.getNormal();
 
     public static final long t10Size;
     public static final long t10LineHeight = TextUnitKt.getSp(14.0);
     public static final long t10LetterSpacing = TextUnitKt.getSp(0.0);
-    public static final vh2 t10Weight;
+    public static final FontWeight t10Weight;
     public static final long t11Size;
     public static final long t11LineHeight = TextUnitKt.getSp(12.0);
     public static final long t11LetterSpacing = TextUnitKt.getSp(0.0);
-    public static final vh2 t11Weight;
+    public static final FontWeight t11Weight;
     public static final long t12Size;
     public static final long t12LineHeight = TextUnitKt.getSp(14.0);
     public static final long t12LetterSpacing = TextUnitKt.getSp(0.1);
-    public static final vh2 t12Weight;
+    public static final FontWeight t12Weight;
     public static final long t13Size;
     public static final long t13LineHeight = TextUnitKt.getSp(12.0);
     public static final long t13LetterSpacing = TextUnitKt.getSp(0.2);
-    public static final vh2 t13Weight;
+    public static final FontWeight t13Weight;
     public static final long t14Size;
     public static final long t14LineHeight = TextUnitKt.getSp(11.0);
     public static final long t14LetterSpacing = TextUnitKt.getSp(0.2);
-    public static final vh2 t14Weight;
+    public static final FontWeight t14Weight;
     public static final long t15Size;
     public static final long t15LineHeight = TextUnitKt.getSp(16.0);
     public static final long t15LetterSpacing = TextUnitKt.getSp(0.0);
-    public static final vh2 t15Weight;
+    public static final FontWeight t15Weight;
 
     static {
         // Fields with initializers above run first, in textual order. The weight copies here read
@@ -83,8 +84,8 @@ public abstract class SpacingTokens {
         // definite assignment. If an assignment moves above its source, it silently copies null.
         t0Size = TextUnitKt.getSp(64.0);
         t1Size = TextUnitKt.getSp(52.0);
-        // The weights chain as follows: t0 to t6 and t12 to t14 end up as vh2.m; t7 and t8 as
-        // vh2.n; t9 to t11 and t15 as vh2.k.
+        // The weights chain as follows: t0 to t6 and t12 to t14 end up as SemiBold; t7 and t8 as
+        // Bold; t9 to t11 and t15 as Normal.
         t1Weight = SpacingTokens.t0Weight;
         t2Size = TextUnitKt.getSp(44.0);
         t2Weight = SpacingTokens.t1Weight;
