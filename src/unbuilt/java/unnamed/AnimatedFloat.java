@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimatedFloat implements State {
     public boolean isAnimating;
@@ -8,7 +9,7 @@ public final class AnimatedFloat implements State {
     public long startTime;
     public final rz2 parent;
     public Float start, end;
-    public final xh5 state;
+    public final MutableState state;
     public qk7 animation;
 
     public AnimatedFloat(rz2 parent, Float start, Float end, oz2 scope) {

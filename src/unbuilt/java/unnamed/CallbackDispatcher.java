@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 import java.util.ArrayList;
 
 /**
  * Kind 0 forwards a single event. Any other kind treats payload as a String key and delivers a
  * result to every callback queued under that key.
  */
-public final class CallbackDispatcher implements u01 {
+public final class CallbackDispatcher implements Consumer {
     public final int kind;
     public final Object payload;
 
@@ -44,7 +46,7 @@ public final class CallbackDispatcher implements u01 {
                 }
                 // callbacks run outside the lock
                 for (; index < actions.size(); index++) {
-                    ((u01) actions.get(index)).accept(result);
+                    ((Consumer) actions.get(index)).accept(result);
                 }
                 return;
         }

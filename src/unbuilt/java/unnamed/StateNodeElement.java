@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Element that creates a StateNode bound to one StateHolder.
  */
-public final class StateNodeElement extends ec4 {
+public final class StateNodeElement extends ModifierNodeElement {
     public final StateHolder state;
 
     public StateNodeElement(StateHolder state) {
@@ -11,12 +14,12 @@ public final class StateNodeElement extends ec4 {
     }
 
     @Override
-    public final ac4 a() {
+    public final Node create() {
         return new StateNode(this.state);
     }
 
     @Override
-    public final void b(ac4 node) {
+    public final void update(Node node) {
         StateNode stateNode = (StateNode) node;
     }
 
