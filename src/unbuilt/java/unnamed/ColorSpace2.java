@@ -16,13 +16,13 @@ public abstract class ColorSpace2 {
     this.model = model;
     this.id = id;
     if (name.length() == 0) {
-      xe.l(
+      ErrorUtils.illegalArgument(
           "The name of a color space cannot be null and must contain at least 1 character");
       throw null;
     }
 
     if (id < -1 || id > 63) {
-      xe.l("The id must be between -1 and 63");
+      ErrorUtils.illegalArgument("The id must be between -1 and 63");
       throw null;
     }
   }
@@ -59,7 +59,7 @@ public abstract class ColorSpace2 {
   public int hashCode() {
     // Combines name, model and id in that order. Equal objects share all three values, so they
     // hash alike.
-    return up5.c(name.hashCode() * 31, 31, model) + id;
+    return HashOps.combine(name.hashCode() * 31, 31, model) + id;
   }
 
   @Override
