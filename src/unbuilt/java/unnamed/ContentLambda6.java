@@ -53,7 +53,7 @@ public final class ContentLambda6 implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) == 2 ? false : true, intValue2 & 1)) {
                     ComposableLambdaImpl icon = gl3.w;
-                    y43.j(this.target, null, false, icon, composer2, 24576);
+                    IconButtonCalls.iconButton(this.target, null, false, icon, composer2, 24576);
                 } else {
                     composer2.skipToGroupEnd();
                 }
