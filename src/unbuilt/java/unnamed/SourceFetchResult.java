@@ -1,12 +1,15 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import coil3.fetch.FetchResult;
+import coil3.decode.ImageSource;
+import coil3.decode.DataSource;
 
-public final class SourceFetchResult implements g72 {
-   public final mx2 source;
+public final class SourceFetchResult implements FetchResult {
+   public final ImageSource source;
    public final String mimeType;
-   public final xd1 dataSource;
+   public final DataSource dataSource;
 
-   public SourceFetchResult(mx2 source, String mimeType, xd1 dataSource) {
+   public SourceFetchResult(ImageSource source, String mimeType, DataSource dataSource) {
       this.source = source;
       this.mimeType = mimeType;
       this.dataSource = dataSource;

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SparseArraySurrogate<T> {
@@ -17,10 +20,10 @@ public final class SparseArraySurrogate<T> {
     static {
         ResourceEntryFactory resourceEntryFactory = new ResourceEntryFactory(3);
         // Only keys gets an element serializer, which is built lazily. The values slot is null.
-        $childSerializers = new Lazy[]{SerializationSupport.lazy(xs3.PUBLICATION, resourceEntryFactory), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resourceEntryFactory), null};
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
-        serialDescriptor.l("keys", false);
-        serialDescriptor.l("values", false);
+        serialDescriptor.addElement("keys", false);
+        serialDescriptor.addElement("values", false);
         descriptor = serialDescriptor;
     }
 
@@ -28,7 +31,7 @@ public final class SparseArraySurrogate<T> {
         // Bits 0 and 1 of the mask mark keys and values as present. Both are required, so a mask
         // of 1 throws for the missing values.
         if (3 != (i & 3)) {
-            SerializationSupport.throwMissingFieldException(i, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, descriptor);
             throw null;
         }
         this.keys = list;
