@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.CloseToken;
+import kotlinx.io.Source;
 
-public final class ReceiveChannelAdapter implements nf0 {
-  public final x57 channel;
-  private volatile CloseCause closed;
+public final class ReceiveChannelAdapter implements ByteReadChannel {
+  public final Source channel;
+  private volatile CloseToken closed;
 
-  public ReceiveChannelAdapter(x57 channel) {
+  public ReceiveChannelAdapter(Source channel) {
     this.channel = channel;
   }
 
   @Override
-  public final void a(Throwable cause) {
+  public final void cancel(Throwable cause) {
     try {
       // Only the first close records a cause. Later calls return without touching the channel.
       if (this.closed != null) {
@@ -22,7 +25,7 @@ public final class ReceiveChannelAdapter implements nf0 {
       String message = cause != null ? cause.getMessage() : null;
       // A missing cause, or one without a message, gets this fixed message.
       String message2 = message != null ? message : "Channel was cancelled";
-      CloseCause it = new CloseCause(new IOException(message2, cause));
+      CloseToken it = new CloseToken(new IOException(message2, cause));
       this.closed = it;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -30,40 +33,40 @@ public final class ReceiveChannelAdapter implements nf0 {
   }
 
   @Override
-  public final Throwable b() {
+  public final Throwable getClosedCause() {
     Throwable it = null;
-    CloseCause cause = this.closed;
+    CloseToken cause = this.closed;
     if (cause != null) {
-      it = cause.unwrap(Errors.DEFAULT);
+      it = cause.getCause();
     }
     return it;
   }
 
   @Override
-  public final BufferChain f() {
+  public final Source getReadBuffer() {
     try {
       // After close, every read throws the recorded IOException instead of reaching the channel.
-      Throwable cause = b();
+      Throwable cause = getClosedCause();
       if (cause != null) {
         throw cause;
       }
-      return channel.b();
+      return channel.getBuffer();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
 
   @Override
-  public final boolean h() {
-    return channel.B();
+  public final boolean isClosedForRead() {
+    return channel.exhausted();
   }
 
   @Override
-  public final Object i(int max, ContinuationImpl continuation) {
+  public final Object awaitContent(int max, Continuation continuation) {
     try {
-      Throwable t = this.b();
+      Throwable t = this.getClosedCause();
       if (t != null) throw t;
-      return this.channel.d(max);
+      return this.channel.request(max);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
