@@ -5,10 +5,13 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.internal.IntRef;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
@@ -76,21 +79,21 @@ public final class LayoutLambda implements Function1 {
                 statement2.bindString(2, str2);
                 return unit;
             case 2:
-                rn1 derivedState = (rn1) this.first;
-                s23 snapshot = (s23) this.second;
-                lf4 dependencies = (lf4) this.third;
-                // Reading the derived state itself during its own calculation goes to xe.q.
+                DerivedState derivedState = (DerivedState) this.first;
+                IntRef snapshot = (IntRef) this.second;
+                MutableObjectIntMap dependencies = (MutableObjectIntMap) this.third;
+                // Reading the derived state itself during its own calculation goes to ErrorUtils.error.
                 if (obj != derivedState) {
-                    if (obj instanceof y97) {
-                        int snapshotId = snapshot.a;
+                    if (obj instanceof StateObjectImpl) {
+                        int snapshotId = snapshot.getElement();
                         int offset = this.intArg;
                         int level = snapshotId - offset;
-                        int depIndex = dependencies.d(obj);
+                        int depIndex = dependencies.findKeyIndex(obj);
                         // A dependency not yet recorded counts as Integer.MAX_VALUE, so the min
                         // keeps the lower level. With snapshotId 10 and offset 3, level is 7; an
                         // existing 5 stays 5.
-                        int oldDependencies = depIndex >= 0 ? dependencies.c[depIndex] : Integer.MAX_VALUE;
-                        dependencies.g(Math.min(level, oldDependencies), obj);
+                        int oldDependencies = depIndex >= 0 ? dependencies.values[depIndex] : Integer.MAX_VALUE;
+                        dependencies.set(obj, Math.min(level, oldDependencies));
                     }
                     return unit;
                 }
@@ -106,27 +109,6 @@ public final class LayoutLambda implements Function1 {
                 str3.getClass();
                 bs1 ignored = bs1.n;
                 return new pr1(vy3.X(vy3.e0(new zr1(service, this.intArg, str3, new xr1(service, 1))), projectsViewModel.dispatcher), projectsViewModel, owner, 0);
-            case 4:
-                er2 layoutState = (er2) this.first;
-                y33 measureScope = (c74) this.second;
-                Placeable placeable = (Placeable) this.third;
-                PlacementScope placementScope = (PlacementScope) obj;
-                int size = layoutState.h;
-                gp7 scroller = layoutState.g;
-                dx7 contentSize = layoutState.i;
-                gr7 selectedPage = (gr7) layoutState.j.b();
-                fr7 selected = null;
-                if (selectedPage != null) {
-                    selected = selectedPage.a;
-                }
-                // The Rtl flag comes from the measure scope, so the indicator offset mirrors with
-                // layout direction.
-                zd6 indicatorOffset = y73.l(placementScope, size, contentSize, selected, measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.g);
-                scroller.a(Orientation.Horizontal, indicatorOffset, this.intArg, placeable.g);
-                // Content shifts left by the rounded scroll value, keeping it in step with the
-                // scroller.
-                ll5.m(placementScope, placeable, Math.round(-scroller.a.h()), 0);
-                return unit;
             case 5:
                 IntWrapper key = (IntWrapper) this.first;
                 EditState edit = (EditState) this.second;
