@@ -5,6 +5,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import app.cash.sqldelight.coroutines.FlowQuery;
 import androidx.collection.MutableObjectIntMap;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.internal.IntRef;
@@ -108,7 +109,7 @@ public final class LayoutLambda implements Function1 {
                 service.getClass();
                 str3.getClass();
                 bs1 ignored = bs1.n;
-                return new pr1(vy3.X(vy3.e0(new zr1(service, this.intArg, str3, new xr1(service, 1))), projectsViewModel.dispatcher), projectsViewModel, owner, 0);
+                return new pr1(FlowQuery.mapToOneOrNull(FlowQuery.toFlow(new zr1(service, this.intArg, str3, new xr1(service, 1))), projectsViewModel.dispatcher), projectsViewModel, owner, 0);
             case 5:
                 IntWrapper key = (IntWrapper) this.first;
                 EditState edit = (EditState) this.second;
