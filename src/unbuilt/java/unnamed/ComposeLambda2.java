@@ -487,7 +487,7 @@ public final class ComposeLambda2 implements Function2 {
                             // Skips the write when current.c, as a string, already matches the
                             // text; a null current.c is compared as null.
                             if (!Intrinsics.areEqual(currentValue != null ? currentValue.toString() : null, text)) {
-                                String key = fg1.o("customField_", String.valueOf(fieldId));
+                                String key = HashCombiner.o("customField_", String.valueOf(fieldId));
                                 // Look up the option whose label equals the entered text and store its id.
                                 Iterator iterator = ((oa1) options).c.iterator();
                                 Object candidate;
