@@ -2,24 +2,28 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public final class AnimatedFloat implements State {
     public boolean isAnimating;
     public boolean isFinished;
     public long startTime;
-    public final rz2 parent;
+    public final InfiniteTransition parent;
     public Float start, end;
     public final MutableState state;
-    public qk7 animation;
+    public TargetBasedAnimation animation;
 
-    public AnimatedFloat(rz2 parent, Float start, Float end, oz2 scope) {
-        mn1 spring = q58.V;
+    public AnimatedFloat(InfiniteTransition parent, Float start, Float end, AnimationSpec scope) {
+        TwoWayConverter spring = q58.V;
         this.start = start;
         this.end = end;
         this.parent = parent;
         // getValue reads this state, which starts at start, not the animation object.
         this.state = SnapshotStateKt.mutableStateOf(start, SnapshotStateKt.structuralEqualityPolicy());
-        this.animation = new qk7(scope, spring, this.start, this.end, null);
+        this.animation = new TargetBasedAnimation(scope, spring, this.start, this.end, null);
     }
 
     @Override
