@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class FlagProvider implements fd5 {
-    public final y75 source;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.OwnerScope;
 
-    public FlagProvider(y75 source) {
+public final class FlagProvider implements OwnerScope {
+    public final ObserverModifierNode source;
+
+    public FlagProvider(ObserverModifierNode source) {
         this.source = source;
     }
 
     @Override
-    public final boolean F() {
-        // source must be an ac4, or a ClassCastException is thrown.
-        return ((ac4) this.source).g.t;
+    public final boolean isValidOwnerScope() {
+        // source must be a Modifier.Node, or a ClassCastException is thrown.
+        return ((Node) this.source).getNode().isAttached();
     }
 }
