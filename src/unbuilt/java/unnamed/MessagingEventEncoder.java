@@ -2,19 +2,23 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
-public final class MessagingEventEncoder implements k75 {
+public final class MessagingEventEncoder implements ObjectEncoder {
     public static final MessagingEventEncoder INSTANCE = new MessagingEventEncoder();
-    public static final l72 messagingClientEventKey;
+    public static final FieldDescriptor messagingClientEventKey;
 
     static {
         // The key is built once, with annotation data from l56 attached, not from the name alone.
         HashMap map = ArgsHelper.annotated(l56.class, new qx(1));
-        messagingClientEventKey = new l72("messagingClientEvent", ArgsHelper.build(map));
+        messagingClientEventKey = new FieldDescriptor("messagingClientEvent", ArgsHelper.build(map));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
-        ((l75) obj2).a(messagingClientEventKey, ((r94) obj).a);
+    public final void encode(Object obj, Object obj2) throws IOException {
+        ((ObjectEncoderContext) obj2).add(messagingClientEventKey, ((MessagingClientEventExtension) obj).a);
     }
 }
