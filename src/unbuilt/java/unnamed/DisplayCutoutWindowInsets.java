@@ -4,18 +4,20 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import java.util.Objects;
+import androidx.core.view.DisplayCutoutCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public class DisplayCutoutWindowInsets extends dg8 {
-    public DisplayCutoutWindowInsets(ng8 host, WindowInsets insets) {
+    public DisplayCutoutWindowInsets(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public DisplayCutoutWindowInsets(ng8 host, DisplayCutoutWindowInsets other) {
+    public DisplayCutoutWindowInsets(WindowInsetsCompat host, DisplayCutoutWindowInsets other) {
         super(host, other);
     }
 
     @Override
-    public ng8 a() {
+    public WindowInsetsCompat a() {
         // Returns new insets built from the platform insets with the cutout consumed, and passes
         // null as the first argument.
         return ng8.c(null, c.consumeDisplayCutout());
@@ -32,10 +34,10 @@ public class DisplayCutoutWindowInsets extends dg8 {
     }
 
     @Override
-    public lp1 h() {
+    public DisplayCutoutCompat h() {
         DisplayCutout d = c.getDisplayCutout();
         // Returns null when the display has no cutout.
-        return d == null ? null : new lp1(d);
+        return d == null ? null : new DisplayCutoutCompat(d);
     }
 
     @Override
