@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.util.Consumer;
+import androidx.collection.SimpleArrayMap;
 
 import java.util.ArrayList;
 
@@ -34,7 +35,7 @@ public final class CallbackDispatcher implements Consumer {
                 ArrayList actions;
                 int index;
                 synchronized (lock) {
-                    h27 pending = gh2.d;
+                    SimpleArrayMap pending = gh2.d;
                     actions = (ArrayList) pending.get((String) this.payload);
                     if (actions == null) {
                         return;
