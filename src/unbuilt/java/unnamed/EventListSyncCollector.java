@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.foundation.interaction.Interaction;
@@ -21,9 +22,9 @@ import androidx.compose.foundation.interaction.DragInteraction;
  */
 public final class EventListSyncCollector implements FlowCollector {
     public final int caseIndex;
-    public final c57 listSink;
+    public final SnapshotStateList listSink;
 
-    public EventListSyncCollector(c57 listSink, int i) {
+    public EventListSyncCollector(SnapshotStateList listSink, int i) {
         this.caseIndex = i;
         this.listSink = listSink;
     }
