@@ -431,7 +431,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(secondLauncher);
                         Object thirdClick = composer.rememberedValue();
                         if (contextChanged || thirdClick == empty) {
-                            thirdClick = new v8(context, secondLauncher, state, 2);
+                            thirdClick = new ImageUriSetter(context, secondLauncher, state, 2);
                             composer.updateRememberedValue(thirdClick);
                         }
                         ub5.t((Function0) thirdClick, StringResourcesKt.stringResource((StringResource) nb7.R.getValue(), composer, 0), (DrawableResource) zv1.j.getValue(),
