@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+import androidx.collection.SimpleArrayMap;
+
 import java.util.ArrayList;
 
 /**
  * Kind 0 forwards a single event. Any other kind treats payload as a String key and delivers a
  * result to every callback queued under that key.
  */
-public final class CallbackDispatcher implements u01 {
+public final class CallbackDispatcher implements Consumer {
     public final int kind;
     public final Object payload;
 
@@ -32,7 +35,7 @@ public final class CallbackDispatcher implements u01 {
                 ArrayList actions;
                 int index;
                 synchronized (lock) {
-                    h27 pending = gh2.d;
+                    SimpleArrayMap pending = gh2.d;
                     actions = (ArrayList) pending.get((String) this.payload);
                     if (actions == null) {
                         return;
@@ -44,7 +47,7 @@ public final class CallbackDispatcher implements u01 {
                 }
                 // callbacks run outside the lock
                 for (; index < actions.size(); index++) {
-                    ((u01) actions.get(index)).accept(result);
+                    ((Consumer) actions.get(index)).accept(result);
                 }
                 return;
         }

@@ -431,7 +431,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(secondLauncher);
                         Object thirdClick = composer.rememberedValue();
                         if (contextChanged || thirdClick == empty) {
-                            thirdClick = new v8(context, secondLauncher, state, 2);
+                            thirdClick = new ImageUriSetter(context, secondLauncher, state, 2);
                             composer.updateRememberedValue(thirdClick);
                         }
                         ub5.t((Function0) thirdClick, StringResourcesKt.stringResource((StringResource) nb7.R.getValue(), composer, 0), (DrawableResource) zv1.j.getValue(),
@@ -487,7 +487,7 @@ public final class ComposeLambda2 implements Function2 {
                             // Skips the write when current.c, as a string, already matches the
                             // text; a null current.c is compared as null.
                             if (!Intrinsics.areEqual(currentValue != null ? currentValue.toString() : null, text)) {
-                                String key = fg1.o("customField_", String.valueOf(fieldId));
+                                String key = HashCombiner.o("customField_", String.valueOf(fieldId));
                                 // Look up the option whose label equals the entered text and store its id.
                                 Iterator iterator = ((oa1) options).c.iterator();
                                 Object candidate;
