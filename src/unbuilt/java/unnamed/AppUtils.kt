@@ -425,7 +425,7 @@ public abstract class AppUtils {
         @JvmStatic
         public fun titleComposable(
             source: DrawableResource,
-            key: String,
+            key: String?,
             composer: Composer,
         ): ComposableLambda = ContentFactories.create(source, source, key, 1934112139, composer)
 

@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
 import backlog.android.R;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds thirty small composable bodies in one class, and caseIndex picks which one runs. Indices 0

@@ -23,7 +23,7 @@ public final class IssueEditForm implements Function1 {
     public final Function2 userProvider;
     public final TextFieldState resources;
     public final ComposableLambda descriptionContent;
-    public final ParentIssueSource parentIssueSource;
+    public final IssueParent parentIssueSource;
     public final Function0 parentIssueField;
     public final Function0 issueTypesField;
     public final Function0 issueStatusField;
@@ -42,7 +42,7 @@ public final class IssueEditForm implements Function1 {
     public final Function0 notifyUsersField;
 
     public IssueEditForm(FormOptions settings, List users, CustomFieldStore context, Function2 userProvider,
-                         TextFieldState resources, ComposableLambda descriptionContent, ParentIssueSource parentIssueSource,
+                         TextFieldState resources, ComposableLambda descriptionContent, IssueParent parentIssueSource,
                          Function0 parentIssueField, Function0 issueTypesField,
                          Function0 issueStatusField, Function0 issueAssigneeField,
                          Function0 issuePriorityField, Function0 issueStartDateField,
@@ -82,9 +82,9 @@ public final class IssueEditForm implements Function1 {
         LazyListScope builder = (LazyListScope) obj;
         builder.getClass();
         SubjectField subjectField = new SubjectField(resources, 2);
-        builder.item("subject", null, ComposableLambdaKt.composableLambdaInstance(-582872329, true, subjectField));
+        LazyListCalls.item(builder, "subject", null, ComposableLambdaKt.composableLambdaInstance(-582872329, true, subjectField));
         ComposableContentLambda descriptionLambda = new ComposableContentLambda(3, descriptionContent);
-        builder.item("description", null, ComposableLambdaKt.composableLambdaInstance(1405506016, true, descriptionLambda));
+        LazyListCalls.item(builder, "description", null, ComposableLambdaKt.composableLambdaInstance(1405506016, true, descriptionLambda));
 
         // The flags are read once per call, so each build reflects the settings at that moment.
         FormOptions settings = this.settings;
@@ -96,68 +96,68 @@ public final class IssueEditForm implements Function1 {
         // The parent issue field is added only when showParentIssue is set.
         if (showParentIssue) {
             ComposeLambda7 parentIssueLambda = new ComposeLambda7(parentIssueSource, context, parentIssueField, 15);
-            builder.item("parentIssue", null, ComposableLambdaKt.composableLambdaInstance(594009916, true, parentIssueLambda));
+            LazyListCalls.item(builder, "parentIssue", null, ComposableLambdaKt.composableLambdaInstance(594009916, true, parentIssueLambda));
         }
 
         // Each FieldSaveFunction gets its own trailing number, 0 to 8 across this method;
         // ListFieldSaveFunction uses its own 0 to 2.
         FieldSaveFunction issueTypesSave = new FieldSaveFunction(context, issueTypesField, 0);
-        builder.item("issueTypes", null, ComposableLambdaKt.composableLambdaInstance(1190828223, true, issueTypesSave));
+        LazyListCalls.item(builder, "issueTypes", null, ComposableLambdaKt.composableLambdaInstance(1190828223, true, issueTypesSave));
 
         FieldSaveFunction issueStatusSave = new FieldSaveFunction(context, issueStatusField, 1);
-        builder.item("issueStatus", null, ComposableLambdaKt.composableLambdaInstance(976150430, true, issueStatusSave));
+        LazyListCalls.item(builder, "issueStatus", null, ComposableLambdaKt.composableLambdaInstance(976150430, true, issueStatusSave));
 
         FieldSaveFunction issueAssigneeSave = new FieldSaveFunction(context, issueAssigneeField, 2);
-        builder.item("issueAssignee", null, ComposableLambdaKt.composableLambdaInstance(761472637, true, issueAssigneeSave));
+        LazyListCalls.item(builder, "issueAssignee", null, ComposableLambdaKt.composableLambdaInstance(761472637, true, issueAssigneeSave));
 
         // showExtended gates priority, milestone and versions together.
         if (showExtended) {
             FieldSaveFunction issuePrioritySave = new FieldSaveFunction(context, issuePriorityField, 3);
-            builder.item("issuePriority", null, ComposableLambdaKt.composableLambdaInstance(-1482022683, true, issuePrioritySave));
+            LazyListCalls.item(builder, "issuePriority", null, ComposableLambdaKt.composableLambdaInstance(-1482022683, true, issuePrioritySave));
         }
 
         // showDates gates the start date and both hours fields, but the due date below is added
         // regardless.
         if (showDates) {
             FieldSaveFunction issueStartDateSave = new FieldSaveFunction(context, issueStartDateField, 4);
-            builder.item("issueStartDate", null, ComposableLambdaKt.composableLambdaInstance(-1696700476, true, issueStartDateSave));
+            LazyListCalls.item(builder, "issueStartDate", null, ComposableLambdaKt.composableLambdaInstance(-1696700476, true, issueStartDateSave));
         }
 
         FieldSaveFunction issueDueDateSave = new FieldSaveFunction(context, issueDueDateField, 5);
-        builder.item("issueDueDate", null, ComposableLambdaKt.composableLambdaInstance(546794844, true, issueDueDateSave));
+        LazyListCalls.item(builder, "issueDueDate", null, ComposableLambdaKt.composableLambdaInstance(546794844, true, issueDueDateSave));
 
         ListFieldSaveFunction categorySave = new ListFieldSaveFunction(context, categories, categoryField, 0);
-        builder.item("issueCategory", null, ComposableLambdaKt.composableLambdaInstance(332117051, true, categorySave));
+        LazyListCalls.item(builder, "issueCategory", null, ComposableLambdaKt.composableLambdaInstance(332117051, true, categorySave));
 
         if (showExtended) {
             ListFieldSaveFunction milestoneSave = new ListFieldSaveFunction(context, milestones, milestoneField, 1);
-            builder.item("issueMilestone", null, ComposableLambdaKt.composableLambdaInstance(-1911378269, true, milestoneSave));
+            LazyListCalls.item(builder, "issueMilestone", null, ComposableLambdaKt.composableLambdaInstance(-1911378269, true, milestoneSave));
 
             ListFieldSaveFunction versionSave = new ListFieldSaveFunction(context, versions, versionField, 2);
-            builder.item("issueVersions", null, ComposableLambdaKt.composableLambdaInstance(795531276, true, versionSave));
+            LazyListCalls.item(builder, "issueVersions", null, ComposableLambdaKt.composableLambdaInstance(795531276, true, versionSave));
         }
 
         if (showDates) {
             FieldSaveFunction estimatedHoursSave = new FieldSaveFunction(context, estimatedHoursField, 6);
-            builder.item("issueEstimatedHours", null, ComposableLambdaKt.composableLambdaInstance(-2126056062, true, estimatedHoursSave));
+            LazyListCalls.item(builder, "issueEstimatedHours", null, ComposableLambdaKt.composableLambdaInstance(-2126056062, true, estimatedHoursSave));
 
             FieldSaveFunction actualHoursSave = new FieldSaveFunction(context, actualHoursField, 7);
-            builder.item("issueActualHours", null, ComposableLambdaKt.composableLambdaInstance(580853483, true, actualHoursSave));
+            LazyListCalls.item(builder, "issueActualHours", null, ComposableLambdaKt.composableLambdaInstance(580853483, true, actualHoursSave));
         }
 
         // Adds one item per entry in users; an empty list passes a count of zero.
         List users = this.users;
-        builder.items(users.size(), new MapperFunction(11, new TableNameProvider(8), users),
+        LazyListCalls.items(builder, users.size(), new MapperFunction(11, new TableNameProvider(8), users),
                 new ListAccessor(8, users),
-                new ComposableLambda(802480018,
-                        new ItemContentLambda(users, context, userProvider, 2), true));
+                ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                        new ItemContentLambda(users, context, userProvider, 2)));
 
         FieldSaveFunction notifyUsersSave = new FieldSaveFunction(context, notifyUsersField, 8);
-        builder.item("notifyUsers", null, ComposableLambdaKt.composableLambdaInstance(117439258, true, notifyUsersSave));
+        LazyListCalls.item(builder, "notifyUsers", null, ComposableLambdaKt.composableLambdaInstance(117439258, true, notifyUsersSave));
 
         // The footer is added last, with a null key and type 3, while every other item here uses
         // type 2.
-        builder.item(null, null, Modifiers.footerContent);
+        LazyListCalls.item(builder, null, null, Modifiers.footerContent);
 
         return Unit.INSTANCE;
     }

@@ -732,7 +732,7 @@ public abstract class UiHelpersKt {
             // The ca1 effect is keyed on the current boolean in mutableState, so it restarts each
             // time that value flips.
             EffectsKt.LaunchedEffect(effectKey, (Function2) objP3, composer, 0);
-            b53.g(resourceProvider2, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, null, null,
+            SheetCalls.modalBottomSheet(resourceProvider2, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-266380915, true, new y91(listState, fieldConfig, formState, resourceProvider, mutableState, inputState, function2, list, savedValue, resourceProvider2, mutableState2), composer, 0), composer,
                     dirty2 >> 18 & 0xe | 0x30000000);
         } else {
@@ -843,7 +843,7 @@ public abstract class UiHelpersKt {
             }
             MutableIntState savedValue = (MutableIntState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) objP, composer, 0);
             TopBarState sheetState = vy3.Z(composer);
-            b53.g(resourceProvider, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, null, null,
+            SheetCalls.modalBottomSheet(resourceProvider, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1096027161, true, new unnamed.ComposableLambdaImpl(sheetState, function1, savedValue, resourceProvider, 20), composer, 0), composer, dirty >> 3 & 0xe | 0x30000000);
         } else {
             composer.skipToGroupEnd();
