@@ -178,7 +178,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(LazyInvocation(text, modifierValue, secondary, trailingValue, changed, defaults))
+            scope.updateScope(LazyInvocation(text, modifierValue, secondary, trailingValue, changed, defaults) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -219,7 +219,7 @@ object BitUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(LazyInvocation(list, onDismiss, onSelect, selection, changed, 12))
+            scope.updateScope(LazyInvocation(list, onDismiss, onSelect, selection, changed, 12) as Function2<Composer, Int, Unit>)
         }
     }
 
