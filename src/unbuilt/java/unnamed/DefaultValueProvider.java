@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +32,7 @@ public final class DefaultValueProvider implements Function0 {
                 CachedSourceFlow cachedSourceFlow = SourceHolder.INSTANCE;
                 return FlowState.INSTANCE;
             case 1:
-                ObjectWrapper objectWrapper = WrapperHolder.INSTANCE;
+                ProvidableCompositionLocal objectWrapper = WrapperHolder.INSTANCE;
                 // Kind 1 yields null, so callers of this kind must accept a null default.
                 return null;
             case 2:
