@@ -201,48 +201,6 @@ public final class CaseLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 21: {
-                final CoroutineHost host = (CoroutineHost) this.target;
-                final Route route = (Route) this.source;
-                // Starts undispatched and returns a disposer that does nothing, so disposing does
-                // not cancel the launched task.
-                BuildersKt.launch(host, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RouteTask(route, null));
-                return new NoOpDisposer(3);
-            }
-            // The child is added now. The returned action holds the same route and child.
-            case 22: {
-                final Route route = (Route) this.target;
-                final Route child = (Route) this.source;
-                route.children.add(child);
-                return new DisposeAction(11, route, child);
-            }
-            case 23: {
-                return new DisposeAction(12, (Route) this.target, (RouteEntry) this.source);
-            }
-            case 24: {
-                final Route route = (Route) this.target;
-                final Path2 path = (Path2) this.source;
-                route.paths.add(path);
-                return new DisposeAction(13, route, path);
-            }
-            // The check and the write happen under the factory lock, so concurrent results for one
-            // key apply one at a time. Absent values remove the key instead of being stored.
-            case 25: {
-                final ProducerFactory factory = (ProducerFactory) this.target;
-                final CacheKey key = (CacheKey) this.source;
-                final CacheValue value = (CacheValue) arg;
-                final LockObject lock = (LockObject) factory.lock;
-                synchronized (lock) {
-                    final boolean present = value.isPresent();
-                    final KeyedCache cache = (KeyedCache) factory.cache;
-                    if (present) {
-                        cache.put(key, value);
-                    } else {
-                        cache.remove(key);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             // The pending delta is cleared before the callback runs, so any delta added during the
             // callback is kept for the next run.
             case 26: {
