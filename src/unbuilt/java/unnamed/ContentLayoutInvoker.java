@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.text.input.TextFieldLineLimits;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.input.InputTransformation;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Holds every argument of one OutlinedInputField call, so the call can be repeated later with only
@@ -21,16 +23,16 @@ public final class ContentLayoutInvoker implements Function2<Composer, Integer, 
     public final boolean enabled;
     public final TextStyle textStyle;
     public final ValueCallback onValueChange;
-    public final InputFilter inputFilter;
+    public final InputTransformation inputFilter;
     public final KeyboardOptions keyboardOptions;
     public final TextFieldLineLimits lineLimits;
-    public final InputOptions inputOptions;
+    public final ScrollState inputOptions;
     public final PaddingValues contentPadding;
     public final int changedFlags;
     public final int changedFlags2;
     public final int flags;
 
-    public ContentLayoutInvoker(TextFieldState labelSource, Modifier modifier, boolean enabled, TextStyle textStyle, ValueCallback onValueChange, InputFilter inputFilter, KeyboardOptions keyboardOptions, TextFieldLineLimits lineLimits, InputOptions inputOptions, PaddingValues contentPadding, int changedFlags, int changedFlags2, int flags) {
+    public ContentLayoutInvoker(TextFieldState labelSource, Modifier modifier, boolean enabled, TextStyle textStyle, ValueCallback onValueChange, InputTransformation inputFilter, KeyboardOptions keyboardOptions, TextFieldLineLimits lineLimits, ScrollState inputOptions, PaddingValues contentPadding, int changedFlags, int changedFlags2, int flags) {
         this.label = labelSource;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -55,9 +57,9 @@ public final class ContentLayoutInvoker implements Function2<Composer, Integer, 
         int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         ValueCallback function2 = this.onValueChange;
-        InputOptions interaction = this.inputOptions;
+        ScrollState interaction = this.inputOptions;
         int i = this.flags;
-        InputFilter colorSet = this.inputFilter;
+        InputTransformation colorSet = this.inputFilter;
         MiscUtilsKt.OutlinedInputField(this.label, this.modifier, this.enabled, this.textStyle, function2, colorSet, this.keyboardOptions, this.lineLimits, interaction, this.contentPadding, composer, flags1, flags2, i);
         return Unit.INSTANCE;
     }

@@ -516,16 +516,6 @@ public final class SwitchLambda implements Function1 {
                 }
                 return unit;
             }
-            case 18: {
-                ListenerHost dispatcher = (DispatchHandle) first;
-                ResultSink subscriber = (RequestSubscriber) second;
-                r01 violation = (r01) arg;
-                // The listener is removed before the subscriber receives the argument, so the
-                // subscriber runs after this handler has been detached.
-                dispatcher.setListener(null);
-                subscriber.accept(violation);
-                return unit;
-            }
             case 19: {
                 ViewModelHolder holder2 = (ViewModelHolder) first;
                 MutableState mutableState = (MutableState) second;
