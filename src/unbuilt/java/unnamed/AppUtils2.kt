@@ -1083,7 +1083,7 @@ object AppUtils2 {
     @JvmStatic
     fun renderActivityItem(
         item: f76,
-        viewer: v54?,
+        viewer: MarkdownState?,
         commentContent: ComposableLambda,
         onPrimaryAction: Function0<Any?>,
         onSecondaryAction: Function0<Any?>,
@@ -1253,7 +1253,7 @@ object AppUtils2 {
     @JvmStatic
     fun renderActivityList(
         items: List<*>,
-        viewer: v54?,
+        viewer: MarkdownState?,
         onPrimaryAction: Function1<Any?, Any?>,
         onSecondaryAction: Function1<Any?, Any?>,
         onLinkClick: Function1<Any?, Any?>,

@@ -262,9 +262,9 @@ public final class SuspendBlock2 implements Function1 {
          }
          case 9: {
             SpannableRenderer renderer = (SpannableRenderer)this.first;
-            v54 markdown = (v54)this.second;
+            MarkdownState markdown = (MarkdownState)this.second;
             String source = (String)this.third;
-            p54 colors = (p54)this.fourth;
+            MarkdownColors colors = (MarkdownColors)this.fourth;
             TextStyle style = (TextStyle)this.fifth;
             TextView view = (TextView)argument;
             // Clears the view and strips any spans left on its text, so nothing from an earlier
@@ -279,8 +279,8 @@ public final class SuspendBlock2 implements Function1 {
                }
             }
 
-            view.setLinkTextColor(MergedLambdaCalls.toArgb(colors.b));
-            view.setTextColor(MergedLambdaCalls.toArgb(colors.a));
+            view.setLinkTextColor(MergedLambdaCalls.toArgb(colors.linkColor));
+            view.setTextColor(MergedLambdaCalls.toArgb(colors.textColor));
             view.setTextSize(MergedLambdaCalls.fontSizeValue(style));
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The line height is given in sp and converted
             // to pixels with this view's display metrics.
@@ -311,7 +311,7 @@ public final class SuspendBlock2 implements Function1 {
                view.setTypeface(Typeface.create(view.getTypeface(), fontWeight.getWeight(), false));
             }
 
-            TreeNode document = markdown.a().w(source);
+            TreeNode document = markdown.createRenderer().parse(source);
             // Resets the renderer's state before rendering, so the previous document's builder and
             // flags are not reused.
             renderer.rowCells = null;
