@@ -214,7 +214,7 @@ public final class SuspendBlock2 implements Function1 {
             // required field is not left empty. A stored value that is not a List compares as
             // k12.g. onDone runs in every case.
             if(!(previous == null ? EmptyList.INSTANCE : previous).equals(selectedNames) && (!meta.required || !selectedNames.isEmpty())) {
-               String key = fg1.o("customField_", String.valueOf(meta.id));
+               String key = HashCombiner.o("customField_", String.valueOf(meta.id));
                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedNames, 10));
                for(String name : (List<String>)selectedNames) {
                   // Linear search where the first item with a matching name wins, so duplicate
