@@ -20,6 +20,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One callable whose behaviour is chosen by caseIndex. Each constructor fixes caseIndex and
@@ -33,7 +34,7 @@ public final class AddItemContent implements Function2 {
      * The only constructor that takes caseIndex from the caller, and the only one that can produce
      * cases 4 and 5. The stored arguments must be castable to the types those cases read.
      */
-    public AddItemContent(g98 first, LazyListState second, Function1 third, Modifier fourth, iw2 fifth, boolean hasProject, int flags, int caseIndex) {
+    public AddItemContent(ViewModel first, LazyListState second, Function1 third, Modifier fourth, iw2 fifth, boolean hasProject, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -126,7 +127,7 @@ public final class AddItemContent implements Function2 {
                 // (flags & 3) == 2 the second argument is false, and the else branch calls
                 // composer.V() instead.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    j92 modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Alignment.Vertical alignment = Alignment.Companion.getTop();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Shared content body for three card variants. Mode 0 builds TextEmitAction variant 0, mode 1
@@ -15,9 +16,9 @@ public final class ConfirmDialogLambda implements Function2 {
     public final int mode;
     public final Function1 store;
     public final TextFieldState handler;
-    public final Holder enabled;
+    public final State enabled;
 
-    public ConfirmDialogLambda(Function1 store, TextFieldState handler, Holder enabled, int mode) {
+    public ConfirmDialogLambda(Function1 store, TextFieldState handler, State enabled, int mode) {
         this.mode = mode;
         this.store = store;
         this.handler = handler;
@@ -35,7 +36,7 @@ public final class ConfirmDialogLambda implements Function2 {
         int mode = this.mode;
         Unit done = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
-        Holder enabled = this.enabled;
+        State enabled = this.enabled;
         TextFieldState handler = this.handler;
         Function1 store = this.store;
         boolean forced = false;

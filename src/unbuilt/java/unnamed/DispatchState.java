@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.InvalidationResult;
+import androidx.compose.runtime.Anchor;
 
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchState {
 
-    public sx0 target;
+    public CompositionImpl target;
 
-    public LocationHolder handle;
+    public Anchor handle;
 
     public lf4 layoutInfo;
 
@@ -18,7 +21,7 @@ public final class DispatchState {
 
     public int pendingKey;
 
-    public DispatchState(sx0 target) {
+    public DispatchState(CompositionImpl target) {
         this.target = target;
     }
 
@@ -26,8 +29,8 @@ public final class DispatchState {
      * Active only with a non-null target and a handle that reports a location.
      */
     public final boolean isActive() {
-        LocationHolder locationHolder;
-        if (this.target != null && (locationHolder = this.handle) != null && locationHolder.hasLocation()) {
+        Anchor locationHolder;
+        if (this.target != null && (locationHolder = this.handle) != null && locationHolder.getValid()) {
             return true;
         }
         return false;
@@ -36,15 +39,15 @@ public final class DispatchState {
     /**
      * A null target or a null result both yield IGNORED.
      */
-    public final q43 dispatchEvent(Object obj) {
-        sx0 target = this.target;
+    public final InvalidationResult dispatchEvent(Object obj) {
+        CompositionImpl target = this.target;
         if (target != null) {
-            q43 result = target.s(this, obj);
+            InvalidationResult result = target.invalidate(this, obj);
             if (result != null) {
                 return result;
             }
         }
-        return q43.IGNORED;
+        return InvalidationResult.IGNORED;
     }
 
     /**
@@ -52,7 +55,7 @@ public final class DispatchState {
      * pendingKey are kept.
      */
     public final void detach() {
-        sx0 target = this.target;
+        CompositionImpl target = this.target;
         if (target != null) {
             target.u = true;
             target.z.n();

@@ -1,17 +1,21 @@
 package unnamed;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.FilesPayload.File;
 
 import java.io.IOException;
 
-public final class FileEncoder implements k75 {
+public final class FileEncoder implements ObjectEncoder {
     public static final FileEncoder INSTANCE = new FileEncoder();
-    public static final l72 FILENAME_KEY = l72.a("filename");
-    public static final l72 CONTENTS_KEY = l72.a("contents");
+    public static final FieldDescriptor FILENAME_KEY = FieldDescriptor.of("filename");
+    public static final FieldDescriptor CONTENTS_KEY = FieldDescriptor.of("contents");
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
-        p51 namedFile = (p51) obj;
-        l75 dataEncoder = (l75) obj2;
-        dataEncoder.a(FILENAME_KEY, ((q10) namedFile).a);
-        dataEncoder.a(CONTENTS_KEY, ((q10) namedFile).b);
+    public final void encode(Object obj, Object obj2) throws IOException {
+        File namedFile = (File) obj;
+        ObjectEncoderContext dataEncoder = (ObjectEncoderContext) obj2;
+        dataEncoder.add(FILENAME_KEY, ((q10) namedFile).a);
+        dataEncoder.add(CONTENTS_KEY, ((q10) namedFile).b);
     }
 }

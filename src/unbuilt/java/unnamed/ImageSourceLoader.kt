@@ -1,21 +1,27 @@
 package unnamed
 
 import android.graphics.ImageDecoder
+import coil3.decode.DecodeResult
+import coil3.decode.Decoder
+import coil3.decode.ExifOrientationStrategy
+import coil3.decode.ImageSource
+import coil3.request.Options
+import kotlinx.coroutines.sync.Semaphore
 import kotlin.jvm.internal.Ref
 
-class ImageSourceLoader : li1 {
+class ImageSourceLoader : Decoder {
 
     val sourceHolder: Any
     val strongRef: Any
-    val options: mb5
-    val cacheKey: qv6
+    val options: Options
+    val cacheKey: Semaphore
     /**
      * Set to 0 by the first constructor and 1 by the ImageDecoder one. It selects the branch in
      * a().
      */
     val type: Int
 
-    constructor(source: mx2, options: mb5, cacheKey: qv6, Strongreff: l52) {
+    constructor(source: ImageSource, options: Options, cacheKey: Semaphore, Strongreff: ExifOrientationStrategy) {
         this.type = 0
         this.sourceHolder = source
         this.options = options
@@ -26,8 +32,8 @@ class ImageSourceLoader : li1 {
     constructor(
         decoderSource: ImageDecoder.Source,
         scopedResource: AutoCloseable,
-        processor: mb5,
-        cacheKey: qv6
+        processor: Options,
+        cacheKey: Semaphore
     ) {
         this.type = 1
         this.sourceHolder = decoderSource
@@ -36,11 +42,11 @@ class ImageSourceLoader : li1 {
         this.cacheKey = cacheKey
     }
 
-    override suspend fun a(): fi1 = when (this.type) {
+    override suspend fun decode(): DecodeResult = when (this.type) {
         0 -> {
             // Each cacheKey.a() is paired with c() in finally, even when loading throws or is
             // cancelled.
-            cacheKey.a()
+            cacheKey.acquire()
 
             try {
                 cd1.K(
@@ -51,14 +57,14 @@ class ImageSourceLoader : li1 {
                             this
                         ), null, 10
                     )
-                ) as fi1
+                ) as DecodeResult
             } finally {
-                cacheKey.c()
+                cacheKey.release()
             }
         }
 
         else -> {
-            cacheKey.a()
+            cacheKey.acquire()
 
             // use closes the scoped resource after decoding, including when decodeBitmap throws.
             try {
@@ -70,10 +76,10 @@ class ImageSourceLoader : li1 {
                         HeaderDecodedListener(this, sampled, 1)
                     )
                     // sampled.element holds whatever the header listener set during decoding.
-                    fi1(z90(bitmap), sampled.element)
+                    DecodeResult(z90(bitmap), sampled.element)
                 }
             } finally {
-                cacheKey.c()
+                cacheKey.release()
             }
         }
     }

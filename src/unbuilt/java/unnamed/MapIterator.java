@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.StateMapMutableIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -7,10 +10,10 @@ import java.util.Map;
  * Walks a map and returns entries, keys or values. Mode 0 gives jk0 views, mode 1 gives keys, and
  * any other mode gives values.
  */
-public final class MapIterator extends h0 implements Iterator, kk3 {
+public final class MapIterator extends StateMapMutableIterator implements Iterator, KMappedMarker {
     public final int mode;
 
-    public MapIterator(e57 map, Iterator originalIterator, int mode) {
+    public MapIterator(SnapshotStateMap map, Iterator originalIterator, int mode) {
         this.mode = mode;
         super(map, originalIterator);
     }
@@ -21,7 +24,7 @@ public final class MapIterator extends h0 implements Iterator, kk3 {
             case 0: {
                 // Mode 0 advances before checking k, while the other modes read l before
                 // advancing. Both throw IllegalStateException when that field is null.
-                this.a();
+                this.advance();
                 if(((Map.Entry)this.k) == null) {
                     throw new IllegalStateException();
                 }
@@ -34,7 +37,7 @@ public final class MapIterator extends h0 implements Iterator, kk3 {
                     throw new IllegalStateException();
                 }
 
-                this.a();
+                this.advance();
                 return mapentry.getKey();
             }
             default: {
@@ -43,7 +46,7 @@ public final class MapIterator extends h0 implements Iterator, kk3 {
                     throw new IllegalStateException();
                 }
 
-                this.a();
+                this.advance();
                 return mapentry1.getValue();
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,6 +17,11 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * In mode 0, mention spans are rewritten into tokens, and the callback receives the text and the
@@ -115,15 +121,15 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
             default: {
                 ResultKt.throwOnFailure(p2);
                 CoroutineScope scope = (CoroutineScope) result;
-                CoroutineContext coroutineContext = scope.e();
-                ModifierElement element = coroutineContext.G(mb6.w);
+                CoroutineContext coroutineContext = scope.getCoroutineContext();
+                Element element = coroutineContext.get(ContinuationInterceptor.Key);
                 // The context must contain this element; a null lookup throws before the cast.
                 element.getClass();
-                CoroutineDispatcher2 disp = (CoroutineDispatcher2) element;
+                CoroutineDispatcher disp = (CoroutineDispatcher) element;
                 ResultChannel result = Chars.newDeferred();
                 Function2 function2 = new CollectorBlock(6, null, result, callback);
                 // The callback starts without dispatch on disp and completes result.
-                BuildersKt.launch(bn2.g, disp, CoroutineStart.UNDISPATCHED, function2);
+                BuildersKt.launch(GlobalScope.INSTANCE, disp, CoroutineStart.UNDISPATCHED, function2);
 
                 // If result is already ready, it is taken directly. Otherwise the loop waits,
                 // retrying after an interruption and returning the first value that comes back.

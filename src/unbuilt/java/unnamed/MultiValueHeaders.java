@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public interface MultiValueHeaders {
     default String getFirstValue(String name) {
         List values = this.getValues(name);
         if (values != null) {
-            return (String) ListUtils.v0(values);
+            return (String) CollectionsKt.firstOrNull(values);
         }
 
         return null;

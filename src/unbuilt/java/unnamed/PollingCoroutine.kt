@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 // Suspending actions on a session, chosen by caseId:
 // 0 runs a step at user-input priority, 1 polls for the timeout,
 // 2 hands the argument's value to the session's poll function.
@@ -16,7 +18,7 @@ class PollingCoroutine(
 
     suspend operator fun invoke(argument: Any?): Any? = when (caseId) {
         0 -> {
-            session.T.f(pg4.UserInput, vq6(timeout, null))
+            session.T.f(MutatePriority.UserInput, vq6(timeout, null))
             Unit
         }
         1 -> {

@@ -260,7 +260,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         Loading loading = Loading.INSTANCE;
                         if (Intrinsics.areEqual(refresh, loading)) {
                             composer.startReplaceGroup(90412951);
-                            ht5.a(ComposeUiCalls.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                            ProgressIndicatorCalls.circularProgressIndicator(ComposeUiCalls.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                             composer.endReplaceGroup();
                         } else if (textFieldState.getText().length() > 0 && items.getItemCount() == 0 && !Intrinsics.areEqual(items.getLoadState().getRefresh(), loading)) {
                             composer.startReplaceGroup(90692478);

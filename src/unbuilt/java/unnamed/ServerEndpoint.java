@@ -1,4 +1,7 @@
 package unnamed;
+import io.ktor.http.URLProtocol;
+import io.ktor.http.Parameters;
+import kotlin.Lazy;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,15 +17,15 @@ public final class ServerEndpoint implements Serializable {
     public final boolean secure;
     public final String address;
     public final ArrayList segments;
-    public final Url2 defaultUrl;
-    public final Url2 fallbackUrl;
-    public final SyncLazy hostProperty;
-    public final SyncLazy pathProperty;
-    public final SyncLazy queryProperty;
-    public final SyncLazy fragmentProperty;
-    public final SyncLazy userProperty;
+    public final URLProtocol defaultUrl;
+    public final URLProtocol fallbackUrl;
+    public final Lazy hostProperty;
+    public final Lazy pathProperty;
+    public final Lazy queryProperty;
+    public final Lazy fragmentProperty;
+    public final Lazy userProperty;
 
-    public ServerEndpoint(Url2 url, String host, int port, ArrayList pathSegments, LanguageTag languageTag, String encType, String path, String query, boolean trailingQuery, String encodedAuthority) {
+    public ServerEndpoint(URLProtocol url, String host, int port, ArrayList pathSegments, Parameters languageTag, String encType, String path, String query, boolean trailingQuery, String encodedAuthority) {
         // host, languageTag and encType must not be null, or the constructor throws
         // NullPointerException.
         host.getClass();
@@ -45,7 +48,7 @@ public final class ServerEndpoint implements Serializable {
         new SyncLazy(segmentSupplier);
         this.defaultUrl = url;
         // fallbackUrl is never null; a null url falls back to Url2.DEFAULT.
-        this.fallbackUrl = url == null ? Url2.DEFAULT : url;
+        this.fallbackUrl = url == null ? URLProtocol.DEFAULT : url;
         CallbackRemover hostSupplier = new CallbackRemover(5, pathSegments, this);
         this.hostProperty = new SyncLazy(hostSupplier);
         ServerEndpointHelper pathSupplier = new ServerEndpointHelper(this, 0);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-use suspend block that publishes a new selection and item list into one ItemsHolder.
@@ -50,7 +51,7 @@ public final class SetItemsSuspendLambda extends SuspendLambda implements Functi
         ItemsHolder holder = this.state;
         // Selection is written before items, so the selector check below sees both new values.
         holder.selection.setValue(this.newValue);
-        xh5 itemsState = holder.items;
+        MutableState itemsState = holder.items;
         itemsState.setValue(this.items);
         bn1 it = holder.density;
         // Sorting happens only when the holder has a density set; with no density the list keeps

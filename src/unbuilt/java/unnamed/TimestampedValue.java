@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
-public final class TimestampedValue extends aa7 {
+public final class TimestampedValue extends StateRecord {
     public int revision;
     public Payload payload;
 
@@ -15,7 +17,7 @@ public final class TimestampedValue extends aa7 {
      * BlendName.N lock.
      */
     @Override
-    public void a(aa7 next) {
+    public void assign(StateRecord next) {
         next.getClass();
         TimestampedValue nextValue = (TimestampedValue)next;
         synchronized(BlendName.N) {
@@ -25,13 +27,13 @@ public final class TimestampedValue extends aa7 {
     }
 
     @Override
-    public aa7 b() {
+    public StateRecord create() {
         // Copies made by b and c take the payload but not the revision, which starts at 0.
-        return new TimestampedValue(r47.j().g(), this.payload);
+        return new TimestampedValue(SnapshotKt.currentSnapshot().getSnapshotId(), this.payload);
     }
 
     @Override
-    public aa7 c(long snapshotId) {
+    public StateRecord create(long snapshotId) {
         return new TimestampedValue(snapshotId, this.payload);
     }
 

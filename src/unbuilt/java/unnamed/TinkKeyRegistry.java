@@ -1,7 +1,9 @@
 package unnamed;
+import com.google.crypto.tink.aead.AesGcmSivKey;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 
 public abstract class TinkKeyRegistry {
-    public static final lq5 keyManager = new lq5(gd.class, ByteTransform.class, new h42(25));
+    public static final lq5 keyManager = new lq5(AesGcmSivKey.class, ByteTransform.class, new h42(25));
     public static final hb keyFactory = new hb(4);
     public static final vb keyGenerator = new vb();
 
@@ -9,5 +11,5 @@ public abstract class TinkKeyRegistry {
         fd.E();
     }
 
-    public static final et3 aesGcmSivKeyType = new et3("type.googleapis.com/google.crypto.tink.AesGcmSivKey", ByteTransform.class, cl3.SYMMETRIC);
+    public static final et3 aesGcmSivKeyType = new et3("type.googleapis.com/google.crypto.tink.AesGcmSivKey", ByteTransform.class, KeyMaterialType.SYMMETRIC);
 }

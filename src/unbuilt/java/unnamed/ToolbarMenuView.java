@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.DropDownListView;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MenuItem;
 
-public final class ToolbarMenuView extends xx3 implements m84 {
+public final class ToolbarMenuView extends ListPopupWindow implements MenuItemHoverListener {
     public p8 listener;
 
     public ToolbarMenuView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -12,7 +16,7 @@ public final class ToolbarMenuView extends xx3 implements m84 {
     }
 
     @Override
-    public final void e(i84 menu, MenuItem item) {
+    public final void e(MenuBuilder menu, MenuItem item) {
         // Menu events are dropped while no listener is set.
         p8 l = this.listener;
         if (l != null) {
@@ -21,7 +25,7 @@ public final class ToolbarMenuView extends xx3 implements m84 {
     }
 
     @Override
-    public final void i(i84 menu, n84 menuItem) {
+    public final void i(MenuBuilder menu, n84 menuItem) {
         p8 l = this.listener;
         if (l != null) {
             l.i(menu, menuItem);
@@ -29,7 +33,7 @@ public final class ToolbarMenuView extends xx3 implements m84 {
     }
 
     @Override
-    public final gx1 q(Context context, boolean hasItemActions) {
+    public final DropDownListView q(Context context, boolean hasItemActions) {
         // Each item view created here reports hover events back to this menu view.
         y84 itemView = new y84(context, hasItemActions);
         itemView.setHoverListener(this);

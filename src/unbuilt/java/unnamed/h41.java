@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
-public interface h41 extends c41 {
+public interface h41 extends Element {
     /**
      * Receives the source and the error; implementations may throw.
      */
-    void J(e41 source, Throwable error) throws Throwable;
+    void handleException(CoroutineContext source, Throwable error) throws Throwable;
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.time.Duration;
 import kotlin.coroutines.Continuation;
 
 public interface ny6 {
@@ -6,11 +8,11 @@ public interface ny6 {
     /**
      * a and b return boxed types, so they can return null.
      */
-    Boolean a();
+    Boolean getSessionEnabled();
 
-    Double b();
+    Double getSamplingRate();
 
-    jx1 d();
+    Duration d();
 
-    Object c(Continuation continuation);
+    Object updateSettings(Continuation continuation);
 }

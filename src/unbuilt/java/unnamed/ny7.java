@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MutableMapEntry;
 
-public final class ny7 extends ly7 {
+public final class ny7 extends TrieNodeBaseIterator {
 
-    public final qk5 j;
+    public final PersistentHashMapBuilderEntriesIterator j;
 
-    public ny7(qk5 parent) {
+    public ny7(PersistentHashMapBuilderEntriesIterator parent) {
         this.j = parent;
     }
 
@@ -17,7 +20,7 @@ public final class ny7 extends ly7 {
         Object[] buffer = this.g;
         Object key = buffer[index];
         Object value = buffer[index + 1];
-        qk5 parent = this.j;
-        return new jf4(parent, key, value);
+        PersistentHashMapBuilderEntriesIterator parent = this.j;
+        return new MutableMapEntry(parent, key, value);
     }
 }
