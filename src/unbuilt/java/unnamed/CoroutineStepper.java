@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 
 // Runs the wrapped function on the first resume, returns the result on the second and fails on any later one.
-public final class CoroutineStepper extends uh6 {
+public final class CoroutineStepper extends RestrictedContinuationImpl {
     public final Function1 body;
 
     public int state;
@@ -15,7 +16,7 @@ public final class CoroutineStepper extends uh6 {
     }
 
     @Override
-    public final Object z(final Object resume) {
+    public final Object invokeSuspend(final Object resume) {
         int currentState;
         currentState = this.state;
         if (currentState != 0) {

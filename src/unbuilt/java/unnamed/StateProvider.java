@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString.Annotation;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * Subclasses must supply provideState; this class adds no other member to vp.
  */
-public abstract class StateProvider implements vp {
-    public abstract mr7 provideState();
+public abstract class StateProvider implements Annotation {
+    public abstract TextLinkStyles provideState();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+
 public final class ViewportLayer extends a0 {
     /**
      * This class never assigns frameBuffer, so getFrameBuffer returns null until code elsewhere
@@ -12,7 +16,7 @@ public final class ViewportLayer extends a0 {
         return frameBuffer;
     }
 
-    public ViewportLayer(le persistent, f21 framebuffer, float x, boolean y, String z, o01 i) {
+    public ViewportLayer(Alignment persistent, ContentScale framebuffer, float x, boolean y, String z, o01 i) {
         super(persistent, framebuffer, x, y, z, i);
     }
 }
