@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext.Element;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,17 +15,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.GlobalScope;
 
 /**
  * In mode 0, mention spans are rewritten into tokens, and the callback receives the text and the
- * mentioned ids. In mode 1, the callback runs on the context's dispatcher and the result is waited
- * on.
+ * mentioned ids.
  */
 public final class MentionSpanReplacer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
@@ -75,7 +67,7 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object p2) {
         switch (mode) {
-            case 0: {
+            default: {
                 Spannable input = (Spannable) result;
                 ResultKt.throwOnFailure(p2);
                 Regex regex = MentionParser.PATTERN;
@@ -117,34 +109,6 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
                 Function2 callback = this.callback;
                 callback.invoke(display, CollectionsKt.toList(set));
                 return Unit.INSTANCE;
-            }
-            default: {
-                ResultKt.throwOnFailure(p2);
-                CoroutineScope scope = (CoroutineScope) result;
-                CoroutineContext coroutineContext = scope.getCoroutineContext();
-                Element element = coroutineContext.get(ContinuationInterceptor.Key);
-                // The context must contain this element; a null lookup throws before the cast.
-                element.getClass();
-                CoroutineDispatcher disp = (CoroutineDispatcher) element;
-                ResultChannel result = Chars.newDeferred();
-                Function2 function2 = new CollectorBlock(6, null, result, callback);
-                // The callback starts without dispatch on disp and completes result.
-                BuildersKt.launch(GlobalScope.INSTANCE, disp, CoroutineStart.UNDISPATCHED, function2);
-
-                // If result is already ready, it is taken directly. Otherwise the loop waits,
-                // retrying after an interruption and returning the first value that comes back.
-                while (!result.isReady()) {
-                    try {
-                        // The call below may throw InterruptedException without declaring it
-                        if (false) {
-                            throw new InterruptedException();
-                        }
-                        return BuildersKt.runBlocking(disp, new ReceiveBlock(result, null, 4));
-                    } catch (InterruptedException e) {
-                    }
-                }
-
-                return result.takeResult();
             }
         }
     }

@@ -422,7 +422,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flags;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    vy3.e(ms, ComposableLambdaKt.rememberComposableLambda(976928520, true, new g55(title, 27), composer, 0), 588.0f, ComposableLambdaKt.rememberComposableLambda(197403062, true, new TextIconContent(textFieldState, label, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-343689371, true, new g93(18, model, onBack), composer, 0), ComposableLambdaKt.rememberComposableLambda(748646900, true, new ab1(ms, this.state, onAction, model, 4), composer, 0), composer, 224688, 0);
+                    vy3.e(ms, ComposableLambdaKt.rememberComposableLambda(976928520, true, new g55(title, 27), composer, 0), 588.0f, ComposableLambdaKt.rememberComposableLambda(197403062, true, new TextIconContent(textFieldState, label, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-343689371, true, new g93(18, model, onBack), composer, 0), ComposableLambdaKt.rememberComposableLambda(748646900, true, new ComposableLambdaImpl(ms, this.state, onAction, model, 4), composer, 0), composer, 224688, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Single-use suspend block that publishes a new selection and item list into one ItemsHolder.
@@ -53,7 +54,7 @@ public final class SetItemsSuspendLambda extends SuspendLambda implements Functi
         holder.selection.setValue(this.newValue);
         MutableState itemsState = holder.items;
         itemsState.setValue(this.items);
-        bn1 it = holder.density;
+        Density it = holder.density;
         // Sorting happens only when the holder has a density set; with no density the list keeps
         // its given order.
         if (it != null) {
