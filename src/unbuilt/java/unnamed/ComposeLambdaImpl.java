@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -372,7 +372,7 @@ public final class ComposeLambdaImpl implements Function4 {
                     } else {
                         composer.startReplaceGroup(1909367224);
 
-                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(
                                 -1406935440, true,
                                 new HeadlineLambda(13, item, viewModel),
                                 composer, 0
@@ -443,12 +443,12 @@ public final class ComposeLambdaImpl implements Function4 {
                                 15
                         );
 
-                        ComposableLambdaImpl header = ComposableLambdaKt.rememberComposableLambda(
+                        ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(
                                 1219652344, true,
                                 new RecordTextLambda(item, 0),
                                 composer, 0
                         );
-                        ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(
+                        ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(
                                 308079739, true,
                                 new RecordTextLambda(item, 1),
                                 composer, 0
@@ -488,7 +488,7 @@ public final class ComposeLambdaImpl implements Function4 {
                 if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
                     RowItem item = (RowItem) items.get(i);
 
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(
                             -1047973885, true,
                             new RowHeadlineLambda(29, item),
                             composer, 0
