@@ -776,7 +776,7 @@ public abstract class ColorRoles {
 
             Object templateRow = composer.rememberedValue();
             if (vmChanged || templateRow == Composer.Companion.getEmpty()) {
-                PullRefreshReference reference = new PullRefreshReference(0, vr, SyncViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 0, 17);
+                NoArgReference reference = new NoArgReference(0, vr, SyncViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 0, 17);
                 composer.updateRememberedValue(reference);
                 templateRow = reference;
             }

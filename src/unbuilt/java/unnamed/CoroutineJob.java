@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class CoroutineJob extends ChannelCoroutineBase implements ResourceHandle {
 
     @Override
     public final boolean handleJobException(Throwable cause) {
-        ColorRoles.handleException(context, cause);
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
         return true;
     }
 

@@ -61,7 +61,9 @@ class IssueViewModel(
     val maxPage = MutableStateFlow(PageNumber(0))
     val contentState = MutableStateFlow<Any>(IssueListLoading())
     val searchText = MutableStateFlow("")
+    @JvmField
     val selectedIssueState = MutableStateFlow<Any?>(null)
+    @JvmField
     val pendingIssueState = MutableStateFlow<Any?>(null)
     @JvmField
     val errorState = MutableStateFlow<Any?>(null)

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 
@@ -54,8 +55,8 @@ public final class SwitchLambda3 implements Function2 {
 
     @Override
     public final Object render(Object arg1, Object arg2) {
-        Horizontal horizontalSpec = Arrangements.centerArrangement;
-        Vertical verticalSpec = Arrangements.topArrangement;
+        Horizontal horizontalSpec = Arrangement.INSTANCE.getCenter();
+        Vertical verticalSpec = Arrangement.INSTANCE.getTop();
         Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
 

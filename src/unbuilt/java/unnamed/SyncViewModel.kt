@@ -5,8 +5,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Headers
 import io.ktor.http.Parameters
@@ -26,11 +28,19 @@ class SyncViewModel(
     @JvmField
     val refreshingFlow = refreshing.asStateFlow()
 
-    val items = MappedFlow(context.state, 1).mapLatest(SuspendTask(this, null, 18)).stateIn(
+    val items = context.state.filterNotNull().mapLatest(SuspendTask(this, null, 18)).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
         emptyList<Any?>()
     )
+
+    /** Syncs the project's repositories again; SwitchedFunction 15 clears [refreshing] when the launch ends. */
+    fun onPullToRefresh() {
+        refreshing.value = true
+        context.scope.launch(Context2.loadContext(context, true, context)) {
+            sync(context.currentClients(), id)
+        }.invokeOnCompletion(SwitchedFunction(15, this))
+    }
 
     /**
      * Any fetch failure skips the dispatch, so the store keeps its previous items for the project.
