@@ -797,7 +797,7 @@ object BacklogUtils {
     }
 
     @JvmStatic
-    fun screenWithDialog(u: ScreenModel, jo: PaddingValues, ak: Function0<Any?>, ju1: ScreenCallbacks, ix: Composer, i: Int) {
+    fun screenWithDialog(u: PathNavigator, jo: PaddingValues, ak: Function0<Any?>, ju1: ScreenCallbacks, ix: Composer, i: Int) {
         ix.startRestartGroup(-1440599299)
         val i1 = i or (if (ix.changedInstance(u)) 4 else 2) or (if (ix.changed(jo)) 32 else 16) or (if (ix.changedInstance(ak)) 256 else 128) or
             (if (ix.changedInstance(ju1)) 2048 else 1024)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.RoleType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRegistryTable {
@@ -76,8 +77,8 @@ public final class UserRegistryTable {
         String i = String.valueOf(this.id);
         String str = this.userId;
         String str2 = this.name;
-        // roleType is printed through RoleTypes.nameOf rather than as its number.
-        String strA = RoleTypes.nameOf(this.roleType);
+        // roleType is printed as the name of its RoleType rather than as its number.
+        String strA = RoleType.Companion.fromCode(this.roleType).name();
         String str3 = this.language;
         String str4 = this.email;
         String str5 = this.serviceAccountId;
