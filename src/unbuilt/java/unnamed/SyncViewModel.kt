@@ -28,7 +28,7 @@ class SyncViewModel(
     @JvmField
     val refreshingFlow = refreshing.asStateFlow()
 
-    val items = context.state.filterNotNull().mapLatest(SuspendTask(this, null, 18)).stateIn(
+    val items = context.state.filterNotNull().mapLatest(SuspendTask(this, null, 18) as suspend (Any) -> List<Any?>).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
         emptyList<Any?>()
@@ -39,7 +39,7 @@ class SyncViewModel(
         refreshing.value = true
         context.scope.launch(Context2.loadContext(context, true, context)) {
             sync(context.currentClients(), id)
-        }.invokeOnCompletion(SwitchedFunction(15, this))
+        }.invokeOnCompletion(SwitchedFunction(15, this) as (Throwable?) -> Unit)
     }
 
     /**
