@@ -35,6 +35,7 @@ import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
 import kotlinx.coroutines.internal.platformExceptionHandlers
 import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.text.intl.LocaleList
@@ -1099,7 +1100,7 @@ fun fileListContent(
             (if (composer.changedInstance(onItemMenu)) 16384 else 8192)
     if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val padding = ListDefaults.contentPadding
-        val arrangement = SpacedArrangement(16.0f, true, MergedLambdaMu(14, 0.toByte()))
+        val arrangement = Arrangement.spacedBy(Dp(16.0f), Alignment.Top)
         val fill = Modifier.fillMaxSize()
         // The list lambda is rebuilt when files, folders or any callback changes. 0x1c00 == 2048
         // tests onItemLongClick, 0xe000 == 16384 tests onItemMenu, and 0x380 == 256 tests

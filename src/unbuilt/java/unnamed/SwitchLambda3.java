@@ -185,7 +185,7 @@ public final class SwitchLambda3 implements Function2 {
                             composer.startReplaceGroup(33048906);
                             Modifier badgeModifier = KotlinUiCalls.padding(fullWidth, 24.0F, 0.0F, 24.0F, 16.0F, 2);
                             // Badge items are spaced 4 apart and centered vertically in the row.
-                            MeasurePolicy badgePolicy = ComposeJavaCalls.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14, (byte) 0)), centerAlignment, composer, 54);
+                            MeasurePolicy badgePolicy = ComposeJavaCalls.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(4.0F, Alignment.Companion.getStart()), centerAlignment, composer, 54);
                             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeNodeModifier = ComposeJavaCalls.materializeModifier(composer, badgeModifier);
@@ -383,7 +383,7 @@ public final class SwitchLambda3 implements Function2 {
                         if (entryState.status != EditEntryStatus.None) {
                             composer.startReplaceGroup(-482706956);
                             Modifier badgeModifier = KotlinUiCalls.padding(fullWidth, 24.0F, 0.0F, 24.0F, 16.0F, 2);
-                            MeasurePolicy badgePolicy = ComposeJavaCalls.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14, (byte) 0)), centerAlignment, composer, 54);
+                            MeasurePolicy badgePolicy = ComposeJavaCalls.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(4.0F, Alignment.Companion.getStart()), centerAlignment, composer, 54);
                             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeNodeModifier = ComposeJavaCalls.materializeModifier(composer, badgeModifier);
