@@ -1020,9 +1020,9 @@ fun borderedSuggestionInput(
         val bordered = padded.border(Dp(1.0f), Color(borderColor.toULong()), RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner))
         val backgroundColor = (composer.consume(tr0.a) as y45).h
         val backgroundCorner = CornerSize(Dp(8.0f))
-        val inputModifier = PaddingHelpers.padding(
+        val inputModifier = KotlinUiCalls.padding(
             KotlinUiCalls.background(bordered, backgroundColor, RoundedCornerShape(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)),
-            horizontal = 8.0f,
+            8.0f, 0.0f, 2
         )
         // suggestionInput takes an extra alignment argument in third place, so every slot from
         // readOnly on moves up one (a shift of 3). 0x180 fills the new alignment slot with both

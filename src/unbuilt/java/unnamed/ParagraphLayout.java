@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 import android.icu.text.DecimalFormatSymbols;
 

@@ -217,7 +217,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         // Closes the inner fields column.
                         composer.endNode();
-                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier firstItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         // The int passed to EntryFieldContent and ToggleContent selects which
                         // shared body each one draws. This variant uses 1 then 0 for the fields
@@ -226,11 +226,11 @@ public final class SwitchLambda3 implements Function2 {
                         // across recompositions.
                         LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(-1399651221, true, new EntryFieldContent(form, 1), composer), firstItemModifier, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1762865232, true, new ToggleContent(firstToggle, 0), composer), null, composer, 196662, 476);
-                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier secondItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(21826658, true, new EntryFieldContent(form, 0), composer), secondItemModifier, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1134486937, true, new ToggleContent(secondToggle, 1), composer), null, composer, 196662, 476);
-                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         TextFields.outlined(firstInput, KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2), false, null, NewEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
                                 196656, 0, 131036);
                         // Closes the scroll column.
@@ -409,15 +409,15 @@ public final class SwitchLambda3 implements Function2 {
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
-                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier firstItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(873364163, true, new EntryFieldContent(form, 3), composer), firstItemModifier, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1419813432, true, new ToggleContent(firstToggle, 2), composer), null, composer, 196662, 476);
-                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier secondItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(2131724282, true, new EntryFieldContent(form, 2), composer), secondItemModifier, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1706278335, true, new ToggleContent(secondToggle, 3), composer), null, composer, 196662, 476);
-                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         TextFields.outlined(firstInput, KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2), false, null, EditEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
                                 196656, 0, 131036);
                         composer.endNode();
