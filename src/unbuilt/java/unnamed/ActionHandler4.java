@@ -41,7 +41,7 @@ public final class ActionHandler4 implements Function1 {
                 Dimension dimension = (Dimension) resultParam;
                 ActionViewModel vm = this.vm;
 
-                dimension.observe(new StateMachineLambda(16, vm, dimension));
+                dimension.post(new StateMachineLambda(16, vm, dimension));
                 return Unit.INSTANCE;
         }
     }

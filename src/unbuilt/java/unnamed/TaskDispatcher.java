@@ -195,7 +195,7 @@ public final class TaskDispatcher implements Function1 {
             case 3: {
                 Dimension dimension = (Dimension) editorState;
                 IssueSorting issueSort = (IssueSorting) scopeLauncher;
-                ProjectRef projectRef = (ProjectRef) targetMode;
+                Repo projectRef = (Repo) targetMode;
                 TransactionWithoutReturn transaction2 = (TransactionWithoutReturn) input;
                 transaction2.getClass();
                 DatabaseOwner databaseOwner3 = dimension.database.projectIssuesFilterQueries;
@@ -235,7 +235,7 @@ public final class TaskDispatcher implements Function1 {
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(contentIdHolder.id);
-                ContentInfoSerializer contentInfoSerializer = (ContentInfoSerializer) projectIssuesDao2.target;
+                Object contentInfoSerializer = (Object) projectIssuesDao2.target;
                 contentInfoSerializer.getClass();
                 statementBinder2.bindLong(0, l);
                 statementBinder2.bindString(1, string2);
