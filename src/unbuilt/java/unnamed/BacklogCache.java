@@ -75,7 +75,7 @@ public final class BacklogCache implements zi {
             final Companion factory = ByteString.Companion;
             // The directory name is the hex digest of the URL, so the same URL always maps to the
             // same entry.
-            final Path entryDir = PathsKt.Path(this.cacheDir, AppDataUtils.createBytesFromString(url).md5().hex());
+            final Path entryDir = PathsKt.Path(this.cacheDir, factory.encodeUtf8(url).md5().hex());
             final Path cachedAtPath = PathsKt.Path(entryDir, "cached_at");
             final File cachedAtFile = new File(cachedAtPath.toString());
             final boolean exists = cachedAtFile.exists();
