@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cash.sqldelight.db.SqlDriver;
+import com.dornelia.common.TextFormattingRule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -447,7 +448,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
 
                     // An option is marked when the current format equals it. A format that is
                     // neither markdown nor backlog leaves both options unmarked.
-                    boolean markdownEnabled = (TextFormat) formatState.getValue() == TextFormat.markdown;
+                    boolean markdownEnabled = (TextFormattingRule) formatState.getValue() == TextFormattingRule.markdown;
                     boolean markdownChanged = composer.changed(formatState);
                     Object onMarkdownClick = composer.rememberedValue();
                     if (markdownChanged || onMarkdownClick == empty) {
@@ -456,7 +457,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     }
                     FormatOptions.option("Markdown", markdownEnabled, (Function0) onMarkdownClick, composer, 6);
 
-                    boolean backlogEnabled = (TextFormat) formatState.getValue() == TextFormat.backlog;
+                    boolean backlogEnabled = (TextFormattingRule) formatState.getValue() == TextFormattingRule.backlog;
                     boolean backlogChanged = composer.changed(formatState);
                     Object onBacklogClick = composer.rememberedValue();
                     if (backlogChanged || onBacklogClick == empty) {
