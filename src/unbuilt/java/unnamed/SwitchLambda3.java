@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -25,6 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -130,14 +132,14 @@ public final class SwitchLambda3 implements Function2 {
                         KotlinUiCalls.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, headerNodeModifier, setModifier);
                         String title = StringResourcesKt.stringResource((StringResource) Strings.newEntryTitle.getValue(), composer, 0);
-                        LocalKey typographyKey = TypographyLocal.key;
+                        ProvidableCompositionLocal typographyKey = d08.a;
                         // consume reads the headline style from the current typography local, so a
                         // different TypeScale provided above changes the title style.
-                        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
+                        ComposeUiCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
                         composer.endNode();
 
                         // Scrollable content column
-                        Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new LayoutWeightElement(1.0F, false));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false).then(new LayoutWeightElement(1.0F, false));
                         // Weight 1 makes this column take the height left between the header and
                         // the action row, and the vertical scroll lets the fields overflow it. It
                         // stays open until the end(true) after the last text field.
@@ -204,8 +206,8 @@ public final class SwitchLambda3 implements Function2 {
                             // badge content.
                             Layer[] layers = new Layer[2];
                             ColorValue baseColor = Colors.base;
-                            layers[0] = ComposeHelpers.tinted(((Palette) composer.consume(PaletteLocal.key)).outline, baseColor);
-                            layers[1] = TextViews.styles.fromStyle(((TypeScale) composer.consume(typographyKey)).label);
+                            layers[0] = ComposeHelpers.tinted(((y45) composer.consume(tr0.a)).r, baseColor);
+                            layers[1] = TextViews.styles.fromStyle(((b65) composer.consume(typographyKey)).label);
                             UiHelpers2.layered(layers, NewEntrySingletons.badgeContent, composer, 56);
                             composer.endNode();
                             // end(false) closes the replace group, not a node; the end(true) just
@@ -341,12 +343,12 @@ public final class SwitchLambda3 implements Function2 {
                         KotlinUiCalls.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, headerNodeModifier, setModifier);
                         String title = StringResourcesKt.stringResource((StringResource) Strings.editEntryTitle.getValue(), composer, 0);
-                        LocalKey typographyKey = TypographyLocal.key;
-                        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
+                        ProvidableCompositionLocal typographyKey = d08.a;
+                        ComposeUiCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
                         composer.endNode();
 
                         // Scrollable content column
-                        Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new LayoutWeightElement(1.0F, false));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false).then(new LayoutWeightElement(1.0F, false));
                         MeasurePolicy scrollPolicy = ComposeJavaCalls.columnMeasurePolicy(verticalSpec, startAlignment, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -399,8 +401,8 @@ public final class SwitchLambda3 implements Function2 {
                             ComposeRuntimeCalls.updaterSet(composer, badgeNodeModifier, setModifier);
                             Layer[] layers = new Layer[2];
                             ColorValue baseColor = Colors.base;
-                            layers[0] = ComposeHelpers.tinted(((Palette) composer.consume(PaletteLocal.key)).outline, baseColor);
-                            layers[1] = TextViews.styles.fromStyle(((TypeScale) composer.consume(typographyKey)).label);
+                            layers[0] = ComposeHelpers.tinted(((y45) composer.consume(tr0.a)).r, baseColor);
+                            layers[1] = TextViews.styles.fromStyle(((b65) composer.consume(typographyKey)).label);
                             UiHelpers2.layered(layers, EditEntrySingletons.badgeContent, composer, 56);
                             composer.endNode();
                             composer.endReplaceGroup();
