@@ -40,7 +40,7 @@ public final class ComposableSwitchLambda implements Function2<Composer, Integer
                     ComposableLambda content = PanelSingletons.iconContent;
                     // Kinds 0, 4, 5, 8 and 11 build the same icon button and differ only in the
                     // content lambda. Keep the constant 24576 identical across all of them.
-                    IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
+                    IconButtonCalls.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {
                     // When the body is not executed, the group is skipped instead, so each branch
                     // either emits the button or skips, never both.
@@ -85,7 +85,7 @@ public final class ComposableSwitchLambda implements Function2<Composer, Integer
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda content = MenuSingletons.iconContent;
-                    IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
+                    IconButtonCalls.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ComposableSwitchLambda implements Function2<Composer, Integer
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda content = SearchSingletons.iconContent;
-                    IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
+                    IconButtonCalls.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ComposableSwitchLambda implements Function2<Composer, Integer
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda content = ListSingletons.iconContent;
-                    IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
+                    IconButtonCalls.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class ComposableSwitchLambda implements Function2<Composer, Integer
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda content = EditorSingletons.iconContent;
-                    IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
+                    IconButtonCalls.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

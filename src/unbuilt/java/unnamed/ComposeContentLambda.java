@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     onClick = new InputActionLambda(state, onChange, 4);
                     composer.updateRememberedValue(onClick);
                 }
-                IconButtons.iconButton((Function0) onClick, null, false, InputIcons.clearIcon, composer, 24576);
+                IconButtonCalls.iconButton((Function0) onClick, null, false, InputIcons.clearIcon, composer, 24576);
                 composer.endReplaceGroup();
             } else {
                 // An empty group is kept so the blank case still opens and closes a group under
