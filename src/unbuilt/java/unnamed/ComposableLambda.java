@@ -5,6 +5,8 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +54,7 @@ public final class ComposableLambda implements Function3 {
      * Mode 0, attachment actions: input is the attachment list, callback the item handler, payload
      * and extra the two launchers, third the Context.
      */
-    public ComposableLambda(List input, Function1 callback, ResultLauncher payload, Context third, ResultLauncher extra, MutableState stateHolder) {
+    public ComposableLambda(List input, Function1 callback, ManagedActivityResultLauncher payload, Context third, ManagedActivityResultLauncher extra, MutableState stateHolder) {
         this.mode = 0;
         this.input = input;
         this.callback = callback;
@@ -154,9 +156,9 @@ public final class ComposableLambda implements Function3 {
                 {
                 List list = (List) this.input;
                 Function1 onItem = (Function1) this.callback;
-                ResultLauncher launcher = (ResultLauncher) this.payload;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.payload;
                 Context context = (Context) this.third;
-                ResultLauncher contextLauncher = (ResultLauncher) this.extra;
+                ManagedActivityResultLauncher contextLauncher = (ManagedActivityResultLauncher) this.extra;
                 MutableState state = (MutableState) this.stateHolder;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -193,17 +195,17 @@ public final class ComposableLambda implements Function3 {
                         launchValue = new LaunchAction(launcher, 0);
                         composer.updateRememberedValue(launchValue);
                     }
-                    CommonWidgets.iconAction((Function0) launchValue, StringResourcesKt.stringResource((StringResource) AttachmentStrings.pickAction.getValue(), composer, 0), (VectorIcon) LauncherIcon.icon.getValue(), null, composer, 0, 8);
+                    CommonWidgets.iconAction((Function0) launchValue, StringResourcesKt.stringResource((StringResource) AttachmentStrings.pickAction.getValue(), composer, 0), (DrawableResource) LauncherIcon.icon.getValue(), null, composer, 0, 8);
                     // Non-short-circuit | makes both changedInstance calls run every time, so each
                     // pass reads the same number of slots. state is not a key; the action keeps
                     // the state object it was built with.
                     boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(contextLauncher);
                     Object contextValue = composer.rememberedValue();
                     if (contextChanged || contextValue == empty) {
-                        contextValue = new ContextLaunchAction(context, contextLauncher, state, 0);
+                        contextValue = new ImageUriSetter(context, contextLauncher, state, 0);
                         composer.updateRememberedValue(contextValue);
                     }
-                    CommonWidgets.iconAction((Function0) contextValue, StringResourcesKt.stringResource((StringResource) AttachmentStrings.contextAction.getValue(), composer, 0), (VectorIcon) ContextActionIcon.icon.getValue(), null, composer, 0, 8);
+                    CommonWidgets.iconAction((Function0) contextValue, StringResourcesKt.stringResource((StringResource) AttachmentStrings.contextAction.getValue(), composer, 0), (DrawableResource) ContextActionIcon.icon.getValue(), null, composer, 0, 8);
                     // Closes the row node; the spacers below go into the enclosing column.
                     composer.endNode();
                     // Empty list: a single 40 gap. Otherwise a 24 gap, then the attachment row.

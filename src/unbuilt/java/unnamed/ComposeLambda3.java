@@ -178,10 +178,10 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object onOption = composer.rememberedValue();
                     if (launcherChanged || onOption == empty) {
-                        onOption = new ActionLambda(launcher, 1);
+                        onOption = new LaunchAction(launcher, 1);
                         composer.updateRememberedValue(onOption);
                     }
-                    SheetItems.actionItem((Function0) onOption, StringResourcesKt.stringResource((StringResource) AppStrings.optionLabel.getValue(), composer, 0), (DrawableResource) OptionIcon.vector.getValue(), null, composer, 0, 8);
+                    CommonWidgets.iconAction((Function0) onOption, StringResourcesKt.stringResource((StringResource) AppStrings.optionLabel.getValue(), composer, 0), (DrawableResource) OptionIcon.vector.getValue(), null, composer, 0, 8);
                     // Both checks use a non-short-circuit |, so h() runs for context and
                     // otherLauncher on every pass. pendingState is captured but not tracked, so a
                     // new pendingState alone does not rebuild the setter.
@@ -191,7 +191,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                         onAlternateOption = new ImageUriSetter(context, otherLauncher, pendingState, 1);
                         composer.updateRememberedValue(onAlternateOption);
                     }
-                    SheetItems.actionItem((Function0) onAlternateOption, StringResourcesKt.stringResource((StringResource) AppStrings.alternateOptionLabel.getValue(), composer, 0), (DrawableResource) AlternateOptionIcons.icon.getValue(), null, composer, 0, 8);
+                    CommonWidgets.iconAction((Function0) onAlternateOption, StringResourcesKt.stringResource((StringResource) AppStrings.alternateOptionLabel.getValue(), composer, 0), (DrawableResource) AlternateOptionIcons.icon.getValue(), null, composer, 0, 8);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
