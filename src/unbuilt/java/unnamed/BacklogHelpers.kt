@@ -253,7 +253,7 @@ fun wrapArray(array: Array<Any?>): ArrayWrapper {
 fun renderTreeNodes(formBuilder: LazyListScope, nodes: List<TreeNodeItem>, onNodeClick: (Any?) -> Unit, onNodeMenu: (Any?) -> Unit, onNodeToggle: (Any?) -> Unit, receiver: ListWrapper, depth: Int) {
     for (node in nodes) {
         val nodeContent = TreeNodeContent(depth, onNodeClick, node, onNodeToggle, onNodeMenu, receiver)
-        formBuilder.item(content = composableLambdaInstance(-474670882, true, nodeContent))
+        LazyListCalls.item(formBuilder, null, null, composableLambdaInstance(-474670882, true, nodeContent))
 
         // receiver.get must return a Boolean for every node, or this cast fails.
         if (receiver.get(node) as Boolean) {
