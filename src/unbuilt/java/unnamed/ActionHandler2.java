@@ -166,7 +166,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
-                Context2 context = listViewModel.context;
+                Context2 context = listViewModel.repository;
                 // Cases 14 to 17 differ only in the coroutine class they launch and its trailing
                 // int argument.
                 BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, itemId, null, 0));
@@ -177,7 +177,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
-                Context2 context = listViewModel.context;
+                Context2 context = listViewModel.repository;
                 BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new PageLoader(listViewModel, stateId, null, 1));
                 return unit;
             }
@@ -186,7 +186,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
-                Context2 context = listViewModel.context;
+                Context2 context = listViewModel.repository;
                 BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 0));
                 return unit;
             }
@@ -195,7 +195,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
-                Context2 context = listViewModel.context;
+                Context2 context = listViewModel.repository;
                 BuildersKt.launch(viewModelScope, Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new PageRefresher(listViewModel, stateId, null, 1));
                 return unit;
             }

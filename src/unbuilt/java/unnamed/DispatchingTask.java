@@ -68,7 +68,7 @@ public final class DispatchingTask implements Function0 {
                     listViewModel.getClass();
                     // The launched task runs on its own. refresh() is called straight away and
                     // does not wait for it.
-                    BuildersKt.launch(listViewModel.coroutines.scope, new ListTask(listViewModel, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(20, null, item, listViewModel));
+                    BuildersKt.launch(listViewModel.repository.scope, new ListTask(listViewModel, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(20, null, item, listViewModel));
                     ListViewModel.refresh(listViewModel);
                     return unit;
                 case 3:
@@ -77,7 +77,7 @@ public final class DispatchingTask implements Function0 {
                     listViewModel2.getClass();
                     // LazyAction is attached to the launched task, so it runs only once that task
                     // has completed.
-                    BuildersKt.launch(listViewModel2.coroutines.scope, new ListTask(listViewModel2, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(21, null, listViewModel2, itemWrapper)).invokeOnCompletion(new LazyAction(listViewModel2, 3));
+                    BuildersKt.launch(listViewModel2.repository.scope, new ListTask(listViewModel2, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(21, null, listViewModel2, itemWrapper)).invokeOnCompletion(new LazyAction(listViewModel2, 3));
                     return unit;
                 case 4:
                     ((ListViewModel) target).updateWith((Function0) this.argument);
