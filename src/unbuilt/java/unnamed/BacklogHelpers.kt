@@ -35,6 +35,7 @@ import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
 import kotlinx.coroutines.internal.platformExceptionHandlers
 import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.text.intl.LocaleList
@@ -252,7 +253,7 @@ fun wrapArray(array: Array<Any?>): ArrayWrapper {
 fun renderTreeNodes(formBuilder: LazyListScope, nodes: List<TreeNodeItem>, onNodeClick: (Any?) -> Unit, onNodeMenu: (Any?) -> Unit, onNodeToggle: (Any?) -> Unit, receiver: ListWrapper, depth: Int) {
     for (node in nodes) {
         val nodeContent = TreeNodeContent(depth, onNodeClick, node, onNodeToggle, onNodeMenu, receiver)
-        formBuilder.item(content = composableLambdaInstance(-474670882, true, nodeContent))
+        LazyListCalls.item(formBuilder, null, null, composableLambdaInstance(-474670882, true, nodeContent))
 
         // receiver.get must return a Boolean for every node, or this cast fails.
         if (receiver.get(node) as Boolean) {
@@ -1019,9 +1020,9 @@ fun borderedSuggestionInput(
         val bordered = padded.border(Dp(1.0f), Color(borderColor.toULong()), RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner))
         val backgroundColor = (composer.consume(tr0.a) as y45).h
         val backgroundCorner = CornerSize(Dp(8.0f))
-        val inputModifier = PaddingHelpers.padding(
+        val inputModifier = KotlinUiCalls.padding(
             KotlinUiCalls.background(bordered, backgroundColor, RoundedCornerShape(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)),
-            horizontal = 8.0f,
+            8.0f, 0.0f, 2
         )
         // suggestionInput takes an extra alignment argument in third place, so every slot from
         // readOnly on moves up one (a shift of 3). 0x180 fills the new alignment slot with both
@@ -1099,7 +1100,7 @@ fun fileListContent(
             (if (composer.changedInstance(onItemMenu)) 16384 else 8192)
     if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val padding = ListDefaults.contentPadding
-        val arrangement = SpacedArrangement(16.0f, true, MergedLambdaMu(14, 0.toByte()))
+        val arrangement = Arrangement.spacedBy(Dp(16.0f), Alignment.Top)
         val fill = Modifier.fillMaxSize()
         // The list lambda is rebuilt when files, folders or any callback changes. 0x1c00 == 2048
         // tests onItemLongClick, 0xe000 == 16384 tests onItemMenu, and 0x380 == 256 tests

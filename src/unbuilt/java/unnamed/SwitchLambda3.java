@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 
@@ -24,6 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -54,8 +57,8 @@ public final class SwitchLambda3 implements Function2 {
 
     @Override
     public final Object render(Object arg1, Object arg2) {
-        Horizontal horizontalSpec = Arrangements.centerArrangement;
-        Vertical verticalSpec = Arrangements.topArrangement;
+        Horizontal horizontalSpec = Arrangement.INSTANCE.getCenter();
+        Vertical verticalSpec = Arrangement.INSTANCE.getTop();
         Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
 
@@ -129,14 +132,14 @@ public final class SwitchLambda3 implements Function2 {
                         KotlinUiCalls.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, headerNodeModifier, setModifier);
                         String title = StringResourcesKt.stringResource((StringResource) Strings.newEntryTitle.getValue(), composer, 0);
-                        LocalKey typographyKey = TypographyLocal.key;
+                        ProvidableCompositionLocal typographyKey = d08.a;
                         // consume reads the headline style from the current typography local, so a
                         // different TypeScale provided above changes the title style.
-                        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
+                        ComposeUiCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
                         composer.endNode();
 
                         // Scrollable content column
-                        Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new LayoutWeightElement(1.0F, false));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false).then(new LayoutWeightElement(1.0F, false));
                         // Weight 1 makes this column take the height left between the header and
                         // the action row, and the vertical scroll lets the fields overflow it. It
                         // stays open until the end(true) after the last text field.
@@ -184,7 +187,7 @@ public final class SwitchLambda3 implements Function2 {
                             composer.startReplaceGroup(33048906);
                             Modifier badgeModifier = KotlinUiCalls.padding(fullWidth, 24.0F, 0.0F, 24.0F, 16.0F, 2);
                             // Badge items are spaced 4 apart and centered vertically in the row.
-                            MeasurePolicy badgePolicy = ComposeJavaCalls.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14, (byte) 0)), centerAlignment, composer, 54);
+                            MeasurePolicy badgePolicy = ComposeJavaCalls.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(4.0F, Alignment.Companion.getStart()), centerAlignment, composer, 54);
                             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeNodeModifier = ComposeJavaCalls.materializeModifier(composer, badgeModifier);
@@ -203,8 +206,8 @@ public final class SwitchLambda3 implements Function2 {
                             // badge content.
                             Layer[] layers = new Layer[2];
                             ColorValue baseColor = Colors.base;
-                            layers[0] = ComposeHelpers.tinted(((Palette) composer.consume(PaletteLocal.key)).outline, baseColor);
-                            layers[1] = TextViews.styles.fromStyle(((TypeScale) composer.consume(typographyKey)).label);
+                            layers[0] = ComposeHelpers.tinted(((y45) composer.consume(tr0.a)).r, baseColor);
+                            layers[1] = TextViews.styles.fromStyle(((b65) composer.consume(typographyKey)).label);
                             UiHelpers2.layered(layers, NewEntrySingletons.badgeContent, composer, 56);
                             composer.endNode();
                             // end(false) closes the replace group, not a node; the end(true) just
@@ -216,7 +219,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         // Closes the inner fields column.
                         composer.endNode();
-                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier firstItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         // The int passed to EntryFieldContent and ToggleContent selects which
                         // shared body each one draws. This variant uses 1 then 0 for the fields
@@ -225,11 +228,11 @@ public final class SwitchLambda3 implements Function2 {
                         // across recompositions.
                         LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(-1399651221, true, new EntryFieldContent(form, 1), composer), firstItemModifier, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1762865232, true, new ToggleContent(firstToggle, 0), composer), null, composer, 196662, 476);
-                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier secondItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(21826658, true, new EntryFieldContent(form, 0), composer), secondItemModifier, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1134486937, true, new ToggleContent(secondToggle, 1), composer), null, composer, 196662, 476);
-                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         TextFields.outlined(firstInput, KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2), false, null, NewEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
                                 196656, 0, 131036);
                         // Closes the scroll column.
@@ -340,12 +343,12 @@ public final class SwitchLambda3 implements Function2 {
                         KotlinUiCalls.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, headerNodeModifier, setModifier);
                         String title = StringResourcesKt.stringResource((StringResource) Strings.editEntryTitle.getValue(), composer, 0);
-                        LocalKey typographyKey = TypographyLocal.key;
-                        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
+                        ProvidableCompositionLocal typographyKey = d08.a;
+                        ComposeUiCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
                         composer.endNode();
 
                         // Scrollable content column
-                        Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new LayoutWeightElement(1.0F, false));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false).then(new LayoutWeightElement(1.0F, false));
                         MeasurePolicy scrollPolicy = ComposeJavaCalls.columnMeasurePolicy(verticalSpec, startAlignment, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -382,7 +385,7 @@ public final class SwitchLambda3 implements Function2 {
                         if (entryState.status != EditEntryStatus.None) {
                             composer.startReplaceGroup(-482706956);
                             Modifier badgeModifier = KotlinUiCalls.padding(fullWidth, 24.0F, 0.0F, 24.0F, 16.0F, 2);
-                            MeasurePolicy badgePolicy = ComposeJavaCalls.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14, (byte) 0)), centerAlignment, composer, 54);
+                            MeasurePolicy badgePolicy = ComposeJavaCalls.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(4.0F, Alignment.Companion.getStart()), centerAlignment, composer, 54);
                             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeNodeModifier = ComposeJavaCalls.materializeModifier(composer, badgeModifier);
@@ -398,8 +401,8 @@ public final class SwitchLambda3 implements Function2 {
                             ComposeRuntimeCalls.updaterSet(composer, badgeNodeModifier, setModifier);
                             Layer[] layers = new Layer[2];
                             ColorValue baseColor = Colors.base;
-                            layers[0] = ComposeHelpers.tinted(((Palette) composer.consume(PaletteLocal.key)).outline, baseColor);
-                            layers[1] = TextViews.styles.fromStyle(((TypeScale) composer.consume(typographyKey)).label);
+                            layers[0] = ComposeHelpers.tinted(((y45) composer.consume(tr0.a)).r, baseColor);
+                            layers[1] = TextViews.styles.fromStyle(((b65) composer.consume(typographyKey)).label);
                             UiHelpers2.layered(layers, EditEntrySingletons.badgeContent, composer, 56);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -408,15 +411,15 @@ public final class SwitchLambda3 implements Function2 {
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
-                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier firstItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(873364163, true, new EntryFieldContent(form, 3), composer), firstItemModifier, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1419813432, true, new ToggleContent(firstToggle, 2), composer), null, composer, 196662, 476);
-                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier secondItemModifier = KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2);
                         LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(2131724282, true, new EntryFieldContent(form, 2), composer), secondItemModifier, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1706278335, true, new ToggleContent(secondToggle, 3), composer), null, composer, 196662, 476);
-                        AppDataUtils.divider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         TextFields.outlined(firstInput, KotlinUiCalls.padding(fullWidth, 8.0F, 0.0F, 2), false, null, EditEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
                                 196656, 0, 131036);
                         composer.endNode();
