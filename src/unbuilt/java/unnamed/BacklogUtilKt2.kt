@@ -846,7 +846,7 @@ fun updateIssueComment(
     continuation: Continuation<Any?>,
     options: Headers?,
     params: Parameters?,
-    issueKey: String
+    issueKey: String?
 ): Any? {
     val frame = if (continuation is UpdateIssueCommentFrame && (continuation.label and Int.MIN_VALUE) != 0) {
         continuation.label -= Int.MIN_VALUE

@@ -39,7 +39,7 @@ public final class CompositionLocalDefaultSupplier implements Function0 {
             case 5:
                 return new ArrayListSerializer(NetworkStarSerializer.INSTANCE);
             case 6:
-                return new ArrayListSerializer(TypeSerializer.INSTANCE);
+                return new ArrayListSerializer(NetworkNotificationSerializer.INSTANCE);
             case 7: {
                 TextFormattingRule[] values = TextFormattingRule.values();
                 // Forces a null check on the array before it is handed on.
@@ -61,7 +61,7 @@ public final class CompositionLocalDefaultSupplier implements Function0 {
             case 13:
                 return new ArrayListSerializer(NetworkStarSerializer.INSTANCE);
             case 14:
-                return new ArrayListSerializer(TypeSerializer.INSTANCE);
+                return new ArrayListSerializer(NetworkNotificationSerializer.INSTANCE);
             case 15: {
                 TextFormattingRule[] values = TextFormattingRule.values();
                 values.getClass();

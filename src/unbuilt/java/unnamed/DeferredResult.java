@@ -83,8 +83,8 @@ public final class DeferredResult implements Function0 {
                 return unit;
             case 1:
 
-                ProjectItem intIdHolder2;
-                intIdHolder2 = (ProjectItem)this.payload;
+                ProjectTeam intIdHolder2;
+                intIdHolder2 = (ProjectTeam)this.payload;
 
                 StateSetterAction2 action2;
 
@@ -141,8 +141,8 @@ public final class DeferredResult implements Function0 {
                 return unit;
             case 3:
 
-                ProjectItem intIdHolder4;
-                intIdHolder4 = (ProjectItem)this.payload;
+                ProjectTeam intIdHolder4;
+                intIdHolder4 = (ProjectTeam)this.payload;
 
                 source = this.source;
                 flag = this.flag;

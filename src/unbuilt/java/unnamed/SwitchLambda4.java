@@ -321,7 +321,7 @@ public final class SwitchLambda4 implements Function2 {
                 {
                     MutableState mutableState = (MutableState) first;
                     RenameFileOrFolder renameFileOrFolder = (RenameFileOrFolder) second;
-                    ListState listState = (ListState) third;
+                    ProjectSource listState = (ProjectSource) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
@@ -455,7 +455,7 @@ public final class SwitchLambda4 implements Function2 {
                 }
             case 26:
                 {
-                    SelectableItem selectableItem = (SelectableItem) first;
+                    ProjectEntry selectableItem = (ProjectEntry) first;
                     Function1 function1 = (Function1) second;
                     Function1 function12 = (Function1) third;
                     Composer composer = (Composer) param1;
