@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -963,7 +964,7 @@ public abstract class AppDataUtils {
         throw (T) thrown;
     }
 
-    public static final void ComposeHeaderContainer(j50 screenState, nu settings, NavHostController navigator, dc2 controller, yd1 selection,
+    public static final void ComposeHeaderContainer(j50 screenState, nu settings, NavHostController navigator, Flow controller, yd1 selection,
             Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onItemSelected, Function0 onBack, Composer composer, int changed) {
         screenState.getClass();
         settings.getClass();
@@ -989,7 +990,7 @@ public abstract class AppDataUtils {
         // Skipping is allowed only when every masked slot holds its unchanged value, which is the
         // 0x12492492 pattern, and onBack's own slot reads 2.
         if (composer.shouldExecute((0x12492493 & flags) != 306783378 || (flags2 & 3) != 2, flags & 1)) {
-            StateProviderHost.a(ComposableLambdaKt.rememberComposableLambda(-484921749, true, new eu(0, settings, screenState, selection, controller, onSecondaryAction,
+            StateProviderHost.ProvideHost(ComposableLambdaKt.rememberComposableLambda(-484921749, true, new eu(0, settings, screenState, selection, controller, onSecondaryAction,
                     onPrimaryAction, onTertiaryAction, onBack, onItemSelected, navigator), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -127,11 +127,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             case 14: {
                 IssueViewModel viewModel = (IssueViewModel) obj;
                 // Runs only when the issue detail is loaded, using that issue's id.
-                IssueDetailState detail = (IssueDetailState) ((MutableStateFlow) viewModel.pageResults.state).getValue();
-                if (detail != null) {
-                    int issueId = detail.id;
-                    LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), Context2.backgroundContext(viewModel.appComponent), null, new IssueTask(viewModel, issueId, null, 1), 2);
-                }
+                viewModel.refreshIssue();
                 return unit;
             }
             case 15:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -95,7 +96,7 @@ public final class FormFieldComposable implements Function2 {
                     Modifier modifier = KotlinUiCalls.padding(SizeDp.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     // Both values are read from the composer on every pass. The other style slots
                     // keep their defaults.
-                    TextStyleSpec textStyle = TextStyleSpec.a(((Density2)composer.consume(ThemeColors.a)).j, ((ThemeColors2)composer.consume(TypographyLocal.a)).i, 0L, null, null, 0L, 0L, null, 16777214);
+                    TextStyle textStyle = AnnotatedTextCalls.copy(((Density2)composer.consume(ThemeColors.a)).j, ((ThemeColors2)composer.consume(TypographyLocal.a)).i, 0L, null, null, 0L, 0L, null, 16777214);
                     ComposableLambda label = ComposeHelpers.e;
                     InputOptions options = new InputOptions(9, 0, 123);
                     ActionButtons.render(this.textField, modifier, false, textStyle, label, false, null, options, null, null, composer, 196656, 384, 61388);
@@ -136,7 +137,7 @@ public final class FormFieldComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                    TextStyleSpec textStyle = TextStyleSpec.a(((Density2)composer.consume(ThemeColors.a)).j, ((ThemeColors2)composer.consume(TypographyLocal.a)).i, 0L, null, null, 0L, 0L, null, 16777214);
+                    TextStyle textStyle = AnnotatedTextCalls.copy(((Density2)composer.consume(ThemeColors.a)).j, ((ThemeColors2)composer.consume(TypographyLocal.a)).i, 0L, null, null, 0L, 0L, null, 16777214);
                     ComposableLambda label = ListItemHolder.r;
                     ActionButtons.render(this.textField, null, false, textStyle, label, false, null, null, null, null, composer, 196608, 0, 65486);
                 } else {

@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.foundation.text.input.InputTransformation
+import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableFloatState
@@ -553,7 +555,7 @@ fun CountBadge(items: List<*>, onClick: Function0<*>, composer: Composer, change
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateScope(BadgeRestarter(items, onClick, changed, 3))
+    composer.endRestartGroup()?.updateScope { c, _ -> CountBadge(items, onClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
 }
 
 fun ContentSurface(
@@ -604,7 +606,7 @@ fun ContentSurface(
         composer.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    composer.endRestartGroup()?.updateScope(SurfaceRestarter(content, resolvedModifier, overlay, changed, 0))
+    composer.endRestartGroup()?.updateScope { c, _ -> ContentSurface(content, resolvedModifier, overlay, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
 }
 
 fun LargeSquareContainer(
@@ -766,10 +768,10 @@ fun OutlinedInputField(
     enabled: Boolean,
     textStyle: TextStyle?,
     onValueChange: ValueCallback,
-    inputFilter: InputFilter?,
+    inputFilter: InputTransformation?,
     keyboardConfig: KeyboardOptions?,
     lineLimits: TextFieldLineLimits?,
-    inputOptions: InputOptions?,
+    inputOptions: ScrollState?,
     contentPadding: PaddingValues?,
     composer: Composer,
     changed: Int,
@@ -811,7 +813,7 @@ fun OutlinedInputField(
     }
     var enabledValue = enabled
     val resolvedKeyboard: KeyboardOptions?
-    val resolvedOptions: InputOptions?
+    val resolvedOptions: ScrollState?
     if (composer.shouldExecute((0x12492493 and dirtyA) != 306783378 || (0x92493 and dirtyB) != 599186,
             dirtyA and 1)) {
         composer.startDefaults()
@@ -925,7 +927,7 @@ fun OverlayBox(content: Function2<*, *, *>, composer: Composer, changed: Int) {
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateScope(ContentRestarter(changed, 19, content))
+    composer.endRestartGroup()?.updateScope { c, _ -> OverlayBox(content, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
 }
 
 fun CommentScreenHost(
@@ -1001,7 +1003,7 @@ fun CommentScreenHost(
         composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.updateScope(
-        ScreenRestarter(id, args, backDisabled, onBack, onResult, onEvent, changed))
+        { c, _ -> CommentScreenHost(id, args, backDisabled, onBack, onResult, onEvent, c, KotlinUiCalls.updateChangedFlags(changed or 1)) })
 }
 
 /** Returns the cursor bounds at [offset], two pixels wide and mirrored when [alignEnd] is set. */

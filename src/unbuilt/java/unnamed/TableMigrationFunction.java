@@ -41,7 +41,6 @@ public final class TableMigrationFunction implements Function1 {
             case 4: { ((Function1) obj).invoke("PullRequestStarsTable"); return u; }
             case 5: { ((Function1) obj).invoke("PullRequestStarsTable"); return u; }
             case 6: { ((Function1) obj).invoke("PullRequestStatusTable"); return u; }
-            case 8: { return new ConverterHolder(new ListMeasure((Float) obj, ActivityEventWriter.sizeRangePairA, null, 12)); }
             case 9: { ((Function1) obj).invoke("RecentActivityTable"); return u; }
             // Reads column 0 as a Long. A null value makes requireNonNull throw
             // NullPointerException, so null is never returned.
