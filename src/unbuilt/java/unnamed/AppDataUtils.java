@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -1408,7 +1410,7 @@ public abstract class AppDataUtils {
             Object remembered = composer.rememberedValue();
             // The interaction source is created once through hb5.f and read back from the slot
             // afterwards.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? hb5.f(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? GrabBagCalls.rememberInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
 
             zq2 defaultCardShape = e33.a;
@@ -1425,7 +1427,7 @@ public abstract class AppDataUtils {
 
             MeasurePolicy rememberBoxMeasurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
-            int compositeKey = ac8.E(composer);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiedBox = ComposedModifierKt.materializeModifier(composer, combined);
             ComposeUiNode.Companion.getClass();
@@ -1447,7 +1449,7 @@ public abstract class AppDataUtils {
 
             // The composite key is written only when inserting or when the stored key differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                hb5.t(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeRuntimeCalls.updaterSet(composer, compositeKey, setCompositeKey);
             }
 
             ComposeRuntimeCalls.updaterSet(composer, modifiedBox, ComposeUiNode.Companion.getSetModifier());
@@ -1456,7 +1458,7 @@ public abstract class AppDataUtils {
             long contentColor = enabled ? colors.secondary : colors.background;
 
             // i3 >> 15 & 112 moves content's slot (bits 19-21) into slot 1 for th.d.
-            CompositionLocalKt.CompositionLocalProvider(hb5.e(contentColor, c11.a), content, composer, 8 | (i3 >> 15 & 112));
+            CompositionLocalKt.CompositionLocalProvider(DispatchCalls.provideColor(contentColor, ContentColorKt.getLocalContentColor()), content, composer, 8 | (i3 >> 15 & 112));
 
             composer.endNode();
         } else {

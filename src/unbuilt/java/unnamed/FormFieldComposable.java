@@ -122,7 +122,7 @@ public final class FormFieldComposable implements Function2 {
                             remembered = new ActionLambda(field, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        LoadingIndicatorHolder.j((Function0) remembered, null, false, ComposableHolder.n, composer, 24576);
+                        IconButtonCalls.iconButton((Function0) remembered, null, false, ComposableHolder.n, composer, 24576);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1468506996);
