@@ -58,7 +58,7 @@ public final class DispatchFunction4 implements Function3 {
                 return str5.equals("user") ? new UserAccount(i3, str4) : new OtherAccount(i3, str4);
             case 10:
                 IntWrapper intWrapper2 = (IntWrapper) obj;
-                return new LabeledEntry(intWrapper2.value, (String) obj2, (String) obj3);
+                return new Creator2(intWrapper2.value, (String) obj2, (String) obj3);
             case 12:
                 ComposableLambdaImpl mainContent = ResultUtils.mainContent;
                 ComposableLambdaImpl overlayContent = ResultUtils.overlayContent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
@@ -344,7 +345,7 @@ public final class SwitchLambda4 implements Function2 {
             case 19:
                 {
                     Function1 function1 = (Function1) first;
-                    StateValue stateValue = (StateValue) second;
+                    MutableIntState stateValue = (MutableIntState) second;
                     Function0 resourceProvider = (Function0) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
