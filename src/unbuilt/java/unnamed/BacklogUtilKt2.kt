@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.graphics.Color
 import io.ktor.http.isSuccess
 import com.dornelia.common.Count
 import com.dornelia.common.SortOrder
@@ -997,7 +999,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambda, composer: Composer
         updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
         updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         val contentColor = LocalContentColor
-        KotlinUiCalls.compositionLocalProvider(hb5.e(tr0.a(gz0.E, composer), contentColor), KotlinCycleCalls.rememberComposableLambda(-907981926, ut(10, content), composer), composer, 56)
+        KotlinUiCalls.compositionLocalProvider(provideColor(tr0.a(gz0.E, composer), contentColor), KotlinCycleCalls.rememberComposableLambda(-907981926, ut(10, content), composer), composer, 56)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -1161,12 +1163,12 @@ fun IssueTitleText(item: v25, composer: Composer, changed: Int) {
             // Other types show the styled item.g.b and number, then a space and c. d(styleIndex)
             // in the finally block closes the style even if building that text throws.
             val styleIndex = builder.pushStyle(
-                zr7.a(
+                copyTextStyleCall(
                     (composer.consume(d08.a) as b65).m,
-                    (composer.consume(tr0.a) as y45).k,
-                    0L, null, null, 0L, 0L, null,
+                    Color((composer.consume(tr0.a) as y45).k.toULong()),
+                    TextUnit.Unspecified, null, null, 0L, 0L, null,
                     16777214
-                ).a
+                ).toSpanStyle()
             )
             try {
                 // An item.g.b of "ABC" and a b of 12 give "ABC-12".
@@ -1181,7 +1183,7 @@ fun IssueTitleText(item: v25, composer: Composer, changed: Int) {
         val text = builder.toAnnotatedString()
         composer.endReplaceGroup()
         val style = (composer.consume(d08.a) as b65).j
-        cr7.c(text, null, (composer.consume(tr0.a) as y45).i, 0L, 0L, 0L, 2, false, 2, 0, null, null, style, composer, 0, 24960, 241658)
+        BacklogUiCalls.text(text, null, (composer.consume(tr0.a) as y45).i, 0L, 0L, 0L, 2, false, 2, 0, null, null, style, composer, 0, 24960, 241658)
     } else {
         composer.skipToGroupEnd()
     }
