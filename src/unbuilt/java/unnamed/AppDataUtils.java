@@ -1458,7 +1458,7 @@ public abstract class AppDataUtils {
             long contentColor = enabled ? colors.secondary : colors.background;
 
             // i3 >> 15 & 112 moves content's slot (bits 19-21) into slot 1 for th.d.
-            CompositionLocalKt.CompositionLocalProvider(DispatchCalls.provideColor(contentColor, ContentColorKt.getLocalContentColor()), content, composer, 8 | (i3 >> 15 & 112));
+            KotlinUiCalls.compositionLocalProvider(DispatchCalls.provideColor(contentColor, ContentColorKt.getLocalContentColor()), content, composer, 8 | (i3 >> 15 & 112));
 
             composer.endNode();
         } else {

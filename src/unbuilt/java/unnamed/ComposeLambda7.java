@@ -694,7 +694,7 @@ public final class ComposeLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final IssueParent parent = (IssueParent) this.arg1;
+                final ParentIssue parent = (ParentIssue) this.arg1;
                 final CustomFieldStore arguments = (CustomFieldStore) this.arg3;
                 final Function0 onDismiss = (Function0) this.arg2;
                 final Composer composer = (Composer) p1;
@@ -704,7 +704,7 @@ public final class ComposeLambda7 implements Function3 {
                     // "issueParent".
                     if (parent == null) {
                         composer.startReplaceableGroup(884199250);
-                        IssueComposables.renderDialogContent((IssueParent) arguments.properties.get("issueParent"), onDismiss, composer, 0);
+                        IssueComposables.renderDialogContent((ParentIssue) arguments.properties.get("issueParent"), onDismiss, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(884411569);

@@ -98,7 +98,7 @@ public final class IssueFieldSetter implements Function1 {
                 return unit;
             // Any mode above 11 writes issueParent, including a null parent.
             default:
-                IssueParent parent = (IssueParent) obj;
+                ParentIssue parent = (ParentIssue) obj;
                 customFieldStore.properties.put("issueParent", parent);
                 return unit;
         }
