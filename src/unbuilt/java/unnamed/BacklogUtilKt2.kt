@@ -1067,7 +1067,7 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xd3(item, changed, 4))
+        scope.updateScope { c, _ -> IssueSummaryRow(item, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1137,7 +1137,7 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xd3(item, changed, 3))
+        scope.updateScope { c, _ -> IssueStatusRow(item, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1189,7 +1189,7 @@ fun IssueTitleText(item: v25, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xd3(item, changed, 5))
+        scope.updateScope { c, _ -> IssueTitleText(item, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
