@@ -31,6 +31,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
@@ -978,7 +980,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambda, composer: Composer
     // branch.
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val boxModifier = KotlinUiCalls.background(
-            r51.B(et0.u(modifier, 2.0f, tr0.a(gz0.C, composer), BacklogUiCalls.shape(ShapeKeyTokens.CornerFull, composer)), 2.0f).size(Dp(size)),
+            modifier.border(Dp(2.0f), Color(tr0.a(gz0.C, composer).toULong()), BacklogUiCalls.shape(ShapeKeyTokens.CornerFull, composer)).padding(Dp(2.0f)).size(Dp(size)),
             tr0.a(gz0.D, composer),
             lj6.a
         )
