@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldLineLimits.MultiLine;
+import androidx.compose.foundation.text.input.TextFieldLineLimits.SingleLine;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
@@ -51,7 +53,7 @@ public final class FormFieldComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                    ButtonShape lineShape = ButtonShape.w;
+                    SingleLine lineShape = SingleLine.INSTANCE;
                     // Padding goes in the second float slot: 16 here and 8 in cases 2 and 3. All
                     // three use the same trailing 13.
                     Modifier modifier = KotlinUiCalls.padding(SizeDp.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13);
@@ -68,7 +70,7 @@ public final class FormFieldComposable implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     Modifier modifier = KotlinUiCalls.padding(SizeDp.DEFAULT, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ComposableLambda label = Lists.d;
-                    ButtonShape lineShape = ButtonShape.w;
+                    SingleLine lineShape = SingleLine.INSTANCE;
                     ActionButtons.render(this.textField, modifier, false, null, label, false, null, null, lineShape, null, composer, 196656, 24576, 49116);
                 } else {
                     composer.skipToGroupEnd();
@@ -79,8 +81,8 @@ public final class FormFieldComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                    // ColorSpec(3, 6) takes the slot that cases 1 and 2 fill with ButtonShape.w.
-                    ColorSpec spec = new ColorSpec(3, 6);
+                    // MultiLine(3, 6) takes the slot that cases 1 and 2 fill with SingleLine.
+                    MultiLine spec = new MultiLine(3, 6);
                     Modifier modifier = KotlinUiCalls.padding(SizeDp.DEFAULT, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ComposableLambda label = LabelHolder.g;
                     ActionButtons.render(this.textField, modifier, false, null, label, false, null, null, spec, null, composer, 196656, 24576, 49116);
