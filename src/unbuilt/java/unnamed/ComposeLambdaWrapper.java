@@ -300,7 +300,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             $this$ContentSection.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda icon = DatabaseNames.contentLambda;
-               ToolbarButtons.iconButton(this.content, null, false, icon, $composer, 24576);
+               IconButtonCalls.iconButton(this.content, null, false, icon, $composer, 24576);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -329,7 +329,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             $this$ContentSection.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda icon = IconContents.iconSecondary;
-               ToolbarButtons.iconButton(this.content, null, false, icon, $composer, 24576);
+               IconButtonCalls.iconButton(this.content, null, false, icon, $composer, 24576);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -343,7 +343,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             $this$ContentSection.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda icon = CollectionToArray.section;
-               ToolbarButtons.iconButton(this.content, null, false, icon, $composer, 24576);
+               IconButtonCalls.iconButton(this.content, null, false, icon, $composer, 24576);
             } else {
                $composer.skipToGroupEnd();
             }
