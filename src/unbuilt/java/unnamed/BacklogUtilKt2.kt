@@ -31,10 +31,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.graphics.Color
 import io.ktor.http.isSuccess
 import com.dornelia.common.Count
 import com.dornelia.common.SortOrder
@@ -846,7 +850,7 @@ fun updateIssueComment(
     continuation: Continuation<Any?>,
     options: Headers?,
     params: Parameters?,
-    issueKey: String
+    issueKey: String?
 ): Any? {
     val frame = if (continuation is UpdateIssueCommentFrame && (continuation.label and Int.MIN_VALUE) != 0) {
         continuation.label -= Int.MIN_VALUE
@@ -976,7 +980,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambda, composer: Composer
     // branch.
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val boxModifier = KotlinUiCalls.background(
-            r51.B(et0.u(modifier, 2.0f, tr0.a(gz0.C, composer), BacklogUiCalls.shape(ShapeKeyTokens.CornerFull, composer)), 2.0f).size(Dp(size)),
+            modifier.border(Dp(2.0f), Color(tr0.a(gz0.C, composer).toULong()), BacklogUiCalls.shape(ShapeKeyTokens.CornerFull, composer)).padding(Dp(2.0f)).size(Dp(size)),
             tr0.a(gz0.D, composer),
             lj6.a
         )
@@ -997,7 +1001,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambda, composer: Composer
         updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
         updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         val contentColor = LocalContentColor
-        KotlinUiCalls.compositionLocalProvider(hb5.e(tr0.a(gz0.E, composer), contentColor), KotlinCycleCalls.rememberComposableLambda(-907981926, ut(10, content), composer), composer, 56)
+        KotlinUiCalls.compositionLocalProvider(provideColor(tr0.a(gz0.E, composer), contentColor), KotlinCycleCalls.rememberComposableLambda(-907981926, ut(10, content), composer), composer, 56)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -1065,7 +1069,7 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xd3(item, changed, 4))
+        scope.updateScope { c, _ -> IssueSummaryRow(item, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1135,7 +1139,7 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xd3(item, changed, 3))
+        scope.updateScope { c, _ -> IssueStatusRow(item, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1161,12 +1165,12 @@ fun IssueTitleText(item: v25, composer: Composer, changed: Int) {
             // Other types show the styled item.g.b and number, then a space and c. d(styleIndex)
             // in the finally block closes the style even if building that text throws.
             val styleIndex = builder.pushStyle(
-                zr7.a(
+                copyTextStyleCall(
                     (composer.consume(d08.a) as b65).m,
-                    (composer.consume(tr0.a) as y45).k,
-                    0L, null, null, 0L, 0L, null,
+                    Color((composer.consume(tr0.a) as y45).k.toULong()),
+                    TextUnit.Unspecified, null, null, 0L, 0L, null,
                     16777214
-                ).a
+                ).toSpanStyle()
             )
             try {
                 // An item.g.b of "ABC" and a b of 12 give "ABC-12".
@@ -1181,13 +1185,13 @@ fun IssueTitleText(item: v25, composer: Composer, changed: Int) {
         val text = builder.toAnnotatedString()
         composer.endReplaceGroup()
         val style = (composer.consume(d08.a) as b65).j
-        cr7.c(text, null, (composer.consume(tr0.a) as y45).i, 0L, 0L, 0L, 2, false, 2, 0, null, null, style, composer, 0, 24960, 241658)
+        BacklogUiCalls.text(text, null, (composer.consume(tr0.a) as y45).i, 0L, 0L, 0L, 2, false, 2, 0, null, null, style, composer, 0, 24960, 241658)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xd3(item, changed, 5))
+        scope.updateScope { c, _ -> IssueTitleText(item, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
     }
 }
 

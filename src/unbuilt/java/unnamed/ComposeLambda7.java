@@ -648,7 +648,7 @@ public final class ComposeLambda7 implements Function3 {
                 // ActionHandler2 built above from the handler, the payload and both strings.
                 final MessageEntry snackbar = new MessageEntry("Project has been added", "Open", SnackbarDuration.Indefinite, Severity.Success);
                 // The snackbar is launched in the logger's scope rather than tied to this call.
-                BuildersKt.launch(logger.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineAction(20, null, logger, snackbar, open));
+                BuildersKt.launch(logger.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostMessageLambda(20, null, logger, snackbar, open));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -694,7 +694,7 @@ public final class ComposeLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final IssueParent parent = (IssueParent) this.arg1;
+                final ParentIssue parent = (ParentIssue) this.arg1;
                 final CustomFieldStore arguments = (CustomFieldStore) this.arg3;
                 final Function0 onDismiss = (Function0) this.arg2;
                 final Composer composer = (Composer) p1;
@@ -704,7 +704,7 @@ public final class ComposeLambda7 implements Function3 {
                     // "issueParent".
                     if (parent == null) {
                         composer.startReplaceableGroup(884199250);
-                        IssueComposables.renderDialogContent((IssueParent) arguments.properties.get("issueParent"), onDismiss, composer, 0);
+                        IssueComposables.renderDialogContent((ParentIssue) arguments.properties.get("issueParent"), onDismiss, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(884411569);

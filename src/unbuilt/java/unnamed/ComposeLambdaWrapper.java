@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -299,7 +300,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             $this$ContentSection.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda icon = DatabaseNames.contentLambda;
-               ToolbarButtons.iconButton(this.content, null, false, icon, $composer, 24576);
+               IconButtonCalls.iconButton(this.content, null, false, icon, $composer, 24576);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -328,7 +329,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             $this$ContentSection.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda icon = IconContents.iconSecondary;
-               ToolbarButtons.iconButton(this.content, null, false, icon, $composer, 24576);
+               IconButtonCalls.iconButton(this.content, null, false, icon, $composer, 24576);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -342,7 +343,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             $this$ContentSection.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda icon = CollectionToArray.section;
-               ToolbarButtons.iconButton(this.content, null, false, icon, $composer, 24576);
+               IconButtonCalls.iconButton(this.content, null, false, icon, $composer, 24576);
             } else {
                $composer.skipToGroupEnd();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldLineLimits.MultiLine;
+import androidx.compose.foundation.text.input.TextFieldLineLimits.SingleLine;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +53,7 @@ public final class FormFieldComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                    ButtonShape lineShape = ButtonShape.w;
+                    SingleLine lineShape = SingleLine.INSTANCE;
                     // Padding goes in the second float slot: 16 here and 8 in cases 2 and 3. All
                     // three use the same trailing 13.
                     Modifier modifier = KotlinUiCalls.padding(SizeDp.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13);
@@ -67,7 +70,7 @@ public final class FormFieldComposable implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     Modifier modifier = KotlinUiCalls.padding(SizeDp.DEFAULT, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ComposableLambda label = Lists.d;
-                    ButtonShape lineShape = ButtonShape.w;
+                    SingleLine lineShape = SingleLine.INSTANCE;
                     ActionButtons.render(this.textField, modifier, false, null, label, false, null, null, lineShape, null, composer, 196656, 24576, 49116);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,8 +81,8 @@ public final class FormFieldComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                    // ColorSpec(3, 6) takes the slot that cases 1 and 2 fill with ButtonShape.w.
-                    ColorSpec spec = new ColorSpec(3, 6);
+                    // MultiLine(3, 6) takes the slot that cases 1 and 2 fill with SingleLine.
+                    MultiLine spec = new MultiLine(3, 6);
                     Modifier modifier = KotlinUiCalls.padding(SizeDp.DEFAULT, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ComposableLambda label = LabelHolder.g;
                     ActionButtons.render(this.textField, modifier, false, null, label, false, null, null, spec, null, composer, 196656, 24576, 49116);
@@ -95,7 +98,7 @@ public final class FormFieldComposable implements Function2 {
                     Modifier modifier = KotlinUiCalls.padding(SizeDp.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     // Both values are read from the composer on every pass. The other style slots
                     // keep their defaults.
-                    TextStyleSpec textStyle = TextStyleSpec.a(((Density2)composer.consume(ThemeColors.a)).j, ((ThemeColors2)composer.consume(TypographyLocal.a)).i, 0L, null, null, 0L, 0L, null, 16777214);
+                    TextStyle textStyle = AnnotatedTextCalls.copy(((Density2)composer.consume(ThemeColors.a)).j, ((ThemeColors2)composer.consume(TypographyLocal.a)).i, 0L, null, null, 0L, 0L, null, 16777214);
                     ComposableLambda label = ComposeHelpers.e;
                     InputOptions options = new InputOptions(9, 0, 123);
                     ActionButtons.render(this.textField, modifier, false, textStyle, label, false, null, options, null, null, composer, 196656, 384, 61388);
@@ -121,7 +124,7 @@ public final class FormFieldComposable implements Function2 {
                             remembered = new ActionLambda(field, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        LoadingIndicatorHolder.j((Function0) remembered, null, false, ComposableHolder.n, composer, 24576);
+                        IconButtonCalls.iconButton((Function0) remembered, null, false, ComposableHolder.n, composer, 24576);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1468506996);
@@ -136,7 +139,7 @@ public final class FormFieldComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                    TextStyleSpec textStyle = TextStyleSpec.a(((Density2)composer.consume(ThemeColors.a)).j, ((ThemeColors2)composer.consume(TypographyLocal.a)).i, 0L, null, null, 0L, 0L, null, 16777214);
+                    TextStyle textStyle = AnnotatedTextCalls.copy(((Density2)composer.consume(ThemeColors.a)).j, ((ThemeColors2)composer.consume(TypographyLocal.a)).i, 0L, null, null, 0L, 0L, null, 16777214);
                     ComposableLambda label = ListItemHolder.r;
                     ActionButtons.render(this.textField, null, false, textStyle, label, false, null, null, null, null, composer, 196608, 0, 65486);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
@@ -321,7 +322,7 @@ public final class SwitchLambda4 implements Function2 {
                 {
                     MutableState mutableState = (MutableState) first;
                     RenameFileOrFolder renameFileOrFolder = (RenameFileOrFolder) second;
-                    ListState listState = (ListState) third;
+                    ProjectSource listState = (ProjectSource) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
@@ -344,7 +345,7 @@ public final class SwitchLambda4 implements Function2 {
             case 19:
                 {
                     Function1 function1 = (Function1) first;
-                    StateValue stateValue = (StateValue) second;
+                    MutableIntState stateValue = (MutableIntState) second;
                     Function0 resourceProvider = (Function0) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
@@ -455,7 +456,7 @@ public final class SwitchLambda4 implements Function2 {
                 }
             case 26:
                 {
-                    SelectableItem selectableItem = (SelectableItem) first;
+                    ProjectEntry selectableItem = (ProjectEntry) first;
                     Function1 function1 = (Function1) second;
                     Function1 function12 = (Function1) third;
                     Composer composer = (Composer) param1;
