@@ -62,7 +62,7 @@ public final class AddCategoryButtonContent implements Function3 {
                         rememberedValue = new NoArgReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComponents.addButton((Function0) ((Function0) rememberedValue), null, false, BlendName.icon, composer2, 24576);
+                    IconButtonCalls.iconButton((Function0) ((Function0) rememberedValue), null, false, BlendName.icon, composer2, 24576);
                 } else {
                     composer2.skipToGroupEnd();
                 }

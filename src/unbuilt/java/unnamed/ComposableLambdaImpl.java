@@ -523,11 +523,11 @@ public final class ComposableLambdaImpl implements Function3 {
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(743616859);
-                        ComposeIcons.iconButton(resourceProvider6, null, false, CommonComposables.firstActionIcon, composer10, 24576);
+                        IconButtonCalls.iconButton(resourceProvider6, null, false, CommonComposables.firstActionIcon, composer10, 24576);
                         composer10.endReplaceGroup();
                     }
                     // The second action button is always shown, whatever the comment holds.
-                    ComposeIcons.iconButton(resourceProvider7, null, false, CommonComposables.secondActionIcon, composer10, 24576);
+                    IconButtonCalls.iconButton(resourceProvider7, null, false, CommonComposables.secondActionIcon, composer10, 24576);
                     composer10.endNode();
                     // The detail block is left out only when all three hold: messageKind is null,
                     // statusId is neither 4 nor 2, and dueDate is null. The break jumps past the

@@ -47,7 +47,7 @@ public final class ComposeContent implements Function2 {
                         // Each branch opens a group with its own key, so enabled and disabled
                         // content form different groups. Both are closed by the same endGroup.
                         composer.startReplaceGroup(-1523668038);
-                        ContentLayouts.render(this.content, null, false, ColorRoles.contentColor, composer, 24576);
+                        IconButtonCalls.iconButton(this.content, null, false, ColorRoles.contentColor, composer, 24576);
                     }
                     else {
                         composer.startReplaceGroup(-1523444125);

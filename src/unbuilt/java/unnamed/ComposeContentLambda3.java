@@ -9,6 +9,7 @@ import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;

@@ -55,9 +55,6 @@ public final class DeferredTask implements Function0 {
             case 14:
                 ((Refreshable) obj).refresh();
                 return unit;
-            case 16:
-                OnBackPressedHandler handler = (OnBackPressedHandler) obj;
-                return new BooleanStateObserver(handler);
             case 17:
                 EventOwner eventOwner = (EventOwner) obj;
                 eventOwner.events.send(unit);

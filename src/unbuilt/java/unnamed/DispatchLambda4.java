@@ -282,7 +282,7 @@ public final class DispatchLambda4 implements Function1 {
                 NotificationRepository notificationRepository = (NotificationRepository) this.third;
                 SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
-                IssueSort issueSort = (IssueSort) o;
+                IssueSorting issueSort = (IssueSorting) o;
                 // The flag reset is attached to the launched job before the sort is dispatched to
                 // the database.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 15)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 4));
@@ -485,7 +485,7 @@ public final class DispatchLambda4 implements Function1 {
                 Repo repo = (Repo) this.third;
                 SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
-                IssueSort issueSort = (IssueSort) o;
+                IssueSorting issueSort = (IssueSorting) o;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 21)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));
                 Dimension dimension = repo.getDimension();
                 dimension.database.transaction(false, new TaskDispatcher(dimension, issueSort, repo, 3));

@@ -49,7 +49,7 @@ public final class ProjectSelectHandler implements Function1 {
                 stateHolder.setValue(selectedAttachment);
                 model.popBackStack();
                 model.navigate(
-                    EntryRoutes.toDisplayObject(selectedAttachment),
+                    MiscUtilsKt.toDisplayObject(selectedAttachment),
                     new NavOptionsLambda(13)
                 );
 

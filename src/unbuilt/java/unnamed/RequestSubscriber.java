@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 public final class RequestSubscriber extends ChannelCoroutineBase implements ThrowableAwareCallback {
     @Override
     public final void onCompleted(Object obj) {
@@ -14,7 +16,7 @@ public final class RequestSubscriber extends ChannelCoroutineBase implements Thr
         if (channel.closeWithCause(th, false) || handled) {
             return;
         }
-        ColorRoles.handleUncaught(this.context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
     }
 
     public RequestSubscriber(ExecutionContext context, EventChannel channel, boolean initParentJob, boolean active) {

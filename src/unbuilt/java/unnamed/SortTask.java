@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
+import com.dornelia.common.SortOrder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,22 +29,22 @@ public final class SortTask implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        // The argument must be an ItemScope. It is cast before dispatch, so a wrong type fails in
+        // The argument must be a TransactionWithoutReturn. It is cast before dispatch, so a wrong type fails in
         // every kind.
-        ItemScope scope = (ItemScope) it;
+        TransactionWithoutReturn scope = (TransactionWithoutReturn) it;
         switch (this.kind) {
             case 0:
                 Dimension session = this.session;
                 List ids = this.ids;
                 // Items are prepared before padding is added. Both branches keep this order.
                 MiscUtilsKt.prepareItems(session, ids);
-                MiscUtilsKt.addItemsWithPadding(session, this.start, ids, ((LinkCompanionInfo) this.config.maxPage.getValue()).value, 0, this.count, SortOrder.asc, 8);
+                MiscUtilsKt.addItemsWithPadding(session, this.start, ids, ((PageNumber) this.config.maxPage.getValue()).getValue(), 0, this.count, SortOrder.asc);
                 return Unit.INSTANCE;
             default:
                 Dimension session2 = this.session;
                 List ids2 = this.ids;
                 MiscUtilsKt.prepareItems(session2, ids2);
-                MiscUtilsKt.addItemsWithPadding(session2, this.start, ids2, 0, ((LinkCompanionInfo) this.config.minPage.getValue()).value, this.count, SortOrder.desc, 4);
+                MiscUtilsKt.addItemsWithPadding(session2, this.start, ids2, 0, ((PageNumber) this.config.minPage.getValue()).getValue(), this.count, SortOrder.desc);
                 return Unit.INSTANCE;
         }
     }

@@ -272,7 +272,7 @@ abstract class UiHelpers2 {
             // For example, dirty 0x32 gives 0x12, so composer.S gets false and the else branch
             // calls composer.V() instead of emitting content.
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                y43.j(content, null, false, KotlinCycleCalls.rememberComposableLambda(-1701692190, au(items, 6), composer), composer, 24582)
+                IconButtonCalls.iconButton(content, null, false, KotlinCycleCalls.rememberComposableLambda(-1701692190, au(items, 6), composer), composer, 24582)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -806,13 +806,13 @@ abstract class UiHelpers2 {
                         channelClickSlot = ey1(actionChannel, 2)
                         composer.updateRememberedValue(channelClickSlot)
                     }
-                    y43.j(channelClickSlot as Function0<Any?>, null, false, gz0.k, composer, 24576)
+                    IconButtonCalls.iconButton(channelClickSlot as Function0<Any?>, null, false, gz0.k, composer, 24576)
                     var showPickerClickSlot = composer.rememberedValue()
                     if (showPickerClickSlot === empty) {
                         showPickerClickSlot = s32(showPicker, 17)
                         composer.updateRememberedValue(showPickerClickSlot)
                     }
-                    y43.j(
+                    IconButtonCalls.iconButton(
                         showPickerClickSlot as Function0<Any?>,
                         null,
                         false,
@@ -826,7 +826,7 @@ abstract class UiHelpers2 {
                         showEditorClickSlot = s32(showEditor, 18)
                         composer.updateRememberedValue(showEditorClickSlot)
                     }
-                    y43.j(
+                    IconButtonCalls.iconButton(
                         showEditorClickSlot as Function0<Any?>,
                         null,
                         false,
