@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -34,7 +35,7 @@ public final class AsyncStateHolder implements Collector {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final void renderContent(ActionLambda content, Composer composer, int changed) {
+   public final void renderContent(Function0 content, Composer composer, int changed) {
       composer.startRestartGroup(723898654);
       int dirty = changed | (composer.changed(this) ? 32 : 16);
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {

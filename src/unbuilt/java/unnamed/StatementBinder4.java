@@ -196,7 +196,7 @@ public final class StatementBinder4 implements Function1 {
                 MapperFunction key = new MapperFunction(19, keyLambda, list);
                 ContentTypeFunction contentType = new ContentTypeFunction(13, list);
                 ItemContentLambda itemContent = new ItemContentLambda(this.firstInt, this.secondInt, function2, list);
-                scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
+                LazyListCalls.items(scope, size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 return unit;
             }
             case 11: {
