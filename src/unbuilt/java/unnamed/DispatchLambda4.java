@@ -504,7 +504,7 @@ public final class DispatchLambda4 implements Function1 {
                 ProjectSelectState projectSelectState = (ProjectSelectState) this.first;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.second;
                 SignalSender signalSender = (SignalSender) this.third;
-                ProjectHolder projectHolder = (ProjectHolder) this.fourth;
+                ProjectCreateViewModel projectHolder = (ProjectCreateViewModel) this.fourth;
                 ProjectListItemState projectListItemState = (ProjectListItemState) o;
                 int projectId = projectListItemState.id;
                 ProjectSelectRoute.AddNew addNew = projectSelectState.addNew;

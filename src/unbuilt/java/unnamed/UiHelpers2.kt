@@ -58,6 +58,7 @@ import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.savedstate.serialization.SavedStateConfiguration
 import androidx.compose.runtime.derivedStateOf
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.material3.tokens.TypographyKeyTokens
@@ -589,7 +590,7 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(selectionInitSlot)
                 }
                 val selectionInit = selectionInitSlot as Function0<Any?>
-                val saveableConfig = yn6.c
+                val saveableConfig = SavedStateConfiguration.DEFAULT
                 val copiedInputs = Arrays.copyOf(selectionInputs, 0)
                 val selection = v43.O(copiedInputs, nv(q48.Companion.serializer(), 0), saveableConfig, selectionInit, composer)
                 var focusedSlot = composer.rememberedValue()
