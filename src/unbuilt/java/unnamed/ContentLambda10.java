@@ -593,7 +593,7 @@ public final class ContentLambda10 implements Function3 {
                     // slots. The empty group keeps the structure the same when nothing is shown.
                     if (status != null && !status.resolved) {
                         composer14.startReplaceableGroup(2060386493);
-                        ObjectWrapper.button(initialText, null, false, UiHelpers2.buttonContent, composer14, 24576);
+                        IconButtonCalls.iconButton(initialText, null, false, UiHelpers2.buttonContent, composer14, 24576);
                         composer14.endReplaceableGroup();
                     } else {
                         composer14.startReplaceableGroup(2060691130);

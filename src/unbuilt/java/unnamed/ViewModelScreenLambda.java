@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -100,7 +101,7 @@ public final class ViewModelScreenLambda implements Function4 {
                     if (owner != null) {
                         // The owner's default extras are passed when it provides them, otherwise
                         // empty extras. The remembered initializer is handed to the factory.
-                        MainScreenViewModel viewModel = (MainScreenViewModel) ViewModelCalls.viewModel(ReflectionHelper.createKClass(MainScreenViewModel.class), owner, null,
+                        MainScreenViewModel viewModel = (MainScreenViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(MainScreenViewModel.class), owner, null,
                                 ScreenCalls.viewModelFactoryCall(MainScreenViewModel.class, initializer),
                                 owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer);
                         ApiClients account = (ApiClients) KotlinCycleCalls.collectAsState(viewModel.account, composer).getValue();
@@ -333,7 +334,7 @@ public final class ViewModelScreenLambda implements Function4 {
                     Function1 initializer = (Function1) factoryValue;
                     ViewModelStoreOwner owner = ViewModelCalls.current(composer);
                     if (owner != null) {
-                        AccountDetailViewModel viewModel = (AccountDetailViewModel) ViewModelCalls.viewModel(ReflectionHelper.createKClass(AccountDetailViewModel.class), owner, null,
+                        AccountDetailViewModel viewModel = (AccountDetailViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(AccountDetailViewModel.class), owner, null,
                                 ScreenCalls.viewModelFactoryCall(AccountDetailViewModel.class, initializer),
                                 owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer);
                         // The account is read from the session's flow, not from the view model.
@@ -390,7 +391,7 @@ public final class ViewModelScreenLambda implements Function4 {
                     if (owner != null) {
                         // The view model is created inline and passed straight on with the route's
                         // enabled flag. No state of its own is remembered in this branch.
-                        FieldUpdater.moveTask((MoveTaskViewModel) ViewModelCalls.viewModel(ReflectionHelper.createKClass(MoveTaskViewModel.class), owner, null,
+                        FieldUpdater.moveTask((MoveTaskViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(MoveTaskViewModel.class), owner, null,
                                 ScreenCalls.viewModelFactoryCall(MoveTaskViewModel.class, initializer),
                                 owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer),
                                 route.enabled, taskList, firstSlot, secondSlot, screenContext, composer, 0);
@@ -427,7 +428,7 @@ public final class ViewModelScreenLambda implements Function4 {
                     Function1 initializer = (Function1) factoryValue;
                     ViewModelStoreOwner owner = ViewModelCalls.current(composer);
                     if (owner != null) {
-                        NotificationViewModel viewModel = (NotificationViewModel) ViewModelCalls.viewModel(ReflectionHelper.createKClass(NotificationViewModel.class), owner, null,
+                        NotificationViewModel viewModel = (NotificationViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), owner, null,
                                 ScreenCalls.viewModelFactoryCall(NotificationViewModel.class, initializer),
                                 owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer);
                         State state = KotlinCycleCalls.collectAsState(viewModel.state, composer);
