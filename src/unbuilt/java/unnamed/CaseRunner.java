@@ -123,7 +123,7 @@ public final class CaseRunner implements Function1 {
             IssueStatusId.boxImpl(sourceStatusValue);
             long sourceUpdatedAtMillis = ArgsHelper.readLong(cursor, 7);
             Instant.Companion defaultTime = Instant.Companion;
-            Instant sourceUpdatedAt = BacklogHelpers.instantFromMillis(sourceUpdatedAtMillis);
+            Instant sourceUpdatedAt = defaultTime.fromEpochMilliseconds(sourceUpdatedAtMillis);
             // Column 8 may be null and is then skipped. Column 9 must be non-null.
             Number targetStatusColumn = cursor.getLong(8);
             if (targetStatusColumn != null) {
@@ -133,7 +133,7 @@ public final class CaseRunner implements Function1 {
 
             Number targetUpdatedColumn = cursor.getLong(9);
             targetUpdatedColumn.getClass();
-            Instant targetUpdatedAt = BacklogHelpers.instantFromMillis(targetUpdatedColumn.longValue());
+            Instant targetUpdatedAt = defaultTime.fromEpochMilliseconds(targetUpdatedColumn.longValue());
             String prefix = factory.prefix;
             relationType.getClass();
             sourceUpdatedAt.getClass();
@@ -331,7 +331,7 @@ public final class CaseRunner implements Function1 {
             if (dueOnColumn != null) {
                long dueOnMillis = dueOnColumn.longValue();
                Instant.Companion defaultTime = Instant.Companion;
-               dueOn = BacklogHelpers.instantFromMillis(dueOnMillis);
+               dueOn = defaultTime.fromEpochMilliseconds(dueOnMillis);
             } else {
                dueOn = null;
             }
@@ -359,11 +359,11 @@ public final class CaseRunner implements Function1 {
             Object categoryId = converter.decode(categoryColumn);
             long createdAtMillis = ArgsHelper.readLong(cursor, 26);
             Instant.Companion defaultTime = Instant.Companion;
-            Instant createdAtNoArchive = BacklogHelpers.instantFromMillis(createdAtMillis);
+            Instant createdAtNoArchive = defaultTime.fromEpochMilliseconds(createdAtMillis);
             Long nodeId = cursor.getLong(27);
             nodeId.getClass();
             Number startDateColumn = cursor.getLong(28);
-            Instant startDateSpecifierAt = startDateColumn != null ? BacklogHelpers.instantFromMillis(startDateColumn.longValue()) : null;
+            Instant startDateSpecifierAt = startDateColumn != null ? defaultTime.fromEpochMilliseconds(startDateColumn.longValue()) : null;
             Boolean isValid = cursor.getBoolean(29);
             isValid.getClass();
             Boolean isPmBurstDraft = cursor.getBoolean(30);
@@ -391,7 +391,7 @@ public final class CaseRunner implements Function1 {
             }
 
             Number createdByMsColumn = cursor.getLong(37);
-            Instant createdByMs = createdByMsColumn != null ? BacklogHelpers.instantFromMillis(createdByMsColumn.longValue()) : null;
+            Instant createdByMs = createdByMsColumn != null ? defaultTime.fromEpochMilliseconds(createdByMsColumn.longValue()) : null;
             Number updatedByKeyColumn = cursor.getLong(38);
             IssueStatusId updatedByKey;
             if (updatedByKeyColumn != null) {
@@ -404,7 +404,7 @@ public final class CaseRunner implements Function1 {
             Number lastStatusUpdateByColumn = cursor.getLong(39);
             // The array order must follow columns 0 to 39 exactly, forty entries, because the
             // factory receives them by position.
-            return factory.invoke(new Object[]{typeId, isPrivate, createdById, createdAt, updatedById, updatedByIsOwner, updatedFromStatusId, isOpening, updatedToStatusId, prevStatusId, isNoticed, projectViewerIsOwner, isClosingCustomStatus, updatedToCustomStatusId, definitelyHasStatus, parentId, dueOn, isFromCrawler, hasOwnerFromStatusChange, isAutomatic, chatNoticeCurrentUserExceededCapacity, statusId, startDateNoArchive, assignedToId, isMobileDraft, categoryId, createdAtNoArchive, nodeId, startDateSpecifierAt, isValid, isPmBurstDraft, prevState, nodeTypeId, isApp, lastStatusUpdateAtNoArchive, resolutionId, statusKey, createdByMs, updatedByKey, lastStatusUpdateByColumn != null ? BacklogHelpers.instantFromMillis(lastStatusUpdateByColumn.longValue()) : null});
+            return factory.invoke(new Object[]{typeId, isPrivate, createdById, createdAt, updatedById, updatedByIsOwner, updatedFromStatusId, isOpening, updatedToStatusId, prevStatusId, isNoticed, projectViewerIsOwner, isClosingCustomStatus, updatedToCustomStatusId, definitelyHasStatus, parentId, dueOn, isFromCrawler, hasOwnerFromStatusChange, isAutomatic, chatNoticeCurrentUserExceededCapacity, statusId, startDateNoArchive, assignedToId, isMobileDraft, categoryId, createdAtNoArchive, nodeId, startDateSpecifierAt, isValid, isPmBurstDraft, prevState, nodeTypeId, isApp, lastStatusUpdateAtNoArchive, resolutionId, statusKey, createdByMs, updatedByKey, lastStatusUpdateByColumn != null ? defaultTime.fromEpochMilliseconds(lastStatusUpdateByColumn.longValue()) : null});
          }
          case 19: {
             GroupsHolder groups = (GroupsHolder)this.outer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -830,7 +831,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 return unit;
             }
             case 15: {
-                PagedItems pagedItems = (PagedItems) capture1;
+                LazyPagingItems pagedItems = (LazyPagingItems) capture1;
                 MutableState mutableState7 = (MutableState) capture2;
                 ItemList itemList = (ItemList) capture4;
                 Function1 function17 = (Function1) capture3;
@@ -841,7 +842,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 if (composer15.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     // A PagedItems with zero items shows ProjectViews.ErrorBanner in place of the
                     // list. Its action is a StateSetterAction over mutableState7.
-                    int count = pagedItems.itemCount();
+                    int count = pagedItems.getItemCount();
                     if (count != 0) {
                         composer15.startReplaceGroup(-814966945);
                         Modifier F = ComposeLambdaCalls.padding(emptyModifier, 16.0f, 0.0f, 16.0f, 0.0f, 10);

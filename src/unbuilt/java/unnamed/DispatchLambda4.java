@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.compose.material3.SheetState;
 import androidx.paging.LoadState;
 import androidx.paging.compose.LazyFoundationExtensionsKt;
@@ -105,26 +108,26 @@ public final class DispatchLambda4 implements Function1 {
                 PreferenceHolder preferences = (PreferenceHolder) this.first;
                 String value = (String) this.second;
                 String expectedKey = (String) this.third;
-                Identifier setKey = (Identifier) this.fourth;
-                PreferenceEditor editor = (PreferenceEditor) o;
+                Key setKey = (Key) this.fourth;
+                MutablePreferences editor = (MutablePreferences) o;
                 Long zero = 0L;
                 // When value equals the last value written, nothing is added and the count is
                 // unchanged. The value is only moved into the setKey set when keyFor returns a key
                 // whose name differs from expectedKey. If keyFor returns null, nothing changes.
                 if (((String) PreferenceHelpers.getOrDefault(editor, PreferenceHolder.lastValueKey, "")).equals(value)) {
-                    Identifier existing = preferences.keyFor(editor, value);
-                    if (existing != null && !existing.name.equals(expectedKey)) {
+                    Key existing = preferences.keyFor(editor, value);
+                    if (existing != null && !existing.getName().equals(expectedKey)) {
                         synchronized (preferences) {
                             preferences.remove(editor, value);
                             // The stored set is not changed in place. A copy with the value added
                             // is written back, and an empty set is used when none is stored.
                             HashSet set = new HashSet<>((Collection) PreferenceHelpers.getOrDefault(editor, setKey, new HashSet<>()));
                             set.add(value);
-                            editor.putSet(setKey, set);
+                            editor.set(setKey, set);
                         }
                     }
                 } else {
-                    Identifier countKey = PreferenceHolder.countKey;
+                    Key countKey = PreferenceHolder.countKey;
                     long count = (Long) PreferenceHelpers.getOrDefault(editor, countKey, zero);
                     // Once the limit is reached, the smallest stored value is evicted first.
                     if (count + 1L == 30L) {
@@ -146,7 +149,7 @@ public final class DispatchLambda4 implements Function1 {
                                         if (oldest != null && oldest.compareTo(candidate) <= 0) {
                                             continue;
                                         }
-                                        oldestKey = ((Identifier) entry.getKey()).name;
+                                        oldestKey = ((Key) entry.getKey()).getName();
                                         oldestSet = entries;
                                         oldest = candidate;
                                     }
@@ -156,19 +159,19 @@ public final class DispatchLambda4 implements Function1 {
                             remaining.remove(oldest);
                             // The set that held the evicted string is written back under its own
                             // key, which may differ from setKey.
-                            editor.putSet(new Identifier(oldestKey), remaining);
-                            Identifier currentCountKey = PreferenceHolder.countKey;
+                            editor.set(new Key(oldestKey), remaining);
+                            Key currentCountKey = PreferenceHolder.countKey;
                             count = currentCount - 1L;
-                            editor.put(currentCountKey, count);
+                            editor.set(currentCountKey, count);
                         }
                     }
                     HashSet set = new HashSet<>((Collection) PreferenceHelpers.getOrDefault(editor, setKey, new HashSet<>()));
                     set.add(value);
-                    editor.putSet(setKey, set);
-                    editor.put(PreferenceHolder.countKey, count + 1L);
+                    editor.set(setKey, set);
+                    editor.set(PreferenceHolder.countKey, count + 1L);
                     // Recording value as the last one makes an immediate repeat take the branch
                     // above, so it is not counted twice.
-                    editor.put(PreferenceHolder.lastValueKey, value);
+                    editor.set(PreferenceHolder.lastValueKey, value);
                 }
                 return null;
             }
@@ -187,8 +190,8 @@ public final class DispatchLambda4 implements Function1 {
                 // from the low 32 bits, and any other orientation adds 0x64 (100) from the high 32
                 // bits.
                 for (int index = 0; index < count; index++) {
-                    tb5 orientation = layoutSpec.orientation;
-                    tb5 vertical = tb5.Vertical;
+                    Orientation orientation = layoutSpec.orientation;
+                    Orientation vertical = Orientation.Vertical;
                     nd7 current = measured.e;
                     // Each entry packs width and height into one long.
                     total += (int) (orientation == vertical ? (current != null ? current.d(index) : 0L) & 0xffffffffL

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -314,10 +315,10 @@ public final class LambdaDispatcher2 implements Function1 {
         case 21: {
             PreferenceHolder preferenceHolder = (PreferenceHolder) first;
             String str8 = (String) second;
-            PreferenceEditor edit = (PreferenceEditor) input;
+            MutablePreferences edit = (MutablePreferences) input;
             // The value is written under KEY and then handed to store. This body returns null
             // instead of Unit.
-            edit.putString(PreferenceHolder.KEY, str8);
+            edit.set(PreferenceHolder.KEY, str8);
             preferenceHolder.store(edit, str8);
             return null;
         }

@@ -50,7 +50,7 @@ public abstract class StateProviderHost {
          }
 
          AppLogger logger = (AppLogger)remembered;
-         CompositionLocalKt.CompositionLocalProvider(StateProviderHost.provider.provides(logger), ActivityEventWriter.rememberRetainedState(-949385259, new ProvideContent(20, content, holder), composer), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(StateProviderHost.provider.provides(logger), KotlinCycleCalls.rememberComposableLambda(-949385259, new ProvideContent(20, content, holder), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }
@@ -58,7 +58,7 @@ public abstract class StateProviderHost {
       ScopeUpdateScope state = composer.endRestartGroup();
       // Recomposition re-invokes with the same changed value and content.
       if (state != null) {
-         state.owner = new ComposableWrapper(changed, 16, content);
+         state.updateScope(new ProvideHostRestart(changed, content));
       }
 
    }
