@@ -907,7 +907,7 @@ abstract class AppUtils4 : TinkMac {
         fun ItemGrid(
             count: Int,
             items: List<*>,
-            selection: v54?,
+            selection: MarkdownState?,
             expanded: Boolean,
             onToggleExpanded: Function0<Any?>,
             onItemClick: Function1<Any?, Any?>,

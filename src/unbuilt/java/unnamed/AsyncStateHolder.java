@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class AsyncStateHolder implements Collector {
       channel.getClass();
       // Collection runs through the channel's launch block. A suspended result is passed back as
       // is; any other completion returns the unit value.
-      Object result = CoroutineUtils.runWithContext(new LaunchBlock(pg4.Default, channel, action, null, 3), continuation);
+      Object result = CoroutineUtils.runWithContext(new LaunchBlock(MutatePriority.Default, channel, action, null, 3), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -735,7 +736,7 @@ public final class ComposeBlockLambda implements Function2 {
             case 26:
                 {
                     String text = (String) first;
-                    c41 modifier = (c41) second;
+                    Element modifier = (Element) second;
                     text.getClass();
                     modifier.getClass();
                     // Empty text yields the modifier alone: "" and m give "m", while "a" and m
