@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.compose.material3.SheetState;
@@ -138,7 +140,7 @@ public final class DispatchLambda4 implements Function1 {
                             String oldestKey = "";
                             Set oldestSet = new HashSet<>();
                             String oldest = null;
-                            for (Map.Entry entry : (Set<Map.Entry>) editor.asMap().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) editor.asMap().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set entries = (Set) entry.getValue();
                                     for (String candidate : (Set<String>) entries) {
@@ -177,7 +179,7 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 7: {
                 List sizes = (List) this.first;
-                DigitParser digitParser = (DigitParser) this.second;
+                IntRef digitParser = (IntRef) this.second;
                 List measurables = (List) this.third;
                 LayoutSpec layoutSpec = (LayoutSpec) this.fourth;
                 jp5 measured = (jp5) o;
@@ -202,8 +204,8 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 // The counter advances by one per call until it equals the number of measurables.
                 // If it starts below that, it never goes past it.
-                if (digitParser.count != measurables.size()) {
-                    digitParser.count++;
+                if (digitParser.element != measurables.size()) {
+                    digitParser.element++;
                 }
                 return Unit.INSTANCE;
             }
@@ -294,12 +296,12 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                FieldConfig fieldConfig = (FieldConfig) this.first;
+                BooleanRef fieldConfig = (BooleanRef) this.first;
                 DestinationBinder binder = (DestinationBinder) this.second;
                 NavBackStackEntry entry = (NavBackStackEntry) this.third;
                 Bundle arguments = (Bundle) this.fourth;
                 ViewModelSession session = (ViewModelSession) o;
-                fieldConfig.flag = true;
+                fieldConfig.element = true;
                 binder.bind(entry, arguments, session, Empty.instance);
                 return Unit.INSTANCE;
             }
@@ -592,7 +594,7 @@ public final class DispatchLambda4 implements Function1 {
     /**
      * This always builds variant 7, and the int argument is not stored.
      */
-    public DispatchLambda4(ArrayList first, DigitParser second, List third, int ignored, LayoutSpec fourth) {
+    public DispatchLambda4(ArrayList first, IntRef second, List third, int ignored, LayoutSpec fourth) {
         variant = 7;
         this.first = first;
         this.second = second;
