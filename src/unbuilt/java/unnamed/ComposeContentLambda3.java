@@ -62,7 +62,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // スタイル取得
                     TextStyle style = ((ThemeValues) currentComposer.consume(ThemeLocals.LocalThemeValues)).textStyle;
 
-                    TextComposables.Text(
+                    ComposeUiCalls.text(
                         key,
                         ComposeLambdaCalls.padding(Modifier.Companion, 16.0f),
                         textColor, 0L, null, 0L, null, 0L,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.IntState;
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class DispatchTask implements Function0 {
 
 				// The rename is handed off only when the input differs from the current name and
 				// isn't blank. Otherwise nothing happens, not even a refresh.
-				if (!UiHelpersKt.nullSafeEquals((String) inputState.getValue(), dialog.itemToRename.getName()) && !StringsKt.isBlank((String) inputState.getValue())) {
+				if (!Intrinsics.areEqual((String) inputState.getValue(), dialog.itemToRename.getName()) && !StringsKt.isBlank((String) inputState.getValue())) {
 					String newName = (String) inputState.getValue();
 					int itemId = dialog.itemToRename.getId();
 
