@@ -993,7 +993,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 int flags = (Integer) obj3;
                 // The text-layout call takes the int value before the font size, though the font
                 // size arrives first as obj. Case 18 never checks whether to skip.
-                TextLayouts.layoutContent(textLayoutTarget, textMeasureContext, mutableState9, densityScope, intValue17.value, fontSize.size, flags);
+                TextLayouts.layoutContent(textLayoutTarget, textMeasureContext, mutableState9, densityScope, intValue17.value, fontSize.value, flags);
                 return unit;
             }
             case 19: {
