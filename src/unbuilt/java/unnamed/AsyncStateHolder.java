@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -30,11 +32,11 @@ public final class AsyncStateHolder implements Collector {
       channel.getClass();
       // Collection runs through the channel's launch block. A suspended result is passed back as
       // is; any other completion returns the unit value.
-      Object result = CoroutineUtils.runWithContext(new LaunchBlock(pg4.Default, channel, action, null, 3), continuation);
+      Object result = CoroutineUtils.runWithContext(new LaunchBlock(MutatePriority.Default, channel, action, null, 3), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final void renderContent(ActionLambda content, Composer composer, int changed) {
+   public final void renderContent(Function0 content, Composer composer, int changed) {
       composer.startRestartGroup(723898654);
       int dirty = changed | (composer.changed(this) ? 32 : 16);
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -523,11 +524,11 @@ public final class ComposableLambdaImpl implements Function3 {
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(743616859);
-                        ComposeIcons.iconButton(resourceProvider6, null, false, CommonComposables.firstActionIcon, composer10, 24576);
+                        IconButtonCalls.iconButton(resourceProvider6, null, false, CommonComposables.firstActionIcon, composer10, 24576);
                         composer10.endReplaceGroup();
                     }
                     // The second action button is always shown, whatever the comment holds.
-                    ComposeIcons.iconButton(resourceProvider7, null, false, CommonComposables.secondActionIcon, composer10, 24576);
+                    IconButtonCalls.iconButton(resourceProvider7, null, false, CommonComposables.secondActionIcon, composer10, 24576);
                     composer10.endNode();
                     // The detail block is left out only when all three hold: messageKind is null,
                     // statusId is neither 4 nor 2, and dueDate is null. The break jumps past the
@@ -830,7 +831,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 return unit;
             }
             case 15: {
-                PagedItems pagedItems = (PagedItems) capture1;
+                LazyPagingItems pagedItems = (LazyPagingItems) capture1;
                 MutableState mutableState7 = (MutableState) capture2;
                 ItemList itemList = (ItemList) capture4;
                 Function1 function17 = (Function1) capture3;
@@ -841,7 +842,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 if (composer15.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     // A PagedItems with zero items shows ProjectViews.ErrorBanner in place of the
                     // list. Its action is a StateSetterAction over mutableState7.
-                    int count = pagedItems.itemCount();
+                    int count = pagedItems.getItemCount();
                     if (count != 0) {
                         composer15.startReplaceGroup(-814966945);
                         Modifier F = ComposeLambdaCalls.padding(emptyModifier, 16.0f, 0.0f, 16.0f, 0.0f, 10);
@@ -992,7 +993,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 int flags = (Integer) obj3;
                 // The text-layout call takes the int value before the font size, though the font
                 // size arrives first as obj. Case 18 never checks whether to skip.
-                TextLayouts.layoutContent(textLayoutTarget, textMeasureContext, mutableState9, densityScope, intValue17.value, fontSize.size, flags);
+                TextLayouts.layoutContent(textLayoutTarget, textMeasureContext, mutableState9, densityScope, intValue17.value, fontSize.value, flags);
                 return unit;
             }
             case 19: {

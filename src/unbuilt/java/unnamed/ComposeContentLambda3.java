@@ -9,6 +9,7 @@ import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
@@ -61,7 +62,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // スタイル取得
                     TextStyle style = ((ThemeValues) currentComposer.consume(ThemeLocals.LocalThemeValues)).textStyle;
 
-                    TextComposables.Text(
+                    ComposeUiCalls.text(
                         key,
                         ComposeLambdaCalls.padding(Modifier.Companion, 16.0f),
                         textColor, 0L, null, 0L, null, 0L,

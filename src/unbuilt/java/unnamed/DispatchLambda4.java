@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.compose.material3.SheetState;
 import androidx.paging.LoadState;
 import androidx.paging.compose.LazyFoundationExtensionsKt;
@@ -105,26 +110,26 @@ public final class DispatchLambda4 implements Function1 {
                 PreferenceHolder preferences = (PreferenceHolder) this.first;
                 String value = (String) this.second;
                 String expectedKey = (String) this.third;
-                Identifier setKey = (Identifier) this.fourth;
-                PreferenceEditor editor = (PreferenceEditor) o;
+                Key setKey = (Key) this.fourth;
+                MutablePreferences editor = (MutablePreferences) o;
                 Long zero = 0L;
                 // When value equals the last value written, nothing is added and the count is
                 // unchanged. The value is only moved into the setKey set when keyFor returns a key
                 // whose name differs from expectedKey. If keyFor returns null, nothing changes.
                 if (((String) PreferenceHelpers.getOrDefault(editor, PreferenceHolder.lastValueKey, "")).equals(value)) {
-                    Identifier existing = preferences.keyFor(editor, value);
-                    if (existing != null && !existing.name.equals(expectedKey)) {
+                    Key existing = preferences.keyFor(editor, value);
+                    if (existing != null && !existing.getName().equals(expectedKey)) {
                         synchronized (preferences) {
                             preferences.remove(editor, value);
                             // The stored set is not changed in place. A copy with the value added
                             // is written back, and an empty set is used when none is stored.
                             HashSet set = new HashSet<>((Collection) PreferenceHelpers.getOrDefault(editor, setKey, new HashSet<>()));
                             set.add(value);
-                            editor.putSet(setKey, set);
+                            editor.set(setKey, set);
                         }
                     }
                 } else {
-                    Identifier countKey = PreferenceHolder.countKey;
+                    Key countKey = PreferenceHolder.countKey;
                     long count = (Long) PreferenceHelpers.getOrDefault(editor, countKey, zero);
                     // Once the limit is reached, the smallest stored value is evicted first.
                     if (count + 1L == 30L) {
@@ -135,7 +140,7 @@ public final class DispatchLambda4 implements Function1 {
                             String oldestKey = "";
                             Set oldestSet = new HashSet<>();
                             String oldest = null;
-                            for (Map.Entry entry : (Set<Map.Entry>) editor.asMap().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) editor.asMap().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set entries = (Set) entry.getValue();
                                     for (String candidate : (Set<String>) entries) {
@@ -146,7 +151,7 @@ public final class DispatchLambda4 implements Function1 {
                                         if (oldest != null && oldest.compareTo(candidate) <= 0) {
                                             continue;
                                         }
-                                        oldestKey = ((Identifier) entry.getKey()).name;
+                                        oldestKey = ((Key) entry.getKey()).getName();
                                         oldestSet = entries;
                                         oldest = candidate;
                                     }
@@ -156,25 +161,25 @@ public final class DispatchLambda4 implements Function1 {
                             remaining.remove(oldest);
                             // The set that held the evicted string is written back under its own
                             // key, which may differ from setKey.
-                            editor.putSet(new Identifier(oldestKey), remaining);
-                            Identifier currentCountKey = PreferenceHolder.countKey;
+                            editor.set(new Key(oldestKey), remaining);
+                            Key currentCountKey = PreferenceHolder.countKey;
                             count = currentCount - 1L;
-                            editor.put(currentCountKey, count);
+                            editor.set(currentCountKey, count);
                         }
                     }
                     HashSet set = new HashSet<>((Collection) PreferenceHelpers.getOrDefault(editor, setKey, new HashSet<>()));
                     set.add(value);
-                    editor.putSet(setKey, set);
-                    editor.put(PreferenceHolder.countKey, count + 1L);
+                    editor.set(setKey, set);
+                    editor.set(PreferenceHolder.countKey, count + 1L);
                     // Recording value as the last one makes an immediate repeat take the branch
                     // above, so it is not counted twice.
-                    editor.put(PreferenceHolder.lastValueKey, value);
+                    editor.set(PreferenceHolder.lastValueKey, value);
                 }
                 return null;
             }
             case 7: {
                 List sizes = (List) this.first;
-                DigitParser digitParser = (DigitParser) this.second;
+                IntRef digitParser = (IntRef) this.second;
                 List measurables = (List) this.third;
                 LayoutSpec layoutSpec = (LayoutSpec) this.fourth;
                 jp5 measured = (jp5) o;
@@ -187,8 +192,8 @@ public final class DispatchLambda4 implements Function1 {
                 // from the low 32 bits, and any other orientation adds 0x64 (100) from the high 32
                 // bits.
                 for (int index = 0; index < count; index++) {
-                    tb5 orientation = layoutSpec.orientation;
-                    tb5 vertical = tb5.Vertical;
+                    Orientation orientation = layoutSpec.orientation;
+                    Orientation vertical = Orientation.Vertical;
                     nd7 current = measured.e;
                     // Each entry packs width and height into one long.
                     total += (int) (orientation == vertical ? (current != null ? current.d(index) : 0L) & 0xffffffffL
@@ -199,8 +204,8 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 // The counter advances by one per call until it equals the number of measurables.
                 // If it starts below that, it never goes past it.
-                if (digitParser.count != measurables.size()) {
-                    digitParser.count++;
+                if (digitParser.element != measurables.size()) {
+                    digitParser.element++;
                 }
                 return Unit.INSTANCE;
             }
@@ -282,7 +287,7 @@ public final class DispatchLambda4 implements Function1 {
                 NotificationRepository notificationRepository = (NotificationRepository) this.third;
                 SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
-                IssueSort issueSort = (IssueSort) o;
+                IssueSorting issueSort = (IssueSorting) o;
                 // The flag reset is attached to the launched job before the sort is dispatched to
                 // the database.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 15)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 4));
@@ -291,12 +296,12 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                FieldConfig fieldConfig = (FieldConfig) this.first;
+                BooleanRef fieldConfig = (BooleanRef) this.first;
                 DestinationBinder binder = (DestinationBinder) this.second;
                 NavBackStackEntry entry = (NavBackStackEntry) this.third;
                 Bundle arguments = (Bundle) this.fourth;
                 ViewModelSession session = (ViewModelSession) o;
-                fieldConfig.flag = true;
+                fieldConfig.element = true;
                 binder.bind(entry, arguments, session, Empty.instance);
                 return Unit.INSTANCE;
             }
@@ -485,7 +490,7 @@ public final class DispatchLambda4 implements Function1 {
                 Repo repo = (Repo) this.third;
                 SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
-                IssueSort issueSort = (IssueSort) o;
+                IssueSorting issueSort = (IssueSorting) o;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 21)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));
                 Dimension dimension = repo.getDimension();
                 dimension.database.transaction(false, new TaskDispatcher(dimension, issueSort, repo, 3));
@@ -504,7 +509,7 @@ public final class DispatchLambda4 implements Function1 {
                 ProjectSelectState projectSelectState = (ProjectSelectState) this.first;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.second;
                 SignalSender signalSender = (SignalSender) this.third;
-                ProjectHolder projectHolder = (ProjectHolder) this.fourth;
+                ProjectCreateViewModel projectHolder = (ProjectCreateViewModel) this.fourth;
                 ProjectListItemState projectListItemState = (ProjectListItemState) o;
                 int projectId = projectListItemState.id;
                 ProjectSelectRoute.AddNew addNew = projectSelectState.addNew;
@@ -589,7 +594,7 @@ public final class DispatchLambda4 implements Function1 {
     /**
      * This always builds variant 7, and the int argument is not stored.
      */
-    public DispatchLambda4(ArrayList first, DigitParser second, List third, int ignored, LayoutSpec fourth) {
+    public DispatchLambda4(ArrayList first, IntRef second, List third, int ignored, LayoutSpec fourth) {
         variant = 7;
         this.first = first;
         this.second = second;

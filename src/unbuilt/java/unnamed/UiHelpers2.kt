@@ -58,6 +58,7 @@ import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.savedstate.serialization.SavedStateConfiguration
 import androidx.compose.runtime.derivedStateOf
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.material3.tokens.TypographyKeyTokens
@@ -272,7 +273,7 @@ abstract class UiHelpers2 {
             // For example, dirty 0x32 gives 0x12, so composer.S gets false and the else branch
             // calls composer.V() instead of emitting content.
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                y43.j(content, null, false, KotlinCycleCalls.rememberComposableLambda(-1701692190, au(items, 6), composer), composer, 24582)
+                IconButtonCalls.iconButton(content, null, false, KotlinCycleCalls.rememberComposableLambda(-1701692190, au(items, 6), composer), composer, 24582)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -589,7 +590,7 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(selectionInitSlot)
                 }
                 val selectionInit = selectionInitSlot as Function0<Any?>
-                val saveableConfig = yn6.c
+                val saveableConfig = SavedStateConfiguration.DEFAULT
                 val copiedInputs = Arrays.copyOf(selectionInputs, 0)
                 val selection = v43.O(copiedInputs, nv(q48.Companion.serializer(), 0), saveableConfig, selectionInit, composer)
                 var focusedSlot = composer.rememberedValue()
@@ -806,13 +807,13 @@ abstract class UiHelpers2 {
                         channelClickSlot = ey1(actionChannel, 2)
                         composer.updateRememberedValue(channelClickSlot)
                     }
-                    y43.j(channelClickSlot as Function0<Any?>, null, false, gz0.k, composer, 24576)
+                    IconButtonCalls.iconButton(channelClickSlot as Function0<Any?>, null, false, gz0.k, composer, 24576)
                     var showPickerClickSlot = composer.rememberedValue()
                     if (showPickerClickSlot === empty) {
                         showPickerClickSlot = s32(showPicker, 17)
                         composer.updateRememberedValue(showPickerClickSlot)
                     }
-                    y43.j(
+                    IconButtonCalls.iconButton(
                         showPickerClickSlot as Function0<Any?>,
                         null,
                         false,
@@ -826,7 +827,7 @@ abstract class UiHelpers2 {
                         showEditorClickSlot = s32(showEditor, 18)
                         composer.updateRememberedValue(showEditorClickSlot)
                     }
-                    y43.j(
+                    IconButtonCalls.iconButton(
                         showEditorClickSlot as Function0<Any?>,
                         null,
                         false,
