@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.BackgroundNode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import androidx.compose.ui.graphics.Shape;
 
-final class BackgroundElement extends ec4 {
+final class BackgroundElement extends ModifierNodeElement {
     public final long color;
-    public final ad0 brush;
+    public final Brush brush;
     public final float alpha;
     public final Shape shape;
 
@@ -12,9 +17,9 @@ final class BackgroundElement extends ec4 {
      * Mask bits override the arguments. Bit 1 forces an unspecified color and bit 2 forces a null
      * brush, so a mask of 3 ignores both values passed in.
      */
-    public BackgroundElement(long j, ColorBrush brush, Shape shape, int mask) {
+    public BackgroundElement(long j, Brush brush, Shape shape, int mask) {
         long color = (mask & 1) != 0 ? ColorOps.UNSPECIFIED : j;
-        ColorBrush actualBrush = (mask & 2) != 0 ? null : brush;
+        Brush actualBrush = (mask & 2) != 0 ? null : brush;
         this.color = color;
         this.brush = actualBrush;
         // Alpha is always 1.0 for this element.
@@ -23,8 +28,8 @@ final class BackgroundElement extends ec4 {
     }
 
     @Override
-    public final ObserverBase a() {
-        PainterModifierNode painterModifierNode = new PainterModifierNode();
+    public final Modifier.Node create() {
+        BackgroundNode painterModifierNode = new BackgroundNode();
         painterModifierNode.color = this.color;
         painterModifierNode.image = this.brush;
         painterModifierNode.alpha = this.alpha;
@@ -35,8 +40,8 @@ final class BackgroundElement extends ec4 {
     }
 
     @Override
-    public final void b(ObserverBase observerBase) {
-        PainterModifierNode painterModifierNode = (PainterModifierNode) observerBase;
+    public final void update(Modifier.Node observerBase) {
+        BackgroundNode painterModifierNode = (BackgroundNode) observerBase;
         painterModifierNode.color = this.color;
         painterModifierNode.image = this.brush;
         painterModifierNode.alpha = this.alpha;
@@ -44,7 +49,7 @@ final class BackgroundElement extends ec4 {
         Shape newShape = this.shape;
         // Only a changed shape invalidates layout. Color, brush and alpha changes need just the
         // redraw below, which always runs.
-        if (!Equality.equal(currentShape, newShape)) {
+        if (!Intrinsics.areEqual(currentShape, newShape)) {
             painterModifierNode.colorFilter = newShape;
             Modifiers.layoutNodeOf(painterModifierNode).invalidate();
         }
@@ -64,16 +69,16 @@ final class BackgroundElement extends ec4 {
         }
         // Uses the same four fields as hashCode, so equal elements hash alike.
         return ColorOps.sameColor(this.color, backgroundElement.color)
-                && Equality.equal(this.brush, backgroundElement.brush)
+                && Intrinsics.areEqual(this.brush, backgroundElement.brush)
                 && this.alpha == backgroundElement.alpha
-                && Equality.equal(this.shape, backgroundElement.shape);
+                && Intrinsics.areEqual(this.shape, backgroundElement.shape);
     }
 
     @Override
     public final int hashCode() {
         int marker = ColorOps.marker;
         int colorHash = Long.hashCode(this.color) * 31;
-        ad0 brush = this.brush;
+        Brush brush = this.brush;
         int brushHash = (colorHash + (brush != null ? brush.hashCode() : 0)) * 31;
         // Each field is folded in with the factor 31, in the same order as equals checks them.
         int combined = HashCombiner.combine(this.alpha, brushHash, 31);

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.work.impl.constraints.ConstraintsState;
 
-public final class ConstraintsNotMet extends r01 {
+public final class ConstraintsNotMet extends ConstraintsState {
     public final int reason;
 
     public ConstraintsNotMet(int i) {

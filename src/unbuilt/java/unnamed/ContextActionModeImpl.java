@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
 import android.view.MenuInflater;
@@ -13,16 +17,16 @@ import java.lang.ref.WeakReference;
  * Action mode drawn in an ActionBarContextView. Item clicks, preparing and destroying are
  * forwarded to callback.
  */
-public final class ContextActionModeImpl extends ActionModeBase implements MenuCallback {
+public final class ContextActionModeImpl extends ActionMode implements MenuBuilder.Callback {
     public Context context;
     public ActionBarContextView contextView;
     public WeakReference customView;
-    public ModeCallbackWrapper callback;
-    public i84 menu;
+    public ActionMode.Callback callback;
+    public MenuBuilder menu;
     public boolean finished;
 
     @Override // unnamed.MenuCallback
-    public final boolean onMenuItemSelected(i84 menuBuilder, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         return ((ModeCallback) this.callback.delegate).onItemClicked(this, menuItem);
     }
 
@@ -33,7 +37,7 @@ public final class ContextActionModeImpl extends ActionModeBase implements MenuC
             return;
         }
         this.finished = true;
-        this.callback.onDestroy(this);
+        this.callback.onDestroyActionMode(this);
     }
 
     @Override // unnamed.ActionModeBase
@@ -48,7 +52,7 @@ public final class ContextActionModeImpl extends ActionModeBase implements MenuC
     }
 
     @Override // unnamed.ActionModeBase
-    public final i84 getMenu() {
+    public final MenuBuilder getMenu() {
         return this.menu;
     }
 
@@ -56,16 +60,16 @@ public final class ContextActionModeImpl extends ActionModeBase implements MenuC
     public final MenuInflater getMenuInflater() {
         // A new inflater is made on every call, using the context view's context rather than
         // this.context.
-        return new ContextMenuInflater(this.contextView.getContext());
+        return new SupportMenuInflater(this.contextView.getContext());
     }
 
     @Override // unnamed.MenuCallback
-    public final void onMenuModeChange(i84 menuBuilder) {
+    public final void onMenuModeChange(MenuBuilder menuBuilder) {
         // The callback re-prepares the menu before the overflow is shown.
         invalidate();
-        OverflowPresenter presenter = this.contextView.j;
+        ActionMenuPresenter presenter = this.contextView.j;
         if (presenter != null) {
-            presenter.showOverflow();
+            presenter.showOverflowMenu();
         }
     }
 
@@ -81,7 +85,7 @@ public final class ContextActionModeImpl extends ActionModeBase implements MenuC
 
     @Override // unnamed.ActionModeBase
     public final void invalidate() {
-        this.callback.onPrepare(this, this.menu);
+        this.callback.onPrepareActionMode(this, this.menu);
     }
 
     @Override // unnamed.ActionModeBase
@@ -97,7 +101,7 @@ public final class ContextActionModeImpl extends ActionModeBase implements MenuC
     }
 
     @Override // unnamed.ActionModeBase
-    public final void setSubtitleRes(int resId) {
+    public final void setSubtitle(int resId) {
         // Resource ids are resolved through this.context, not the context view's context.
         setSubtitle(this.context.getString(resId));
     }
@@ -108,7 +112,7 @@ public final class ContextActionModeImpl extends ActionModeBase implements MenuC
     }
 
     @Override // unnamed.ActionModeBase
-    public final void setTitleRes(int resId) {
+    public final void setTitle(int resId) {
         setTitle(this.context.getString(resId));
     }
 

@@ -49,7 +49,7 @@ public final class Party {
 
     @Override
     public final String toString() {
-        return fg1.q("Party(id=", String.valueOf(this.id), ", name=", this.name, ")");
+        return HashCombiner.concat("Party(id=", String.valueOf(this.id), ", name=", this.name, ")");
     }
 
     public final int id;

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.text.input.internal.WedgeAffinity;
 
 public final class SelectionWedgeAffinity {
-    public final ic8 startAffinity;
-    public final ic8 endAffinity;
+    public final WedgeAffinity startAffinity;
+    public final WedgeAffinity endAffinity;
 
-    public SelectionWedgeAffinity(ic8 startAffinity, ic8 endAffinity) {
+    public SelectionWedgeAffinity(WedgeAffinity startAffinity, WedgeAffinity endAffinity) {
         this.startAffinity = startAffinity;
         this.endAffinity = endAffinity;
     }
 
     /**
-     * Fields compare by reference, so equality needs the very same ic8 instances, not merely equal
+     * Fields compare by reference, so equality needs the very same WedgeAffinity instances, not merely equal
      * ones.
      */
     @Override

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.savedstate.serialization.serializers.BuiltInSerializerKt;
+import androidx.savedstate.SavedStateReaderKt;
+import androidx.savedstate.serialization.SavedStateEncoder;
+import androidx.savedstate.serialization.SavedStateDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 import android.os.Bundle;
 import android.util.SizeF;
@@ -6,11 +12,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Bundle-only serializer for SizeF; any other encoder or decoder is handed to xe.j.
+ * Bundle-only serializer for SizeF; any other encoder or decoder is handed to ErrorUtils.invalidArgument.
  */
-public final class SizeFSerializer implements tk3 {
+public final class SizeFSerializer implements KSerializer {
     public static final SizeFSerializer INSTANCE;
-    public static final gw6 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         SizeFSerializer instance = new SizeFSerializer();
@@ -19,10 +25,10 @@ public final class SizeFSerializer implements tk3 {
     }
 
     @Override
-    public final Object b(ki1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Reads the SizeF stored under the decoder's current key B0.
-        if (decoder instanceof bo6) {
-            bo6 bundleDecoder = (bo6) decoder;
+        if (decoder instanceof SavedStateDecoder) {
+            SavedStateDecoder bundleDecoder = (SavedStateDecoder) decoder;
             Bundle bundle = bundleDecoder.z0;
             bundle.getClass();
             String str = bundleDecoder.B0;
@@ -31,32 +37,32 @@ public final class SizeFSerializer implements tk3 {
             if (sizeF != null) {
                 return sizeF;
             }
-            // A missing entry goes to b53.H with the key; this branch never returns null.
-            b53.H(str);
+            // A missing entry goes to SavedStateReaderKt.keyOrValueNotFoundError with the key; this branch never returns null.
+            SavedStateReaderKt.keyOrValueNotFoundError(str);
             throw null;
         }
-        xe.j(dr0.z(descriptor.a, decoder));
+        ErrorUtils.invalidArgument(BuiltInSerializerKt.decoderErrorMessage(descriptor.a, decoder));
         return null;
     }
 
     @Override
-    public final void d(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SizeF sizeF = (SizeF) obj;
         sizeF.getClass();
         // Writes under the encoder's current key y, overwriting any entry already there.
-        if (encoder instanceof co6) {
-            co6 bundleEncoder = (co6) encoder;
+        if (encoder instanceof SavedStateEncoder) {
+            SavedStateEncoder bundleEncoder = (SavedStateEncoder) encoder;
             Bundle bundle = bundleEncoder.w;
             String str = bundleEncoder.y;
             str.getClass();
             bundle.putSizeF(str, sizeF);
             return;
         }
-        xe.j(dr0.D(descriptor.a, encoder));
+        ErrorUtils.invalidArgument(BuiltInSerializerKt.encoderErrorMessage(descriptor.a, encoder));
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

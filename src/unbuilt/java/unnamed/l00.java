@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -6,30 +10,30 @@ import java.util.HashMap;
 /**
  * Writes the window, log source metrics, global metrics and app namespace fields.
  */
-public final class l00 implements k75 {
+public final class l00 implements ObjectEncoder {
     public static final l00 INSTANCE = new l00();
-    public static final l72 windowDescriptor;
-    public static final l72 logSourceMetricsDescriptor;
-    public static final l72 globalMetricsDescriptor;
-    public static final l72 appNamespaceDescriptor;
+    public static final FieldDescriptor windowDescriptor;
+    public static final FieldDescriptor logSourceMetricsDescriptor;
+    public static final FieldDescriptor globalMetricsDescriptor;
+    public static final FieldDescriptor appNamespaceDescriptor;
 
     static {
         // Protobuf field numbers 1 to 4 fix each field's tag on the wire. Renumbering changes the
         // encoded format that readers expect.
         HashMap map = MapHelpers.singleEntry(ProtoField.class, new ProtobufKey(1));
-        windowDescriptor = new l72("window", MapHelpers.unmodifiable(map));
+        windowDescriptor = new FieldDescriptor("window", MapHelpers.unmodifiable(map));
         HashMap map1 = MapHelpers.singleEntry(ProtoField.class, new ProtobufKey(2));
-        logSourceMetricsDescriptor = new l72("logSourceMetrics", MapHelpers.unmodifiable(map1));
+        logSourceMetricsDescriptor = new FieldDescriptor("logSourceMetrics", MapHelpers.unmodifiable(map1));
         HashMap map2 = MapHelpers.singleEntry(ProtoField.class, new ProtobufKey(3));
-        globalMetricsDescriptor = new l72("globalMetrics", MapHelpers.unmodifiable(map2));
+        globalMetricsDescriptor = new FieldDescriptor("globalMetrics", MapHelpers.unmodifiable(map2));
         HashMap map3 = MapHelpers.singleEntry(ProtoField.class, new ProtobufKey(4));
-        appNamespaceDescriptor = new l72("appNamespace", MapHelpers.unmodifiable(map3));
+        appNamespaceDescriptor = new FieldDescriptor("appNamespace", MapHelpers.unmodifiable(map3));
     }
 
     @Override
     public final void encode(Object clientMetrics, Object dataEncoder) throws IOException {
-        up0 metrics = (up0) clientMetrics;
-        l75 encoder = (l75) dataEncoder;
+        ClientMetrics metrics = (ClientMetrics) clientMetrics;
+        ObjectEncoderContext encoder = (ObjectEncoderContext) dataEncoder;
         encoder.add(windowDescriptor, metrics.window);
         encoder.add(logSourceMetricsDescriptor, metrics.logSourceMetrics);
         encoder.add(globalMetricsDescriptor, metrics.globalMetrics);

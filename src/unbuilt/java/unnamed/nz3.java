@@ -1,41 +1,47 @@
 package unnamed;
+import kotlinx.datetime.format.AbstractDateTimeFormat;
+import kotlinx.datetime.internal.format.CachedFormatStructure;
+import kotlinx.datetime.internal.format.parser.Copyable;
+import kotlinx.datetime.format.IncompleteLocalDateTime;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 
 import java.util.Objects;
 
-public final class nz3 extends d0 {
+public final class nz3 extends AbstractDateTimeFormat {
 
-    public final ri0 a;
+    public final CachedFormatStructure a;
 
-    public nz3(ri0 descriptor) {
+    public nz3(CachedFormatStructure descriptor) {
         this.a = descriptor;
     }
 
     @Override
-    public final ri0 b() {
+    public final CachedFormatStructure getActualFormat() {
         return a;
     }
 
     @Override
-    public final g31 c() {
+    public final Copyable getEmptyIntermediate() {
         return oz3.b;
     }
 
     @Override
-    public final g31 d(Object value) {
-        // value must be a lz3; the date and time halves go into the builder's a and b, which f
+    public final Copyable intermediateFromValue(Object value) {
+        // value must be a LocalDateTime; the date and time halves go into the builder's a and b, which f
         // reads back in the same pairing.
-        lz3 dateTime = (lz3) value;
-        iy2 builder = new iy2();
-        builder.a.b(dateTime.a());
+        LocalDateTime dateTime = (LocalDateTime) value;
+        IncompleteLocalDateTime builder = new IncompleteLocalDateTime();
+        builder.a.populateFrom(dateTime.getDate());
         // Throws NullPointerException if toLocalTime returns null.
-        yz3 time = new yz3(Objects.requireNonNull(dateTime.g.toLocalTime()));
-        builder.b.c(time);
+        LocalTime time = new LocalTime(Objects.requireNonNull(dateTime.g.toLocalTime()));
+        builder.b.populateFrom(time);
         return builder;
     }
 
     @Override
-    public final Object f(g31 wire) {
-        iy2 builder = (iy2) wire;
-        return new lz3(builder.a.d(), builder.b.e());
+    public final Object valueFromIntermediate(Copyable wire) {
+        IncompleteLocalDateTime builder = (IncompleteLocalDateTime) wire;
+        return new LocalDateTime(builder.a.toLocalDate(), builder.b.toLocalTime());
     }
 }
