@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.Pair;
+import coil3.ImageLoader;
+import coil3.request.ImageRequest;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
@@ -9,13 +15,13 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Alignment;
 
 public abstract class CachedPageView {
-    public static final yx0 defaultPageProvider = new yx0(new DefaultValueLambda(18));
+    public static final StaticProvidableCompositionLocal defaultPageProvider = new StaticProvidableCompositionLocal(new DefaultValueLambda(18));
 
     /**
      * changed carries three bits per parameter and defaults one bit per parameter. url uses bits
      * 0-2, modifier bits 3-5, and so on up to contentScale at bits 15-17.
      */
-    public static final void PageContent(String url, Modifier modifier, Painter painter, Painter painter2, f21 contentScale, Composer composer, int changed, int defaults) {
+    public static final void PageContent(String url, Modifier modifier, Painter painter, Painter painter2, ContentScale contentScale, Composer composer, int changed, int defaults) {
         url.getClass();
         composer.startRestartGroup(-171359763);
         int dirty;
@@ -29,7 +35,7 @@ public abstract class CachedPageView {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        zw2 defaultPageRequest = null;
+        ImageRequest defaultPageRequest = null;
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
@@ -42,7 +48,7 @@ public abstract class CachedPageView {
             dirty |= ((changed & 32768) == 0 ? composer.changed(painter2) : composer.changedInstance(painter2)) ? 16384 : 8192;
         }
         int scaleDefault = defaults & 32;
-        f21 scale;
+        ContentScale scale;
         // With the default bit set, the passed contentScale is replaced by e21.b, but only once
         // the body runs.
         if (scaleDefault != 0) {
@@ -69,7 +75,7 @@ public abstract class CachedPageView {
             composer.endReplaceGroup();
             int flags = ((dirty >> 3) & 112) | ((dirty << 3) & 896) | 4096 | (dirty & 7168) | 32768 | (dirty & 57344);
             Alignment alignment = Alignment.Companion.getCenter();
-            cc6 loader = x27.a((Context) composer.consume(bi.b));
+            ImageLoader loader = x27.a((Context) composer.consume(bi.b));
             int shifted = flags << 3;
             int combined = (shifted & 458752) | ((57344 & shifted) | ((flags & 126) | (shifted & 7168)));
             mx pageProvider = new mx((bx) composer.consume(sy3.a), defaultPageRequest, loader);
@@ -86,15 +92,15 @@ public abstract class CachedPageView {
         }
     }
 
-    public static final zw2 buildPageRequest(String url, Composer composer) {
+    public static final ImageRequest buildPageRequest(String url, Composer composer) {
         url.getClass();
         ls2 currentPlatformContext = (ls2) composer.consume(k60.a);
-        ww2 requestBuilder = new ww2((Context) composer.consume(bi.b));
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(bi.b));
         currentPlatformContext.getClass();
         su4 factory = k93.D(currentPlatformContext);
-        ep0 type = Reflection.getOrCreateKotlinClass(z38.class);
-        requestBuilder.f = new tf5(factory, type);
+        KClass type = Reflection.getOrCreateKotlinClass(z38.class);
+        requestBuilder.f = new Pair(factory, type);
         requestBuilder.c = url;
-        return requestBuilder.a();
+        return requestBuilder.build();
     }
 }

@@ -1,4 +1,18 @@
 package unnamed;
+import coil3.Image;
+import coil3.Image_androidKt;
+import okio.RealBufferedSource;
+import coil3.size.Precision;
+import okio.Buffer;
+import okio.FileSystem;
+import coil3.decode.ByteBufferMetadata;
+import coil3.decode.SourceImageSource;
+import coil3.fetch.ImageFetchResult;
+import coil3.fetch.SourceFetchResult;
+import coil3.decode.DataSource;
+import coil3.request.Options;
+import kotlin.coroutines.Continuation;
+import coil3.fetch.Fetcher;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -13,55 +27,55 @@ import java.nio.ByteBuffer;
  * kind decides the type of source: 0 is byte[], 1 is ByteBuffer, 2 is Drawable, and any other
  * value is MediaDataSource. A mismatch throws ClassCastException.
  */
-public final class ImageSourceFetcher implements RequestTransformer {
+public final class ImageSourceFetcher implements Fetcher {
 
     public final Object source;
-    public final Options2 options;
+    public final Options options;
     public final int kind;
 
-    public ImageSourceFetcher(Object data, Options2 options2, int i) {
+    public ImageSourceFetcher(Object data, Options options2, int i) {
         kind = i;
         source = data;
         options = options2;
     }
 
     @Override
-    public final Object transform(SuspendWrapperContinuation o) {
+    public final Object fetch(Continuation o) {
         switch (this.kind) {
             default:
                 // Only this branch reports DISK; the rest report MEMORY.
-                xd1 dataSource = xd1.DISK;
+                DataSource dataSource = DataSource.DISK;
                 MediaDataSource video = (MediaDataSource) source;
 
                 // g74 and h74 each wrap the same MediaDataSource.
                 g74 fileAccessor = new g74(video);
-                xb6 videoSource = new xb6(fileAccessor);
+                RealBufferedSource videoSource = new RealBufferedSource(fileAccessor);
 
-                Options2 videoOptions = this.options;
-                u82 metadata = videoOptions.f;
+                Options videoOptions = this.options;
+                FileSystem metadata = videoOptions.f;
                 h74 fileDataSource = new h74(video);
-                return new z57(new FileSystemSource(videoSource, metadata, fileDataSource), null, dataSource);
+                return new SourceFetchResult(new SourceImageSource(videoSource, metadata, fileDataSource), null, dataSource);
             case 1:
                 ByteBuffer byteBuffer = (ByteBuffer) source;
 
                 oe0 byteBufferSource = new oe0(byteBuffer);
 
-                xb6 fileAccessor2 = new xb6(byteBufferSource);
+                RealBufferedSource fileAccessor2 = new RealBufferedSource(byteBufferSource);
 
-                Options2 bufferOptions = this.options;
-                u82 metadata2 = bufferOptions.f;
-                pe0 fileDataSource2 = new pe0(byteBuffer);
+                Options bufferOptions = this.options;
+                FileSystem metadata2 = bufferOptions.f;
+                ByteBufferMetadata fileDataSource2 = new ByteBufferMetadata(byteBuffer);
 
-                return new z57(new FileSystemSource(fileAccessor2, metadata2, fileDataSource2), null, xd1.MEMORY);
+                return new SourceFetchResult(new SourceImageSource(fileAccessor2, metadata2, fileDataSource2), null, DataSource.MEMORY);
             case 0:
-                dd0 buffer = new dd0();
+                Buffer buffer = new Buffer();
                 byte[] bytes = (byte[]) source;
                 // A null array throws NullPointerException here.
                 bytes.getClass();
                 buffer.H(bytes.length, bytes);
 
-                FileSystemSource bufferSource = UiHelpersKt.createFrameLayout(buffer, this.options.f);
-                return new z57(bufferSource, null, xd1.MEMORY);
+                SourceImageSource bufferSource = UiHelpersKt.createFrameLayout(buffer, this.options.f);
+                return new SourceFetchResult(bufferSource, null, DataSource.MEMORY);
             case 2:
                 Drawable drawable = (Drawable) source;
                 Bitmap.Config[] configs = g68.a;
@@ -70,20 +84,20 @@ public final class ImageSourceFetcher implements RequestTransformer {
                 boolean isVector = drawable instanceof VectorDrawable;
 
                 if (isVector) {
-                    Options2 requestOptions = this.options;
+                    Options requestOptions = this.options;
 
                     int requestSize = gx2.a(requestOptions);
                     Bitmap bitmap = Printer.p(drawable, requestSize,
-                            requestOptions.b, requestOptions.c, (e37) BlendConv.z(requestOptions, cx2.b), requestOptions.d == go5.INEXACT);
+                            requestOptions.b, requestOptions.c, (e37) BlendConv.z(requestOptions, cx2.b), requestOptions.d == Precision.INEXACT);
 
                     // The BitmapDrawable takes its density from the Resources of options.a.
                     Resources res = this.options.a.getResources();
                     drawable = new BitmapDrawable(res, bitmap);
                 }
 
-                Paintable image = CoroutineScope2.S(drawable);
+                Image image = Image_androidKt.asImage(drawable);
 
-                return new rw2(image, isVector, xd1.MEMORY);
+                return new ImageFetchResult(image, isVector, DataSource.MEMORY);
         }
     }
 }

@@ -1,17 +1,23 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Creates a ViewportLayer in a() and updates an existing one in place in b(). Colour filter and
  * content description are always null.
  */
-public final class SubcomposeContentPainterElement extends ec4 {
-    public final qf5 painter;
-    public final le alignment;
-    public final f21 contentScale;
+public final class SubcomposeContentPainterElement extends ModifierNodeElement {
+    public final Painter painter;
+    public final Alignment alignment;
+    public final ContentScale contentScale;
     public final float alpha;
     public final boolean clipToBounds;
 
-    public SubcomposeContentPainterElement(qf5 painter, le alignment, f21 contentScale, float f, boolean z) {
+    public SubcomposeContentPainterElement(Painter painter, Alignment alignment, ContentScale contentScale, float f, boolean z) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -20,7 +26,7 @@ public final class SubcomposeContentPainterElement extends ec4 {
     }
 
     @Override
-    public final ObserverBase a() {
+    public final Modifier.Node create() {
         ViewportLayer painterNode = new ViewportLayer(alignment, contentScale, alpha, clipToBounds, null, null);
         // The painter is set after construction because the ViewportLayer constructor does not
         // take it.
@@ -33,7 +39,7 @@ public final class SubcomposeContentPainterElement extends ec4 {
         if (this != obj) {
             if (obj instanceof SubcomposeContentPainterElement) {
                 SubcomposeContentPainterElement other = (SubcomposeContentPainterElement) obj;
-                if (UiHelpersKt.nullSafeEquals(painter, other.painter) && UiHelpersKt.nullSafeEquals(alignment, other.alignment) && UiHelpersKt.nullSafeEquals(contentScale, other.contentScale)) {
+                if (Intrinsics.areEqual(painter, other.painter) && Intrinsics.areEqual(alignment, other.alignment) && Intrinsics.areEqual(contentScale, other.contentScale)) {
                     // Float.compare treats a NaN alpha as equal to itself and tells 0.0 apart from
                     // -0.0.
                     if (Float.compare(alpha, other.alpha) == 0 && clipToBounds == other.clipToBounds) {
@@ -64,12 +70,12 @@ public final class SubcomposeContentPainterElement extends ec4 {
     }
 
     @Override
-    public final void b(ObserverBase obsBase) {
+    public final void update(Modifier.Node obsBase) {
         ViewportLayer node = (ViewportLayer) obsBase;
         // The old painter's intrinsic size is read before frameBuffer is replaced, so the
         // comparison is old against new.
         long intrinsicSize = node.frameBuffer.h();
-        qf5 painter2 = painter;
+        Painter painter2 = painter;
         // Compares the old and new intrinsic sizes. Despite the name, D() below runs only when
         // this is false.
         boolean sizeChanged = f37.a(intrinsicSize, painter2.h());
@@ -82,7 +88,7 @@ public final class SubcomposeContentPainterElement extends ec4 {
         node.clipToBounds = z;
         // The filter is cleared, and E() is called, only when the node still holds a non-null
         // filter.
-        if (!UiHelpersKt.nullSafeEquals(node.colorFilter, null)) {
+        if (!Intrinsics.areEqual(node.colorFilter, null)) {
             node.colorFilter = null;
             Modifiers.nodeOf(node).E();
         }
