@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
 import kotlin.reflect.KType;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class BodyTypeAttributeKeys {
-    public static final gy BODY_TYPE_ATTRIBUTE_KEY;
+    public static final AttributeKey BODY_TYPE_ATTRIBUTE_KEY;
 
     static {
-        ep0 type = Reflection.getOrCreateKotlinClass(TypeInfo.class);
+        KClass type = Reflection.getOrCreateKotlinClass(TypeInfo.class);
         KType kotlinType = null;
         // the full type is optional; reflection may not be able to resolve it
         try {
@@ -17,6 +19,6 @@ public abstract class BodyTypeAttributeKeys {
         // kotlinType is still null here if the lookup above threw, and jz7 is built with that
         // null.
         TypeInfo typeInfo = new TypeInfo(type, kotlinType);
-        BODY_TYPE_ATTRIBUTE_KEY = new gy("BodyTypeAttributeKey", typeInfo);
+        BODY_TYPE_ATTRIBUTE_KEY = new AttributeKey("BodyTypeAttributeKey", typeInfo);
     }
 }

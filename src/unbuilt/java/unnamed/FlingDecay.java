@@ -14,7 +14,7 @@ public final class FlingDecay implements DecaySpec {
 
     public FlingDecay(float f, Density density) {
         this.referenceSpeed = f;
-        float b = density.b();
+        float b = density.getDensity();
         float logRatio = gb2.a;
         this.decayRate = b * 386.0878f * 160.0f * 0.84f;
     }

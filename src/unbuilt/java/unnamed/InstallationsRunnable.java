@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
+import com.google.firebase.installations.FirebaseInstallations;
 
 import android.text.TextUtils;
 
@@ -9,9 +11,9 @@ import java.util.Iterator;
 
 public final class InstallationsRunnable implements Runnable {
     public final int mode;
-    public final InstallationsImpl owner;
+    public final FirebaseInstallations owner;
 
-    public InstallationsRunnable(InstallationsImpl owner, int mode) {
+    public InstallationsRunnable(FirebaseInstallations owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -28,9 +30,9 @@ public final class InstallationsRunnable implements Runnable {
                 this.owner.notifyListeners();
                 return;
             default: {
-                Object lock = InstallationsImpl.lock;
-                Registration readPrefs;
-                // Store reads and writes happen under the static InstallationsImpl.lock. Z is
+                Object lock = FirebaseInstallations.lock;
+                PersistedInstallationEntry readPrefs;
+                // Store reads and writes happen under the static FirebaseInstallations.lock. Z is
                 // called in finally, so it runs even when the read throws, but only when m
                 // returned non-null.
                 synchronized (lock) {
@@ -44,7 +46,7 @@ public final class InstallationsRunnable implements Runnable {
                         }
                     }
                 }
-                Registration registration;
+                PersistedInstallationEntry registration;
                 // Statuses 5 and 3 go to createWithLocal. Any other status needs shouldRetry to
                 // pass; otherwise the run ends with nothing written.
                 try {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.appcompat.view.menu.ListMenuPresenter;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.DialogInterface;
 import android.view.KeyEvent;
@@ -10,17 +14,17 @@ import android.view.Window;
  * dismissing the dialog closes the menu.
  */
 public final class MenuDialogController implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener,
-        DialogInterface.OnDismissListener, InsetsObserver {
-    public Intent2 menu;
-    public MenuDialog dialog;
-    public MenuListPresenter adapterHolder;
+        DialogInterface.OnDismissListener, MenuPresenter.Callback {
+    public MenuBuilder menu;
+    public AlertDialog dialog;
+    public ListMenuPresenter adapterHolder;
 
     @Override
-    public final void onMenuClosed(i84 menuBuilder, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menuBuilder, boolean allMenusAreClosing) {
         // Dismisses the dialog when every menu is closing or when it is this dialog's own menu
         // that closed.
         if (allMenusAreClosing || menuBuilder == menu) {
-            MenuDialog dialog = this.dialog;
+            AlertDialog dialog = this.dialog;
 
             if (dialog != null) {
                 dialog.dismiss();
@@ -29,31 +33,31 @@ public final class MenuDialogController implements DialogInterface.OnKeyListener
     }
 
     @Override
-    public final boolean onSubMenuSelected(i84 subMenu) {
+    public final boolean onOpenSubMenu(MenuBuilder subMenu) {
         return false;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        i84 menuBuilder = menu;
-        MenuListPresenter adapterHolder = this.adapterHolder;
+        MenuBuilder menuBuilder = menu;
+        ListMenuPresenter adapterHolder = this.adapterHolder;
         // The adapter is created on the first click, so which indexes that adapter's items.
         if (adapterHolder.adapter == null) {
             adapterHolder.adapter = new MenuItemAdapter2(adapterHolder);
         }
 
-        menuBuilder.q(adapterHolder.adapter.getItem(which), null, 0);
+        menuBuilder.performItemAction(adapterHolder.adapter.getItem(which), null, 0);
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
         // Every dismissal, whatever the cause, closes the menu with true.
-        adapterHolder.closeMenu(menu, true);
+        adapterHolder.onCloseMenu(menu, true);
     }
 
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        i84 menuBuilder = menu;
+        MenuBuilder menuBuilder = menu;
 
         // Menu and back keys close the menu when a tracked press is released
         if (keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK) {
@@ -79,7 +83,7 @@ public final class MenuDialogController implements DialogInterface.OnKeyListener
                     if (decor != null) {
                         final KeyEvent.DispatcherState ds = decor.getKeyDispatcherState();
                         if (ds != null && ds.isTracking(event)) {
-                            menuBuilder.c(true);
+                            menuBuilder.close(true);
                             dialog.dismiss();
                             return true;
                         }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.platform.WrappedComposition;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.markers.KMutableSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -13,12 +18,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
-public final class SlotTableLambda extends ao3 implements Function2 {
+public final class SlotTableLambda extends Lambda implements Function2 {
     public final int slotIndex;
-    public final hj8 owner;
+    public final WrappedComposition owner;
     public final Function2 content;
 
-    public SlotTableLambda(hj8 host, Function2 body, int index) {
+    public SlotTableLambda(WrappedComposition host, Function2 body, int index) {
         super(2);
         slotIndex = index;
         owner = host;
@@ -30,7 +35,7 @@ public final class SlotTableLambda extends ao3 implements Function2 {
         int slot = this.slotIndex;
         Unit result = Unit.INSTANCE;
         Function2 content = this.content;
-        hj8 owner = this.owner;
+        WrappedComposition owner = this.owner;
         // Slot 0 only renders content into the owner's view. Any other value runs the full setup
         // below and then wraps a slot-0 instance.
         switch (slot) {
@@ -40,7 +45,7 @@ public final class SlotTableLambda extends ao3 implements Function2 {
                 int changed = ((Number) changedValue).intValue();
                 boolean condition = composer.shouldExecute((changed & 3) != 2, changed & 1);
                 if (condition){
-                    bi.a(owner.g, content, composer, 0);
+                    AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner.g, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,16 +59,16 @@ public final class SlotTableLambda extends ao3 implements Function2 {
                 int changed = number.intValue();
                 boolean shouldRun = composer.shouldExecute(2 != (changed & 3), changed & 1);
                 if (shouldRun) {
-                    hj8 host = owner;
+                    WrappedComposition host = owner;
                     View hostView = host.g;
 
                     // the slot table set is taken from the view, else from its parent
                     Object tag = hostView.getTag(R.id.inspection_slot_table_set);
                     Set<Object> set = null;
                     if (tag instanceof Set) {
-                        // A kk3 that is not also a pk3 counts as no set, so lookup falls through
+                        // A KMappedMarker that is not also a KMutableSet counts as no set, so lookup falls through
                         // to the parent view.
-                        set = (tag instanceof kk3) && !(tag instanceof pk3)
+                        set = (tag instanceof KMappedMarker) && !(tag instanceof KMutableSet)
                             ? null
                             : (Set<Object>) tag;
                     }
@@ -73,7 +78,7 @@ public final class SlotTableLambda extends ao3 implements Function2 {
                         Object parentTag = view != null ? view.getTag(R.id.inspection_slot_table_set) : null;
                         set = null;
                         if (parentTag instanceof Set) {
-                            set = (parentTag instanceof kk3) && !(parentTag instanceof pk3)
+                            set = (parentTag instanceof KMappedMarker) && !(parentTag instanceof KMutableSet)
                                 ? null
                                 : (Set<Object>) parentTag;
                         }

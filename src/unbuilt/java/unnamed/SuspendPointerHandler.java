@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
@@ -18,20 +20,20 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
      * Both modes start a PointerHandlerJob that differs only in its last argument, 0 or 1.
      */
     @Override
-    public final Object invoke(en5 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         int mode = this.mode;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PointerCallback pointerCallback = this.callback;
         switch (mode) {
             case 0: {
-                Object result = ei8.y(new PointerHandlerJob(scope, pointerCallback, null, 0), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new PointerHandlerJob(scope, pointerCallback, null, 0), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result
                 // is replaced by unit.
                 return result == suspended ? result : unit;
             }
             default: {
-                Object result = ei8.y(new PointerHandlerJob(scope, pointerCallback, null, 1), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new PointerHandlerJob(scope, pointerCallback, null, 1), continuation);
                 return result == suspended ? result : unit;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.text.StringsKt;
 
 public abstract class uv {
     public static final int a;
@@ -8,17 +10,17 @@ public abstract class uv {
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                parsed = wc7.p0(property);
+                parsed = StringsKt.toIntOrNull(property);
             } else {
                 parsed = null;
             }
         } catch (Throwable e) {
-            // Any failure while reading or parsing the property is kept as a wh6 value rather than
+            // Any failure while reading or parsing the property is kept as a Result.Failure value rather than
             // aborting class initialisation.
-            parsed = new wh6(e);
+            parsed = new Result.Failure(e);
         }
         // Falls back to 2097152 when the property is missing, unparsable or reading it failed.
-        Integer size = (Integer) (!(parsed instanceof wh6) ? parsed : null);
+        Integer size = (Integer) (!(parsed instanceof Result.Failure) ? parsed : null);
         a = size != null ? size.intValue() : 2097152;
     }
 }
