@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.text.TextLinkScope;
 
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConditionEvaluator implements Function0 {
 
     public final int mode;
-    public final lr7 holder;
+    public final TextLinkScope holder;
 
-    public ConditionEvaluator(lr7 holder, int i) {
+    public ConditionEvaluator(TextLinkScope holder, int i) {
         this.mode = i;
         this.holder = holder;
     }
@@ -22,17 +24,17 @@ public final class ConditionEvaluator implements Function0 {
     public final Object invoke() {
         int i = this.mode;
         boolean z = false;
-        lr7 target = this.holder;
+        TextLinkScope target = this.holder;
         switch (i) {
             case 0 -> {
                 if (target != null) {
-                    z = ((Boolean) new ConditionEvaluator(target, 2).b()).booleanValue();
+                    z = ((Boolean) new ConditionEvaluator(target, 2).invoke()).booleanValue();
                 }
                 return Boolean.valueOf(z);
             }
             case 1 -> {
                 if (target != null) {
-                    z = ((Boolean) new ConditionEvaluator(target, 2).b()).booleanValue();
+                    z = ((Boolean) new ConditionEvaluator(target, 2).invoke()).booleanValue();
                 }
                 return Boolean.valueOf(z);
             }
@@ -40,7 +42,7 @@ public final class ConditionEvaluator implements Function0 {
                 // Mode 2 needs a non-null holder. When no current value is set, it compares
                 // target.b against null.
                 AnnotatedString range = target.b;
-                fr7 current = (fr7) target.a.getValue();
+                TextLayoutResult current = (TextLayoutResult) target.a.getValue();
                 return Boolean.valueOf(Intrinsics.areEqual(range, current != null ? current.a.a : null));
             }
         }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Constructor reference to PageSpec that takes five arguments, unwraps each one and passes them to
  * the PageSpec constructor.
  */
-public final class PageSpecConstructorRef extends al2 implements sk2 {
+public final class PageSpecConstructorRef extends FunctionReferenceImpl implements Function5 {
     public static final PageSpecConstructorRef FACTORY = new PageSpecConstructorRef(5,
             PageSpec.class,
             "<init>",
@@ -12,7 +14,7 @@ public final class PageSpecConstructorRef extends al2 implements sk2 {
             0);
 
     @Override
-    public final Object k(Object status, Object pageSize, Object name, Object label, Object countMask) {
+    public final Object invoke(Object status, Object pageSize, Object name, Object label, Object countMask) {
         int statusValue = ((Status2) status).value;
         int size = ((PageSize) pageSize).value;
         String diffAdapter = (String) name;

@@ -1,18 +1,23 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
+import com.google.firebase.sessions.SessionsActivityLifecycleCallbacks;
+import kotlin.coroutines.CoroutineContext;
+import com.google.firebase.sessions.settings.SessionsSettings;
+import com.google.firebase.FirebaseApp;
 
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
 public final class SessionInitializer {
-    public final SessionApp firebaseApp;
-    public final SessionRepository sessionRepository;
+    public final FirebaseApp firebaseApp;
+    public final SessionsSettings sessionRepository;
 
     /**
      * Construction has side effects: it registers lifecycle callbacks and starts a coroutine. All
      * four arguments must be non-null, or getClass throws.
      */
-    public SessionInitializer(SessionApp firebaseApp, SessionRepository sessionRepository, e41 firebaseInstallations, SessionLifecycleCallbacks appInfo) {
+    public SessionInitializer(FirebaseApp firebaseApp, SessionsSettings sessionRepository, CoroutineContext firebaseInstallations, SessionsActivityLifecycleCallbacks appInfo) {
         firebaseApp.getClass();
         sessionRepository.getClass();
         firebaseInstallations.getClass();
@@ -27,7 +32,7 @@ public final class SessionInitializer {
         // context is logged as an error and nothing starts.
         if (applicationContext instanceof Application) {
             ((Application) applicationContext).registerActivityLifecycleCallbacks(appInfo);
-            CoroutineLauncher.createStateFlowDefault(BlendName.scopeOf(firebaseInstallations), null, null, new ChartCallback(7, null, this, appInfo), 3);
+            LaunchCalls.launch(CoroutineScopeKt.CoroutineScope(firebaseInstallations), null, null, new ChartCallback(7, null, this, appInfo), 3);
             return;
         }
         Log.e("FirebaseSessions", "Failed to register lifecycle callbacks, unexpected context " + applicationContext.getClass() + ".");
