@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class DayOfYearProperty extends MutablePropertyRef {
+public final class DayOfYearProperty extends MutablePropertyReference1Impl {
     public static final int ARITY;
 
     static {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 public interface o02 {
     Object getResult();
@@ -6,5 +7,5 @@ public interface o02 {
     /**
      * start and end bound the part of charSequence passed along with the item.
      */
-    boolean h(CharSequence charSequence, int start, int end, tz7 item);
+    boolean handleEmoji(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer item);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import android.os.Bundle;
 
@@ -6,5 +7,5 @@ public interface o03 {
     /**
      * Takes content, an int flag set and an Android Bundle of options, and reports a boolean.
      */
-    boolean b(wz0 content, int flags, Bundle options);
+    boolean onCommitContent(InputContentInfoCompat content, int flags, Bundle options);
 }
