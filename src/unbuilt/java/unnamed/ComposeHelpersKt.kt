@@ -4,6 +4,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
+import androidx.savedstate.serialization.SavedStateConfiguration
 
 import unnamed.ComposeJavaCalls.columnMeasurePolicy
 import unnamed.ComposeJavaCalls.rowMeasurePolicy
@@ -282,7 +283,7 @@ fun DialogTitleContent(
 
 fun ListSectionContent(
     settings: KeyListViewModel,
-    onUpdateSettings: jo1,
+    onUpdateSettings: PaddingValues,
     viewModel: ju,
     composer: Composer,
     changed: Int,
@@ -494,11 +495,11 @@ fun ItemLayoutPane(
         val reducerInputs = arrayOfNulls<Any>(0)
         var accumulatorFactory = composer.rememberedValue()
         if (accumulatorFactory === empty) {
-            accumulatorFactory = jg5(27)
+            accumulatorFactory = DefaultFlagSupplier(27)
             composer.updateRememberedValue(accumulatorFactory)
         }
         val accumulator = accumulatorFactory as Function0<Any?>
-        val saverScope = yn6.c
+        val saverScope = SavedStateConfiguration.DEFAULT
         // Copying a zero-length array gives a new empty array, so the reducer gets no inputs.
         val copiedInputs = Arrays.copyOf(reducerInputs, 0)
         val reducer = v43.O(copiedInputs, nv(q48.Companion.serializer(), 0), saverScope, accumulator, composer)
@@ -612,7 +613,7 @@ fun ItemLayoutPane(
             onMenuClick = ey1(menuExpanded, 3)
             composer.updateRememberedValue(onMenuClick)
         }
-        y43.j(onMenuClick as Function0<Any?>, null, false, fc4.o, composer, 24576)
+        IconButtonCalls.iconButton(onMenuClick as Function0<Any?>, null, false, fc4.o, composer, 24576)
         // Closes the menu row only, so the button row is emitted as its next sibling.
         composer.endNode()
 
@@ -661,7 +662,7 @@ fun ItemLayoutPane(
 }
 
 // Bit 1 of mask zeroes the horizontal value; bit 2 set gives 0 vertical instead of 24
-fun symmetricPaddingValues(mask: Int, horizontal: Float): qd5 {
+fun symmetricPaddingValues(mask: Int, horizontal: Float): PaddingValues {
     var vertical = 0.0f
     var horizontalValue = horizontal
     if ((mask and 1) != 0) {
@@ -670,7 +671,7 @@ fun symmetricPaddingValues(mask: Int, horizontal: Float): qd5 {
     if ((mask and 2) == 0) {
         vertical = 24.0f
     }
-    return qd5(horizontalValue, vertical, horizontalValue, vertical)
+    return paddingValues(horizontalValue, vertical, horizontalValue, vertical)
 }
 
 fun paddingValuesOf(
@@ -678,7 +679,7 @@ fun paddingValuesOf(
     top: Float = 0f,
     end: Float = 0f,
     bottom: Float = 0f,
-): qd5 = qd5(start, top, end, bottom)
+): PaddingValues = paddingValues(start, top, end, bottom)
 
 fun computeStartPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float {
     // In Ltr start is b and end is a; in Rtl they swap. computeEndPadding mirrors this, so change

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function11;
 
 /**
  * Produces an e8 from the id inside second, the label, and a lookup keyed by that id and
  * lookupName.
  */
-public final class RoutingCallback implements ck2 {
+public final class RoutingCallback implements Function11 {
 
     public final int variant;
     public final String lookupName;
@@ -15,7 +16,7 @@ public final class RoutingCallback implements ck2 {
     }
 
     @Override
-    public final Object q(iw2 first, iw2 second, Object third, String label, Object fifth, Object sixth, Object seventh,
+    public final Object invoke(iw2 first, iw2 second, Object third, String label, Object fifth, Object sixth, Object seventh,
             Object eighth, Object ninth, Object tenth, Object eleventh) {
         int variant = this.variant;
         String lookupName = this.lookupName;
