@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -20,14 +21,14 @@ public final class l00 implements ObjectEncoder {
     static {
         // Protobuf field numbers 1 to 4 fix each field's tag on the wire. Renumbering changes the
         // encoded format that readers expect.
-        HashMap map = MapHelpers.singleEntry(ProtoField.class, new ProtobufKey(1));
-        windowDescriptor = new FieldDescriptor("window", MapHelpers.unmodifiable(map));
-        HashMap map1 = MapHelpers.singleEntry(ProtoField.class, new ProtobufKey(2));
-        logSourceMetricsDescriptor = new FieldDescriptor("logSourceMetrics", MapHelpers.unmodifiable(map1));
-        HashMap map2 = MapHelpers.singleEntry(ProtoField.class, new ProtobufKey(3));
-        globalMetricsDescriptor = new FieldDescriptor("globalMetrics", MapHelpers.unmodifiable(map2));
-        HashMap map3 = MapHelpers.singleEntry(ProtoField.class, new ProtobufKey(4));
-        appNamespaceDescriptor = new FieldDescriptor("appNamespace", MapHelpers.unmodifiable(map3));
+        HashMap map = ArgsHelper.mapOfOne(Protobuf.class, new ProtobufKey(1));
+        windowDescriptor = new FieldDescriptor("window", ArgsHelper.immutableCopy(map));
+        HashMap map1 = ArgsHelper.mapOfOne(Protobuf.class, new ProtobufKey(2));
+        logSourceMetricsDescriptor = new FieldDescriptor("logSourceMetrics", ArgsHelper.immutableCopy(map1));
+        HashMap map2 = ArgsHelper.mapOfOne(Protobuf.class, new ProtobufKey(3));
+        globalMetricsDescriptor = new FieldDescriptor("globalMetrics", ArgsHelper.immutableCopy(map2));
+        HashMap map3 = ArgsHelper.mapOfOne(Protobuf.class, new ProtobufKey(4));
+        appNamespaceDescriptor = new FieldDescriptor("appNamespace", ArgsHelper.immutableCopy(map3));
     }
 
     @Override
