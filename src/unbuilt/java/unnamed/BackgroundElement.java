@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 import androidx.compose.foundation.BackgroundNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ final class BackgroundElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final Node create() {
         BackgroundNode painterModifierNode = new BackgroundNode();
         painterModifierNode.color = this.color;
         painterModifierNode.image = this.brush;
@@ -40,7 +41,7 @@ final class BackgroundElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node observerBase) {
+    public final void update(Node observerBase) {
         BackgroundNode painterModifierNode = (BackgroundNode) observerBase;
         painterModifierNode.color = this.color;
         painterModifierNode.image = this.brush;

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ImageRequest.Builder;
 import kotlin.reflect.KClass;
 import kotlin.Pair;
 import coil3.ImageLoader;
@@ -95,7 +96,7 @@ public abstract class CachedPageView {
     public static final ImageRequest buildPageRequest(String url, Composer composer) {
         url.getClass();
         ls2 currentPlatformContext = (ls2) composer.consume(k60.a);
-        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(bi.b));
+        Builder requestBuilder = new Builder((Context) composer.consume(bi.b));
         currentPlatformContext.getClass();
         su4 factory = k93.D(currentPlatformContext);
         KClass type = Reflection.getOrCreateKotlinClass(z38.class);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.ActionMode.Callback;
 import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.ActionMode;
@@ -21,7 +22,7 @@ public final class ContextActionModeImpl extends ActionMode implements MenuBuild
     public Context context;
     public ActionBarContextView contextView;
     public WeakReference customView;
-    public ActionMode.Callback callback;
+    public Callback callback;
     public MenuBuilder menu;
     public boolean finished;
 

@@ -32,7 +32,7 @@ public final class InstallationsRunnable implements Runnable {
             default: {
                 Object lock = FirebaseInstallations.lock;
                 PersistedInstallationEntry readPrefs;
-                // Store reads and writes happen under the static FirebaseInstallations.lock. Z is
+                // Store reads and writes happen under the static InstallationsImpl.lock. Z is
                 // called in finally, so it runs even when the read throws, but only when m
                 // returned non-null.
                 synchronized (lock) {

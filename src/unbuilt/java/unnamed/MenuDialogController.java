@@ -1,7 +1,7 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuPresenter.Callback;
 import androidx.appcompat.view.menu.ListMenuPresenter;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.DialogInterface;
@@ -14,7 +14,7 @@ import android.view.Window;
  * dismissing the dialog closes the menu.
  */
 public final class MenuDialogController implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener,
-        DialogInterface.OnDismissListener, MenuPresenter.Callback {
+        DialogInterface.OnDismissListener, Callback {
     public MenuBuilder menu;
     public AlertDialog dialog;
     public ListMenuPresenter adapterHolder;

@@ -1,13 +1,13 @@
 package unnamed;
-import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection2 {
-    public final Selection.AnchorInfo end;
-    public final Selection.AnchorInfo start;
+    public final AnchorInfo end;
+    public final AnchorInfo start;
     public final boolean handlesCrossed;
 
-    public Selection2(Selection.AnchorInfo start, Selection.AnchorInfo end, boolean handlesCrossed) {
+    public Selection2(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
@@ -17,7 +17,7 @@ public final class Selection2 {
      * Mask bit 1 keeps instance.start and bit 2 keeps instance.end. handlesCrossed always comes
      * from the argument.
      */
-    public static Selection2 copy(Selection2 instance, Selection.AnchorInfo start, Selection.AnchorInfo end, boolean handlesCrossed, int mask) {
+    public static Selection2 copy(Selection2 instance, AnchorInfo start, AnchorInfo end, boolean handlesCrossed, int mask) {
         if ((mask & 1) != 0) {
             start = instance.start;
         }

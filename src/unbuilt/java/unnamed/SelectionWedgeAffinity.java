@@ -11,7 +11,7 @@ public final class SelectionWedgeAffinity {
     }
 
     /**
-     * Fields compare by reference, so equality needs the very same WedgeAffinity instances, not merely equal
+     * Fields compare by reference, so equality needs the very same ic8 instances, not merely equal
      * ones.
      */
     @Override

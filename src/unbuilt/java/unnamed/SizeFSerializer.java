@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Bundle-only serializer for SizeF; any other encoder or decoder is handed to ErrorUtils.invalidArgument.
+ * Bundle-only serializer for SizeF; any other encoder or decoder is handed to xe.j.
  */
 public final class SizeFSerializer implements KSerializer {
     public static final SizeFSerializer INSTANCE;
@@ -37,7 +37,7 @@ public final class SizeFSerializer implements KSerializer {
             if (sizeF != null) {
                 return sizeF;
             }
-            // A missing entry goes to SavedStateReaderKt.keyOrValueNotFoundError with the key; this branch never returns null.
+            // A missing entry goes to b53.H with the key; this branch never returns null.
             SavedStateReaderKt.keyOrValueNotFoundError(str);
             throw null;
         }

@@ -66,7 +66,7 @@ public final class SlotTableLambda extends Lambda implements Function2 {
                     Object tag = hostView.getTag(R.id.inspection_slot_table_set);
                     Set<Object> set = null;
                     if (tag instanceof Set) {
-                        // A KMappedMarker that is not also a KMutableSet counts as no set, so lookup falls through
+                        // A kk3 that is not also a pk3 counts as no set, so lookup falls through
                         // to the parent view.
                         set = (tag instanceof KMappedMarker) && !(tag instanceof KMutableSet)
                             ? null

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -26,7 +27,7 @@ public final class SubcomposeContentPainterElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final Node create() {
         ViewportLayer painterNode = new ViewportLayer(alignment, contentScale, alpha, clipToBounds, null, null);
         // The painter is set after construction because the ViewportLayer constructor does not
         // take it.
@@ -70,7 +71,7 @@ public final class SubcomposeContentPainterElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node obsBase) {
+    public final void update(Node obsBase) {
         ViewportLayer node = (ViewportLayer) obsBase;
         // The old painter's intrinsic size is read before frameBuffer is replaced, so the
         // comparison is old against new.

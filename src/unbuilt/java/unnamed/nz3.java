@@ -28,7 +28,7 @@ public final class nz3 extends AbstractDateTimeFormat {
 
     @Override
     public final Copyable intermediateFromValue(Object value) {
-        // value must be a LocalDateTime; the date and time halves go into the builder's a and b, which f
+        // value must be a lz3; the date and time halves go into the builder's a and b, which f
         // reads back in the same pairing.
         LocalDateTime dateTime = (LocalDateTime) value;
         IncompleteLocalDateTime builder = new IncompleteLocalDateTime();

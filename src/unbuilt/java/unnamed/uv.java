@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.Result;
+import kotlin.Result.Failure;
 import kotlin.text.StringsKt;
 
 public abstract class uv {
@@ -15,12 +15,12 @@ public abstract class uv {
                 parsed = null;
             }
         } catch (Throwable e) {
-            // Any failure while reading or parsing the property is kept as a Result.Failure value rather than
+            // Any failure while reading or parsing the property is kept as a wh6 value rather than
             // aborting class initialisation.
-            parsed = new Result.Failure(e);
+            parsed = new Failure(e);
         }
         // Falls back to 2097152 when the property is missing, unparsable or reading it failed.
-        Integer size = (Integer) (!(parsed instanceof Result.Failure) ? parsed : null);
+        Integer size = (Integer) (!(parsed instanceof Failure) ? parsed : null);
         a = size != null ? size.intValue() : 2097152;
     }
 }
