@@ -18,7 +18,7 @@ public final class PageSpecConstructorRef extends FunctionReferenceImpl implemen
         int statusValue = ((Status2) status).value;
         int size = ((PageSize) pageSize).value;
         String diffAdapter = (String) name;
-        String savedStateFactory = ((TagHolder) label).value;
+        String savedStateFactory = ((NameHolder) label).value;
         int lifecycle = ((Number) countMask).intValue();
         // The fifth argument goes third here, because PageSpec takes the int before the two
         // strings. Keep this order if either signature changes.
