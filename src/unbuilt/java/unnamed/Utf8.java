@@ -61,7 +61,7 @@ public abstract class Utf8 {
                         high3 += 2;
                         if ('\ud800' <= charAt2 && charAt2 <= '\udfff') {
                             if (Character.codePointAt(str, high2) < 65536) {
-                                throw new k58(high2, length2);
+                                throw new UnpairedSurrogateException(high2, length2);
                             }
                             high2++;
                         }
