@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.runtime.collection.MutableVector;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
@@ -28,14 +30,14 @@ public final class RunnableTask2 implements Runnable {
                 int i = AlarmManagerSchedulerBroadcastReceiver.a;
                 break;
             case 1:
-                pf4 vector = gh.R0;
+                MutableVector vector = AndroidComposeView.R0;
                 // Count and array are read under the vector's monitor, and only the first b slots
                 // are visited.
                 synchronized (vector) {
-                    Object[] objArr = vector.a;
+                    Object[] objArr = vector.content;
                     int i2 = vector.b;
                     for (int i3 = 0; i3 < i2; i3++) {
-                        gh.k(((gh) objArr[i3]).getRoot());
+                        AndroidComposeView.k(((AndroidComposeView) objArr[i3]).getRoot());
                     }
                 }
                 break;
