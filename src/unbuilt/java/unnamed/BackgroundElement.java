@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.foundation.BackgroundNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ final class BackgroundElement extends ModifierNodeElement {
             painterModifierNode.colorFilter = newShape;
             Modifiers.layoutNodeOf(painterModifierNode).invalidate();
         }
-        ColorConv.redraw(painterModifierNode);
+        DrawModifierNodeKt.invalidateDraw(painterModifierNode);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.compose.ui.Modifier.Node;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -97,6 +98,6 @@ public final class SubcomposeContentPainterElement extends ModifierNodeElement {
             Modifiers.nodeOf(node).D();
         }
         // Invalidation runs on every update, whatever the size comparison gave.
-        ColorConv.invalidate(node);
+        DrawModifierNodeKt.invalidateDraw(node);
     }
 }
