@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.ExtrasKt;
 import coil3.Image;
 import coil3.Image_androidKt;
 import okio.RealBufferedSource;
@@ -88,7 +89,7 @@ public final class ImageSourceFetcher implements Fetcher {
 
                     int requestSize = gx2.a(requestOptions);
                     Bitmap bitmap = Printer.p(drawable, requestSize,
-                            requestOptions.b, requestOptions.c, (e37) BlendConv.z(requestOptions, cx2.b), requestOptions.d == Precision.INEXACT);
+                            requestOptions.b, requestOptions.c, (e37) ExtrasKt.getExtra(requestOptions, cx2.b), requestOptions.d == Precision.INEXACT);
 
                     // The BitmapDrawable takes its density from the Resources of options.a.
                     Resources res = this.options.a.getResources();
