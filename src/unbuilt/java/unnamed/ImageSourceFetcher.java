@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.size.Size;
+import coil3.request.ImageRequests_androidKt;
 import coil3.ExtrasKt;
 import coil3.Image;
 import coil3.Image_androidKt;
@@ -87,9 +89,9 @@ public final class ImageSourceFetcher implements Fetcher {
                 if (isVector) {
                     Options requestOptions = this.options;
 
-                    int requestSize = gx2.a(requestOptions);
+                    int requestSize = ImageRequests_androidKt.getBitmapConfig(requestOptions);
                     Bitmap bitmap = Printer.p(drawable, requestSize,
-                            requestOptions.b, requestOptions.c, (e37) ExtrasKt.getExtra(requestOptions, cx2.b), requestOptions.d == Precision.INEXACT);
+                            requestOptions.b, requestOptions.c, (Size) ExtrasKt.getExtra(requestOptions, cx2.b), requestOptions.d == Precision.INEXACT);
 
                     // The BitmapDrawable takes its density from the Resources of options.a.
                     Resources res = this.options.a.getResources();
