@@ -79,7 +79,7 @@ public final class ComposeEffectLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                ProjectItem state = (ProjectItem)thirdValue;
+                ProjectTeam state = (ProjectTeam)thirdValue;
                 List items = (List)secondValue;
                 StateSetterAction2 action = (StateSetterAction2)firstValue;
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -123,7 +123,7 @@ public final class ComposeEffectLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                ProjectItem state = (ProjectItem)thirdValue;
+                ProjectTeam state = (ProjectTeam)thirdValue;
                 Set items = (Set)secondValue;
                 Function1 action = (Function1)firstValue;
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
@@ -44,7 +45,7 @@ public final class PreviewContent implements Function2 {
                         if (StringsKt.startsWith(part, "__", false)) {
                             composer.startReplaceGroup(733824297);
                             String substring = part.substring(2);
-                            int index = builder.pushStyle(AnnotatedTextCalls.copy(((b65) composer.consume(d08.a)).j, ((y45) composer.consume(tr0.a)).i, 0L, vh2.n, null, 0L, 0L, null, 16777210).toSpanStyle());
+                            int index = builder.pushStyle(AnnotatedTextCalls.copy(((b65) composer.consume(d08.a)).j, ((y45) composer.consume(tr0.a)).i, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777210).toSpanStyle());
                             // The finally pops the pushed style even if appending throws, which
                             // keeps builder pushes and pops paired.
                             try {

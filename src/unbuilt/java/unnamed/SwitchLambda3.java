@@ -56,7 +56,7 @@ public final class SwitchLambda3 implements Function2 {
 
 
     @Override
-    public final Object render(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Horizontal horizontalSpec = Arrangement.INSTANCE.getCenter();
         Vertical verticalSpec = Arrangement.INSTANCE.getTop();
         Modifier emptyModifier = Modifier.Companion;
@@ -241,7 +241,7 @@ public final class SwitchLambda3 implements Function2 {
                         // Action buttons row
                         Modifier actionsModifier = LayoutPaddingCalls.padding(fullWidth, 24.0F);
                         // This row holds the dismiss and confirm buttons, centered vertically.
-                        MeasurePolicy actionsPolicy = ComposeJavaCalls.rowMeasurePolicy(Arrangements.secondaryArrangement, centerAlignment, composer, 54);
+                        MeasurePolicy actionsPolicy = ComposeJavaCalls.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centerAlignment, composer, 54);
                         int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsNodeModifier = ComposeJavaCalls.materializeModifier(composer, actionsModifier);
@@ -426,7 +426,7 @@ public final class SwitchLambda3 implements Function2 {
 
                         // Action buttons row
                         Modifier actionsModifier = LayoutPaddingCalls.padding(fullWidth, 24.0F);
-                        MeasurePolicy actionsPolicy = ComposeJavaCalls.rowMeasurePolicy(Arrangements.secondaryArrangement, centerAlignment, composer, 54);
+                        MeasurePolicy actionsPolicy = ComposeJavaCalls.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centerAlignment, composer, 54);
                         int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsNodeModifier = ComposeJavaCalls.materializeModifier(composer, actionsModifier);
