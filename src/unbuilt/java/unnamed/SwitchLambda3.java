@@ -28,6 +28,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One Function2 that carries the bodies of several callbacks. variant picks the body in render,
@@ -204,11 +207,11 @@ public final class SwitchLambda3 implements Function2 {
                             // There are two layers: a tint from the palette outline colour over
                             // the base colour, and the label text style. Both are applied to the
                             // badge content.
-                            Layer[] layers = new Layer[2];
-                            ColorValue baseColor = Colors.base;
-                            layers[0] = ComposeHelpers.tinted(((y45) composer.consume(tr0.a)).r, baseColor);
-                            layers[1] = TextViews.styles.fromStyle(((b65) composer.consume(typographyKey)).label);
-                            UiHelpers2.layered(layers, NewEntrySingletons.badgeContent, composer, 56);
+                            ProvidedValue[] layers = new ProvidedValue[2];
+                            ProvidableCompositionLocal baseColor = ContentColorKt.getLocalContentColor();
+                            layers[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).r, baseColor);
+                            layers[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(typographyKey)).label);
+                            GrabBagCalls.compositionLocalProvider(layers, NewEntrySingletons.badgeContent, composer, 56);
                             composer.endNode();
                             // end(false) closes the replace group, not a node; the end(true) just
                             // above closes the badge row node.
@@ -399,11 +402,11 @@ public final class SwitchLambda3 implements Function2 {
                             ComposeRuntimeCalls.updaterSet(composer, badgeLocals, setLocals);
                             KotlinUiCalls.setCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
                             ComposeRuntimeCalls.updaterSet(composer, badgeNodeModifier, setModifier);
-                            Layer[] layers = new Layer[2];
-                            ColorValue baseColor = Colors.base;
-                            layers[0] = ComposeHelpers.tinted(((y45) composer.consume(tr0.a)).r, baseColor);
-                            layers[1] = TextViews.styles.fromStyle(((b65) composer.consume(typographyKey)).label);
-                            UiHelpers2.layered(layers, EditEntrySingletons.badgeContent, composer, 56);
+                            ProvidedValue[] layers = new ProvidedValue[2];
+                            ProvidableCompositionLocal baseColor = ContentColorKt.getLocalContentColor();
+                            layers[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).r, baseColor);
+                            layers[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(typographyKey)).label);
+                            GrabBagCalls.compositionLocalProvider(layers, EditEntrySingletons.badgeContent, composer, 56);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
