@@ -9,13 +9,16 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SpaceListViewModel extends ViewModel {
     public final StateFlow flow_spaces;
     public final StateFlow flow_uiState;
     public final StateFlow flow_refreshing;
     public final MutableStateFlow refreshingState;
-    public final LabelSource pendingRequests;
+    public final TextFieldState pendingRequests;
     public final Context2 repository;
 
     public SpaceListViewModel(Context2 context2) {
@@ -26,12 +29,12 @@ public final class SpaceListViewModel extends ViewModel {
         final MutableStateFlow stateFlowMutable = StateFlowKt.MutableStateFlow(true);
         this.refreshingState = stateFlowMutable;
         this.flow_refreshing = FlowKt.asStateFlow(stateFlowMutable);
-        this.pendingRequests = new LabelSource();
+        this.pendingRequests = ComposeUiCalls.textFieldState("");
         final StateFlow mutableSharedFlow = context2.getState();
         // Upstream stays active for 5000 ms after the last collector leaves. The Long.MAX_VALUE
         // replay expiry means the cached value is never dropped.
         this.flow_spaces = FlowKt.stateIn(FlowKt.onStart(FlowKt.filterNotNull(mutableSharedFlow), new SuspendBlock(this, null, 7)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.TRUE);
-        Wrapper flow = Deferreds.wrap(new DeferredTask(24, this));
+        Flow flow = SnapshotStateKt.snapshotFlow(new DeferredTask(24, this));
         StateSource spaceStateFlow = Lists.mapFlow(FlowKt.filterNotNull(mutableSharedFlow), new SpaceFetchLambda(null, this, 20));
         FilterContinuation loadingTransform = new FilterContinuation(3, null, 2);
         // Unlike flow_spaces, this stops upstream as soon as the last collector leaves. Empty is
