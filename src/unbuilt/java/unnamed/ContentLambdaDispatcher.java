@@ -5,16 +5,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Iterator;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One lambda class serves three composable bodies, chosen by kind. Every body reads only the
- * captured ItemLabel.
+ * captured IssueLinkedFile.
  */
 public final class ContentLambdaDispatcher implements Function2 {
    public final int kind;
-   public final ItemLabel holder;
+   public final IssueLinkedFile holder;
 
-   public ContentLambdaDispatcher(ItemLabel holder, int kind) {
+   public ContentLambdaDispatcher(IssueLinkedFile holder, int kind) {
       this.kind = kind;
       this.holder = holder;
    }
@@ -23,11 +28,11 @@ public final class ContentLambdaDispatcher implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ItemLabel holder = this.holder;
+      IssueLinkedFile holder = this.holder;
       Composer composer;
       int changed;
       boolean active;
-      // Kind 0 renders the full item, kind 1 renders holder.text as plain text, and any other kind
+      // Kind 0 renders the full item, kind 1 renders holder.name as plain text, and any other kind
       // renders styled markup.
       switch(kind) {
       case 0:
@@ -42,7 +47,7 @@ public final class ContentLambdaDispatcher implements Function2 {
          }
 
          if(composer.shouldExecute(active, changed & 1)) {
-            DatabaseNames.renderItem(holder.text, holder.detail, holder.extra, null, composer, 0);
+            DatabaseNames.FilePreview(holder.name, holder.url, holder.image, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -58,7 +63,7 @@ public final class ContentLambdaDispatcher implements Function2 {
          }
 
          if(composer.shouldExecute(active, changed & 1)) {
-            TextComponents.plainText(holder.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            KotlinUiCalls.text(holder.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -74,21 +79,21 @@ public final class ContentLambdaDispatcher implements Function2 {
          }
 
          if(composer.shouldExecute(active, changed & 1)) {
-            StringResource template = (StringResource)StringResources.markupText.getValue();
+            StringResource template = (StringResource)AppStrings.highlightedNameText.getValue();
             // The formatted text is split on "**". Pieces starting with "__" lose that prefix and
             // get the mark style. For example, "a**__b**c" yields "a", a styled "b", then "c".
-            Iterable parts = Strings.split(AppUtils.resolveFormattedStringResource(template, new Object[]{holder.text}, composer), new String[]{"**"});
+            Iterable parts = StringsKt.split(StringResourcesKt.stringResource(template, new Object[]{holder.name}, composer, 0), new String[]{"**"}, false, 0);
             composer.startReplaceGroup(507276176);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            Builder builder = new Builder();
             composer.startReplaceGroup(507277712);
             Iterator iterator = parts.iterator();
 
             while(iterator.hasNext()) {
                String part = (String)iterator.next();
-               if(Prefixes.startsWith(part, "__")) {
+               if(StringsKt.startsWith(part, "__", false)) {
                   composer.startReplaceGroup(-1243310586);
                   String marked = part.substring(2);
-                  int styleIndex = builder.pushStyle(TextStyle.create(((ColorPalette)composer.consume(LocalPalette.KEY)).markColor, ((ThemeColors)composer.consume(Typography.KEY)).markSize, 0L, FontWeight.EMPHASIS, null, 0L, 0L, null, 16777210).span);
+                  int styleIndex = builder.pushStyle(AnnotatedTextCalls.copy(((b65)composer.consume(d08.a)).j, ((y45)composer.consume(tr0.a)).i, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777210).toSpanStyle());
 
                   // Popping in finally keeps the style stack balanced even if append throws.
                   try {
@@ -108,9 +113,9 @@ public final class ContentLambdaDispatcher implements Function2 {
             }
 
             composer.endReplaceGroup();
-            StyledText styledText = builder.build();
+            AnnotatedString styledText = builder.toAnnotatedString();
             composer.endReplaceGroup();
-            TextComponents.styledText(styledText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+            AnnotatedTextCalls.text(styledText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
          } else {
             composer.skipToGroupEnd();
          }

@@ -23,7 +23,7 @@ public final class IssueEditForm implements Function1 {
     public final Function2 userProvider;
     public final TextFieldState resources;
     public final ComposableLambda descriptionContent;
-    public final IssueParent parentIssueSource;
+    public final ParentIssue parentIssueSource;
     public final Function0 parentIssueField;
     public final Function0 issueTypesField;
     public final Function0 issueStatusField;
@@ -42,7 +42,7 @@ public final class IssueEditForm implements Function1 {
     public final Function0 notifyUsersField;
 
     public IssueEditForm(FormOptions settings, List users, CustomFieldStore context, Function2 userProvider,
-                         TextFieldState resources, ComposableLambda descriptionContent, IssueParent parentIssueSource,
+                         TextFieldState resources, ComposableLambda descriptionContent, ParentIssue parentIssueSource,
                          Function0 parentIssueField, Function0 issueTypesField,
                          Function0 issueStatusField, Function0 issueAssigneeField,
                          Function0 issuePriorityField, Function0 issueStartDateField,

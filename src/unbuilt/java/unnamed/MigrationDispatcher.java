@@ -11,6 +11,7 @@ import app.cash.sqldelight.db.SqlCursor;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Each classId selects one function, and obj is cast per case. Any id not listed falls through to
@@ -102,12 +103,12 @@ public final class MigrationDispatcher implements Function1 {
                 return HashCombiner.concat("T-", String.valueOf(team.id));
             }
             case 16: {
-                AnimationBuilder emptyValueValue = (AnimationBuilder) obj;
+                SemanticsPropertyReceiver emptyValueValue = (SemanticsPropertyReceiver) obj;
                 Keys.setText(emptyValueValue, "");
                 return Unit.INSTANCE;
             }
             case 17: {
-                AnimationBuilder zeroValueValue = (AnimationBuilder) obj;
+                SemanticsPropertyReceiver zeroValueValue = (SemanticsPropertyReceiver) obj;
                 Keys.setFlags(zeroValueValue, 0);
                 return Unit.INSTANCE;
             }
@@ -135,7 +136,7 @@ public final class MigrationDispatcher implements Function1 {
                 return value;
             }
             case 26: {
-                AnimationBuilder chromeTabsOnKeyDownAndFling = (AnimationBuilder) obj;
+                SemanticsPropertyReceiver chromeTabsOnKeyDownAndFling = (SemanticsPropertyReceiver) obj;
                 CachedSourceFlow cachedSourceFlow = SourceFlows.CACHED;
                 return Unit.INSTANCE;
             }
