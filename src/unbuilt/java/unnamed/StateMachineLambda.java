@@ -343,7 +343,7 @@ public final class StateMachineLambda implements Function1 {
                     DatabaseOwner databaseHolder2 = dimension3.database.milestoneQueries;
                     int i4 = orderedItem.id;
                     databaseHolder2.driver.execute(871150381, "UPDATE MilestoneTable SET displayOrder = ? WHERE id = ?", 2, new SelectionOffsetWriter(databaseHolder2, i3, i4, 7));
-                    databaseHolder2.notifyQueries(871150381, new ChangeListener(17));
+                    databaseHolder2.notifyQueries(871150381, new MilestoneKeys(17));
                     DatabaseOwner databaseHolder3 = dimension3.database.versionQueries;
                     int i5 = orderedItem.id;
                     databaseHolder3.driver.execute(-2093496963, "UPDATE VersionTable SET displayOrder = ? WHERE id = ?", 2, new SelectionOffsetWriter(databaseHolder3, i3, i5, 13));
