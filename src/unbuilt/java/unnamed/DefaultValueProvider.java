@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +27,7 @@ public final class DefaultValueProvider implements Function0 {
     public Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Empty empty = Empty.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         switch (kind) {
             case 0:
                 CachedSourceFlow cachedSourceFlow = SourceHolder.INSTANCE;
