@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import backlog.android.R;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -229,7 +230,7 @@ public final class ComposableScreenContent implements Function2 {
                 if (composer19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This draws a drawable resource through painterResource, while case 19 draws
                     // a vector icon through rememberPainter.
-                    KotlinUiCalls.image(ItemPayload.painterResource(R.drawable.no_files, composer19), null, null, null, null, 0.0F, composer19, 56, 124);
+                    KotlinUiCalls.image(PainterResources_androidKt.painterResource(R.drawable.no_files, composer19, 0), null, null, null, null, 0.0F, composer19, 56, 124);
                 } else {
                     composer19.skipToGroupEnd();
                 }
