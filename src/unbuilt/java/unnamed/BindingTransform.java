@@ -17,7 +17,7 @@ public final class BindingTransform implements Function1 {
     }
 
     /**
-     * Binds position into the statement and returns the same y18.a value for every kind.
+     * Binds position into the statement and returns the same Unit.INSTANCE value for every kind.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -34,15 +34,15 @@ public final class BindingTransform implements Function1 {
                 // Only kind 0 binds two parameters: TRUE takes index 0, which moves position to
                 // index 1.
                 binder.bindBoolean(0, Boolean.TRUE);
-                ((uw6) ref.connection).getClass();
+                ((Connection) ref.connection).getClass();
                 binder.bindLong(1, (long) position);
                 return unit;
             case 1:
-                ((uw6) ref.connection).getClass();
+                ((Connection) ref.connection).getClass();
                 binder.bindLong(0, (long) position);
                 return unit;
             default:
-                ((uw6) ref.connection).getClass();
+                ((Connection) ref.connection).getClass();
                 binder.bindLong(0, (long) position);
                 return unit;
         }

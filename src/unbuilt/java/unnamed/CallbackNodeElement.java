@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * a() builds a CallbackNode, and b() reuses an existing node, only swapping in the new callback.
+ * create() builds a CallbackNode, and update() reuses an existing node, only swapping in the new callback.
  */
-final class CallbackNodeElement extends ec4 {
+final class CallbackNodeElement extends ModifierNodeElement {
     public final Function0 callback;
 
     public CallbackNodeElement(Function0 callback) {
@@ -13,12 +16,12 @@ final class CallbackNodeElement extends ec4 {
     }
 
     @Override
-    public final ObserverBase a() {
+    public final Node create() {
         return new CallbackNode(this.callback);
     }
 
     @Override
-    public final void b(ObserverBase observer) {
+    public final void update(Node observer) {
         CallbackNode node = (CallbackNode) observer;
         node.callback = this.callback;
     }

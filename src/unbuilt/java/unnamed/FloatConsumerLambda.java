@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class FloatConsumerLambda extends qf7 implements Function3 {
+public final class FloatConsumerLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Function1 consumer;
     public float value;
 
-    public FloatConsumerLambda(Function1 function1, ContextSink contextSink) {
+    public FloatConsumerLambda(Function1 function1, Continuation contextSink) {
         super(3, contextSink);
         this.consumer = function1;
     }
@@ -20,18 +23,18 @@ public final class FloatConsumerLambda extends qf7 implements Function3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float floatValue = ((Number) obj2).floatValue();
-        FloatConsumerLambda floatConsumerLambda = new FloatConsumerLambda(this.consumer, (ContextSink) obj3);
+        FloatConsumerLambda floatConsumerLambda = new FloatConsumerLambda(this.consumer, (Continuation) obj3);
         floatConsumerLambda.value = floatValue;
         Unit unit = Unit.INSTANCE;
-        floatConsumerLambda.z(unit);
+        floatConsumerLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override // unnamed.qf7
-    public final Object z(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // This check runs before the consumer sees the value.
-        Exceptions.check(obj);
-        this.consumer.j(new Float(this.value));
+        ResultKt.throwOnFailure(obj);
+        this.consumer.invoke(new Float(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -8,34 +8,35 @@ import java.time.format.DateTimeParseException;
 
 import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind.STRING;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
-    public static final rq5 descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDateTime", nq5.j);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDateTime", STRING.INSTANCE);
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String pattern;
-        pattern = decoder.z();
+        pattern = decoder.decodeString();
         try {
             // long year forms are trimmed to 12 digits before parsing
             LocalDateTime time = LocalDateTime.parse(y43.Q(12, pattern.toString()));
-            return new lz3(time);
+            return new kotlinx.datetime.LocalDateTime(time);
         } catch (DateTimeParseException e) {
             throw new DateTimeFormatException(e);
         }
     }
 
     @Override
-    public final void d(Encoder encoder, Object obj) {
-        // Encoding depends on the value's toString giving text that b can parse back.
-        encoder.L(obj.toString());
+    public final void serialize(Encoder encoder, Object obj) {
+        // Encoding depends on the value's toString giving text that deserialize can parse back.
+        encoder.encodeString(obj.toString());
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -304,7 +304,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                     String text = field.text;
                     form.setCustomFieldValue(id, field.value);
                     // Every custom field's value is stored, but its text only when non-null and
-                    // oc7.D0 returns false.
+                    // StringsKt.isBlank returns false.
                     if(text != null && !StringsKt.isBlank(text)) {
                         form.setCustomFieldOtherValue(field.id, text);
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import kotlin.jvm.functions.Function2;
 
-final class ScreenNodeElement extends ec4 {
+final class ScreenNodeElement extends ModifierNodeElement {
     public final Function2 factory;
 
     public ScreenNodeElement(Function2 factory) {
@@ -10,7 +13,7 @@ final class ScreenNodeElement extends ec4 {
     }
 
     @Override
-    public final UiNode a() {
+    public final Node create() {
         ScreenNode screenNode = new ScreenNode();
         screenNode.factory = this.factory;
         FontStyle provider = new FontStyle(3, screenNode);
@@ -21,7 +24,7 @@ final class ScreenNodeElement extends ec4 {
     }
 
     @Override
-    public final void b(UiNode node) {
+    public final void update(Node node) {
         ((ScreenNode) node).factory = this.factory;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
     /**
-     * Always returns the shared UrlSerializer.a; there is no per-holder state.
+     * Always returns the shared UrlSerializer.INSTANCE; there is no per-holder state.
      */
-    public final tk3 serializer() {
-        return UrlSerializer.a;
+    public final KSerializer serializer() {
+        return UrlSerializer.INSTANCE;
     }
 
     

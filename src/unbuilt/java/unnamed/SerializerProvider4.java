@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind.CLASS;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the object chosen by index. Indices 0 to 28 have cases, and any other index gets the same
@@ -30,19 +37,19 @@ public final class SerializerProvider4 implements Function0 {
             case 0:
                 {
                     SerialDescriptor[] localTypeParameters = new SerialDescriptor[0];
-                    gw6 localSerialDesc;
-                    // The descriptor is built only when oc7.D0 is false for this serial name.
-                    // Otherwise xe.l receives the blank-name message, and if that call returns,
+                    SerialDescriptorImpl localSerialDesc;
+                    // The descriptor is built only when StringsKt.isBlank is false for this serial name.
+                    // Otherwise ErrorUtils.illegalArgument receives the blank-name message, and if that call returns,
                     // the case returns null.
                     if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
-                        fp0 localBuilder = new fp0("kotlinx.datetime.MonthBased");
-                        t23 localIntSerializer = t23.a;
+                        ClassSerialDescriptorBuilder localBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                        IntSerializer localIntSerializer = IntSerializer.INSTANCE;
                         // The descriptor gets one element, "months".
-                        localBuilder.a("months", t23.b);
-                        localSerialDesc = new gw6("kotlinx.datetime.MonthBased", zc7.b, localBuilder.c.size(),
-                                xv.p0(localTypeParameters), localBuilder);
+                        localBuilder.element("months", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                        localSerialDesc = new SerialDescriptorImpl("kotlinx.datetime.MonthBased", CLASS.INSTANCE, localBuilder.getElementNames$kotlinx_serialization_core().size(),
+                                ArraysKt.toList(localTypeParameters), localBuilder);
                     } else {
-                        xe.l("Blank serial names are prohibited");
+                        ErrorUtils.illegalArgument("Blank serial names are prohibited");
                         localSerialDesc = null;
                     }
                     return localSerialDesc;
@@ -57,12 +64,12 @@ public final class SerializerProvider4 implements Function0 {
                 return new oo6();
             case 5:
                 // The module builder gets a single registration, which pairs ri4 with a new dh4.
-                RequestContext localSerializersModuleBuilder = new RequestContext(2);
+                SerializersModuleBuilder localSerializersModuleBuilder = new SerializersModuleBuilder();
 
                 dh4 localNetworkPrTypeSerializer = new dh4(15);
-                localSerializersModuleBuilder.a(Reflection.getOrCreateKotlinClass(ri4.class), localNetworkPrTypeSerializer);
+                localSerializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(ri4.class), localNetworkPrTypeSerializer);
 
-                return localSerializersModuleBuilder.e();
+                return localSerializersModuleBuilder.build();
             case 6:
                 float localValue = fk4.a;
                 return wj1.a;
@@ -103,16 +110,16 @@ public final class SerializerProvider4 implements Function0 {
                 // Pairs with the class array above by position: entry n belongs to class n. Both
                 // arrays hold 27 entries, so any add, remove or reorder must happen in both.
                 KSerializer[] localArrayOfKSerializer = new KSerializer[] {
-                        nm4.a,
+                        CommentNotificationAddedSerializer.INSTANCE,
                         rm4.a,
-                        um4.a,
+                        FileDeletedEventSerializer.INSTANCE,
                         xm4.a,
                         an4.a,
                         dn4.a,
                         gn4.a,
                         jn4.a,
                         mn4.a,
-                        pn4.a,
+                        IssueMultiUpdatedContent.Companion.serializer(),
                         sn4.a,
                         vn4.a,
                         yn4.a,
@@ -129,7 +136,7 @@ public final class SerializerProvider4 implements Function0 {
                         UnknownActivityContentSerializer.INSTANCE,
                         ip4.a,
                         lp4.a,
-                        op4.a
+                        WikiUpdatedSerializer.INSTANCE
                 };
                 // The string is the serial name given to the SerializableEvent hierarchy, so
                 // changing it changes the name that hierarchy is known by.

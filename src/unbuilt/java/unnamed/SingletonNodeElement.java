@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
- * Single stateless element with identity equality and a fixed hash, so b() never has anything to
+ * Single stateless element with identity equality and a fixed hash, so update() never has anything to
  * update.
  */
-final class SingletonNodeElement extends ec4 {
+final class SingletonNodeElement extends ModifierNodeElement {
     public static final SingletonNodeElement INSTANCE = new SingletonNodeElement();
 
     public SingletonNodeElement() {
     }
 
     @Override
-    public final ObserverBase a() {
+    public final Node create() {
         return new StatelessNode();
     }
 
     @Override
-    public final void b(ObserverBase observer) {
+    public final void update(Node observer) {
         StatelessNode node = (StatelessNode) observer;
     }
 

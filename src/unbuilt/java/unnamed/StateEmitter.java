@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,14 +22,14 @@ public final class StateEmitter implements Function0 {
 
     @Override
     public Object invoke() {
-        // The holder must hold what disc expects: 0 a Set, which goes through cr0.T0 first; 1 an
+        // The holder must hold what disc expects: 0 a Set, which goes through CollectionsKt.toList first; 1 an
         // rq7, passed unchanged; any other value a SelectedId, whose id is wrapped in a
         // SelectedIdEvent.
         return switch (disc) {
             case 0 -> {
                 final Set addedTags = (Set) stateHolder.getValue();
 
-                callback.invoke(cr0.T0((Iterable) addedTags));
+                callback.invoke(CollectionsKt.toList((Iterable) addedTags));
                 yield Unit.INSTANCE;
             }
             case 1 -> {

@@ -5,6 +5,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.UtcOffset;
 
 public abstract class UtcOffsetFormats {
     public static final kotlin.Lazy isoOffsetParser;
@@ -15,10 +16,10 @@ public abstract class UtcOffsetFormats {
      * Any DateTimeException from parsing is rethrown as DateTimeFormatException with the original
      * as its cause. The query result is cast to ZoneOffset.
      */
-    public static final y48 parseOffset(String s, DateTimeFormatter directive) {
+    public static final UtcOffset parseOffset(String s, DateTimeFormatter directive) {
         try {
             ZoneOffset parsed = (ZoneOffset)directive.parse(s, new ZoneOffsetQuery());
-            return new y48(parsed);
+            return new UtcOffset(parsed);
         } catch(DateTimeException e) {
             throw new DateTimeFormatException(e);
         }
