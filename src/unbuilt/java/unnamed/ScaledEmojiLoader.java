@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.animation.core.Transition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -41,26 +42,14 @@ public final class ScaledEmojiLoader implements Function1 {
                 return EmojiImages.fromAsset(context2, f, "emoji/png/" + emoji + ".png");
             }
             default -> {
-                px7 route = (px7) obj2;
+                Transition route = (Transition) obj2;
                 long frameTimeNanos = (Long) obj;
                 // While seeking, the frame time is ignored and no play time is pushed.
-                boolean isSeeking = route.g();
-                vh5 startTimeState = route.g;
+                boolean isSeeking = route.isSeeking();
                 if (!isSeeking) {
-                    // Long.MIN_VALUE means no start time is recorded yet, so the first frame
-                    // becomes the start.
-                    if (startTimeState.h() == Long.MIN_VALUE) {
-                        startTimeState.i(frameTimeNanos);
-                        ((xh5) route.a.g).setValue(Boolean.TRUE);
-                    }
-                    long playTime = frameTimeNanos - startTimeState.h();
-                    if (f != 0.0f) {
-                        // Elapsed time is divided by scale. For example, 1,000,000 ns at scale 2
-                        // gives 500,000. A zero scale skips the division.
-                        playTime = s64.z((double) playTime / f);
-                    }
-                    route.n(playTime);
-                    route.h(playTime, f == 0.0f);
+                    // Transition's own frame step: records the start time on the first frame and
+                    // pushes the play time divided by scale.
+                    route.onFrame$animation_core(frameTimeNanos, f);
                 }
                 return Unit.INSTANCE;
             }

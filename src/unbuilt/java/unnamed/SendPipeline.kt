@@ -1,5 +1,10 @@
 package unnamed
 
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
 // Suspending steps selected by caseId:
 // 0 sends a request body through the client's interceptors,
 // 1 emits the issue list flow for the selected status filters.
@@ -63,7 +68,7 @@ class SendPipeline private constructor(
             }
             else -> {
                 val source = handler as IssueListSource
-                val collector = call as fc2
+                val collector = call as FlowCollector<Any?>
                 val state = body as IssueListContext
                 val issues = state.environment.services.data.issues
                 val key = IntKey(pageSize)
@@ -93,11 +98,10 @@ class SendPipeline private constructor(
 
                 val mapper = IssueListItemMapper(state.display.settings)::mapper
 
-                val flow = vy3.V(
-                    vy3.e0(IssueQuery(issues, key, statusIds, IssueItemMapping(11, mapper, issues), 1)),
+                val flow = IssueQuery(issues, key, statusIds, IssueItemMapping(11, mapper, issues), 1).asFlow().mapToList(
                     source.dispatcher
                 )
-                dr0.C(collector, flow)
+                collector.emitAll(flow)
             }
         }
         return Unit
