@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.collections.CollectionsKt;
@@ -13,34 +16,34 @@ public final class PagerStateAdapter implements PageInfoProvider {
     @Override
     public final int getCurrentPage() {
         // Uses the last visible item's index, capped at pageCount - 1.
-        return Math.min(getPageCount() - 1, ((VisibleItemInfo) CollectionsKt.last(this.state.j().visibleItems)).index);
+        return Math.min(getPageCount() - 1, ((LazyListItemInfo) CollectionsKt.last(this.state.getLayoutInfo().visibleItems)).index);
     }
 
     @Override
     public final boolean getHasPages() {
-        return !this.state.j().visibleItems.isEmpty();
+        return !this.state.getLayoutInfo().visibleItems.isEmpty();
     }
 
     @Override
     public final int getPageCount() {
-        return this.state.j().totalCount;
+        return this.state.getLayoutInfo().totalCount;
     }
 
     @Override
     public final int getScrollOffset() {
         // Negative offsets are reported as 0.
-        return Math.max(0, this.state.h());
+        return Math.max(0, this.state.getFirstVisibleItemScrollOffset());
     }
 
     @Override
     public final int getVisiblePageCount() {
-        if (this.state.j().visibleItems.isEmpty()) {
+        if (this.state.getLayoutInfo().visibleItems.isEmpty()) {
             return 0;
         }
-        TextLayoutChunk layoutInfo = this.state.j();
+        LazyListLayoutInfo layoutInfo = this.state.getLayoutInfo();
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
-        int viewportSize = (int) (layoutInfo.orientation == tb5.Vertical ? layoutInfo.getPackedSize() & 0xffffffffL : layoutInfo.getPackedSize() >> 32);
-        int averageHeight = ComposeApiUtils.averageHeight(this.state.j());
+        int viewportSize = (int) (layoutInfo.orientation == Orientation.Vertical ? layoutInfo.getPackedSize() & 0xffffffffL : layoutInfo.getPackedSize() >> 32);
+        int averageHeight = ComposeApiUtils.averageHeight(this.state.getLayoutInfo());
         // A zero average would divide by zero, so the count falls back to 1.
         if (averageHeight != 0) {
             // For example, a viewport of 1000 with an average of 300 gives 3.

@@ -1,14 +1,21 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class SavedStateObserver implements mu3 {
-    public final zt0 registry;
+public final class SavedStateObserver implements LifecycleEventObserver {
+    public final ActivityResultRegistry registry;
     public final String key;
-    public final RestoreCallback callback;
-    public final ValueFactory restorer;
+    public final ActivityResultCallback callback;
+    public final ActivityResultContract restorer;
 
-    public SavedStateObserver(zt0 savedStateRegistry, String str, RestoreCallback callable, ValueFactory objectDeserializer) {
+    public SavedStateObserver(ActivityResultRegistry savedStateRegistry, String str, ActivityResultCallback callable, ActivityResultContract objectDeserializer) {
         this.registry = savedStateRegistry;
         this.key = str;
         this.callback = callable;
@@ -16,9 +23,9 @@ public final class SavedStateObserver implements mu3 {
     }
 
     @Override
-    public final void n(FlowProvider flowProvider, LifecycleEvent event) {
-        LifecycleEvent lifecycleEvent = LifecycleEvent.ON_START;
-        zt0 registry = this.registry;
+    public final void onStateChanged(LifecycleOwner flowProvider, Event event) {
+        Event lifecycleEvent = Event.ON_START;
+        ActivityResultRegistry registry = this.registry;
         String key = this.key;
         if (lifecycleEvent == event) {
             // The callback is registered only from ON_START on, so results are handed to it only
@@ -31,7 +38,7 @@ public final class SavedStateObserver implements mu3 {
                 this.callback.onResult(val);
             }
             Bundle pending = registry.pendingResults;
-            PendingResult saveState = (PendingResult) ColorConv.getParcelable(pending, key, PendingResult.class);
+            ActivityResult saveState = (ActivityResult) ColorConv.getParcelable(pending, key, ActivityResult.class);
             if (saveState != null) {
                 // Removed before parsing so a pending result is never parsed twice; both a cached
                 // and a pending result can be delivered on the same start.
@@ -40,10 +47,10 @@ public final class SavedStateObserver implements mu3 {
                 return;
             }
             return;
-        } else if (LifecycleEvent.ON_STOP == event) {
+        } else if (Event.ON_STOP == event) {
             // On stop only the callback goes; the key stays registered until ON_DESTROY.
             registry.callbacks.remove(key);
-        } else if (LifecycleEvent.ON_DESTROY == event) {
+        } else if (Event.ON_DESTROY == event) {
             registry.unregister(key);
         }
     }

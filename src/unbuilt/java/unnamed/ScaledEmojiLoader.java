@@ -31,7 +31,7 @@ public final class ScaledEmojiLoader implements Function1 {
                 Context context = (Context) obj2;
                 String emoji = (String) obj;
                 emoji.getClass();
-                String fileName = EmojiAliases.oldFileName(emoji);
+                String fileName = EmojiAliases.mapEmojiAlias(emoji);
                 // An emoji with no old file name yields null, so no asset load is attempted.
                 return fileName != null ? EmojiImages.fromAsset(context, f, "emoji/old/" + fileName + ".gif") : null;
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content body that reads the busy, error and visibility holders on each executed pass and
@@ -23,11 +24,11 @@ public final class TableSectionContent implements Function2 {
     public final List filters;
     public final Insets2 layout;
     public final Function2 onClick;
-    public final Holder busyState;
-    public final Holder errorState;
+    public final State busyState;
+    public final State errorState;
     public final MutableState visibility;
 
-    public TableSectionContent(IssueDetailState theme, IssueViewModel items, boolean enabled, List header, List rows, List footer, List cells, List actions, List sortKeys, List filters, Insets2 layout, Function2 onClick, Holder busyState, Holder errorState, MutableState visibility) {
+    public TableSectionContent(IssueDetailState theme, IssueViewModel items, boolean enabled, List header, List rows, List footer, List cells, List actions, List sortKeys, List filters, Insets2 layout, Function2 onClick, State busyState, State errorState, MutableState visibility) {
         this.theme = theme;
         this.items = items;
         this.enabled = enabled;

@@ -5,14 +5,20 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 // Serializer for a single object instance, encoded as an empty structure.
-public final class r75 implements tk3 {
+public final class r75 implements KSerializer {
     public List annotations;
-    public final sp3 descriptor;
+    public final Lazy descriptor;
     public final Object value;
 
     /**
@@ -21,8 +27,8 @@ public final class r75 implements tk3 {
      */
     public r75(Object objectInstance, String serialName) {
         this.value = objectInstance;
-        this.annotations = k12.g;
-        this.descriptor = LazyKt.lazy(xs3.PUBLICATION, new TaskRunner(26, serialName, this));
+        this.annotations = EmptyList.INSTANCE;
+        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskRunner(26, serialName, this));
     }
 
     /**
@@ -30,25 +36,25 @@ public final class r75 implements tk3 {
      * index and then returns the stored instance.
      */
     @Override
-    public final Object b(ki1 decoder) {
-        SerialDescriptor serialDescriptor = e();
-        kx0 composite = decoder.C(serialDescriptor);
-        int index = composite.h(e());
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        int index = composite.decodeElementIndex(getDescriptor());
         if (index != -1) {
             throw new SerializationException(HashOps.join(index, "Unexpected index "));
         }
-        composite.r(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return this.value;
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return (SerialDescriptor) this.descriptor.getValue();
     }
 
     @Override
-    public final void d(Encoder encoder, Object value) {
-        encoder.l(e()).O(e());
+    public final void serialize(Encoder encoder, Object value) {
+        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
     }
 
     /**
