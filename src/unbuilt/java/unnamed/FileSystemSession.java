@@ -1,19 +1,27 @@
 package unnamed;
 
+import coil3.decode.ImageSource;
+import coil3.decode.ImageSource.Metadata;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
+import okio.RealBufferedSource;
+import okio.Source;
+
 /**
  * Owns a path on a file system and an optional resource. lock guards both closed and
  * bufferedSource.
  */
-public final class FileSystemSession implements mx2 {
-   public final dj5 path;
-   public final u82 fileSystem;
+public final class FileSystemSession implements ImageSource {
+   public final Path path;
+   public final FileSystem fileSystem;
    public final String label;
    public final AutoCloseable resource;
    public final Object lock;
-   public BufferedSourceImpl bufferedSource;
+   public RealBufferedSource bufferedSource;
    public boolean closed;
 
-   public FileSystemSession(dj5 path, u82 fileSystem, String label, AutoCloseable resource) {
+   public FileSystemSession(Path path, FileSystem fileSystem, String label, AutoCloseable resource) {
       this.path = path;
       this.fileSystem = fileSystem;
       this.label = label;
@@ -22,30 +30,30 @@ public final class FileSystemSession implements mx2 {
    }
 
    @Override
-   public final dj5 F() {
-      return this.Y();
+   public final Path fileOrNull() {
+      return this.file();
    }
 
    @Override
-   public final TextLayoutUtils K() {
+   public final Metadata getMetadata() {
       return null;
    }
 
    @Override
-   public final rd0 W() {
+   public final BufferedSource source() {
       Object lock = this.lock;
       synchronized (lock) {
          if (this.closed) {
             throw new IllegalStateException("closed".toString());
          } else {
-            BufferedSourceImpl current = this.bufferedSource;
-            BufferedSourceImpl created;
+            RealBufferedSource current = this.bufferedSource;
+            RealBufferedSource created;
             // Created on the first call and reused afterwards, so every caller shares one buffered
             // source.
             if (current == null) {
-               w57 source = this.fileSystem.H(this.path);
+               Source source = this.fileSystem.source(this.path);
                source.getClass();
-               created = new BufferedSourceImpl(source);
+               created = new RealBufferedSource(source);
                this.bufferedSource = created;
                current = created;
             }
@@ -56,7 +64,7 @@ public final class FileSystemSession implements mx2 {
    }
 
    @Override
-   public final dj5 Y() {
+   public final Path file() {
       Object lock = this.lock;
       synchronized (lock) {
          if (this.closed) {
@@ -71,9 +79,9 @@ public final class FileSystemSession implements mx2 {
    public final void close() {
       Object lock = this.lock;
       synchronized (lock) {
-         // Marked closed first, so W and Y fail from here on even if a close below throws.
+         // Marked closed first, so source and file fail from here on even if a close below throws.
          this.closed = true;
-         BufferedSourceImpl current = this.bufferedSource;
+         RealBufferedSource current = this.bufferedSource;
          if (current != null) {
             try {
                current.close();
@@ -96,7 +104,7 @@ public final class FileSystemSession implements mx2 {
    }
 
    @Override
-   public final u82 getFileSystem() {
+   public final FileSystem getFileSystem() {
       return this.fileSystem;
    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 public final class KeySizeFormat extends GeneratedMessageLite {
 	public static final int KEY_SIZE_FIELD_NUMBER = 2;
-	private static volatile oi5 PARSER;
+	private static volatile Parser PARSER;
 	public static final int VERSION_FIELD_NUMBER = 3;
 	private static final KeySizeFormat DEFAULT_INSTANCE;
 
@@ -19,7 +22,7 @@ public final class KeySizeFormat extends GeneratedMessageLite {
 		return (xc) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static KeySizeFormat parseFrom(sg0 data, u52 registry) throws InvalidProtocolBufferException {
+	public static KeySizeFormat parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (KeySizeFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
 	}
 
@@ -61,7 +64,7 @@ public final class KeySizeFormat extends GeneratedMessageLite {
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				oi5 parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (KeySizeFormat.class) {
 						parser = PARSER;

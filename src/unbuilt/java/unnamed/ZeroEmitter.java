@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class ZeroEmitter implements e0, eh1 {
-   public final ku sink;
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
+import kotlinx.datetime.format.AbstractWithOffsetBuilder;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlinx.datetime.internal.format.BasicFormatStructure;
 
-   public ZeroEmitter(ku sink) {
+public final class ZeroEmitter implements AbstractDateTimeFormatBuilder, AbstractWithOffsetBuilder {
+   public final AppendableFormatStructure sink;
+
+   public ZeroEmitter(AppendableFormatStructure sink) {
       this.sink = sink;
    }
 
@@ -11,31 +17,31 @@ public final class ZeroEmitter implements e0, eh1 {
    public static void appendWrappedZeroPadded(ZeroEmitter emitter) {
       // getClass() throws a NullPointerException on a null emitter before any structure is built.
       emitter.getClass();
-      e27 structure = new e27(new s70(new h58(jd5.ZERO)));
-      emitter.sink.b(structure);
+      e27 structure = new e27(new BasicFormatStructure(new h58(Padding.ZERO)));
+      emitter.sink.add(structure);
    }
 
    public static void appendZeroPaddedPrimary(ZeroEmitter emitter) {
       emitter.getClass();
-      s70 structure = new s70(new e58(jd5.ZERO));
-      emitter.sink.b(structure);
+      BasicFormatStructure structure = new BasicFormatStructure(new e58(Padding.ZERO));
+      emitter.sink.add(structure);
    }
 
    public static void appendZeroPaddedSecondary(ZeroEmitter emitter) {
       emitter.getClass();
-      s70 structure = new s70(new f58(jd5.ZERO));
-      emitter.sink.b(structure);
+      BasicFormatStructure structure = new BasicFormatStructure(new f58(Padding.ZERO));
+      emitter.sink.add(structure);
    }
 
    @Override
-   public final ku d() {
+   public final AppendableFormatStructure getActualBuilder() {
       return this.sink;
    }
 
    @Override
-   public final e0 j() {
+   public final AbstractDateTimeFormatBuilder createEmpty() {
       // Returns a new emitter with its own new sink. Nothing from this emitter's sink carries
       // over.
-      return new ZeroEmitter(new ku(0, (byte)0));
+      return new ZeroEmitter(new AppendableFormatStructure());
    }
 }
