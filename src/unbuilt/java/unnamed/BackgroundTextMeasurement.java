@@ -4,6 +4,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 import android.os.Trace;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
@@ -15,9 +22,9 @@ public final class BackgroundTextMeasurement implements Runnable {
     public final AnnotatedString measurer;
     public final TextStyle textStyle;
     public final Density constraints;
-    public final rg2 onComplete;
+    public final Resolver onComplete;
 
-    public BackgroundTextMeasurement(TextStyle textStyle, LayoutDirection density, List inlineContents, AnnotatedString measurer, Density constraints, rg2 onComplete) {
+    public BackgroundTextMeasurement(TextStyle textStyle, LayoutDirection density, List inlineContents, AnnotatedString measurer, Density constraints, Resolver onComplete) {
         this.textStyle = textStyle;
         this.density = density;
         this.inlineContents = inlineContents;
@@ -28,7 +35,7 @@ public final class BackgroundTextMeasurement implements Runnable {
 
     /**
      * Needs a mutable current snapshot and measures inside a nested one. It is applied only on
-     * success and is always disposed with c().
+     * success and is always disposed with dispose().
      */
     @Override
     public final void run() {
@@ -36,37 +43,37 @@ public final class BackgroundTextMeasurement implements Runnable {
         LayoutDirection localDensity = this.density;
         AnnotatedString measurer = this.measurer;
         Density constraints = this.constraints;
-        rg2 onComplete = this.onComplete;
+        Resolver onComplete = this.onComplete;
         // The trace section is closed in the finally block even when measuring throws.
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            m47 current = r47.j();
-            fg4 mutableCurrent = current instanceof fg4 ? (fg4) current : null;
-            fg4 snapshot;
-            if (mutableCurrent == null || (snapshot = mutableCurrent.C(null, null)) == null) {
+            Snapshot current = SnapshotKt.currentSnapshot();
+            MutableSnapshot mutableCurrent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+            MutableSnapshot snapshot;
+            if (mutableCurrent == null || (snapshot = mutableCurrent.takeNestedMutableSnapshot(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
             try {
-                m47 previous = snapshot.j();
+                Snapshot previous = snapshot.makeCurrent();
                 try {
-                    TextStyle stylesToApply = y43.S(textStyle, localDensity);
+                    TextStyle stylesToApply = TextStyleKt.resolveDefaults(textStyle, localDensity);
                     List list = this.inlineContents;
-                    // A null inlineContents list falls back to k12.g.
+                    // A null inlineContents list falls back to EmptyList.INSTANCE.
                     if (list == null) {
-                        list = k12.g;
+                        list = EmptyList.INSTANCE;
                     }
-                    new l40(measurer, stylesToApply, list, constraints, onComplete).d();
+                    new MultiParagraphIntrinsics(measurer, stylesToApply, list, constraints, onComplete).getMaxIntrinsicWidth();
                 } finally {
                     // Restores the previous snapshot even when measuring throws.
-                    m47.q(previous);
+                    snapshot.restoreCurrent(previous);
                 }
             } catch (Throwable th) {
-                snapshot.c();
+                snapshot.dispose();
                 throw th;
             }
             // Applies the nested snapshot's writes before disposing it.
-            snapshot.w().u();
-            snapshot.c();
+            snapshot.apply().check();
+            snapshot.dispose();
         } finally {
             Trace.endSection();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -29,14 +31,14 @@ public abstract class IconComposables {
      * Compose-style function. Each argument takes a 3-bit slot in $dirty, starting at bit 1. A
      * value of 2 means unchanged and 4 means changed.
      */
-    public static final void ShowIconContent(ComposableLambda iconContent, Receiver modifier, Function2 showIcon, Function2 showOverlay, ez6 shape, long containerColor, long icon, long modalBottomSheetBackground, long borderColor, long badgeColor, Composer composer, int $changed) {
+    public static final void ShowIconContent(ComposableLambda iconContent, Modifier modifier, Function2 showIcon, Function2 showOverlay, Shape shape, long containerColor, long icon, long modalBottomSheetBackground, long borderColor, long badgeColor, Composer composer, int $changed) {
         composer.startRestartGroup(1378716401);
         // Bit flags recording which arguments changed since the last composition
         int $dirty = $changed | 0x30 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(showIcon) ? 2048 : 1024) | (composer.changedInstance(showOverlay) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536) | (composer.changed(containerColor) ? 1048576 : 524288) | (composer.changed(0.0f) ? 8388608 : 4194304) | (composer.changed(icon) ? 67108864 : 33554432) | (composer.changed(modalBottomSheetBackground) ? 536870912 : 268435456);
         // Tracks borderColor and badgeColor in slots 0 and 1 of a second mask, because the first
         // mask is full.
         int $dirty2 = (composer.changed(borderColor) ? 4 : 2) | (composer.changed(badgeColor) ? 32 : 16);
-        Receiver usedModifier;
+        Modifier usedModifier;
         // 306783378 is 0x12492492, the unchanged value 2 in all ten slots. The body is skipped
         // only when every slot reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty2 & 19) != 18, $dirty & 1)) {
@@ -74,7 +76,7 @@ public abstract class IconComposables {
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = (IntrinsicMeasurePolicy) it$iv;
             int keyHash = AppHelpers.composerHashCode(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Receiver modifierInternal = Table.modifierOf(composer, LayoutDirectionHolder.INSTANCE);
+            Modifier modifierInternal = Table.modifierOf(composer, LayoutDirectionHolder.INSTANCE);
             NodeCompanion.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -101,7 +103,7 @@ public abstract class IconComposables {
         }
     }
 
-    public static final void ShowOverlayContent(Function0 onIconConfigChanged, ComposableLambda iconContent, Receiver modifier, Function2 showIcon, Function2 showOverlay, Function2 onZoomInClick, ez6 shape, long containerColor, long icon, long modalBottomSheetBackground, long borderColor, ContentOptions options, Composer composer, int $changed, int $changed1) {
+    public static final void ShowOverlayContent(Function0 onIconConfigChanged, ComposableLambda iconContent, Modifier modifier, Function2 showIcon, Function2 showOverlay, Function2 onZoomInClick, Shape shape, long containerColor, long icon, long modalBottomSheetBackground, long borderColor, ContentOptions options, Composer composer, int $changed, int $changed1) {
         composer.startRestartGroup(-867616355);
         int $dirty;
         // A caller slot of 0 means unknown, so changed() is queried. A non-zero slot means the
@@ -166,7 +168,7 @@ public abstract class IconComposables {
         }
     }
 
-    public static final void ShowContentWithTheme(Function0 onIconConfigChanged, Receiver modifier, ContentOptions options, ComposableLambda content, Composer composer, int $changed) {
+    public static final void ShowContentWithTheme(Function0 onIconConfigChanged, Modifier modifier, ContentOptions options, ComposableLambda content, Composer composer, int $changed) {
         composer.startRestartGroup(24925658);
         int $dirty;
         if (($changed & 6) == 0) {
