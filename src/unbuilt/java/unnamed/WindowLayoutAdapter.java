@@ -3,12 +3,16 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.core.util.Consumer;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.window.extensions.layout.WindowLayoutInfo;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi0;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Reflection;
 
@@ -17,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
  * contextsByListener maps each listener back to its context so it can be removed. lock guards all
  * three maps.
  */
-public class WindowLayoutAdapter extends a62 {
+public class WindowLayoutAdapter extends ExtensionWindowBackendApi0 {
     public final WindowLayoutComponent windowLayoutComponent;
     public final LinkedHashMap pendingCallbacks;
     public final ReentrantLock lock;
@@ -39,7 +43,7 @@ public class WindowLayoutAdapter extends a62 {
      * returns with nothing changed.
      */
     @Override
-    public void a(si2 listener) {
+    public void unregisterLayoutChangeCallback(Consumer listener) {
         try {
             LinkedHashMap linkedHashMap = this.consumersByContext;
             LinkedHashMap linkedHashMap2 = this.contextsByListener;
@@ -85,7 +89,7 @@ public class WindowLayoutAdapter extends a62 {
     }
 
     @Override
-    public void b(Context context, yu executor, si2 listener) {
+    public void registerLayoutChangeCallback(Context context, Executor executor, Consumer listener) {
         LinkedHashMap linkedHashMap = this.consumersByContext;
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
@@ -93,7 +97,7 @@ public class WindowLayoutAdapter extends a62 {
             MulticastConsumer multicastConsumer = (MulticastConsumer) linkedHashMap.get(context);
             LinkedHashMap linkedHashMap2 = this.contextsByListener;
             if (multicastConsumer != null) {
-                multicastConsumer.a(listener);
+                multicastConsumer.addListener(listener);
                 linkedHashMap2.put(listener, context);
             } else {
                 // The consumer is mapped and the listener added before subscribing, so the first
@@ -101,9 +105,9 @@ public class WindowLayoutAdapter extends a62 {
                 MulticastConsumer multicastConsumer2 = new MulticastConsumer(context);
                 linkedHashMap.put(context, multicastConsumer2);
                 linkedHashMap2.put(listener, context);
-                multicastConsumer2.a(listener);
+                multicastConsumer2.addListener(listener);
                 if (context instanceof Activity) {
-                    // The returned handle is kept so that a() can invoke it when the last listener
+                    // The returned handle is kept so that unregisterLayoutChangeCallback can invoke it when the last listener
                     // leaves.
                     w01 subscription = this.callbackRunner.a(
                             this.windowLayoutComponent,
@@ -114,7 +118,7 @@ public class WindowLayoutAdapter extends a62 {
                 } else {
                     // Non-Activity contexts are not subscribed. They receive one WindowLayoutInfo
                     // built from k12.g right here.
-                    multicastConsumer2.accept(new WindowLayoutInfo(k12.g));
+                    multicastConsumer2.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
                 }
             }
         } finally {

@@ -1,18 +1,23 @@
 package unnamed;
 
 import java.io.FileOutputStream;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
 
-public final class yc5 implements b37 {
+public final class yc5 implements Sink {
     public final FileOutputStream g;
-    public final uu7 h;
+    public final Timeout h;
 
-    public yc5(FileOutputStream g, uu7 h) {
+    public yc5(FileOutputStream g, Timeout h) {
         this.g = g;
         this.h = h;
     }
 
     @Override
-    public final void R(dd0 buffer, long byteCount) {
+    public final void write(Buffer buffer, long byteCount) {
         try {
             TextLayoutUtils.w(buffer.h, 0L, byteCount);
             // Each pass writes at most the head segment's readable bytes, c minus b. With 10000
@@ -20,23 +25,23 @@ public final class yc5 implements b37 {
             // 1808.
             while (byteCount > 0) {
                 // This runs before every chunk, not once per call.
-                this.h.a();
-                xs6 segment = buffer.g;
-                int min = (int) Math.min(byteCount, segment.c - segment.b);
-                byte[] data = segment.a;
-                int pos = segment.b;
+                this.h.throwIfReached();
+                Segment segment = buffer.head;
+                int min = (int) Math.min(byteCount, segment.limit - segment.pos);
+                byte[] data = segment.data;
+                int pos = segment.pos;
                 this.g.write(data, pos, min);
-                int newPos = segment.b + min;
-                segment.b = newPos;
+                int newPos = segment.pos + min;
+                segment.pos = newPos;
                 long written = min;
                 byteCount -= written;
                 // The counts drop only after a write succeeds, so a thrown failure leaves buffer.h
                 // covering the unwritten bytes.
                 buffer.h -= written;
-                if (newPos == segment.c) {
+                if (newPos == segment.limit) {
                     // The head moves on before the drained segment is handed to at6.a.
-                    buffer.g = segment.a();
-                    at6.a(segment);
+                    buffer.head = segment.pop();
+                    SegmentPool.recycle(segment);
                 }
             }
         } catch (Throwable thrown) {
