@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.TextFormattingRule;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class StateEmitter implements Function0 {
     @Override
     public Object invoke() {
         // The holder must hold what disc expects: 0 a Set, which goes through CollectionsKt.toList first; 1 an
-        // rq7, passed unchanged; any other value a SelectedId, whose id is wrapped in a
+        // TextFormattingRule, passed unchanged; any other value a SelectedId, whose id is wrapped in a
         // SelectedIdEvent.
         return switch (disc) {
             case 0 -> {
@@ -33,7 +34,7 @@ public final class StateEmitter implements Function0 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                final rq7 pendingUrl = (rq7) stateHolder.getValue();
+                final TextFormattingRule pendingUrl = (TextFormattingRule) stateHolder.getValue();
 
                 callback.invoke(pendingUrl);
                 yield Unit.INSTANCE;
