@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Re-runs renderField with the arguments captured at creation, so the same call can be replayed by
@@ -14,7 +15,7 @@ import androidx.compose.foundation.text.input.TextFieldState;
  */
 public final class ContentRenderer2 implements Function2 {
    public final ExtraContent extras;
-   public final MeasurementProvider measurement;
+   public final PaddingValues measurement;
    public final TextFieldState labelSource;
    public final ScopeSpec scope;
    public final KeyboardSpec keyboard;
@@ -31,7 +32,7 @@ public final class ContentRenderer2 implements Function2 {
    public final FieldColors colors;
    public final int changed;
 
-   public ContentRenderer2(TextFieldState labelSource, Modifier modifier, boolean enabled, TextStyle style, FieldColors colors, Function2 content, boolean selected, ExtraContent extras, IndicationSpec indication, InteractionSpec interaction, OptionSet options, KeyboardSpec keyboard, ScopeSpec scope, MeasurementProvider measurement, int changed, int changed1, int changed2) {
+   public ContentRenderer2(TextFieldState labelSource, Modifier modifier, boolean enabled, TextStyle style, FieldColors colors, Function2 content, boolean selected, ExtraContent extras, IndicationSpec indication, InteractionSpec interaction, OptionSet options, KeyboardSpec keyboard, ScopeSpec scope, PaddingValues measurement, int changed, int changed1, int changed2) {
       this.labelSource = labelSource;
       this.modifier = modifier;
       this.enabled = enabled;

@@ -3,14 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DelegatingHandler implements Function2 {
     public final int classId;
-    public final ActionLambda action;
+    public final Function0 action;
     public final AsyncStateHolder owner;
 
-    public DelegatingHandler(AsyncStateHolder asyncStateHolder, ActionLambda resourceProvider, int changed, int i) {
+    public DelegatingHandler(AsyncStateHolder asyncStateHolder, Function0 resourceProvider, int changed, int i) {
         this.classId = i;
         this.owner = asyncStateHolder;
         this.action = resourceProvider;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the arguments for one of six composable calls. kind picks the call and decides which type
@@ -66,7 +68,7 @@ public final class DispatchLambda3 implements Function2 {
                     ContentColors contentColors = (ContentColors) second;
                     ColorValue colorValue = (ColorValue) third;
                     TypographyStyle typographyStyle = (TypographyStyle) fourth;
-                    MeasurementProvider measurementProvider = (MeasurementProvider) fifth;
+                    PaddingValues measurementProvider = (PaddingValues) fifth;
                     ComposableLambda content = (ComposableLambda) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -129,7 +131,7 @@ public final class DispatchLambda3 implements Function2 {
                     Function0 thirdProvider = (Function0) third;
                     Function0 fourthProvider = (Function0) fourth;
                     SheetState fileItem = (SheetState) fifth;
-                    Provider3 provider = (Provider3) sixth;
+                    CoroutineScope provider = (CoroutineScope) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(intValue | 1);
@@ -158,7 +160,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 0 leads to ButtonSection. The caller's changed flags are kept in intValue.
      */
-    public DispatchLambda3(Function0 action, Modifier modifier, boolean flag, ContentColors contentColors, ColorValue colorValue, TypographyStyle typographyStyle, MeasurementProvider measurementProvider, ComposableLambda content, int changed) {
+    public DispatchLambda3(Function0 action, Modifier modifier, boolean flag, ContentColors contentColors, ColorValue colorValue, TypographyStyle typographyStyle, PaddingValues measurementProvider, ComposableLambda content, int changed) {
         kind = 0;
         this.action = action;
         this.first = modifier;
@@ -222,7 +224,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 4 leads to ToggleContent. The four providers fill first to fourth in order.
      */
-    public DispatchLambda3(boolean flag, Function0 action, Function0 firstProvider, Function0 secondProvider, Function0 thirdProvider, Function0 fourthProvider, SheetState fileItem, Provider3 provider, int changed) {
+    public DispatchLambda3(boolean flag, Function0 action, Function0 firstProvider, Function0 secondProvider, Function0 thirdProvider, Function0 fourthProvider, SheetState fileItem, CoroutineScope provider, int changed) {
         kind = 4;
         this.flag = flag;
         this.action = action;

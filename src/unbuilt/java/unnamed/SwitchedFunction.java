@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dornelia.common.identifier.PullRequestStatusId;
 import com.dornelia.common.identifier.NotificationId;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
@@ -287,7 +288,7 @@ public final class SwitchedFunction implements Function1 {
                         ItemEntry entry = (ItemEntry) current;
                         // The first entry whose name, or whose id written in decimal, equals the
                         // key wins. For example, id 42 matches "42". No match returns null.
-                        if (UiHelpersKt.nullSafeEquals(entry.name, searchKey) || UiHelpersKt.nullSafeEquals(String.valueOf(entry.id), searchKey)) {
+                        if (Intrinsics.areEqual(entry.name, searchKey) || Intrinsics.areEqual(String.valueOf(entry.id), searchKey)) {
                             break;
                         }
                     } else {
