@@ -355,7 +355,7 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Children are emitted in the order dismiss button, 8-unit spacer, confirm
                     // button.
-                    ComposeSurfaceBox.renderTextButton(onDismiss, null, false, null, DialogContents.DISMISS_CONTENT, composer, 196608, 30);
+                    TextButtonCalls.textButton(onDismiss, null, false, null, DialogContents.DISMISS_CONTENT, composer, 196608, 30);
                     LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.width(Modifier.Companion, 8.0F));
                     // onDismiss is in the key because the confirm action captures it along with
                     // onConfirm and input.
@@ -606,7 +606,7 @@ public final class ComposeLambda7 implements Function3 {
                         action = new ComposeLambda5(onClick, firstState, secondState, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeSurfaceBox.renderTextButton((Function0) action, null, false, null, SharedContents.BUTTON_CONTENT, composer,
+                    TextButtonCalls.textButton((Function0) action, null, false, null, SharedContents.BUTTON_CONTENT, composer,
                             196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -831,7 +831,7 @@ public final class ComposeLambda7 implements Function3 {
                     // structure stays paired when the selection goes to or from null.
                     if (selected != null) {
                         composer.startReplaceableGroup(1078671364);
-                        ComposeSurfaceBox.renderTextButton(onClear, null, false, null, Role.clearRole, composer, 196608, 30);
+                        TextButtonCalls.textButton(onClear, null, false, null, Role.clearRole, composer, 196608, 30);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1078853954);

@@ -286,7 +286,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             $this$ContentSection.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda icon = IconContents.iconPrimary;
-               ComposeHelpers2.textButton(this.content, null, false, null, icon, $composer, 196608, 30);
+               TextButtonCalls.textButton(this.content, null, false, null, icon, $composer, 196608, 30);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -446,7 +446,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             $this$BacklogCrudScreen.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda label = Modifiers.fillMaxWidth;
-               BacklogUtils.LabeledTextButton(this.content, null, 0L, null, label, $composer, 196608, 30);
+               BacklogUtils.clickableSurface(this.content, null, 0L, null, label, $composer, 196608, 30);
             } else {
                $composer.skipToGroupEnd();
             }

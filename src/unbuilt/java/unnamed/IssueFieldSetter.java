@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.PriorityId;
 import kotlinx.datetime.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class IssueFieldSetter implements Function1 {
             case 3:
                 // A new PriorityId with the same value is stored, not the object that was passed
                 // in.
-                int priority = ((PriorityId) obj).value;
+                int priority = ((PriorityId) obj).unboxImpl();
                 customFieldStore.properties.put("priorityId", new PriorityId(priority));
                 return unit;
             case 4:
