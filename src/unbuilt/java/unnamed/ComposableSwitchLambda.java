@@ -115,7 +115,7 @@ public final class ComposableSwitchLambda implements Function2<Composer, Integer
                     ComposableLambda content = LayoutComposables.textContent;
                     // Kinds 7 and 9 share this text button call with 196608 and 30. Only the
                     // content lambda differs.
-                    Buttons.textButton(this.callback, null, false, null, content, composer, 196608, 30);
+                    TextButtonCalls.textButton(this.callback, null, false, null, content, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ComposableSwitchLambda implements Function2<Composer, Integer
                 int flags = (Integer) object2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda content = SettingsSingletons.textContent;
-                    Buttons.textButton(this.callback, null, false, null, content, composer, 196608, 30);
+                    TextButtonCalls.textButton(this.callback, null, false, null, content, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -559,7 +559,7 @@ public final class ComposeSwitchLambda implements Function2 {
                   composer.updateRememberedValue(item);
                }
 
-               TextFieldSection.button((Function0) item, null, false, null, ButtonContents.label, composer, 196608, 30);
+               TextButtonCalls.textButton((Function0) item, null, false, null, ButtonContents.label, composer, 196608, 30);
             } else
                composer.skipToGroupEnd();
 

@@ -258,7 +258,7 @@ public final class SwitchLambda3 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, actionsLocals, setLocals);
                         KotlinUiCalls.setCompositeKeyHash(actionsHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, actionsNodeModifier, setModifier);
-                        Buttons.text(dismissAction, null, false, null, NewEntrySingletons.dismissLabel, composer, 196608, 30);
+                        TextButtonCalls.textButton(dismissAction, null, false, null, NewEntrySingletons.dismissLabel, composer, 196608, 30);
                         // The non-short-circuit | makes every changed() call run each time. Each
                         // call consumes its own slot, and skipping one would misalign the slots
                         // after it.
@@ -276,7 +276,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         // enabledState is read during composition, so a change to it recomposes
                         // this button with the new enabled value.
-                        Buttons.text((Function0) submitAction, null, (Boolean) enabledState.getValue(), null, NewEntrySingletons.confirmLabel, composer, 196608, 26);
+                        TextButtonCalls.textButton((Function0) submitAction, null, (Boolean) enabledState.getValue(), null, NewEntrySingletons.confirmLabel, composer, 196608, 26);
                         // Closes the action row; the next end(true) closes the root column opened
                         // at the top.
                         composer.endNode();
@@ -443,7 +443,7 @@ public final class SwitchLambda3 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, actionsLocals, setLocals);
                         KotlinUiCalls.setCompositeKeyHash(actionsHash, composer, setHash, composer, applyHash);
                         ComposeRuntimeCalls.updaterSet(composer, actionsNodeModifier, setModifier);
-                        Buttons.text(dismissAction, null, false, null, EditEntrySingletons.dismissLabel, composer, 196608, 30);
+                        TextButtonCalls.textButton(dismissAction, null, false, null, EditEntrySingletons.dismissLabel, composer, 196608, 30);
                         boolean changed = composer.changed(controller) | composer.changed(onSubmit) | composer.changed(secondInput) | composer.changed(firstInput) | composer.changed(form);
                         Object submitAction = composer.rememberedValue();
                         if (changed || submitAction == Composer.Companion.getEmpty()) {
@@ -451,7 +451,7 @@ public final class SwitchLambda3 implements Function2 {
                             submitAction = new SubmitAction(controller, onSubmit, secondInput, firstInput, form, 1);
                             composer.updateRememberedValue(submitAction);
                         }
-                        Buttons.text((Function0) submitAction, null, (Boolean) enabledState.getValue(), null, EditEntrySingletons.confirmLabel, composer, 196608, 26);
+                        TextButtonCalls.textButton((Function0) submitAction, null, (Boolean) enabledState.getValue(), null, EditEntrySingletons.confirmLabel, composer, 196608, 26);
                         composer.endNode();
                         composer.endNode();
                     } else {
