@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CaseDispatcher extends ComposableFunction0Type implements Function2 {
+public final class CaseDispatcher extends FunctionReferenceImpl implements Function2 {
     // Selects which bound function body f runs.
     public final int kind;
 
     public CaseDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

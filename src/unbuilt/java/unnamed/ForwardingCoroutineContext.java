@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a coroutine context and re-wraps every context derived from it, so each plus or minusKey
@@ -16,20 +19,20 @@ implements CoroutineContext {
     }
 
     @Override
-    public final ModifierElement get(ContextKey contextKey) {
+    public final Element get(Key contextKey) {
         return this.delegate.get(contextKey);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object object) {
-        return this.delegate.fold(operation, object);
+    public final Object fold(Object object, Function2 operation) {
+        return this.delegate.fold(object, operation);
     }
 
     @Override
     public final boolean equals(Object object) {
         // Compares the delegate with the other object as it is, without unwrapping another
         // forwarding context.
-        return EqualityUtils.areEqual(this.delegate, object);
+        return Intrinsics.areEqual(this.delegate, object);
     }
 
     @Override
@@ -43,7 +46,7 @@ implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(Key contextKey) {
         CoroutineContext request = this.delegate.minusKey(contextKey);
         DispatcherKey key = TaskDispatcher.KEY;
         TaskDispatcher dispatcher = (TaskDispatcher) this.get(key);

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import kotlinx.datetime.LocalDate;
+import com.dornelia.common.identifier.PriorityId;
+import com.dornelia.common.identifier.ResolutionId;
 
 /**
  * Writes one issue field into fields.actualFields. The field is chosen by kind, 0 to 12; any other

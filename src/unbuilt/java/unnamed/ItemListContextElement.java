@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemListContextElement implements Lookup, ModifierElement {
+public final class ItemListContextElement implements Lookup, Element {
     /**
      * The key is static and shared, so get and minusKey treat every instance of this element as
      * the same slot.
@@ -16,18 +20,18 @@ public final class ItemListContextElement implements Lookup, ModifierElement {
     }
 
     @Override // unnamed.ModifierElement
-    public final ModifierElement get(ElementKey key) {
-        return AppDataUtils.filterByKey(this, key);
+    public final Element get(Key key) {
+        return DefaultImpls.get(this, key);
     }
 
     @Override // unnamed.ModifierElement
-    public final Object fold(FoldFunction function2, Object obj) {
+    public final Object fold(Object obj, Function2 function2) {
         // The function is applied once, with this as the only element.
         return function2.invoke(obj, this);
     }
 
     @Override // unnamed.ModifierElement
-    public final ElementKey getKey() {
+    public final Key getKey() {
         return KEY;
     }
 
@@ -38,12 +42,12 @@ public final class ItemListContextElement implements Lookup, ModifierElement {
     }
 
     @Override // unnamed.ModifierElement
-    public final CoroutineContext minusKey(ElementKey key) {
-        return AppDataUtils.keyFilterOrEmpty(this, key);
+    public final CoroutineContext minusKey(Key key) {
+        return DefaultImpls.minusKey(this, key);
     }
 
     @Override // unnamed.ModifierElement
     public final CoroutineContext plus(CoroutineContext context) {
-        return AppDataUtils.chainOrSelf(this, context);
+        return DefaultImpls.plus(this, context);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 public final class PairConstructorRef extends FunctionReferenceBase implements Function3 {
     /**
