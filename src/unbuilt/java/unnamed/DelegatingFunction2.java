@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Serves two composables. Which constructor runs sets variant, and the two constructors differ
@@ -31,10 +32,10 @@ public final class DelegatingFunction2 implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                SettingPage.settingPageUI(ChangedFlags.update(this.changed | 1), composer, this.content, this.modifier, this.target);
+                SettingPage.settingPageUI(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.content, this.modifier, this.target);
                 return unit;
             default:
-                BacklogUtils.SnackbarPane(ChangedFlags.update(this.changed | 1), composer, this.content, this.modifier, this.target);
+                BacklogUtils.SnackbarPane(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.content, this.modifier, this.target);
                 return unit;
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
 
 /**
  * One class backs two lambdas. The constructor sets variant: 0 renders a Function2 body, and 1
@@ -13,7 +15,7 @@ public final class DispatchLambda5 implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final int changed;
-    public final FunctionType content;
+    public final Function content;
 
     public DispatchLambda5(boolean enabled, Function2 content, int changed) {
         this.variant = 0;
@@ -38,7 +40,7 @@ public final class DispatchLambda5 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        FunctionType content = this.content;
+        Function content = this.content;
         int changed = this.changed;
         boolean enabled = this.enabled;
 
@@ -48,13 +50,13 @@ public final class DispatchLambda5 implements Function2 {
                 Composer context = (Composer) composer;
                 ((Number) changedArg).intValue();
                 // Sets bit 0 of the captured changed value before converting it.
-                ComposableBlocks.render(ChangedFlags.bitsOf(changed | 1), context, body, enabled);
+                ComposableBlocks.render(RecomposeScopeImplKt.updateChangedFlags(changed | 1), context, body, enabled);
                 return unit;
             default:
                 Function1 onBack = (Function1) content;
                 Composer context2 = (Composer) composer;
                 ((Number) changedArg).intValue();
-                BackHandlers.handleBackPressDefault(enabled, changed, onBack, context2, ChangedFlags.bitsOf(1));
+                BackHandlers.handleBackPressDefault(enabled, changed, onBack, context2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StringSearchFunction implements Function2 {
     public final int kind;
@@ -22,15 +25,15 @@ public final class StringSearchFunction implements Function2 {
             case 0:
                 Composer composer = (Composer) o;
                 ((Integer) obj).getClass();
-                Visibility.apply(list, composer, Bits.of(1));
+                Visibility.apply(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 CharSequence charSequence = (CharSequence) o;
                 int intValue = ((Integer) obj).intValue();
                 charSequence.getClass();
-                DelimiterRule match = Strings.findAnyOf(charSequence, list, intValue, false);
+                Pair match = StringsKt.findAnyOf(charSequence, list, intValue, false);
                 if (match != null) {
-                    return new DelimiterRule(match.first, ((String) match.second).length());
+                    return new Pair(match.getFirst(), ((String) match.getSecond()).length());
                 }
                 return null;
         }
