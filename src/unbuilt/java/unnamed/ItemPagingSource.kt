@@ -1,28 +1,33 @@
 package unnamed
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.MediatorResult
 import androidx.paging.RemoteMediator.MediatorResult.Error
 import androidx.paging.RemoteMediator.MediatorResult.Success
 
 import io.ktor.http.Headers
 import io.ktor.http.Parameters
+import com.dornelia.common.SortOrder
+import com.dornelia.common.sortfields.IssueSortFields
 
+@OptIn(ExperimentalPagingApi::class)
 class ItemPagingSource(
     private val api: ApiClients,
     private val pageSize: Int
-) : AttachmentSender() {
+) : RemoteMediator<Long, IssueItem>() {
 
     private val initialKey: Long = 1
 
-    private val sort: IssueSortField = IssueSortField.issueUpdated
+    private val sort: IssueSortFields = IssueSortFields.updated
 
     private val order: SortOrder = SortOrder.desc
 
     override suspend fun load(
         loadType: LoadType,
-        state: PagingState
+        state: PagingState<Long, IssueItem>
     ): MediatorResult {
         try {
             val key = when (loadType) {
@@ -83,7 +88,7 @@ class ItemPagingSource(
     }
 
     private suspend fun getItem(
-        state: PagingState
+        state: PagingState<Long, IssueItem>
     ): IssueItem? {
 
         val anchorPosition = state.anchorPosition ?: return null
