@@ -77,7 +77,7 @@ public final class DeferredTask implements Function0 {
                 reloader.reload();
                 return unit;
             case 24:
-                FlowReducer spaceReducer = ((SpaceListViewModel) obj).reducer;
+                LabelSource spaceReducer = ((SpaceListViewModel) obj).pendingRequests;
                 return spaceReducer.getState().value;
             case 25:
                 return ((StateOwner) obj).reducer.getState().value;

@@ -14,25 +14,25 @@ public final class ListViewModel extends ViewModel {
     public final StateFlow isRefreshing;
     public final StateFlow items;
     public final int pageLimit;
-    public final DataRepository repository;
+    public final Context2 repository;
     public final StateFlow uiState;
 
     /**
      * Every exposed flow derives from repository.state and is shared in viewModelScope. Each flow
      * holds its initial value until the first emission.
      */
-    public ListViewModel(DataRepository repository, int pageLimit) {
+    public ListViewModel(Context2 repository, int pageLimit) {
         repository.getClass();
         this.repository = repository;
         this.pageLimit = pageLimit;
-        StateFlow delegatingFlow = repository.state;
+        StateFlow delegatingFlow = repository.getState();
         // isRefreshing starts as TRUE, so observers see a refresh in progress before the first
         // state arrives.
         this.isRefreshing = FlowKt.stateIn(new HashCombiner(new FlowSource(delegatingFlow, 1), new SuspendBlock(this, null, 8), 3), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), Boolean.TRUE);
         // items and errors start as Empty, while isEnabled and isBusy start as FALSE.
-        this.items = FlowKt.stateIn(Lists.transformFlow(new FlowSource(delegatingFlow, 1), new LoadAction(null, this, 1)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), EmptyList.INSTANCE);
-        this.errors = FlowKt.stateIn(Lists.transformFlow(new FlowSource(delegatingFlow, 1), new LoadAction(null, this, 2)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), EmptyList.INSTANCE);
-        this.isEnabled = FlowKt.stateIn(Lists.transformFlow(new FlowSource(delegatingFlow, 1), new LoadAction(null, this, 0)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), Boolean.FALSE);
+        this.items = FlowKt.stateIn(FlowKt.transformLatest(new FlowSource(delegatingFlow, 1), new LoadAction(null, this, 1)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), EmptyList.INSTANCE);
+        this.errors = FlowKt.stateIn(FlowKt.transformLatest(new FlowSource(delegatingFlow, 1), new LoadAction(null, this, 2)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), EmptyList.INSTANCE);
+        this.isEnabled = FlowKt.stateIn(FlowKt.transformLatest(new FlowSource(delegatingFlow, 1), new LoadAction(null, this, 0)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), Boolean.FALSE);
         FlowSource flowSource = new FlowSource(delegatingFlow, 1);
         this.isBusy = FlowKt.stateIn(new FlowMapping(flowSource, 5), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), Boolean.FALSE);
         UiState.Companion.getClass();
@@ -45,7 +45,7 @@ public final class ListViewModel extends ViewModel {
      */
     public static final void refresh(ListViewModel listViewModel) {
         listViewModel.getClass();
-        DataRepository repository = listViewModel.repository;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(listViewModel), ContextBuilder.build(repository, true, repository), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshAction(listViewModel, null, 27));
+        Context2 repository = listViewModel.repository;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(listViewModel), Context2.loadContext(repository, true, repository), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshAction(listViewModel, null, 27));
     }
 }
