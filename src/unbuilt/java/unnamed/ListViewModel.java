@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
@@ -28,15 +29,15 @@ public final class ListViewModel extends ViewModel {
         StateFlow delegatingFlow = repository.getState();
         // isRefreshing starts as TRUE, so observers see a refresh in progress before the first
         // state arrives.
-        this.isRefreshing = FlowKt.stateIn(new HashCombiner(new FlowSource(delegatingFlow, 1), new SuspendBlock(this, null, 8), 3), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), Boolean.TRUE);
+        this.isRefreshing = FlowKt.stateIn(FlowKt.onStart(FlowKt.filterNotNull(delegatingFlow), new SuspendBlock(this, null, 8)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), Boolean.TRUE);
         // items and errors start as Empty, while isEnabled and isBusy start as FALSE.
-        this.items = FlowKt.stateIn(FlowKt.transformLatest(new FlowSource(delegatingFlow, 1), new LoadAction(null, this, 1)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), EmptyList.INSTANCE);
-        this.errors = FlowKt.stateIn(FlowKt.transformLatest(new FlowSource(delegatingFlow, 1), new LoadAction(null, this, 2)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), EmptyList.INSTANCE);
-        this.isEnabled = FlowKt.stateIn(FlowKt.transformLatest(new FlowSource(delegatingFlow, 1), new LoadAction(null, this, 0)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), Boolean.FALSE);
-        FlowSource flowSource = new FlowSource(delegatingFlow, 1);
+        this.items = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new LoadAction(null, this, 1)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), EmptyList.INSTANCE);
+        this.errors = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new LoadAction(null, this, 2)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), EmptyList.INSTANCE);
+        this.isEnabled = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new LoadAction(null, this, 0)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), Boolean.FALSE);
+        Flow flowSource = FlowKt.filterNotNull(delegatingFlow);
         this.isBusy = FlowKt.stateIn(new FlowMapping(flowSource, 5), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), Boolean.FALSE);
         UiState.Companion.getClass();
-        this.uiState = FlowKt.stateIn(new FlowMapping(new FlowSource(delegatingFlow, 1), 6), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), new UiState(0));
+        this.uiState = FlowKt.stateIn(new FlowMapping(FlowKt.filterNotNull(delegatingFlow), 6), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), new UiState(0));
     }
 
     /**
