@@ -933,7 +933,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 return unit;
             }
             case 17: {
-                NodeState nodeState = (NodeState) capture1;
+                ActionViewModel nodeState = (ActionViewModel) capture1;
                 State animatable7 = (State) capture2;
                 State animatable8 = (State) capture4;
                 MutableState mutableState8 = (MutableState) capture3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import com.dornelia.common.identifier.PullRequestStatusId;
 import android.view.inputmethod.BaseInputConnection;
 
@@ -77,8 +78,8 @@ public final class DeferredTask implements Function0 {
                 reloader.reload();
                 return unit;
             case 24:
-                LabelSource spaceReducer = ((SpaceListViewModel) obj).pendingRequests;
-                return spaceReducer.getState().value;
+                TextFieldState spaceReducer = ((SpaceListViewModel) obj).pendingRequests;
+                return spaceReducer.getText();
             case 25:
                 return ((StateOwner) obj).reducer.getState().value;
             case 26:
