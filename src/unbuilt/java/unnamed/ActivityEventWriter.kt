@@ -1309,7 +1309,7 @@ abstract class ActivityEventWriter {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(LazyInvocation(date, label, onClick, modifier, changed, 13))
+                scope.updateScope(LazyInvocation(date, label, onClick, modifier, changed, 13) as Function2<Composer, Int, Unit>)
             }
         }
     }

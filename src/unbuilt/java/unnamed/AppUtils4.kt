@@ -88,7 +88,7 @@ abstract class AppUtils4 : TinkMac {
                 val uniqueId = account.uniqueId
                 // INSERT OR REPLACE makes saving the same id again overwrite the row instead of
                 // failing. The account row is written before the user row that refers to it.
-                accountQueries.driver.execute(
+                FuncrefJavaCalls.driverOf(accountQueries).execute(
                     -1869053064,
                     """|INSERT OR REPLACE
                       |INTO CyreraAccountRegistryTable(id, name, uniqueId)
@@ -103,7 +103,7 @@ abstract class AppUtils4 : TinkMac {
             val accountId = account?.cyreraId
             // A null keyword is stored as "" rather than NULL.
             val keyword = f.keyword ?: ""
-            userQueries.driver.execute(
+            FuncrefJavaCalls.driverOf(userQueries).execute(
                 -30215148,
                 """|INSERT OR REPLACE
                   |INTO UserRegistryTable(id, userId, name, roleType, language, email, cyreraAccountId, keyword)
