@@ -252,7 +252,7 @@ public final class StatementBinder4 implements Function1 {
      * Used for the scan variants 0 to 7. secondary may be either DAO, but it must match the cast
      * in the chosen case.
      */
-    public StatementBinder4(LongValue primary, BaseDao secondary, int firstInt, int secondInt, String tertiary, String quaternary, int variant) {
+    public StatementBinder4(LongValue primary, DatabaseOwner secondary, int firstInt, int secondInt, String tertiary, String quaternary, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
