@@ -217,7 +217,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 3:
             return new SuspendTask2(3, completion, (SettingsViewModel)this.payload, (State)context);
          case 5:
-            return new SuspendTask2(5, completion, (d87)this.payload, (zs4)context);
+            return new SuspendTask2(5, completion, (Dimension)this.payload, (zs4)context);
          case 6: {
             SuspendTask2 task = new SuspendTask2((o97)context, completion, 6);
             task.payload = value;
@@ -325,14 +325,14 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                return unit;
             case 5: {
                ResultKt.throwOnFailure(result);
-               d87 target = (d87)this.payload;
+               Dimension target = (Dimension)this.payload;
                zs4 state = (zs4)context;
                target.getClass();
                state.getClass();
                // Both objects are null-checked first. The target is posted to for every state
                // except ys4.
                if (!(state instanceof ys4)) {
-                  target.b(new s40(15, state, target));
+                  target.post(new s40(15, state, target));
                }
 
                return unit;
