@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.text.input.TextFieldState;
 import com.dornelia.common.identifier.PullRequestStatusId;
 import android.view.inputmethod.BaseInputConnection;
@@ -31,8 +32,8 @@ public final class DeferredTask implements Function0 {
         // ClassCastException at the cast.
         switch (kind) {
             case 2:
-                StringConsumer consumer = (StringConsumer) obj;
-                consumer.accept("https://apps.example/profile/account");
+                UriHandler consumer = (UriHandler) obj;
+                consumer.openUri("https://apps.example/profile/account");
                 return unit;
             case 3:
                 CallbackOwner callbackOwner = (CallbackOwner) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -160,7 +162,7 @@ public final class ViewModelScreenLambda implements Function4 {
                             composer.startReplaceGroup(1612150212);
                             // The inner nav stack starts with no navigators.
                             NavHostController innerNavStack = ViewModelCalls.rememberNavController(new Navigator[0], composer);
-                            StringConsumer consumer = (StringConsumer) composer.consume(CompositionLocals.STRING_CONSUMER);
+                            UriHandler consumer = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                             State notificationCount = KotlinCycleCalls.collectAsState(viewModel.unreadNotificationCount, composer);
                             State watchlistCount = KotlinCycleCalls.collectAsState(viewModel.unreadWatchlistCount, composer);
                             boolean primaryFlag = (Boolean) KotlinCycleCalls.collectAsState(viewModel.primaryFlag, composer).getValue();
@@ -432,7 +434,7 @@ public final class ViewModelScreenLambda implements Function4 {
                                 ScreenCalls.viewModelFactoryCall(NotificationViewModel.class, initializer),
                                 owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer);
                         State state = KotlinCycleCalls.collectAsState(viewModel.state, composer);
-                        StringConsumer consumer = (StringConsumer) composer.consume(CompositionLocals.STRING_CONSUMER);
+                        UriHandler consumer = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                         String notificationText = StringResourcesKt.stringResource((StringResource) StringKeys.notificationText.getValue(), composer, 0);
                         NotificationState notificationState = (NotificationState) state.getValue();
                         // The resolved text is part of the key, so the consumer action is rebuilt
