@@ -243,7 +243,7 @@ public final class DispatchLambda4 implements Function1 {
             case 11: {
                 Context context = (Context) this.first;
                 Function1 onCreated = (Function1) this.second;
-                LinkInterceptor linkInterceptor = (LinkInterceptor) this.third;
+                ResourceResolver linkInterceptor = (ResourceResolver) this.third;
                 StringConsumer onLinkClicked = (StringConsumer) this.fourth;
                 WebView webView = new WebView(context);
                 // Content is clipped to the view's outline, for example rounded corners set by the
