@@ -691,14 +691,14 @@ public final class ComposableLambdaImpl implements Function3 {
                     LambdaLayoutCalls.spacer(composer11, weightScope.weight(emptyModifier, 1.0f, true));
                     // Dismiss comes first, then confirm. The confirm action is rebuilt when
                     // function23 or either MutableState changes.
-                    Buttons.textButton(resourceProvider9, null, false, null, ButtonLabels.dismissLabel, composer11, 196608, 30);
+                    TextButtonCalls.textButton(resourceProvider9, null, false, null, ButtonLabels.dismissLabel, composer11, 196608, 30);
                     boolean f7 = composer11.changed(function23) | composer11.changed(mutableState4) | composer11.changed(mutableState5);
                     Object P14 = composer11.rememberedValue();
                     if (f7 || P14 == emptyMarker) {
                         P14 = new ConditionalAction(function23, mutableState4, mutableState5, 0);
                         composer11.updateRememberedValue(P14);
                     }
-                    Buttons.textButton((Function0) P14, null, false, null, ButtonLabels.confirmLabel, composer11, 196608, 30);
+                    TextButtonCalls.textButton((Function0) P14, null, false, null, ButtonLabels.confirmLabel, composer11, 196608, 30);
                 } else {
                     composer11.skipToGroupEnd();
                 }
