@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -165,9 +167,9 @@ public final class ContentLambda10 implements Function3 {
                 Context2 context = (Context2) first;
                 Function0 model = (Function0) second;
                 ActionHandler requestStateChange = (ActionHandler) third;
-                Receiver configForType = (Receiver) fourth;
+                DialogProperties configForType = (DialogProperties) fourth;
                 UiScheduler theme = (UiScheduler) fifth;
-                RegistryKey $this$AppTheme = (RegistryKey) firstArg;
+                NavBackStackEntry $this$AppTheme = (NavBackStackEntry) firstArg;
                 Composer updateState = (Composer) secondArg;
                 // The logger comes from the shared defaults and is part of the change check, so
                 // the factory callback is rebuilt when a different logger is provided.
