@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import androidx.navigation.NavHostController;
 import kotlinx.serialization.KSerializer;
 
@@ -245,7 +246,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 if (wasClient && (Analytics) mutableState.getValue() instanceof ClientAnalytics) {
                     final Analytics analytics = (Analytics) mutableState.getValue();
                     analytics.getClass();
-                    analytics.track("Account Switched", EventProperties.DEFAULT);
+                    analytics.track("Account Switched", MapsKt.emptyMap());
                 }
                 return instance;
             }
