@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import com.dornelia.common.identifier.PullRequestStatusId;
 import android.view.inputmethod.BaseInputConnection;
 
@@ -30,8 +32,8 @@ public final class DeferredTask implements Function0 {
         // ClassCastException at the cast.
         switch (kind) {
             case 2:
-                StringConsumer consumer = (StringConsumer) obj;
-                consumer.accept("https://apps.example/profile/account");
+                UriHandler consumer = (UriHandler) obj;
+                consumer.openUri("https://apps.example/profile/account");
                 return unit;
             case 3:
                 CallbackOwner callbackOwner = (CallbackOwner) obj;
@@ -77,8 +79,8 @@ public final class DeferredTask implements Function0 {
                 reloader.reload();
                 return unit;
             case 24:
-                FlowReducer spaceReducer = ((SpaceListViewModel) obj).reducer;
-                return spaceReducer.getState().value;
+                TextFieldState spaceReducer = ((SpaceListViewModel) obj).pendingRequests;
+                return spaceReducer.getText();
             case 25:
                 return ((StateOwner) obj).reducer.getState().value;
             case 26:
