@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,10 +46,10 @@ public final class ContentLambda8 implements Function1 {
 
         // Destinations are keyed by route class, so each route class maps to a single content
         // block.
-        RuntimeType kClass = ReflectionHelper.createKClass(CommentsRoute.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(CommentsRoute.class);
         NavDestinations.addNavHostContentContent(contentScope, kClass, contextualize);
         ComposableBlock attachmentsBlock = new ComposableBlock(-109141410, new AttachmentsContent(config, width, height, padding, z, layout), true);
-        NavDestinations.addNavHostContentContent(contentScope, ReflectionHelper.createKClass(PullRequestAttachmentsRoute.class), attachmentsBlock);
+        NavDestinations.addNavHostContentContent(contentScope, Reflection.getOrCreateKotlinClass(PullRequestAttachmentsRoute.class), attachmentsBlock);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DatePickerYearItem implements ComposableFunction4 {
         // With start 1000 and index 5, year is 1005.
         int year = index + onYearSelected.start;
         String yearText = NumberFormats.formatInteger(year, locale.value);
-        Modifier modifierSize = ComposeLayoutCalls.size(EmptyModifier.INSTANCE, StyleTokens.itemWidth, StyleTokens.itemHeight);
+        Modifier modifierSize = ComposeLayoutCalls.size(Modifier.Companion, StyleTokens.itemWidth, StyleTokens.itemHeight);
         boolean z = year == selectedYear;
         boolean z2 = year == currentYear;
         Function1 callback = textStyle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import app.cash.sqldelight.coroutines.FlowQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,22 +24,22 @@ public final class InteractionFunction implements Function2 {
                 ApiClients apiClients = (ApiClients) o;
                 PageSize pageSize = (PageSize) obj;
                 apiClients.getClass();
-                return Lists.transform(FlowKt.debounce(issueViewModel.searchQuery, 250L), new MultiStepContinuation(4, null, apiClients, pageSize));
+                return FlowKt.transformLatest(FlowKt.debounce(issueViewModel.searchQuery, 250L), new MultiStepContinuation(4, null, apiClients, pageSize));
             case 6:
                 ApiClients client = (ApiClients) o;
                 PageSize state = (PageSize) obj;
                 client.getClass();
-                return new Wrapper(7, new PagedLoader(this.deps, client, state, null, 2));
+                return FlowKt.flow(new PagedLoader(this.deps, client, state, null, 2));
             case 3:
                 ApiClients client2 = (ApiClients) o;
                 PageSize state2 = (PageSize) obj;
                 client2.getClass();
-                return new Wrapper(7, new PagedLoader(this.deps, client2, state2, null, 0));
+                return FlowKt.flow(new PagedLoader(this.deps, client2, state2, null, 0));
             case 2:
                 ApiClients client3 = (ApiClients) o;
                 PageSize state3 = (PageSize) obj;
                 client3.getClass();
-                return new Wrapper(7, new PagedLoader(this.deps, client3, state3, null, 1));
+                return FlowKt.flow(new PagedLoader(this.deps, client3, state3, null, 1));
             case 0:
                 ApiClients apiClients2 = (ApiClients) o;
                 IssueDetailState issueDetailState = (IssueDetailState) obj;
@@ -51,7 +52,7 @@ public final class InteractionFunction implements Function2 {
                 dao.getClass();
                 CallbackLambda source = new CallbackLambda(5, dao);
                 Options stmt = new Options(dao, source, 0);
-                Wrapper wrapper = FlowQuery.toFlow(stmt);
+                Flow wrapper = FlowQuery.toFlow(stmt);
                 IssueViewModel viewModel = this.deps;
                 CoroutineDispatcher2 outgoing = viewModel.dispatcher;
                 Flow projectIssuesFlow = FlowKt.flowOn(wrapper, outgoing);
@@ -61,8 +62,8 @@ public final class InteractionFunction implements Function2 {
                 IssueDatabase issueDatabase = env.app.issueDb;
                 DispatchFunction4 extractId = new DispatchFunction4(9);
                 issueDatabase.getClass();
-                Wrapper issueFlow = FlowQuery.toFlow(new IssueDetailQuery(issueDatabase, issueId, new MultiCaseContinuation(9, extractId), 4));
-                return Lists.transform(Lists.zip(projectIssues, fetchIssueFlow, new Flow(issueFlow, outgoing, 0), Combiners.combiner), new IssueLoadAction(null, viewModel, apiClient, issueDetailState, host));
+                Flow issueFlow = FlowQuery.toFlow(new IssueDetailQuery(issueDatabase, issueId, new MultiCaseContinuation(9, extractId), 4));
+                return FlowKt.transformLatest(FlowKt.combine(projectIssues, fetchIssueFlow, new Flow(issueFlow, outgoing, 0), Combiners.combiner), new IssueLoadAction(null, viewModel, apiClient, issueDetailState, host));
             case 1:
                 ApiClients apiClients3 = (ApiClients) o;
                 IssueDetailState issueDetailState2 = (IssueDetailState) obj;
@@ -84,7 +85,7 @@ public final class InteractionFunction implements Function2 {
                 issueDb.getClass();
                 TableNameProvider tableNameProvider = new TableNameProvider(12);
                 IssueDetailQuery stmt3 = new IssueDetailQuery(issueDb, iid, tableNameProvider, 6);
-                Wrapper collectFlow = FlowQuery.toFlow(stmt3);
+                Flow collectFlow = FlowQuery.toFlow(stmt3);
                 Long l = 0L;
                 CoroutineDispatcher2 factory = issueViewModel.dispatcher;
                 factory.getClass();

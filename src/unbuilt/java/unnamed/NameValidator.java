@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 public final class NameValidator implements RangedValidator {
 
     public static final NameValidator INSTANCE = new NameValidator();
@@ -7,7 +9,7 @@ public final class NameValidator implements RangedValidator {
     /**
      * The pattern allows only ASCII letters, digits and underscore. An empty string matches it.
      */
-    public static final RegexPattern PATTERN = new RegexPattern("^[a-zA-Z0-9_]*$");
+    public static final Regex PATTERN = new Regex("^[a-zA-Z0-9_]*$");
 
     public static final InputOptions INPUT_OPTIONS = new InputOptions(0, 0, 126);
 
@@ -20,7 +22,7 @@ public final class NameValidator implements RangedValidator {
         if (text.length() == 0) {
         } else if (text.length() < 26
                 && PATTERN.matches(text)
-                && Strings.firstChar(text) != '_') {
+                && StringsKt.first(text) != '_') {
         } else {
             context.reject();
         }

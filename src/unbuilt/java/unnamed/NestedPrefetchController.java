@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -74,7 +75,7 @@ public final class NestedPrefetchController {
                 arrayDeque.clear();
                 this.offset = 0;
                 this.index = 0;
-                arrayDeque.addLast(new IndexedItem(0, Empty.INSTANCE));
+                arrayDeque.addLast(new IndexedItem(0, EmptyList.INSTANCE));
                 return;
             }
             Exhaustive.fail();
@@ -87,7 +88,7 @@ public final class NestedPrefetchController {
     public List buildEvents() {
         DequeList arrayDeque = (DequeList) this.pending;
         if (!this.started) {
-            return Empty.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         LoadStates loadStates = ((DefaultOptions2) this.stateHolder).getLoadStates();

@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.CompositionLocalMap;import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -114,7 +115,7 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
             Modifier modifier = ModifierHelpers.B(LayoutDirectionHolder.g, callback);
             Measure measurePolicy = IntrinsicMeasurePolicy.d(AlignHolder.h, false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.H(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -123,12 +123,12 @@ public final class ShareDeleteButtons implements Function3 {
                     // This variant never compares the scope and tests mask 0x11 against 16.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ComposableLambda tint = Table.buttonContent;
-                        ToolbarButtons.iconButton(this.onShare, null, false, tint, composer, 24576);
+                        IconButtonCalls.iconButton(this.onShare, null, false, tint, composer, 24576);
                         if (showDelete) {
                             composer.startReplaceGroup(739649228);
                             // In the toolbar, delete sits behind an overflow menu instead of being
                             // its own button.
-                            FieldUpdater.overflowMenu("More toolbar menu", 0L, ActivityEventWriter.rememberRetainedState(2023045002, new ComposeLambdaWrapper(13, onDelete), composer), composer, 390, 2);
+                            FieldUpdater.overflowMenu("More toolbar menu", 0L, KotlinCycleCalls.rememberComposableLambda(2023045002, new ComposeLambdaWrapper(13, onDelete), composer), composer, 390, 2);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(740151831);
