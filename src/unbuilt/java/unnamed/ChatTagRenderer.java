@@ -208,7 +208,7 @@ public final class ChatTagRenderer implements TagRenderer {
 
                         Pair classRule = new Pair("class", "user-mention");
                         Pair hrefRule = new Pair("href", finalHref);
-                        Map attrs = MapsKt.toMap(classRule, hrefRule);
+                        Map attrs = MapsKt.mapOf(classRule, hrefRule);
                         Function1 action = new ClickAction(target, formattedText, 8);
 
                         target.appendElement("a", attrs, action);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -131,21 +132,21 @@ public final class ViewModelComposable implements Function3 {
                 if (composer2.shouldExecute(($changed & 0x11) != 16, $changed & 0x1)) {
                     PaddingValues inputFieldHorizontalPadding = InputFieldDefaults.horizontalPadding;
                     // This arrangement is created anew on every run and is not remembered.
-                    SpacedArrangement evVar = new SpacedArrangement(16.0F, true, new ComposeBlockLambda(14, (byte)0));
+                    Arrangement.HorizontalOrVertical evVar = ComposeLambdaCalls.arrangementSpacedBy(16.0F);
                     boolean zF = composer2.changed(state1) | composer2.changed(state2);
                     MutableState mutableState = this.booleanState;
                     boolean zF2 = zF | composer2.changed(mutableState) | composer2.changedInstance(viewModelHolder) | composer2.changedInstance(inputController);
                     boolean enabled = this.enabled;
                     // The ListContentBuilder is rebuilt if any of its eight captured inputs
                     // changes, enabled included.
-                    boolean zF3 = zF2 | composer2.changedFlag(enabled) | composer2.changed(inputOptions) | composer2.changed(function1);
+                    boolean zF3 = zF2 | composer2.changed(enabled) | composer2.changed(inputOptions) | composer2.changed(function1);
                     Object objF0 = composer2.rememberedValue();
                     if (zF3 || objF0 == empty) {
                         ListContentBuilder listContentBuilder = new ListContentBuilder(inputController, state1, state2, mutableState, viewModelHolder, enabled, inputOptions, function1);
                         composer2.updateRememberedValue(listContentBuilder);
                         objF0 = listContentBuilder;
                     }
-                    ComposeUtils.TextFieldWrapper(null, this.listState, inputFieldHorizontalPadding, evVar, null, null, false, null, (Function1)objF0, composer2, 24576, 489);
+                    BacklogUiCalls.lazyColumn(null, this.listState, inputFieldHorizontalPadding, evVar, null, null, false, null, (Function1)objF0, composer2, 24576, 489);
                 } else {
                     composer2.skipToGroupEnd();
                 }
