@@ -7,6 +7,7 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingSource.LoadResult.Error
 import androidx.paging.PagingSource.LoadResult.Page
 import androidx.paging.PagingState
+import io.ktor.http.ParametersBuilder
 
 class IssuePager(
     val projectId: Int,
@@ -33,7 +34,7 @@ class IssuePager(
         // with loadSize 20 gives offset 60.
         val offset = pageIndex * count.toLong()
         return try {
-            val builder = ParamsBuilder(1)
+            val builder = ParametersBuilder(1)
             builder.append("count", count.toString())
             builder.append("offset", offset.toString())
             // An "all" status sends no statusId filter.
