@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -70,7 +72,7 @@ public final class ContentLoadingEffect implements Function2 {
         Composer comp = (Composer) composerObject;
         ((Integer) changed).getClass();
         // kind 0 passes a fixed changed value and sends flags as the trailing argument.
-        int updatedFlags = PanelTarget.updateChanged(196609);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
         BacklogUtilKt2.renderContainer(this.enabled, this.shape, this.durationMillis, this.delayMillis,
         this.content, body, comp, updatedFlags, this.flags);
         return unit;
@@ -80,7 +82,7 @@ public final class ContentLoadingEffect implements Function2 {
         Composer comp = (Composer) composerObject;
         ((Integer) changed).getClass();
         // 1 is ORed into the stored flags, so 4 becomes 5, for example.
-        int updatedFlags = PanelTarget.updateChanged(changeFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1);
         ContentAnimations.animateContent(this.enabled,
                 this.content, this.shape, this.durationMillis, this.delayMillis, body, comp,
                 updatedFlags);
@@ -89,7 +91,7 @@ public final class ContentLoadingEffect implements Function2 {
       default: {
         Composer comp = (Composer) composerObject;
         ((Integer) changed).getClass();
-        int updatedFlags = PanelTarget.updateChanged(changeFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1);
         // next goes through uncast because the alternate animation accepts any pk2.
         ContentAnimations.animateContentAlt(this.enabled, this.content,
                 this.shape, this.next, this.durationMillis, this.delayMillis, comp, updatedFlags);
