@@ -104,14 +104,14 @@ public final class ScreenContentLambda implements Function2 {
             // text style.
             ProvidedValue[] bindings = new ProvidedValue[2];
             ProvidableCompositionLocal colorKey = ContentColorKt.getLocalContentColor();
-            bindings[0] = ArgsHelper.bindColor(this.contentColor, colorKey);
+            bindings[0] = DispatchCalls.provideColor(this.contentColor, colorKey);
             bindings[1] = TextKt.getLocalTextStyle().provides(this.textStyle);
             KotlinUiCalls.compositionLocalProvider(bindings, trailing, composer, 8);
             composer.endReplaceGroup();
          }
          ProvidableCompositionLocal containerKey = ContentColorKt.getLocalContentColor();
          // The remembered action content sees containerColor as its content color.
-         KotlinUiCalls.compositionLocalProvider(ArgsHelper.bindColor(this.containerColor, containerKey), ComposableLambdaKt.rememberComposableLambda(-74636808, true, new ActionContentLambda(4, target), composer), composer, 56);
+         KotlinUiCalls.compositionLocalProvider(DispatchCalls.provideColor(this.containerColor, containerKey), ComposableLambdaKt.rememberComposableLambda(-74636808, true, new ActionContentLambda(4, target), composer), composer, 56);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
