@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
@@ -21,7 +22,7 @@ public final class StateFlowViewModel extends ViewModel {
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         StateFlow stateFlow = sessionHandler.stateFlow;
         ItemStateMapper stateMapper = new ItemStateMapper(3, null);
-        CombinedFlow combinedFlow = new CombinedFlow(stateFlow, loadingState, stateMapper, 1);
+        Flow combinedFlow = FlowKt.combine(stateFlow, loadingState, stateMapper);
         // Combines the session state with loading inside the view model scope and exposes
         // ViewState.initial until the first combined value arrives.
         uiState = FlowKt.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), ViewState.initial);
