@@ -18,6 +18,8 @@ import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 // Mode 0 filters mentions for a typed query; mode 1 applies editor events.
@@ -200,21 +202,21 @@ public final class MentionInputHandler extends SuspendLambda implements Function
                         // Rewrites each recognised mention in the content to "@" plus the mention name.
                         StringBuilder builder = new StringBuilder(content);
                         Regex pattern = MentionParser.PATTERN;
-                        MatchResult match = pattern.b(0, builder);
+                        MatchResult match = pattern.find(builder, 0);
                         while (match != null) {
                             // Matches that name no known mention are left as they are and skipped.
-                            Mention mention = MentionParser.findMention(match.c(), mentions);
+                            Mention mention = MentionParser.findMention(match.getValue(), mentions);
                             if (mention != null) {
                                 String replacement = ArgsHelper.concat("@", mention.getName());
-                                int start = match.b().g;
-                                builder.replace(start, match.c().length() + start, replacement);
+                                int start = match.getRange().getFirst();
+                                builder.replace(start, match.getValue().length() + start, replacement);
                                 // Resumes after the replacement so the inserted name is not
                                 // scanned again.
-                                match = pattern.b(replacement.length() + start, builder);
+                                match = pattern.find(builder, replacement.length() + start);
                                 continue;
                             }
-                            int skipStart = match.b().g;
-                            match = pattern.b(match.c().length() + skipStart, builder);
+                            int skipStart = match.getRange().getFirst();
+                            match = pattern.find(builder, match.getValue().length() + skipStart);
                         }
                         String insertText = builder.toString();
                         EditText focus = (EditText) primaryState.getValue();
