@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 // Reference to the NodeRecord constructor that takes a NodeKey and four strings.
-public final class ConstructorFunctionReference extends AbstractLambda implements FiveArgFunction {
+public final class ConstructorFunctionReference extends FunctionReferenceImpl implements Function5 {
     /**
      * Arity 5 matches the five arguments that invoke accepts.
      */

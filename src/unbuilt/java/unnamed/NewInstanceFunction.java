@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class NewInstanceFunction extends ComposableFunction0Type implements Function0 {
+public final class NewInstanceFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared singleton; create() builds a new InstanceTarget through its no-argument constructor
      * on every call.
