@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 /**
  * Database step over one project's versions and milestones. Mode 0 only reindexes.
@@ -22,7 +23,7 @@ public final class DisplayOrderReindexAction implements Function1 {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ScopeReceiver receiver = (ScopeReceiver) obj;
+        TransactionWithoutReturn receiver = (TransactionWithoutReturn) obj;
         ReindexTarget reindexTarget = this.target;
         Dimension dimension = this.context;
         switch (mode) {
