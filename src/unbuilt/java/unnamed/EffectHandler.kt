@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import android.content.Intent
 import android.os.Build
 import android.view.View
+import androidx.core.content.IntentCompat
 import android.view.inputmethod.CursorAnchorInfo
 import com.cyrera.apps.backlog.MainActivity
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,7 +21,7 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
      * The processor always gets the payload before the handler.
      */
     suspend fun forward(payload: Payload) {
-        val pair = target as ObjectPair
+        val pair = target as Pair<*, *>
         (pair.second as PayloadProcessor).process(payload)
         (pair.first as PayloadHandler).handle(payload)
     }
@@ -62,7 +63,7 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 (target as MutableValue).state.value = value as SearchHistoryApi
             }
             8 -> {
-                val pair = value as DelimiterRule
+                val pair = value as Pair<*, *>
                 val intent = pair.first as Intent?
                 val apiClients = pair.second as ApiClients
                 val activity = target as MainActivity
@@ -76,7 +77,7 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     val host = account.host
                     when (intent.action) {
                         "com.nulabinc.android.backlog.intent.action.PULL_REQUEST_VIEW" -> {
-                            val bundle = IntentExtras.getParcelable(
+                            val bundle = IntentCompat.getParcelableExtra(
                                 intent, "BACKLOG_NOTIFICATION_BUNDLE", PullRequestNotification::class.java
                             ) as PullRequestNotification?
                             if (bundle != null) {
@@ -130,7 +131,7 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                             }
                         }
                         "com.nulabinc.android.backlog.intent.action.ISSUE_VIEW" -> {
-                            val bundle = IntentExtras.getParcelable(
+                            val bundle = IntentCompat.getParcelableExtra(
                                 intent, "BACKLOG_NOTIFICATION_BUNDLE", IssueNotification::class.java
                             ) as IssueNotification?
                             if (bundle != null) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import androidx.paging.LoadType;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import android.app.RemoteAction;
 import android.content.ContentResolver;
@@ -386,14 +390,14 @@ public final class SwitchLambda2 implements Function1 {
                     IssueDetail pd = (IssueDetail) valueB;
                     Iterable<CreatedIssue> iter = (List<CreatedIssue>) valueC;
 
-                    TransactionScope unit = (TransactionScope) arg;
+                    TransactionWithoutReturn unit = (TransactionWithoutReturn) arg;
                     DatabaseOwner q = store.database.issueQueries;
                     int childIssueId =  pd.id;
                     IntKey kd = new IntKey(childIssueId);
 
                     // Every issue whose parent is pd loses that link before the given issues are
                     // written again.
-                    q.driver.execute(null, TextUtil.trimMargin("\n        |UPDATE IssueTable\n        |SET parentIssueId = NULL\n        |WHERE parentIssueId = ?\n        "), 1, new IssueCommentMapper(14,kd,q));
+                    q.driver.execute(null, StringsKt.trimMargin("\n        |UPDATE IssueTable\n        |SET parentIssueId = NULL\n        |WHERE parentIssueId = ?\n        ", "|"), 1, new IssueCommentMapper(14,kd,q));
                     q.notifyQueries(1599645331, new ParentIssueTablesEmitter(13));
 
                     for (CreatedIssue issue : iter) {
