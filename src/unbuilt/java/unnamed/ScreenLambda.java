@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function3 {
                         local = new IssueFilterBarContent(leading, decoration, source, viewState, delegate, modifier, scaffold, pane, tokens, content, dividers, orderManager, lambda);
                         composer.updateRememberedValue(local);
                     }
-                    ComposeUtils.TextFieldWrapper(null, null, padding, style, null, null, false, null, (Function1) local, composer, 24960, 491);
+                    BacklogUiCalls.lazyColumn(null, null, padding, style, null, null, false, null, (Function1) local, composer, 24960, 491);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,8 +163,8 @@ public final class ScreenLambda implements Function3 {
                 PaneRegistry paneRegistry = (PaneRegistry) registry;
                 DataSourceFactory state = items.getState();
                 ScreenHost host = (ScreenHost) composer.consume(LocalNavigator.current);
-                ComposableLambda slot1 = ActivityEventWriter.rememberRetainedState(-1811043880, new PaneSlot(leadingLambda, paneRegistry, decorationValue, state, 0), composer);
-                ComposableLambda slot2 = ActivityEventWriter.rememberRetainedState(1603374775, new PaneSlot(lambdaLambda, paneRegistry, decorationValue, state, 1), composer);
+                ComposableLambda slot1 = KotlinCycleCalls.rememberComposableLambda(-1811043880, new PaneSlot(leadingLambda, paneRegistry, decorationValue, state, 0), composer);
+                ComposableLambda slot2 = KotlinCycleCalls.rememberComposableLambda(1603374775, new PaneSlot(lambdaLambda, paneRegistry, decorationValue, state, 1), composer);
                 // This empty replace group keeps the group structure at this position the same on
                 // every pass.
                 composer.startReplaceGroup(-1647365771);
@@ -178,7 +178,7 @@ public final class ScreenLambda implements Function3 {
                     slot3 = null;
                 } else {
                     composer.startReplaceGroup(-1646573069);
-                    slot3 = ActivityEventWriter.rememberRetainedState(-1977328982, new PaneBinding(1, content, paneRegistry), composer);
+                    slot3 = KotlinCycleCalls.rememberComposableLambda(-1977328982, new PaneBinding(1, content, paneRegistry), composer);
                     composer.endReplaceGroup();
                 }
                 host.render(new ScaffoldContent(modifier, directive, items, tokensValue, slot1, slot2, null, dividers, slot3, orderManager), composer, 0);
