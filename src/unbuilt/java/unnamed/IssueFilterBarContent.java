@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.paging.LoadState.NotLoading;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.Unit;
 
@@ -12,22 +19,22 @@ import kotlin.jvm.functions.Function1;
  * Fills the issue list: a filters item first, then an add-issue item plus one row per issue, or an
  * empty-state item when there are none.
  */
-public final class IssueFilterBarContent implements SingleArgFunction {
-    public final IssueList state;
+public final class IssueFilterBarContent implements Function1 {
+    public final LazyPagingItems state;
     public final Function0 addIssueAction;
-    public final ValueHolder filtersText;
-    public final MutableValueHolder filtersState;
-    public final ValueHolder emptyText;
-    public final MutableValueHolder emptyState;
-    public final MutableValueHolder addState;
-    public final ValueHolder countText;
-    public final MutableValueHolder countState;
+    public final MutableState filtersText;
+    public final MutableState filtersState;
+    public final MutableState emptyText;
+    public final MutableState emptyState;
+    public final MutableState addState;
+    public final MutableState countText;
+    public final MutableState countState;
     public final List items;
-    public final MutableValueHolder itemState;
+    public final MutableState itemState;
     public final FilterHandler filterHandler;
-    public final SingleArgFunction parent;
+    public final Function1 parent;
 
-    public IssueFilterBarContent(IssueList state, Function0 addIssueAction, ValueHolder filtersText, MutableValueHolder filtersState, ValueHolder emptyText, MutableValueHolder emptyState, MutableValueHolder addState, ValueHolder countText, MutableValueHolder countState, List items, MutableValueHolder itemState, FilterHandler filterHandler, SingleArgFunction parent) {
+    public IssueFilterBarContent(LazyPagingItems state, Function0 addIssueAction, MutableState filtersText, MutableState filtersState, MutableState emptyText, MutableState emptyState, MutableState addState, MutableState countText, MutableState countState, List items, MutableState itemState, FilterHandler filterHandler, Function1 parent) {
         this.state = state;
         this.addIssueAction = addIssueAction;
         this.filtersText = filtersText;
@@ -49,30 +56,30 @@ public final class IssueFilterBarContent implements SingleArgFunction {
         formBuilder.getClass();
         FiltersContent filtersContent = new FiltersContent(this.filtersState, this.emptyState, this.addState, this.countState, this.itemState, this.filterHandler, this.filtersText, this.emptyText, this.countText, this.items);
         // Added on every call, whatever the issue count or load state.
-        formBuilder.item("filters", null, new ComposableBlock(59126738, filtersContent, true));
-        IssueList issues = this.state;
+        formBuilder.item("filters", null, (Function3) ComposableLambdaKt.composableLambdaInstance(59126738, true, filtersContent));
+        LazyPagingItems issues = this.state;
         int count = issues.getItemCount();
         Function0 resourceProvider = this.addIssueAction;
         // The add-issue item appears only when at least one issue is loaded.
         if (count > 0) {
             ComposeLambdaWrapper addIssue = new ComposeLambdaWrapper(1, resourceProvider);
-            formBuilder.item("add-issue", null, new ComposableBlock(-630016147, addIssue, true));
+            formBuilder.item("add-issue", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-630016147, true, addIssue));
         }
         if (issues.getItemCount() == 0) {
             // With no issues, the empty item is added only once refresh is a NotLoadingState.
             // While refresh is in any other state, only the filters item is added.
-            if (issues.getLoadState().refresh instanceof NotLoadingState) {
+            if (issues.getLoadState().getRefresh() instanceof NotLoading) {
                 ComposeLambdaWrapper empty = new ComposeLambdaWrapper(2, resourceProvider);
-                formBuilder.item("empty", null, new ComposableBlock(1292420330, empty, true));
+                formBuilder.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1292420330, true, empty));
             }
         } else {
             // One row per loaded issue. Keys come from ItemKeyLambda over the same issues, and
             // content comes from ItemContentLambda with the parent callback.
             int itemCount = issues.getItemCount();
             SchemaDispatcher keyFactory = new SchemaDispatcher(25);
-            ItemKeyLambda itemKey = new ItemKeyLambda(keyFactory, issues);
+            Function1 itemKey = LazyFoundationExtensionsKt.itemKey(issues, keyFactory);
             ItemContentLambda itemContent = new ItemContentLambda(issues, this.parent, 1);
-            formBuilder.items(itemCount, itemKey, (Function1) index -> null, new ComposableBlock(-1687888714, itemContent, true));
+            formBuilder.items(itemCount, itemKey, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1687888714, true, itemContent));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Pair;
+import androidx.paging.compose.LazyPagingItems;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +37,7 @@ public final class ScreenLambda implements Function3 {
     public final Object decoration;
     public final Lambda lambda;
 
-    public ScreenLambda(MutableState source, MutableState viewState, MutableState delegate, MutableState modifier, MutableState scaffold, MutableState pane, MutableState tokens, List content, MutableState dividers, FilterOptions orderManager, IssueFilterState leading, Function0 decoration, Function1 lambda) {
+    public ScreenLambda(MutableState source, MutableState viewState, MutableState delegate, MutableState modifier, MutableState scaffold, MutableState pane, MutableState tokens, List content, MutableState dividers, FilterOptions orderManager, LazyPagingItems leading, Function0 decoration, Function1 lambda) {
         // Selects case 0 in invokeContent; the field casts there must match this constructor's
         // parameter types.
         this.index = 0;
@@ -88,7 +89,7 @@ public final class ScreenLambda implements Function3 {
                 List content = (List) this.content;
                 MutableState dividers = (MutableState) this.dividers;
                 FilterOptions orderManager = (FilterOptions) this.orderManager;
-                IssueFilterState leading = (IssueFilterState) this.leading;
+                LazyPagingItems leading = (LazyPagingItems) this.leading;
                 Function0 decoration = (Function0) this.decoration;
                 Function1 lambda = (Function1) this.lambda;
                 LayoutModifier layout = (LayoutModifier) scopeObject;
