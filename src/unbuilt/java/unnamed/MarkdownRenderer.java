@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +49,7 @@ public final class MarkdownRenderer implements Function1 {
                 String markdown = (String) payload;
                 boolean isDark = flag;
                 String themeClass = isDark ? "prism-dark.css" : "prism.css";
-                String html = StringsJVM.normalizeIndent("\n        " + StringsJVM.normalizeIndent("\n        " +
+                String html = StringsKt.trimIndent("\n        " + StringsKt.trimIndent("\n        " +
                         "<link rel='stylesheet' type='text/css' href='file:///android_asset/markdown_css/typography.css' />\n" +
                         "        <link rel='stylesheet' type='text/css' href='file:///android_asset/markdown_css/palette.css' />\n" +
                         "        <link rel='stylesheet' type='text/css' href='file:///android_asset/markdown_css/color-tokens.css' />\n" +

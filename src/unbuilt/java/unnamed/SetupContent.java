@@ -154,7 +154,7 @@ public final class SetupContent implements Function1 {
         // The first section captures only navigator.
         MultiLambda builder = new MultiLambda(6, it);
         // The four addItem calls always run in this order: header, Content1, Content2, Content3.
-        formBuilder.item(null, null, new ComposableLambdaImpl(-357797691, true, builder));
+        formBuilder.item(null, null, (Function3) new ComposableLambdaImpl(-357797691, true, builder));
 
         IssueViewModel vm = this.scope;
         Function1 onEvent = this.onEvent;
@@ -162,13 +162,13 @@ public final class SetupContent implements Function1 {
         // onEvent.
         List offlineItems = this.footers;
         Content1 content1 = new Content1(it, this.context, vm, this.state, onEvent, this.theme, this.enabled, this.items, this.actions, this.titles, this.icons, this.badges, offlineItems, this.tabs, this.insets, this.header, this.startPadding, this.endPadding, this.shape);
-        formBuilder.item(null, null, new ComposableLambdaImpl(-1824661252, true, content1));
+        formBuilder.item(null, null, (Function3) new ComposableLambdaImpl(-1824661252, true, content1));
 
         Content2 content2 = new Content2(it, this.typography, this.duration, this.animation, this.overlay, this.flags, this.layout, this.onClick, this.background);
-        formBuilder.item(null, null, new ComposableLambdaImpl(26227709, true, content2));
+        formBuilder.item(null, null, (Function3) new ComposableLambdaImpl(26227709, true, content2));
 
         Content3 content3 = new Content3(this.count, this.entries, this.colors, offlineItems, this.details, this.visible, this.onDismiss, this.dismissible, this.onConfirm, this.onCancel, this.onSelect, this.onChange, vm, this.onLongPress, onEvent, this.modifier);
-        formBuilder.item(null, null, new ComposableLambdaImpl(1877116670, true, content3));
+        formBuilder.item(null, null, (Function3) new ComposableLambdaImpl(1877116670, true, content3));
 
         return Unit.INSTANCE;
     }
