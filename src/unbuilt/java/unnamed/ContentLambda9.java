@@ -4,11 +4,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ContentLambda9 extends LambdaBase implements Function2 {
+public final class ContentLambda9 extends Lambda implements Function2 {
     public final Route state;
     public final Modifier modifier;
     public final Dispatcher2 density;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
@@ -128,25 +129,25 @@ public final class DispatchLambda implements Function1 {
         list.getClass();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(string2);
         Regex regexPattern2 = MentionParser.PATTERN;
-        MatchResult matchResult = regexPattern2.find(0, (CharSequence)spannableStringBuilder);
+        MatchResult matchResult = regexPattern2.find((CharSequence)spannableStringBuilder, 0);
         // Replace every recognised mention with its tag and mark it with a span
         while (matchResult != null) {
-          MentionMatch mentionMatch = MentionParser.findMention(matchResult.group(), list);
+          ColorSource mentionMatch = MentionParser.findMention(matchResult.getValue(), list);
           if (mentionMatch != null) {
             MentionColorSpan mentionColorSpan = new MentionColorSpan(mentionMatch, n);
             // The replacement changes the text length, so all later offsets move by the tag length
             // minus the match length.
-            spannableStringBuilder.replace(matchResult.range().start, matchResult.range().start + matchResult.group().length(), (CharSequence)mentionColorSpan.tag);
+            spannableStringBuilder.replace(matchResult.getRange().getFirst(), matchResult.getRange().getFirst() + matchResult.getValue().length(), (CharSequence)mentionColorSpan.tag);
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge stays outside the
             // mention.
-            spannableStringBuilder.setSpan((Object)mentionColorSpan, matchResult.range().start, mentionColorSpan.tag.length() + matchResult.range().start, 33);
+            spannableStringBuilder.setSpan((Object)mentionColorSpan, matchResult.getRange().getFirst(), mentionColorSpan.tag.length() + matchResult.getRange().getFirst(), 33);
             // Searching resumes after the inserted tag, not the old match end. A 4-char match
             // replaced by a 10-char tag resumes at start + 10.
-            matchResult = regexPattern2.find(matchResult.range().start + mentionColorSpan.tag.length(), (CharSequence)spannableStringBuilder);
+            matchResult = regexPattern2.find((CharSequence)spannableStringBuilder, matchResult.getRange().getFirst() + mentionColorSpan.tag.length());
             continue;
           }
           // An unrecognised match is skipped whole and left as typed.
-          matchResult = regexPattern2.find(matchResult.range().start + matchResult.group().length(), (CharSequence)spannableStringBuilder);
+          matchResult = regexPattern2.find((CharSequence)spannableStringBuilder, matchResult.getRange().getFirst() + matchResult.getValue().length());
         }
         editText.setText((CharSequence)spannableStringBuilder);
         editText.setOnFocusChangeListener(new FocusChangeListener(consumer22));
@@ -186,7 +187,7 @@ public final class DispatchLambda implements Function1 {
     int n = this.extra;
     int n5 = arrayList.size();
     for (int i = 0; i < n5; ++i) {
-      LayoutPlacer.placeAt(ll, (LayoutItem)arrayList.get(i), i * digitParser.spacing, 0);
+      LayoutPlacer.placeAt(ll, (LayoutItem)arrayList.get(i), i * digitParser.element, 0);
     }
     int n6 = arrayList2.size();
     for (int n7 = 0; n7 < n6; ++n7) {

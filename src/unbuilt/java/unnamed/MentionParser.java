@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class MentionParser {
     public static final Regex PATTERN = new Regex(new Regex("\\B<@U([0-9]+)>") + "|" + new Regex("\\B<@T([0-9]+)>"));
 
-    public static final MentionTarget findMention(String str, List list) {
+    public static final ColorSource findMention(String str, List list) {
         Object obj;
         ThreadInfo threadInfo;
         // Expects a full match such as "<@U17>". The digits run from index 3 to just before the
@@ -22,7 +22,7 @@ public abstract class MentionParser {
                     threadInfo = null;
                     break;
                 }
-                MentionTarget next = (MentionTarget) it.next();
+                ColorSource next = (ColorSource) it.next();
                 threadInfo = next instanceof ThreadInfo ? (ThreadInfo) next : null;
                 if (threadInfo != null && threadInfo.id == parseInt) {
                     break;
@@ -37,11 +37,11 @@ public abstract class MentionParser {
                 break;
             }
             obj = it2.next();
-            MentionTarget target = (MentionTarget) obj;
+            ColorSource target = (ColorSource) obj;
             if (target instanceof UserInfo && ((UserInfo) target).id == parseInt) {
                 break;
             }
         }
-        return (MentionTarget) obj;
+        return (ColorSource) obj;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ParentAccessor extends FunctionReferenceAdapter implements Callback1 {
+public final class ParentAccessor extends FunctionReferenceImpl implements Function1 {
 	/**
 	 * Shared instance. invoke casts its argument to ViewParent, so any other type throws
 	 * ClassCastException.
