@@ -107,13 +107,13 @@ public final class JsonToEntityMapper implements Function1 {
                 long longArg3 = CursorReads.requireLong(cursor, 17);
                 Instant.Companion dateTime = Instant.Companion;
                 // Column 17 is read as epoch milliseconds.
-                Instant dateTime2 = AppHelpers.instantFromMillis(longArg3);
+                Instant dateTime2 = dateTime.fromEpochMilliseconds(longArg3);
                 int anyNum9 = (int) CursorReads.requireLong(cursor, 18);
                 EditState editState3 = new EditState(anyNum9);
                 // Column 19 is required, like column 0, and is also read as milliseconds.
                 Number number14 = cursor.getLong(19);
                 number14.getClass();
-                Instant dateTime3 = AppHelpers.instantFromMillis(((Number) number14).longValue());
+                Instant dateTime3 = dateTime.fromEpochMilliseconds(((Number) number14).longValue());
                 return new IssueItem(intKey.value, pageSize.value, string, number5.intValue(), numberFunc4.value, string2, stringOrNull, optionalKey, statusHolder.value, status2.value, editState, patternFormatCompanionB, patternFormatCompanionB2, f, f2, intKey2, editState2.value, dateTime2, editState3.value, dateTime3);
             // Covers every kind except 0, including 1.
             default:

@@ -23,7 +23,7 @@ public final class NotificationActionHandler implements Function1 {
         controller.getClass();
         // Navigates to the key of notificationId and the record value. The result is always
         // UnitValue.
-        NavController.navigate$default(controller, new NodeKey(this.notificationId, recordValue), null, null, 6, null);
+        NavigationCalls.navigate(controller, new NodeKey(this.notificationId, recordValue));
         return Unit.INSTANCE;
     }
 }
