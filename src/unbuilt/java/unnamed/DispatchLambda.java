@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
+import com.dornelia.common.SortOrder;
+import com.dornelia.common.sortfields.IssueSortFields;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
@@ -156,7 +158,7 @@ public final class DispatchLambda implements Function1 {
       case 4: {
         PageSize pageSize = (PageSize)this.first;
         ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao)this.second;
-        Filter filter = (Filter)this.third;
+        IssueSortFields filter = (IssueSortFields)this.third;
         SortOrder sortOrder = (SortOrder)this.fourth;
         SqlPreparedStatement statementBinder = (SqlPreparedStatement)object;
         statementBinder.getClass();
