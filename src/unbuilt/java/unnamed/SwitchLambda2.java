@@ -5,6 +5,7 @@ import androidx.paging.LoadType;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
+import kotlinx.datetime.Instant;
 import androidx.compose.runtime.DisposableEffectScope;
 import android.app.RemoteAction;
 import android.content.ContentResolver;
@@ -260,13 +261,13 @@ public final class SwitchLambda2 implements Function1 {
 
                 case 18: {
                     Dimension store = (Dimension) valueA;
-                    DocumentDetail document = (DocumentDetail) valueC;
+                    NetworkDocument document = (NetworkDocument) valueC;
                     String json = (String) valueB;
 
-                    User createdUser = document.createdUser;
+                    NetworkUser createdUser = document.createdUser;
                     // Both users are written before the document row that stores their ids.
                     UserWriter.insertUser(store, createdUser);
-                    User updatedUser = document.updatedUser;
+                    NetworkUser updatedUser = document.updatedUser;
                     UserWriter.insertUser(store, updatedUser);
                     AppDatabase db = store.database;
                     ServiceHolder attachmentQueries = db.documentAttachmentsQueries;
@@ -280,9 +281,9 @@ public final class SwitchLambda2 implements Function1 {
                     // A null emoji is stored as "".
                     String emoji = rawEmoji == null ? "" : rawEmoji;
                     int createdUserId = createdUser.id;
-                    Timestamp created = document.created;
+                    Instant created = document.created;
                     int updatedUserId = updatedUser.id;
-                    Timestamp updated = document.updated;
+                    Instant updated = document.updated;
                     documentQueries.driver.execute(-436289268,
                             "INSERT OR REPLACE INTO DocumentTable(\n    id, projectId, title, json, plain, statusId, emoji, createdUserId, created, updatedUserId, updated\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 11,
                             new DocumentBinder(documentQueries, documentId, projectId, title, json, plain, statusId, emoji, createdUserId, created, updatedUserId, updated));
@@ -292,14 +293,14 @@ public final class SwitchLambda2 implements Function1 {
                     attachmentQueries.driver.execute(250073991, "DELETE FROM DocumentAttachmentsTable WHERE documentId = ?", 1,
                             new DocumentIdBinder(3, attachmentQueries, documentId));
                     attachmentQueries.notifyQueries(250073991, new AttachmentTablesEmitter(29));
-                    for (DocumentAttachment attachment : (List<DocumentAttachment>) document.attachments) {
+                    for (NetworkAttachment attachment : (List<NetworkAttachment>) document.attachments) {
                         // Each attachment's creator is written before the attachment row.
                         UserWriter.insertUser(store, attachment.createdUser);
                         int attachmentId = attachment.id;
                         String name = attachment.name;
                         long size = attachment.size;
                         int attachmentUserId = attachment.createdUser.id;
-                        Timestamp attachmentCreated = attachment.created;
+                        Instant attachmentCreated = attachment.created;
                         attachmentQueries.driver.execute(1815042168,
                                 "INSERT OR REPLACE INTO DocumentAttachmentsTable(documentId, attachmentId, name, size, createdUserId, created)\nVALUES (?,?,?,?,?,?)", 6,
                                 new AttachmentBinder(attachmentQueries, documentId, attachmentId, name, size, attachmentUserId, attachmentCreated));
