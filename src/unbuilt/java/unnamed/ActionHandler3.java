@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -30,10 +31,10 @@ public final class ActionHandler3 implements Function1 {
                     IssueViewModel issueViewModel = this.owner;
                     // The id is read from source each time handle runs, not when the handler is
                     // built.
-                    int issueId = this.source.issueId;
+                    int issueId = this.source.id;
 
                     final Context2 context2 = issueViewModel.appComponent;
-                    final Function1 function1 = new WatchingSetup(issueViewModel, issueId, watchingId);
+                    final CoroutineContext function1 = new WatchingSetup(issueViewModel, issueId, watchingId);
 
                     // The work is launched in the scope of the app component, with WatchingSetup
                     // built from the same view model, id and watchingId.
@@ -47,10 +48,10 @@ public final class ActionHandler3 implements Function1 {
                     // attachment fails here before anything is launched. Cases 2 to 4 check their
                     // argument the same way.
                     attachment.getClass();
-                    int issueId = this.source.issueId;
+                    int issueId = this.source.id;
 
                     final Context2 context2 = owner.appComponent;
-                    final Function1 function1 = new LoadSpec(false, context2);
+                    final CoroutineContext function1 = new LoadSpec(false, context2);
 
                     BuildersKt.launch(context2.scope, function1, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttachmentUpload(owner, attachment, issueId, null));
                     return Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class ActionHandler3 implements Function1 {
                     final IssueViewModel viewModel = this.owner;
                     viewModel.getClass();
                     Context2 context2 = viewModel.appComponent;
-                    final Function1 function1 = new ErrorHandler(viewModel, 0);
+                    final CoroutineContext function1 = new ErrorHandler(viewModel, 0);
 
                     BuildersKt.launch(context2.scope, function1, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueWatchCoroutine(viewModel, projectId, text, null, 0));
                     return Unit.INSTANCE;
@@ -88,7 +89,7 @@ public final class ActionHandler3 implements Function1 {
                     IssueViewModel viewModel = this.owner;
                     viewModel.getClass();
                     Context2 context2 = viewModel.appComponent;
-                    final Function1 function1 = new ErrorHandler(viewModel, 2);
+                    final CoroutineContext function1 = new ErrorHandler(viewModel, 2);
 
                     BuildersKt.launch(context2.scope, function1, kotlinx.coroutines.CoroutineStart.DEFAULT, new CacheFetchSuspendLambda(viewModel, projectId, draft, null, 1));
                     return Unit.INSTANCE;
