@@ -131,14 +131,14 @@ public final class SwitchLambda2 implements Function1 {
                         NetworkProject space = activity.project;
                         // The space and user rows are written before the activity row that carries
                         // their ids.
-                        RecordWriter.insertSpace(store, space);
+                        ProjectStore.save(store, space);
                         NetworkUser user = activity.createdUser;
-                        UserWriter.insertUser(store, user);
+                        UserStore.save(store, user);
                         AppDatabase db = store.database;
                         WikiActivityDao activityQueries = db.activityQueries;
                         long activityId = activity.id;
                         activityQueries.insertOrReplaceActivity(new LongValue(activityId), space.projectId, activity.type, user.id, activity.created);
-                        ActivityDetailWriter.insertDetails(store, activityId, activity.content);
+                        ActivityEventWriter.insertActivityEvent(store, activityId, activity.content);
                         DatabaseOwner recent = db.spaceRecentActivityQueries;
                         LongValue key = new LongValue(activityId);
                         // INSERT OR REPLACE lets an activity id seen twice overwrite its row
@@ -193,7 +193,7 @@ public final class SwitchLambda2 implements Function1 {
 
                     // The issue row is written before the rows that link it to users and the
                     // project.
-                    IssueWriter.insertIssue(store, issue);
+                    IssueStore.save(store, issue);
                     AppDatabase db = store.database;
                     DatabaseOwner myIssues = db.myIssuesQueries;
                     int issueId = issue.id;
@@ -266,9 +266,9 @@ public final class SwitchLambda2 implements Function1 {
 
                     NetworkUser createdUser = document.createdUser;
                     // Both users are written before the document row that stores their ids.
-                    UserWriter.insertUser(store, createdUser);
+                    UserStore.save(store, createdUser);
                     NetworkUser updatedUser = document.updatedUser;
-                    UserWriter.insertUser(store, updatedUser);
+                    UserStore.save(store, updatedUser);
                     AppDatabase db = store.database;
                     ServiceHolder attachmentQueries = db.documentAttachmentsQueries;
                     ServiceHolder documentQueries = db.documentQueries;
@@ -295,7 +295,7 @@ public final class SwitchLambda2 implements Function1 {
                     attachmentQueries.notifyQueries(250073991, new AttachmentTablesEmitter(29));
                     for (NetworkAttachment attachment : (List<NetworkAttachment>) document.attachments) {
                         // Each attachment's creator is written before the attachment row.
-                        UserWriter.insertUser(store, attachment.createdUser);
+                        UserStore.save(store, attachment.createdUser);
                         int attachmentId = attachment.id;
                         String name = attachment.name;
                         long size = attachment.size;
@@ -389,7 +389,7 @@ public final class SwitchLambda2 implements Function1 {
                     final Dimension store = (Dimension) valueA;
 
                     IssueDetail pd = (IssueDetail) valueB;
-                    Iterable<CreatedIssue> iter = (List<CreatedIssue>) valueC;
+                    Iterable<NetworkIssue> iter = (List<NetworkIssue>) valueC;
 
                     TransactionWithoutReturn unit = (TransactionWithoutReturn) arg;
                     DatabaseOwner q = store.database.issueQueries;
@@ -401,8 +401,8 @@ public final class SwitchLambda2 implements Function1 {
                     q.driver.execute(null, StringsKt.trimMargin("\n        |UPDATE IssueTable\n        |SET parentIssueId = NULL\n        |WHERE parentIssueId = ?\n        ", "|"), 1, new IssueCommentMapper(14,kd,q));
                     q.notifyQueries(1599645331, new ParentIssueTablesEmitter(13));
 
-                    for (CreatedIssue issue : iter) {
-                        IssueWriter.insertIssue(store, issue);
+                    for (NetworkIssue issue : iter) {
+                        IssueStore.save(store, issue);
                     }
                     return Unit.INSTANCE;
                 }
