@@ -48,7 +48,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 0 and 2 render the same icon, as do cases 4 and 6. Each index is still
                     // its own slot, so editing one case leaves its twin unchanged.
-                    ItemSlots.icon((DrawableResource) CommonIcons.primaryActionIcon.getValue(), null, 0L, composer, 0, 6);
+                    BacklogUtilKt2.TintedIcon((DrawableResource) CommonIcons.primaryActionIcon.getValue(), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ItemSlots.label(StringResourcesKt.stringResource((StringResource) AppStrings.primaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
+                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) AppStrings.primaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ItemSlots.icon((DrawableResource) CommonIcons.primaryActionIcon.getValue(), null, 0L, composer, 0, 6);
+                    BacklogUtilKt2.TintedIcon((DrawableResource) CommonIcons.primaryActionIcon.getValue(), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ItemSlots.label(StringResourcesKt.stringResource((StringResource) AppStrings.secondaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
+                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) AppStrings.secondaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ItemSlots.icon((DrawableResource) CommonIcons.secondaryActionIcon.getValue(), null, 0L, composer, 0, 6);
+                    BacklogUtilKt2.TintedIcon((DrawableResource) CommonIcons.secondaryActionIcon.getValue(), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ItemSlots.label(StringResourcesKt.stringResource((StringResource) AppStrings.tertiaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
+                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) AppStrings.tertiaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ItemSlots.icon((DrawableResource) CommonIcons.secondaryActionIcon.getValue(), null, 0L, composer, 0, 6);
+                    BacklogUtilKt2.TintedIcon((DrawableResource) CommonIcons.secondaryActionIcon.getValue(), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ComposableSlot implements Function2 {
                     // Unlike the other label slots, this one reads accentColor from the
                     // LocalThemeColors value. It passes that color and a final 2 where the others
                     // pass 0L and 6. Case 8 does the same for its icon.
-                    ItemSlots.label(StringResourcesKt.stringResource((StringResource) AppStrings.highlightedMenuLabel.getValue(), composer, 0), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).accentColor, composer, 0, 2);
+                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) AppStrings.highlightedMenuLabel.getValue(), composer, 0), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).accentColor, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ItemSlots.icon((DrawableResource) CommonIcons.secondaryActionIcon.getValue(), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).accentColor, composer, 0, 2);
+                    BacklogUtilKt2.TintedIcon((DrawableResource) CommonIcons.secondaryActionIcon.getValue(), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).accentColor, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

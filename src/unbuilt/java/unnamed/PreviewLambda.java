@@ -146,7 +146,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 10 to 17 and 19 to 22 differ only in which StringResources entry they
                     // pass to showStringResource.
-                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource7.getValue(), null, 0L, composer, 0);
+                    BacklogUtilKt2.ResourceText((StringResource) StringResources.stringResource7.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource10.getValue(), null, 0L, composer, 0);
+                    BacklogUtilKt2.ResourceText((StringResource) StringResources.stringResource10.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource4.getValue(), null, 0L, composer, 0);
+                    BacklogUtilKt2.ResourceText((StringResource) StringResources.stringResource4.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource2.getValue(), null, 0L, composer, 0);
+                    BacklogUtilKt2.ResourceText((StringResource) StringResources.stringResource2.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource5.getValue(), null, 0L, composer, 0);
+                    BacklogUtilKt2.ResourceText((StringResource) StringResources.stringResource5.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource6.getValue(), null, 0L, composer, 0);
+                    BacklogUtilKt2.ResourceText((StringResource) StringResources.stringResource6.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource3.getValue(), null, 0L, composer, 0);
+                    BacklogUtilKt2.ResourceText((StringResource) StringResources.stringResource3.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource1.getValue(), null, 0L, composer, 0);
+                    BacklogUtilKt2.ResourceText((StringResource) StringResources.stringResource1.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource12.getValue(), null, 0L, composer, 0);
+                    BacklogUtilKt2.ResourceText((StringResource) StringResources.stringResource12.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource11.getValue(), null, 0L, composer, 0);
+                    BacklogUtilKt2.ResourceText((StringResource) StringResources.stringResource11.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource8.getValue(), null, 0L, composer, 0);
+                    BacklogUtilKt2.ResourceText((StringResource) StringResources.stringResource8.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource9.getValue(), null, 0L, composer, 0);
+                    BacklogUtilKt2.ResourceText((StringResource) StringResources.stringResource9.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
