@@ -7,9 +7,9 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 public final class ParameterizedAction implements Function1 {
    public final int id;
    public final int kind;
-   public final ValueResolver target;
+   public final Object target;
 
-   public ParameterizedAction(ValueResolver target, int id, int kind) {
+   public ParameterizedAction(Object target, int id, int kind) {
       this.kind = kind;
       this.target = target;
       this.id = id;
@@ -20,7 +20,7 @@ public final class ParameterizedAction implements Function1 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       int id = this.id;
-      ValueResolver target = this.target;
+      Object target = this.target;
       // Kind decides how target and arg are cast. A mismatched pair throws ClassCastException.
       switch(kind) {
       case 0:
