@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Pair;
+import androidx.paging.compose.LazyPagingItems;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +37,7 @@ public final class ScreenLambda implements Function3 {
     public final Object decoration;
     public final Lambda lambda;
 
-    public ScreenLambda(MutableState source, MutableState viewState, MutableState delegate, MutableState modifier, MutableState scaffold, MutableState pane, MutableState tokens, List content, MutableState dividers, FilterOptions orderManager, IssueFilterState leading, Function0 decoration, Function1 lambda) {
+    public ScreenLambda(MutableState source, MutableState viewState, MutableState delegate, MutableState modifier, MutableState scaffold, MutableState pane, MutableState tokens, List content, MutableState dividers, FilterOptions orderManager, LazyPagingItems leading, Function0 decoration, Function1 lambda) {
         // Selects case 0 in invokeContent; the field casts there must match this constructor's
         // parameter types.
         this.index = 0;
@@ -88,7 +89,7 @@ public final class ScreenLambda implements Function3 {
                 List content = (List) this.content;
                 MutableState dividers = (MutableState) this.dividers;
                 FilterOptions orderManager = (FilterOptions) this.orderManager;
-                IssueFilterState leading = (IssueFilterState) this.leading;
+                LazyPagingItems leading = (LazyPagingItems) this.leading;
                 Function0 decoration = (Function0) this.decoration;
                 Function1 lambda = (Function1) this.lambda;
                 LayoutModifier layout = (LayoutModifier) scopeObject;
@@ -114,7 +115,7 @@ public final class ScreenLambda implements Function3 {
                         local = new IssueFilterBarContent(leading, decoration, source, viewState, delegate, modifier, scaffold, pane, tokens, content, dividers, orderManager, lambda);
                         composer.updateRememberedValue(local);
                     }
-                    ComposeUtils.TextFieldWrapper(null, null, padding, style, null, null, false, null, (Function1) local, composer, 24960, 491);
+                    BacklogUiCalls.lazyColumn(null, null, padding, style, null, null, false, null, (Function1) local, composer, 24960, 491);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,8 +164,8 @@ public final class ScreenLambda implements Function3 {
                 PaneRegistry paneRegistry = (PaneRegistry) registry;
                 DataSourceFactory state = items.getState();
                 ScreenHost host = (ScreenHost) composer.consume(LocalNavigator.current);
-                ComposableLambda slot1 = ActivityEventWriter.rememberRetainedState(-1811043880, new PaneSlot(leadingLambda, paneRegistry, decorationValue, state, 0), composer);
-                ComposableLambda slot2 = ActivityEventWriter.rememberRetainedState(1603374775, new PaneSlot(lambdaLambda, paneRegistry, decorationValue, state, 1), composer);
+                ComposableLambda slot1 = KotlinCycleCalls.rememberComposableLambda(-1811043880, new PaneSlot(leadingLambda, paneRegistry, decorationValue, state, 0), composer);
+                ComposableLambda slot2 = KotlinCycleCalls.rememberComposableLambda(1603374775, new PaneSlot(lambdaLambda, paneRegistry, decorationValue, state, 1), composer);
                 // This empty replace group keeps the group structure at this position the same on
                 // every pass.
                 composer.startReplaceGroup(-1647365771);
@@ -178,7 +179,7 @@ public final class ScreenLambda implements Function3 {
                     slot3 = null;
                 } else {
                     composer.startReplaceGroup(-1646573069);
-                    slot3 = ActivityEventWriter.rememberRetainedState(-1977328982, new PaneBinding(1, content, paneRegistry), composer);
+                    slot3 = KotlinCycleCalls.rememberComposableLambda(-1977328982, new PaneBinding(1, content, paneRegistry), composer);
                     composer.endReplaceGroup();
                 }
                 host.render(new ScaffoldContent(modifier, directive, items, tokensValue, slot1, slot2, null, dividers, slot3, orderManager), composer, 0);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import androidx.paging.LoadType;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Instant;
 import androidx.compose.runtime.DisposableEffectScope;
 import android.app.RemoteAction;
 import android.content.ContentResolver;
@@ -126,14 +131,14 @@ public final class SwitchLambda2 implements Function1 {
                         NetworkProject space = activity.project;
                         // The space and user rows are written before the activity row that carries
                         // their ids.
-                        RecordWriter.insertSpace(store, space);
+                        ProjectStore.save(store, space);
                         NetworkUser user = activity.createdUser;
-                        UserWriter.insertUser(store, user);
+                        UserStore.save(store, user);
                         AppDatabase db = store.database;
                         WikiActivityDao activityQueries = db.activityQueries;
                         long activityId = activity.id;
                         activityQueries.insertOrReplaceActivity(new LongValue(activityId), space.projectId, activity.type, user.id, activity.created);
-                        ActivityDetailWriter.insertDetails(store, activityId, activity.content);
+                        ActivityEventWriter.insertActivityEvent(store, activityId, activity.content);
                         DatabaseOwner recent = db.spaceRecentActivityQueries;
                         LongValue key = new LongValue(activityId);
                         // INSERT OR REPLACE lets an activity id seen twice overwrite its row
@@ -188,7 +193,7 @@ public final class SwitchLambda2 implements Function1 {
 
                     // The issue row is written before the rows that link it to users and the
                     // project.
-                    IssueWriter.insertIssue(store, issue);
+                    IssueStore.save(store, issue);
                     AppDatabase db = store.database;
                     DatabaseOwner myIssues = db.myIssuesQueries;
                     int issueId = issue.id;
@@ -256,14 +261,14 @@ public final class SwitchLambda2 implements Function1 {
 
                 case 18: {
                     Dimension store = (Dimension) valueA;
-                    DocumentDetail document = (DocumentDetail) valueC;
+                    NetworkDocument document = (NetworkDocument) valueC;
                     String json = (String) valueB;
 
-                    User createdUser = document.createdUser;
+                    NetworkUser createdUser = document.createdUser;
                     // Both users are written before the document row that stores their ids.
-                    UserWriter.insertUser(store, createdUser);
-                    User updatedUser = document.updatedUser;
-                    UserWriter.insertUser(store, updatedUser);
+                    UserStore.save(store, createdUser);
+                    NetworkUser updatedUser = document.updatedUser;
+                    UserStore.save(store, updatedUser);
                     AppDatabase db = store.database;
                     ServiceHolder attachmentQueries = db.documentAttachmentsQueries;
                     ServiceHolder documentQueries = db.documentQueries;
@@ -276,9 +281,9 @@ public final class SwitchLambda2 implements Function1 {
                     // A null emoji is stored as "".
                     String emoji = rawEmoji == null ? "" : rawEmoji;
                     int createdUserId = createdUser.id;
-                    Timestamp created = document.created;
+                    Instant created = document.created;
                     int updatedUserId = updatedUser.id;
-                    Timestamp updated = document.updated;
+                    Instant updated = document.updated;
                     documentQueries.driver.execute(-436289268,
                             "INSERT OR REPLACE INTO DocumentTable(\n    id, projectId, title, json, plain, statusId, emoji, createdUserId, created, updatedUserId, updated\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 11,
                             new DocumentBinder(documentQueries, documentId, projectId, title, json, plain, statusId, emoji, createdUserId, created, updatedUserId, updated));
@@ -288,14 +293,14 @@ public final class SwitchLambda2 implements Function1 {
                     attachmentQueries.driver.execute(250073991, "DELETE FROM DocumentAttachmentsTable WHERE documentId = ?", 1,
                             new DocumentIdBinder(3, attachmentQueries, documentId));
                     attachmentQueries.notifyQueries(250073991, new AttachmentTablesEmitter(29));
-                    for (DocumentAttachment attachment : (List<DocumentAttachment>) document.attachments) {
+                    for (NetworkAttachment attachment : (List<NetworkAttachment>) document.attachments) {
                         // Each attachment's creator is written before the attachment row.
-                        UserWriter.insertUser(store, attachment.createdUser);
+                        UserStore.save(store, attachment.createdUser);
                         int attachmentId = attachment.id;
                         String name = attachment.name;
                         long size = attachment.size;
                         int attachmentUserId = attachment.createdUser.id;
-                        Timestamp attachmentCreated = attachment.created;
+                        Instant attachmentCreated = attachment.created;
                         attachmentQueries.driver.execute(1815042168,
                                 "INSERT OR REPLACE INTO DocumentAttachmentsTable(documentId, attachmentId, name, size, createdUserId, created)\nVALUES (?,?,?,?,?,?)", 6,
                                 new AttachmentBinder(attachmentQueries, documentId, attachmentId, name, size, attachmentUserId, attachmentCreated));
@@ -384,20 +389,20 @@ public final class SwitchLambda2 implements Function1 {
                     final Dimension store = (Dimension) valueA;
 
                     IssueDetail pd = (IssueDetail) valueB;
-                    Iterable<CreatedIssue> iter = (List<CreatedIssue>) valueC;
+                    Iterable<NetworkIssue> iter = (List<NetworkIssue>) valueC;
 
-                    TransactionScope unit = (TransactionScope) arg;
+                    TransactionWithoutReturn unit = (TransactionWithoutReturn) arg;
                     DatabaseOwner q = store.database.issueQueries;
                     int childIssueId =  pd.id;
                     IntKey kd = new IntKey(childIssueId);
 
                     // Every issue whose parent is pd loses that link before the given issues are
                     // written again.
-                    q.driver.execute(null, TextUtil.trimMargin("\n        |UPDATE IssueTable\n        |SET parentIssueId = NULL\n        |WHERE parentIssueId = ?\n        "), 1, new IssueCommentMapper(14,kd,q));
+                    q.driver.execute(null, StringsKt.trimMargin("\n        |UPDATE IssueTable\n        |SET parentIssueId = NULL\n        |WHERE parentIssueId = ?\n        ", "|"), 1, new IssueCommentMapper(14,kd,q));
                     q.notifyQueries(1599645331, new ParentIssueTablesEmitter(13));
 
-                    for (CreatedIssue issue : iter) {
-                        IssueWriter.insertIssue(store, issue);
+                    for (NetworkIssue issue : iter) {
+                        IssueStore.save(store, issue);
                     }
                     return Unit.INSTANCE;
                 }
