@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Pair;
 import androidx.paging.compose.LazyPagingItems;
