@@ -76,7 +76,7 @@ public final class ComposeLambdaImpl implements Function4 {
                 // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is
                 // clear (i & 147 == 146). That case goes to composer.V.
                 if (composer.shouldExecute((i & 147) != 146, i & 1)) {
-                    MarkdownProcessor markdownProcessor = Function0.defaultProcessor;
+                    MarkdownProcessor markdownProcessor = ResourceProvider.defaultProcessor;
 
                     TextStyle appBarModifier =
                             ((b65) composer.consume(d08.a)).j;
