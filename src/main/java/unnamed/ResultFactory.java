@@ -27,7 +27,7 @@ public final class ResultFactory implements Function7 {
         if (editState != null) {
             int id = editState.value;
             if (str != null) {
-                // The label comes from the id and the request's configured locale.
+                // The icon URL comes from the id and the account's host.
                 String label = DelayKt.buildUrl(id, this.$tmp0.getHost());
                 labeledEntry = new Creator2(id, str, label);
             } else {
