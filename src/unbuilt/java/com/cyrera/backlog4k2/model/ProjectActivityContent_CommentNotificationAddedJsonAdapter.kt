@@ -93,8 +93,8 @@ public class ProjectActivityContent_CommentNotificationAddedJsonAdapter(
     }
     reader.endObject()
     return ProjectActivityContent.CommentNotificationAdded(
-        id = projectId ?: throw Util.missingProperty("id", "id", reader),
-        key_id = issueId ?: throw Util.missingProperty("key_id", "key_id", reader),
+        projectId = projectId ?: throw Util.missingProperty("id", "id", reader),
+        issueId = issueId ?: throw Util.missingProperty("key_id", "key_id", reader),
         summary = summary ?: throw Util.missingProperty("summary", "summary", reader),
         description = description ?: throw Util.missingProperty("description", "description", reader),
         comment = comment,
@@ -114,9 +114,9 @@ public class ProjectActivityContent_CommentNotificationAddedJsonAdapter(
     }
     writer.beginObject()
     writer.name("id")
-    this.intAdapter.toJson(writer, value_.id)
+    this.intAdapter.toJson(writer, value_.projectId)
     writer.name("key_id")
-    this.intAdapter.toJson(writer, value_.key_id)
+    this.intAdapter.toJson(writer, value_.issueId)
     writer.name("summary")
     this.stringAdapter.toJson(writer, value_.summary)
     writer.name("description")

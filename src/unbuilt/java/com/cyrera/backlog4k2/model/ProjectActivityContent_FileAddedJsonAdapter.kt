@@ -57,7 +57,7 @@ public class ProjectActivityContent_FileAddedJsonAdapter(
     }
     reader.endObject()
     return ProjectActivityContent.FileAdded(
-        id = projectId ?: throw Util.missingProperty("id", "id", reader),
+        projectId = projectId ?: throw Util.missingProperty("id", "id", reader),
         dir = dir ?: throw Util.missingProperty("dir", "dir", reader),
         name = name ?: throw Util.missingProperty("name", "name", reader),
         size = size ?: throw Util.missingProperty("size", "size", reader)
@@ -73,7 +73,7 @@ public class ProjectActivityContent_FileAddedJsonAdapter(
     }
     writer.beginObject()
     writer.name("id")
-    this.intAdapter.toJson(writer, value_.id)
+    this.intAdapter.toJson(writer, value_.projectId)
     writer.name("dir")
     this.stringAdapter.toJson(writer, value_.dir)
     writer.name("name")

@@ -64,7 +64,7 @@ class ProjectActivityContent_FileDeletedJsonAdapter(moshi: Moshi) :
     // Absence is checked only after the whole object is read, so key order in the input does not
     // matter.
     return ProjectActivityContent.FileDeleted(
-        id = id ?: throw Util.missingProperty("id", "id", reader),
+        projectId = id ?: throw Util.missingProperty("id", "id", reader),
         dir = dir ?: throw Util.missingProperty("dir", "dir", reader),
         name = name ?: throw Util.missingProperty("name", "name", reader),
         size = size ?: throw Util.missingProperty("size", "size", reader)
@@ -77,7 +77,7 @@ class ProjectActivityContent_FileDeletedJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("id")
-    intAdapter.toJson(writer, deleted.id)
+    intAdapter.toJson(writer, deleted.projectId)
     writer.name("dir")
     stringAdapter.toJson(writer, deleted.dir)
     writer.name("name")

@@ -62,7 +62,7 @@ class ProjectActivityContent_FileUpdatedJsonAdapter(moshi: Moshi) :
     // Reached only after endObject, so any missing key is reported after the full object is
     // consumed.
     return ProjectActivityContent.FileUpdated(
-        id = id ?: throw Util.missingProperty("id", "id", reader),
+        projectId = id ?: throw Util.missingProperty("id", "id", reader),
         dir = dir ?: throw Util.missingProperty("dir", "dir", reader),
         name = name ?: throw Util.missingProperty("name", "name", reader),
         size = size ?: throw Util.missingProperty("size", "size", reader)
@@ -75,7 +75,7 @@ class ProjectActivityContent_FileUpdatedJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("id")
-    intAdapter.toJson(writer, updated.id)
+    intAdapter.toJson(writer, updated.projectId)
     writer.name("dir")
     stringAdapter.toJson(writer, updated.dir)
     writer.name("name")

@@ -83,7 +83,7 @@ class ProjectActivityContent_GitPushedJsonAdapter(moshi: Moshi) :
             reader),
         ref = ref ?: throw Util.missingProperty("ref", "ref", reader),
         repository = repository ?: throw Util.missingProperty("repository", "repository", reader),
-        revision_count = revisionCount ?: throw Util.missingProperty("revision_count",
+        eventId = revisionCount ?: throw Util.missingProperty("revision_count",
             "revision_count", reader),
         revision_type = revisionType ?: throw Util.missingProperty("revision_type",
             "revision_type", reader),
@@ -104,7 +104,7 @@ class ProjectActivityContent_GitPushedJsonAdapter(moshi: Moshi) :
     writer.name("repository")
     repositoryAdapter.toJson(writer, pushed.repository)
     writer.name("revision_count")
-    intAdapter.toJson(writer, pushed.revision_count)
+    intAdapter.toJson(writer, pushed.eventId)
     writer.name("revision_type")
     stringAdapter.toJson(writer, pushed.revision_type)
     writer.name("revisions")

@@ -101,8 +101,8 @@ class ProjectActivityContent_IssueCommentedJsonAdapter(moshi: Moshi) : JsonAdapt
     // This runs after endObject, so a missing required field is reported only once the whole
     // object has been consumed.
     return ProjectActivityContent.IssueCommented(
-        id = id ?: throw Util.missingProperty("id", "id", reader),
-        key_id = keyId ?: throw Util.missingProperty("key_id", "key_id", reader),
+        projectId = id ?: throw Util.missingProperty("id", "id", reader),
+        issueId = keyId ?: throw Util.missingProperty("key_id", "key_id", reader),
         summary = summary ?: throw Util.missingProperty("summary", "summary", reader),
         description = description ?: throw Util.missingProperty("description", "description",
             reader),
@@ -126,9 +126,9 @@ class ProjectActivityContent_IssueCommentedJsonAdapter(moshi: Moshi) : JsonAdapt
     // Keys are always written in this fixed order, whatever order they were read in.
     writer.beginObject()
     writer.name("id")
-    intAdapter.toJson(writer, value.id)
+    intAdapter.toJson(writer, value.projectId)
     writer.name("key_id")
-    intAdapter.toJson(writer, value.key_id)
+    intAdapter.toJson(writer, value.issueId)
     writer.name("summary")
     stringAdapter.toJson(writer, value.summary)
     writer.name("description")

@@ -60,8 +60,8 @@ class ProjectActivityContent_IssueCreatedJsonAdapter(moshi: Moshi) : JsonAdapter
     reader.endObject()
     // Any field the loop never saw is still null here and raises a missing-property error.
     return ProjectActivityContent.IssueCreated(
-        id = id ?: throw Util.missingProperty("id", "id", reader),
-        key_id = keyId ?: throw Util.missingProperty("key_id", "key_id", reader),
+        projectId = id ?: throw Util.missingProperty("id", "id", reader),
+        issueId = keyId ?: throw Util.missingProperty("key_id", "key_id", reader),
         summary = summary ?: throw Util.missingProperty("summary", "summary", reader),
         description = description ?: throw Util.missingProperty("description", "description",
             reader)
@@ -77,9 +77,9 @@ class ProjectActivityContent_IssueCreatedJsonAdapter(moshi: Moshi) : JsonAdapter
     }
     writer.beginObject()
     writer.name("id")
-    intAdapter.toJson(writer, value.id)
+    intAdapter.toJson(writer, value.projectId)
     writer.name("key_id")
-    intAdapter.toJson(writer, value.key_id)
+    intAdapter.toJson(writer, value.issueId)
     writer.name("summary")
     stringAdapter.toJson(writer, value.summary)
     writer.name("description")

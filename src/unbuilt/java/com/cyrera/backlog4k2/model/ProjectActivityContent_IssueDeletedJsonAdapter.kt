@@ -46,8 +46,8 @@ class ProjectActivityContent_IssueDeletedJsonAdapter(moshi: Moshi) : JsonAdapter
     // A key that is absent from the object reaches this point as null and fails as a missing
     // property.
     return ProjectActivityContent.IssueDeleted(
-        id = id ?: throw Util.missingProperty("id", "id", reader),
-        key_id = keyId ?: throw Util.missingProperty("key_id", "key_id", reader)
+        projectId = id ?: throw Util.missingProperty("id", "id", reader),
+        issueId = keyId ?: throw Util.missingProperty("key_id", "key_id", reader)
     )
   }
 
@@ -57,9 +57,9 @@ class ProjectActivityContent_IssueDeletedJsonAdapter(moshi: Moshi) : JsonAdapter
     }
     writer.beginObject()
     writer.name("id")
-    longAdapter.toJson(writer, value.id)
+    longAdapter.toJson(writer, value.projectId)
     writer.name("key_id")
-    longAdapter.toJson(writer, value.key_id)
+    longAdapter.toJson(writer, value.issueId)
     writer.endObject()
   }
 }

@@ -75,7 +75,7 @@ class ProjectActivityContent_IssueMultiUpdatedJsonAdapter(moshi: Moshi) : JsonAd
     // If any of the four keys was missing from the object, this throws, after endObject has
     // already run.
     return ProjectActivityContent.IssueMultiUpdated(
-        tx_id = txId ?: throw Util.missingProperty("tx_id", "tx_id", reader),
+        projectId = txId ?: throw Util.missingProperty("tx_id", "tx_id", reader),
         comment = comment ?: throw Util.missingProperty("comment", "comment", reader),
         link = links ?: throw Util.missingProperty("link", "link", reader),
         changes = changes ?: throw Util.missingProperty("changes", "changes", reader)
@@ -93,7 +93,7 @@ class ProjectActivityContent_IssueMultiUpdatedJsonAdapter(moshi: Moshi) : JsonAd
     // in.
     writer.beginObject()
     writer.name("tx_id")
-    longAdapter.toJson(writer, value.tx_id)
+    longAdapter.toJson(writer, value.projectId)
     writer.name("comment")
     commentAdapter.toJson(writer, value.comment)
     writer.name("link")

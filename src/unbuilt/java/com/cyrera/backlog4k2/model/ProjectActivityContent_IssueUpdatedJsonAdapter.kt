@@ -128,7 +128,7 @@ class ProjectActivityContent_IssueUpdatedJsonAdapter(moshi: Moshi) :
         writer.name("attachments")
         this.attachmentsAdapter.toJson(writer, updated.attachments)
         writer.name("shared_files")
-        this.sharedFilesAdapter.toJson(writer, updated.sharedFiles)
+        this.sharedFilesAdapter.toJson(writer, updated.shared_files)
         writer.endObject()
     }
 

@@ -74,7 +74,7 @@ class ProjectActivityContent_ProjectMemberAddedJsonAdapter(moshi: Moshi) :
         writer.name("users")
         this.usersAdapter.toJson(writer, added.users)
         writer.name("group_project_activities")
-        this.groupProjectActivitiesAdapter.toJson(writer, added.groupProjectActivities)
+        this.groupProjectActivitiesAdapter.toJson(writer, added.group_project_activities)
         writer.name("comment")
         this.commentAdapter.toJson(writer, added.comment)
         writer.endObject()

@@ -75,7 +75,7 @@ class ProjectActivityContent_ProjectMemberDeletedJsonAdapter(moshi: Moshi) :
         writer.name("users")
         this.usersAdapter.toJson(writer, deleted.users)
         writer.name("group_project_activities")
-        this.groupProjectActivitiesAdapter.toJson(writer, deleted.groupProjectActivities)
+        this.groupProjectActivitiesAdapter.toJson(writer, deleted.group_project_activities)
         writer.name("comment")
         this.commentAdapter.toJson(writer, deleted.comment)
         writer.endObject()

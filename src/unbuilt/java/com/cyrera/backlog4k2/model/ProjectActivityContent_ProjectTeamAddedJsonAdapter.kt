@@ -51,7 +51,7 @@ class ProjectActivityContent_ProjectTeamAddedJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("parties")
-        this.partiesAdapter.toJson(writer, added.teams)
+        this.partiesAdapter.toJson(writer, added.parties)
         writer.endObject()
     }
 

@@ -51,7 +51,7 @@ class ProjectActivityContent_ProjectTeamDeletedJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("parties")
-        this.partiesAdapter.toJson(writer, deleted.teams)
+        this.partiesAdapter.toJson(writer, deleted.parties)
         writer.endObject()
     }
 

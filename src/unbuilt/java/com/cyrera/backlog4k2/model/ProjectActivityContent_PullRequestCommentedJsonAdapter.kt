@@ -65,8 +65,8 @@ public class ProjectActivityContent_PullRequestCommentedJsonAdapter(moshi: Moshi
     }
     reader.endObject()
     return ProjectActivityContent.PullRequestCommented(
-        id = id ?: throw Util.missingProperty("id", "id", reader),
-        number = number ?: throw Util.missingProperty("number", "number", reader),
+        projectId = id ?: throw Util.missingProperty("id", "id", reader),
+        pullRequestId = number ?: throw Util.missingProperty("number", "number", reader),
         summary = summary ?: throw Util.missingProperty("summary", "summary", reader),
         description = description ?: throw Util.missingProperty("description", "description", reader),
         comment = comment,
@@ -81,9 +81,9 @@ public class ProjectActivityContent_PullRequestCommentedJsonAdapter(moshi: Moshi
     }
     writer.beginObject()
     writer.name("id")
-    intAdapter.toJson(writer, value.id)
+    intAdapter.toJson(writer, value.projectId)
     writer.name("number")
-    intAdapter.toJson(writer, value.number)
+    intAdapter.toJson(writer, value.pullRequestId)
     writer.name("summary")
     stringAdapter.toJson(writer, value.summary)
     writer.name("description")

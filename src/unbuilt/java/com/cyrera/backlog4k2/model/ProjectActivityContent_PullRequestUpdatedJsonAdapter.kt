@@ -119,8 +119,8 @@ class ProjectActivityContent_PullRequestUpdatedJsonAdapter(
 
         // Any required local that is still null here never appeared in the object.
         return ProjectActivityContent.PullRequestUpdated(
-            id = id ?: throw Util.missingProperty("id", "id", reader),
-            number = number ?: throw Util.missingProperty("number", "number", reader),
+            projectId = id ?: throw Util.missingProperty("id", "id", reader),
+            pullRequestId = number ?: throw Util.missingProperty("number", "number", reader),
             summary = summary ?: throw Util.missingProperty("summary", "summary", reader),
             description = description ?: throw Util.missingProperty("description", "description", reader),
             comment = comment,
@@ -140,9 +140,9 @@ class ProjectActivityContent_PullRequestUpdatedJsonAdapter(
         }
         writer.beginObject()
         writer.name("id")
-        idAdapter.toJson(writer, value.id)
+        idAdapter.toJson(writer, value.projectId)
         writer.name("number")
-        idAdapter.toJson(writer, value.number)
+        idAdapter.toJson(writer, value.pullRequestId)
         writer.name("summary")
         stringAdapter.toJson(writer, value.summary)
         writer.name("description")

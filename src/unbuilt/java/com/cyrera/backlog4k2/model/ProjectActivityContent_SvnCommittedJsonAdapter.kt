@@ -48,7 +48,7 @@ class ProjectActivityContent_SvnCommittedJsonAdapter(
         reader.endObject()
 
         return ProjectActivityContent.SvnCommitted(
-            rev = rev ?: throw Util.missingProperty("rev", "rev", reader),
+            revision = rev ?: throw Util.missingProperty("rev", "rev", reader),
             comment = comment ?: throw Util.missingProperty("comment", "comment", reader)
         )
     }
@@ -62,7 +62,7 @@ class ProjectActivityContent_SvnCommittedJsonAdapter(
         }
         writer.beginObject()
         writer.name("rev")
-        revAdapter.toJson(writer, value.rev)
+        revAdapter.toJson(writer, value.revision)
         writer.name("comment")
         commentAdapter.toJson(writer, value.comment)
         writer.endObject()

@@ -79,10 +79,10 @@ class ProjectActivityContent_VersionCreatedJsonAdapter(
 
         // Only id and name can throw here. The three optional values pass through as read.
         return ProjectActivityContent.VersionCreated(
-            id = id ?: throw Util.missingProperty("id", "id", reader),
+            projectId = id ?: throw Util.missingProperty("id", "id", reader),
             name = name ?: throw Util.missingProperty("name", "name", reader),
-            start_date = startDate,
-            reference_date = releaseDueDate,
+            startDate = startDate,
+            releaseDueDate = releaseDueDate,
             description = description
         )
     }
@@ -96,13 +96,13 @@ class ProjectActivityContent_VersionCreatedJsonAdapter(
         }
         writer.beginObject()
         writer.name("id")
-        idAdapter.toJson(writer, value.id)
+        idAdapter.toJson(writer, value.projectId)
         writer.name("name")
         nameAdapter.toJson(writer, value.name)
         writer.name("start_date")
-        stringAdapter.toJson(writer, value.start_date)
+        stringAdapter.toJson(writer, value.startDate)
         writer.name("reference_date")
-        stringAdapter.toJson(writer, value.reference_date)
+        stringAdapter.toJson(writer, value.releaseDueDate)
         writer.name("description")
         stringAdapter.toJson(writer, value.description)
         writer.endObject()

@@ -80,10 +80,10 @@ class ProjectActivityContent_VersionDeletedJsonAdapter(
         // Only id and name can throw missingProperty here. The three optional values pass through
         // as read.
         return ProjectActivityContent.VersionDeleted(
-            id = id ?: throw Util.missingProperty("id", "id", reader),
+            projectId = id ?: throw Util.missingProperty("id", "id", reader),
             name = name ?: throw Util.missingProperty("name", "name", reader),
-            start_date = startDate,
-            reference_date = releaseDueDate,
+            startDate = startDate,
+            releaseDueDate = releaseDueDate,
             description = description
         )
     }
@@ -97,13 +97,13 @@ class ProjectActivityContent_VersionDeletedJsonAdapter(
         }
         writer.beginObject()
         writer.name("id")
-        idAdapter.toJson(writer, value.id)
+        idAdapter.toJson(writer, value.projectId)
         writer.name("name")
         nameAdapter.toJson(writer, value.name)
         writer.name("start_date")
-        stringAdapter.toJson(writer, value.start_date)
+        stringAdapter.toJson(writer, value.startDate)
         writer.name("reference_date")
-        stringAdapter.toJson(writer, value.reference_date)
+        stringAdapter.toJson(writer, value.releaseDueDate)
         writer.name("description")
         stringAdapter.toJson(writer, value.description)
         writer.endObject()

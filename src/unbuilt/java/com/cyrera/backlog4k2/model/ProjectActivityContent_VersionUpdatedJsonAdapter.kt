@@ -49,7 +49,7 @@ class ProjectActivityContent_VersionUpdatedJsonAdapter(moshi: Moshi) :
     // Required fields are checked only after the whole object has been read. An absent key fails
     // as missing, while an explicit null has already failed above.
     return ProjectActivityContent.VersionUpdated(
-        id = id ?: throw Util.missingProperty("id", "id", reader),
+        projectId = id ?: throw Util.missingProperty("id", "id", reader),
         name = name ?: throw Util.missingProperty("name", "name", reader),
         changes = changes ?: throw Util.missingProperty("changes", "changes", reader)
     )
@@ -61,7 +61,7 @@ class ProjectActivityContent_VersionUpdatedJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("id")
-    idAdapter.toJson(writer, value.id)
+    idAdapter.toJson(writer, value.projectId)
     writer.name("name")
     nameAdapter.toJson(writer, value.name)
     writer.name("changes")

@@ -78,11 +78,11 @@ class ProjectActivityContent_WikiDeletedJsonAdapter(moshi: Moshi) :
     // read.
     reader.endObject()
     return ProjectActivityContent.WikiDeleted(
-        id = id ?: throw Util.missingProperty("id", "id", reader),
+        projectId = id ?: throw Util.missingProperty("id", "id", reader),
         name = name ?: throw Util.missingProperty("name", "name", reader),
         content = content ?: throw Util.missingProperty("content", "content", reader),
         diff = diff,
-        version = version,
+        pageId = version,
         attachments = attachments ?: throw Util.missingProperty("attachments", "attachments",
             reader),
         shared_files = sharedFiles ?: throw Util.missingProperty("shared_files", "shared_files",
@@ -98,7 +98,7 @@ class ProjectActivityContent_WikiDeletedJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("id")
-    idAdapter.toJson(writer, value.id)
+    idAdapter.toJson(writer, value.projectId)
     writer.name("name")
     nameAdapter.toJson(writer, value.name)
     writer.name("content")
@@ -108,7 +108,7 @@ class ProjectActivityContent_WikiDeletedJsonAdapter(moshi: Moshi) :
     writer.name("diff")
     diffAdapter.toJson(writer, value.diff)
     writer.name("version")
-    versionAdapter.toJson(writer, value.version)
+    versionAdapter.toJson(writer, value.pageId)
     writer.name("attachments")
     attachmentsAdapter.toJson(writer, value.attachments)
     writer.name("shared_files")

@@ -108,11 +108,11 @@ public class ProjectActivityContent_WikiUpdatedJsonAdapter(moshi: Moshi) :
     // Required keys are checked only here, so a missing one is reported after the object has been
     // fully consumed.
     return ProjectActivityContent.WikiUpdated(
-        id = id ?: throw Util.missingProperty("id", "id", reader),
+        projectId = id ?: throw Util.missingProperty("id", "id", reader),
         name = name ?: throw Util.missingProperty("name", "name", reader),
         content = content ?: throw Util.missingProperty("content", "content", reader),
         diff = diff,
-        version = version,
+        pageId = version,
         attachments = attachments ?: throw Util.missingProperty("attachments", "attachments",
           reader),
         shared_files = shared_files ?: throw Util.missingProperty("shared_files",
@@ -128,7 +128,7 @@ public class ProjectActivityContent_WikiUpdatedJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("id")
-    intAdapter.toJson(writer, value_.id)
+    intAdapter.toJson(writer, value_.projectId)
     writer.name("name")
     stringAdapter.toJson(writer, value_.name)
     writer.name("content")
@@ -136,7 +136,7 @@ public class ProjectActivityContent_WikiUpdatedJsonAdapter(moshi: Moshi) :
     writer.name("diff")
     nullableStringAdapter.toJson(writer, value_.diff)
     writer.name("version")
-    nullableIntAdapter.toJson(writer, value_.version)
+    nullableIntAdapter.toJson(writer, value_.pageId)
     writer.name("attachments")
     attachmentsAdapter.toJson(writer, value_.attachments)
     writer.name("shared_files")
