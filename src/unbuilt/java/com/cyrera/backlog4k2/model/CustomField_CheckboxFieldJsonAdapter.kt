@@ -126,9 +126,9 @@ internal class CustomField_CheckboxFieldJsonAdapter(
                     required = required ?: throw Util.missingProperty("required", "required", reader),
                     applicableIssueTypes = applicableIssueTypes ?: throw
                             Util.missingProperty("applicableIssueTypes", "applicableIssueTypes", reader),
-                    displayOrder = displayOrder,
-                    allowAddItem = allowAddItem,
-                    allowInput = allowInput,
+                    sortOrder = displayOrder,
+                    defaultChecked = allowAddItem,
+                    allowEmpty = allowInput,
                     items = items ?: throw Util.missingProperty("items", "items", reader)
             )
         }
@@ -173,11 +173,11 @@ internal class CustomField_CheckboxFieldJsonAdapter(
         writer.name("applicableIssueTypes")
         issueTypesAdapter.toJson(writer, value.applicableIssueTypes)
         writer.name("displayOrder")
-        displayOrderAdapter.toJson(writer, value.displayOrder)
+        displayOrderAdapter.toJson(writer, value.sortOrder)
         writer.name("allowAddItem")
-        booleanAdapter.toJson(writer, value.allowAddItem)
+        booleanAdapter.toJson(writer, value.defaultChecked)
         writer.name("allowInput")
-        booleanAdapter.toJson(writer, value.allowInput)
+        booleanAdapter.toJson(writer, value.allowEmpty)
         writer.name("items")
         itemsAdapter.toJson(writer, value.items)
         writer.endObject()

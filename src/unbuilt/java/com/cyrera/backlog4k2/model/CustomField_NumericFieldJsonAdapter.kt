@@ -92,7 +92,7 @@ class CustomField_NumericFieldJsonAdapter(moshi: Moshi) : JsonAdapter<CustomFiel
         name = name ?: throw Util.missingProperty("name", "name", reader),
         description = description ?: throw Util.missingProperty("description", "description",
             reader),
-        isRequired = required ?: throw Util.missingProperty("required", "required", reader),
+        required = required ?: throw Util.missingProperty("required", "required", reader),
         applicableIssueTypes = applicableIssueTypes ?: throw Util.missingProperty("applicableIssueTypes",
             "applicableIssueTypes", reader),
         sortOrder = sortOrder,
@@ -119,7 +119,7 @@ class CustomField_NumericFieldJsonAdapter(moshi: Moshi) : JsonAdapter<CustomFiel
     writer.name("description")
     stringAdapter.toJson(writer, value?.description)
     writer.name("required")
-    booleanAdapter.toJson(writer, value?.isRequired)
+    booleanAdapter.toJson(writer, value?.required)
     writer.name("applicableIssueTypes")
     integerListAdapter.toJson(writer, value?.applicableIssueTypes)
     writer.name("displayOrder")

@@ -107,12 +107,12 @@ class CustomField_RadioFieldJsonAdapter(moshi: Moshi) : JsonAdapter<CustomField.
           name = name ?: throw Util.missingProperty("name", "name", reader),
           description = description ?: throw Util.missingProperty("description", "description",
               reader),
-          isRequired = required ?: throw Util.missingProperty("required", "required", reader),
+          required = required ?: throw Util.missingProperty("required", "required", reader),
           applicableIssueTypes = applicableIssueTypes ?: throw
               Util.missingProperty("applicableIssueTypes", "applicableIssueTypes", reader),
           sortOrder = sortOrder,
-          isDefaultChecked = defaultChecked,
-          isAllowEmpty = allowEmpty,
+          defaultChecked = defaultChecked,
+          allowEmpty = allowEmpty,
           items = items ?: throw Util.missingProperty("items", "items", reader)
       )
     } else {
@@ -157,15 +157,15 @@ class CustomField_RadioFieldJsonAdapter(moshi: Moshi) : JsonAdapter<CustomField.
     writer.name("description")
     stringAdapter.toJson(writer, value?.description)
     writer.name("required")
-    booleanAdapter.toJson(writer, value?.isRequired)
+    booleanAdapter.toJson(writer, value?.required)
     writer.name("applicableIssueTypes")
     integerListAdapter.toJson(writer, value?.applicableIssueTypes)
     writer.name("displayOrder")
     nullableIntAdapter.toJson(writer, value?.sortOrder)
     writer.name("allowAddItem")
-    booleanAdapter.toJson(writer, value?.isDefaultChecked)
+    booleanAdapter.toJson(writer, value?.defaultChecked)
     writer.name("allowInput")
-    booleanAdapter.toJson(writer, value?.isAllowEmpty)
+    booleanAdapter.toJson(writer, value?.allowEmpty)
     writer.name("items")
     itemListAdapter.toJson(writer, value?.items)
     writer.endObject()
