@@ -22,13 +22,13 @@ class PullRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PullRequest>() {
     private val options: JsonReader.Options = JsonReader.Options.of("id", "projectId", "repositoryId", "number",
             "summary", "description", "base", "branch", "status", "assignee", "issue", "baseCommit", "branchCommit",
             "closeAt", "mergeAt", "createdUser", "created", "updatedUser", "updated", "stars", "attachments")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "id")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "summary")
-    private val statusAdapter = moshi.adapter(PullRequestStatus::class.java, emptySet(), "status")
-    private val userAdapter = moshi.adapter(User::class.java, emptySet(), "assignee")
-    private val issueAdapter = moshi.adapter(Issue::class.java, emptySet(), "issue")
-    private val commitStringAdapter = moshi.adapter(String::class.java, emptySet(), "baseCommit")
-    private val dateAdapter = moshi.adapter(Date::class.java, emptySet(), "created")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "id")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "summary")
+    private val statusAdapter = moshi.adapter<PullRequestStatus>(PullRequestStatus::class.java, emptySet(), "status")
+    private val userAdapter = moshi.adapter<User>(User::class.java, emptySet(), "assignee")
+    private val issueAdapter = moshi.adapter<Issue>(Issue::class.java, emptySet(), "issue")
+    private val commitStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "baseCommit")
+    private val dateAdapter = moshi.adapter<Date>(Date::class.java, emptySet(), "created")
     private val starListAdapter = moshi.adapter<List<Star>>(Types.newParameterizedType(List::class.java,
             Star::class.java), emptySet(), "stars")
     private val attachmentListAdapter = moshi.adapter<List<Attachment>>(Types.newParameterizedType(List::class.java,

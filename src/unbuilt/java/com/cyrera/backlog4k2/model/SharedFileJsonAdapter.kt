@@ -122,7 +122,7 @@ class SharedFileJsonAdapter(
                 User::class.java,
                 Date::class.java,
                 Int::class.javaPrimitiveType,
-                Util.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Required properties are still checked first. The still-set bits of mask mark which
         // parameters take their defaults.

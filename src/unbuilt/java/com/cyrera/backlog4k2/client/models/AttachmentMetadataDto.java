@@ -1,6 +1,6 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serializers.TimestampSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 @Serializable
 public final class AttachmentMetadataDto {
@@ -40,9 +40,9 @@ public final class AttachmentMetadataDto {
 
     private final UserDto createdUser;
 
-    private final Timestamp created;
+    private final Instant created;
 
-    private AttachmentMetadataDto(int seen0, AttachmentId id, String name, int size, UserDto createdUser, Timestamp created, SerializationConstructorMarker serializationConstructorMarker) {
+    private AttachmentMetadataDto(int seen0, AttachmentId id, String name, int size, UserDto createdUser, Instant created, SerializationConstructorMarker serializationConstructorMarker) {
         // seen0 holds one bit per decoded field; all five fields are required
         if (31 != (seen0 & 31)) {
             // Bits are 1 id, 2 name, 4 size, 8 createdUser and 16 created. A payload without
@@ -77,7 +77,7 @@ public final class AttachmentMetadataDto {
         return this.createdUser;
     }
 
-    public final Timestamp getCreated() {
+    public final Instant getCreated() {
         return this.created;
     }
 
@@ -133,14 +133,14 @@ public final class AttachmentMetadataDto {
         output.encodeStringElement(serialDesc, 1, self.name);
         output.encodeIntElement(serialDesc, 2, self.size);
         output.encodeSerializableElement(serialDesc, 3, UserDto.$serializer.INSTANCE, self.createdUser);
-        output.encodeSerializableElement(serialDesc, 4, TimestampSerializer.INSTANCE, self.created);
+        output.encodeSerializableElement(serialDesc, 4, InstantIso8601Serializer.INSTANCE, self.created);
     }
 
     /**
      * This forwards to the private constructor. The extra marker parameter only keeps the two
      * signatures distinct, and deserialize passes null for both markers.
      */
-    public AttachmentMetadataDto(int seen0, AttachmentId id, String name, int size, UserDto createdUser, Timestamp created, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker constructorMarker) {
+    public AttachmentMetadataDto(int seen0, AttachmentId id, String name, int size, UserDto createdUser, Instant created, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker constructorMarker) {
         this(seen0, id, name, size, createdUser, created, serializationConstructorMarker);
     }
 
@@ -177,7 +177,7 @@ public final class AttachmentMetadataDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{AttachmentId.$serializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, UserDto.$serializer.INSTANCE, TimestampSerializer.INSTANCE};
+            return new KSerializer[]{AttachmentId.$serializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, UserDto.$serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
         }
 
         @Override
@@ -188,7 +188,7 @@ public final class AttachmentMetadataDto {
             AttachmentId id = null;
             String name = null;
             UserDto createdUser = null;
-            Timestamp created = null;
+            Instant created = null;
             int size = 0;
             int seen = 0;
 
@@ -197,7 +197,7 @@ public final class AttachmentMetadataDto {
                 name = compositeDecoder.decodeStringElement(descriptor, 1);
                 size = compositeDecoder.decodeIntElement(descriptor, 2);
                 createdUser = (UserDto) compositeDecoder.decodeSerializableElement(descriptor, 3, UserDto.$serializer.INSTANCE, null);
-                created = (Timestamp) compositeDecoder.decodeSerializableElement(descriptor, 4, TimestampSerializer.INSTANCE, null);
+                created = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 4, InstantIso8601Serializer.INSTANCE, null);
                 // Sequential decoding reads every element in index order, so all five bits are set
                 // together.
                 seen = 31;
@@ -229,7 +229,7 @@ public final class AttachmentMetadataDto {
                             seen |= 8;
                             break;
                         case 4:
-                            created = (Timestamp) compositeDecoder.decodeSerializableElement(descriptor, 4, TimestampSerializer.INSTANCE, created);
+                            created = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 4, InstantIso8601Serializer.INSTANCE, created);
                             seen |= 16;
                             break;
                         default:

@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import me.CustomFieldDtoSerializer;
-import me.DateSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import me.InitialDateDtoSerializer;
 
 import kotlinx.datetime.LocalDate;
@@ -2419,8 +2419,8 @@ public abstract class CustomFieldDto {
                 KSerializer issueTypesSerializer = DateField.getSerializers()[7];
                 // Wrapped with getNullable so the reported serializers accept null, matching the
                 // nullable decode and encode calls. min and max share DateSerializer.
-                KSerializer minSerializer = BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE);
-                KSerializer maxSerializer = BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE);
+                KSerializer minSerializer = BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE);
+                KSerializer maxSerializer = BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE);
                 KSerializer initialDateSerializer = BuiltinSerializersKt.getNullable(InitialDateDtoSerializer.INSTANCE);
                 return new KSerializer[]{CustomFieldId.$serializer.INSTANCE, ProjectId.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, issueTypesSerializer, IntSerializer.INSTANCE, minSerializer, maxSerializer, initialDateSerializer, CustomFieldTypeSerializer.INSTANCE};
             }
@@ -2457,7 +2457,7 @@ public abstract class CustomFieldDto {
                     useIssueType = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                     applicableIssueTypes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, serializers[7], null);
                     displayOrder = compositeDecoder.decodeIntElement(serialDescriptor, 8);
-                    DateSerializer dateSerializer = DateSerializer.INSTANCE;
+                    LocalDateIso8601Serializer dateSerializer = LocalDateIso8601Serializer.INSTANCE;
                     // The nullable decode returns null for an explicit null without calling
                     // DateSerializer.
                     min = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, dateSerializer, null);
@@ -2513,11 +2513,11 @@ public abstract class CustomFieldDto {
                             case 9:
                                 // The previous min (null the first time) is passed back, and bit
                                 // 512 is set even when the value read is null.
-                                min = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, DateSerializer.INSTANCE, min);
+                                min = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, LocalDateIso8601Serializer.INSTANCE, min);
                                 mask |= 512;
                                 break;
                             case 10:
-                                max = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, DateSerializer.INSTANCE, max);
+                                max = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, LocalDateIso8601Serializer.INSTANCE, max);
                                 mask |= 1024;
                                 break;
                             case 11:
@@ -2568,7 +2568,7 @@ public abstract class CustomFieldDto {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, self.isUseIssueType());
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, fieldSerializers[7], self.getApplicableIssueTypes());
             compositeEncoder.encodeIntElement(serialDescriptor, 8, self.getDisplayOrder());
-            DateSerializer dateSerializer = DateSerializer.INSTANCE;
+            LocalDateIso8601Serializer dateSerializer = LocalDateIso8601Serializer.INSTANCE;
             // Null bounds are handed to the encoder as null. These elements are never skipped the
             // way typeId can be.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, dateSerializer, self.min);

@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import me.CustomFieldValueDtoSerializer;
-import me.DateSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
 import kotlinx.datetime.LocalDate;
 
@@ -493,7 +493,7 @@ public abstract class CustomFieldValueDto {
         public static final void write(DateValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
             output.encodeSerializableElement(serialDesc, 0, CustomFieldId.$serializer.INSTANCE, CustomFieldId.of(self.getId()));
             output.encodeStringElement(serialDesc, 1, self.getName());
-            output.encodeNullableSerializableElement(serialDesc, 2, DateSerializer.INSTANCE, self.date);
+            output.encodeNullableSerializableElement(serialDesc, 2, LocalDateIso8601Serializer.INSTANCE, self.date);
             if (output.shouldEncodeElementDefault(serialDesc, 3) || self.getFieldType() != CustomFieldType.DateFieldType) {
                 output.encodeSerializableElement(serialDesc, 3, CustomFieldTypeSerializer.INSTANCE, self.getFieldType());
             }
@@ -512,7 +512,7 @@ public abstract class CustomFieldValueDto {
              */
             @Override
             public KSerializer[] childSerializers() {
-                KSerializer dateSerializer = BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE);
+                KSerializer dateSerializer = BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE);
                 return new KSerializer[]{CustomFieldId.$serializer.INSTANCE, StringSerializer.INSTANCE, dateSerializer, CustomFieldTypeSerializer.INSTANCE};
             }
 
@@ -531,7 +531,7 @@ public abstract class CustomFieldValueDto {
                 if (input.decodeSequentially()) {
                     id = (CustomFieldId)input.decodeSerializableElement(descriptor, 0, CustomFieldId.$serializer.INSTANCE, null);
                     name = input.decodeStringElement(descriptor, 1);
-                    date = (LocalDate)input.decodeNullableSerializableElement(descriptor, 2, DateSerializer.INSTANCE, null);
+                    date = (LocalDate)input.decodeNullableSerializableElement(descriptor, 2, LocalDateIso8601Serializer.INSTANCE, null);
                     fieldType = (CustomFieldType)input.decodeSerializableElement(descriptor, 3, CustomFieldTypeSerializer.INSTANCE, null);
                     seen = 15;
                 } else {
@@ -551,7 +551,7 @@ public abstract class CustomFieldValueDto {
                             seen |= 2;
                             break;
                         case 2:
-                            date = (LocalDate)input.decodeNullableSerializableElement(descriptor, 2, DateSerializer.INSTANCE, date);
+                            date = (LocalDate)input.decodeNullableSerializableElement(descriptor, 2, LocalDateIso8601Serializer.INSTANCE, date);
                             seen |= 4;
                             break;
                         case 3:

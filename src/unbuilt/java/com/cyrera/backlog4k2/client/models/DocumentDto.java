@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.InstantSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 /**
  * Serializable document with eleven required elements. The id and project id travel as DocumentId
@@ -72,9 +72,9 @@ public final class DocumentDto
                     IntSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(stringSerializer),
                     UserDto.$serializer.INSTANCE,
-                    InstantSerializer.INSTANCE,
+                    InstantIso8601Serializer.INSTANCE,
                     UserDto.$serializer.INSTANCE,
-                    InstantSerializer.INSTANCE
+                    InstantIso8601Serializer.INSTANCE
             };
         }
 
@@ -111,7 +111,7 @@ public final class DocumentDto
                 emoji = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, null);
                 UserDto.$serializer userDtoSerializer = UserDto.$serializer.INSTANCE;
                 createdUser = (UserDto) beginStructure.decodeSerializableElement(descriptor, 7, userDtoSerializer, null);
-                InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
+                InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
                 created = (Instant) beginStructure.decodeSerializableElement(descriptor, 8, instantSerializer, null);
                 updatedUser = (UserDto) beginStructure.decodeSerializableElement(descriptor, 9, userDtoSerializer, null);
                 updated = (Instant) beginStructure.decodeSerializableElement(descriptor, 10, instantSerializer, null);
@@ -181,7 +181,7 @@ public final class DocumentDto
                             seen |= 128;
                             break;
                         case 8:
-                            created = (Instant) beginStructure.decodeSerializableElement(descriptor, 8, InstantSerializer.INSTANCE, created);
+                            created = (Instant) beginStructure.decodeSerializableElement(descriptor, 8, InstantIso8601Serializer.INSTANCE, created);
                             seen |= 256;
                             break;
                         case 9:
@@ -189,7 +189,7 @@ public final class DocumentDto
                             seen |= 512;
                             break;
                         case 10:
-                            updated = (Instant) beginStructure.decodeSerializableElement(descriptor, 10, InstantSerializer.INSTANCE, updated);
+                            updated = (Instant) beginStructure.decodeSerializableElement(descriptor, 10, InstantIso8601Serializer.INSTANCE, updated);
                             seen |= 1024;
                             break;
                         // Anything outside 0 to 10 is not in the descriptor and aborts decoding.
@@ -293,7 +293,7 @@ public final class DocumentDto
         // pairs.
         UserDto.$serializer userDtoSerializer = UserDto.$serializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, userDtoSerializer, documentDtoSelf.createdUser);
-        InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
+        InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 8, instantSerializer, documentDtoSelf.created);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 9, userDtoSerializer, documentDtoSelf.updatedUser);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 10, instantSerializer, documentDtoSelf.updated);

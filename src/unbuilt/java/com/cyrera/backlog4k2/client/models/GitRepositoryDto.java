@@ -1,6 +1,6 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serializers.TimestampSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -18,7 +18,7 @@ import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 import com.dornelia.common.identifier.ProjectId;
 import com.dornelia.common.identifier.RepositoryId;
@@ -52,11 +52,11 @@ public final class GitRepositoryDto {
   private final String httpUrl;
   private final String sshUrl;
   private final int displayOrder;
-  private final Timestamp pushedAt;
+  private final Instant pushedAt;
   private final UserDto createdUser;
-  private final Timestamp created;
+  private final Instant created;
   private final UserDto updatedUser;
-  private final Timestamp updated;
+  private final Instant updated;
 
   /**
    * Writes elements 0 to 12 in descriptor order. Nullable fields use the nullable element
@@ -72,7 +72,7 @@ public final class GitRepositoryDto {
     output.encodeStringElement(serialDesc, 5, self.httpUrl);
     output.encodeStringElement(serialDesc, 6, self.sshUrl);
     output.encodeIntElement(serialDesc, 7, self.displayOrder);
-    TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+    InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
     output.encodeNullableSerializableElement(serialDesc, 8, timestampSerializer, self.pushedAt);
     UserDto.$serializer userSerializer = UserDto.$serializer.INSTANCE;
     output.encodeSerializableElement(serialDesc, 9, userSerializer, self.createdUser);
@@ -81,7 +81,7 @@ public final class GitRepositoryDto {
     output.encodeSerializableElement(serialDesc, 12, timestampSerializer, self.updated);
   }
 
-  public final Timestamp getCreated() {
+  public final Instant getCreated() {
     return this.created;
   }
 
@@ -105,7 +105,7 @@ public final class GitRepositoryDto {
     return this.id;
   }
 
-  public final Timestamp getPushedAt() {
+  public final Instant getPushedAt() {
     return this.pushedAt;
   }
 
@@ -113,7 +113,7 @@ public final class GitRepositoryDto {
     return this.projectId;
   }
 
-  public final Timestamp getUpdated() {
+  public final Instant getUpdated() {
     return this.updated;
   }
 
@@ -158,7 +158,7 @@ public final class GitRepositoryDto {
     int hash2 = (hash1 + (description == null ? 0 : description.hashCode())) * 31;
     String hookUrl = this.hookUrl;
     int hash3 = ((((((hash2 + (hookUrl == null ? 0 : hookUrl.hashCode())) * 31) + this.httpUrl.hashCode()) * 31) + this.sshUrl.hashCode()) * 31 + Integer.hashCode(this.displayOrder)) * 31;
-    Timestamp pushedAt = this.pushedAt;
+    Instant pushedAt = this.pushedAt;
     return ((((hash3 + (pushedAt == null ? 0 : pushedAt.hashCode())) * 31 + this.createdUser.hashCode()) * 31 + this.created.hashCode()) * 31 + this.updatedUser.hashCode()) * 31 + this.updated.hashCode();
   }
 
@@ -177,11 +177,11 @@ public final class GitRepositoryDto {
     String httpUrl = this.httpUrl;
     String sshUrl = this.sshUrl;
     int displayOrder = this.displayOrder;
-    Timestamp pushedAt = this.pushedAt;
+    Instant pushedAt = this.pushedAt;
     UserDto createdUser = this.createdUser;
-    Timestamp created = this.created;
+    Instant created = this.created;
     UserDto updatedUser = this.updatedUser;
-    Timestamp updated = this.updated;
+    Instant updated = this.updated;
     StringBuilder sb2 = new StringBuilder();
     sb2.append("GitRepositoryDto(id=");
     sb2.append(idText);
@@ -250,7 +250,7 @@ public final class GitRepositoryDto {
       // for description, hookUrl and pushedAt.
       KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
-      TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+      InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
       return new KSerializer[]{RepositoryId.$serializer.INSTANCE, ProjectId.$serializer.INSTANCE, stringSerializer, nullable, nullable2, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(timestampSerializer), UserDto.$serializer.INSTANCE, timestampSerializer, UserDto.$serializer.INSTANCE, timestampSerializer};
     }
 
@@ -271,11 +271,11 @@ public final class GitRepositoryDto {
       String httpUrl;
       String sshUrl;
       int displayOrder;
-      Timestamp pushedAt;
+      Instant pushedAt;
       UserDto createdUser;
-      Timestamp created;
+      Instant created;
       UserDto updatedUser;
-      Timestamp updated;
+      Instant updated;
       // bit set of the elements read so far
       int seen;
       if (compositeDecoderBeginStructure.decodeSequentially()) {
@@ -288,13 +288,13 @@ public final class GitRepositoryDto {
         httpUrl = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 5);
         sshUrl = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 6);
         displayOrder = compositeDecoderBeginStructure.decodeIntElement(descriptor2, 7);
-        TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
-        pushedAt = (Timestamp) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, timestampSerializer, null);
+        InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
+        pushedAt = (Instant) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, timestampSerializer, null);
         UserDto.$serializer userSerializer = UserDto.$serializer.INSTANCE;
         createdUser = (UserDto) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 9, userSerializer, null);
-        created = (Timestamp) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 10, timestampSerializer, null);
+        created = (Instant) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 10, timestampSerializer, null);
         updatedUser = (UserDto) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 11, userSerializer, null);
-        updated = (Timestamp) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 12, timestampSerializer, null);
+        updated = (Instant) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 12, timestampSerializer, null);
         // The sequential path decodes all 13 elements in order, so every bit is set: 8191 = 2^13 -
         // 1.
         seen = 8191;
@@ -357,7 +357,7 @@ public final class GitRepositoryDto {
               seen |= 128;
               break;
             case 8:
-              pushedAt = (Timestamp) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, TimestampSerializer.INSTANCE, pushedAt);
+              pushedAt = (Instant) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, InstantIso8601Serializer.INSTANCE, pushedAt);
               seen |= 256;
               break;
             case 9:
@@ -365,7 +365,7 @@ public final class GitRepositoryDto {
               seen |= 512;
               break;
             case 10:
-              created = (Timestamp) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 10, TimestampSerializer.INSTANCE, created);
+              created = (Instant) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 10, InstantIso8601Serializer.INSTANCE, created);
               seen |= 1024;
               break;
             case 11:
@@ -373,7 +373,7 @@ public final class GitRepositoryDto {
               seen |= 2048;
               break;
             case 12:
-              updated = (Timestamp) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 12, TimestampSerializer.INSTANCE, updated);
+              updated = (Instant) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 12, InstantIso8601Serializer.INSTANCE, updated);
               seen |= 4096;
               break;
             // An index outside 0..12 is not part of this descriptor, so decoding fails instead of
@@ -441,7 +441,7 @@ public final class GitRepositoryDto {
    * Public entry used by the serializer. The marker parameters only separate this signature from
    * other constructors and are ignored.
    */
-  public GitRepositoryDto(int seen, RepositoryId repositoryId, ProjectId projectId, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Timestamp pushedAt, UserDto createdUser, Timestamp created, UserDto updatedUser, Timestamp updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+  public GitRepositoryDto(int seen, RepositoryId repositoryId, ProjectId projectId, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Instant pushedAt, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
     this(seen, repositoryId, projectId, name, description, hookUrl, httpUrl, sshUrl, displayOrder, pushedAt, createdUser, created, updatedUser, updated, serializationConstructorMarker);
   }
 
@@ -451,7 +451,7 @@ public final class GitRepositoryDto {
    * NullPointerException. Example: everything but hookUrl gives seen = 8191 & ~16 = 8175, so the
    * check fails.
    */
-  private GitRepositoryDto(int seen, RepositoryId repositoryId, ProjectId projectId, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Timestamp pushedAt, UserDto createdUser, Timestamp created, UserDto updatedUser, Timestamp updated, SerializationConstructorMarker serializationConstructorMarker) {
+  private GitRepositoryDto(int seen, RepositoryId repositoryId, ProjectId projectId, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Instant pushedAt, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, SerializationConstructorMarker serializationConstructorMarker) {
     // all 13 elements are required
     if (8191 != (seen & 8191)) {
       PluginExceptionsKt.throwMissingFieldException(seen, 8191, GitRepositoryDto.$serializer.INSTANCE.getDescriptor());

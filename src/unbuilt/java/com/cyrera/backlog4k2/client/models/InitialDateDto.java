@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
-import serializers.DateSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import serializers.InitialDateDtoSerializer;
 
 import kotlinx.datetime.LocalDate;
@@ -80,7 +80,7 @@ public abstract class InitialDateDto {
          */
         public static final void write$Self$backlog4k_client(Specified specified, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
             compositeEncoder.encodeIntElement(serialDescriptor, 0, specified.getId());
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, DateSerializer.INSTANCE, specified.date);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, LocalDateIso8601Serializer.INSTANCE, specified.date);
         }
 
         public static final class Companion {
@@ -155,7 +155,7 @@ public abstract class InitialDateDto {
             @Override
             public KSerializer<?>[] childSerializers() {
                 // The array order must match the element indices in the descriptor.
-                return new KSerializer[]{IntSerializer.INSTANCE, DateSerializer.INSTANCE};
+                return new KSerializer[]{IntSerializer.INSTANCE, LocalDateIso8601Serializer.INSTANCE};
             }
 
             @Override // kotlinx.serialization.DeserializationStrategy
@@ -170,7 +170,7 @@ public abstract class InitialDateDto {
                 // are read directly and seen is set to 3 without tracking.
                 if (compositeDecoder.decodeSequentially()) {
                     id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
-                    date = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, DateSerializer.INSTANCE, null);
+                    date = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LocalDateIso8601Serializer.INSTANCE, null);
                     seen = 3;
                 } else {
                     // Otherwise elements may arrive in any order, and the loop runs until
@@ -192,7 +192,7 @@ public abstract class InitialDateDto {
                                 // A repeated date is decoded with the earlier value passed in as
                                 // the previous one. A repeated id simply overwrites, so the last
                                 // occurrence wins.
-                                decodedDate = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, DateSerializer.INSTANCE, decodedDate);
+                                decodedDate = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LocalDateIso8601Serializer.INSTANCE, decodedDate);
                                 seenMask |= 2;
                             }
                         } else {

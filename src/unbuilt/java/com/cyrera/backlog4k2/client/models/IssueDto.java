@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import serializers.CustomFieldValueDtoSerializer;
-import serializers.DateSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
@@ -117,8 +117,8 @@ public final class IssueDto {
       output.encodeSerializableElement(serialDesc, 13, childSerializers[13], self.milestones);
       // Elements 7, 10 and 14-18 may be null, so they use the nullable encode call. Every other
       // element is written with the non-null call.
-      output.encodeNullableSerializableElement(serialDesc, 14, DateSerializer.INSTANCE, self.startDate);
-      output.encodeNullableSerializableElement(serialDesc, 15, DateSerializer.INSTANCE, self.dueDate);
+      output.encodeNullableSerializableElement(serialDesc, 14, LocalDateIso8601Serializer.INSTANCE, self.startDate);
+      output.encodeNullableSerializableElement(serialDesc, 15, LocalDateIso8601Serializer.INSTANCE, self.dueDate);
       output.encodeNullableSerializableElement(serialDesc, 16, FloatSerializer.INSTANCE, self.estimatedHours);
       output.encodeNullableSerializableElement(serialDesc, 17, FloatSerializer.INSTANCE, self.actualHours);
       output.encodeNullableSerializableElement(serialDesc, 18, IssueId.$serializer.INSTANCE, self.parentIssueId);
@@ -451,8 +451,8 @@ public final class IssueDto {
          KSerializer[] childSerializers = IssueDto.getSerializers();
          KSerializer nullableResolution = BuiltinSerializersKt.getNullable(ResolutionDto.$serializer.INSTANCE);
          KSerializer nullableAssignee = BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE);
-         KSerializer nullableStartDate = BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE);
-         KSerializer nullableDueDate = BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE);
+         KSerializer nullableStartDate = BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE);
+         KSerializer nullableDueDate = BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE);
          KSerializer nullableEstimatedHours = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
          KSerializer nullableActualHours = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
          KSerializer nullableParentIssueId = BuiltinSerializersKt.getNullable(IssueId.$serializer.INSTANCE);
@@ -517,8 +517,8 @@ public final class IssueDto {
             categories = (List)input.decodeSerializableElement(descriptor, 11, childSerializers[11], null);
             versions = (List)input.decodeSerializableElement(descriptor, 12, childSerializers[12], null);
             milestones = (List)input.decodeSerializableElement(descriptor, 13, childSerializers[13], null);
-            startDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 14, DateSerializer.INSTANCE, null);
-            dueDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 15, DateSerializer.INSTANCE, null);
+            startDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 14, LocalDateIso8601Serializer.INSTANCE, null);
+            dueDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 15, LocalDateIso8601Serializer.INSTANCE, null);
             estimatedHours = (Float)input.decodeNullableSerializableElement(descriptor, 16, FloatSerializer.INSTANCE, null);
             actualHours = (Float)input.decodeNullableSerializableElement(descriptor, 17, FloatSerializer.INSTANCE, null);
             parentIssueId = (IssueId)input.decodeNullableSerializableElement(descriptor, 18, IssueId.$serializer.INSTANCE, null);
@@ -636,11 +636,11 @@ public final class IssueDto {
                   seen1 |= 8192;
                   continue;
                case 14:
-                  startDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 14, DateSerializer.INSTANCE, startDate);
+                  startDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 14, LocalDateIso8601Serializer.INSTANCE, startDate);
                   seen1 |= 16384;
                   continue;
                case 15:
-                  dueDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 15, DateSerializer.INSTANCE, dueDate);
+                  dueDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 15, LocalDateIso8601Serializer.INSTANCE, dueDate);
                   seen1 |= 32768;
                   continue;
                case 16:

@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import me.DateSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
 import kotlinx.datetime.LocalDate;
 
@@ -114,7 +114,7 @@ public final class MilestoneDto {
       output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.description);
       // One DateSerializer serves both dates. The same serializer is used in deserialize and
       // childSerializers, so dates are read in the format they are written.
-      DateSerializer dateSerializer = DateSerializer.INSTANCE;
+      LocalDateIso8601Serializer dateSerializer = LocalDateIso8601Serializer.INSTANCE;
       output.encodeNullableSerializableElement(serialDescriptor, 4, dateSerializer, self.startDate);
       output.encodeNullableSerializableElement(serialDescriptor, 5, dateSerializer, self.releaseDueDate);
       output.encodeBooleanElement(serialDescriptor, 6, self.archived);
@@ -211,8 +211,8 @@ public final class MilestoneDto {
             projectId = (ProjectId)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ProjectId.$serializer.INSTANCE, (Object)null);
             name = compositeDecoder.decodeStringElement(serialDescriptor, 2);
             description = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)null);
-            startDate = (LocalDate)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)DateSerializer.INSTANCE, (Object)null);
-            releaseDueDate = (LocalDate)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)DateSerializer.INSTANCE, (Object)null);
+            startDate = (LocalDate)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)LocalDateIso8601Serializer.INSTANCE, (Object)null);
+            releaseDueDate = (LocalDate)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)LocalDateIso8601Serializer.INSTANCE, (Object)null);
             archived = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
             displayOrder = compositeDecoder.decodeIntElement(serialDescriptor, 7);
             // Sequential mode reads every element in order, so all eight bits are set (255 = bits
@@ -247,11 +247,11 @@ public final class MilestoneDto {
                   bitMask |= 8;
                   break;
                case 4:
-                  startDate = (LocalDate)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)DateSerializer.INSTANCE, startDate);
+                  startDate = (LocalDate)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)LocalDateIso8601Serializer.INSTANCE, startDate);
                   bitMask |= 16;
                   break;
                case 5:
-                  releaseDueDate = (LocalDate)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)DateSerializer.INSTANCE, releaseDueDate);
+                  releaseDueDate = (LocalDate)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)LocalDateIso8601Serializer.INSTANCE, releaseDueDate);
                   bitMask |= 32;
                   break;
                case 6:
@@ -291,7 +291,7 @@ public final class MilestoneDto {
       public KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          KSerializer nullableDescriptionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-         DateSerializer dateSerializer = DateSerializer.INSTANCE;
+         LocalDateIso8601Serializer dateSerializer = LocalDateIso8601Serializer.INSTANCE;
          KSerializer nullableStartDateSerializer = BuiltinSerializersKt.getNullable(dateSerializer);
          KSerializer nullableReleaseDueDateSerializer = BuiltinSerializersKt.getNullable(dateSerializer);
          // Entries must follow the descriptor's index order. description and both dates use

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.dornelia.common.NotificationReason;
 import com.dornelia.common.identifier.NotificationId;
 
-import serializers.NotificationReasonSerializer;
+import com.dornelia.common.NotificationReasonSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

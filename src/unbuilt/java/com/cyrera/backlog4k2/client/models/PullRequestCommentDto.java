@@ -11,9 +11,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import timeserializers.TimestampSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import timevalues.Timestamp;
+import kotlinx.datetime.Instant;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
@@ -61,7 +61,7 @@ public final class PullRequestCommentDto {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must line up with the twelve descriptor indices. Nullable wrappers appear
             // only on oldBlobId, newBlobId, filePath and position.
-            return new KSerializer[]{PullRequestCommentId.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, kSerializerArr[6], UserDto.$serializer.INSTANCE, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, kSerializerArr[10], kSerializerArr[11]};
+            return new KSerializer[]{PullRequestCommentId.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, kSerializerArr[6], UserDto.$serializer.INSTANCE, InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE, kSerializerArr[10], kSerializerArr[11]};
         }
 
         static {
@@ -94,8 +94,8 @@ public final class PullRequestCommentDto {
             String content;
             List changeLog;
             UserDto createdUser;
-            Timestamp created;
-            Timestamp updated;
+            Instant created;
+            Instant updated;
             List stars;
             List notifications;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -116,9 +116,9 @@ public final class PullRequestCommentDto {
                 content = compositeDecoder.decodeStringElement(descriptor2, 5);
                 changeLog = (List) compositeDecoder.decodeSerializableElement(descriptor2, 6, kSerializers[6], null);
                 createdUser = (UserDto) compositeDecoder.decodeSerializableElement(descriptor2, 7, UserDto.$serializer.INSTANCE, null);
-                TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
-                created = (Timestamp) compositeDecoder.decodeSerializableElement(descriptor2, 8, timestampSerializer, null);
-                updated = (Timestamp) compositeDecoder.decodeSerializableElement(descriptor2, 9, timestampSerializer, null);
+                InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
+                created = (Instant) compositeDecoder.decodeSerializableElement(descriptor2, 8, timestampSerializer, null);
+                updated = (Instant) compositeDecoder.decodeSerializableElement(descriptor2, 9, timestampSerializer, null);
                 stars = (List) compositeDecoder.decodeSerializableElement(descriptor2, 10, kSerializers[10], null);
                 notifications = (List) compositeDecoder.decodeSerializableElement(descriptor2, 11, kSerializers[11], null);
                 // 4095 is 0xFFF, i.e. 2^12 - 1, one bit for each of the twelve elements.
@@ -184,11 +184,11 @@ public final class PullRequestCommentDto {
                             mask |= 128;
                             break;
                         case 8:
-                            created = (Timestamp) compositeDecoder.decodeSerializableElement(descriptor2, 8, TimestampSerializer.INSTANCE, created);
+                            created = (Instant) compositeDecoder.decodeSerializableElement(descriptor2, 8, InstantIso8601Serializer.INSTANCE, created);
                             mask |= 256;
                             break;
                         case 9:
-                            updated = (Timestamp) compositeDecoder.decodeSerializableElement(descriptor2, 9, TimestampSerializer.INSTANCE, updated);
+                            updated = (Instant) compositeDecoder.decodeSerializableElement(descriptor2, 9, InstantIso8601Serializer.INSTANCE, updated);
                             mask |= 512;
                             break;
                         case 10:
@@ -266,15 +266,15 @@ public final class PullRequestCommentDto {
 
     private final UserDto createdUser;
 
-    private final Timestamp created;
+    private final Instant created;
 
-    private final Timestamp updated;
+    private final Instant updated;
 
     private final List stars;
 
     private final List notifications;
 
-    private PullRequestCommentDto(int i, PullRequestCommentId pullRequestCommentId, String str, String str2, String str3, Integer num, String str4, List list, UserDto userDto, Timestamp timestamp, Timestamp timestamp2, List list4, List list5, SerializationConstructorMarker serializationConstructorMarker) {
+    private PullRequestCommentDto(int i, PullRequestCommentId pullRequestCommentId, String str, String str2, String str3, Integer num, String str4, List list, UserDto userDto, Instant timestamp, Instant timestamp2, List list4, List list5, SerializationConstructorMarker serializationConstructorMarker) {
         // This check must come before the id is unwrapped below. The missing-field exception is
         // thrown first, so an absent id never reaches getRawValue on null.
         if (4095 != (i & 4095)) {
@@ -300,7 +300,7 @@ public final class PullRequestCommentDto {
      * Public entry point used by deserialize. It only forwards to the private constructor,
      * dropping the trailing marker.
      */
-    public PullRequestCommentDto(int i, PullRequestCommentId pullRequestCommentId, String str, String str2, String str3, Integer num, String str4, List list, UserDto userDto, Timestamp timestamp, Timestamp timestamp2, List list4, List list5, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+    public PullRequestCommentDto(int i, PullRequestCommentId pullRequestCommentId, String str, String str2, String str3, Integer num, String str4, List list, UserDto userDto, Instant timestamp, Instant timestamp2, List list4, List list5, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(i, pullRequestCommentId, str, str2, str3, num, str4, list, userDto, timestamp, timestamp2, list4, list5, serializationConstructorMarker);
     }
 
@@ -329,7 +329,7 @@ public final class PullRequestCommentDto {
         // element type per index.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 6, kSerializers[6], pullRequestCommentDto.changeLog);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, UserDto.$serializer.INSTANCE, pullRequestCommentDto.createdUser);
-        TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+        InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 8, timestampSerializer, pullRequestCommentDto.created);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 9, timestampSerializer, pullRequestCommentDto.updated);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 10, kSerializers[10], pullRequestCommentDto.stars);
@@ -344,7 +344,7 @@ public final class PullRequestCommentDto {
         return this.content;
     }
 
-    public final Timestamp getCreated() {
+    public final Instant getCreated() {
         return this.created;
     }
 
@@ -443,7 +443,7 @@ public final class PullRequestCommentDto {
         return this.stars;
     }
 
-    public final Timestamp getUpdated() {
+    public final Instant getUpdated() {
         return this.updated;
     }
 
@@ -457,8 +457,8 @@ public final class PullRequestCommentDto {
         String str4 = this.content;
         List list = this.changeLog;
         UserDto createdUserValue = this.createdUser;
-        Timestamp createdValue = this.created;
-        Timestamp updatedValue = this.updated;
+        Instant createdValue = this.created;
+        Instant updatedValue = this.updated;
         List list2 = this.stars;
         List list3 = this.notifications;
         StringBuilder sb2 = new StringBuilder("PullRequestCommentDto(id=");

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import timeserializers.InstantSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 import com.dornelia.common.identifier.TeamId;
 
@@ -166,9 +166,9 @@ public final class TeamDto {
       // createdUser and updatedUser are the only elements encoded as nullable. They are also the
       // only fields null-guarded in hashCode.
       output.encodeNullableSerializableElement(serialDesc, 4, UserDto.$serializer.INSTANCE, self.createdUser);
-      output.encodeSerializableElement(serialDesc, 5, InstantSerializer.INSTANCE, self.created);
+      output.encodeSerializableElement(serialDesc, 5, InstantIso8601Serializer.INSTANCE, self.created);
       output.encodeNullableSerializableElement(serialDesc, 6, UserDto.$serializer.INSTANCE, self.updatedUser);
-      output.encodeSerializableElement(serialDesc, 7, InstantSerializer.INSTANCE, self.updated);
+      output.encodeSerializableElement(serialDesc, 7, InstantIso8601Serializer.INSTANCE, self.updated);
    }
 
    // Called by the generated serializer.
@@ -207,9 +207,9 @@ public final class TeamDto {
             members = (List)composite.decodeSerializableElement(descriptor, 2, serializers[2], (Object)null);
             displayOrder = composite.decodeIntElement(descriptor, 3);
             createdUser = (UserDto)composite.decodeNullableSerializableElement(descriptor, 4, UserDto.$serializer.INSTANCE, (Object)null);
-            created = (Instant)composite.decodeSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, (Object)null);
+            created = (Instant)composite.decodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, (Object)null);
             updatedUser = (UserDto)composite.decodeNullableSerializableElement(descriptor, 6, UserDto.$serializer.INSTANCE, (Object)null);
-            updated = (Instant)composite.decodeSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, (Object)null);
+            updated = (Instant)composite.decodeSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, (Object)null);
             seen1 = 255;
          } else {
             // Elements may arrive in any order. Each case sets its own bit so the constructor can
@@ -246,7 +246,7 @@ public final class TeamDto {
                      seen1 |= 16;
                      break;
                   case 5:
-                     created = (Instant)composite.decodeSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, created);
+                     created = (Instant)composite.decodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, created);
                      seen1 |= 32;
                      break;
                   case 6:
@@ -254,7 +254,7 @@ public final class TeamDto {
                      seen1 |= 64;
                      break;
                   case 7:
-                     updated = (Instant)composite.decodeSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, updated);
+                     updated = (Instant)composite.decodeSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, updated);
                      seen1 |= 128;
                      break;
                   default:
@@ -290,7 +290,7 @@ public final class TeamDto {
       public KSerializer[] childSerializers() {
          // Slot 2 reuses the shared list serializer. Slots 4 and 6 are wrapped as nullable to
          // match the nullable encode and decode calls.
-         return new KSerializer[]{(KSerializer)TeamId.$serializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, TeamDto.getSerializers()[2], (KSerializer)IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), (KSerializer)InstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), (KSerializer)InstantSerializer.INSTANCE};
+         return new KSerializer[]{(KSerializer)TeamId.$serializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, TeamDto.getSerializers()[2], (KSerializer)IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), (KSerializer)InstantIso8601Serializer.INSTANCE, BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), (KSerializer)InstantIso8601Serializer.INSTANCE};
       }
 
       @Override

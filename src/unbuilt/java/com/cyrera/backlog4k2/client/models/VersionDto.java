@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import dates.DateSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
 import kotlinx.datetime.LocalDate;
 
@@ -95,7 +95,7 @@ public final class VersionDto {
          */
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{VersionId.$serializer.INSTANCE, ProjectId.$serializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{VersionId.$serializer.INSTANCE, ProjectId.$serializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
         
         /**
@@ -123,7 +123,7 @@ public final class VersionDto {
                 projectId = (ProjectId) beginStructure.decodeSerializableElement(descriptor2, 1, ProjectId.$serializer.INSTANCE, null);
                 String decodeStringElement = beginStructure.decodeStringElement(descriptor2, 2);
                 String str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, null);
-                DateSerializer dateSerializer = DateSerializer.INSTANCE;
+                LocalDateIso8601Serializer dateSerializer = LocalDateIso8601Serializer.INSTANCE;
                 LocalDate localDate3 = (LocalDate) beginStructure.decodeNullableSerializableElement(descriptor2, 4, dateSerializer, null);
                 LocalDate localDate4 = (LocalDate) beginStructure.decodeNullableSerializableElement(descriptor2, 5, dateSerializer, null);
                 boolean decodeBooleanElement = beginStructure.decodeBooleanElement(descriptor2, 6);
@@ -174,11 +174,11 @@ public final class VersionDto {
                             i5 |= 8;
                             break;
                         case 4:
-                            localDate5 = (LocalDate) beginStructure.decodeNullableSerializableElement(descriptor2, 4, DateSerializer.INSTANCE, localDate5);
+                            localDate5 = (LocalDate) beginStructure.decodeNullableSerializableElement(descriptor2, 4, LocalDateIso8601Serializer.INSTANCE, localDate5);
                             i5 |= 16;
                             break;
                         case 5:
-                            localDate6 = (LocalDate) beginStructure.decodeNullableSerializableElement(descriptor2, 5, DateSerializer.INSTANCE, localDate6);
+                            localDate6 = (LocalDate) beginStructure.decodeNullableSerializableElement(descriptor2, 5, LocalDateIso8601Serializer.INSTANCE, localDate6);
                             i5 |= 32;
                             break;
                         case 6:
@@ -388,7 +388,7 @@ public final class VersionDto {
         output.encodeSerializableElement(serialDesc, 1, ProjectId.$serializer.INSTANCE, ProjectId.boxImpl(self.projectId));
         output.encodeStringElement(serialDesc, 2, self.name);
         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.description);
-        DateSerializer dateSerializer = DateSerializer.INSTANCE;
+        LocalDateIso8601Serializer dateSerializer = LocalDateIso8601Serializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 4, dateSerializer, self.startDate);
         output.encodeNullableSerializableElement(serialDesc, 5, dateSerializer, self.releaseDueDate);
         output.encodeBooleanElement(serialDesc, 6, self.archived);

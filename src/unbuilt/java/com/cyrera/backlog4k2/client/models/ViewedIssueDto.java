@@ -2,7 +2,7 @@ package com.cyrera.backlog4k2.client.models;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import serializers.InstantSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -62,7 +62,7 @@ public final class ViewedIssueDto {
         @Override
         public KSerializer[] childSerializers() {
             // Order matches the descriptor indices: issue first, then updated.
-            return new KSerializer[]{IssueDto.$serializer.INSTANCE, InstantSerializer.INSTANCE};
+            return new KSerializer[]{IssueDto.$serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
         }
         
         @Override
@@ -77,7 +77,7 @@ public final class ViewedIssueDto {
             // and 1) without tracking.
             if (beginStructure.decodeSequentially()) {
                 issueDto = (IssueDto) beginStructure.decodeSerializableElement(descriptor2, 0, IssueDto.$serializer.INSTANCE, null);
-                instant = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantSerializer.INSTANCE, null);
+                instant = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantIso8601Serializer.INSTANCE, null);
                 i2 = 3;
             } else {
                 boolean z = true;
@@ -97,7 +97,7 @@ public final class ViewedIssueDto {
                     } else if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        instant2 = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantSerializer.INSTANCE, instant2);
+                        instant2 = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantIso8601Serializer.INSTANCE, instant2);
                         i3 |= 2;
                     }
                 }
@@ -197,6 +197,6 @@ public final class ViewedIssueDto {
      */
     public final static void write(ViewedIssueDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, IssueDto.$serializer.INSTANCE, self.issue);
-        output.encodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, self.updated);
+        output.encodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, self.updated);
     }
 }

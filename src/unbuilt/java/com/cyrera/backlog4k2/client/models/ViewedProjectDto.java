@@ -2,7 +2,7 @@ package com.cyrera.backlog4k2.client.models;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import serializers.InstantSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -61,7 +61,7 @@ public final class ViewedProjectDto {
         @Override
         public KSerializer[] childSerializers() {
             // Serializers listed in descriptor index order: project, then updated.
-            return new KSerializer[]{ProjectDto.$serializer.INSTANCE, InstantSerializer.INSTANCE};
+            return new KSerializer[]{ProjectDto.$serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
         }
         
         @Override
@@ -76,7 +76,7 @@ public final class ViewedProjectDto {
             // is simply 3.
             if (beginStructure.decodeSequentially()) {
                 projectDto = (ProjectDto) beginStructure.decodeSerializableElement(descriptor2, 0, ProjectDto.$serializer.INSTANCE, null);
-                instant = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantSerializer.INSTANCE, null);
+                instant = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantIso8601Serializer.INSTANCE, null);
                 i2 = 3;
             } else {
                 boolean z = true;
@@ -96,7 +96,7 @@ public final class ViewedProjectDto {
                     } else if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        instant2 = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantSerializer.INSTANCE, instant2);
+                        instant2 = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantIso8601Serializer.INSTANCE, instant2);
                         i3 |= 2;
                     }
                 }
@@ -196,6 +196,6 @@ public final class ViewedProjectDto {
      */
     public final static void write(ViewedProjectDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, ProjectDto.$serializer.INSTANCE, self.project);
-        output.encodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, self.updated);
+        output.encodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, self.updated);
     }
 }

@@ -2,7 +2,7 @@ package com.cyrera.backlog4k2.client.models;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import serializers.InstantSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -62,7 +62,7 @@ public final class ViewedWikiDto {
         @Override
         public KSerializer[] childSerializers() {
             // Ordered by descriptor index: page first, updated second.
-            return new KSerializer[]{WikiDto.$serializer.INSTANCE, InstantSerializer.INSTANCE};
+            return new KSerializer[]{WikiDto.$serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
         }
         
         @Override
@@ -76,7 +76,7 @@ public final class ViewedWikiDto {
             // Sequential decoding yields both elements in order, so mask 3 is set directly.
             if (beginStructure.decodeSequentially()) {
                 wikiDto = (WikiDto) beginStructure.decodeSerializableElement(descriptor2, 0, WikiDto.$serializer.INSTANCE, null);
-                instant = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantSerializer.INSTANCE, null);
+                instant = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantIso8601Serializer.INSTANCE, null);
                 i2 = 3;
             } else {
                 boolean z = true;
@@ -96,7 +96,7 @@ public final class ViewedWikiDto {
                     } else if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        instant2 = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantSerializer.INSTANCE, instant2);
+                        instant2 = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantIso8601Serializer.INSTANCE, instant2);
                         i3 |= 2;
                     }
                 }
@@ -196,6 +196,6 @@ public final class ViewedWikiDto {
      */
     public final static void write(ViewedWikiDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, WikiDto.$serializer.INSTANCE, self.page);
-        output.encodeSerializableElement(serialDesc, 1, InstantSerializer.INSTANCE, self.updated);
+        output.encodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, self.updated);
     }
 }
