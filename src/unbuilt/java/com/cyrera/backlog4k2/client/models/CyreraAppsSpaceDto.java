@@ -44,7 +44,7 @@ public final class CyreraAppsSpaceDto {
      * and must keep indices 2 and 3.
      */
     public static final void writeSelf(CyreraAppsSpaceDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.encodeSerializableElement(serialDesc, 0, SpaceKey.$serializer.INSTANCE, SpaceKey.box(self.spaceKey));
+        output.encodeSerializableElement(serialDesc, 0, SpaceKey.SpaceKeySerializer.INSTANCE, SpaceKey.boxImpl(self.spaceKey));
         output.encodeStringElement(serialDesc, 1, self.name);
         InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
         output.encodeSerializableElement(serialDesc, 2, timestampSerializer, self.created);
@@ -154,7 +154,7 @@ public final class CyreraAppsSpaceDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{SpaceKey.$serializer.INSTANCE, StringSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
+            return new KSerializer[]{SpaceKey.SpaceKeySerializer.INSTANCE, StringSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
         }
 
         @Override
@@ -175,9 +175,9 @@ public final class CyreraAppsSpaceDto {
             // On this path all four elements are read in index order and seen1 is set to 15
             // directly. Otherwise indices are read one at a time until -1.
             if (input.decodeSequentially()) {
-                SpaceKey spaceKey3 = (SpaceKey) input.decodeSerializableElement(descriptor2, 0, SpaceKey.$serializer.INSTANCE, null);
+                SpaceKey spaceKey3 = (SpaceKey) input.decodeSerializableElement(descriptor2, 0, SpaceKey.SpaceKeySerializer.INSTANCE, null);
                 // A null decoded SpaceKey stays null instead of being unwrapped.
-                spaceKey = spaceKey3 != null ? spaceKey3.getValue() : null;
+                spaceKey = spaceKey3 != null ? spaceKey3.unboxImpl() : null;
                 name = input.decodeStringElement(descriptor2, 1);
                 InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
                 created = (Instant) input.decodeSerializableElement(descriptor2, 2, timestampSerializer, null);
@@ -199,8 +199,8 @@ public final class CyreraAppsSpaceDto {
                             done = true;
                             break;
                         case 0:
-                            SpaceKey spaceKey6 = (SpaceKey) input.decodeSerializableElement(descriptor2, 0, SpaceKey.$serializer.INSTANCE, spaceKey == null ? null : SpaceKey.box(spaceKey));
-                            spaceKey = spaceKey6 != null ? spaceKey6.getValue() : null;
+                            SpaceKey spaceKey6 = (SpaceKey) input.decodeSerializableElement(descriptor2, 0, SpaceKey.SpaceKeySerializer.INSTANCE, spaceKey == null ? null : SpaceKey.boxImpl(spaceKey));
+                            spaceKey = spaceKey6 != null ? spaceKey6.unboxImpl() : null;
                             seen1Local |= 1;
                             break;
                         case 1:

@@ -5,8 +5,8 @@ import com.dornelia.common.identifier.ProjectId;
 
 import kotlinx.datetime.Instant;
 
-import json.JsonValue;
-import json.JsonValueSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class DocumentDto
     private final UserDto createdUser;
     private final String documentId;
     private final String emoji;
-    private final JsonValue json;
+    private final JsonObject json;
     private final String plain;
     private final int projectId;
     private final int statusId;
@@ -67,7 +67,7 @@ public final class DocumentDto
                     DocumentId.$serializer.INSTANCE,
                     ProjectId.$serializer.INSTANCE,
                     stringSerializer,
-                    JsonValueSerializer.INSTANCE,
+                    JsonObjectSerializer.INSTANCE,
                     stringSerializer,
                     IntSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(stringSerializer),
@@ -89,7 +89,7 @@ public final class DocumentDto
             UserDto createdUser;
             String emoji;
             int statusId;
-            JsonValue json;
+            JsonObject json;
             Instant created;
             String plain;
             String title;
@@ -105,7 +105,7 @@ public final class DocumentDto
                 documentId = decodedId != null ? decodedId.rawValue() : null;
                 projectId = (ProjectId) beginStructure.decodeSerializableElement(descriptor, 1, ProjectId.$serializer.INSTANCE, null);
                 title = beginStructure.decodeStringElement(descriptor, 2);
-                json = (JsonValue) beginStructure.decodeSerializableElement(descriptor, 3, JsonValueSerializer.INSTANCE, null);
+                json = (JsonObject) beginStructure.decodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, null);
                 plain = beginStructure.decodeStringElement(descriptor, 4);
                 statusId = beginStructure.decodeIntElement(descriptor, 5);
                 emoji = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, null);
@@ -159,7 +159,7 @@ public final class DocumentDto
                             seen |= 4;
                             break;
                         case 3:
-                            json = (JsonValue) beginStructure.decodeSerializableElement(descriptor, 3, JsonValueSerializer.INSTANCE, json);
+                            json = (JsonObject) beginStructure.decodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, json);
                             seen |= 8;
                             break;
                         case 4:
@@ -252,7 +252,7 @@ public final class DocumentDto
      * Entry point for the deserializer. The extra marker keeps this signature apart from the
      * private constructor it forwards to.
      */
-    public DocumentDto(int i, String documentId, ProjectId projectId, String title, JsonValue json, String plain, int statusId, String emoji, UserDto createdUser, Instant instant, UserDto updatedUser, Instant updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+    public DocumentDto(int i, String documentId, ProjectId projectId, String title, JsonObject json, String plain, int statusId, String emoji, UserDto createdUser, Instant instant, UserDto updatedUser, Instant updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(i, documentId, projectId, title, json, plain, statusId, emoji, createdUser, instant, updatedUser, updated, serializationConstructorMarker);
     }
 
@@ -261,7 +261,7 @@ public final class DocumentDto
      * argument null, and only the check turns this into a missing-field error that names the
      * absent elements. For example, mask 2045 lacks the value-2 bit, projectId.
      */
-    private DocumentDto(int i, String documentId, ProjectId projectId, String title, JsonValue json, String plain, int statusId, String emoji, UserDto createdUser, Instant instant, UserDto updatedUser, Instant updated, SerializationConstructorMarker serializationConstructorMarker) {
+    private DocumentDto(int i, String documentId, ProjectId projectId, String title, JsonObject json, String plain, int statusId, String emoji, UserDto createdUser, Instant instant, UserDto updatedUser, Instant updated, SerializationConstructorMarker serializationConstructorMarker) {
         if (2047 != (i & 2047)) {
             PluginExceptionsKt.throwMissingFieldException(i, 2047, DocumentDto.$serializer.INSTANCE.getDescriptor());
         }
@@ -285,7 +285,7 @@ public final class DocumentDto
         ProjectId.$serializer projectIdSerializer = ProjectId.$serializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, projectIdSerializer, ProjectId.of(documentDtoSelf.projectId));
         compositeEncoder.encodeStringElement(serialDescriptor, 2, documentDtoSelf.title);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, JsonValueSerializer.INSTANCE, documentDtoSelf.json);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, documentDtoSelf.json);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, documentDtoSelf.plain);
         compositeEncoder.encodeIntElement(serialDescriptor, 5, documentDtoSelf.statusId);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, documentDtoSelf.emoji);
@@ -315,7 +315,7 @@ public final class DocumentDto
         return this.emoji;
     }
 
-    public final JsonValue getJson() {
+    public final JsonObject getJson() {
         return this.json;
     }
 

@@ -67,7 +67,7 @@ public final class IssueStatusDto {
      */
     public static final void write$Self$backlog4k_client(IssueStatusDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, IssueStatusId.$serializer.INSTANCE, IssueStatusId.of(self.id));
-        output.encodeSerializableElement(serialDesc, 1, ProjectId.$serializer.INSTANCE, ProjectId.identity(self.projectId));
+        output.encodeSerializableElement(serialDesc, 1, ProjectId.$serializer.INSTANCE, ProjectId.boxImpl(self.projectId));
         output.encodeStringElement(serialDesc, 2, self.name);
         output.encodeSerializableElement(serialDesc, 3, ColorString.$serializer.INSTANCE, ColorString.of(self.color));
         output.encodeIntElement(serialDesc, 4, self.displayOrder);

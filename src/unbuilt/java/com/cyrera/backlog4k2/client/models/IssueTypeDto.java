@@ -145,7 +145,7 @@ public final class IssueTypeDto {
       if (!Intrinsics.areEqual(this.name, dto.name)) {
          return false;
       }
-      if (!ColorString.valueEquals(this.color, dto.color)) {
+      if (!ColorString.compareValues(this.color, dto.color)) {
          return false;
       }
       if (this.displayOrder != dto.displayOrder) {
@@ -164,7 +164,7 @@ public final class IssueTypeDto {
    public int hashCode() {
       // Fields are folded with factor 31 in the same order equals compares them, and a null
       // template adds 0. name is hashed directly because it is a required non-null string.
-      int result = ((((IssueTypeId.valueHashCode(this.issueTypeId) * 31 + ProjectId.valueHashCode(this.projectId)) * 31 + this.name.hashCode()) * 31 + ColorString.valueHashCode(this.color)) * 31 + Integer.hashCode(this.displayOrder)) * 31;
+      int result = ((((IssueTypeId.valueHashCode(this.issueTypeId) * 31 + ProjectId.valueHashCode(this.projectId)) * 31 + this.name.hashCode()) * 31 + ColorString.hashCodeImpl(this.color)) * 31 + Integer.hashCode(this.displayOrder)) * 31;
       String templateSummary = this.templateSummary;
       result = (result + (templateSummary == null ? 0 : templateSummary.hashCode())) * 31;
       String templateDescription = this.templateDescription;
@@ -174,7 +174,7 @@ public final class IssueTypeDto {
    @Override
    public String toString() {
       // The label "id" matches the serial key, not the field name.
-      return "IssueTypeDto(id=" + IssueTypeId.valueToString(this.issueTypeId) + ", projectId=" + ProjectId.valueToString(this.projectId) + ", name=" + this.name + ", color=" + ColorString.valueToString(this.color) + ", displayOrder=" + this.displayOrder + ", templateSummary=" + this.templateSummary + ", templateDescription=" + this.templateDescription + ")";
+      return "IssueTypeDto(id=" + IssueTypeId.valueToString(this.issueTypeId) + ", projectId=" + ProjectId.valueToString(this.projectId) + ", name=" + this.name + ", color=" + ColorString.toStringImpl(this.color) + ", displayOrder=" + this.displayOrder + ", templateSummary=" + this.templateSummary + ", templateDescription=" + this.templateDescription + ")";
    }
 
    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

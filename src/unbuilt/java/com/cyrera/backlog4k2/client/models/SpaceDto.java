@@ -78,7 +78,7 @@ public final class SpaceDto {
      */
     public static final /* synthetic */ void write$Self$client(SpaceDto self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         KSerializer[] childSerializers = $childSerializers;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SpaceKey.$serializer.INSTANCE, SpaceKey.boxImpl(self.spaceKey));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SpaceKey.SpaceKeySerializer.INSTANCE, SpaceKey.boxImpl(self.spaceKey));
         compositeEncoder.encodeStringElement(serialDescriptor, 1, self.name);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, UserId.$serializer.INSTANCE, UserId.boxImpl(self.ownerId));
         compositeEncoder.encodeStringElement(serialDescriptor, 3, self.lang);
@@ -226,7 +226,7 @@ public final class SpaceDto {
             // In this mode the mask is set straight to 511, because no element index is ever read.
             if (compositeDecoder.decodeSequentially()) {
                 // elements arrive in declaration order
-                SpaceKey key = (SpaceKey) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, SpaceKey.$serializer.INSTANCE, null);
+                SpaceKey key = (SpaceKey) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, SpaceKey.SpaceKeySerializer.INSTANCE, null);
                 // Unboxes the wrapper to the raw field form; a null box stays null.
                 spaceKey = key != null ? key.unboxImpl() : null;
                 name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
@@ -262,7 +262,7 @@ public final class SpaceDto {
                         case 0: {
                             // On a repeated key the earlier value is boxed again and passed in as
                             // the old value, and the result replaces it.
-                            SpaceKey key = (SpaceKey) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, SpaceKey.$serializer.INSTANCE, spaceKey != null ? SpaceKey.boxImpl(spaceKey) : null);
+                            SpaceKey key = (SpaceKey) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, SpaceKey.SpaceKeySerializer.INSTANCE, spaceKey != null ? SpaceKey.boxImpl(spaceKey) : null);
                             if (key != null) {
                                 spaceKey = key.unboxImpl();
                             } else {
@@ -339,7 +339,7 @@ public final class SpaceDto {
             // instance.
             KSerializer textFormattingRuleSerializer = SpaceDto.get$childSerializers()[6];
             KSerializer[] serializers = new KSerializer[9];
-            serializers[0] = SpaceKey.$serializer.INSTANCE;
+            serializers[0] = SpaceKey.SpaceKeySerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = UserId.$serializer.INSTANCE;
