@@ -38,7 +38,7 @@ import com.dornelia.common.identifier.PullRequestId;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.json.JsonObject;
-import serializers.UnknownActivityContentSerializer;
+import com.cyrera.backlog4k2.client.models.UnknownActivityContentSerializer;
 import com.dornelia.common.identifier.WikiId;
 
 @Serializable
@@ -1019,7 +1019,7 @@ public abstract class ActivityContentDto {
         public static final ActivityContentDto.GitPushed.Companion Companion = new ActivityContentDto.GitPushed.Companion();
         // only the revisions list needs its own element serializer
         private static final KSerializer[] $childSerializers = {null, null, null, null, null,
-                new ArrayListSerializer(ActivityContentUnitDto.Revision.$serializer.INSTANCE)};
+                new ArrayListSerializer(ActivityContentUnitDto$Revision.$serializer.INSTANCE)};
         private final String changeType;
         private final String ref;
         private final ActivityContentUnitDto.GitRepository repository;

@@ -13,7 +13,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import serialization.UnknownActivityContentSerializer;
+import com.cyrera.backlog4k2.client.models.UnknownActivityContentSerializer;
 
 /* Builds the polymorphic serializer covering every ActivityContentDto subtype. */
 final class ActivityContentDtoSerializerProvider extends Lambda implements Function0 {
@@ -30,7 +30,7 @@ final class ActivityContentDtoSerializerProvider extends Lambda implements Funct
      * Each call builds a new serializer object, since nothing here caches the result.
      */
     @Override
-    public final KSerializer a() {
+    public final KSerializer invoke() {
         KClass kClass = Reflection.getOrCreateKotlinClass(ActivityContentDto.class);
         // Subtypes in alphabetical order. Position i must name the class whose serializer sits at
         // position i in the serializers array below.

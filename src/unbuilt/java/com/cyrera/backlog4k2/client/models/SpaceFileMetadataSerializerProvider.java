@@ -14,7 +14,7 @@ import kotlinx.serialization.SealedClassSerializer;
  * Supplies the polymorphic serializer lazily to SpaceFileMetadataDto. It may run more than once
  * under concurrent first use.
  */
-final class SpaceFileMetadataSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+final class SpaceFileMetadataSerializerProvider extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final SpaceFileMetadataSerializerProvider INSTANCE = new SpaceFileMetadataSerializerProvider();
 
     SpaceFileMetadataSerializerProvider() {
