@@ -33,9 +33,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import me.CustomFieldDtoSerializer;
+import com.cyrera.backlog4k2.client.models.CustomFieldDtoSerializer;
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
-import me.InitialDateDtoSerializer;
+import com.cyrera.backlog4k2.client.models.InitialDateDtoSerializer;
 
 import kotlinx.datetime.LocalDate;
 

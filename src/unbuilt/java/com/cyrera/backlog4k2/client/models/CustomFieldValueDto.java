@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import me.CustomFieldValueDtoSerializer;
+import com.cyrera.backlog4k2.client.models.CustomFieldValueDtoSerializer;
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
 import kotlinx.datetime.LocalDate;

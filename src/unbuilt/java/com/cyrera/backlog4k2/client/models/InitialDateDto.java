@@ -23,7 +23,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
-import serializers.InitialDateDtoSerializer;
+import com.cyrera.backlog4k2.client.models.InitialDateDtoSerializer;
 
 import kotlinx.datetime.LocalDate;
 

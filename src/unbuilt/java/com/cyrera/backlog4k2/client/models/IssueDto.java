@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.CustomFieldValueDtoSerializer;
+import com.cyrera.backlog4k2.client.models.CustomFieldValueDtoSerializer;
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
 import kotlinx.datetime.Instant;
