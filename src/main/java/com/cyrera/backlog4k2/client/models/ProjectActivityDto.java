@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import serialization.ProjectActivityDtoSerializer;
+import com.cyrera.backlog4k2.client.models.ProjectActivityDtoSerializer;
 
 /**
  * Serialized by ProjectActivityDtoSerializer instead of a generated serializer, so there is no
