@@ -1,15 +1,16 @@
 package com.cyrera.apps.backlog.feature.wiki.wikilist.filter;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,21 +21,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@g_2
+@Serializable
 public final class WikiListFilterState {
     public static final Companion Companion = new Companion(null);
     public static final int STABLE = 0;
     private final String keyword;
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final int $stable = 0;
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{E0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -44,7 +45,7 @@ public final class WikiListFilterState {
 
         @Override
         public WikiListFilterState deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String keywordValue;
@@ -82,8 +83,8 @@ public final class WikiListFilterState {
         }
 
         public void serialize(Encoder encoder, WikiListFilterState value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             WikiListFilterState.write(value, compositeEncoder, serialDescriptor);
@@ -99,7 +100,7 @@ public final class WikiListFilterState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -115,7 +116,7 @@ public final class WikiListFilterState {
     }
 
     // Bit 0 of seenFields is set when the keyword was present in the decoded input.
-    public WikiListFilterState(int seenFields, String keyword, A0_2 marker) {
+    public WikiListFilterState(int seenFields, String keyword, SerializationConstructorMarker marker) {
         String keywordValue;
         // A missing keyword becomes "", so a decoded instance never holds the null left by the
         // decoding loop.
@@ -128,7 +129,7 @@ public final class WikiListFilterState {
     }
 
     // Bit 0 of mask selects the default (empty) keyword.
-    public WikiListFilterState(String keyword, int mask, k_2 marker) {
+    public WikiListFilterState(String keyword, int mask, DefaultConstructorMarker marker) {
         // For example, mask 1 yields keyword "" whatever is passed, and mask 0 forwards the
         // argument to the one-argument constructor.
         this((mask & 1) != 0 ? "" : keyword);
@@ -138,13 +139,13 @@ public final class WikiListFilterState {
     public static final void write(WikiListFilterState wikiListFilterState, CompositeEncoder output, SerialDescriptor serialDesc) {
         // An empty keyword can be left out only because decoding restores "" when the element is
         // absent. Changing either the default or the optional flag breaks round-trips.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !t_2.c(wikiListFilterState.keyword, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(wikiListFilterState.keyword, "")) {
             output.encodeStringElement(serialDesc, 0, wikiListFilterState.keyword);
         }
     }
 
     public WikiListFilterState(String keyword) {
-        t_2.h(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.keyword = keyword;
     }
 
@@ -160,7 +161,7 @@ public final class WikiListFilterState {
         if (!(object instanceof WikiListFilterState)) {
             return false;
         }
-        if (!t_2.c(this.keyword, ((WikiListFilterState) object).keyword)) {
+        if (!Intrinsics.areEqual(this.keyword, ((WikiListFilterState) object).keyword)) {
             return false;
         }
         return true;
@@ -181,7 +182,7 @@ public final class WikiListFilterState {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
