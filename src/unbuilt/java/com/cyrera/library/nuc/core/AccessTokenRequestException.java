@@ -2,7 +2,7 @@ package com.cyrera.library.nuc.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ErrorCode;
+import com.dornelia.common.ErrorCode;
 
 /**
  * errorCode is required non-null. The cause is always null.

@@ -2,7 +2,7 @@ package com.cyrera.library.nuc.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ErrorCode;
+import com.dornelia.common.ErrorCode;
 
 /**
  * errorCode may be null, either because bit 4 of flags is set or because null was passed.

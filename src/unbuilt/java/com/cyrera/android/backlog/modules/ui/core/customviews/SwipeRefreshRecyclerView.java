@@ -43,10 +43,10 @@ public class SwipeRefreshRecyclerView extends SwipeRefreshLayout {
      */
     private final void addInfiniteScrollListener() {
         RecyclerView recyclerView = this.recyclerView;
-        recyclerView.w();
+        recyclerView.clearOnScrollListeners();
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         Intrinsics.checkNotNull(layoutManager);
-        recyclerView.n(new InfiniteScrollListener(layoutManager) {
+        recyclerView.addOnScrollListener(new InfiniteScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount) {
                 // The listener is read when loading is triggered, so it may be set before or after
@@ -68,7 +68,7 @@ public class SwipeRefreshRecyclerView extends SwipeRefreshLayout {
         this.recyclerView = (RecyclerView) findViewById;
         TypedArray typedArrayObtainStyledAttributes = getContext().obtainStyledAttributes(attrs, StyleableResources.SwipeRefreshRecyclerView);
         try {
-            float bottomPadding = TypedArrayKt.b(typedArrayObtainStyledAttributes, StyleableResources.SwipeRefreshRecyclerView_paddingBottom);
+            float bottomPadding = TypedArrayKt.getDimensionOrThrow(typedArrayObtainStyledAttributes, StyleableResources.SwipeRefreshRecyclerView_paddingBottom);
             RecyclerView recyclerView = this.recyclerView;
             // Only the bottom padding comes from the attribute. The other sides keep the inner
             // view's current padding.
@@ -85,13 +85,13 @@ public class SwipeRefreshRecyclerView extends SwipeRefreshLayout {
     }
 
     private final void removeInfiniteScrollListener() {
-        this.recyclerView.w();
+        this.recyclerView.clearOnScrollListeners();
     }
 
     public final void addDivider() {
         // Orientation 1 is vertical, which draws a divider between rows.
         DividerItemDecoration divider = new DividerItemDecoration(getContext(), 1);
-        this.recyclerView.j(divider);
+        this.recyclerView.addItemDecoration(divider);
     }
 
     public final RecyclerView.Adapter<?> getAdapter() {
@@ -99,7 +99,7 @@ public class SwipeRefreshRecyclerView extends SwipeRefreshLayout {
     }
 
     public final boolean getHasFixedSize() {
-        return this.recyclerView.u0();
+        return this.recyclerView.hasFixedSize();
     }
 
     public final RecyclerView.LayoutManager getLayoutManager() {

@@ -31,8 +31,8 @@ public final class AutoFitGridLayoutManager extends GridLayoutManager {
         // columnWidth 300 give 3 columns. 200 pixels give 0, which is raised to 1.
         if (this.needsRecalc && this.columnWidth > 0) {
             // Fits as many columns of columnWidth as the available space allows, at least one.
-            int width = p2() == 1 ? (s0() - j0()) - i0() : (b0() - k0()) - h0();
-            d3(Math.max(1, width / this.columnWidth));
+            int width = getOrientation() == 1 ? (getWidth() - getPaddingRight()) - getPaddingLeft() : (getHeight() - getPaddingTop()) - getPaddingBottom();
+            setSpanCount(Math.max(1, width / this.columnWidth));
             this.needsRecalc = false;
         }
         super.onLayoutChildren(recycler, state);
