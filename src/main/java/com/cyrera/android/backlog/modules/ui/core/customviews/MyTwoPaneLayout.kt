@@ -46,7 +46,7 @@ class MyTwoPaneLayout @JvmOverloads constructor(context: Context, attrs: Attribu
      * Clears only the touch flag; detailAtFront keeps its value.
      */
     fun showMasterPane() {
-        D0()
+        transitionToStart()
         rightPaneTouched = false
     }
 
@@ -55,7 +55,7 @@ class MyTwoPaneLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     fun showDetailPane() {
-        B0()
+        transitionToEnd()
     }
 
     /* ========================================================================== */
@@ -88,7 +88,7 @@ class MyTwoPaneLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         val savedState = state as? SavedState ?: run {
             super.onRestoreInstanceState(state); return
         }
-        super.onRestoreInstanceState(savedState.a())
+        super.onRestoreInstanceState(savedState.superState)
         rightPaneTouched = savedState.rightPaneTouched
         detailAtFront = savedState.detailAtFront
         // Re-applies the pane; the master path also resets the restored rightPaneTouched to false.
