@@ -105,6 +105,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -1555,7 +1556,7 @@ public abstract class AppDataUtils {
                 remembered = new us2(10);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = yu6.a(modifier, false, (Function1) remembered);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) remembered);
             long containerColor = enabled ? colors.primary : colors.tertiary;
             long contentColor = enabled ? colors.secondary : colors.background;
             ComposableLambdaImpl wrappedContent = ComposableLambdaKt.rememberComposableLambda(669231714, true, new aw2(0, content), composer, 0);

@@ -731,7 +731,7 @@ object AppUtils2 {
                 0L,
                 null,
                 null,
-                lz6.a(e43.B, composer),
+                BacklogUiCalls.shape(e43.B, composer),
                 contentColor,
                 0.0f,
                 border,

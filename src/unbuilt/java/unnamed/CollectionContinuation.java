@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.utils.io.ByteReadChannel;
 
 public final class CollectionContinuation extends ContinuationImpl {
   public cf0 lock;
-  public nf0 channel;
+  public ByteReadChannel channel;
   public Object value;
   public qm3 flow;
   public kh6 collector;

@@ -20,6 +20,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.client.content.ProgressListener;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * Three-argument suspend lambda shared by several call sites; caseIndex picks the branch. e()
@@ -46,8 +51,8 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch(index) {
             case 0: {
-                cu2 request = (cu2)arg1;
-                ac5 call = (ac5)arg2;
+                HttpRequestBuilder request = (HttpRequestBuilder)arg1;
+                OutgoingContent call = (OutgoingContent)arg2;
                 Continuation continuation = (Continuation)arg3;
                 // The int literal picks the arity constructor, so context starts unset and is then
                 // filled from arg2.
@@ -90,7 +95,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
             // Library code merged here by R8 (the migrate function of DataStore's SharedPreferencesMigration), not the program's.
             default: {
                 p07 preferences = (p07)arg1;
-                uf4 current = (uf4)arg2;
+                MutablePreferences current = (MutablePreferences)arg2;
                 Continuation continuation = (Continuation)arg3;
                 RequestSuspendLambda lambda = new RequestSuspendLambda(3, continuation, 4);
                 lambda.result = preferences;
@@ -107,12 +112,12 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
         int i = 0;
         switch(index) {
             case 0: {
-                cu2 request = (cu2)this.result;
-                ac5 call = (ac5)this.context;
+                HttpRequestBuilder request = (HttpRequestBuilder)this.result;
+                OutgoingContent call = (OutgoingContent)this.context;
                 ResultKt.throwOnFailure(object0);
                 // Returns null when request.f holds nothing under ya0.a. Otherwise it wraps call,
                 // request.e and the job in a v75.
-                it5 job = (it5)request.f.e(ya0.a);
+                ProgressListener job = (ProgressListener)request.f.e(ya0.a);
                 v75 wrapped;
                 if(job == null) {
                     wrapped = null;
@@ -129,10 +134,10 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(object0);
                 // Captured before any change so the log line can show the URL both before and
                 // after.
-                String originalUrl = ((cu2)pipeline.g).a.toString();
+                String originalUrl = ((HttpRequestBuilder)pipeline.g).a.toString();
                 ak1 defaultBuilder = new ak1();
                 bk1 plugin = (bk1)this.context;
-                cu2 request = (cu2)pipeline.g;
+                HttpRequestBuilder request = (HttpRequestBuilder)pipeline.g;
                 np2 requestHeaders = request.c;
                 np2 headers = defaultBuilder.a;
                 // Request headers are copied into the builder first. The snapshot is taken before
@@ -158,7 +163,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                         headerValues.remove(key);
                         headers.e(key, value);
                         List added = (List)headerValues.get(key);
-                        Set addedSet = added != null ? cr0.Y0(added) : SetsKt.emptySet();
+                        Set addedSet = added != null ? CollectionsKt.toSet(added) : SetsKt.emptySet();
                         ArrayList kept = new ArrayList<>();
                         for(Object item : existing) {
                             if(!addedSet.contains((String)item)) {
@@ -193,7 +198,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                         // segment cr0.u0 picks is empty. Otherwise all default segments but the
                         // last are kept and the request's follow: [api, v1, x] plus [issues] gives
                         // [api, v1, issues], with capacity 1 + 3 - 1 = 3.
-                        if(segments.isEmpty() || ((CharSequence)cr0.u0(urlSegments)).length() == 0) {
+                        if(segments.isEmpty() || ((CharSequence)CollectionsKt.first(urlSegments)).length() == 0) {
                             segments = urlSegments;
                         }
                         else {
@@ -239,7 +244,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 jy0 attributes = defaultBuilder.c;
                 // Default attributes are added only where request.f has none under that key, so
                 // request attributes win.
-                for(gy attributeKey : (List<gy>)cr0.T0((Iterable)attributes.d().keySet())) {
+                for(gy attributeKey : (List<gy>)CollectionsKt.toList((Iterable)attributes.d().keySet())) {
                     if(!request.f.b(attributeKey)) {
                         request.f.f(attributeKey, attributes.c(attributeKey));
                     }
@@ -327,11 +332,11 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 // already hold.
                 ResultKt.throwOnFailure(object0);
                 p07 preferences = (p07)this.result;
-                uf4 current = (uf4)this.context;
-                Iterable existingKeys = (Iterable)current.a().keySet();
+                MutablePreferences current = (MutablePreferences)this.context;
+                Iterable existingKeys = (Iterable)current.asMap().keySet();
                 int keyCount = CollectionsKt.collectionSizeOrDefault(existingKeys, 10);
                 ArrayList existingNames = new ArrayList<>(keyCount);
-                for(yo5 preferenceKey : (Iterable<yo5>)existingKeys) {
+                for(Key preferenceKey : (Iterable<Key>)existingKeys) {
                     existingNames.add(preferenceKey.a);
                 }
                 Map<String, ?> all = preferences.a.getAll();
@@ -351,7 +356,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                     Object key = entry.getKey();
                     Object value = entry.getValue();
                     if(value instanceof Set) {
-                        value = cr0.Y0((Iterable)value);
+                        value = CollectionsKt.toSet((Iterable)value);
                     }
                     copied.put(key, value);
                 }
@@ -362,48 +367,48 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                         missing.put(entry.getKey(), entry.getValue());
                     }
                 }
-                Map currentValues = current.a();
+                Map currentValues = current.asMap();
                 // Edits go to a copy of current's map. The result is wrapped with true, where the
                 // editor was built with false.
                 LinkedHashMap mutableValues = new LinkedHashMap<>(currentValues);
-                uf4 editor = new uf4(mutableValues, false);
+                MutablePreferences editor = new MutablePreferences(mutableValues, false);
                 for(Map.Entry entry : (Set<Map.Entry>)missing.entrySet()) {
                     String key = (String)entry.getKey();
                     Object value = entry.getValue();
                     // Booleans get their key from xa3.q and the other types from new yo5(key).
                     // Values of any other type are dropped without notice.
                     if(value instanceof Boolean) {
-                        editor.e(xa3.q(key), value);
+                        editor.setUnchecked$datastore_preferences_core(xa3.q(key), value);
                         continue;
                     }
                     if(value instanceof Float) {
                         key.getClass();
-                        editor.e(new yo5(key), value);
+                        editor.setUnchecked$datastore_preferences_core(new Key(key), value);
                         continue;
                     }
                     if(value instanceof Integer) {
                         key.getClass();
-                        editor.e(new yo5(key), value);
+                        editor.setUnchecked$datastore_preferences_core(new Key(key), value);
                         continue;
                     }
                     if(value instanceof Long) {
                         key.getClass();
-                        editor.e(new yo5(key), value);
+                        editor.setUnchecked$datastore_preferences_core(new Key(key), value);
                         continue;
                     }
                     if(value instanceof String) {
                         key.getClass();
-                        editor.e(new yo5(key), value);
+                        editor.setUnchecked$datastore_preferences_core(new Key(key), value);
                         continue;
                     }
                     if(value instanceof Set) {
                         key.getClass();
-                        editor.e(new yo5(key), (Set)value);
+                        editor.setUnchecked$datastore_preferences_core(new Key(key), (Set)value);
                     }
                 }
-                Map migrated = editor.a();
+                Map migrated = editor.asMap();
                 LinkedHashMap frozen = new LinkedHashMap<>(migrated);
-                return new uf4(frozen, true);
+                return new MutablePreferences(frozen, true);
             }
         }
     }
