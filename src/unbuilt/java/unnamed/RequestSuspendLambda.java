@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.collections.builders.ListBuilder;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.client.content.ProgressListener;
@@ -204,7 +205,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                         else {
                             int size = segments.size();
                             int capacity = urlSegments.size() + size - 1;
-                            uw3 combined = new uw3(capacity);
+                            ListBuilder combined = new ListBuilder(capacity);
                             int last = segments.size() - 1;
                             // i is the counter declared at the top of z and is still 0 here;
                             // nothing else uses it.
@@ -212,7 +213,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                                 combined.add(segments.get(i));
                             }
                             combined.addAll(urlSegments);
-                            segments = dr0.o(combined);
+                            segments = CollectionsKt.build(combined);
                         }
                     }
                     segments.getClass();
