@@ -20,6 +20,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import io.ktor.util.pipeline.PipelineContext;
+import io.ktor.client.plugins.DefaultRequest;
 import kotlin.collections.builders.ListBuilder;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.content.OutgoingContent;
@@ -64,11 +66,11 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
             }
             // Library code merged here by R8 (Ktor's DefaultRequest plugin), not the program's.
             case 1: {
-                gl5 pipeline = (gl5)arg1;
+                PipelineContext pipeline = (PipelineContext)arg1;
                 Continuation continuation = (Continuation)arg3;
                 // arg2 is unused here; the captured plugin is handed on as context. The value
                 // returned by z is dropped and unit returned.
-                RequestSuspendLambda lambda = new RequestSuspendLambda((bk1)context, continuation, 1);
+                RequestSuspendLambda lambda = new RequestSuspendLambda((DefaultRequest)context, continuation, 1);
                 lambda.result = pipeline;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -131,13 +133,13 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
             }
             // Library code merged here by R8 (Ktor's DefaultRequest plugin), not the program's.
             case 1: {
-                gl5 pipeline = (gl5)this.result;
+                PipelineContext pipeline = (PipelineContext)this.result;
                 ResultKt.throwOnFailure(object0);
                 // Captured before any change so the log line can show the URL both before and
                 // after.
                 String originalUrl = ((HttpRequestBuilder)pipeline.g).a.toString();
-                ak1 defaultBuilder = new ak1();
-                bk1 plugin = (bk1)this.context;
+                DefaultRequest.DefaultRequestBuilder defaultBuilder = new DefaultRequest.DefaultRequestBuilder();
+                DefaultRequest plugin = (DefaultRequest)this.context;
                 HttpRequestBuilder request = (HttpRequestBuilder)pipeline.g;
                 np2 requestHeaders = request.c;
                 np2 headers = defaultBuilder.a;
@@ -175,7 +177,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                     }
                 }
                 e48 defaultUrl = defaultBuilder.b.b();
-                ha1 pluginKey = bk1.b;
+                ha1 pluginKey = DefaultRequest.b;
                 x08 url = request.a;
                 // url.d is filled from the defaults only when unset.
                 if(url.d == null) {
