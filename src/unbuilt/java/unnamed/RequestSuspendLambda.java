@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.datastore.migrations.SharedPreferencesView;
 import io.ktor.util.pipeline.PipelineContext;
 import io.ktor.client.plugins.DefaultRequest;
 import kotlin.collections.builders.ListBuilder;
@@ -97,7 +98,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
             }
             // Library code merged here by R8 (the migrate function of DataStore's SharedPreferencesMigration), not the program's.
             default: {
-                p07 preferences = (p07)arg1;
+                SharedPreferencesView preferences = (SharedPreferencesView)arg1;
                 MutablePreferences current = (MutablePreferences)arg2;
                 Continuation continuation = (Continuation)arg3;
                 RequestSuspendLambda lambda = new RequestSuspendLambda(3, continuation, 4);
@@ -334,7 +335,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 // Merges stored preference entries into current, adding only keys current does not
                 // already hold.
                 ResultKt.throwOnFailure(object0);
-                p07 preferences = (p07)this.result;
+                SharedPreferencesView preferences = (SharedPreferencesView)this.result;
                 MutablePreferences current = (MutablePreferences)this.context;
                 Iterable existingKeys = (Iterable)current.asMap().keySet();
                 int keyCount = CollectionsKt.collectionSizeOrDefault(existingKeys, 10);
