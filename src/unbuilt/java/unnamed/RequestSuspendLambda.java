@@ -20,6 +20,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.Url;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.util.AttributeKey;
 import androidx.datastore.migrations.SharedPreferencesView;
 import io.ktor.util.pipeline.PipelineContext;
 import io.ktor.client.plugins.DefaultRequest;
@@ -177,9 +181,9 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                         headers.e(key, kept);
                     }
                 }
-                e48 defaultUrl = defaultBuilder.b.b();
+                Url defaultUrl = defaultBuilder.b.b();
                 ha1 pluginKey = DefaultRequest.b;
-                x08 url = request.a;
+                URLBuilder url = request.a;
                 // url.d is filled from the defaults only when unset.
                 if(url.d == null) {
                     url.d = defaultUrl.n;
@@ -187,8 +191,8 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 // Defaults are merged only when url.a is empty. A non-empty url.a keeps the
                 // request URL apart from url.d.
                 if(url.a.length() <= 0) {
-                    x08 merged = new x08();
-                    d63.Y(merged, defaultUrl);
+                    URLBuilder merged = new URLBuilder();
+                    URLUtilsKt.takeFrom(merged, defaultUrl);
                     merged.d = url.d;
                     int port = url.c;
                     // A port of 0 keeps the default port.
@@ -243,12 +247,12 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                         }
                     }
                     // The merged result is written back into the request URL.
-                    d63.X(url, merged);
+                    URLUtilsKt.takeFrom(url, merged);
                 }
                 jy0 attributes = defaultBuilder.c;
                 // Default attributes are added only where request.f has none under that key, so
                 // request attributes win.
-                for(gy attributeKey : (List<gy>)CollectionsKt.toList((Iterable)attributes.d().keySet())) {
+                for(AttributeKey attributeKey : (List<AttributeKey>)CollectionsKt.toList((Iterable)attributes.d().keySet())) {
                     if(!request.f.b(attributeKey)) {
                         request.f.f(attributeKey, attributes.c(attributeKey));
                     }
