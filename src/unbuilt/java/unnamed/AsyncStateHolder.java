@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects values from a source into a channel and renders content once a value has been stored in
@@ -25,7 +26,7 @@ public final class AsyncStateHolder implements Collector {
    }
 
    @Override
-   public Object collect(ValueSource source, qf7 continuation) {
+   public Object collect(ValueSource source, SuspendLambda continuation) {
       ValueWrapper wrapper = new ValueWrapper(source);
       CollectAction action = new CollectAction(2, null, this, wrapper);
       ChannelBuffer channel = this.channel;
