@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.Url;
 import io.ktor.http.URLUtilsKt;
@@ -143,7 +144,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 // Captured before any change so the log line can show the URL both before and
                 // after.
                 String originalUrl = ((HttpRequestBuilder)pipeline.g).a.toString();
-                DefaultRequest.DefaultRequestBuilder defaultBuilder = new DefaultRequest.DefaultRequestBuilder();
+                DefaultRequestBuilder defaultBuilder = new DefaultRequestBuilder();
                 DefaultRequest plugin = (DefaultRequest)this.context;
                 HttpRequestBuilder request = (HttpRequestBuilder)pipeline.g;
                 np2 requestHeaders = request.c;
