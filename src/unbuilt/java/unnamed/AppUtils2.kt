@@ -48,6 +48,8 @@ import androidx.compose.runtime.derivedStateOf
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.platform.LocalResources
@@ -1485,10 +1487,10 @@ object AppUtils2 {
      * Waits until the lifecycle reaches the started state; returns at once when it already has.
      */
     @JvmStatic
-    suspend fun awaitStarted(lifecycle: ru3) {
+    suspend fun awaitStarted(lifecycle: Lifecycle) {
         // Lifecycle states compare in order, so STARTED or any later state returns at once without
         // suspending.
-        if (lifecycle.d.compareTo(fu3.STARTED) >= 0) {
+        if (lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
             return
         }
         // Held outside the block so finally can unregister the observer whether the wait resumes,
@@ -1501,13 +1503,13 @@ object AppUtils2 {
                 val startObserver = yu3(cancellable)
                 // Recorded before lifecycle.a so that finally sees it even if registration throws.
                 observer = startObserver
-                lifecycle.a(startObserver)
+                lifecycle.addObserver(startObserver)
                 cancellable.u()
             }
         } finally {
             val registered = observer
             if (registered != null) {
-                lifecycle.f(registered)
+                lifecycle.removeObserver(registered)
             }
         }
     }
