@@ -27,7 +27,7 @@ public final class BuildEntityFunction implements Function8 {
         // built from that id and tag. For example, updater 5 gives OwnerInfo(5, label, buildKey(5,
         // tag)).
         record = new EntityRecord(code.value, projectId.value, name, creator.value, created, updaterId = updater.value,
-                updated, new Creator(updaterId, label, DelayKt.buildUrl(updaterId, tag)));
+                updated, new Creator2(updaterId, label, DelayKt.buildUrl(updaterId, tag)));
         return record;
     }
 }

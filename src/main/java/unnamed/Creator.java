@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * The same class as Creator2 (id, name, icon URL), under another name; its callers use Creator2.
+ */
 public final class Creator {
 
     public final int id;

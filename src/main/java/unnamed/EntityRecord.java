@@ -18,9 +18,9 @@ public final class EntityRecord {
     public final Instant created;
     public final int updatedUserId;
     public final Instant updated;
-    public final Creator updatedUser;
+    public final Creator2 updatedUser;
 
-    public EntityRecord(int id, int projectId, String name, int createdUserId, Instant created, int updatedUserId, Instant updated, Creator updatedUser) {
+    public EntityRecord(int id, int projectId, String name, int createdUserId, Instant created, int updatedUserId, Instant updated, Creator2 updatedUser) {
         this.id = id;
         this.projectId = projectId;
         this.name = name;

@@ -8,7 +8,8 @@ import kotlinx.datetime.LocalDate;
 /**
  * Binds the eight columns of a MilestoneTable row in the insert's order: id, projectId, name,
  * description, startDate, releaseDueDate, archived, displayOrder. The dates are stored as epoch
- * days and stay null when unset; archived is stored as 1 or 0.
+ * days and stay null when unset; archived is stored as 1 or 0. The same class as VersionRowBinder
+ * (kind 0 of it), under another name; its callers use VersionRowBinder.
  */
 public final class MilestoneBinder implements Function1 {
     public final IdEntry id;

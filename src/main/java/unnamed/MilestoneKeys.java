@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Names the tables a milestone write changed, for notifyQueries: handed the emitter, it passes
- * it each name. Kind 18 is the milestone insert, which changes MilestoneTable.
+ * it each name. Every kind changes MilestoneTable alone: 17 is the displayOrder update, 18 the
+ * milestone insert, 20 the delete of a project's unused milestones (MilestoneTableNames, the same
+ * class under another name, is no longer called).
  */
 public final class MilestoneKeys implements Function1 {
     public final int kind;

@@ -20,7 +20,7 @@ public final class MilestoneStore {
         versions.notifyQueries(-551774943, new ValueConverter(10));
         DatabaseOwner milestones = database.database.milestoneQueries;
         milestones.driver.execute(-754677039, "INSERT OR REPLACE INTO MilestoneTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8,
-                new MilestoneBinder(new IdEntry(milestone.id), milestones, milestone.projectId, milestone.name, description, milestone.startDate, milestone.dueDate, milestone.archived, milestone.displayOrder, 0));
+                new VersionRowBinder(new IdEntry(milestone.id), milestones, milestone.projectId, milestone.name, description, milestone.startDate, milestone.dueDate, milestone.archived, milestone.displayOrder, 0));
         milestones.notifyQueries(-754677039, new MilestoneKeys(18));
     }
 }

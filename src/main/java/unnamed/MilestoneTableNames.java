@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Names the tables a write changed, for notifyQueries: handed the emitter, it passes it each
- * name. Kind 20 is the delete of a project's unused milestones (MilestoneTable).
+ * name. Kind 20 is the delete of a project's unused milestones (MilestoneTable). The same class
+ * as MilestoneKeys, under another name; its callers use MilestoneKeys.
  */
 public final class MilestoneTableNames implements Function1 {
     public final int kind;

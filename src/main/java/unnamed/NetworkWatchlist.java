@@ -1,4 +1,5 @@
 package unnamed;
+import com.dornelia.common.identifier.WatchingId;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

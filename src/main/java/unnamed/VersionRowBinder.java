@@ -6,12 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 
 /**
- * Binds the eight columns of a VersionTable row in the insert's order: id, projectId, name,
+ * Binds the eight columns of a VersionTable row (kind 2, id a ZeroCheckedInt) or of a
+ * MilestoneTable row (kind 0, id an IdEntry) in the insert's order: id, projectId, name,
  * description, startDate, releaseDueDate, archived, displayOrder. The dates are stored as epoch
- * days and stay null when unset; archived is stored as 1 or 0.
+ * days and stay null when unset; archived is stored as 1 or 0. MilestoneBinder is the same class
+ * under another name and is no longer called.
  */
 public final class VersionRowBinder implements Function1 {
-    public final ZeroCheckedInt id;
+    /** A ZeroCheckedInt (a version's id) or an IdEntry (a milestone's id). */
+    public final Object id;
     public final DatabaseOwner queries;
     public final int projectId;
     public final String name;
@@ -23,6 +26,14 @@ public final class VersionRowBinder implements Function1 {
     public final int kind;
 
     public VersionRowBinder(ZeroCheckedInt id, DatabaseOwner queries, int projectId, String name, String description, LocalDate startDate, LocalDate releaseDueDate, boolean archived, int displayOrder, int kind) {
+        this((Object) id, queries, projectId, name, description, startDate, releaseDueDate, archived, displayOrder, kind);
+    }
+
+    public VersionRowBinder(IdEntry id, DatabaseOwner queries, int projectId, String name, String description, LocalDate startDate, LocalDate releaseDueDate, boolean archived, int displayOrder, int kind) {
+        this((Object) id, queries, projectId, name, description, startDate, releaseDueDate, archived, displayOrder, kind);
+    }
+
+    private VersionRowBinder(Object id, DatabaseOwner queries, int projectId, String name, String description, LocalDate startDate, LocalDate releaseDueDate, boolean archived, int displayOrder, int kind) {
         this.id = id;
         this.queries = queries;
         this.projectId = projectId;
@@ -39,7 +50,8 @@ public final class VersionRowBinder implements Function1 {
     public final Object invoke(Object obj) {
         SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         statement.getClass();
-        statement.bindLong(0, Long.valueOf((long) id.value));
+        int idValue = id instanceof IdEntry ? ((IdEntry) id).value : ((ZeroCheckedInt) id).value;
+        statement.bindLong(0, Long.valueOf((long) idValue));
         statement.bindLong(1, Long.valueOf((long) projectId));
         statement.bindString(2, name);
         statement.bindString(3, description);

@@ -2,6 +2,9 @@ package unnamed;
 
 /**
  * Two ids are equal exactly when their int values match, and the hash agrees.
+ *
+ * The same class as com.dornelia.common.identifier.WatchingId, under another name; its callers use
+ * that one.
  */
 @kotlinx.serialization.Serializable
 public final class WatchingId implements ZeroCheckable {

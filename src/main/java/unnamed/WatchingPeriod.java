@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.WatchingId;
 import java.util.Objects;
 
 /**

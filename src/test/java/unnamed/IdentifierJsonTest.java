@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.WatchingId;
 import static org.junit.Assert.assertEquals;
 
 import kotlinx.serialization.json.Json;

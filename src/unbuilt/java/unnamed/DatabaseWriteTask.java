@@ -428,7 +428,7 @@ public final class DatabaseWriteTask implements Function1 {
                 dao.driver.execute(2090674618,
                     "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)", 1,
                     new SqlQueryParams(pid, 1, dao));
-                dao.notifyQueries(2090674618, new MilestoneTableNames(20));
+                dao.notifyQueries(2090674618, new MilestoneKeys(20));
 
                 DatabaseWriter2 ritem = (DatabaseWriter2) database.database.versionQueries;
                 ritem.driver.execute(-914453142,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.WatchingId;
 import com.dornelia.common.TextFormattingRule;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dornelia.common.identifier.WatchingId;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.RowScope;

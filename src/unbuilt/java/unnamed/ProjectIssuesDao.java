@@ -197,7 +197,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
    public final QueryResult insertOrReplaceMilestone(IdEntry id, int projectId, String name, String description, LocalDate startDate, LocalDate releaseDueDate, boolean archived, int displayOrder) {
       name.getClass();
       Integer identifier = Integer.valueOf(-754677039);
-      MilestoneBinder binder = new MilestoneBinder(id, this, projectId, name, description, startDate, releaseDueDate, archived, displayOrder, 0);
+      VersionRowBinder binder = new VersionRowBinder(id, this, projectId, name, description, startDate, releaseDueDate, archived, displayOrder, 0);
       QueryResult result = driver.execute(identifier, "INSERT OR REPLACE INTO MilestoneTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8, binder);
       // Listeners are notified only after the write, under the same identifier used for execute.
       // Keep the two identifiers equal.

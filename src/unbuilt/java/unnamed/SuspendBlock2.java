@@ -1,4 +1,5 @@
 package unnamed;
+import com.dornelia.common.identifier.WatchingId;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;

@@ -306,7 +306,7 @@ public final class TaskDispatcher implements Function1 {
                 // Only milestones that no issue refers to are deleted; referenced ones stay and
                 // are written again below.
                 projectIssuesDao6.driver.execute(2090674618, "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)", 1, new SqlQueryParams(projectIssuesDao6, pageSize2, 1));
-                projectIssuesDao6.notifyQueries(2090674618, new MilestoneTableNames(20));
+                projectIssuesDao6.notifyQueries(2090674618, new MilestoneKeys(20));
                 AppDatabase registry = dimension.database;
                 DatabaseWriter2 databaseWriter3 = (DatabaseWriter2) registry.versionQueries;
                 // Versions follow the same rule, checked against IssueVersionsTable.

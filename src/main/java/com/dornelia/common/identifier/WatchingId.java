@@ -32,9 +32,9 @@ public final class WatchingId implements Identifier {
      */
     private final static int DEFAULT = create(0);
 
-    private final int value;
+    public final int value;
 
-    private WatchingId(int i) {
+    public WatchingId(int i) {
         this.value = i;
     }
 
