@@ -159,7 +159,7 @@ public final class ComposeLambda7 implements Function3 {
                 composer.updateRememberedValue(second);
             }
             final Modifier modifier = UiHelpers.createDrawWithContent(firstAction, (Function0) second);
-            Visibility.show(ComposableLambdaKt.rememberComposableLambda(-591437456, true, new TextLambda(title, 26), composer, 54), modifier, null,
+            KotlinUiCalls.listItem(ComposableLambdaKt.rememberComposableLambda(-591437456, true, new TextLambda(title, 26), composer, 54), modifier, null,
                     ComposeHelpers.switchLambda, null, null, composer, 24582, 492);
         } else {
             composer.skipToGroupEnd();

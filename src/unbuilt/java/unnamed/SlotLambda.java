@@ -102,7 +102,7 @@ public final class SlotLambda implements Function4 {
                         rememberedValue = stateAssignAction;
                     }
                     Modifier modifierPadding = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(Modifier.Companion, false, null, (Function0) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                    Visibility.showSurface(KotlinCycleCalls.rememberComposableLambda(1133593470, new AssigneeContentLambda(assigneeId, 0), $composer), modifierPadding, null, null, KotlinCycleCalls.rememberComposableLambda(1025817561, new RequestHandler(0, assigneeId, this.content), $composer), null, $composer, 196614, 476);
+                    KotlinUiCalls.listItem(KotlinCycleCalls.rememberComposableLambda(1133593470, new AssigneeContentLambda(assigneeId, 0), $composer), modifierPadding, null, null, KotlinCycleCalls.rememberComposableLambda(1025817561, new RequestHandler(0, assigneeId, this.content), $composer), null, $composer, 196614, 476);
                     $composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.UriHandler;
 import com.dornelia.common.identifier.WatchingId;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -522,7 +523,7 @@ public final class SuspendBlock2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 17: {
-            ListenerHolder handler = (ListenerHolder)this.first;
+            UriHandler handler = (UriHandler)this.first;
             PullRequestDetailState state = (PullRequestDetailState)this.second;
             String firstLink = (String)this.third;
             String secondLink = (String)this.fourth;
@@ -538,12 +539,12 @@ public final class SuspendBlock2 implements Function1 {
                      return null;
                   }
 
-                  handler.handle(secondLink);
+                  handler.openUri(secondLink);
                } else {
-                  handler.handle(firstLink);
+                  handler.openUri(firstLink);
                }
             } else {
-               handler.handle(state.pullRequestUrl);
+               handler.openUri(state.pullRequestUrl);
             }
 
             // The menu is hidden only after a link has been handed to the handler.

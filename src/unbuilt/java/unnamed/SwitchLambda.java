@@ -8,6 +8,10 @@ import com.dornelia.common.identifier.NotificationId;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import java.util.Iterator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -482,20 +486,20 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 15: {
-                RouteNode node = (RouteNode) first;
-                LayoutState layoutState = ((ModelHolder) second).layoutState;
-                OptionsBuilder options = (OptionsBuilder) arg;
+                NavDestination node = (NavDestination) first;
+                NavHostController layoutState = ((ModelHolder) second).layoutState;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 options.getClass();
                 OptionsState optionsState = options.builder;
                 // Both offsets are reset for every node, before the RouteGroup test, so non-group
                 // nodes also leave this branch with zero offsets.
                 optionsState.startOffset = 0;
                 optionsState.endOffset = 0;
-                if (node instanceof RouteGroup) {
+                if (node instanceof NavGraph) {
                     int nodeKind = RouteNode.KIND;
-                    Iterator iterator = RouteHierarchy.of(node).iterator();
-                    RouteNode candidate;
-                    RouteNode current;
+                    Iterator iterator = NavDestination.getHierarchy(node).iterator();
+                    NavDestination candidate;
+                    NavDestination current;
                     // Sets the target only when no node in the hierarchy is the current node's parent
                     do {
                         if (!iterator.hasNext()) {
@@ -503,15 +507,15 @@ public final class SwitchLambda implements Function1 {
                             // The target and the two flags are set only on this exhausted-iterator
                             // path. Leaving the loop early returns with the options left as they
                             // were, apart from the reset offsets.
-                            options.setTarget(NodeLookup.findStart(layoutState.rootNode()).info.id);
+                            options.setTarget(NavGraph.findStartDestination(layoutState.getGraph()).info.id);
                             options.reuseExisting = false;
                             options.preserveState = true;
                             return unit;
                         }
-                        candidate = (RouteNode) iterator.next();
+                        candidate = (NavDestination) iterator.next();
                         // currentNode() is read again on every pass. When it returns null, each
                         // candidate is compared with null rather than with a parent.
-                        current = layoutState.currentNode();
+                        current = layoutState.getCurrentDestination();
                     } while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
                 }
                 return unit;
