@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 import com.dornelia.common.SortOrder;
@@ -33,7 +40,7 @@ public final class DispatchLambda implements Function1 {
   /**
    * Always builds kind 2. The status code of the response then decides how the task is wired.
    */
-  public DispatchLambda(Source c, Source c2, Source c3, int n, Source c4) {
+  public DispatchLambda(FiniteAnimationSpec c, FiniteAnimationSpec c2, FiniteAnimationSpec c3, int n, FiniteAnimationSpec c4) {
     this.kind = 2;
     this.first = c;
     this.second = c2;
@@ -62,50 +69,30 @@ public final class DispatchLambda implements Function1 {
         statementBinder.bindString(3, string2);
         return Unit.INSTANCE;
       }
-      case 1: {
-        LayoutItem[] arrml = (LayoutItem[])this.first;
-        MeasureCache gs = (MeasureCache)this.second;
-        DensityScope densityScope = (AsyncFetcher)this.third;
-        int[] arrn = (int[])this.fourth;
-        LayoutPlacer ll = (LayoutPlacer)object;
-        int n = 0;
-        for (LayoutItem ml : arrml) {
-          int n2 = n + 1;
-          ml.getClass();
-          Object object2 = ml.getLayoutData();
-          LayoutParentData parentData = object2 instanceof LayoutParentData ? (LayoutParentData)object2 : null;
-          LayoutDirection layoutDirection = densityScope.getLayoutDirection();
-          CrossAxisAlignment alignment = parentData != null ? parentData.crossAxisAlignment : null;
-          // An item's own cross-axis alignment wins, and without one the shared measurer decides.
-          // arrn must hold at least one position per item.
-          LayoutPlacer.place(ll, ml, alignment != null ? alignment.align(extra, ml.y, layoutDirection) : gs.measurer.measure(ml.y, extra, layoutDirection), arrn[n]);
-          n = n2;
-        }
-        return Unit.INSTANCE;
-      }
+      // Kind 1 was foundation's Column placement lambda that R8 merged here; it is taken out.
       case 2: {
-        Task task;
-        Source c = (Source)this.first;
-        Source c2 = (Source)this.second;
-        Source c3 = (Source)this.third;
-        Source c4 = (Source)this.fourth;
+        ContentTransform task;
+        FiniteAnimationSpec c = (FiniteAnimationSpec)this.first;
+        FiniteAnimationSpec c2 = (FiniteAnimationSpec)this.second;
+        FiniteAnimationSpec c3 = (FiniteAnimationSpec)this.third;
+        FiniteAnimationSpec c4 = (FiniteAnimationSpec)this.fourth;
         // Code 1 swaps the two mappers. WarmUpFragment goes with the pipeline and Converter with
         // the retryable, the reverse of the other branch. The order of the retryable parts differs
         // as well.
-        if (((HttpStatus)((Response)object).getStatus()).code == 1) {
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)object;
+        if (((HttpStatus)scope.getTargetState()).code == 1) {
           WarmUpFragment warmUpFragment = new WarmUpFragment(22);
-          Pipeline pipeline = new Pipeline(new Options(null, new Lookup(new Mapper(4, warmUpFragment), c), null, null, null, 125)).plus(Flows.bind(c2, 2));
-          Retryable retryable = Flows.bindWith(c3, 2);
-          task = ResultUtils.combine(pipeline, retryable.plus(new Retryable(new Options(null, new Lookup(new Mapper(6, new Converter(extra, 0)), c), null, null, null, 125))));
+          EnterTransition pipeline = EnterExitTransitionKt.slideIn(c, new Mapper(4, warmUpFragment)).plus(EnterExitTransitionKt.fadeIn(c2, 0.0f));
+          ExitTransition retryable = EnterExitTransitionKt.fadeOut(c3, 0.0f);
+          task = AnimatedContentKt.togetherWith(pipeline, retryable.plus(EnterExitTransitionKt.slideOut(c, new Mapper(6, new Converter(extra, 0)))));
         } else {
           Converter converter = new Converter(extra, 0);
           WarmUpFragment warmUpFragment = new WarmUpFragment(22);
-          task = ResultUtils.combine(new Pipeline(new Options(null, new Lookup(new Mapper(4, converter), c), null, null, null, 125)).plus(Flows.bind(c2, 2)), new Retryable(new Options(null, new Lookup(new Mapper(6, warmUpFragment), c), null, null, null, 125)).plus(Flows.bindWith(c3, 2)));
+          task = AnimatedContentKt.togetherWith(EnterExitTransitionKt.slideIn(c, new Mapper(4, converter)).plus(EnterExitTransitionKt.fadeIn(c2, 0.0f)), EnterExitTransitionKt.slideOut(c, new Mapper(6, warmUpFragment)).plus(EnterExitTransitionKt.fadeOut(c3, 0.0f)));
         }
         Handler hk = new Handler(4, c4);
         // The callback is attached after combining, so it is set whichever branch built the task.
-        task.callback = new Callback(hk);
-        return task;
+        return scope.using(task, AnimatedContentKt.SizeTransform(true, hk));
       }
       case 3: {
         List list = (List)this.first;

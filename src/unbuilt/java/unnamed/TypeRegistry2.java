@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class TypeRegistry2 {
-    public static final InstanceFactory typeMap;
+    public static final Factory typeMap;
 
     static {
         // Built once at class load; maps ViewModelFactory's class to its initializer.
-        final RequestContext requestContext = new RequestContext(2);
+        final InitializerViewModelFactoryBuilder requestContext = new InitializerViewModelFactoryBuilder();
         final InitializerLambdas initializer = new InitializerLambdas(22);
-        requestContext.register(ReflectionHelper.createKClassImpl(ViewModelFactory.class), initializer);
+        requestContext.addInitializer(Reflection.getOrCreateKotlinClass(ViewModelFactory.class), initializer);
         typeMap = requestContext.build();
     }
 }
