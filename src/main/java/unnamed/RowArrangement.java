@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lays out each row of items along the main axis, and uses the cross size stored for that row as
@@ -11,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RowArrangement implements Function1 {
     public final ArrayList $rows;
-    public final AsyncFetcher $this_rowLayout;
+    public final MeasureScope $this_rowLayout;
     public final float gap;
     public final int $totalWidth;
     public final ArrayList $crossSizes;
 
-    public RowArrangement(ArrayList rows, AsyncFetcher rowLayout, float gap, int totalWidth, ArrayList crossSizes) {
+    public RowArrangement(ArrayList rows, MeasureScope rowLayout, float gap, int totalWidth, ArrayList crossSizes) {
         this.$rows = rows;
         this.$this_rowLayout = rowLayout;
         this.gap = gap;
@@ -36,14 +40,14 @@ public final class RowArrangement implements Function1 {
             int count = items.size();
             int[] sizes = new int[count];
             int index = 0;
-            AsyncFetcher rowLayout;
+            MeasureScope rowLayout;
             while (true) {
                 rowLayout = this.$this_rowLayout;
                 if (index >= count) {
                     break;
                 }
                 // Every item but the last one is followed by the gap.
-                sizes[index] = ((LayoutItem) items.get(index)).y + (index < items.size() - 1 ? rowLayout.toPx(this.gap) : 0);
+                sizes[index] = ((Placeable) items.get(index)).getWidth() + (index < items.size() - 1 ? PlacementCalls.roundToPx(rowLayout, this.gap) : 0);
                 index++;
             }
             int[] positions = new int[count];
@@ -73,7 +77,7 @@ public final class RowArrangement implements Function1 {
             }
             int itemCount = items.size();
             for (int item = 0; item < itemCount; item++) {
-                PlacementScope.placeItem(placementScope, (LayoutItem) items.get(item), positions[item], ((Number) $crossSizes.get(row)).intValue());
+                PlacementCalls.place(placementScope, (Placeable) items.get(item), positions[item], ((Number) $crossSizes.get(row)).intValue());
             }
         }
         return Unit.INSTANCE;
