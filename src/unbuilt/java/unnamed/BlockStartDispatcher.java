@@ -61,15 +61,8 @@ public final class BlockStartDispatcher implements Function2 {
                 left.getClass();
                 right.getClass();
                 return unit;
-            case 4:
-                Config config = (Config) obj;
-                int iIntValue = ((Integer) obj2).intValue();
-                config.getClass();
-                // Exponential backoff of 2^(n-1) seconds, capped at one minute.
-                jMin = Math.min((long) (Math.pow(2.0d, iIntValue - 1) * 1000.0d), 60000L);
-                // Returns an absolute time, not a delay: n = 1 waits 1000 ms, n = 3 waits 4000 ms,
-                // n = 7 would be 64000 ms and is capped at 60000 ms, and n = 0 gives 500 ms.
-                return WallClock.DEFAULT.nowMillis() + jMin;
+            // Kind 4 was Ktor's exponentialDelay lambda (HttpRequestRetryConfig) that R8 merged here; it is
+            // taken out.
             case 5:
                 LongValue longValue = (LongValue) obj;
                 String str = (String) obj2;
@@ -623,13 +616,6 @@ public final class BlockStartDispatcher implements Function2 {
                 // Every other kind tries to start a paragraph.
                 return ParagraphStart.tryStart(cursor10, block10);
         }
-    }
-
-    /**
-     * The settings are ignored; this always builds the backoff function of case 4.
-     */
-    public BlockStartDispatcher(RetrySettings settings) {
-        this.kind = 4;
     }
 
     public BlockStartDispatcher(int i) {
