@@ -403,7 +403,7 @@ public final class SwitchLambda implements Function1 {
                 binder5.getClass();
                 // query.parameter is cast to EditState, so a query used with this branch must
                 // carry an EditState or null.
-                EditState editState2 = (EditState) query.parameter;
+                EditState editState2 = (EditState) query.argument;
                 Long longVal3 = null;
                 if (editState2 != null) {
                     int rawState3 = editState2.value;
@@ -734,7 +734,7 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder10 = (SqlPreparedStatement) arg;
                 NotificationQueries config2 = (NotificationQueries) second;
                 binder10.getClass();
-                EditState editState4 = (EditState) query2.parameter;
+                EditState editState4 = (EditState) query2.argument;
                 Long longVal5 = null;
                 if (editState4 != null) {
                     int rawState5 = editState4.value;
@@ -774,7 +774,7 @@ public final class SwitchLambda implements Function1 {
                 ((IndexRef) dao.target).getClass();
                 // The parameter must be a non-null String here. A null throws before anything is
                 // bound.
-                String projectId4 = (String) query4.parameter;
+                String projectId4 = (String) query4.argument;
                 projectId4.getClass();
                 binder12.bindString(0, projectId4);
                 return unit;
