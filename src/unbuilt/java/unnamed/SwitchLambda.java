@@ -23,8 +23,10 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 import com.dornelia.common.SortOrder;
+import com.dornelia.common.SpaceKey;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -780,7 +782,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 25: {
-                Renderer renderer = (Renderer) first;
+                Function4 renderer = (Function4) first;
                 ProjectIssuesDao dao2 = (ProjectIssuesDao) second;
                 SqlCursor reader3 = (SqlCursor) arg;
                 reader3.getClass();
@@ -788,7 +790,7 @@ public final class SwitchLambda implements Function1 {
                 handle.getClass();
                 String str6 = reader3.getString(0);
                 str6.getClass();
-                Token key = new Token(str6);
+                SpaceKey key = SpaceKey.boxImpl(str6);
                 String value = reader3.getString(1);
                 value.getClass();
                 handle.getClass();
@@ -803,7 +805,7 @@ public final class SwitchLambda implements Function1 {
                 notAfter.getClass();
                 long notAfterMillis = notAfter.longValue();
                 Instant notAfterInstant = Instant.Companion.fromEpochMilliseconds(notAfterMillis);
-                Object object = renderer.render(key, value, notBeforeInstant, notAfterInstant);
+                Object object = renderer.invoke(key, value, notBeforeInstant, notAfterInstant);
                 return object;
             }
             case 27: {
