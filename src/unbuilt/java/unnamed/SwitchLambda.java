@@ -8,6 +8,10 @@ import com.dornelia.common.identifier.NotificationId;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import java.util.Iterator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -19,8 +23,10 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 import com.dornelia.common.SortOrder;
+import com.dornelia.common.SpaceKey;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -399,7 +405,7 @@ public final class SwitchLambda implements Function1 {
                 binder5.getClass();
                 // query.parameter is cast to EditState, so a query used with this branch must
                 // carry an EditState or null.
-                EditState editState2 = (EditState) query.parameter;
+                EditState editState2 = (EditState) query.argument;
                 Long longVal3 = null;
                 if (editState2 != null) {
                     int rawState3 = editState2.value;
@@ -482,20 +488,20 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 15: {
-                RouteNode node = (RouteNode) first;
-                LayoutState layoutState = ((ModelHolder) second).layoutState;
-                OptionsBuilder options = (OptionsBuilder) arg;
+                NavDestination node = (NavDestination) first;
+                NavHostController layoutState = ((ModelHolder) second).layoutState;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 options.getClass();
                 OptionsState optionsState = options.builder;
                 // Both offsets are reset for every node, before the RouteGroup test, so non-group
                 // nodes also leave this branch with zero offsets.
                 optionsState.startOffset = 0;
                 optionsState.endOffset = 0;
-                if (node instanceof RouteGroup) {
+                if (node instanceof NavGraph) {
                     int nodeKind = RouteNode.KIND;
-                    Iterator iterator = RouteHierarchy.of(node).iterator();
-                    RouteNode candidate;
-                    RouteNode current;
+                    Iterator iterator = NavDestination.getHierarchy(node).iterator();
+                    NavDestination candidate;
+                    NavDestination current;
                     // Sets the target only when no node in the hierarchy is the current node's parent
                     do {
                         if (!iterator.hasNext()) {
@@ -503,15 +509,15 @@ public final class SwitchLambda implements Function1 {
                             // The target and the two flags are set only on this exhausted-iterator
                             // path. Leaving the loop early returns with the options left as they
                             // were, apart from the reset offsets.
-                            options.setTarget(NodeLookup.findStart(layoutState.rootNode()).info.id);
+                            options.setTarget(NavGraph.findStartDestination(layoutState.getGraph()).info.id);
                             options.reuseExisting = false;
                             options.preserveState = true;
                             return unit;
                         }
-                        candidate = (RouteNode) iterator.next();
+                        candidate = (NavDestination) iterator.next();
                         // currentNode() is read again on every pass. When it returns null, each
                         // candidate is compared with null rather than with a parent.
-                        current = layoutState.currentNode();
+                        current = layoutState.getCurrentDestination();
                     } while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
                 }
                 return unit;
@@ -730,7 +736,7 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder10 = (SqlPreparedStatement) arg;
                 NotificationQueries config2 = (NotificationQueries) second;
                 binder10.getClass();
-                EditState editState4 = (EditState) query2.parameter;
+                EditState editState4 = (EditState) query2.argument;
                 Long longVal5 = null;
                 if (editState4 != null) {
                     int rawState5 = editState4.value;
@@ -770,13 +776,13 @@ public final class SwitchLambda implements Function1 {
                 ((IndexRef) dao.target).getClass();
                 // The parameter must be a non-null String here. A null throws before anything is
                 // bound.
-                String projectId4 = (String) query4.parameter;
+                String projectId4 = (String) query4.argument;
                 projectId4.getClass();
                 binder12.bindString(0, projectId4);
                 return unit;
             }
             case 25: {
-                Renderer renderer = (Renderer) first;
+                Function4 renderer = (Function4) first;
                 ProjectIssuesDao dao2 = (ProjectIssuesDao) second;
                 SqlCursor reader3 = (SqlCursor) arg;
                 reader3.getClass();
@@ -784,7 +790,7 @@ public final class SwitchLambda implements Function1 {
                 handle.getClass();
                 String str6 = reader3.getString(0);
                 str6.getClass();
-                Token key = new Token(str6);
+                SpaceKey key = SpaceKey.boxImpl(str6);
                 String value = reader3.getString(1);
                 value.getClass();
                 handle.getClass();
@@ -799,7 +805,7 @@ public final class SwitchLambda implements Function1 {
                 notAfter.getClass();
                 long notAfterMillis = notAfter.longValue();
                 Instant notAfterInstant = Instant.Companion.fromEpochMilliseconds(notAfterMillis);
-                Object object = renderer.render(key, value, notBeforeInstant, notAfterInstant);
+                Object object = renderer.invoke(key, value, notBeforeInstant, notAfterInstant);
                 return object;
             }
             case 27: {
