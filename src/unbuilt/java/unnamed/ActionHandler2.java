@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dornelia.common.TextFormattingRule;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.internal.format.Predicate;
+import kotlinx.datetime.internal.format.Truth;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -138,9 +140,9 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 9:
                 return ((ResourceRef) target).values.get(obj);
             case 10:
-                return ((Predicate2) target).test(obj);
+                return ((Predicate) target).test(obj);
             case 11:
-                ((ReadyToken) target).getClass();
+                ((Truth) target).getClass();
                 // This branch always returns TRUE whatever the argument. The receiver is only
                 // null-checked.
                 return Boolean.TRUE;

@@ -383,31 +383,6 @@ public final class ComposeSwitchLambda implements Function2 {
             ConstraintsLogic.host(ak, tu, composer, RecomposeScopeImplKt.updateChangedFlags(0x31));
             return unit;
          }
-         case 12: {
-            Theme ye = (Theme) receiver;
-            Node2 s1 = (Node2) obj;
-
-            int num = (Integer) first;
-            Object event = second;
-
-            // A ConnectionEvent is collected without recording. ShapeEvent and unknown types are
-            // ignored. A ResultEvent or CancelEvent is recorded with num before it is handled or
-            // cancelled.
-            if (event instanceof ConnectionEvent) {
-               ConnectionEvent kw = (ConnectionEvent) event;
-               ye.connections.add(kw);
-            } else if (!(event instanceof ShapeEvent)) {
-               if (event instanceof ResultEvent) {
-                  ScopeUtils.record(s1, num, event);
-                  ye.handle((ResultEvent) event);
-               } else if (event instanceof CancelEvent) {
-                  ScopeUtils.record(s1, num, event);
-                  ((CancelEvent) event).cancel();
-               }
-            }
-
-            return unit;
-         }
          case 13: {
             Renderer u = (Renderer) receiver;
             RendererState s1 = (RendererState) obj;

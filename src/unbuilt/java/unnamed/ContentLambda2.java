@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
@@ -15,9 +16,9 @@ public final class ContentLambda2 implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final Object data;
-    public final Action2 slot1;
+    public final Function slot1;
     public final Object slot2;
-    public final Action2 slot3;
+    public final Function slot3;
 
     /**
      * Kind 0 renders a form field. Only n2 is stored, as mode.

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Composable content for one issue field, picked by mode. Modes 0 to 7 draw a field row followed
@@ -104,7 +107,7 @@ public final class FieldSaveFunction implements Function3 {
                     // status is only read once the date is known to lie before today.
                     LocalDate currentDueDate = customFieldStore.getDueDate();
                     // Overdue when the due date lies before today and the status id is not 4
-                    if (currentDueDate == null || currentDueDate.compareTo(ComposeApiUtils.atZone(DispatcherHolder.dispatcher.now(), ZoneFactory.current()).date()) >= 0 || customFieldStore.getIssueStatus().id == 4) {
+                    if (currentDueDate == null || currentDueDate.compareTo(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate()) >= 0 || customFieldStore.getIssueStatus().id == 4) {
                         overdue = false;
                     } else {
                         overdue = true;

@@ -42,7 +42,7 @@ public final class ItemRowContent implements Function2 {
                         ix.endReplaceGroup();
                     } else {
                         ix.startReplaceGroup(433953970);
-                        IconView.draw(ImageResourcesKt.painterResource((DrawableResource) (ThemeTokens.icon).getValue(), ix, 0), null, null, ((ThemeColors) ix.consume(Typography.localColors)).iconTint, ix, 56, 4);
+                        ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) (ThemeTokens.icon).getValue(), ix, 0), null, null, ((ThemeColors) ix.consume(Typography.localColors)).iconTint, ix, 56, 4);
                         ix.endReplaceGroup();
                     }
                 } else {
@@ -62,7 +62,7 @@ public final class ItemRowContent implements Function2 {
                         ix2.endReplaceGroup();
                     } else {
                         ix2.startReplaceGroup(-1735486445);
-                        IconView.draw(ImageResourcesKt.painterResource((DrawableResource) (ThemeTokens.icon).getValue(), ix2, 0), null, null, ((ThemeColors) ix2.consume(Typography.localColors)).iconTint, ix2, 56, 4);
+                        ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) (ThemeTokens.icon).getValue(), ix2, 0), null, null, ((ThemeColors) ix2.consume(Typography.localColors)).iconTint, ix2, 56, 4);
                         ix2.endReplaceGroup();
                     }
                 } else {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
-public final class ListSliceSupplier implements ActionLambda {
+public final class ListSliceSupplier implements Function0 {
     public final int classId;
     public final ArrayList items;
 
@@ -18,10 +21,10 @@ public final class ListSliceSupplier implements ActionLambda {
             // a subList view backed by items.
             ArrayList arrayList = this.items;
             if (arrayList.isEmpty()) {
-                return Empty.value;
+                return EmptyList.INSTANCE;
             }
             // Drops an empty first entry (unless it is the only one) and an empty last entry
-            return arrayList.subList(((CharSequence) ListElements.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, ((CharSequence) ListElements.last(arrayList)).length() == 0 ? arrayList.size() - 1 : arrayList.size());
+            return arrayList.subList(((CharSequence) CollectionsKt.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, ((CharSequence) CollectionsKt.last(arrayList)).length() == 0 ? arrayList.size() - 1 : arrayList.size());
         }
         return ((SelectableItem) this.items.get(0)).getValue();
     }
