@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dornelia.common.TextFormattingRule;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.internal.format.Accessor;
 import kotlinx.datetime.internal.format.Predicate;
 import kotlinx.datetime.internal.format.Truth;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -138,7 +139,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 9:
-                return ((ResourceRef) target).values.get(obj);
+                return ((Accessor) target).getter(obj);
             case 10:
                 return ((Predicate) target).test(obj);
             case 11:
