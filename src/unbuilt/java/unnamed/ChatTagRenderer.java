@@ -95,7 +95,7 @@ public final class ChatTagRenderer implements TagRenderer {
                         String path;
                         // For shortcode peko the image path ends in emoji/png/peko.png.
                         String assetPath = "file:///android_asset/emoji";
-                        if (Strings.endsWith(assetPath, '/')) {
+                        if (StringCalls.endsWith(assetPath, '/')) {
                             path = ArgsHelper.concat("file:///android_asset/emojipng/", shortcode, ".png");
                         } else {
                             path = ArgsHelper.concat("file:///android_asset/emoji/png/", shortcode, ".png");
@@ -136,7 +136,7 @@ public final class ChatTagRenderer implements TagRenderer {
                     String finalProjKey = (projectKey.length() == 0) ? config.defaultProjectKey : projectKey;
 
                     String href;
-                    if (Strings.endsWith(rootUrl, '/')) {
+                    if (StringCalls.endsWith(rootUrl, '/')) {
                         href = rootUrl + finalProjKey + "/" + repoName + "/commit/" + hash;
                     } else {
                         href = ArgsHelper.concatWith(new StringBuilder().append(rootUrl).append("/")
@@ -165,7 +165,7 @@ public final class ChatTagRenderer implements TagRenderer {
                     LinkNode link = (LinkNode) node;
                     // A single slash joins base and link text: base "b" or "b/" with text "x" both
                     // give b/x.
-                    String completeUrl = Strings.endsWith(baseUrl, '/')
+                    String completeUrl = StringCalls.endsWith(baseUrl, '/')
                         ? baseUrl + link.text
                         : FunctionHelpers.joinWith(baseUrl, "/", link.text);
 
@@ -200,7 +200,7 @@ public final class ChatTagRenderer implements TagRenderer {
                         String linkBase = "internallink://usermention/";
 
                         String finalHref;
-                        if (Strings.endsWith(linkBase, '/')) {
+                        if (StringCalls.endsWith(linkBase, '/')) {
                             finalHref = HashOps.combine(userId, linkBase);
                         } else {
                             finalHref = HashOps.combine(userId, "internallink://usermention//");
@@ -231,7 +231,7 @@ public final class ChatTagRenderer implements TagRenderer {
                     // "K" shows K/rapp.
                     String finalProjKey = (projectKey.length() == 0) ? config.defaultKey : projectKey;
 
-                    String href = Strings.endsWith(rootUrl, '/')
+                    String href = StringCalls.endsWith(rootUrl, '/')
                         ? rootUrl + finalProjKey + "/" + repoName
                         : rootUrl + "/" + finalProjKey + "/" + repoName;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.adaptive.layout.ExtendedPaneScaffoldPaneScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -60,13 +61,13 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                ScaffoldScope scaffoldScope = (ScaffoldScope) obj1;
+                ExtendedPaneScaffoldPaneScope scaffoldScope = (ExtendedPaneScaffoldPaneScope) obj1;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 scaffoldScope.getClass();
                 // This kind never skips, so Scaffold is always called. Only the scope's bits (mask
                 // 14) are forwarded, combined with a fixed flag value.
-                ScaffoldKt.Scaffold(scaffoldScope, null, null, null, null, KotlinCycleCalls.rememberComposableLambda(-1879589650, new ComposeContentLambda(5, (Object) composableLambda2, (Object) scaffoldScope), composer2), composer2, (changed2 & 14) | 196608);
+                PaneCalls.animatedPane(scaffoldScope, null, null, null, null, KotlinCycleCalls.rememberComposableLambda(-1879589650, new ComposeContentLambda(5, (Object) composableLambda2, (Object) scaffoldScope), composer2), composer2, (changed2 & 14) | 196608);
                 return unit;
             case 2:
                 ContentScope contentScope = (ContentScope) obj1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import app.cash.sqldelight.coroutines.FlowQuery;
@@ -46,7 +47,7 @@ public final class InteractionFunction implements Function2 {
                 apiClients2.getClass();
                 issueDetailState.getClass();
                 String host = apiClients2.host;
-                CoroutineDispatcher apiClient = apiClients2.client;
+                ClientContext apiClient = apiClients2.client;
                 Dimension env = apiClient.env;
                 ProjectIssuesDao dao = env.app.projectIssuesDao;
                 dao.getClass();
@@ -54,7 +55,7 @@ public final class InteractionFunction implements Function2 {
                 Options stmt = new Options(dao, source, 0);
                 Flow wrapper = FlowQuery.toFlow(stmt);
                 IssueViewModel viewModel = this.deps;
-                CoroutineDispatcher2 outgoing = viewModel.dispatcher;
+                CoroutineDispatcher outgoing = viewModel.dispatcher;
                 Flow projectIssuesFlow = FlowKt.flowOn(wrapper, outgoing);
                 FlowWrapper projectIssues = new FlowWrapper(projectIssuesFlow, 0);
                 int issueId = issueDetailState.issueId;
@@ -87,7 +88,7 @@ public final class InteractionFunction implements Function2 {
                 IssueDetailQuery stmt3 = new IssueDetailQuery(issueDb, iid, tableNameProvider, 6);
                 Flow collectFlow = FlowQuery.toFlow(stmt3);
                 Long l = 0L;
-                CoroutineDispatcher2 factory = issueViewModel.dispatcher;
+                CoroutineDispatcher factory = issueViewModel.dispatcher;
                 factory.getClass();
                 return new DelayedFlow(collectFlow, factory, l, 2);
             default:

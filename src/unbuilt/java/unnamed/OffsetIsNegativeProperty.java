@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 public final class OffsetIsNegativeProperty extends MutablePropertyReference1Impl {
 
     /**
