@@ -167,7 +167,7 @@ public final class ChatTagRenderer implements TagRenderer {
                     // give b/x.
                     String completeUrl = StringCalls.endsWith(baseUrl, '/')
                         ? baseUrl + link.text
-                        : FunctionHelpers.joinWith(baseUrl, "/", link.text);
+                        : ArgsHelper.concat(baseUrl, "/", link.text);
 
                     Pair[] attrs = new Pair[]{
                         new Pair("href", completeUrl),

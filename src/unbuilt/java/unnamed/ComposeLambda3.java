@@ -397,7 +397,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                                 String unitSuffix = ((NumberFormField) field).unit;
                                 // A null unit becomes "". For example, "5" with unit "kg" is
                                 // passed as "5", " ", "kg".
-                                String joined = ParserHelper.concat(current, " ", unitSuffix == null ? "" : unitSuffix);
+                                String joined = ArgsHelper.concat(current, " ", unitSuffix == null ? "" : unitSuffix);
                                 if (joined != null) {
                                     text = joined;
                                 }

@@ -54,7 +54,7 @@ public final class DispatchLambda2 implements Function2 {
         int id = this.id;
         // This is the sentinel rememberedValue returns when nothing is stored yet; cases 3 and 4
         // compare against it.
-        BlockAnimations empty = Remembered.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int result = 0;
         Unit unit = Unit.INSTANCE;
         Object eighth = this.eighth;
@@ -82,10 +82,10 @@ public final class DispatchLambda2 implements Function2 {
                     // shouldExecute declines, skipToGroupEnd keeps this group's previous output.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : result != 0, changed & 1)) {
                         ScreenComposables.LoadingContent(
-                                ComposableLambdas.rememberLambda(-653193822,
+                                KotlinCycleCalls.rememberComposableLambda(-653193822,
                                         new HeaderContent(action, content, state, state2), composer),
                                 null,
-                                ComposableLambdas.rememberLambda(-1353260192,
+                                KotlinCycleCalls.rememberComposableLambda(-1353260192,
                                         new ComposeLambda2(labelSource, scrollState, list, state2, list2, state),
                                         composer),
                                 composer, 390);
