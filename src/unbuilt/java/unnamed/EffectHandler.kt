@@ -28,24 +28,9 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                val fontStyle = target as FontStyle
-                // Stylus handwriting needs API 34. On older devices this kind does nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    fontStyle.inputMethodManager().startStylusHandwriting(fontStyle.view as View)
-                }
-            }
-            1 -> {
-                (target as InputMethodSession).restart()
-            }
             2 -> forward(value as Payload)
             3 -> {
                 (target as ThrowableAwareCallback).execute(value)
-            }
-            4 -> {
-                val info = value as CursorAnchorInfo
-                val session = (target as DetailTarget).session
-                session.inputMethodManager().updateCursorAnchorInfo(session.view as View, info)
             }
             5 -> {
                 val subscriber = target as RequestSubscriber
