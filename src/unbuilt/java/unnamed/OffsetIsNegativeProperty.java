@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-
 public final class OffsetIsNegativeProperty extends MutablePropertyReference1Impl {
 
     /**
