@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
@@ -165,7 +166,7 @@ public final class ComposeContentLambda3 implements Function3 {
 
                 // 最終的なModifier適用
                 Modifier previewerModifier = ScrollbarModifiers.scrollbar(Modifier.Companion, delegate, o, runnableFlag, visibleToggle, interactionSource);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
 
                 return previewerModifier;
         }

@@ -57,7 +57,7 @@ public final class ContentRenderer3 implements Function2 {
                         styledSpans.add(((TextSpan) spans.get(i)).toStyled(sb.length()));
                     }
                     AnnotatedText annotatedText = new AnnotatedText(builtText, styledSpans);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     TextFunctions.textLayout(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                 } else {
                     composer.skipToGroupEnd();

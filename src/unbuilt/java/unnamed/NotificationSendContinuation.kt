@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.ParametersBuilder
+
 internal suspend fun SettingsViewModel.createWikiAndNotify(
     title: String,
     body: String
@@ -21,13 +23,13 @@ internal suspend fun IssueViewModel.postCommentAndNotify(
     // LicenceRequest.
     val request = (accounts.state.holder as ValueState).value as LicenceRequest
     val client = request.client
-    val contentForm = FormBuilder(1)
-    contentForm.add("content", content)
+    val contentForm = ParametersBuilder(1)
+    contentForm.append("content", content)
     val contentBody = contentForm.build()
-    val notifyForm = FormBuilder(1)
+    val notifyForm = ParametersBuilder(1)
     // One notifiedUserId[] field per user; an empty list gives an empty notify form.
     for (user in notifiedUsers) {
-        notifyForm.add("notifiedUserId[]", user.id.toString())
+        notifyForm.append("notifiedUserId[]", user.id.toString())
     }
     val notifyBody = notifyForm.build()
     // The post result is unwrapped before notifyUsers runs; the notifyUsers result is never

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.LoadType;
+import androidx.paging.PagingState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,27 +1,28 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function0;
 
 public final class StateValueSupplier implements Function0 {
     public final int mode;
-    public final Route holder;
+    public final Transition holder;
 
-    public StateValueSupplier(Route route, int mode) {
+    public StateValueSupplier(Transition route, int mode) {
         this.mode = mode;
         this.holder = route;
     }
 
     /**
-     * Mode 0 reads the route's stored state. Any other mode calls resolveValue on every invoke.
+     * Mode 0 reads the transition's target state; any other mode reads its segment on every invoke.
      */
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Route route = this.holder;
+        Transition route = this.holder;
         switch (mode) {
             case 0:
-                return route.state.getValue();
+                return route.getTargetState();
             default:
-                return route.resolveValue();
+                return route.getSegment();
         }
     }
 }
