@@ -11,6 +11,7 @@ import com.dornelia.common.identifier.IssueStatusId;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -263,7 +264,7 @@ public final class CaseRunner implements Function1 {
          }
          case 15: {
             Attributes attributes = (Attributes)this.outer;
-            EffectScope scope = (EffectScope)arg;
+            DisposableEffectScope scope = (DisposableEffectScope)arg;
             // The observer is added here, and the returned DisposeAction gets the same attributes
             // and observer.
             attributes.observers.add(this.observer);

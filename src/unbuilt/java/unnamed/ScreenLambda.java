@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function3 {
     public final Object orderManager;
     public final Object leading;
     public final Object decoration;
-    public final Lambda lambda;
+    public final Object lambda;
 
     public ScreenLambda(MutableState source, MutableState viewState, MutableState delegate, MutableState modifier, MutableState scaffold, MutableState pane, MutableState tokens, List content, MutableState dividers, FilterOptions orderManager, LazyPagingItems leading, Function0 decoration, Function1 lambda) {
         // Selects case 0 in invokeContent; the field casts there must match this constructor's

@@ -46,7 +46,7 @@ public final class TaskRunner implements Function0 {
             case 2: {
                 HtmlNodeRenderer dispatcher = (HtmlNodeRenderer) this.first;
                 String text = (String) this.second;
-                ((ActionSink) dispatcher.output).appendText(text);
+                ((ActionSink) dispatcher.writer).appendText(text);
                 return Unit.INSTANCE;
             }
             case 3:
