@@ -57,7 +57,7 @@ public final class StateTransformer implements Function8 {
                 db.getClass();
                 SingleSelectKind kind = SingleSelectKind.instance;
                 CustomFieldSingleListFieldTable tableObj = (CustomFieldSingleListFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 2), 6).executeAsOne();
-                state = new SingleSelectField(tableObj.items, FieldResolver.lookupValue(context, fieldIdValue));
+                state = new SingleSelectField(tableObj.allowAddItem, FieldResolver.lookupValue(context, fieldIdValue));
                 break;
             }
 
@@ -66,7 +66,7 @@ public final class StateTransformer implements Function8 {
                 db.getClass();
                 MultiSelectKind kind = MultiSelectKind.instance;
                 CustomFieldMultiListFieldTable tableObj = (CustomFieldMultiListFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 1), 3).executeAsOne();
-                state = new MultiSelectField(tableObj.items, FieldResolver.lookupValue(context, fieldIdValue));
+                state = new MultiSelectField(tableObj.allowAddItem, FieldResolver.lookupValue(context, fieldIdValue));
                 break;
             }
 
@@ -75,7 +75,7 @@ public final class StateTransformer implements Function8 {
                 db.getClass();
                 CheckboxKind kind = CheckboxKind.instance;
                 CustomFieldCheckboxFieldTable tableObj = (CustomFieldCheckboxFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 0), 0).executeAsOne();
-                state = new CheckboxField(tableObj.header, tableObj.items, FieldResolver.lookupValue(context, fieldIdValue));
+                state = new CheckboxField(tableObj.allowInput, tableObj.allowAddItem, FieldResolver.lookupValue(context, fieldIdValue));
                 break;
             }
 
@@ -84,7 +84,7 @@ public final class StateTransformer implements Function8 {
                 db.getClass();
                 RadioKind kind = RadioKind.instance;
                 CustomFieldRadioFieldTable tableObj = (CustomFieldRadioFieldTable) new CustomFieldQuery(db, fieldIdValue, new SlotAdapter(db, 3), 5).executeAsOne();
-                state = new RadioField(tableObj.header, tableObj.items, FieldResolver.lookupValue(context, fieldIdValue));
+                state = new RadioField(tableObj.allowInput, tableObj.allowAddItem, FieldResolver.lookupValue(context, fieldIdValue));
                 break;
             }
 
