@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -50,6 +52,11 @@ public final class BacklogUiCalls {
     /** activity-compose {@code BackHandler(enabled, onBack)} with both arguments given. */
     public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+
+    /** foundation {@code rememberScrollState()}: initial position 0, its default (defaults mask bit 0). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /** material3 {@code ShapeKeyTokens.value}: the theme's shape for [token] (internal to Kotlin). */

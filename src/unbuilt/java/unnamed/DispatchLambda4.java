@@ -295,16 +295,6 @@ public final class DispatchLambda4 implements Function1 {
                 dimension.database.transaction(false, new SwitchLambda(1, dimension, issueSort));
                 return Unit.INSTANCE;
             }
-            case 16: {
-                BooleanRef fieldConfig = (BooleanRef) this.first;
-                DestinationBinder binder = (DestinationBinder) this.second;
-                NavBackStackEntry entry = (NavBackStackEntry) this.third;
-                Bundle arguments = (Bundle) this.fourth;
-                ViewModelSession session = (ViewModelSession) o;
-                fieldConfig.element = true;
-                binder.bind(entry, arguments, session, Empty.instance);
-                return Unit.INSTANCE;
-            }
             case 17: {
                 LoadType loadType = (LoadType) this.first;
                 NotificationPager notificationPager = (NotificationPager) this.second;

@@ -19,6 +19,7 @@ import app.cash.sqldelight.db.SqlDriver;
 import kotlinx.coroutines.Dispatchers;
 import app.cash.sqldelight.paging3.QueryPagingSourceKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class DispatchTask2 implements Function0 {
      * Fixes kind at 5 and stores the three arguments in the order given. The marker only tells
      * this constructor apart from the others.
      */
-    public DispatchTask2(Composer composer, ContentCapture previousContent, ObserverState dataProducer, ConstructorMarker marker) {
+    public DispatchTask2(Composer composer, ContentCapture previousContent, ObserverState dataProducer, DefaultConstructorMarker marker) {
         this.kind = 5;
         this.first = composer;
         this.second = previousContent;

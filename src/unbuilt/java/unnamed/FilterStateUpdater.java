@@ -10,6 +10,8 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.paging.LoadState.NotLoading;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class FilterStateUpdater implements Function1 {
@@ -24,7 +26,7 @@ public final class FilterStateUpdater implements Function1 {
     public final boolean flag;
     public final Object target;
 
-    public FilterStateUpdater(LoadResult input, Brush source, Function2 sink, MutableState cache, Animatable stateA, Animatable stateB, Function1 handler, boolean flag, IntWrapper target) {
+    public FilterStateUpdater(LazyPagingItems input, Brush source, Function2 sink, MutableState cache, MutableState stateA, MutableState stateB, Function1 handler, boolean flag, IntWrapper target) {
         kind = 1;
         this.input = input;
         this.source = source;
@@ -86,12 +88,12 @@ public final class FilterStateUpdater implements Function1 {
             }
             default: {
                 LazyListScope b = (LazyListScope) value;
-                LoadResult state = (LoadResult) input;
+                LazyPagingItems state = (LazyPagingItems) input;
                 Brush text = (Brush) source;
                 Function2 onPlaceClick = (Function2) sink;
                 MutableState places = (MutableState) cache;
-                Animatable spaceState = (Animatable) stateA;
-                Animatable codeScanResult = (Animatable) stateB;
+                MutableState spaceState = (MutableState) stateA;
+                MutableState codeScanResult = (MutableState) stateB;
                 Function1 errorHandler = (Function1) handler;
                 IntWrapper index = (IntWrapper) target;
 
@@ -99,9 +101,9 @@ public final class FilterStateUpdater implements Function1 {
                 ComposeLambda7 spaceContent = new ComposeLambda7(onPlaceClick, places, spaceState, 4);
                 b.item("filters", null, ComposableLambdaKt.composableLambdaInstance(2012507435, true, spaceContent));
 
-                if (state.itemCount() == 0) {
+                if (state.getItemCount() == 0) {
                     // Empty placeholder is shown only once loading has finished
-                    if (state.loadStates().state instanceof NotLoadingState) {
+                    if (state.getLoadState().getRefresh() instanceof NotLoading) {
                         OwnershipFilter filter = ((FilterHolder) spaceState.getValue()).value;
                         boolean filterEnabled = (Boolean) codeScanResult.getValue();
 
@@ -128,10 +130,10 @@ public final class FilterStateUpdater implements Function1 {
                         b.item("empty", null, ComposableLambdaKt.composableLambdaInstance(-483747386, true, placeholderContent));
                     }
                 } else {
-                    LoadResult presenter = state;
+                    LazyPagingItems presenter = state;
                     ItemHolder headerContent = new ItemHolder(new ItemFactory(3), presenter);
                     ItemContentRenderer renderer = new ItemContentRenderer(presenter, errorHandler, flag, index, 0);
-                    b.items(presenter.itemCount(), headerContent, (Function1) index -> null, ComposableLambdaKt.composableLambdaInstance(-1953400232, true, renderer));
+                    b.items(presenter.getItemCount(), headerContent, (Function1) position -> null, ComposableLambdaKt.composableLambdaInstance(-1953400232, true, renderer));
                 }
                 return Unit.INSTANCE;
             }

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.internal.composableLambda
 import android.app.Activity
@@ -844,7 +845,7 @@ fun OutlinedInputField(
                 resolvedLimits = TextFieldLineLimits.Default
                 dirtyB = dirtyB and 0xe000.inv()
             }
-            resolvedOptions = ValueEncoder.defaultInputOptions(composer)
+            resolvedOptions = BacklogUiCalls.rememberScrollState(composer)
             if ((defaultMask and 0x10000) != 0) {
                 // The default padding is 16 on every side.
                 resolvedPadding = PaddingValues(Dp(16.0F), Dp(16.0F), Dp(16.0F), Dp(16.0F))
@@ -857,7 +858,7 @@ fun OutlinedInputField(
         composer.endDefaults()
         val shapeToken = SharedTokens.fieldShape
         val shape = BacklogUiCalls.shape(shapeToken, composer)
-        val transparent = Colors.transparent
+        val transparent = Color.Transparent
         val textRole = SharedTokens.fieldText
         val textColor = tr0.a(textRole, composer)
         val focusedTextColor = tr0.a(textRole, composer)
