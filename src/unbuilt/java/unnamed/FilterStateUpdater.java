@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.BuildersKt;
@@ -99,7 +101,7 @@ public final class FilterStateUpdater implements Function1 {
 
                 b.getClass();
                 ComposeLambda7 spaceContent = new ComposeLambda7(onPlaceClick, places, spaceState, 4);
-                b.item("filters", null, ComposableLambdaKt.composableLambdaInstance(2012507435, true, spaceContent));
+                b.item("filters", null, (Function3) ComposableLambdaKt.composableLambdaInstance(2012507435, true, spaceContent));
 
                 if (state.getItemCount() == 0) {
                     // Empty placeholder is shown only once loading has finished
@@ -127,13 +129,13 @@ public final class FilterStateUpdater implements Function1 {
                             actionContent = null;
                         }
                         ComposeLambda7 placeholderContent = new ComposeLambda7(textResource, iconRes, actionContent, 5);
-                        b.item("empty", null, ComposableLambdaKt.composableLambdaInstance(-483747386, true, placeholderContent));
+                        b.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-483747386, true, placeholderContent));
                     }
                 } else {
                     LazyPagingItems presenter = state;
                     ItemHolder headerContent = new ItemHolder(new ItemFactory(3), presenter);
                     ItemContentRenderer renderer = new ItemContentRenderer(presenter, errorHandler, flag, index, 0);
-                    b.items(presenter.getItemCount(), headerContent, (Function1) position -> null, ComposableLambdaKt.composableLambdaInstance(-1953400232, true, renderer));
+                    b.items(presenter.getItemCount(), headerContent, (Function1) position -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1953400232, true, renderer));
                 }
                 return Unit.INSTANCE;
             }
