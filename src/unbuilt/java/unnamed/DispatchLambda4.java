@@ -177,38 +177,6 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 return null;
             }
-            case 7: {
-                List sizes = (List) this.first;
-                IntRef digitParser = (IntRef) this.second;
-                List measurables = (List) this.third;
-                LayoutSpec layoutSpec = (LayoutSpec) this.fourth;
-                jp5 measured = (jp5) o;
-                nd7 packed = measured.e;
-                // With no packed data the loop does not run, and a total of 0 is still added to
-                // sizes.
-                int count = packed != null ? packed.b() : 0;
-                int total = 0;
-                // Take a packed value of 0x0000006400000032. A vertical orientation adds 0x32 (50)
-                // from the low 32 bits, and any other orientation adds 0x64 (100) from the high 32
-                // bits.
-                for (int index = 0; index < count; index++) {
-                    Orientation orientation = layoutSpec.orientation;
-                    Orientation vertical = Orientation.Vertical;
-                    nd7 current = measured.e;
-                    // Each entry packs width and height into one long.
-                    total += (int) (orientation == vertical ? (current != null ? current.d(index) : 0L) & 0xffffffffL
-                            : (current != null ? current.d(index) : 0L) >> 32);
-                }
-                if (sizes != null) {
-                    sizes.add(Integer.valueOf(total));
-                }
-                // The counter advances by one per call until it equals the number of measurables.
-                // If it starts below that, it never goes past it.
-                if (digitParser.element != measurables.size()) {
-                    digitParser.element++;
-                }
-                return Unit.INSTANCE;
-            }
             case 9: {
                 NavHostController host = (NavHostController) this.first;
                 Function0 onNotificationList = (Function0) this.third;
@@ -575,17 +543,6 @@ public final class DispatchLambda4 implements Function1 {
 
     public DispatchLambda4(Object first, Object second, Object third, Object fourth, int variant) {
         this.variant = variant;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    /**
-     * This always builds variant 7, and the int argument is not stored.
-     */
-    public DispatchLambda4(ArrayList first, IntRef second, List third, int ignored, LayoutSpec fourth) {
-        variant = 7;
         this.first = first;
         this.second = second;
         this.third = third;
