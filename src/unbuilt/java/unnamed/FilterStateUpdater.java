@@ -6,10 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.paging.LoadState.NotLoading;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class FilterStateUpdater implements Function1 {
@@ -24,7 +28,7 @@ public final class FilterStateUpdater implements Function1 {
     public final boolean flag;
     public final Object target;
 
-    public FilterStateUpdater(LoadResult input, Brush source, Function2 sink, MutableState cache, Animatable stateA, Animatable stateB, Function1 handler, boolean flag, IntWrapper target) {
+    public FilterStateUpdater(LazyPagingItems input, Brush source, Function2 sink, MutableState cache, MutableState stateA, MutableState stateB, Function1 handler, boolean flag, IntWrapper target) {
         kind = 1;
         this.input = input;
         this.source = source;
@@ -86,22 +90,22 @@ public final class FilterStateUpdater implements Function1 {
             }
             default: {
                 LazyListScope b = (LazyListScope) value;
-                LoadResult state = (LoadResult) input;
+                LazyPagingItems state = (LazyPagingItems) input;
                 Brush text = (Brush) source;
                 Function2 onPlaceClick = (Function2) sink;
                 MutableState places = (MutableState) cache;
-                Animatable spaceState = (Animatable) stateA;
-                Animatable codeScanResult = (Animatable) stateB;
+                MutableState spaceState = (MutableState) stateA;
+                MutableState codeScanResult = (MutableState) stateB;
                 Function1 errorHandler = (Function1) handler;
                 IntWrapper index = (IntWrapper) target;
 
                 b.getClass();
                 ComposeLambda7 spaceContent = new ComposeLambda7(onPlaceClick, places, spaceState, 4);
-                b.item("filters", null, ComposableLambdaKt.composableLambdaInstance(2012507435, true, spaceContent));
+                b.item("filters", null, (Function3) ComposableLambdaKt.composableLambdaInstance(2012507435, true, spaceContent));
 
-                if (state.itemCount() == 0) {
+                if (state.getItemCount() == 0) {
                     // Empty placeholder is shown only once loading has finished
-                    if (state.loadStates().state instanceof NotLoadingState) {
+                    if (state.getLoadState().getRefresh() instanceof NotLoading) {
                         OwnershipFilter filter = ((FilterHolder) spaceState.getValue()).value;
                         boolean filterEnabled = (Boolean) codeScanResult.getValue();
 
@@ -125,13 +129,13 @@ public final class FilterStateUpdater implements Function1 {
                             actionContent = null;
                         }
                         ComposeLambda7 placeholderContent = new ComposeLambda7(textResource, iconRes, actionContent, 5);
-                        b.item("empty", null, ComposableLambdaKt.composableLambdaInstance(-483747386, true, placeholderContent));
+                        b.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-483747386, true, placeholderContent));
                     }
                 } else {
-                    LoadResult presenter = state;
+                    LazyPagingItems presenter = state;
                     ItemHolder headerContent = new ItemHolder(new ItemFactory(3), presenter);
                     ItemContentRenderer renderer = new ItemContentRenderer(presenter, errorHandler, flag, index, 0);
-                    b.items(presenter.itemCount(), headerContent, (Function1) index -> null, ComposableLambdaKt.composableLambdaInstance(-1953400232, true, renderer));
+                    b.items(presenter.getItemCount(), headerContent, (Function1) position -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1953400232, true, renderer));
                 }
                 return Unit.INSTANCE;
             }
