@@ -24,6 +24,7 @@ import androidx.preference.PreferenceManager
 import auth.AuthErrorDialogFragment
 import base.BaseActivity
 import com.dornelia.common.NotificationReason
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.dornelia.common.identifier.IssueCommentId
 import com.dornelia.common.identifier.IssueId
 import com.dornelia.common.identifier.NotificationId
@@ -58,6 +59,7 @@ import tracking.UserTracker
 import url.spaceHost
 import util.collectFlow
 import util.showToast
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 
 class HomeActivity : BaseActivity(), IssueListDialog.Listener {
@@ -207,14 +209,14 @@ class HomeActivity : BaseActivity(), IssueListDialog.Listener {
     private lateinit var eventBusJob: Job
 
     override fun onAccountInvalid() {
-        U9.b_2(this)
-            .O(2132018041)
-            .F(2132017459)
-            .A(false)
-            .L(2132017583) { dialog, _ ->
+        MaterialAlertDialogBuilder(this)
+            .setTitle(2132018041)
+            .setMessage(2132017459)
+            .setCancelable(false)
+            .setPositiveButton(2132017583) { dialog, _ ->
                 dialog.dismiss()
                 homeViewModel.onRetryClicked()
-            }.v()
+            }.show()
     }
 
     override fun onAccountRestored() {
@@ -257,6 +259,7 @@ class HomeActivity : BaseActivity(), IssueListDialog.Listener {
         }
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     private fun showProjectsTab() {
         homeViewModel.selectTab(HomeTab.Projects)
         homeViewModel.updateSheetValue(SheetValue.Expanded)
@@ -268,14 +271,14 @@ class HomeActivity : BaseActivity(), IssueListDialog.Listener {
     ) {
         val transaction = supportFragmentManager.beginTransaction()
         // Only a previous fragment under this tag that is an AppCompatDialogFragment is passed to
-        // n; a fragment of another type under the same tag is left alone before the add.
+        // remove; a fragment of another type under the same tag is left alone before the add.
         val prev =
             supportFragmentManager.findFragmentByTag(tag) as? AppCompatDialogFragment
         if (prev != null) {
-            transaction.n(prev)
+            transaction.remove(prev)
         }
         transaction.add(fragment, tag)
-        transaction.h()
+        transaction.commit()
     }
 
     override fun onPause() {
@@ -333,7 +336,7 @@ class HomeActivity : BaseActivity(), IssueListDialog.Listener {
             }
             HomeIntentActions.authError -> {
                 AuthErrorDialogFragment()
-                    .u3(supportFragmentManager, "AUTH_ERROR_DIALOG")
+                    .show(supportFragmentManager, "AUTH_ERROR_DIALOG")
             }
             Intent.ACTION_VIEW -> {
                 intent.data?.let { uri ->
@@ -615,7 +618,7 @@ class HomeActivity : BaseActivity(), IssueListDialog.Listener {
                 account.spaceName,
             )
 
-        U9.b_2(this).O(R.string.title_success_login).G(message).L(R.string.btn_ok, null).v()
+        MaterialAlertDialogBuilder(this).setTitle(R.string.title_success_login).setMessage(message).setPositiveButton(R.string.btn_ok, null).show()
     }
 
     private fun showCreateIssue() {

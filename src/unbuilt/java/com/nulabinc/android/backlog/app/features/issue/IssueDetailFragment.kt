@@ -190,7 +190,7 @@ class IssueDetailFragment : FullScreenDialogFragment(), ContainerActionDelegate<
             snackbar.setAction(R.string.ok) {
                 snackbar.dismiss()
             }
-            snackbar.b()
+            snackbar.show()
         }
 
         // The dialog is dismissed after the snackbar is queued, so a missing issue both reports
@@ -358,20 +358,20 @@ class IssueDetailFragment : FullScreenDialogFragment(), ContainerActionDelegate<
 
     private fun deleteIssue() {
         MaterialDialog.Builder(context)
-                .a(R.string.menu_delete_issue)
-                .b(R.string.delete_issue_confirmation)
-                .d(R.string.ok)
-                .f(R.string.cancel)
-                .a(MaterialDialog.SingleButtonCallback { materialDialog, dialogAction ->
+                .title(R.string.menu_delete_issue)
+                .content(R.string.delete_issue_confirmation)
+                .positiveText(R.string.ok)
+                .negativeText(R.string.cancel)
+                .onPositive(MaterialDialog.SingleButtonCallback { materialDialog, dialogAction ->
                     presenter.deleteIssue()
                 })
-                .e()
+                .show()
     }
 
     private fun showShareSelectionDialog() {
         MaterialDialog.Builder(context)
-                .a(R.string.share)
-                .c(R.array.issue_share_menu)
+                .title(R.string.share)
+                .items(R.array.issue_share_menu)
                 .itemsCallbackSingleChoice(0, MaterialDialog.ListCallbackSingleChoice { materialDialog, view, which, text ->
                     when (which) {
                         0 -> {
@@ -390,15 +390,15 @@ class IssueDetailFragment : FullScreenDialogFragment(), ContainerActionDelegate<
                     }
                     true
                 })
-                .d(R.string.ok)
-                .e()
+                .positiveText(R.string.ok)
+                .show()
     }
 
     private fun shareText(text: String) {
         // mime type, then the shared text
-        val builder = ShareCompat.IntentBuilder.from(activity).a("text/plain").a(text as CharSequence)
+        val builder = ShareCompat.IntentBuilder.from(activity).setType("text/plain").setText(text as CharSequence)
         // The text is wrapped in a chooser so the user picks the target app on every share.
-        val intent = Intent.createChooser(builder.a(), getString(R.string.share))
+        val intent = Intent.createChooser(builder.getIntent(), getString(R.string.share))
         activity.startActivity(intent)
     }
 

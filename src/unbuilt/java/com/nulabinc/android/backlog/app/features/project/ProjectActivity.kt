@@ -328,12 +328,12 @@ class ProjectActivity : BaseCompatActivity(), ProjectRecentUpdateListFragment.On
         // found under the same tag.
         val findFragment: Fragment? = supportFragmentManager.findFragmentByTag(PullRequestDetailFragment::class.java.simpleName)
         if (findFragment is AppCompatDialogFragment) {
-            fragmentTransaction.a(findFragment)
+            fragmentTransaction.remove(findFragment)
         }
 
         val newFragment: PullRequestDetailFragment = PullRequestDetailFragment.newInstance(projectIdOrKey, repositoryIdOrName, number, commentId)
         fragmentTransaction.add(newFragment, PullRequestDetailFragment::class.java.simpleName)
-        fragmentTransaction.c()
+        fragmentTransaction.commit()
     }
 
     private fun showPullRequestDialog(eventData: IssueEventFactory.PullRequestSelectedData) {
@@ -343,7 +343,7 @@ class ProjectActivity : BaseCompatActivity(), ProjectRecentUpdateListFragment.On
 
             val findFragment: Fragment? = supportFragmentManager.findFragmentByTag(PullRequestDetailFragment::class.java.simpleName)
             if (findFragment != null && findFragment is AppCompatDialogFragment) {
-                fragmentTransaction.a(findFragment)
+                fragmentTransaction.remove(findFragment)
             }
 
             val pullRequestData = eventData.pullRequestData
@@ -373,7 +373,7 @@ class ProjectActivity : BaseCompatActivity(), ProjectRecentUpdateListFragment.On
                                           null)
             val newFragment: PullRequestDetailFragment = PullRequestDetailFragment.newInstanceForPullRequest(pullRequest, pullRequestData.projectKey)
             fragmentTransaction.add(newFragment, PullRequestDetailFragment::class.java.simpleName)
-            fragmentTransaction.c()
+            fragmentTransaction.commit()
         }
     }
 
@@ -382,12 +382,12 @@ class ProjectActivity : BaseCompatActivity(), ProjectRecentUpdateListFragment.On
             val fragmentTransaction: FragmentTransaction = supportFragmentManager.beginTransaction()
             val findFragment: Fragment? = supportFragmentManager.findFragmentByTag(WikiDetailDialogFragment::class.java.simpleName)
             if (findFragment != null && findFragment is AppCompatDialogFragment) {
-                fragmentTransaction.a(findFragment)
+                fragmentTransaction.remove(findFragment)
             }
             val newFragment = WikiDetailDialogFragment()
             newFragment.arguments = bundle
             fragmentTransaction.add(newFragment, WikiDetailDialogFragment::class.java.simpleName)
-            fragmentTransaction.c()
+            fragmentTransaction.commit()
         }
     }
 
@@ -402,13 +402,13 @@ class ProjectActivity : BaseCompatActivity(), ProjectRecentUpdateListFragment.On
             val className = IssueDetailFragment::class.java.simpleName
             val findFragment: Fragment? = supportFragmentManager.findFragmentByTag(className)
             if (findFragment is AppCompatDialogFragment) {
-                fragmentTransaction.a(findFragment)
+                fragmentTransaction.remove(findFragment)
             }
 
             val newFragment: Fragment = IssueDetailFragment
                     .newInstance(issueIdOrKey, issueCommentId, issueNotificationId)
             fragmentTransaction.add(newFragment, className)
-            fragmentTransaction.c()
+            fragmentTransaction.commit()
         }
     }
     //endregion

@@ -59,9 +59,9 @@ public class SettingsActivity extends BaseCompatActivity implements Observer {
         });
 
         getSupportFragmentManager()
-                .a()
-                .b(R.id.content_frame, settingsFragment)
-                .b();
+                .beginTransaction()
+                .replace(R.id.content_frame, settingsFragment)
+                .commit();
 
         subscribeToEvents();
     }

@@ -20,7 +20,7 @@ import dh.TrackingManager
 import kotlinx.coroutines.launch
 import lh.SettingsDialogBinding
 import oc.BaseFragment
-import f5.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import vi.PushNotifications
 import wh.toSpaceUrl
 import yg.SettingsViewModel
@@ -194,7 +194,7 @@ class SettingsDialogFragment : BaseFragment() {
     private val viewActionListener = object : SpaceAccountsView.ViewActionListener {
         override fun onAccountClicked(account: Account) {
             // Removal happens only on OK; Cancel just closes the dialog.
-            AlertDialogBuilder(requireContext())
+            MaterialAlertDialogBuilder(requireContext())
                 .setTitle(R.string.delete_account_confirmation)
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.ok) { _, _ ->

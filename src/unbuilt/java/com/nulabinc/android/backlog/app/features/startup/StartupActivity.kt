@@ -3,7 +3,7 @@ package com.nulabinc.android.backlog.app.features.startup
 import dialog.ErrorDialog
 import databinding.StartupBinding
 import base.BaseActivity
-import alert.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -100,7 +100,7 @@ class StartupActivity : BaseActivity(), ErrorDialog.RetryListener {
 
     override fun showErrorDialog() {
         // Not cancelable, so the only way out is retry.
-        AlertDialogBuilder(this).setTitle(R.string.error_title)
+        MaterialAlertDialogBuilder(this).setTitle(R.string.error_title)
             .setMessage(R.string.error_message)
             .setCancelable(false)
             .setPositiveButton(R.string.action_retry, ::onRetryClicked)

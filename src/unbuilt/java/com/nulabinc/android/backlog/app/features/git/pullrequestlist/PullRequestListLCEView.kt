@@ -75,7 +75,7 @@ class PullRequestListLCEView @JvmOverloads constructor(
      * - error with a cause → delegates to handleError(cause)
      */
     private fun handleLoadFailure(error: LoadState.Error) {
-        val throwable = error.b().cause
+        val throwable = error.error.cause
         if (throwable == null) {
             setState(ViewState.SHOW_CONTENT)
         } else {
@@ -122,7 +122,7 @@ class PullRequestListLCEView @JvmOverloads constructor(
             // it after construction.
             onItemClicked.invoke(it)
         }
-        listAdapter.d0 { state ->
+        listAdapter.addLoadStateListener { state ->
             handleState(state, listAdapter)
         }
         binding.content.apply {
@@ -130,7 +130,7 @@ class PullRequestListLCEView @JvmOverloads constructor(
             setAdapter(listAdapter)
             setHasFixedSize(true)
             setOnRefreshListener {
-                listAdapter.i0()
+                listAdapter.refresh()
             }
             enableRefresh()
         }
@@ -178,7 +178,7 @@ class PullRequestListLCEView @JvmOverloads constructor(
         // unlike pageAdapter.
         if (binding.content.adapter !is PullRequestListAdapter) return
         val adapter = pageAdapter
-        adapter.k0(pagingData)
+        adapter.submitData(pagingData)
     }
 
     fun setImageProvider(imageProvider: ImageProvider) {

@@ -765,9 +765,9 @@ class IssueDetailScreen :
     private fun updateProjectUi(starState: StarState) {
         val state =
             when (starState) {
-                StarState.NO_STAR -> StarImageButton.State.INITIAL
-                StarState.STARRED -> StarImageButton.State.STARRED
-                StarState.OTHER_STARRED -> StarImageButton.State.OTHER_STARRED
+                StarState.NO_STAR -> StarImageButton.StarState.INITIAL
+                StarState.STARRED -> StarImageButton.StarState.STARRED
+                StarState.OTHER_STARRED -> StarImageButton.StarState.OTHER_STARRED
             }
         binding().actionButtonsData.starButton.setStarState(state)
     }

@@ -18,7 +18,7 @@ import comment.CommentEditArgs
 import comment.CommentEditFragment
 import comment.PullRequestCommentEditEvent
 import databinding.PullRequestDetailBinding
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import eventbus.EventBus
 import extensions.formatDateTime
 import extensions.isUnsafeToShowDialog
@@ -463,7 +463,7 @@ class PullRequestDetailFragment : BaseFragment() {
     private fun showShareDialog() {
         val shareMenu = resources.getStringArray(R.array.share_menu)
 
-        AlertDialogBuilder(requireContext())
+        MaterialAlertDialogBuilder(requireContext())
             .setTitle(R.string.pull_request_detail_share)
             .setItems(shareMenu) { _, which ->
                 val text =

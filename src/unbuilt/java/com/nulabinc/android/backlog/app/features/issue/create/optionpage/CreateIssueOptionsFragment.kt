@@ -485,7 +485,7 @@ class CreateIssueOptionsFragment :
 
         // Scoped to the fragment lifecycle, not the view. This collection therefore continues
         // across view destruction and recreation and stops only when the fragment is destroyed.
-        lifecycleScope.b {
+        lifecycleScope.launchWhenCreated {
             collectUiEvents()
         }
         // Events from this flow open selection dialogs through handleEvent for as long as the

@@ -75,7 +75,7 @@ class NotificationListLCEView @JvmOverloads constructor(
    * - error with a cause → delegates to handleError(cause)
    */
   private fun handleLoadFailure(error: LoadState.Error) {
-    val throwable = error.b().cause
+    val throwable = error.error.cause
     if (throwable == null) {
       setState(ViewState.SHOW_CONTENT)
     } else {
@@ -121,7 +121,7 @@ class NotificationListLCEView @JvmOverloads constructor(
       // onItemClicked is looked up on each click, so reassigning it after init takes effect.
       onItemClicked.invoke(it)
     }
-    listAdapter.d0 { state ->
+    listAdapter.addLoadStateListener { state ->
       handleState(state, listAdapter)
     }
     binding.content.apply {
@@ -129,7 +129,7 @@ class NotificationListLCEView @JvmOverloads constructor(
       setAdapter(listAdapter)
       setHasFixedSize(true)
       setOnRefreshListener {
-        listAdapter.i0()
+        listAdapter.refresh()
       }
       enableRefresh()
     }
@@ -176,7 +176,7 @@ class NotificationListLCEView @JvmOverloads constructor(
   suspend fun collectPagingData(pagingData: PagingData<Notification>) {
     // This guard makes the call a silent no-op instead of a cast failure.
     if (binding.content.adapter !is NotificationListAdapter) return
-    pageAdapter.k0(pagingData)
+    pageAdapter.submitData(pagingData)
   }
 
   fun setImageProvider(imageProvider: ImageProvider) {

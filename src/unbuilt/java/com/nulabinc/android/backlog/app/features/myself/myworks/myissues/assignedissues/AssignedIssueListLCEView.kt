@@ -65,7 +65,7 @@ class AssignedIssueListLCEView(
     // Specify the correct state of error
     private fun handleLoadError(error: LoadState.Error) {
         // Check error type and give a view accordingly
-        val refreshError = error.b().cause
+        val refreshError = error.error.cause
         // A load error without a cause falls back to the content view.
         if (refreshError != null) {
             handleError(refreshError)
@@ -98,14 +98,14 @@ class AssignedIssueListLCEView(
     private fun setupList() {
         val adapter = AssignedIssueAdapter()
         adapter.setOnItemClickListener { onItemClicked.invoke(it) }
-        adapter.d0 { updateState(it, adapter) }
+        adapter.addLoadStateListener { updateState(it, adapter) }
 
         binding.list.apply {
             layoutManager = LinearLayoutManager(context)
             setAdapter(adapter)
             setHasFixedSize(true)
             setOnRefreshListener {
-                adapter.i0()
+                adapter.refresh()
             }
             setup()
         }
@@ -153,7 +153,7 @@ class AssignedIssueListLCEView(
         get() = binding.list.adapter as AssignedIssueAdapter
 
     fun refresh() {
-        (binding.list.adapter as? AssignedIssueAdapter)?.i0()
+        (binding.list.adapter as? AssignedIssueAdapter)?.refresh()
     }
 
     fun resetList() {
@@ -162,7 +162,7 @@ class AssignedIssueListLCEView(
 
     suspend fun submitPagingData(pagingData: PagingData<AssignedIssueModel.Item>) {
         val pagingRefreshable = binding.list.adapter as? AssignedIssueAdapter ?: return
-        pagingRefreshable.k0(pagingData)
+        pagingRefreshable.submitData(pagingData)
     }
 
     /**

@@ -68,7 +68,7 @@ class CreatedIssueListLCEView(
     // Specify the correct state of error
     private fun handleLoadError(error: LoadState.Error) {
         // Check error type and give a view accordingly
-        val refreshError = error.b().cause
+        val refreshError = error.error.cause
         // If the load error carries no cause, the content view is shown instead of an error.
         if (refreshError != null) {
             handleError(refreshError)
@@ -100,14 +100,14 @@ class CreatedIssueListLCEView(
     private fun setupList() {
         val adapter = CreatedIssueAdapter()
         adapter.setOnItemClickListener { onItemClicked.invoke(it) }
-        adapter.d0 { updateState(it, adapter) }
+        adapter.addLoadStateListener { updateState(it, adapter) }
 
         binding.list.apply {
             layoutManager = LinearLayoutManager(context)
             setAdapter(adapter)
             setHasFixedSize(true)
             setOnRefreshListener {
-                adapter.i0()
+                adapter.refresh()
             }
             setup()
         }
@@ -155,7 +155,7 @@ class CreatedIssueListLCEView(
         get() = binding.list.adapter as CreatedIssueAdapter
 
     fun refresh() {
-        (binding.list.adapter as? CreatedIssueAdapter)?.i0()
+        (binding.list.adapter as? CreatedIssueAdapter)?.refresh()
     }
 
     fun resetList() {
@@ -164,7 +164,7 @@ class CreatedIssueListLCEView(
 
     suspend fun submitPagingData(pagingData: PagingData<CreatedIssueModel.Item>) {
         val pagingRefreshable = binding.list.adapter as? CreatedIssueAdapter ?: return
-        pagingRefreshable.k0(pagingData)
+        pagingRefreshable.submitData(pagingData)
     }
 
     /**
