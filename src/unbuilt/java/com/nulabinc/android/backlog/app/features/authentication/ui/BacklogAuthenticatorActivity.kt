@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import browser.BrowserRequest
+import androidx.browser.trusted.TrustedWebActivityIntentBuilder
 import com.nulabinc.android.backlog.app.R
 import components.LoadingIndicator
 import com.nulabinc.android.backlog.app.features.authentication.ui.ErrorHandler
@@ -119,7 +119,7 @@ class BacklogAuthenticatorActivity : BaseAuthenticatorActivity() {
         }
     }
 
-    private fun createBrowserRequest(url: Uri): BrowserRequest = BrowserRequest(url)
+    private fun createBrowserRequest(url: Uri): TrustedWebActivityIntentBuilder = TrustedWebActivityIntentBuilder(url)
 
     /**
      * Reading value during composition makes state changes trigger recomposition.

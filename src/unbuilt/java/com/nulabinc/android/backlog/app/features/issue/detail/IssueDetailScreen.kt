@@ -35,7 +35,7 @@ import commentoptions.CreateOptions
 import createissue.CreateIssueScreenDialog
 import databinding.IssueDetailScreenBinding
 import detailmodel.EditableIssue
-import dialog.DialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dialogs.AttachmentListDialog
 import dialogs.ResolutionDialog
 import entity.Notification
@@ -613,7 +613,7 @@ class IssueDetailScreen :
     }
 
     private fun confirmDelete() {
-        DialogBuilder(requireContext())
+        MaterialAlertDialogBuilder(requireContext())
             .setTitle(2132017634)
             .setMessage(2132017326)
             .setNegativeButton(2132017209, null)
@@ -623,7 +623,7 @@ class IssueDetailScreen :
 
     private fun showShareMenu() {
         val items = resources.getStringArray(2130903045)
-        DialogBuilder(requireContext())
+        MaterialAlertDialogBuilder(requireContext())
             .setTitle(2132017961)
             .setItems(items) { _, which ->
                 showCopy(
