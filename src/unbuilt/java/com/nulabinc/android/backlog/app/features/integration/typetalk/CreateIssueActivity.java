@@ -59,7 +59,7 @@ public final class CreateIssueActivity extends BaseActivity implements CreateIss
         if (message == null) {
             message = "";
         }
-        int projectId = ProjectId.of(
+        int projectId = ProjectId.constructorImpl(
                 intent.getIntExtra(projectIdExtraKey, 0)
         );
         var spaceUrl = intent.getStringExtra(spaceUrlExtraKey);
