@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 // HTMLタグレンダラー
 public final class ChatTagRenderer implements TagRenderer {
@@ -95,7 +96,7 @@ public final class ChatTagRenderer implements TagRenderer {
                         String path;
                         // For shortcode peko the image path ends in emoji/png/peko.png.
                         String assetPath = "file:///android_asset/emoji";
-                        if (StringCalls.endsWith(assetPath, '/')) {
+                        if (StringsKt.endsWith(assetPath, '/', false)) {
                             path = ArgsHelper.concat("file:///android_asset/emojipng/", shortcode, ".png");
                         } else {
                             path = ArgsHelper.concat("file:///android_asset/emoji/png/", shortcode, ".png");
@@ -136,7 +137,7 @@ public final class ChatTagRenderer implements TagRenderer {
                     String finalProjKey = (projectKey.length() == 0) ? config.defaultProjectKey : projectKey;
 
                     String href;
-                    if (StringCalls.endsWith(rootUrl, '/')) {
+                    if (StringsKt.endsWith(rootUrl, '/', false)) {
                         href = rootUrl + finalProjKey + "/" + repoName + "/commit/" + hash;
                     } else {
                         href = ArgsHelper.concatWith(new StringBuilder().append(rootUrl).append("/")
@@ -165,7 +166,7 @@ public final class ChatTagRenderer implements TagRenderer {
                     LinkNode link = (LinkNode) node;
                     // A single slash joins base and link text: base "b" or "b/" with text "x" both
                     // give b/x.
-                    String completeUrl = StringCalls.endsWith(baseUrl, '/')
+                    String completeUrl = StringsKt.endsWith(baseUrl, '/', false)
                         ? baseUrl + link.text
                         : ArgsHelper.concat(baseUrl, "/", link.text);
 
@@ -200,7 +201,7 @@ public final class ChatTagRenderer implements TagRenderer {
                         String linkBase = "internallink://usermention/";
 
                         String finalHref;
-                        if (StringCalls.endsWith(linkBase, '/')) {
+                        if (StringsKt.endsWith(linkBase, '/', false)) {
                             finalHref = HashOps.combine(userId, linkBase);
                         } else {
                             finalHref = HashOps.combine(userId, "internallink://usermention//");
@@ -231,7 +232,7 @@ public final class ChatTagRenderer implements TagRenderer {
                     // "K" shows K/rapp.
                     String finalProjKey = (projectKey.length() == 0) ? config.defaultKey : projectKey;
 
-                    String href = StringCalls.endsWith(rootUrl, '/')
+                    String href = StringsKt.endsWith(rootUrl, '/', false)
                         ? rootUrl + finalProjKey + "/" + repoName
                         : rootUrl + "/" + finalProjKey + "/" + repoName;
 

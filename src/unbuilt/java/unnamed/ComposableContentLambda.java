@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.adaptive.layout.ExtendedPaneScaffoldPaneScope;
+import androidx.compose.material3.adaptive.layout.PaneKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -67,7 +68,7 @@ public final class ComposableContentLambda implements Function3 {
                 scaffoldScope.getClass();
                 // This kind never skips, so Scaffold is always called. Only the scope's bits (mask
                 // 14) are forwarded, combined with a fixed flag value.
-                PaneCalls.animatedPane(scaffoldScope, null, null, null, null, KotlinCycleCalls.rememberComposableLambda(-1879589650, new ComposeContentLambda(5, (Object) composableLambda2, (Object) scaffoldScope), composer2), composer2, (changed2 & 14) | 196608);
+                PaneKt.AnimatedPane(scaffoldScope, null, null, null, null, (Function3) KotlinCycleCalls.rememberComposableLambda(-1879589650, new ComposeContentLambda(5, (Object) composableLambda2, (Object) scaffoldScope), composer2), composer2, (changed2 & 14) | 196608, 15);
                 return unit;
             case 2:
                 ContentScope contentScope = (ContentScope) obj1;
