@@ -25,6 +25,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.toArgb
+import io.noties.markwon.core.MarkwonTheme
 import io.noties.markwon.ext.tables.TableTheme
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -219,46 +220,22 @@ abstract class AppUtils3 : MarkerContract {
             // the first composition for as long as this call stays composed. Only what update
             // passes (viewModel, text, contentColors, style) follows later changes.
             val renderer = remember {
-                val tableThemeBuilder = TableThemeBuilder()
-                tableThemeBuilder.borderWidth = tableBorderWidth.toInt()
-                tableThemeBuilder.cellPadding = tableCellPadding.toInt()
-                tableThemeBuilder.headerRowColor = headerRowColor.toArgb()
-                tableThemeBuilder.oddRowColor = oddRowColor.toArgb()
-                tableThemeBuilder.borderColor = borderColor.toArgb()
-                val tableTheme = TableTheme(tableThemeBuilder)
-                val density = context.resources.displayMetrics.density
-                val themeBuilder = BlockTheme()
-                themeBuilder.underlineLinks = true
-                // Adding 0.5 before toInt rounds to the nearest pixel. At density 2.625, 4dp is
-                // 10.5 px and becomes 11, and 1dp is 2.625 px and becomes 3.
-                themeBuilder.bulletWidth = (8.0f * density + 0.5f).toInt()
-                themeBuilder.blockMargin = (24.0f * density + 0.5f).toInt()
-                val quoteWidth = (4.0f * density + 0.5f).toInt()
-                themeBuilder.blockQuoteWidth = quoteWidth
-                themeBuilder.thematicBreakHeight = (density * 1.0f + 0.5f).toInt()
-                themeBuilder.headingBreakHeight = themeBuilder.thematicBreakHeight
-                themeBuilder.bulletStrokeWidth = quoteWidth
-                themeBuilder.codeTextColor = codeTextColor.toArgb()
-                themeBuilder.codeBackgroundColor = codeBackgroundColor.toArgb()
-                themeBuilder.linkColor = blockLinkColor.toArgb()
-                themeBuilder.blockQuoteColor = quoteColor.toArgb()
+                val tableThemeBuilder = TableTheme.emptyBuilder()
+                tableThemeBuilder.tableBorderWidth(tableBorderWidth.toInt())
+                tableThemeBuilder.tableCellPadding(tableCellPadding.toInt())
+                tableThemeBuilder.tableHeaderRowBackgroundColor(headerRowColor.toArgb())
+                tableThemeBuilder.tableOddRowBackgroundColor(oddRowColor.toArgb())
+                tableThemeBuilder.tableBorderColor(borderColor.toArgb())
+                val tableTheme = tableThemeBuilder.build()
+                val themeBuilder = MarkwonTheme.builderWithDefaults(context)
+                themeBuilder.codeTextColor(codeTextColor.toArgb())
+                themeBuilder.codeBackgroundColor(codeBackgroundColor.toArgb())
+                themeBuilder.linkColor(blockLinkColor.toArgb())
+                themeBuilder.blockQuoteColor(quoteColor.toArgb())
                 // The later assignment is the one copied into blockTheme, so links are not
                 // underlined.
-                themeBuilder.underlineLinks = false
-                // Only the fields copied here reach the renderer; themeBuilder itself is not
-                // passed on.
-                val blockTheme = BlockTheme()
-                blockTheme.underlineLinks = themeBuilder.underlineLinks
-                blockTheme.blockMargin = themeBuilder.blockMargin
-                blockTheme.blockQuoteWidth = themeBuilder.blockQuoteWidth
-                blockTheme.thematicBreakHeight = themeBuilder.thematicBreakHeight
-                blockTheme.codeBackgroundColor = themeBuilder.codeBackgroundColor
-                blockTheme.linkColor = themeBuilder.linkColor
-                blockTheme.blockQuoteColor = themeBuilder.blockQuoteColor
-                blockTheme.bulletWidth = themeBuilder.bulletWidth
-                blockTheme.headingBreakHeight = themeBuilder.headingBreakHeight
-                blockTheme.bulletStrokeWidth = themeBuilder.bulletStrokeWidth
-                blockTheme.codeTextColor = themeBuilder.codeTextColor
+                themeBuilder.isLinkUnderlined(false)
+                val blockTheme = themeBuilder.build()
                 val openUri = uriHandler::openUri
                 ContentRenderer(
                     context,

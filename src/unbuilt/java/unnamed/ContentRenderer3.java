@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
-import java.util.ArrayList;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
@@ -36,29 +38,19 @@ public final class ContentRenderer3 implements Function2 {
                     // Must stay paired with endReplaceableGroup below on this path. The else path
                     // skips and never opens the group.
                     composer.startReplaceableGroup(-528082488);
-                    StringBuilder sb = new StringBuilder(16);
-                    new ArrayList();
-                    ArrayList spans = new ArrayList();
-                    new ArrayList();
+                    Builder sb = new Builder(16);
                     sb.append(StringResourcesKt.stringResource((StringResource) StringResources.resourceState.getValue(), new Object[]{text}, composer, 0));
                     colorScheme = (ColorScheme) composer.consume(ThemeColors.colorsKey);
                     long background = colorScheme.background;
                     TypographyValues typographyValues = (TypographyValues) composer.consume(Typography.local);
-                    TextStyle style = TextStyleHolder.create(background, typographyValues.textColor, 0L, FontWeight.NORMAL, null, 0L, 0L, null, 16777210).style;
+                    SpanStyle style = AnnotatedTextCalls.copy(background, typographyValues.textColor, 0L, FontWeight.Companion.getNormal(), null, 0L, 0L, null, 16777210).toSpanStyle();
                     int length = text.length();
                     // The span runs from 0 to the length of the raw text, not of the formatted
                     // string in sb.
-                    spans.add(new TextSpan(style, 0, length, null, 8));
-                    String builtText = sb.toString();
-                    ArrayList styledSpans = new ArrayList(spans.size());
-                    int size = spans.size();
-                    for (int i = 0; i < size; i++) {
-                        // Each span is converted against the final built length.
-                        styledSpans.add(((TextSpan) spans.get(i)).toStyled(sb.length()));
-                    }
-                    AnnotatedText annotatedText = new AnnotatedText(builtText, styledSpans);
+                    sb.addStyle(style, 0, length);
+                    AnnotatedString annotatedText = sb.toAnnotatedString();
                     composer.endReplaceableGroup();
-                    TextFunctions.textLayout(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                    AnnotatedTextCalls.text(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +71,7 @@ public final class ContentRenderer3 implements Function2 {
                 int intValue3 = (Integer) obj2;
                 RenderContent content = this.content;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    TextFunctions.text(content.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    KotlinUiCalls.text(content.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
