@@ -65,6 +65,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import unnamed.SessionLocals.ERROR_REPORTER
 
 abstract class AppUtils3 : MarkerContract {
     companion object {
@@ -295,7 +296,7 @@ abstract class AppUtils3 : MarkerContract {
             // The list counts as loading while a refresh or an append is in flight; prepend is not
             // checked.
             val isLoading = items.loadState.refresh == LoadState.Loading || items.loadState.append == LoadState.Loading
-            val errorReporter = LocalErrorReporter.current
+            val errorReporter = ERROR_REPORTER.current
             val error = items.loadState.firstErrorOrNull()?.error
             // A missing network is shown by the screen itself and is not reported.
             if (error != null && error !is NetworkUnavailableException) {
