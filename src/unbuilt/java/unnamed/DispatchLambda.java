@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
@@ -20,14 +19,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Runs one of several callbacks, chosen by kind. The four object fields and extra mean different
- * things for each kind. Kinds 0 to 4 are handled in the switch, and every other kind runs the list
- * placement code after it.
+ * things for each kind. Kinds 0 and 2 to 4 are handled in the switch; any other kind throws.
  */
 public final class DispatchLambda implements Function1 {
   public final int kind;
@@ -165,30 +162,8 @@ public final class DispatchLambda implements Function1 {
         return Unit.INSTANCE;
       }
     }
-    // Default kind, built by the list constructor. Items of the first list are offset by index
-    // times spacing, so spacing 12 puts item 3 at 36. Items of the other two lists are offset by
-    // extra minus item.x, so 100 and 30 give 70.
-    ArrayList arrayList = (ArrayList)this.first;
-    ArrayList arrayList2 = (ArrayList)this.second;
-    ArrayList arrayList3 = (ArrayList)this.third;
-    Ref.IntRef digitParser = (Ref.IntRef)this.fourth;
-    LayoutPlacer ll = (LayoutPlacer)object;
-    int n = this.extra;
-    int n5 = arrayList.size();
-    for (int i = 0; i < n5; ++i) {
-      LayoutPlacer.placeAt(ll, (LayoutItem)arrayList.get(i), i * digitParser.element, 0);
-    }
-    int n6 = arrayList2.size();
-    for (int n7 = 0; n7 < n6; ++n7) {
-      LayoutItem layoutItem = (LayoutItem)arrayList2.get(n7);
-      LayoutPlacer.placeAt(ll, layoutItem, 0, n - layoutItem.x);
-    }
-    int n8 = arrayList3.size();
-    for (int n9 = 0; n9 < n8; ++n9) {
-      LayoutItem layoutItem = (LayoutItem)arrayList3.get(n9);
-      LayoutPlacer.placeAt(ll, layoutItem, 0, n - layoutItem.x);
-    }
-    return Unit.INSTANCE;
+    // Kind 5 was material3's TabRow placement lambda that R8 merged here; it is taken out.
+    throw new IllegalStateException();
   }
 
   /**
@@ -202,15 +177,6 @@ public final class DispatchLambda implements Function1 {
     this.first = list;
     this.extra = n;
     this.second = consumer2;
-  }
-
-  public DispatchLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Ref.IntRef digitParser, int n) {
-    this.kind = 5;
-    this.first = arrayList;
-    this.second = arrayList2;
-    this.third = arrayList3;
-    this.fourth = digitParser;
-    this.extra = n;
   }
 
   /**
