@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 builds a column capped at 588 dp high: first content, then a padded row holding second
- * content. Other modes show content based on the painter's image state.
+ * content. Other modes throw.
  */
 public final class ComposeLambdaBlock implements Function3 {
 
@@ -108,60 +108,7 @@ public final class ComposeLambdaBlock implements Function3 {
             }
 
             default: {
-                ImageContentScope stateHolder = (ImageContentScope) updaterScope;
-                Composer stringCollection = (Composer) refresher;
-                int f = (Integer) receiver;
-
-                // When bits 1 and 2 are both zero, the caller gave no change info for stateHolder,
-                // so it is computed here: 4 means changed, 2 means unchanged.
-                if ((f & 6) == 0) {
-                    f |= stringCollection.changed(stateHolder) ? 4 : 2;
-                }
-
-                boolean isSuccessful = true;
-                if (stringCollection.shouldExecute(((f & 19) == 18 ? false : isSuccessful), f & 1)) {
-                    // Collecting the painter's state flow makes this content recompose whenever
-                    // the image result changes.
-                    ImageResult dimens = (ImageResult) KotlinCycleCalls.collectAsState(stateHolder.painter.stateFlow, stringCollection).getValue();
-
-                    // Every branch leaves exactly one group open, and the shared endGroup after
-                    // the branches closes it. Keys differ per branch so their slots don't mix.
-                    if (!(dimens instanceof ImageLoading)) {
-                        if (dimens instanceof ImageSuccess) {
-                            stringCollection.startReplaceGroup(1623788917);
-                            stringCollection.endReplaceGroup();
-                            stringCollection.startReplaceGroup(1576407562);
-                            // f & 14 forwards only the change bits of the first parameter to the
-                            // child.
-                            ObjectUtils.defaultContent(stateHolder, null, null, null, null, 0.0F, false, stringCollection, (f & 14));
-                        } else if (dimens instanceof ImageError) {
-                            stringCollection.startReplaceGroup(1576403106);
-                            this.second.invoke(stateHolder, dimens, stringCollection, (f & 14));
-                            stringCollection.endReplaceGroup();
-                            stringCollection.startReplaceGroup(1624022037);
-                        } else {
-                            if (!(dimens instanceof ImageEmpty)) {
-                                // An unexpected ImageResult subtype fails here. The null return is
-                                // reached only if fail returns.
-                                Exhaustive.fail();
-                                return null;
-                            }
-
-                            stringCollection.startReplaceGroup(1576407562);
-                            ObjectUtils.defaultContent(stateHolder, null, null, null, null, 0.0F, false, stringCollection, (f & 14));
-                        }
-                    } else {
-                        stringCollection.startReplaceGroup(1576397282);
-                        this.first.invoke(stateHolder, dimens, stringCollection, (f & 14));
-                        stringCollection.endReplaceGroup();
-                        stringCollection.startReplaceGroup(1624022037);
-                    }
-                    stringCollection.endReplaceGroup();
-                } else {
-                    stringCollection.skipToGroupEnd();
-                }
-
-                return Unit.INSTANCE;
+                throw new IllegalStateException();
             }
         }
     }
