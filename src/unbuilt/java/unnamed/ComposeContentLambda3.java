@@ -1,16 +1,10 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
@@ -99,76 +93,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                // Modifier処理のケース
-                StateHolder holder = (StateHolder) ownerObj;
-                State orientationValue = holder.state;
-                MutableInteractionSource interactionSource = (MutableInteractionSource) dataObj;
-                Modifier modifierTarget = (Modifier) obj1;
-                Composer c = (Composer) obj2;
-                ((Integer) obj3).getClass();
-
-                // Every path through this branch must reach endReplaceableGroup before returning,
-                // or the group nesting is left unbalanced.
-                c.startReplaceableGroup(-2137546592);
-
-                boolean isRtl = c.consume(LayoutLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
-
-                // True for vertical orientation; for horizontal it is true only when the layout is
-                // left-to-right.
-                boolean visibleToggle = orientationValue.getValue() == Orientation.Vertical;
-                if (!visibleToggle) {
-                    visibleToggle = !isRtl;
-                }
-
-                // The three remembered values are read in a fixed order. Reordering or skipping
-                // one shifts the slots the others read.
-                boolean dirty = c.changed(holder);
-                Object val = c.rememberedValue();
-                Object empty = ComposerDefaults.Empty;
-
-                // The dispatcher is rebuilt when holder changes or when nothing was remembered
-                // yet.
-                if (dirty || val == empty) {
-                    val = new Dispatcher(3, holder);
-                    c.updateRememberedValue(val);
-                }
-
-                MutableState msState = ComposeHelpers.rememberMutableState((Function1) val, c);
-
-                Object derivedState = c.rememberedValue();
-                // Built only on the first composition and not rebuilt when holder changes; it is
-                // built over msState.
-                if (derivedState == empty) {
-                    StateReader reader = new StateReader(msState, 4);
-                    DerivedState ds = new DerivedState(reader);
-                    c.updateRememberedValue(ds);
-                    derivedState = ds;
-                }
-                DerivedValue derived = (DerivedValue) derivedState;
-
-                boolean dirtyCheck = c.changed(derived) | c.changed(holder);
-                Object lazyDelegate = c.rememberedValue();
-
-                // Rebuilt when either the derived value or holder changes, so the delegate never
-                // pairs a stale value with a new holder.
-                if (dirtyCheck || lazyDelegate == empty) {
-                    lazyDelegate = new LazyFlagDelegate(derived, holder);
-                    c.updateRememberedValue(lazyDelegate);
-                }
-                LazyFlagDelegate delegate = (LazyFlagDelegate) lazyDelegate;
-
-                Orientation o = (Orientation) orientationValue.getValue();
-                boolean runnableFlag = false;
-                // Enabled only when flag is set and progress is not exactly zero.
-                if (localFlag && holder.progress.current() != 0.0f) {
-                    runnableFlag = true;
-                }
-
-                // 最終的なModifier適用
-                Modifier previewerModifier = ScrollbarModifiers.scrollbar(Modifier.Companion, delegate, o, runnableFlag, visibleToggle, interactionSource);
-                c.endReplaceableGroup();
-
-                return previewerModifier;
+                throw new IllegalStateException();
         }
     }
 }
