@@ -7,11 +7,6 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.LayoutIdKt;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
@@ -22,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -65,20 +59,6 @@ public final class ComposeLambda2 implements Function2 {
     public final Object fifth;
     public final Object second;
     public final Object sixth;
-
-    /**
-     * Kind 6 takes two tu0 contents and four th5 values; case 6 reads them back in this field
-     * order.
-     */
-    public ComposeLambda2(ComposableLambdaImpl first, ComposableLambdaImpl second, MutableFloatState third, MutableFloatState fourth, MutableFloatState fifth, MutableFloatState sixth) {
-        this.kind = 6;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
 
     /**
      * In the composing branches, input is the composer and extra its changed flags. In kind 4,
@@ -522,103 +502,6 @@ public final class ComposeLambda2 implements Function2 {
                     ((Integer) extra).getClass();
                     // The incoming flags are replaced by k93.R(1) here as well.
                     k93.c(field, current, onChange, content, onOtherChange, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 6:
-                {
-                    ComposableLambdaImpl anchorContent = (ComposableLambdaImpl) first;
-                    ComposableLambdaImpl badgeContent = (ComposableLambdaImpl) second;
-                    MutableFloatState firstValue = (MutableFloatState) third;
-                    MutableFloatState secondValue = (MutableFloatState) fourth;
-                    MutableFloatState thirdValue = (MutableFloatState) fifth;
-                    MutableFloatState fourthValue = (MutableFloatState) sixth;
-                    Composer composer = (Composer) input;
-                    int changed = (Integer) extra;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // Remembered with no keys: n45 and p45 are built once from the th5 values
-                        // seen on first composition and kept afterwards. p45 takes secondValue
-                        // before firstValue.
-                        Object layoutBlock = composer.rememberedValue();
-                        if (layoutBlock == empty) {
-                            layoutBlock = new n45(firstValue, secondValue, thirdValue, fourthValue, 0);
-                            composer.updateRememberedValue(layoutBlock);
-                        }
-                        // The outer box is laid out with the remembered n45 block through ei8.H
-                        // and uses p45 as its measure policy.
-                        Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (Function1) layoutBlock);
-                        Object policy = composer.rememberedValue();
-                        if (policy == empty) {
-                            policy = new p45(secondValue, firstValue, thirdValue, fourthValue, 0);
-                            composer.updateRememberedValue(policy);
-                        }
-                        MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeRuntimeCalls.updaterSet(composer, measurePolicy, setPolicy);
-                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
-                        Integer boxedKey = compositeKey;
-                        Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposeRuntimeCalls.updaterInit(composer, boxedKey, setKey);
-                        Function1<ComposeUiNode, Unit> applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        ComposeRuntimeCalls.updaterReconcile(composer, applyKey);
-                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
-                        // Two child boxes, tagged anchor and badge by cd1.y and both aligned
-                        // top-start. The anchor is emitted first.
-                        Modifier anchorModifier = LayoutIdKt.layoutId(companion, "anchor");
-                        Alignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicy anchorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int anchorKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier anchorMaterialized = ComposedModifierKt.materializeModifier(composer, anchorModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeRuntimeCalls.updaterSet(composer, anchorPolicy, setPolicy);
-                        ComposeRuntimeCalls.updaterSet(composer, anchorLocals, setLocals);
-                        LambdaLayoutCalls.applyKeyHash(anchorKey, composer, setKey, composer, applyKey);
-                        ComposeRuntimeCalls.updaterSet(composer, anchorMaterialized, setModifier);
-                        // Both contents receive 6 as their changed flags.
-                        Integer anchorChanged = 6;
-                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        anchorContent.invoke(boxScope, composer, anchorChanged);
-                        composer.endNode();
-                        Modifier badgeModifier = LayoutIdKt.layoutId(companion, "badge");
-                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeRuntimeCalls.updaterSet(composer, badgePolicy, setPolicy);
-                        ComposeRuntimeCalls.updaterSet(composer, badgeLocals, setLocals);
-                        LambdaLayoutCalls.applyKeyHash(badgeKey, composer, setKey, composer, applyKey);
-                        ComposeRuntimeCalls.updaterSet(composer, badgeMaterialized, setModifier);
-                        badgeContent.invoke(boxScope, composer, 6);
-                        composer.endNode();
-                        // Closes the outer box after both children.
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 7:
