@@ -398,15 +398,15 @@ public final class ComposeLambda2 implements Function2 {
                             firstClick = new zk0(firstAction, secondAction, 5);
                             composer.updateRememberedValue(firstClick);
                         }
-                        ub5.t((Function0) firstClick, StringResourcesKt.stringResource((StringResource) nb7.S.getValue(), composer, 0), (DrawableResource) ow1.j.getValue(),
+                        CommonWidgets.iconAction((Function0) firstClick, StringResourcesKt.stringResource((StringResource) nb7.S.getValue(), composer, 0), (DrawableResource) ow1.j.getValue(),
                                 null, composer, 0, 8);
                         boolean launcherChanged = composer.changedInstance(firstLauncher);
                         Object secondClick = composer.rememberedValue();
                         if (launcherChanged || secondClick == empty) {
-                            secondClick = new u8(firstLauncher, 2);
+                            secondClick = new LaunchAction(firstLauncher, 2);
                             composer.updateRememberedValue(secondClick);
                         }
-                        ub5.t((Function0) secondClick, StringResourcesKt.stringResource((StringResource) nb7.T.getValue(), composer, 0), (DrawableResource) uw1.a.getValue(),
+                        CommonWidgets.iconAction((Function0) secondClick, StringResourcesKt.stringResource((StringResource) nb7.T.getValue(), composer, 0), (DrawableResource) uw1.a.getValue(),
                                 null, composer, 0, 8);
                         boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(secondLauncher);
                         Object thirdClick = composer.rememberedValue();
@@ -414,7 +414,7 @@ public final class ComposeLambda2 implements Function2 {
                             thirdClick = new ImageUriSetter(context, secondLauncher, state, 2);
                             composer.updateRememberedValue(thirdClick);
                         }
-                        ub5.t((Function0) thirdClick, StringResourcesKt.stringResource((StringResource) nb7.R.getValue(), composer, 0), (DrawableResource) zv1.j.getValue(),
+                        CommonWidgets.iconAction((Function0) thirdClick, StringResourcesKt.stringResource((StringResource) nb7.R.getValue(), composer, 0), (DrawableResource) zv1.j.getValue(),
                                 null, composer, 0, 8);
                         composer.endNode();
                     } else {

@@ -33,16 +33,16 @@ public final class ComposeLambdaImpl implements Function4 {
 
     public final int kind;
     public final Object captured;
-    public final Function captureFn;
+    public final Object captureFn;
 
-    public ComposeLambdaImpl(int i, Function lambda, Object obj) {
+    public ComposeLambdaImpl(int i, Object lambda, Object obj) {
         this.kind = i;
         this.captured = obj;
         this.captureFn = lambda;
     }
 
     @Override
-    public final Object s(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
         // kind selects which of the merged lambda bodies runs
         switch (this.kind) {
 

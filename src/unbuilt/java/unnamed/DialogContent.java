@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -13,9 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class DialogContent implements Function2 {
    public final int kind;
    public final boolean showTitle;
-   public final DialogBody content;
+   public final Function0 content;
 
-   public DialogContent(boolean showTitle, DialogBody content, int kind) {
+   public DialogContent(boolean showTitle, Function0 content, int kind) {
       this.kind = kind;
       this.showTitle = showTitle;
       this.content = content;
@@ -60,7 +61,7 @@ public final class DialogContent implements Function2 {
                      // stay separate. The else branch emits an empty group.
                      composer.startReplaceGroup(-979425322);
                      ComposableLambda extra = DialogLambdas.extraContent;
-                     DialogHelpers.showDialog(this.content, null, false, extra, composer, 24576);
+                     IconButtonCalls.iconButton(this.content, null, false, extra, composer, 24576);
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-979147593);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ListViewModel extends ViewModel {
@@ -29,15 +30,15 @@ public final class ListViewModel extends ViewModel {
         StateFlow delegatingFlow = repository.getState();
         // isRefreshing starts as TRUE, so observers see a refresh in progress before the first
         // state arrives.
-        this.isRefreshing = FlowKt.stateIn(FlowKt.onStart(FlowKt.filterNotNull(delegatingFlow), new SuspendBlock(this, null, 8)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), Boolean.TRUE);
+        this.isRefreshing = FlowKt.stateIn(FlowKt.onStart(FlowKt.filterNotNull(delegatingFlow), new SuspendBlock(this, null, 8)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Boolean.TRUE);
         // items and errors start as Empty, while isEnabled and isBusy start as FALSE.
-        this.items = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new LoadAction(null, this, 1)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), EmptyList.INSTANCE);
-        this.errors = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new LoadAction(null, this, 2)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), EmptyList.INSTANCE);
-        this.isEnabled = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new LoadAction(null, this, 0)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), Boolean.FALSE);
+        this.items = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new LoadAction(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.errors = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new LoadAction(null, this, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.isEnabled = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new LoadAction(null, this, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Boolean.FALSE);
         Flow flowSource = FlowKt.filterNotNull(delegatingFlow);
-        this.isBusy = FlowKt.stateIn(new FlowMapping(flowSource, 5), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), Boolean.FALSE);
+        this.isBusy = FlowKt.stateIn(new FlowMapping(flowSource, 5), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Boolean.FALSE);
         UiState.Companion.getClass();
-        this.uiState = FlowKt.stateIn(new FlowMapping(FlowKt.filterNotNull(delegatingFlow), 6), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), new UiState(0));
+        this.uiState = FlowKt.stateIn(new FlowMapping(FlowKt.filterNotNull(delegatingFlow), 6), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new UiState(0));
     }
 
     /**

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ThemeColors {
-   public static final ObjectWrapper colorsKey;
+   public static final StaticProvidableCompositionLocal colorsKey;
 
    static {
       // The colors live under this key and are read back through Composer.consume.
       IndexedFactory factory = new IndexedFactory(10);
-      colorsKey = new ObjectWrapper(factory);
+      colorsKey = new StaticProvidableCompositionLocal(factory);
    }
 
    public static final ColorValue colorFor(ColorRole role, Composer composer) {
