@@ -267,7 +267,7 @@ public final class ComposeLambdaImpl implements Function4 {
                 navChild.getClass();
                 MilestoneRoute milestoneRoute =
                         (MilestoneRoute) NavBackStackEntryKt.toRoute(registry, Reflection.getOrCreateKotlinClass(MilestoneRoute.class));
-                int milestoneId = milestoneRoute.id;
+                int milestoneId = milestoneRoute.getId();
 
                 boolean dirty = composer.changedInstance(context) | composer.changed(milestoneId);
                 Object initBlock = composer.rememberedValue();

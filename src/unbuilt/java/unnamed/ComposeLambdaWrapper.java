@@ -11,6 +11,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -469,23 +475,23 @@ public final class ComposeLambdaWrapper implements Function3 {
          default: {
             // Here the three arguments are the measure scope, the measurable and the constraints,
             // not a composer.
-            AsyncFetcher $this$SubcomposeLayout = (AsyncFetcher) receiver;
-            LayoutScope measurable = (LayoutScope) composer;
-            ConstraintsHelper constraints = (ConstraintsHelper) anyInt;
+            MeasureScope $this$SubcomposeLayout = (MeasureScope) receiver;
+            Measurable measurable = (Measurable) composer;
+            Constraints constraints = (Constraints) anyInt;
             // content is invoked on every measure, so the width is read at measure time rather
             // than during composition.
-            float maxWidth = ((FloatHolder) content.invoke()).value;
-            long constraintsValue = constraints.value;
+            float maxWidth = ((Dp) content.invoke()).getValue();
+            long constraintsValue = MeasureCalls.unboxConstraints(constraints);
             // An unspecified (NaN) width leaves the maximum width at zero
-            int constrainedWidth = MeasureHelpers.constrainWidth(!FloatHolder.areEqual(maxWidth, Float.NaN) ? $this$SubcomposeLayout.roundToPx(maxWidth) : 0, constraintsValue);
+            int constrainedWidth = MeasureCalls.constrainWidth(!MeasureCalls.dpEquals(maxWidth, Float.NaN) ? MeasureCalls.roundToPx($this$SubcomposeLayout, maxWidth) : 0, constraintsValue);
             // Measures the child once, using constraints copied with the computed width.
-            MeasuredItem placeable = measurable.measure(ConstraintsHelper.copy(constraints.value, 0, 0, constrainedWidth, 0, 11));
-            int width = placeable.width;
-            int height = placeable.height;
+            Placeable placeable = MeasureCalls.measure(measurable, MeasureCalls.copy(constraintsValue, 0, 0, constrainedWidth, 0, 11));
+            int width = placeable.getWidth();
+            int height = placeable.getHeight();
             ItemLambda placement = new ItemLambda(placeable, 11);
             // The layout takes exactly the child's measured size and places the child through the
             // ItemLambda.
-            return $this$SubcomposeLayout.layout(width, height, EmptyMap.INSTANCE, placement);
+            return $this$SubcomposeLayout.layout(width, height, MapsKt.emptyMap(), placement);
          }
       }
    }
