@@ -641,7 +641,7 @@ fun ItemLayoutPane(
             composer.updateRememberedValue(saveAction)
             onSave = saveAction
         }
-        y43.i(onSave as Function0<Any?>, null, false, fc4.q, composer, 24576, 14)
+        IconButtonCalls.iconButton(onSave as Function0<Any?>, null, false, fc4.q, composer, 24576)
         // These four closes end, in order, the button row, the action row, the column and the
         // outer box opened above.
         composer.endNode()
