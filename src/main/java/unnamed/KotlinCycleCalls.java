@@ -7,12 +7,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.savedstate.serialization.SavedStateConfiguration;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Forwarders for the Kotlin files of the start cycle (BacklogHelpers.kt, AppUtils.kt), which pass
@@ -53,6 +55,11 @@ public final class KotlinCycleCalls {
     /** rememberSaveable(*inputs) { init }. */
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** rememberSerializable(*inputs, serializer, configuration) { init }: the value saved with serializer. */
+    public static Object rememberSerializable(Object[] inputs, KSerializer serializer, SavedStateConfiguration configuration, Function0 init, Composer composer) {
+        return SaveableCalls.rememberSerializableValue(inputs, serializer, configuration, init, composer, 0);
     }
 
     /** rememberUpdatedState(value). */

@@ -23,3 +23,17 @@ fun <T : Any> rememberSerializableStateCall(
     init: () -> MutableState<T>,
 ): MutableState<T> =
     rememberSerializable(*inputs, stateSerializer = stateSerializer, configuration = configuration, init = init)
+
+/**
+ * The general `rememberSerializable(vararg inputs, serializer, configuration, init)`: any value,
+ * saved with [serializer] (R8 `v43.O` where the serializer is not a MutableStateSerializer). From
+ * Java: `rememberSerializableValue(inputs, serializer, configuration, init, composer, changed)`.
+ */
+@Composable
+@JvmName("rememberSerializableValue")
+fun <T : Any> rememberSerializableValueCall(
+    inputs: Array<Any?>,
+    serializer: KSerializer<T>,
+    configuration: SavedStateConfiguration,
+    init: () -> T,
+): T = rememberSerializable(*inputs, serializer = serializer, configuration = configuration, init = init)

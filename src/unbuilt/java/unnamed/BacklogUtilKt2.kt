@@ -805,7 +805,7 @@ fun Any.describeObject(): String {
 /**
  * holder is stored in the frame because label 1 needs it after b53.L resumes.
  */
-fun fetchAndApply(client: l40, holder: d60, continuation: d31): Any? {
+fun fetchAndApply(client: l40, holder: d60, continuation: Continuation<Any?>): Any? {
     val frame = if (continuation is ng7 && (continuation.l and Int.MIN_VALUE) != 0) {
         continuation.l -= Int.MIN_VALUE
         continuation

@@ -59,6 +59,7 @@ import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.savedstate.serialization.SavedStateConfiguration
+import kotlinx.serialization.builtins.ListSerializer
 import androidx.compose.runtime.derivedStateOf
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.material3.tokens.TypographyKeyTokens
@@ -592,7 +593,7 @@ abstract class UiHelpers2 {
                 val selectionInit = selectionInitSlot as Function0<Any?>
                 val saveableConfig = SavedStateConfiguration.DEFAULT
                 val copiedInputs = Arrays.copyOf(selectionInputs, 0)
-                val selection = v43.O(copiedInputs, nv(q48.Companion.serializer(), 0), saveableConfig, selectionInit, composer)
+                val selection = KotlinCycleCalls.rememberSerializable(copiedInputs, ListSerializer(q48.Companion.serializer()), saveableConfig, selectionInit, composer)
                 var focusedSlot = composer.rememberedValue()
                 if (focusedSlot === empty) {
                     focusedSlot = mutableStateOf(false)
@@ -918,7 +919,7 @@ abstract class UiHelpers2 {
                 }
                 if (showSelected.value as Boolean) {
                     composer.startReplaceGroup(426269474)
-                    val selectedList = cr0.T0(selectedItems.j)
+                    val selectedList = selectedItems.j.toList()
                     var removeSlot = composer.rememberedValue()
                     if (removeSlot === empty) {
                         removeSlot = y63(1, selectedItems, e57::class.java, "remove", "remove(Ljava/lang/Object;)Ljava/lang/Object;", 8, 0)
