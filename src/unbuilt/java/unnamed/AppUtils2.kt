@@ -34,6 +34,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.regex.Matcher
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
@@ -1497,14 +1498,11 @@ object AppUtils2 {
         // is cancelled or throws.
         var observer: ou3? = null
         try {
-            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                val cancellable = vj0(1, l43.B(continuation))
-                cancellable.x()
+            suspendCancellableCoroutine<Unit> { cancellable ->
                 val startObserver = yu3(cancellable)
                 // Recorded before lifecycle.a so that finally sees it even if registration throws.
                 observer = startObserver
                 lifecycle.addObserver(startObserver)
-                cancellable.u()
             }
         } finally {
             val registered = observer
