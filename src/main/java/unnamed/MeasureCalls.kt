@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.constrainWidth
 
@@ -21,10 +20,6 @@ fun unboxConstraintsCall(constraints: Any?): Constraints = constraints as Constr
 /** `Dp.equals-impl0`. */
 @JvmName("dpEquals")
 fun dpEqualsCall(first: Dp, second: Dp): Boolean = first == second
-
-/** `Density.roundToPx-0680j_4`. */
-@JvmName("roundToPx")
-fun roundToPxCall(density: Density, dp: Dp): Int = with(density) { dp.roundToPx() }
 
 /** `Constraints.constrainWidth-K40F9xA`: [width] coerced into the constraints' width bounds. */
 @JvmName("constrainWidth")

@@ -483,7 +483,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             float maxWidth = ((Dp) content.invoke()).getValue();
             long constraintsValue = MeasureCalls.unboxConstraints(constraints);
             // An unspecified (NaN) width leaves the maximum width at zero
-            int constrainedWidth = MeasureCalls.constrainWidth(!MeasureCalls.dpEquals(maxWidth, Float.NaN) ? MeasureCalls.roundToPx($this$SubcomposeLayout, maxWidth) : 0, constraintsValue);
+            int constrainedWidth = MeasureCalls.constrainWidth(!MeasureCalls.dpEquals(maxWidth, Float.NaN) ? PlacementCalls.roundToPx($this$SubcomposeLayout, maxWidth) : 0, constraintsValue);
             // Measures the child once, using constraints copied with the computed width.
             Placeable placeable = MeasureCalls.measure(measurable, MeasureCalls.copy(constraintsValue, 0, 0, constrainedWidth, 0, 11));
             int width = placeable.getWidth();
