@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One adapter covers many no-argument callbacks. kind picks the action, and the receiver must have
@@ -127,7 +128,11 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             case 14: {
                 IssueViewModel viewModel = (IssueViewModel) obj;
                 // Runs only when the issue detail is loaded, using that issue's id.
-                viewModel.refreshIssue();
+                IssueDetailState detail = (IssueDetailState) viewModel.getIssue().getValue();
+                if (detail != null) {
+                    int issueId = detail.id;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Context2.backgroundContext(viewModel.appComponent), null, new IssueRefreshTask(viewModel, issueId, null, 1), 2);
+                }
                 return unit;
             }
             case 15:
