@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.ui.window.DialogProperties;
@@ -9,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -212,6 +210,7 @@ public final class DispatchLambda2 implements Function2 {
                     return unit;
                 }
             case 6:
+            default:
                 {
                     Context2 context2 = (Context2) first;
                     LazyListState scrollState = (LazyListState) sixth;
@@ -224,97 +223,6 @@ public final class DispatchLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     ComposeUtils.DropdownMenuSection(context2, scrollState, screenState, navigationState, layoutSpec,
                             content, actionHandler, layoutInfo, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                    return unit;
-                }
-            case 7:
-                {
-                    // First pass over the blocks. It classifies each index and records the index
-                    // range of kept blocks and of entering blocks. changes and list must already
-                    // hold a slot at every index passed in, or the store and list.set fail.
-                    BlockChange[] changes = (BlockChange[]) first;
-                    StateResolver resolver = (StateResolver) second;
-                    StateResolver resolver2 = (StateResolver) third;
-                    Ref.IntRef firstKept = (Ref.IntRef) fourth;
-                    Ref.IntRef lastKept = (Ref.IntRef) fifth;
-                    ArrayList list = (ArrayList) seventh;
-                    Ref.IntRef firstEntering = (Ref.IntRef) sixth;
-                    Ref.IntRef lastEntering = (Ref.IntRef) eighth;
-                    int index = (Integer) firstArg;
-                    ContentBlock block = (ContentBlock) secondArg;
-                    DisplayState state = resolver.resolve(block);
-                    DisplayState state2 = resolver2.resolve(block);
-                    HiddenDisplayState hidden = MultiplatformPolicy.hiddenState;
-                    boolean hiddenBefore = state.equals(hidden);
-                    boolean hiddenAfter = state2.equals(hidden);
-                    // 3: visible in both, 2: hidden only before, 1: hidden only after, 0: hidden in both
-                    if (!hiddenBefore && !hiddenAfter) {
-                        result = 3;
-                    } else if (!hiddenBefore || !hiddenAfter) {
-                        if (!hiddenBefore && hiddenAfter) {
-                            result = 1;
-                        } else if (hiddenBefore && !hiddenAfter) {
-                            result = 2;
-                        }
-                    }
-                    changes[index] = new BlockChange(result);
-                    // Only min and max are applied. For the ranges to come out right, the
-                    // first-holders must start above any index and the last-holders below any.
-                    if (result == 3) {
-                        firstKept.element = Math.min(firstKept.element, index);
-                        lastKept.element = Math.max(lastKept.element, index);
-                        // Kept blocks get chunkAnimate here; entering blocks are left to the
-                        // second pass.
-                        list.set(index, BlockAnimations.chunkAnimate);
-                    } else if (result == 2) {
-                        firstEntering.element = Math.min(firstEntering.element, index);
-                        lastEntering.element = Math.max(lastEntering.element, index);
-                    }
-                    return unit;
-                }
-            default:
-                {
-                    // Second pass. For each block that case 7 marked as entering (kind 2), it
-                    // picks an enter animation from where kept or entering blocks lie relative to
-                    // it. changes[index] must already be filled by that pass.
-                    Ref.IntRef firstKept = (Ref.IntRef) first;
-                    Ref.IntRef lastKept = (Ref.IntRef) second;
-                    Ref.IntRef firstEntering = (Ref.IntRef) third;
-                    Ref.IntRef lastEntering = (Ref.IntRef) fourth;
-                    BlockChange[] changes = (BlockChange[]) fifth;
-                    ArrayList list = (ArrayList) seventh;
-                    FlagHolder flag = (FlagHolder) sixth;
-                    FlagHolder flag2 = (FlagHolder) eighth;
-                    int index = (Integer) firstArg;
-                    ContentBlock block = (ContentBlock) secondArg;
-                    int keptBefore = firstKept.element < index ? 1 : 0;
-                    int keptAfter = lastKept.element > index ? 1 : 0;
-                    int enteringBefore = firstEntering.element < index ? 1 : 0;
-                    int enteringAfter = lastEntering.element > index ? 1 : 0;
-                    int noneAfter;
-                    if (keptAfter == 0 && enteringAfter == 0) {
-                        noneAfter = 1;
-                    } else {
-                        noneAfter = 0;
-                    }
-                    // From here on, result means that no kept or entering block lies before index.
-                    if (keptBefore == 0 && enteringBefore == 0) {
-                        result = 1;
-                    }
-                    if (changes[index].kind == 2) {
-                        // noneAfter is tested first, so a block with nothing on either side enters
-                        // from the right unless flag is set. Example with kept 2..5 and entering
-                        // 0..7: index 0 has nothing before and kept blocks after, so it enters
-                        // from the left unless flag2 is set. Index 7 has kept blocks before and
-                        // nothing after (5 and 7 are not > 7), so it enters from the right unless
-                        // flag is set. Index 1 has entering block 0 before and kept blocks after,
-                        // so it expands. The delayed variants apply when the matching flag is set.
-                        list.set(index,
-                                noneAfter != 0 && !flag.value ? BlockAnimations.transitionEnterFromRight
-                                : result != 0 && !flag2.value ? BlockAnimations.transitionEnterFromLeft
-                                : noneAfter != 0 ? BlockAnimations.transitionEnterFromRightDelayed
-                                : result != 0 ? BlockAnimations.transitionEnterFromLeftDelayed
-                                : BlockAnimations.transitionEnterWithExpand);
-                    }
                     return unit;
                 }
         }
@@ -382,24 +290,6 @@ public final class DispatchLambda2 implements Function2 {
         this.seventh = seventh;
         this.third = third;
         this.fourth = fourth;
-        this.eighth = eighth;
-    }
-
-    /**
-     * This is the only constructor that takes id from the caller. It serves id 7 and ids with no
-     * case, whose slots hold change arrays, resolvers, FontSettings holders, lists or flags
-     * depending on the id.
-     */
-    public DispatchLambda2(Serializable first, Object second, Object third, Ref.IntRef fourth, Serializable fifth,
-            ArrayList seventh, Serializable sixth, Serializable eighth, int id) {
-        this.id = id;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.seventh = seventh;
-        this.sixth = sixth;
         this.eighth = eighth;
     }
 
