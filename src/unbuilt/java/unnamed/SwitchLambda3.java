@@ -7,14 +7,11 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 
-import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -471,69 +468,9 @@ public final class SwitchLambda3 implements Function2 {
                 FieldUpdater.FieldsSection((UpdateUseCase) first, (IssueDetailState) second, (CustomFieldValues) third, (List) fourth, (List) fifth, (List) sixth, (Receiver) eighth, (Function0) seventh, (Function2) ninth, (Modifier) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
+            default:
                 // Variant 4 has the same crossing: options sit in eighth and provider in seventh.
                 UiHelpers2.IssueDetailsView((IssueDetailState) first, (Store) second, (List) third, (List) fourth, (List) fifth, (List) sixth, (FormOptions) eighth, (RefreshCallback) ninth, (Function0) seventh, (Modifier) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            // This branch runs for any variant outside 0 to 4. It classifies entry intValue
-            // against four bounds and writes the result into arrayList. intValue must be a valid
-            // index into both entries and arrayList, or the array access or ArrayList.set throws.
-            // arg2 is cast to Measurer but not otherwise used here.
-            default:
-                IntRef digitParser7 = (IntRef) first;
-                IntRef digitParser8 = (IntRef) second;
-                IntRef digitParser9 = (IntRef) third;
-                IntRef digitParser10 = (IntRef) fourth;
-                Entry[] entries = (Entry[]) fifth;
-                ArrayList arrayList = (ArrayList) sixth;
-                BooleanRef fieldConfig = (BooleanRef) seventh;
-                IntRef digitParser11 = (IntRef) eighth;
-                BooleanRef fieldConfig2 = (BooleanRef) ninth;
-                IntRef digitParser12 = (IntRef) tenth;
-                int intValue = (Integer) arg1;
-                Measurer measurer = (Measurer) arg2;
-
-                AnimationState animationState = null;
-                boolean nonMatch = digitParser7.element < intValue;
-                boolean empty2 = digitParser8.element < intValue;
-                boolean rangeNonMatch = digitParser9.element > intValue;
-                boolean otherMatch = digitParser10.element > intValue;
-
-                // Only entries of type 1 are classified. Other entries leave arrayList, both flags
-                // and both bounds untouched.
-                if (entries[intValue].type == 1) {
-                    // This test runs first, so it wins over the others. If intValue is at or past
-                    // both the third and fourth bounds, the result is MONTHS, fieldConfig is set,
-                    // and digitParser11 is lowered to at most intValue. With bounds 2, 5, 4, 6,
-                    // index 7 lands here.
-                    if (rangeNonMatch == false && otherMatch == false) {
-                        animationState = AnimationState2.MONTHS;
-                        fieldConfig.element = true;
-                        digitParser11.element = Math.min(digitParser11.element, intValue);
-                    } else if (nonMatch == false && empty2 == false) {
-                        animationState = AnimationState2.YEARS;
-                        fieldConfig2.element = true;
-                        digitParser12.element = Math.max(digitParser12.element, intValue);
-                    } else if (rangeNonMatch != false) {
-                        if (nonMatch == false) {
-                            animationState = AnimationState2.YEARS;
-                            fieldConfig2.element = true;
-                            digitParser12.element = Math.max(digitParser12.element, intValue);
-                        } else {
-                            animationState = AnimationState2.DAYS;
-                        }
-                    } else {
-                        // This is reached when intValue is at or past the third bound but below
-                        // the fourth.
-                        animationState = AnimationState2.MONTHS;
-                        fieldConfig.element = true;
-                        digitParser11.element = Math.min(digitParser11.element, intValue);
-                    }
-
-                    // set overwrites an existing element, so arrayList must already hold more than
-                    // intValue elements.
-                    arrayList.set(intValue, animationState);
-                }
-
                 return Unit.INSTANCE;
         }
 
