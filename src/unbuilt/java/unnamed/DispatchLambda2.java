@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.DateInputKt;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -10,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -34,7 +42,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 5, which invoke forwards to CommonUtils.drawSection.
      */
     public DispatchLambda2(Context2 first, LazyListState sixth, ScreenState third, NavigationState fourth,
-            LayoutSpec fifth, FillStyle seventh, Function2 second, AdaptiveLayoutInfo eighth, int variant) {
+            ComposableAdapter fifth, ActionHandler seventh, Function2 second, AdaptiveLayoutInfo eighth, int variant) {
         id = 5;
         this.first = first;
         this.sixth = sixth;
@@ -66,7 +74,7 @@ public final class DispatchLambda2 implements Function2 {
         switch (id) {
             case 0:
                 {
-                    ActionLambda action = (ActionLambda) first;
+                    Function0 action = (Function0) first;
                     Function2 content = (Function2) second;
                     MutableState state = (MutableState) third;
                     MutableState state2 = (MutableState) fourth;
@@ -101,7 +109,7 @@ public final class DispatchLambda2 implements Function2 {
                     List list3 = (List) fifth;
                     IssueDetailViewModel viewModel = (IssueDetailViewModel) sixth;
                     DialogProperties receiver = (DialogProperties) seventh;
-                    ActionLambda action = (ActionLambda) first;
+                    Function0 action = (Function0) first;
                     Function2 content = (Function2) second;
                     Modifier modifier = (Modifier) eighth;
                     Composer composer = (Composer) firstArg;
@@ -113,20 +121,20 @@ public final class DispatchLambda2 implements Function2 {
                 {
                     Long value = (Long) first;
                     Function1 callback = (Function1) second;
-                    EntryConfig config = (EntryConfig) third;
-                    ScopeDelegate scopeDelegate = (ScopeDelegate) fourth;
-                    FieldOptions options = (FieldOptions) fifth;
+                    CalendarModel config = (CalendarModel) third;
+                    IntRange scopeDelegate = (IntRange) fourth;
+                    DatePickerFormatter options = (DatePickerFormatter) fifth;
                     SelectableDates fontSpec = (SelectableDates) sixth;
-                    FieldLabels labels = (FieldLabels) seventh;
-                    ValueFormatter formatter = (ValueFormatter) eighth;
+                    DatePickerColors labels = (DatePickerColors) seventh;
+                    FocusRequester formatter = (FocusRequester) eighth;
                     Composer composer = (Composer) firstArg;
-                    EntryComposables.EntryField(value, callback, config, scopeDelegate, options, fontSpec, labels,
+                    DateInputKt.DateInputContent(value, callback, config, scopeDelegate, options, fontSpec, labels,
                             formatter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    ActionLambda action = (ActionLambda) first;
+                    Function0 action = (Function0) first;
                     List list = (List) second;
                     IssueDetailViewModel viewModel = (IssueDetailViewModel) fourth;
                     TextFieldState labelSource = (TextFieldState) fifth;
@@ -150,7 +158,7 @@ public final class DispatchLambda2 implements Function2 {
                             composer.updateRememberedValue(saveAction);
                             remembered = saveAction;
                         }
-                        SuspendFunctions.runAction(0, composer, action, (ActionLambda) (ActionReference) remembered,
+                        SuspendFunctions.runAction(0, composer, action, (Function0) (KFunction) remembered,
                                 (Boolean) busy.getValue());
                     } else {
                         composer.skipToGroupEnd();
@@ -159,7 +167,7 @@ public final class DispatchLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    ActionLambda action = (ActionLambda) first;
+                    Function0 action = (Function0) first;
                     List list = (List) second;
                     UpdateUseCase updateUseCase = (UpdateUseCase) sixth;
                     TextFieldState labelSource = (TextFieldState) fifth;
@@ -176,7 +184,7 @@ public final class DispatchLambda2 implements Function2 {
                                 | composer.changed(labelSource) | composer.changed(customFieldValues)
                                 | composer.changed(action) | composer.changed(state) | composer.changed(state2);
                         Object remembered = composer.rememberedValue();
-                        ActionLambda currentAction;
+                        Function0 currentAction;
                         // currentAction ends up as action on both paths; the else branch assigns
                         // it inside the constructor call.
                         if (!invalid && remembered != empty) {
@@ -188,7 +196,7 @@ public final class DispatchLambda2 implements Function2 {
                             remembered = saveAction;
                         }
                         SuspendFunctions.runAction(0, composer, currentAction,
-                                (ActionLambda) (ActionReference) remembered, (Boolean) busy.getValue());
+                                (Function0) (KFunction) remembered, (Boolean) busy.getValue());
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -200,8 +208,8 @@ public final class DispatchLambda2 implements Function2 {
                     LazyListState scrollState = (LazyListState) sixth;
                     ScreenState screenState = (ScreenState) third;
                     NavigationState navigationState = (NavigationState) fourth;
-                    LayoutSpec layoutSpec = (LayoutSpec) fifth;
-                    FillStyle fillStyle = (FillStyle) seventh;
+                    ComposableAdapter layoutSpec = (ComposableAdapter) fifth;
+                    ActionHandler fillStyle = (ActionHandler) seventh;
                     Function2 content = (Function2) second;
                     AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
                     Composer composer = (Composer) firstArg;
@@ -216,12 +224,12 @@ public final class DispatchLambda2 implements Function2 {
                     LazyListState scrollState = (LazyListState) sixth;
                     ScreenState screenState = (ScreenState) third;
                     NavigationState navigationState = (NavigationState) fourth;
-                    LayoutSpec layoutSpec = (LayoutSpec) fifth;
+                    ComposableAdapter layoutSpec = (ComposableAdapter) fifth;
                     Function2 content = (Function2) second;
                     ActionHandler actionHandler = (ActionHandler) seventh;
                     AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
                     Composer composer = (Composer) firstArg;
-                    ComposeUtils.DropdownMenuSection(context2, scrollState, screenState, navigationState, layoutSpec,
+                    PaneRenderer.render(context2, scrollState, screenState, navigationState, layoutSpec,
                             content, actionHandler, layoutInfo, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
@@ -229,11 +237,10 @@ public final class DispatchLambda2 implements Function2 {
     }
 
     /**
-     * Captures for id 6, forwarded to DropdownMenuSection. Slot seventh holds an ActionHandler
-     * here, where id 5 holds a FillStyle.
+     * Captures for id 6, forwarded to PaneRenderer.render.
      */
     public DispatchLambda2(Context2 first, LazyListState sixth, ScreenState third, NavigationState fourth,
-            LayoutSpec fifth, Function2 second, ActionHandler seventh, AdaptiveLayoutInfo eighth, int variant) {
+            ComposableAdapter fifth, Function2 second, ActionHandler seventh, AdaptiveLayoutInfo eighth, int variant) {
         id = 6;
         this.first = first;
         this.sixth = sixth;
@@ -248,7 +255,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Captures for id 0, which shows LoadingContent with two remembered content lambdas.
      */
-    public DispatchLambda2(ActionLambda first, Function2 second, MutableState third, MutableState fourth,
+    public DispatchLambda2(Function0 first, Function2 second, MutableState third, MutableState fourth,
             TextFieldState fifth, LazyListState sixth, ArrayList seventh, ArrayList eighth) {
         id = 0;
         this.first = first;
@@ -264,7 +271,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Captures for id 3. The save action is built from these slots and remembered.
      */
-    public DispatchLambda2(ActionLambda first, List second, IssueDetailViewModel fourth, TextFieldState fifth,
+    public DispatchLambda2(Function0 first, List second, IssueDetailViewModel fourth, TextFieldState fifth,
             MutableState sixth, FieldStore seventh, MutableState third, MutableState eighth) {
         id = 3;
         this.first = first;
@@ -280,7 +287,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Captures for id 4, the IssueSaveAction variant of id 3.
      */
-    public DispatchLambda2(ActionLambda first, List second, UpdateUseCase sixth, TextFieldState fifth,
+    public DispatchLambda2(Function0 first, List second, UpdateUseCase sixth, TextFieldState fifth,
             CustomFieldValues seventh, MutableState third, MutableState fourth, MutableState eighth) {
         id = 4;
         this.first = first;
@@ -294,10 +301,10 @@ public final class DispatchLambda2 implements Function2 {
     }
 
     /**
-     * Captures for id 2, forwarded to EntryField.
+     * Captures for id 2, forwarded to DateInputContent.
      */
-    public DispatchLambda2(Long first, Function1 second, EntryConfig third, ScopeDelegate fourth, FieldOptions fifth,
-            SelectableDates sixth, FieldLabels seventh, ValueFormatter eighth, int variant) {
+    public DispatchLambda2(Long first, Function1 second, CalendarModel third, IntRange fourth, DatePickerFormatter fifth,
+            SelectableDates sixth, DatePickerColors seventh, FocusRequester eighth, int variant) {
         id = 2;
         this.first = first;
         this.second = second;
@@ -313,7 +320,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 1, forwarded to IssueDetailsScreen.
      */
     public DispatchLambda2(List third, List fourth, List fifth, IssueDetailViewModel sixth, DialogProperties seventh,
-            ActionLambda first, Function2 second, Modifier eighth, int variant) {
+            Function0 first, Function2 second, Modifier eighth, int variant) {
         id = 1;
         this.third = third;
         this.fourth = fourth;

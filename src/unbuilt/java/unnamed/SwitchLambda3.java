@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -460,7 +463,7 @@ public final class SwitchLambda3 implements Function2 {
                 // seventh is passed before sixth to match the variant-2 constructor, which stores
                 // firstAction in seventh and secondAction in sixth. The callee therefore receives
                 // firstAction first. The changed flags come from a fixed constant, not from arg2.
-                AppDataUtils.ComposeHeaderContainer((Context2) first, (ItemSource) second, (FallbackFactory) third, (Store) fourth, (ContentLoader) fifth, (Function0) seventh, (Function0) sixth, (Function0) eighth, (Function1) ninth, (Function0) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(100859913));
+                AppDataUtils.ComposeHeaderContainer((Context2) first, (ItemSource) second, (NavHostController) third, (Flow) fourth, (ContentLoader) fifth, (Function0) seventh, (Function0) sixth, (Function0) eighth, (Function1) ninth, (Function0) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(100859913));
                 return Unit.INSTANCE;
             case 3:
                 // receiver is read from eighth and provider from seventh, matching how the
@@ -470,7 +473,7 @@ public final class SwitchLambda3 implements Function2 {
             case 4:
             default:
                 // Variant 4 has the same crossing: options sit in eighth and provider in seventh.
-                UiHelpers2.IssueDetailsView((IssueDetailState) first, (Store) second, (List) third, (List) fourth, (List) fifth, (List) sixth, (FormOptions) eighth, (RefreshCallback) ninth, (Function0) seventh, (Modifier) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers2.IssueDetailsView((IssueDetailState) first, (Flow) second, (List) third, (List) fourth, (List) fifth, (List) sixth, (FormOptions) eighth, (Function4) ninth, (Function0) seventh, (Modifier) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
 
@@ -481,7 +484,7 @@ public final class SwitchLambda3 implements Function2 {
          * Variant-2 constructor. The radio argument is not stored, and firstAction goes into
          * seventh while secondAction goes into sixth.
          */
-        public SwitchLambda3(int radio, ItemSource itemSource, Context2 context, ContentLoader contentLoader, Store store, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 callback, FallbackFactory fallbackFactory) {
+        public SwitchLambda3(int radio, ItemSource itemSource, Context2 context, ContentLoader contentLoader, Flow store, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 callback, NavHostController fallbackFactory) {
             this.variant = 2;
             this.first = context;
             this.second = itemSource;
@@ -517,7 +520,7 @@ public final class SwitchLambda3 implements Function2 {
          * Variant-4 constructor. radio is not stored, and options goes into eighth while provider
          * goes into seventh.
          */
-        public SwitchLambda3(IssueDetailState state, Store store, List firstList, List secondList, List thirdList, List fourthList, FormOptions options, RefreshCallback callback, Function0 provider, Modifier modifier, int radio) {
+        public SwitchLambda3(IssueDetailState state, Flow store, List firstList, List secondList, List thirdList, List fourthList, FormOptions options, Function4 callback, Function0 provider, Modifier modifier, int radio) {
             this.variant = 4;
             this.first = state;
             this.second = store;
