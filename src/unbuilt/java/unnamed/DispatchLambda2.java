@@ -158,7 +158,7 @@ public final class DispatchLambda2 implements Function2 {
                             composer.updateRememberedValue(saveAction);
                             remembered = saveAction;
                         }
-                        SuspendFunctions.runAction(0, composer, action, (Function0) (KFunction) remembered,
+                        AppUtils4.ActionSurface(0, composer, action, (Function0) (KFunction) remembered,
                                 (Boolean) busy.getValue());
                     } else {
                         composer.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class DispatchLambda2 implements Function2 {
                             composer.updateRememberedValue(saveAction);
                             remembered = saveAction;
                         }
-                        SuspendFunctions.runAction(0, composer, currentAction,
+                        AppUtils4.ActionSurface(0, composer, currentAction,
                                 (Function0) (KFunction) remembered, (Boolean) busy.getValue());
                     } else {
                         composer.skipToGroupEnd();
