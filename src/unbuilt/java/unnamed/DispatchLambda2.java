@@ -1,17 +1,23 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.DateInputKt;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -36,7 +42,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 5, which invoke forwards to CommonUtils.drawSection.
      */
     public DispatchLambda2(Context2 first, LazyListState sixth, ScreenState third, NavigationState fourth,
-            LayoutSpec fifth, FillStyle seventh, Function2 second, AdaptiveLayoutInfo eighth, int variant) {
+            ComposableAdapter fifth, ActionHandler seventh, Function2 second, AdaptiveLayoutInfo eighth, int variant) {
         id = 5;
         this.first = first;
         this.sixth = sixth;
@@ -68,7 +74,7 @@ public final class DispatchLambda2 implements Function2 {
         switch (id) {
             case 0:
                 {
-                    ActionLambda action = (ActionLambda) first;
+                    Function0 action = (Function0) first;
                     Function2 content = (Function2) second;
                     MutableState state = (MutableState) third;
                     MutableState state2 = (MutableState) fourth;
@@ -103,7 +109,7 @@ public final class DispatchLambda2 implements Function2 {
                     List list3 = (List) fifth;
                     IssueDetailViewModel viewModel = (IssueDetailViewModel) sixth;
                     DialogProperties receiver = (DialogProperties) seventh;
-                    ActionLambda action = (ActionLambda) first;
+                    Function0 action = (Function0) first;
                     Function2 content = (Function2) second;
                     Modifier modifier = (Modifier) eighth;
                     Composer composer = (Composer) firstArg;
@@ -115,20 +121,20 @@ public final class DispatchLambda2 implements Function2 {
                 {
                     Long value = (Long) first;
                     Function1 callback = (Function1) second;
-                    EntryConfig config = (EntryConfig) third;
-                    ScopeDelegate scopeDelegate = (ScopeDelegate) fourth;
-                    FieldOptions options = (FieldOptions) fifth;
+                    CalendarModel config = (CalendarModel) third;
+                    IntRange scopeDelegate = (IntRange) fourth;
+                    DatePickerFormatter options = (DatePickerFormatter) fifth;
                     SelectableDates fontSpec = (SelectableDates) sixth;
-                    FieldLabels labels = (FieldLabels) seventh;
-                    ValueFormatter formatter = (ValueFormatter) eighth;
+                    DatePickerColors labels = (DatePickerColors) seventh;
+                    FocusRequester formatter = (FocusRequester) eighth;
                     Composer composer = (Composer) firstArg;
-                    EntryComposables.EntryField(value, callback, config, scopeDelegate, options, fontSpec, labels,
+                    DateInputKt.DateInputContent(value, callback, config, scopeDelegate, options, fontSpec, labels,
                             formatter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    ActionLambda action = (ActionLambda) first;
+                    Function0 action = (Function0) first;
                     List list = (List) second;
                     IssueDetailViewModel viewModel = (IssueDetailViewModel) fourth;
                     TextFieldState labelSource = (TextFieldState) fifth;
@@ -152,7 +158,7 @@ public final class DispatchLambda2 implements Function2 {
                             composer.updateRememberedValue(saveAction);
                             remembered = saveAction;
                         }
-                        SuspendFunctions.runAction(0, composer, action, (ActionLambda) (ActionReference) remembered,
+                        AppUtils4.ActionSurface(0, composer, action, (Function0) (KFunction) remembered,
                                 (Boolean) busy.getValue());
                     } else {
                         composer.skipToGroupEnd();
@@ -161,7 +167,7 @@ public final class DispatchLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    ActionLambda action = (ActionLambda) first;
+                    Function0 action = (Function0) first;
                     List list = (List) second;
                     UpdateUseCase updateUseCase = (UpdateUseCase) sixth;
                     TextFieldState labelSource = (TextFieldState) fifth;
@@ -178,7 +184,7 @@ public final class DispatchLambda2 implements Function2 {
                                 | composer.changed(labelSource) | composer.changed(customFieldValues)
                                 | composer.changed(action) | composer.changed(state) | composer.changed(state2);
                         Object remembered = composer.rememberedValue();
-                        ActionLambda currentAction;
+                        Function0 currentAction;
                         // currentAction ends up as action on both paths; the else branch assigns
                         // it inside the constructor call.
                         if (!invalid && remembered != empty) {
@@ -189,8 +195,8 @@ public final class DispatchLambda2 implements Function2 {
                             composer.updateRememberedValue(saveAction);
                             remembered = saveAction;
                         }
-                        SuspendFunctions.runAction(0, composer, currentAction,
-                                (ActionLambda) (ActionReference) remembered, (Boolean) busy.getValue());
+                        AppUtils4.ActionSurface(0, composer, currentAction,
+                                (Function0) (KFunction) remembered, (Boolean) busy.getValue());
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -202,8 +208,8 @@ public final class DispatchLambda2 implements Function2 {
                     LazyListState scrollState = (LazyListState) sixth;
                     ScreenState screenState = (ScreenState) third;
                     NavigationState navigationState = (NavigationState) fourth;
-                    LayoutSpec layoutSpec = (LayoutSpec) fifth;
-                    FillStyle fillStyle = (FillStyle) seventh;
+                    ComposableAdapter layoutSpec = (ComposableAdapter) fifth;
+                    ActionHandler fillStyle = (ActionHandler) seventh;
                     Function2 content = (Function2) second;
                     AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
                     Composer composer = (Composer) firstArg;
@@ -212,120 +218,29 @@ public final class DispatchLambda2 implements Function2 {
                     return unit;
                 }
             case 6:
+            default:
                 {
                     Context2 context2 = (Context2) first;
                     LazyListState scrollState = (LazyListState) sixth;
                     ScreenState screenState = (ScreenState) third;
                     NavigationState navigationState = (NavigationState) fourth;
-                    LayoutSpec layoutSpec = (LayoutSpec) fifth;
+                    ComposableAdapter layoutSpec = (ComposableAdapter) fifth;
                     Function2 content = (Function2) second;
                     ActionHandler actionHandler = (ActionHandler) seventh;
                     AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
                     Composer composer = (Composer) firstArg;
-                    ComposeUtils.DropdownMenuSection(context2, scrollState, screenState, navigationState, layoutSpec,
+                    PaneRenderer.render(context2, scrollState, screenState, navigationState, layoutSpec,
                             content, actionHandler, layoutInfo, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                    return unit;
-                }
-            case 7:
-                {
-                    // First pass over the blocks. It classifies each index and records the index
-                    // range of kept blocks and of entering blocks. changes and list must already
-                    // hold a slot at every index passed in, or the store and list.set fail.
-                    BlockChange[] changes = (BlockChange[]) first;
-                    StateResolver resolver = (StateResolver) second;
-                    StateResolver resolver2 = (StateResolver) third;
-                    Ref.IntRef firstKept = (Ref.IntRef) fourth;
-                    Ref.IntRef lastKept = (Ref.IntRef) fifth;
-                    ArrayList list = (ArrayList) seventh;
-                    Ref.IntRef firstEntering = (Ref.IntRef) sixth;
-                    Ref.IntRef lastEntering = (Ref.IntRef) eighth;
-                    int index = (Integer) firstArg;
-                    ContentBlock block = (ContentBlock) secondArg;
-                    DisplayState state = resolver.resolve(block);
-                    DisplayState state2 = resolver2.resolve(block);
-                    HiddenDisplayState hidden = MultiplatformPolicy.hiddenState;
-                    boolean hiddenBefore = state.equals(hidden);
-                    boolean hiddenAfter = state2.equals(hidden);
-                    // 3: visible in both, 2: hidden only before, 1: hidden only after, 0: hidden in both
-                    if (!hiddenBefore && !hiddenAfter) {
-                        result = 3;
-                    } else if (!hiddenBefore || !hiddenAfter) {
-                        if (!hiddenBefore && hiddenAfter) {
-                            result = 1;
-                        } else if (hiddenBefore && !hiddenAfter) {
-                            result = 2;
-                        }
-                    }
-                    changes[index] = new BlockChange(result);
-                    // Only min and max are applied. For the ranges to come out right, the
-                    // first-holders must start above any index and the last-holders below any.
-                    if (result == 3) {
-                        firstKept.element = Math.min(firstKept.element, index);
-                        lastKept.element = Math.max(lastKept.element, index);
-                        // Kept blocks get chunkAnimate here; entering blocks are left to the
-                        // second pass.
-                        list.set(index, BlockAnimations.chunkAnimate);
-                    } else if (result == 2) {
-                        firstEntering.element = Math.min(firstEntering.element, index);
-                        lastEntering.element = Math.max(lastEntering.element, index);
-                    }
-                    return unit;
-                }
-            default:
-                {
-                    // Second pass. For each block that case 7 marked as entering (kind 2), it
-                    // picks an enter animation from where kept or entering blocks lie relative to
-                    // it. changes[index] must already be filled by that pass.
-                    Ref.IntRef firstKept = (Ref.IntRef) first;
-                    Ref.IntRef lastKept = (Ref.IntRef) second;
-                    Ref.IntRef firstEntering = (Ref.IntRef) third;
-                    Ref.IntRef lastEntering = (Ref.IntRef) fourth;
-                    BlockChange[] changes = (BlockChange[]) fifth;
-                    ArrayList list = (ArrayList) seventh;
-                    FlagHolder flag = (FlagHolder) sixth;
-                    FlagHolder flag2 = (FlagHolder) eighth;
-                    int index = (Integer) firstArg;
-                    ContentBlock block = (ContentBlock) secondArg;
-                    int keptBefore = firstKept.element < index ? 1 : 0;
-                    int keptAfter = lastKept.element > index ? 1 : 0;
-                    int enteringBefore = firstEntering.element < index ? 1 : 0;
-                    int enteringAfter = lastEntering.element > index ? 1 : 0;
-                    int noneAfter;
-                    if (keptAfter == 0 && enteringAfter == 0) {
-                        noneAfter = 1;
-                    } else {
-                        noneAfter = 0;
-                    }
-                    // From here on, result means that no kept or entering block lies before index.
-                    if (keptBefore == 0 && enteringBefore == 0) {
-                        result = 1;
-                    }
-                    if (changes[index].kind == 2) {
-                        // noneAfter is tested first, so a block with nothing on either side enters
-                        // from the right unless flag is set. Example with kept 2..5 and entering
-                        // 0..7: index 0 has nothing before and kept blocks after, so it enters
-                        // from the left unless flag2 is set. Index 7 has kept blocks before and
-                        // nothing after (5 and 7 are not > 7), so it enters from the right unless
-                        // flag is set. Index 1 has entering block 0 before and kept blocks after,
-                        // so it expands. The delayed variants apply when the matching flag is set.
-                        list.set(index,
-                                noneAfter != 0 && !flag.value ? BlockAnimations.transitionEnterFromRight
-                                : result != 0 && !flag2.value ? BlockAnimations.transitionEnterFromLeft
-                                : noneAfter != 0 ? BlockAnimations.transitionEnterFromRightDelayed
-                                : result != 0 ? BlockAnimations.transitionEnterFromLeftDelayed
-                                : BlockAnimations.transitionEnterWithExpand);
-                    }
                     return unit;
                 }
         }
     }
 
     /**
-     * Captures for id 6, forwarded to DropdownMenuSection. Slot seventh holds an ActionHandler
-     * here, where id 5 holds a FillStyle.
+     * Captures for id 6, forwarded to PaneRenderer.render.
      */
     public DispatchLambda2(Context2 first, LazyListState sixth, ScreenState third, NavigationState fourth,
-            LayoutSpec fifth, Function2 second, ActionHandler seventh, AdaptiveLayoutInfo eighth, int variant) {
+            ComposableAdapter fifth, Function2 second, ActionHandler seventh, AdaptiveLayoutInfo eighth, int variant) {
         id = 6;
         this.first = first;
         this.sixth = sixth;
@@ -340,7 +255,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Captures for id 0, which shows LoadingContent with two remembered content lambdas.
      */
-    public DispatchLambda2(ActionLambda first, Function2 second, MutableState third, MutableState fourth,
+    public DispatchLambda2(Function0 first, Function2 second, MutableState third, MutableState fourth,
             TextFieldState fifth, LazyListState sixth, ArrayList seventh, ArrayList eighth) {
         id = 0;
         this.first = first;
@@ -356,7 +271,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Captures for id 3. The save action is built from these slots and remembered.
      */
-    public DispatchLambda2(ActionLambda first, List second, IssueDetailViewModel fourth, TextFieldState fifth,
+    public DispatchLambda2(Function0 first, List second, IssueDetailViewModel fourth, TextFieldState fifth,
             MutableState sixth, FieldStore seventh, MutableState third, MutableState eighth) {
         id = 3;
         this.first = first;
@@ -372,7 +287,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Captures for id 4, the IssueSaveAction variant of id 3.
      */
-    public DispatchLambda2(ActionLambda first, List second, UpdateUseCase sixth, TextFieldState fifth,
+    public DispatchLambda2(Function0 first, List second, UpdateUseCase sixth, TextFieldState fifth,
             CustomFieldValues seventh, MutableState third, MutableState fourth, MutableState eighth) {
         id = 4;
         this.first = first;
@@ -386,28 +301,10 @@ public final class DispatchLambda2 implements Function2 {
     }
 
     /**
-     * This is the only constructor that takes id from the caller. It serves id 7 and ids with no
-     * case, whose slots hold change arrays, resolvers, FontSettings holders, lists or flags
-     * depending on the id.
+     * Captures for id 2, forwarded to DateInputContent.
      */
-    public DispatchLambda2(Serializable first, Object second, Object third, Ref.IntRef fourth, Serializable fifth,
-            ArrayList seventh, Serializable sixth, Serializable eighth, int id) {
-        this.id = id;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.seventh = seventh;
-        this.sixth = sixth;
-        this.eighth = eighth;
-    }
-
-    /**
-     * Captures for id 2, forwarded to EntryField.
-     */
-    public DispatchLambda2(Long first, Function1 second, EntryConfig third, ScopeDelegate fourth, FieldOptions fifth,
-            SelectableDates sixth, FieldLabels seventh, ValueFormatter eighth, int variant) {
+    public DispatchLambda2(Long first, Function1 second, CalendarModel third, IntRange fourth, DatePickerFormatter fifth,
+            SelectableDates sixth, DatePickerColors seventh, FocusRequester eighth, int variant) {
         id = 2;
         this.first = first;
         this.second = second;
@@ -423,7 +320,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 1, forwarded to IssueDetailsScreen.
      */
     public DispatchLambda2(List third, List fourth, List fifth, IssueDetailViewModel sixth, DialogProperties seventh,
-            ActionLambda first, Function2 second, Modifier eighth, int variant) {
+            Function0 first, Function2 second, Modifier eighth, int variant) {
         id = 1;
         this.third = third;
         this.fourth = fourth;

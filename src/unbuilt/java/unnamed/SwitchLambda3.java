@@ -7,20 +7,20 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 
-import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -463,7 +463,7 @@ public final class SwitchLambda3 implements Function2 {
                 // seventh is passed before sixth to match the variant-2 constructor, which stores
                 // firstAction in seventh and secondAction in sixth. The callee therefore receives
                 // firstAction first. The changed flags come from a fixed constant, not from arg2.
-                AppDataUtils.ComposeHeaderContainer((Context2) first, (ItemSource) second, (FallbackFactory) third, (Store) fourth, (ContentLoader) fifth, (Function0) seventh, (Function0) sixth, (Function0) eighth, (Function1) ninth, (Function0) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(100859913));
+                AppDataUtils.ComposeHeaderContainer((Context2) first, (ItemSource) second, (NavHostController) third, (Flow) fourth, (ContentLoader) fifth, (Function0) seventh, (Function0) sixth, (Function0) eighth, (Function1) ninth, (Function0) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(100859913));
                 return Unit.INSTANCE;
             case 3:
                 // receiver is read from eighth and provider from seventh, matching how the
@@ -471,69 +471,9 @@ public final class SwitchLambda3 implements Function2 {
                 FieldUpdater.FieldsSection((UpdateUseCase) first, (IssueDetailState) second, (CustomFieldValues) third, (List) fourth, (List) fifth, (List) sixth, (Receiver) eighth, (Function0) seventh, (Function2) ninth, (Modifier) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                // Variant 4 has the same crossing: options sit in eighth and provider in seventh.
-                UiHelpers2.IssueDetailsView((IssueDetailState) first, (Store) second, (List) third, (List) fourth, (List) fifth, (List) sixth, (FormOptions) eighth, (RefreshCallback) ninth, (Function0) seventh, (Modifier) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            // This branch runs for any variant outside 0 to 4. It classifies entry intValue
-            // against four bounds and writes the result into arrayList. intValue must be a valid
-            // index into both entries and arrayList, or the array access or ArrayList.set throws.
-            // arg2 is cast to Measurer but not otherwise used here.
             default:
-                IntRef digitParser7 = (IntRef) first;
-                IntRef digitParser8 = (IntRef) second;
-                IntRef digitParser9 = (IntRef) third;
-                IntRef digitParser10 = (IntRef) fourth;
-                Entry[] entries = (Entry[]) fifth;
-                ArrayList arrayList = (ArrayList) sixth;
-                BooleanRef fieldConfig = (BooleanRef) seventh;
-                IntRef digitParser11 = (IntRef) eighth;
-                BooleanRef fieldConfig2 = (BooleanRef) ninth;
-                IntRef digitParser12 = (IntRef) tenth;
-                int intValue = (Integer) arg1;
-                Measurer measurer = (Measurer) arg2;
-
-                AnimationState animationState = null;
-                boolean nonMatch = digitParser7.element < intValue;
-                boolean empty2 = digitParser8.element < intValue;
-                boolean rangeNonMatch = digitParser9.element > intValue;
-                boolean otherMatch = digitParser10.element > intValue;
-
-                // Only entries of type 1 are classified. Other entries leave arrayList, both flags
-                // and both bounds untouched.
-                if (entries[intValue].type == 1) {
-                    // This test runs first, so it wins over the others. If intValue is at or past
-                    // both the third and fourth bounds, the result is MONTHS, fieldConfig is set,
-                    // and digitParser11 is lowered to at most intValue. With bounds 2, 5, 4, 6,
-                    // index 7 lands here.
-                    if (rangeNonMatch == false && otherMatch == false) {
-                        animationState = AnimationState2.MONTHS;
-                        fieldConfig.element = true;
-                        digitParser11.element = Math.min(digitParser11.element, intValue);
-                    } else if (nonMatch == false && empty2 == false) {
-                        animationState = AnimationState2.YEARS;
-                        fieldConfig2.element = true;
-                        digitParser12.element = Math.max(digitParser12.element, intValue);
-                    } else if (rangeNonMatch != false) {
-                        if (nonMatch == false) {
-                            animationState = AnimationState2.YEARS;
-                            fieldConfig2.element = true;
-                            digitParser12.element = Math.max(digitParser12.element, intValue);
-                        } else {
-                            animationState = AnimationState2.DAYS;
-                        }
-                    } else {
-                        // This is reached when intValue is at or past the third bound but below
-                        // the fourth.
-                        animationState = AnimationState2.MONTHS;
-                        fieldConfig.element = true;
-                        digitParser11.element = Math.min(digitParser11.element, intValue);
-                    }
-
-                    // set overwrites an existing element, so arrayList must already hold more than
-                    // intValue elements.
-                    arrayList.set(intValue, animationState);
-                }
-
+                // Variant 4 has the same crossing: options sit in eighth and provider in seventh.
+                UiHelpers2.IssueDetailsView((IssueDetailState) first, (Flow) second, (List) third, (List) fourth, (List) fifth, (List) sixth, (FormOptions) eighth, (Function4) ninth, (Function0) seventh, (Modifier) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
 
@@ -544,7 +484,7 @@ public final class SwitchLambda3 implements Function2 {
          * Variant-2 constructor. The radio argument is not stored, and firstAction goes into
          * seventh while secondAction goes into sixth.
          */
-        public SwitchLambda3(int radio, ItemSource itemSource, Context2 context, ContentLoader contentLoader, Store store, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 callback, FallbackFactory fallbackFactory) {
+        public SwitchLambda3(int radio, ItemSource itemSource, Context2 context, ContentLoader contentLoader, Flow store, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 callback, NavHostController fallbackFactory) {
             this.variant = 2;
             this.first = context;
             this.second = itemSource;
@@ -580,7 +520,7 @@ public final class SwitchLambda3 implements Function2 {
          * Variant-4 constructor. radio is not stored, and options goes into eighth while provider
          * goes into seventh.
          */
-        public SwitchLambda3(IssueDetailState state, Store store, List firstList, List secondList, List thirdList, List fourthList, FormOptions options, RefreshCallback callback, Function0 provider, Modifier modifier, int radio) {
+        public SwitchLambda3(IssueDetailState state, Flow store, List firstList, List secondList, List thirdList, List fourthList, FormOptions options, Function4 callback, Function0 provider, Modifier modifier, int radio) {
             this.variant = 4;
             this.first = state;
             this.second = store;
