@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
@@ -95,7 +97,7 @@ public final class ContentRenderer5 implements Function4 {
             }
             // Issue titles pass 0 for the number. Only the panel issue below passes a real number,
             // with a different last argument.
-            Destination.renderTitledItem(text, 0, modifier, enabled, consumer, (ActionLambda) lambda2, composer, 512, 2);
+            Destination.renderTitledItem(text, 0, modifier, enabled, consumer, (Function0) lambda2, composer, 512, 2);
             composer.endReplaceGroup();
           } else if (target instanceof IssueDetailKey) {
             composer.startReplaceGroup(-1354861674);
@@ -113,7 +115,7 @@ public final class ContentRenderer5 implements Function4 {
             }
             // The four ids are passed in field order, first to fourth. Only one callback is needed
             // here.
-            ItemRenderers.renderRange(firstId, secondId, thirdId, fourthId, modifier, enabled, (ActionLambda) lambda, composer, 32768);
+            ItemRenderers.renderRange(firstId, secondId, thirdId, fourthId, modifier, enabled, (Function0) lambda, composer, 32768);
             composer.endReplaceGroup();
           } else if (target instanceof ActivityDetailKey) {
             composer.startReplaceGroup(-1353948476);
@@ -125,7 +127,7 @@ public final class ContentRenderer5 implements Function4 {
               lambda = new SwitchLambda3(theme, onClick, isEnabled, 4);
               composer.updateRememberedValue(lambda);
             }
-            ActionLambda action = (ActionLambda) lambda;
+            Function0 action = (Function0) lambda;
             boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
             Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
@@ -141,7 +143,7 @@ public final class ContentRenderer5 implements Function4 {
             }
             // Activities take three callbacks: an action and two consumers. The third is built as
             // a DismissLambda.
-            BacklogUtilsSectionKt.renderActivity(activityId, modifier, enabled, action, consumer, (Function1) (AbstractLambda) lambda3, composer, 64);
+            BacklogUtilsSectionKt.renderActivity(activityId, modifier, enabled, action, consumer, (Function1) (KFunction) lambda3, composer, 64);
             composer.endReplaceGroup();
           } else if (target instanceof NamedDetail) {
             composer.startReplaceGroup(-1352740685);
@@ -153,7 +155,7 @@ public final class ContentRenderer5 implements Function4 {
               lambda = new SwitchLambda3(theme, onClick, isEnabled, 1);
               composer.updateRememberedValue(lambda);
             }
-            ActionLambda action = (ActionLambda) lambda;
+            Function0 action = (Function0) lambda;
             boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
             Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
@@ -205,7 +207,7 @@ public final class ContentRenderer5 implements Function4 {
             lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 5);
             composer.updateRememberedValue(lambda2);
           }
-          ActionLambda action = (ActionLambda) lambda2;
+          Function0 action = (Function0) lambda2;
           // This branch reads this.modifier directly because no local copy was taken.
           Destination.renderTitledItem(text, 0, this.modifier, enabled, consumer, action, composer, 512, 2);
           composer.endReplaceGroup();
@@ -250,7 +252,7 @@ public final class ContentRenderer5 implements Function4 {
             }
             // This passes the panel issue number and 0 as the last argument. The other titled
             // items pass 0 and 2.
-            Destination.renderTitledItem(text, number, modifier, enabled, consumer, (ActionLambda) lambda2, composer, 512, 0);
+            Destination.renderTitledItem(text, number, modifier, enabled, consumer, (Function0) lambda2, composer, 512, 0);
             composer.endReplaceGroup();
           } else if (target instanceof PanelDetailKey) {
             composer.startReplaceGroup(-366754893);
@@ -267,7 +269,7 @@ public final class ContentRenderer5 implements Function4 {
               composer.updateRememberedValue(lambda);
             }
             // Panel keys render like issue-detail keys, with their own callback selector.
-            ItemRenderers.renderRange(firstId, secondId, thirdId, fourthId, modifier, enabled, (ActionLambda) lambda, composer, 32768);
+            ItemRenderers.renderRange(firstId, secondId, thirdId, fourthId, modifier, enabled, (Function0) lambda, composer, 32768);
             composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(-2090089221);
@@ -314,7 +316,7 @@ public final class ContentRenderer5 implements Function4 {
               lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 13);
               composer.updateRememberedValue(lambda2);
             }
-            Destination.renderTitledItem(text, 0, modifier, enabled, consumer, (ActionLambda) lambda2, composer, 512, 2);
+            Destination.renderTitledItem(text, 0, modifier, enabled, consumer, (Function0) lambda2, composer, 512, 2);
             composer.endReplaceGroup();
           } else if (destination instanceof CodeDestination) {
             composer.startReplaceGroup(2048934629);
@@ -326,7 +328,7 @@ public final class ContentRenderer5 implements Function4 {
               lambda = new SwitchLambda3(theme, onClick, isEnabled, 11);
               composer.updateRememberedValue(lambda);
             }
-            ActionLambda action = (ActionLambda) lambda;
+            Function0 action = (Function0) lambda;
             boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
             Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
@@ -342,7 +344,7 @@ public final class ContentRenderer5 implements Function4 {
             }
             // A code destination renders through the same activity renderer, with the code as its
             // id.
-            BacklogUtilsSectionKt.renderActivity(code, modifier, enabled, action, consumer, (Function1) (AbstractLambda) lambda3, composer, 64);
+            BacklogUtilsSectionKt.renderActivity(code, modifier, enabled, action, consumer, (Function1) (KFunction) lambda3, composer, 64);
             composer.endReplaceGroup();
           } else if (destination instanceof WikiDestination) {
             composer.startReplaceGroup(2050184208);
@@ -354,7 +356,7 @@ public final class ContentRenderer5 implements Function4 {
               lambda = new SwitchLambda3(theme, onClick, isEnabled, 12);
               composer.updateRememberedValue(lambda);
             }
-            ActionLambda action = (ActionLambda) lambda;
+            Function0 action = (Function0) lambda;
             boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
             Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
@@ -405,7 +407,7 @@ public final class ContentRenderer5 implements Function4 {
             lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 15);
             composer.updateRememberedValue(lambda2);
           }
-          ActionLambda action = (ActionLambda) lambda2;
+          Function0 action = (Function0) lambda2;
           Destination.renderTitledItem(text, 0, this.modifier, enabled, consumer, action, composer, 512, 2);
           composer.endReplaceGroup();
         } else {

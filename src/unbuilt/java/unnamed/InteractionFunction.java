@@ -46,8 +46,8 @@ public final class InteractionFunction implements Function2 {
                 IssueDetailState issueDetailState = (IssueDetailState) obj;
                 apiClients2.getClass();
                 issueDetailState.getClass();
-                String host = apiClients2.host;
-                ClientContext apiClient = apiClients2.client;
+                String host = apiClients2.getHost();
+                ClientContext apiClient = apiClients2.getClient();
                 Dimension env = apiClient.env;
                 ProjectIssuesDao dao = env.app.projectIssuesDao;
                 dao.getClass();
@@ -58,20 +58,20 @@ public final class InteractionFunction implements Function2 {
                 CoroutineDispatcher outgoing = viewModel.dispatcher;
                 Flow projectIssuesFlow = FlowKt.flowOn(wrapper, outgoing);
                 FlowWrapper projectIssues = new FlowWrapper(projectIssuesFlow, 0);
-                int issueId = issueDetailState.issueId;
+                int issueId = issueDetailState.id;
                 Flow fetchIssueFlow = Visibility.fetchIssueFlow(env, issueId, host, outgoing);
                 IssueDatabase issueDatabase = env.app.issueDb;
                 DispatchFunction4 extractId = new DispatchFunction4(9);
                 issueDatabase.getClass();
                 Flow issueFlow = FlowQuery.toFlow(new IssueDetailQuery(issueDatabase, issueId, new MultiCaseContinuation(9, extractId), 4));
-                return FlowKt.transformLatest(FlowKt.combine(projectIssues, fetchIssueFlow, new Flow(issueFlow, outgoing, 0), Combiners.combiner), new IssueLoadAction(null, viewModel, apiClient, issueDetailState, host));
+                return FlowKt.transformLatest(FlowKt.combine(projectIssues, fetchIssueFlow, FlowQuery.mapToList(issueFlow, outgoing), Combiners.combiner), new IssueLoadAction(null, viewModel, apiClient, issueDetailState, host));
             case 1:
                 ApiClients apiClients3 = (ApiClients) o;
                 IssueDetailState issueDetailState2 = (IssueDetailState) obj;
                 apiClients3.getClass();
                 issueDetailState2.getClass();
-                ServiceHolder services = apiClients3.client.env.app.services;
-                int id = issueDetailState2.issueId;
+                ServiceHolder services = apiClients3.getClient().env.app.services;
+                int id = issueDetailState2.id;
                 IssueLoader issueLoader = new IssueLoader(apiClients3, issueDetailState2);
                 services.getClass();
                 SqlQuery2 stmt2 = new SqlQuery2(services, id, new DispatchFunction(6, issueLoader, services), 3);
@@ -81,8 +81,8 @@ public final class InteractionFunction implements Function2 {
                 IssueDetailState issueDetailState3 = (IssueDetailState) obj;
                 apiClients4.getClass();
                 issueDetailState3.getClass();
-                IssueDatabase issueDb = apiClients4.client.env.app.issueDb;
-                int iid = issueDetailState3.issueId;
+                IssueDatabase issueDb = apiClients4.getClient().env.app.issueDb;
+                int iid = issueDetailState3.id;
                 issueDb.getClass();
                 TableNameProvider tableNameProvider = new TableNameProvider(12);
                 IssueDetailQuery stmt3 = new IssueDetailQuery(issueDb, iid, tableNameProvider, 6);
@@ -90,7 +90,7 @@ public final class InteractionFunction implements Function2 {
                 Long l = 0L;
                 CoroutineDispatcher factory = issueViewModel.dispatcher;
                 factory.getClass();
-                return new DelayedFlow(collectFlow, factory, l, 2);
+                return FlowQuery.mapToOneOrDefault(collectFlow, l, factory);
             default:
                 String title = (String) o;
                 String str = (String) obj;
