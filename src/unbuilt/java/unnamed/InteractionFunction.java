@@ -25,7 +25,7 @@ public final class InteractionFunction implements Function2 {
                 ApiClients apiClients = (ApiClients) o;
                 PageSize pageSize = (PageSize) obj;
                 apiClients.getClass();
-                return FlowKt.transformLatest(FlowKt.debounce(issueViewModel.searchQuery, 250L), new MultiStepContinuation(4, null, apiClients, pageSize));
+                return FlowKt.transformLatest(FlowKt.debounce(issueViewModel.getSearchText(), 250L), new MultiStepContinuation(4, null, apiClients, pageSize));
             case 6:
                 ApiClients client = (ApiClients) o;
                 PageSize state = (PageSize) obj;
