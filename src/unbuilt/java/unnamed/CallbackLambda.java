@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import okhttp3.Call;
 
 public final class CallbackLambda implements Function1 {
 	public final int branch0;
@@ -65,7 +66,7 @@ public final class CallbackLambda implements Function1 {
 	}
 
 	private final Object invokeBranch0(Throwable th) {
-		CancellableJob receiverJob = (CancellableJob) captured0;
+		Call receiverJob = (Call) captured0;
 		receiverJob.cancel();
 		return Unit.INSTANCE;
 	}
@@ -133,7 +134,7 @@ public final class CallbackLambda implements Function1 {
 	private final Object invokeBranch7(Dimension dimension) {
 		dimension.getClass();
 		HomeViewModel viewModel = (HomeViewModel) captured0;
-		ProjectIssuesDao projectPullRequestsDao4 = dimension.database.projectWikiMigrationStatusQueries;
+		DatabaseOwner projectPullRequestsDao4 = dimension.database.projectWikiMigrationStatusQueries;
 		int timeMs2 = viewModel.id;
 		RowMapperLambda rowMapper = new RowMapperLambda(19);
 		projectPullRequestsDao4.getClass();

@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.State
 import io.ktor.http.Headers
 import io.ktor.http.ParametersBuilder
@@ -115,29 +116,6 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
     fun invokeSuspend(result: Any?): Any? {
         try {
             when (caseId) {
-                0 -> {
-                    when (resumeLabel) {
-                        0 -> {
-                            // On first entry, result is Unit. On a resume, this rethrows the
-                            // failure of the call that suspended.
-                            Result<Any?>(result).throwOnFailure()
-                            val scope = savedValue as CoroutineScope
-                            val context = (firstArg as FlowSource).asFlow()
-                            val flow = secondArg as EmitTarget
-                            val startFlow = MergedCollector(mutableListOf<Any?>(), scope, flow, 3)
-                            resumeLabel = 1
-                            // resumeLabel is set before the call, so a later resume lands in
-                            // branch 1 and only checks the result.
-                            if (context.collect(startFlow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        1 -> Result<Any?>(result).throwOnFailure()
-                        else -> {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                    }
-                    return Unit
-                }
                 1 -> {
                     when (resumeLabel) {
                         0 -> {
@@ -147,25 +125,6 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                             val handler = secondArg as FlowCollector<Any?>
                             resumeLabel = 1
                             if (dataValue.invoke(scope, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        1 -> Result<Any?>(result).throwOnFailure()
-                        else -> {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                    }
-                    return Unit
-                }
-                2 -> {
-                    when (resumeLabel) {
-                        0 -> {
-                            Result<Any?>(result).throwOnFailure()
-                            val flow = savedValue as SendScope
-                            val collector = firstArg as ContextElement
-                            val block = secondArg as Flow<Any?>
-                            val operator = FlowForwarder(block, flow, null, 0)
-                            resumeLabel = 1
-                            if (CoreFunctions.runIn(collector, operator, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         1 -> Result<Any?>(result).throwOnFailure()
                         else -> {
@@ -627,12 +586,12 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         Result<Any?>(result).throwOnFailure()
                         // This side job is launched in the model's scope and not awaited.
                         // Observation starts right after.
-                        LaunchFunctions.launch(ViewModelScopes.scopeOf(model), null, null, ScopedBlock(14, null, model, session), 3)
-                        val database = session.database
+                        LaunchCalls.launch(model.viewModelScope, null, null, ScopedBlock(14, null, model, session), 3)
+                        val database = session.storage
                         val query = QueryBlock(4, model)
                         savedValue = emitter
                         resumeLabel = 1
-                        flowResult = database.observe(query, this)
+                        flowResult = database.transaction(query, this)
                         if (flowResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     val flow = flowResult as Flow<Any?>

@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import io.ktor.client.statement.bodyAsText
@@ -28,7 +30,9 @@ class SyncViewModel(
     @JvmField
     val refreshingFlow = refreshing.asStateFlow()
 
-    val items = context.state.filterNotNull().mapLatest(SuspendTask(this, null, 18) as suspend (Any) -> List<Any?>).stateIn(
+    /** The project's stored git repositories (CallbackLambda 4's query on the account's database), kept up to date. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val items = context.state.filterNotNull().flatMapLatest { CallbackLambda(4, this).invoke((it as ApiClients).storage.database) as Flow<List<Any?>> }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
         emptyList<Any?>()
