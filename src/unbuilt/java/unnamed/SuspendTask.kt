@@ -395,35 +395,6 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     return Unit
                 }
-                17 -> {
-                    val owner = savedValue as TransferOwner?
-                    if (resumeLabel != 0) {
-                        if (resumeLabel != 1) {
-                            if (resumeLabel == 2) {
-                                Result<Any?>(result).throwOnFailure()
-                                return Unit
-                            }
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        Result<Any?>(result).throwOnFailure()
-                    } else {
-                        Result<Any?>(result).throwOnFailure()
-                        val source = firstArg as ByteSource
-                        val output = secondArg as OutputTarget
-                        // The owner is saved before the copy, and its sink is closed after the
-                        // copy completes, at label 2.
-                        val sink = owner!!.sink
-                        savedValue = owner
-                        resumeLabel = 1
-                        if (CopyOperation(output, source, sink, 8193L).run(true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    val sink = owner!!.sink
-                    savedValue = null
-                    resumeLabel = 2
-                    if (sink.close(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    return Unit
-                }
                 20 -> {
                     val shown: Any?
                     if (resumeLabel != 0) {
