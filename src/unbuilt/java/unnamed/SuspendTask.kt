@@ -19,6 +19,7 @@ import io.ktor.http.Headers
 import io.ktor.http.ParametersBuilder
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.SnackbarVisuals
+import androidx.datastore.preferences.core.edit
 import com.dornelia.common.Count
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -309,10 +310,10 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     val recordId = secondArg as Long?
                     val writeBlock = StoreWriteBlock(4, null, store, recordId)
                     resumeLabel = 1
-                    // Whatever runner.run returns is passed straight through, whether the
+                    // Whatever runner.edit returns is passed straight through, whether the
                     // suspension marker or the transaction's value. On resume, label 1 returns the
                     // result as it is.
-                    return runner.run(TransactionBlock(2, null, writeBlock), this)
+                    return callSuspending(this) { runner.edit(writeBlock) }
                 }
                 13 -> {
                     val query = firstArg as ListQuery
