@@ -420,24 +420,6 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     return Unit
                 }
-                22 -> {
-                    if (resumeLabel != 0) {
-                        if (resumeLabel != 1) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        Result<Any?>(result).throwOnFailure()
-                    } else {
-                        Result<Any?>(result).throwOnFailure()
-                        val scope = savedValue as CoroutineScope
-                        val flow = StateMachineCalls.receiveAsFlow(firstArg as ReceiveChannel<Any?>)
-                        val receiver = secondArg as PageReceiver
-                        val collector = ForwardingCollector(9, receiver, scope)
-                        resumeLabel = 1
-                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    return Unit
-                }
                 24 -> {
                     if (resumeLabel != 0) {
                         if (resumeLabel != 1) {
