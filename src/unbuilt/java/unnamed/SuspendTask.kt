@@ -13,11 +13,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.State
 import io.ktor.http.Headers
 import io.ktor.http.ParametersBuilder
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.SnackbarVisuals
+import androidx.datastore.preferences.core.edit
 import com.dornelia.common.Count
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -115,29 +117,6 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
     fun invokeSuspend(result: Any?): Any? {
         try {
             when (caseId) {
-                0 -> {
-                    when (resumeLabel) {
-                        0 -> {
-                            // On first entry, result is Unit. On a resume, this rethrows the
-                            // failure of the call that suspended.
-                            Result<Any?>(result).throwOnFailure()
-                            val scope = savedValue as CoroutineScope
-                            val context = (firstArg as FlowSource).asFlow()
-                            val flow = secondArg as EmitTarget
-                            val startFlow = MergedCollector(mutableListOf<Any?>(), scope, flow, 3)
-                            resumeLabel = 1
-                            // resumeLabel is set before the call, so a later resume lands in
-                            // branch 1 and only checks the result.
-                            if (context.collect(startFlow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        1 -> Result<Any?>(result).throwOnFailure()
-                        else -> {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                    }
-                    return Unit
-                }
                 1 -> {
                     when (resumeLabel) {
                         0 -> {
@@ -147,25 +126,6 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                             val handler = secondArg as FlowCollector<Any?>
                             resumeLabel = 1
                             if (dataValue.invoke(scope, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        1 -> Result<Any?>(result).throwOnFailure()
-                        else -> {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                    }
-                    return Unit
-                }
-                2 -> {
-                    when (resumeLabel) {
-                        0 -> {
-                            Result<Any?>(result).throwOnFailure()
-                            val flow = savedValue as SendScope
-                            val collector = firstArg as ContextElement
-                            val block = secondArg as Flow<Any?>
-                            val operator = FlowForwarder(block, flow, null, 0)
-                            resumeLabel = 1
-                            if (CoreFunctions.runIn(collector, operator, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         1 -> Result<Any?>(result).throwOnFailure()
                         else -> {
@@ -350,10 +310,10 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     val recordId = secondArg as Long?
                     val writeBlock = StoreWriteBlock(4, null, store, recordId)
                     resumeLabel = 1
-                    // Whatever runner.run returns is passed straight through, whether the
+                    // Whatever runner.edit returns is passed straight through, whether the
                     // suspension marker or the transaction's value. On resume, label 1 returns the
                     // result as it is.
-                    return runner.run(TransactionBlock(2, null, writeBlock), this)
+                    return callSuspending(this) { runner.edit(writeBlock) }
                 }
                 13 -> {
                     val query = firstArg as ListQuery
@@ -436,35 +396,6 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     return Unit
                 }
-                17 -> {
-                    val owner = savedValue as TransferOwner?
-                    if (resumeLabel != 0) {
-                        if (resumeLabel != 1) {
-                            if (resumeLabel == 2) {
-                                Result<Any?>(result).throwOnFailure()
-                                return Unit
-                            }
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        Result<Any?>(result).throwOnFailure()
-                    } else {
-                        Result<Any?>(result).throwOnFailure()
-                        val source = firstArg as ByteSource
-                        val output = secondArg as OutputTarget
-                        // The owner is saved before the copy, and its sink is closed after the
-                        // copy completes, at label 2.
-                        val sink = owner!!.sink
-                        savedValue = owner
-                        resumeLabel = 1
-                        if (CopyOperation(output, source, sink, 8193L).run(true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    val sink = owner!!.sink
-                    savedValue = null
-                    resumeLabel = 2
-                    if (sink.close(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    return Unit
-                }
                 20 -> {
                     val shown: Any?
                     if (resumeLabel != 0) {
@@ -486,24 +417,6 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     // result does nothing.
                     if ((shown as SnackbarResult) == SnackbarResult.ActionPerformed) {
                         (secondArg as () -> Unit).invoke()
-                    }
-                    return Unit
-                }
-                22 -> {
-                    if (resumeLabel != 0) {
-                        if (resumeLabel != 1) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        Result<Any?>(result).throwOnFailure()
-                    } else {
-                        Result<Any?>(result).throwOnFailure()
-                        val scope = savedValue as CoroutineScope
-                        val flow = StateMachineCalls.receiveAsFlow(firstArg as ReceiveChannel<Any?>)
-                        val receiver = secondArg as PageReceiver
-                        val collector = ForwardingCollector(9, receiver, scope)
-                        resumeLabel = 1
-                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     return Unit
                 }
@@ -627,12 +540,12 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         Result<Any?>(result).throwOnFailure()
                         // This side job is launched in the model's scope and not awaited.
                         // Observation starts right after.
-                        LaunchFunctions.launch(ViewModelScopes.scopeOf(model), null, null, ScopedBlock(14, null, model, session), 3)
-                        val database = session.database
+                        LaunchCalls.launch(model.viewModelScope, null, null, ScopedBlock(14, null, model, session), 3)
+                        val database = session.storage
                         val query = QueryBlock(4, model)
                         savedValue = emitter
                         resumeLabel = 1
-                        flowResult = database.observe(query, this)
+                        flowResult = database.transaction(query, this)
                         if (flowResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     val flow = flowResult as Flow<Any?>
