@@ -5,6 +5,9 @@
 
 package unnamed
 import androidx.savedstate.serialization.SavedStateConfiguration
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 import unnamed.ComposeJavaCalls.columnMeasurePolicy
 import unnamed.ComposeJavaCalls.rowMeasurePolicy
@@ -249,7 +252,7 @@ fun DialogTitleContent(
             composer.updateRememberedValue(derived)
         }
         val derivedState = derived as State<Any?>
-        val ez: CharSequence = textState.c().i
+        val ez: CharSequence = textState.text
         // 2048 in slot 0x1c00 means onConfirm was flagged changed, and 4 in slot 0xe means
         // dialogTitle was. Either one rebuilds the text effect.
         val textChanged = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
@@ -502,9 +505,9 @@ fun ItemLayoutPane(
         val saverScope = SavedStateConfiguration.DEFAULT
         // Copying a zero-length array gives a new empty array, so the reducer gets no inputs.
         val copiedInputs = Arrays.copyOf(reducerInputs, 0)
-        val reducer = v43.O(copiedInputs, nv(q48.Companion.serializer(), 0), saverScope, accumulator, composer)
+        val reducer = KotlinCycleCalls.rememberSerializable(copiedInputs, ListSerializer(q48.Companion.serializer()), saverScope, accumulator, composer)
 
-        val menuExpanded = li5.c(-1, 6, null)
+        val menuExpanded = Channel<Any?>(Channel.CONFLATED)
         val currentSettings = (composer.consume(tr0.a) as y45).r
         val combinedModifier = hb0(valueType, currentSettings)
         val thirdDeckSettings = Modifier.Companion
@@ -552,7 +555,7 @@ fun ItemLayoutPane(
         updaterSet(composer, columnModifier, setModifier)
 
         val theLabelValue = value.value as String
-        val isMenuOpen = dr0.c0(menuExpanded)
+        val isMenuOpen = menuExpanded.receiveAsFlow()
         val valueChanged = composer.changed(value) or composer.changed(reducer)
         var onValueChange = composer.rememberedValue()
         if (valueChanged || onValueChange === empty) {

@@ -1,11 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import app.cash.sqldelight.coroutines.asFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.ThrowingCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * kind picks the flow that invoke emits: 0 status, 1 detail, 2 activity combined with account, 3
  * project, and any other value settings.
  */
-class PullRequestDetailLoader(private val kind: Int, private val request: CommentsViewModel) : SuspendBiFunction {
-    override suspend fun invoke(collector: SuspendAction, value: ApiClients) {
+class PullRequestDetailLoader(private val kind: Int, private val request: CommentsViewModel) : suspend (FlowCollector<Any?>, ApiClients) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: ApiClients) {
         when(kind){
             0 -> {
 
@@ -14,10 +24,10 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 val mapping = DefaultMapping.instance
                 val statusMapper = MappingLambda(statusSource)
                 val requestNotify = StatusQuery(statusSource, pullRequestId, statusMapper, 0)
-                val hBlock = Parsers.toFlow(requestNotify)
-                val statusFlow = Parsers.runOn(hBlock, request.dispatcher)
+                val hBlock = requestNotify.asFlow()
+                val statusFlow = hBlock.flowOn(request.dispatcher)
                 // A closed collector rethrows its stored cause before any status is collected.
-                if (collector is ClosedCollector) throw collector.cause
+                if (collector is ThrowingCollector) throw collector.e
                 statusFlow.collect(ForwardingCollector(0xC, collector, value))
             }
 
@@ -47,9 +57,9 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 // The detail query is keyed by project, repository and pull request number, not by
                 // pullRequestId.
                 val requestNotify = DetailQuery(detailSource, request.projectId, request.repositoryId, request.pullRequestNumber, adapter, 1)
-                val hBlock = Parsers.toFlow(requestNotify)
+                val hBlock = requestNotify.asFlow()
                 val detailFlow = Parsers.runOnDistinct(hBlock, request.dispatcher)
-                Lists.emitAll(collector, detailFlow)
+                collector.emitAll(detailFlow)
             }
 
             2 -> {
@@ -61,8 +71,8 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 val accountSource = component.repositories.accountSource
                 val accountMapper = AccountMapper(5, accountSource)
                 val requestNotify = AccountQuery(accountSource, accountMapper, 0)
-                val hBlock = Parsers.toFlow(requestNotify)
-                val accountFlow = Parsers.runOn(hBlock, dispatcher)
+                val hBlock = requestNotify.asFlow()
+                val accountFlow = hBlock.flowOn(dispatcher)
                 val accountAdapter = FlowAdapter(accountFlow, 1)
                 val activitySource = component.repositories.activitySource
                 // The activity request carries the host and the fixed argument 1 next to the pull
@@ -70,8 +80,8 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 val activityRequest = ActivityRequest(request.projectId, request.repositoryId, request.pullRequestNumber, 1, host)
                 val adapter = FunctionAdapter(8, activityRequest, activitySource)
                 val requestNotify1 = ActivityQuery(activitySource, request.pullRequestId, adapter, 1)
-                val hBlock1 = Parsers.toFlow(requestNotify1)
-                val activityFlow = Parsers.runOn(hBlock1, request.dispatcher)
+                val hBlock1 = requestNotify1.asFlow()
+                val activityFlow = hBlock1.flowOn(request.dispatcher)
                 // activitySource is read again, so two activity queries run on the same source:
                 // one with the request-based adapter and flag 1, one with the fallback mapper and
                 // flag 0.
@@ -79,15 +89,15 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 val fallback = FallbackMapper(14)
                 val fallbackMapper = MappingLambda(0x17, fallback)
                 val requestNotify2 = ActivityQuery(secondActivitySource, request.pullRequestId, fallbackMapper, 0)
-                val hBlock2 = Parsers.toFlow(requestNotify2)
-                val fallbackFlow = Parsers.runOn(hBlock2, dispatcher)
+                val hBlock2 = requestNotify2.asFlow()
+                val fallbackFlow = hBlock2.flowOn(dispatcher)
                 val combiner = DetailCombiner.instance
                 // The account, activity and fallback flows are merged by DetailCombiner before the
                 // result is transformed.
-                val combined = Lists.combine(accountAdapter, activityFlow, fallbackFlow, combiner)
+                val combined = combine(accountAdapter, activityFlow, fallbackFlow, combiner)
                 val transform = DetailTransform(5, null, request, session, host)
-                val transformed = Lists.transformLatest(combined, transform)
-                Lists.emitAll(collector, transformed)
+                val transformed = combined.transformLatest(transform)
+                collector.emitAll(transformed)
             }
 
             3 -> {
@@ -96,9 +106,9 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 val projectSource = component.repositories.projectSource
                 val projectMapper = ProjectMapper(value, 4)
                 val requestNotify = projectSource.observeProject(request.projectId, projectMapper)
-                val hBlock1 = Parsers.toFlow(requestNotify)
-                val projectFlow = Parsers.runOn(hBlock1, request.dispatcher)
-                Lists.emitAll(collector, projectFlow)
+                val hBlock1 = requestNotify.asFlow()
+                val projectFlow = hBlock1.flowOn(request.dispatcher)
+                collector.emitAll(projectFlow)
             }
 
             else -> {
@@ -107,9 +117,9 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 val settingSource = component.repositories.settingSource
                 val settingMapper = SettingMapper(component, 3)
                 val requestNotify = settingSource.observeSetting(request.projectId, settingMapper)
-                val hBlock2 = Parsers.toFlow(requestNotify)
-                val settingFlow = Parsers.runOn(hBlock2, request.dispatcher)
-                Lists.emitAll(collector, settingFlow)
+                val hBlock2 = requestNotify.asFlow()
+                val settingFlow = hBlock2.flowOn(request.dispatcher)
+                collector.emitAll(settingFlow)
             }
         }
     }

@@ -1,8 +1,35 @@
 package unnamed
 
+import app.cash.sqldelight.coroutines.asFlow
 import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
 
-suspend fun SuspendAction.runSpaceListCheck(apiClients: ApiClients, pageSize: PageSize) {
+/**
+ * The body of a flow { } block (BlockStartDispatcher 7 and 10) for the space of pageSize: kind 0
+ * emits whether the active account's space is among the spaces listed for it
+ * ([runSpaceListCheck]), any other kind emits the entries of that space stored in the database
+ * ([runSpaceIssueFilter]). completion is the continuation compiled callers pass with a new block,
+ * always null there; the flow builder supplies its own when it runs the block.
+ */
+class SpaceListCoroutine(
+    private val apiClients: ApiClients,
+    private val pageSize: PageSize,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        if (kind == 0) {
+            collector.runSpaceListCheck(apiClients, pageSize)
+        } else {
+            collector.runSpaceIssueFilter(apiClients, pageSize)
+        }
+    }
+}
+
+suspend fun FlowCollector<Any?>.runSpaceListCheck(apiClients: ApiClients, pageSize: PageSize) {
     // Mode 1 reports true at once, with no network call.
     val enabled = apiClients.session.mode == 1
     if (enabled) {
@@ -22,12 +49,12 @@ suspend fun SuspendAction.runSpaceListCheck(apiClients: ApiClients, pageSize: Pa
     }
 }
 
-suspend fun SuspendAction.runSpaceIssueFilter(apiClients: ApiClients, pageSize: PageSize) {
+suspend fun FlowCollector<Any?>.runSpaceIssueFilter(apiClients: ApiClients, pageSize: PageSize) {
     val entryQueries = apiClients.storage.database.database.entryQueries
     val spaceId = pageSize.value
     val factory = ItemFactory.instance
-    val rawFlow = FlowOps.asFlow(QuerySource(entryQueries, spaceId, QueryMapper(11, factory, entryQueries), 7))
+    val rawFlow = QuerySource(entryQueries, spaceId, QueryMapper(11, factory, entryQueries), 7).asFlow()
     // The database query runs on the store's IO context, not the collector's.
-    val filtered = FlowOps.onContext(rawFlow, apiClients.storage.ioContext)
-    CollectorOps.emitAll(this, filtered)
+    val filtered = rawFlow.flowOn(apiClients.storage.ioContext)
+    emitAll(filtered)
 }
