@@ -99,25 +99,6 @@ fun paddingEachDefault(
     bottom: Float = 0f,
 ): Modifier = paddingEach(modifier, start, top, end, bottom)
 
-fun Modifier.applyDebugModifier(
-    enabled: Boolean,
-    showBounds: Boolean,
-    onLayoutChange: Function0<Any?>,
-): Modifier {
-    var modifier = this
-    // Debug modifiers are added only when both enabled and cd7.a are true. The bounds modifier,
-    // when requested, goes into the chain before ad7.
-    if (enabled) {
-        if (cd7.a) {
-            if (showBounds) {
-                modifier = modifier.then(dd7(emptyLayoutHelper))
-            }
-            modifier = modifier.then(ad7(onLayoutChange))
-        }
-    }
-    return modifier
-}
-
 fun checkColorStops(colors: List<*>, colorStops: List<*>?) {
     // Without stops at least 2 colors are needed. With stops the counts must match, and no minimum
     // applies, so 1 color with 1 stop passes.
@@ -908,8 +889,6 @@ val sixDp: Float = 6f
 val defaultShape: ShapeKeyTokens = cornerFullShape
 
 val eightDp: Float = 8f
-
-val emptyLayoutHelper: it1 = it1()
 
 /**
  * Indexed by nibble value 0..15 and lowercase, so 10 maps to 'a'.
