@@ -1082,7 +1082,7 @@ fun documentRow(entry: DocumentEntry, viewModel: FileViewModel, onClick: Functio
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateScope(IndexedRestartLambda(changed, 10, entry, viewModel, onClick))
+    composer.endRestartGroup()?.updateScope(DocumentRowRestart(entry, viewModel, onClick, changed))
 }
 
 fun fileListContent(
@@ -1117,7 +1117,7 @@ fun fileListContent(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateScope(ListRestartLambda(files, folders, onItemClick, onItemLongClick, onItemMenu, changed, 6))
+    composer.endRestartGroup()?.updateScope(FileListContentRestart(files, folders, onItemClick, onItemLongClick, onItemMenu, changed))
 }
 
 fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) {
@@ -1542,7 +1542,7 @@ fun filesScreen(
         composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.updateScope(
-        MultiParamRestartLambda(changed, defaults, 7, viewModel, resolvedModifier, resolvedOnFileSelected, resolvedOnBack))
+        FilesScreenRestart(viewModel, resolvedModifier, resolvedOnFileSelected, resolvedOnBack, changed, defaults))
 }
 
 fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Composer, changed: Int) {

@@ -108,3 +108,41 @@ class FileRowRestart(
         fileRow(entry, viewModel, composer, updateChangedFlags(changed or 1))
     }
 }
+
+class DocumentRowRestart(
+    val entry: DocumentEntry,
+    val viewModel: FileViewModel,
+    val onClick: Function1<*, *>,
+    val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        documentRow(entry, viewModel, onClick, composer, updateChangedFlags(changed or 1))
+    }
+}
+
+class FileListContentRestart(
+    val files: List<*>,
+    val folders: List<*>,
+    val onItemClick: Function1<*, *>,
+    val onItemLongClick: Function1<*, *>,
+    val onItemMenu: Function1<*, *>,
+    val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        fileListContent(files, folders, onItemClick, onItemLongClick, onItemMenu, composer, updateChangedFlags(changed or 1))
+    }
+}
+
+/** The defaults mask goes back unchanged, so defaulted arguments are resolved again. */
+class FilesScreenRestart(
+    val viewModel: FileViewModel,
+    val modifier: Modifier?,
+    val onFileSelected: Function1<*, *>?,
+    val onBack: Function0<*>?,
+    val changed: Int,
+    val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        filesScreen(viewModel, modifier, onFileSelected, onBack, composer, updateChangedFlags(changed or 1), defaults)
+    }
+}
