@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 suspend fun createIssueLambda(
@@ -286,7 +287,7 @@ suspend fun updateIssueLambda(
 
     // The refresh runs in the background without being awaited; refreshIssue completes before the
     // saved event is posted.
-    scopeOf(viewModel).launch(viewModel.accountScope.dispatcherContext()) {
+    viewModel.viewModelScope.launch(viewModel.accountScope.dispatcherContext()) {
         viewModel.refreshAfterUpdate()
     }
     viewModel.refreshIssue(config, updatedIssue.id)
