@@ -8,11 +8,10 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * The body of a flow { } block (BlockStartDispatcher 7 and 10) for the space of pageSize: kind 0
- * emits whether the active account's space is among the spaces listed for it
- * ([runSpaceListCheck]), any other kind emits the entries of that space stored in the database
- * ([runSpaceIssueFilter]). completion is the continuation compiled callers pass with a new block,
- * always null there; the flow builder supplies its own when it runs the block.
+ * The body of a flow { } block (BlockStartDispatcher 7 and 10): kind 0 runs [runSpaceListCheck],
+ * any other kind [runSpaceIssueFilter], on the collector of the flow with apiClients and pageSize.
+ * completion is the continuation compiled callers pass with a new block, always null there; the
+ * flow builder supplies its own when it runs the block.
  */
 class SpaceListCoroutine(
     private val apiClients: ApiClients,
@@ -52,7 +51,7 @@ suspend fun FlowCollector<Any?>.runSpaceListCheck(apiClients: ApiClients, pageSi
 suspend fun FlowCollector<Any?>.runSpaceIssueFilter(apiClients: ApiClients, pageSize: PageSize) {
     val entryQueries = apiClients.storage.database.database.entryQueries
     val spaceId = pageSize.value
-    val factory = ItemFactory.instance
+    val factory = ItemFactory.FIRST
     val rawFlow = QuerySource(entryQueries, spaceId, QueryMapper(11, factory, entryQueries), 7).asFlow()
     // The database query runs on the store's IO context, not the collector's.
     val filtered = rawFlow.flowOn(apiClients.storage.ioContext)
