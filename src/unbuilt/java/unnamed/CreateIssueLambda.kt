@@ -32,7 +32,7 @@ suspend fun createIssueLambda(
     )
 
     // Status 1 needs no separate request to change the status
-    val changedStatusId: Int = customFieldStore.status.id
+    val changedStatusId: Int = customFieldStore.issueStatus.id
     // Status 1 dispatches the created issue with flag 1; any other status dispatches the issue
     // returned by the status request with flag 0.
     if (changedStatusId == 1) {
@@ -42,7 +42,7 @@ suspend fun createIssueLambda(
         // Make a request to change the status
         val statusParams = RequestFormParams(createdIssue.id)
         // The status goes in a second request keyed by the new issue's id.
-        statusParams.add("statusId", changedStatusId.toString())
+        statusParams.putParam("statusId", changedStatusId.toString())
         val changedIssueResult = IssueApi.fetchIssueDetail(
             clientAndDispatch.client,
             statusParams
@@ -58,7 +58,7 @@ suspend fun createIssueLambda(
 }
 
 suspend fun updateIssueLambda(
-    form: IssueForm,
+    form: CustomFieldValues,
     issue: IssueDetail,
     summary: String,
     customFields: List<CustomField>,
@@ -79,35 +79,35 @@ suspend fun updateIssueLambda(
     // Fields left unchanged are never added, so the request carries only edits.
     val params = RequestFormParams(issue.id)
     if (issue.summary != summary) {
-        params.add("summary", summary)
+        params.putParam("summary", summary)
     }
     if (issue.description != form.description) {
         // A null description is sent as an empty string to clear it.
-        params.add("description", form.description ?: "")
+        params.putParam("description", form.description ?: "")
     }
-    if (issue.parentId != (form.values.get("issueParent") as IntWrapper?)) {
-        val parent = form.values.get("issueParent") as IntWrapper?
-        params.add("parentIssueId", parent?.let { it.value.toString() } ?: "")
+    if (issue.parentId != (form.actualFields.get("issueParent") as IntWrapper?)) {
+        val parent = form.actualFields.get("issueParent") as IntWrapper?
+        params.putParam("parentIssueId", parent?.let { it.value.toString() } ?: "")
     }
     if (issue.issueType.id != form.issueType.id) {
-        params.add("issueTypeId", form.issueType.id.toString())
+        params.putParam("issueTypeId", form.issueType.id.toString())
         // changedFields only feeds tracking and lists just some fields; summary, description,
         // parent, priority and status are sent but not tracked.
         changedFields.add("IssueType")
     }
     if (issue.priorityId != form.priorityId) {
-        params.add("priorityId", form.priorityId.toString())
+        params.putParam("priorityId", form.priorityId.toString())
     }
     if (issue.startDate != form.startDate) {
-        params.add("startDate", form.startDate?.toString() ?: "")
+        params.putParam("startDate", form.startDate?.toString() ?: "")
         changedFields.add("Start Date")
     }
     if (issue.dueDate != form.dueDate) {
-        params.add("dueDate", form.dueDate?.toString() ?: "")
+        params.putParam("dueDate", form.dueDate?.toString() ?: "")
         changedFields.add("Due Date")
     }
-    if (issue.status.id != form.status.id) {
-        params.add("statusId", form.status.id.toString())
+    if (issue.status.id != form.issueStatus.id) {
+        params.putParam("statusId", form.issueStatus.id.toString())
     }
 
     val originalAssignee = issue.assignee?.let { EditState(it.id) }
@@ -115,12 +115,12 @@ suspend fun updateIssueLambda(
     // Assignees are compared by id only; no assignee is sent as an empty string.
     if (originalAssignee != formAssignee) {
         val assignee = form.assignee?.let { EditState(it.id) }
-        params.add("assigneeId", assignee?.let { it.value.toString() } ?: "")
+        params.putParam("assigneeId", assignee?.let { it.value.toString() } ?: "")
         changedFields.add("Assignee")
     }
 
     val originalCategoryIds = issue.categories.map { CategoryId(it.id) }
-    val fields = params.fields
+    val fields = params.params
     // List comparison is order-sensitive, so the same categories in another order count as a
     // change.
     if (originalCategoryIds != form.categoryIds) {
@@ -132,7 +132,7 @@ suspend fun updateIssueLambda(
 
     val originalMilestoneIds = issue.milestones.map { MilestoneId(it.id) }
     if (originalMilestoneIds != form.milestoneIds) {
-        params.addMilestones(form.milestoneIds)
+        params.putMilestoneIds(form.milestoneIds)
         changedFields.add("Milestone")
     }
 
@@ -145,25 +145,25 @@ suspend fun updateIssueLambda(
     }
 
     if (issue.estimatedHours != form.estimatedHours) {
-        params.add("estimatedHours", form.estimatedHours?.toString() ?: "")
+        params.putParam("estimatedHours", form.estimatedHours?.toString() ?: "")
         changedFields.add("Estimated Hours")
     }
     if (issue.actualHours != form.actualHours) {
-        params.add("actualHours", form.actualHours?.toString() ?: "")
+        params.putParam("actualHours", form.actualHours?.toString() ?: "")
         changedFields.add("Actual Hours")
     }
     if (issue.resolutionId != form.resolutionId) {
         val resolutionId = form.resolutionId
         // A resolution of -1 is sent as an empty string to clear it.
-        params.add("resolutionId", if (resolutionId == -1) "" else resolutionId.toString())
+        params.putParam("resolutionId", if (resolutionId == -1) "" else resolutionId.toString())
         changedFields.add("Resolution")
     }
     // A null or empty comment is never sent.
     if (!form.comment.isNullOrEmpty()) {
-        params.add("comment", form.comment ?: "")
+        params.putParam("comment", form.comment ?: "")
     }
     if (attachmentIds.isNotEmpty()) {
-        params.addAttachments(attachmentIds)
+        params.putAttachmentIds(attachmentIds)
     }
     if (form.attachedItems.isNotEmpty()) {
         params.addAttachedItems(form.attachedItems)
@@ -184,27 +184,27 @@ suspend fun updateIssueLambda(
         // branch runs.
         when (customField.type.ordinal) {
             2 -> {
-                val value = form.customValue(fieldId)
+                val value = form.getCustomFieldString(fieldId)
                 if (value != null) {
-                    params.addCustomField(fieldId, value)
+                    params.putCustomField(fieldId, value)
                 }
             }
             3 -> {
-                val date = form.customDate(fieldId)
+                val date = form.getCustomFieldDate(fieldId)
                 if (date != null) {
-                    params.addCustomField(fieldId, date.toString())
+                    params.putCustomField(fieldId, date.toString())
                 }
             }
-            4 -> if (form.customValue(fieldId) != null) {
+            4 -> if (form.getCustomFieldString(fieldId) != null) {
                 if (settings is ListFieldSettings) {
                     items = settings.items
                 } else if (settings is RadioFieldSettings) {
                     items = settings.items
                 }
                 // A name with no matching choice sends ChoiceId(0) instead.
-                val item = items.firstOrNull { it.name == form.customValue(fieldId) }
+                val item = items.firstOrNull { it.name == form.getCustomFieldString(fieldId) }
                 val choiceId: Any = if (item != null) item.id else ChoiceId(0)
-                params.addCustomField(fieldId, choiceId.toString())
+                params.putCustomField(fieldId, choiceId.toString())
             }
             5 -> {
                 if (settings is MultiListFieldSettings) {
@@ -214,14 +214,14 @@ suspend fun updateIssueLambda(
                 }
                 val choiceIds = ArrayList<Int>()
                 // Names with no matching choice are dropped; the list is sent even when empty.
-                for (value in form.customValues(fieldId)) {
+                for (value in form.getCustomFieldValues(fieldId)) {
                     val item = items.firstOrNull { it.name == value }
                     val choiceId = item?.id
                     if (choiceId != null) {
                         choiceIds.add(choiceId)
                     }
                 }
-                params.addCustomFieldValues(fieldId, choiceIds)
+                params.putCustomFieldIds(fieldId, choiceIds)
             }
             6 -> {
                 if (settings is MultiListFieldSettings) {
@@ -230,16 +230,16 @@ suspend fun updateIssueLambda(
                     items = settings.items
                 }
                 val choiceIds = ArrayList<Int>()
-                for (value in form.customValues(fieldId)) {
+                for (value in form.getCustomFieldValues(fieldId)) {
                     val item = items.firstOrNull { it.name == value }
                     val choiceId = item?.id
                     if (choiceId != null) {
                         choiceIds.add(choiceId)
                     }
                 }
-                params.addCustomFieldValues(fieldId, choiceIds)
+                params.putCustomFieldIds(fieldId, choiceIds)
                 // The other value is always sent here, as an empty string when absent.
-                params.add("customField_${fieldId}_otherValue", form.otherValue(fieldId) ?: "")
+                params.putParam("customField_${fieldId}_otherValue", form.getCustomFieldOtherValue(fieldId) ?: "")
             }
             7 -> {
                 if (settings is ListFieldSettings) {
@@ -247,24 +247,24 @@ suspend fun updateIssueLambda(
                 } else if (settings is RadioFieldSettings) {
                     items = settings.items
                 }
-                val value = form.customValue(fieldId)
-                val otherValue = form.otherValue(fieldId)
+                val value = form.getCustomFieldString(fieldId)
+                val otherValue = form.getCustomFieldOtherValue(fieldId)
                 // A non-blank choice wins over the other value, and a choice with no match sends
                 // nothing.
                 if (value != null && !value.isBlank()) {
                     val item = items.firstOrNull { it.name == value }
                     val choiceId: Any = if (item != null) item.id else ChoiceId(0)
                     if (choiceId != ChoiceId(0)) {
-                        params.addCustomField(fieldId, choiceId.toString())
+                        params.putCustomField(fieldId, choiceId.toString())
                     }
                 } else if (otherValue != null && !otherValue.isBlank()) {
-                    params.add("customField_${fieldId}_otherValue", otherValue)
+                    params.putParam("customField_${fieldId}_otherValue", otherValue)
                 }
             }
             else -> {
-                val value = form.customValue(fieldId)
+                val value = form.getCustomFieldString(fieldId)
                 if (value != null) {
-                    params.addCustomField(fieldId, value)
+                    params.putCustomField(fieldId, value)
                 }
             }
         }
