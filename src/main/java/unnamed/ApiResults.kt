@@ -12,3 +12,6 @@ object ApiResults {
     @JvmStatic
     fun <T> unwrap(result: Any?): T = (result as ApiResult).getOrThrow() as T
 }
+
+/** [ApiResults.unwrap] called on the result itself, as the API calls return it (typed Any). */
+fun <T> Any?.unwrap(): T = ApiResults.unwrap(this)

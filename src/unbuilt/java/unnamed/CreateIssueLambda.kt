@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 suspend fun createIssueLambda(
     scope: IssueDetailViewModel,
-    requestContext: RequestContext,
+    requestContext: RequestFormParams,
     issueInput: ArrayList<Any?>,
     customFieldStore: CustomFieldStore,
     idWrapper: IntWrapper?,
@@ -15,7 +15,7 @@ suspend fun createIssueLambda(
     val clientAndDispatch: CommonConfig = scope.accountScope.currentConfig()
 
     // Make request to create an issue
-    val createResult = IssueApi.searchIssues(
+    val createResult = BacklogUtils.searchIssues(
         clientAndDispatch.client,
         requestContext
     )
@@ -43,7 +43,7 @@ suspend fun createIssueLambda(
         val statusParams = RequestFormParams(createdIssue.id)
         // The status goes in a second request keyed by the new issue's id.
         statusParams.putParam("statusId", changedStatusId.toString())
-        val changedIssueResult = IssueApi.fetchIssueDetail(
+        val changedIssueResult = BacklogUtils.fetchIssueDetail(
             clientAndDispatch.client,
             statusParams
         )
@@ -59,9 +59,9 @@ suspend fun createIssueLambda(
 
 suspend fun updateIssueLambda(
     form: CustomFieldValues,
-    issue: IssueDetail,
+    issue: IssueDetailState,
     summary: String,
-    customFields: List<CustomField>,
+    customFields: List<FieldState>,
     viewModel: IssueUpdateViewModel
 ): Unit {
     // Upload the pending files first
@@ -106,7 +106,7 @@ suspend fun updateIssueLambda(
         params.putParam("dueDate", form.dueDate?.toString() ?: "")
         changedFields.add("Due Date")
     }
-    if (issue.status.id != form.issueStatus.id) {
+    if (issue.issueStatus.id != form.issueStatus.id) {
         params.putParam("statusId", form.issueStatus.id.toString())
     }
 
@@ -174,7 +174,7 @@ suspend fun updateIssueLambda(
         val fieldId = customField.id
         // Skip fields that are limited to other issue types
         if (customField.issueTypeIds.isNotEmpty() &&
-            !customField.issueTypeIds.contains(IssueTypeId(form.issueType.id))
+            !customField.issueTypeIds.contains(IntValueHolder(form.issueType.id))
         ) {
             continue
         }
@@ -272,7 +272,7 @@ suspend fun updateIssueLambda(
 
     val changedFieldNames = changedFields.toList()
     val config: CommonConfig = viewModel.accountScope.currentConfig()
-    val updateResult = IssueApi.fetchIssueDetail(config.client, params)
+    val updateResult = BacklogUtils.fetchIssueDetail(config.client, params)
     val updatedIssue: CreatedIssue = updateResult.unwrap()
 
     FieldUpdater.trackIssueUpdated(
