@@ -70,6 +70,10 @@ import io.ktor.http.HeaderValueParam
 import androidx.compose.runtime.createCompositionCoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
 import org.jetbrains.compose.resources.StringResource
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
+import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 
 var currentConfig: OptionalConfig? = null
 
@@ -749,6 +753,7 @@ suspend fun searchDocuments(client: ClientContext, projectId: Int, keyword: Stri
     }
 }
 
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
 fun slidingPanelScreen(
     changed: Int,
     header: PanelHeader,
@@ -759,7 +764,7 @@ fun slidingPanelScreen(
     listener: PanelListener,
     controller: PanelController,
     source: PanelSource,
-    config: PanelConfig,
+    config: PaneScaffoldDirective,
     enabled: Boolean,
 ) {
     composer.startRestartGroup(-284645908)
@@ -773,7 +778,7 @@ fun slidingPanelScreen(
             (if (composer.changed(enabled)) 131072 else 65536) or
             (if (composer.changedInstance(listener)) 1048576 else 524288) or
             (if (composer.changedInstance(content)) 8388608 else 4194304) or 0x2000000
-    val resolvedConfig: PanelConfig
+    val resolvedConfig: PaneScaffoldDirective
     // The mask 0x2492493 picks bit 0 and the low bit of slots 0 to 8. The body is skipped only
     // when the result equals 0x2492492, meaning every slot is unchanged and bit 0 is clear. Slot 8
     // belongs to config and is always marked unchanged by the final OR above.
@@ -798,9 +803,9 @@ fun slidingPanelScreen(
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as CoroutineScope
-        val primaryEntry = PanelEntry(PanelKeys.primary, null)
-        val secondaryEntry = PanelEntry(PanelKeys.secondary, null)
-        val panelState = ArgsHelper.rememberPanelState(
+        val primaryEntry = ThreePaneScaffoldDestinationItem(ThreePaneScaffoldRole.Primary, null)
+        val secondaryEntry = ThreePaneScaffoldDestinationItem(ThreePaneScaffoldRole.Secondary, null)
+        val panelState = PaneScaffoldCalls.rememberSupportingPaneScaffoldNavigator(
             resolvedConfig,
             listOfNotNull(primaryEntry, if (source.secondaryContent() == null) null else secondaryEntry),
             composer,
@@ -842,12 +847,12 @@ fun slidingPanelScreen(
         // The callback is set on every run of the body, so the controller always holds the
         // callback for the current panel state.
         controller.setOnToggle(callback as Function0<*>)
-        val positions = panelState.positions()
+        val positions = panelState.scaffoldValue
         // The flags move content from slot 7 (0x1c00000) down six bits to slot 5 (0x70000), its
         // place among panelLayout's arguments. 0xd80 gives both bits to slots 2 and 3, the two
         // remembered lambdas.
-        ArgsHelper.panelLayout(
-            panelState.layoutState(),
+        PaneScaffoldCalls.supportingPaneScaffold(
+            panelState.scaffoldDirective,
             positions,
             KotlinCycleCalls.rememberComposableLambda(
                 1640715949,

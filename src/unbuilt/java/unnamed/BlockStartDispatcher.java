@@ -8,6 +8,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import app.cash.sqldelight.coroutines.FlowQuery;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -77,31 +79,31 @@ public final class BlockStartDispatcher implements Function2 {
                 ApiClients apiClients = (ApiClients) obj;
                 PageSize pageSize = (PageSize) obj2;
                 apiClients.getClass();
-                return new Wrapper(7, new SpaceListCoroutine(apiClients, pageSize, null, 0));
+                return FlowKt.flow(new SpaceListCoroutine(apiClients, pageSize, null, 0));
             case 8:
                 ApiClients apiClients2 = (ApiClients) obj;
                 IssueDetailState issueDetailState = (IssueDetailState) obj2;
                 apiClients2.getClass();
                 issueDetailState.getClass();
-                return new Wrapper(7, new SuspendTask(7, null, issueDetailState, apiClients2));
+                return FlowKt.flow(new SuspendTask(7, null, issueDetailState, apiClients2));
             case 9:
                 ApiClients apiClients3 = (ApiClients) obj;
                 PageSize pageSize2 = (PageSize) obj2;
                 apiClients3.getClass();
-                ApiContext apiContext = apiClients3.context;
-                return Parsers.runOn(Parsers.deferred(apiContext.component.services.listService.fetch(pageSize2.value, NodeFactory.TYPE_TWO)), apiContext.dispatcher);
+                AccountStorage apiContext = apiClients3.getStorage();
+                return FlowQuery.mapToList(FlowQuery.toFlow(((ProjectIssuesDao) apiContext.getDatabase().database.issueStatusQueries).createObservableForIssues(pageSize2.value, NodeFactory.TYPE_TWO)), apiContext.getIoContext());
             case 10:
                 ApiClients apiClients4 = (ApiClients) obj;
                 PageSize pageSize3 = (PageSize) obj2;
                 apiClients4.getClass();
-                ApiContext apiContext2 = apiClients4.context;
-                return Parsers.runOnEach(Parsers.deferred(apiContext2.component.services.itemService.fetchOne(pageSize3.value, RecordFactory.TERTIARY)), apiContext2.dispatcher);
+                AccountStorage apiContext2 = apiClients4.getStorage();
+                return Parsers.runOnEach(FlowQuery.toFlow(((ProjectIssuesDao) apiContext2.getDatabase().database.projectQueries).createFlowForIssues(pageSize3.value, RecordFactory.TERTIARY)), apiContext2.getIoContext());
             case 11:
                 ApiClients apiClients5 = (ApiClients) obj;
                 PageSize pageSize4 = (PageSize) obj2;
                 apiClients5.getClass();
                 // Same as case 7 apart from the final argument, 1 instead of 0.
-                return new Wrapper(7, new SpaceListCoroutine(apiClients5, pageSize4, null, 1));
+                return FlowKt.flow(new SpaceListCoroutine(apiClients5, pageSize4, null, 1));
             case 12:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
