@@ -252,13 +252,13 @@ public final class BlockStartDispatcher implements Function2 {
                         // The width passed on runs from the cursor index to the column where the
                         // item content starts.
                         SequenceCursor sequenceCursor = new SequenceCursor(i12 - cursor2.getIndex(), candidate.checked);
-                        boolean z = block2 instanceof ListItem;
-                        // A marker of the same kind as the enclosing ListItem adds an item to it;
-                        // otherwise a new ListItem is opened first.
-                        if (z && marker2.isSameAs(((ListItem) block2).kind)) {
+                        boolean z = block2 instanceof TaskListBlock;
+                        // A marker of the same kind as the enclosing TaskListBlock adds an item to it;
+                        // otherwise a new TaskListBlock is opened first.
+                        if (z && marker2.isSameAs(((TaskListBlock) block2).kind)) {
                             return new Match(CollectionsKt.listOf(sequenceCursor), i12, false);
                         }
-                        ListItem listItem = new ListItem(marker2);
+                        TaskListBlock listItem = new TaskListBlock(marker2);
                         marker2.setEnabled(true);
                         return new Match(CollectionsKt.listOf(new Block[]{listItem, sequenceCursor}), i12, false);
                     }
