@@ -445,7 +445,7 @@ public final class BlockStartDispatcher implements Function2 {
                 // The prefix "[toc]" turns the whole line into a single block, consuming it to the
                 // end.
                 if (cursor6.indent() < 4 && StringsKt.startsWith(cursor6.line(), "[toc]", false)) {
-                    return new Match(CollectionsKt.listOf(new Heading(2, (byte) 0)), cursor6.line().length(), false);
+                    return new Match(CollectionsKt.listOf(new TableOfContentsBlock()), cursor6.line().length(), false);
                 }
                 return null;
             case 26:
