@@ -10,6 +10,8 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 import app.cash.sqldelight.coroutines.FlowQuery;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -58,8 +60,8 @@ public final class BlockStartDispatcher implements Function2 {
                 // Only a plain space counts; a tab returns false.
                 return Boolean.valueOf(((Character) obj).charValue() == ' ');
             case 3:
-                Left left = (Left) obj;
-                Right right = (Right) obj2;
+                HttpRetryModifyRequestContext left = (HttpRetryModifyRequestContext) obj;
+                HttpRequestBuilder right = (HttpRequestBuilder) obj2;
                 left.getClass();
                 right.getClass();
                 return unit;
