@@ -8,6 +8,10 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import app.cash.sqldelight.coroutines.FlowQuery;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -56,8 +60,8 @@ public final class BlockStartDispatcher implements Function2 {
                 // Only a plain space counts; a tab returns false.
                 return Boolean.valueOf(((Character) obj).charValue() == ' ');
             case 3:
-                Left left = (Left) obj;
-                Right right = (Right) obj2;
+                HttpRetryModifyRequestContext left = (HttpRetryModifyRequestContext) obj;
+                HttpRequestBuilder right = (HttpRequestBuilder) obj2;
                 left.getClass();
                 right.getClass();
                 return unit;
@@ -77,31 +81,31 @@ public final class BlockStartDispatcher implements Function2 {
                 ApiClients apiClients = (ApiClients) obj;
                 PageSize pageSize = (PageSize) obj2;
                 apiClients.getClass();
-                return new Wrapper(7, new SpaceListCoroutine(apiClients, pageSize, null, 0));
+                return FlowKt.flow(new SpaceListCoroutine(apiClients, pageSize, null, 0));
             case 8:
                 ApiClients apiClients2 = (ApiClients) obj;
                 IssueDetailState issueDetailState = (IssueDetailState) obj2;
                 apiClients2.getClass();
                 issueDetailState.getClass();
-                return new Wrapper(7, new SuspendTask(7, null, issueDetailState, apiClients2));
+                return FlowKt.flow(new SuspendTask(7, null, issueDetailState, apiClients2));
             case 9:
                 ApiClients apiClients3 = (ApiClients) obj;
                 PageSize pageSize2 = (PageSize) obj2;
                 apiClients3.getClass();
-                ApiContext apiContext = apiClients3.context;
-                return Parsers.runOn(Parsers.deferred(apiContext.component.services.listService.fetch(pageSize2.value, NodeFactory.TYPE_TWO)), apiContext.dispatcher);
+                AccountStorage apiContext = apiClients3.getStorage();
+                return FlowQuery.mapToList(FlowQuery.toFlow(((ProjectIssuesDao) apiContext.getDatabase().database.issueStatusQueries).createObservableForIssues(pageSize2.value, NodeFactory.TYPE_TWO)), apiContext.getIoContext());
             case 10:
                 ApiClients apiClients4 = (ApiClients) obj;
                 PageSize pageSize3 = (PageSize) obj2;
                 apiClients4.getClass();
-                ApiContext apiContext2 = apiClients4.context;
-                return Parsers.runOnEach(Parsers.deferred(apiContext2.component.services.itemService.fetchOne(pageSize3.value, RecordFactory.TERTIARY)), apiContext2.dispatcher);
+                AccountStorage apiContext2 = apiClients4.getStorage();
+                return Parsers.runOnEach(FlowQuery.toFlow(((ProjectIssuesDao) apiContext2.getDatabase().database.projectQueries).createFlowForIssues(pageSize3.value, RecordFactory.TERTIARY)), apiContext2.getIoContext());
             case 11:
                 ApiClients apiClients5 = (ApiClients) obj;
                 PageSize pageSize4 = (PageSize) obj2;
                 apiClients5.getClass();
                 // Same as case 7 apart from the final argument, 1 instead of 0.
-                return new Wrapper(7, new SpaceListCoroutine(apiClients5, pageSize4, null, 1));
+                return FlowKt.flow(new SpaceListCoroutine(apiClients5, pageSize4, null, 1));
             case 12:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -250,13 +254,13 @@ public final class BlockStartDispatcher implements Function2 {
                         // The width passed on runs from the cursor index to the column where the
                         // item content starts.
                         SequenceCursor sequenceCursor = new SequenceCursor(i12 - cursor2.getIndex(), candidate.checked);
-                        boolean z = block2 instanceof ListItem;
-                        // A marker of the same kind as the enclosing ListItem adds an item to it;
-                        // otherwise a new ListItem is opened first.
-                        if (z && marker2.isSameAs(((ListItem) block2).kind)) {
+                        boolean z = block2 instanceof TaskListBlock;
+                        // A marker of the same kind as the enclosing TaskListBlock adds an item to it;
+                        // otherwise a new TaskListBlock is opened first.
+                        if (z && marker2.isSameAs(((TaskListBlock) block2).kind)) {
                             return new Match(CollectionsKt.listOf(sequenceCursor), i12, false);
                         }
-                        ListItem listItem = new ListItem(marker2);
+                        TaskListBlock listItem = new TaskListBlock(marker2);
                         marker2.setEnabled(true);
                         return new Match(CollectionsKt.listOf(new Block[]{listItem, sequenceCursor}), i12, false);
                     }
@@ -443,7 +447,7 @@ public final class BlockStartDispatcher implements Function2 {
                 // The prefix "[toc]" turns the whole line into a single block, consuming it to the
                 // end.
                 if (cursor6.indent() < 4 && StringsKt.startsWith(cursor6.line(), "[toc]", false)) {
-                    return new Match(CollectionsKt.listOf(new Heading(2, (byte) 0)), cursor6.line().length(), false);
+                    return new Match(CollectionsKt.listOf(new TableOfContentsBlock()), cursor6.line().length(), false);
                 }
                 return null;
             case 26:
