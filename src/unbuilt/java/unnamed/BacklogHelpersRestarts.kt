@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
@@ -41,7 +42,7 @@ class SlidingPanelScreenRestart(
     val enabled: Boolean,
     val listener: PanelListener,
     val content: Function2<*, *, *>,
-    val config: PanelConfig,
+    val config: PaneScaffoldDirective,
     val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {

@@ -286,7 +286,7 @@ public final class ComposeBlockLambda implements Function2 {
                     if (cursor.getIndent() > 0 || !StringsKt.startsWith(cursor.getLine(), "#contents", false)) {
                         match = null;
                     } else {
-                        List list = CollectionsKt.listOf(new Heading(2, (byte) 0));
+                        List list = CollectionsKt.listOf(new TableOfContentsBlock());
                         int length = cursor.getLine().length();
                         match = new Match(list, length, false);
                     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.ThrowingCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flowOn
+import app.cash.sqldelight.coroutines.mapToList
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -25,7 +25,7 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 val statusMapper = MappingLambda(statusSource)
                 val requestNotify = StatusQuery(statusSource, pullRequestId, statusMapper, 0)
                 val hBlock = requestNotify.asFlow()
-                val statusFlow = hBlock.flowOn(request.dispatcher)
+                val statusFlow = hBlock.mapToList(request.dispatcher)
                 // A closed collector rethrows its stored cause before any status is collected.
                 if (collector is ThrowingCollector) throw collector.e
                 statusFlow.collect(ForwardingCollector(0xC, collector, value))
@@ -72,7 +72,7 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 val accountMapper = AccountMapper(5, accountSource)
                 val requestNotify = AccountQuery(accountSource, accountMapper, 0)
                 val hBlock = requestNotify.asFlow()
-                val accountFlow = hBlock.flowOn(dispatcher)
+                val accountFlow = hBlock.mapToList(dispatcher)
                 val accountAdapter = FlowAdapter(accountFlow, 1)
                 val activitySource = component.repositories.activitySource
                 // The activity request carries the host and the fixed argument 1 next to the pull
@@ -81,7 +81,7 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 val adapter = FunctionAdapter(8, activityRequest, activitySource)
                 val requestNotify1 = ActivityQuery(activitySource, request.pullRequestId, adapter, 1)
                 val hBlock1 = requestNotify1.asFlow()
-                val activityFlow = hBlock1.flowOn(request.dispatcher)
+                val activityFlow = hBlock1.mapToList(request.dispatcher)
                 // activitySource is read again, so two activity queries run on the same source:
                 // one with the request-based adapter and flag 1, one with the fallback mapper and
                 // flag 0.
@@ -90,7 +90,7 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 val fallbackMapper = MappingLambda(0x17, fallback)
                 val requestNotify2 = ActivityQuery(secondActivitySource, request.pullRequestId, fallbackMapper, 0)
                 val hBlock2 = requestNotify2.asFlow()
-                val fallbackFlow = hBlock2.flowOn(dispatcher)
+                val fallbackFlow = hBlock2.mapToList(dispatcher)
                 val combiner = DetailCombiner.instance
                 // The account, activity and fallback flows are merged by DetailCombiner before the
                 // result is transformed.
@@ -107,7 +107,7 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 val projectMapper = ProjectMapper(value, 4)
                 val requestNotify = projectSource.observeProject(request.projectId, projectMapper)
                 val hBlock1 = requestNotify.asFlow()
-                val projectFlow = hBlock1.flowOn(request.dispatcher)
+                val projectFlow = hBlock1.mapToList(request.dispatcher)
                 collector.emitAll(projectFlow)
             }
 
@@ -118,7 +118,7 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 val settingMapper = SettingMapper(component, 3)
                 val requestNotify = settingSource.observeSetting(request.projectId, settingMapper)
                 val hBlock2 = requestNotify.asFlow()
-                val settingFlow = hBlock2.flowOn(request.dispatcher)
+                val settingFlow = hBlock2.mapToList(request.dispatcher)
                 collector.emitAll(settingFlow)
             }
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * The body of a flow { } block (BlockStartDispatcher 7 and 10): kind 0 runs [runSpaceListCheck],
+ * The body of a flow { } block (BlockStartDispatcher 7 and 11): kind 0 runs [runSpaceListCheck],
  * any other kind [runSpaceIssueFilter], on the collector of the flow with apiClients and pageSize.
  * completion is the continuation compiled callers pass with a new block, always null there; the
  * flow builder supplies its own when it runs the block.
