@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * One adapter covers many no-argument callbacks. kind picks the action, and the receiver must have
@@ -131,7 +130,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 IssueDetailState detail = (IssueDetailState) viewModel.getIssue().getValue();
                 if (detail != null) {
                     int issueId = detail.id;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Context2.backgroundContext(viewModel.appComponent), null, new IssueRefreshTask(viewModel, issueId, null, 1), 2);
+                    LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), Context2.backgroundContext(viewModel.appComponent), null, new IssueRefreshTask(viewModel, issueId, null, 1), 2);
                 }
                 return unit;
             }
