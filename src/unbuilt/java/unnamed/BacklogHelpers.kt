@@ -849,7 +849,7 @@ fun slidingPanelScreen(
         controller.setOnToggle(callback as Function0<*>)
         val positions = panelState.scaffoldValue
         // The flags move content from slot 7 (0x1c00000) down six bits to slot 5 (0x70000), its
-        // place among panelLayout's arguments. 0xd80 gives both bits to slots 2 and 3, the two
+        // place among supportingPaneScaffold's arguments. 0xd80 gives both bits to slots 2 and 3, the two
         // remembered lambdas.
         PaneScaffoldCalls.supportingPaneScaffold(
             panelState.scaffoldDirective,

@@ -14,7 +14,7 @@ public final class ListSliceSupplier implements Function0 {
         this.items = list;
     }
 
-    @Override // unnamed.ActionLambda
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (this.classId != 0) {
             // For example, ["", "a", ""] gives ["a"], and [""] gives an empty list. The result is
