@@ -648,7 +648,7 @@ public final class ComposeLambda7 implements Function3 {
                 // ActionHandler2 built above from the handler, the payload and both strings.
                 final MessageEntry snackbar = new MessageEntry("Project has been added", "Open", SnackbarDuration.Indefinite, Severity.Success);
                 // The snackbar is launched in the logger's scope rather than tied to this call.
-                BuildersKt.launch(logger.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostMessageLambda(20, null, logger, snackbar, open));
+                BuildersKt.launch(logger.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(20, null, logger, snackbar, open));
                 return Unit.INSTANCE;
             }
             case 13: {
