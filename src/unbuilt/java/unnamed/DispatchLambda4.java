@@ -190,7 +190,7 @@ public final class DispatchLambda4 implements Function1 {
                         ((NavigationState) navigationStateHolder.getValue()).reset();
                     }
                 }
-                NavigationCalls.navigate(host, o);
+                host.navigate(o);
                 // Route callbacks run only after the content has been rendered.
                 if (o instanceof NotificationListRoute) {
                     onNotificationList.invoke();

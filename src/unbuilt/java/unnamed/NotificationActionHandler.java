@@ -23,7 +23,7 @@ public final class NotificationActionHandler implements Function1 {
         controller.getClass();
         // Navigates to the key of notificationId and the record value. The result is always
         // UnitValue.
-        NavigationCalls.navigate(controller, new NodeKey(this.notificationId, recordValue));
+        controller.navigate(new NodeKey(this.notificationId, recordValue));
         return Unit.INSTANCE;
     }
 }
