@@ -320,7 +320,7 @@ public final class DispatchTask2 implements Function0 {
                 return QueryPagingSourceKt.QueryPagingSourceLong(
                         sqLiteQuery,
                         ext,
-                        DispatcherCalls.IO,
+                        Dispatchers.getIO(),
                         new SwitchLambda4(
                                 savedStateRegistryOwner2, sql, queryArguments, 2
                         )
@@ -380,7 +380,7 @@ public final class DispatchTask2 implements Function0 {
                 return QueryPagingSourceKt.QueryPagingSourceLong(
                         sqLiteQuery2,
                         argCount,
-                        DispatcherCalls.IO,
+                        Dispatchers.getIO(),
                         new SwitchLambda4(
                                 savedStateRegistryOwner3, tableId, tableCount, 8
                         )

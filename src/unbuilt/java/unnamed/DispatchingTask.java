@@ -165,7 +165,7 @@ public final class DispatchingTask implements Function0 {
                             issuesMapper);
                     DatabaseOwner issueCommentDatabase = dimension.database.recentlyViewedIssuesQueries;
                     Dispatchers dispatcher = Dispatchers.INSTANCE;
-                    return QueryPagingSourceKt.QueryPagingSourceLong(issuesQuery, issueCommentDatabase, DispatcherCalls.IO, new CountTask(9, dimension, stringHolder));
+                    return QueryPagingSourceKt.QueryPagingSourceLong(issuesQuery, issueCommentDatabase, Dispatchers.getIO(), new CountTask(9, dimension, stringHolder));
                 case 15:
                     ((Function1) target).invoke((WikiRefState) this.argument);
                     return unit;
@@ -184,7 +184,7 @@ public final class DispatchingTask implements Function0 {
                             wikisMapper);
                     DatabaseOwner wikiActivityDao = dimension2.database.recentlyViewedWikisQueries;
                     Dispatchers dispatcher2 = Dispatchers.INSTANCE;
-                    return QueryPagingSourceKt.QueryPagingSourceLong(wikisQuery, wikiActivityDao, DispatcherCalls.IO, new CountTask(10, dimension2, intHolder));
+                    return QueryPagingSourceKt.QueryPagingSourceLong(wikisQuery, wikiActivityDao, Dispatchers.getIO(), new CountTask(10, dimension2, intHolder));
                 case 17:
                     ScatterSet objectSet = (ScatterSet) target;
                     ControlledComposition actionSink = (ControlledComposition) this.argument;
