@@ -7,5 +7,5 @@ object ApiErrors {
 
     /** The exception for the body's first error, by its code and message. */
     @JvmStatic
-    fun toException(error: ErrorResponse2): BacklogApiException = TextLayoutUtils.createApiException(error)
+    fun toException(error: ErrorResponse2): BacklogApiException = ApiExceptionFactory.createApiException(error)
 }

@@ -11,7 +11,6 @@ import android.graphics.PointF;
 import com.cyrera.apps.backlog.core.network.api.AccessDeniedException;
 import com.cyrera.apps.backlog.core.network.api.AttachmentLimitReachedException;
 import com.cyrera.apps.backlog.core.network.api.AuthenticationException;
-import com.cyrera.apps.backlog.core.network.api.BacklogApiException;
 import com.cyrera.apps.backlog.core.network.api.CategoryAlreadyExistsException;
 import com.cyrera.apps.backlog.core.network.api.CommentNotFoundException;
 import com.cyrera.apps.backlog.core.network.api.DirectoryAlreadyExistsException;
@@ -164,17 +163,6 @@ public abstract class TextLayoutUtils {
         Function4 overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 1));
 
         screenCell.items(size, observer, viewModel, overlappingRowFloating);
-    }
-
-    /**
-     * Maps an ErrorResponse taken from errorResponse.errors to a typed exception by its code.
-     * Codes 1, 6, 7 and 9 are refined further by message. Within a code the checks run top to
-     * bottom and the first match wins. An unmatched message falls back to that code's general
-     * type, and an unknown code gives UnknownServerException. A null message always ends in
-     * NullPointerException, through getClass or Objects.requireNonNull.
-     */
-    public static final BacklogApiException createApiException(ErrorResponse2 errorResponse) {
-        return ApiExceptionFactory.createApiException(errorResponse);
     }
 
     /**
