@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
@@ -11,11 +10,3 @@ import androidx.compose.ui.unit.Dp
  * `roundToPx(density, dpValue)`.
  */
 fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
-
-/**
- * `Placeable.PlacementScope.place(placeable, x, y)` with the default z-index; from Java:
- * `place(scope, placeable, x, y)`.
- */
-fun place(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) = with(scope) {
-    placeable.place(x, y)
-}

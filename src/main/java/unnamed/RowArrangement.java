@@ -77,7 +77,7 @@ public final class RowArrangement implements Function1 {
             }
             int itemCount = items.size();
             for (int item = 0; item < itemCount; item++) {
-                PlacementCalls.place(placementScope, (Placeable) items.get(item), positions[item], ((Number) $crossSizes.get(row)).intValue());
+                placementScope.place((Placeable) items.get(item), positions[item], ((Number) $crossSizes.get(row)).intValue(), 0.0f);
             }
         }
         return Unit.INSTANCE;
