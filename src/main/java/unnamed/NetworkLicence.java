@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * The space's licence as the API sends it (NetworkLicenceSerializer): the licence type, the limits
  * of the plan and the features it includes, when it started and ends. CaseLambda 10 writes it into
- * LicenceTable (it names it LicenceRecord). Elements 0 to 33 are required (limitDate
+ * LicenceTable. Elements 0 to 33 are required (limitDate
  * may be null); subscribedOn and the created and updated users and times are optional and stay null
  * when the API leaves them out.
  */
