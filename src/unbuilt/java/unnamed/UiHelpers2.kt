@@ -80,6 +80,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.AndroidPaint
 import androidx.core.util.Preconditions
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import kotlinx.io.Buffer
+import kotlinx.coroutines.channels.Channel
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 abstract class UiHelpers2 {
     companion object {
@@ -96,7 +100,7 @@ abstract class UiHelpers2 {
         val POS_ONE_P = p90(1.0f)
 
         @JvmField
-        val EmptyListHolder: ed0 = ed0()
+        val EmptyListHolder: Buffer = Buffer()
 
         @JvmField
         val composableLambdaF: ComposableLambda = composableLambdaInstance(-186411349, false, xu0(3))
@@ -497,7 +501,7 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(uriSlot)
                 }
                 val captureUri = uriSlot as MutableState<Any?>
-                val captureContract = r7(4)
+                val captureContract = ActivityResultContracts.TakePicture()
                 val dismissChanged = composer.changed(dismiss)
                 val resultBits = effectiveDirty and 0x380
                 // resultBits == 256 marks a changed onResult. Both launcher handlers are rebuilt
@@ -626,7 +630,7 @@ abstract class UiHelpers2 {
                 }
                 val pickedState = pickedSlot as MutableState<Any?>
                 val borderWidth = (composer.consume(LocalDensity) as Density).C(1.0f)
-                val actionChannel = li5.c(-1, 6, null)
+                val actionChannel = Channel<Any?>(Channel.CONFLATED)
                 val issueChanged = composer.changed(issue)
                 var formSlot = composer.rememberedValue()
                 // When composer.f(issue) is true, a new CustomFieldValues is built from the issue, replacing the
@@ -665,10 +669,10 @@ abstract class UiHelpers2 {
                 val hasChanges = hasChangesSlot as State<Any?>
                 var selectedSlot = composer.rememberedValue()
                 if (selectedSlot === empty) {
-                    selectedSlot = e57()
+                    selectedSlot = SnapshotStateMap<Any?, Any?>()
                     composer.updateRememberedValue(selectedSlot)
                 }
-                val selectedItems = selectedSlot as e57
+                val selectedItems = selectedSlot as SnapshotStateMap<Any?, Any?>
                 val effectChanged = composer.changedInstance(events) or composer.changedInstance(actionChannel)
                 var effectSlot = composer.rememberedValue()
                 if (effectChanged || effectSlot === empty) {
@@ -719,7 +723,7 @@ abstract class UiHelpers2 {
                 KotlinUiCalls.setCompositeKeyHash(columnHash, composer, setHash, composer, setSlot)
                 updaterSet(composer, columnModifier, setModifier)
                 val placeholder = ComposeJavaCalls.stringResource(fb7.Y.value as StringResource, composer, 0)
-                val channelFlow = dr0.c0(actionChannel)
+                val channelFlow = StateMachineCalls.receiveAsFlow(actionChannel)
                 val searchChanged = composer.changed(query) or composer.changed(selection)
                 var searchSlot = composer.rememberedValue()
                 if (searchChanged || searchSlot === empty) {
@@ -851,7 +855,7 @@ abstract class UiHelpers2 {
                         composer.updateRememberedValue(submit)
                         submitSlot = submit
                     }
-                    y43.i(submitSlot as Function0<Any?>, null, false, gz0.l, composer, 24576, 14)
+                    IconButtonCalls.iconButton(submitSlot as Function0<Any?>, null, false, gz0.l, composer, 24576)
                     composer.endNode()
                     composer.endReplaceGroup()
                 }
@@ -922,7 +926,7 @@ abstract class UiHelpers2 {
                     val selectedList = selectedItems.j.toList()
                     var removeSlot = composer.rememberedValue()
                     if (removeSlot === empty) {
-                        removeSlot = y63(1, selectedItems, e57::class.java, "remove", "remove(Ljava/lang/Object;)Ljava/lang/Object;", 8, 0)
+                        removeSlot = y63(1, selectedItems, SnapshotStateMap::class.java, "remove", "remove(Ljava/lang/Object;)Ljava/lang/Object;", 8, 0)
                         composer.updateRememberedValue(removeSlot)
                     }
                     val onRemove = removeSlot as Function1<Any?, Any?>
@@ -1445,7 +1449,7 @@ abstract class UiHelpers2 {
             if (codes.size == 0) {
                 val firstFallback = AppUtils4.emojiCodePoints(shortcode)
                 if (firstFallback.size == 0) {
-                    val secondFallback = v43.u(shortcode)
+                    val secondFallback = BitUtils.emojiCodePoints(shortcode)
                     if (secondFallback.size == 0) {
                         val thirdFallback = z83.F(shortcode)
                         if (thirdFallback.size == 0) {
