@@ -57,6 +57,15 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.material3.MenuDefaults
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.model.WorkGenerationalId
+import androidx.compose.ui.layout.Measurable
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.DefaultLifecycleObserver
+import kotlin.coroutines.resume
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import com.dornelia.common.identifier.UserId
+import androidx.compose.ui.layout.LayoutIdParentData
 
 object AppUtils2 {
     @JvmStatic
@@ -153,12 +162,12 @@ object AppUtils2 {
     }
 
     @JvmStatic
-    fun unwrapValue(source: v64): Any? {
-        val value = source.i()
+    fun unwrapValue(source: Measurable): Any? {
+        val value = source.parentData
         // A value that is not an mo3, including null, gives null.
-        val wrapper = if (value is mo3) value else null
+        val wrapper = if (value is LayoutIdParentData) value else null
         if (wrapper != null) {
-            return wrapper.E()
+            return wrapper.layoutId
         }
         return null
     }
@@ -293,7 +302,7 @@ object AppUtils2 {
     @JvmStatic
     fun renderPagedList(
         items: List<*>,
-        itemRenderer: q48,
+        itemRenderer: UserId,
         onClose: Function0<Any?>,
         onRefresh: Function0<Any?>,
         onItemClick: Function1<Any?, Any?>,
@@ -469,7 +478,7 @@ object AppUtils2 {
         activeTabIndex: Int,
         tabsCount: Int,
         tabs: List<*>,
-        tabColors: jg3,
+        tabColors: LongRange,
         tabEnabled: List<*>,
         isSelectedTab: Boolean,
         onTabClick: Function0<Any?>,
@@ -607,7 +616,7 @@ object AppUtils2 {
             }
             KotlinCycleCalls.launchedEffect(composer, effect as Function2<Any?, Any?, Any?>, current)
             val tabs = tabsState.value as List<*>
-            val summary = summaryState.value as jg3
+            val summary = summaryState.value as LongRange
             val enabledTabs = enabledState.value as List<*>
             // True when onSelect's slot (bits 16 to 18) reads changed.
             val selectChanged = (dirty and 0x70000) == 131072
@@ -726,7 +735,7 @@ object AppUtils2 {
         val dirty = (if (composer.changed(enabled)) 4 else 2) or changed or 0x180
         val actualModifier: Modifier
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-            val border = th.c(1.0f, tr0.a(e43.A, composer))
+            val border = BorderStroke(Dp(1.0f), Color(tr0.a(e43.A, composer).toULong()))
             val contentColor = tr0.a(e43.C, composer)
             dk.a(
                 enabled,
@@ -842,7 +851,7 @@ object AppUtils2 {
             MenuCalls.dropdownMenuItem(
                 content,
                 onClick,
-                KotlinUiCalls.background(actualModifier, background, e43.I),
+                KotlinUiCalls.background(actualModifier, background, RectangleShape),
                 actualLeadingIcon,
                 null,
                 isEnabled,
@@ -1417,7 +1426,7 @@ object AppUtils2 {
     @JvmStatic
     fun renderMetadata(
         isSelected: Boolean,
-        summary: jg3,
+        summary: LongRange,
         onClick: Function0<Any?>,
         onActionClick: Function0<Any?>,
         composer: Composer,
@@ -1445,7 +1454,7 @@ object AppUtils2 {
             e43.d(
                 stringResource(jb7.c0.value as StringResource, composer, 0),
                 isSelected,
-                KotlinUiCalls.stringResource(jb7.b0.value as StringResource, arrayOf<Any?>(summary.b, summary.a), composer),
+                KotlinUiCalls.stringResource(jb7.b0.value as StringResource, arrayOf<Any?>(summary.end, summary.start), composer),
                 false,
                 onClick,
                 actionContent,
@@ -1496,10 +1505,14 @@ object AppUtils2 {
         }
         // Held outside the block so finally can unregister the observer whether the wait resumes,
         // is cancelled or throws.
-        var observer: ou3? = null
+        var observer: LifecycleObserver? = null
         try {
             suspendCancellableCoroutine<Unit> { cancellable ->
-                val startObserver = yu3(cancellable)
+                val startObserver = object : DefaultLifecycleObserver {
+                    override fun onStart(owner: LifecycleOwner) {
+                        cancellable.resume(Unit)
+                    }
+                }
                 // Recorded before lifecycle.a so that finally sees it even if registration throws.
                 observer = startObserver
                 lifecycle.addObserver(startObserver)
