@@ -58,6 +58,7 @@ import androidx.compose.material3.MenuDefaults
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.model.WorkGenerationalId
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.DefaultLifecycleObserver
 import kotlin.coroutines.resume
@@ -967,7 +968,7 @@ object AppUtils2 {
                 false,
                 null,
                 null,
-                wb4(false, false),
+                ModalBottomSheetProperties(false, false),
                 footerContent,
                 composer,
                 0x30030186 or (dirty and 0x1c00),
@@ -1238,7 +1239,7 @@ object AppUtils2 {
             // The message is shown only when there is a viewer and the text is non-empty.
             if (viewer != null && message.length > 0) {
                 composer.startReplaceGroup(-280612708)
-                commentContent.s(message, viewer, composer, (dirty and 0x70) or 0x1c0)
+                commentContent.invoke(message, viewer, composer, (dirty and 0x70) or 0x1c0)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-280544477)
@@ -1263,7 +1264,7 @@ object AppUtils2 {
     }
 
     @JvmStatic
-    fun renderActivityList(
+    fun itemList(
         items: List<*>,
         viewer: MarkdownState?,
         onPrimaryAction: Function1<Any?, Any?>,
@@ -1315,7 +1316,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope { c, _ -> renderActivityList(items, viewer, onPrimaryAction, onSecondaryAction, onLinkClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
+            scope.updateScope { c, _ -> itemList(items, viewer, onPrimaryAction, onSecondaryAction, onLinkClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
