@@ -58,6 +58,7 @@ import androidx.compose.material3.MenuDefaults
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.model.WorkGenerationalId
 import androidx.compose.ui.layout.Measurable
+import kotlin.ranges.LongRange
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -1455,7 +1456,7 @@ object AppUtils2 {
             e43.d(
                 stringResource(jb7.c0.value as StringResource, composer, 0),
                 isSelected,
-                KotlinUiCalls.stringResource(jb7.b0.value as StringResource, arrayOf<Any?>(summary.end, summary.start), composer),
+                KotlinUiCalls.stringResource(jb7.b0.value as StringResource, arrayOf<Any?>(summary.last, summary.first), composer),
                 false,
                 onClick,
                 actionContent,
