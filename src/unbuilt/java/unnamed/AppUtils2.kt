@@ -548,7 +548,7 @@ object AppUtils2 {
                 ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4) or ((dirty and 0x1c00000) == 8388608)
             var onClick = composer.rememberedValue()
             if (invalid || onClick == Composer.Empty) {
-                val content = m5(
+                val content = StatementBinder4(
                     tabsCount,
                     activeTabIndex,
                     10,
@@ -586,7 +586,7 @@ object AppUtils2 {
 
     @JvmStatic
     fun renderSplitPane(
-        state: xg3,
+        state: ParentIssueViewModel,
         isMobile: Boolean,
         activeTabIndex: Int,
         tabsCount: Int,
@@ -606,14 +606,14 @@ object AppUtils2 {
             val summaryState = KotlinCycleCalls.collectAsState(state.i, composer)
             val enabledState = KotlinCycleCalls.collectAsState(state.g, composer)
             val listState = KotlinCycleCalls.collectAsState(state.f, composer)
-            val current = listState.value as a70
+            val current = listState.value as ApiClients
             // Rebuilt when listState or state changes. It is then passed to cl8.i together with
             // the current list value.
             val effectInvalid = composer.changed(listState) or composer.changedInstance(state)
             var effect = composer.rememberedValue()
             val empty = Composer.Empty
             if (effectInvalid || effect == empty) {
-                effect = z5(listState, state, null, 14)
+                effect = SuspendTask2(listState, state, null, 14)
                 composer.updateRememberedValue(effect)
             }
             KotlinCycleCalls.launchedEffect(composer, effect as Function2<Any?, Any?, Any?>, current)
@@ -749,7 +749,7 @@ object AppUtils2 {
                 contentColor,
                 0.0f,
                 border,
-                KotlinCycleCalls.rememberComposableLambda(-1577032461, c55(8, content), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1577032461, ComposableContentLambda(8, content), composer),
                 composer,
                 dirty and 0x3fe
             )
@@ -1008,8 +1008,8 @@ object AppUtils2 {
                 xg6.y,
                 null,
                 null,
-                KotlinCycleCalls.rememberComposableLambda(-1084322177, vq5(countState, 0), composer),
-                KotlinCycleCalls.rememberComposableLambda(-1836525976, z91(onDismiss, onConfirm, countState, 6), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1084322177, FilterContent(countState, 0), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1836525976, ComposeLambda7(onDismiss, onConfirm, countState, 6), composer),
                 composer,
                 ((dirty shr 3) and 0xe) or 0x30186000
             )
