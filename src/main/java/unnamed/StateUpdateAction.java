@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final Function1 target;
-    public final IssueDetailState value;
+    public final PullRequestCommentState value;
 
-    public StateUpdateAction(Function1 target, IssueDetailState value, int kind) {
+    public StateUpdateAction(Function1 target, PullRequestCommentState value, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;
@@ -23,7 +23,7 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        IssueDetailState value = this.value;
+        PullRequestCommentState value = this.value;
         Function1 target = this.target;
         switch (kind) {
             case 0:

@@ -1096,7 +1096,7 @@ object AppUtils2 {
 
     @JvmStatic
     fun renderActivityItem(
-        item: f76,
+        item: PullRequestCommentState,
         viewer: MarkdownState?,
         commentContent: ComposableLambda,
         onPrimaryAction: Function0<Any?>,
@@ -1142,17 +1142,17 @@ object AppUtils2 {
             updaterReconcile(composer, resetHash)
             val setModifier = ComposeUiNodeCalls.getSetModifier()
             updaterSet(composer, materialized, setModifier)
-            val header = item.i
-            val attachments = item.m
-            val message = item.g
-            val changes = item.l
+            val header = item.creator
+            val attachments = item.notifiedUsers
+            val message = item.content
+            val changes = item.changeLogs
             x23.g(
                 header,
-                item.j,
-                item.n,
-                item.o,
+                item.created,
+                item.startCount,
+                item.starUsers,
                 onPrimaryAction,
-                item.p,
+                item.isCommentedBySelf,
                 onSecondaryAction,
                 null,
                 composer,
@@ -1176,8 +1176,8 @@ object AppUtils2 {
                 updaterSet(composer, changesModifier, setModifier)
                 composer.startReplaceGroup(-1667114332)
                 for (entry in changes) {
-                    val change = entry as c76
-                    val field = change.a
+                    val change = entry as ChangeLogItem
+                    val field = change.field
                     val label: String
                     // Known field names get a label from sb7, and any other name is shown as is.
                     // Each branch opens and closes its own group, so the structure matches across
@@ -1226,7 +1226,7 @@ object AppUtils2 {
                     }
                     // Moves onLinkClick's slot from bits 16 to 18 to bits 13 to 15, its position
                     // in fc4.f.
-                    fc4.f(field, label, change.b, change.c, onLinkClick, composer, (dirty shr 3) and 0xe000)
+                    fc4.f(field, label, change.newValue, change.originalValue, onLinkClick, composer, (dirty shr 3) and 0xe000)
                 }
                 // Closes the loop group, then the node, then the group opened for the changes
                 // block.
@@ -1280,7 +1280,7 @@ object AppUtils2 {
             (if (composer.changedInstance(onLinkClick)) 16384 else 8192)
         if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             for (entry in items) {
-                val item = entry as f76
+                val item = entry as PullRequestCommentState
                 val defaultModifier = Modifier.Companion
                 KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(defaultModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val commentContent = KotlinCycleCalls.rememberComposableLambda(485439210, w66(0, onLinkClick), composer)
