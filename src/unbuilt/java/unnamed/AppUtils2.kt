@@ -1070,12 +1070,12 @@ object AppUtils2 {
     }
 
     @JvmStatic
-    fun renderBranchInfo(state: ix5, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
+    fun renderBranchInfo(state: IssueFilter, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1843189483)
         val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             SheetWidgets.ModalSheet(
-                state.b != null,
+                state.assignee != null,
                 onDismiss,
                 KotlinCycleCalls.rememberComposableLambda(-1390768111, c25(10, state), composer),
                 null,
@@ -1322,7 +1322,7 @@ object AppUtils2 {
     }
 
     @JvmStatic
-    fun renderInfoRow(info: lz5, composer: Composer, changed: Int) {
+    fun renderInfoRow(info: Creator2, composer: Composer, changed: Int) {
         composer.startRestartGroup(1566917725)
         val dirty = changed or (if (composer.changed(info)) 4 else 2)
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -1344,9 +1344,9 @@ object AppUtils2 {
             updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-            kz7.n(info.c, defaultModifier.size(Dp(24.0f)), composer, 48, 4)
+            kz7.n(info.iconUrl, defaultModifier.size(Dp(24.0f)), composer, 48, 4)
             KotlinUiCalls.spacer(composer, defaultModifier.size(Dp(8.0f)))
-            KotlinUiCalls.text(info.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            KotlinUiCalls.text(info.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             composer.endNode()
         } else {
             composer.skipToGroupEnd()
