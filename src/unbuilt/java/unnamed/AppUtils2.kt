@@ -959,7 +959,7 @@ object AppUtils2 {
             }
             composer.endDefaults()
             val headerContent = KotlinCycleCalls.rememberComposableLambda(1304454371, g55(title, 1), composer)
-            val footerContent = KotlinCycleCalls.rememberComposableLambda(182599912, v95(0, onConfirm), composer)
+            val footerContent = KotlinCycleCalls.rememberComposableLambda(182599912, ComposeLambdaWrapper(0, onConfirm), composer)
             y83.i(
                 onDismiss,
                 null,
@@ -1452,8 +1452,8 @@ object AppUtils2 {
             dirty = dirty or (if (composer.changedInstance(onActionClick)) 2048 else 1024)
         }
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-            val actionContent = KotlinCycleCalls.rememberComposableLambda(-1766195116, v95(11, onActionClick), composer)
-            e43.d(
+            val actionContent = KotlinCycleCalls.rememberComposableLambda(-1766195116, ComposeLambdaWrapper(11, onActionClick), composer)
+            TextLayoutUtils.TextInputField(
                 stringResource(jb7.c0.value as StringResource, composer, 0),
                 isSelected,
                 KotlinUiCalls.stringResource(jb7.b0.value as StringResource, arrayOf<Any?>(summary.last, summary.first), composer),
