@@ -839,7 +839,7 @@ object AppUtils2 {
             val iconColor = tr0.a(e43.F, composer)
             val unspecified = unspecifiedColor
             val colors = MenuCalls.itemColors(containerColor, labelColor, iconColor, unspecified, unspecified, unspecified, composer, 0)
-            val content = KotlinCycleCalls.rememberComposableLambda(293493256, f3(label, 4, 0.toByte()), composer)
+            val content = KotlinCycleCalls.rememberComposableLambda(293493256, ComposableLambda3(label, 4, 0.toByte()), composer)
             val background: Long
             if (isSelected) {
                 composer.startReplaceGroup(-932635775)
