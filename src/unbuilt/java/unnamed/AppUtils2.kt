@@ -57,6 +57,17 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.material3.MenuDefaults
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.model.WorkGenerationalId
+import androidx.compose.ui.layout.Measurable
+import kotlin.ranges.LongRange
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.DefaultLifecycleObserver
+import kotlin.coroutines.resume
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import com.dornelia.common.identifier.UserId
+import androidx.compose.ui.layout.LayoutIdParentData
 
 object AppUtils2 {
     @JvmStatic
@@ -153,12 +164,12 @@ object AppUtils2 {
     }
 
     @JvmStatic
-    fun unwrapValue(source: v64): Any? {
-        val value = source.i()
+    fun unwrapValue(source: Measurable): Any? {
+        val value = source.parentData
         // A value that is not an mo3, including null, gives null.
-        val wrapper = if (value is mo3) value else null
+        val wrapper = if (value is LayoutIdParentData) value else null
         if (wrapper != null) {
-            return wrapper.E()
+            return wrapper.layoutId
         }
         return null
     }
@@ -293,7 +304,7 @@ object AppUtils2 {
     @JvmStatic
     fun renderPagedList(
         items: List<*>,
-        itemRenderer: q48,
+        itemRenderer: UserId,
         onClose: Function0<Any?>,
         onRefresh: Function0<Any?>,
         onItemClick: Function1<Any?, Any?>,
@@ -469,7 +480,7 @@ object AppUtils2 {
         activeTabIndex: Int,
         tabsCount: Int,
         tabs: List<*>,
-        tabColors: jg3,
+        tabColors: LongRange,
         tabEnabled: List<*>,
         isSelectedTab: Boolean,
         onTabClick: Function0<Any?>,
@@ -537,7 +548,7 @@ object AppUtils2 {
                 ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4) or ((dirty and 0x1c00000) == 8388608)
             var onClick = composer.rememberedValue()
             if (invalid || onClick == Composer.Empty) {
-                val content = m5(
+                val content = StatementBinder4(
                     tabsCount,
                     activeTabIndex,
                     10,
@@ -575,7 +586,7 @@ object AppUtils2 {
 
     @JvmStatic
     fun renderSplitPane(
-        state: xg3,
+        state: ParentIssueViewModel,
         isMobile: Boolean,
         activeTabIndex: Int,
         tabsCount: Int,
@@ -595,19 +606,19 @@ object AppUtils2 {
             val summaryState = KotlinCycleCalls.collectAsState(state.i, composer)
             val enabledState = KotlinCycleCalls.collectAsState(state.g, composer)
             val listState = KotlinCycleCalls.collectAsState(state.f, composer)
-            val current = listState.value as a70
+            val current = listState.value as ApiClients
             // Rebuilt when listState or state changes. It is then passed to cl8.i together with
             // the current list value.
             val effectInvalid = composer.changed(listState) or composer.changedInstance(state)
             var effect = composer.rememberedValue()
             val empty = Composer.Empty
             if (effectInvalid || effect == empty) {
-                effect = z5(listState, state, null, 14)
+                effect = SuspendTask2(listState, state, null, 14)
                 composer.updateRememberedValue(effect)
             }
             KotlinCycleCalls.launchedEffect(composer, effect as Function2<Any?, Any?, Any?>, current)
             val tabs = tabsState.value as List<*>
-            val summary = summaryState.value as jg3
+            val summary = summaryState.value as LongRange
             val enabledTabs = enabledState.value as List<*>
             // True when onSelect's slot (bits 16 to 18) reads changed.
             val selectChanged = (dirty and 0x70000) == 131072
@@ -726,7 +737,7 @@ object AppUtils2 {
         val dirty = (if (composer.changed(enabled)) 4 else 2) or changed or 0x180
         val actualModifier: Modifier
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-            val border = th.c(1.0f, tr0.a(e43.A, composer))
+            val border = BorderStroke(Dp(1.0f), Color(tr0.a(e43.A, composer).toULong()))
             val contentColor = tr0.a(e43.C, composer)
             dk.a(
                 enabled,
@@ -738,7 +749,7 @@ object AppUtils2 {
                 contentColor,
                 0.0f,
                 border,
-                KotlinCycleCalls.rememberComposableLambda(-1577032461, c55(8, content), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1577032461, ComposableContentLambda(8, content), composer),
                 composer,
                 dirty and 0x3fe
             )
@@ -828,7 +839,7 @@ object AppUtils2 {
             val iconColor = tr0.a(e43.F, composer)
             val unspecified = unspecifiedColor
             val colors = MenuCalls.itemColors(containerColor, labelColor, iconColor, unspecified, unspecified, unspecified, composer, 0)
-            val content = KotlinCycleCalls.rememberComposableLambda(293493256, f3(label, 4, 0.toByte()), composer)
+            val content = KotlinCycleCalls.rememberComposableLambda(293493256, ComposableLambda3(label, 4, 0.toByte()), composer)
             val background: Long
             if (isSelected) {
                 composer.startReplaceGroup(-932635775)
@@ -842,7 +853,7 @@ object AppUtils2 {
             MenuCalls.dropdownMenuItem(
                 content,
                 onClick,
-                KotlinUiCalls.background(actualModifier, background, e43.I),
+                KotlinUiCalls.background(actualModifier, background, RectangleShape),
                 actualLeadingIcon,
                 null,
                 isEnabled,
@@ -948,7 +959,7 @@ object AppUtils2 {
             }
             composer.endDefaults()
             val headerContent = KotlinCycleCalls.rememberComposableLambda(1304454371, g55(title, 1), composer)
-            val footerContent = KotlinCycleCalls.rememberComposableLambda(182599912, v95(0, onConfirm), composer)
+            val footerContent = KotlinCycleCalls.rememberComposableLambda(182599912, ComposeLambdaWrapper(0, onConfirm), composer)
             y83.i(
                 onDismiss,
                 null,
@@ -958,7 +969,7 @@ object AppUtils2 {
                 false,
                 null,
                 null,
-                wb4(false, false),
+                ModalBottomSheetProperties(false, false),
                 footerContent,
                 composer,
                 0x30030186 or (dirty and 0x1c00),
@@ -997,8 +1008,8 @@ object AppUtils2 {
                 xg6.y,
                 null,
                 null,
-                KotlinCycleCalls.rememberComposableLambda(-1084322177, vq5(countState, 0), composer),
-                KotlinCycleCalls.rememberComposableLambda(-1836525976, z91(onDismiss, onConfirm, countState, 6), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1084322177, FilterContent(countState, 0), composer),
+                KotlinCycleCalls.rememberComposableLambda(-1836525976, ComposeLambda7(onDismiss, onConfirm, countState, 6), composer),
                 composer,
                 ((dirty shr 3) and 0xe) or 0x30186000
             )
@@ -1059,12 +1070,12 @@ object AppUtils2 {
     }
 
     @JvmStatic
-    fun renderBranchInfo(state: ix5, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
+    fun renderBranchInfo(state: IssueFilter, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1843189483)
         val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             SheetWidgets.ModalSheet(
-                state.b != null,
+                state.assignee != null,
                 onDismiss,
                 KotlinCycleCalls.rememberComposableLambda(-1390768111, c25(10, state), composer),
                 null,
@@ -1085,7 +1096,7 @@ object AppUtils2 {
 
     @JvmStatic
     fun renderActivityItem(
-        item: f76,
+        item: PullRequestCommentState,
         viewer: MarkdownState?,
         commentContent: ComposableLambda,
         onPrimaryAction: Function0<Any?>,
@@ -1131,17 +1142,17 @@ object AppUtils2 {
             updaterReconcile(composer, resetHash)
             val setModifier = ComposeUiNodeCalls.getSetModifier()
             updaterSet(composer, materialized, setModifier)
-            val header = item.i
-            val attachments = item.m
-            val message = item.g
-            val changes = item.l
+            val header = item.creator
+            val attachments = item.notifiedUsers
+            val message = item.content
+            val changes = item.changeLogs
             x23.g(
                 header,
-                item.j,
-                item.n,
-                item.o,
+                item.created,
+                item.startCount,
+                item.starUsers,
                 onPrimaryAction,
-                item.p,
+                item.isCommentedBySelf,
                 onSecondaryAction,
                 null,
                 composer,
@@ -1165,8 +1176,8 @@ object AppUtils2 {
                 updaterSet(composer, changesModifier, setModifier)
                 composer.startReplaceGroup(-1667114332)
                 for (entry in changes) {
-                    val change = entry as c76
-                    val field = change.a
+                    val change = entry as ChangeLogItem
+                    val field = change.field
                     val label: String
                     // Known field names get a label from sb7, and any other name is shown as is.
                     // Each branch opens and closes its own group, so the structure matches across
@@ -1215,7 +1226,7 @@ object AppUtils2 {
                     }
                     // Moves onLinkClick's slot from bits 16 to 18 to bits 13 to 15, its position
                     // in fc4.f.
-                    fc4.f(field, label, change.b, change.c, onLinkClick, composer, (dirty shr 3) and 0xe000)
+                    fc4.f(field, label, change.newValue, change.originalValue, onLinkClick, composer, (dirty shr 3) and 0xe000)
                 }
                 // Closes the loop group, then the node, then the group opened for the changes
                 // block.
@@ -1229,7 +1240,7 @@ object AppUtils2 {
             // The message is shown only when there is a viewer and the text is non-empty.
             if (viewer != null && message.length > 0) {
                 composer.startReplaceGroup(-280612708)
-                commentContent.s(message, viewer, composer, (dirty and 0x70) or 0x1c0)
+                commentContent.invoke(message, viewer, composer, (dirty and 0x70) or 0x1c0)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-280544477)
@@ -1254,7 +1265,7 @@ object AppUtils2 {
     }
 
     @JvmStatic
-    fun renderActivityList(
+    fun itemList(
         items: List<*>,
         viewer: MarkdownState?,
         onPrimaryAction: Function1<Any?, Any?>,
@@ -1269,7 +1280,7 @@ object AppUtils2 {
             (if (composer.changedInstance(onLinkClick)) 16384 else 8192)
         if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             for (entry in items) {
-                val item = entry as f76
+                val item = entry as PullRequestCommentState
                 val defaultModifier = Modifier.Companion
                 KotlinUiCalls.horizontalDivider(KotlinUiCalls.padding(defaultModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val commentContent = KotlinCycleCalls.rememberComposableLambda(485439210, w66(0, onLinkClick), composer)
@@ -1306,12 +1317,12 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope { c, _ -> renderActivityList(items, viewer, onPrimaryAction, onSecondaryAction, onLinkClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
+            scope.updateScope { c, _ -> itemList(items, viewer, onPrimaryAction, onSecondaryAction, onLinkClick, c, KotlinUiCalls.updateChangedFlags(changed or 1)) }
         }
     }
 
     @JvmStatic
-    fun renderInfoRow(info: lz5, composer: Composer, changed: Int) {
+    fun renderInfoRow(info: Creator2, composer: Composer, changed: Int) {
         composer.startRestartGroup(1566917725)
         val dirty = changed or (if (composer.changed(info)) 4 else 2)
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -1333,9 +1344,9 @@ object AppUtils2 {
             updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-            kz7.n(info.c, defaultModifier.size(Dp(24.0f)), composer, 48, 4)
+            kz7.n(info.iconUrl, defaultModifier.size(Dp(24.0f)), composer, 48, 4)
             KotlinUiCalls.spacer(composer, defaultModifier.size(Dp(8.0f)))
-            KotlinUiCalls.text(info.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            KotlinUiCalls.text(info.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             composer.endNode()
         } else {
             composer.skipToGroupEnd()
@@ -1417,7 +1428,7 @@ object AppUtils2 {
     @JvmStatic
     fun renderMetadata(
         isSelected: Boolean,
-        summary: jg3,
+        summary: LongRange,
         onClick: Function0<Any?>,
         onActionClick: Function0<Any?>,
         composer: Composer,
@@ -1441,11 +1452,11 @@ object AppUtils2 {
             dirty = dirty or (if (composer.changedInstance(onActionClick)) 2048 else 1024)
         }
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-            val actionContent = KotlinCycleCalls.rememberComposableLambda(-1766195116, v95(11, onActionClick), composer)
-            e43.d(
+            val actionContent = KotlinCycleCalls.rememberComposableLambda(-1766195116, ComposeLambdaWrapper(11, onActionClick), composer)
+            TextLayoutUtils.TextInputField(
                 stringResource(jb7.c0.value as StringResource, composer, 0),
                 isSelected,
-                KotlinUiCalls.stringResource(jb7.b0.value as StringResource, arrayOf<Any?>(summary.b, summary.a), composer),
+                KotlinUiCalls.stringResource(jb7.b0.value as StringResource, arrayOf<Any?>(summary.last, summary.first), composer),
                 false,
                 onClick,
                 actionContent,
@@ -1496,10 +1507,14 @@ object AppUtils2 {
         }
         // Held outside the block so finally can unregister the observer whether the wait resumes,
         // is cancelled or throws.
-        var observer: ou3? = null
+        var observer: LifecycleObserver? = null
         try {
             suspendCancellableCoroutine<Unit> { cancellable ->
-                val startObserver = yu3(cancellable)
+                val startObserver = object : DefaultLifecycleObserver {
+                    override fun onStart(owner: LifecycleOwner) {
+                        cancellable.resume(Unit)
+                    }
+                }
                 // Recorded before lifecycle.a so that finally sees it even if registration throws.
                 observer = startObserver
                 lifecycle.addObserver(startObserver)
