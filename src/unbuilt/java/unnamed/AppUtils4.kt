@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.sqlite.SQLiteStatement
+import app.cash.sqldelight.db.SqlPreparedStatement
 import androidx.paging.LoadState
 import com.google.crypto.tink.Mac as TinkMac
 import androidx.compose.runtime.Composer
@@ -94,9 +95,9 @@ abstract class AppUtils4 : TinkMac {
                       |INTO CyreraAccountRegistryTable(id, name, uniqueId)
                       |VALUES (?,?,?)""".trimMargin(),
                     3,
-                    lw(accountQueries, id, name, uniqueId, 18)
+                    DispatchLambda4(accountQueries, id, name, uniqueId, 18) as Function1<SqlPreparedStatement, Unit>
                 )
-                accountQueries.notifyQueries(-1869053064, qj4(18))
+                accountQueries.notifyQueries(-1869053064, MigrationDispatcher(18))
             }
             val userQueries = ph.userRegistryQueries
             val userId = EditState(f.id)
@@ -504,7 +505,7 @@ abstract class AppUtils4 : TinkMac {
             // 0x93 covers bit 0 and the low bit of each group. The test is false only for the
             // exact pattern 146 (0x92), that is with bit 0 clear and every group at 2, 16 or 128.
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                fc4.h(null, 0L, KotlinCycleCalls.rememberComposableLambda(-1082781502, f81(onFirstAction, selected, onSecondAction, 1), composer), composer, 384, 3)
+                FieldUpdater.overflowMenu(null, 0L, KotlinCycleCalls.rememberComposableLambda(-1082781502, ShareDeleteButtons(onFirstAction, selected, onSecondAction, 1), composer), composer, 384, 3)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -636,7 +637,7 @@ abstract class AppUtils4 : TinkMac {
                     dismiss = wn3(14, menuState)
                     composer.updateRememberedValue(dismiss)
                 }
-                x33.g(3120, KotlinCycleCalls.rememberComposableLambda(2080359103, de3(15, menuContent as Any?, menuState as Any?), composer), composer, dismiss as Function0<Any?>, null, expanded)
+                x33.g(3120, KotlinCycleCalls.rememberComposableLambda(2080359103, ComposeContentLambda(15, menuContent as Any?, menuState as Any?), composer), composer, dismiss as Function0<Any?>, null, expanded)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
@@ -649,7 +650,7 @@ abstract class AppUtils4 : TinkMac {
 
         @JvmStatic
         fun FilteredListScreen(
-            viewModel: xx5,
+            viewModel: FilterOptions,
             items: List<*>,
             onBack: Function0<Any?>,
             onOpen: Function1<Any?, Any?>,
@@ -726,7 +727,7 @@ abstract class AppUtils4 : TinkMac {
                     composer.updateRememberedValue(refreshAction)
                 }
                 val onRefresh = refreshAction as Function0<Any?>
-                val content = lx5(
+                val content = ScreenLambda(
                     filter, showDateDialog, kindOptions, showKindDialog, showUserDialog, groupOptions,
                     showGroupDialog, items, showListDialog, viewModel, pagingItems, onBack, onOpen
                 )
@@ -736,14 +737,14 @@ abstract class AppUtils4 : TinkMac {
                 resultModifier = defaultModifier
                 if (showDateDialog.value as Boolean) {
                     composer.startReplaceGroup(197732233)
-                    val date = (filter.value as ix5).e
+                    val date = (filter.value as IssueFilter).sort
                     // The select callback is rebuilt when the coroutine scope, list state, dialog
                     // flag or view model changes, so it never acts on a stale one.
                     val invalid = composer.changedInstance(coroutineScope) or composer.changed(listState) or composer.changed(showDateDialog) or
                         composer.changedInstance(viewModel)
                     var onSelect = composer.rememberedValue()
                     if (invalid || onSelect === empty) {
-                        val selectAction = lw(coroutineScope, viewModel, listState, showDateDialog, 23)
+                        val selectAction = DispatchLambda4(coroutineScope, viewModel, listState, showDateDialog, 23)
                         composer.updateRememberedValue(selectAction)
                         onSelect = selectAction
                     }
@@ -754,7 +755,7 @@ abstract class AppUtils4 : TinkMac {
                         onDismiss = zv5(showDateDialog, 4)
                         composer.updateRememberedValue(onDismiss)
                     }
-                    et0.s(date, selectCallback, onDismiss as Function0<Any?>, listState, composer, 0)
+                    UiHelpers2.SelectionSheet(date, selectCallback, onDismiss as Function0<Any?>, listState, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(198318443)
@@ -763,9 +764,9 @@ abstract class AppUtils4 : TinkMac {
                 if (showUserDialog.value as Boolean) {
                     composer.startReplaceGroup(198368756)
                     val options = userOptions.value as List<*>
-                    val selectedUser = (filter.value as ix5).b
+                    val selectedUser = (filter.value as IssueFilter).assignee
                     val selectedUserId: EditState? = if (selectedUser != null) {
-                        EditState(selectedUser.a)
+                        EditState(selectedUser.id)
                     } else {
                         null
                     }
@@ -797,7 +798,7 @@ abstract class AppUtils4 : TinkMac {
                 }
                 if (showGroupDialog.value as Boolean) {
                     composer.startReplaceGroup(198902700)
-                    val selectedGroup = (filter.value as ix5).c
+                    val selectedGroup = (filter.value as IssueFilter).category
                     val options = groupOptions.value as List<*>
                     val dialogChanged = composer.changed(showGroupDialog)
                     var onDismiss = composer.rememberedValue()
@@ -827,7 +828,7 @@ abstract class AppUtils4 : TinkMac {
                 }
                 if (showListDialog.value as Boolean) {
                     composer.startReplaceGroup(199445572)
-                    val selectedEntry = (filter.value as ix5).d
+                    val selectedEntry = (filter.value as IssueFilter).milestone
                     val dialogChanged = composer.changed(showListDialog)
                     var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
@@ -857,7 +858,7 @@ abstract class AppUtils4 : TinkMac {
                 }
                 if (showKindDialog.value as Boolean) {
                     composer.startReplaceGroup(199987917)
-                    val selectedKind = (filter.value as ix5).a
+                    val selectedKind = (filter.value as IssueFilter).statusId
                     val options = kindOptions.value as List<*>
                     val dialogChanged = composer.changed(showKindDialog)
                     var onDismiss = composer.rememberedValue()
@@ -889,11 +890,11 @@ abstract class AppUtils4 : TinkMac {
         }
 
         @JvmStatic
-        fun FilterDialog(value: pf3?, onDismiss: Function0<Any?>?, composer: Composer, changed: Int) {
+        fun FilterDialog(value: IssueSorting?, onDismiss: Function0<Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1683164909)
             val dirty = (if (composer.changedInstance(value)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                v43.g(false, onDismiss, KotlinCycleCalls.rememberComposableLambda(1613022765, bh4(value, 1), composer), null, sb0.s, sb0.t, composer, (dirty and 0x70) or 0x36186, 8)
+                SheetWidgets.ModalSheet(false, onDismiss, KotlinCycleCalls.rememberComposableLambda(1613022765, bh4(value, 1), composer), null, sb0.s, sb0.t, composer, (dirty and 0x70) or 0x36186, 8)
             } else {
                 composer.skipToGroupEnd()
             }
