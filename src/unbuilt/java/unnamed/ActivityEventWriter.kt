@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.foundation.text.input.TextFieldLineLimits.MultiLine
 import kotlinx.datetime.LocalDate
 
 /**
@@ -942,12 +944,12 @@ abstract class ActivityEventWriter {
             // 0x493 covers bit 0 plus the low bit of each of the four slots. 1170 = 2 + 16 + 128 +
             // 1024 means every parameter reported "same" with bit 0 clear.
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                val content = rememberRetainedState(1489619998, v95(6, iconAction), composer)
+                val content = rememberRetainedState(1489619998, ComposeLambdaWrapper(6, iconAction), composer)
                 // Shifting up by 3 moves checked (slot 0) into 0x70 and action (slot 3) into
                 // 0xe000. (dirty shr 3) and 0xe brings text down to slot 0. These match the
                 // argument positions in e43.d: text, checked, …, action.
                 val shifted = dirty shl 3
-                e43.d(
+                TextLayoutUtils.TextInputField(
                     text,
                     checked,
                     null,
@@ -1140,7 +1142,7 @@ abstract class ActivityEventWriter {
                 updaterSet(composer, innerModifier, setModifier)
                 val baseModifier = Modifier
                 val headerModifier = KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2)
-                val headerStyle = ln6.w
+                val headerStyle = TextFieldLineLimits.SingleLine
                 GrabBagCalls.basicTextField(
                     headerText, headerModifier, false, null, sb0.k, null, null, headerStyle, null, null, composer,
                     (dirty and 0xe) or 0x30030, 24576, 114652
@@ -1205,7 +1207,7 @@ abstract class ActivityEventWriter {
                 val endFlags = (dirty shr 9) and 0xe
                 showInputField(endDate, endLabel, onEndClick, endModifier, composer, endFlags or 0xc00)
                 GrabBagCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
-                val footerStyle = so7(3, 6)
+                val footerStyle = MultiLine(3, 6)
                 GrabBagCalls.basicTextField(
                     footerText, KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2), false, null, sb0.l, null, null, footerStyle, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x30030, 24576, 114652

@@ -505,7 +505,7 @@ abstract class AppUtils4 : TinkMac {
             // 0x93 covers bit 0 and the low bit of each group. The test is false only for the
             // exact pattern 146 (0x92), that is with bit 0 clear and every group at 2, 16 or 128.
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                FieldUpdater.overflowMenu(null, 0L, KotlinCycleCalls.rememberComposableLambda(-1082781502, ShareDeleteButtons(onFirstAction, selected, onSecondAction, 1), composer), composer, 384, 3)
+                FieldUpdater.menuButton(null, 0L, KotlinCycleCalls.rememberComposableLambda(-1082781502, ShareDeleteButtons(onFirstAction, selected, onSecondAction, 1), composer), composer, 384, 3)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -935,7 +935,7 @@ abstract class AppUtils4 : TinkMac {
                     composer.startReplaceGroup(-495445157)
                     zh1.k(
                         count,
-                        KotlinCycleCalls.rememberComposableLambda(-790310335, kw(items, selection, onItemClick, onItemLongClick, onItemRemove, 11), composer),
+                        KotlinCycleCalls.rememberComposableLambda(-790310335, ContentLambda10(items, selection, onItemClick, onItemLongClick, onItemRemove, 11), composer),
                         composer,
                         (dirty and 0xe) or 0x1b0
                     )
