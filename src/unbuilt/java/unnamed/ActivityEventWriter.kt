@@ -1090,7 +1090,7 @@ abstract class ActivityEventWriter {
                 var remembered = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (remembered === empty) {
-                    remembered = bj3(27)
+                    remembered = ResourceSupplier(27)
                     composer.updateRememberedValue(remembered)
                 }
                 // Each picker-visibility state comes from a factory remembered once. With no
@@ -1099,7 +1099,7 @@ abstract class ActivityEventWriter {
                 val endInputs = arrayOfNulls<Any>(0)
                 var rememberedEnd = composer.rememberedValue()
                 if (rememberedEnd === empty) {
-                    rememberedEnd = bj3(28)
+                    rememberedEnd = ResourceSupplier(28)
                     composer.updateRememberedValue(rememberedEnd)
                 }
                 val endPickerVisible = KotlinCycleCalls.rememberSaveable(endInputs, rememberedEnd as Function0<Any?>, composer, 48) as MutableState<Any?>
