@@ -790,7 +790,7 @@ abstract class AppUtils4 : TinkMac {
                         onSelect = kx5(viewModel, showUserDialog, 1)
                         composer.updateRememberedValue(onSelect)
                     }
-                    x33.a(options, selectedUserId, dismissCallback, clearCallback, onSelect as Function1<Any?, Any?>, composer, 0)
+                    AppUtils2.renderPagedList(options, selectedUserId, dismissCallback, clearCallback, onSelect as Function1<Any?, Any?>, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(198852139)
@@ -873,7 +873,7 @@ abstract class AppUtils4 : TinkMac {
                         onSelect = kx5(viewModel, showKindDialog, 0)
                         composer.updateRememberedValue(onSelect)
                     }
-                    x23.h(selectedKind, options, dismissCallback, onSelect as Function1<Any?, Any?>, composer, 0)
+                    AppUtils.ShowTabRow(selectedKind, options, dismissCallback, onSelect as Function1<Any?, Any?>, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(200324267)
