@@ -603,10 +603,10 @@ abstract class AppUtils4 : TinkMac {
                 // ax0.a marks an empty slot. The menu state and the dismiss callback are each
                 // created once and kept across recompositions.
                 if (remembered === empty) {
-                    remembered = z45()
+                    remembered = MenuDismissScope()
                     composer.updateRememberedValue(remembered)
                 }
-                val menuState = remembered as z45
+                val menuState = remembered as MenuDismissScope
                 val alignment = Alignment.TopStart
                 val modifier = Modifier.Companion.wrapContentSize(alignment)
                 val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(alignment, false)
