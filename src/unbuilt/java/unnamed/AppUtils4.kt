@@ -850,7 +850,7 @@ abstract class AppUtils4 : TinkMac {
                         composer.updateRememberedValue(onSelect)
                     }
                     // Passes on only the items group, bits 4–6, of this function's flags.
-                    j58.g(selectedEntry, items, dismissCallback, clearCallback, onSelect as Function1<Any?, Any?>, composer, dirty and 0x70)
+                    ComposeUtils.ListSection(selectedEntry, items, dismissCallback, clearCallback, onSelect as Function1<Any?, Any?>, composer, dirty and 0x70)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(199944331)
