@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
@@ -805,7 +806,7 @@ fun Any.describeObject(): String {
 /**
  * holder is stored in the frame because label 1 needs it after b53.L resumes.
  */
-fun fetchAndApply(client: l40, holder: d60, continuation: Continuation<Any?>): Any? {
+fun fetchAndApply(client: ClientContext, holder: d60, continuation: Continuation<Any?>): Any? {
     val frame = if (continuation is ng7 && (continuation.l and Int.MIN_VALUE) != 0) {
         continuation.l -= Int.MIN_VALUE
         continuation
@@ -835,7 +836,7 @@ fun fetchAndApply(client: l40, holder: d60, continuation: Continuation<Any?>): A
         }
     }
     // The result must be a uq whose s64.s value is an mx4; otherwise the cast throws.
-    val value = s64.s(result as uq) as mx4
+    val value = ApiResults.getOrThrow(result as ApiResult) as mx4
     val store = target.b
     store.b(sr6(9, value, store))
     return Unit
@@ -982,7 +983,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambda, composer: Composer
         val boxModifier = KotlinUiCalls.background(
             modifier.border(Dp(2.0f), Color(tr0.a(gz0.C, composer).toULong()), BacklogUiCalls.shape(ShapeKeyTokens.CornerFull, composer)).padding(Dp(2.0f)).size(Dp(size)),
             tr0.a(gz0.D, composer),
-            lj6.a
+            CircleShape
         )
         val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val hash = composer.compositeKeyHashCode.hashCode()
