@@ -836,9 +836,9 @@ fun fetchAndApply(client: ClientContext, holder: d60, continuation: Continuation
         }
     }
     // The result must be a uq whose s64.s value is an mx4; otherwise the cast throws.
-    val value = ApiResults.getOrThrow(result as ApiResult) as mx4
+    val value = ApiResults.getOrThrow(result as ApiResult) as LinkedAppsSpaceRecord
     val store = target.b
-    store.b(sr6(9, value, store))
+    store.post(CaseLambda(9, value, store))
     return Unit
 }
 

@@ -826,7 +826,7 @@ object BacklogUtils {
                 val z1 = ix.changed(hg) or ix.changedInstance(u)
                 var o2 = ix.rememberedValue()
                 if (z1 || o2 === a1) {
-                    o2 = sr6(27, u, hg)
+                    o2 = CaseLambda(27, u, hg)
                     ix.updateRememberedValue(o2)
                 }
                 val lk = o2 as Function1<Any?, Any?>
