@@ -583,7 +583,7 @@ object BacklogUtils {
             var o = ix.rememberedValue()
             val a1 = Composer.Empty
             if (o === a1) {
-                o = sy2(27)
+                o = DefaultValueProvider(27)
                 ix.updateRememberedValue(o)
             }
             val hg = KotlinCycleCalls.rememberSaveable(os, o as Function0<Any?>, ix, 48) as MutableState<Any?>
@@ -685,7 +685,7 @@ object BacklogUtils {
             ix.endDefaults()
             val kj = BacklogUiCalls.shape(FilledCardTokens.ContainerShape, ix)
             val ck = GrabBagCalls.cardColors(color, ix, (i5 shr 6) and 0xe)
-            val tu1 = KotlinCycleCalls.rememberComposableLambda(-1948481157, c55(6, tu), ix)
+            val tu1 = KotlinCycleCalls.rememberComposableLambda(-1948481157, ComposableContentLambda(6, tu), ix)
             val i6 = i5 shl 9
             GrabBagCalls.clickableCard(
                 ak, bc1, false, kj, ck, null, mb1, tu1, ix,
@@ -743,7 +743,7 @@ object BacklogUtils {
             }
             ix.endDefaults()
             GrabBagCalls.card(
-                bc1, BacklogUiCalls.shape(FilledCardTokens.ContainerShape, ix), GrabBagCalls.cardColors(color, ix, 0), null, mb1, KotlinCycleCalls.rememberComposableLambda(375481387, c55(7, tu), ix), ix,
+                bc1, BacklogUiCalls.shape(FilledCardTokens.ContainerShape, ix), GrabBagCalls.cardColors(color, ix, 0), null, mb1, KotlinCycleCalls.rememberComposableLambda(375481387, ComposableContentLambda(7, tu), ix), ix,
                 0x30000 or (i5 and 0xe) or ((i5 shl 6) and 0xe000)
             )
         } else {
