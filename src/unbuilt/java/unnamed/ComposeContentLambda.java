@@ -20,8 +20,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.cash.sqldelight.db.SqlDriver;
 import com.dornelia.common.TextFormattingRule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,9 +52,8 @@ import androidx.compose.animation.AnimatedContentScope;
  * or owner types fails with ClassCastException only when it is invoked, not when it is
  * constructed.
  * The constructors with typed arguments serve the two-argument invoke (Function2) instead:
- * kind is fixed by the constructor used: the text overload gives 0 and the onClick-first overload
- * 2 (kind 1 was material3's DatePickerHeadline restart, library code taken out). Each kind stores
- * its arguments in different fields.
+ * the text overload gives kind 0 (kind 1 was material3's DatePickerHeadline restart and kind 2
+ * ModalBottomSheetDialog's, library code taken out).
  */
 public final class ComposeContentLambda implements Function3, Function2 {
     public final int kind;
@@ -104,19 +101,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
         this.second = description;
         this.third = onClick;
         this.fourth = modifier;
-        this.intArg = cacheKey;
-        this.captured = null;
-        this.owner = null;
-    }
-
-    public ComposeContentLambda(Function0 onClick, long color, wb4 description, zn modifier,
-                                ComposableLambdaImpl content, int cacheKey) {
-        this.kind = 2;
-        this.third = onClick;
-        this.longArg = color;
-        this.first = description;
-        this.second = modifier;
-        this.fourth = content;
         this.intArg = cacheKey;
         this.captured = null;
         this.owner = null;
@@ -929,7 +913,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
 
-            case 0: {
+            default: {
 
                 Composer composer = (Composer) a;
                 int i = (Integer) b;
@@ -942,23 +926,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         (String) second,
                         (Function0) third,
                         (Modifier) fourth,
-                        composer, changed
-                );
-                return Unit.INSTANCE;
-            }
-
-            // Serves kind 2. Here first, second and fourth hold the description, modifier and
-            // content.
-            default: {
-                Composer composer = (Composer) a;
-                int i = (Integer) b;
-
-                int changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
-
-                SqlDriver.e(
-                        (Function0) third, longArg,
-                        (wb4) first, (zn) second,
-                        (ComposableLambdaImpl) fourth,
                         composer, changed
                 );
                 return Unit.INSTANCE;

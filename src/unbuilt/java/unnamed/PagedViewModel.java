@@ -18,7 +18,7 @@ public final class PagedViewModel extends ViewModel {
   public final int pageSize;
   public final BacklogCache navigator;
   public final CoroutineDispatcher dispatcher;
-  public final o93 savedState;
+  public final PagerFactory savedState;
   public final MutableStateFlow stateFlow;
   public final MutableStateFlow sharedState;
   public final StateFlow loadingState;
@@ -27,7 +27,7 @@ public final class PagedViewModel extends ViewModel {
   public final StateFlow refreshState;
   public final StateFlow hasMore;
 
-  public PagedViewModel(Context2 context2, int view, BacklogCache cache, o93 state) {
+  public PagedViewModel(Context2 context2, int view, BacklogCache cache, PagerFactory state) {
     super();
     // This dispatcher is obtained but never stored; only mainDispatcher is kept.
     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

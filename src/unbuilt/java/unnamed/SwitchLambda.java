@@ -492,33 +492,34 @@ public final class SwitchLambda implements Function1 {
                 NavHostController layoutState = ((ModelHolder) second).layoutState;
                 NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 options.getClass();
-                OptionsState optionsState = options.builder;
+                options.anim(anim -> {
                 // Both offsets are reset for every node, before the RouteGroup test, so non-group
                 // nodes also leave this branch with zero offsets.
-                optionsState.startOffset = 0;
-                optionsState.endOffset = 0;
+                    anim.setEnter(0);
+                    anim.setExit(0);
+                    return Unit.INSTANCE;
+                });
                 if (node instanceof NavGraph) {
-                    int nodeKind = RouteNode.KIND;
                     Iterator iterator = NavDestination.getHierarchy(node).iterator();
                     NavDestination candidate;
                     NavDestination current;
                     // Sets the target only when no node in the hierarchy is the current node's parent
                     do {
                         if (!iterator.hasNext()) {
-                            int groupKind = RouteGroup.KIND;
                             // The target and the two flags are set only on this exhausted-iterator
                             // path. Leaving the loop early returns with the options left as they
                             // were, apart from the reset offsets.
-                            options.setTarget(NavGraph.findStartDestination(layoutState.getGraph()).info.id);
-                            options.reuseExisting = false;
-                            options.preserveState = true;
+                            options.popUpTo(NavGraph.findStartDestination(layoutState.getGraph()).getId(), popUpTo -> {
+                                popUpTo.setSaveState(true);
+                                return Unit.INSTANCE;
+                            });
                             return unit;
                         }
                         candidate = (NavDestination) iterator.next();
                         // currentNode() is read again on every pass. When it returns null, each
                         // candidate is compared with null rather than with a parent.
                         current = layoutState.getCurrentDestination();
-                    } while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(candidate, current != null ? current.getParent() : null));
                 }
                 return unit;
             }
