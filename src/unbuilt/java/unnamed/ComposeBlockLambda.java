@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -717,7 +718,7 @@ public final class ComposeBlockLambda implements Function2 {
                         String text = cursor.getLine();
                         // text must not be empty, since charAt(0) is read without a length check.
                         // The row must start with '|' and split into at least one part.
-                        if (text.charAt(0) == '|' && !xg6.D(text.charAt(text.length() - 1)) && !CommonUtils.splitEscaped(text).isEmpty()) {
+                        if (text.charAt(0) == '|' && !CharsKt.isWhitespace(text.charAt(text.length() - 1)) && !CommonUtils.splitEscaped(text).isEmpty()) {
                             List list = CollectionsKt.listOf(new TableBlock());
                             int index = cursor.getIndex();
                             // The Match ends at the cursor index, not at the line end.
