@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
@@ -741,7 +742,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 State state = (State) captured;
                 Function1 callback = (Function1) owner;
-                SizedContentScope contentScope = (SizedContentScope) a1;
+                BoxScope contentScope = (BoxScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 contentScope.getClass();

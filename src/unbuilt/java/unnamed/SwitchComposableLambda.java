@@ -231,7 +231,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // stateA and stateG are each handed to two of the inner lambdas, so both lambdas share
             // the same instances.
-            SheetScaffolds.render((LazyListState) stateA, ListSheetStyle.standard, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1192134332, true, new ComposeContentLambda(0, (String) stateC, (Function1) stateD), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1293868149, true, new ContentLambda3(1, (Function0) stateF, (Function1) stateE, (MutableState) stateG, (List) stateB), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-37742906, true, new StatefulLambda((LazyListState) stateA, (List) stateB, (MutableState) stateG, 0), composer2, 54), composer2, 224304, 4);
+            SheetLayouts.sheet((LazyListState) stateA, ListSheetStyle.standard, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1192134332, true, new ComposeContentLambda(0, (String) stateC, (Function1) stateD), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1293868149, true, new ContentLambda3(1, (Function0) stateF, (Function1) stateE, (MutableState) stateG, (List) stateB), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-37742906, true, new StatefulLambda((LazyListState) stateA, (List) stateB, (MutableState) stateG, 0), composer2, 54), composer2, 224304, 4);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -242,7 +242,7 @@ public final class SwitchComposableLambda implements Function3, Function4 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // The third argument is 588.0f here, against 0.0f in mode 2. The style and the three
             // content lambdas also differ.
-            SheetScaffolds.render((LazyListState) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdaKt.rememberComposableLambda(1372551192, true, new SubjectField((TextFieldState) stateE, 5), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1969963975, true, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1872753750, true, new ItemLinkInfo((LazyListState) stateA, (State) stateD, (State) stateF, (MutableState) stateG, 5), composer2, 54), composer2, 224688, 0);
+            SheetLayouts.sheet((LazyListState) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdaKt.rememberComposableLambda(1372551192, true, new SubjectField((TextFieldState) stateE, 5), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1969963975, true, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1872753750, true, new ItemLinkInfo((LazyListState) stateA, (State) stateD, (State) stateF, (MutableState) stateG, 5), composer2, 54), composer2, 224688, 0);
         } else {
             composer2.skipToGroupEnd();
         }
