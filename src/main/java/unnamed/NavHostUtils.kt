@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
@@ -29,5 +30,20 @@ fun <T : Any> addTypedDestination(
 ) {
     builder.composable(route, typeMap) { entry ->
         content.invoke(this, entry, currentComposer, 0)
+    }
+}
+
+/**
+ * Registers the route class as a dialog destination (dialog<T>(typeMap)): the content gets the back
+ * stack entry alone, with no AnimatedContentScope.
+ */
+fun <T : Any> addTypedDialog(
+    builder: NavGraphBuilder,
+    route: KClass<T>,
+    typeMap: Map<KType, NavType<*>>,
+    content: ComposableLambda,
+) {
+    builder.dialog(route, typeMap) { entry ->
+        content.invoke(entry, currentComposer, 0)
     }
 }

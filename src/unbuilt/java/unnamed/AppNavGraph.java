@@ -188,9 +188,9 @@ public final class AppNavGraph implements Function1 {
         ActionRef typedPopBack = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 13);
         ActionHandler typedDispatcher = new ActionHandler(navController, stateB, 0);
         Function0 stateProvider = this.stateProvider;
-        TypedContent typedContent = new TypedContent(context, stateProvider, typedDispatcher, receiver, typedPopBack, 1);
+        ContentLambda10 typedContent = new ContentLambda10(context, stateProvider, typedDispatcher, receiver, typedPopBack, 1);
         ComposableLambdaImpl typedLambda = new ComposableLambdaImpl(-1466323632, true, typedContent);
-        NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(TypedContentRoute.class), receiver, typedLambda);
+        NavHostUtilsKt.addTypedDialog(builder, Reflection.getOrCreateKotlinClass(TypedContentRoute.class), receiver, typedLambda);
 
         ActionRef statePopBack = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 14);
         ComposableDispatch stateCallback = new ComposableDispatch(navController, stateH, content, 25);

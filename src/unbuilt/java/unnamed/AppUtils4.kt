@@ -155,7 +155,7 @@ abstract class AppUtils4 : TinkMac {
                 if (call.status == HttpStatusCode.ServiceUnavailable) {
                     return ApiResult.Failure(UnderMaintenanceException())
                 } else if (errorBody != null) {
-                    return ApiResult.Failure(ApiErrors.toException(errorBody))
+                    return ApiResult.Failure(ApiExceptionFactory.createApiException(errorBody))
                 } else {
                     // Any other non-success status with no error body becomes an
                     // HttpStatusCodeException carrying call.f().g.

@@ -204,7 +204,7 @@ fun deleteIssueComment(commentId: Int, client: ClientContext?, continuation: Con
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
@@ -378,7 +378,7 @@ fun getIssueComment(commentId: Int, client: ClientContext?, continuation: Contin
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
@@ -543,7 +543,7 @@ fun getIssueComments(
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
@@ -666,7 +666,7 @@ fun getIssueCommentCount(client: ClientContext?, issueKey: String?, continuation
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
@@ -785,7 +785,7 @@ fun addIssueComment(
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
@@ -945,7 +945,7 @@ fun updateIssueComment(
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
@@ -1125,7 +1125,7 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
         updaterInit(composer, hash, ComposeUiNodeCalls.getSetCompositeKeyHash())
         updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
         updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-        v43.f(item, LayoutWeightElement(1.0f, true), composer, dirty and 0xe, 0)
+        BitUtils.ShowLabeledText(item, LayoutWeightElement(1.0f, true), composer, dirty and 0xe, 0)
         // item.h must be a k25. Its f supplies both the color passed to f43.H and the content
         // given to hk.
         val status = (item.h as k25).f
@@ -1932,7 +1932,7 @@ fun notifyIssueComment(client: ClientContext?, commentId: Int, issueKey: String?
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {

@@ -84,7 +84,7 @@ object BitUtils {
                 if (response.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (errorBody != null) {
-                    FailureResult(ApiErrors.toException(errorBody))
+                    FailureResult(ApiExceptionFactory.createApiException(errorBody))
                 } else {
                     FailureResult(HttpStatusCodeException(response.status.value))
                 }

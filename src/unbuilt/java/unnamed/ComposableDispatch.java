@@ -35,6 +35,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
+import androidx.compose.foundation.text.input.TextFieldLineLimits.SingleLine;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -225,7 +227,7 @@ public final class ComposableDispatch implements Function2 {
                     // isError is true for every status other than CreateStatus.None, and the same
                     // test chooses the branch below.
                     boolean isError = status != none;
-                    ln6 fieldStyle = ln6.w;
+                    TextFieldLineLimits fieldStyle = SingleLine.INSTANCE;
                     xy5 outerOption = xy5.a;
                     y03 innerOption = y03.a;
                     f04 themeValue = vl5.a.w().a();
@@ -473,7 +475,7 @@ public final class ComposableDispatch implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only an alignment equal to mb6.q selects gv.d; any other value uses gv.c. A
                     // null alignment throws NullPointerException at equals.
-                    v43.k(items, alignment.equals(Alignment.Companion.getTop()) ? Arrangement.INSTANCE.getBottom() : Arrangement.INSTANCE.getTop(), onSelect,
+                    BitUtils.ShowItemList(items, alignment.equals(Alignment.Companion.getTop()) ? Arrangement.INSTANCE.getBottom() : Arrangement.INSTANCE.getTop(), onSelect,
                             ComposeLayoutCalls.heightIn(ComposeLayoutCalls.width(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 250.0F), Float.NaN, 200.0F), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();

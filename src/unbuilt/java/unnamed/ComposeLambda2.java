@@ -45,6 +45,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
+import androidx.compose.foundation.text.input.TextFieldLineLimits.SingleLine;
 
 /**
  * Holds six captured values and a kind tag, and f picks its branch by kind. Each constructor fixes
@@ -286,7 +288,7 @@ public final class ComposeLambda2 implements Function2 {
                         // errorText must not be null. An empty string means no error, and the same
                         // length test decides the error row below.
                         boolean hasError = errorText.length() > 0;
-                        ln6 inputOptions = ln6.w;
+                        TextFieldLineLimits inputOptions = SingleLine.INSTANCE;
                         // Remembered with no keys: one z14 is built on first composition and
                         // reused afterwards, so the text field keeps the same source.
                         Object interactionSource = composer.rememberedValue();

@@ -151,7 +151,7 @@ public final class DispatchLambda3 implements Function2 {
                     // Uses a fixed constant instead of intValue, because intValue holds the index
                     // in this kind.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1573377);
-                    ContentSections.SectionList(this.intValue, list, markdownState, flag, action, firstCallback, secondCallback, thirdCallback, modifier, composer, flags);
+                    AppUtils4.ItemGrid(this.intValue, list, markdownState, flag, action, firstCallback, secondCallback, thirdCallback, modifier, composer, flags);
                     return unit;
                 }
         }

@@ -157,7 +157,7 @@ public final class FilterContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                z45 item = (z45) scope;
+                MenuDismissScope item = (MenuDismissScope) scope;
                 composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 countState = this.countState;

@@ -147,7 +147,7 @@ public final class LayoutLambda implements Function1 {
                 AppLogger logger = (AppLogger) this.second;
                 String error = (String) this.third;
                 ((CreationExtras) obj).getClass();
-                return new ku5(target, this.intArg, new o93(logger, error, 5));
+                return new ku5(target, this.intArg, new PagerFactory(logger, error, 5));
             case 8:
                 Placeable[] placeables = (Placeable[]) this.first;
                 MeasurePolicy policy = (MeasurePolicy) this.second;

@@ -302,7 +302,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 // passes false.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The value 588.0f is shared with cases 6 and 7.
-                    vy3.e(ms, kz7.c, 588.0f, ComposableLambdaKt.rememberComposableLambda(-1627104672, true, new p9(textFieldState, 1), composer, 0), ComposableLambdaKt.rememberComposableLambda(-711968113, true, new ea(onBack, onAction, firstState, secondState, thirdState), composer, 0), ComposableLambdaKt.rememberComposableLambda(569118622, true, new kw(ms, visibleState, firstState, secondState, thirdState, 0), composer, 0), composer, 224688, 0);
+                    vy3.e(ms, kz7.c, 588.0f, ComposableLambdaKt.rememberComposableLambda(-1627104672, true, new p9(textFieldState, 1), composer, 0), ComposableLambdaKt.rememberComposableLambda(-711968113, true, new ea(onBack, onAction, firstState, secondState, thirdState), composer, 0), ComposableLambdaKt.rememberComposableLambda(569118622, true, new ContentLambda10(ms, visibleState, firstState, secondState, thirdState, 0), composer, 0), composer, 224688, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

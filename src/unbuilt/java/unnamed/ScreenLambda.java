@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body run by index 0, the only index its constructor sets. The fields are typed
@@ -31,7 +32,7 @@ public final class ScreenLambda implements Function3 {
     public final Object decoration;
     public final Object lambda;
 
-    public ScreenLambda(MutableState source, MutableState viewState, MutableState delegate, MutableState modifier, MutableState scaffold, MutableState pane, MutableState tokens, List content, MutableState dividers, FilterOptions orderManager, LazyPagingItems leading, Function0 decoration, Function1 lambda) {
+    public ScreenLambda(State source, MutableState viewState, State delegate, MutableState modifier, MutableState scaffold, State pane, MutableState tokens, List content, MutableState dividers, FilterOptions orderManager, LazyPagingItems leading, Function0 decoration, Function1 lambda) {
         // Selects the body in invokeContent; the field casts there must match this constructor's
         // parameter types.
         this.index = 0;
@@ -54,12 +55,12 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         switch (this.index) {
             default -> {
-                MutableState source = (MutableState) this.source;
+                State source = (State) this.source;
                 MutableState viewState = (MutableState) this.viewState;
-                MutableState delegate = (MutableState) this.delegate;
+                State delegate = (State) this.delegate;
                 MutableState modifier = (MutableState) this.modifier;
                 MutableState scaffold = (MutableState) this.scaffold;
-                MutableState pane = (MutableState) this.pane;
+                State pane = (State) this.pane;
                 MutableState tokens = (MutableState) this.tokens;
                 List content = (List) this.content;
                 MutableState dividers = (MutableState) this.dividers;

@@ -128,7 +128,7 @@ public final class ShareDeleteButtons implements Function3 {
                             composer.startReplaceGroup(739649228);
                             // In the toolbar, delete sits behind an overflow menu instead of being
                             // its own button.
-                            FieldUpdater.overflowMenu("More toolbar menu", 0L, KotlinCycleCalls.rememberComposableLambda(2023045002, new ComposeLambdaWrapper(13, onDelete), composer), composer, 390, 2);
+                            FieldUpdater.menuButton("More toolbar menu", 0L, KotlinCycleCalls.rememberComposableLambda(2023045002, new ComposeLambdaWrapper(13, onDelete), composer), composer, 390, 2);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(740151831);

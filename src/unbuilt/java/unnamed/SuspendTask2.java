@@ -47,7 +47,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
       this.context = context;
    }
 
-   public SuspendTask2(MutableState context, ViewModel payload, Continuation completion, int kind) {
+   public SuspendTask2(State context, ViewModel payload, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.context = context;
@@ -238,14 +238,14 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             return task;
          }
          case 12:
-            return new SuspendTask2((MutableState)context, (IssueViewModel)this.payload, completion, 12);
+            return new SuspendTask2((State)context, (IssueViewModel)this.payload, completion, 12);
          case 13: {
             SuspendTask2 task = new SuspendTask2((IssueViewModel)context, completion, 13);
             task.payload = value;
             return task;
          }
          case 14:
-            return new SuspendTask2((MutableState)context, (ParentIssueViewModel)this.payload, completion, 14);
+            return new SuspendTask2((State)context, (ParentIssueViewModel)this.payload, completion, 14);
          case 16:
             return new SuspendTask2(16, completion, (MilestoneDialogState)this.payload, (Function0)context);
          case 17:
@@ -255,14 +255,14 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 19:
             return new SuspendTask2(19, completion, (MutableTransitionState)this.payload, (MutableState)context);
          case 21:
-            return new SuspendTask2((MutableState)context, (CustomFieldImageViewModel)this.payload, completion, 21);
+            return new SuspendTask2((State)context, (CustomFieldImageViewModel)this.payload, completion, 21);
          case 22: {
             SuspendTask2 task = new SuspendTask2((CategoriesViewModel)context, completion, 22);
             task.payload = value;
             return task;
          }
          case 23:
-            return new SuspendTask2((MutableState)context, (AuthorViewModel)this.payload, completion, 23);
+            return new SuspendTask2((State)context, (AuthorViewModel)this.payload, completion, 23);
          case 24: {
             SuspendTask2 task = new SuspendTask2((EntriesViewModel)context, completion, 24);
             task.payload = value;
@@ -271,9 +271,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 25:
             return new SuspendTask2(25, completion, (MutableTransitionState)this.payload, (MutableState)context);
          case 26:
-            return new SuspendTask2((MutableState)context, (ProjectViewModel)this.payload, completion, 26);
+            return new SuspendTask2((State)context, (ProjectViewModel)this.payload, completion, 26);
          case 27:
-            return new SuspendTask2((MutableState)context, (CommentsViewModel)this.payload, completion, 27);
+            return new SuspendTask2((State)context, (CommentsViewModel)this.payload, completion, 27);
          case 28:
             return new SuspendTask2(28, completion, (Context2)this.payload, (HistoryViewModel)context);
          // Any kind above 28 comes back as kind 29.
@@ -402,7 +402,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             }
             case 12: {
                ResultKt.throwOnFailure(result);
-               ApiClients value = (ApiClients)((MutableState)context).getValue();
+               ApiClients value = (ApiClients)((State)context).getValue();
                // Does nothing while no ApiClients value is present. The refresh runs before the
                // task is launched.
                if (value != null) {
@@ -428,7 +428,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             }
             case 14: {
                ResultKt.throwOnFailure(result);
-               ApiClients value = (ApiClients)((MutableState)context).getValue();
+               ApiClients value = (ApiClients)((State)context).getValue();
                if (value != null) {
                   ParentIssueViewModel viewModel = (ParentIssueViewModel)this.payload;
                   viewModel.getClass();
@@ -476,7 +476,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             }
             case 21:
                ResultKt.throwOnFailure(result);
-               if ((ApiClients)((MutableState)context).getValue() != null) {
+               if ((ApiClients)((State)context).getValue() != null) {
                   ((CustomFieldImageViewModel)this.payload).refreshGroups();
                }
 
@@ -489,7 +489,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             }
             case 23:
                ResultKt.throwOnFailure(result);
-               if ((ApiClients)((MutableState)context).getValue() != null) {
+               if ((ApiClients)((State)context).getValue() != null) {
                   AuthorViewModel viewModel = (AuthorViewModel)this.payload;
                   viewModel.getClass();
                   CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
@@ -516,7 +516,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             }
             case 26:
                ResultKt.throwOnFailure(result);
-               if ((ApiClients)((MutableState)context).getValue() != null) {
+               if ((ApiClients)((State)context).getValue() != null) {
                   ProjectViewModel viewModel = (ProjectViewModel)this.payload;
                   CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                   Context2 source = viewModel.context;
@@ -526,7 +526,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                return unit;
             case 27: {
                ResultKt.throwOnFailure(result);
-               ApiClients value = (ApiClients)((MutableState)context).getValue();
+               ApiClients value = (ApiClients)((State)context).getValue();
                if (value != null) {
                   ((CommentsViewModel)this.payload).loadComments(value);
                }

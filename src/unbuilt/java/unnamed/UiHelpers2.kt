@@ -584,14 +584,14 @@ abstract class UiHelpers2 {
                 var querySlot = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (querySlot === empty) {
-                    querySlot = sy2(8)
+                    querySlot = DefaultValueProvider(8)
                     composer.updateRememberedValue(querySlot)
                 }
                 val query = KotlinCycleCalls.rememberSaveable(queryInputs, querySlot as Function0<Any?>, composer, 48) as MutableState<Any?>
                 val selectionInputs = arrayOfNulls<Any>(0)
                 var selectionInitSlot = composer.rememberedValue()
                 if (selectionInitSlot === empty) {
-                    selectionInitSlot = sy2(9)
+                    selectionInitSlot = DefaultValueProvider(9)
                     composer.updateRememberedValue(selectionInitSlot)
                 }
                 val selectionInit = selectionInitSlot as Function0<Any?>
@@ -613,7 +613,7 @@ abstract class UiHelpers2 {
                 val editorInputs = arrayOfNulls<Any>(0)
                 var showEditorInitSlot = composer.rememberedValue()
                 if (showEditorInitSlot === empty) {
-                    showEditorInitSlot = sy2(10)
+                    showEditorInitSlot = DefaultValueProvider(10)
                     composer.updateRememberedValue(showEditorInitSlot)
                 }
                 val showEditor = KotlinCycleCalls.rememberSaveable(editorInputs, showEditorInitSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
@@ -993,7 +993,7 @@ abstract class UiHelpers2 {
 
         @JvmStatic
         fun SelectionSheet(
-            item: pf3,
+            item: IssueSorting,
             onSelect: Function1<Any?, Any?>,
             onDismissRequest: Function0<Any?>,
             sheetState: SheetState,
@@ -1122,7 +1122,7 @@ abstract class UiHelpers2 {
                     return FailureResult(UnderMaintenanceException())
                 }
                 if (error != null) {
-                    return FailureResult(ApiErrors.toException(error))
+                    return FailureResult(ApiExceptionFactory.createApiException(error))
                 }
                 // With no parsed error, the failure carries only response.f().g.
                 return FailureResult(HttpStatusCodeException(response.status.value))

@@ -114,7 +114,7 @@ object WatchingCalls {
         val error = SharedExtensions.readErrorBody(response)
         return when {
             response.status == HttpStatusCode.ServiceUnavailable -> ApiResult.Failure(UnderMaintenanceException())
-            error != null -> ApiResult.Failure(ApiErrors.toException(error))
+            error != null -> ApiResult.Failure(ApiExceptionFactory.createApiException(error))
             else -> ApiResult.Failure(HttpStatusCodeException(response.status.value))
         }
     }
