@@ -1014,7 +1014,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambda, composer: Composer
     }
 }
 
-fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
+fun IssueSummaryRow(item: StatusItem, composer: Composer, changed: Int) {
     composer.startRestartGroup(-518993831)
     val dirty = changed or (if (composer.changedInstance(item)) 4 else 2)
     // With a single slot, 3 keeps bit 0 and the slot's low bit. Only 2 there, with bit 0 clear,
@@ -1074,7 +1074,7 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
     }
 }
 
-fun IssueCard(item: v25, onClick: Function0<*>, modifier: Modifier, selected: Boolean, composer: Composer, changed: Int) {
+fun IssueCard(item: StatusItem, onClick: Function0<*>, modifier: Modifier, selected: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1185467026)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16) or 0x180 or
         (if (composer.changed(selected)) 2048 else 1024)
@@ -1082,7 +1082,7 @@ fun IssueCard(item: v25, onClick: Function0<*>, modifier: Modifier, selected: Bo
     // 1170 is 2 + 16 + 128 + 1024, the false value in all four slots checked by 0x493.
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // (dirty shl 9) and 0x380000 moves the selected slot from 0x1c00 to 0x380000.
-        v43.e(
+        BitUtils.ShowCardContainer(
             item,
             onClick,
             KotlinCycleCalls.rememberComposableLambda(173396762, xd3(item, 0), composer),
@@ -1104,7 +1104,7 @@ fun IssueCard(item: v25, onClick: Function0<*>, modifier: Modifier, selected: Bo
     }
 }
 
-fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
+fun IssueStatusRow(item: StatusItem, composer: Composer, changed: Int) {
     composer.startRestartGroup(78542604)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -1144,7 +1144,7 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
     }
 }
 
-fun IssueTitleText(item: v25, composer: Composer, changed: Int) {
+fun IssueTitleText(item: StatusItem, composer: Composer, changed: Int) {
     composer.startRestartGroup(-125414114)
     val dirty = changed or (if (composer.changedInstance(item)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {

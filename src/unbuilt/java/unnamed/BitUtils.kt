@@ -679,7 +679,7 @@ object BitUtils {
   @JvmStatic
   fun ShowItemList(
       list: List<Any?>,
-      arrangement: Arrangement.Horizontal,
+      arrangement: Arrangement.Vertical,
       onItem: Function1<Any?, Any?>,
       modifier: Modifier,
       composer: Composer,
@@ -697,7 +697,7 @@ object BitUtils {
                 remembered = ItemListContent(2, onItem, list)
                 composer.updateRememberedValue(remembered)
             }
-            GrabBagCalls.lazyRow(
+            BacklogUiCalls.lazyColumn(
                 modifier, null, null, arrangement, null, null, false, null, remembered as Function1<Any?, Any?>, composer,
                 6 or ((dirty shl 9) and 0xe000), 494
             )
