@@ -3,6 +3,7 @@
 
 package unnamed
 
+import com.dornelia.common.identifier.UserId
 import androidx.sqlite.SQLiteStatement
 import app.cash.sqldelight.db.SqlPreparedStatement
 import androidx.paging.LoadState
@@ -765,8 +766,8 @@ abstract class AppUtils4 : TinkMac {
                     composer.startReplaceGroup(198368756)
                     val options = userOptions.value as List<*>
                     val selectedUser = (filter.value as IssueFilter).assignee
-                    val selectedUserId: EditState? = if (selectedUser != null) {
-                        EditState(selectedUser.id)
+                    val selectedUserId: UserId? = if (selectedUser != null) {
+                        UserId(selectedUser.id)
                     } else {
                         null
                     }

@@ -227,9 +227,9 @@ object BitUtils {
   fun ShowCardContainer(
       item: StatusItem,
       onClick: Function0<Any?>,
-      leading: Function2<Any?, Any?, Any?>?,
+      leading: ComposableLambda?,
       content: ComposableLambda,
-      trailing: Function2<Any?, Any?, Any?>?,
+      trailing: ComposableLambda?,
       bordered: Boolean,
       composer: Composer,
       changed: Int,
@@ -250,7 +250,7 @@ object BitUtils {
             dirty = dirty or (if (composer.changed(defaultModifier)) 256 else 128)
         }
         val leadingDefault = defaults and 8
-        var leadingValue: Function2<Any?, Any?, Any?>?
+        var leadingValue: ComposableLambda?
         if (leadingDefault != 0) {
             dirty = dirty or 0xc00
             leadingValue = leading
@@ -264,7 +264,7 @@ object BitUtils {
             dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
         }
         val trailingDefault = defaults and 0x20
-        var trailingValue: Function2<Any?, Any?, Any?>?
+        var trailingValue: ComposableLambda?
         if (trailingDefault != 0) {
             dirty = dirty or 0x30000
             trailingValue = trailing

@@ -60,6 +60,8 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.savedstate.serialization.SavedStateConfiguration
 import kotlinx.serialization.builtins.ListSerializer
+import com.dornelia.common.identifier.UserId
+import kotlinx.serialization.serializer
 import androidx.compose.runtime.derivedStateOf
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.material3.tokens.TypographyKeyTokens
@@ -597,7 +599,7 @@ abstract class UiHelpers2 {
                 val selectionInit = selectionInitSlot as Function0<Any?>
                 val saveableConfig = SavedStateConfiguration.DEFAULT
                 val copiedInputs = Arrays.copyOf(selectionInputs, 0)
-                val selection = KotlinCycleCalls.rememberSerializable(copiedInputs, ListSerializer(q48.Companion.serializer()), saveableConfig, selectionInit, composer)
+                val selection = KotlinCycleCalls.rememberSerializable(copiedInputs, ListSerializer(serializer<UserId>()), saveableConfig, selectionInit, composer)
                 var focusedSlot = composer.rememberedValue()
                 if (focusedSlot === empty) {
                     focusedSlot = mutableStateOf(false)
