@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import com.cyrera.apps.backlog.core.network.api.HttpStatusCodeException
 import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException
