@@ -925,7 +925,7 @@ abstract class UiHelpers2 {
                 }
                 if (showSelected.value as Boolean) {
                     composer.startReplaceGroup(426269474)
-                    val selectedList = selectedItems.j.toList()
+                    val selectedList = selectedItems.keys.toList()
                     var removeSlot = composer.rememberedValue()
                     if (removeSlot === empty) {
                         removeSlot = y63(1, selectedItems, SnapshotStateMap::class.java, "remove", "remove(Ljava/lang/Object;)Ljava/lang/Object;", 8, 0)
