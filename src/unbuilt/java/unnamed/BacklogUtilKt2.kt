@@ -204,7 +204,7 @@ fun deleteIssueComment(commentId: Int, client: ClientContext?, continuation: Con
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
@@ -378,7 +378,7 @@ fun getIssueComment(commentId: Int, client: ClientContext?, continuation: Contin
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
@@ -543,7 +543,7 @@ fun getIssueComments(
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
@@ -666,7 +666,7 @@ fun getIssueCommentCount(client: ClientContext?, issueKey: String?, continuation
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
@@ -785,7 +785,7 @@ fun addIssueComment(
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
@@ -945,7 +945,7 @@ fun updateIssueComment(
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
@@ -1014,7 +1014,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambda, composer: Composer
     }
 }
 
-fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
+fun IssueSummaryRow(item: StatusItem, composer: Composer, changed: Int) {
     composer.startRestartGroup(-518993831)
     val dirty = changed or (if (composer.changedInstance(item)) 4 else 2)
     // With a single slot, 3 keeps bit 0 and the slot's low bit. Only 2 there, with bit 0 clear,
@@ -1074,7 +1074,7 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
     }
 }
 
-fun IssueCard(item: v25, onClick: Function0<*>, modifier: Modifier, selected: Boolean, composer: Composer, changed: Int) {
+fun IssueCard(item: StatusItem, onClick: Function0<*>, modifier: Modifier, selected: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1185467026)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16) or 0x180 or
         (if (composer.changed(selected)) 2048 else 1024)
@@ -1082,7 +1082,7 @@ fun IssueCard(item: v25, onClick: Function0<*>, modifier: Modifier, selected: Bo
     // 1170 is 2 + 16 + 128 + 1024, the false value in all four slots checked by 0x493.
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // (dirty shl 9) and 0x380000 moves the selected slot from 0x1c00 to 0x380000.
-        v43.e(
+        BitUtils.ShowCardContainer(
             item,
             onClick,
             KotlinCycleCalls.rememberComposableLambda(173396762, xd3(item, 0), composer),
@@ -1104,7 +1104,7 @@ fun IssueCard(item: v25, onClick: Function0<*>, modifier: Modifier, selected: Bo
     }
 }
 
-fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
+fun IssueStatusRow(item: StatusItem, composer: Composer, changed: Int) {
     composer.startRestartGroup(78542604)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -1125,7 +1125,7 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
         updaterInit(composer, hash, ComposeUiNodeCalls.getSetCompositeKeyHash())
         updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
         updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-        v43.f(item, LayoutWeightElement(1.0f, true), composer, dirty and 0xe, 0)
+        BitUtils.ShowLabeledText(item, LayoutWeightElement(1.0f, true), composer, dirty and 0xe, 0)
         // item.h must be a k25. Its f supplies both the color passed to f43.H and the content
         // given to hk.
         val status = (item.h as k25).f
@@ -1144,7 +1144,7 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
     }
 }
 
-fun IssueTitleText(item: v25, composer: Composer, changed: Int) {
+fun IssueTitleText(item: StatusItem, composer: Composer, changed: Int) {
     composer.startRestartGroup(-125414114)
     val dirty = changed or (if (composer.changedInstance(item)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -1932,7 +1932,7 @@ fun notifyIssueComment(client: ClientContext?, commentId: Int, issueKey: String?
             return Failure(UnderMaintenanceException())
         }
         if (errorBody != null) {
-            return Failure(ApiErrors.toException(errorBody))
+            return Failure(ApiExceptionFactory.createApiException(errorBody))
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {

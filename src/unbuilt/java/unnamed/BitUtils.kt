@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import com.cyrera.apps.backlog.core.network.api.HttpStatusCodeException
 import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException
@@ -84,7 +85,7 @@ object BitUtils {
                 if (response.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (errorBody != null) {
-                    FailureResult(ApiErrors.toException(errorBody))
+                    FailureResult(ApiExceptionFactory.createApiException(errorBody))
                 } else {
                     FailureResult(HttpStatusCodeException(response.status.value))
                 }
@@ -227,9 +228,9 @@ object BitUtils {
   fun ShowCardContainer(
       item: StatusItem,
       onClick: Function0<Any?>,
-      leading: Function2<Any?, Any?, Any?>?,
+      leading: ComposableLambda?,
       content: ComposableLambda,
-      trailing: Function2<Any?, Any?, Any?>?,
+      trailing: ComposableLambda?,
       bordered: Boolean,
       composer: Composer,
       changed: Int,
@@ -250,7 +251,7 @@ object BitUtils {
             dirty = dirty or (if (composer.changed(defaultModifier)) 256 else 128)
         }
         val leadingDefault = defaults and 8
-        var leadingValue: Function2<Any?, Any?, Any?>?
+        var leadingValue: ComposableLambda?
         if (leadingDefault != 0) {
             dirty = dirty or 0xc00
             leadingValue = leading
@@ -264,7 +265,7 @@ object BitUtils {
             dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
         }
         val trailingDefault = defaults and 0x20
-        var trailingValue: Function2<Any?, Any?, Any?>?
+        var trailingValue: ComposableLambda?
         if (trailingDefault != 0) {
             dirty = dirty or 0x30000
             trailingValue = trailing
@@ -679,7 +680,7 @@ object BitUtils {
   @JvmStatic
   fun ShowItemList(
       list: List<Any?>,
-      arrangement: Arrangement.Horizontal,
+      arrangement: Arrangement.Vertical,
       onItem: Function1<Any?, Any?>,
       modifier: Modifier,
       composer: Composer,
@@ -697,7 +698,7 @@ object BitUtils {
                 remembered = ItemListContent(2, onItem, list)
                 composer.updateRememberedValue(remembered)
             }
-            GrabBagCalls.lazyRow(
+            BacklogUiCalls.lazyColumn(
                 modifier, null, null, arrangement, null, null, false, null, remembered as Function1<Any?, Any?>, composer,
                 6 or ((dirty shl 9) and 0xe000), 494
             )

@@ -60,6 +60,8 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.savedstate.serialization.SavedStateConfiguration
 import kotlinx.serialization.builtins.ListSerializer
+import com.dornelia.common.identifier.UserId
+import kotlinx.serialization.serializer
 import androidx.compose.runtime.derivedStateOf
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.material3.tokens.TypographyKeyTokens
@@ -584,20 +586,20 @@ abstract class UiHelpers2 {
                 var querySlot = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (querySlot === empty) {
-                    querySlot = sy2(8)
+                    querySlot = DefaultValueProvider(8)
                     composer.updateRememberedValue(querySlot)
                 }
                 val query = KotlinCycleCalls.rememberSaveable(queryInputs, querySlot as Function0<Any?>, composer, 48) as MutableState<Any?>
                 val selectionInputs = arrayOfNulls<Any>(0)
                 var selectionInitSlot = composer.rememberedValue()
                 if (selectionInitSlot === empty) {
-                    selectionInitSlot = sy2(9)
+                    selectionInitSlot = DefaultValueProvider(9)
                     composer.updateRememberedValue(selectionInitSlot)
                 }
                 val selectionInit = selectionInitSlot as Function0<Any?>
                 val saveableConfig = SavedStateConfiguration.DEFAULT
                 val copiedInputs = Arrays.copyOf(selectionInputs, 0)
-                val selection = KotlinCycleCalls.rememberSerializable(copiedInputs, ListSerializer(q48.Companion.serializer()), saveableConfig, selectionInit, composer)
+                val selection = KotlinCycleCalls.rememberSerializable(copiedInputs, ListSerializer(serializer<UserId>()), saveableConfig, selectionInit, composer)
                 var focusedSlot = composer.rememberedValue()
                 if (focusedSlot === empty) {
                     focusedSlot = mutableStateOf(false)
@@ -613,7 +615,7 @@ abstract class UiHelpers2 {
                 val editorInputs = arrayOfNulls<Any>(0)
                 var showEditorInitSlot = composer.rememberedValue()
                 if (showEditorInitSlot === empty) {
-                    showEditorInitSlot = sy2(10)
+                    showEditorInitSlot = DefaultValueProvider(10)
                     composer.updateRememberedValue(showEditorInitSlot)
                 }
                 val showEditor = KotlinCycleCalls.rememberSaveable(editorInputs, showEditorInitSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
@@ -923,7 +925,7 @@ abstract class UiHelpers2 {
                 }
                 if (showSelected.value as Boolean) {
                     composer.startReplaceGroup(426269474)
-                    val selectedList = selectedItems.j.toList()
+                    val selectedList = selectedItems.keys.toList()
                     var removeSlot = composer.rememberedValue()
                     if (removeSlot === empty) {
                         removeSlot = y63(1, selectedItems, SnapshotStateMap::class.java, "remove", "remove(Ljava/lang/Object;)Ljava/lang/Object;", 8, 0)
@@ -993,7 +995,7 @@ abstract class UiHelpers2 {
 
         @JvmStatic
         fun SelectionSheet(
-            item: pf3,
+            item: IssueSorting,
             onSelect: Function1<Any?, Any?>,
             onDismissRequest: Function0<Any?>,
             sheetState: SheetState,
@@ -1122,7 +1124,7 @@ abstract class UiHelpers2 {
                     return FailureResult(UnderMaintenanceException())
                 }
                 if (error != null) {
-                    return FailureResult(ApiErrors.toException(error))
+                    return FailureResult(ApiExceptionFactory.createApiException(error))
                 }
                 // With no parsed error, the failure carries only response.f().g.
                 return FailureResult(HttpStatusCodeException(response.status.value))
