@@ -20,6 +20,7 @@ import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -74,6 +75,10 @@ val unspecifiedColor: Long = Color.Unspecified.value.toLong()
 /** ui-graphics `Color.Transparent` as its packed value (its getter is `getTransparent-0d7_KjU`). */
 @JvmField
 val transparentColor: Long = Color.Transparent.value.toLong()
+
+/** foundation's `CircleShape` (Java sees only its getter `RoundedCornerShapeKt.getCircleShape()`). */
+@JvmField
+val circleShape: Shape = CircleShape
 
 /**
  * material3-adaptive `NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(adaptiveInfo)`

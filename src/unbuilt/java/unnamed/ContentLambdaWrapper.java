@@ -89,7 +89,7 @@ public final class ContentLambdaWrapper implements Function2 {
                         composer.startReplaceGroup(-956534474);
                         Modifier sizeModifier = ComposeLayoutCalls.size(companion, 40.0f);
                         ProvidableCompositionLocal themeKey = ThemeLocal.key;
-                        Modifier withBorderColor = ComposeUiCalls.background(sizeModifier, ((ThemeValues) composer.consume(themeKey)).borderColor, lj6.a);
+                        Modifier withBorderColor = ComposeUiCalls.background(sizeModifier, ((ThemeValues) composer.consume(themeKey)).borderColor, LambdaUiCalls.circleShape);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
