@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves many bound callbacks. `kind` picks the branch, and `receiver` is cast to
@@ -223,18 +224,18 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 MilestoneFormData original = ((MilestoneDialogState) value).milestone;
                 ParamsBuilder paramsBuilder = new ParamsBuilder(milestoneFormData.id, milestoneFormData.projectId);
                 String name = milestoneFormData.name;
-                boolean nullSafeEquals = UiHelpersKt.nullSafeEquals(name, original.name);
+                boolean nullSafeEquals = Intrinsics.areEqual(name, original.name);
                 // Only the fields that differ from the saved milestone are sent.
                 Map map = paramsBuilder.params;
                 if (!nullSafeEquals) {
                     name.getClass();
                     map.put("name", name);
                 }
-                if (!UiHelpersKt.nullSafeEquals(description, original.description)) {
+                if (!Intrinsics.areEqual(description, original.description)) {
                     description.getClass();
                     map.put("description", description);
                 }
-                if (!UiHelpersKt.nullSafeEquals(startDate, original.startDate)) {
+                if (!Intrinsics.areEqual(startDate, original.startDate)) {
                     // A date cleared to null is sent as an empty string, so the change is still
                     // transmitted.
                     String startDateText = startDate != null ? startDate.toString() : null;
@@ -243,7 +244,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                     }
                     map.put("startDate", startDateText);
                 }
-                if (!UiHelpersKt.nullSafeEquals(releaseDueDate, original.endDate)) {
+                if (!Intrinsics.areEqual(releaseDueDate, original.endDate)) {
                     String releaseDueDateText = releaseDueDate != null ? releaseDueDate.toString() : null;
                     if (releaseDueDateText == null) {
                         releaseDueDateText = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeafItemState extends Target {
     public final String label;
     public final WikiData wikiData;
@@ -22,9 +24,9 @@ public final class LeafItemState extends Target {
             return false;
         } else {
             LeafItemState state = (LeafItemState) other;
-            if (!UiHelpersKt.nullSafeEquals(this.label, state.label)) {
+            if (!Intrinsics.areEqual(this.label, state.label)) {
                 return false;
-            } else if (!UiHelpersKt.nullSafeEquals(this.wikiData, state.wikiData)) {
+            } else if (!Intrinsics.areEqual(this.wikiData, state.wikiData)) {
                 return false;
             } else {
                 return true;

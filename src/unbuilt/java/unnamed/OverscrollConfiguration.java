@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds glow colour and draw padding. Every instance built by the no-arg constructor has the same
  * values and so compares equal.
@@ -26,7 +28,7 @@ public final class OverscrollConfiguration {
             return false;
         }
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
-        return ColorOps.valueEquals(this.glowColor, overscrollConfiguration.glowColor) && UiHelpersKt.nullSafeEquals(this.drawPadding, overscrollConfiguration.drawPadding);
+        return ColorOps.valueEquals(this.glowColor, overscrollConfiguration.glowColor) && Intrinsics.areEqual(this.drawPadding, overscrollConfiguration.drawPadding);
     }
 
     @Override

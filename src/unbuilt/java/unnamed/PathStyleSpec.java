@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a labelled path style: start and end points, stroke width, corner
@@ -47,7 +48,7 @@ public final class PathStyleSpec extends PathStyleBase implements Iterable, Path
          PathStyleSpec that = (PathStyleSpec) other;
          // Fields are compared in declaration order and the first mismatch returns false. Floats
          // compare with !=, while the label and lists go through nullSafeEquals.
-         if (!UiHelpersKt.nullSafeEquals(this.label, that.label)) {
+         if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else if (this.startX != that.startX) {
             return false;
@@ -63,10 +64,10 @@ public final class PathStyleSpec extends PathStyleBase implements Iterable, Path
             return false;
          } else if (this.alpha != that.alpha) {
             return false;
-         } else if (!UiHelpersKt.nullSafeEquals(this.points, that.points)) {
+         } else if (!Intrinsics.areEqual(this.points, that.points)) {
             return false;
          } else {
-            return UiHelpersKt.nullSafeEquals(this.segments, that.segments);
+            return Intrinsics.areEqual(this.segments, that.segments);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the state of one pull request item. equals and hashCode both cover all seven fields, so a
  * new field must be added to both.
@@ -41,16 +43,16 @@ public final class PullRequestItemState {
         if (this.number != pullRequestItemState.number) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.title, pullRequestItemState.title)) {
+        if (!Intrinsics.areEqual(this.title, pullRequestItemState.title)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.status, pullRequestItemState.status)) {
+        if (!Intrinsics.areEqual(this.status, pullRequestItemState.status)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.assignee, pullRequestItemState.assignee)) {
+        if (!Intrinsics.areEqual(this.assignee, pullRequestItemState.assignee)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(this.issueKey, pullRequestItemState.issueKey)) {
+        if (!Intrinsics.areEqual(this.issueKey, pullRequestItemState.issueKey)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProjectListItemState {
    public final int id;
    public final String key;
@@ -26,7 +28,7 @@ public final class ProjectListItemState {
          ProjectListItemState state = (ProjectListItemState)other;
          // key and name go through nullSafeEquals, but iconUrl is compared with equals directly,
          // so this object's iconUrl must be non-null.
-         if(this.id != state.id || !UiHelpersKt.nullSafeEquals(this.key, state.key) || !UiHelpersKt.nullSafeEquals(this.name, state.name) || !this.iconUrl.equals(state.iconUrl) || this.archived != state.archived) {
+         if(this.id != state.id || !Intrinsics.areEqual(this.key, state.key) || !Intrinsics.areEqual(this.name, state.name) || !this.iconUrl.equals(state.iconUrl) || this.archived != state.archived) {
             return false;
          }
       }
