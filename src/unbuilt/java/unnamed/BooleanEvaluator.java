@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanEvaluator extends LambdaBase implements Function1 {
+public final class BooleanEvaluator extends Lambda implements Function1 {
    public final Ref.ObjectRef holder;
    public final int index;
 

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two behaviours share this class. The constructor sets primary, and invoke switches on it. The
@@ -330,7 +331,7 @@ public final class CommentActionMenu implements Function3 {
                     P3 = new KeyEventReference(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 6);
                     composer.updateRememberedValue(P3);
                 }
-                Modifier onKeyEvent = Modifiers.onKeyEvent((Function1) (ComposableFunction0Type) P3);
+                Modifier onKeyEvent = Modifiers.onKeyEvent((Function1) (FunctionReferenceImpl) P3);
                 // p(false) pairs with b0(851809892) and must run before returning.
                 composer.endReplaceGroup();
                 return onKeyEvent;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DelegatingDispatcher extends CoroutineDispatcher2 {
+public final class DelegatingDispatcher extends CoroutineDispatcher {
     public static final DelegatingDispatcher INSTANCE = new DelegatingDispatcher();
     public static final SharedDispatcher DELEGATE = DispatcherProvider.DEFAULT;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one queue per Pane. An index maps to a pane through ltrOrder, which must be set first.
  */
@@ -47,7 +49,7 @@ public final class PaneOrderManager {
     public final Pane paneForIndex(int index) {
         PaneOrder order = this.ltrOrder;
         if (order == null) {
-            UiHelpersKt.throwUninitialized("ltrOrder");
+            Intrinsics.throwUninitializedPropertyAccessException("ltrOrder");
             throw null;
         }
         // Index 1 is always Primary; 0 and 2 take the first and last pane of the order, and any

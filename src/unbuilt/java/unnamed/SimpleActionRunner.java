@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 /**
  * Database step that saves wiki data for the target. The receiver passed in is not used.
@@ -23,7 +24,7 @@ public final class SimpleActionRunner implements Function1 {
         Unit unit = Unit.INSTANCE;
         ActionTarget actionTarget = this.target;
         Dimension configwrapper = this.context;
-        ScopeReceiver dbContext = (ScopeReceiver) obj;
+        TransactionWithoutReturn dbContext = (TransactionWithoutReturn) obj;
         switch (mode) {
             // Both modes make the same call, so the mode does not change the outcome.
             case 0:

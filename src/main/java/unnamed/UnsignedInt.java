@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper for Java int or Kotlin Int which is unsigned
  *
@@ -19,7 +21,7 @@ public final class UnsignedInt implements Comparable {
     public final int compareTo(Object me) {
         int other = ((UnsignedInt) me).value;
         // flipping the sign bit makes signed comparison order the values as unsigned
-        return UiHelpersKt.compareInts(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SortedArrayUtils {
     public static final int indexOrInsertion(ArrayList list, int target, int sign) {
@@ -31,7 +32,7 @@ public abstract class SortedArrayUtils {
             int valueAtIndex = ((LocationHolder) list.get(midIndex)).location;
             // Negative locations are stored relative to the given offset
             int currentSign = (valueAtIndex < 0) ? valueAtIndex + sign : valueAtIndex;
-            int comparisonResult = UiHelpersKt.compareInts(currentSign, target);
+            int comparisonResult = Intrinsics.compare(currentSign, target);
             if (comparisonResult >= 0) {
                 if (comparisonResult <= 0) {
                     return midIndex;

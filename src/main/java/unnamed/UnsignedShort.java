@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a short whose bits are read as an unsigned 0..65535 value for ordering and printing.
  */
@@ -14,7 +16,7 @@ public final class UnsignedShort implements Comparable {
     public final int compareTo(Object o) {
         short other = ((UnsignedShort) o).value;
         // Masking with 0xffff compares unsigned, so a stored -1 (65535) sorts above a stored 1.
-        return UiHelpersKt.compareInts(this.value & 0xffff, other & 0xffff);
+        return Intrinsics.compare(this.value & 0xffff, other & 0xffff);
     }
 
     @Override
