@@ -40,6 +40,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.adaptive.layout.ExtendedPaneScaffoldPaneScope;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -616,7 +617,7 @@ public final class ComposeLambda7 implements Function3 {
             case 10: {
                 final Function2 content = (Function2) this.arg1;
                 final ComposableLambda fallback = (ComposableLambda) this.arg2;
-                final ScaffoldScope argument = (ScaffoldScope) this.arg3;
+                final ExtendedPaneScaffoldPaneScope argument = (ExtendedPaneScaffoldPaneScope) this.arg3;
                 final Composer composer = (Composer) p1;
                 final Integer zero = 0;
                 // There is no skip check here, and zero is always passed as the flags. A null

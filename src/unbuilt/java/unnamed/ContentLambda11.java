@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.adaptive.layout.ExtendedPaneScaffoldPaneScope;
+import androidx.compose.material3.adaptive.layout.PaneKt;
 
 /**
  * Behaviour depends on variant: 0 builds a scaffold body from content and transition, and any
@@ -29,14 +31,14 @@ public final class ContentLambda11 implements Function3 {
         ComposableLambda composableLambda2 = this.transition;
         switch (variant) {
             case 0:
-                ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
+                ExtendedPaneScaffoldPaneScope scaffoldScope = (ExtendedPaneScaffoldPaneScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scaffoldScope.getClass();
                 Function2 function2 = this.content;
                 // Only the low three bits of changed, the scope's bits, are forwarded; the
                 // constant bits are ORed in unchanged.
-                mg5.a(scaffoldScope, null, null, null, null, KotlinCycleCalls.rememberComposableLambda(-737242065, new ComposeLambda7(function2, composableLambda2, scaffoldScope, 10), composer), composer, (changed & 14) | 196608);
+                PaneKt.AnimatedPane(scaffoldScope, null, null, null, null, (Function3) KotlinCycleCalls.rememberComposableLambda(-737242065, new ComposeLambda7(function2, composableLambda2, scaffoldScope, 10), composer), composer, (changed & 14) | 196608, 15);
                 return unit;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;

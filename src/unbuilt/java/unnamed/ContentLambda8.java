@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Registers two navigation destinations in the content scope: the comments route and the pull
@@ -42,13 +43,13 @@ public final class ContentLambda8 implements Function1 {
         NavHostController layout = this.layout;
         // Both destinations share the enabled flag and the nav controller. Only the attachments
         // destination receives config, width, height and padding.
-        ComposableBlock contextualize = new ComposableBlock(1608685365, new ContentWrapper(z, theme, layout, this.style), true);
+        ComposableLambdaImpl contextualize = new ComposableLambdaImpl(1608685365, true, new ContentWrapper(z, theme, layout, this.style));
 
         // Destinations are keyed by route class, so each route class maps to a single content
         // block.
         KClass kClass = Reflection.getOrCreateKotlinClass(CommentsRoute.class);
         NavDestinations.addNavHostContentContent(contentScope, kClass, contextualize);
-        ComposableBlock attachmentsBlock = new ComposableBlock(-109141410, new AttachmentsContent(config, width, height, padding, z, layout), true);
+        ComposableLambdaImpl attachmentsBlock = new ComposableLambdaImpl(-109141410, true, new AttachmentsContent(config, width, height, padding, z, layout));
         NavDestinations.addNavHostContentContent(contentScope, Reflection.getOrCreateKotlinClass(PullRequestAttachmentsRoute.class), attachmentsBlock);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the shared content lambda once with the stored fields, then closes the writer passed in.
  */
-public final class ShortcutInstaller implements UnaryCallback {
+public final class ShortcutInstaller implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean enabled;
