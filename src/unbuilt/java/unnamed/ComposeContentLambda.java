@@ -46,6 +46,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -108,7 +109,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
     }
 
     private Object renderWhenNotBlank(Object a1, Object a2, Object a3) {
-        TextInputState state = (TextInputState) this.captured;
+        TextFieldState state = (TextFieldState) this.captured;
         Function1 onChange = (Function1) this.owner;
         RowScope scope = (RowScope) a1;
         Composer composer = (Composer) a2;
@@ -117,7 +118,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The clear button appears only while the snapshot text is non-empty. Whitespace-only
             // text counts as non-empty because only length is checked.
-            if (state.snapshot().text.length() > 0) {
+            if (state.getText().length() > 0) {
                 // The two branches use different group keys. Switching between blank and non-blank
                 // text therefore replaces the group, instead of handing the remembered click
                 // lambda slot to the other branch.

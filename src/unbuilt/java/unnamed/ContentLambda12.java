@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.SheetState;
 
 /**
  * Holds every argument of one ContainerWithDefaults call, so the call can be run again later with
@@ -15,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class ContentLambda12 implements Function2 {
     public final Function0 resourceProvider;
     public final Modifier modifier;
-    public final FileItem fileItem;
+    public final SheetState fileItem;
     public final float value;
     public final ComposableLambda firstSlot;
     public final Function2 content;
@@ -24,7 +25,7 @@ public final class ContentLambda12 implements Function2 {
     public final ComposableLambda thirdSlot;
     public final int changed;
 
-    public ContentLambda12(Function0 resourceProvider, Modifier modifier, FileItem fileItem, float f, ComposableLambda composableLambda2, Function2 function2, FlagSet flagSet, ComposableLambda composableLambda22, ComposableLambda composableLambda23, int i) {
+    public ContentLambda12(Function0 resourceProvider, Modifier modifier, SheetState fileItem, float f, ComposableLambda composableLambda2, Function2 function2, FlagSet flagSet, ComposableLambda composableLambda22, ComposableLambda composableLambda23, int i) {
         this.resourceProvider = resourceProvider;
         this.modifier = modifier;
         this.fileItem = fileItem;
