@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.paging.LoadState.NotLoading;
 import androidx.paging.compose.LazyPagingItems;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FilterStateUpdater implements Function1 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class FilterStateUpdater implements Function1 {
         this.target = target;
     }
 
-    public FilterStateUpdater(FilterState input, boolean flag, SyncScheduler source, ItemSource sink, ErrorHandler cache, IndexMapper stateA, ItemUpdater stateB, Provider3 handler, SuspendOperation target) {
+    public FilterStateUpdater(FilterState input, boolean flag, SyncScheduler source, ItemSource sink, ErrorHandler cache, IndexMapper stateA, ItemUpdater stateB, CoroutineScope handler, SuspendOperation target) {
         kind = 0;
         this.input = input;
         this.flag = flag;
@@ -65,7 +66,7 @@ public final class FilterStateUpdater implements Function1 {
                 ErrorHandler errorHandler = (ErrorHandler) cache;
                 IndexMapper client = (IndexMapper) stateA;
                 ItemUpdater updater = (ItemUpdater) stateB;
-                Provider3 scope = (Provider3) handler;
+                CoroutineScope scope = (CoroutineScope) handler;
                 SuspendOperation action = (SuspendOperation) target;
                 if (state.isEnabled() != event.isEnabled()) {
                     boolean newValue = event.isEnabled();

@@ -4,6 +4,8 @@ import com.cyrera.apps.backlog.core.network.api.AuthenticationException
 import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException
 import com.cyrera.apps.backlog.core.network.api.UnauthorizedOperationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 object LicenceQuery{
 
@@ -53,9 +55,9 @@ object LicenceQuery{
 	/**
 	 * Waits one frame per pass and stops once the resolver's context is no longer active.
 	 */
-	suspend  fun poll( project : Provider3 ) {
+	suspend  fun poll( project : CoroutineScope ) {
 		// waits for a frame for as long as the scope is active
-		while(SuspendFunctions.isContextActive(project.getResolver())){
+		while(project.coroutineContext.isActive){
 			val delayMs = FrameCallback(5)
 			frameClockOf(coroutineContext).awaitFrame(delayMs)
 		}

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invoke launches block in scope with UNDISPATCHED start. The variant only changes the tag, 1
@@ -12,10 +13,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class ScopeLauncher implements Function0 {
     public final int variant;
-    public final Provider3 scope;
+    public final CoroutineScope scope;
     public final Function1 block;
 
-    public ScopeLauncher(Provider3 scope, Function1 block, int variant) {
+    public ScopeLauncher(CoroutineScope scope, Function1 block, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.block = block;
@@ -26,7 +27,7 @@ public final class ScopeLauncher implements Function0 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Function1 block = this.block;
-        Provider3 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (variant) {
             case 0:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScopedBlock(1, null, block));

@@ -39,7 +39,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                Provider3 provider3 = (Provider3) obj;
+                CoroutineScope provider3 = (CoroutineScope) obj;
                 ((SuspendBlock) create(provider3, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
