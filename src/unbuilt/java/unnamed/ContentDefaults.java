@@ -1,19 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ContentDefaults {
-    public static final qd5 contentPadding;
+    public static final PaddingValues contentPadding;
 
     static {
         // Four padding values 16, 10, 16, 10; the first matches the third and the second matches
         // the fourth.
-        qd5 padding = new qd5(16.0F, 10.0F, 16.0F, 10.0F);
+        PaddingValues padding = ComposeLayoutCalls.paddingValues(16.0F, 10.0F, 16.0F, 10.0F);
         contentPadding = padding;
     }
 
     public static Border createDefaultBorder(Composer composer) {
-        final qd5 paddingValues = BorderDefaults.contentPadding;
+        final PaddingValues paddingValues = BorderDefaults.contentPadding;
 
         long onSurfaceColor = tr0.a(
                 ButtonColorTokens.onSurfacePrimaryColor,
@@ -27,9 +28,9 @@ public abstract class ContentDefaults {
 
         // The disabled border colour is the disabled content colour with disabledContentAlpha
         // applied.
-        long disabledBorderColor = ColorOps.withAlpha(ButtonColorTokens.disabledContentAlpha, disabledContentColor);
+        long disabledBorderColor = ComposeUiCalls.copyAlpha(ButtonColorTokens.disabledContentAlpha, disabledContentColor);
 
-        long unspecified = ColorOps.unspecified;
+        long unspecified = LambdaUiCalls.unspecifiedColor;
 
         return BorderDefaults.createBorder(
                 unspecified,

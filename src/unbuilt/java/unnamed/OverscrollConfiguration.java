@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds glow colour and draw padding. Every instance built by the no-arg constructor has the same
@@ -8,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final qd5 drawPadding;
+    public final PaddingValues drawPadding;
 
     public OverscrollConfiguration() {
-        long color = ColorConv.toColor(4284900966L);
-        qd5 paddingValues = Modifiers.paddingValues(3, 0.0f);
+        long color = ColorKt.Color(4284900966L);
+        PaddingValues paddingValues = KotlinUiCalls.paddingValues(3, 0.0f);
         this.glowColor = color;
         this.drawPadding = paddingValues;
     }
@@ -28,7 +30,7 @@ public final class OverscrollConfiguration {
             return false;
         }
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
-        return ColorOps.valueEquals(this.glowColor, overscrollConfiguration.glowColor) && Intrinsics.areEqual(this.drawPadding, overscrollConfiguration.drawPadding);
+        return LeafaCalls.colorEquals(this.glowColor, overscrollConfiguration.glowColor) && Intrinsics.areEqual(this.drawPadding, overscrollConfiguration.drawPadding);
     }
 
     @Override
