@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier.Node;
 
 // コールバック要素の実装
 final class CallbackNodeElement2 extends ModifierNodeElement {
@@ -12,7 +13,7 @@ final class CallbackNodeElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final ObserverBase create() {
+    public final Node create() {
         CallbackNode node = new CallbackNode();
         Function1 cb = this.callback;
         node.callback = cb;
@@ -20,7 +21,7 @@ final class CallbackNodeElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ObserverBase modifierNode) {
+    public final void update(Node modifierNode) {
         CallbackNode node = (CallbackNode) modifierNode;
         Function1 previous = node.callback;
         Function1 current = this.callback;
