@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ValueSourceProvider {
     /**
      * Returns the serializer singleton rather than a new instance per call.
      */
-    public final ValueSource serializer() {
+    public final KSerializer serializer() {
         return ValueSourceProviderSerializer.INSTANCE;
     }
 }
