@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ConstructorFactory extends ReferenceBase implements Function0 {
+public final class ConstructorFactory extends FunctionReferenceImpl implements Function0 {
 
     /**
      * Reference to the no-argument ProvidedModel constructor. create() builds a new instance on

@@ -5,8 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingRunner implements TwoArgFunction {
+public final class DelegatingRunner implements Function2 {
     public final int selector;
     public final String tag;
     public final ComposableLambda options;

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
 
-public final class IssueDetailContextFactory extends ReferenceAdapter implements QuadFunction {
+public final class IssueDetailContextFactory extends ReferenceAdapter implements Function4 {
     /**
      * The arity 4 passed here matches invoke, which receives four arguments.
      */
     public static final IssueDetailContextFactory INSTANCE = new IssueDetailContextFactory(4, IssueDetailContext.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         return new IssueDetailContext((ApiClients) obj, (IssueDetailState) obj2, (Pair) obj3);
     }
