@@ -21,6 +21,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.text.TextLayoutResult;
+import kotlinx.datetime.Instant;
 
 /**
  * One function object whose behaviour is picked by caseId. Target, source and the argument are
@@ -106,7 +107,7 @@ public final class CaseLambda implements Function1 {
                 final EditState userId = new EditState((int) row.getLong(5).longValue());
                 final String extra = row.getString(6);
                 final long time = row.getLong(7).longValue();
-                return mapper.invoke(id, type, key, text, category, userId, extra, BacklogHelpers.instantFromMillis(time));
+                return mapper.invoke(id, type, key, text, category, userId, extra, Instant.Companion.fromEpochMilliseconds(time));
             }
             case 7: {
                 // Binds the id to parameter index 0, the first placeholder.
