@@ -182,14 +182,14 @@ public final class IssueFieldChangeHandler implements Function1 {
                 Float f = (Float) obj;
                 // Hours go through String.valueOf(Object), so a null Float is sent as the text
                 // "null", not an empty string.
-                if (!UiHelpersKt.floatEquals(this.issueDraft.estimatedHours, f)) {
+                if (!Intrinsics.areEqual(this.issueDraft.estimatedHours, f)) {
                     this.updater.postComment("estimatedHours", String.valueOf(f), "Estimated Hours");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
                 Float f2 = (Float) obj;
-                if (!UiHelpersKt.floatEquals(this.issueDraft.actualHours, f2)) {
+                if (!Intrinsics.areEqual(this.issueDraft.actualHours, f2)) {
                     this.updater.postComment("actualHours", String.valueOf(f2), "Actual Hours");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
