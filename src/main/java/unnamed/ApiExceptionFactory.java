@@ -47,7 +47,7 @@ import kotlin.text.StringsKt;
 
 /**
  * The exception the program handles for a failed API answer, made from its error body (moved
- * out of TextLayoutUtils; ApiErrors.toException calls it).
+ * out of TextLayoutUtils).
  */
 public final class ApiExceptionFactory {
 

@@ -110,6 +110,16 @@ public final class KotlinUiCalls {
         return ImageResourcesKt.painterResource(resource, composer, changed);
     }
 
+    /**
+     * coil-compose {@code AsyncImage(model, null, modifier, placeholder, error, fallback)} as R8 left
+     * its calls: the content description they never set is dropped, and their changed and defaults
+     * bits keep its slot.
+     */
+    public static void asyncImage(Object model, Modifier modifier, Painter placeholder, Painter error, Painter fallback,
+            Composer composer, int changed, int defaults) {
+        CoilComposeCalls.asyncImage(model, null, modifier, placeholder, error, fallback, composer, changed, defaults);
+    }
+
     /** foundation-layout {@code maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)} (published internal). */
     public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);

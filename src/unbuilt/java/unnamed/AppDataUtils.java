@@ -1022,7 +1022,7 @@ public abstract class AppDataUtils {
             Painter style = ImageResourcesKt.painterResource(typography.a, composer, 0);
 
             // i2 << 3 & 896 moves the second slot into the third, e.g. 16 becomes 128.
-            m50.a(text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), style, style, null, composer, i2 << 3 & 896 | 48 | (i2 & 14) | 36864, 32);
+            KotlinUiCalls.asyncImage(text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), style, style, null, composer, i2 << 3 & 896 | 48 | (i2 & 14) | 36864, 32);
         } else {
             composer.skipToGroupEnd();
         }

@@ -552,7 +552,7 @@ suspend fun getDocumentTree(client: ClientContext, projectIdOrKey: String): Any 
             // already been read.
             when {
                 response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
-                error != null -> FailureResult(ApiErrors.toException(error))
+                error != null -> FailureResult(ApiExceptionFactory.createApiException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
         }
@@ -578,7 +578,7 @@ suspend fun getFileMetadata(client: ClientContext, parameters: Parameters, proje
             val error = SharedExtensions.readErrorBody(response)
             when {
                 response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
-                error != null -> FailureResult(ApiErrors.toException(error))
+                error != null -> FailureResult(ApiExceptionFactory.createApiException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
         }
@@ -606,7 +606,7 @@ suspend fun updateFile(fileId: Int, client: ClientContext, dir: String, name: St
             val error = SharedExtensions.readErrorBody(response)
             when {
                 response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
-                error != null -> FailureResult(ApiErrors.toException(error))
+                error != null -> FailureResult(ApiExceptionFactory.createApiException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
         }
@@ -629,7 +629,7 @@ suspend fun uploadFile(client: ClientContext, projectId: Int, content: UploadCon
             val error = SharedExtensions.readErrorBody(response)
             when {
                 response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
-                error != null -> FailureResult(ApiErrors.toException(error))
+                error != null -> FailureResult(ApiExceptionFactory.createApiException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
         }
@@ -649,7 +649,7 @@ suspend fun createDirectory(client: ClientContext, parameters: Parameters, proje
             val error = SharedExtensions.readErrorBody(response)
             when {
                 response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
-                error != null -> FailureResult(ApiErrors.toException(error))
+                error != null -> FailureResult(ApiExceptionFactory.createApiException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
         }
@@ -673,7 +673,7 @@ suspend fun deleteFile(client: ClientContext, fileId: Int): Any {
             val error = SharedExtensions.readErrorBody(response)
             when {
                 response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
-                error != null -> FailureResult(ApiErrors.toException(error))
+                error != null -> FailureResult(ApiExceptionFactory.createApiException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
         }
@@ -693,7 +693,7 @@ suspend fun deleteDirectory(client: ClientContext, fileId: Int): Any {
             val error = SharedExtensions.readErrorBody(response)
             when {
                 response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
-                error != null -> FailureResult(ApiErrors.toException(error))
+                error != null -> FailureResult(ApiExceptionFactory.createApiException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
         }
@@ -713,7 +713,7 @@ suspend fun getDocument(client: ClientContext, documentId: String): Any {
             val error = SharedExtensions.readErrorBody(response)
             when {
                 response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
-                error != null -> FailureResult(ApiErrors.toException(error))
+                error != null -> FailureResult(ApiExceptionFactory.createApiException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
         }
@@ -744,7 +744,7 @@ suspend fun searchDocuments(client: ClientContext, projectId: Int, keyword: Stri
             val error = SharedExtensions.readErrorBody(response)
             when {
                 response.status == HttpStatusCode.ServiceUnavailable -> FailureResult(UnderMaintenanceException())
-                error != null -> FailureResult(ApiErrors.toException(error))
+                error != null -> FailureResult(ApiExceptionFactory.createApiException(error))
                 else -> FailureResult(HttpStatusCodeException(response.status.value))
             }
         }

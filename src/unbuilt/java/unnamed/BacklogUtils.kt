@@ -87,7 +87,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -129,7 +129,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -175,7 +175,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b1 != null) {
-                    FailureResult(ApiErrors.toException(b1))
+                    FailureResult(ApiExceptionFactory.createApiException(b1))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -209,7 +209,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -241,7 +241,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -269,7 +269,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -310,7 +310,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -341,7 +341,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -370,7 +370,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -398,7 +398,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -426,7 +426,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -464,7 +464,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -493,7 +493,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }
@@ -522,7 +522,7 @@ object BacklogUtils {
                 if (j.status == HttpStatusCode.ServiceUnavailable) {
                     FailureResult(UnderMaintenanceException())
                 } else if (b != null) {
-                    FailureResult(ApiErrors.toException(b))
+                    FailureResult(ApiExceptionFactory.createApiException(b))
                 } else {
                     FailureResult(HttpStatusCodeException(j.status.value))
                 }

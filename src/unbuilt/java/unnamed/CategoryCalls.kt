@@ -34,7 +34,7 @@ object CategoryCalls {
                     val error = SharedExtensions.readErrorBody(response)
                     when {
                         response.status == HttpStatusCode.ServiceUnavailable -> ApiResult.Failure(UnderMaintenanceException())
-                        error != null -> ApiResult.Failure(ApiErrors.toException(error))
+                        error != null -> ApiResult.Failure(ApiExceptionFactory.createApiException(error))
                         else -> ApiResult.Failure(HttpStatusCodeException(response.status.value))
                     }
                 }
@@ -47,7 +47,7 @@ object CategoryCalls {
      * POST api/v2/projects/{projectId}/categories: adds the category [name] (the add-category dialog
      * of the issue screen, IssueWatchCoroutine case 0). Takes the state machine as its
      * continuation; the result is an ApiResult with the new category, or COROUTINE_SUSPENDED. A
-     * name the project already has fails with CategoryAlreadyExistsException (ApiErrors).
+     * name the project already has fails with CategoryAlreadyExistsException (ApiExceptionFactory).
      */
     fun addCategory(projectId: Int, client: ClientContext, continuation: Continuation<*>, name: String): Any? =
         callSuspending(continuation) {
@@ -62,7 +62,7 @@ object CategoryCalls {
                     val error = SharedExtensions.readErrorBody(response)
                     when {
                         response.status == HttpStatusCode.ServiceUnavailable -> ApiResult.Failure(UnderMaintenanceException())
-                        error != null -> ApiResult.Failure(ApiErrors.toException(error))
+                        error != null -> ApiResult.Failure(ApiExceptionFactory.createApiException(error))
                         else -> ApiResult.Failure(HttpStatusCodeException(response.status.value))
                     }
                 }

@@ -50,7 +50,7 @@ object ProjectCalls {
                 val error = SharedExtensions.readErrorBody(response)
                 when {
                     response.status == HttpStatusCode.ServiceUnavailable -> ApiResult.Failure(UnderMaintenanceException())
-                    error != null -> ApiResult.Failure(ApiErrors.toException(error))
+                    error != null -> ApiResult.Failure(ApiExceptionFactory.createApiException(error))
                     else -> ApiResult.Failure(HttpStatusCodeException(response.status.value))
                 }
             }

@@ -306,7 +306,7 @@ abstract class UiHelpers2 {
                 val style = KotlinUiCalls.painterResource((composer.consume(rl5.b) as ew2).b, composer, 0)
                 // The flags move dirty's second group (bits 4-6) to bits 7-9 with shl 3 and keep
                 // the text group at bits 1-3. The constant bits 0x30 and 0x9000 are always set.
-                m50.a(
+                KotlinUiCalls.asyncImage(
                     text,
                     Modifier.fillMaxSize(),
                     style,
