@@ -304,7 +304,7 @@ object AppUtils2 {
     @JvmStatic
     fun renderPagedList(
         items: List<*>,
-        itemRenderer: UserId,
+        itemRenderer: UserId?,
         onClose: Function0<Any?>,
         onRefresh: Function0<Any?>,
         onItemClick: Function1<Any?, Any?>,

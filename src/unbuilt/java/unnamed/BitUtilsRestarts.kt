@@ -42,9 +42,9 @@ class GroupRestarter private constructor(
 class CardContainerRestarter(
     private val item: StatusItem,
     private val onClick: Function0<Any?>,
-    private val leading: Function2<Any?, Any?, Any?>?,
+    private val leading: ComposableLambda?,
     private val content: ComposableLambda,
-    private val trailing: Function2<Any?, Any?, Any?>?,
+    private val trailing: ComposableLambda?,
     private val bordered: Boolean,
     private val changed: Int,
     private val defaults: Int,
@@ -104,7 +104,7 @@ class CaptionRestarter(
 /** Restarts BitUtils.ShowItemList (kind 13). */
 class ItemListRestarter(
     private val list: List<Any?>,
-    private val arrangement: Arrangement.Horizontal,
+    private val arrangement: Arrangement.Vertical,
     private val onItem: Function1<Any?, Any?>,
     private val modifier: Modifier,
     private val changed: Int,

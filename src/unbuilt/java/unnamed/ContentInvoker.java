@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContentInvoker implements Function2<Composer, Integer, Unit> {
   public final int variant;
-  public final v25 scope;
+  public final StatusItem scope;
   public final Function0 node;
   public final Modifier context;
   public final boolean force;
 
-  public ContentInvoker(v25 scopeState, Function0 resourceProvider, Modifier modifier, boolean z, int i, int i2) {
+  public ContentInvoker(StatusItem scopeState, Function0 resourceProvider, Modifier modifier, boolean z, int i, int i2) {
     this.variant = i2;
     this.scope = scopeState;
     this.node = resourceProvider;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -22,19 +23,19 @@ import kotlin.jvm.functions.Function1;
 public final class IssueFilterBarContent implements Function1 {
     public final LazyPagingItems state;
     public final Function0 addIssueAction;
-    public final MutableState filtersText;
+    public final State filtersText;
     public final MutableState filtersState;
-    public final MutableState emptyText;
+    public final State emptyText;
     public final MutableState emptyState;
     public final MutableState addState;
-    public final MutableState countText;
+    public final State countText;
     public final MutableState countState;
     public final List items;
     public final MutableState itemState;
     public final FilterHandler filterHandler;
     public final Function1 parent;
 
-    public IssueFilterBarContent(LazyPagingItems state, Function0 addIssueAction, MutableState filtersText, MutableState filtersState, MutableState emptyText, MutableState emptyState, MutableState addState, MutableState countText, MutableState countState, List items, MutableState itemState, FilterHandler filterHandler, Function1 parent) {
+    public IssueFilterBarContent(LazyPagingItems state, Function0 addIssueAction, State filtersText, MutableState filtersState, State emptyText, MutableState emptyState, MutableState addState, State countText, MutableState countState, List items, MutableState itemState, FilterHandler filterHandler, Function1 parent) {
         this.state = state;
         this.addIssueAction = addIssueAction;
         this.filtersText = filtersText;
