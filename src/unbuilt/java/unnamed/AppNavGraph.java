@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavGraphBuilder;
-import java.util.Map;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class AppNavGraph implements Function1 {
     public final boolean showBar;
     public final int mode;
     public final Function0 provider;
-    public final Map receiver;
+    public final DialogProperties receiver;
     public final Function0 stateProvider;
     public final WindowAdaptiveInfo windowInfo;
     public final MutableState stateA;
@@ -47,7 +47,7 @@ public final class AppNavGraph implements Function1 {
     public final MutableState stateH;
     public final Function3 content;
 
-    public AppNavGraph(Context2 context, Flow screenScope, ScreenState navigationState, Function2 onNavigate, boolean expanded, NavHostController navController, Flow scope, Function1 onBack, Context2 host, boolean showBar, int mode, Function0 provider, Map receiver, Function0 stateProvider, WindowAdaptiveInfo windowInfo, MutableState stateA, MutableState stateB, Function0 stateC, Function0 stateD, Function0 stateE, Function0 stateF, Function0 stateG, Function1 onSelect, MutableState stateH, Function3 content) {
+    public AppNavGraph(Context2 context, Flow screenScope, ScreenState navigationState, Function2 onNavigate, boolean expanded, NavHostController navController, Flow scope, Function1 onBack, Context2 host, boolean showBar, int mode, Function0 provider, DialogProperties receiver, Function0 stateProvider, WindowAdaptiveInfo windowInfo, MutableState stateA, MutableState stateB, Function0 stateC, Function0 stateD, Function0 stateE, Function0 stateF, Function0 stateG, Function1 onSelect, MutableState stateH, Function3 content) {
         this.context = context;
         this.screenScope = screenScope;
         this.navigationState = navigationState;
@@ -170,7 +170,7 @@ public final class AppNavGraph implements Function1 {
         SignalSender secondMigration = new SignalSender(navController, 3);
         ActionDispatcher navigationAction = new ActionDispatcher(navController, 3);
         ClearableAction clearableAction = new ClearableAction(navController, stateH, 1);
-        Map receiver = this.receiver;
+        DialogProperties receiver = this.receiver;
         SwitchComposableLambda switchContent = new SwitchComposableLambda(context, firstMigration, receiver, switchPopBack, navigationAction, secondMigration, clearableAction, 4);
         ComposableLambdaImpl switchLambda = new ComposableLambdaImpl(-695111876, true, switchContent);
         NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(ProjectSelectRoute.class), receiver, switchLambda);
@@ -190,11 +190,11 @@ public final class AppNavGraph implements Function1 {
         Function0 stateProvider = this.stateProvider;
         ContentLambda10 typedContent = new ContentLambda10(context, stateProvider, typedDispatcher, receiver, typedPopBack, 1);
         ComposableLambdaImpl typedLambda = new ComposableLambdaImpl(-1466323632, true, typedContent);
-        NavHostUtilsKt.addTypedDialog(builder, Reflection.getOrCreateKotlinClass(TypedContentRoute.class), receiver, typedLambda);
+        NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(TypedContentRoute.class), receiver, typedLambda);
 
         ActionRef statePopBack = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 14);
         ComposableDispatch stateCallback = new ComposableDispatch(navController, stateH, content, 25);
-        StateContent stateContent = new StateContent(context, receiver, stateCallback, statePopBack, 25);
+        unnamed.ComposableLambdaImpl stateContent = new unnamed.ComposableLambdaImpl(context, receiver, stateCallback, statePopBack, 25);
         ComposableLambdaImpl stateLambda = new ComposableLambdaImpl(1257267612, true, stateContent);
         // Last destination. The callback combines the controller, stateH and the content function.
         NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(StateContentRoute.class), receiver, stateLambda);
