@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function4;
  * database, with the callbacks AppNavGraph gathers in NavigationCallbacks. showBar, provider and
  * mode are the home's values handed on unchanged.
  * The screen itself is not in the tree, so the destination shows the program's empty state; the
- * captured values are kept for it.
+ * captured values are kept for it. Parts of it stand elsewhere, built by nothing else: TaskDispatcher
+ * case 1 is the view-model initializer over session, accountStore and databaseHolder
+ * (CustomFieldImageViewModel, the accounts grouped by space), and SuspendTask2 case 21 the effect
+ * that refreshes those groups while the session state holds API clients.
  */
 public final class FormFieldContent implements Function4 {
     public final DatabaseSessionHandler session;

@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.Flow;
  * home's reselect flow, expanded says whether the window is expanded and backHandler is
  * ActionHandler kind 3.
  * The screen itself is not in the tree, so the destination shows the program's empty state; the
- * captured values are kept for it.
+ * captured values are kept for it. RenderLambda kind 3, which no destination builds, is likely its
+ * scroll-to-top effect over screenScope.
  */
 public final class ScopedScreenContent implements Function4 {
     public final Context2 context;
