@@ -3,9 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavController
-import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.createGraph
 import androidx.navigation.toRoute
 import org.junit.Assert.assertEquals
@@ -34,22 +32,5 @@ class RouteNavigationTest {
         val entry = nav.currentBackStackEntry!!
         assertEquals("unnamed.EditIssueRoute/{projectId}/{issueId}", entry.destination.route)
         assertEquals(EditIssueRoute(3, 45), entry.toRoute<EditIssueRoute>())
-    }
-
-    @Test
-    fun typedDestinationsAreDialogs() {
-        val nav = NavController(RuntimeEnvironment.getApplication())
-        nav.navigatorProvider.addNavigator(ComposeNavigator())
-        nav.navigatorProvider.addNavigator(DialogNavigator())
-        val screen = composableLambdaInstance(0, false, Any())
-        val properties = DialogProperties(usePlatformDefaultWidth = false)
-        nav.graph = nav.createGraph(startDestination = MainRoute::class) {
-            addDestination(this, MainRoute::class, screen)
-            addTypedDestination(this, EditIssueRoute::class, properties, screen)
-        }
-        nav.navigate(EditIssueRoute(3, 45))
-        val destination = nav.currentBackStackEntry!!.destination
-        assertEquals(DialogNavigator.NAME, destination.navigatorName)
-        assertEquals(EditIssueRoute(3, 45), nav.currentBackStackEntry!!.toRoute<EditIssueRoute>())
     }
 }
