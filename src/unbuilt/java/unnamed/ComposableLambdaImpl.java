@@ -1109,9 +1109,9 @@ public final class ComposableLambdaImpl implements Function3 {
                 Composer composer24 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 backStackEntry.getClass();
-                // RouteArgs is resolved from the back stack entry. Its id is a change key, through
+                // The StateContentRoute is resolved from the back stack entry. Its id is a change key, through
                 // composer24.d(id), for both the view-model initializer and the route action.
-                RouteArgs routeArgs = (RouteArgs) NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(RouteArgs.class));
+                StateContentRoute routeArgs = (StateContentRoute) NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(StateContentRoute.class));
                 int id = routeArgs.id;
                 boolean z6 = composer24.changedInstance(screenRoute) | composer24.changed(id) | composer24.changed(routeArgs);
                 Object P33 = composer24.rememberedValue();

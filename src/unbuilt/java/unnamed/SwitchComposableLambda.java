@@ -5,7 +5,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryKt;
 import java.util.Map;
 import kotlin.Function;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 
@@ -42,7 +41,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * them. If an argument moves to another slot, a ClassCastException appears only when that mode
  * runs.
  */
-public final class SwitchComposableLambda implements Function3, Function4 {
+public final class SwitchComposableLambda implements Function3 {
     public final Object stateA;
     public final Object stateB;
     public final Object stateC;
@@ -161,16 +160,6 @@ public final class SwitchComposableLambda implements Function3, Function4 {
             case 7: return invokeMode7((LayoutModifier) p0, (Composer) p1, (Integer) p2);
             default: return invokeMode8((PaddingValues) p0, (Composer) p1, (Integer) p2);
         }
-    }
-
-    /**
-     * Mode 4 is the content of the ProjectSelectRoute destination in AppNavGraph, which the graph
-     * calls with its AnimatedContentScope, the back stack entry, the composer and the flags; the
-     * scope is not used.
-     */
-    @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return invokeMode4((NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
     }
 
     private final Object invokeMode0(ColumnScope column, Composer composer2, Integer integer) {
