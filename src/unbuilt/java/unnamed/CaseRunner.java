@@ -262,20 +262,6 @@ public final class CaseRunner implements Function1 {
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
-         case 15: {
-            Attributes attributes = (Attributes)this.outer;
-            DisposableEffectScope scope = (DisposableEffectScope)arg;
-            // The observer is added here, and the returned DisposeAction gets the same attributes
-            // and observer.
-            attributes.observers.add(this.observer);
-            return new DisposeAction(5, attributes, this.observer);
-         }
-         case 16: {
-            FlowHolder2 holder = (FlowHolder2)this.outer;
-            FlowScope flowScope = (FlowScope)this.observer;
-            Map data = (Map)arg;
-            return new Attributes(holder, data, flowScope);
-         }
          case 17: {
             FunctionN factory = (FunctionN)this.outer;
             ProjectIssuesDao dao = (ProjectIssuesDao)this.observer;

@@ -253,20 +253,6 @@ public final class MultiCaseContinuation implements Function1 {
                     draft.setValue(packedValue);
                     return Unit.INSTANCE;
                 }
-                case 25: {
-                    StatusCode code = (StatusCode) this.target;
-                    ItemHeightSpec spec = (ItemHeightSpec) input;
-
-                    float height = ((Number) code.current()).floatValue();
-                    float y = MasonryIds.heightFraction(spec, height);
-                    float x = MasonryIds.widthFraction(spec, height);
-
-                    // A zero x would divide by zero, so the scale falls back to 1.
-                    float scale = (x == 0.0F) ? 1.0F : (y / x);
-                    spec.setScale(scale);
-                    spec.setPivot(MasonryIds.halfPivot);
-                    return Unit.INSTANCE;
-                }
                 case 28: {
                     ReferenceTracker tracker = (ReferenceTracker) this.target;
                     // No argument is passed to the consistency check.

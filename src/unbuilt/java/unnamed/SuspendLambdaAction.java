@@ -30,6 +30,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.text.input.TextFieldStateKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
@@ -109,7 +113,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
         // the other states the captured receiver is copied and o is ignored.
         switch (this.state) {
             case 11: {
-                final SuspendLambdaAction suspendLambdaAction2 = new SuspendLambdaAction(11, contextSink, (ContentController) this.first, (ContentState) this.second);
+                final SuspendLambdaAction suspendLambdaAction2 = new SuspendLambdaAction(11, contextSink, (TextFieldDecoratorModifierNode) this.first, (PointerInputScope) this.second);
                 suspendLambdaAction2.receiver = o;
                 return suspendLambdaAction2;
             }
@@ -128,7 +132,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return new SuspendLambdaAction(7, contextSink, (MutableState) this.receiver, (MutableState) this.first, (MainActivity) this.second);
             }
             case 6: {
-                final SuspendLambdaAction suspendLambdaAction4 = new SuspendLambdaAction(6, contextSink, (ContentState) this.first, (ContentTarget) this.second);
+                final SuspendLambdaAction suspendLambdaAction4 = new SuspendLambdaAction(6, contextSink, (PointerInputScope) this.first, (TextDragObserver) this.second);
                 suspendLambdaAction4.receiver = o;
                 return suspendLambdaAction4;
             }
@@ -151,7 +155,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             default: {
                 // The copy is given state 12, not this.state, so repeated create() calls stay on
                 // the default branch.
-                final SuspendLambdaAction suspendLambdaAction7 = new SuspendLambdaAction(12, contextSink, (ControllerState) this.first, (ContentState) this.second);
+                final SuspendLambdaAction suspendLambdaAction7 = new SuspendLambdaAction(12, contextSink, (TextFieldSelectionState) this.first, (PointerInputScope) this.second);
                 suspendLambdaAction7.receiver = o;
                 return suspendLambdaAction7;
             }
@@ -167,9 +171,9 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 // A failed prior result is rethrown here before any work starts.
                 ResultKt.throwOnFailure(o);
                 final CoroutineScope provider3 = (CoroutineScope) this.receiver;
-                final ContentController controller = (ContentController) this.first;
-                final ControllerState controllerState = controller.controllerState;
-                final ContentState contentState = (ContentState) this.second;
+                final TextFieldDecoratorModifierNode controller = (TextFieldDecoratorModifierNode) this.first;
+                final TextFieldSelectionState controllerState = controller.controllerState;
+                final PointerInputScope contentState = (PointerInputScope) this.second;
                 final ControllerCallback callback = new ControllerCallback(0, controllerState, controller);
                 // All three tasks are started on the same provider with
                 // CoroutineStart.UNDISPATCHED. The second and third share one callback built from
@@ -253,8 +257,8 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             case 6: {
                 ResultKt.throwOnFailure(o);
                 final CoroutineScope provider5 = (CoroutineScope) this.receiver;
-                final ContentState contentState = (ContentState) this.first;
-                final ContentTarget contentTarget = (ContentTarget) this.second;
+                final PointerInputScope contentState = (PointerInputScope) this.first;
+                final TextDragObserver contentTarget = (TextDragObserver) this.second;
                 BuildersKt.launch(provider5, EmptyCoroutineContext.INSTANCE, undispatched, new ContentSyncTask(contentState, contentTarget, null, 1));
                 return BuildersKt.launch(provider5, EmptyCoroutineContext.INSTANCE, undispatched, new ContentSyncTask(contentState, contentTarget, null, 2));
             }
@@ -289,8 +293,8 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             default: {
                 ResultKt.throwOnFailure(o);
                 final CoroutineScope provider = (CoroutineScope) this.receiver;
-                final ControllerState controllerState = (ControllerState) this.first;
-                final ContentState contentState = (ContentState) this.second;
+                final TextFieldSelectionState controllerState = (TextFieldSelectionState) this.first;
+                final PointerInputScope contentState = (PointerInputScope) this.second;
                 BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, undispatched, new ControllerWatchTask(controllerState, contentState, null, 1));
                 BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, undispatched, new ControllerWatchTask(controllerState, contentState, null, 2));
                 // The third task takes the two states in the reverse order and uses a different
