@@ -10,6 +10,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -480,7 +483,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     MessageKind messageKind = notificationAction.message;
                     String str5 = notificationAction.comment;
                     LocalDate calendarDate = notificationAction.dueDate;
-                    TextStyleSpec headerStyle = ItemPayload.typographyOf(composer10).titleStyle;
+                    TextStyle headerStyle = ItemPayload.typographyOf(composer10).titleStyle;
                     ComposeUiCalls.text(str4, null, ItemPayload.colorSchemeOf(composer10).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer10, 0, 0, 4090);
                     // The unread indicator appears only when read is false. Both branches are
                     // closed by the shared p(false) that follows.
@@ -512,7 +515,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     LambdaLayoutCalls.applyKeyHash(i7, composer10, nodeSetter2, composer10, updateHook);
                     ComposeRuntimeCalls.updaterSet(composer10, o08, setModifier);
                     String str6 = notificationAction.summary;
-                    TextStyleSpec summaryStyle = ItemPayload.typographyOf(composer10).bodyStyle;
+                    TextStyle summaryStyle = ItemPayload.typographyOf(composer10).bodyStyle;
                     long j = ItemPayload.colorSchemeOf(composer10).subtitleColor;
                     ComposeUiCalls.text(str6, ComposeLambdaCalls.padding(unitHolder.weight(emptyModifier, 1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f, 11), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer10, 0, 0, 4088);
                     // This test and the one before the comment row must stay identical. The first
@@ -590,7 +593,7 @@ public final class ComposableLambdaImpl implements Function3 {
                             composer10.startReplaceGroup(972403275);
                             CommonComposables.icon(messageKind.iconRes, null, composer10, 0, 6);
                             String str8 = messageKind.label;
-                            TextStyleSpec labelStyle = ItemPayload.typographyOf(composer10).captionStyle;
+                            TextStyle labelStyle = ItemPayload.typographyOf(composer10).captionStyle;
                             ComposeUiCalls.text(str8, null, ItemPayload.colorSchemeOf(composer10).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer10, 0, 0, 4090);
                             composer10.endReplaceGroup();
                         }
@@ -647,7 +650,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         composer10.startReplaceGroup(-1784428228);
                         LambdaUiCalls.horizontalDivider(ComposeLambdaCalls.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer10, 6, 6);
                         String str9 = notificationAction.comment;
-                        TextStyleSpec commentStyle = ItemPayload.typographyOf(composer10).captionStyle;
+                        TextStyle commentStyle = ItemPayload.typographyOf(composer10).captionStyle;
                         long j22 = ItemPayload.colorSchemeOf(composer10).secondaryColor;
                         // The comment text is clickable through its own SwitchedAction built on
                         // resourceProvider6. That is the same provider the first action button
@@ -801,7 +804,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 DocumentTreeSelection documentTreeSelection = (DocumentTreeSelection) capture2;
                 State expandedNodes = (State) capture4;
                 State visibleNodes = (State) capture3;
-                ContentScope contentScope = (ContentScope) obj;
+                BoxScope contentScope = (BoxScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 contentScope.getClass();
@@ -1017,7 +1020,7 @@ public final class ComposableLambdaImpl implements Function3 {
             case 20: {
                 TopBarState topBarState = (TopBarState) capture1;
                 Function1 function18 = (Function1) capture2;
-                StateValue stateValue = (StateValue) capture4;
+                MutableIntState stateValue = (MutableIntState) capture4;
                 Function0 resourceProvider11 = (Function0) capture3;
                 ColumnScope columnScope10 = (ColumnScope) obj;
                 Composer composer19 = (Composer) obj2;

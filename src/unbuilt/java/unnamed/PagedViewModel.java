@@ -48,12 +48,12 @@ public final class PagedViewModel extends ViewModel {
     StateFlow pages = context2.getState();
     // Paging and refresh combine the same pages flow. They differ only in the PagingFunction's
     // second argument, 0 versus 1.
-    PagedFlow combined = ListsKt.combine(new FlowMapper(pages, 1), new PagingFunction(view, 0, null, this));
+    Flow combined = ListsKt.combine(new FlowMapper(pages, 1), new PagingFunction(view, 0, null, this));
     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
     SharingStarted stateStarted = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
     // Empty.INSTANCE is what collectors see until the first combined value arrives.
     this.pagingFlow = FlowKt.stateIn(combined, viewModelScope, stateStarted, EmptyList.INSTANCE);
-    PagedFlow combined2 = ListsKt.combine(new FlowMapper(pages, 1), new PagingFunction(view, 1, null, this));
+    Flow combined2 = ListsKt.combine(new FlowMapper(pages, 1), new PagingFunction(view, 1, null, this));
     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
     SharingStarted stateStarted2 = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
     this.refreshState = FlowKt.stateIn(combined2, viewModelScope2, stateStarted2, EmptyList.INSTANCE);
