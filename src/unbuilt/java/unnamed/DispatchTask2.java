@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
@@ -100,7 +101,7 @@ public final class DispatchTask2 implements Function0 {
                 DigitParser resp = (DigitParser) third;
                 // The task is completed before the shared counter is touched.
                 task.onComplete();
-                AtomicCounter3 counter = (AtomicCounter3) tracker.counter;
+                AtomicInteger counter = (AtomicInteger) tracker.counter;
                 int requestId = resp.kind;
                 int oldValue, newValue;
                 // Retries until the compare-and-set succeeds, so a concurrent change is never
