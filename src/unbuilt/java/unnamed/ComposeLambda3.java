@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
      * Fixes kind 3; content goes to second and asyncStateHolder to third, matching case 3 rather
      * than argument order.
      */
-    public ComposeLambda3(Modifier modifier, MutableState mutableState, ComposableLambdaImpl content, AsyncStateHolder asyncStateHolder) {
+    public ComposeLambda3(Modifier modifier, MutableState mutableState, ComposableLambdaImpl content, BasicTextContextMenuProvider asyncStateHolder) {
         this.kind = 3;
         this.first = modifier;
         this.fourth = mutableState;
@@ -224,7 +225,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                 Modifier modifier = (Modifier) this.first;
                 MutableState mutableState = (MutableState) this.fourth;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
-                AsyncStateHolder asyncStateHolder = (AsyncStateHolder) this.third;
+                BasicTextContextMenuProvider asyncStateHolder = (BasicTextContextMenuProvider) this.third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -263,7 +264,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                         onDismiss = new StateToggleAction(mutableState, 11);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    asyncStateHolder.renderContent((Function0) onDismiss, composer, 6);
+                    asyncStateHolder.ContextMenu((Function0) onDismiss, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

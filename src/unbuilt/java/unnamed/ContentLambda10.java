@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.RowScope;
@@ -498,7 +499,7 @@ public final class ContentLambda10 implements Function3 {
                 int id11 = (Integer) thirdArg;
                 if (composer11.shouldExecute((id11 & 17) != 16, id11 & 1)) {
                     Arrangement.HorizontalOrVertical spacing = ComposeLambdaCalls.arrangementSpacedBy(8.0f);
-                    HorizontalAlign alignment = AlignmentDefaults.horizontal;
+                    Horizontal alignment = AlignmentDefaults.horizontal;
                     PaddingValues padding = ComposeLayoutCalls.paddingValues(16.0f, 0.0f, 16.0f, 0.0f);
                     // The suspend block captures all five values and is rebuilt when any of them
                     // changes.
