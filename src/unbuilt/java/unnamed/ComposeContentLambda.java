@@ -473,31 +473,6 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 7:
-            {
-                Function1 content = (Function1) owner;
-                RenderOptions renderOptions = (RenderOptions) captured;
-                ColumnScope scope = (ColumnScope) a1;
-                Composer composer = (Composer) a2;
-                int changed = (Integer) a3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == empty) {
-                        remembered = new ContentCollector();
-                        composer.updateRememberedValue(remembered);
-                    }
-                    // The collector is remembered once and cleared before content fills it again.
-                    // Items from the previous pass are therefore not kept alongside the new ones.
-                    ContentCollector listener = (ContentCollector) remembered;
-                    listener.items.clear();
-                    content.invoke(listener);
-                    listener.render(renderOptions, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                result = Unit.INSTANCE;
-                break;
-            }
             case 8:
             {
                 SelectionState toggleState = (SelectionState) captured;
