@@ -36,11 +36,6 @@ public final class DefaultValueProvider implements Function0 {
                 ProvidableCompositionLocal objectWrapper = WrapperHolder.INSTANCE;
                 // Kind 1 yields null, so callers of this kind must accept a null default.
                 return null;
-            case 2:
-                Flag flag = FlagHolder.INSTANCE;
-                return Boolean.TRUE;
-            case 3:
-                return new Dp(48.0F);
             case 4:
                 return unit;
             case 5:
