@@ -51,7 +51,7 @@ public final class SwitchComposableLambda implements Function3 {
     public final Object stateG;
     public final int mode;
 
-    public SwitchComposableLambda(TaskItem task, Function1 onDescriptionClick, Function1 onTitleClick, MutableState isTimerRunning, Function0 onStartClick, Function0 onStopClick, Function0 onEditClick) {
+    public SwitchComposableLambda(ItemSource task, Function1 onDescriptionClick, Function1 onTitleClick, MutableState isTimerRunning, Function0 onStartClick, Function0 onStopClick, Function0 onEditClick) {
         this.mode = 8;
         this.stateA = task;
         this.stateB = onDescriptionClick;
@@ -73,7 +73,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateF = provider;
     }
 
-    public SwitchComposableLambda(LazyListState listState, List items, MutableState firstState, MutableState secondState, TextFieldState labelSource, Sink sink, MutableState thirdState) {
+    public SwitchComposableLambda(LazyListState listState, List items, MutableState firstState, MutableState secondState, TextFieldState labelSource, PendingDefinition sink, MutableState thirdState) {
         this.mode = 0;
         this.stateA = listState;
         this.stateB = items;
@@ -84,7 +84,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateD = thirdState;
     }
 
-    public SwitchComposableLambda(LazyListState listState, List items, StatusValue statusValue, MutableState firstState, TextFieldState labelSource, Sink sink, MutableState secondState) {
+    public SwitchComposableLambda(LazyListState listState, List items, StateValue statusValue, MutableState firstState, TextFieldState labelSource, PendingDefinition sink, MutableState secondState) {
         this.mode = 1;
         this.stateA = listState;
         this.stateB = items;
@@ -172,7 +172,7 @@ public final class SwitchComposableLambda implements Function3 {
             MutableState mutableState = (MutableState) stateG;
             MutableState mutableState2 = (MutableState) stateC;
             TextFieldState labelSource = (TextFieldState) stateE;
-            Sink sink = (Sink) stateF;
+            PendingDefinition sink = (PendingDefinition) stateF;
             MutableState mutableState3 = (MutableState) stateD;
             // mutableState3 (stateD) is passed to the lambda but left out of this check, so
             // replacing only stateD keeps the cached lambda.
@@ -195,10 +195,10 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             LazyListState lazyListState = (LazyListState) stateA;
             List list = (List) stateB;
-            StatusValue statusValue = (StatusValue) stateD;
+            StateValue statusValue = (StateValue) stateD;
             MutableState mutableState = (MutableState) stateG;
             TextFieldState labelSource = (TextFieldState) stateE;
-            Sink sink = (Sink) stateF;
+            PendingDefinition sink = (PendingDefinition) stateF;
             MutableState mutableState2 = (MutableState) stateC;
             // In this mode stateC is the slot left out of the change check.
             boolean changed = composer2.changedInstance(list) | composer2.changed(statusValue) | composer2.changed(mutableState) | composer2.changed(labelSource) | composer2.changedInstance(sink);
@@ -422,10 +422,10 @@ public final class SwitchComposableLambda implements Function3 {
             Arrangement.HorizontalOrVertical ev1 = ComposeLambdaCalls.arrangementSpacedBy(16.0f);
             // stateF is left out because only the dialog below uses it, and the dialog has its own
             // check.
-            boolean changed = composer2.changed((TaskItem) stateA) | composer2.changed((Function1) stateB) | composer2.changed((Function1) stateC) | composer2.changed((MutableState) stateG) | composer2.changed((Function0) stateD) | composer2.changed((Function0) stateE);
+            boolean changed = composer2.changed((ItemSource) stateA) | composer2.changed((Function1) stateB) | composer2.changed((Function1) stateC) | composer2.changed((MutableState) stateG) | composer2.changed((Function0) stateD) | composer2.changed((Function0) stateE);
             Object v5 = composer2.rememberedValue();
             if (changed || v5 == Composer.Companion.getEmpty()) {
-                TaskItem task = (TaskItem) stateA;
+                ItemSource task = (ItemSource) stateA;
                 Function0 onStopClick = (Function0) stateE;
                 MutableState isTimerRunning = (MutableState) stateG;
                 Function0 onStartClick = (Function0) stateD;
