@@ -107,7 +107,7 @@ public final class ListItemLambda implements Function4 {
                             rememberedValue = ListItemHandlers.NoOp;
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ComposeHelpers2.cardContainer((Function0) rememberedValue, null, false, null, KotlinCycleCalls.rememberComposableLambda(-2013163537, new TextContentRenderer(selectableItem, 0), composer2), composer2, 196614, 30);
+                        TextButtonCalls.textButton((Function0) rememberedValue, null, false, null, KotlinCycleCalls.rememberComposableLambda(-2013163537, new TextContentRenderer(selectableItem, 0), composer2), composer2, 196614, 30);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-66012734);
@@ -119,7 +119,7 @@ public final class ListItemLambda implements Function4 {
                             rememberedValue2 = new ItemClickHandler(13, homeViewModel, selectableItem);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ComposeHelpers2.cardContainer((Function0) rememberedValue2, null, false, null, KotlinCycleCalls.rememberComposableLambda(-347736904, new TextContentRenderer(selectableItem, 1), composer2), composer2, 196608, 30);
+                        TextButtonCalls.textButton((Function0) rememberedValue2, null, false, null, KotlinCycleCalls.rememberComposableLambda(-347736904, new TextContentRenderer(selectableItem, 1), composer2), composer2, 196608, 30);
                         composer2.endReplaceGroup();
                     }
                     composer2.endReplaceGroup();

@@ -336,7 +336,7 @@ public final class SwitchLambda4 implements Function2 {
                         }
                         // The remembered DispatchTask is used as a ResourceProvider, so it must
                         // implement that type or this cast fails.
-                        ComposeHelpers2.cardContainer((Function0) remembered, null, false, null, SharedContent.cardContent, composer, 196608, 30);
+                        TextButtonCalls.textButton((Function0) remembered, null, false, null, SharedContent.cardContent, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
