@@ -900,14 +900,14 @@ fun OverlayBox(content: Function2<*, *, *>, composer: Composer, changed: Int) {
             layerBlock = LayerBlock(2)
             composer.updateRememberedValue(layerBlock)
         }
-        val layered = ModifierHooks.withLayer(Modifier.Companion, layerBlock as ValueMapper)
+        val layered = ModifierHooks.withLayer(Modifier.Companion, layerBlock as Function1<*, *>)
         val resourceChanged = composer.changedInstance(resource)
         var drawBlock = composer.rememberedValue()
         if (resourceChanged || drawBlock === empty) {
             drawBlock = ResourceDrawBlock(23, resource)
             composer.updateRememberedValue(drawBlock)
         }
-        val drawn = DrawModifiers.withDrawing(layered, drawBlock as ValueMapper)
+        val drawn = DrawModifiers.withDrawing(layered, drawBlock as Function1<*, *>)
         val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignments.overlayAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
@@ -936,8 +936,8 @@ fun CommentScreenHost(
     args: ScreenArgs,
     backDisabled: Boolean,
     onBack: Function0<*>,
-    onResult: ValueMapper,
-    onEvent: ValueMapper,
+    onResult: Function1<*, *>,
+    onEvent: Function1<*, *>,
     composer: Composer,
     changed: Int,
 ) {
@@ -974,7 +974,7 @@ fun CommentScreenHost(
             initializer = ViewModelInitializer(args, id, services, onResult, presenter, label)
             composer.updateRememberedValue(initializer)
         }
-        val viewModelInitializer = initializer as ValueMapper
+        val viewModelInitializer = initializer as Function1<*, *>
         val owner = ViewModelCalls.current(composer)
         if (owner == null) {
             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -999,7 +999,7 @@ fun CommentScreenHost(
             composer.updateRememberedValue(graph)
         }
         SharedCalls.hostNavigation(controller, startRoute, null, null, null, null, null, null, null,
-            graph as ValueMapper, composer, 0, 2044)
+            graph as Function1<*, *>, composer, 0, 2044)
     } else {
         composer.skipToGroupEnd()
     }
