@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 public final class SlotLambda implements Function4 {
     /**
      * Selects the branch in invoke. 0 uses first and second as MutableState; any other value casts
-     * first to TabState and reads items as ItemState (1) or EntryItem (anything else).
+     * first to TabState and reads items as ContentState (1) or EntryItem (anything else).
      */
     public final int kind;
     public final List items;
@@ -115,7 +115,7 @@ public final class SlotLambda implements Function4 {
                     $dirty |= $composer.changed(i) ? 32 : 16;
                 }
                 if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-                    ItemState it2 = (ItemState) this.items.get(i);
+                    ContentState it2 = (ContentState) this.items.get(i);
                     $composer.startReplaceableGroup(210823238);
                     // 3080 is ORed with the index's change bits (mask 112), passing i's state on
                     // at the same position. For example, $dirty 32 gives 3112.
