@@ -30,18 +30,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.text.input.TextFieldStateKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences.Key;
-import androidx.compose.foundation.text.TextDragObserver;
-import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode;
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
- * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
- * handled by the default branch, and create() rebuilds that branch as state 12. first and second
+ * One class holds eight unrelated suspend bodies: states 2, 3, 4 and 7 to 10. Any other state is
+ * handled by the default branch, and create() rebuilds that branch as state 0. first and second
  * are captured at construction. receiver is either captured too or is set from the create()
  * argument.
  * Kind 1 was navigation-compose's DialogHost effect (completing the transitions of dialogs no
  * longer shown), a library lambda R8 merged in: taken out.
+ * States 6, 11 and 12 (foundation's text gesture lambdas) went the same way.
  */
 public final class SuspendLambdaAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
@@ -60,13 +57,9 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance through create() and runs it at once with Unit as the
-        // prior result. Only states 6, 5, 2 and the default pass on the body's result; the rest
+        // prior result. Only state 2 passes on the body's result; the rest
         // always return Unit.
         switch (this.state) {
-            case 11: {
-                ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
             case 10: {
                 ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -83,9 +76,6 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
-            case 6: {
-                return ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            }
             case 4: {
                 ((SuspendLambdaAction) this.create((MutablePreferences) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -97,26 +87,18 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             case 2: {
                 return ((SuspendLambdaAction) this.create((SourceEntry) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
-            case 0: {
+            default: {
                 ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            }
-            default: {
-                return ((SuspendLambdaAction) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
     public final Continuation create(final Object o, final Continuation contextSink) {
-        // For states 11, 9, 6, 4, 2 and the default, the argument o becomes the new receiver. For
+        // For states 9, 4 and 2, the argument o becomes the new receiver. For
         // the other states the captured receiver is copied and o is ignored.
         switch (this.state) {
-            case 11: {
-                final SuspendLambdaAction suspendLambdaAction2 = new SuspendLambdaAction(11, contextSink, (TextFieldDecoratorModifierNode) this.first, (PointerInputScope) this.second);
-                suspendLambdaAction2.receiver = o;
-                return suspendLambdaAction2;
-            }
             case 10: {
                 return new SuspendLambdaAction(10, contextSink, (Dimension) this.receiver, (PageLoaderViewModel) this.first, (List) this.second);
             }
@@ -131,11 +113,6 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             case 7: {
                 return new SuspendLambdaAction(7, contextSink, (MutableState) this.receiver, (MutableState) this.first, (MainActivity) this.second);
             }
-            case 6: {
-                final SuspendLambdaAction suspendLambdaAction4 = new SuspendLambdaAction(6, contextSink, (PointerInputScope) this.first, (TextDragObserver) this.second);
-                suspendLambdaAction4.receiver = o;
-                return suspendLambdaAction4;
-            }
             case 4: {
                 final SuspendLambdaAction suspendLambdaAction5 = new SuspendLambdaAction(4, contextSink, (Key) this.first, (Long) this.second);
                 suspendLambdaAction5.receiver = o;
@@ -149,40 +126,16 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 suspendLambdaAction6.receiver = o;
                 return suspendLambdaAction6;
             }
-            case 0: {
-                return new SuspendLambdaAction(0, contextSink, (Drawable) this.receiver, (Function0) this.first, (Function0) this.second);
-            }
             default: {
-                // The copy is given state 12, not this.state, so repeated create() calls stay on
-                // the default branch.
-                final SuspendLambdaAction suspendLambdaAction7 = new SuspendLambdaAction(12, contextSink, (TextFieldSelectionState) this.first, (PointerInputScope) this.second);
-                suspendLambdaAction7.receiver = o;
-                return suspendLambdaAction7;
+                return new SuspendLambdaAction(0, contextSink, (Drawable) this.receiver, (Function0) this.first, (Function0) this.second);
             }
         }
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
         final Unit instance = Unit.INSTANCE;
         switch (this.state) {
-            case 11: {
-                // A failed prior result is rethrown here before any work starts.
-                ResultKt.throwOnFailure(o);
-                final CoroutineScope provider3 = (CoroutineScope) this.receiver;
-                final TextFieldDecoratorModifierNode controller = (TextFieldDecoratorModifierNode) this.first;
-                final TextFieldSelectionState controllerState = controller.controllerState;
-                final PointerInputScope contentState = (PointerInputScope) this.second;
-                final ControllerCallback callback = new ControllerCallback(0, controllerState, controller);
-                // All three tasks are started on the same provider with
-                // CoroutineStart.UNDISPATCHED. The second and third share one callback built from
-                // the same controller state.
-                BuildersKt.launch(provider3, EmptyCoroutineContext.INSTANCE, undispatched, new ControllerWatchTask(controllerState, contentState, null, 0));
-                BuildersKt.launch(provider3, EmptyCoroutineContext.INSTANCE, undispatched, new CoroutineTask(controller, controllerState, contentState, callback, null, 4));
-                BuildersKt.launch(provider3, EmptyCoroutineContext.INSTANCE, undispatched, new ListenerTask(15, null, controllerState, contentState, callback));
-                return instance;
-            }
             case 10: {
                 ResultKt.throwOnFailure(o);
                 final Dimension dimension = (Dimension) this.receiver;
@@ -254,14 +207,6 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 }
                 return instance;
             }
-            case 6: {
-                ResultKt.throwOnFailure(o);
-                final CoroutineScope provider5 = (CoroutineScope) this.receiver;
-                final PointerInputScope contentState = (PointerInputScope) this.first;
-                final TextDragObserver contentTarget = (TextDragObserver) this.second;
-                BuildersKt.launch(provider5, EmptyCoroutineContext.INSTANCE, undispatched, new ContentSyncTask(contentState, contentTarget, null, 1));
-                return BuildersKt.launch(provider5, EmptyCoroutineContext.INSTANCE, undispatched, new ContentSyncTask(contentState, contentTarget, null, 2));
-            }
             case 4: {
                 ResultKt.throwOnFailure(o);
                 ((MutablePreferences) this.receiver).set((Key) this.first, (Long) this.second);
@@ -285,21 +230,10 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 // same key in the given dimension.
                 return new ResolvedEntry(entry.key, entry.second, entry.third, entry.fourth, entry.fifth, ListSource.listFor(dimension2, entry.key));
             }
-            case 0: {
+            default: {
                 ResultKt.throwOnFailure(o);
                 ((AnimatedImageDrawable) ((Drawable) this.receiver)).registerAnimationCallback(new AnimationStartEndCallback((Function0) this.first, (Function0) this.second));
                 return instance;
-            }
-            default: {
-                ResultKt.throwOnFailure(o);
-                final CoroutineScope provider = (CoroutineScope) this.receiver;
-                final TextFieldSelectionState controllerState = (TextFieldSelectionState) this.first;
-                final PointerInputScope contentState = (PointerInputScope) this.second;
-                BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, undispatched, new ControllerWatchTask(controllerState, contentState, null, 1));
-                BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, undispatched, new ControllerWatchTask(controllerState, contentState, null, 2));
-                // The third task takes the two states in the reverse order and uses a different
-                // constructor from the first two.
-                return BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, undispatched, new ControllerWatchTask(contentState, controllerState, null));
             }
         }
     }
