@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryKt;
-import java.util.Map;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.Function;
 import kotlin.jvm.internal.Reflection;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
@@ -241,7 +241,7 @@ public final class SwitchComposableLambda implements Function3 {
     private final Object invokeMode4(NavBackStackEntry vms, Composer composer2, int i) {
         Context2 context = (Context2) stateA;
         SignalSender signalSender = (SignalSender) stateB;
-        Map receiver = (Map) stateG;
+        DialogProperties receiver = (DialogProperties) stateG;
         Function0 dispatchingTask = (Function0) stateC;
         ActionDispatcher actionDispatcher = (ActionDispatcher) stateD;
         SignalSender signalSender2 = (SignalSender) stateE;
