@@ -947,7 +947,7 @@ abstract class ActivityEventWriter {
                 val content = rememberRetainedState(1489619998, ComposeLambdaWrapper(6, iconAction), composer)
                 // Shifting up by 3 moves checked (slot 0) into 0x70 and action (slot 3) into
                 // 0xe000. (dirty shr 3) and 0xe brings text down to slot 0. These match the
-                // argument positions in e43.d: text, checked, …, action.
+                // argument positions in TextInputField: text, checked, …, action.
                 val shifted = dirty shl 3
                 TextLayoutUtils.TextInputField(
                     text,

@@ -166,7 +166,7 @@ object AppUtils2 {
     @JvmStatic
     fun unwrapValue(source: Measurable): Any? {
         val value = source.parentData
-        // A value that is not an mo3, including null, gives null.
+        // A value that is not a LayoutIdParentData, including null, gives null.
         val wrapper = if (value is LayoutIdParentData) value else null
         if (wrapper != null) {
             return wrapper.layoutId

@@ -835,7 +835,7 @@ fun fetchAndApply(client: ClientContext, holder: d60, continuation: Continuation
             return null
         }
     }
-    // The result must be a uq whose s64.s value is an mx4; otherwise the cast throws.
+    // The result must be an ApiResult whose getOrThrow value is a LinkedAppsSpaceRecord; otherwise the cast throws.
     val value = ApiResults.getOrThrow(result as ApiResult) as LinkedAppsSpaceRecord
     val store = target.b
     store.post(CaseLambda(9, value, store))
