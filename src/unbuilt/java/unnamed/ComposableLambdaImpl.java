@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.window.DialogProperties;
 import org.jetbrains.compose.resources.StringResource;
 import android.view.View;
 
@@ -1104,10 +1105,10 @@ public final class ComposableLambdaImpl implements Function3 {
                 return unit;
             }
             default: {
-                ScreenRoute screenRoute = (ScreenRoute) capture1;
-                Navigator navigator = (Navigator) capture2;
-                EventSink eventSink = (EventSink) capture4;
-                ScreenConfig screenConfig = (ScreenConfig) capture3;
+                Context2 screenRoute = (Context2) capture1;
+                DialogProperties navigator = (DialogProperties) capture2;
+                Function2 eventSink = (Function2) capture4;
+                Function0 screenConfig = (Function0) capture3;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 Composer composer24 = (Composer) obj2;
                 ((Integer) obj3).getClass();
