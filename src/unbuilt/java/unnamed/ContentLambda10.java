@@ -169,7 +169,7 @@ public final class ContentLambda10 implements Function3 {
                 Function0 model = (Function0) second;
                 ActionHandler requestStateChange = (ActionHandler) third;
                 DialogProperties configForType = (DialogProperties) fourth;
-                UiScheduler theme = (UiScheduler) fifth;
+                Function0 theme = (Function0) fifth;
                 NavBackStackEntry $this$AppTheme = (NavBackStackEntry) firstArg;
                 Composer updateState = (Composer) secondArg;
                 // The logger comes from the shared defaults and is part of the change check, so
