@@ -59,7 +59,7 @@ public final class ConfirmDialogLambda implements Function2 {
                     }
                     // enabled is read at call time and is not part of the rebuild check, so
                     // toggling it never replaces the remembered action.
-                    ComposeHelpers2.cardContainer((ActionLambda) rememberedValue, null, (Boolean) enabled.getValue(), null, vy3.b, composer, 196608, 26);
+                    TextButtonCalls.textButton((ActionLambda) rememberedValue, null, (Boolean) enabled.getValue(), null, vy3.b, composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ConfirmDialogLambda implements Function2 {
                     }
                     action = rememberedValue;
                     outcome = done;
-                    ComposeHelpers2.cardContainer((ActionLambda) action, null, (Boolean) enabled.getValue(), null, AppDataUtils.SurfaceScheme, composer, 196608, 26);
+                    TextButtonCalls.textButton((ActionLambda) action, null, (Boolean) enabled.getValue(), null, AppDataUtils.SurfaceScheme, composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();
                     outcome = done;
@@ -97,7 +97,7 @@ public final class ConfirmDialogLambda implements Function2 {
                     }
                     action = rememberedValue;
                     outcome = done;
-                    ComposeHelpers2.cardContainer((ActionLambda) action, null, (Boolean) enabled.getValue(), null, ComposableLambdas.composableLambda2, composer, 196608, 26);
+                    TextButtonCalls.textButton((ActionLambda) action, null, (Boolean) enabled.getValue(), null, ComposableLambdas.composableLambda2, composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();
                     outcome = done;

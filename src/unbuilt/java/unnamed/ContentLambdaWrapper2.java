@@ -52,7 +52,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               ComposeHelpers2.textButton((Function0) remembered, null, false, null, Lists.EMPTY, $composer, 196608, 30);
+               TextButtonCalls.textButton((Function0) remembered, null, false, null, Lists.EMPTY, $composer, 196608, 30);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -70,7 +70,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               ComposeHelpers2.textButton((Function0) remembered, null, false, null, TextLayoutUtils.LabelTextStyle, $composer, 196608, 30);
+               TextButtonCalls.textButton((Function0) remembered, null, false, null, TextLayoutUtils.LabelTextStyle, $composer, 196608, 30);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -89,7 +89,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
                   $composer1.updateRememberedValue(remembered);
                }
 
-               ComposeHelpers2.textButton((Function0) remembered, null, false, null, Toolbars.DEFAULT, $composer1, 196608, 30);
+               TextButtonCalls.textButton((Function0) remembered, null, false, null, Toolbars.DEFAULT, $composer1, 196608, 30);
             } else {
                $composer1.skipToGroupEnd();
             }
