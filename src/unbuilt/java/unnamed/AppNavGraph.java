@@ -159,7 +159,7 @@ public final class AppNavGraph implements Function1 {
         ActionRef listenerNavigateUp = new ActionRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 9);
         ComposableAdapter listenerAdapter = new ComposableAdapter(windowInfo, stateA, 2);
         NavigationState listenerSnapshot = (NavigationState) stateB.getValue();
-        ListenerContent screenListener = new ListenerContent(context, listenerNavigateUp, navigationState, listenerSnapshot, listenerAdapter, onNavigate);
+        ScreenListener screenListener = new ScreenListener(context, listenerNavigateUp, navigationState, listenerSnapshot, listenerAdapter, onNavigate);
         ComposableLambdaImpl listenerLambda = new ComposableLambdaImpl(-658385855, true, screenListener);
         NavHostUtilsKt.addDestination(builder, Reflection.getOrCreateKotlinClass(ListenerRoute.class), listenerLambda);
 
