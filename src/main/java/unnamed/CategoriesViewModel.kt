@@ -6,6 +6,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -41,6 +42,13 @@ class CategoriesViewModel(
 
     /** Conflated: several changes before the screen reacts cause one reload. */
     @JvmField val eventChannel = Channel<Any?>(Channel.CONFLATED)
+
+    /**
+     * What the category settings tell the other screens: REFRESH after a category changed on the
+     * space (IssueWatchCoroutine case 2), so that the lists showing categories load them again.
+     * Nothing is replayed: a screen that collects later loads the categories anyway.
+     */
+    @JvmField val events = MutableSharedFlow<Any?>()
 
     fun openAddCategoryDialog() {
         addDialog.value = CategoryDialogState(0, "", null)

@@ -7,7 +7,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The application-wide object graph, the value of BacklogApplication.appComponent (a
@@ -45,6 +49,15 @@ open class Context2(private val contextProvider: () -> Any?) {
     val session: DatabaseSessionHandler by lazy {
         DatabaseSessionHandler(scope, databaseHolder, accountStore, scope)
     }
+
+    /**
+     * The active account of accountStore (a LocalAccount), or null while none is active. Java reads
+     * it as a field (the signed-in home's sync effect); accountStore is opened when the first
+     * collector comes, not when the graph is made.
+     */
+    @JvmField
+    val accountFlow: StateFlow<Any?> =
+        flow { emitAll(accountStore.accountFlow) }.stateIn(scope, SharingStarted.Lazily, null)
 
     /** The API clients of the active account, or null while no account is active. */
     val state: StateFlow<Any?>

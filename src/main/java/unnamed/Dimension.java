@@ -18,4 +18,12 @@ public final class Dimension {
     public final void post(kotlin.jvm.functions.Function1 body) {
         database.transaction(false, body);
     }
+
+    /**
+     * Runs body (a Function1 of TransactionWithReturn) in one transaction of the database and returns
+     * its result (CallbackLambda kind 1).
+     */
+    public final Object a(kotlin.jvm.functions.Function1 body) {
+        return database.transactionWithResult(false, body);
+    }
 }

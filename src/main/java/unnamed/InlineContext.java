@@ -105,4 +105,13 @@ public final class InlineContext {
         }
         return false;
     }
+
+    /**
+     * Drops the bracket text of a link's opener ("[" or "!["), which MarkupParser calls once the
+     * link is known: from then on the node only marks where the link's content starts, until it is
+     * unlinked. It reads no state of the context, so it is static.
+     */
+    public static void removeBracket(TextContent opener) {
+        opener.value = "";
+    }
 }

@@ -14,9 +14,9 @@ public final class ItemRef {
     public final String emoji;
     public final String emojiType;
     public final String updated;
-    public final List children;
+    public final List<ItemRef> children;
 
-    public ItemRef(String id, String title, String emoji, String emojiType, String updated, List children) {
+    public ItemRef(String id, String title, String emoji, String emojiType, String updated, List<ItemRef> children) {
         id.getClass();
         title.getClass();
         emoji.getClass();

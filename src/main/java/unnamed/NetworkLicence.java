@@ -56,6 +56,14 @@ public final class NetworkLicence {
     public final Instant updated;
 
     /**
+     * A licence as the local database keeps it (ConstructorInvoker's cases 0 and default map the
+     * LicenceTable row to it): the same values as the API's licence, every field present.
+     */
+    public NetworkLicence(int licenceTypeId, int projectLimit, int userLimit, int componentLimit, int versionLimit, int issueLimit, int commentLimit, int attachmentLimit, long attachmentLimitPerFile, int attachmentNumLimit, boolean remoteAddress, int remoteAddressLimit, boolean wikiAttachment, long wikiAttachmentLimitPerFile, int wikiAttachmentNumLimit, boolean fileSharing, boolean subversion, boolean subversionExternal, boolean git, long pullRequestAttachmentLimitPerFile, int pullRequestAttachmentNumLimit, long storageLimit, boolean gantt, boolean burndown, boolean parentChildIssue, boolean postIssueByMail, boolean cyreraAccount, boolean attribute, int attributeLimit, Instant startedOn, Instant limitDate, boolean active, boolean cyreraAppsIntegration, boolean issueTemplate, Instant subscribedOn, EditState createdUserId, Instant created, EditState updatedUserId, Instant updated) {
+        this(-1, 3, licenceTypeId, projectLimit, userLimit, componentLimit, versionLimit, issueLimit, commentLimit, attachmentLimit, attachmentLimitPerFile, attachmentNumLimit, remoteAddress, remoteAddressLimit, wikiAttachment, wikiAttachmentLimitPerFile, wikiAttachmentNumLimit, fileSharing, subversion, subversionExternal, git, pullRequestAttachmentLimitPerFile, pullRequestAttachmentNumLimit, storageLimit, gantt, burndown, parentChildIssue, postIssueByMail, cyreraAccount, attribute, attributeLimit, startedOn, limitDate, active, cyreraAppsIntegration, issueTemplate, subscribedOn, createdUserId, created, updatedUserId, updated);
+    }
+
+    /**
      * The deserialization constructor. seenMask holds one bit per element 0 to 31 and seenMask2 one
      * per element 32 to 38 (bit index - 32). Elements 0 to 33 are required, so seenMask must be -1
      * (all 32 bits) and seenMask2 must hold bits 0 and 1 (3); otherwise MissingFieldException names

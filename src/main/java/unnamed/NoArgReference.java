@@ -6,7 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references without arguments to the view model methods they name (viewModel::method);
- * kind tells the call sites apart: 9 CategoriesViewModel.openAddCategoryDialog, 11
+ * kind tells the call sites apart: 2 MainScreenViewModel.showAddProject, 3
+ * resetUnreadNotificationCount, 4 resetUnreadWatchlistCount, 9 CategoriesViewModel.openAddCategoryDialog, 11
  * dismissAddCategoryDialog, 12 hideAddCategoryErrorMessage, 13 hideEditCategoryErrorMessage, 14
  * dismissEditCategoryDialog, 29 CommentsViewModel.onPullToRefresh.
  */
@@ -21,6 +22,15 @@ public final class NoArgReference extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                ((MainScreenViewModel) this.receiver).showAddProject();
+                break;
+            case 3:
+                ((MainScreenViewModel) this.receiver).resetUnreadNotificationCount();
+                break;
+            case 4:
+                ((MainScreenViewModel) this.receiver).resetUnreadWatchlistCount();
+                break;
             case 9:
                 ((CategoriesViewModel) this.receiver).openAddCategoryDialog();
                 break;

@@ -25,6 +25,11 @@ public abstract class ThemeTokens {
     public static final Lazy iconResource29;
     public static final Lazy builderResource10;
     public static final Lazy builderResource14;
+    /**
+     * The chevron between the steps of the wiki tree path on the home screen (ListItemLambda's
+     * default kind draws it before every step after the first).
+     */
+    public static final Lazy iconToken;
 
     // Most of the holders created here are never stored.
     static {
@@ -133,5 +138,6 @@ public abstract class ThemeTokens {
         LazyKt.lazy(new ResourceBuilder(12));
         LazyKt.lazy(new ResourceBuilder(13));
         builderResource14 = LazyKt.lazy(new ResourceBuilder(14));
+        iconToken = LazyKt.lazy(new DrawableResourceSupplier(14));
     }
 }

@@ -27,6 +27,14 @@ public final class UploadState {
         return new UploadState(f, z);
     }
 
+    /**
+     * copy$default under the name the Kotlin callers give it (ResumableCoroutine kind 5, the
+     * comment composer): the same mask bits keep the old values.
+     */
+    public static UploadState copy(UploadState uploadState, boolean z, float f, int i) {
+        return copy$default(uploadState, z, f, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

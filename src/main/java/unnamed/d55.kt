@@ -1,6 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
@@ -24,4 +33,26 @@ object d55 {
     /** Below the content, before the actions. */
     @JvmField
     val d: PaddingValues = PaddingValues(bottom = 24.dp)
+
+    /**
+     * A screen of two parts inside [padding]: [top] (its bar) above [content], which takes the
+     * rest of the height (BacklogUtils.screenWithDialog, TextLayoutUtils). For the code that passes
+     * the composer by hand; both parts are composable contents without arguments.
+     */
+    @JvmStatic
+    fun b(top: ComposableLambda, content: ComposableLambda, padding: PaddingValues, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        (screenLayout as (ComposableLambda, ComposableLambda, PaddingValues, Composer, Int) -> Unit).invoke(top, content, padding, composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val screenLayout: @Composable (ComposableLambda, ComposableLambda, PaddingValues) -> Unit = { top, content, padding ->
+        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+            (top as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+            Box(modifier = Modifier.weight(1f)) {
+                (content as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+            }
+        }
+    }
 }
+

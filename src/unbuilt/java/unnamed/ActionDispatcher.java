@@ -32,7 +32,7 @@ public final class ActionDispatcher implements Function2 {
                 // Any settings key other than these three is ignored, and unit is still returned.
                 if (settingsKey.equals(MemberKey.INSTANCE)) {
                     this.eventSink.navigate(new ProjectMemberSettingsRoute(asInt.value));
-                } else if (settingsKey.equals(ProjectKey.INSTANCE)) {
+                } else if (settingsKey.equals(GeneralKey.INSTANCE)) {
                     this.eventSink.navigate(new ProjectSettingsRoute(asInt.value));
                 } else if (settingsKey.equals(MilestoneKey.INSTANCE)) {
                     this.eventSink.navigate(new ProjectMilestoneSettingsRoute(asInt.value));
@@ -47,7 +47,7 @@ public final class ActionDispatcher implements Function2 {
                 TableNameProvider provider = new TableNameProvider(9);
                 this.eventSink.navigate(
                         new IssueAttachmentsRoute(wrappedValue, pageValue),
-                        new Wrapper(6, provider)
+                        new OptionsAction(6, provider)
                 );
                 return unit;
 
@@ -72,10 +72,10 @@ public final class ActionDispatcher implements Function2 {
                 // A null keywords string throws here, before anything is posted.
                 keywords.getClass();
                 int pageValue2 = pageSize2.value;
-                ResultHandler handler = new ResultHandler(9);
+                OptionsConfig handler = new OptionsConfig(9);
                 this.eventSink.navigate(
                         new KeywordRoute(pageValue2, keywords),
-                        new Wrapper(22, handler)
+                        new OptionsAction(22, handler)
                 );
                 return unit;
         }

@@ -75,11 +75,11 @@ public final class ActionDispatcher2 implements Function1 {
                 p.set(BacklogHelpers.alphaKey, 0.0f);
                 return Unit.INSTANCE;
             case 5:
-                TimeStamp timeStamp = (TimeStamp) obj;
+                Object timeStamp = (Object) obj;
                 int count = CountHolder.count;
                 return Unit.INSTANCE;
             case 6:
-                ((Right) obj).getClass();
+                ((Object) obj).getClass();
                 return Boolean.TRUE;
             case 8:
                 ((Runnable) obj).run();
@@ -125,7 +125,7 @@ public final class ActionDispatcher2 implements Function1 {
                 SqlHelpers.execute((SqlScope) obj, 1);
                 return Unit.INSTANCE;
             case 19:
-                ((Completion) obj).getClass();
+                ((Object) obj).getClass();
                 return Unit.INSTANCE;
             case 20:
                 Context context = (Context) obj;

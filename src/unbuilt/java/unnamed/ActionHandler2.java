@@ -58,14 +58,14 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 query.getClass();
                 ListEditor listEditor = (ListEditor) target;
                 listEditor.getClass();
-                listEditor.queryChannel.submit(query);
+                listEditor.queryChannel.tryEmit(query);
                 return unit;
             }
             case 3: {
                 obj.getClass();
                 ListEditor listEditor = (ListEditor) target;
                 listEditor.getClass();
-                listEditor.selectionChannel.post(obj);
+                listEditor.selectionChannel.tryEmit(obj);
                 return unit;
             }
             case 4: {
@@ -128,7 +128,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 filterOption.getClass();
                 FilterHolder filterHolder = (FilterHolder) target;
                 filterHolder.getClass();
-                DatabaseOwner databaseHolder = filterHolder.databaseProvider.current().database.impl.queries.myIssueListFilterQueries;
+                DatabaseOwner databaseHolder = filterHolder.context.currentClients().getStorage().getDatabase().database.myIssueListFilterQueries;
                 String name = filterOption.name();
                 databaseHolder.getClass();
                 name.getClass();
@@ -166,7 +166,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 14: {
-                int itemId = ((ItemId) obj).value;
+                int itemId = ((TeamId) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
@@ -263,7 +263,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 20: {
-                String key = ((ValueHolder) obj).value;
+                String key = ((ProjectKey) obj).value;
                 key.getClass();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 settingsViewModel.getClass();
@@ -271,7 +271,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 MapBuilder builder = new MapBuilder(settingsViewModel.settings);
                 // The key is stored under "key" and is also handed to the continuation.
                 builder.entries.put("key", key);
-                BuildersKt.launch(settingsViewModel.context.scope, new SettingsRefresher(settingsViewModel), CoroutineStart.DEFAULT, new NotificationSendContinuation(settingsViewModel, builder, key, null));
+                BuildersKt.launch(settingsViewModel.context.scope, new SettingsRefresher(settingsViewModel), CoroutineStart.DEFAULT, new ProjectKeyUpdate(settingsViewModel, builder, key, null));
                 return unit;
             }
             case 21: {

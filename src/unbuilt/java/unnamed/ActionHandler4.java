@@ -33,7 +33,7 @@ public final class ActionHandler4 implements Function1 {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
 
                     Context2 ctx = viewModel.context;
-                    BuildersKt.launch(scope, Context2.loadContext(ctx, true, ctx), kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelAction(viewModel, null, 1));
+                    BuildersKt.launch(scope, Context2.loadContext(ctx, true, ctx), kotlinx.coroutines.CoroutineStart.DEFAULT, new OrderSaveAction(viewModel, null, 1));
                 }
                 return Unit.INSTANCE;
 

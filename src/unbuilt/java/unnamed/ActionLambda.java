@@ -4,6 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.FlowRowOverflow;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -26,7 +36,7 @@ public final class ActionLambda implements Function2 {
      * Always builds branch 1. Here primaryInt is passed as a layout argument and secondaryInt
      * holds the changed flags.
      */
-    public ActionLambda(Modifier modifier, ArrangementSpec first, AlignmentSpec second, int primaryInt, MultiplatformPolicy third, ComposableContent fourth, int secondaryInt) {
+    public ActionLambda(Modifier modifier, Horizontal first, Vertical second, int primaryInt, FlowRowOverflow third, Function3 fourth, int secondaryInt) {
         this.branch = 1;
         this.modifier = modifier;
         this.first = first;
@@ -50,9 +60,9 @@ public final class ActionLambda implements Function2 {
             case 0:
                 {
                     String text = (String) first;
-                    PainterRef painter = (PainterRef) second;
-                    PainterRef secondPainter = (PainterRef) third;
-                    PaddingSpec padding = (PaddingSpec) fourth;
+                    Painter painter = (Painter) second;
+                    Painter secondPainter = (Painter) third;
+                    PaddingValues padding = (PaddingValues) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // In branches 0, 2, 3 and the default, primaryInt carries the changed flags
@@ -64,23 +74,23 @@ public final class ActionLambda implements Function2 {
                 }
             case 1:
                 {
-                    ArrangementSpec arrangement = (ArrangementSpec) first;
-                    AlignmentSpec alignment = (AlignmentSpec) second;
-                    MultiplatformPolicy policy = (MultiplatformPolicy) third;
-                    ComposableContent content = (ComposableContent) fourth;
+                    Horizontal arrangement = (Horizontal) first;
+                    Vertical alignment = (Vertical) second;
+                    FlowRowOverflow policy = (FlowRowOverflow) third;
+                    Function3 content = (Function3) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Branch 1 swaps the roles: secondaryInt carries the changed flags and
                     // primaryInt is an ordinary argument to arranged.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(secondaryInt | 1);
-                    LayoutComposables.arranged(modifier, arrangement, alignment, this.primaryInt, policy, content, composer, changed);
+                    FlowRowCalls.arranged(modifier, arrangement, alignment, this.primaryInt, policy, content, composer, changed);
                     return result;
                 }
             case 2:
                 {
-                    TextStyleSpec style = (TextStyleSpec) second;
+                    TextStyle style = (TextStyle) second;
                     String text = (String) first;
-                    IconSpec icon = (IconSpec) third;
+                    ImageVector icon = (ImageVector) third;
                     TextColors colors = (TextColors) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -92,8 +102,8 @@ public final class ActionLambda implements Function2 {
                 {
                     String title = (String) first;
                     Function0 action = (Function0) second;
-                    BottomSheetState sheetState = (BottomSheetState) third;
-                    ComposableContent content = (ComposableContent) fourth;
+                    SheetState sheetState = (SheetState) third;
+                    Function3 content = (Function3) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1);
@@ -104,8 +114,8 @@ public final class ActionLambda implements Function2 {
                 {
                     Function2 firstSlot = (Function2) first;
                     Function2 secondSlot = (Function2) second;
-                    Lambda3 thirdSlot = (Lambda3) third;
-                    ScaffoldSpec spec = (ScaffoldSpec) fourth;
+                    Function3 thirdSlot = (Function3) third;
+                    TopAppBarColors spec = (TopAppBarColors) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1);
@@ -118,7 +128,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Always builds branch 2. The parameters follow labeled's style-first argument order.
      */
-    public ActionLambda(TextStyleSpec second, String first, Modifier modifier, IconSpec third, TextColors fourth, int primaryInt, int secondaryInt) {
+    public ActionLambda(TextStyle second, String first, Modifier modifier, ImageVector third, TextColors fourth, int primaryInt, int secondaryInt) {
         this.branch = 2;
         this.second = second;
         this.first = first;
@@ -147,7 +157,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Always builds branch 3, the titled sheet.
      */
-    public ActionLambda(String first, Function0 second, Modifier modifier, BottomSheetState third, ComposableContent fourth, int primaryInt, int secondaryInt) {
+    public ActionLambda(String first, Function0 second, Modifier modifier, SheetState third, Function3 fourth, int primaryInt, int secondaryInt) {
         this.branch = 3;
         this.first = first;
         this.second = second;

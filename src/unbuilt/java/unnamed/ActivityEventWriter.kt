@@ -41,7 +41,7 @@ import kotlinx.datetime.LocalDate
 abstract class ActivityEventWriter {
     public companion object {
         @JvmField
-        var database: o58? = null
+        var database: Any? = null
 
         @JvmField
         var initialized = false
@@ -1143,8 +1143,8 @@ abstract class ActivityEventWriter {
                 val baseModifier = Modifier
                 val headerModifier = KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2)
                 val headerStyle = TextFieldLineLimits.SingleLine
-                GrabBagCalls.basicTextField(
-                    headerText, headerModifier, false, null, sb0.k, null, null, headerStyle, null, null, composer,
+                TextFieldCalls.placeholderTextField(
+                    headerText, headerModifier, false, null, ActivityEventWriter.composableLambda9, null, null, headerStyle, null, null, composer,
                     (dirty and 0xe) or 0x30030, 24576, 114652
                 )
                 // An empty message leaves out the whole message row. The two branches open b0
@@ -1208,14 +1208,14 @@ abstract class ActivityEventWriter {
                 showInputField(endDate, endLabel, onEndClick, endModifier, composer, endFlags or 0xc00)
                 GrabBagCalls.horizontalDivider(KotlinUiCalls.padding(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
                 val footerStyle = MultiLine(3, 6)
-                GrabBagCalls.basicTextField(
-                    footerText, KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2), false, null, sb0.l, null, null, footerStyle, null, null, composer,
+                TextFieldCalls.placeholderTextField(
+                    footerText, KotlinUiCalls.padding(baseModifier, 8.0f, 0.0f, 2), false, null, ActivityEventWriter.composableLambda10, null, null, footerStyle, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x30030, 24576, 114652
                 )
                 composer.endNode()
                 if (startPickerVisible.value as Boolean) {
                     composer.startReplaceGroup(-1091270747)
-                    val pickerTitle = sb0.m
+                    val pickerTitle = ActivityEventWriter.composableLambda11
                     val visibleChanged = composer.changed(startPickerVisible)
                     var dismiss = composer.rememberedValue()
                     if (visibleChanged || dismiss === empty) {
@@ -1239,7 +1239,7 @@ abstract class ActivityEventWriter {
                 }
                 if (endPickerVisible.value as Boolean) {
                     composer.startReplaceGroup(-1090517013)
-                    val pickerTitle = sb0.n
+                    val pickerTitle = ActivityEventWriter.composableLambda12
                     val visibleChanged = composer.changed(endPickerVisible)
                     var dismiss = composer.rememberedValue()
                     if (visibleChanged || dismiss === empty) {

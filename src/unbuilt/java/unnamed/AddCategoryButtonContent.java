@@ -40,7 +40,7 @@ public final class AddCategoryButtonContent implements Function3 {
                 // Content is emitted only when S allows it for these mask bits; otherwise V is
                 // called instead.
                 if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-                    ComposeIconButton4.render(StringResourcesKt.stringResource((StringResource) StringLazies.addCategoryLabel.getValue(), composer, 0), (DrawableResource) IconLazies.addIcon.getValue(), LazyItemScope.modifierFor(scopeHolder3), KotlinCycleCalls.rememberComposableLambda(-523602658, new CategoryButtonIcon(this.viewModel, 0), composer), composer, 3072, 0);
+                    ComposeHelpers.StatusMessage(StringResourcesKt.stringResource((StringResource) StringLazies.addCategoryLabel.getValue(), composer, 0), (DrawableResource) IconLazies.addIcon.getValue(), LazyItemScopeCalls.modifierFor(scopeHolder3), KotlinCycleCalls.rememberComposableLambda(-523602658, new CategoryButtonIcon(this.viewModel, 0), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

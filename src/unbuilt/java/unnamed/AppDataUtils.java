@@ -1362,7 +1362,7 @@ public abstract class AppDataUtils {
                 // On this path colors and shape always come from sb0.D and mz6.b, not from the
                 // arguments.
                 actualColors = sb0.D(composer);
-                actualShape = mz6.b(ac8.X, composer);
+                actualShape = mz6.b(BacklogHelpers.cornerFullShapeToken, composer);
                 i6 = i5 & ~0x71c00;
             }
             composer.endDefaults();
@@ -1414,12 +1414,12 @@ public abstract class AppDataUtils {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? GrabBagCalls.rememberInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
 
-            zq2 defaultCardShape = e33.a;
+            ShapeKeyTokens defaultCardShape = ShapeKeyTokens.CornerFull;
             Modifier baseModifier = modifier.then(ab4.g);
-            float padding = ac8.Y;
+            float padding = BacklogHelpers.smallSizeDp;
 
             // Touch-target width is ac8.Z plus the padding on both sides; height is fixed at 40.
-            long defaultTouchTargetSize = th.g(ac8.Z + (padding + padding), 40.0F);
+            long defaultTouchTargetSize = th.g(BacklogHelpers.largeSizeDp + (padding + padding), 40.0F);
 
             Modifier sizeDefaults = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier combined = cl8.y(cd1.j(ComposeUiCalls.background(ClipKt.clip(ComposeLayoutCalls.size(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),

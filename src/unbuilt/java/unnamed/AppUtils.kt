@@ -39,7 +39,7 @@ import kotlinx.io.files.SystemPathSeparator
 import com.dornelia.common.identifier.IssueStatusId
 
 public abstract class AppUtils {
-    public open fun canHandle(target: HandlerTarget?): Boolean = true
+    public open fun canHandle(target: Any?): Boolean = true
 
     public abstract fun onMessage(message: String)
 
@@ -137,7 +137,7 @@ public abstract class AppUtils {
                     (if (composer.changed(selected)) 32 else 16) or
                     (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                MenuWidgets.MenuItem(
+                ClickableSurfaceCalls.surface(
                     onClick,
                     null,
                     false,
@@ -148,7 +148,7 @@ public abstract class AppUtils {
                     0.0f,
                     null,
                     null,
-                    KotlinCycleCalls.rememberComposableLambda(-1717071171, ItemContentLambda(option, selected, 0), composer),
+                    KotlinCycleCalls.rememberComposableLambda(-1717071171, OptionItemContent(option, selected, 0), composer),
                     composer,
                     (dirty shr 6) and 0xe,
                     1022,
@@ -386,7 +386,7 @@ public abstract class AppUtils {
             // 1170 is 2 | 16 | 128 | 1024, the unchanged bit of each of the four parameters.
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val listState = KotlinUiCalls.rememberLazyListState(0, composer, 0, 3)
-                Dialogs.SheetDialog(
+                AppSheets.sheet(
                     onDismiss,
                     null,
                     null,
@@ -398,7 +398,7 @@ public abstract class AppUtils {
                     null,
                     KotlinCycleCalls.rememberComposableLambda(
                         -416146525,
-                        ListContentLambda(listState, onSelect, selectedIndex, items, 1),
+                        SelectionListContent(listState, onSelect, selectedIndex, items, 1),
                         composer,
                     ),
                     composer,

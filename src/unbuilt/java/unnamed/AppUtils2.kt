@@ -739,7 +739,7 @@ object AppUtils2 {
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val border = BorderStroke(Dp(1.0f), Color(tr0.a(e43.A, composer).toULong()))
             val contentColor = tr0.a(e43.C, composer)
-            dk.a(
+            ClickableSurfaceCalls.outlinedSurface(
                 enabled,
                 onClick,
                 0L,
@@ -960,7 +960,7 @@ object AppUtils2 {
             composer.endDefaults()
             val headerContent = KotlinCycleCalls.rememberComposableLambda(1304454371, g55(title, 1), composer)
             val footerContent = KotlinCycleCalls.rememberComposableLambda(182599912, ComposeLambdaWrapper(0, onConfirm), composer)
-            y83.i(
+            AppSheets.sheet(
                 onDismiss,
                 null,
                 headerContent,
@@ -1000,7 +1000,7 @@ object AppUtils2 {
                 composer.updateRememberedValue(initial)
             }
             val countState = KotlinCycleCalls.rememberSaveable(inputs, initial as Function0<Any?>, composer, 0) as MutableState<Any?>
-            y83.h(
+            AppSheets.sheetWithActions(
                 onDismiss,
                 null,
                 KotlinUiCalls.rememberModalBottomSheetState(6, 2, composer),

@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastForEach
 import androidx.compose.ui.viewinterop.AndroidView
@@ -186,7 +187,7 @@ abstract class AppUtils3 : MarkerContract {
             text: String,
             viewModel: ContentViewModel,
             modifier: Modifier,
-            style: ContentStyle,
+            style: TextStyle,
             onClick: (String) -> Unit,
             onMentionClick: (String) -> Unit
         ) {
@@ -418,7 +419,7 @@ abstract class AppUtils3 : MarkerContract {
             // smart-casts to non-null.
             val action = pendingAction.value
             if (action != null) {
-                val dialogTitle = stringResource(DialogStrings.pendingActionTitle)
+                val dialogTitle = stringResource(ConfirmStrings.pendingActionTitle)
                 ConfirmationDialog(
                     {
                         // The action is performed before the state is cleared, which then removes
@@ -524,7 +525,7 @@ abstract class AppUtils3 : MarkerContract {
 
         @JvmStatic
         fun createListContent(list: List<Any?>): @Composable () -> Unit = {
-            ItemList(list)
+            ItemListContent(list)
         }
 
         /**

@@ -895,7 +895,7 @@ abstract class AppUtils4 : TinkMac {
             composer.startRestartGroup(-1683164909)
             val dirty = (if (composer.changedInstance(value)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                SheetWidgets.ModalSheet(false, onDismiss, KotlinCycleCalls.rememberComposableLambda(1613022765, bh4(value, 1), composer), null, sb0.s, sb0.t, composer, (dirty and 0x70) or 0x36186, 8)
+                SheetWidgets.ModalSheet(false, onDismiss, KotlinCycleCalls.rememberComposableLambda(1613022765, bh4(value, 1), composer), null, ActivityEventWriter.composableLambda17, ActivityEventWriter.composableLambda18, composer, (dirty and 0x70) or 0x36186, 8)
             } else {
                 composer.skipToGroupEnd()
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -70,7 +71,7 @@ public final class BacklogCache implements zi {
     /**
      * Returns the suspension marker while a download is still pending, otherwise the unit value.
      */
-    public final Object fetchCached(final ClientContext clientContext, final String url, final long updatedAt, final ProgressHandler onProgress, final Continuation continuation) {
+    public final Object fetchCached(final ClientContext clientContext, final String url, final long updatedAt, final Function1 onProgress, final Continuation continuation) {
         try {
             final Companion factory = ByteString.Companion;
             // The directory name is the hex digest of the URL, so the same URL always maps to the

@@ -74,6 +74,8 @@ import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
+import io.ktor.client.content.ProgressListener
+import androidx.compose.ui.platform.ClipboardManager
 
 var currentConfig: OptionalConfig? = null
 
@@ -102,16 +104,16 @@ val etaContent26 = composableLambdaInstance(-1615288368, false, MergedLambdaEta(
 val etaContent27 = composableLambdaInstance(1843854707, false, MergedLambdaEta(27))
 val etaContent28 = composableLambdaInstance(1696685551, false, MergedLambdaEta(28))
 val etaContent29 = composableLambdaInstance(860861330, false, MergedLambdaEta(29))
-val iotaContent0 = composableLambdaInstance(713692174, false, MergedLambdaIota(0))
-val iotaContent1 = composableLambdaInstance(-1367904448, false, MergedLambdaIota(1))
-val iotaContent2 = composableLambdaInstance(1980591548, false, MergedLambdaIota(2))
+val iotaContent0 = composableLambdaInstance(713692174, false, ComposableSlot(0))
+val iotaContent1 = composableLambdaInstance(-1367904448, false, ComposableSlot(1))
+val iotaContent2 = composableLambdaInstance(1980591548, false, ComposableSlot(2))
 val thetaContent4 = composableLambdaInstance(1185790814, false, MergedLambdaTheta(4))
-val iotaContent3 = composableLambdaInstance(-161416920, false, MergedLambdaIota(3))
-val iotaContent4 = composableLambdaInstance(375804611, false, MergedLambdaIota(4))
-val iotaContent5 = composableLambdaInstance(1242433233, false, MergedLambdaIota(5))
-val iotaContent6 = composableLambdaInstance(2116249004, false, MergedLambdaIota(6))
-val iotaContent7 = composableLambdaInstance(-414573008, false, MergedLambdaIota(7))
-val iotaContent8 = composableLambdaInstance(459242763, false, MergedLambdaIota(8))
+val iotaContent3 = composableLambdaInstance(-161416920, false, ComposableSlot(3))
+val iotaContent4 = composableLambdaInstance(375804611, false, ComposableSlot(4))
+val iotaContent5 = composableLambdaInstance(1242433233, false, ComposableSlot(5))
+val iotaContent6 = composableLambdaInstance(2116249004, false, ComposableSlot(6))
+val iotaContent7 = composableLambdaInstance(-414573008, false, ComposableSlot(7))
+val iotaContent8 = composableLambdaInstance(459242763, false, ComposableSlot(8))
 val kappaContent13 = composableLambdaInstance(-223423153, false, MergedLambdaKappa(13))
 val thetaContent15 = composableLambdaInstance(-1149932649, false, MergedLambdaTheta(15))
 val muContent4 = composableLambdaInstance(104921614, false, MergedLambdaMu(4, 0.toByte()))
@@ -127,8 +129,11 @@ val emptyConfig = OptionalConfig(null, null, null)
 val onSurfaceColorToken = ColorTokenKey.OnSurface
 val disabledOpacity = 0.38f
 val onSurfacePrimaryColorToken = ColorTokenKey.OnSurfacePrimary
+@JvmField
 val cornerFullShapeToken = ShapeKeyTokens.CornerFull
+@JvmField
 val smallSizeDp = 8.0f
+@JvmField
 val largeSizeDp = 24.0f
 
 // Bounds of the representable epoch seconds
@@ -219,16 +224,6 @@ fun xorBuffers(out: ByteBuffer, args: ByteBuffer, other: ByteBuffer, n: Int) {
 }
 
 /**
- * Wraps composition with the caller's coroutine context and waits for the handler to run it. Only
- * SuspendActionHandlerImpl is accepted; any other implementation fails the cast.
- */
-suspend fun dispatchAction(suspendActionHandler: SuspendActionHandler, composition: Function2<*, *, *>) {
-    val context = coroutineContext
-    val taskBuilder = SuspendContextImpl(0, null, context, composition)
-    (suspendActionHandler as SuspendActionHandlerImpl).awaitTask(taskBuilder)
-}
-
-/**
  * When a is a fraction in 0..1, stores it in b[index] and returns 1; otherwise stores NaN and
  * returns 0. Values up to 1.05e-6 outside the range are accepted and clamped, so 1.000001 stores
  * 1.0 while 1.1 stores NaN.
@@ -254,13 +249,13 @@ fun wrapArray(array: Array<Any?>): ArrayWrapper {
  * Adds one item per node in list order, depth first. It descends into a node's children only while
  * receiver reports that node as expanded, and depth grows by one per level.
  */
-fun renderTreeNodes(formBuilder: LazyListScope, nodes: List<TreeNodeItem>, onNodeClick: (Any?) -> Unit, onNodeMenu: (Any?) -> Unit, onNodeToggle: (Any?) -> Unit, receiver: ListWrapper, depth: Int) {
+fun renderTreeNodes(formBuilder: LazyListScope, nodes: List<ItemRef>, onNodeClick: (Any?) -> Unit, onNodeMenu: (Any?) -> Unit, onNodeToggle: (Any?) -> Unit, receiver: ListWrapper, depth: Int) {
     for (node in nodes) {
         val nodeContent = TreeNodeContent(depth, onNodeClick, node, onNodeToggle, onNodeMenu, receiver)
         LazyListCalls.item(formBuilder, null, null, composableLambdaInstance(-474670882, true, nodeContent))
 
         // receiver.get must return a Boolean for every node, or this cast fails.
-        if (receiver.get(node) as Boolean) {
+        if (receiver.invoke(node) as Boolean) {
             renderTreeNodes(formBuilder, node.children, onNodeClick, onNodeMenu, onNodeToggle, receiver, depth + 1)
         }
     }
@@ -618,7 +613,7 @@ suspend fun updateFile(fileId: Int, client: ClientContext, dir: String, name: St
 /**
  * Reports progress to listener. On success the body is decoded as Unit.
  */
-suspend fun uploadFile(client: ClientContext, projectId: Int, content: UploadContent, path: String, listener: UploadProgressListener): Any {
+suspend fun uploadFile(client: ClientContext, projectId: Int, content: UploadContent, path: String, listener: ProgressListener): Any {
     return try {
         val response = client.upload(content, "api/v2/projects/$projectId/files/file/$path", listener)
         if (response.status.isSuccess()) {
@@ -1051,7 +1046,7 @@ fun borderedSuggestionInput(
     ))
 }
 
-fun documentRow(entry: DocumentEntry, viewModel: FileViewModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
+fun documentRow(entry: NetworkDocument, viewModel: FileViewModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
     val updated = entry.updated
     composer.startRestartGroup(955012399)
     val dirty = changed or (if (composer.changedInstance(entry)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
@@ -1144,7 +1139,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
     composer.endRestartGroup()?.updateScope(ComposableSwitchLambda(changed, 2, onAction))
 }
 
-fun fileRow(entry: FileEntry, viewModel: FileViewModel, composer: Composer, changed: Int) {
+fun fileRow(entry: NetworkSpaceFileMetadata, viewModel: FileViewModel, composer: Composer, changed: Int) {
     val updated = entry.updated
     composer.startRestartGroup(-1884047182)
     val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
@@ -1162,7 +1157,7 @@ fun fileRow(entry: FileEntry, viewModel: FileViewModel, composer: Composer, chan
             composer.updateRememberedValue(dateValue)
         }
         val dateState = dateValue as MutableState<Any?>
-        val clipboard = composer.consume(ClipboardLocals.clipboard) as ClipboardAccess
+        val clipboard = composer.consume(ClipboardLocals.clipboard) as ClipboardManager
         val spaceHost = composer.consume(HostLocals.spaceHost) as String
         val leading = composableLambda(composer, 1704792824, true, FileTextLambda(entry, 0))
         val headline = composableLambda(composer, 1311793879, true, FileTextLambda(entry, 1))
@@ -1170,7 +1165,7 @@ fun fileRow(entry: FileEntry, viewModel: FileViewModel, composer: Composer, chan
         val clickChanged = composer.changedInstance(viewModel) or composer.changedInstance(entry)
         var clickValue = composer.rememberedValue()
         if (clickChanged || clickValue === empty) {
-            clickValue = ViewModelAction(3, viewModel, entry)
+            clickValue = FileViewModelAction(3, viewModel, entry)
             composer.updateRememberedValue(clickValue)
         }
         ComposeUtils.clickableListItem(
@@ -1237,8 +1232,8 @@ fun suggestionInput(
         if (listsChanged || suggestionsValue === Composer.Empty) {
             // Users come first, followed by groups
             val suggestions = buildList {
-                // Every element must be a UserOption, and below a GroupOption, or the cast fails.
-                addAll(users.map { user -> (user as UserOption).let { UserSuggestion(it.id, it.label, it.detail) } })
+                // Every element must be a MemberOption, and below a GroupOption, or the cast fails.
+                addAll(users.map { user -> (user as MemberOption).let { UserSuggestion(it.id, it.label, it.detail) } })
                 addAll(groups.map { group -> (group as GroupOption).let { GroupSuggestion(it.id, it.label, it.detail) } })
             }
             suggestionsValue = mutableStateOf(suggestions)
@@ -1363,7 +1358,7 @@ fun filesScreen(
         if (selectDefaulted != 0) {
             var selectValue = composer.rememberedValue()
             if (selectValue === empty) {
-                selectValue = NoOpCallback(11)
+                selectValue = DefaultCallbacks(11)
                 composer.updateRememberedValue(selectValue)
             }
             resolvedOnFileSelected = selectValue as Function1<*, *>
@@ -1421,7 +1416,7 @@ fun filesScreen(
         val backChanged = composer.changedInstance(viewModel) or ((dirty and 0x1c00) == 2048)
         var backAction = composer.rememberedValue()
         if (backChanged || backAction === empty) {
-            backAction = ViewModelAction(4, viewModel, resolvedOnBack)
+            backAction = FileViewModelAction(4, viewModel, resolvedOnBack)
             composer.updateRememberedValue(backAction)
         }
         BacklogUiCalls.backHandler(backEnabled, backAction as Function0<*>, composer, 0, 0)
@@ -1463,7 +1458,7 @@ fun filesScreen(
             val cancelChanged = composer.changedInstance(viewModel)
             var cancelValue = composer.rememberedValue()
             if (cancelChanged || cancelValue === empty) {
-                cancelValue = ViewModelLambda(viewModel, 2)
+                cancelValue = FileViewModelAction(viewModel, 2)
                 composer.updateRememberedValue(cancelValue)
             }
             UploadSheets.uploadSheet(onHide, onUpload, cancelValue as Function0<*>, null, null, null, composer, 0)
@@ -1590,3 +1585,17 @@ fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Comp
     }
     composer.endRestartGroup()?.updateScope(SimpleLayoutRestart(modifier, content, changed))
 }
+
+/**
+ * The key of a linked-issue row (CaseRunner's issue link mapping): the factory's prefix, the
+ * project and the link, so that rows of two projects with the same link id get different keys.
+ * Example: "parent", 12 and 345 give "parent:12:345".
+ */
+fun buildKey(projectId: Int, prefix: String, linkId: Int): String = "$prefix:$projectId:$linkId"
+
+/**
+ * The keys under which ActionDispatcher2's property block (case 4) sets a measured element's
+ * width and its alpha; its PropertyScope keeps properties by name.
+ */
+const val widthKey = "width"
+const val alphaKey = "alpha"

@@ -101,7 +101,7 @@ class InlineSuggestionInputRestart(
 }
 
 class FileRowRestart(
-    val entry: FileEntry,
+    val entry: NetworkSpaceFileMetadata,
     val viewModel: FileViewModel,
     val changed: Int,
 ) : (Composer, Int) -> Unit {
@@ -111,7 +111,7 @@ class FileRowRestart(
 }
 
 class DocumentRowRestart(
-    val entry: DocumentEntry,
+    val entry: NetworkDocument,
     val viewModel: FileViewModel,
     val onClick: Function1<*, *>,
     val changed: Int,

@@ -806,20 +806,22 @@ fun Any.describeObject(): String {
 /**
  * holder is stored in the frame because label 1 needs it after b53.L resumes.
  */
-fun fetchAndApply(client: ClientContext, holder: d60, continuation: Continuation<Any?>): Any? {
-    val frame = if (continuation is ng7 && (continuation.l and Int.MIN_VALUE) != 0) {
-        continuation.l -= Int.MIN_VALUE
+fun fetchAndApply(client: ClientContext, holder: OpenDatabase, continuation: Continuation<Any?>): Any? {
+    val frame = if (continuation is FetchAndApplyFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+        continuation.label -= Int.MIN_VALUE
         continuation
     } else {
-        ng7(continuation)
+        FetchAndApplyFrame(continuation)
     }
-    var result = frame.k
+    var result = frame.result
     var target = holder
-    when (frame.l) {
+    // The frame keeps the client too, so that a resumption hands the same arguments back.
+    frame.client = client
+    when (frame.label) {
         0 -> {
             StateMachineClientCalls.throwOnFailure(result)
-            frame.j = target
-            frame.l = 1
+            frame.holder = target
+            frame.label = 1
             result = b53.L(client, frame)
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (result === suspended) {
@@ -827,7 +829,7 @@ fun fetchAndApply(client: ClientContext, holder: d60, continuation: Continuation
             }
         }
         1 -> {
-            target = frame.j
+            target = frame.holder
             StateMachineClientCalls.throwOnFailure(result)
         }
         else -> {
@@ -837,7 +839,7 @@ fun fetchAndApply(client: ClientContext, holder: d60, continuation: Continuation
     }
     // The result must be an ApiResult whose getOrThrow value is a LinkedAppsSpaceRecord; otherwise the cast throws.
     val value = ApiResults.getOrThrow(result as ApiResult) as LinkedAppsSpaceRecord
-    val store = target.b
+    val store = target.connection
     store.post(CaseLambda(9, value, store))
     return Unit
 }
@@ -981,8 +983,8 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambda, composer: Composer
     // branch.
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val boxModifier = KotlinUiCalls.background(
-            modifier.border(Dp(2.0f), Color(tr0.a(gz0.C, composer).toULong()), BacklogUiCalls.shape(ShapeKeyTokens.CornerFull, composer)).padding(Dp(2.0f)).size(Dp(size)),
-            tr0.a(gz0.D, composer),
+            modifier.border(Dp(2.0f), Color(tr0.a(AppDataUtils.OUTLINE_COLOR, composer).toULong()), BacklogUiCalls.shape(ShapeKeyTokens.CornerFull, composer)).padding(Dp(2.0f)).size(Dp(size)),
+            tr0.a(AppDataUtils.BORDER_COLOR, composer),
             CircleShape
         )
         val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
@@ -1002,7 +1004,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambda, composer: Composer
         updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
         updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         val contentColor = LocalContentColor
-        KotlinUiCalls.compositionLocalProvider(provideColor(tr0.a(gz0.E, composer), contentColor), KotlinCycleCalls.rememberComposableLambda(-907981926, ut(10, content), composer), composer, 56)
+        KotlinUiCalls.compositionLocalProvider(provideColor(tr0.a(AppDataUtils.SURFACE_COLOR, composer), contentColor), KotlinCycleCalls.rememberComposableLambda(-907981926, ut(10, content), composer), composer, 56)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -1020,8 +1022,8 @@ fun IssueSummaryRow(item: StatusItem, composer: Composer, changed: Int) {
     // With a single slot, 3 keeps bit 0 and the slot's low bit. Only 2 there, with bit 0 clear,
     // takes the else branch.
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val type = item.c
-        val content = item.h
+        val type = item.type
+        val content = item.content
         // Only items of type 2 produce the row. Other items open and close an empty group.
         if (type == 2) {
             composer.startReplaceGroup(537253361)
@@ -1044,7 +1046,7 @@ fun IssueSummaryRow(item: StatusItem, composer: Composer, changed: Int) {
             updaterInit(composer, hash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-            val projectKey = item.g.b
+            val projectKey = item.project.key
             val typography = d08.a
             val keyStyle = (composer.consume(typography) as b65).n
             val colors = tr0.a
@@ -1052,11 +1054,11 @@ fun IssueSummaryRow(item: StatusItem, composer: Composer, changed: Int) {
             KotlinUiCalls.text(projectKey, modifier.widthIn(max = Dp(100.0f)), keyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, keyStyle, composer, 48, 24960, 110584)
             // For type 2, item.h must be a k25, or the cast throws.
             val issue = content as k25
-            val number = HashOps.prepend(issue.b, "-")
+            val number = HashOps.prepend(issue.keyId, "-")
             val numberStyle = (composer.consume(typography) as b65).n
             KotlinUiCalls.text(number, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066)
             KotlinUiCalls.spacer(composer, modifier.width(Dp(8.0f)))
-            val summary = issue.c
+            val summary = issue.summary
             val summaryStyle = (composer.consume(typography) as b65).l
             KotlinUiCalls.text(summary, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586)
             composer.endNode()
@@ -1128,9 +1130,9 @@ fun IssueStatusRow(item: StatusItem, composer: Composer, changed: Int) {
         BitUtils.ShowLabeledText(item, LayoutWeightElement(1.0f, true), composer, dirty and 0xe, 0)
         // item.h must be a k25. Its f supplies both the color passed to f43.H and the content
         // given to hk.
-        val status = (item.h as k25).f
+        val status = (item.content as k25).status
         composer.startReplaceGroup(854251950)
-        val statusColor = f43.H(status.c, composer)
+        val statusColor = f43.H(status.color, composer)
         val labelModifier = KotlinUiCalls.padding(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14)
         ua3.j(KotlinCycleCalls.rememberComposableLambda(-2126924187, hk(20, status), composer), labelModifier, statusColor, composer, 54, 0)
         composer.endReplaceGroup()
@@ -1150,14 +1152,14 @@ fun IssueTitleText(item: StatusItem, composer: Composer, changed: Int) {
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         composer.startReplaceGroup(-263874697)
         val builder = Builder()
-        val type = item.c
-        val content = item.h
+        val type = item.type
+        val content = item.content
         // Type 2 shows the description with each "\n" replaced by a space, so it stays on one
         // line. "\r" characters are left as they are.
         if (type == 2) {
             composer.startReplaceGroup(1330486225)
             composer.endReplaceGroup()
-            val description = (content as k25).e
+            val description = (content as k25).description
             val pattern = Pattern.compile("\\n")
             val singleLine = pattern.matcher(description).replaceAll(" ")
             builder.append(singleLine)
@@ -1175,12 +1177,12 @@ fun IssueTitleText(item: StatusItem, composer: Composer, changed: Int) {
             )
             try {
                 // An item.g.b of "ABC" and a b of 12 give "ABC-12".
-                builder.append(item.g.b + "-" + (content as k25).b)
+                builder.append(item.project.key + "-" + (content as k25).keyId)
             } finally {
                 builder.pop(styleIndex)
             }
             builder.append(" ")
-            builder.append((content as k25).c)
+            builder.append((content as k25).summary)
             composer.endReplaceGroup()
         }
         val text = builder.toAnnotatedString()
@@ -1338,7 +1340,7 @@ fun SmallOutlinedCircle(modifier: Modifier, content: ComposableLambda, composer:
     val dirty = changed or 6
     var appliedModifier = modifier
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        OutlinedCircleBox(gz0.F, KotlinCycleCalls.rememberComposableLambda(-1439272219, ut(9, content), composer), composer, 438)
+        OutlinedCircleBox(AppDataUtils.SIZE_16, KotlinCycleCalls.rememberComposableLambda(-1439272219, ut(9, content), composer), composer, 438)
         appliedModifier = Modifier.Companion
     } else {
         composer.skipToGroupEnd()
@@ -1525,7 +1527,7 @@ fun ActionSlot(expanded: Boolean, count: Int, onSelect: Function1<*, *>, compose
                 onClick = bu(7, onSelect)
                 composer.updateRememberedValue(onClick)
             }
-            BacklogUtils.clickableSurface(onClick as Function0<Any?>, Modifier.Companion, 0L, null, ac8.B, composer, 196608, 30)
+            BacklogUtils.clickableSurface(onClick as Function0<Any?>, Modifier.Companion, 0L, null, iotaContent2, composer, 196608, 30)
             composer.endReplaceGroup()
         }
     } else {

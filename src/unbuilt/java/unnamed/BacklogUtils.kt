@@ -616,7 +616,7 @@ object BacklogUtils {
                 val f = ix.changed(hg)
                 var o1 = ix.rememberedValue()
                 if (f || o1 === a1) {
-                    o1 = w83(hg, 5)
+                    o1 = StateLambda(hg, 5)
                     ix.updateRememberedValue(o1)
                 }
                 FieldDialogs.editDialog(t, b, pk, qk, pk1, o1 as Function0<Any?>, ix, i1 and 0xfffe)
@@ -757,7 +757,7 @@ object BacklogUtils {
     }
 
     @JvmStatic
-    fun titledScreen(x: TitleModel, hu1: NavigationActions, ix: Composer, i: Int) {
+    fun titledScreen(x: FileViewModel, hu1: NavigationActions, ix: Composer, i: Int) {
         ix.startRestartGroup(-279855684)
         val i1 = (if (ix.changedInstance(x)) 4 else 2) or i or (if (ix.changedInstance(hu1)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
@@ -781,11 +781,11 @@ object BacklogUtils {
             val z = ((i1 and 0x70) == 32) or ix.changedInstance(x)
             var o = ix.rememberedValue()
             if (z || o === Composer.Empty) {
-                o = ev5(1, x, hu1)
+                o = FileViewModelAction(1, x, hu1)
                 ix.updateRememberedValue(o)
             }
             topBar(0, ix, o as Function0<Any?>, p.value as String)
-            ac8.k(x, null, null, hu1, ix, (i1 and 0xe) or ((i1 shl 6) and 0x1c00), 6)
+            filesScreen(x, null, null, hu1, ix, (i1 and 0xe) or ((i1 shl 6) and 0x1c00), 6)
             ix.endNode()
         } else {
             ix.skipToGroupEnd()
@@ -797,7 +797,7 @@ object BacklogUtils {
     }
 
     @JvmStatic
-    fun screenWithDialog(u: PathNavigator, jo: PaddingValues, ak: Function0<Any?>, ju1: ScreenCallbacks, ix: Composer, i: Int) {
+    fun screenWithDialog(u: PathNavigator, jo: PaddingValues, ak: Function0<Any?>, ju1: ju, ix: Composer, i: Int) {
         ix.startRestartGroup(-1440599299)
         val i1 = i or (if (ix.changedInstance(u)) 4 else 2) or (if (ix.changed(jo)) 32 else 16) or (if (ix.changedInstance(ak)) 256 else 128) or
             (if (ix.changedInstance(ju1)) 2048 else 1024)
@@ -806,7 +806,7 @@ object BacklogUtils {
             var o = ix.rememberedValue()
             val a1 = Composer.Empty
             if (o === a1) {
-                o = ff7(12)
+                o = DefaultStateFactory(12)
                 ix.updateRememberedValue(o)
             }
             val hg = KotlinCycleCalls.rememberSaveable(os, o as Function0<Any?>, ix, 48) as MutableState<Any?>
@@ -833,7 +833,7 @@ object BacklogUtils {
                 val f = ix.changed(hg)
                 var o3 = ix.rememberedValue()
                 if (f || o3 === a1) {
-                    o3 = t76(hg, 18)
+                    o3 = StateLambda(hg, 18)
                     ix.updateRememberedValue(o3)
                 }
                 inputDialog(0, ix, o3 as Function0<Any?>, lk)

@@ -39,6 +39,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 object BitUtils {
   /**
@@ -298,7 +300,7 @@ object BitUtils {
             if (borderedValue) {
                 // The border is 2 wide in the theme border color.
                 composer.startReplaceGroup(549477165)
-                border = BorderStroke(Dp(2f), Color((composer.consume(tr0.a) as y45).border.toULong()))
+                border = BorderStroke(Dp(2f), Color((composer.consume(tr0.a) as y45).r.toULong()))
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(549556773)
@@ -309,7 +311,7 @@ object BitUtils {
             // Selected items use the selectedSurface color, others surface.
             if (item.selected) {
                 composer.startReplaceGroup(549633870)
-                background = (composer.consume(tr0.a) as y45).selectedSurface
+                background = (composer.consume(tr0.a) as y45).c
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(549682540)
@@ -351,7 +353,7 @@ object BitUtils {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion
             }
-            val localizer = composer.consume(LocalizerLocals.localLocalizer) as Localizer
+            val localizer = composer.consume(FormatterLocals.FORMATTER) as RelativeTimeFormatter
             val language = androidx.compose.ui.text.intl.Locale.current.language
             val labelChanged = composer.changed(label)
             // The localized label is recomputed when the label or the app language changes.
@@ -359,7 +361,7 @@ object BitUtils {
             var remembered = composer.rememberedValue()
             if (invalid || remembered == Composer.Empty) {
                 // The remembered state holds the localized label, read below as a String.
-                remembered = mutableStateOf(localizer.localize(label))
+                remembered = mutableStateOf(localizer.formatRelative(label))
                 composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
@@ -367,7 +369,7 @@ object BitUtils {
             // The icon and the text column sit in a row 12 apart; the column's weight of 1 gives
             // it the width left after the icon.
             val rowPolicy = ComposeJavaCalls.rowMeasurePolicy(
-                Arrangement.spacedBy(Dp(12f), Alignment.Start), Alignments.rowAlignment, composer, 54
+                Arrangement.spacedBy(Dp(12f), Alignment.Start), Alignment.CenterVertically, composer, 54
             )
             val compositeKey = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -389,7 +391,7 @@ object BitUtils {
             updaterReconcile(composer, setApplier)
             val setModifier = ComposeUiNodeCalls.getSetModifier()
             updaterSet(composer, rowModifier, setModifier)
-            CharsetCodec.showIcon(icon.image, null, composer, 0, 6)
+            StatusBadges.icon(icon.image, null, composer, 0, 6)
             val columnSpacing = Arrangement.spacedBy(Dp(4f))
             val weight = LayoutWeightElement(1f, true)
             val columnPolicy = ComposeJavaCalls.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6)
@@ -408,7 +410,7 @@ object BitUtils {
             updaterSet(composer, columnModifier, setModifier)
             StatusBadges.badge(item.value, 0, composer, icon.badgeColor)
             val labelText = labelState.value as String
-            val style = (composer.consume(d08.a) as b65).statusText
+            val style = (composer.consume(d08.a) as b65).k
             KotlinUiCalls.text(
                 labelText, null, (composer.consume(tr0.a) as y45).F, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, style, composer, 0, 0, 131066
@@ -438,7 +440,7 @@ object BitUtils {
       changed: Int,
       defaults: Int
   ) {
-        val uncheckedColor = Palette.outline
+        val uncheckedColor = rr0.OnSurfaceVariant
         val checkedColor = rr0.Primary
         composer.startRestartGroup(-2048483577)
         var dirty = if ((changed and 6) == 0) {
@@ -492,7 +494,7 @@ object BitUtils {
             }) as InteractionSource
             // The border follows the interaction state.
             val borderColor: Long
-            if (Interactions.collectState(interactionSource, composer, 6).value as Boolean) {
+            if (InteractionCalls.collectIsFocusedAsState(interactionSource, composer, 6).value as Boolean) {
                 composer.startReplaceGroup(-1497681332)
                 borderColor = tr0.a(checkedColor, composer)
             } else {
@@ -504,11 +506,11 @@ object BitUtils {
             val style = GrabBagCalls.copyChipColors(
                 GrabBagCalls.copyChipColors(
                     GrabBagCalls.filterChipColors(composer),
-                    tr0.a(Palette.container, composer),
+                    tr0.a(rr0.Surface, composer),
                     tr0.a(uncheckedColor, composer),
                     tr0.a(uncheckedColor, composer),
                     tr0.a(uncheckedColor, composer),
-                    tr0.a(Palette.disabled, composer),
+                    tr0.a(rr0.PrimarySelected, composer),
                     tr0.a(checkedColor, composer),
                     tr0.a(checkedColor, composer),
                     tr0.a(checkedColor, composer),
@@ -517,8 +519,8 @@ object BitUtils {
                 0L, borderColor, borderColor, borderColor, 0L, 0L, 0L, 0L, 8177
             )
             val defaultModifier = Modifier.Companion
-            val chipModifier = Interactions.withInteractions(defaultModifier, interactionSource)
-            val shape = BacklogUiCalls.shape(Palette.chipShape, composer)
+            val chipModifier = InteractionCalls.focusable(defaultModifier, interactionSource)
+            val shape = BacklogUiCalls.shape(ShapeKeyTokens.CornerSmall, composer)
             val shifted = dirty2 shl 3
             GrabBagCalls.filterChip(
                 checked, onCheckedChange, label, chipModifier, false, leadingValue, trailingValue, shape, style,
@@ -663,7 +665,7 @@ object BitUtils {
         composer.startRestartGroup(1592844428)
         val dirty = (if (composer.changed(text)) 4 else 2) or changed
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            val style = (composer.consume(d08.a) as b65).captionText
+            val style = (composer.consume(d08.a) as b65).l
             KotlinUiCalls.text(
                 text, KotlinUiCalls.padding(Modifier.Companion, 4f, 0f, 4f, 8f, 2), 0L, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, style, composer, (dirty and 0xe) or 0x30, 0, 131068
@@ -733,9 +735,9 @@ object BitUtils {
             // shape.
             if (highlighted) {
                 composer.startReplaceGroup(-1722921003)
-                modifier = SharedExtensions.border(
-                    modifier, 2f, (composer.consume(tr0.a) as y45).border,
-                    (composer.consume(ShapeLocals.localShapes) as AppShapes).cardShape
+                modifier = ModifierCalls.border(
+                    modifier, 2f, (composer.consume(tr0.a) as y45).r,
+                    (composer.consume(MaterialLocalCalls.localShapes) as Shapes).medium
                 )
                 composer.endReplaceGroup()
             } else {

@@ -99,7 +99,7 @@ public final class BlockStartDispatcher implements Function2 {
                 PageSize pageSize3 = (PageSize) obj2;
                 apiClients4.getClass();
                 AccountStorage apiContext2 = apiClients4.getStorage();
-                return Parsers.runOnEach(FlowQuery.toFlow(((ProjectIssuesDao) apiContext2.getDatabase().database.projectQueries).createFlowForIssues(pageSize3.value, RecordFactory.TERTIARY)), apiContext2.getIoContext());
+                return FlowQuery.mapToOneOrNull(FlowQuery.toFlow(((ProjectIssuesDao) apiContext2.getDatabase().database.projectQueries).createFlowForIssues(pageSize3.value, RecordFactory.TERTIARY)), apiContext2.getIoContext());
             case 11:
                 ApiClients apiClients5 = (ApiClients) obj;
                 PageSize pageSize4 = (PageSize) obj2;
@@ -455,13 +455,13 @@ public final class BlockStartDispatcher implements Function2 {
                 Block block7 = (Block) obj2;
                 cursor7.getClass();
                 block7.getClass();
-                List list7 = Rule.RULES;
+                List list7 = ThematicBreaks.RULES;
                 if (cursor7.indent() < 4) {
                     String strF4 = cursor7.line();
                     strF4.getClass();
                     int iA4 = cursor7.nextNonSpace();
                     char cCharAt12 = strF4.charAt(iA4);
-                    if (!Rule.RULES.contains(Character.valueOf(cCharAt12))) {
+                    if (!ThematicBreaks.RULES.contains(Character.valueOf(cCharAt12))) {
                         return null;
                     }
                     // The line must be one run of a single rule character, optionally followed

@@ -82,7 +82,7 @@ public final class CallbackLambda implements Function1 {
 	private final Object invokeBranch2(RouteEvent routeEvent) {
 		String screen = routeEvent.a;
 		screen.getClass();
-		NavigationState navigationState = (NavigationState) captured0;
+		RouteTarget navigationState = (RouteTarget) captured0;
 		RouteSelection selector = new RouteSelection(screen);
 		navigationState.c(selector);
 		return Unit.INSTANCE;

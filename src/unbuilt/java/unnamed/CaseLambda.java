@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class CaseLambda implements Function1 {
     /**
      * Always selects case 17, which returns a DisposeAction over this source and target.
      */
-    public CaseLambda(final MutableState source, final ScopeHolder target) {
+    public CaseLambda(final MutableState source, final ViewModel target) {
         this.caseId = 17;
         this.source = source;
         this.target = target;
@@ -59,28 +60,28 @@ public final class CaseLambda implements Function1 {
             // reflected in the count passed here.
             case 1: {
                 final LazyPagingItems items = (LazyPagingItems) this.target;
-                final ItemSource itemSource = (ItemSource) this.source;
+                final Object itemSource = (Object) this.source;
                 final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
-                final ItemContent content = new ItemContent(7, itemSource, items);
+                final SourceItemContent content = new SourceItemContent(7, itemSource, items);
                 LazyListCalls.items(builder, count, null, (Function1) index -> null, new ComposableLambdaImpl(-787555295, true, content));
                 return Unit.INSTANCE;
             }
             case 2: {
                 final List items = (List) this.target;
-                final ListSource listSource = (ListSource) this.source;
+                final Object listSource = (Object) this.source;
                 final LazyListScope builder = (LazyListScope) arg;
                 final int size = items.size();
-                final ItemContent content = new ItemContent(8, listSource, items);
+                final SourceItemContent content = new SourceItemContent(8, listSource, items);
                 LazyListCalls.items(builder, size, null, (Function1) index -> null, new ComposableLambdaImpl(-982045700, true, content));
                 return Unit.INSTANCE;
             }
             case 3: {
                 final LazyPagingItems items = (LazyPagingItems) this.target;
-                final ListSource listSource = (ListSource) this.source;
+                final Object listSource = (Object) this.source;
                 final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
-                final ItemContent content = new ItemContent(6, listSource, items);
+                final SourceItemContent content = new SourceItemContent(6, listSource, items);
                 LazyListCalls.items(builder, count, null, (Function1) index -> null, new ComposableLambdaImpl(2117344131, true, content));
                 return Unit.INSTANCE;
             }
@@ -89,7 +90,7 @@ public final class CaseLambda implements Function1 {
             case 5: {
                 final NotificationViewModel viewModel = (NotificationViewModel) this.target;
                 final Boolean enabled = (Boolean) arg;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(viewModel, enabled.booleanValue(), null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceToggleTask(viewModel, enabled.booleanValue(), null, 0));
                 ((Function1) this.source).invoke(enabled);
                 return Unit.INSTANCE;
             }
@@ -170,13 +171,7 @@ public final class CaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                return new ServiceSession((BackgroundService) this.target, (DatabaseSessionHandler) this.source);
-            }
-            case 12: {
-                final NodeOwner owner = (NodeOwner) this.target;
-                final NodeCallback callback = (NodeCallback) this.source;
-                owner.registry.register((NodeHandle) arg, callback);
-                return Unit.INSTANCE;
+                return new ServiceSession((Object) this.target, (DatabaseSessionHandler) this.source);
             }
             // Widens the int id to long and binds it to parameter index 0. Case 28 and default do
             // the same.
@@ -188,28 +183,7 @@ public final class CaseLambda implements Function1 {
             // The outline is computed once here from the current size and layout direction. The
             // case-16 draw lambda captures it, so drawing does not recompute it.
             case 17: {
-                return new DisposeAction(9, (MutableState) this.source, (ScopeHolder) this.target);
-            }
-            // The action always runs. The handle is closed when condition is null or returns true,
-            // and stays open only when condition returns false.
-            case 18: {
-                final Function0 action = (Function0) this.target;
-                final Function0 condition = (Function0) this.source;
-                final CloseableHandle handle = (CloseableHandle) arg;
-                action.invoke();
-                if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : true) {
-                    handle.close();
-                }
-                return Unit.INSTANCE;
-            }
-            // The pending delta is cleared before the callback runs, so any delta added during the
-            // callback is kept for the next run.
-            case 26: {
-                final DeltaTracker tracker = (DeltaTracker) this.target;
-                final float delta = tracker.pendingDelta;
-                tracker.pendingDelta = 0.0F;
-                ((Function1) this.source).invoke(delta);
-                return Unit.INSTANCE;
+                return new ObserverResult(9, (MutableState) this.source, (ViewModel) this.target);
             }
             // Hides before launching the search. Failures in the launched task go to the service's
             // exception handler.

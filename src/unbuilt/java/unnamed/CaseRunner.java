@@ -65,7 +65,7 @@ public final class CaseRunner implements Function1 {
          case 0: {
             State currentIssue = (MutableState)this.outer;
             IssueViewModel viewModel = (IssueViewModel)this.observer;
-            IssueIdentifier issueId = (IssueIdentifier)arg;
+            IntKey issueId = (IntKey)arg;
             Intrinsics.checkNotNullParameter(issueId, "it");
             IssueDetailState detail = (IssueDetailState)currentIssue.getValue();
             // The project id comes from the loaded detail, so a click that arrives before any
@@ -101,20 +101,20 @@ public final class CaseRunner implements Function1 {
             IssueLinksDao dao = (IssueLinksDao)this.observer;
             SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
-            RelationAdapter relationAdapter = (RelationAdapter)dao.relationAdapter;
+            Object relationAdapter = (Object)dao.relationAdapter;
             relationAdapter.getClass();
             // Column 0 must not be null. Its long is narrowed to int, so a value outside the int
             // range wraps.
             Number idColumn = cursor.getLong(0);
             idColumn.getClass();
             int idValue = (int)idColumn.longValue();
-            IssueLinkId linkId = new IssueLinkId(idValue);
+            IntValue linkId = new IntValue(idValue);
             relationAdapter.getClass();
             int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
             PageSize projectId = new PageSize(projectIdValue);
             String sourceTitle = ArgsHelper.readString(cursor.getString(2), cursor, 3);
             long targetIdValue = ArgsHelper.readLong(cursor, 4);
-            TargetIssueId targetIssueId = new TargetIssueId(targetIdValue);
+            LongValue targetIssueId = new LongValue(targetIdValue);
             String relationName = cursor.getString(5);
             relationName.getClass();
             // The stored relation name must spell an IssueRelationType constant exactly. Any other
@@ -152,7 +152,7 @@ public final class CaseRunner implements Function1 {
             SqlQuery2 query = (SqlQuery2)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
-            ((IssueLinksAdapter)dao.target).getClass();
+            ((Object)dao.target).getClass();
             binder.bindLong(0, (long)query.slot);
             return Unit.INSTANCE;
          }
@@ -221,7 +221,7 @@ public final class CaseRunner implements Function1 {
          }
          case 10: {
             List activities = (List)this.outer;
-            StateValue hostState = (StateValue)this.observer;
+            State hostState = (State)this.observer;
             LazyListScope builder = (LazyListScope)arg;
             builder.getClass();
             int size = activities.size();
@@ -451,7 +451,7 @@ public final class CaseRunner implements Function1 {
          }
          case 22: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
-            TrackedQuery query = (TrackedQuery)this.observer;
+            SqlQuery2 query = (SqlQuery2)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((Object)dao.target).getClass();
@@ -463,7 +463,7 @@ public final class CaseRunner implements Function1 {
          }
          case 23: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
-            TrackedQuery query = (TrackedQuery)this.observer;
+            SqlQuery2 query = (SqlQuery2)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((Object)dao.target).getClass();
@@ -472,7 +472,7 @@ public final class CaseRunner implements Function1 {
          }
          case 24: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;
-            TrackedQuery query = (TrackedQuery)this.observer;
+            SqlQuery2 query = (SqlQuery2)this.observer;
             SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((Object)dao.target).getClass();

@@ -102,6 +102,8 @@ public abstract class ColorRoles {
     public static final ComposableLambda SWITCH_LAMBDA_8 = ComposableLambdaKt.composableLambdaInstance(456937847, false, new SwitchLambda(8));
     public static final ComposableLambda SELECTOR_LAMBDA_12 = ComposableLambdaKt.composableLambdaInstance(129410749, false, new SelectorLambda(12));
     public static final ComposableLambda SELECTOR_LAMBDA_14 = ComposableLambdaKt.composableLambdaInstance(1533702945, false, new SelectorLambda(14));
+    /** The issue list's item while it has no issues (DispatchLambda4 kind 20): the empty-state message. */
+    public static final ComposableLambda emptyItem = ComposableLambdaKt.composableLambdaInstance(-1798634624, false, new EmptyItemContent());
     public static final ComposableLambda SELECTOR_LAMBDA_16 = ComposableLambdaKt.composableLambdaInstance(-573345640, false, new SelectorLambda(16));
     public static final ComposableLambda KEYED_LAMBDA_4 = ComposableLambdaKt.composableLambdaInstance(727128625, false, new KeyedLambda(4));
     public static final ComposableLambda VARIANT_LAMBDA_16 = ComposableLambdaKt.composableLambdaInstance(707235105, false, new VariantLambda(16));
@@ -109,6 +111,8 @@ public abstract class ColorRoles {
     public static final ComposableLambda DISPATCH_FUNCTION_0 = ComposableLambdaKt.composableLambdaInstance(-279612287, false, new DispatchFunction4(0));
     public static final ComposableLambda DISPATCH_FUNCTION_1 = ComposableLambdaKt.composableLambdaInstance(1649319939, false, new DispatchFunction4(1));
 
+    /** The modifier of DatePickerKt's date picker dialog: the dialog takes its own size and place. */
+    public static final Modifier surfaceRole = Modifier.Companion;
     public static final ShapeKeyTokens CORNER_NONE = ShapeKeyTokens.CornerNone;
     public static final ColorSchemeKeyTokens SCRIM_ROLE = ColorSchemeKeyTokens.Scrim;
     public static final long SCALE_FACTOR = ScaleFactorKt.ScaleFactor(1.0f, 1.0f);
@@ -343,7 +347,7 @@ public abstract class ColorRoles {
 
             String text = event.label;
 
-            TextStyle style = ((b65) composer.consume(d08.a)).smallStyle;
+            TextStyle style = ((b65) composer.consume(d08.a)).l;
 
             ComposeUiCalls.text(text, null, ((y45) composer.consume(tr0.a)).F, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 
@@ -452,7 +456,7 @@ public abstract class ColorRoles {
 
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Function2 titleContent = KotlinCycleCalls.rememberComposableLambda(-291040906,
-                    new TextLambda(title, 14), composer);
+                    new TitleTextLambda(title, 14), composer);
             Function2 navigationContent = KotlinCycleCalls.rememberComposableLambda(1640084728,
                     new ActionContent(13, action, false), composer);
             ProvidableCompositionLocal colors = tr0.a;
@@ -562,7 +566,7 @@ public abstract class ColorRoles {
         int textStyle = (composer.changed(str) ? 4 : 2) | i;
 
         if (composer.shouldExecute((textStyle & 3) != 2, textStyle & 1)) {
-            TextStyle label = ((b65) composer.consume(d08.a)).titleStyle;
+            TextStyle label = ((b65) composer.consume(d08.a)).h;
 
             long color = ((y45) composer.consume(tr0.a)).F;
 
@@ -585,7 +589,7 @@ public abstract class ColorRoles {
         int textStyle2 = (composer.changed(str) ? 4 : 2) | i;
 
         if (composer.shouldExecute((textStyle2 & 3) != 2, textStyle2 & 1)) {
-            TextStyle label = ((b65) composer.consume(d08.a)).headlineStyle;
+            TextStyle label = ((b65) composer.consume(d08.a)).f;
 
             long color = ((y45) composer.consume(tr0.a)).F;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.adaptive.layout.ExtendedPaneScaffoldPaneScope;
 import androidx.compose.material3.adaptive.layout.PaneKt;
+import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -55,7 +56,7 @@ public final class ComposableContentLambda implements Function3 {
                 // example, changed = 18 gives 18 & 19 = 18, while changed = 20 (scope reported as
                 // changed) gives 16 and runs the body. Bit 0 is passed separately.
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                    SurfaceCalls.surface(PaddingKt.padding(emptyModifier, measurementProvider).size(SizeDp.DEFAULT_SIZE), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).contentColor, 0L, 0.0f, 0.0f, null, KotlinCycleCalls.rememberComposableLambda(1202970019, new ComposableWrapper(15, composableLambda2), composer), composer, 12582912, 122);
+                    SurfaceCalls.surface(PaddingKt.padding(emptyModifier, measurementProvider).then(SizeDp.DEFAULT_SIZE), null, ((y45) composer.consume(tr0.a)).f, 0L, 0.0f, 0.0f, null, SlotCalls.rememberComposableLambda(1202970019, new ContentSlotLambda(15, composableLambda2), composer), composer, 12582912, 122);
                 } else {
                     // Skipping keeps the output of the previous composition for this group.
                     composer.skipToGroupEnd();
@@ -71,7 +72,7 @@ public final class ComposableContentLambda implements Function3 {
                 PaneKt.AnimatedPane(scaffoldScope, null, null, null, null, (Function3) KotlinCycleCalls.rememberComposableLambda(-1879589650, new ComposeContentLambda(5, (Object) composableLambda2, (Object) scaffoldScope), composer2), composer2, (changed2 & 14) | 196608, 15);
                 return unit;
             case 2:
-                ContentScope contentScope = (ContentScope) obj1;
+                AnimatedPaneScope contentScope = (AnimatedPaneScope) obj1;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 contentScope.getClass();
@@ -106,7 +107,7 @@ public final class ComposableContentLambda implements Function3 {
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     composableLambda2.invoke(composer5, 0);
                     LambdaLayoutCalls.spacer(composer5, ComposeLayoutCalls.height(emptyModifier, 40.0f));
-                    BoxKt.box(0, composer5);
+                    BoxCalls.box(0, composer5);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -182,7 +183,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 10:
-                ContentScope contentScope2 = (ContentScope) obj1;
+                AnimatedPaneScope contentScope2 = (AnimatedPaneScope) obj1;
                 Composer composer11 = (Composer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 contentScope2.getClass();

@@ -35,6 +35,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.InputTransformation;
+import androidx.compose.foundation.text.input.InputTransformationKt;
+import androidx.compose.ui.text.intl.Locale;
 import androidx.compose.foundation.text.input.TextFieldLineLimits;
 import androidx.compose.foundation.text.input.TextFieldLineLimits.SingleLine;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -228,12 +231,12 @@ public final class ComposableDispatch implements Function2 {
                     // test chooses the branch below.
                     boolean isError = status != none;
                     TextFieldLineLimits fieldStyle = SingleLine.INSTANCE;
-                    xy5 outerOption = xy5.a;
-                    y03 innerOption = y03.a;
-                    f04 themeValue = vl5.a.w().a();
-                    se themeWrapper = new se(themeValue);
-                    l92 innerChain = new l92(innerOption, themeWrapper);
-                    l92 outerChain = new l92(outerOption, innerChain);
+                    InputTransformation outerOption = InputTransformation.Companion;
+                    InputTransformation innerOption = InputTransformation.Companion;
+                    Locale themeValue = Locale.Companion.getCurrent();
+                    InputTransformation themeWrapper = InputTransformationKt.allCaps(innerOption, themeValue);
+                    InputTransformation innerChain = InputTransformationKt.then(innerOption, themeWrapper);
+                    InputTransformation outerChain = InputTransformationKt.then(outerOption, innerChain);
                     Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     c63.h(fieldValue, ComposeUiCalls.padding(focusModifier.then(fillWidth), 0.0F, 16.0F, 0.0F, 0.0F), false, null, kz7.g,
@@ -277,7 +280,7 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Attachment attachment = (Attachment) this.captureFirst;
+                SwitchRowItem attachment = (SwitchRowItem) this.captureFirst;
                 Function1 onChange = (Function1) this.captureSecond;
                 MutableState flagState = (MutableState) this.captureThird;
                 Composer composer = (Composer) p1;
@@ -635,7 +638,7 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                h9 value = (h9) this.captureFirst;
+                Object value = (Object) this.captureFirst;
                 Function0 action = (Function0) this.captureSecond;
                 Function1 callback = (Function1) this.captureThird;
                 Composer composer = (Composer) p1;
@@ -713,7 +716,7 @@ public final class ComposableDispatch implements Function2 {
             }
             case 11: {
                 Modifier modifier = (Modifier) this.captureFirst;
-                np7 value = (np7) this.captureSecond;
+                Object value = (Object) this.captureSecond;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -730,7 +733,7 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                q81 first = (q81) this.captureFirst;
+                Object first = (Object) this.captureFirst;
                 PaddingValues second = (PaddingValues) this.captureSecond;
                 ju third = (ju) this.captureThird;
                 Composer composer = (Composer) p1;
@@ -739,7 +742,7 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                z81 first = (z81) this.captureFirst;
+                Object first = (Object) this.captureFirst;
                 PaddingValues second = (PaddingValues) this.captureSecond;
                 Function0 action = (Function0) this.captureThird;
                 Composer composer = (Composer) p1;
@@ -749,7 +752,7 @@ public final class ComposableDispatch implements Function2 {
             }
             case 15: {
                 ItemTreeViewModel first = (ItemTreeViewModel) this.captureFirst;
-                DocumentTreeSelection second = (DocumentTreeSelection) this.captureSecond;
+                Function1 second = (Function1) this.captureSecond;
                 ExitHandler third = (ExitHandler) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -757,7 +760,7 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                hs1 first = (hs1) this.captureFirst;
+                Object first = (Object) this.captureFirst;
                 Function1 firstCallback = (Function1) this.captureSecond;
                 Function1 secondCallback = (Function1) this.captureThird;
                 Composer composer = (Composer) p1;
@@ -796,10 +799,10 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                u4 source = (u4) this.captureFirst;
+                Object source = (Object) this.captureFirst;
                 List entries = (List) this.captureSecond;
                 List changes = (List) this.captureThird;
-                l5 receiver = (l5) p1;
+                Object receiver = (Object) p1;
                 // This case is not a composable body: p1 is an l5 and p2 a boxed Long id. A null
                 // p2 throws NullPointerException on unboxing.
                 long id = (Long) p2;
@@ -808,12 +811,12 @@ public final class ComposableDispatch implements Function2 {
                         "resolution"});
                 // xt5 receives the list cr0.M0 returns for changes and these names, never the raw
                 // changes list. source and entries are passed as given.
-                List trackedChanges = cr0.M0(changes, new PairPredicate(0, trackedFields));
+                List trackedChanges = CollectionsKt.filter(changes, new TrackedChangeFilter(0, trackedFields));
                 return new xt5(id, source, entries, trackedChanges);
             }
             case 20: {
-                t91 first = (t91) this.captureFirst;
-                a93 second = (a93) this.captureSecond;
+                Object first = (Object) this.captureFirst;
+                Object second = (Object) this.captureSecond;
                 Function2 content = (Function2) this.captureThird;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -823,7 +826,7 @@ public final class ComposableDispatch implements Function2 {
             case 21: {
                 IssueDetailState state = (IssueDetailState) this.captureFirst;
                 Function0 action = (Function0) this.captureSecond;
-                GlobalSearchViewModel viewModel = (GlobalSearchViewModel) this.captureThird;
+                IssueViewModel viewModel = (IssueViewModel) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -934,7 +937,7 @@ public final class ComposableDispatch implements Function2 {
                 NavHostController navController = (NavHostController) this.captureFirst;
                 State selectedState = (MutableState) this.captureSecond;
                 Function3 onNavigate = (Function3) this.captureThird;
-                dx5 scope = (dx5) p1;
+                Integer scope = (Integer) p1;
                 String route = (String) p2;
                 // A null route throws NullPointerException before any back stack lookup.
                 route.getClass();

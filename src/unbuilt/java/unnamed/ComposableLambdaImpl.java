@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+import com.dornelia.common.identifier.IssueStatusId;
+import com.dornelia.common.identifier.ResolutionId;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -107,7 +110,7 @@ public final class ComposableLambdaImpl implements Function3 {
      * Always selects case 12. The label source goes in capture1, the handler in capture2, the
      * content in capture4 and the provider in capture3.
      */
-    public ComposableLambdaImpl(Function2 function2, SelectionHandler selectionHandler, Function3 function3, Function0 resourceProvider) {
+    public ComposableLambdaImpl(Function2 function2, Object selectionHandler, Function3 function3, Function0 resourceProvider) {
         switchIndex = 12;
         capture1 = function2;
         capture2 = selectionHandler;
@@ -131,8 +134,8 @@ public final class ComposableLambdaImpl implements Function3 {
         switch (switchIndex) {
             case 0: {
                 TextFieldState labelSource = (TextFieldState) capture1;
-                String str = ((FieldDescriptor) capture2).title;
-                RequiredState requiredState = (RequiredState) capture4;
+                String str = ((NetworkCustomField) capture2).name;
+                NetworkCustomField requiredState = (NetworkCustomField) capture4;
                 Function0 resourceProvider = (Function0) capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -163,8 +166,8 @@ public final class ComposableLambdaImpl implements Function3 {
             }
             case 1: {
                 TextFieldState labelSource = (TextFieldState) capture1;
-                String str = ((FieldDescriptor) capture2).title;
-                FieldRequirement fieldRequirement = (FieldRequirement) capture4;
+                String str = ((NetworkCustomField) capture2).name;
+                NetworkCustomField fieldRequirement = (NetworkCustomField) capture4;
                 Function0 resourceProvider = (Function0) capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -259,11 +262,11 @@ public final class ComposableLambdaImpl implements Function3 {
                     firstValues[0] = DispatchCalls.provideColor(((y45) composer.consume(localTextStyle)).a, contentColor);
                     ProvidableCompositionLocal styleKey = TextKt.getLocalTextStyle();
                     ProvidableCompositionLocal colorsKey = d08.a;
-                    firstValues[1] = styleKey.provides(((b65) composer.consume(colorsKey)).headingStyle);
-                    CompositionLocalKt.CompositionLocalProvider(firstValues, ComposableLambdaKt.rememberComposableLambda(1995470694, true, new ContentSlotLambda(3, composableLambda22), composer, 54), composer, 56);
+                    firstValues[1] = styleKey.provides(((b65) composer.consume(colorsKey)).h);
+                    GrabBagCalls.compositionLocalProvider(firstValues, ComposableLambdaKt.rememberComposableLambda(1995470694, true, new ContentSlotLambda(3, composableLambda22), composer, 54), composer, 56);
                     secondValues[0] = DispatchCalls.provideColor(((y45) composer.consume(localTextStyle)).i, contentColor);
-                    secondValues[1] = styleKey.provides(((b65) composer.consume(colorsKey)).bodyStyle);
-                    CompositionLocalKt.CompositionLocalProvider(secondValues, ComposableLambdaKt.rememberComposableLambda(295919773, true, new ContentSlotLambda(4, composableLambda23), composer, 54), composer, 56);
+                    secondValues[1] = styleKey.provides(((b65) composer.consume(colorsKey)).k);
+                    GrabBagCalls.compositionLocalProvider(secondValues, ComposableLambdaKt.rememberComposableLambda(295919773, true, new ContentSlotLambda(4, composableLambda23), composer, 54), composer, 56);
                     // This closes the column node; the p(true) at 175 closes the row.
                     composer.endNode();
                     LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.size(emptyModifier, 8.0f));
@@ -286,7 +289,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 LazyListState lazyListState = (LazyListState) capture1;
                 State animatable = (State) capture2;
                 Function1 function1 = (Function1) capture4;
-                ActionSource actionSource = (ActionSource) capture3;
+                Object actionSource = (Object) capture3;
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
@@ -484,13 +487,13 @@ public final class ComposableLambdaImpl implements Function3 {
                     MessageKind messageKind = notificationAction.message;
                     String str5 = notificationAction.comment;
                     LocalDate calendarDate = notificationAction.dueDate;
-                    TextStyle headerStyle = ItemPayload.typographyOf(composer10).titleStyle;
-                    ComposeUiCalls.text(str4, null, ItemPayload.colorSchemeOf(composer10).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer10, 0, 0, 4090);
+                    TextStyle headerStyle = CardStyles.typographyOf(composer10).titleStyle;
+                    ComposeUiCalls.text(str4, null, CardStyles.colorSchemeOf(composer10).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer10, 0, 0, 4090);
                     // The unread indicator appears only when read is false. Both branches are
                     // closed by the shared p(false) that follows.
                     if (!notificationAction.read) {
                         composer10.startReplaceGroup(-1398636292);
-                        ItemPayload.unreadIndicator(null, null, composer10, 0, 3);
+                        CardStyles.unreadIndicator(null, null, composer10, 0, 3);
                     } else {
                         composer10.startReplaceGroup(-1398623799);
                     }
@@ -516,8 +519,8 @@ public final class ComposableLambdaImpl implements Function3 {
                     LambdaLayoutCalls.applyKeyHash(i7, composer10, nodeSetter2, composer10, updateHook);
                     ComposeRuntimeCalls.updaterSet(composer10, o08, setModifier);
                     String str6 = notificationAction.summary;
-                    TextStyle summaryStyle = ItemPayload.typographyOf(composer10).bodyStyle;
-                    long j = ItemPayload.colorSchemeOf(composer10).subtitleColor;
+                    TextStyle summaryStyle = CardStyles.typographyOf(composer10).bodyStyle;
+                    long j = CardStyles.colorSchemeOf(composer10).subtitleColor;
                     ComposeUiCalls.text(str6, ComposeLambdaCalls.padding(unitHolder.weight(emptyModifier, 1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f, 11), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer10, 0, 0, 4088);
                     // This test and the one before the comment row must stay identical. The first
                     // action button shows only when the comment is null or blank, and the comment
@@ -543,7 +546,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     detailRow:
                     {
                         if (messageKind == null) {
-                            StatusTypes.Companion.getClass();
+                            IssueStatusId.Companion.getClass();
                             if (i6 != 4 && i6 != 2 && calendarDate == null) {
                                 composer10.startReplaceGroup(-1784488399);
                                 composer10.endReplaceGroup();
@@ -594,8 +597,8 @@ public final class ComposableLambdaImpl implements Function3 {
                             composer10.startReplaceGroup(972403275);
                             CommonComposables.icon(messageKind.iconRes, null, composer10, 0, 6);
                             String str8 = messageKind.label;
-                            TextStyle labelStyle = ItemPayload.typographyOf(composer10).captionStyle;
-                            ComposeUiCalls.text(str8, null, ItemPayload.colorSchemeOf(composer10).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer10, 0, 0, 4090);
+                            TextStyle labelStyle = CardStyles.typographyOf(composer10).captionStyle;
+                            ComposeUiCalls.text(str8, null, CardStyles.colorSchemeOf(composer10).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer10, 0, 0, 4090);
                             composer10.endReplaceGroup();
                         }
                         composer10.endNode();
@@ -631,7 +634,7 @@ public final class ComposableLambdaImpl implements Function3 {
                             // Past due dates are highlighted unless the resolution is 4
                             if (calendarDate.compareTo(o12) < 0) {
                                 int i14 = notificationAction.resolutionId;
-                                ResolutionTypes.Companion.getClass();
+                                ResolutionId.Companion.getClass();
                                 if (i14 != 4) {
                                     h6 = true;
                                 } else {
@@ -651,8 +654,8 @@ public final class ComposableLambdaImpl implements Function3 {
                         composer10.startReplaceGroup(-1784428228);
                         LambdaUiCalls.horizontalDivider(ComposeLambdaCalls.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer10, 6, 6);
                         String str9 = notificationAction.comment;
-                        TextStyle commentStyle = ItemPayload.typographyOf(composer10).captionStyle;
-                        long j22 = ItemPayload.colorSchemeOf(composer10).secondaryColor;
+                        TextStyle commentStyle = CardStyles.typographyOf(composer10).captionStyle;
+                        long j22 = CardStyles.colorSchemeOf(composer10).secondaryColor;
                         // The comment text is clickable through its own SwitchedAction built on
                         // resourceProvider6. That is the same provider the first action button
                         // would use when there is no comment.
@@ -741,10 +744,10 @@ public final class ComposableLambdaImpl implements Function3 {
             }
             case 12: {
                 Function2 function24 = (Function2) capture1;
-                SelectionHandler selectionHandler = (SelectionHandler) capture2;
+                Object selectionHandler = (Object) capture2;
                 Function3 function3 = (Function3) capture4;
                 Function0 resourceProvider10 = (Function0) capture3;
-                ScopeHolder s = (ScopeHolder) obj;
+                Object s = (Object) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 if ((intValue12 & 6) == 0) {
@@ -765,7 +768,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     // example, intValue12 = 4 gives 4 << 9 = 2048, and 2048 & 7168 = 2048. Bit 1
                     // (value 1) and bit 16 are dropped.
                     Integer flags = intValue12 << 9 & 7168;
-                    composableLambda25.render(emptyModifier, str12, enabled, s, function3, resourceProvider10, composer13, flags);
+                    composableLambda25.invoke(emptyModifier, str12, enabled, s, function3, resourceProvider10, composer13, flags);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -773,7 +776,7 @@ public final class ComposableLambdaImpl implements Function3 {
             }
             case 13: {
                 SourceSelector sourceSelector = (SourceSelector) capture1;
-                FieldDescriptor fieldDescriptor = (FieldDescriptor) capture2;
+                NetworkCustomField fieldDescriptor = (NetworkCustomField) capture2;
                 MutableState mutableState3 = (MutableState) capture4;
                 MutableState mutableState4 = (MutableState) capture3;
                 List list4 = (List) obj;
@@ -802,7 +805,7 @@ public final class ComposableLambdaImpl implements Function3 {
             }
             case 14: {
                 ItemTreeViewModel itemTreeViewModel = (ItemTreeViewModel) capture1;
-                DocumentTreeSelection documentTreeSelection = (DocumentTreeSelection) capture2;
+                Function1 documentTreeSelection = (Function1) capture2;
                 State expandedNodes = (State) capture4;
                 State visibleNodes = (State) capture3;
                 BoxScope contentScope = (BoxScope) obj;
@@ -839,7 +842,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 MutableState mutableState7 = (MutableState) capture2;
                 ItemList itemList = (ItemList) capture4;
                 Function1 function17 = (Function1) capture3;
-                ContentScope contentScope = (ContentScope) obj;
+                RowScope contentScope = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 contentScope.getClass();
@@ -878,8 +881,8 @@ public final class ComposableLambdaImpl implements Function3 {
             }
             case 16: {
                 ItemList itemList = (ItemList) capture1;
-                DateRangeState dateRangeState = (DateRangeState) capture2;
-                WorkspaceCache workspaceCache = (WorkspaceCache) capture4;
+                MutableState dateRangeState = (MutableState) capture2;
+                Object workspaceCache = (Object) capture4;
                 String str14 = (String) capture3;
                 Trigger itemScope = (Trigger) obj;
                 Composer composer16 = (Composer) obj2;
@@ -909,7 +912,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     boolean f10 = composer16.changedInstance(workspaceCache) | composer16.changedInstance(dateRangeState) | composer16.changed(str14) | i16 == 4;
                     Object P21 = composer16.rememberedValue();
                     if (f10 || P21 == emptyMarker) {
-                        P21 = new ItemAction(workspaceCache, dateRangeState, str14, itemScope, 6);
+                        P21 = new ChoiceEntryAction(workspaceCache, dateRangeState, str14, itemScope, 6);
                         composer16.updateRememberedValue(P21);
                     }
                     AppUtils2.renderOutlinedSurface(composableLambda27, (Function0) P21, null, null, false, false, composer16, 6, 124);
@@ -988,10 +991,10 @@ public final class ComposableLambdaImpl implements Function3 {
                 return unit;
             }
             case 18: {
-                TextLayoutTarget textLayoutTarget = (TextLayoutTarget) capture1;
-                TextMeasureContext textMeasureContext = (TextMeasureContext) capture2;
+                Object textLayoutTarget = (Object) capture1;
+                Object textMeasureContext = (Object) capture2;
                 MutableState mutableState9 = (MutableState) capture4;
-                DensityScope densityScope = (DensityScope) capture3;
+                Object densityScope = (Object) capture3;
                 FontSize fontSize = (FontSize) obj;
                 IntValue intValue17 = (IntValue) obj2;
                 int flags = (Integer) obj3;
@@ -1019,7 +1022,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 return unit;
             }
             case 20: {
-                TopBarState topBarState = (TopBarState) capture1;
+                ScrollState topBarState = (ScrollState) capture1;
                 Function1 function18 = (Function1) capture2;
                 MutableIntState stateValue = (MutableIntState) capture4;
                 Function0 resourceProvider11 = (Function0) capture3;
@@ -1089,7 +1092,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 return unit;
             }
             case 24: {
-                TopBarState topBarState = (TopBarState) capture1;
+                ScrollState topBarState = (ScrollState) capture1;
                 Function1 function112 = (Function1) capture2;
                 MutableState mutableState11 = (MutableState) capture4;
                 Function0 resourceProvider13 = (Function0) capture3;

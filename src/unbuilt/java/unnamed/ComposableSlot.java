@@ -57,7 +57,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) AppStrings.primaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
+                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.primaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) AppStrings.secondaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
+                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.secondaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) AppStrings.tertiaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
+                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.tertiaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ComposableSlot implements Function2 {
                     // Unlike the other label slots, this one reads accentColor from the
                     // LocalThemeColors value. It passes that color and a final 2 where the others
                     // pass 0L and 6. Case 8 does the same for its icon.
-                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) AppStrings.highlightedMenuLabel.getValue(), composer, 0), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).accentColor, composer, 0, 2);
+                    BacklogUtilKt2.CaptionText(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.highlightedMenuLabel.getValue(), composer, 0), null, ((y45) composer.consume(tr0.a)).a, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BacklogUtilKt2.TintedIcon((DrawableResource) CommonIcons.secondaryActionIcon.getValue(), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).accentColor, composer, 0, 2);
+                    BacklogUtilKt2.TintedIcon((DrawableResource) CommonIcons.secondaryActionIcon.getValue(), null, ((y45) composer.consume(tr0.a)).a, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ComposableSlot implements Function2 {
                     // The text slots are cases 9, 13, 15, 16, 21 to 24, 26, 27 and the default.
                     // They differ only in the string resource; the rest of the argument list,
                     // 262142 included, is the same in each.
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.projectScreenTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.projectScreenTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.categoryListTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.categoryListTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.categoryHeaderText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.categoryHeaderText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.categoryDescriptionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.categoryDescriptionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.sectionSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionDescription.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.sectionDescription.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionHintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.sectionHintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.emptyListText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.emptyListText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.footerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.footerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }

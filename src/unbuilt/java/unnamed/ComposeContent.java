@@ -4,13 +4,33 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
+/**
+ * The body (kind 0: an icon button while enabled) and the restart (kind 1) of a composable that no
+ * file calls; nothing builds this class or ComposeLambda5, the restart of render(modifier, content),
+ * so the members below are in no file and draw nothing.
+ */
 public final class ComposeContent implements Function2 {
+    /** The icon of kind 0's button; read only by this class, which nothing builds. */
+    public static final ComposableLambda contentColor = ComposableLambdaKt.composableLambdaInstance(-1523668039, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+
+    /** Restarted only by kind 1, which nothing builds. */
+    public static void render(boolean enabled, Function0 content, Composer composer, int changed) {
+    }
+
+    /** Restarted only by ComposeLambda5, which nothing builds. */
+    public static void render(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+    }
+
     public final int kind;
     public final boolean enabled;
-    public final ContentLambda content;
+    public final Function0 content;
 
-    public ComposeContent(final boolean enabled, final ContentLambda content) {
+    public ComposeContent(final boolean enabled, final Function0 content) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = content;
@@ -20,7 +40,7 @@ public final class ComposeContent implements Function2 {
      * The variant is ignored. This constructor always selects kind 1, which the default branch
      * handles.
      */
-    public ComposeContent(final boolean enabled, final ContentLambda content, final int variant) {
+    public ComposeContent(final boolean enabled, final Function0 content, final int variant) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = content;
@@ -34,7 +54,7 @@ public final class ComposeContent implements Function2 {
                 // The default branch ignores the second argument and passes changed flags computed
                 // from 1.
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ItemPayload.render(this.enabled, this.content, composer, flags);
+                ComposeContent.render(this.enabled, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -47,7 +67,7 @@ public final class ComposeContent implements Function2 {
                         // Each branch opens a group with its own key, so enabled and disabled
                         // content form different groups. Both are closed by the same endGroup.
                         composer.startReplaceGroup(-1523668038);
-                        IconButtonCalls.iconButton(this.content, null, false, ColorRoles.contentColor, composer, 24576);
+                        IconButtonCalls.iconButton(this.content, null, false, ComposeContent.contentColor, composer, 24576);
                     }
                     else {
                         composer.startReplaceGroup(-1523444125);

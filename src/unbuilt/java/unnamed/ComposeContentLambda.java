@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import com.dornelia.common.identifier.ResolutionId;
+import androidx.compose.material3.DatePickerState;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -184,8 +190,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 // set, bit 0 clear), shouldExecute may return false, and the else branch skips to
                 // the end of the group, keeping the previous output.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ResolvedStyle appStyle = StyleResolvers.resolve(SharedContents.inputStyle, composer);
-                    FieldColors fieldColors = FieldDefaults.colors(composer);
+                    TextStyle appStyle = StyleResolvers.resolve(SharedContents.inputStyle, composer);
+                    TextFieldColors fieldColors = FieldDefaults.colors(composer);
                     TextInputs.textField(text, callback, ComposeUiCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24.0F, 8.0F),
                             false, null, BlendConv.labelContent, BlendConv.placeholderContent,
                             ComposableLambdaKt.rememberComposableLambda(385017213, true, new ComposeDialogLambda(4, text, callback), composer, 54),
@@ -198,7 +204,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 1:
             {
-                ItemHost host = (ItemHost) captured;
+                Function1 host = (Function1) captured;
                 MenuEntry item = (MenuEntry) owner;
                 ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
@@ -240,10 +246,10 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
                     ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) AppIcons.menuIcon.getValue(), composer, 0),
-                            null, null, ((y45) composer.consume(tr0.a)).iconTint, composer, 56, 4);
+                            null, null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                     LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.width(baseModifier, 8.0F));
                     String displayTitle = item.title;
-                    TextStyle materialTextStyle = ((b65) composer.consume(d08.a)).body;
+                    TextStyle materialTextStyle = ((b65) composer.consume(d08.a)).k;
                     ComposeUiCalls.text(displayTitle, null, ((y45) composer.consume(tr0.a)).F,
                             0L, null, 0L, null, 0L, 2, false, 2, 0, materialTextStyle, composer, 0, 0, 2810);
                     // end(true) closes the node opened by startReusableNode. The icon, spacer and
@@ -258,7 +264,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 2:
             {
                 ScrollState scrollState = (ScrollState) captured;
-                StatusFilterState filterState = (StatusFilterState) owner;
+                MutableIntState filterState = (MutableIntState) owner;
                 ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
@@ -287,9 +293,9 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    String openLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusOpen.getValue(), composer, 0);
-                    int selected = filterState.selected();
-                    StatusCode.Companion.getClass();
+                    String openLabel = StringResourcesKt.stringResource((StringResource) ResolutionStrings.none.getValue(), composer, 0);
+                    int selected = filterState.getIntValue();
+                    ResolutionId.Companion.getClass();
                     // Each row compares selected() with a fixed code: open is -1, then closed 0,
                     // merged 1, duplicate 3, refused 2 and archived 4. The rows are emitted in
                     // display order, not code order. The number passed to StatusSelectLambda is a
@@ -307,8 +313,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     }
                     RadioRows.radioRow(openLabel, openEnabled, (Function0) onOpenClick, composer, 0);
 
-                    String closedLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusClosed.getValue(), composer, 0);
-                    boolean closedEnabled = filterState.selected() == 0;
+                    String closedLabel = StringResourcesKt.stringResource((StringResource) ResolutionStrings.fixed.getValue(), composer, 0);
+                    boolean closedEnabled = filterState.getIntValue() == 0;
                     boolean closedChanged = composer.changed(filterState);
                     Object onClosedClick = composer.rememberedValue();
                     if (closedChanged || onClosedClick == empty) {
@@ -317,8 +323,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     }
                     RadioRows.radioRow(closedLabel, closedEnabled, (Function0) onClosedClick, composer, 0);
 
-                    String mergedLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusMerged.getValue(), composer, 0);
-                    boolean mergedEnabled = filterState.selected() == 1;
+                    String mergedLabel = StringResourcesKt.stringResource((StringResource) ResolutionStrings.wontFix.getValue(), composer, 0);
+                    boolean mergedEnabled = filterState.getIntValue() == 1;
                     boolean mergedChanged = composer.changed(filterState);
                     Object onMergedClick = composer.rememberedValue();
                     if (mergedChanged || onMergedClick == empty) {
@@ -327,8 +333,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     }
                     RadioRows.radioRow(mergedLabel, mergedEnabled, (Function0) onMergedClick, composer, 0);
 
-                    String duplicateLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusDuplicate.getValue(), composer, 0);
-                    boolean duplicateEnabled = filterState.selected() == 3;
+                    String duplicateLabel = StringResourcesKt.stringResource((StringResource) ResolutionStrings.duplicate.getValue(), composer, 0);
+                    boolean duplicateEnabled = filterState.getIntValue() == 3;
                     boolean duplicateChanged = composer.changed(filterState);
                     Object onDuplicateClick = composer.rememberedValue();
                     if (duplicateChanged || onDuplicateClick == empty) {
@@ -337,8 +343,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     }
                     RadioRows.radioRow(duplicateLabel, duplicateEnabled, (Function0) onDuplicateClick, composer, 0);
 
-                    String refusedLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusRefused.getValue(), composer, 0);
-                    boolean refusedEnabled = filterState.selected() == 2;
+                    String refusedLabel = StringResourcesKt.stringResource((StringResource) ResolutionStrings.invalid.getValue(), composer, 0);
+                    boolean refusedEnabled = filterState.getIntValue() == 2;
                     boolean refusedChanged = composer.changed(filterState);
                     Object onRefusedClick = composer.rememberedValue();
                     if (refusedChanged || onRefusedClick == empty) {
@@ -347,8 +353,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     }
                     RadioRows.radioRow(refusedLabel, refusedEnabled, (Function0) onRefusedClick, composer, 0);
 
-                    String archivedLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusArchived.getValue(), composer, 0);
-                    boolean archivedEnabled = filterState.selected() == 4;
+                    String archivedLabel = StringResourcesKt.stringResource((StringResource) ResolutionStrings.cannotReproduce.getValue(), composer, 0);
+                    boolean archivedEnabled = filterState.getIntValue() == 4;
                     boolean archivedChanged = composer.changed(filterState);
                     Object onArchivedClick = composer.rememberedValue();
                     if (archivedChanged || onArchivedClick == empty) {
@@ -374,7 +380,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     String title = StringResourcesKt.stringResource((StringResource) SectionStrings.title.getValue(), composer, 0);
-                    TextStyle textStyle = ((b65) composer.consume(d08.a)).body;
+                    TextStyle textStyle = ((b65) composer.consume(d08.a)).k;
                     long textColor = ((y45) composer.consume(tr0.a)).F;
                     ComposeUiCalls.text(title, ComposeUiCalls.padding(baseModifier, 16.0F, 20.0F, 24.0F, 8.0F), textColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 4088);
@@ -384,7 +390,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                     boolean callbackChanged = composer.changed(onClick);
                     Object clickAction = composer.rememberedValue();
                     if (callbackChanged || clickAction == empty) {
-                        clickAction = new CallbackLambda(19, onClick);
+                        clickAction = new RunAction(19, onClick);
                         composer.updateRememberedValue(clickAction);
                     }
                     LambdaLayoutCalls.listItem(actionIcon, ComposeLambdaCalls.clickable(baseModifier, false, null, (Function0) clickAction, 15),
@@ -403,7 +409,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 4:
             {
                 ScrollState scrollState = (ScrollState) captured;
-                SelectionState formatState = (SelectionState) owner;
+                MutableState formatState = (MutableState) owner;
                 ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
@@ -475,8 +481,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 8:
             {
-                SelectionState toggleState = (SelectionState) captured;
-                StatusFilterState filterState = (StatusFilterState) owner;
+                MutableState toggleState = (MutableState) captured;
+                SnapshotStateList filterState = (SnapshotStateList) owner;
                 LazyItemScope scope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
@@ -517,14 +523,14 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 11:
             {
-                DialogState dialogState = (DialogState) captured;
+                DatePickerState dialogState = (DatePickerState) captured;
                 Function2 onDismiss = (Function2) owner;
                 ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                    Dialogs.dialog(dialogState, null, null, null, onDismiss,
+                    DatePickerCalls.datePicker(dialogState, null, null, null, onDismiss,
                             ComposableLambdaKt.rememberComposableLambda(-2096069144, true, new DialogContentLambda(dialogState, 0), composer, 54),
                             false, null, composer, 196608);
                 } else {
@@ -535,14 +541,14 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 12:
             {
-                DialogState dialogState = (DialogState) captured;
+                DatePickerState dialogState = (DatePickerState) captured;
                 ComposableLambda content = (ComposableLambda) owner;
                 ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Dialogs.dialog(dialogState, null, null, null, content,
+                    DatePickerCalls.datePicker(dialogState, null, null, null, content,
                             ComposableLambdaKt.rememberComposableLambda(1397509244, true, new DialogContentLambda(dialogState, 1), composer, 54),
                             false, null, composer, 196608);
                 } else {
@@ -555,7 +561,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             {
                 OwnershipFilter filter = (OwnershipFilter) captured;
                 Function1 onSelect = (Function1) owner;
-                Trigger menuScope = (Trigger) a1;
+                MenuDismissScope menuScope = (MenuDismissScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 menuScope.getClass();
@@ -620,7 +626,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 15:
             {
                 ComposableLambda content = (ComposableLambda) captured;
-                Trigger menuScope = (Trigger) owner;
+                MenuDismissScope menuScope = (MenuDismissScope) owner;
                 ColumnScope scope = (ColumnScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
@@ -635,7 +641,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 16:
             {
-                SpaceInfo space = (SpaceInfo) captured;
+                AccountGroup space = (AccountGroup) captured;
                 Function1 content = (Function1) owner;
                 LazyItemScope boxScope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
@@ -665,9 +671,9 @@ public final class ComposeContentLambda implements Function3, Function2 {
             }
             case 17:
             {
-                ViewTarget filterData = (ViewTarget) captured;
-                ViewStore filterStore = (ViewStore) owner;
-                Trigger menuScope = (Trigger) a1;
+                Object filterData = (Object) captured;
+                Function2 filterStore = (Function2) owner;
+                MenuDismissScope menuScope = (MenuDismissScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 menuScope.getClass();
@@ -744,8 +750,8 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 19:
             {
                 Function1 onAction = (Function1) owner;
-                ListEntry entry = (ListEntry) captured;
-                Trigger menuScope = (Trigger) a1;
+                Object entry = (Object) captured;
+                MenuDismissScope menuScope = (MenuDismissScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 menuScope.getClass();
@@ -772,7 +778,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
             case 20:
             {
                 ToggleSetting setting = (ToggleSetting) captured;
-                SettingsStore store = (SettingsStore) owner;
+                Function2 store = (Function2) owner;
                 LazyItemScope scope = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;

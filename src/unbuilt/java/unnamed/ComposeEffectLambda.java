@@ -48,7 +48,7 @@ public final class ComposeEffectLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                CategoryItem state = (CategoryItem)thirdValue;
+                Category state = (Category)thirdValue;
                 List items = (List)secondValue;
                 StateSetterAction2 action = (StateSetterAction2)firstValue;
                 // The second argument is false only when the low two bits of changed are exactly
@@ -101,7 +101,7 @@ public final class ComposeEffectLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
-                CategoryItem state = (CategoryItem)thirdValue;
+                Category state = (Category)thirdValue;
                 Set items = (Set)secondValue;
                 Function1 action = (Function1)firstValue;
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -75,7 +75,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Here changed is a value for IssueHeader, not flags. Case 9 passes it as the third argument.
      */
-    public ComposeLambda(Issue issue, Instant dateTime, int changed, List items, Function0 onClick, ClickAction clickAction, int flags) {
+    public ComposeLambda(IssueDetailState issue, Instant dateTime, int changed, List items, Function0 onClick, Function1 clickAction, int flags) {
         this.kind = 9;
 
         this.first = issue;
@@ -205,10 +205,10 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Source timeout = (Source) this.first;
+                Object timeout = (Object) this.first;
                 Target filterHolder = (Target) this.second;
-                Handler actionsCurrent = (Handler) this.third;
-                Registry restartStrategy = (Registry) this.fourth;
+                Object actionsCurrent = (Object) this.third;
+                Object restartStrategy = (Object) this.fourth;
                 ComposableLambda content = (ComposableLambda) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
@@ -239,12 +239,12 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Issue date = (Issue) this.first;
+                IssueDetailState date = (IssueDetailState) this.first;
                 Instant getCurrentAnkMetadata = (Instant) this.fourth;
                 int roadOutlined = this.changed;
                 List catalogWriter = (List) this.second;
                 Function0 time = (Function0) this.third;
-                ClickAction onClick = (ClickAction) this.fifth;
+                Function1 onClick = (Function1) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
                 // The flags are fixed, as in case 3, since changed is already passed as
@@ -270,9 +270,9 @@ public final class ComposeLambda implements Function2 {
             // to RouteSection uncast, while first, second and fifth throw ClassCastException if
             // they hold other types.
             default: {
-                Route path = (Route) this.first;
-                Path activeBar = (Path) this.second;
-                Dispatcher activeHrs = (Dispatcher) this.fifth;
+                Object path = (Object) this.first;
+                Object activeBar = (Object) this.second;
+                Object activeHrs = (Object) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
                 Helpers8.RouteSection(path, activeBar, this.third, this.fourth, activeHrs, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -61,7 +61,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
     /**
      * Fixes kind 17; backlogCache goes to fourth and str to third, matching the reads in case 17.
      */
-    public ComposeLambda3(ContentState contentState, ContentCallbacks callbacks, BacklogCache backlogCache, String str) {
+    public ComposeLambda3(Category contentState, Function1 callbacks, BacklogCache backlogCache, String str) {
         this.kind = 17;
         this.first = contentState;
         this.second = callbacks;
@@ -120,7 +120,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                     ComposeRuntimeCalls.updaterInit(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    CustomFieldSource.textField(textFieldState, ComposeUiCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F), false, null, FieldSingletons.labelContent, false, null,
+                    c63.h(textFieldState, ComposeUiCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F), false, null, FieldSingletons.labelContent, false, null,
                             MaterialThemeCalls.numberKeyboardOptions(), null, null, composer, 196656, 384, 61404);
                     // showRange wins over supportingText. supportingText must be non-null, since
                     // length() is called on it whenever showRange is false.
@@ -272,8 +272,8 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                 return unit;
             }
             case 4: {
-                FieldSet fieldSet = (FieldSet) this.first;
-                FieldCallbacks callbacks = (FieldCallbacks) this.second;
+                Object fieldSet = (Object) this.first;
+                Function2 callbacks = (Function2) this.second;
                 State fields = (State) this.third;
                 State values = (State) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -292,15 +292,15 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
             case 5: {
                 List list = (List) this.first;
                 List otherList = (List) this.second;
-                FieldSet fieldSet = (FieldSet) this.third;
-                FieldCallbacks callbacks = (FieldCallbacks) this.fourth;
+                Object fieldSet = (Object) this.third;
+                Function2 callbacks = (Function2) this.fourth;
                 ((Number) changedArg).intValue();
                 FieldSections.fieldSetSection(list, otherList, fieldSet, callbacks, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6:
                 ((Number) changedArg).intValue();
-                FieldValuesHolder.customFieldList((List) this.first, (List) this.second, (CustomFieldValues) this.third, (FieldCallbacks) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                FieldValuesHolder.customFieldList((List) this.first, (List) this.second, (CustomFieldValues) this.third, (Function2) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 ((Number) changedArg).intValue();
@@ -309,10 +309,10 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                 ScaleHelper.slider((Float) this.first, (Function2) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 8: {
-                FormField field = (FormField) this.first;
-                FieldHolder fieldHolder = (FieldHolder) this.second;
+                NetworkCustomField field = (NetworkCustomField) this.first;
+                CustomFieldValues fieldHolder = (CustomFieldValues) this.second;
                 // The FieldKey cast runs even when the field's branch ignores the index.
-                int index = ((FieldKey) this.third).index;
+                int index = ((NetworkCustomField) this.third).id;
                 MutableState defaultApplied = (MutableState) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -321,16 +321,16 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                     // The instanceof checks run in order and the first match wins. A field
                     // matching several types takes the earliest branch, and any other type falls
                     // to the final else.
-                    if (field instanceof DateFormField) {
+                    if (field instanceof DateField) {
                         composer.startReplaceGroup(-1222522305);
-                        LocalDate date = fieldHolder.getDate(index);
+                        LocalDate date = fieldHolder.getCustomFieldDate(index);
                         // The default date is stored at most once. After defaultApplied becomes
                         // true, a null date stays null and is not refilled. The flag is set only
                         // when a default actually exists.
                         if (!(Boolean) defaultApplied.getValue() && date == null) {
-                            LocalDate defaultDate = ((DateFormField) field).defaultValue;
+                            LocalDate defaultDate = ((DateField) field).min;
                             if (defaultDate != null) {
-                                fieldHolder.putDate(index, defaultDate);
+                                fieldHolder.setCustomFieldValue(index, defaultDate);
                                 defaultApplied.setValue(Boolean.TRUE);
                             }
                         }
@@ -349,45 +349,45 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
-                    } else if (field instanceof TextFormField) {
+                    } else if (field instanceof SkippedCustomField) {
                         composer.startReplaceGroup(-1222006496);
                         composer.endReplaceGroup();
-                        String value = fieldHolder.getText(index);
+                        String value = fieldHolder.getCustomFieldString(index);
                         // The other text is used when the stored text is null or oc7.D0 returns
                         // true for it. If both are null, text stays "".
                         if (value != null && !StringsKt.isBlank(value)) {
                             text = value;
                         } else {
-                            String otherText = fieldHolder.getOtherText(index);
+                            String otherText = fieldHolder.getCustomFieldOtherValue(index);
                             if (otherText != null) {
                                 text = otherText;
                             }
                         }
-                    } else if (field instanceof ChoiceWithOtherFormField) {
+                    } else if (field instanceof CheckboxCustomField) {
                         composer.startReplaceGroup(-1221730844);
                         composer.endReplaceGroup();
-                        String otherText = fieldHolder.getOtherText(index);
+                        String otherText = fieldHolder.getCustomFieldOtherValue(index);
                         // otherText joins the selections given to cr0.A0 only when it is non-null
                         // and oc7.D0 is false for it. Otherwise only the selections are passed.
-                        text = CollectionsKt.joinToString(otherText != null && !StringsKt.isBlank(otherText) ? CollectionsKt.plus(fieldHolder.getSelections(index), otherText) : fieldHolder.getSelections(index), ", ", "",
+                        text = CollectionsKt.joinToString(otherText != null && !StringsKt.isBlank(otherText) ? CollectionsKt.plus(fieldHolder.getCustomFieldValues(index), otherText) : fieldHolder.getCustomFieldValues(index), ", ", "",
                                 "", -1, "...", null);
-                    } else if (field instanceof MultiChoiceFormField) {
+                    } else if (field instanceof MultiListCustomField) {
                         composer.startReplaceGroup(-1221244299);
                         composer.endReplaceGroup();
-                        text = CollectionsKt.joinToString(fieldHolder.getSelections(index), ", ", "", "", -1, "...", null);
-                    } else if (field instanceof NumberFormField) {
+                        text = CollectionsKt.joinToString(fieldHolder.getCustomFieldValues(index), ", ", "", "", -1, "...", null);
+                    } else if (field instanceof NumericCustomField) {
                         composer.startReplaceGroup(-1221062267);
                         composer.endReplaceGroup();
-                        String stored = fieldHolder.getText(index);
+                        String stored = fieldHolder.getCustomFieldString(index);
                         Double defaultNumber;
                         // A missing value is seeded from defaultValue through String.valueOf. For
                         // example, 2.5 is stored as "2.5" and 3.0 as "3.0".
-                        if (stored == null && (defaultNumber = ((NumberFormField) field).defaultValue) != null) {
-                            fieldHolder.putText(index, String.valueOf(defaultNumber));
-                        } else if (stored != null && ((NumberFormField) field).defaultValue == null) {
-                            fieldHolder.putText(index, fieldHolder.getText(index));
+                        if (stored == null && (defaultNumber = ((NumericCustomField) field).initialValue) != null) {
+                            fieldHolder.setCustomFieldValue(index, String.valueOf(defaultNumber));
+                        } else if (stored != null && ((NumericCustomField) field).initialValue == null) {
+                            fieldHolder.setCustomFieldValue(index, fieldHolder.getCustomFieldString(index));
                         }
-                        String current = fieldHolder.getText(index);
+                        String current = fieldHolder.getCustomFieldString(index);
                         if (current != null) {
                             // A value for which oc7.D0 returns true is treated as absent, leaving
                             // text "".
@@ -395,7 +395,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                                 current = null;
                             }
                             if (current != null) {
-                                String unitSuffix = ((NumberFormField) field).unit;
+                                String unitSuffix = ((NumericCustomField) field).unit;
                                 // A null unit becomes "". For example, "5" with unit "kg" is
                                 // passed as "5", " ", "kg".
                                 String joined = ArgsHelper.concat(current, " ", unitSuffix == null ? "" : unitSuffix);
@@ -407,7 +407,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                     } else {
                         composer.startReplaceGroup(-1220270248);
                         composer.endReplaceGroup();
-                        String value = fieldHolder.getText(index);
+                        String value = fieldHolder.getCustomFieldString(index);
                         if (value != null) {
                             text = value;
                         }
@@ -442,8 +442,8 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
             case 11: {
                 Function0 onClick = (Function0) this.first;
                 Modifier modifier = (Modifier) this.second;
-                ItemModel itemModel = (ItemModel) this.third;
-                ItemStyle itemStyle = (ItemStyle) this.fourth;
+                Object itemModel = (Object) this.third;
+                Object itemStyle = (Object) this.fourth;
                 ((Number) changedArg).intValue();
                 ListItems.selectableItem(onClick, modifier, itemModel, itemStyle, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -459,14 +459,14 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
             }
             case 13:
                 ((Number) changedArg).intValue();
-                ShowHelper.showList((List) this.first, (FieldValues) this.second, (Function1) this.third, (Modifier) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ShowHelper.showList((List) this.first, (Object) this.second, (Function1) this.third, (Modifier) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             case 14:
                 ((Number) changedArg).intValue();
-                CustomFieldSource.fieldSection((String) this.third, (Function1) this.first, (Modifier) this.second, (Function2) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(24961));
+                ShowHelper.fieldSection((String) this.third, (Function1) this.first, (Modifier) this.second, (Function2) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(24961));
                 return unit;
             case 15: {
-                SlotModel slotModel = (SlotModel) this.first;
+                Object slotModel = (Object) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Function3 leadingSlot = (Function3) this.third;
                 Function3 trailingSlot = (Function3) this.fourth;
@@ -476,11 +476,11 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
             }
             case 16:
                 ((Number) changedArg).intValue();
-                ActionButtons.optionList((List) this.first, (OptionState) this.second, (Function1) this.third, (Modifier) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionButtons.optionList((List) this.first, (Object) this.second, (Function1) this.third, (Modifier) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17: {
-                ContentState contentState = (ContentState) this.first;
-                ContentCallbacks callbacks = (ContentCallbacks) this.second;
+                Category contentState = (Category) this.first;
+                Function1 callbacks = (Function1) this.second;
                 BacklogCache backlogCache = (BacklogCache) this.fourth;
                 String str = (String) this.third;
                 Composer composer = (Composer) composerArg;
@@ -496,7 +496,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
             }
             case 18:
                 ((Number) changedArg).intValue();
-                HeaderRows.headerRow((String) this.third, (String) this.first, (LeadingVisual) this.second, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                HeaderRows.headerRow((String) this.third, (String) this.first, (Object) this.second, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 ((Number) changedArg).intValue();
@@ -508,11 +508,11 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                 return unit;
             case 21:
                 ((Number) changedArg).intValue();
-                FieldValuesHolder.searchField((TextFieldState) this.first, (FieldStyle) this.second, (Function1) this.third, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                FieldValuesHolder.searchField((TextFieldState) this.first, (TextStyle) this.second, (Function1) this.third, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22: {
                 TextFieldState textFieldState = (TextFieldState) this.first;
-                FieldStyle fieldStyle = (FieldStyle) this.second;
+                TextStyle fieldStyle = (TextStyle) this.second;
                 KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) this.third;
                 MutableState isSearchFocused = (MutableState) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -590,7 +590,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
             }
             case 24:
                 ((Number) changedArg).intValue();
-                ThemeWrappers.appTheme((y45) this.first, (Holder) this.second, (Shapes) this.third, (ComposableLambdaImpl) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppThemes.appTheme((y45) this.first, (b65) this.second, (Shapes) this.third, (ComposableLambdaImpl) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25: {
                 Function0 firstAction = (Function0) this.first;
@@ -614,11 +614,11 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                 return unit;
             case 27:
                 ((Number) changedArg).intValue();
-                BacklogUtils.screenWithDialog((PathNavigator) this.first, (PaddingValues) this.second, (Function0) this.third, (ScreenCallbacks) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                BacklogUtils.screenWithDialog((PathNavigator) this.first, (PaddingValues) this.second, (Function0) this.third, (ju) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             // Handles every kind not listed above, including values above 27 and negative ones.
             default: {
-                GroupModel groupModel = (GroupModel) this.first;
+                Object groupModel = (Object) this.first;
                 Function0 firstAction = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
                 Function0 thirdAction = (Function0) this.fourth;

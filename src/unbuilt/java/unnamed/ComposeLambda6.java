@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.datastore.core.DataStore;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -84,7 +87,7 @@ public final class ComposeLambda6 implements Function1 {
 		MutableState badgeExpected = (MutableState) captureH;
 		MutableState prefix = (MutableState) captureJ;
 		TextFieldState prefixOrn = (TextFieldState) captureK;
-		PendingDefinition pendingDefinition = (PendingDefinition) captureL;
+		Function1 pendingDefinition = (Function1) captureL;
 		MutableState pendingReloadExpected = (MutableState) captureM;
 		int labelIndex = extractedTitleWithKeys.size();
 		ListAccessor listAdapter = new ListAccessor(3, extractedTitleWithKeys);
@@ -105,11 +108,11 @@ public final class ComposeLambda6 implements Function1 {
 
 	private final Object invokeBranch2(LazyListScope formBuilder) {
 		List extractedTitleWithKeys = (List) captureI;
-		StateValue itemStates = (StateValue) captureH;
+		SnapshotStateList itemStates = (SnapshotStateList) captureH;
 		MutableState badgeExpected = (MutableState) captureJ;
 		TextFieldState badgeOrn = (TextFieldState) captureK;
 		MutableState pendingReloadExpected = (MutableState) captureL;
-		PendingDefinition pendingDefinition = (PendingDefinition) captureM;
+		Function1 pendingDefinition = (Function1) captureM;
 		int labelIndex = extractedTitleWithKeys.size();
 		ListAccessor listAdapter = new ListAccessor(5, extractedTitleWithKeys);
 		ItemStateContent itemContent = new ItemStateContent(extractedTitleWithKeys, itemStates, badgeExpected,
@@ -149,12 +152,12 @@ public final class ComposeLambda6 implements Function1 {
 	private final Object invokeBranch4(CreationExtras rowCursor) {
 		Context2 navController = (Context2) captureH;
 		Analytics analytics = (Analytics) captureI;
-		DispatchFunction2 loggedInUser = (DispatchFunction2) captureJ;
+		NestedIssueRoute loggedInUser = (NestedIssueRoute) captureJ;
 		Function1 events = (Function1) captureK;
 		AppLogger logger = (AppLogger) captureL;
 		String issueKey = (String) captureM;
 		IssueViewModel issueViewModel = new IssueViewModel(navController, analytics,
-				Objects.requireNonNull(loggedInUser.a), loggedInUser.b, events, new ClickableLambda(logger, issueKey,
+				Objects.requireNonNull(loggedInUser.idOrKey), loggedInUser.targetCommentId, events, new PagerFactory(logger, issueKey,
 						1));
 		return issueViewModel;
 	}
@@ -174,7 +177,7 @@ public final class ComposeLambda6 implements Function1 {
 	private final Object invokeBranch6(NavGraphBuilder navGraph) {
 		Context2 navController = (Context2) captureH;
 		Function1 urlString = (Function1) captureI;
-		ControllerViewModel addGlobalResolveConfiguration = (ControllerViewModel) captureJ;
+		Object addGlobalResolveConfiguration = (Object) captureJ;
 		NavigationState navigationState = (NavigationState) captureK;
 		Function1 screenName = (Function1) captureL;
 		Function1 onGotIt = (Function1) captureM;
@@ -200,20 +203,20 @@ public final class ComposeLambda6 implements Function1 {
 	private final Object invokeBranch7(CreationExtras rowCursor) {
 		ProjectDirectoryRoute projectDirectoryRoute = (ProjectDirectoryRoute) captureH;
 		Context2 navController = (Context2) captureI;
-		AppPreferences prefs = (AppPreferences) captureJ;
+		DataStore prefs = (DataStore) captureJ;
 		AppLogger logger = (AppLogger) captureK;
 		String account = (String) captureL;
 		String analyticsLabel = (String) captureM;
 		int projectId = projectDirectoryRoute.projectId;
 		String str = (projectDirectoryRoute.directory + projectDirectoryRoute.directoryName).substring(1);
 		ProjectDirectoryViewModel viewModel = new ProjectDirectoryViewModel(navController, projectId,
-				prefs, str, new ClickableLambda(logger, account,
-						3), new ClickableLambda(logger, analyticsLabel, 4));
+				prefs, str, new PagerFactory(logger, account,
+						3), new PagerFactory(logger, analyticsLabel, 4));
 		return viewModel;
 	}
 
 	private final Object invokeBranch8(LazyListScope formBuilder) {
-		ItemSource typography = (ItemSource) captureH;
+		FieldState typography = (FieldState) captureH;
 		Function1 formatter = (Function1) captureI;
 		Function1 key = (Function1) captureJ;
 		MutableState selectedSet = (MutableState) captureK;

@@ -105,7 +105,7 @@ public final class ComposeLambda7 implements Function3 {
      */
     private Object renderListContent(final Object p0, final Object p1, final Object p2) {
         final Function1 onSelect = (Function1) arg1;
-        final ItemSource source = (ItemSource) arg2;
+        final PullRequestDetailState source = (PullRequestDetailState) arg2;
         final MutableState items = (MutableState) arg3;
         final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
@@ -160,7 +160,7 @@ public final class ComposeLambda7 implements Function3 {
                 composer.updateRememberedValue(second);
             }
             final Modifier modifier = UiHelpers.createDrawWithContent(firstAction, (Function0) second);
-            KotlinUiCalls.listItem(ComposableLambdaKt.rememberComposableLambda(-591437456, true, new TextLambda(title, 26), composer, 54), modifier, null,
+            KotlinUiCalls.listItem(ComposableLambdaKt.rememberComposableLambda(-591437456, true, new TextContentLambda(title, 26), composer, 54), modifier, null,
                     ComposeHelpers.switchLambda, null, null, composer, 24582, 492);
         } else {
             composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ComposeLambda7 implements Function3 {
                     if (cf.allowAddItem) {
                         composer.startReplaceableGroup(-439437123);
                         ActionButtons.render(onClick,
-                                StringResourcesKt.stringResource((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer, 0),
+                                StringResourcesKt.stringResource((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.value}, composer, 0),
                                 ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
@@ -201,7 +201,7 @@ public final class ComposeLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final FlagHolder holder = (FlagHolder) this.arg1;
+                final CheckboxField holder = (CheckboxField) this.arg1;
                 final Function0 onClick = (Function0) this.arg2;
                 final TextContent content = (TextContent) this.arg3;
                 final Composer composer = (Composer) p1;
@@ -212,7 +212,7 @@ public final class ComposeLambda7 implements Function3 {
                     if (holder.allowInput) {
                         composer.startReplaceableGroup(-505386991);
                         ActionButtons.render(onClick,
-                                StringResourcesKt.stringResource((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer, 0),
+                                StringResourcesKt.stringResource((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.value}, composer, 0),
                                 ComposeLambdaCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
@@ -363,7 +363,7 @@ public final class ComposeLambda7 implements Function3 {
                     final boolean invalid = composer.changed(onConfirm) | composer.changed(input) | composer.changed(onDismiss);
                     Object confirm = composer.rememberedValue();
                     if (invalid || confirm == Composer.Companion.getEmpty()) {
-                        confirm = new ComposeLambda3(3, onDismiss, onConfirm, input);
+                        confirm = new InputConfirmAction(3, onDismiss, onConfirm, input);
                         composer.updateRememberedValue(confirm);
                     }
                     ComposeSurfaceBox.renderButton((Function0) confirm, null, DialogContents.CONFIRM_CONTENT, composer, 3072, 6);
@@ -429,14 +429,14 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterSet(composer, rowModifier, setModifier);
                     final ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
                     final CompositionLocal colors = tr0.a;
-                    CompositionLocalKt.CompositionLocalProvider(DispatchCalls.provideColor(((y45) composer.consume(colors)).i, contentColor),
-                            ComposableLambdaKt.rememberComposableLambda(-1563036684, true, new TextLambda(title, 8), composer, 54), composer, 56);
+                    KotlinUiCalls.compositionLocalProvider(DispatchCalls.provideColor(((y45) composer.consume(colors)).i, contentColor),
+                            ComposableLambdaKt.rememberComposableLambda(-1563036684, true, new TextContentLambda(title, 8), composer, 54), composer, 56);
                     composer.endNode();
 
                     // A blank subtitle still opens and closes an empty group with its own key.
                     if (!StringsKt.isBlank(subtitle)) {
                         composer.startReplaceableGroup(1560161408);
-                        final TextStyle bodyStyle = ((b65) composer.consume(d08.a)).bodyStyle;
+                        final TextStyle bodyStyle = ((b65) composer.consume(d08.a)).k;
                         ComposeUiCalls.text(subtitle, null, ((y45) composer.consume(colors)).k, 0L, null, 0L, null, 0L,
                                 2, false, 2, 0, bodyStyle, composer, 0, 0, 2810);
                         composer.endReplaceGroup();
@@ -464,13 +464,13 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterSet(composer, valueRowModifier, setModifier);
                     final String label = StringResourcesKt.stringResource((StringResource) LabelKeys.LABEL.getValue(), composer, 0);
                     final CompositionLocal typography = d08.a;
-                    final TextStyle labelStyle = ((b65) composer.consume(typography)).labelStyle;
+                    final TextStyle labelStyle = ((b65) composer.consume(typography)).m;
                     ComposeUiCalls.text(label, null, ((y45) composer.consume(colors)).k, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 4090);
                     // The value is read on every pass, so a new value shows without rebuilding
                     // anything remembered.
                     final String value = (String) activeValue.getValue();
-                    final TextStyle valueStyle = ((b65) composer.consume(typography)).bodyStyle;
+                    final TextStyle valueStyle = ((b65) composer.consume(typography)).k;
                     ComposeUiCalls.text(value, null, ((y45) composer.consume(colors)).k, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, valueStyle, composer, 0, 0, 4090);
                     // The first close ends the value row and the second ends the outer column.
@@ -529,7 +529,7 @@ public final class ComposeLambda7 implements Function3 {
                     final ComposeSlot slot = scheme.arg;
                     final String text = slot.text;
                     final CompositionLocal typography = d08.a;
-                    final TextStyle titleStyle = ((b65) composer.consume(typography)).titleStyle;
+                    final TextStyle titleStyle = ((b65) composer.consume(typography)).h;
                     final CompositionLocal colors = tr0.a;
                     ComposeUiCalls.text(text, null, ((y45) composer.consume(colors)).i, 0L, null, 0L, null, 0L, 2, false, 2,
                             0, titleStyle, composer, 0, 0, 2810);
@@ -573,7 +573,7 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterSet(composer, innerMaterialized, setModifier);
                     SlotIcons.render(slot.hint, null, composer, 0, 6);
                     final String label = slot.label;
-                    final TextStyle labelStyle = ((b65) composer.consume(typography)).bodyStyle;
+                    final TextStyle labelStyle = ((b65) composer.consume(typography)).k;
                     ComposeUiCalls.text(label, null, ((y45) composer.consume(colors)).k, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 4090);
                     // This closes the inner row, so the date value after it belongs to the details
@@ -581,7 +581,7 @@ public final class ComposeLambda7 implements Function3 {
                     composer.endNode();
                     // The value is read on every pass rather than captured in anything remembered.
                     final String value = (String) pendingDate.getValue();
-                    final TextStyle valueStyle = ((b65) composer.consume(typography)).bodyStyle;
+                    final TextStyle valueStyle = ((b65) composer.consume(typography)).k;
                     ComposeUiCalls.text(value, null, ((y45) composer.consume(colors)).k, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, valueStyle, composer, 0, 0, 4090);
                     // This closes the details row, and the next line closes the column.
@@ -604,7 +604,7 @@ public final class ComposeLambda7 implements Function3 {
                     final boolean invalid = composer.changed(onClick) | composer.changed(firstState) | composer.changed(secondState);
                     Object action = composer.rememberedValue();
                     if (invalid || action == Composer.Companion.getEmpty()) {
-                        action = new ComposeLambda5(onClick, firstState, secondState, 1);
+                        action = new StatePairAction(onClick, firstState, secondState, 1);
                         composer.updateRememberedValue(action);
                     }
                     TextButtonCalls.textButton((Function0) action, null, false, null, SharedContents.BUTTON_CONTENT, composer,
@@ -639,12 +639,12 @@ public final class ComposeLambda7 implements Function3 {
                 final ActionHandler handler = (ActionHandler) this.arg3;
                 // Unlike the composable cases, the three parameters here are a payload and two
                 // strings, not a scope, a composer and flags.
-                final DataPayload dataPayload = (DataPayload) p0;
+                final PageSize dataPayload = (PageSize) p0;
                 final String text = (String) p1;
                 final String detail = (String) p2;
                 // onAdded runs before the snackbar coroutine is launched.
                 onAdded.invoke();
-                final ActionHandler2 open = new ActionHandler2(handler, dataPayload, text, detail, 1);
+                final OpenAction open = new OpenAction(handler, dataPayload, text, detail, 1);
                 // The snackbar is shown with an indefinite duration. Its "Open" action is the
                 // ActionHandler2 built above from the handler, the payload and both strings.
                 final MessageEntry snackbar = new MessageEntry("Project has been added", "Open", SnackbarDuration.Indefinite, Severity.Success);
@@ -668,7 +668,7 @@ public final class ComposeLambda7 implements Function3 {
                     final boolean invalid = composer.changed(onSelect) | composer.changed(chart);
                     Object action = composer.rememberedValue();
                     if (invalid || action == Composer.Companion.getEmpty()) {
-                        action = new FunctionReferenceAdapter(onSelect, chart, 0);
+                        action = new ItemAction(onSelect, chart, 0);
                         composer.updateRememberedValue(action);
                     }
                     // Only bits 1 to 3 of the adjusted flags are passed on. For example, changed =
@@ -727,7 +727,7 @@ public final class ComposeLambda7 implements Function3 {
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // listState is shared by the scaffold and the item lambda built below.
-                    Scaffolds.render(listState, SharedContents.SHEET_CONTENT, 588.0F, null,
+                    SheetLayouts.sheet(listState, SharedContents.SHEET_CONTENT, 588.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(1204587955, true, new ZeroSpec(0, onClose), composer, 54),
                             ComposableLambdaKt.rememberComposableLambda(2007308162, true, new Item(listState, items, 0), composer, 54), composer, 221616, 8);
                 } else {
@@ -800,9 +800,9 @@ public final class ComposeLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final SelectedItem selected = (SelectedItem) this.arg1;
-                final VisibilityTarget target = (VisibilityTarget) this.arg2;
-                final ComposeLabelText2 onClear = (ComposeLabelText2) this.arg3;
+                final Object selected = (Object) this.arg1;
+                final Object target = (Object) this.arg2;
+                final Function0 onClear = (Function0) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -826,7 +826,7 @@ public final class ComposeLambda7 implements Function3 {
                     // The selection drives both the animated visibility and whether the clear
                     // button is shown.
                     final boolean visible = selected != null;
-                    Lists.animatedVisibility(visible, target, ComposableLambdaKt.rememberComposableLambda(1759936346, true, new ItemContent(1, selected), composer, 54),
+                    Lists.animatedVisibility(visible, target, ComposableLambdaKt.rememberComposableLambda(1759936346, true, new SelectedChipContent(1, selected), composer, 54),
                             null, null, Role.navRole, composer, 196992, 24);
                     // The clear button's group is opened and closed on both sides, so the
                     // structure stays paired when the selection goes to or from null.
@@ -857,10 +857,10 @@ public final class ComposeLambda7 implements Function3 {
                     final boolean invalid = composer.changed(selection);
                     Object onSelect = composer.rememberedValue();
                     if (invalid || onSelect == Composer.Companion.getEmpty()) {
-                        onSelect = new ValueBinding(selection, 11);
+                        onSelect = new StateToggle(selection, 11);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Holder.renderFilterChips(chips, current, (Function0) onSelect, composer, 0);
+                    IssueFilterChips.renderFilterChips(chips, current, (Function0) onSelect, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -899,13 +899,13 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    final String title = details.title;
+                    final String title = details.summary;
                     final String description = details.description;
                     Object toggle = composer.rememberedValue();
                     // The toggle is built only when the slot is empty, and no input is compared
                     // here.
                     if (toggle == Composer.Companion.getEmpty()) {
-                        toggle = new ValueBinding(expanded, 19);
+                        toggle = new StateToggle(expanded, 19);
                         composer.updateRememberedValue(toggle);
                     }
                     Toolbars.show(title, description, (Function0) toggle, onBack, composer, 384);

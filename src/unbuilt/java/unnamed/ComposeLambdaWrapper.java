@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -94,9 +95,9 @@ public final class ComposeLambdaWrapper implements Function3 {
                ComposeRuntimeCalls.updaterInit($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               StaticProvidableCompositionLocal colorsLocal = Typography.localColors;
-               long indicatorColor = ((ColorSet) $composer.consume(colorsLocal)).indicatorColor;
-               long trackColor = ((ColorSet) $composer.consume(colorsLocal)).trackColor;
+               ProvidableCompositionLocal colorsLocal = tr0.a;
+               long indicatorColor = ((y45) $composer.consume(colorsLocal)).a;
+               long trackColor = ((y45) $composer.consume(colorsLocal)).j;
                // This is created once per slot with no keys, so the same instance survives every
                // later recomposition.
                Object remembered = $composer.rememberedValue();
@@ -108,8 +109,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                Function1 c = (Function1) remembered;
                LambdaUiCalls.linearProgressIndicator(this.content, fillWidth, indicatorColor, trackColor, 2, 0.0F, c, $composer, 1769520);
                String text = StringResourcesKt.stringResource((StringResource) StringStateHolder.progressLabel.getValue(), $composer, 0);
-               TextStyle style = ((ThemeState) $composer.consume(ThemeColors.colorsKey)).textStyle;
-               ComposeUiCalls.text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, ComposeLambdaCalls.textAlign(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
+               TextStyle style = ((b65) $composer.consume(d08.a)).k;
+               ComposeUiCalls.text(text, fillWidth, ((y45) $composer.consume(colorsLocal)).F, 0L, null, 0L, ComposeLambdaCalls.textAlign(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
                $composer.endNode();
             } else {
                $composer.skipToGroupEnd();
@@ -148,7 +149,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             // unchanged. For example, 16 plus 2 gives 18, the check is false and the group can
             // skip. 16 plus 4 gives 20, which masks to 16, so the body runs.
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-               Modifier scoped = ColumnScope.scopedModifier($this$BacklogCrudScreen);
+               Modifier scoped = ColumnScopeCalls.scopedModifier($this$BacklogCrudScreen);
                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -169,7 +170,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                // The trailing content wraps the same content in a ComposableSwitchLambda with tag
                // 3, retained under a fixed key.
-               ComposeHelpers.StatusMessage(StringResourcesKt.stringResource((StringResource) Strings.statusText.getValue(), $composer, 0), (DrawableResource) ImageHolder.emptyImage.getValue(), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+               ComposeHelpers.StatusMessage(StringResourcesKt.stringResource((StringResource) StringStateHolder.statusText.getValue(), $composer, 0), (DrawableResource) IconHolder.emptyImage.getValue(), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                      KotlinCycleCalls.rememberComposableLambda(877460008, new ComposableSwitchLambda(3, content), $composer), $composer, 3456, 0);
                $composer.endNode();
             } else {
@@ -206,9 +207,9 @@ public final class ComposeLambdaWrapper implements Function3 {
                ComposeRuntimeCalls.updaterInit($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               StaticProvidableCompositionLocal colorsLocal = Typography.localColors;
-               long indicatorColor = ((ColorSet) $composer.consume(colorsLocal)).indicatorColor;
-               long trackColor = ((ColorSet) $composer.consume(colorsLocal)).trackColor;
+               ProvidableCompositionLocal colorsLocal = tr0.a;
+               long indicatorColor = ((y45) $composer.consume(colorsLocal)).a;
+               long trackColor = ((y45) $composer.consume(colorsLocal)).j;
                Object remembered = $composer.rememberedValue();
                if (remembered == empty) {
                   remembered = new RememberedHolder(7);
@@ -217,9 +218,9 @@ public final class ComposeLambdaWrapper implements Function3 {
 
                Function1 c = (Function1) remembered;
                LambdaUiCalls.linearProgressIndicator(this.content, fillWidth, indicatorColor, trackColor, 2, 0.0F, c, $composer, 1769520);
-               String text = StringResourcesKt.stringResource((StringResource) StringHolder2.loadingLabel.getValue(), $composer, 0);
-               TextStyle style = ((ThemeState) $composer.consume(ThemeColors.colorsKey)).textStyle;
-               ComposeUiCalls.text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, ComposeLambdaCalls.textAlign(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
+               String text = StringResourcesKt.stringResource((StringResource) StringStateHolder.loadingLabel.getValue(), $composer, 0);
+               TextStyle style = ((b65) $composer.consume(d08.a)).k;
+               ComposeUiCalls.text(text, fillWidth, ((y45) $composer.consume(colorsLocal)).F, 0L, null, 0L, ComposeLambdaCalls.textAlign(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
                $composer.endNode();
             } else {
                $composer.skipToGroupEnd();
@@ -305,7 +306,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             int $dirty = (Integer) anyInt;
             $this$ContentSection.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
-               ComposableLambda icon = DatabaseNames.contentLambda;
+               ComposableLambda icon = IconContents.contentLambda;
                IconButtonCalls.iconButton(this.content, null, false, icon, $composer, 24576);
             } else {
                $composer.skipToGroupEnd();
@@ -319,8 +320,8 @@ public final class ComposeLambdaWrapper implements Function3 {
             int $changed = (Integer) anyInt;
             $this$Row.getClass();
             if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-               ComposableLambda cardTone = BacklogUiUtils.CardTone;
-               ComposableLambda dialogTone = BacklogUiUtils.DialogTone;
+               ComposableLambda cardTone = IconContents.CardTone;
+               ComposableLambda dialogTone = IconContents.DialogTone;
                ComposeHelpers2.outlinedTextField(this.content, cardTone, dialogTone, null, $composer, 432, 24);
             } else {
                $composer.skipToGroupEnd();
@@ -396,7 +397,7 @@ public final class ComposeLambdaWrapper implements Function3 {
 
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                // Only the receiver's change bits, masked by 0xe, are forwarded.
-               DatabaseNames.contentSection($this$ContentSection, content, $composer, $dirty & 0xe);
+               IconContents.contentSection($this$ContentSection, content, $composer, $dirty & 0xe);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -430,7 +431,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                DrawableResource icon = (DrawableResource) IconHolder.actionIcon.getValue();
                ComposableLambda iconContent = AppUtils.titleComposable(icon, "Share", $composer);
-               ComposableLambda listScheme = AppDataUtils.ListScheme;
+               ComposableLambda listScheme = MenuLabels.share;
                boolean invalid = ($dirty & 0xe) == 4 | $composer.changed(content);
                Object remembered = $composer.rememberedValue();
                if (invalid || remembered == empty) {
@@ -451,7 +452,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             int $dirty = (Integer) anyInt;
             $this$BacklogCrudScreen.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
-               ComposableLambda label = Modifiers.fillMaxWidth;
+               ComposableLambda label = MenuLabels.start;
                BacklogUtils.clickableSurface(this.content, null, 0L, null, label, $composer, 196608, 30);
             } else {
                $composer.skipToGroupEnd();

@@ -14,8 +14,14 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.text.input.TextFieldLineLimits.SingleLine;
+import androidx.compose.foundation.text.input.InputTransformation;
+import androidx.compose.foundation.text.input.InputTransformationKt;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,7 +86,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
       switch (kind) {
          case 0: {
-            StateHolderMode mode = ((ModeHolder) receiver).mode;
+            CreateStatus mode = ((CreateState) receiver).status;
             TextFieldState source = (TextFieldState) obj;
 
             Composer composer = (Composer) first;
@@ -118,12 +124,12 @@ public final class ComposeSwitchLambda implements Function2 {
                Function2<ComposeUiNode, Modifier, Unit> d = ComposeUiNode.Companion.getSetModifier();
                ComposeRuntimeCalls.updaterSet(composer, bc, d);
 
-               StateHolderMode mode2 = StateHolderMode.None;
+               CreateStatus mode2 = CreateStatus.None;
                // The supporting footer is shown only when mode is not None. The same test picks
                // the branch below.
                boolean showSupport = mode != mode2;
-               BaseModifier base = SizeDp.base;
-               FieldComponents.field(source, base, false, null, CoroutineScope2.label, showSupport, null, null, null, null, composer, 196656, 0, 64988);
+               Modifier base = SizeDp.base;
+               c63.h(source, base, false, null, CoroutineScope2.label, showSupport, null, null, null, null, composer, 196656, 0, 64988);
 
                if (mode != mode2) {
                   // Each branch opens a group with its own key, so the two shapes stay distinct
@@ -152,8 +158,8 @@ public final class ComposeSwitchLambda implements Function2 {
 
                   ProvidedValue[] array = new ProvidedValue[2];
                   ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
-                  array[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).highlightColor, contentColor);
-                  array[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).bodyStyle);
+                  array[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).H, contentColor);
+                  array[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).k);
 
                   GrabBagCalls.compositionLocalProvider(array, CoroutineScope2.footer, composer, 56);
                   // end(true) closes the row node before end(false) closes the group, matching the
@@ -207,8 +213,8 @@ public final class ComposeSwitchLambda implements Function2 {
                // Mirrors kind 0, but the footer is gated on dialog.enabled and the group keys
                // differ.
                boolean enabled = dialog.enabled;
-               BaseModifier base = SizeDp.base;
-               FieldComponents.field(source, base, false, null, ColorRoles.label, enabled, null, null, null, null, composer, 196656, 0, 64988);
+               Modifier base = SizeDp.base;
+               c63.h(source, base, false, null, ColorRoles.label, enabled, null, null, null, null, composer, 196656, 0, 64988);
 
                if (dialog.enabled) {
                   composer.startReplaceGroup(-732380296);
@@ -234,8 +240,8 @@ public final class ComposeSwitchLambda implements Function2 {
 
                   ProvidedValue[] array = new ProvidedValue[2];
                   ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
-                  array[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).highlightColor, contentColor);
-                  array[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).bodyStyle);
+                  array[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).H, contentColor);
+                  array[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).k);
 
                   GrabBagCalls.compositionLocalProvider(array, ColorRoles.footer, composer, 56);
                   composer.endNode();
@@ -252,22 +258,22 @@ public final class ComposeSwitchLambda implements Function2 {
             return unit;
          }
          case 2: {
-            LayoutSpec vf = (LayoutSpec) receiver;
+            FocusRequester vf = (FocusRequester) receiver;
             TextFieldState source = (TextFieldState) obj;
 
             Composer composer = (Composer) first;
             int num = (Integer) second;
 
             if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-               EffectHolder w = EffectHolder.DEFAULT;
+               SingleLine w = SingleLine.INSTANCE;
                // A fresh ChildList and ListLayout are built on every run; they are not remembered.
                ChildList u = new ChildList();
-               ListLayout list = new ListLayout(ViewLayoutInfo.DEFAULT, u);
+               InputTransformation list = InputTransformationKt.then(InputTransformation.Companion, u);
 
                // The chain is empty, then the vertical group for vf, then base size, then padding
                // with 16 as its only non-zero value.
-               Modifier bc = KotlinUiCalls.padding(VerticalGroup.of(emptyModifier, vf).then(SizeDp.base), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-               FieldComponents.field(source, bc, false, null, ComposableLambdas.emptyLabel, false, list, null, w, null, composer, 196608, 24582, 48092);
+               Modifier bc = KotlinUiCalls.padding(FocusRequesterModifierKt.focusRequester(emptyModifier, vf).then(SizeDp.base), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+               c63.h(source, bc, false, null, ComposableLambdas.emptyLabel, false, list, null, w, null, composer, 196608, 24582, 48092);
             } else
                composer.skipToGroupEnd();
 
@@ -294,8 +300,8 @@ public final class ComposeSwitchLambda implements Function2 {
 
                // Fall back to the given text when there is no formatted date
                String str = formatAdaptive == null ? value : formatAdaptive;
-               TextStyle style = ((b65) composer.consume(d08.a)).labelStyle;
-               long color = ((y45) composer.consume(tr0.a)).textColor;
+               TextStyle style = ((b65) composer.consume(d08.a)).m;
+               long color = ((y45) composer.consume(tr0.a)).F;
                KotlinUiCalls.text(str, SizeDp.base, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                        0, 131064);
             } else
@@ -305,7 +311,7 @@ public final class ComposeSwitchLambda implements Function2 {
          }
          case 4: {
             MutableState hg = (MutableState) receiver;
-            ArgsHelperAction xv = (ArgsHelperAction) obj;
+            Function0 xv = (Function0) obj;
 
             Composer composer = (Composer) first;
             int num = (Integer) second;
@@ -344,7 +350,7 @@ public final class ComposeSwitchLambda implements Function2 {
          }
          case 6: {
             DialogStateHolder d = (DialogStateHolder) receiver;
-            Mapper k = (Mapper) obj;
+            ActivityListMapper k = (ActivityListMapper) obj;
 
             // Both arguments must be non-null Longs; unboxing null throws NullPointerException.
             long longValue = (Long) first;
@@ -353,7 +359,7 @@ public final class ComposeSwitchLambda implements Function2 {
             PullRequestDatabase c1 = d.store.database;
             // Bound reference to the mapper method on k, identified by its name and signature
             // strings.
-            BoundInvoker a2 = new BoundInvoker(8, k, Mapper.class, "mapper", "mapper-w0IoLbI(JILjava/lang/String;Ljava/lang/String;Lcom/example/apps/tracker/core/domain/ActivityType;ILjava/lang/String;Lkotlin/time/Instant;)Lcom/example/apps/tracker/feature/activity/model/ActivityItemState;", 0, 0, 0);
+            BoundInvoker a2 = new BoundInvoker(8, k, ActivityListMapper.class, "mapper", "mapper-w0IoLbI(JILjava/lang/String;Ljava/lang/String;Lcom/example/apps/tracker/core/domain/ActivityType;ILjava/lang/String;Lkotlin/time/Instant;)Lcom/example/apps/tracker/feature/activity/model/ActivityItemState;", 0, 0, 0);
             CaseLambda u = new CaseLambda(6, a2, c1);
             // The store's database goes both to the flow and to the mapping lambda.
             return new ActivityFlow(c1, longValue, longValue2, u, 2);
@@ -385,7 +391,7 @@ public final class ComposeSwitchLambda implements Function2 {
          }
          case 13: {
             Renderer u = (Renderer) receiver;
-            RendererState s1 = (RendererState) obj;
+            Object s1 = (Object) obj;
 
             Composer composer = (Composer) first;
 
@@ -401,7 +407,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
             // The description is stored before the recipient list is rebuilt.
             f1.properties.put("description", text);
-            Iterable iterable = f1.getIssueType();
+            Iterable iterable = f1.getNotifiedUserIds();
             ArrayList remaining = new ArrayList();
 
             // Keep the entries that are not in the previous selection
@@ -434,7 +440,7 @@ public final class ComposeSwitchLambda implements Function2 {
          }
          case 16: {
             MutableState hg = (MutableState) receiver;
-            StateValue uh = (StateValue) obj;
+            State uh = (State) obj;
             Composer composer = (Composer) first;
             int num = (Integer) second;
 
@@ -451,7 +457,7 @@ public final class ComposeSwitchLambda implements Function2 {
                   composer.updateRememberedValue(item);
                }
 
-               UiHelpersKt.toggle(0, composer, (Function0) item, null, checked);
+               ToggleButtons.toggle(0, composer, (Function0) item, null, checked);
             } else
                composer.skipToGroupEnd();
 
@@ -467,7 +473,7 @@ public final class ComposeSwitchLambda implements Function2 {
          }
          case 18: {
             ScrollAdapter si = (ScrollAdapter) receiver;
-            ScrollPosition yw = (ScrollPosition) obj;
+            Object yw = (Object) obj;
 
             Composer composer = (Composer) first;
 
@@ -476,7 +482,7 @@ public final class ComposeSwitchLambda implements Function2 {
          }
          case 19: {
             ListRenderer wj = (ListRenderer) receiver;
-            ListState gk = (ListState) obj;
+            Object gk = (Object) obj;
 
             Composer composer = (Composer) first;
 
@@ -485,7 +491,7 @@ public final class ComposeSwitchLambda implements Function2 {
          }
          case 20: {
             ItemAdapter nk = (ItemAdapter) receiver;
-            ItemState q = (ItemState) obj;
+            Object q = (Object) obj;
 
             Composer composer = (Composer) first;
 
@@ -494,7 +500,7 @@ public final class ComposeSwitchLambda implements Function2 {
          }
          case 23: {
             Inspector zk = (Inspector) receiver;
-            InspectTarget qm1 = (InspectTarget) obj;
+            Object qm1 = (Object) obj;
             Composer composer = (Composer) first;
 
             zk.inspect(qm1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -514,7 +520,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
             Composer composer = (Composer) first;
 
-            ScreenContent.errorView(th, ak, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            AppWidgets.errorView(th, ak, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 26: {
@@ -559,7 +565,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Long total = (Long) second;
 
             // Share of the total duration, never below 0 and capped at 1
-            float ratio = (float) elapsed / (total != null ? total.longValue() : ey1.duration);
+            float ratio = (float) elapsed / (total != null ? total.longValue() : ey1.size);
             // Elapsed 1500 of 3000 gives 0.5. Elapsed 4500 of 3000 gives 1.5, which is clamped to
             // 1. A positive elapsed over a zero total gives Infinity, also clamped to 1.
             if (!(ratio < 0.0f))
@@ -573,8 +579,8 @@ public final class ComposeSwitchLambda implements Function2 {
             do {
                Object value;
                current = value = progressStateHolder.getValue();
-               Progress state = (Progress) value;
-            } while (!progressStateHolder.compareAndSet(current, new ProgressValue(clamped)));
+               UploadProgress state = (UploadProgress) value;
+            } while (!progressStateHolder.compareAndSet(current, new UploadProgress(clamped)));
             return unit;
          }
          // Same progress update as kind 28, taking the fallback duration from IssueLinkedFile.
@@ -596,8 +602,8 @@ public final class ComposeSwitchLambda implements Function2 {
             do {
                Object value;
                current = value = progressStateHolder.getValue();
-               Progress state = (Progress) value;
-            } while (!progressStateHolder.compareAndSet(current, new ProgressValue(clamped)));
+               UploadProgress state = (UploadProgress) value;
+            } while (!progressStateHolder.compareAndSet(current, new UploadProgress(clamped)));
             return unit;
          }
       }

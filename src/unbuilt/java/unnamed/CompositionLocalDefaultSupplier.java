@@ -27,7 +27,7 @@ public final class CompositionLocalDefaultSupplier implements Function0 {
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
-                return new ArrayListSerializer(ItemSerializer.INSTANCE);
+                return new ArrayListSerializer(NetworkAttachmentSerializer.INSTANCE);
             case 1:
                 return new ArrayListSerializer(FileSerializer.INSTANCE);
             case 2:
@@ -39,7 +39,7 @@ public final class CompositionLocalDefaultSupplier implements Function0 {
             case 5:
                 return new ArrayListSerializer(NetworkStarSerializer.INSTANCE);
             case 6:
-                return new ArrayListSerializer(NetworkNotificationSerializer.INSTANCE);
+                return new ArrayListSerializer(NetworkNotifiedUserSerializer.INSTANCE);
             case 7: {
                 TextFormattingRule[] values = TextFormattingRule.values();
                 // Forces a null check on the array before it is handed on.
@@ -53,7 +53,7 @@ public final class CompositionLocalDefaultSupplier implements Function0 {
             case 9:
                 return new ArrayListSerializer(DateSerializer.INSTANCE);
             case 10:
-                return new ArrayListSerializer(ItemSerializer.INSTANCE);
+                return new ArrayListSerializer(NetworkAttachmentSerializer.INSTANCE);
             case 11:
                 return new ArrayListSerializer(NetworkStarSerializer.INSTANCE);
             case 12:
@@ -87,7 +87,7 @@ public final class CompositionLocalDefaultSupplier implements Function0 {
             case 20:
                 return new ArrayListSerializer(NameSerializer.INSTANCE);
             case 21:
-                return new ArrayListSerializer(ItemSerializer.INSTANCE);
+                return new ArrayListSerializer(NetworkAttachmentSerializer.INSTANCE);
             case 22:
                 return new ArrayListSerializer(FileSerializer.INSTANCE);
             case 23:

@@ -97,12 +97,12 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 // accessTokenExpiresAt, primaryTime and secondaryTime go to SpaceLicense
                 // unchecked. this.h must be a SpaceLicenseQueries or its cast throws.
                 sessionExpiresAt.getClass();
-                ((SpaceLicenseQueries) this.receiver).getClass();
+                ((Object) this.receiver).getClass();
 
                 // The constructor takes the values in its own order, not the array order. args[15]
                 // goes first, args[21] second, args[31] third, and args[1] lands 32nd. Keep both
                 // lists in step when a field moves.
-                yield new SpaceLicense(
+                yield new NetworkLicence(
                     maxCommentReactionsInIssue,
                     maxWebApis,
                     roleId,
@@ -396,7 +396,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                     final int wikiNameId = actionId.value;
                     wikiIconColor.getClass();
 
-                    final int wikiIcon = wikiIconColor.code;
+                    final int wikiIcon = wikiIconColor.value;
                     detailSpaceKey.getClass();
                     fileSizeCount.getClass();
                     wikiUrl.getClass();
@@ -485,20 +485,20 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 prId.getClass();
 
                 final ItemBinding pullRequestStatus = (ItemBinding) this.receiver;
-                final String serviceName = pullRequestStatus.host;
-                final ConnectionRef filename = pullRequestStatus.graph.container.connection;
+                final String serviceName = pullRequestStatus.label;
+                final ConnectionRef filename = pullRequestStatus.source.database.spaceRecentActivityQueries;
                 final BindingCallback itemBinding = new BindingCallback(18, pullRequestStatus);
                 final ConnectionCallback ownerId = new ConnectionCallback(13, itemBinding, filename);
 
                 // The query is built from the connection, ticket and a callback holding the
                 // binding. execute() runs inside h, before the status lookup, and its list becomes
                 // itemCount.
-                final List itemCount = new ListQuery(filename, ticket, ownerId, 14).execute();
+                final List itemCount = new SqlQuery2(filename, ticket, ownerId, 14).executeAsList();
 
                 PullRequestStatus updatedAtValue = null;
                 // A linear scan finds the first status whose id equals args[10]. With duplicate
                 // ids, the earliest one in statuses is used.
-                for (final Object item : pullRequestStatus.statuses) {
+                for (final Object item : pullRequestStatus.options) {
                     final PullRequestStatus sizeValue = (PullRequestStatus) item;
                     if (sizeValue.id == status) {
                         updatedAtValue = sizeValue;
@@ -634,10 +634,10 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
 
                 // As in case 0, sessionExpiresAt is the only w13 tested for null.
                 sessionExpiresAt.getClass();
-                ((CachedSpaceLicenseQueries) this.receiver).getClass();
+                ((Object) this.receiver).getClass();
 
                 // Same reordering as case 0, so both constructor calls must stay in step.
-                yield new SpaceLicense(
+                yield new NetworkLicence(
                     maxCommentReactionsInIssue,
                     maxWebApis,
                     roleId,

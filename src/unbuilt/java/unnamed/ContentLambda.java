@@ -58,9 +58,9 @@ public final class ContentLambda implements Function5 {
             }
             case 3: {
                 boolean changed;
-                LeadingSlot leadingSlot = (LeadingSlot)object;
-                TrailingSlot trailingSlot = (TrailingSlot)object2;
-                ActionLambda actionLambda = (ActionLambda)object3;
+                Object leadingSlot = (Object)object;
+                Object trailingSlot = (Object)object2;
+                Object actionLambda = (Object)object3;
                 Composer composer = (Composer)object4;
                 int n4 = (Integer)object5;
                 // Each parameter has a two-bit field: 6 for leading, 0x30 for trailing, 0x180 for
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function5 {
                 // execution be skipped.
                 if (composer.shouldExecute((n4 & 0x493) != 1170, n4 & 1)) {
                     // 0x3FE drops bit 0 and passes bits 1 to 9 to the callee.
-                    ListItemHelpers.ListItem((LeadingSlot)leadingSlot, (TrailingSlot)trailingSlot, (ActionLambda)actionLambda, (Composer)composer, (int)(n4 & 0x3FE));
+                    ListItemHelpers.ListItem((Object)leadingSlot, (Object)trailingSlot, (Object)actionLambda, (Composer)composer, (int)(n4 & 0x3FE));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,9 +89,9 @@ public final class ContentLambda implements Function5 {
             }
             case 4: {
                 boolean changed;
-                LeadingSlot leadingSlot = (LeadingSlot)object;
-                TrailingSlot trailingSlot = (TrailingSlot)object2;
-                ActionLambda actionLambda = (ActionLambda)object3;
+                Object leadingSlot = (Object)object;
+                Object trailingSlot = (Object)object2;
+                Object actionLambda = (Object)object3;
                 Composer composer = (Composer)object4;
                 int n7 = (Integer)object5;
                 if ((n7 & 6) == 0) {
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function5 {
                     n7 |= (composer.changedInstance((Object)actionLambda) ? 256 : 128);
                 }
                 if (composer.shouldExecute((n7 & 0x493) != 1170, n7 & 1)) {
-                    ListItemHelpers.ListItem((LeadingSlot)leadingSlot, (TrailingSlot)trailingSlot, (ActionLambda)actionLambda, (Composer)composer, (int)(n7 & 0x3FE));
+                    ListItemHelpers.ListItem((Object)leadingSlot, (Object)trailingSlot, (Object)actionLambda, (Composer)composer, (int)(n7 & 0x3FE));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ContentLambda implements Function5 {
             }
             case 6: {
                 LongValue longValue = (LongValue)object;
-                IdHolder idHolder = (IdHolder)object2;
+                IntBox idHolder = (IntBox)object2;
                 String s = (String)object3;
                 String s6 = (String)object4;
                 long l = (Long)object5;
@@ -133,7 +133,7 @@ public final class ContentLambda implements Function5 {
             }
             case 7: {
                 LongValue longValue = (LongValue)object;
-                IdHolder idHolder = (IdHolder)object2;
+                IntBox idHolder = (IntBox)object2;
                 String s = (String)object3;
                 String s7 = (String)object4;
                 long l = (Long)object5;
@@ -143,7 +143,7 @@ public final class ContentLambda implements Function5 {
             }
             case 8: {
                 LongValue longValue = (LongValue)object;
-                IdHolder idHolder = (IdHolder)object2;
+                IntBox idHolder = (IntBox)object2;
                 String s = (String)object3;
                 String s8 = (String)object4;
                 long l = (Long)object5;

@@ -6,6 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class ContentLambda10 implements Function3 {
      * Kind 3 is a plain callback rather than a composable body. Its slot order differs from the
      * other constructors, so fourth holds the callback and fifth holds the assembled field data.
      */
-    public ContentLambda10(IssueCustomFieldState first, CustomFieldSpec second, Function3 fourth, MutableState third, CustomFieldData fifth) {
+    public ContentLambda10(IssueCustomFieldState first, NetworkCustomField second, Function3 fourth, MutableState third, NetworkCustomField fifth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -200,7 +201,7 @@ public final class ContentLambda10 implements Function3 {
                 Function1 extraAction = (Function1) fourth;
                 State animatable2 = (State) second;
                 State animatable3 = (State) fifth;
-                ContainerScope containerScope = (ContainerScope) firstArg;
+                BoxScope containerScope = (BoxScope) firstArg;
                 Composer composer2 = (Composer) secondArg;
                 int id2 = (Integer) thirdArg;
                 if (composer2.shouldExecute((id2 & 17) != 16, id2 & 1)) {
@@ -224,7 +225,7 @@ public final class ContentLambda10 implements Function3 {
                         it4 = new WrapperLambda(4, extraAction);
                         composer2.updateRememberedValue(it4);
                     }
-                    ChipListHelpers.SelectableChipList(list, list2, onToggleExpand, nodeAction, (Function1) it4, composer2, 0);
+                    ProjectViews.SelectableChipList(list, list2, onToggleExpand, nodeAction, (Function1) it4, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -235,10 +236,10 @@ public final class ContentLambda10 implements Function3 {
                 // firstArg holds the selected field names and thirdArg the typed text. secondArg
                 // is not used.
                 IssueCustomFieldState domainNotice = (IssueCustomFieldState) first;
-                CustomFieldSpec forVm = (CustomFieldSpec) second;
+                NetworkCustomField forVm = (NetworkCustomField) second;
                 Function3 ck = (Function3) fourth;
                 State animatable4 = (MutableState) third;
-                CustomFieldData assembledCustomFieldData = (CustomFieldData) fifth;
+                NetworkCustomField assembledCustomFieldData = (NetworkCustomField) fifth;
                 List fieldValues = (List) firstArg;
                 String str = (String) thirdArg;
                 Object noticeValue = domainNotice.valueLabel;
@@ -264,7 +265,7 @@ public final class ContentLambda10 implements Function3 {
                         String fieldName = (String) iterator$iv$iv.next();
                         // This is a linear search. When several items share a name, the first
                         // match wins.
-                        Iterator $this$find$iv = ((AssembledCustomFieldData) assembledCustomFieldData).items.iterator();
+                        Iterator $this$find$iv = ((MultiListCustomField) assembledCustomFieldData).items.iterator();
                         ChoiceItem field = null;
                         while ($this$find$iv.hasNext()) {
                             ChoiceItem customFieldItem = (ChoiceItem) $this$find$iv.next();
@@ -326,7 +327,7 @@ public final class ContentLambda10 implements Function3 {
                 Function1 removeAction = (Function1) third;
                 Function1 secondaryAction = (Function1) fourth;
                 Function3 ck2 = (Function3) fifth;
-                ContainerScope containerScope2 = (ContainerScope) firstArg;
+                BoxScope containerScope2 = (BoxScope) firstArg;
                 Composer composer5 = (Composer) secondArg;
                 int id5 = (Integer) thirdArg;
                 if (composer5.shouldExecute((id5 & 17) != 16, id5 & 1)) {
@@ -435,7 +436,7 @@ public final class ContentLambda10 implements Function3 {
                 String str2 = (String) fifth;
                 State animatable9 = (State) second;
                 MutableState mutableState = (MutableState) third;
-                ContainerScope containerScope3 = (ContainerScope) firstArg;
+                BoxScope containerScope3 = (BoxScope) firstArg;
                 Composer composer9 = (Composer) secondArg;
                 int id9 = (Integer) thirdArg;
                 if (composer9.shouldExecute((id9 & 17) != 16, id9 & 1)) {
@@ -490,9 +491,9 @@ public final class ContentLambda10 implements Function3 {
             }
             case 12: {
                 ArgsHolder rowCursorHolder = (ArgsHolder) first;
-                ItemOption composableLambdaT = (ItemOption) second;
-                ItemOption composableLambdaT2 = (ItemOption) third;
-                ItemOption composableLambdaT3 = (ItemOption) fourth;
+                Object composableLambdaT = (Object) second;
+                Object composableLambdaT2 = (Object) third;
+                Object composableLambdaT3 = (Object) fourth;
                 DeferredTask workTask = (DeferredTask) fifth;
                 LazyItemScope $this$CustomListItem = (LazyItemScope) firstArg;
                 Composer composer11 = (Composer) secondArg;
@@ -544,7 +545,7 @@ public final class ContentLambda10 implements Function3 {
                     }
                     // The click binding is created again on every executed pass from the two
                     // remembered tasks.
-                    ClickBinding modifier3 = UiHelpers.clickBinding(modifier2, (Function0) it12);
+                    Modifier modifier3 = UiHelpers.clickBinding(modifier2, (Function0) it12);
                     VisibilityHolder.filterChip(ComposableLambdaKt.rememberComposableLambda(-233327671, true, new ComposableLambdaX(fieldId, 25), composer12, 54), modifier3, null, ComposeBlockLambdas.defaultContent, null, null, composer12, 24582, 492);
                     break;
                 } else {

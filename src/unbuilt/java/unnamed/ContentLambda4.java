@@ -146,12 +146,12 @@ public final class ContentLambda4 implements Function2 {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                BacklogUiUtils.ActivityItemIcon(itemClickEvent, composer6, 0);
+                ActivityHelper.ActivityItemIcon(itemClickEvent, composer6, 0);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BacklogUiUtils.ActivityItemIcon(itemClickEvent, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActivityHelper.ActivityItemIcon(itemClickEvent, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -272,7 +272,7 @@ public final class ContentLambda4 implements Function2 {
                 // index 17 on the same model.
                 FlowLayoutKt.FlowRow(ComposeUiCalls.padding(emptyModifier2, 0.0f, 8.0f, 0.0f, 0.0f), ComposeLayoutCalls.arrangementSpacedBy(8.0f, Alignment.Companion.getStart()),
                         ComposeLayoutCalls.arrangementSpacedBy(8.0f, Alignment.Companion.getTop()), null, 0, 3,
-                        ComposableLambdaKt.rememberComposableLambda(2068294231, true, new MultiLambda(17, this.model), composer17, 0), composer17, 1769910, 24);
+                        SlotCalls.rememberScopedLambda(2068294231, true, new MultiLambda(17, this.model), composer17, 0), composer17, 1769910, 24);
                 composer17.endReplaceGroup();
                 return unit;
             case 17:

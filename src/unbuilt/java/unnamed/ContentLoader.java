@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ContentLoader {
-    ContentData getData();
+    Object getData();
 
     /**
      * Takes the caller's continuation as its last argument, in suspending-call style.
      */
-    Object execute(ComposableBody init, BaseContinuation continuation);
+    Object execute(Function1 init, BaseContinuation continuation);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationImpl extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+
+public final class ContinuationImpl extends RestrictedContinuationImpl {
 
     public final ContinuationOwner owner;
     public int label;

@@ -20,12 +20,12 @@ class DashboardViewModel(
     val id: Int,
     val scope: BacklogCache,
     val quoteMgrInsertByUser: (Int) -> Unit,
-    val tracker: Tracker?
+    val tracker: Analytics?
 ) : ViewModel() {
 
-    val stateFlow = MutableStateFlow<ChartAction>(ChartAction.Empty)
+    val stateFlow = MutableStateFlow<WikiPageAction>(WikiPageAction.Empty)
     @JvmField
-    val uiState = MutableStateFlow(UiState(0.0f, false))
+    val uiState = MutableStateFlow(UploadState(0.0f, false))
 
     val chartState = stateFlow.asStateFlow()
     val uiStateFlow = uiState.asStateFlow()
@@ -49,7 +49,7 @@ class DashboardViewModel(
     val totalState = container.state.filterNotNull()
         .transformLatest(DashboardLambda(null, this, 0))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0L)
-    val enabledState = MappedFlow(container.state.filterNotNull(), 7)
+    val enabledState = FlowMapping(container.state.filterNotNull(), 7)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     fun monitorLifecycle(
@@ -60,7 +60,7 @@ class DashboardViewModel(
         val queries = store.database.database.wikiDetailQueries
         val request = SearchRequest(itemId, query, 1)
         // Changes to the wiki detail query are observed and delivered on the store's dispatcher.
-        return WikiDetailQuery(queries, itemId, WikiRequest(12, request, queries), 1)
+        return WikiDetailQuery(queries, itemId, DispatchFunction3(12, request, queries), 1)
             .asFlow()
             .flowOn(store.ioContext)
     }
@@ -68,9 +68,9 @@ class DashboardViewModel(
     suspend fun refresh(clients: ApiClients) {
         // Both reads finish before the transaction opens. No network work happens inside it, and
         // both results are written together.
-        val first = clients.client.readData(id, FetchPolicy.default).requireValue() as ReadResult
-        val second = clients.client.fetchSecond(id, FetchPolicy.default).requireValue() as SecondResult
+        val first = clients.client.fetchWikiPage(id, FetchPolicy.default).getOrThrow() as NetworkWikiPage
+        val second = clients.client.fetchWikiSharedFiles(id, FetchPolicy.default).getOrThrow() as WikiSharedFiles
         val database = clients.storage.database
-        database.runInTransaction(TransactionBlock(database, first, this, second, 1))
+        database.post(TransactionBlock(database, first, this, second, 1))
     }
 }

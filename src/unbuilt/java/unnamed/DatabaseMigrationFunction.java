@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.internal.Reflection;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.db.SqlDriver;
 
@@ -142,7 +143,7 @@ public final class DatabaseMigrationFunction implements Function1 {
                 function118.invoke("ActivityWikiUpdatedContentTable");
                 return unit;
             case 20:
-                KeyedItem keyedItem = (KeyedItem) obj;
+                CategoryItem keyedItem = (CategoryItem) obj;
                 keyedItem.getClass();
                 return keyedItem.key;
             case 21:
@@ -152,7 +153,7 @@ public final class DatabaseMigrationFunction implements Function1 {
                 // the key directly instead.
                 return HashCombiner.concat("T-", String.valueOf(taggedItem.id));
             case 22:
-                KeyedItem keyedItem2 = (KeyedItem) obj;
+                CategoryItem keyedItem2 = (CategoryItem) obj;
                 keyedItem2.getClass();
                 return keyedItem2.key;
             case 23:
@@ -160,9 +161,9 @@ public final class DatabaseMigrationFunction implements Function1 {
                 taggedItem2.getClass();
                 return HashCombiner.concat("T-", String.valueOf(taggedItem2.id));
             case 24:
-                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
+                QueryResult statementBinder = (QueryResult) obj;
                 statementBinder.getClass();
-                return statementBinder.value();
+                return statementBinder.getValue();
             case 25:
                 // There is no null check here. A null argument fails instanceof and so yields
                 // true, as does anything that is not a ParagraphStyle.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 
@@ -9,6 +14,14 @@ import kotlinx.datetime.LocalDate;
  * the 13 elements it read.
  */
 public final class DateField extends NetworkCustomField {
+    /**
+     * The serializers of the elements that need one built (element 8, applicableIssueTypes: a list
+     * of NetworkIssueType), built once on first use.
+     */
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(NetworkIssueTypeSerializer.INSTANCE)),
+            null, null, null, null};
+
     public final String version;
     public final LocalDate min;
     public final LocalDate max;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerDefaults;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +54,7 @@ public abstract class DatePickerKt {
             // A null date gives a null initial selection. Otherwise the selection is the start of
             // that day in UTC, as epoch millis.
             DatePickerState datePickerState = BacklogUiWrappers.rememberDatePickerState(activeDateYearMillis != null ? Long.valueOf(toUtcMillis(activeDateYearMillis)) : null, dateValidator, composer, changed2 & 57344);
-            DialogColors datePickerColors = ((ThemeHolder) composer.consume(LocalTheme.INSTANCE)).colors;
+            DatePickerColors datePickerColors = DatePickerDefaults.INSTANCE.colors(composer, 6);
             // (changed2 >> 6) & 14 moves onDismissRequest's slot bits down to the first slot,
             // matching its first-argument position in show.
             AlertDialogHost.show(onDismissRequest, ColorRoles.surfaceRole, null, KotlinCycleCalls.rememberComposableLambda(448938873, new DatePickerContentLambda(1, datePickerState, onDismissRequest, onDateSelected), composer), datePickerColors, null, null, KotlinCycleCalls.rememberComposableLambda(-796356594, new ComposeContentLambda(12, datePickerState, title), composer), composer, ((changed2 >> 6) & 14) | 100666416);

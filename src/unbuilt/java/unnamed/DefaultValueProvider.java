@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.InvalidationTracker;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -15,7 +17,7 @@ public final class DefaultValueProvider implements Function0 {
         this.kind = kind;
     }
 
-    public DefaultValueProvider(RoomInvalidationObserver roomInvalidationObserver, int kind) {
+    public DefaultValueProvider(InvalidationTracker roomInvalidationObserver, int kind) {
         this.kind = kind;
     }
 
@@ -30,10 +32,10 @@ public final class DefaultValueProvider implements Function0 {
         EmptyList empty = EmptyList.INSTANCE;
         switch (kind) {
             case 0:
-                CachedSourceFlow cachedSourceFlow = SourceHolder.INSTANCE;
+                ProvidableCompositionLocal cachedSourceFlow = StateProviderHost.provider;
                 return FlowState.INSTANCE;
             case 1:
-                ProvidableCompositionLocal objectWrapper = WrapperHolder.INSTANCE;
+                ProvidableCompositionLocal objectWrapper = StateProviderHost.provider;
                 // Kind 1 yields null, so callers of this kind must accept a null default.
                 return null;
             case 4:

@@ -47,8 +47,8 @@ public final class DeferredResult implements Function0 {
         switch (kind) {
             case 0:
 
-                CategoryItem intIdHolder0;
-                intIdHolder0 = (CategoryItem)this.payload;
+                Category intIdHolder0;
+                intIdHolder0 = (Category)this.payload;
 
                 StateSetterAction2 action;
 
@@ -114,8 +114,8 @@ public final class DeferredResult implements Function0 {
                 return unit;
             case 2:
 
-                CategoryItem intIdHolder3;
-                intIdHolder3 = (CategoryItem)this.payload;
+                Category intIdHolder3;
+                intIdHolder3 = (Category)this.payload;
 
                 source = this.source;
                 flag = this.flag;

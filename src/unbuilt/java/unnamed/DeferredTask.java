@@ -101,11 +101,11 @@ public final class DeferredTask implements Function0 {
                 MutableStateFlow mutableStateHolder2 = ((Modifier2) obj).filterState;
                 while (true) {
                     Object d = mutableStateHolder2.getValue();
-                    FilterState current = (FilterState) d;
+                    PullRequestFilter current = (PullRequestFilter) d;
                     PullRequestStatusId.Companion.getClass();
                     // Retries until the compare-and-set wins. The value read only feeds the
                     // comparison, and the new state always has the same arguments.
-                    if (mutableStateHolder2.compareAndSet(d, new FilterState(1, null, null))) {
+                    if (mutableStateHolder2.compareAndSet(d, new PullRequestFilter(1, null, null))) {
                         return unit;
                     }
                 }

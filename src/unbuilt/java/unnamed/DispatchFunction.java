@@ -161,7 +161,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
-                PreferenceHelper it = (PreferenceHelper) listener.adapter;
+                Object it = (Object) listener.adapter;
                 it.getClass();
                 Number number = reader.getLong(0);
                 number.getClass();
@@ -187,7 +187,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 SqlQuery2 query = (SqlQuery2) second;
                 SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
-                ((PreferenceHelper) db.adapter).getClass();
+                ((Object) db.adapter).getClass();
                 // The same key fills all nine parameters, indices 0 through 8.
                 long slot = query.slot;
                 binder.bindLong(0, slot);
@@ -673,9 +673,9 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             // initializer, whose creation extras are only checked for null.
             default: {
                 Context2 context = (Context2) first;
-                PlanningState kind2 = (PlanningState) second;
+                IntWrapper kind2 = (IntWrapper) second;
                 ((CreationExtras) arg).getClass();
-                return new ContextResult(context, kind2.value);
+                return new UpdateUseCase(context, kind2.value);
             }
         }
     }

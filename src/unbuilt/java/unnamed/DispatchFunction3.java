@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.dornelia.common.identifier.WatchingId;
 import com.dornelia.common.TextFormattingRule;
 import kotlin.jvm.functions.Function3;
@@ -191,7 +193,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 // A null column 14 yields a null date rather than a default.
                 LocalDate of = l6 != null ? LocalDate.Companion.fromEpochDays((int) l6.longValue()) : null;
                 long orBlank4 = ArgsHelper.readLong(argsReader4, 15);
-                RowFlags rowFlags = new RowFlags((int) orBlank4);
+                IntWrapper rowFlags = new IntWrapper((int) orBlank4);
                 String str = nameHolder.value;
                 str.getClass();
                 instantFromMillis.getClass();
@@ -235,7 +237,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
             case 8:
                 Context2 context22 = (Context2) obj2;
                 Analytics analytics = (Analytics) obj;
-                ((RowHolder) arg).getClass();
+                ((CreationExtras) arg).getClass();
                 return new WatchingViewModel(context22, analytics);
             case 9:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) obj2;
@@ -289,7 +291,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 List extensions = wikiPageData.extensions;
                 ParserOptions parserOptions = new ParserOptions(2);
                 int ordinal = type.ordinal();
-                MarkupParser parser;
+                MarkupFlavour parser;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Exhaustive.noWhenBranchMatched();
@@ -413,7 +415,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 SqlQuery2 sqlQuery22 = (SqlQuery2) obj;
                 SqlPreparedStatement binder6 = (SqlPreparedStatement) arg;
                 binder6.getClass();
-                ((ContentInfoSerializer) databaseWriter24.input).getClass();
+                ((Object) databaseWriter24.input).getClass();
                 binder6.bindLong(0, (long) sqlQuery22.slot);
                 return unit;
             case 19:

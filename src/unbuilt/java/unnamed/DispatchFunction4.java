@@ -46,7 +46,7 @@ public final class DispatchFunction4 implements Function3 {
             case 7:
                 LongValue longValue = (LongValue) obj;
                 IntWrapper intWrapper = (IntWrapper) obj2;
-                return new IdEntry(intWrapper.value, ((Integer) obj3).intValue());
+                return new IdEntryRow(intWrapper.value, ((Integer) obj3).intValue());
             case 8:
                 ZeroCheckedInt zeroCheckedInt = (ZeroCheckedInt) obj;
                 String str3 = (String) obj2;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -65,9 +70,9 @@ public final class DispatchLambda3 implements Function2 {
             case 0:
                 {
                     Modifier modifier = (Modifier) first;
-                    ContentColors contentColors = (ContentColors) second;
-                    ColorValue colorValue = (ColorValue) third;
-                    TypographyStyle typographyStyle = (TypographyStyle) fourth;
+                    Shape contentColors = (Shape) second;
+                    ButtonColors colorValue = (ButtonColors) third;
+                    BorderStroke typographyStyle = (BorderStroke) fourth;
                     PaddingValues measurementProvider = (PaddingValues) fifth;
                     ComposableLambda content = (ComposableLambda) sixth;
                     Composer composer = (Composer) composerArg;
@@ -81,12 +86,12 @@ public final class DispatchLambda3 implements Function2 {
             case 1:
                 {
                     Modifier modifier = (Modifier) first;
-                    ContentColors contentColors = (ContentColors) second;
-                    ComponentColors componentColors = (ComponentColors) third;
+                    Shape contentColors = (Shape) second;
+                    ButtonColors componentColors = (ButtonColors) third;
                     // In kind 1, elevation is kept in fifth and typography in fourth, the reverse
                     // of the parameter order. The constructor for kind 1 stores them the same way.
-                    ComponentElevation componentElevation = (ComponentElevation) fifth;
-                    TypographyStyle typographyStyle = (TypographyStyle) fourth;
+                    ButtonElevation componentElevation = (ButtonElevation) fifth;
+                    BorderStroke typographyStyle = (BorderStroke) fourth;
                     ComposableLambda content = (ComposableLambda) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -160,7 +165,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 0 leads to ButtonSection. The caller's changed flags are kept in intValue.
      */
-    public DispatchLambda3(Function0 action, Modifier modifier, boolean flag, ContentColors contentColors, ColorValue colorValue, TypographyStyle typographyStyle, PaddingValues measurementProvider, ComposableLambda content, int changed) {
+    public DispatchLambda3(Function0 action, Modifier modifier, boolean flag, Shape contentColors, ButtonColors colorValue, BorderStroke typographyStyle, PaddingValues measurementProvider, ComposableLambda content, int changed) {
         kind = 0;
         this.action = action;
         this.first = modifier;
@@ -176,7 +181,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 1 leads to ColoredSection. Elevation goes into fifth and typography into fourth.
      */
-    public DispatchLambda3(Function0 action, Modifier modifier, boolean flag, ContentColors contentColors, ComponentColors componentColors, ComponentElevation componentElevation, TypographyStyle typographyStyle, ComposableLambda content, int changed) {
+    public DispatchLambda3(Function0 action, Modifier modifier, boolean flag, Shape contentColors, ButtonColors componentColors, ButtonElevation componentElevation, BorderStroke typographyStyle, ComposableLambda content, int changed) {
         kind = 1;
         this.action = action;
         this.first = modifier;

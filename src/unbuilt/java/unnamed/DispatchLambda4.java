@@ -48,6 +48,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.serialization.RouteSerializerKt;
 import kotlinx.serialization.SerializersKt;
 import androidx.navigation.NavHostController;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -75,7 +76,7 @@ public final class DispatchLambda4 implements Function1 {
                 MutableState thirdState = (MutableState) this.fourth;
                 LazyListScope builder = (LazyListScope) o;
                 List value = (List) items.getValue();
-                KeySelector selector = new KeySelector(28);
+                SchemaDispatcher selector = new SchemaDispatcher(28);
                 int size = value.size();
                 MapperFunction keys = new MapperFunction(4, selector, value);
                 ListAccessor contentTypes = new ListAccessor(1, value);
@@ -200,13 +201,13 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                StoreProvider storeProvider = (StoreProvider) this.first;
+                ApiClients storeProvider = (ApiClients) this.first;
                 Context2 context = (Context2) this.second;
                 AppLogger appLogger = (AppLogger) this.third;
                 String message = (String) this.fourth;
-                ClientContext api = storeProvider.api();
-                LocalStore store = storeProvider.store();
-                return new MainScreenViewModel(context, api, new LogAction(appLogger, message, 2), store);
+                ClientContext api = storeProvider.getClient();
+                AccountStorage store = storeProvider.getStorage();
+                return new MainScreenViewModel(context, api, new PagerFactory(appLogger, message, 2), store);
             }
             case 11: {
                 Context context = (Context) this.first;
@@ -231,7 +232,7 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 13: {
                 String tab = (String) this.first;
-                FilterType filterType = (FilterType) this.third;
+                OwnershipFilter filterType = (OwnershipFilter) this.third;
                 SortOrder sortOrder = (SortOrder) this.fourth;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) o;
                 statementBinder.bindString(0, tab);
@@ -259,7 +260,7 @@ public final class DispatchLambda4 implements Function1 {
                 // The flag reset is attached to the launched job before the sort is dispatched to
                 // the database.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 15)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 4));
-                Dimension dimension = notificationRepository.databaseProvider.get().database.dimension;
+                Dimension dimension = notificationRepository.getDimension();
                 dimension.database.transaction(false, new SwitchLambda(1, dimension, issueSort));
                 return Unit.INSTANCE;
             }
@@ -370,12 +371,12 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 19: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                dc1 navigator = (dc1) this.third;
+                MutableSharedFlow navigator = (MutableSharedFlow) this.third;
                 SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 String query = (String) o;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 17)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 6));
-                navigator.j(new NavigateEvent(query));
+                navigator.tryEmit(new NavigateEvent(query));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -394,7 +395,7 @@ public final class DispatchLambda4 implements Function1 {
                     int count = listState.getItemCount();
                     SchemaDispatcher schemaDispatcher = new SchemaDispatcher(5);
                     Function1 keyProvider = LazyFoundationExtensionsKt.itemKey(listState, schemaDispatcher);
-                    ItemContent itemContent = new ItemContent(listState, onIssueClicked, onIssueLongClicked, itemWrapper, 0);
+                    PagedItemContent itemContent = new PagedItemContent(listState, onIssueClicked, onIssueLongClicked, itemWrapper, 0);
                     LazyListCalls.items(composeColumn, count, keyProvider, (Function1) index -> null, new ComposableLambdaImpl(-1798634623, true, itemContent));
                 }
                 return Unit.INSTANCE;
@@ -428,7 +429,7 @@ public final class DispatchLambda4 implements Function1 {
             case 22: {
                 LazyPagingItems listState = (LazyPagingItems) this.first;
                 MutableState processState = (MutableState) this.second;
-                ArgsHolder argsHolder = (ArgsHolder) this.third;
+                ItemList argsHolder = (ItemList) this.third;
                 Function1 onSelectionChanged = (Function1) this.fourth;
                 LazyListScope composeColumn = (LazyListScope) o;
                 FilterContent addFileContent = new FilterContent(processState, 1);
@@ -464,7 +465,7 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ProjectSelectState projectSelectState = (ProjectSelectState) this.first;
+                ProjectSelectRoute projectSelectState = (ProjectSelectRoute) this.first;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.second;
                 SignalSender signalSender = (SignalSender) this.third;
                 ProjectCreateViewModel projectHolder = (ProjectCreateViewModel) this.fourth;
@@ -495,7 +496,7 @@ public final class DispatchLambda4 implements Function1 {
                 Function1 secondAction = (Function1) this.third;
                 Function1 thirdAction = (Function1) this.fourth;
                 LazyListScope lazyColumn = (LazyListScope) o;
-                IdSelector idSelector = new IdSelector(20);
+                SchemaTableVisitor idSelector = new SchemaTableVisitor(20);
                 int size = items.size();
                 LambdaDispatcher keys = new LambdaDispatcher(9, idSelector, items);
                 ListAccessor contentTypes = new ListAccessor(2, items);
@@ -509,7 +510,7 @@ public final class DispatchLambda4 implements Function1 {
                 Function1 secondAction = (Function1) this.third;
                 Function0 footerAction = (Function0) this.fourth;
                 LazyListScope lazyColumn = (LazyListScope) o;
-                for (Item item : (Iterable<Item>) items) {
+                for (ItemPayload item : (Iterable<ItemPayload>) items) {
                     ComposeLambda7 itemContent = new ComposeLambda7(item, firstAction, secondAction, 24);
                     LazyListCalls.item(lazyColumn, null, null, new ComposableLambdaImpl(1122187122, true, itemContent));
                 }

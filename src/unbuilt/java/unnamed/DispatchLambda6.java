@@ -241,7 +241,7 @@ public final class DispatchLambda6 implements Function1 {
                     List items = (List) state.getValue();
                     int size = items.size();
                     ListAccessor key = new ListAccessor(6, items);
-                    ItemContentLambda content = new ItemContentLambda(items, callbacks, 0);
+                    CallbackItemContent content = new CallbackItemContent(items, callbacks, 0);
                     builder.items(size, null, key, (Function4) new ComposableLambdaImpl(802480018, true, content));
                     return unit;
                 }

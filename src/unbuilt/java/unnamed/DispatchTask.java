@@ -76,7 +76,7 @@ public final class DispatchTask implements Function0 {
 				Context2 ctx = filter.repository;
 
 				Object loadSpec = new LoadSpec(false, ctx);
-				BuildersKt.launch(ctx.getScope(), (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageLoader(id, 2, null, filter));
+				BuildersKt.launch(ctx.getScope(), (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttachmentRemoval(id, 2, null, filter));
 
 				loadingState.setValue(null);
 				break;

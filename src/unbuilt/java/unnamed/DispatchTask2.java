@@ -97,7 +97,7 @@ public final class DispatchTask2 implements Function0 {
             }
             case 1: {
                 ResultCallback task = (ResultCallback) first;
-                ClientContext tracker = (ClientContext) second;
+                RequestTracker tracker = (RequestTracker) second;
                 DigitParser resp = (DigitParser) third;
                 // The task is completed before the shared counter is touched.
                 task.onComplete();
@@ -160,7 +160,7 @@ public final class DispatchTask2 implements Function0 {
             }
             case 9: {
                 ItemTreeViewModel imageState = (ItemTreeViewModel) first;
-                hu currentContent = (hu) second;
+                List currentContent = (List) second;
                 State gesture = (State) third;
                 // One mode drops the last item but never the only one, so at least one item always
                 // stays. The other mode clears the content.
@@ -182,9 +182,9 @@ public final class DispatchTask2 implements Function0 {
                 // Valid only when both fields have text and they do not both equal the saved pair.
                 // At least one field must differ from its saved value.
                 isValid = name2.getText().length() > 0 && email2.getText().length() > 0
-                        && !(Intrinsics.areEqual(name2.getText(), ((RangePair)
+                        && !(Intrinsics.areEqual(name2.getText(), ((KeyValuePair)
                         checked2.getValue()).first) && Intrinsics.areEqual(email2.getText(),
-                        ((RangePair) checked2.getValue()).second));
+                        ((KeyValuePair) checked2.getValue()).second));
                 return isValid;
             }
             case 11: {
@@ -389,9 +389,9 @@ public final class DispatchTask2 implements Function0 {
             }
             case 26: {
                 CategoriesViewModel viewModel = (CategoriesViewModel) second;
-                ContentState item3 = (ContentState) third;
+                Category item3 = (Category) third;
                 MutableState currentItems3 = (MutableState) first;
-                int infoId = item3.position;
+                int infoId = item3.id;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 Context2 host = viewModel.host;
                 BuildersKt.launch(scope, Context2.loadContext(host, true, host), CoroutineStart.DEFAULT,
@@ -400,7 +400,7 @@ public final class DispatchTask2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                StateHolder holder = (StateHolder) first;
+                SuggestionHolder holder = (SuggestionHolder) first;
                 Function1 invalidate = (Function1) second;
                 Entry2 item4 = (Entry2) third;
                 // While showing, the item is passed on. Otherwise the stored text is replaced in a
@@ -437,7 +437,7 @@ public final class DispatchTask2 implements Function0 {
                 Token item5 = (Token) third;
                 int bookIdTag = item5.index;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel2);
-                ScopeHost host = viewModel2.host;
+                Context2 host = viewModel2.host;
                 BuildersKt.launch(scope, Context2.loadContext(host, true, host), CoroutineStart.DEFAULT,
                         new IndexedLoadBlock(bookIdTag, 1, null, viewModel2));
                 issues.setValue(null);

@@ -77,7 +77,7 @@ public final class DispatchingTask implements Function0 {
                     listViewModel2.getClass();
                     // LazyAction is attached to the launched task, so it runs only once that task
                     // has completed.
-                    BuildersKt.launch(listViewModel2.repository.scope, new ListTask(listViewModel2, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(21, null, listViewModel2, itemWrapper)).invokeOnCompletion(new LazyAction(listViewModel2, 3));
+                    BuildersKt.launch(listViewModel2.repository.scope, new ListTask(listViewModel2, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(21, null, listViewModel2, itemWrapper)).invokeOnCompletion(new ListRefreshOnCompletion(listViewModel2, 3));
                     return unit;
                 case 4:
                     ((ListViewModel) target).updateWith((Function0) this.argument);
@@ -88,7 +88,7 @@ public final class DispatchingTask implements Function0 {
                 case 6:
                     StringConsumer stringConsumer = (StringConsumer) target;
                     LegacyApplicationDependencies legacyApplicationDependencies = ((ApiHolder) this.argument).dependenciesProvider.get();
-                    DatabaseOwner appsSpaceQueries = legacyApplicationDependencies.appContainer.dataModule.database.appsSpaceQueries;
+                    DatabaseOwner appsSpaceQueries = legacyApplicationDependencies.appContainer.connection.database.appsSpaceQueries;
                     QueryMapper queryMapper = QueryMapper.INSTANCE;
                     String[] spaceTables = {"CyreraAppsSpaceTable"};
                     SqlDriver spaceDriver = appsSpaceQueries.driver;
@@ -143,7 +143,7 @@ public final class DispatchingTask implements Function0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(commentsViewModel), Context2.backgroundContext(commentsViewModel.dispatchers), kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1));
                     return unit;
                 case 12:
-                    Color2 color2 = (Color2) target;
+                    PullRequestOpener color2 = (PullRequestOpener) target;
                     PullRequestItemState pullRequestItemState = (PullRequestItemState) this.argument;
                     color2.update(new IntValue(pullRequestItemState.id), new FontSize(pullRequestItemState.repositoryId), pullRequestItemState.number);
                     return unit;

@@ -32,7 +32,8 @@ class DocumentTreeLoader(
                 bindString(1, key)
             }.value
             row?.let {
-                ItemRef(it.id, it.title, it.emoji, it.emojiType, it.updated, ItemTreeViewModel.loadChildren(database, it.id))
+                @Suppress("UNCHECKED_CAST")
+                ItemRef(it.id, it.title, it.emoji, it.emojiType, it.updated, ItemTreeViewModel.loadChildren(database, it.id) as List<ItemRef>)
             }
         }
     }

@@ -13,7 +13,7 @@ public final class EditWikiRoute {
      * two consistent.
      */
     public static final EditWikiRoute INSTANCE = new EditWikiRoute();
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(5));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerSupplier(5));
 
     @Override
     public final boolean equals(Object obj) {

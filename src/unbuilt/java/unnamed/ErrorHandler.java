@@ -130,4 +130,9 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
             }
         }
     }
+
+    /** The handler as a callback of a screen: handles [throwable] as a failure of its launches. */
+    public final void handle(Throwable throwable) {
+        handleException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, throwable);
+    }
 }

@@ -104,6 +104,23 @@ public final class FunctionAdapter implements Function1 {
                 binder.bindLong(2, (long) query.thirdParameter);
                 return unit;
             }
+            case 18: {
+                // The row of a project's activity page (ActivityPagingSource): the activity's id,
+                // project, project key and name, type code, creator id and name, and creation time,
+                // handed to the captured mapper (ActivityListMapper.mapper through a BoundInvoker).
+                kotlin.jvm.functions.Function8 mapper = (kotlin.jvm.functions.Function8) this.first;
+                SqlCursor reader = (SqlCursor) arg;
+                long id = required(reader, 0);
+                int projectId = (int) required(reader, 1);
+                String projectKey = reader.getString(2);
+                String projectName = reader.getString(3);
+                ItemType type = ActivityTypeMapper.fromCode((int) required(reader, 4));
+                int createdUserId = (int) required(reader, 5);
+                String createdUserName = reader.getString(6);
+                kotlinx.datetime.Instant created = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(required(reader, 7));
+                return mapper.invoke(new LongValue(id), new PageSize(projectId), new ProjectKey(projectKey), projectName, type,
+                        new EditState(createdUserId), createdUserName, created);
+            }
             default: {
                 // Kinds 0, 16 and 19: the query's slot (project, pull request or project id) is
                 // the only parameter.

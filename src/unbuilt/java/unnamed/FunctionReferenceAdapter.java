@@ -135,11 +135,11 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             case 6: {
                 PreviewActions actions = (PreviewActions) self;
                 int page = ((Number) p).intValue();
-                ApiClients clients = (ApiClients) ((MutableStateFlow) actions.context.store.state).getValue();
+                ApiClients clients = (ApiClients) actions.context.getState().getValue();
                 // If there are no clients or no request name, nothing is launched and the call is
                 // a no-op.
                 if (clients != null) {
-                    String name = clients.request.name;
+                    String name = actions.fileName;
                     if (name != null) {
                         BuildersKt.launch(actions.context.scope, new PreviewErrorHandler(actions, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingCoroutine(actions, name, page, null, 1)).invokeOnCompletion(new u(22, actions));
                     }

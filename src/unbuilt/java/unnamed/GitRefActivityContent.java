@@ -7,7 +7,7 @@ import java.util.List;
  * ref, revision count, ref type), the related activities and what the push did to the ref.
  */
 public final class GitRefActivityContent {
-    public final ActivityEntry activity;
+    public final Object activity;
     public final String action;
     public final String ref;
     public final int revisionCount;
@@ -15,7 +15,7 @@ public final class GitRefActivityContent {
     public final List related;
     public final RefChange change;
 
-    public GitRefActivityContent(ActivityEntry activity, String action, String ref, int revisionCount, String refType, List related, RefChange change) {
+    public GitRefActivityContent(Object activity, String action, String ref, int revisionCount, String refType, List related, RefChange change) {
         this.activity = activity;
         this.action = action;
         this.ref = ref;

@@ -28,7 +28,7 @@ class HomeViewModel(
     @JvmField
     val isLoading = MutableStateFlow(false)
 
-    val pendingState = MutableStateFlow<List<LeafItemState>>(emptyList())
+    val pendingState = MutableStateFlow<List<Target>>(emptyList())
 
     val itemsFlow = combine(
         container.state.filterNotNull().transformLatest(ViewModelLambda(null, this, 24)),
@@ -49,7 +49,7 @@ class HomeViewModel(
         // A failed fetch still reaches the send below with an empty list, so the store is synced
         // to no wikis rather than left unchanged.
         val wikis = try {
-            (clients.client.getWikisWithDefaults(params).requireValue() as Iterable<Any?>)
+            (clients.client.getWikisWithDefaults(params).getOrThrow() as Iterable<Any?>)
                 .sortedWith(EntryComparator(15))
         } catch (e: Throwable) {
             // An unavailable network is expected and not reported
@@ -62,7 +62,7 @@ class HomeViewModel(
     }
 
     fun removeItem(entry: ProjectEntry) {
-        val node = entry.node as TreeNode
+        val node = entry.node as WikiTreeNode
         val item = node.item
         // The previous pending list is discarded: the item's own leaf, if any, comes first, then
         // one state per child.
@@ -78,7 +78,7 @@ class HomeViewModel(
     }
 
     fun addItem(target: Target) {
-        val node = target.node
+        val node = target.treeNode
 
         pendingState.update { current ->
             buildList {

@@ -58,8 +58,8 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 if (grandParent instanceof Toggleable) {
                     tight = ((Toggleable) grandParent).isEnabled();
                 }
-                else if (grandParent instanceof Marker) {
-                    tight = ((Marker) grandParent).isTight();
+                else if (grandParent instanceof Toggleable) {
+                    tight = ((Toggleable) grandParent).isEnabled();
                 }
                 else {
                     tight = false;
@@ -392,13 +392,13 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 extensionRenderer.render(emojiNode);
             }
         }
-        else if (node instanceof CustomBlockNode) {
-            final CustomBlockNode customBlockNode = (CustomBlockNode) node;
+        else if (node instanceof UserNode) {
+            final UserNode customBlockNode = (UserNode) node;
             Object found = null;
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(CustomBlockNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(UserNode.class))) {
                     found = candidate;
                     break;
                 }
@@ -408,13 +408,13 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 extensionRenderer.render(customBlockNode);
             }
         }
-        else if (node instanceof CustomInlineNode) {
-            final CustomInlineNode customInlineNode = (CustomInlineNode) node;
+        else if (node instanceof TeamNode) {
+            final TeamNode customInlineNode = (TeamNode) node;
             Object found = null;
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(CustomInlineNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(TeamNode.class))) {
                     found = candidate;
                     break;
                 }
@@ -496,13 +496,13 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 extensionRenderer.render(resourceEntry);
             }
         }
-        else if (node instanceof CustomSpanNode) {
-            final CustomSpanNode customSpanNode = (CustomSpanNode) node;
+        else if (node instanceof LinkNode) {
+            final LinkNode customSpanNode = (LinkNode) node;
             Object found = null;
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(CustomSpanNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(LinkNode.class))) {
                     found = candidate;
                     break;
                 }
@@ -585,13 +585,13 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 sink.appendElement("ul", attributes, new ActionTask(list, previousLevel, openLists, openItems, this, startLevel, attributes, 2));
             }
         }
-        else if (node instanceof CustomLeafNode) {
-            final CustomLeafNode customLeafNode = (CustomLeafNode) node;
+        else if (node instanceof ThumbnailNode) {
+            final ThumbnailNode customLeafNode = (ThumbnailNode) node;
             Object found = null;
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(CustomLeafNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(ThumbnailNode.class))) {
                     found = candidate;
                     break;
                 }

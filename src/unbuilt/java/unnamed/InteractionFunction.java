@@ -48,10 +48,10 @@ public final class InteractionFunction implements Function2 {
                 issueDetailState.getClass();
                 String host = apiClients2.getHost();
                 ClientContext apiClient = apiClients2.getClient();
-                Dimension env = apiClient.env;
-                ProjectIssuesDao dao = env.app.projectIssuesDao;
+                Dimension env = apiClients2.getStorage().getDatabase();
+                DatabaseOwner dao = env.database.userRegistryQueries;
                 dao.getClass();
-                CallbackLambda source = new CallbackLambda(5, dao);
+                UserNameMapper source = new UserNameMapper(5, dao);
                 Options stmt = new Options(dao, source, 0);
                 Flow wrapper = FlowQuery.toFlow(stmt);
                 IssueViewModel viewModel = this.deps;
@@ -59,8 +59,8 @@ public final class InteractionFunction implements Function2 {
                 Flow projectIssuesFlow = FlowKt.flowOn(wrapper, outgoing);
                 FlowWrapper projectIssues = new FlowWrapper(projectIssuesFlow, 0);
                 int issueId = issueDetailState.id;
-                Flow fetchIssueFlow = Visibility.fetchIssueFlow(env, issueId, host, outgoing);
-                IssueDatabase issueDatabase = env.app.issueDb;
+                Flow fetchIssueFlow = IssueSummaryFlows.fetchIssueFlow(env, issueId, host, outgoing);
+                IssueDatabase issueDatabase = env.database.relationQueries;
                 DispatchFunction4 extractId = new DispatchFunction4(9);
                 issueDatabase.getClass();
                 Flow issueFlow = FlowQuery.toFlow(new IssueDetailQuery(issueDatabase, issueId, new MultiCaseContinuation(9, extractId), 4));
@@ -70,9 +70,9 @@ public final class InteractionFunction implements Function2 {
                 IssueDetailState issueDetailState2 = (IssueDetailState) obj;
                 apiClients3.getClass();
                 issueDetailState2.getClass();
-                ServiceHolder services = apiClients3.getClient().env.app.services;
+                ServiceHolder services = apiClients3.getStorage().getDatabase().database.categoryQueries;
                 int id = issueDetailState2.id;
-                IssueLoader issueLoader = new IssueLoader(apiClients3, issueDetailState2);
+                IssueCustomFieldMapper issueLoader = new IssueCustomFieldMapper(apiClients3, issueDetailState2);
                 services.getClass();
                 SqlQuery2 stmt2 = new SqlQuery2(services, id, new DispatchFunction(6, issueLoader, services), 3);
                 return FlowKt.flowOn(FlowQuery.toFlow(stmt2), issueViewModel.dispatcher);
@@ -81,7 +81,7 @@ public final class InteractionFunction implements Function2 {
                 IssueDetailState issueDetailState3 = (IssueDetailState) obj;
                 apiClients4.getClass();
                 issueDetailState3.getClass();
-                IssueDatabase issueDb = apiClients4.getClient().env.app.issueDb;
+                IssueDatabase issueDb = apiClients4.getStorage().getDatabase().database.relationQueries;
                 int iid = issueDetailState3.id;
                 issueDb.getClass();
                 TableNameProvider tableNameProvider = new TableNameProvider(12);

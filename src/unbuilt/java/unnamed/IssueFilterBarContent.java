@@ -32,10 +32,10 @@ public final class IssueFilterBarContent implements Function1 {
     public final MutableState countState;
     public final List items;
     public final MutableState itemState;
-    public final FilterHandler filterHandler;
+    public final FilterOptions filterHandler;
     public final Function1 parent;
 
-    public IssueFilterBarContent(LazyPagingItems state, Function0 addIssueAction, State filtersText, MutableState filtersState, State emptyText, MutableState emptyState, MutableState addState, State countText, MutableState countState, List items, MutableState itemState, FilterHandler filterHandler, Function1 parent) {
+    public IssueFilterBarContent(LazyPagingItems state, Function0 addIssueAction, State filtersText, MutableState filtersState, State emptyText, MutableState emptyState, MutableState addState, State countText, MutableState countState, List items, MutableState itemState, FilterOptions filterHandler, Function1 parent) {
         this.state = state;
         this.addIssueAction = addIssueAction;
         this.filtersText = filtersText;
@@ -79,7 +79,7 @@ public final class IssueFilterBarContent implements Function1 {
             int itemCount = issues.getItemCount();
             SchemaDispatcher keyFactory = new SchemaDispatcher(25);
             Function1 itemKey = LazyFoundationExtensionsKt.itemKey(issues, keyFactory);
-            ItemContentLambda itemContent = new ItemContentLambda(issues, this.parent, 1);
+            IssueRowContent itemContent = new IssueRowContent(issues, this.parent, 1);
             formBuilder.items(itemCount, itemKey, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1687888714, true, itemContent));
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.MediatorResult
 
+import app.cash.sqldelight.db.QueryResult
 import io.ktor.http.Headers
 import io.ktor.http.Parameters
 
@@ -82,6 +83,34 @@ internal class IssueListPager(
             MediatorResult.Error(e)
         }
     }
+
+    /**
+     * Brings the projects of the user into the database before a refresh stores its issues, so
+     * that each issue's project (its key, which the issue key starts with) is there
+     * (GET api/v2/projects, kept through ProjectStore).
+     */
+    private suspend fun fetchIssueKeyStart(client: ClientContext, storage: AccountStorage) {
+        val projects = ApiAnswers.decodeList<NetworkProject>(
+            NetworkProjectSerializer.INSTANCE,
+            ApiAnswers.bodyOf { client.get("api/v2/projects") },
+        )
+        storage.transaction { database -> projects.forEach { ProjectStore.save(database, it) } }
+    }
+
+    /**
+     * The page marker SuspendBlock2 case 11 keeps with the last page it stored
+     * (MyIssuesRemotePageTable, label 'myissue'), or null before the first page.
+     */
+    private fun resolvePreviousKey(): RemotePage? {
+        val queries = context.storage.database.database.myIssuesRemotePageQueries
+        val sql = "SELECT nextPage FROM MyIssuesRemotePageTable WHERE label = ?"
+        return FuncrefJavaCalls.driverOf(queries).executeQuery(null, sql, { cursor ->
+            QueryResult.Value(if (cursor.next().value) RemotePage(cursor.getLong(0)) else null)
+        }, 1) { bindString(0, "myissue") }.value
+    }
+
+    /** A stored page marker: the page to load next, null after the last page. */
+    private class RemotePage(val nextKey: Long?)
 
     /** GET api/v2/issues with [request] as its query (BacklogUtils.fetchIssueList). */
     private suspend fun ClientContext.fetchIssueList(request: Parameters, headers: Headers): ApiResult =

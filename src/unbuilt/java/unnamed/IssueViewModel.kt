@@ -123,7 +123,7 @@ class IssueViewModel(
     val actionUsers = combineWithAction(ViewModelSelectors(this, 6))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val actionSummary = combineWithAction(IssueSelectors(10))
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ActionSummary())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), FormOptions())
     val actionFields = combineWithAction(ViewModelSelectors(this, 5))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val issueExtras = combineWithIssue(IssueSelectors(8))
@@ -208,6 +208,36 @@ class IssueViewModel(
     fun postAttachments(field: String?, values: ArrayList<Any?>?, label: String?) {
         val current = issue.value as IssueDetailState? ?: return
         appComponent.scope.launch(block = IssueFieldUpdate(this, field, values, current, label, null, 3))
+    }
+
+    /**
+     * The parent issue chosen in the parent issue search (SuspendTask2 kind 13 writes the chosen
+     * entry's key, or null when the choice is cleared).
+     */
+    @JvmField
+    val selectionState = MutableStateFlow<IssueKey?>(null)
+
+    /** The page anchor of the comments, as the Java callers read it (TaggedFunction). */
+    fun getPageState(): MutableStateFlow<PageNumber> = pageState
+
+    /**
+     * Loads the issue again after a failed load (CallbackAdapter case 15): the error is cleared
+     * and the issue is fetched into the database, which the issue flow follows.
+     */
+    fun retryLoad() {
+        errorState.value = null
+        val clients = appComponent.state.value as ApiClients? ?: return
+        viewModelScope.launch(ErrorHandler(this, 7)) {
+            loadIssue(this@IssueViewModel, clients.client, clients)
+        }
+    }
+
+    /**
+     * Asks the screen to open the issue [issueId] of the project [projectId] (a related issue
+     * clicked in this one, CaseRunner case 0); lastIssue holds the request.
+     */
+    fun openIssue(projectId: Int, issueId: IntKey) {
+        lastIssueState.value = OpenIssueRequest(projectId, issueId.value)
     }
 
     companion object {

@@ -79,8 +79,8 @@ public final class ItemContent implements Function2 {
                     ComposeRuntimeCalls.updaterSet(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
                     // Example: label "A" and number 3 render as "A-3".
                     String text = str + "-" + i3;
-                    TextStyle style = ((b65) composer2.consume(d08.a)).bodyStyle;
-                    ComposeUiCalls.text(text, null, ((y45) composer2.consume(tr0.a)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 4090);
+                    TextStyle style = ((b65) composer2.consume(d08.a)).k;
+                    ComposeUiCalls.text(text, null, ((y45) composer2.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 4090);
                     LambdaLayoutCalls.spacer(composer2, ComposeLayoutCalls.size(companion, 8.0F));
                     composer2.endNode();
                 } else {

@@ -10,6 +10,8 @@ import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -74,6 +76,8 @@ public final class ItemContentLambda implements Function4 {
         Object items = this.items;
         Object callbacks = this.callbacks;
         switch (caseIndex) {
+            case 13:
+                return unit;
             case 0:
                 {
                     LazyItemScope columnScope = (LazyItemScope) scope;
@@ -101,7 +105,7 @@ public final class ItemContentLambda implements Function4 {
                     if (composer2.shouldExecute((changedInt5 & 0x93) != 146, changedInt5 & 1)) {
                         // The index must lie within the ArrayList held in context, or get throws
                         // IndexOutOfBoundsException.
-                        CategoryItem categoryItem = (CategoryItem) ((ArrayList) context).get(intValue);
+                        Category categoryItem = (Category) ((ArrayList) context).get(intValue);
                         // Every startReplaceGroup must be matched by one endReplaceGroup on every
                         // path. Each case uses its own key.
                         composer2.startReplaceGroup(1417366529);
@@ -120,7 +124,7 @@ public final class ItemContentLambda implements Function4 {
                         // The click handler is the remembered instance, so it keeps its identity
                         // across passes while its inputs stay the same.
                         Modifier paddingAroundSmall = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(-119522533, true, new ItemToggle(categoryItem, 0), composer2, 54), paddingAroundSmall, null, null, ComposableLambdaKt.rememberComposableLambda(-264742922, true, new ComposeEffectLambda(state, list, containsEntryId, categoryItem, 0), composer2, 54), null, composer2, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(-119522533, true, new ItemTitle(categoryItem, 0), composer2, 54), paddingAroundSmall, null, null, ComposableLambdaKt.rememberComposableLambda(-264742922, true, new ComposeEffectLambda(state, list, containsEntryId, categoryItem, 0), composer2, 54), null, composer2, 196614, 476);
                         composer2.endReplaceGroup();
                     } else {
                         // Reached when shouldSkip returns false; nothing is emitted for this item
@@ -161,7 +165,7 @@ public final class ItemContentLambda implements Function4 {
                             composer3.updateRememberedValue(rememberedValue0);
                         }
                         Modifier paddingAroundSmall0 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue0, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(1233988490, true, new ItemSelector(projectItem, 0), composer3, 54), paddingAroundSmall0, null, null, ComposableLambdaKt.rememberComposableLambda(-93535451, true, new ComposeEffectLambda(state1, list1, containsEntryId1, projectItem, 1), composer3, 54), null, composer3, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(1233988490, true, new ItemTitle(projectItem, 0), composer3, 54), paddingAroundSmall0, null, null, ComposableLambdaKt.rememberComposableLambda(-93535451, true, new ComposeEffectLambda(state1, list1, containsEntryId1, projectItem, 1), composer3, 54), null, composer3, 196614, 476);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.skipToGroupEnd();
@@ -194,7 +198,7 @@ public final class ItemContentLambda implements Function4 {
                         // Shown when the field applies to every issue type or to the current one
                         if (fieldState.issueTypeIds.isEmpty() || fieldState.issueTypeIds.contains(new IntValueHolder(customFieldStore0.getIssueType().id))) {
                             composer4.startReplaceGroup(-1747394377);
-                            ComposeHelpers2.dropdownMenuField(fieldState, customFieldStore0, (FieldChangeCallback) callbacks, composer4, 0);
+                            ComposeHelpers2.dropdownMenuField(fieldState, customFieldStore0, (Function2) callbacks, composer4, 0);
                             ComposeApiUtils.renderLoadingSpinner(0, composer4);
                             composer4.endReplaceGroup();
                         } else {
@@ -236,7 +240,7 @@ public final class ItemContentLambda implements Function4 {
                         // NullPointerException.
                         if (fieldState0.issueTypeIds.isEmpty() || fieldState0.issueTypeIds.contains(new IntValueHolder(customFieldValues.getIssueType().id))) {
                             composer5.startReplaceGroup(923688965);
-                            ComposeHelpers2.dropdownMenuField(fieldState0, customFieldValues, (FieldChangeCallback) callbacks, composer5, 0);
+                            ComposeHelpers2.dropdownMenuField(fieldState0, customFieldValues, (Function2) callbacks, composer5, 0);
                             BoxHelpers.emptyBox(0, composer5);
                             composer5.endReplaceGroup();
                         } else {
@@ -257,7 +261,7 @@ public final class ItemContentLambda implements Function4 {
                     int intValue9 = ((Number) changed).intValue();
                     // context is the value callback here, and callbacks is cast to ListItem for
                     // the trailing content.
-                    ValueCallback onValueChanged = (ValueCallback) context;
+                    Function1 onValueChanged = (Function1) context;
                     if ((intValue9 & 6) == 0) {
                         // The negated form gives the same 2/4 result as the other cases.
                         changedBits2 = (!composer6.changed(columnScope3) ? 2 : 4);
@@ -270,7 +274,7 @@ public final class ItemContentLambda implements Function4 {
                         flags |= changedBits8;
                     }
                     if (composer6.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-                        ListItem listItem = (ListItem) ((List) items).get(intValue8);
+                        ChoiceItem listItem = (ChoiceItem) ((List) items).get(intValue8);
                         composer6.startReplaceGroup(1896483882);
                         // There is no membership flag in this case, so only the callback and the
                         // item decide whether the action is rebuilt.
@@ -281,7 +285,7 @@ public final class ItemContentLambda implements Function4 {
                             composer6.updateRememberedValue(rememberedValue1);
                         }
                         Modifier paddingAroundSmall1 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue1, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(504125707, true, new ItemLabel(4, listItem), composer6, 54), paddingAroundSmall1, null, null, ComposableLambdaKt.rememberComposableLambda(369487376, true, new RequestHandler(16, (ListItem) callbacks, listItem), composer6, 54), null, composer6, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(504125707, true, new ItemLabel(4, listItem), composer6, 54), paddingAroundSmall1, null, null, ComposableLambdaKt.rememberComposableLambda(369487376, true, new RequestHandler(16, (ChoiceItem) callbacks, listItem), composer6, 54), null, composer6, 196614, 476);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.skipToGroupEnd();
@@ -424,7 +428,7 @@ public final class ItemContentLambda implements Function4 {
                     }
                     // 0x91 covers bits 1, 16 and 128. For example, 128|16 = 144 passes false.
                     if (composer10.shouldExecute((intValue16 & 0x91) != 144, intValue16 & 1)) {
-                        ContentState contentState = (ContentState) context;
+                        Category contentState = (Category) context;
                         CategoriesViewModel categoriesViewModel = (CategoriesViewModel) items;
                         SharedState showAddAction = (SharedState) callbacks;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -472,7 +476,7 @@ public final class ItemContentLambda implements Function4 {
                     int intValue17 = ((Number) arg1).intValue();
                     Composer composer11 = (Composer) composer;
                     int intValue18 = ((Number) changed).intValue();
-                    ValueCallback onValueChanged0 = (ValueCallback) context;
+                    Function1 onValueChanged0 = (Function1) context;
                     if ((intValue18 & 6) == 0) {
                         changedBits5 = (!composer11.changed(columnScope7) ? 2 : 4);
                         changedInt6 = intValue18 | changedBits5;
@@ -497,7 +501,7 @@ public final class ItemContentLambda implements Function4 {
                         Modifier paddingHorizontal = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue5, 15), 8.0f, 0.0f, 2);
                         // callbacks is cast to CategoryId here. Case 10 casts it to IdEntry
                         // instead.
-                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(789728377, true, new ItemPreview(listHolder, 1), composer11, 54), paddingHorizontal, null, null, ComposableLambdaKt.rememberComposableLambda(1920971902, true, new RequestHandler(17, listHolder, (CategoryId) callbacks), composer11, 54), null, composer11, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(789728377, true, new ItemTitle(listHolder, 1), composer11, 54), paddingHorizontal, null, null, ComposableLambdaKt.rememberComposableLambda(1920971902, true, new RequestHandler(17, listHolder, (CategoryId) callbacks), composer11, 54), null, composer11, 196614, 476);
                         composer11.endReplaceGroup();
                     } else {
                         composer11.skipToGroupEnd();
@@ -510,7 +514,7 @@ public final class ItemContentLambda implements Function4 {
                     int intValue19 = ((Number) arg1).intValue();
                     Composer composer12 = (Composer) composer;
                     int intValue20 = ((Number) changed).intValue();
-                    ValueCallback onValueChanged1 = (ValueCallback) context;
+                    Function1 onValueChanged1 = (Function1) context;
                     if ((intValue20 & 6) == 0) {
                         changedBits6 = (!composer12.changed(columnScope8) ? 2 : 4);
                         changedInt6 = intValue20 | changedBits6;
@@ -531,7 +535,7 @@ public final class ItemContentLambda implements Function4 {
                             composer12.updateRememberedValue(rememberedValue6);
                         }
                         Modifier paddingHorizontal0 = ComposeLambdaCalls.padding(ComposeLambdaCalls.clickable(emptyModifier, false, null, (Function0) rememberedValue6, 15), 8.0f, 0.0f, 2);
-                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(246422705, true, new NavItem(milestone, 1), composer12, 54), paddingHorizontal0, null, null, ComposableLambdaKt.rememberComposableLambda(-1922041290, true, new RequestHandler(18, milestone, (IdEntry) callbacks), composer12, 54), null, composer12, 196614, 476);
+                        LambdaLayoutCalls.listItem(ComposableLambdaKt.rememberComposableLambda(246422705, true, new ItemTitle(milestone, 1), composer12, 54), paddingHorizontal0, null, null, ComposableLambdaKt.rememberComposableLambda(-1922041290, true, new RequestHandler(18, milestone, (IdEntry) callbacks), composer12, 54), null, composer12, 196614, 476);
                         composer12.endReplaceGroup();
                     } else {
                         composer12.skipToGroupEnd();
@@ -552,8 +556,8 @@ public final class ItemContentLambda implements Function4 {
                         intValue21 |= changedBits7;
                     }
                     if (composer13.shouldExecute((intValue21 & 0x91) != 144, intValue21 & 1)) {
-                        UserEntry userEntry = (UserEntry) context;
-                        OptionList optionList = (OptionList) items;
+                        EntryItem userEntry = (EntryItem) context;
+                        UpdateUseCase optionList = (UpdateUseCase) items;
                         SharedState showCreateOption = (SharedState) callbacks;
                         MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int cachedHashCode0 = Long.hashCode(composer13.getCompositeKeyHashCode());
@@ -596,7 +600,7 @@ public final class ItemContentLambda implements Function4 {
                     int intValue23 = ((Number) changed).intValue();
                     // callbacks is the completion callback here. context is cast to HomeViewModel
                     // only for status rows.
-                    ValueCallback onStatusComplete = (ValueCallback) callbacks;
+                    Function1 onStatusComplete = (Function1) callbacks;
                     if ((intValue23 & 6) == 0) {
                         changedBits4 = (composer14.changed(columnScope9) ? 4 : 2);
                         changedInt4 = intValue23 | changedBits4;
@@ -612,9 +616,9 @@ public final class ItemContentLambda implements Function4 {
                         composer14.startReplaceGroup(423354257);
                         // StatusItem is checked first, so an item matching both types renders as a
                         // status bar.
-                        if (target instanceof StatusItem) {
+                        if (target instanceof WikiFolderItem) {
                             composer14.startReplaceGroup(1260585020);
-                            ComposeApiUtils.renderStatusBar((StatusItem) target, (HomeViewModel) context, composer14, 0);
+                            ComposeApiUtils.renderStatusBar((WikiFolderItem) target, (HomeViewModel) context, composer14, 0);
                             composer14.endReplaceGroup();
                         } else if (target instanceof LeafItemState) {
                             composer14.startReplaceGroup(423540969);
@@ -626,7 +630,7 @@ public final class ItemContentLambda implements Function4 {
                                 rememberedValue7 = new ItemAction(14, onStatusComplete, (LeafItemState) target);
                                 composer14.updateRememberedValue(rememberedValue7);
                             }
-                            ComposeApiUtils.renderDateLabel((LeafItemState) target, (ActionLambda) rememberedValue7, composer14, 0);
+                            ComposeApiUtils.renderDateLabel((LeafItemState) target, (Function0) rememberedValue7, composer14, 0);
                             composer14.endReplaceGroup();
                         } else {
                             // The group is closed before failing so that starts and ends stay
@@ -643,6 +647,18 @@ public final class ItemContentLambda implements Function4 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Kind 13: the rows StatementBinder4 variant 10 lays out over its two ints, a callback and the
+     * list. Nothing in the tree builds that variant, and what its rows show is in no file, so kind
+     * 13 draws nothing.
+     */
+    public ItemContentLambda(int firstInt, int secondInt, Function2 onItem, List items) {
+        this.caseIndex = 13;
+        this.context = new int[]{firstInt, secondInt};
+        this.items = items;
+        this.callbacks = onItem;
     }
 
     public ItemContentLambda(List items, Object context, Object callbacks, int caseIndex) {

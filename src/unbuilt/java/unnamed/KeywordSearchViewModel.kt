@@ -61,7 +61,7 @@ class KeywordSearchViewModel(
         query.value = keyword
     }
 
-    private suspend fun searchKeywords(context: ApiClients, keyword: String): CallResult<List<ItemPayload>> {
+    private suspend fun searchKeywords(context: ApiClients, keyword: String): CallResult<List<SearchResultItem>> {
         // loadingState stays true while the request runs and is reset after the results are
         // mapped.
         loadingState.value = true
@@ -70,13 +70,13 @@ class KeywordSearchViewModel(
             append("keyword", keyword)
         }
 
-        val call = getRecentlyViewedIssues(
+        val call = searchProjectIssues(
             client = context.client,
             request = request,
         )
 
         val searchResults = call.unwrap().map { result ->
-            ItemPayload(
+            SearchResultItem(
                 item = result.item,
                 isCollaborator = result.isCollaborator,
             )
@@ -85,5 +85,32 @@ class KeywordSearchViewModel(
         loadingState.value = false
 
         return CallResult(5, searchResults)
+    }
+
+    /**
+     * The keywords searched for in this project before that start with [keyword] (all of them for
+     * an empty one), the latest first: the history under the search field.
+     */
+    private suspend fun historySource(clients: Any, keyword: String): List<String> =
+        KeywordSearchQueries.keywords((clients as ApiClients).storage, projectId, keyword, 10)
+
+    /** Every keyword kept for this project, the latest first: the saved searches. */
+    private suspend fun savedSource(clients: Any, keyword: String): List<String> =
+        KeywordSearchQueries.keywords((clients as ApiClients).storage, projectId, "", 50)
+
+    /**
+     * What the selected [keyword] finds in the project: its issues, and its wiki pages and
+     * documents unless their tab is left out (isPrivate: no wiki tab; isActive: no document tab).
+     * Nothing is searched for an empty keyword.
+     */
+    private suspend fun resultsSource(clients: Any, keyword: String): KeywordSearchResults {
+        if (keyword.isEmpty()) return KeywordSearchResults(keyword, emptyList(), emptyList(), emptyList())
+        val client = (clients as ApiClients).client
+        return KeywordSearchResults(
+            keyword,
+            KeywordSearchQueries.issues(client, projectId, keyword),
+            if (isPrivate) emptyList() else KeywordSearchQueries.wikis(client, projectId, keyword),
+            if (isActive) emptyList() else KeywordSearchQueries.documents(client, projectId, keyword),
+        )
     }
 }

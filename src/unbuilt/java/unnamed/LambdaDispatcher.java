@@ -69,13 +69,6 @@ public final class LambdaDispatcher implements Function1 {
                 return FlowKt.flowOn(flow, Dispatchers.getIO());
             case 9:
                 return ((SchemaTableVisitor) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
-            case 11:
-                Throwable error = (Throwable) obj;
-                ModelState model = ((ModelHolder) obj3).model;
-                Listener listener = (Listener) obj2;
-                // The listener is removed for any throwable. The error itself is not inspected.
-                model.listeners.remove(listener);
-                return unit;
             case 12:
                 ((Boolean) obj).getClass();
                 CommonUtils.toggleSelection((MutableState) obj2, (VersionInfo) obj3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.NetworkProjectDocumentTree.Node;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
@@ -62,14 +64,6 @@ public final class LambdaDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         switch (caseIndex) {
-        case 1: {
-            ScrollState scrollState = (ScrollState) first;
-            ScrollParams scrollParams = (ScrollParams) second;
-            ConnectionHolder connection = (ConnectionHolder) input;
-            connection.getClass();
-            scrollState.target.handle(connection, scrollParams);
-            return Unit.INSTANCE;
-        }
         case 2: {
             Function2 requestHandler = (Function2) first;
             ServiceHolder serviceHolder = (ServiceHolder) second;
@@ -215,10 +209,10 @@ public final class LambdaDispatcher2 implements Function1 {
         }
         case 13: {
             Dimension instantParser = (Dimension) first;
-            RetrySettings retrySettings = (RetrySettings) second;
+            NetworkProjectDocumentTree retrySettings = (NetworkProjectDocumentTree) second;
             ((TransactionWithoutReturn) input).getClass();
             DatabaseOwner databaseOwner = instantParser.database.treeNodeQueries;
-            int i4 = retrySettings.first;
+            int i4 = retrySettings.projectId;
             // The project's old nodes are deleted before the loop inserts the new ones, so the
             // table ends up holding exactly retrySettings.second.items for that project, each
             // marked "Active". Listeners are notified after the delete and before the inserts.
@@ -226,15 +220,15 @@ public final class LambdaDispatcher2 implements Function1 {
             databaseOwner.notifyQueries(827141990, new SqlRequest(4));
             // The input transaction scope is only null-checked; every statement runs on
             // databaseOwner and instantParser.
-            for (StepLabel stepLabel : (List<StepLabel>) retrySettings.second.items) {
+            for (Node stepLabel : (List<Node>) retrySettings.activeTree.children) {
                 NodeKey.Companion.getClass();
-                DatabaseNames.insertNode(instantParser, stepLabel, "Active", retrySettings.first);
+                DocumentTreeRows.insertNode(instantParser, stepLabel, "Active", retrySettings.projectId);
             }
             return Unit.INSTANCE;
         }
         case 16: {
             FailureHandler failureHandler = (FailureHandler) first;
-            ErrorPayload errorPayload = (ErrorPayload) second;
+            Object errorPayload = (Object) second;
             Throwable th = (Throwable) input;
             // The throwable is ignored; the captured payload is always what gets reported.
             failureHandler.onFailure(errorPayload);
@@ -293,12 +287,12 @@ public final class LambdaDispatcher2 implements Function1 {
             SqlQueryInvoker2 invoker = new SqlQueryInvoker2(databaseWriter2);
             // Creator and updater are each fetched with a separate single-row query, so every
             // mapped row costs two extra lookups.
-            UserInfo creator = CommonUtils.toDisplayItem((UserRow) new SqlQuery2(databaseWriter2, i5, invoker, 17).executeAsOne(), instantParser2);
+            Creator2 creator = CommonUtils.toDisplayItem((NetworkUser) new SqlQuery2(databaseWriter2, i5, invoker, 17).executeAsOne(), instantParser2);
             DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) instantParser2.database.userRegistryQueries;
             int i6 = editState2.value;
             databaseWriter22.getClass();
             SqlQueryInvoker2 invoker2 = new SqlQueryInvoker2(databaseWriter22);
-            UserInfo updater = CommonUtils.toDisplayItem((UserRow) new SqlQuery2(databaseWriter22, i6, invoker2, 17).executeAsOne(), instantParser2);
+            Creator2 updater = CommonUtils.toDisplayItem((NetworkUser) new SqlQuery2(databaseWriter22, i6, invoker2, 17).executeAsOne(), instantParser2);
             int fontSizeValue = fontSize.value;
             int pageSizeValue = from2.value;
             return new TextStyleSpec(fontSizeValue, pageSizeValue, d5, d6, d7, d8, h2, numValue, updated, creator, start, updater, end);
@@ -321,20 +315,6 @@ public final class LambdaDispatcher2 implements Function1 {
             edit.set(PreferenceHolder.KEY, str8);
             preferenceHolder.store(edit, str8);
             return null;
-        }
-        case 22: {
-            ChartHolder chartHolder = (ChartHolder) first;
-            ChartData chartData = (ChartData) second;
-            BuilderScope lineChart = (BuilderScope) input;
-            lineChart.getClass();
-            ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(6);
-            ChartAction chartAction = new ChartAction(chartHolder, null, 3);
-            ChartCallback chartCallback = new ChartCallback(chartData, null, 12);
-            Unit unit = Unit.INSTANCE;
-            // Each invocation appends one more command to the builder, so invoking it twice yields
-            // two chart commands.
-            lineChart.commands.add(new ChartCommand(chartCallback, chartAction, actionDispatcher2));
-            return unit;
         }
         case 23: {
             Path listHolder = (Path) first;

@@ -34,7 +34,7 @@ public final class LazyInvocation implements Function2 {
    /**
     * Mode 15 only: a filter, a dimension, page flags, a kind filter and a mapper.
     */
-   public LazyInvocation(IssueFilter first, Dimension second, int flags, IssueFilter third, IssueMapper fourth) {
+   public LazyInvocation(PageFilter first, Dimension second, int flags, PageFilter third, IssueMapper fourth) {
       this.mode = 15;
       this.first = first;
       this.second = second;
@@ -63,7 +63,7 @@ public final class LazyInvocation implements Function2 {
          changedArg = (Integer)changedArg;
          // The changed argument is only null-checked; the stored flags are used in its place.
          changedArg.getClass();
-         Table.renderItem(event, clickHandler, leadingContent, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         ActivityRows.renderItem(event, clickHandler, leadingContent, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 1:
          List assigneeList = (List)first;
@@ -73,7 +73,7 @@ public final class LazyInvocation implements Function2 {
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         DatabaseNames.renderAssignees(assigneeList, selectedAssignee, dismissAction, selectAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         AssigneePicker.renderAssignees(assigneeList, selectedAssignee, dismissAction, selectAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 2:
          CharsSpec charsSpec = (CharsSpec)first;
@@ -209,9 +209,9 @@ public final class LazyInvocation implements Function2 {
          ItemColumns.ColumnOfItems(items, itemHandler, itemAction, selectedItems, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 15:
-         IssueFilter filter = (IssueFilter)first;
+         PageFilter filter = (PageFilter)first;
          Dimension dimension = (Dimension)second;
-         IssueFilter kindFilter = (IssueFilter)third;
+         PageFilter kindFilter = (PageFilter)third;
          IssueMapper mapper = (IssueMapper)fourth;
          // In mode 15 both arguments must be Longs. A null throws on unboxing, and a composer
          // throws ClassCastException.

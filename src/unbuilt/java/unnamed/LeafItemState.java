@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LeafItemState extends Target {
     public final String label;
-    public final WikiData wikiData;
+    public final EntityRecord wikiData;
 
-    public LeafItemState(String label, WikiData wikiData) {
+    public LeafItemState(String label, EntityRecord wikiData) {
         super();
         // getClass throws NullPointerException for a null label or wikiData, so both fields are
         // never null.

@@ -16,9 +16,9 @@ class ListFilesLambda(
         // Any failure from getOrThrow propagates to the caller. The dispatch tags the result 0 or
         // 1 by variant.
         val guess = if (variant == 0) {
-            fetchEntries(client, projectId, false).getOrThrow()
+            fetchProjectMembers(client, projectId, false).getOrThrow()
         } else {
-            fetchAllEntries(client, projectId, true).getOrThrow()
+            fetchProjectMembers(client, projectId, true).getOrThrow()
         }
         context.storage.transaction(RequestUpdate(request, guess, if (variant == 0) 0 else 1))
     }

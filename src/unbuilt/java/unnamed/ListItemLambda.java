@@ -89,7 +89,7 @@ public final class ListItemLambda implements Function4 {
                     // theme icon instead.
                     if (itemIndex2 > 0) {
                         composer2.startReplaceableGroup(-66674925);
-                        ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.iconToken.getValue(), composer2, 0), null, null, ((ColorPalette) composer2.consume(LocalColorPalette.instance)).iconColor, composer2, 56, 4);
+                        ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.iconToken.getValue(), composer2, 0), null, null, ((y45) composer2.consume(tr0.a)).k, composer2, 56, 4);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-66450733);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -12,6 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Each classId selects one function, and obj is cast per case. Any id not listed falls through to
@@ -44,7 +47,7 @@ public final class MigrationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Task job = ((Holder) obj).job;
+                Task job = ((JobHolder) obj).job;
                 // A holder with no job is skipped without error.
                 if (job != null) {
                     job.cancel();
@@ -104,12 +107,12 @@ public final class MigrationDispatcher implements Function1 {
             }
             case 16: {
                 SemanticsPropertyReceiver emptyValueValue = (SemanticsPropertyReceiver) obj;
-                Keys.setText(emptyValueValue, "");
+                SemanticsPropertiesKt.setContentDescription(emptyValueValue, "");
                 return Unit.INSTANCE;
             }
             case 17: {
                 SemanticsPropertyReceiver zeroValueValue = (SemanticsPropertyReceiver) obj;
-                Keys.setFlags(zeroValueValue, 0);
+                SemanticsCalls.setRole(zeroValueValue, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -137,7 +140,7 @@ public final class MigrationDispatcher implements Function1 {
             }
             case 26: {
                 SemanticsPropertyReceiver chromeTabsOnKeyDownAndFling = (SemanticsPropertyReceiver) obj;
-                CachedSourceFlow cachedSourceFlow = SourceFlows.CACHED;
+                ProvidableCompositionLocal cachedSourceFlow = StateProviderHost.provider;
                 return Unit.INSTANCE;
             }
             case 27:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import org.jetbrains.compose.resources.DrawableResource;
 
 /**
@@ -11,7 +12,7 @@ import org.jetbrains.compose.resources.DrawableResource;
  */
 public abstract class MimeTypes {
    // Lowercase file extension to its icon.
-   public static final Map byExtension = MapBuilders.fromPairs(
+   public static final Map byExtension = MapsKt.mapOf(
       new Pair[]{
          new Pair("ai", MimeTypeConstants.AI.getValue()),
          new Pair("apk", MimeTypeConstants.APK.getValue()),

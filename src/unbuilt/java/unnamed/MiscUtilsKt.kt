@@ -65,6 +65,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.Navigator
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
+import androidx.compose.material3.ShapeDefaults
+import androidx.compose.ui.Alignment
 
 /**
  * The holder is rebuilt when the density scale changes, and the bridge is rebuilt when the holder
@@ -391,7 +393,7 @@ fun prepareItems(transaction: Dimension, items: List<*>) {
 
 fun ValueCallback.asBufferedFlow(): ValueFlow {
     val block = FlowBlock(4, null, this)
-    return FlowOps.buffer(BlockFlow(7, block), -2)
+    return FlowCalls.buffer(BlockFlow(7, block), -2)
 }
 
 /** Returns this range with a step of 2, keeping its direction. */
@@ -400,13 +402,13 @@ fun stepByTwo(range: IntRange): IntProgression =
 
 suspend fun fetchAndApply(
     remoteSource: ClientContext,
-    localSource: ResultCollector,
+    localSource: AccountStorage,
     id: Int,
 ) {
     // Both loads finish one after the other before anything is emitted.
-    val primary = ApiResults.unwrap(SharedCalls.loadPrimary(remoteSource, id)) as PrimaryPayload
-    val secondary = ApiResults.unwrap(SharedCalls.loadSecondary(remoteSource, id)) as SecondaryPayload
-    localSource.emit(TripleArgAction(primary, id, secondary, 15))
+    val primary = ApiResults.unwrap(BitUtils.fetchIssueTypes(remoteSource, id)) as PrimaryPayload
+    val secondary = ApiResults.unwrap(AppUtils4.fetchProjectStatuses(remoteSource, id)) as SecondaryPayload
+    localSource.transaction(TripleArgAction(primary, id, secondary, 15))
 }
 
 /** Converts a value holding an unsigned 64-bit number to a Double. */
@@ -487,7 +489,7 @@ fun ContentBox(
             }
             resolvedShape = shape
         } else if ((defaultMask and 4) != 0) {
-            resolvedShape = DefaultShapes.standard
+            resolvedShape = ShapeDefaults.Small
             dirty = dirty and 0x380.inv()
         } else {
             resolvedShape = shape
@@ -496,7 +498,7 @@ fun ContentBox(
         val alpha = if (enabled) 1.0F else SURFACE_DISABLED_OPACITY
         // The shape is clipped before alpha is applied. A disabled box is drawn at half opacity.
         val boxModifier = modifier.clip(resolvedShape!!).alpha(alpha)
-        val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignments.containerAlignment, false)
+        val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = ComposeJavaCalls.materializeModifier(composer, boxModifier)
@@ -537,7 +539,7 @@ fun CountBadge(items: List<*>, onClick: Function0<*>, composer: Composer, change
             composer.startReplaceGroup(319774834)
             // For 150 items the text is "99+", and for 99 items it is "99".
             val countText = if (items.size > 99) "99+" else items.size.toString()
-            val badgeModifier = OffsetModifiers.shift(
+            val badgeModifier = ModifierCalls.offset(
                 root, (composer.consume(DimensionLocals.spacing) as SpacingValues).base, 12.0F)
             BacklogUiCalls.badgedBox(
                 composableLambda(composer, -1520825655, true, CountTextContent(countText, 5)),
@@ -547,7 +549,7 @@ fun CountBadge(items: List<*>, onClick: Function0<*>, composer: Composer, change
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(320546486)
-            val buttonModifier = OffsetModifiers.shift(
+            val buttonModifier = ModifierCalls.offset(
                 root, (composer.consume(DimensionLocals.spacing) as SpacingValues).base, 12.0F)
             ActionButtons.iconButton(onClick, CommonRefs.placeholderIcon, CommonRefs.placeholderText, buttonModifier,
                 composer, ((dirty shr 3) and 0xe) or 0x1b0, 16)
@@ -856,19 +858,19 @@ fun OutlinedInputField(
             enabledValue = true
         }
         composer.endDefaults()
-        val shapeToken = SharedTokens.fieldShape
+        val shapeToken = ShapeKeyTokens.CornerSmall
         val shape = BacklogUiCalls.shape(shapeToken, composer)
         val transparent = Color.Transparent
-        val textRole = SharedTokens.fieldText
+        val textRole = rr0.OnSurface
         val textColor = tr0.a(textRole, composer)
         val focusedTextColor = tr0.a(textRole, composer)
-        val accentColor = tr0.a(SharedTokens.fieldAccent, composer)
-        val hintColor = tr0.a(SharedTokens.fieldHint, composer)
-        val labelColor = tr0.a(SharedTokens.fieldLabel, composer)
-        val colors = ComposeMarker.textFieldColors(0L, 0L, transparent, transparent, textColor, focusedTextColor,
+        val accentColor = tr0.a(rr0.Primary, composer)
+        val hintColor = tr0.a(rr0.OnSurfaceVariant, composer)
+        val labelColor = tr0.a(rr0.OnSurfaceVariant, composer)
+        val colors = FieldColorCalls.textFieldColors(0L, 0L, transparent, transparent, textColor, focusedTextColor,
             tr0.a(textRole, composer), accentColor, hintColor, labelColor, composer, 2071971791, 4087)
         val fieldModifier = KotlinUiCalls.background(modifier,
-            tr0.a(SharedTokens.fieldBackground, composer), BacklogUiCalls.shape(shapeToken, composer))
+            tr0.a(rr0.SurfaceContainerHighest, composer), BacklogUiCalls.shape(shapeToken, composer))
         val shiftedA = dirtyA shl 6
         val shiftedC = dirtyC shl 12
         TextFields.basicField(value, fieldModifier, enabledValue, resolvedStyle, null, onValueChange, null, null,
@@ -900,15 +902,15 @@ fun OverlayBox(content: Function2<*, *, *>, composer: Composer, changed: Int) {
             layerBlock = LayerBlock(2)
             composer.updateRememberedValue(layerBlock)
         }
-        val layered = ModifierHooks.withLayer(Modifier.Companion, layerBlock as Function1<*, *>)
+        val layered = ModifierCalls.graphicsLayer(Modifier.Companion, layerBlock as Function1<*, *>)
         val resourceChanged = composer.changedInstance(resource)
         var drawBlock = composer.rememberedValue()
         if (resourceChanged || drawBlock === empty) {
             drawBlock = ResourceDrawBlock(23, resource)
             composer.updateRememberedValue(drawBlock)
         }
-        val drawn = DrawModifiers.withDrawing(layered, drawBlock as Function1<*, *>)
-        val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignments.overlayAlignment, false)
+        val drawn = ModifierCalls.drawWithContent(layered, drawBlock as Function1<*, *>)
+        val measurePolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = ComposeJavaCalls.materializeModifier(composer, drawn)
@@ -933,7 +935,7 @@ fun OverlayBox(content: Function2<*, *, *>, composer: Composer, changed: Int) {
 
 fun CommentScreenHost(
     id: Int,
-    args: ScreenArgs,
+    args: Context2,
     backDisabled: Boolean,
     onBack: Function0<*>,
     onResult: Function1<*, *>,
@@ -956,9 +958,9 @@ fun CommentScreenHost(
         // The back handler is active only when back is not disabled. The onBack slot (bits 10-12)
         // is shifted to bits 4-6 for the call.
         BacklogUiCalls.backHandler(!backDisabled, onBack, composer, (dirty shr 6) and 0x70)
-        val presenter = composer.consume(PresenterLocals.presenter) as MessagePresenter
+        val presenter = composer.consume(StateProviderHost.provider) as AppLogger
         val label = ComposeJavaCalls.stringResource(StringKeys.screenLabel.value as StringResource, composer, 0)
-        val services = composer.consume(ServiceLocals.services) as PlatformServices
+        val services = composer.consume(xs1.a) as zi
         // The view model is keyed by id, so each id gets its own instance.
         val key = id.toString()
         val argsBits = dirty and 0x70
@@ -981,11 +983,11 @@ fun CommentScreenHost(
             return
         }
         val viewModel = ViewModelCalls.viewModel(ScreenViewModel::class, owner, key,
-            ComposeSupport.factoryFor(ScreenViewModel::class.java, DefaultInit(2), viewModelInitializer),
+            ViewModelFactoryCalls.factoryFor(ScreenViewModel::class.java, DefaultInit(2), viewModelInitializer),
             if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty,
             composer) as ScreenViewModel
         val state = KotlinCycleCalls.collectAsState(viewModel.state, composer)
-        val scope = ScopeSupport.rememberScope(composer)
+        val scope = ScopeCalls.rememberScope(composer)
         val startRoute = StartRoute(id)
         // The graph is rebuilt when any value it captures changes.
         val graphChanged = ((dirty and 0x380) == 256) or
@@ -998,7 +1000,7 @@ fun CommentScreenHost(
             graph = GraphContent(scope, controller, viewModel, backDisabled, onBack, onEvent, state, args, id)
             composer.updateRememberedValue(graph)
         }
-        SharedCalls.hostNavigation(controller, startRoute, null, null, null, null, null, null, null,
+        NavHostCalls.navHost(controller, startRoute, null, null, null, null, null, null, null,
             graph as Function1<*, *>, composer, 0, 2044)
     } else {
         composer.skipToGroupEnd()

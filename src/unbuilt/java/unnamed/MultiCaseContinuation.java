@@ -79,7 +79,7 @@ public final class MultiCaseContinuation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    Resource2 resource = (Resource2) this.target;
+                    Releasable resource = (Releasable) this.target;
                     resource.release();
                     return Unit.INSTANCE;
                 }
@@ -158,7 +158,7 @@ public final class MultiCaseContinuation implements Function1 {
                     return mapper.invoke(id, first, CursorReads.requireString(first, cursor, 2));
                 }
                 case 10: {
-                    TextSink sink = (TextSink) this.target;
+                    StringConsumer sink = (StringConsumer) this.target;
                     String text = (String) input;
                     sink.accept(text);
                     return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class MultiCaseContinuation implements Function1 {
                     SqlCursor cursor = (SqlCursor) input;
                     Long idValue = cursor.getLong(0);
                     int id = (int) idValue.longValue();
-                    CategoryKey categoryKey = new CategoryKey(id);
+                    IntValue categoryKey = new IntValue(id);
                     int projectId = (int) CursorReads.requireLong(cursor, 1);
                     PageSize projectKey = new PageSize(projectId);
                     String name = cursor.getString(2);

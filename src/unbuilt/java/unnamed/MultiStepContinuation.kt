@@ -29,9 +29,11 @@ import kotlinx.datetime.LocalDate
 
 /**
  * Suspend blocks taking a receiver and one argument, mostly flow transforms; [variant] picks the block.
+ * Typed as returning Unit?, as flow transforms are (Java's transformLatest takes a block whose
+ * continuation is `Continuation<? super Unit>`); the else branch hands on its block's value as is.
  */
 @Suppress("UNCHECKED_CAST")
-class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
+class MultiStepContinuation : suspend (Any?, Any?) -> Unit? {
     /**
      * Values 0 to 11 select a branch of invoke; any other value, including the 12 set by the qk2
      * constructor, runs the else branch.
@@ -88,12 +90,12 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
      * the variant expects. Flow branches return Unit; variant 2 and the else branch return a
      * value.
      */
-    override suspend fun invoke(first: Any?, second: Any?): Any? {
+    override suspend fun invoke(first: Any?, second: Any?): Unit? {
         when (variant) {
             0 -> {
                 val collector = first as FlowCollector<Any?>
                 val repository = (second as ApiClients).storage
-                val query = SpaceQuery(1, bound as OverviewViewModel)
+                val query = SpaceQuery(1, bound as SpaceListViewModel)
                 val flow = repository.query(query) as Flow<Any?>
                 collector.emitAll(flow)
                 return Unit
@@ -277,7 +279,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
                 val keyword = pair.second as String
                 // A disabled search or an empty keyword yields an empty result
                 val flow = if (!(viewModel.hasContent.value as Boolean) && keyword.length != 0) {
-                    SearchViewModel.search(viewModel, space, keyword)
+                    MyIssueSearch.search(viewModel, space, keyword)
                 } else {
                     flowOf(emptyList<Any?>())
                 }
@@ -287,7 +289,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
             else -> {
                 // Only the qk2 constructor stores a block, so any other constructor given a
                 // variant outside 0 to 11 fails this cast.
-                val gestureBlock = block as suspend (SendSender, HttpRequestBuilder) -> Any?
+                val gestureBlock = block as suspend (SendSender, HttpRequestBuilder) -> Unit?
                 val scope = SendSender(first as Sender, (bound as HttpClient).coroutineContext)
                 return gestureBlock(scope, second as HttpRequestBuilder)
             }

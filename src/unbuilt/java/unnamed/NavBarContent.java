@@ -39,7 +39,7 @@ public final class NavBarContent implements Function4 {
      * Kind 3, the detail pane. The three MutableStates end up in items, content and onClick and
      * are read as booleans or selection state in invoke.
      */
-    public NavBarContent(Context2 fab, NavigationHost navHost, PaneController showDialog, ThreePaneScaffoldNavigator onPaneSelected, MutableState newRepoName, MutableState newRepoDescription, MutableState newRepoPrivate) {
+    public NavBarContent(Context2 fab, Object navHost, Object showDialog, ThreePaneScaffoldNavigator onPaneSelected, MutableState newRepoName, MutableState newRepoDescription, MutableState newRepoPrivate) {
         super();
         this.kind = 3;
         this.modifier = fab;
@@ -152,8 +152,8 @@ public final class NavBarContent implements Function4 {
                 PaneRenderer.render(this.modifier, listState, screenState, navigation, focus, onItemClick, handler, null, composer, 8);
             }
             case 3 -> {
-                NavigationHost host = (NavigationHost)this.scope;
-                PaneController controller = (PaneController)this.state;
+                Object host = (Object)this.scope;
+                Object controller = (Object)this.state;
                 ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator)this.theme;
                 MutableState onWatchToggle = (MutableState)this.items;
                 MutableState onFilterSelected = (MutableState)this.content;
@@ -191,7 +191,7 @@ public final class NavBarContent implements Function4 {
                         backValue = new NavLambdaB(controller, navigator, 0);
                         issuelist.updateRememberedValue(backValue);
                     }
-                    AppHelpers.RenderTitledItem(message, 0, fab, z, onIssueClick, (Function0)backValue, issuelist, 512, 2);
+                    DetailRenderer.RenderTitledItem(message, 0, fab, z, onIssueClick, (Function0)backValue, issuelist, 512, 2);
                     issuelist.endReplaceGroup();
                 }
                 else if(errorMessage instanceof DetailIdState) {
@@ -260,7 +260,7 @@ public final class NavBarContent implements Function4 {
                         openValue = new NavLambdaD(host, controller, navigator, 8);
                         issuelist.updateRememberedValue(openValue);
                     }
-                    Chars.renderErrorState(message, fab, z3, onRetry, ((Function1)openValue), issuelist, 64);
+                    DetailRenderer.renderErrorState(message, fab, z3, onRetry, ((Function1)openValue), issuelist, 64);
                     issuelist.endReplaceGroup();
                 }
                 else {

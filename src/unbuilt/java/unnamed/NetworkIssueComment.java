@@ -18,7 +18,7 @@ public final class NetworkIssueComment {
     public final Instant created;
     public final Instant updated;
     public final List stars;
-    public final List notifications;
+    public final List<NetworkNotifiedUser> notifications;
     public final int id;
     public final int projectId;
     public final int issueId;

@@ -12,8 +12,12 @@ import io.ktor.http.ParametersBuilder
 @OptIn(ExperimentalPagingApi::class)
 class NotificationPager(
     private val db: ApiClients,
-    private val sender: EditState?
+    private val senderFilter: EditState?
 ) : RemoteMediator<NotificationId, NotificationEntity>() {
+
+    /** The sender whose notifications are paged, or null for all (DispatchLambda4 reads it). */
+    @JvmField
+    val sender: EditState? = senderFilter
 
     /**
      * Loads by loadType.ordinal: 0 starts with maxId 0, 1 stops at once with hf6(true), and 2
@@ -61,7 +65,7 @@ class NotificationPager(
                 queries,
                 Headers.Empty
             )
-            val notifications = ResultUtils.getOrThrow(requestResult) as List<*>
+            val notifications = ResultUtils.unwrap(requestResult) as List<*>
 
             // Fewer items than requested means nothing is left. For example, 13 returned for a
             // count of 20 ends paging.

@@ -23,7 +23,7 @@ public final class NotificationViewModel extends ViewModel {
         // The state is built from the repository data read once when the view model is
         // constructed.
         Flow data = repositoryModule.getData();
-        StateTransform starter = new StateTransform(9, data, this);
+        PreferenceStateFlow starter = new PreferenceStateFlow(9, data, this);
         // The state flow is tied to the view model scope.
         SharingStarted kind = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         // init is the state exposed before the first value arrives from starter.

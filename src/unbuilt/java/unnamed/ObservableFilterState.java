@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.dornelia.common.SortOrder;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
@@ -17,7 +19,7 @@ public final class ObservableFilterState extends ViewModel {
     public final int pageSize;
     public final int pageIndex;
     public final int maxItems;
-    public final SortSetting sortOrder;
+    public final SortOrder sortOrder;
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow flagFlow;
     public final StateFlow stateView;
@@ -27,14 +29,14 @@ public final class ObservableFilterState extends ViewModel {
     /**
      * filterMode is not stored; it reaches only the transform behind combinedFlow.
      */
-    public ObservableFilterState(Context2 repository, int pageSize, int filterMode, int pageIndex, int maxItems, SortSetting sortOrder) {
+    public ObservableFilterState(Context2 repository, int pageSize, int filterMode, int pageIndex, int maxItems, SortOrder sortOrder) {
         super();
         this.repository = repository;
         this.pageSize = pageSize;
         this.pageIndex = pageIndex;
         this.maxItems = maxItems;
         this.sortOrder = sortOrder;
-        this.stateFlow = StateFlowKt.MutableStateFlow(ListState.EMPTY);
+        this.stateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.flagFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.stateView = FlowKt.asStateFlow(this.stateFlow);
         this.flagView = FlowKt.asStateFlow(this.flagFlow);

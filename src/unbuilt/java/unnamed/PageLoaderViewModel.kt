@@ -12,6 +12,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
@@ -54,6 +55,14 @@ class PageLoaderViewModel(
             LoadSpec(false, repository),
             block = LaunchBlock(this, null, 28)
         )
+    }
+
+    /**
+     * The background job of LaunchBlock kind 28: once an account is active, its versions of the
+     * project are loaded from the space into the database (loadAndNotify).
+     */
+    suspend fun loadVersions() {
+        loadAndNotify(this, repository.state.filterNotNull().first() as ApiClients)
     }
 
     companion object {

@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+/**
+ * The issue attachments screen (IssueAttachmentsRoute; pageSize is the issue id): the files
+ * attached to the issue (pagingFlow) and the shared files linked to it (refreshState), whether the
+ * account may change them (hasMore), and the opening of one (loadingState, its download progress).
+ */
 public final class PagedViewModel extends ViewModel {
   public final Context2 repository;
   public final int pageSize;
@@ -26,6 +31,8 @@ public final class PagedViewModel extends ViewModel {
   public final StateFlow pagingFlow;
   public final StateFlow refreshState;
   public final StateFlow hasMore;
+  /** Counts the reloads of the lists: each removal makes them load again. */
+  public final MutableStateFlow<Integer> reloads = StateFlowKt.MutableStateFlow(0);
 
   public PagedViewModel(Context2 context2, int view, BacklogCache cache, PagerFactory state) {
     super();
@@ -41,19 +48,19 @@ public final class PagedViewModel extends ViewModel {
     this.dispatcher = mainDispatcher;
     this.savedState = state;
     this.stateFlow = StateFlowKt.MutableStateFlow(new DefaultStateProvider());
-    this.sharedState = StateFlowKt.MutableStateFlow(Defaults.EMPTY);
+    this.sharedState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     // These read-side views wrap the two mutable holders created just above.
     this.loadingState = FlowKt.asStateFlow(this.stateFlow);
     this.errorState = FlowKt.asStateFlow(sharedState);
     StateFlow pages = context2.getState();
     // Paging and refresh combine the same pages flow. They differ only in the PagingFunction's
     // second argument, 0 versus 1.
-    Flow combined = ListsKt.combine(new FlowMapper(pages, 1), new PagingFunction(view, 0, null, this));
+    Flow combined = FlowKt.flatMapLatest(new FlowMapper(pages, 1), new PagingFunction(view, 0, null, this));
     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
     SharingStarted stateStarted = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
     // Empty.INSTANCE is what collectors see until the first combined value arrives.
     this.pagingFlow = FlowKt.stateIn(combined, viewModelScope, stateStarted, EmptyList.INSTANCE);
-    Flow combined2 = ListsKt.combine(new FlowMapper(pages, 1), new PagingFunction(view, 1, null, this));
+    Flow combined2 = FlowKt.flatMapLatest(new FlowMapper(pages, 1), new PagingFunction(view, 1, null, this));
     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
     SharingStarted stateStarted2 = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
     this.refreshState = FlowKt.stateIn(combined2, viewModelScope2, stateStarted2, EmptyList.INSTANCE);

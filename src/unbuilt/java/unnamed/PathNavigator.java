@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+/**
+ * The folder navigation of a project's shared files (limit is the project's id): the folder path
+ * open ("" at the top, "a/b" below), its folder's name as the bar shows it (pathLabel), going up
+ * a level (navigateUp) and into a listed folder (setPathFromEntry).
+ */
 public final class PathNavigator extends ViewModel {
 
     public SourceHandle pathSource;
@@ -34,7 +39,7 @@ public final class PathNavigator extends ViewModel {
         this.pathFlow = FlowKt.stateIn(stateDef, scope, policy, this.initialPath);
 
         JobConfigStore mapper = new JobConfigStore(1, null, this);
-        this.pathLabel = DatabaseNames.toValueStream(Lists.transform(this.pathState, mapper), ViewModelKt.getViewModelScope(this));
+        this.pathLabel = ValueStream.toValueStream(FlowKt.mapLatest(this.pathState, mapper), ViewModelKt.getViewModelScope(this));
     }
 
     // Moves one level up; returns true when the path is already empty.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ProgressValue implements FloatValue {
+/**
+ * The progress of a task: current counts towards target and each read (value) steps it on until
+ * it is finished; the state of a progress bar holds one (ComposeSwitchLambda), and SwitchedFunction
+ * kind 27 sets the bar's semantics from it.
+ */
+public final class ProgressValue implements FloatSource {
    public String tag;
    public boolean finished;
    public float current;
@@ -20,6 +25,21 @@ public final class ProgressValue implements FloatValue {
          this.current = current + 1.0F;
       }
 
+      return this.current;
+   }
+
+   public ProgressValue() {
+   }
+
+   /** A progress standing at [current]. */
+   public ProgressValue(float current) {
+      this.current = current;
+      this.target = current;
+      this.finished = true;
+   }
+
+   /** The progress reached so far, without stepping it on. */
+   public final float getProgress() {
       return this.current;
    }
 }

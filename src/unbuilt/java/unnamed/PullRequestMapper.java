@@ -458,7 +458,7 @@ public final class PullRequestMapper implements Function1 {
             case 22: {
                 SqlCursor argsReader9 = (SqlCursor) obj;
                 argsReader9.getClass();
-                Connection notifier = (Connection) ((WikiActivityDao) this.second).notifier;
+                Connection notifier = (Connection) ((WikiActivityDao) this.second).secondary;
                 notifier.getClass();
                 Long nonNull24 = argsReader9.getLong(0);
                 nonNull24.getClass();

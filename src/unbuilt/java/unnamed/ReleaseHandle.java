@@ -20,4 +20,9 @@ public final class ReleaseHandle implements HandleCallback {
             state.controller.deactivate();
         }
     }
+
+    /** Lets go of the handle: its controller is deactivated whatever the target. */
+    public final void release() {
+        this.state.controller.deactivate();
+    }
 }

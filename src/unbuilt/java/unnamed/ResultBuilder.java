@@ -28,12 +28,12 @@ public final class ResultBuilder implements Function5 {
         // progress and timeoutMillis. Otherwise the link carries null.
         if (progressHolder != null) {
             int progress = progressHolder.value;
-            MutableDatabase database = this.owner.config.database;
+            Holder database = this.owner.database.linkCommentUnitQueries;
             int value = intWrapper.value;
             ByteLambda byteLambda = new ByteLambda(8);
             database.getClass();
-            BoundQueryAction action = new BoundQueryAction(11, byteLambda, database);
-            comment = (Comment)new CommentQuery(database, this.timeoutMillis, value, progress, action).execute();
+            DispatchFunction2 action = new DispatchFunction2(11, byteLambda, database);
+            comment = (Comment)new ActivityContentLinkCommentUnitQuery(database, this.timeoutMillis, value, progress, action).executeAsOneOrNull();
 
         }else {
             comment = null;

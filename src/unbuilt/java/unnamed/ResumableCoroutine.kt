@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.datetime.Month
+import kotlinx.datetime.number
 
 /**
  * Runs one of several suspend blocks, chosen by [kind]. Depending on the block, [label] or
@@ -119,7 +121,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (kind) {
             1 -> return ResumableCoroutine(
-                spill as PagerState?, intArg, argument as CalendarRange?, captured as MonthSelection?, completion, 1
+                spill as PagerState?, intArg, argument as IntRange?, captured as Month?, completion, 1
             )
             2 -> return ResumableCoroutine(
                 intArg, spill as List<*>?, argument as PagerState?, captured as MutableState<Any?>?, completion
@@ -129,7 +131,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             5 -> return ResumableCoroutine(
                 spill as CommentComposerModel?, intArg, argument as CommentDraft?, captured as String?, completion, 5
             )
-            6 -> return ResumableCoroutine(6, completion, captured as TeamListModel?)
+            6 -> return ResumableCoroutine(6, completion, captured as ListViewModel?)
             7 -> return ResumableCoroutine(7, completion, captured as SpaceListViewModel?)
             8 -> return ResumableCoroutine(8, completion, argument as MilestoneFormData?, captured as MilestoneEditor?)
             else -> return ResumableCoroutine(9, completion, argument as SettingsViewModel?, captured as MapBuilder?)
@@ -154,7 +156,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     Result<Any?>(result).throwOnFailure()
                     val scroller = spill as PagerState
                     // twelve pages per year, months counted from 1
-                    val page = (intArg - (argument as CalendarRange).firstYear) * 12 + (captured as MonthSelection).month - 1
+                    val page = (intArg - (argument as IntRange).first) * 12 + (captured as Month).number - 1
                     label = 1
                     if (StateMachineCalls.scrollToPage(scroller, page, this) === suspended) {
                         return suspended
@@ -296,9 +298,9 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     // state between the read and the write is never overwritten.
                     while (true) {
                         val current = state.value
-                        if (state.compareAndSet(current, ComposerState.copy(current as ComposerState, true, 0.0f, 2))) break
+                        if (state.compareAndSet(current, UploadState.copy(current as UploadState, true, 0.0f, 2))) break
                     }
-                    val api = model.account().api
+                    val api = model.account().client
                     val commentId = intArg
                     val draft = argument as CommentDraft
                     val text = captured as String
@@ -314,14 +316,14 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 ApiResults.getOrThrow(response as ApiResult)
                 while (true) {
                     val current = state.value
-                    if (state.compareAndSet(current, ComposerState.copy(current as ComposerState, false, 0.0f, 2))) break
+                    if (state.compareAndSet(current, UploadState.copy(current as UploadState, false, 0.0f, 2))) break
                 }
                 model.postedEvents.signal()
                 return unit
             }
 
             6 -> {
-                var model = captured as TeamListModel
+                var model = captured as ListViewModel
                 val step = intArg
                 val saved: Int
                 val account: ApiClients
@@ -342,18 +344,18 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     account = argument as ApiClients
                     // The model is read back from spill, not from captured, to match the value
                     // saved before suspending.
-                    model = spill as TeamListModel
+                    model = spill as ListViewModel
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    account = model.session.currentAccount()
+                    account = model.repository.currentClients()
                     val api = account.client
-                    val id = model.id
+                    val id = model.projectId
                     spill = model
                     argument = account
                     label = 0
                     intArg = 1
-                    pending = ListingApi.loadPrimary(api, id, true, this)
+                    pending = ProjectSettingsCalls.members(api, id, true, this)
                     if (pending === suspended) {
                         return suspended
                     }
@@ -377,12 +379,12 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 if (step <= 2) {
                     val api = account.client
-                    val id = model.id
+                    val id = model.projectId
                     spill = model
                     argument = account
                     label = saved
                     intArg = 3
-                    pending = ListingApi.loadSecondary(api, id, false, this)
+                    pending = ProjectSettingsCalls.members(api, id, false, this)
                     if (pending === suspended) {
                         return suspended
                     }
@@ -458,7 +460,8 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 val sortedList = ApiResults.getOrThrow(pending as ApiResult) as List<*>
                 val store = account.storage
-                val update = { database: Dimension -> TaskDispatcher(database, ownList, sortedList, 11).invoke(database) }
+                // TaskDispatcher 11 is a transaction body, so it joins the transaction the storage opened.
+                val update = { database: Dimension -> database.post(TaskDispatcher(database, ownList, sortedList, 11)) }
                 spill = null
                 argument = null
                 label = saved
@@ -495,18 +498,22 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         Result<Any?>(result).throwOnFailure()
                         val input = argument as MilestoneFormData
                         val payload = CreatePayload(input.name, input.description)
-                        account = model.session.currentAccount()
+                        // The form's project and dates go with the name and description.
+                        payload.projectId = input.projectId
+                        payload.startDate = input.startDate
+                        payload.releaseDueDate = input.endDate
+                        account = model.context.currentClients()
                         val api = account.client
                         spill = account
                         label = 0
                         intArg = 1
-                        created = CreateApi.create(api, payload, this)
+                        created = ProjectSettingsCalls.createVersion(api, payload, this)
                         if (created === suspended) {
                             return suspended
                         }
                         saved = 0
                     }
-                    val item = ApiResults.getOrThrow(created as ApiResult) as CreatedItem
+                    val item = ApiResults.getOrThrow(created as ApiResult) as VersionEntry
                     val store = account.storage
                     spill = null
                     label = saved
@@ -519,7 +526,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // The error is cleared only after the item has been created and dispatched. A
                 // failed create throws from getOrThrow before reaching here.
-                model.errorState.update(null)
+                model.errorState.tryEmit(null)
                 val events = model.events
                 spill = null
                 intArg = 3
@@ -559,14 +566,14 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     spill = account
                     label = 0
                     intArg = 1
-                    fetched = ListingApi.loadDetails(api, query, this)
+                    fetched = ProjectSettingsCalls.updateProject(api, query, this)
                     if (fetched === suspended) {
                         return suspended
                     }
                 }
-                val details = ApiResults.getOrThrow(fetched as ApiResult) as DetailsResult
+                val details = ApiResults.getOrThrow(fetched as ApiResult) as NetworkProject
                 val store = account.storage
-                val update = DetailsUpdate(details, 1)
+                val update = EntityUpdate(details, 1)
                 spill = null
                 label = saved
                 intArg = 2

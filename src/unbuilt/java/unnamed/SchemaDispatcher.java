@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -129,11 +131,11 @@ public final class SchemaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Tracker track = (Tracker) obj;
+                Analytics track = (Analytics) obj;
                 return Unit.INSTANCE;
             }
             case 12: {
-                Resolver resolve = (Resolver) obj;
+                Lazy resolve = (Lazy) obj;
                 return resolve.getValue();
             }
             case 13: {
@@ -207,7 +209,7 @@ public final class SchemaDispatcher implements Function1 {
                 return assigneeId.id;
             }
             case 28: {
-                KeyHolder holder = (KeyHolder) obj;
+                ListHolder holder = (ListHolder) obj;
                 return holder.value;
             }
             default: {

@@ -24,7 +24,7 @@ public final class ScopedActionInvoker implements Function1 {
       Unit result = Unit.INSTANCE;
       String target = this.target;
       BacklogCache params = this.params;
-      AttachmentItem attachment;
+      RenderContent attachment;
       Holder2 holder;
       IssueLinkedFile linkedFile;
       RenderContent content;
@@ -52,7 +52,7 @@ public final class ScopedActionInvoker implements Function1 {
          params.downloadFile(holder.url, holder.name, target);
          return result;
       default:
-         attachment = (AttachmentItem)value;
+         attachment = (RenderContent)value;
          attachment.getClass();
          params.downloadFile(attachment.url, attachment.name, target);
          return result;

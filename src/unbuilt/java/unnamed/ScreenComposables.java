@@ -50,7 +50,7 @@ public abstract class ScreenComposables {
                     && windowSizeClass.getWindowSizeClass().getMinHeightDp() >= 480;
             DialogProperties screenToggles = new DialogProperties(true, true, SecureFlagPolicy.Inherit, mediumWidthanHeight, mediumWidthanHeight, "");
             // dirty & 0xe forwards only onClick's bits, with 0x180 always set.
-            AppUtils3.ComposeScaffoldSlot(onClick, screenToggles, ComposableLambdaKt.rememberComposableLambda(975550355, true,
+            AppUtils3.ComposeScaffoldSlot(onClick, screenToggles, SlotCalls.rememberComposableLambda(975550355, true,
                         new SwitchLambda4(icon, text, screenToggles, 4),
                             composer, 0), composer, (dirty & 0xe | 0x180));
         }else{
@@ -163,7 +163,7 @@ public abstract class ScreenComposables {
                             0f,
                             0f,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(805610902, true,
+                            SlotCalls.rememberComposableLambda(805610902, true,
                                     new ComposableDispatch(islet, right, left, 4), composer, 0),
 
                             composer, 12582912, 120);

@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ($composer2.shouldExecute((n2 & 3) != 2, n2 & 1)) {
                     // The header reuses this class with mode 6, which falls to the default branch
                     // and renders the status description.
-                    ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(142048213, true, new ScreenContentLambda2(pullRequestDetailState, 6, (byte) 0), $composer2, 0);
+                    Function2 header = SlotCalls.rememberComposableLambda(142048213, true, new ScreenContentLambda2(pullRequestDetailState, 6, (byte) 0), $composer2, 0);
                     int statusCode = pullRequestDetailState.status.id;
                     kr0 colors;
                     // Status 1 maps to red, 3 to green, and 2 or any other code to grey. Each
@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeRuntimeCalls.updaterInit($composer3, runtimeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeRuntimeCalls.updaterReconcile($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeCalls.updaterSet($composer3, modifierH, ComposeUiNode.Companion.getSetModifier());
-                        AppDataUtils.ComposeTitleText(assignee.label, null, $composer3, 0, 6);
+                        PullRequestParts.titleText(PullRequestParts.assigneeLabel, null, $composer3, 0, 6);
                         ComposeUiCalls.text(assignee.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 8190);
                         $composer3.endNode();
                         $composer3.endReplaceGroup();
@@ -167,7 +167,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     TextStyle baseStyle = ((b65) $composer4.consume(styleLocal)).k;
                     ProvidableCompositionLocal colorLocal = tr0.a;
                     ComposeUiCalls.text(baseBranch, null, ((y45) $composer4.consume(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseStyle, $composer4, 0, 0, 4090);
-                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.arrowIcon.getValue(), $composer4, 0), null, ComposeUiCalls.padding(companion, 0.0F, 4.0F), 0L, $composer4, 440, 8);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) PullRequestParts.arrowIcon.getValue(), $composer4, 0), null, ComposeUiCalls.padding(companion, 0.0F, 4.0F), 0L, $composer4, 440, 8);
                     String sourceBranch = pullRequestDetailState.branch;
                     TextStyle branchStyle = ((b65) $composer4.consume(styleLocal)).k;
                     ComposeUiCalls.text(sourceBranch, null, ((y45) $composer4.consume(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, branchStyle, $composer4, 0, 0, 4090);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.paging.compose.LazyPagingItems;
@@ -68,7 +69,7 @@ public final class ScreenLambda implements Function3 {
                 LazyPagingItems leading = (LazyPagingItems) this.leading;
                 Function0 decoration = (Function0) this.decoration;
                 Function1 lambda = (Function1) this.lambda;
-                LayoutModifier layout = (LayoutModifier) scopeObject;
+                BoxScope layout = (BoxScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 layout.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +45,7 @@ public final class ShareDeleteButtons implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -74,7 +75,7 @@ public final class ShareDeleteButtons implements Function3 {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         DrawableResource value = (DrawableResource) AppIcons.shareIcon.getValue();
-                        ComposableLambda shareLabel = HashCombiner.iconLabel(value, value, "Share", 1934112139, composer);
+                        ComposableLambda shareLabel = ContentFactories.create(value, value, "Share", 1934112139, composer);
                         ComposableLambda shareIcon = ColorConv.shareContent;
                         boolean changedShare = composer.changed(onShare);
                         int changeBits = intValue & 0xe;
@@ -95,7 +96,7 @@ public final class ShareDeleteButtons implements Function3 {
                             // the slots of the two branches stay apart.
                             composer.startReplaceGroup(-1938972621);
                             DrawableResource value1 = (DrawableResource) AppIcons.deleteIcon.getValue();
-                            ComposableLambda deleteLabel = HashCombiner.iconLabel(value1, value1, "Delete", 1934112139, composer);
+                            ComposableLambda deleteLabel = ContentFactories.create(value1, value1, "Delete", 1934112139, composer);
                             ComposableLambda deleteIcon = ColorConv.deleteContent;
                             boolean needDelete = composer.changed(onDelete) | (changeBits != 4 ? false : isTrue);
                             Object deleteAction = composer.rememberedValue();
@@ -116,13 +117,13 @@ public final class ShareDeleteButtons implements Function3 {
                 }
             case 2:
                 {
-                    ContentScope scope = (ContentScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     // This variant never compares the scope and tests mask 0x11 against 16.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        ComposableLambda tint = Table.buttonContent;
+                        ComposableLambda tint = ColorConv.shareContent;
                         IconButtonCalls.iconButton(this.onShare, null, false, tint, composer, 24576);
                         if (showDelete) {
                             composer.startReplaceGroup(739649228);
@@ -194,7 +195,7 @@ public final class ShareDeleteButtons implements Function3 {
                 }
             default:
                 {
-                    ContentScope scope = (ContentScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();

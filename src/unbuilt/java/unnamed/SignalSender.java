@@ -33,7 +33,7 @@ public final class SignalSender implements Function1 {
                 int groupId = itemKey.groupId;
                 int itemId = itemKey.itemId;
                 this.navigator.getClass();
-                this.navigator.navigate(new ItemRoute(groupId, itemId));
+                this.navigator.navigate(new EditIssueRoute(groupId, itemId));
                 return Unit.INSTANCE;
             case 2:
                 RowItem rowItem = (RowItem) arg;
@@ -43,7 +43,7 @@ public final class SignalSender implements Function1 {
                 NavHostController screenNavigator = this.navigator;
                 int rowId = rowItem.id;
                 OptionsConfig config = new OptionsConfig(6);
-                screenNavigator.navigate(new DetailRoute(rowId), new OptionsAction(3, config));
+                screenNavigator.navigate(new WikiDetailRoute(rowId), new OptionsAction(3, config));
                 return Unit.INSTANCE;
             case 3:
                 PageSize editItem = (PageSize) arg;
@@ -58,7 +58,7 @@ public final class SignalSender implements Function1 {
                 int viewId = ((RowItem) arg).id;
                 // Throws NullPointerException here if no navigator was given.
                 viewNavigator.getClass();
-                viewNavigator.navigate(new ViewRoute(viewId));
+                viewNavigator.navigate(new StateContentRoute(viewId));
                 return Unit.INSTANCE;
             default:
                 EntryItem entryItem = (EntryItem) arg;

@@ -115,7 +115,7 @@ public final class SlotLambda implements Function4 {
                     $dirty |= $composer.changed(i) ? 32 : 16;
                 }
                 if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-                    ContentState it2 = (ContentState) this.items.get(i);
+                    Category it2 = (Category) this.items.get(i);
                     $composer.startReplaceableGroup(210823238);
                     // 3080 is ORed with the index's change bits (mask 112), passing i's state on
                     // at the same position. For example, $dirty 32 gives 3112.

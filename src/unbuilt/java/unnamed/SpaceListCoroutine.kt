@@ -5,7 +5,7 @@ import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flowOn
+import app.cash.sqldelight.coroutines.mapToList
 
 /**
  * The body of a flow { } block (BlockStartDispatcher 7 and 11): kind 0 runs [runSpaceListCheck],
@@ -30,18 +30,18 @@ class SpaceListCoroutine(
 
 suspend fun FlowCollector<Any?>.runSpaceListCheck(apiClients: ApiClients, pageSize: PageSize) {
     // Mode 1 reports true at once, with no network call.
-    val enabled = apiClients.session.mode == 1
+    val enabled = apiClients.account.roleCode == 1
     if (enabled) {
         this.emit(true)
         return
     }
     try {
-        val response = SpaceApiCalls.fetch(
+        val response = ApiCallResults.projectUsers(
             apiClients.client,
-            SpaceKeys.toKey(pageSize.value),
+            Integer.toString(pageSize.value),
         )
-        val issues: List<SpaceEntry> = ApiResults.unwrap(response)
-        val hasSpace = issues.any { it.id == apiClients.session.currentId }
+        val issues: List<NetworkUser> = ApiResults.unwrap(response)
+        val hasSpace = issues.any { it.id == apiClients.account.userId }
         this.emit(hasSpace)
     } catch (e: NetworkUnavailableException) {
         // silently drop
@@ -49,11 +49,11 @@ suspend fun FlowCollector<Any?>.runSpaceListCheck(apiClients: ApiClients, pageSi
 }
 
 suspend fun FlowCollector<Any?>.runSpaceIssueFilter(apiClients: ApiClients, pageSize: PageSize) {
-    val entryQueries = apiClients.storage.database.database.entryQueries
+    val entryQueries = apiClients.storage.database.database.issueTypeQueries
     val spaceId = pageSize.value
     val factory = ItemFactory.FIRST
-    val rawFlow = QuerySource(entryQueries, spaceId, QueryMapper(11, factory, entryQueries), 7).asFlow()
+    val rawFlow = SqlQuery2(entryQueries, spaceId, IssueTypeRowMapper(11, factory, entryQueries), 7).asFlow()
     // The database query runs on the store's IO context, not the collector's.
-    val filtered = rawFlow.flowOn(apiClients.storage.ioContext)
+    val filtered = rawFlow.mapToList(apiClients.storage.ioContext)
     emitAll(filtered)
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.CharacterStyle;
+import android.text.style.ImageSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -24,6 +25,8 @@ import io.noties.markwon.core.spans.ThematicBreakSpan;
 import io.noties.markwon.ext.tables.TableRowSpan;
 import io.noties.markwon.ext.tables.TableRowSpan.Cell;
 import io.noties.markwon.ext.tables.TableSpan;
+import io.noties.markwon.ext.tables.TableTheme;
+import coil3.ImageLoader;
 import io.noties.markwon.image.AsyncDrawable;
 import io.noties.markwon.image.AsyncDrawableSpan;
 import io.noties.markwon.image.ImageSizeResolverDef;
@@ -54,7 +57,7 @@ public final class SpannableRenderer {
     */
    public boolean rowHeader;
    public final ActionHandler2 actionHandler;
-   public final ListMarkerFactory listMarkerFactory;
+   public final TableTheme listMarkerFactory;
    public final Resolver tagResolver;
    public final String defaultScope;
    public final int maxWidth;
@@ -70,7 +73,7 @@ public final class SpannableRenderer {
    public final Resolver linkHandler;
    public final RenderConfig config;
 
-   public SpannableRenderer(Context context, ResourceSource resources, ActionHandler2 actionHandler, MarkwonTheme spanConfig, ListMarkerFactory listMarkerFactory, Resolver tagResolver, String defaultScope, int maxWidth) {
+   public SpannableRenderer(Context context, ImageLoader resources, ActionHandler2 actionHandler, MarkwonTheme spanConfig, TableTheme listMarkerFactory, Resolver tagResolver, String defaultScope, int maxWidth) {
       // defaultScope is the fallback link scope for revision and attachment nodes and must not be
       // null.
       Objects.requireNonNull(defaultScope);
@@ -154,7 +157,7 @@ public final class SpannableRenderer {
    public final void appendDrawable(Drawable drawable) {
       int start = this.builder.length();
       this.builder.append('\ufffc');
-      DrawableSpan span = new DrawableSpan(drawable);
+      ImageSpan span = new ImageSpan(drawable);
       SpannableBuilder out = this.builder;
       SpannableBuilder.setSpans(out, span, start, out.length());
    }
@@ -226,7 +229,7 @@ public final class SpannableRenderer {
          if (parent != null) {
             TreeNode grandparent = parent.parent;
             // blocks inside a tight list are not separated by blank lines
-            if (grandparent instanceof Toggleable || grandparent instanceof Marker) {
+            if (grandparent instanceof Toggleable || grandparent instanceof Toggleable) {
                tight = ((Toggleable) grandparent).isEnabled();
             }
          }

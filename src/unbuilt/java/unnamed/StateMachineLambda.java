@@ -56,7 +56,7 @@ public final class StateMachineLambda implements Function1 {
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.receiver;
                 List list = (List) this.payload;
                 Dimension dimension = (Dimension) obj;
-                ResultUtils.applyList(categoriesViewModel.dataStore, dimension, list);
+                ResultUtils.applyList(categoriesViewModel.context, dimension, list);
                 return Unit.INSTANCE;
             case 1:
                 CategoriesViewModel categoriesViewModel2 = (CategoriesViewModel) this.receiver;
@@ -67,7 +67,7 @@ public final class StateMachineLambda implements Function1 {
                 Iterator it = ((Iterable) categoriesViewModel2.categoryList.getValue()).iterator();
                 int i = 0;
                 while (it.hasNext()) {
-                    ContentState contentState = (ContentState) it.next();
+                    Category contentState = (Category) it.next();
                     int nextIndex = i + 1;
                     // The counter goes negative only if it wrapped past Integer.MAX_VALUE. That
                     // case is rejected instead of writing a negative order.
@@ -127,7 +127,7 @@ public final class StateMachineLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.receiver;
-                DocumentRecord documentRecord = (DocumentRecord) this.payload;
+                DocumentQuery documentRecord = (DocumentQuery) this.payload;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 ((Object) projectIssuesDao.target).getClass();
@@ -334,7 +334,7 @@ public final class StateMachineLambda implements Function1 {
                 Iterator it2 = ((Iterable) homeViewModel.listState.getValue()).iterator();
                 int i3 = 0;
                 while (it2.hasNext()) {
-                    OrderedItem orderedItem = (OrderedItem) it2.next();
+                    Milestone orderedItem = (Milestone) it2.next();
                     int nextIndex2 = i3 + 1;
                     if (i3 < 0) {
                         CollectionsKt.throwIndexOverflow();
@@ -423,8 +423,8 @@ public final class StateMachineLambda implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.receiver;
-                ProjectUserQueryEntry projectUserQueryEntry = (ProjectUserQueryEntry) this.payload;
-                ActionTarget actionTarget = (ActionTarget) obj;
+                ProjectRef projectUserQueryEntry = (ProjectRef) this.payload;
+                SettingsKey actionTarget = (SettingsKey) obj;
                 actionTarget.getClass();
                 int i6 = projectUserQueryEntry.id;
                 // The entry id is wrapped in PageSize before it is passed on.
@@ -465,7 +465,7 @@ public final class StateMachineLambda implements Function1 {
                 Number valueNumber = cursor6.getLong(2);
                 valueNumber.getClass();
                 // Column 2 is read as a long and narrowed to int for NumberValue.
-                return composeFactory.invoke(editState4, contentText, new NumberValue((int) valueNumber.longValue()));
+                return composeFactory.invoke(editState4, contentText, new IntWrapper((int) valueNumber.longValue()));
             case 25:
                 Function2 function22 = (Function2) this.receiver;
                 WikiActivityDao wikiActivityDao4 = (WikiActivityDao) this.payload;
@@ -506,7 +506,7 @@ public final class StateMachineLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 List list4 = (List) this.payload;
-                ItemListHost itemListHost = (ItemListHost) this.receiver;
+                HomeViewModel itemListHost = (HomeViewModel) this.receiver;
                 LazyListScope formBuilder3 = (LazyListScope) obj;
                 formBuilder3.getClass();
                 // Reached by any stateId outside 0 to 28. Unlike cases 4 and 15, no key function

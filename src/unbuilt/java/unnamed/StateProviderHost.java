@@ -50,7 +50,7 @@ public abstract class StateProviderHost {
          }
 
          AppLogger logger = (AppLogger)remembered;
-         CompositionLocalKt.CompositionLocalProvider(StateProviderHost.provider.provides(logger), KotlinCycleCalls.rememberComposableLambda(-949385259, new ProvideContent(20, content, holder), composer), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(StateProviderHost.provider.provides(logger), SlotCalls.rememberComposableLambda(-949385259, new ProvideContent(20, content, holder), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +46,7 @@ public final class StatefulLambda implements Function3 {
                     // The second argument is false only when the bits masked by 0x11 equal 16,
                     // meaning bit 4 is set and bit 0 is clear.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ShapeModifierElement modifier = SizeDp.DEFAULT;
+                        Modifier modifier = SizeDp.DEFAULT;
                         // Bitwise | runs both checks every time, so the composer records both
                         // values even when the first one already reports a change.
                         boolean invalid = composer.changedInstance(items) | composer.changed(state);
@@ -72,7 +73,7 @@ public final class StatefulLambda implements Function3 {
                     // fallback is always false, so this condition is the same as the one in case
                     // 0.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
-                        ShapeModifierElement modifier = SizeDp.DEFAULT;
+                        Modifier modifier = SizeDp.DEFAULT;
                         boolean invalid = composer.changedInstance(items) | composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {

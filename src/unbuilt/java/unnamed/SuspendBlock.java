@@ -44,7 +44,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return unit;
             }
             case 3: {
-                FlowSink flowSink = (FlowSink) obj;
+                FlowCollector flowSink = (FlowCollector) obj;
                 ((SuspendBlock) create(flowSink, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                ((ViewModelHolder) this.receiver).callback.j(null);
+                ((ViewModelHolder) this.receiver).callback.invoke(null);
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(obj);

@@ -199,10 +199,10 @@ public final class SuspendBlock2 implements Function1 {
          }
          case 7: {
             IssueCustomFieldState state = (IssueCustomFieldState)this.first;
-            CustomFieldSpec meta = (CustomFieldSpec)this.second;
+            NetworkCustomField meta = (NetworkCustomField)this.second;
             Function3 onChange = (Function3)this.third;
             Function0 onDone = (Function0)this.fourth;
-            CustomFieldData options = (CustomFieldData)this.fifth;
+            NetworkCustomField options = (NetworkCustomField)this.fifth;
             List selectedNames = (List)argument;
             Object current = state.valueLabel;
             List previous;
@@ -221,7 +221,7 @@ public final class SuspendBlock2 implements Function1 {
                for(String name : (List<String>)selectedNames) {
                   // Linear search where the first item with a matching name wins, so duplicate
                   // names resolve to the earliest item.
-                  Iterator iterator = ((AssembledCustomFieldData)options).items.iterator();
+                  Iterator iterator = ((MultiListCustomField)options).items.iterator();
                   Object found = null;
                   while(iterator.hasNext()) {
                      Object candidate = iterator.next();
@@ -553,9 +553,9 @@ public final class SuspendBlock2 implements Function1 {
          }
          case 18: {
             ArgsHolder args = (ArgsHolder)this.first;
-            ItemOption firstOption = (ItemOption)this.second;
-            ItemOption secondOption = (ItemOption)this.third;
-            ItemOption thirdOption = (ItemOption)this.fourth;
+            Object firstOption = (Object)this.second;
+            Object secondOption = (Object)this.third;
+            Object thirdOption = (Object)this.fourth;
             DeferredTask task = (DeferredTask)this.fifth;
             LazyListScope scope = (LazyListScope)argument;
             ContentComposable firstContent = new ContentComposable(21, args, firstOption);

@@ -122,7 +122,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return new SuspendLambdaAction(3, contextSink, (TextFieldState) this.receiver, (TextFieldState) this.first, (MutableState) this.second);
             }
             case 2: {
-                final SuspendLambdaAction suspendLambdaAction6 = new SuspendLambdaAction(2, contextSink, (ListSource) this.first, (Dimension) this.second);
+                final SuspendLambdaAction suspendLambdaAction6 = new SuspendLambdaAction(2, contextSink, (Object) this.first, (Dimension) this.second);
                 suspendLambdaAction6.receiver = o;
                 return suspendLambdaAction6;
             }
@@ -160,7 +160,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 // With it, the sync watcher runs in the view model's own scope.
                 if (((ApiClients) this.receiver) == null) {
                     final RouteOptions routeOptions = new RouteOptions(8);
-                    ((NavHostController) this.first).navigate(DefaultRoute.INSTANCE, routeOptions);
+                    ((NavHostController) this.first).navigate(StartupScreen.INSTANCE, routeOptions);
                 } else {
                     final MainScreenViewModel viewModel = (MainScreenViewModel) this.second;
                     final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
@@ -176,7 +176,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 // This must be read before setValue below. Afterwards the state holds the new
                 // value, and the switch check would compare it with itself.
                 final boolean wasClient = (Analytics) mutableState.getValue() instanceof ClientAnalytics;
-                final ConnectionConfig config = (ConnectionConfig) ((MutableState) this.first).getValue();
+                final SpaceConfig config = (SpaceConfig) ((MutableState) this.first).getValue();
                 Object value;
                 if (config != null) {
                     final MainActivity mainActivity = (MainActivity) this.second;
@@ -228,7 +228,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final Dimension dimension2 = (Dimension) this.second;
                 // The first five entry fields are copied unchanged. The list is looked up by the
                 // same key in the given dimension.
-                return new ResolvedEntry(entry.key, entry.second, entry.third, entry.fourth, entry.fifth, ListSource.listFor(dimension2, entry.key));
+                return new ResolvedEntry(entry.key, entry.second, entry.third, entry.fourth, entry.fifth, AppDataUtils.getAllMatches(dimension2, entry.key));
             }
             default: {
                 ResultKt.throwOnFailure(o);

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseId] selects which body runs.
@@ -208,7 +209,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                                 } else {
                                     val parentId = parent.value
                                     val relationQueries = session.storage.database.database.relationQueries
-                                    val mapper = RowMapper(10)
+                                    val mapper = ParentRowMapper(10)
                                     val adapter = MappedRowAdapter(10, mapper, relationQueries)
                                     val cached = IssueDetailQuery(relationQueries, parentId, adapter, 3)
                                         .executeAsOneOrNull() as RelationParent?
@@ -264,11 +265,11 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         Result<Any?>(result).throwOnFailure()
                     } else {
                         Result<Any?>(result).throwOnFailure()
-                        val refresher = savedValue as IssueRefresher
+                        val refresher = savedValue as IssueViewModel
                         val session = firstArg as ApiClients
                         val issueId = (secondArg as NetworkIssue).id
                         resumeLabel = 1
-                        if (IssueRefresher.refresh(refresher, session, issueId, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (SuspendTaskCalls.loadComments(refresher, session, issueId, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     return Unit
                 }
@@ -332,7 +333,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val cursor = query.cursor
                         val limit = query.limit
                         resumeLabel = 1
-                        response = ListRequests.fetchList(api, typeCode, cursor, limit, Headers.Empty, this)
+                        response = SuspendTaskCalls.fetchList(api, typeCode, cursor, limit, Headers.Empty, this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     val listResult = ApiResults.getOrThrow(response as ApiResult) as ListResult
@@ -432,7 +433,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val holder = savedValue as ScrollStateHolder
                         val flow = StateMachineCalls.snapshotFlow(StateReader(holder, 0))
                         val tracker = firstArg as ScrollTracker
-                        val listState = secondArg as ListState
+                        val listState = secondArg as LazyListState
                         val collector = MergedCollector(holder, tracker, listState, 10)
                         resumeLabel = 1
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -440,7 +441,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     return Unit
                 }
                 25 -> {
-                    val sessions = (secondArg as MemberPickerModel).sessions
+                    val sessions = (secondArg as CommentComposerModel).context
                     val members: ArrayList<*>
                     val groupsResult: Any?
                     val baseUrl: String
@@ -464,30 +465,30 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                             membersResult = result
                         } else {
                             Result<Any?>(result).throwOnFailure()
-                            baseUrl = sessions.current().account.baseUrl
-                            val api = sessions.current().api
+                            baseUrl = sessions.currentClients().client.host
+                            val api = sessions.currentClients().client
                             // The base URL is read once, from the session current at start, and
                             // reused for every member URL.
                             savedValue = baseUrl
                             resumeLabel = 1
-                            membersResult = RemoteDataSource.fetchMembers(api, this)
+                            membersResult = SuspendTaskCalls.fetchMembers(api, this)
                             if (membersResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         val fetchedMembers = ApiResults.getOrThrow(membersResult as ApiResult) as Iterable<*>
                         // The signed-in account is left out of the choices.
                         val others = ArrayList<Any?>()
                         for (member in fetchedMembers) {
-                            if ((member as MemberInfo).id == sessions.current().account.id) {
+                            if ((member as NetworkUser).id == sessions.currentClients().account.userId) {
                                 continue
                             }
                             others.add(member)
                         }
                         members = others
-                        val api = sessions.current().api
+                        val api = sessions.currentClients().client
                         savedValue = baseUrl
                         firstArg = members
                         resumeLabel = 2
-                        groupsResult = RemoteDataSource.fetchGroups(api, this)
+                        groupsResult = SuspendTaskCalls.fetchGroups(api, this)
                         if (groupsResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     val groups = ApiResults.getOrThrow(groupsResult as ApiResult) as List<*>
@@ -498,19 +499,19 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     var index = 0
                     val size = members.size
                     while (index < size) {
-                        val member = members.get(index) as MemberInfo
+                        val member = members.get(index) as NetworkUser
                         index++
                         val id = member.id
                         val url = DelayKt.buildUrl(id, baseUrl)
                         val name = member.name
-                        val avatar = member.avatar ?: ""
+                        val avatar = member.userId ?: ""
                         memberOptions.add(MemberOption(id, url, name, avatar))
                     }
                     // Members always come before groups in the returned list.
                     options.addAll(memberOptions)
                     val groupOptions = ArrayList<Any?>(StateMachineCalls.collectionSizeOrDefault(groups, 10))
                     for (entry in groups) {
-                        val group = entry as GroupInfo
+                        val group = entry as NetworkTeam
                         val id = group.id
                         val memberCount = group.members.size
                         val name = group.name
@@ -570,9 +571,9 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         if ((((secondArg as MutableState<Any?>).value) as List<*>).isNotEmpty() &&
                             (savedValue as SearchState).input.current().text.length == 0
                         ) {
-                            val scroller = firstArg as ListScroller
+                            val scroller = firstArg as LazyListState
                             resumeLabel = 1
-                            if (ListScroller.scrollTo(scroller, 0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (SuspendTaskCalls.scrollToItem(scroller, 0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     return Unit
@@ -591,7 +592,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                             if (handler!!.emit(true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             val cached = attemptLease.storage.database.database
-                            val parent = (secondArg as TeamEntry).parentId
+                            val parent = (secondArg as ProjectMilestoneSettingsRoute).projectId
                             val bolt = attemptLease.account.userId
                             val leaseValue = CustomFieldQuery2(cached.permissionQueries, parent, bolt, SchemaDispatcher(7), 2)
                                 .executeAsOneOrNull() as Boolean?
@@ -635,7 +636,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 if (handler!!.emit(true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
                 val cached = attemptLease.storage.database.database
-                val parent = (secondArg as ProjectEntry).parentId
+                val parent = (secondArg as ProjectMemberSettingsRoute).projectId
                 val bolt = attemptLease.account.userId
                 val leaseValue = CustomFieldQuery2(cached.permissionQueries, parent, bolt, SchemaDispatcher(7), 2)
                     .executeAsOneOrNull() as Boolean?

@@ -247,7 +247,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 14:
             return new SuspendTask2((State)context, (ParentIssueViewModel)this.payload, completion, 14);
          case 16:
-            return new SuspendTask2(16, completion, (MilestoneDialogState)this.payload, (Function0)context);
+            return new SuspendTask2(16, completion, (DialogState)this.payload, (Function0)context);
          case 17:
             return new SuspendTask2(17, completion, (EditorViewModel)this.payload, (ViewModelRef)context);
          case 18:
@@ -271,7 +271,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 25:
             return new SuspendTask2(25, completion, (MutableTransitionState)this.payload, (MutableState)context);
          case 26:
-            return new SuspendTask2((State)context, (ProjectViewModel)this.payload, completion, 26);
+            return new SuspendTask2((State)context, (SettingsViewModel)this.payload, completion, 26);
          case 27:
             return new SuspendTask2((State)context, (CommentsViewModel)this.payload, completion, 27);
          case 28:
@@ -408,7 +408,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                if (value != null) {
                   IssueViewModel viewModel = (IssueViewModel)this.payload;
                   viewModel.refreshIssue(value);
-                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 16));
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueCommentsLoad(viewModel, null, 16));
                }
 
                return unit;
@@ -439,7 +439,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             }
             case 16:
                ResultKt.throwOnFailure(result);
-               if (((MilestoneDialogState)this.payload).active) {
+               if (((DialogState)this.payload).active) {
                   ((Function0)context).invoke();
                }
 
@@ -496,7 +496,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                   Context2 source = viewModel.context;
                   // The launch context combines source with itself and true. Kinds 26 and 28
                   // launch the same way.
-                  BuildersKt.launch(scope, Context2.loadContext(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 26));
+                  BuildersKt.launch(scope, Context2.loadContext(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthorLoadTask(viewModel, null, 26));
                }
 
                return unit;
@@ -517,10 +517,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 26:
                ResultKt.throwOnFailure(result);
                if ((ApiClients)((State)context).getValue() != null) {
-                  ProjectViewModel viewModel = (ProjectViewModel)this.payload;
+                  SettingsViewModel viewModel = (SettingsViewModel)this.payload;
                   CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                   Context2 source = viewModel.context;
-                  BuildersKt.launch(scope, Context2.loadContext(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new ProjectLoader(viewModel, null));
+                  BuildersKt.launch(scope, Context2.loadContext(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new ProjectSettingsLoad(viewModel, null));
                }
 
                return unit;

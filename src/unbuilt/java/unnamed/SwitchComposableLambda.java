@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryKt;
@@ -51,7 +53,7 @@ public final class SwitchComposableLambda implements Function3 {
     public final Object stateG;
     public final int mode;
 
-    public SwitchComposableLambda(ItemSource task, Function1 onDescriptionClick, Function1 onTitleClick, MutableState isTimerRunning, Function0 onStartClick, Function0 onStopClick, Function0 onEditClick) {
+    public SwitchComposableLambda(FieldState task, Function1 onDescriptionClick, Function1 onTitleClick, MutableState isTimerRunning, Function0 onStartClick, Function0 onStopClick, Function0 onEditClick) {
         this.mode = 8;
         this.stateA = task;
         this.stateB = onDescriptionClick;
@@ -73,7 +75,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateF = provider;
     }
 
-    public SwitchComposableLambda(LazyListState listState, List items, MutableState firstState, MutableState secondState, TextFieldState labelSource, PendingDefinition sink, MutableState thirdState) {
+    public SwitchComposableLambda(LazyListState listState, List items, MutableState firstState, MutableState secondState, TextFieldState labelSource, Function1 sink, MutableState thirdState) {
         this.mode = 0;
         this.stateA = listState;
         this.stateB = items;
@@ -84,7 +86,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateD = thirdState;
     }
 
-    public SwitchComposableLambda(LazyListState listState, List items, StateValue statusValue, MutableState firstState, TextFieldState labelSource, PendingDefinition sink, MutableState secondState) {
+    public SwitchComposableLambda(LazyListState listState, List items, SnapshotStateList statusValue, MutableState firstState, TextFieldState labelSource, Function1 sink, MutableState secondState) {
         this.mode = 1;
         this.stateA = listState;
         this.stateB = items;
@@ -117,7 +119,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateF = secondValue;
     }
 
-    public SwitchComposableLambda(State value, MutableState firstState, MutableState secondState, MutableState thirdState, Modifier2 modifier, RowCursor rowCursor, Color2 color) {
+    public SwitchComposableLambda(State value, MutableState firstState, MutableState secondState, MutableState thirdState, Object modifier, Object rowCursor, Object color) {
         this.mode = 7;
         this.stateA = value;
         this.stateG = firstState;
@@ -157,7 +159,7 @@ public final class SwitchComposableLambda implements Function3 {
             case 4: return invokeMode4((NavBackStackEntry) p0, (Composer) p1, ((Integer) p2).intValue());
             case 5: return invokeMode5((LazyItemScope) p0, (Composer) p1, (Integer) p2);
             case 6: return invokeMode6((LazyItemScope) p0, (Composer) p1, (Integer) p2);
-            case 7: return invokeMode7((LayoutModifier) p0, (Composer) p1, (Integer) p2);
+            case 7: return invokeMode7((Object) p0, (Composer) p1, (Integer) p2);
             default: return invokeMode8((PaddingValues) p0, (Composer) p1, (Integer) p2);
         }
     }
@@ -172,7 +174,7 @@ public final class SwitchComposableLambda implements Function3 {
             MutableState mutableState = (MutableState) stateG;
             MutableState mutableState2 = (MutableState) stateC;
             TextFieldState labelSource = (TextFieldState) stateE;
-            PendingDefinition sink = (PendingDefinition) stateF;
+            Function1 sink = (Function1) stateF;
             MutableState mutableState3 = (MutableState) stateD;
             // mutableState3 (stateD) is passed to the lambda but left out of this check, so
             // replacing only stateD keeps the cached lambda.
@@ -195,10 +197,10 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             LazyListState lazyListState = (LazyListState) stateA;
             List list = (List) stateB;
-            StateValue statusValue = (StateValue) stateD;
+            SnapshotStateList statusValue = (SnapshotStateList) stateD;
             MutableState mutableState = (MutableState) stateG;
             TextFieldState labelSource = (TextFieldState) stateE;
-            PendingDefinition sink = (PendingDefinition) stateF;
+            Function1 sink = (Function1) stateF;
             MutableState mutableState2 = (MutableState) stateC;
             // In this mode stateC is the slot left out of the change check.
             boolean changed = composer2.changedInstance(list) | composer2.changed(statusValue) | composer2.changed(mutableState) | composer2.changed(labelSource) | composer2.changedInstance(sink);
@@ -231,7 +233,7 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // The third argument is 588.0f here, against 0.0f in mode 2. The style and the three
             // content lambdas also differ.
-            SheetLayouts.sheet((LazyListState) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdaKt.rememberComposableLambda(1372551192, true, new SubjectField((TextFieldState) stateE, 5), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1969963975, true, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1872753750, true, new ItemLinkInfo((LazyListState) stateA, (State) stateD, (State) stateF, (MutableState) stateG, 5), composer2, 54), composer2, 224688, 0);
+            SheetLayouts.sheet((LazyListState) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdaKt.rememberComposableLambda(1372551192, true, new SubjectField((TextFieldState) stateE, 5), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1969963975, true, new FormSheetFooter(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1872753750, true, new ItemLinkInfo((LazyListState) stateA, (State) stateD, (State) stateF, (MutableState) stateG, 5), composer2, 54), composer2, 224688, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -269,7 +271,7 @@ public final class SwitchComposableLambda implements Function3 {
         Object[] keys = new Object[0];
         Object value = composer2.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = new StateInitializer(18);
+            value = new DefaultValueProvider(18);
             composer2.updateRememberedValue(value);
         }
         MutableState mutableState = (MutableState) KotlinCycleCalls.rememberSaveable(keys, (Function0) value, composer2, 48);
@@ -289,7 +291,7 @@ public final class SwitchComposableLambda implements Function3 {
             value3 = new DispatchLambda4(projectSelection, actionDispatcher, signalSender2, vmHolder, 25);
             composer2.updateRememberedValue(value3);
         }
-        DatabaseNames.show(vmHolder, receiver, resolveStringResource, onClick, (Function1) value3, composer2, 0);
+        ProjectSelectDialog.show(vmHolder, receiver, resolveStringResource, onClick, (Function1) value3, composer2, 0);
         // The confirm content appears only while mutableState holds true, and a null value throws
         // on unboxing. Both branches call b0 with a different constant and then p(false), so each
         // path makes one such pair. Dropping either half from one branch would leave the two paths
@@ -306,7 +308,7 @@ public final class SwitchComposableLambda implements Function3 {
             boolean changed5 = composer2.changed(mutableState);
             Object value6 = composer2.rememberedValue();
             if (changed5 || value6 == Composer.Companion.getEmpty()) {
-                value6 = new SetTrueLambda(mutableState, 18);
+                value6 = new FlagSetter(mutableState, 18);
                 composer2.updateRememberedValue(value6);
             }
             t63.a(function0, (Function0) value6, composer2, 0);
@@ -381,23 +383,23 @@ public final class SwitchComposableLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeMode7(LayoutModifier authDialog, Composer composer2, Integer integer) {
+    private final Object invokeMode7(Object authDialog, Composer composer2, Integer integer) {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             PaddingValues qd = ComposeLayoutCalls.paddingValues(0.0f, 12.0f, 0.0f, 40.0f);
             Arrangement.HorizontalOrVertical ev1 = ComposeLambdaCalls.arrangementSpacedBy(16.0f);
             // All seven slots are checked, so any change rebuilds Comment2. Comment2 takes them in
             // a different order from the slots: stateE, stateA, stateG, stateC, stateD, stateB,
             // stateF.
-            boolean changed = composer2.changed((State) stateA) | composer2.changed((MutableState) stateG) | composer2.changed((MutableState) stateC) | composer2.changed((MutableState) stateD) | composer2.changedInstance((Modifier2) stateB) | composer2.changedInstance((RowCursor) stateE) | composer2.changed((Color2) stateF);
+            boolean changed = composer2.changed((State) stateA) | composer2.changed((MutableState) stateG) | composer2.changed((MutableState) stateC) | composer2.changed((MutableState) stateD) | composer2.changedInstance((Object) stateB) | composer2.changedInstance((Object) stateE) | composer2.changed((Object) stateF);
             Object v5 = composer2.rememberedValue();
             if (changed || v5 == Composer.Companion.getEmpty()) {
                 State $sticker = (State) stateA;
-                Color2 commentIconSize = (Color2) stateF;
+                Object commentIconSize = (Object) stateF;
                 MutableState $comment = (MutableState) stateD;
                 MutableState $commentEditText = (MutableState) stateG;
-                RowCursor $commentSubmitLoading = (RowCursor) stateE;
+                Object $commentSubmitLoading = (Object) stateE;
                 MutableState $remoteLinkUrls = (MutableState) stateC;
-                Modifier2 $snackbarHostState = (Modifier2) stateB;
+                Object $snackbarHostState = (Object) stateB;
                 Comment2 deleteStickerId = new Comment2($commentSubmitLoading, $sticker, $commentEditText, $remoteLinkUrls, $comment, $snackbarHostState, commentIconSize, 7);
                 composer2.updateRememberedValue(deleteStickerId);
                 v5 = deleteStickerId;
@@ -422,10 +424,10 @@ public final class SwitchComposableLambda implements Function3 {
             Arrangement.HorizontalOrVertical ev1 = ComposeLambdaCalls.arrangementSpacedBy(16.0f);
             // stateF is left out because only the dialog below uses it, and the dialog has its own
             // check.
-            boolean changed = composer2.changed((ItemSource) stateA) | composer2.changed((Function1) stateB) | composer2.changed((Function1) stateC) | composer2.changed((MutableState) stateG) | composer2.changed((Function0) stateD) | composer2.changed((Function0) stateE);
+            boolean changed = composer2.changed((FieldState) stateA) | composer2.changed((Function1) stateB) | composer2.changed((Function1) stateC) | composer2.changed((MutableState) stateG) | composer2.changed((Function0) stateD) | composer2.changed((Function0) stateE);
             Object v5 = composer2.rememberedValue();
             if (changed || v5 == Composer.Companion.getEmpty()) {
-                ItemSource task = (ItemSource) stateA;
+                FieldState task = (FieldState) stateA;
                 Function0 onStopClick = (Function0) stateE;
                 MutableState isTimerRunning = (MutableState) stateG;
                 Function0 onStartClick = (Function0) stateD;
@@ -449,7 +451,7 @@ public final class SwitchComposableLambda implements Function3 {
                 boolean changed3 = composer2.changed((MutableState) stateG);
                 Object value7 = composer2.rememberedValue();
                 if (changed3 || value7 == Composer.Companion.getEmpty()) {
-                    value7 = new ItemLinkInfo4((MutableState) stateG, 13);
+                    value7 = new FlagSetter((MutableState) stateG, 13);
                     composer2.updateRememberedValue(value7);
                 }
                 xg6.a(function0, (Function0) value7, StringResourcesKt.stringResource((StringResource) DialogStrings.title.getValue(), composer2, 0), StringResourcesKt.stringResource((StringResource) DialogStrings.message.getValue(), composer2, 0), StringResourcesKt.stringResource((StringResource) DialogStrings.confirm.getValue(), composer2, 0), Modifiers.dialogModifier, composer2, 196608, 0);

@@ -526,7 +526,7 @@ public final class SwitchLambda implements Function1 {
             case 19: {
                 ViewModelHolder holder2 = (ViewModelHolder) first;
                 MutableState mutableState = (MutableState) second;
-                ActionArgs continuation = (ActionArgs) arg;
+                Object continuation = (Object) arg;
                 continuation.getClass();
                 holder2.getClass();
                 MutableStateFlow mutableStateHolder = holder2.stateHolder;
@@ -817,16 +817,6 @@ public final class SwitchLambda implements Function1 {
                 // wraps a pair that is already attached.
                 attachable.attach(config4);
                 return new ObserverResult(7, attachable, config4);
-            }
-            case 28: {
-                ConnectionRegistry registry = (ConnectionRegistry) first;
-                to5 connection = (to5) second;
-                ConnectionHolder holder3 = (ConnectionHolder) arg;
-                // Only the holder passed in is null-checked here. The registry and the connection
-                // come from construction.
-                holder3.getClass();
-                registry.manager.attach(holder3, connection);
-                return unit;
             }
             default: {
                 ProjectIssuesDao dao3 = (ProjectIssuesDao) first;

@@ -70,17 +70,6 @@ public final class SwitchLambda4 implements Function2 {
         // Each case casts the captured values itself, so only the branch that matches kind needs
         // those types to line up.
         switch (kind) {
-            case 0:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    DragState dragState = (DragState) second;
-                    DragCallback callback = (DragCallback) third;
-                    // param1 must be a boxed Float. The launched task is not awaited, so this
-                    // returns before the drag settles.
-                    float floatValue = (Float) param1;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragSettleTask(floatValue, dragState, callback, null));
-                    return unit;
-                }
             case 2:
                 {
                     Dimension graph = (Dimension) first;
@@ -132,34 +121,6 @@ public final class SwitchLambda4 implements Function2 {
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) param1;
                     SuspendFunctions.scaffoldContent(modifier, composableFunction3, content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
-                    return unit;
-                }
-            case 6:
-                {
-                    ActionTarget actionTarget = (ActionTarget) first;
-                    Function2 function2 = (Function2) second;
-                    Function3 composableFunction3 = (Function3) third;
-                    Composer composer = (Composer) param1;
-                    int intValue = (Integer) param2;
-                    // "? true : no" gives the same result as the plain comparison, because no is
-                    // always false.
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
-                        TextStyle contentStyle = TextStyles.resolve(ThemeTokens.CONTENT_TEXT, composer);
-                        TextStyle supportingStyle = TextStyles.resolve(ThemeTokens.SUPPORTING_TEXT, composer);
-                        long contentColor = ThemeColorTokens.resolveColor(ThemeTokens.CONTENT_COLOR, composer);
-                        long supportingColor = ThemeColorTokens.resolveColor(ThemeTokens.SUPPORTING_COLOR, composer);
-                        // The resolved content text style is provided to the retained content, and
-                        // both colors and styles are captured in it. The int passed to
-                        // rememberRetainedState is a fixed key, so it must stay distinct from the
-                        // other keys.
-                        KotlinUiCalls.compositionLocalProvider(TextKt.getLocalTextStyle().provides(contentStyle),
-                                KotlinCycleCalls.rememberComposableLambda(-1640529196,
-                                        new ActionTargetContent(actionTarget, function2, supportingColor, composableFunction3, contentColor, supportingStyle),
-                                        composer),
-                                composer, 56);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 7:
@@ -260,7 +221,7 @@ public final class SwitchLambda4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The dialog state is read inside the executing branch, so this body
                         // depends on its current value.
-                        DialogState value = (DialogState) state.getValue();
+                        Object value = (Object) state.getValue();
                         boolean changed = composer.changedInstance(controller);
                         // The three remembered slots are read in a fixed sequence. Reordering
                         // these blocks would pair each slot with the wrong lambda.
@@ -285,7 +246,7 @@ public final class SwitchLambda4 implements Function2 {
                             remembered2 = new DialogDismissAction(6, controller);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Dialogs.dialogHost(context2, value, function1, function12, (Function1) remembered2, composer, 8);
+                        ControllerDialogs.dialogHost(context2, value, function1, function12, (Function1) remembered2, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -315,7 +276,7 @@ public final class SwitchLambda4 implements Function2 {
                     Function1 function1 = (Function1) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) param1;
-                    ItemPayload.toggleRow(toggleState, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SearchRows.toggleRow(toggleState, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -376,8 +337,8 @@ public final class SwitchLambda4 implements Function2 {
             case 22:
                 {
                     String label = (String) first;
-                    FieldLabel fieldLabel = (FieldLabel) second;
-                    RadioOptions radioOptions = (RadioOptions) third;
+                    Object fieldLabel = (Object) second;
+                    Object radioOptions = (Object) third;
                     Composer composer = (Composer) param1;
                     FieldUpdater.labeledRadio(label, fieldLabel, radioOptions, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
@@ -385,8 +346,8 @@ public final class SwitchLambda4 implements Function2 {
             case 23:
                 {
                     String label = (String) first;
-                    FieldLabel fieldLabel = (FieldLabel) second;
-                    CheckOptions checkOptions = (CheckOptions) third;
+                    Object fieldLabel = (Object) second;
+                    Object checkOptions = (Object) third;
                     Composer composer = (Composer) param1;
                     FieldUpdater.labeledCheckbox(label, fieldLabel, checkOptions, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
@@ -435,7 +396,7 @@ public final class SwitchLambda4 implements Function2 {
                             composer.updateRememberedValue(reference);
                             remembered1 = reference;
                         }
-                        ItemPayload.searchField(labelSource, clearAction, (Function1) (SingleArgMemberReference) remembered1, composer, 0);
+                        SearchRows.searchField(labelSource, clearAction, (Function1) (SingleArgMemberReference) remembered1, composer, 0);
                         LambdaUiCalls.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         // Closes the node opened above, after the search field and spacer have
                         // been emitted as its children.
@@ -451,7 +412,7 @@ public final class SwitchLambda4 implements Function2 {
                     Function0 resourceProvider = (Function0) second;
                     Function1 function1 = (Function1) third;
                     Composer composer = (Composer) param1;
-                    ItemPayload.searchScreen(searchViewModel, resourceProvider, function1, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    SearchRows.searchScreen(searchViewModel, resourceProvider, function1, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 26:

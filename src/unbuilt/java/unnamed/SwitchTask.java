@@ -567,7 +567,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 0: {
                     PaletteBuilder paletteBuilder = (PaletteBuilder) payload;
-                    ColorConv.applyPalette(paletteBuilder);
+                    PaletteBuilder.applyPalette(paletteBuilder);
                     return Unit.INSTANCE;
                 }
                 default: {

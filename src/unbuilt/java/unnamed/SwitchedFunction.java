@@ -129,13 +129,13 @@ public final class SwitchedFunction implements Function1 {
                 networkLookup.getClass();
                 String providerValue = (String) fetchMeta2.value;
                 networkLookup.install(UserAgentKt.getUserAgent(), new TitleProvider(providerValue, 12));
-                networkLookup.install(HeaderSpec.KEY, new SqlRequest(29));
+                networkLookup.install(HttpTimeoutCalls.KEY, new SqlRequest(29));
                 return Unit.INSTANCE;
             case 9:
                 Iterator iterator3 = ((SubscriptionList) this.payload).items.iterator();
                 while (iterator3.hasNext()) {
                     Subscription subscription = (Subscription) iterator3.next();
-                    subscription.dispatcher.dispatch(obj, subscription.argument);
+                    subscription.dispatcher.invoke(obj, subscription.argument);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -373,7 +373,7 @@ public final class SwitchedFunction implements Function1 {
                 instantFromMillis5.getClass();
                 return new PullRequestTable(intValue3.value, pageSize.value, fontSize.value, intValue, string12, stringOr, string13, stringOr2, pullRequestStatusCompanion.getRawValue(), editState3, intWrapper, string14, string15, string16, instantFromMillis3, dateTime2, editState4.value, instantFromMillis4, editState5.value, instantFromMillis5);
             case 27:
-                ProgressHolder progressHolder = (ProgressHolder) this.payload;
+                ProgressValue progressHolder = (ProgressValue) this.payload;
                 SemanticsPropertyReceiver styleBuilder = (SemanticsPropertyReceiver) obj;
                 // The progress bar semantics (range 0 to 1) are set only for progress above zero.
                 // Zero or negative progress leaves the builder unchanged.

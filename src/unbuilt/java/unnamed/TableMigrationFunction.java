@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -143,13 +146,13 @@ public final class TableMigrationFunction implements Function1 {
             case 24: { return ((ResourceEntry) obj).value; }
             case 25: {
                 final ScopeHolder holder = (ScopeHolder) obj;
-                TextLayoutSpec.Companion.getClass();
+                Result.Companion.getClass();
                 return ActivityPagingAdapter.wrap(holder.value);
             }
             case 26: {
                 final ContextHolder holder = (ContextHolder) obj;
                 final ContextPair pair = (ContextPair) holder.pair;
-                holder.launch(ResultHandle.DEFAULT, new TargetAction(pair.target, holder, pair.action, null));
+                holder.launch(CoroutineStart.DEFAULT, new TargetAction(pair.target, holder, pair.action, null));
                 return u;
             }
             // NotImplementedError is an Error, so a catch (Exception) around a kind 27 call does

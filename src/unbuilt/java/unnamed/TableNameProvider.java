@@ -77,7 +77,7 @@ public final class TableNameProvider implements Function1 {
                 return unit;
             }
             case 8: {
-                CustomField column = (CustomField) p0;
+                FieldState column = (FieldState) p0;
                 column.getClass();
                 // Example: a column with id 7 gives "customFields_7". Case 15 produces the same
                 // key.
@@ -119,7 +119,7 @@ public final class TableNameProvider implements Function1 {
                 return unit;
             }
             case 15: {
-                CustomField column = (CustomField) p0;
+                FieldState column = (FieldState) p0;
                 column.getClass();
                 return HashCombiner.concat("customFields_", String.valueOf(column.id));
             }

@@ -83,7 +83,7 @@ public final class TaggedFunction implements Function1 {
             case 2: {
                 ArrayList arrayList = (ArrayList) this.owner;
                 List list = (List) this.source;
-                UpdateUseCase updateUseCase = (UpdateUseCase) this.label;
+                PagingProgress updateUseCase = (PagingProgress) this.label;
                 Dimension itemScope = (Dimension) object;
                 MiscUtilsKt.prepareItems(itemScope, arrayList);
                 // The count is one more than the current progress count.

@@ -148,7 +148,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 16: {
-                ItemIdHolder itemIdHolder = (ItemIdHolder) editorState;
+                IdHolder itemIdHolder = (IdHolder) editorState;
                 String string4 = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao4 = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
@@ -219,7 +219,7 @@ public final class TaskDispatcher implements Function1 {
             }
             case 2: {
                 LoadType loadType = (LoadType) editorState;
-                ListFilter listFilter = (ListFilter) scopeLauncher;
+                RecentCounter listFilter = (RecentCounter) scopeLauncher;
                 List list4 = (List) targetMode;
                 Dimension dimension = (Dimension) input;
                 dimension.getClass();
@@ -229,7 +229,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 22: {
-                ContentIdHolder contentIdHolder = (ContentIdHolder) editorState;
+                IdHolder contentIdHolder = (IdHolder) editorState;
                 String string2 = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
@@ -280,11 +280,11 @@ public final class TaskDispatcher implements Function1 {
             case 9: {
                 NetworkProject newProject = (NetworkProject) editorState;
                 String projectKey = (String) scopeLauncher;
-                ProjectIdHolder projectIdHolder = (ProjectIdHolder) targetMode;
+                PageSize projectIdHolder = (PageSize) targetMode;
                 Dimension dimension = (Dimension) input;
                 ProjectStore.save(dimension, newProject);
                 DatabaseOwner databaseOwner2 = dimension.database.issueQueries;
-                int projectId = projectIdHolder.id;
+                int projectId = projectIdHolder.value;
                 databaseOwner2.getClass();
                 projectKey.getClass();
                 // Every issue key of the project is rebuilt from the new key. With projectKey
@@ -376,13 +376,13 @@ public final class TaskDispatcher implements Function1 {
                 return new ProjectCreateViewModel(projectCreateStore, projectCreateContext, route);
             }
             case 12: {
-                EntryIdHolder entryIdHolder = (EntryIdHolder) editorState;
-                TimestampValue timestampValue = (TimestampValue) scopeLauncher;
+                IdHolder entryIdHolder = (IdHolder) editorState;
+                Timestamp timestampValue = (Timestamp) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
                 int id = entryIdHolder.id;
-                LongColumnAdapter columnAdapter = (LongColumnAdapter) projectIssuesDao.target;
+                DatabaseHandle columnAdapter = (DatabaseHandle) projectIssuesDao.target;
                 columnAdapter.getClass();
                 // The id is widened to long, then the timestamp goes to the second placeholder.
                 statementBinder.bindLong(0, (long) id);
@@ -392,12 +392,12 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             default: {
-                WikiIdHolder wikiIdHolder = (WikiIdHolder) editorState;
+                SmallInt wikiIdHolder = (SmallInt) editorState;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) scopeLauncher;
                 Instant dateTime = (Instant) targetMode;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
-                int id = wikiIdHolder.id;
+                int id = wikiIdHolder.value;
                 IndexRef indexRef = (IndexRef) wikiActivityDao.target;
                 indexRef.getClass();
                 statementBinder.bindLong(0, (long) id);

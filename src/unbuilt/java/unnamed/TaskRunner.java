@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.dornelia.common.identifier.WatchingId;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -129,11 +131,11 @@ public final class TaskRunner implements Function0 {
                 return !listMilestoneIds.equals(listMapIterable) ? i + 1 : i;
             }
             case 14:
-                ((StructuredMnemonicBuilder) this.first).notifyListeners(((EventPayload) this.second).value);
+                ((StructuredMnemonicBuilder) this.first).notifyListeners(((EventPayload) this.second).id);
                 return Unit.INSTANCE;
             case 15: {
                 TextFieldState labelSource = (TextFieldState) this.first;
-                ValueState valueState = (ValueState) this.second;
+                State valueState = (State) this.second;
                 // True only when the label text is non-empty and the value is false.
                 return labelSource.getText().length() <= 0 || ((Boolean) valueState.getValue()).booleanValue() ? false : i != 0;
             }

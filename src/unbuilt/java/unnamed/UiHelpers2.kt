@@ -31,6 +31,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment.Horizontal
+import androidx.compose.ui.BiasAlignment.Vertical
+import androidx.compose.ui.CombinedModifier
 import androidx.compose.foundation.layout.Arrangement
 import unnamed.materializeModifier
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -90,16 +93,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 abstract class UiHelpers2 {
     companion object {
         @JvmField
-        val NEG_ONE_Q = q90(-1.0f)
+        val NEG_ONE_Q = Horizontal(-1.0f)
 
         @JvmField
-        val POS_ONE_Q = q90(1.0f)
+        val POS_ONE_Q = Horizontal(1.0f)
 
         @JvmField
-        val NEG_ONE_P = p90(-1.0f)
+        val NEG_ONE_P = Vertical(-1.0f)
 
         @JvmField
-        val POS_ONE_P = p90(1.0f)
+        val POS_ONE_P = Vertical(1.0f)
 
         @JvmField
         val EmptyListHolder: Buffer = Buffer()
@@ -185,6 +188,40 @@ abstract class UiHelpers2 {
         @JvmField
         val composableLambdaAc: ComposableLambda = composableLambdaInstance(-542747917, false, aw0(12))
 
+        // The names other files read these fields by (their R8 letters are lost): the labels of
+        // an item's menu (ShareDeleteButtons), the four menu items of ComposableLambdaImpl case 16,
+        // the top bar title of its case 20, the wiki reload icon (ContentLambda10) and the files
+        // list footer (DispatchLambda4).
+        @JvmField
+        val shareContent: ComposableLambda = composableLambdaJ
+
+        @JvmField
+        val openProjectContent: ComposableLambda = composableLambdaK
+
+        @JvmField
+        val deleteContent: ComposableLambda = composableLambdaL
+
+        @JvmField
+        val headerSlot: ComposableLambda = composableLambdaU
+
+        @JvmField
+        val bodySlot: ComposableLambda = composableLambdaV
+
+        @JvmField
+        val footerSlot: ComposableLambda = composableLambdaW
+
+        @JvmField
+        val actionSlot: ComposableLambda = composableLambdaX
+
+        @JvmField
+        val topBarSpec: ComposableLambda = composableLambdaN
+
+        @JvmField
+        val buttonContent: ComposableLambda = composableLambdaS
+
+        @JvmField
+        val footer: ComposableLambda = composableLambda20
+
         @JvmField
         val LabelLarge: TypographyKeyTokens = TypographyKeyTokens.LabelLarge
 
@@ -200,7 +237,7 @@ abstract class UiHelpers2 {
                 value in 200..299
 
         @JvmStatic
-        infix fun vl4.combineWith(other: yl4): Modifier = zl4(this, other)
+        infix fun Modifier.combineWith(other: Modifier): Modifier = CombinedModifier(this, other)
 
         @JvmStatic
         fun Modifier.withPlacedListener(
@@ -260,8 +297,8 @@ abstract class UiHelpers2 {
 
         @JvmStatic
         fun Modifier.withKeyInput(
-            handler: sf8,
-        ): Modifier = then(n13(handler))
+            handler: KeyEventHandler,
+        ): Modifier = then(keyInputModifier(handler))
 
         @JvmStatic
         fun ContentWrapper(
@@ -525,7 +562,7 @@ abstract class UiHelpers2 {
                 val pickLauncher = KotlinUiCalls.rememberLauncherForActivityResult(pickContract, pickSlot as Function1<Any?, Any?>, composer)
                 // The flags pass title bits 1-3, onDismissRequest bits 4-6 and a fixed 0x6000, and
                 // move the onResult group from bits 7-9 down to bits 4-6 with shr 3.
-                ub5.u(
+                SheetWidgets.TitledSheet(
                     title,
                     onDismissRequest,
                     currentModifier,
@@ -631,7 +668,7 @@ abstract class UiHelpers2 {
                     composer.updateRememberedValue(pickedSlot)
                 }
                 val pickedState = pickedSlot as MutableState<Any?>
-                val borderWidth = (composer.consume(LocalDensity) as Density).C(1.0f)
+                val borderWidth = (composer.consume(LocalDensity) as Density).pxToDp(1.0f)
                 val actionChannel = Channel<Any?>(Channel.CONFLATED)
                 val issueChanged = composer.changed(issue)
                 var formSlot = composer.rememberedValue()
@@ -683,9 +720,9 @@ abstract class UiHelpers2 {
                 }
                 KotlinCycleCalls.launchedEffect(composer, effectSlot as Function2<Any?, Any?, Any?>, actionChannel)
                 val borderColor = (composer.consume(tr0.a) as y45).r
-                val border = hb0(borderWidth, borderColor)
+                val border = borderStroke(borderWidth, borderColor)
                 val baseModifier = Modifier.Companion
-                val rootModifier = ei8.C(baseModifier, border)
+                val rootModifier = BorderCalls.border(baseModifier, border)
                 val boxPolicy = KotlinUiCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxHash = composer.compositeKeyHashCode.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap
@@ -747,7 +784,7 @@ abstract class UiHelpers2 {
                 // categoryBits moves dirty's milestones group from bits 10-12 up to 13-15, so 2048
                 // becomes 16384.
                 val categoryBits = (dirty shl 3) and 0xe000
-                ac8.c(
+                SuggestionInputCalls.borderedSuggestionInput(
                     null,
                     placeholder,
                     false,
@@ -814,7 +851,7 @@ abstract class UiHelpers2 {
                         channelClickSlot = ey1(actionChannel, 2)
                         composer.updateRememberedValue(channelClickSlot)
                     }
-                    IconButtonCalls.iconButton(channelClickSlot as Function0<Any?>, null, false, gz0.k, composer, 24576)
+                    IconButtonCalls.iconButton(channelClickSlot as Function0<Any?>, null, false, AppDataUtils.LAMBDA_N1082150362, composer, 24576)
                     var showPickerClickSlot = composer.rememberedValue()
                     if (showPickerClickSlot === empty) {
                         showPickerClickSlot = s32(showPicker, 17)
@@ -857,7 +894,7 @@ abstract class UiHelpers2 {
                         composer.updateRememberedValue(submit)
                         submitSlot = submit
                     }
-                    IconButtonCalls.iconButton(submitSlot as Function0<Any?>, null, false, gz0.l, composer, 24576)
+                    IconButtonCalls.iconButton(submitSlot as Function0<Any?>, null, false, AppDataUtils.LAMBDA_1093732445, composer, 24576)
                     composer.endNode()
                     composer.endReplaceGroup()
                 }
@@ -905,7 +942,7 @@ abstract class UiHelpers2 {
                     // categories moves from 13-15 to 7-9, versions from 16-18 to 10-12, locale
                     // from 19-21 to 13-15, and update from 25-27 to 19-21.
                     val shiftedBy6 = dirty shr 6
-                    k65.e(
+                    IssueFieldEditors.e(
                         form,
                         participants,
                         categories,
@@ -1014,7 +1051,7 @@ abstract class UiHelpers2 {
                 // ((dirty shr 6) and 0xe) moves the onDismissRequest group from bits 7-9 to 1-3
                 // for y83.i's first argument, and the sheetState group stays at bits 10-12 as its
                 // fourth.
-                y83.i(
+                AppSheets.sheet(
                     onDismissRequest,
                     null,
                     zh1.j,
@@ -1141,6 +1178,10 @@ abstract class UiHelpers2 {
         ): Modifier =
             clip(shape)
 
+        /** [layerWithShape] under the name ScreenComposables calls it by. */
+        @JvmStatic
+        fun p(modifier: Modifier, shape: Shape): Modifier = modifier.layerWithShape(shape)
+
         @JvmStatic
         fun Modifier.defaultLayer(): Modifier =
             clipToBounds()
@@ -1154,10 +1195,10 @@ abstract class UiHelpers2 {
 
         @JvmStatic
         fun Modifier.withPointerInput(
-            handler: sf8,
+            handler: KeyEventHandler,
         ): Modifier {
             return this.then(
-                w18(handler),
+                previewKeyInputModifier(handler),
             )
         }
 

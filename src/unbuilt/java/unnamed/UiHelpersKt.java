@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -842,7 +844,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(objP);
             }
             MutableIntState savedValue = (MutableIntState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) objP, composer, 0);
-            TopBarState sheetState = vy3.Z(composer);
+            ScrollState sheetState = vy3.Z(composer);
             SheetCalls.modalBottomSheet(resourceProvider, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1096027161, true, new unnamed.ComposableLambdaImpl(sheetState, function1, savedValue, resourceProvider, 20), composer, 0), composer, dirty >> 3 & 0xe | 0x30000000);
         } else {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface ValueSource2 {
     /**
      * A single shared EmptyMarker instance exposed to every implementation of this interface.
      */
-    EmptyMarker EMPTY = EmptyMarker.sizeWrap;
+    Unit EMPTY = Unit.INSTANCE;
 
     Object evaluate(ContinuationImpl renderer);
 

@@ -25,6 +25,11 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.jvm.functions.Function3;
+import androidx.datastore.core.DataStore;
+import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
 
 /**
  * One four-argument composable lambda shared by four destinations. The branch field alone picks
@@ -68,11 +73,11 @@ public final class ViewModelScreenLambda implements Function4 {
         switch (branch) {
             case 0:
                 {
-                    NavigationChannel channel = (NavigationChannel) payload;
+                    ApiClients channel = (ApiClients) payload;
                     Context2 session = (Context2) host;
                     NavHostController navStack = (NavHostController) extra;
                     Function0 onBack = (Function0) callback;
-                    ContentSlot content = (ContentSlot) provider;
+                    Flow content = (Flow) provider;
                     AnimatedContentScope scopeHolder = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry registryKey = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
@@ -147,7 +152,7 @@ public final class ViewModelScreenLambda implements Function4 {
                         KotlinCycleCalls.launchedEffect(composer, (Function2) accountEffect, account);
                         // The sheet effect is keyed on the upload flag, so it relaunches each time
                         // that flag changes value, including to or from null.
-                        Boolean uploadFlag = ((UploadState) uploadState.getValue()).value;
+                        Boolean uploadFlag = ((UploadState) uploadState.getValue()).isUploading;
                         boolean sheetChanged = composer.changed(uploadState) | composer.changedInstance(scope) | composer.changed(sheetState);
                         Object sheetEffect = composer.rememberedValue();
                         if (sheetChanged || sheetEffect == empty) {
@@ -210,7 +215,7 @@ public final class ViewModelScreenLambda implements Function4 {
                                 composer.updateRememberedValue(reselectedValue);
                             }
                             Function1 reselected = (Function1) reselectedValue;
-                            EventFlow events = viewModel.events;
+                            SharedFlow events = viewModel.events;
                             NavigationState navigation = (NavigationState) navigationState.getValue();
                             boolean secondary = (Boolean) secondaryFlag.getValue();
                             Function0 onShowAddProject = (Function0) showAddProject;
@@ -253,19 +258,19 @@ public final class ViewModelScreenLambda implements Function4 {
                             boolean navStackArgChanged = composer.changedInstance(navStack);
                             Object navStackArgValue = composer.rememberedValue();
                             if (navStackArgChanged || navStackArgValue == empty) {
-                                navStackArgValue = new NavStackArgLambda(navStack, 4);
+                                navStackArgValue = new SignalSender(navStack, 4);
                                 composer.updateRememberedValue(navStackArgValue);
                             }
                             Function1 navStackArgAction = (Function1) navStackArgValue;
                             boolean viewModelActionChanged = composer.changedInstance(viewModel);
                             Object viewModelActionValue = composer.rememberedValue();
                             if (viewModelActionChanged || viewModelActionValue == empty) {
-                                viewModelActionValue = new ViewModelAction(10, viewModel);
+                                viewModelActionValue = new HomeSheetAction(10, viewModel);
                                 composer.updateRememberedValue(viewModelActionValue);
                             }
                             HomeScreens.home(channel, session, account, primaryFlag, innerNavStack, notifications, watchlist, onShowAddProject,
                                     onResetNotifications, onResetWatchlist, onBack, onAccountSwitch, consumerAction, firstConsumerAction,
-                                    secondConsumerAction, onReselected, navStackAction, navStackArgAction, (Lambda3) viewModelActionValue, content,
+                                    secondConsumerAction, onReselected, navStackAction, navStackArgAction, (Function3) viewModelActionValue, content,
                                     events, null, null, navigation, secondary, composer, 64);
                             composer.endReplaceGroup();
                         } else {
@@ -282,7 +287,7 @@ public final class ViewModelScreenLambda implements Function4 {
                             // once, so the setter never needs replacing.
                             Object closeValue = composer.rememberedValue();
                             if (closeValue == empty) {
-                                closeValue = new StateSetter(dialogVisible, 3);
+                                closeValue = new StateSetterAction(dialogVisible, 3);
                                 composer.updateRememberedValue(closeValue);
                             }
                             Function0 closeDialog = (Function0) closeValue;
@@ -291,7 +296,7 @@ public final class ViewModelScreenLambda implements Function4 {
                             boolean uploadChanged = composer.changed(uploadState);
                             Object uploadActionValue = composer.rememberedValue();
                             if (uploadChanged || uploadActionValue == empty) {
-                                uploadActionValue = new StateSetter(uploadState, 4);
+                                uploadActionValue = new StateSetterAction((MutableState) uploadState, 4);
                                 composer.updateRememberedValue(uploadActionValue);
                             }
                             ComposeApiUtils.confirmSheet(dialogText, closeDialog, (Function0) uploadActionValue, sheetState, composer, 48);
@@ -311,10 +316,10 @@ public final class ViewModelScreenLambda implements Function4 {
             case 1:
                 {
                     Context2 session = (Context2) host;
-                    AccountHandler handler = (AccountHandler) payload;
-                    ScreenContext screenContext = (ScreenContext) extra;
+                    ComposableAdapter handler = (ComposableAdapter) payload;
+                    Function0 screenContext = (Function0) extra;
                     Function1 onSelect = (Function1) callback;
-                    ContentSlot content = (ContentSlot) provider;
+                    Flow content = (Flow) provider;
                     AnimatedContentScope scopeHolder = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry registryKey = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
@@ -343,7 +348,7 @@ public final class ViewModelScreenLambda implements Function4 {
                         // The sync effect relaunches when that account value changes and is
                         // rebuilt when the state holder or view model changes.
                         State accountState = KotlinCycleCalls.collectAsState(session.accountFlow, composer);
-                        UserAccount account = (UserAccount) accountState.getValue();
+                        LocalAccount account = (LocalAccount) accountState.getValue();
                         boolean syncChanged = composer.changed(accountState) | composer.changedInstance(viewModel);
                         Object syncEffect = composer.rememberedValue();
                         if (syncChanged || syncEffect == empty) {
@@ -369,10 +374,10 @@ public final class ViewModelScreenLambda implements Function4 {
             case 2:
                 {
                     Context2 session = (Context2) host;
-                    TaskListRef taskList = (TaskListRef) payload;
-                    TaskSlotRef firstSlot = (TaskSlotRef) extra;
-                    TaskSlotRef secondSlot = (TaskSlotRef) callback;
-                    ScreenContext screenContext = (ScreenContext) provider;
+                    Function1 taskList = (Function1) payload;
+                    Function1 firstSlot = (Function1) extra;
+                    Function1 secondSlot = (Function1) callback;
+                    Function0 screenContext = (Function0) provider;
                     AnimatedContentScope scopeHolder = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry registryKey = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
@@ -408,8 +413,8 @@ public final class ViewModelScreenLambda implements Function4 {
                     // Any branch value other than 0, 1 or 2 lands here. In this branch the payload
                     // holds the app info and the host holds the screen context, so the capture
                     // must be built in that order.
-                    AppInfo appInfo = (AppInfo) payload;
-                    ScreenContext screenContext = (ScreenContext) host;
+                    DataStore appInfo = (DataStore) payload;
+                    Function0 screenContext = (Function0) host;
                     Function1 onOpen = (Function1) extra;
                     Function0 firstAction = (Function0) callback;
                     Function0 secondAction = (Function0) provider;
@@ -433,10 +438,10 @@ public final class ViewModelScreenLambda implements Function4 {
                         NotificationViewModel viewModel = (NotificationViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), owner, null,
                                 ScreenCalls.viewModelFactoryCall(NotificationViewModel.class, initializer),
                                 owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer);
-                        State state = KotlinCycleCalls.collectAsState(viewModel.state, composer);
+                        State state = KotlinCycleCalls.collectAsState(viewModel.stateFlow, composer);
                         UriHandler consumer = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                         String notificationText = StringResourcesKt.stringResource((StringResource) StringKeys.notificationText.getValue(), composer, 0);
-                        NotificationState notificationState = (NotificationState) state.getValue();
+                        InitialState notificationState = (InitialState) state.getValue();
                         // The resolved text is part of the key, so the consumer action is rebuilt
                         // when the resolved string differs.
                         boolean consumerChanged = composer.changedInstance(consumer) | composer.changed(notificationText);

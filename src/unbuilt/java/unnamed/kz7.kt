@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -58,8 +65,34 @@ object kz7 {
      * opt-in, secondAction) belong to the signed-in home and are not used by the startup part.
      */
     @JvmStatic
-    @Composable
     fun a(
+        accountRepository: AccountRepository,
+        notificationViewModel: NotificationViewModel,
+        navController: NavHostController,
+        uiEvents: Flow<Any?>,
+        settings: DataStore<*>,
+        showLogin: () -> Unit,
+        firstAction: () -> Unit,
+        showDialog: () -> Unit,
+        activityEffect: (Any?) -> Unit,
+        secondAction: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) {
+        // Java (ComposableDispatch case 24) passes the composer with one changed int; the body is a
+        // composable of ten parameters, which the compiler would give two, so it runs through a
+        // composable lambda here.
+        ComposableBodies.run({
+            appContent(
+                accountRepository, notificationViewModel, navController, uiEvents, settings,
+                showLogin, firstAction, showDialog, activityEffect, secondAction,
+            )
+        }, composer, 0)
+    }
+
+    /** The body of [a]. */
+    @Composable
+    private fun appContent(
         accountRepository: AccountRepository,
         notificationViewModel: NotificationViewModel,
         navController: NavHostController,
@@ -114,4 +147,38 @@ object kz7 {
             }
         }
     }
+
+    /**
+     * A project's icon from its address (AppUtils2's project rows: the icon before the name), for
+     * the Kotlin code that passes the composer by hand; the icon is clipped to rounded corners.
+     */
+    @JvmStatic
+    fun n(url: String?, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        (projectIcon as (String?, Modifier, Composer, Int) -> Unit).invoke(url, modifier, composer, changed and 0x7e)
+    }
+
+    private val projectIcon: @Composable (String?, Modifier) -> Unit = { url, modifier ->
+        AsyncImage(
+            model = url,
+            contentDescription = null,
+            modifier = modifier.clip(RoundedCornerShape(4.dp)),
+        )
+    }
+
+    /**
+     * An image shown whole (ComposableDispatch case 18 restarts it): the image at the address the
+     * result holds, fitted inside the screen's padding; a tap on it goes back.
+     */
+    @JvmStatic
+    @Composable
+    fun d(navController: NavHostController, image: ImageUrlResult, padding: PaddingValues) {
+        AsyncImage(
+            model = image.url,
+            contentDescription = null,
+            contentScale = ContentScale.Fit,
+            modifier = Modifier.fillMaxSize().padding(padding).clickable { navController.popBackStack() },
+        )
+    }
 }
+

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Wraps a value as a successful kotlin Result (boxed), as TableMigrationFunction kind 25 returns a
+ * holder's value.
+ */
+object ActivityPagingAdapter {
+    @JvmStatic
+    fun wrap(value: Any?): Any = Result.success(value)
+}

@@ -1,0 +1,284 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import coil3.compose.AsyncImage
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.Parameters
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+/*
+ * Four destination contents of AppNavGraph whose screens no file holds, written from the parts the
+ * graph hands them (README). Each is the content of a composable destination: invoked with the
+ * destination's AnimatedContentScope, its NavBackStackEntry, the composer and the changed flags.
+ */
+
+/**
+ * The projects of the active account's space (ExpandedRoute): each row opens its project
+ * ([selectHandler], ProjectSelectHandler kind 0) or, from its folder button, the project's shared
+ * files at their root ([openFiles], ActionHandler kind 3). A reselection of the home's destination
+ * ([reselections]) scrolls the list back to its top (RenderLambda kind 3). In an [expanded] window
+ * the list keeps a readable width.
+ */
+class ScopedScreenContent(
+    @JvmField val context: Context2,
+    @JvmField val reselections: Flow<*>,
+    @JvmField val expanded: Boolean,
+    @JvmField val openFiles: ActionHandler,
+    @JvmField val selectHandler: ProjectSelectHandler,
+    @JvmField val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
+        ComposableBodies.run({ ProjectsScreen(this) }, composer as Composer, 0)
+    }
+}
+
+private val projectJson = Json { ignoreUnknownKeys = true }
+
+/** The space's projects that are not archived (GET api/v2/projects), as the project rows show them. */
+private suspend fun loadProjectRows(clients: ApiClients): List<ProjectListItemState> = withContext(Dispatchers.IO) {
+    val response = clients.client.get("api/v2/projects", Parameters.build { append("archived", "false") })
+    val body = response.bodyAsText()
+    if (!response.status.isSuccess()) return@withContext emptyList()
+    @Suppress("UNCHECKED_CAST")
+    projectJson.decodeFromString(ListSerializer(NetworkProjectSerializer.INSTANCE as KSerializer<NetworkProject>), body).map {
+        ProjectListItemState(it.projectId, it.projectKey, it.name, "${ClientContext.urlPrefix}${clients.host}/api/v2/projects/${it.projectKey}/image", it.archived)
+    }
+}
+
+@Composable
+private fun ProjectsScreen(content: ScopedScreenContent) {
+    val listState = rememberLazyListState()
+    LaunchedEffect(content.reselections, listState) { RenderLambda(content.reselections, listState, null, 3).invoke(this) }
+    val session by content.context.state.collectAsState()
+    val clients = session as ApiClients?
+    val projects by produceState<List<ProjectListItemState>?>(null, clients) {
+        value = if (clients == null) emptyList() else loadProjectRows(clients)
+    }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
+        val shown = projects
+        when {
+            shown == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            shown.isEmpty() -> Text(
+                stringResource(KeyedResources.string("project_list_empty_message")),
+                Modifier.align(Alignment.Center).padding(24.dp),
+            )
+            else -> LazyColumn(
+                state = listState,
+                modifier = if (content.expanded) Modifier.widthIn(max = 840.dp).fillMaxWidth() else Modifier.fillMaxWidth(),
+            ) {
+                items(shown, key = { it.id }) { project ->
+                    ListItem(
+                        headlineContent = { Text(project.name) },
+                        supportingContent = { Text(project.key) },
+                        leadingContent = {
+                            AsyncImage(project.iconUrl, null, Modifier.size(32.dp).clip(RoundedCornerShape(4.dp)))
+                        },
+                        trailingContent = {
+                            IconButton(onClick = { content.openFiles.invoke(PageSize(project.id), project.name, "") }) {
+                                Icon(painterResource(KeyedResources.icon("folder")), contentDescription = null)
+                            }
+                        },
+                        modifier = Modifier.clickable { content.selectHandler.invoke(project) },
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The destination of ListenerRoute. The graph hands it the navigation up ([navigateUp]), the
+ * home's selection ([screenState]) and nested item ([navigation]), the navigation bar's switch
+ * ([barVisibility], ComposableAdapter kind 2) and the home's navigation ([onNavigate]); the screen
+ * itself is in no file. What it is given shows: it hides the home's navigation bar while it is open
+ * (as the other pushed destinations do) and offers the way back.
+ */
+class ScreenListener(
+    @JvmField val context: Context2,
+    @JvmField val navigateUp: Function0<Any?>,
+    @JvmField val screenState: ScreenState,
+    @JvmField val navigation: NavigationState,
+    @JvmField val barVisibility: ComposableAdapter,
+    @JvmField val onNavigate: Function2<Any?, Any?, Any?>,
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
+        ComposableBodies.run({ ListenerScreen(this) }, composer as Composer, 0)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ListenerScreen(content: ScreenListener) {
+    LaunchedEffect(Unit) { content.barVisibility.invoke(false) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {},
+                navigationIcon = {
+                    IconButton(onClick = { content.navigateUp.invoke() }) {
+                        Icon(painterResource(KeyedResources.icon("arrow-left")), contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) }
+}
+
+/**
+ * The accounts signed in on the device, by space (FormRoute): the view model TaskDispatcher kind 1
+ * builds over the session, the account store and the database holder (CustomFieldImageViewModel)
+ * groups them, and its refresh (SuspendTask2 kind 21) runs each time the active account's clients
+ * change. A tap on an account hands it to the home ([callbacks].onSelect); the active one is
+ * marked. [showBar], [provider] and [mode] are the home's, which the list does not use; which of
+ * the home's five actions ([callbacks].stateC to stateG) the screen offered is in no file.
+ */
+class FormFieldContent(
+    @JvmField val session: DatabaseSessionHandler,
+    @JvmField val accountStore: BacklogAccountStore,
+    @JvmField val databaseHolder: DatabaseStore,
+    @JvmField val context: Context2,
+    @JvmField val showBar: Boolean,
+    @JvmField val provider: Function0<Any?>,
+    @JvmField val callbacks: NavigationCallbacks,
+    @JvmField val mode: Int,
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
+        ComposableBodies.run({ AccountsScreen(this) }, composer as Composer, 0)
+    }
+}
+
+@Composable
+private fun AccountsScreen(content: FormFieldContent) {
+    val viewModel: CustomFieldImageViewModel = viewModel(
+        factory = viewModelFactory {
+            initializer { TaskDispatcher(content.session, content.accountStore, content.databaseHolder, 1).invoke(this) as CustomFieldImageViewModel }
+        },
+    )
+    val clients = content.context.state.collectAsState()
+    LaunchedEffect(clients.value) { if (clients.value != null) viewModel.refreshGroups() }
+    val groups by viewModel.groups.collectAsState()
+    LazyColumn(Modifier.fillMaxSize()) {
+        for (group in groups as List<*>) {
+            group as AccountGroup
+            item(key = "space-" + group.key) {
+                ListItem(
+                    headlineContent = { Text(group.name, style = MaterialTheme.typography.titleSmall) },
+                    supportingContent = { Text(group.host) },
+                    leadingContent = { AsyncImage(group.imageUrl, null, Modifier.size(32.dp).clip(RoundedCornerShape(4.dp))) },
+                )
+            }
+            items(group.accounts.map { it as AccountItem }, key = { "account-" + it.key }) { account ->
+                ListItem(
+                    headlineContent = { Text(account.name) },
+                    leadingContent = { AsyncImage(account.iconUrl, null, Modifier.size(32.dp).clip(CircleShape)) },
+                    trailingContent = { RadioButton(selected = account.selected, onClick = null) },
+                    modifier = Modifier.clickable { content.callbacks.onSelect.invoke(account) },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The web search (WebSearchRoute, kind 1) and its results (WebSearchResultRoute, kind 0), as
+ * dialogs ([properties]) closed by [popBack]: SearchViewModel over the graph holds the typed text
+ * (pendingQueries), the query it runs (setQuery, on the keyboard's search action) and the results
+ * it finds. The results route opens on the results of the query the view model keeps; the
+ * project search's KeywordSearchViewModel (PullRequestMapper's default case) needs a project,
+ * which neither route carries.
+ */
+class WebSearchHandler(
+    @JvmField val context: Context2,
+    @JvmField val popBack: Function0<Any?>,
+    @JvmField val properties: DialogProperties,
+    @JvmField val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
+        ComposableBodies.run({ WebSearchScreen(this) }, composer as Composer, 0)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun WebSearchScreen(content: WebSearchHandler) {
+    val viewModel: SearchViewModel = viewModel(factory = viewModelFactory { initializer { SearchViewModel(content.context) } })
+    val results by produceState<List<*>>(emptyList<Any?>(), viewModel) {
+        viewModel.results.collect { value = it as? List<*> ?: listOfNotNull(it) }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {
+                    if (content.kind == 1) {
+                        OutlinedTextField(
+                            state = viewModel.pendingQueries,
+                            modifier = Modifier.fillMaxWidth(),
+                            lineLimits = TextFieldLineLimits.SingleLine,
+                            placeholder = { Text(stringResource(KeyedResources.string("search_input_placeholder"))) },
+                            onKeyboardAction = { viewModel.setQuery(viewModel.pendingQueries.text.toString()) },
+                        )
+                    } else {
+                        Text(viewModel.queryState.collectAsState().value as String)
+                    }
+                },
+                navigationIcon = {
+                    IconButton(onClick = { content.popBack.invoke() }) {
+                        Icon(painterResource(KeyedResources.icon("arrow-left")), contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            LazyColumn {
+                items(results) { result -> ListItem(headlineContent = { Text(result.toString()) }) }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Texts of the image source choice (ComposeLambda3 kind 1: the photo library and the camera) and
+ * of a preview's title, whose name is marked "**__name**" to be shown highlighted (PreviewContent).
+ */
+public final class AppStrings {
+    public static final Lazy optionLabel = LazyKt.lazy(() -> KeyedResources.string("image_source_library"));
+    public static final Lazy alternateOptionLabel = LazyKt.lazy(() -> KeyedResources.string("image_source_camera"));
+    public static final Lazy highlightedNameText = LazyKt.lazy(() -> KeyedResources.string("preview_highlighted_name"));
+
+    private AppStrings() {
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import io.ktor.http.parametersOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Instant
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Statics of several screens that R8 merged into one holder: the signed-in home's list of the
+ * space's projects (drawSection), the creator and star line of an issue (d), a coloured header
+ * label (drawHeader), a title in its colours (drawTitle), and helpers of the lists, the document
+ * tables and the settings entries.
+ */
+object CommonUtils {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /**
+     * The signed-in home (NavBarContent kind 1, the NavBarRoute destination): the projects of the
+     * active account's space that are not archived (GET api/v2/projects), on [listState]; a click
+     * on a project opens its shared files through [paneAction] (ActionHandler: the project's id,
+     * its name and the root directory) after the home's nested item is cleared ([navigation]).
+     * The home shows the navigation bar ([focus]). [screenState] and [onItemClick] are the
+     * destination's selection and navigation, which no row of this list uses.
+     */
+    @JvmStatic
+    @Composable
+    fun drawSection(
+        context: Context2,
+        listState: LazyListState,
+        @Suppress("UNUSED_PARAMETER") screenState: ScreenState,
+        navigation: NavigationState,
+        focus: (Any?) -> Any?,
+        paneAction: (Any?, Any?, Any?) -> Any?,
+        @Suppress("UNUSED_PARAMETER") onItemClick: (Any?, Any?) -> Any?,
+        modifier: Modifier?,
+    ) {
+        LaunchedEffect(Unit) { focus(true) }
+        val session by context.state.collectAsState()
+        val clients = session as ApiClients?
+        val projects by produceState<List<NetworkProject>?>(null, clients) {
+            value = if (clients == null) emptyList() else withContext(Dispatchers.IO) { loadProjects(clients.client) }
+        }
+        val shown = projects
+        Box(modifier ?: Modifier.fillMaxSize()) {
+            if (shown == null) {
+                CircularProgressIndicator(Modifier.align(Alignment.Center))
+            } else if (shown.isEmpty()) {
+                Text(stringResource(StringResourceFactory2(4).invoke() as StringResource), Modifier.align(Alignment.Center).padding(24.dp))
+            } else {
+                LazyColumn(state = listState) {
+                    items(shown, key = { it.projectId }) { project ->
+                        ListItem(
+                            headlineContent = { Text(project.name) },
+                            supportingContent = { Text(project.projectKey) },
+                            leadingContent = { Icon(painterResource(IconResourceFactory2(20).invoke() as DrawableResource), contentDescription = null) },
+                            modifier = Modifier.clickable {
+                                navigation.reset()
+                                paneAction(PageSize(project.projectId), project.name, "")
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun loadProjects(client: ClientContext): List<NetworkProject> =
+        runCatching {
+            val response = client.get("api/v2/projects", parametersOf("archived", "false"))
+            val body = response.bodyAsText()
+            if (!response.status.isSuccess()) return@runCatching emptyList()
+            @Suppress("UNCHECKED_CAST")
+            json.decodeFromString(ListSerializer(NetworkProjectSerializer.INSTANCE as KSerializer<NetworkProject>), body)
+        }.getOrDefault(emptyList())
+
+    /**
+     * The line under an issue's title (ComposableDispatch kind 21): who created it and when, and
+     * its stars ([starCount], [starUsers]) with the star button ([onStar]); [onClick] opens the
+     * creator. [modifier] is the one the caller leaves null.
+     */
+    @JvmStatic
+    @Composable
+    fun d(
+        creator: Creator2,
+        created: Instant,
+        @Suppress("UNUSED_PARAMETER") hasDescription: Boolean,
+        starCount: Int,
+        @Suppress("UNUSED_PARAMETER") starUsers: List<*>?,
+        onClick: () -> Any?,
+        onStar: () -> Any?,
+        modifier: Modifier?,
+    ) {
+        Row((modifier ?: Modifier).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(creator.name, Modifier.clickable { onClick() }, style = MaterialTheme.typography.bodyMedium)
+            Text(created.toString(), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+            IconButton(onClick = { onStar() }) {
+                Icon(painterResource(IconResourceSupplier(13).invoke() as DrawableResource), contentDescription = null)
+            }
+            Text(starCount.toString(), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** A header label in the colours [colors] holds (its background a, its text b) (ScreenContentLambda2). */
+    @JvmStatic
+    @Composable
+    fun drawHeader(header: @Composable () -> Unit, modifier: Modifier? = null, colors: kr0) {
+        Box(
+            (modifier ?: Modifier)
+                .background(Color(colors.a.toULong()), RoundedCornerShape(4.dp))
+                .padding(horizontal = 8.dp, vertical = 2.dp),
+        ) {
+            ProvideTextStyle(MaterialTheme.typography.labelMedium.copy(color = Color(colors.b.toULong()))) { header() }
+        }
+    }
+
+    /** A title ([content]) in the text colour [colors] gives (SwitchLambda4 kind 3). */
+    @JvmStatic
+    @Composable
+    fun drawTitle(content: @Composable () -> Any?, modifier: Modifier, colors: TitleColors) {
+        Box(modifier) {
+            ProvideTextStyle(MaterialTheme.typography.titleLarge.copy(color = Color(colors.title.toULong()))) { content() }
+        }
+    }
+
+    /** The user of a UserRegistryTable row as the screens show a person: id and name, no icon address. */
+    @JvmStatic
+    fun toDisplayItem(row: NetworkUser, @Suppress("UNUSED_PARAMETER") database: Dimension): Creator2 = Creator2(row.id, row.name, null)
+
+    /**
+     * The cells of a table row of a document ("|a|b|"): the text between unescaped "|", without
+     * the empty ends; "\|" stays in its cell.
+     */
+    @JvmStatic
+    fun splitEscaped(text: String): List<String> {
+        val cells = ArrayList<String>()
+        val cell = StringBuilder()
+        var index = 0
+        while (index < text.length) {
+            val char = text[index]
+            if (char == '\\' && index + 1 < text.length && text[index + 1] == '|') {
+                cell.append('|')
+                index += 2
+                continue
+            }
+            if (char == '|') {
+                cells.add(cell.toString().trim())
+                cell.setLength(0)
+            } else {
+                cell.append(char)
+            }
+            index++
+        }
+        cells.add(cell.toString().trim())
+        if (cells.isNotEmpty() && cells.first().isEmpty()) cells.removeAt(0)
+        if (cells.isNotEmpty() && cells.last().isEmpty()) cells.removeAt(cells.size - 1)
+        return cells
+    }
+
+    /** Adds [version] to the list [selection] holds, or takes it out when it is there. */
+    @JvmStatic
+    fun toggleSelection(selection: MutableState<Any?>, version: VersionInfo) {
+        val current = (selection.value as? List<*>).orEmpty()
+        selection.value = if (version in current) current - version else current + version
+    }
+
+    /**
+     * The settings screen an entry of a project's settings list opens: its member, milestone or
+     * general settings, by the entry's kind; [EntryItem.id] is the project's id.
+     */
+    @JvmStatic
+    fun mapEntryKind(entry: EntryItem): Any =
+        when (entry.kind) {
+            "member" -> ProjectMemberSettingsRoute(entry.id)
+            "milestone" -> ProjectMilestoneSettingsRoute(entry.id)
+            else -> ProjectSettingsRoute(entry.id)
+        }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+/** The wiki tags of the account's database (WikiSyncAction keeps each page's tags with the page). */
+object ComposeAppUtils {
+
+    /**
+     * Makes the tags of the wiki page [wikiId] those of [tags] (TagsTable rows by id and name, and
+     * the page's WikiTagsTable rows), in the transaction that runs the caller.
+     */
+    @JvmStatic
+    fun saveWikiTags(wikiId: Int, database: Dimension, tags: List<*>) {
+        val queries = database.database.spaceQueries
+        val driver = FuncrefJavaCalls.driverOf(queries)
+        val delete = "DELETE FROM WikiTagsTable WHERE wikiId = ?"
+        driver.execute(delete.hashCode(), delete, 1) { bindLong(0, wikiId.toLong()) }
+        val tag = "INSERT OR REPLACE INTO TagsTable(id, name) VALUES (?, ?)"
+        val link = "INSERT OR REPLACE INTO WikiTagsTable(wikiId, tagId) VALUES (?, ?)"
+        for (item in tags) {
+            val wikiTag = item as NetworkWikiTag
+            driver.execute(tag.hashCode(), tag, 2) {
+                bindLong(0, wikiTag.id.toLong())
+                bindString(1, wikiTag.name)
+            }
+            driver.execute(link.hashCode(), link, 2) {
+                bindLong(0, wikiId.toLong())
+                bindLong(1, wikiTag.id.toLong())
+            }
+        }
+        queries.notifyQueries(delete.hashCode()) { emit: (String) -> Unit ->
+            emit("TagsTable")
+            emit("WikiTagsTable")
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Composables of the forms and lists that several merged lambdas call: a custom field's text input
+ * (ComposableLambdaImpl cases 0 and 1), a titled section (ComposeLambda7), an empty state with an
+ * action (ComposeLambdaWrapper kind 2), an optional add action, the body of an activity
+ * (ContentLambda4), and the icons of a picker field and a reorderable row.
+ */
+object ComposeHelpers {
+    /** The dropdown indicator of a picker field. */
+    @JvmField
+    val menuLambda: ComposableLambda = composableSlot {
+        Icon(painterResource(KeyedResources.icon("expand_more")), contentDescription = null)
+    }
+
+    /** The label of a picker field. */
+    @JvmField
+    val listLambda: ComposableLambda = composableSlot {
+        Text(stringResource(KeyedResources.string("sheet_title_select")))
+    }
+
+    /** The leading icon of a row that can be switched or moved. */
+    @JvmField
+    val switchLambda: ComposableLambda = composableSlot {
+        Icon(painterResource(KeyedResources.icon("switch")), contentDescription = null)
+    }
+
+    /** While flag is set, a button that adds an entry (calls action). */
+    @JvmStatic
+    @Composable
+    fun OptionalSection(flag: Boolean, action: () -> Any?) {
+        if (flag) {
+            TextButton(onClick = { action() }) {
+                Text(stringResource(StringResourceSupplier(25).invoke() as StringResource))
+            }
+        }
+    }
+
+    /** An outlined text input over state, labelled label. */
+    @JvmStatic
+    @Composable
+    fun TabItem(state: TextFieldState, label: String, modifier: Modifier) {
+        OutlinedTextField(state = state, modifier = modifier, label = { Text(label) })
+    }
+
+    /** A section: its icon and title above its content. */
+    @JvmStatic
+    @Composable
+    fun sectionBody(title: String, icon: DrawableResource, modifier: Modifier = Modifier, content: @Composable () -> Any?) {
+        Column(modifier) {
+            Row(
+                modifier = Modifier.padding(16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(painterResource(icon), contentDescription = null)
+                Text(title, style = MaterialTheme.typography.titleMedium)
+            }
+            content()
+        }
+    }
+
+    /** An empty state: its image and text, and under them its action. */
+    @JvmStatic
+    @Composable
+    fun StatusMessage(text: String, image: DrawableResource, modifier: Modifier = Modifier, action: @Composable () -> Any?) {
+        Column(
+            modifier = modifier.padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Image(painterResource(image), contentDescription = null, modifier = Modifier.size(120.dp))
+            Text(text, style = MaterialTheme.typography.bodyLarge)
+            action()
+        }
+    }
+
+    /** The body of an activity: what happened and the content it carries. */
+    @JvmStatic
+    @Composable
+    fun EventBody(event: ItemClickEvent) {
+        ActivityHelper.ActivityDetails(event)
+    }
+
+    /** content, shown and hidden with an animation as visible changes. */
+    @Composable
+    internal fun Animated(visible: Boolean, content: @Composable () -> Any?) {
+        AnimatedVisibility(visible = visible) { content() }
+    }
+}

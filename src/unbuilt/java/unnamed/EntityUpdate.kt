@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Keeps one entity that the space sent back after a change in the account's database (the
+ * transaction body of ResumableCoroutine kinds 8 and 9): kind 0 a milestone just added
+ * (VersionEntry, into VersionTable and MilestoneTable), any other kind a project whose settings
+ * were changed (NetworkProject, its ProjectTable row).
+ */
+class EntityUpdate(
+    @JvmField val item: Any?,
+    @JvmField val kind: Int,
+) : (Dimension) -> Unit {
+    override fun invoke(database: Dimension) {
+        if (kind == 0) {
+            MilestoneStore.save(database, item as VersionEntry)
+        } else {
+            ProjectStore.save(database, item as NetworkProject)
+        }
+    }
+}

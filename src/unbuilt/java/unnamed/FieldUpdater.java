@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Menus, rows and fields of the forms and item screens, with their callers' argument lists
+ * (AppUtils4 passes the composer itself, several restart lambdas pass the changed flags first):
+ * the overflow menu button, a menu row, a field's value, the picker rows of list fields, a filter
+ * row and the move-task screen. AppWidgets draws the larger ones.
+ */
+public final class FieldUpdater {
+    /** The overflow (more) icon. */
+    public static final ComposableLambda menuIcon = ComposableLambdaKt.composableLambdaInstance(-1401212545, false,
+            new IconContent(AppIcons.menuIcon, "More"));
+
+    private FieldUpdater() {
+    }
+
+    /**
+     * An overflow button (described by contentDescription, its icon tinted by tint) that opens a
+     * dropdown menu; content fills the menu and gets the menu's scope, which its entries close. The
+     * description and tint are optional (bits 0 and 1 of defaults).
+     */
+    public static void menuButton(String contentDescription, long tint, Function3 content, Composer composer, int changed, int defaults) {
+        AppWidgets.menuButton((defaults & 1) != 0 ? null : contentDescription, (defaults & 2) != 0 ? 0x10L : tint, content, composer, 0);
+    }
+
+    /** A menu row: the title with its icon before it; modifier makes it pressable. */
+    public static void menuRow(ComposableLambda icon, Modifier modifier, Function2 title, Object unusedSupporting, Object unusedTrailing,
+            Object unusedOverline, Composer composer, int changed, int defaults) {
+        LambdaLayoutCalls.listItem(title, modifier, null, icon, null, null, composer, 0, 64);
+    }
+
+    /** A field's value. */
+    public static void Field(int changed, Composer composer, String value) {
+        ComposeUiCalls.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).j, composer, 0, 0, 0xFFE);
+    }
+
+    /** A form field's content inside the form's padding; the field reports its changes itself. */
+    public static void updateField(Object field, Function1 onChange, PaddingValues padding, ComposableLambda content, Composer composer,
+            int changed) {
+        AppWidgets.paddedContent(padding, content, composer, 0);
+    }
+
+    /** The entries of a list field's picker: one row per entry, labelled by labelOf; a press hands the entry to onSelect. */
+    public static void choiceList(List entries, Function1 onSelect, Function1 labelOf, Composer composer, int changed) {
+        AppWidgets.choiceList(entries, onSelect, labelOf, composer, 0);
+    }
+
+    /** A radio field's label (the options are the form's). */
+    public static void labeledRadio(String label, Object fieldLabel, Object options, Composer composer, int changed) {
+        AppWidgets.fieldLabel(label, composer, 0);
+    }
+
+    /** A check box field's label (the options are the form's). */
+    public static void labeledCheckbox(String label, Object fieldLabel, Object options, Composer composer, int changed) {
+        AppWidgets.fieldLabel(label, composer, 0);
+    }
+
+    /** A filter's row: the filter's text; a press edits it (onChange gets the filter), the clear button calls onClear. */
+    public static void filterRow(Object filter, Function1 onChange, Function0 onClear, Composer composer, int changed) {
+        AppWidgets.filterRow(filter, onChange, onClear, composer, 0);
+    }
+
+    /**
+     * The move-task screen (ViewModelScreenLambda branch 2): a top bar that goes back (onBack) over
+     * the task list of the view model's route; the three callbacks get the picked task, the chosen
+     * first and second slot.
+     */
+    public static void moveTask(MoveTaskViewModel viewModel, boolean enabled, Function1 onTask, Function1 onFirstSlot, Function1 onSecondSlot,
+            Function0 onBack, Composer composer, int changed) {
+        AppWidgets.moveTaskScreen(enabled, onBack, composer, 0);
+    }
+}

@@ -1,0 +1,277 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.CoroutineScope
+import android.provider.OpenableColumns
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/*
+ * The sheets and dialogs of BacklogHelpers.filesScreen (a project's shared files). Java forwards
+ * to them (UploadSheets, UploadDialogs, ErrorDialogs, PreviewSheets) for the Kotlin code that
+ * passes the composer by hand.
+ */
+
+/** Reads the document the picker returned into an upload: its display name, media type and bytes. */
+internal fun readUpload(context: Context, uri: Uri): UploadContent {
+    val resolver = context.contentResolver
+    val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+        if (cursor.moveToFirst()) cursor.getString(0) else null
+    } ?: (uri.lastPathSegment ?: "file")
+    val type = resolver.getType(uri) ?: "application/octet-stream"
+    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+    return UploadContent(name, type, bytes)
+}
+
+/**
+ * The upload sheet: picks a document with the system picker and hands it to [onUpload], then
+ * closes ([onDismiss]); while [progress] is given, it shows how much is sent and [onCancel] stops
+ * the upload.
+ */
+@Composable
+fun FileUploadSheet(
+    onDismiss: () -> Unit,
+    onUpload: (UploadContent) -> Unit,
+    onCancel: () -> Unit,
+    modifier: Modifier?,
+    sheetState: SheetState?,
+    progress: Float?,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            scope.launch {
+                val content = withContext(Dispatchers.IO) { readUpload(context, uri) }
+                onUpload(content)
+                onDismiss()
+            }
+        }
+    }
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        modifier = modifier ?: Modifier,
+        sheetState = sheetState ?: rememberModalBottomSheetState(skipPartiallyExpanded = true),
+    ) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            Text(stringResource(FileStrings.uploadTitle.value as StringResource), style = MaterialTheme.typography.titleMedium)
+            if (progress != null) {
+                LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
+                TextButton(onClick = onCancel) {
+                    Text(stringResource(CommonStrings.cancelText.value as StringResource))
+                }
+            } else {
+                Button(onClick = { launcher.launch("*/*") }) {
+                    Text(stringResource(FileStrings.chooseFileText.value as StringResource))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A question with OK and Cancel: OK runs [onConfirm], closes the dialog and the sheet it was
+ * asked about ([sheetState]); Cancel and dismissing only close the dialog.
+ */
+@Composable
+fun ConfirmMessageDialog(
+    message: String,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+    sheetState: SheetState?,
+) {
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                onConfirm()
+                onDismiss()
+                if (sheetState != null) scope.launch { sheetState.hide() }
+            }) {
+                Text(stringResource(CommonStrings.okText.value as StringResource))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) {
+                Text(stringResource(CommonStrings.cancelText.value as StringResource))
+            }
+        },
+        text = { Text(message) },
+    )
+}
+
+/**
+ * A file opened for a look: its name, size and directory, and a button that opens its address
+ * (the space serves the file there); closing the sheet closes the preview.
+ */
+@Composable
+fun FilePreviewSheet(preview: FilePreview, viewModel: FileViewModel) {
+    val uriHandler = LocalUriHandler.current
+    ModalBottomSheet(onDismissRequest = { viewModel.closePreview() }) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(stringResource(FileStrings.previewTitle.value as StringResource), style = MaterialTheme.typography.labelLarge)
+            Text(preview.file.name, style = MaterialTheme.typography.titleMedium)
+            Text(preview.file.dir + " · " + preview.file.size + " B", style = MaterialTheme.typography.bodySmall)
+            Button(onClick = { uriHandler.openUri(preview.url) }) {
+                Text(stringResource(FileStrings.downloadText.value as StringResource))
+            }
+        }
+    }
+}
+
+/** The upload sheet of [viewModel], with the upload's progress while one runs. */
+@Composable
+fun FileUploadSheetFor(
+    onDismiss: () -> Unit,
+    onUpload: (UploadContent) -> Unit,
+    onCancel: () -> Unit,
+    modifier: Modifier?,
+    sheetState: SheetState?,
+    viewModel: FileViewModel?,
+) {
+    val uploading = viewModel?.uploadResult?.collectAsState()?.value?.flag == true
+    val progress = viewModel?.uploadProgress?.collectAsState()?.value
+    FileUploadSheet(onDismiss, onUpload, onCancel, modifier, sheetState, if (uploading) progress else null)
+}
+
+/**
+ * The files screen's list (inside its pull-to-refresh box): the open directory's entries as
+ * BacklogHelpers.fileRow draws them, the empty-directory message when there are none, and the
+ * button that opens the upload sheet. [onFileSelected] hears each file the list opens.
+ */
+@Composable
+fun FilesContent(
+    listState: LazyListState,
+    uploadSheetVisible: MutableState<Any?>,
+    viewModel: FileViewModel,
+    onFileSelected: (Any?) -> Any?,
+) {
+    val entries by viewModel.entries.collectAsState()
+    val refreshing by viewModel.isRefreshing.collectAsState()
+    val preview by viewModel.previewFile.collectAsState()
+    LaunchedEffect(preview) {
+        preview?.let { onFileSelected(it.file) }
+    }
+    Box(modifier = Modifier.fillMaxSize()) {
+        if (entries.isEmpty() && !refreshing) {
+            emptyFilesMessage({ uploadSheetVisible.value = true }, currentComposer, 0)
+        } else {
+            LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
+                items(entries, key = { it.id }) { entry ->
+                    fileRow(entry, viewModel, currentComposer, 0)
+                }
+            }
+        }
+        FloatingActionButton(
+            onClick = { uploadSheetVisible.value = true },
+            modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp),
+        ) {
+            Icon(Icons.Filled.Add, contentDescription = stringResource(FileStrings.uploadTitle.value as StringResource))
+        }
+    }
+}
+
+/** Hides [sheetState] in [scope] (the files screen's effects close its sheets this way). */
+fun hideSheet(scope: CoroutineScope, sheetState: SheetState) {
+    scope.launch { sheetState.hide() }
+}
+
+/**
+ * A file's menu (the trailing part of BacklogHelpers.fileRow): copy its address in [spaceHost] to
+ * the clipboard, open it for download, or delete it.
+ */
+@Composable
+fun FileMenu(viewModel: FileViewModel, entry: NetworkSpaceFileMetadata, clipboard: ClipboardManager, spaceHost: String) {
+    var expanded by remember { mutableStateOf(false) }
+    val uriHandler = LocalUriHandler.current
+    val link = buildProjectFileUrl(viewModel.projectId, spaceHost.ifEmpty { viewModel.host }, entry.id)
+    Box {
+        IconButton(onClick = { expanded = true }) {
+            Icon(Icons.Filled.MoreVert, contentDescription = null)
+        }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            DropdownMenuItem(
+                text = { Text(stringResource(FileStrings.copyLinkText.value as StringResource)) },
+                onClick = {
+                    clipboard.setText(AnnotatedString(link))
+                    expanded = false
+                },
+            )
+            if (entry is NetworkSpaceFileMetadata.File) {
+                DropdownMenuItem(
+                    text = { Text(stringResource(FileStrings.downloadText.value as StringResource)) },
+                    onClick = {
+                        uriHandler.openUri(link)
+                        expanded = false
+                    },
+                )
+            }
+            DropdownMenuItem(
+                text = { Text(stringResource(FileStrings.deleteText.value as StringResource)) },
+                onClick = {
+                    viewModel.delete(entry)
+                    expanded = false
+                },
+            )
+        }
+    }
+}

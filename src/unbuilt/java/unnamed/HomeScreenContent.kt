@@ -1,0 +1,120 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The signed-in home as HomeScreens.home draws it: a top bar with the space's name, its search
+ * ([onSearch]) and a link to the space in the browser ([onOpenSpace]); the navigation bar of the
+ * home's four sections (my issues, notifications and watchlist with their unread counts, activity),
+ * where opening notifications or watchlist resets that count and selecting the open section again
+ * goes to [onReselected]; the add-new button ([onShowAddNew]) and, while [addNewVisible], the
+ * add-new sheet whose choice goes to [onAddNewChosen] (the item, the project id, none).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeScreenContent(
+    account: ApiClients,
+    notifications: Int,
+    watchlist: Int,
+    addNewVisible: Boolean,
+    onResetNotifications: () -> Any?,
+    onResetWatchlist: () -> Any?,
+    onReselected: (Any?) -> Any?,
+    onSearch: () -> Any?,
+    onOpenSpace: () -> Any?,
+    onShowAddNew: () -> Any?,
+    onAddNewChosen: (Any?, Any?, Any?) -> Any?,
+) {
+    var selected by remember(account) { mutableIntStateOf(0) }
+    val sections = listOf(
+        Section(StringResourceProvider2(14), IconResourceFactory(7), 0),
+        Section(StringResourceProvider2(26), IconResourceFactory(28), notifications),
+        Section(StringResourceFactory2(2), IconResourceFactory2(6), watchlist),
+        Section(StringResourceProvider2(2), IconResourceFactory2(27), 0),
+    )
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(account.account.spaceName ?: account.host) },
+                actions = {
+                    IconButton(onClick = { onSearch() }) { Icon(icon(IconResourceFactory(21)), contentDescription = null) }
+                    IconButton(onClick = { onOpenSpace() }) { Icon(icon(IconResourceFactory2(2)), contentDescription = null) }
+                },
+            )
+        },
+        bottomBar = {
+            NavigationBar {
+                sections.forEachIndexed { index, section ->
+                    NavigationBarItem(
+                        selected = selected == index,
+                        onClick = {
+                            if (selected == index) {
+                                onReselected(index)
+                            } else {
+                                selected = index
+                                if (index == 1) onResetNotifications()
+                                if (index == 2) onResetWatchlist()
+                            }
+                        },
+                        icon = {
+                            BadgedBox(badge = { if (section.count > 0) Badge { Text(section.count.toString()) } }) {
+                                Icon(icon(section.icon), contentDescription = null)
+                            }
+                        },
+                        label = { Text(stringResource(section.label() as StringResource)) },
+                    )
+                }
+            }
+        },
+        floatingActionButton = {
+            FloatingActionButton(onClick = { onShowAddNew() }) { Icon(icon(IconResourceFactory2(10)), contentDescription = null) }
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding))
+    }
+    if (addNewVisible) {
+        ModalBottomSheet(onDismissRequest = { onAddNewChosen(null, null, null) }) {
+            ListItem(headlineContent = { Text(stringResource(StringResourceSupplier(0).invoke() as StringResource)) })
+            ListItem(
+                headlineContent = { Text(stringResource(StringResourceProvider(24).invoke() as StringResource)) },
+                modifier = Modifier.clickable { onAddNewChosen(ProjectSelectRoute.AddNew.Issue, null, null) },
+            )
+            ListItem(
+                headlineContent = { Text(stringResource(StringResourceProvider(12).invoke() as StringResource)) },
+                modifier = Modifier.clickable { onAddNewChosen(ProjectSelectRoute.AddNew.File, null, null) },
+            )
+        }
+    }
+}
+
+private class Section(val label: () -> Any?, val icon: () -> Any?, val count: Int)
+
+@Composable
+private fun icon(resource: () -> Any?) = painterResource(resource() as DrawableResource)

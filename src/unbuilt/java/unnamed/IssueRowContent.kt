@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.paging.compose.LazyPagingItems
+
+/**
+ * One row of a project's filtered issue list (IssueFilterBarContent, the items of FilterOptions.h):
+ * the issue's key and summary, its status and assignee; a tap hands the issue to [onClick]. Kind 1
+ * is the only kind built.
+ */
+class IssueRowContent(
+    @JvmField val issues: LazyPagingItems<*>,
+    @JvmField val onClick: Function1<Any?, Any?>,
+    @JvmField val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
+
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
+        val issue = issues[index as Int] ?: return
+        ComposableBodies.run({ IssueRow(issue, onClick) }, composer as Composer, 0)
+    }
+}
+
+@Composable
+private fun IssueRow(issue: Any, onClick: Function1<Any?, Any?>) {
+    val row = issue as? IssueListRow
+    ListItem(
+        headlineContent = { Text(if (row != null) "${row.issueKey} ${row.summary}" else issue.toString()) },
+        supportingContent = row?.let { { Text(listOfNotNull(it.statusName, it.assigneeName).joinToString(" · ")) } },
+        modifier = Modifier.clickable { onClick.invoke(issue) },
+    )
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The parameters of a notification page query (SwitchLambda kind 23 binds them: the sender twice,
+ * for "no sender or this sender", then the two bounds of the page). Nothing in the tree builds that
+ * kind, so the query that holds these parameters is in no file.
+ */
+public final class RangeQuery {
+    public final EditState editState;
+    public final long start;
+    public final long end;
+
+    public RangeQuery(EditState editState, long start, long end) {
+        this.editState = editState;
+        this.start = start;
+        this.end = end;
+    }
+}

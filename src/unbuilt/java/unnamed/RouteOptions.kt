@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.navigation.NavOptionsBuilder
+
+/**
+ * The navigation options of leaving the signed-in home (SuspendLambdaAction kind 8, when no
+ * account is active any more): kind 8 takes the home ([NavBarRoute]) off the back stack, so that
+ * back does not return to it from the startup screen.
+ */
+class RouteOptions(
+    @JvmField val kind: Int,
+) : (NavOptionsBuilder) -> Unit {
+    override fun invoke(builder: NavOptionsBuilder) {
+        builder.popUpTo<NavBarRoute> { inclusive = true }
+    }
+}

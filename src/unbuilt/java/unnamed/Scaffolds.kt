@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * The scaffold of an editor screen (ColorRoles.EditorScreen): the top bar over the content, the
+ * system back going to onBack.
+ */
+object Scaffolds {
+    @Composable
+    @JvmStatic
+    fun scaffold(onBack: () -> Unit, topBar: @Composable () -> Unit, content: @Composable () -> Unit) {
+        BackHandler(onBack = onBack)
+        Scaffold(topBar = topBar) { padding: PaddingValues ->
+            Box(Modifier.padding(padding)) { content() }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Something that draws a value of its own kind (ComposeSwitchLambda restarts a ScrollAdapter's render with
+ * the value it drew), as a composable with the composer and changed flags passed by hand.
+ */
+public interface ScrollAdapter {
+    void render(Object value, Composer composer, int changed);
+}

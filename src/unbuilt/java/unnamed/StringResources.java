@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The labels of the two buttons DispatchFunction4 kinds 2 to 4 draw (primaryLabel twice,
+ * secondaryLabel once): save and cancel (issue_form_button_save, issue_form_button_cancel). Built
+ * once, on first read.
+ */
+public final class StringResources {
+    public static final Lazy primaryLabel = LazyKt.lazy(new StringResourceSupplier(5));
+    public static final Lazy secondaryLabel = LazyKt.lazy(new StringResourceSupplier(3));
+
+    private StringResources() {
+    }
+}

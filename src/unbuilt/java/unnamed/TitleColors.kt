@@ -1,0 +1,4 @@
+package unnamed
+
+/** The colour of a title (a packed Color; CommonUtils.drawTitle). */
+class TitleColors(@JvmField val title: Long)

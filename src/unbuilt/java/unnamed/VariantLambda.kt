@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/**
+ * A merged class of parameterless composable bodies. Kinds 16 and 17 (ColorRoles' singleton fields) go to
+ * holder fields that no file reads, so their bodies are in no file and a kind draws nothing.
+ */
+class VariantLambda(@JvmField val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // No kind's body is in any file (see the class comment).
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/**
+ * R8's merged class of parameterless composable bodies bv0 (up to 30 kinds). Kinds 3 to 6 (AppDataUtils) and 0 (ActivityEventWriter) go to holder
+ * fields that no file of the start cycle reads, so their bodies are in no file and a kind draws
+ * nothing.
+ */
+class bv0(@JvmField val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // No kind's body is in any file (see the class comment).
+    }
+}

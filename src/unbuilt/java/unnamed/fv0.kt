@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/**
+ * R8's merged class of parameterless composable bodies fv0 (up to 30 kinds). Kinds 5 (TextLayoutUtils), 22 to 24 (AppDataUtils) and 25, 26 (ActivityEventWriter) go to holder
+ * fields that no file of the start cycle reads, so their bodies are in no file and a kind draws
+ * nothing.
+ */
+class fv0(@JvmField val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // No kind's body is in any file (see the class comment).
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Reads a DpSize packed in a long (the width's float bits high, the height's low), as Compose packs
+ * it: b the width, a the height, in dp (AppDataUtils.ComposeSurfaceBox's touch target).
+ */
+public final class ht1 {
+    private ht1() {
+    }
+
+    public static float b(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+
+    public static float a(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+    }
+}

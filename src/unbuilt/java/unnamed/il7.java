@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/**
+ * The second saved state of TextLayoutUtils.LazyListSection (kept across process death through
+ * Companion.serializer(); k1 makes its first value). LazyListSection is called only by its own restart
+ * lambda, so no file shows what the state holds: it is a single value.
+ */
+public final class il7 {
+    public static final il7 INSTANCE = new il7();
+    public static final Companion Companion = new Companion();
+
+    private il7() {
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return new ObjectSerializer("il7", INSTANCE);
+        }
+    }
+}
