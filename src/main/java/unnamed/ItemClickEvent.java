@@ -10,6 +10,11 @@ public final class ItemClickEvent {
     public final int projectId;
     public final ItemType type;
     public final ItemPayload payload;
+    /**
+     * The text of the content the activity carries, as far as its kind has text, else "" (the row
+     * of ColorRoles.ItemView shows it; ActivityHelper.describe reads the payload the same way).
+     */
+    public final String label;
 
     public ItemClickEvent(long id, int projectId, ItemType type, ItemPayload payload) {
         type.getClass();
@@ -18,6 +23,15 @@ public final class ItemClickEvent {
         this.projectId = projectId;
         this.type = type;
         this.payload = payload;
+        if (payload instanceof PlainTextContent) {
+            this.label = ((PlainTextContent) payload).text;
+        } else if (payload instanceof TitleItem) {
+            this.label = ((TitleItem) payload).description;
+        } else if (payload instanceof ActivityFileContent) {
+            this.label = ((ActivityFileContent) payload).dir + ((ActivityFileContent) payload).fileName;
+        } else {
+            this.label = "";
+        }
     }
 
     @Override

@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * The content of a tag renderer's element: the text of its node, written as it is. Kind 3 is the
+ * issue link's key (ChatTagRenderer); kinds 0 (UserNode), 1 (TeamNode), 2 (ColorNode) and the
+ * default (NamedFailure, an attachment) are built by nothing in the tree.
+ */
 public final class ActionRunnable implements Function0 {
 
     public final int index;
@@ -27,19 +32,19 @@ public final class ActionRunnable implements Function0 {
         // EntryNode.
         switch (index) {
             case 0:
-                target.send(((ValueNode) payload).value);
+                target.appendText(((UserNode) payload).name);
                 return unit;
             case 1:
-                target.send(((PayloadNode) payload).value);
+                target.appendText(((TeamNode) payload).name);
                 return unit;
             case 2:
-                target.send(((ContentNode) payload).value);
+                target.appendText(((ColorNode) payload).text);
                 return unit;
             case 3:
-                target.send(((ItemNode) payload).value);
+                target.appendText(((LinkNode) payload).text);
                 return unit;
             default:
-                target.send(((EntryNode) payload).value);
+                target.appendText(((NamedFailure) payload).name);
                 return unit;
         }
     }

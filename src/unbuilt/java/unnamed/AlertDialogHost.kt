@@ -20,6 +20,7 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * The dialog DatePickerKt.DatePickerDialog shows its picker in: Material 3's DatePickerDialog with
  * the given buttons, colours and content; a null shape or properties takes the Material default.
+ * The slots may return a value (Java hands them ComposableLambdas), which is dropped.
  */
 object AlertDialogHost {
     @Composable
@@ -27,22 +28,22 @@ object AlertDialogHost {
     fun show(
         onDismissRequest: () -> Unit,
         modifier: Modifier,
-        dismissButton: (@Composable () -> Unit)?,
-        confirmButton: @Composable () -> Unit,
+        dismissButton: (@Composable () -> Any?)?,
+        confirmButton: @Composable () -> Any?,
         colors: DatePickerColors,
         shape: Shape?,
         properties: DialogProperties?,
-        content: @Composable ColumnScope.() -> Unit,
+        content: @Composable ColumnScope.() -> Any?,
     ) {
         DatePickerDialog(
             onDismissRequest = onDismissRequest,
-            confirmButton = confirmButton,
+            confirmButton = { confirmButton() },
             modifier = modifier,
-            dismissButton = dismissButton,
+            dismissButton = dismissButton?.let { button -> { button() } },
             shape = shape ?: DatePickerDefaults.shape,
             colors = colors,
             properties = properties ?: DialogProperties(usePlatformDefaultWidth = false),
-            content = content,
+            content = { content() },
         )
     }
 

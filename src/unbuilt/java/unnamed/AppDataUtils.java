@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -967,7 +968,7 @@ public abstract class AppDataUtils {
         throw (T) thrown;
     }
 
-    public static final void ComposeHeaderContainer(j50 screenState, nu settings, NavHostController navigator, Flow controller, yd1 selection,
+    public static final void ComposeHeaderContainer(Context2 screenState, Object settings, NavHostController navigator, Flow controller, ContentLoader selection,
             Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onItemSelected, Function0 onBack, Composer composer, int changed) {
         screenState.getClass();
         settings.getClass();
@@ -1091,7 +1092,7 @@ public abstract class AppDataUtils {
 
             BacklogUiCalls.scaffold(null, ComposableLambdaKt.rememberComposableLambda(327228751, true, new lq1(enabled, state, localValue, onDismiss, labelState), composer, 0), null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2033619164, true, new s8(statusState, sheetState, selectionState, state, itemsState, expandedState), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-2033619164, true, new StatusSheetContent(statusState, sheetState, selectionState, state, itemsState, expandedState), composer, 0),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -1171,7 +1172,7 @@ public abstract class AppDataUtils {
                 submit = new pc0(viewModel, firstFieldState, secondFieldState);
                 composer.updateRememberedValue(submit);
             }
-            ei8.o(onShowDialog, (Function0) (FunctionReferenceImpl) submit, firstFieldState, secondFieldState, contentPadding, canSubmit, isEnabled,
+            TwoFieldForms.form(onShowDialog, (Function0) (FunctionReferenceImpl) submit, firstFieldState, secondFieldState, contentPadding, canSubmit, isEnabled,
                     composer, i2 << 6 & 57344);
 
             if ((Boolean) dialogVisible.getValue()) {
@@ -1192,7 +1193,7 @@ public abstract class AppDataUtils {
                     dismiss = new cy1(dialogVisible, 29);
                     composer.updateRememberedValue(dismiss);
                 }
-                fc4.l(onConfirm, (Function0) dismiss, composer, 0);
+                TwoFieldForms.confirmDialog(onConfirm, (Function0) dismiss, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-390653300);
@@ -1361,8 +1362,8 @@ public abstract class AppDataUtils {
 
                 // On this path colors and shape always come from sb0.D and mz6.b, not from the
                 // arguments.
-                actualColors = sb0.D(composer);
-                actualShape = mz6.b(BacklogHelpers.cornerFullShapeToken, composer);
+                actualColors = AppButtonCalls.iconButtonColors(composer);
+                actualShape = AppButtonCalls.shape(BacklogHelpers.cornerFullShapeToken, composer);
                 i6 = i5 & ~0x71c00;
             }
             composer.endDefaults();
@@ -1419,10 +1420,10 @@ public abstract class AppDataUtils {
             float padding = BacklogHelpers.smallSizeDp;
 
             // Touch-target width is ac8.Z plus the padding on both sides; height is fixed at 40.
-            long defaultTouchTargetSize = th.g(BacklogHelpers.largeSizeDp + (padding + padding), 40.0F);
+            long defaultTouchTargetSize = ht1.c(BacklogHelpers.largeSizeDp + (padding + padding), 40.0F);
 
             Modifier sizeDefaults = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier combined = cl8.y(cd1.j(ComposeUiCalls.background(ClipKt.clip(ComposeLayoutCalls.size(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
+            Modifier combined = cl8.y(AppButtonViews.clickable(ComposeUiCalls.background(ClipKt.clip(ComposeLayoutCalls.size(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
                     enabled ? colors.primary : colors.tertiary, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));
 
@@ -1559,7 +1560,7 @@ public abstract class AppDataUtils {
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) remembered);
             long containerColor = enabled ? colors.primary : colors.tertiary;
             long contentColor = enabled ? colors.secondary : colors.background;
-            ComposableLambdaImpl wrappedContent = ComposableLambdaKt.rememberComposableLambda(669231714, true, new aw2(0, content), composer, 0);
+            ComposableLambda wrappedContent = ComposableLambdaKt.rememberComposableLambda(669231714, true, new aw2(0, content), composer, 0);
             // 0x1f8e keeps slots 0, 2 and 3 and leaves out modifier, which is replaced by
             // semanticsModifier; shifting by 9 moves border and interactionSource from slots 5 and
             // 6 to jf7.c's slots 8 and 9.

@@ -525,7 +525,7 @@ abstract class AppUtils3 : MarkerContract {
 
         @JvmStatic
         fun createListContent(list: List<Any?>): @Composable () -> Unit = {
-            ItemListContent(list)
+            ItemTextList(list)
         }
 
         /**

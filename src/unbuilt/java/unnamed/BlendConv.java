@@ -2,11 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Parts of the selection sheets and forms: the label and placeholder of a sheet's search field
- * (ComposeContentLambda kind 0).
+ * (ComposeContentLambda kind 0); ToggleContent, renderTextAction and drawBlend are restarted only by
+ * branches that nothing builds (DispatchLambda3 kind 4, LazyInvocation kind 11, SwitchedEffect's last kind).
  */
 public final class BlendConv {
     public static final ComposableLambda labelContent = ComposableLambdaKt.composableLambdaInstance(-907404781, false,
@@ -15,5 +22,23 @@ public final class BlendConv {
             new TextResourceContent(LazyKt.lazy(() -> KeyedResources.string("search_input_placeholder"))));
 
     private BlendConv() {
+    }
+
+    /**
+     * Restarted only by DispatchLambda3 kind 4, which nothing builds, and called by no file: its body
+     * is in no file, so it draws nothing.
+     */
+    public static void ToggleContent(boolean flag, Function0 action, Function0 first, Function0 second, Function0 third,
+            Function0 fourth, SheetState sheet, CoroutineScope scope, Composer composer, int changed) {
+    }
+
+    /** Restarted only by LazyInvocation kind 11, which nothing builds: its body is in no file. */
+    public static void renderTextAction(String text, Function1 onChange, Function1 onAction, Modifier modifier, Composer composer,
+            int changed) {
+    }
+
+    /** Restarted only by SwitchedEffect's last kind, which nothing builds: its body is in no file. */
+    public static void drawBlend(MilestoneDialogState state, Function0 first, Function0 second, Function1 callback,
+            Composer composer, int changed) {
     }
 }

@@ -10,7 +10,8 @@ import androidx.compose.ui.graphics.Shape
 
 /**
  * The app's clickable card (ColorRoles.TimestampCard): Material 3's Card with the given click,
- * modifier, container colour (0 for the theme's) and shape (null for the theme's).
+ * modifier, container colour (0 for the theme's) and shape (null for the theme's). The content
+ * may return a value (Java hands it a ComposableLambda), which is dropped.
  */
 object Cards {
     @Composable
@@ -20,14 +21,14 @@ object Cards {
         modifier: Modifier = Modifier,
         containerColor: Long = 0L,
         shape: Shape? = null,
-        content: @Composable ColumnScope.() -> Unit,
+        content: @Composable ColumnScope.() -> Any?,
     ) {
         Card(
             onClick = onClick,
             modifier = modifier,
             shape = shape ?: CardDefaults.shape,
             colors = if (containerColor == 0L) CardDefaults.cardColors() else CardDefaults.cardColors(containerColor = Color(containerColor.toULong())),
-            content = content,
+            content = { content() },
         )
     }
 }

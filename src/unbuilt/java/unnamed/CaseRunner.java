@@ -226,7 +226,7 @@ public final class CaseRunner implements Function1 {
             builder.getClass();
             int size = activities.size();
             ListAccessor contentType = new ListAccessor(14, activities);
-            ItemContent content = new ItemContent(activities, hostState, 1);
+            ActivityItemContent content = new ActivityItemContent(activities, hostState, 1);
             // The item count is the list size read at this moment. Both the content-type accessor
             // and the item content hold the same list.
             LazyListCalls.items(builder, size, null, contentType, new ComposableLambdaImpl(802480018, true, content));

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -153,7 +154,7 @@ public final class ChatTagRenderer implements TagRenderer {
                     Map attrs = Collections.singletonMap("href", href);
                     attrs.getClass();
                     ActionSink target = this.output;
-                    Function1 onClick = new ClickAction(target, displayText, 0);
+                    Function0 onClick = new ClickAction(target, displayText, 0);
                     target.appendElement("a", attrs, onClick);
                 }
                 return;
@@ -194,7 +195,7 @@ public final class ChatTagRenderer implements TagRenderer {
                     if (mentionNode.type == MentionType.team) {
                         Map attrs = Collections.singletonMap("class", "team-mention");
                         attrs.getClass();
-                        Function1 action = new ClickAction(target, formattedText, 7);
+                        Function0 action = new ClickAction(target, formattedText, 7);
                         target.appendElement("span", attrs, action);
                     } else {
                         int userId = mentionNode.userId;
@@ -210,7 +211,7 @@ public final class ChatTagRenderer implements TagRenderer {
                         Pair classRule = new Pair("class", "user-mention");
                         Pair hrefRule = new Pair("href", finalHref);
                         Map attrs = MapsKt.mapOf(classRule, hrefRule);
-                        Function1 action = new ClickAction(target, formattedText, 8);
+                        Function0 action = new ClickAction(target, formattedText, 8);
 
                         target.appendElement("a", attrs, action);
                     }
@@ -225,7 +226,7 @@ public final class ChatTagRenderer implements TagRenderer {
                 if (node instanceof AttachmentNode) {
                     AttachmentNode attachment = (AttachmentNode) node;
                     String projectKey = attachment.projectKey;
-                    String repoName = attachment.repoName;
+                    String repoName = attachment.revision;
 
                     // As with revisions, an empty key uses the default only in the href. E.g. root
                     // "root", default "PRJ", repo "app" gives root/PRJ/app shown as rapp, and key

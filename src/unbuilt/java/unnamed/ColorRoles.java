@@ -99,7 +99,7 @@ public abstract class ColorRoles {
     public static final ComposableLambda footer = ComposableLambdaKt.composableLambdaInstance(67929672, false, new SectionContent(17));
     public static final ComposableLambda CONTENT_DISPATCHER_2 = ComposableLambdaKt.composableLambdaInstance(-1473471979, false, new ComposableContentDispatcher(2));
     public static final ComposableLambda CONTENT_DISPATCHER_3 = ComposableLambdaKt.composableLambdaInstance(-911998924, false, new ComposableContentDispatcher(3));
-    public static final ComposableLambda SWITCH_LAMBDA_8 = ComposableLambdaKt.composableLambdaInstance(456937847, false, new SwitchLambda(8));
+    public static final ComposableLambda SWITCH_LAMBDA_8 = ComposableLambdaKt.composableLambdaInstance(456937847, false, new SwitchContentLambda(8));
     public static final ComposableLambda SELECTOR_LAMBDA_12 = ComposableLambdaKt.composableLambdaInstance(129410749, false, new SelectorLambda(12));
     public static final ComposableLambda SELECTOR_LAMBDA_14 = ComposableLambdaKt.composableLambdaInstance(1533702945, false, new SelectorLambda(14));
     /** The issue list's item while it has no issues (DispatchLambda4 kind 20): the empty-state message. */
@@ -364,7 +364,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ItemTreeScreen(ItemTreeViewModel vr, DocumentTreeSelection item, ExitHandler exitHandler, Composer composer, int i) {
+    public static final void ItemTreeScreen(ItemTreeViewModel vr, Function1 item, ExitHandler exitHandler, Composer composer, int i) {
         vr.getClass();
         composer.startRestartGroup(-726182839);
 
@@ -1020,5 +1020,15 @@ public abstract class ColorRoles {
         // The cast to T is erased at run time, so the throwable escapes unchanged. The
         // RuntimeException return type lets callers write throw sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    /**
+     * The segments of node's text from offset on, the first being the selected one (DispatchTask2
+     * kind 23, which nothing in the tree builds, is the only caller). No file shows how they are
+     * collected, so none are.
+     */
+    public static final List collect(Node2 node, Object from, int offset, Object to) {
+        // Its body is in no file (see the comment above).
+        return EmptyList.INSTANCE;
     }
 }

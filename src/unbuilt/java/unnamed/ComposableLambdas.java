@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
@@ -7,7 +10,8 @@ import kotlin.LazyKt;
 
 /**
  * Labels of the filter sheets' switch rows (ComposeContentLambda kinds 21 to 23: the match mode,
- * the second and the first filter) and the text of the match mode itself.
+ * the second and the first filter) and the text of the match mode itself; listItem is the row of
+ * ColorRoles' lists (RowParts.listItem).
  */
 public final class ComposableLambdas {
     public static final Lazy modeLabel = LazyKt.lazy(() -> KeyedResources.string("filter_selection_mode"));
@@ -23,5 +27,10 @@ public final class ComposableLambdas {
             new TextResourceContent(LazyKt.lazy(() -> KeyedResources.string("name_input_label"))));
 
     private ComposableLambdas() {
+    }
+
+    public static void listItem(int changed, ComposableLambda headline, ComposableLambda supporting, ComposableLambda time,
+            Composer composer, Function0 onClick, ComposableLambda actions) {
+        RowParts.listItem(changed, headline, supporting, time, composer, onClick, actions);
     }
 }

@@ -256,7 +256,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ((Integer) second).getClass();
                     // The Integer is only null-checked. The preview is shown on every call, with
                     // no bit test.
-                    PreviewComposables.Show(PanelTarget.of(1), composer);
+                    PreviewComposables.Show(PreviewComposables.target(1), composer);
                     return unit;
                 }
             case 14:
@@ -299,7 +299,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Block block = (Block) second;
                     cursor.getClass();
                     block.getClass();
-                    return cl8.parseBlockStart(cursor);
+                    return Table.start(cursor);
                 }
             case 18:
                 {
@@ -511,7 +511,7 @@ public final class ComposeBlockLambda implements Function2 {
                                     // The run must be no longer than MAX_LENGTH and must not reach
                                     // the line end.
                                     if (lexer.countRun(ch) <= maxIndent && !lexer.atEnd()) {
-                                        DashMarker dash = new DashMarker(ch);
+                                        TaskBulletList dash = new TaskBulletList(ch);
                                         int after = lexer.position;
                                         markerMatch = new MarkerMatch(dash, after, ch);
                                     } else {
@@ -580,7 +580,7 @@ public final class ComposeBlockLambda implements Function2 {
                                                 char current = source.charAt(lexer.position);
                                                 if (current != '\t') {
                                                     if (current != ' ') {
-                                                        Marker marker = markerMatch.marker;
+                                                        Toggleable marker = markerMatch.marker;
                                                         char markerChar = markerMatch.markerChar;
                                                         // column is the column of that first non-blank
                                                         // character, and it becomes the Match end.
@@ -602,7 +602,7 @@ public final class ComposeBlockLambda implements Function2 {
                         }
                         if (fence != null) {
                             int index = fence.index;
-                            Marker marker = fence.marker;
+                            Toggleable marker = fence.marker;
                             cursor.getIndex();
                             int indent = fence.indent;
                             boolean trailing = fence.trailing;
@@ -610,11 +610,11 @@ public final class ComposeBlockLambda implements Function2 {
                             // Inside a MarkerPolicy with the same marker, only the matcher is
                             // pushed. Otherwise a new MarkerPolicy is opened ahead of it and the
                             // marker is enabled.
-                            if (block instanceof MarkerPolicy && marker.isSameAs(((MarkerPolicy) block).marker)) {
+                            if (block instanceof SelectionPolicy && marker.isSameAs(((SelectionPolicy) block).owner)) {
                                 List list = CollectionsKt.listOf(matcher);
                                 return new Match(list, index, false);
                             }
-                            MarkerPolicy policy = new MarkerPolicy(marker);
+                            SelectionPolicy policy = new SelectionPolicy(marker);
                             marker.setEnabled(true);
                             List list = CollectionsKt.listOf(new Block[]{policy, matcher});
                             return new Match(list, index, false);
@@ -639,13 +639,13 @@ public final class ComposeBlockLambda implements Function2 {
                         if ((start >= text.length() ? 1 : 0) == 0) {
                             int maxLength = SeparatorChars.MAX_LENGTH;
                             char ch = text.charAt(start);
-                            SignMatch sign;
+                            MarkerMatch sign;
                             if (SeparatorChars.DASH_SEPARATORS.contains(ch)) {
                                 int run;
                                 for (run = start; run < text.length() && ch == text.charAt(run); run++) {}
                                 if (run - start <= maxLength && (run >= text.length() ? 1 : 0) == 0) {
-                                    DashSignMarker dash = new DashSignMarker(ch);
-                                    sign = new SignMatch(dash, run, ch);
+                                    BulletList dash = new BulletList(ch);
+                                    sign = new MarkerMatch(dash, run, ch);
                                 } else {
                                     sign = null;
                                 }
@@ -654,7 +654,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 for (run = start; run < text.length() && ch == text.charAt(run); run++) {}
                                 if (run - start <= maxLength && (run >= text.length() ? 1 : 0) == 0) {
                                     Ordered ordered = new Ordered(ch, 1);
-                                    sign = new SignMatch(ordered, run, ch);
+                                    sign = new MarkerMatch(ordered, run, ch);
                                 } else {
                                     sign = null;
                                 }
@@ -771,7 +771,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.Glyph.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                        ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconDefaults.Glyph.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -11,6 +11,7 @@ import com.dornelia.common.SharedFileType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 /**
  * Each call builds a fresh value for its index. Results mix serializer holders, enum serializers,
@@ -49,9 +50,9 @@ public final class CompositionLocalDefaultSupplier implements Function0 {
                 return new EnumSerializer("com.cyrera.apps.backlog.core.domain.TextFormattingRule", values);
             }
             case 8:
-                return new ArrayListSerializer(DateSerializer.INSTANCE);
+                return new ArrayListSerializer(InstantIso8601Serializer.INSTANCE);
             case 9:
-                return new ArrayListSerializer(DateSerializer.INSTANCE);
+                return new ArrayListSerializer(InstantIso8601Serializer.INSTANCE);
             case 10:
                 return new ArrayListSerializer(NetworkAttachmentSerializer.INSTANCE);
             case 11:

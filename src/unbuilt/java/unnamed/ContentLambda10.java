@@ -93,7 +93,7 @@ public final class ContentLambda10 implements Function3 {
     /**
      * Kind 15 has no case of its own, so this constructor's values are read by the default branch.
      */
-    public ContentLambda10(LoadStatus first, Function0 second, ChangeLogActions fourth, WikiDetailState fifth, MutableState third) {
+    public ContentLambda10(LoadStatus first, Function0 second, Object fourth, WikiDetailState fifth, MutableState third) {
         this.kind = 15;
         this.first = first;
         this.second = second;
@@ -297,7 +297,7 @@ public final class ContentLambda10 implements Function3 {
                 Composer composer3 = (Composer) secondArg;
                 int id3 = (Integer) thirdArg;
                 if (composer3.shouldExecute((id3 & 17) != 16, id3 & 1)) {
-                    SheetLayouts.sheet(lazyListState2, SizeTokens.sheetStyle, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(315890328, true, new ComposableLambdaBody(2, extras, itemAction, selectionState, repoList), composer3, 54), ComposableLambdaKt.rememberComposableLambda(1267812457, true, new StatefulLambda(lazyListState2, repoList, selectionState, 1), composer3, 54), composer3, 221616, 8);
+                    SheetLayouts.sheet(lazyListState2, ListSheetStyle.standard, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(315890328, true, new ContentLambda3(2, extras, itemAction, selectionState, repoList), composer3, 54), ComposableLambdaKt.rememberComposableLambda(1267812457, true, new StatefulLambda(lazyListState2, repoList, selectionState, 1), composer3, 54), composer3, 221616, 8);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ContentLambda10 implements Function3 {
                 Composer composer4 = (Composer) secondArg;
                 int id4 = (Integer) thirdArg;
                 if (composer4.shouldExecute((id4 & 17) != 16, id4 & 1)) {
-                    SheetLayouts.sheet(lazyListState3, AppDataUtils.SwitchScheme, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(449902688, true, new ProvidedLambda(repoList2, recentProvider, itemAction2, extras2), composer4, 54), ComposableLambdaKt.rememberComposableLambda(-1120594191, true, new ComposeLambda7(lazyListState3, repoList2, recentProvider, 3), composer4, 54), composer4, 221616, 8);
+                    SheetLayouts.sheet(lazyListState3, ListSheetStyle.standard, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(449902688, true, new ProvidedLambda(repoList2, recentProvider, itemAction2, extras2), composer4, 54), ComposableLambdaKt.rememberComposableLambda(-1120594191, true, new ComposeLambda7(lazyListState3, repoList2, recentProvider, 3), composer4, 54), composer4, 221616, 8);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ContentLambda10 implements Function3 {
             }
             case 7: {
                 LazyListState lazyListState5 = (LazyListState) first;
-                LabelSourceHolder openDetailAction = (LabelSourceHolder) second;
+                Object openDetailAction = (Object) second;
                 Function0 updateAction = (Function0) third;
                 List projects = (List) fourth;
                 Function1 addAction = (Function1) fifth;
@@ -375,7 +375,7 @@ public final class ContentLambda10 implements Function3 {
                 Composer composer7 = (Composer) secondArg;
                 int id7 = (Integer) thirdArg;
                 if (composer7.shouldExecute((id7 & 17) != 16, id7 & 1)) {
-                    SheetLayouts.sheet(lazyListState6, IterableHelpers.sheetStyle, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(403828515, true, new ClickableLambda(0, drawableResId, title), composer7, 54), ComposableLambdaKt.rememberComposableLambda(1462811636, true, new ComposableLambdaAb(lazyListState6, topPadding, horizontalPadding, drawableResId, 7), composer7, 54), composer7, 221616, 8);
+                    SheetLayouts.sheet(lazyListState6, ListSheetStyle.standard, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(403828515, true, new SheetHeaderLambda(0, drawableResId, title), composer7, 54), ComposableLambdaKt.rememberComposableLambda(1462811636, true, new ComposableLambdaAb(lazyListState6, topPadding, horizontalPadding, drawableResId, 7), composer7, 54), composer7, 221616, 8);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -554,11 +554,11 @@ public final class ContentLambda10 implements Function3 {
                 }
             }
             case 14: {
-                ValueSlot this_getValue = (ValueSlot) first;
-                ContentRenderer view = (ContentRenderer) second;
-                DrawableRef drawable = (DrawableRef) third;
-                LoaderCallback bindingLifecycleOwner = (LoaderCallback) fourth;
-                ViewRef viewRef = (ViewRef) fifth;
+                Object this_getValue = (Object) first;
+                CellRenderer view = (CellRenderer) second;
+                Object drawable = (Object) third;
+                Object bindingLifecycleOwner = (Object) fourth;
+                Object viewRef = (Object) fifth;
                 DataCell $this$update = (DataCell) firstArg;
                 Composer composer13 = (Composer) secondArg;
                 int id13 = (Integer) thirdArg;
@@ -572,7 +572,7 @@ public final class ContentLambda10 implements Function3 {
                 if (composer13.shouldExecute((id13 & 19) != 18, id13 & 1)) {
                     // On every executed pass, the holder receives the cell's value before render
                     // runs.
-                    Holder binding = (Holder) this_getValue;
+                    CellBinding binding = (CellBinding) this_getValue;
                     binding.set($this$update.value);
                     view.render(new LambdaCell($this$update, drawable, bindingLifecycleOwner, viewRef), composer13, 0);
                     break;
@@ -584,7 +584,7 @@ public final class ContentLambda10 implements Function3 {
             default: {
                 LoadStatus status = (LoadStatus) first;
                 Function0 initialText = (Function0) second;
-                ChangeLogActions changeLogActions = (ChangeLogActions) fourth;
+                Object changeLogActions = (Object) fourth;
                 WikiDetailState wikiDetailState = (WikiDetailState) fifth;
                 MutableState mutableState2 = (MutableState) third;
                 RowScope $this$contentChangeLog = (RowScope) firstArg;
@@ -624,7 +624,7 @@ public final class ContentLambda10 implements Function3 {
                         composer14.updateRememberedValue(dk);
                         it14 = dk;
                     }
-                    ItemPayload.switchRow(384, composer14, onToggle, (Function0) it14, isVisible);
+                    WikiRows.switchRow(384, composer14, onToggle, (Function0) it14, isVisible);
                     break;
                 } else {
                     composer14.skipToGroupEnd();

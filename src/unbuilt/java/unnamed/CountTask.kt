@@ -1,5 +1,7 @@
 package unnamed
 
+import app.cash.sqldelight.Query
+
 /**
  * The page queries of the recently viewed lists, for QueryPagingSource (DispatchingTask kinds 14
  * and 16): kind 9 the ids of the viewed issues that still have their issue row, kind 10 those of
@@ -9,9 +11,9 @@ class CountTask(
     private val kind: Int,
     private val database: Dimension,
     @JvmField val mapper: Any?,
-) : (Long, Long) -> Any {
+) : (Long, Long) -> Query<Long> {
 
-    override fun invoke(limit: Long, offset: Long): Any {
+    override fun invoke(limit: Long, offset: Long): Query<Long> {
         val driver = FuncrefJavaCalls.driverOf(database.database.recentlyViewedIssuesQueries)
         return if (kind == 9) {
             PageQuery(

@@ -143,9 +143,9 @@ public final class DatabaseMigrationFunction implements Function1 {
                 function118.invoke("ActivityWikiUpdatedContentTable");
                 return unit;
             case 20:
-                CategoryItem keyedItem = (CategoryItem) obj;
+                Category keyedItem = (Category) obj;
                 keyedItem.getClass();
-                return keyedItem.key;
+                return keyedItem.id;
             case 21:
                 ProjectTeam taggedItem = (ProjectTeam) obj;
                 taggedItem.getClass();
@@ -153,9 +153,9 @@ public final class DatabaseMigrationFunction implements Function1 {
                 // the key directly instead.
                 return HashCombiner.concat("T-", String.valueOf(taggedItem.id));
             case 22:
-                CategoryItem keyedItem2 = (CategoryItem) obj;
+                Category keyedItem2 = (Category) obj;
                 keyedItem2.getClass();
-                return keyedItem2.key;
+                return keyedItem2.id;
             case 23:
                 ProjectTeam taggedItem2 = (ProjectTeam) obj;
                 taggedItem2.getClass();

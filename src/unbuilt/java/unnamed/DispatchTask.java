@@ -161,7 +161,7 @@ public final class DispatchTask implements Function0 {
 				viewModel.getClass();
 				query.getClass();
 
-				DatabaseOwner db = viewModel.context.getComponent().dataModule.databaseHolder.database.keywordHistoryQueries;
+				DatabaseOwner db = viewModel.context.currentClients().getStorage().getDatabase().database.keywordHistoryQueries;
 				db.getClass();
 
 				// Delete history entry

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
 
 public final class GitRefEventFactory implements Function5 {
-    public final ActivityEntry activity;
+    public final Object activity;
     public final Dimension remote;
     public final long remoteUpdatedAt;
 
-    public GitRefEventFactory(ActivityEntry activity, Dimension remote, long remoteUpdatedAt) {
+    public GitRefEventFactory(Object activity, Dimension remote, long remoteUpdatedAt) {
         this.activity = activity;
         this.remote = remote;
         this.remoteUpdatedAt = remoteUpdatedAt;

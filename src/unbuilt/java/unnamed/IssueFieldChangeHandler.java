@@ -37,7 +37,7 @@ public final class IssueFieldChangeHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 int priorityId = this.issueDraft.priorityId;
-                Priority priority = (Priority) obj;
+                NetworkPriority priority = (NetworkPriority) obj;
                 if (priority == null || priorityId != priority.id) {
                     // Sent under "priorityId" with an empty label; most other cases pass a display
                     // label.

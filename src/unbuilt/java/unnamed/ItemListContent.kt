@@ -23,6 +23,8 @@ class ItemListContent(
 
     constructor(kind: Int, list: List<*>) : this(kind, null, list)
 
+    constructor(list: List<*>) : this(0, null, list)
+
     override fun invoke(scope: LazyListScope) {
         scope.items(list) { entry ->
             val modifier = Modifier.fillMaxWidth()

@@ -5,5 +5,5 @@ package unnamed;
  * no job is skipped.
  */
 public final class JobHolder {
-    public Task job;
+    public RunningJob job;
 }

@@ -160,7 +160,7 @@ fun OptionsBottomSheet(options: List<ListOption>, onSelect: (ListOption) -> Unit
 
 /** The items of a list, one text line each (AppUtils3.createListContent). */
 @Composable
-fun ItemListContent(list: List<Any?>) {
+fun ItemTextList(list: List<Any?>) {
     androidx.compose.foundation.layout.Column {
         for (item in list) {
             Text(item.toString(), modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))

@@ -47,7 +47,7 @@ public final class MigrationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Task job = ((JobHolder) obj).job;
+                RunningJob job = ((JobHolder) obj).job;
                 // A holder with no job is skipped without error.
                 if (job != null) {
                     job.cancel();
@@ -55,7 +55,7 @@ public final class MigrationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Wrapper wrapper = (Wrapper) obj;
+                WrappedValue wrapper = (WrappedValue) obj;
                 return wrapper.value;
             }
             case 6: {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
@@ -26,7 +27,7 @@ object Parsers {
 
     /** A last list item that leaves room under the list for the floating button. */
     @JvmField
-    val DEFAULT_STYLE: ComposableLambda = composableSlot1 { Spacer(Modifier.height(80.dp)) }
+    val DEFAULT_STYLE: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(80.dp)) }
 
     /**
      * An option sheet: title, an optional header, the options (content, which scrolls itself with

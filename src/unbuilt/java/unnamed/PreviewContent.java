@@ -73,7 +73,7 @@ public final class PreviewContent implements Function2 {
                 if (!composer2.shouldExecute((i2 & 3) != 2, 1 & i2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    DatabaseNames.FilePreview(this.params.name, this.params.url, this.params.image, null, composer2, 0);
+                    FilePreviews.FilePreview(this.params.name, this.params.url, this.params.image, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,5 +88,12 @@ public final class PreviewContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * A composable without parameters that BlockStartDispatcher kind 12 restarts; nothing in the tree builds that
+     * kind, and what it draws is in no file, so it draws nothing.
+     */
+    public static void render(int changed, Composer composer) {
     }
 }

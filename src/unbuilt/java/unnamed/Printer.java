@@ -28,4 +28,11 @@ public final class Printer {
         composer.startReplaceGroup(-1356442071);
         composer.endReplaceGroup();
     }
+
+    /**
+     * A composable of a flag and an action that ComposableActionWithFlags kind 0 restarts; nothing in the tree calls it
+     * or builds that kind, and what it draws is in no file, so it draws nothing.
+     */
+    public static void printContent(boolean flag, Function0 action, Composer composer, int changed) {
+    }
 }

@@ -479,12 +479,12 @@ public final class PullRequestMapper implements Function1 {
                 return ((Function7) this.first).invoke(code, str11, pageSize3, str12, instantFromMillis2, editState2, argsReader9.getString(6));
             }
             case 23: {
-                Dispatcher dispatcher = (Dispatcher) this.first;
-                Handler handler = (Handler) this.second;
+                Function1 dispatcher = (Function1) this.first;
+                Function1 handler = (Function1) this.second;
                 // The dispatcher always runs first. The handler is optional and runs second.
-                dispatcher.dispatch(obj);
+                dispatcher.invoke(obj);
                 if (handler != null) {
-                    handler.handle(obj);
+                    handler.invoke(obj);
                 }
                 return Unit.INSTANCE;
             }
@@ -503,7 +503,7 @@ public final class PullRequestMapper implements Function1 {
                 List tabs = searchTabs.tabs;
                 // Each flag is true when its tab is absent from the list. With an empty tab list
                 // both are true.
-                return new KeywordSearchViewModel(searchTabs.query, !tabs.contains(SearchTab.Wiki), !tabs.contains(SearchTab.Document), context);
+                return new KeywordSearchViewModel(searchTabs.projectId, !tabs.contains(SearchTab.Wiki), !tabs.contains(SearchTab.Document), context);
             }
         }
     }

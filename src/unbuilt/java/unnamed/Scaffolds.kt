@@ -10,14 +10,15 @@ import androidx.compose.ui.Modifier
 
 /**
  * The scaffold of an editor screen (ColorRoles.EditorScreen): the top bar over the content, the
- * system back going to onBack.
+ * system back going to onBack. The slots may return a value (Java hands them ComposableLambdas),
+ * which is dropped.
  */
 object Scaffolds {
     @Composable
     @JvmStatic
-    fun scaffold(onBack: () -> Unit, topBar: @Composable () -> Unit, content: @Composable () -> Unit) {
+    fun scaffold(onBack: () -> Unit, topBar: @Composable () -> Any?, content: @Composable () -> Any?) {
         BackHandler(onBack = onBack)
-        Scaffold(topBar = topBar) { padding: PaddingValues ->
+        Scaffold(topBar = { topBar() }) { padding: PaddingValues ->
             Box(Modifier.padding(padding)) { content() }
         }
     }

@@ -139,7 +139,7 @@ public final class SchemaDispatcher implements Function1 {
                 return resolve.getValue();
             }
             case 13: {
-                TextStyleSpec spec = (TextStyleSpec) obj;
+                StyledEntry spec = (StyledEntry) obj;
                 return spec.style;
             }
             case 14: {

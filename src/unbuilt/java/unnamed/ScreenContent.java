@@ -279,4 +279,19 @@ public final class ScreenContent implements Function3 {
             }
       }
    }
+
+   /**
+    * A composable without parameters that BlockStartDispatcher kind 13 restarts; nothing in the tree builds that
+    * kind, and what it draws is in no file, so it draws nothing.
+    */
+   public static void render(int changed, Composer composer) {
+   }
+
+   /**
+    * A composable over a modifier and a callback whose only caller is its restart, ComposeSwitchLambda
+    * kind 10, which nothing in the tree builds; no file shows what it draws, so it draws nothing.
+    */
+   public static void content(Modifier modifier, Function1 callback, Composer composer, int changed) {
+      // Its body is in no file (see the comment above).
+   }
 }

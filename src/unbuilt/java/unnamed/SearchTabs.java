@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** The keyword search of the web search screen: the query and the tabs left out of it (PullRequestMapper's default kind). */
+/**
+ * A project's keyword search as PullRequestMapper's default kind builds its KeywordSearchViewModel: the project's id
+ * (the keywords are saved and searched per project) and the tabs the search shows (a missing Wiki or Document tab
+ * leaves that kind of result out).
+ */
 public final class SearchTabs {
-    public final String query;
+    public final int projectId;
     public final List tabs;
 
-    public SearchTabs(String query, List tabs) {
-        this.query = query;
+    public SearchTabs(int projectId, List tabs) {
+        this.projectId = projectId;
         this.tabs = tabs;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -184,7 +185,7 @@ public final class StatementBinder4 implements Function1 {
                 List list = (List) this.primary;
                 List list2 = (List) this.secondary;
                 Function1 function = (Function1) this.tertiary;
-                Function1 function2 = (Function1) this.quaternary;
+                Function2 function2 = (Function2) this.quaternary;
                 LazyListScope scope = (LazyListScope) obj;
                 scope.getClass();
                 // The item count comes from primary, while the filter content wraps secondary.

@@ -558,11 +558,11 @@ public final class SuspendBlock2 implements Function1 {
             Object thirdOption = (Object)this.fourth;
             DeferredTask task = (DeferredTask)this.fifth;
             LazyListScope scope = (LazyListScope)argument;
-            ContentComposable firstContent = new ContentComposable(21, args, firstOption);
+            OptionRowContent firstContent = new OptionRowContent(21, args, firstOption);
             LazyListCalls.item(scope, null, new ComposableLambdaImpl(2146399826, true, firstContent), 3);
-            ContentComposable secondContent = new ContentComposable(22, args, secondOption);
+            OptionRowContent secondContent = new OptionRowContent(22, args, secondOption);
             LazyListCalls.item(scope, null, new ComposableLambdaImpl(-1723533495, true, secondContent), 3);
-            ContentComposable thirdContent = new ContentComposable(23, args, thirdOption);
+            OptionRowContent thirdContent = new OptionRowContent(23, args, thirdOption);
             LazyListCalls.item(scope, null, new ComposableLambdaImpl(220438410, true, thirdContent), 3);
             // The task content is skipped only when both details are null and status is 1.
             if(args.detail == null && args.extraDetail == null) {

@@ -233,7 +233,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 9:
             return new SuspendTask2(9, completion, (RenderStepHolder)this.payload, (State)context);
          case 11: {
-            SuspendTask2 task = new SuspendTask2((Holder)context, completion, 11);
+            SuspendTask2 task = new SuspendTask2((TextEventSink)context, completion, 11);
             task.payload = value;
             return task;
          }
@@ -395,7 +395,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                ResultKt.throwOnFailure(result);
                // Empty text posts nothing, and null text throws on length().
                if (text.length() > 0) {
-                  ((Holder)context).post(new TextEvent(text));
+                  ((TextEventSink)context).post(new TextEvent(text));
                }
 
                return unit;

@@ -150,7 +150,7 @@ public final class TableMigrationFunction implements Function1 {
                 return ActivityPagingAdapter.wrap(holder.value);
             }
             case 26: {
-                final ContextHolder holder = (ContextHolder) obj;
+                final PairLauncher holder = (PairLauncher) obj;
                 final ContextPair pair = (ContextPair) holder.pair;
                 holder.launch(CoroutineStart.DEFAULT, new TargetAction(pair.target, holder, pair.action, null));
                 return u;
@@ -160,7 +160,7 @@ public final class TableMigrationFunction implements Function1 {
             case 27: { throw new NotImplementedError(); }
             case 28: {
                 final Map entries = (Map) obj;
-                return new ViewState(entries);
+                return new EntriesState(entries);
             }
             
             default: {

@@ -148,12 +148,12 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 16: {
-                IdHolder itemIdHolder = (IdHolder) editorState;
+                IntKey itemIdHolder = (IntKey) editorState;
                 String string4 = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao4 = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
-                Long l = Long.valueOf(itemIdHolder.id);
+                Long l = Long.valueOf(itemIdHolder.value);
                 ((IndexRef) projectIssuesDao4.target).getClass();
                 // Same layout as cases 0, 13 and 22: the id as a long at 0, the string at 1.
                 statementBinder2.bindLong(0, l);
@@ -161,12 +161,12 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 0: {
-                IdHolder idHolder = (IdHolder) editorState;
+                IntKey idHolder = (IntKey) editorState;
                 String string = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
-                Long l = Long.valueOf(idHolder.id);
+                Long l = Long.valueOf(idHolder.value);
                 ((IndexRef) projectIssuesDao.target).getClass();
                 statementBinder.bindLong(0, l);
                 statementBinder.bindString(1, string);
@@ -229,12 +229,12 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 22: {
-                IdHolder contentIdHolder = (IdHolder) editorState;
+                IntKey contentIdHolder = (IntKey) editorState;
                 String string2 = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
-                Long l = Long.valueOf(contentIdHolder.id);
+                Long l = Long.valueOf(contentIdHolder.value);
                 Object contentInfoSerializer = (Object) projectIssuesDao2.target;
                 contentInfoSerializer.getClass();
                 statementBinder2.bindLong(0, l);
@@ -376,12 +376,12 @@ public final class TaskDispatcher implements Function1 {
                 return new ProjectCreateViewModel(projectCreateStore, projectCreateContext, route);
             }
             case 12: {
-                IdHolder entryIdHolder = (IdHolder) editorState;
+                IntKey entryIdHolder = (IntKey) editorState;
                 Timestamp timestampValue = (Timestamp) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
-                int id = entryIdHolder.id;
+                int id = entryIdHolder.value;
                 DatabaseHandle columnAdapter = (DatabaseHandle) projectIssuesDao.target;
                 columnAdapter.getClass();
                 // The id is widened to long, then the timestamp goes to the second placeholder.

@@ -550,4 +550,14 @@ public abstract class TextLayoutUtils {
         }
     }
 
+    /**
+     * A text button (DispatchLambda3 kind 0, its restart; nothing else calls it): material3's
+     * TextButton with the given click, modifier, enabled state, shape, colours, border, padding and
+     * content (SectionButtons.textButton).
+     */
+    public static final void ButtonSection(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.BorderStroke border, PaddingValues contentPadding,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        SectionButtons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed);
+    }
 }

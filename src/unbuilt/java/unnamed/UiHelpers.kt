@@ -11,6 +11,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
@@ -23,7 +24,10 @@ import org.jetbrains.compose.resources.stringResource
 object UiHelpers {
     /** A list item with a progress indicator, after a list's pending reload (ComposeLambda6). */
     @JvmField
-    val b: ComposableLambda = androidx.compose.runtime.internal.composableLambdaInstance(1103470373, false, ProgressItemContent())
+    @Suppress("UNCHECKED_CAST")
+    val b: (androidx.compose.foundation.lazy.LazyItemScope, Composer, Int) -> Unit =
+        androidx.compose.runtime.internal.composableLambdaInstance(1103470373, false, ProgressItemContent()) as
+            (androidx.compose.foundation.lazy.LazyItemScope, Composer, Int) -> Unit
 
     /** The title of the sheet that picks a project (ContentLambda10). */
     @JvmField

@@ -938,4 +938,21 @@ public abstract class UiHelpersKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A filled button (DispatchLambda3 kind 1, its restart; nothing else calls it): material3's Button
+     * with the given click, modifier, enabled state, shape, colours, elevation, border and content
+     * (SectionButtons.filledButton).
+     */
+    public static final void ColoredSection(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.runtime.internal.ComposableLambda content, Composer composer,
+            int changed) {
+        SectionButtons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
+    }
+
+    /** The painter of the image at url, a user's avatar (ComposableLambdaImpl's notification row): SectionButtons.rememberImage. */
+    public static final Painter rememberImage(String url, Composer composer) {
+        return SectionButtons.rememberImage(url, composer, 0);
+    }
 }

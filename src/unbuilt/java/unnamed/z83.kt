@@ -6,6 +6,16 @@ package unnamed
  * the shortcodes none of those holds, as their Unicode code points.
  */
 object z83 {
+    /**
+     * A composable that only its own restart (ComposableDispatch case 20) calls, with two values
+     * and a content slot; the rest of its body is in no file, so it shows the content.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun d(first: Any?, second: Any?, content: @androidx.compose.runtime.Composable () -> Unit) {
+        content()
+    }
+
     /** The code points of [shortcode], or an empty array for a shortcode no table knows. */
     @JvmStatic
     fun F(shortcode: String): IntArray = when (shortcode) {

@@ -1,4 +1,4 @@
-@file:JvmName("ClickableSurfaceCalls")
+@file:JvmName("SurfaceButtonCalls")
 
 package unnamed
 
