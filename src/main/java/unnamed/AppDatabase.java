@@ -126,6 +126,11 @@ public final class AppDatabase extends TransacterImpl {
     public final Holder sharedFileUnitQueries;
     public final DatabaseOwner spaceQueries;
     public final ConnectionRef spaceRecentActivityQueries;
+    /**
+     * The queries of RecentActivityTable, a project's recent activities (DispatchLambda4 kind 21
+     * stores a page of them, SwitchLambda4 pages them); its adapters are only null-checked.
+     */
+    public final WikiActivityDao recentActivityQueries;
     public final DatabaseOwner starQueries;
     public final DatabaseOwner svnCommittedContentQueries;
     public final DatabaseOwner teamMembersQueries;
@@ -230,6 +235,7 @@ public final class AppDatabase extends TransacterImpl {
         this.sharedFileUnitQueries = new Holder(driver, unitAdapter);
         this.spaceQueries = new DatabaseOwner(driver);
         this.spaceRecentActivityQueries = new ConnectionRef(driver);
+        this.recentActivityQueries = new WikiActivityDao(driver, unitAdapter, unitAdapter);
         this.starQueries = new DatabaseOwner(driver);
         this.svnCommittedContentQueries = new DatabaseOwner(driver);
         this.teamMembersQueries = new DatabaseOwner(driver);
