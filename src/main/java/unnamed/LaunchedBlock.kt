@@ -46,7 +46,7 @@ class LaunchedBlock(
         val manager = AccountManager.get(activity)
         val account = Account(event.account.key, "backlog")
         manager.addAccountExplicitly(account, null, null)
-        manager.setUserData(account, "account_info", store.crypto.encrypt(Json.encodeToString(serializer<LocalAccount>(), event.account)))
+        manager.setUserData(account, "account_info", store.crypto.encrypt(Json.encodeToString(serializer(LocalAccount::class.java), event.account)))
         manager.setAuthToken(account, "backlog", event.tokens.accessToken)
         store.setCurrentAccount(event.account.key)
         activity.resultBundle = bundleOf("authAccount" to account.name, "accountType" to account.type)
