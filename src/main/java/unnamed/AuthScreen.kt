@@ -1,9 +1,5 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -29,20 +25,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import backlog.android.R
+import com.cyrera.apps.backlog.platform.accountmanager.BacklogAuthenticatorActivity
+import com.dornelia.common.ErrorCode
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource as composeString
 
 /**
- * The sign-in screen of BacklogAuthenticatorActivity (AuthScreenContent): the space is typed in
- * and the sign-in button opens its sign-in page (startSignIn). The space's host is the entry
- * joined to the sign-in domain ([domain], the activity's authDomain), unless the entry is a
- * whole host already (it holds a dot or a port). The answer comes back to the activity as the
- * OAuth redirect. While the view model is loading, a progress indicator stands in for the
- * button.
+ * The sign-in screen of BacklogAuthenticatorActivity (AuthScreenContent): the login form's space
+ * id field, followed by the sign-in domain ([domain], the activity's authDomain), and its continue
+ * action, the sign-in's start (DispatchLambda6 kind 1 with the typed id). While the view model is
+ * loading, a progress indicator stands in for the button. The view model's last failure shows under
+ * the field: an unknown space (ErrorCode.NoResourceError) as the form's invalid-space-id error, any
+ * other as its message, after its API error code where it has one.
  */
 @Composable
-fun AuthScreen(activity: Activity, viewModel: BacklogViewModel, domain: MutableState<String>) {
+fun AuthScreen(activity: BacklogAuthenticatorActivity, viewModel: BacklogViewModel, domain: MutableState<String>) {
     var space by rememberSaveable { mutableStateOf("") }
     val loading by viewModel.loadingFlow.collectAsState()
+    val failure by viewModel.failure.collectAsState()
     val noBrowserMessage = stringResource(R.string.sign_in_no_browser)
+    val invalidSpace = composeString(StringResourceProvider3(12).invoke() as StringResource)
     MaterialTheme {
         Surface(Modifier.fillMaxSize()) {
             Column(
@@ -50,13 +52,26 @@ fun AuthScreen(activity: Activity, viewModel: BacklogViewModel, domain: MutableS
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
+                Text(composeString(StringResourceProvider3(16).invoke() as StringResource), style = MaterialTheme.typography.headlineMedium)
                 Spacer(Modifier.height(24.dp))
+                val error = failure
                 OutlinedTextField(
                     value = space,
                     onValueChange = { space = it.trim() },
-                    label = { Text(stringResource(R.string.sign_in_space)) },
-                    suffix = if (isWholeHost(space)) null else { { Text("." + domain.value) } },
+                    label = { Text(composeString(StringResourceProvider3(15).invoke() as StringResource)) },
+                    suffix = { Text("." + domain.value) },
+                    isError = error != null,
+                    supportingText = error?.let {
+                        {
+                            Text(
+                                when {
+                                    it.errorCode == ErrorCode.NoResourceError -> invalidSpace
+                                    it.errorCode != null -> it.errorCode.name + ": " + it.message
+                                    else -> it.message
+                                },
+                            )
+                        }
+                    },
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth(),
                 )
@@ -65,41 +80,14 @@ fun AuthScreen(activity: Activity, viewModel: BacklogViewModel, domain: MutableS
                     CircularProgressIndicator()
                 } else {
                     Button(
-                        onClick = {
-                            val host = if (isWholeHost(space)) space else space + "." + domain.value
-                            startSignIn(activity, viewModel, host, noBrowserMessage)
-                        },
+                        onClick = { DispatchLambda6(1, activity, noBrowserMessage).invoke(space) },
                         enabled = space.isNotEmpty(),
                         modifier = Modifier.fillMaxWidth(),
                     ) {
-                        Text(stringResource(R.string.sign_in))
+                        Text(composeString(StringResourceProvider3(9).invoke() as StringResource))
                     }
                 }
             }
         }
-    }
-}
-
-private fun isWholeHost(entry: String): Boolean = entry.contains('.') || entry.contains(':')
-
-/**
- * Opens the sign-in page of the space at [host] (OAuthInfo.authorizationUrl) for this app's
- * client, asking for an authorization code sent to the app's redirect URI. The host is kept as
- * the view model's query, which the token exchange after the redirect reads. Without an app that
- * can show the page only [noBrowserMessage] is shown (a long toast).
- */
-fun startSignIn(activity: Activity, viewModel: BacklogViewModel, host: String, noBrowserMessage: String) {
-    viewModel.query = host
-    val info = OAuthInfoFactory.createOAuthInfo(BacklogApplicationInfo.INSTANCE, host)
-    val uri = Uri.parse(info.authorizationUrl).buildUpon()
-        .appendQueryParameter("response_type", "code")
-        .appendQueryParameter("client_id", BacklogApplicationInfo.clientId)
-        .appendQueryParameter("redirect_uri", BacklogApplicationInfo.redirectUri)
-        .build()
-    val intent = Intent(Intent.ACTION_VIEW, uri)
-    if (intent.resolveActivity(activity.packageManager) == null) {
-        Toast.makeText(activity, noBrowserMessage, Toast.LENGTH_LONG).show()
-    } else {
-        activity.startActivity(intent)
     }
 }

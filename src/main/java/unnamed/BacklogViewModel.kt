@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import androidx.lifecycle.ViewModel
+import com.cyrera.apps.backlog.core.AuthorizationCodeRequestException
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,6 +55,12 @@ class BacklogViewModel : ViewModel() {
      */
     val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     var query: String = ""
+
+    /**
+     * The last failure of the sign-in (LoginFailed, set by LaunchedBlock kind 1), which the sign-in
+     * screen shows; null again when a new attempt starts.
+     */
+    val failure: MutableStateFlow<AuthorizationCodeRequestException?> = MutableStateFlow(null)
     val stateFlow = events.receiveAsFlow()
     val loadingFlow = loading.asStateFlow()
 }

@@ -62,6 +62,15 @@ class ClientContext(
         val urlPrefix: String = (System.getProperty("backlog.space.scheme") ?: "https") + "://"
 
         /**
+         * The host to reach for [name], a space's full domain ("{key}.{domain}") or a sign-in
+         * domain (its space registry): [name] itself, or the host that the system property
+         * backlog.space.host names instead (the tests and the local start name the stand-in in
+         * stubs/, 127.0.0.1 with its port, which serves the registry and the space).
+         */
+        @JvmStatic
+        fun hostOf(name: String): String = System.getProperty("backlog.space.host") ?: name
+
+        /**
          * A client of [host] whose requests name the app by [userAgent] and carry
          * "Authorization: Bearer {token}" while [accessToken] gives a token; it is asked on every
          * request, so a renewed token is sent from then on.

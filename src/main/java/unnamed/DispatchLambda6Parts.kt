@@ -1,13 +1,24 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.runtime.MutableState
+import com.cyrera.apps.backlog.core.AuthorizationCodeRequestException
+import com.dornelia.common.ErrorCode
+import com.nulabinc.android.backlog.app.features.authentication.spacedetection.SpaceRegistrationInfo
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlinx.serialization.json.Json
 import androidx.compose.ui.graphics.Path
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlin.coroutines.Continuation
 
 // The types of DispatchLambda6's kinds that nothing in the tree builds (kinds 0 to 8, 12 to 14):
-// only the members those kinds use.
+// only the members those kinds use, and the sign-in's start (kind 1).
 
 /** A registry of handles (DispatchLambda6 kind 0): a handle is added, and removed when its registration is disposed. */
 interface HandleRegistry {
@@ -31,17 +42,56 @@ class RemovalDisposable(
 }
 
 /**
- * The work of the sign-in page once a browser is found (DispatchLambda6 kind 1, kind 7 here), over
- * the page's view model, the address and the space's domain. What it does is in no file.
+ * The start of the sign-in once a browser is found (DispatchLambda6 kind 1, kind 7 here; its
+ * failures go to ViewModelErrorHandler kind 1). The space [url] (its key, as typed) is looked up in
+ * the space registry of [domain], the activity's sign-in domain (GET /spaces?key=, answered as
+ * SpaceRegistryList). No space of that key fails as AuthorizationCodeRequestException with
+ * ErrorCode.NoResourceError. The found space's host (its full domain) becomes the view model's
+ * query, which the token exchange after the redirect reads, and the activity is told to open the
+ * space's OAuth2 authorization page (OAuthInfoFactory) for this app's client, asking for a code
+ * sent to the app's redirect URI.
  */
 class ViewModelSuspendLambda(
     @JvmField val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") viewModel: BacklogViewModel,
-    @Suppress("UNUSED_PARAMETER") url: String,
-    @Suppress("UNUSED_PARAMETER") domain: String?,
+    private val viewModel: BacklogViewModel,
+    private val url: String,
+    private val domain: String?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.failure.value = null
+        viewModel.loading.value = true
+        val host = ClientContext.hostOf(findSpace(url.trim(), domain.orEmpty()).fullDomain)
+        viewModel.query = host
+        val info = OAuthInfoFactory.createOAuthInfo(BacklogApplicationInfo.INSTANCE, host)
+        val uri = Uri.parse(info.authorizationUrl).buildUpon()
+            .appendQueryParameter("response_type", "code")
+            .appendQueryParameter("client_id", BacklogApplicationInfo.clientId)
+            .appendQueryParameter("redirect_uri", BacklogApplicationInfo.redirectUri)
+            .build()
+        viewModel.events.send(OpenSpaceLogin(uri))
+    }
+
+    private suspend fun findSpace(key: String, domain: String): SpaceRegistrationInfo {
+        val client = HttpClient(CIO)
+        try {
+            val response = client.get(ClientContext.urlPrefix + ClientContext.hostOf(domain) + "/spaces") {
+                parameter("key", key)
+            }
+            val body = response.bodyAsText()
+            if (!response.status.isSuccess()) {
+                throw AuthorizationCodeRequestException(body, null)
+            }
+            val list = registryJson.decodeFromString(SpaceRegistryListSerializer.INSTANCE, body) as SpaceRegistryList
+            return list.spaces.firstOrNull() as SpaceRegistrationInfo?
+                ?: throw AuthorizationCodeRequestException(key, ErrorCode.NoResourceError)
+        } finally {
+            client.close()
+        }
+    }
+
+    private companion object {
+        val registryJson = Json { ignoreUnknownKeys = true }
     }
 }
 

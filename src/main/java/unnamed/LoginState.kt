@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * What BacklogViewModel.events tells the sign-in screen: LoginFailed or LoginSucceeded.
+ * What BacklogViewModel.events tells the sign-in activity (LaunchedBlock kind 1): OpenSpaceLogin,
+ * LoginFailed or LoginSucceeded.
  */
 abstract class LoginState

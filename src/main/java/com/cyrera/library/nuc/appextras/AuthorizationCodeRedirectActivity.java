@@ -16,7 +16,7 @@ import activity.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyValues;
+import kotlin.collections.EmptyList;
 
 import fingerprint.Fingerprints;
 
@@ -31,11 +31,9 @@ import launcher.LaunchTask;
 import launcher.TabServiceConnection;
 import launcher.TrustedTabLauncher;
 
-import request.LaunchRequest;
+import androidx.browser.trusted.TrustedWebActivityIntentBuilder;
 
-import tabbuilder.TabIntentBuilder;
-
-import tabintent.TabIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import token.PackageToken;
 
@@ -117,10 +115,10 @@ public final class AuthorizationCodeRedirectActivity extends BaseActivity {
         Bundle remainingExtras = getIntent().getExtras();
         List trustedOrigins = remainingExtras != null ? remainingExtras.getStringArrayList("additional_trusted_origins") : null;
         if (trustedOrigins == null) {
-            trustedOrigins = EmptyValues.INSTANCE;
+            trustedOrigins = EmptyList.INSTANCE;
         }
-        LaunchRequest launchRequest = new LaunchRequest(Uri.parse(authorizationRequestUri));
-        launchRequest.additionalTrustedOrigins = trustedOrigins;
+        TrustedWebActivityIntentBuilder launchRequest = new TrustedWebActivityIntentBuilder(Uri.parse(authorizationRequestUri));
+        launchRequest.setAdditionalTrustedOrigins(trustedOrigins);
         this.twaLauncher = new TrustedTabLauncher(this);
         TrustedTabLauncher launcher = this.twaLauncher;
         Context context;
@@ -157,7 +155,7 @@ public final class AuthorizationCodeRedirectActivity extends BaseActivity {
             }
         } else {
             context = launcher.context;
-            TabIntent tabIntent = ((TabIntentBuilder) launchRequest.tabIntentBuilder).build();
+            CustomTabsIntent tabIntent = launchRequest.buildCustomTabsIntent();
             Intent launchIntent = (Intent) tabIntent.intent;
             if (providerPackage != null) {
                 launchIntent.setPackage(providerPackage);
@@ -167,7 +165,7 @@ public final class AuthorizationCodeRedirectActivity extends BaseActivity {
             if (context.getPackageManager().hasSystemFeature("org.chromium.arc")) {
                 launchIntent.putExtra("android.support.customtabs.extra.LAUNCH_AS_TRUSTED_WEB_ACTIVITY", true);
             }
-            launchIntent.setData((Uri) launchRequest.uri);
+            launchIntent.setData((Uri) launchRequest.getUri());
             context.startActivity(launchIntent, (Bundle) tabIntent.startAnimationBundle);
         }
         // No package token is stored on org.chromium.arc devices.
