@@ -7,9 +7,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound references without arguments to the view model methods they name (viewModel::method);
  * kind tells the call sites apart: 2 MainScreenViewModel.showAddProject, 3
- * resetUnreadNotificationCount, 4 resetUnreadWatchlistCount, 9 CategoriesViewModel.openAddCategoryDialog, 11
+ * resetUnreadNotificationCount, 4 resetUnreadWatchlistCount, 9 and 10 CategoriesViewModel.openAddCategoryDialog, 11
  * dismissAddCategoryDialog, 12 hideAddCategoryErrorMessage, 13 hideEditCategoryErrorMessage, 14
- * dismissEditCategoryDialog, 29 CommentsViewModel.onPullToRefresh.
+ * dismissEditCategoryDialog, 28 and 29 CommentsViewModel.onPullToRefresh.
  */
 public final class NoArgReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -34,6 +34,9 @@ public final class NoArgReference extends FunctionReferenceImpl implements Funct
             case 9:
                 ((CategoriesViewModel) this.receiver).openAddCategoryDialog();
                 break;
+            case 10:
+                ((CategoriesViewModel) this.receiver).openAddCategoryDialog();
+                break;
             case 11:
                 ((CategoriesViewModel) this.receiver).dismissAddCategoryDialog();
                 break;
@@ -46,6 +49,7 @@ public final class NoArgReference extends FunctionReferenceImpl implements Funct
             case 14:
                 ((CategoriesViewModel) this.receiver).dismissEditCategoryDialog();
                 break;
+            case 28:
             case 29:
                 ((CommentsViewModel) this.receiver).onPullToRefresh();
                 break;

@@ -44,7 +44,7 @@ public final class SlotLambda implements Function4 {
      */
     public SlotLambda(
         List items,
-        TabState tabState,
+        ReorderState tabState,
         ViewModel scopeHolder,
         MutableState content,
         int kind
@@ -119,7 +119,7 @@ public final class SlotLambda implements Function4 {
                     $composer.startReplaceableGroup(210823238);
                     // 3080 is ORed with the index's change bits (mask 112), passing i's state on
                     // at the same position. For example, $dirty 32 gives 3112.
-                    UiHelpers.animateTabContent((TabState) this.first, i, null, KotlinCycleCalls.rememberComposableLambda(304378836, new ItemContentLambda(it2, (CategoriesViewModel) this.second, this.content, 8), $composer), $composer, 3080 | ($dirty & 112));
+                    UiHelpers.animateTabContent((ReorderState) this.first, i, null, KotlinCycleCalls.rememberComposableLambda(304378836, new ItemContentLambda(it2, (CategoriesViewModel) this.second, this.content, 8), $composer), $composer, 3080 | ($dirty & 112));
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class SlotLambda implements Function4 {
                 if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     EntryItem entry = (EntryItem) this.items.get(i);
                     $composer.startReplaceableGroup(-625629089);
-                    UiHelpers.animateTabContent((TabState) this.first, i, null, KotlinCycleCalls.rememberComposableLambda(-661235052, new ItemContentLambda(entry, (UpdateUseCase) this.second, this.content, 11), $composer), $composer, 3080 | ($dirty & 112));
+                    UiHelpers.animateTabContent((ReorderState) this.first, i, null, KotlinCycleCalls.rememberComposableLambda(-661235052, new ItemContentLambda(entry, (UpdateUseCase) this.second, this.content, 11), $composer), $composer, 3080 | ($dirty & 112));
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.skipToGroupEnd();

@@ -20,6 +20,11 @@ public final class StateSetterAction2 implements Function1 {
         this.state = state;
     }
 
+    /** The same, over a state its caller holds as a State (ComposableLambda mode 2's selection, case 1). */
+    public StateSetterAction2(androidx.compose.runtime.State state, int actionId) {
+        this((MutableState) state, actionId);
+    }
+
     @Override
     public final Object invoke(Object value) {
         MutableState s = this.state;

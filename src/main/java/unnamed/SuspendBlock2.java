@@ -446,7 +446,7 @@ public final class SuspendBlock2 implements Function1 {
             State categoriesState = (State)this.first;
             CategoriesViewModel viewModel = (CategoriesViewModel)this.second;
             State itemsState = (State)this.third;
-            TabState navigator = (TabState)this.fourth;
+            ReorderState navigator = (ReorderState)this.fourth;
             MutableState state = (MutableState)this.fifth;
             LazyListScope scope = (LazyListScope)argument;
             // An empty category list shows only the add button; otherwise the items are emitted
@@ -501,7 +501,7 @@ public final class SuspendBlock2 implements Function1 {
             UpdateUseCase milestoneNavigator = (UpdateUseCase)this.first;
             State milestonesState = (State)this.second;
             State itemsState = (State)this.third;
-            TabState navigator = (TabState)this.fourth;
+            ReorderState navigator = (ReorderState)this.fourth;
             MutableState state = (MutableState)this.fifth;
             LazyListScope scope = (LazyListScope)argument;
             // An empty milestone list shows only the add-milestone entry; otherwise the items are

@@ -35,10 +35,10 @@ public final class CategoryActionFunction implements Function2 {
                     boolean changed = composer.changedInstance(categoriesViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new CategoryDialogReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 10);
+                        remembered = new NoArgReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppComposables.actionButton((Function0) ((FunctionReferenceImpl) remembered), BlendName.addCategoryIcon, BlendName.addCategoryLabel, null, composer, 432, 24);
+                    Buttons.labeledButton((Function0) ((FunctionReferenceImpl) remembered), BlendName.icon, CategorySingletons.addLabel, null, composer, 432, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

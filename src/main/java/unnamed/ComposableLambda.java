@@ -35,6 +35,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.material3.SheetState;
 
 /**
  * One Function3 class backs seven composable bodies. Each constructor fixes mode, and the
@@ -68,7 +70,7 @@ public final class ComposableLambda implements Function3 {
      * Mode 2, file preview plus confirm dialog: stateHolder is the confirm target, third the
      * dialog visibility flag.
      */
-    public ComposableLambda(MutableState stateHolder, DialogConfig input, MutableState callback, PreviewActions payload, MutableState extra, MutableState third) {
+    public ComposableLambda(MutableState stateHolder, SheetState input, MutableState callback, PreviewActions payload, MutableState extra, MutableState third) {
         this.mode = 2;
         this.stateHolder = stateHolder;
         this.input = input;
@@ -95,7 +97,7 @@ public final class ComposableLambda implements Function3 {
      * Mode 5, pane with an editor. This constructor's argument order differs from mode 3's even
      * though both take similar types.
      */
-    public ComposableLambda(LazyListState input, BarScrollState payload, EditorState extra, Function0 third, State stateHolder, Function1 callback) {
+    public ComposableLambda(LazyListState input, TextFieldState payload, MutableState extra, Function0 third, State stateHolder, Function1 callback) {
         this.mode = 5;
         this.input = input;
         this.payload = payload;
@@ -109,7 +111,7 @@ public final class ComposableLambda implements Function3 {
      * Mode 3, pane: callback is the action handler, extra the back action, third the content
      * state.
      */
-    public ComposableLambda(LazyListState input, BarScrollState payload, Function1 callback, Function0 extra, MutableState stateHolder, State third) {
+    public ComposableLambda(LazyListState input, TextFieldState payload, Function1 callback, Function0 extra, MutableState stateHolder, State third) {
         this.mode = 3;
         this.input = input;
         this.payload = payload;
@@ -135,7 +137,7 @@ public final class ComposableLambda implements Function3 {
     /**
      * Mode 6, reached through default: pull-to-refresh feed, with the title string in extra.
      */
-    public ComposableLambda(FeedViewModel input, MutableState callback, ContentLoader payload, String extra, MutableState third, MutableState stateHolder) {
+    public ComposableLambda(CommentsViewModel input, MutableState callback, ContentLoader payload, String extra, MutableState third, MutableState stateHolder) {
         this.mode = 6;
         this.input = input;
         this.callback = callback;
@@ -195,7 +197,7 @@ public final class ComposableLambda implements Function3 {
                         launchValue = new LaunchAction(launcher, 0);
                         composer.updateRememberedValue(launchValue);
                     }
-                    CommonWidgets.iconAction((Function0) launchValue, StringResourcesKt.stringResource((StringResource) AttachmentStrings.pickAction.getValue(), composer, 0), (DrawableResource) LauncherIcon.icon.getValue(), null, composer, 0, 8);
+                    CommonWidgets.iconAction((Function0) launchValue, StringResourcesKt.stringResource((StringResource) AppStrings.fileOptionLabel.getValue(), composer, 0), (DrawableResource) LauncherIcon.icon.getValue(), null, composer, 0, 8);
                     // Non-short-circuit | makes both changedInstance calls run every time, so each
                     // pass reads the same number of slots. state is not a key; the action keeps
                     // the state object it was built with.
@@ -205,7 +207,7 @@ public final class ComposableLambda implements Function3 {
                         contextValue = new ImageUriSetter(context, contextLauncher, state, 0);
                         composer.updateRememberedValue(contextValue);
                     }
-                    CommonWidgets.iconAction((Function0) contextValue, StringResourcesKt.stringResource((StringResource) AttachmentStrings.contextAction.getValue(), composer, 0), (DrawableResource) ContextActionIcon.icon.getValue(), null, composer, 0, 8);
+                    CommonWidgets.iconAction((Function0) contextValue, StringResourcesKt.stringResource((StringResource) AppStrings.alternateOptionLabel.getValue(), composer, 0), (DrawableResource) AlternateOptionIcons.icon.getValue(), null, composer, 0, 8);
                     // Closes the row node; the spacers below go into the enclosing column.
                     composer.endNode();
                     // Empty list: a single 40 gap. Otherwise a 24 gap, then the attachment row.
@@ -217,7 +219,7 @@ public final class ComposableLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-456599655);
                         LambdaLayoutCalls.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 24.0F));
-                        AttachmentList.attachmentRow(list, onItem, composer, 0);
+                        AppUtils2.renderCard(list, onItem, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -250,7 +252,7 @@ public final class ComposableLambda implements Function3 {
                     boolean contentChanged = composer.changed(onDone) | composer.changedInstance(items) | composer.changedInstance(selectedItems);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
-                        content = new ListContent(items, selectedItems, onDone, state, secondaryState);
+                        content = new SuspendBlock2(items, selectedItems, onDone, state, secondaryState);
                         composer.updateRememberedValue(content);
                     }
                     LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, false, null, (Function1) content, composer, 0, 508);
@@ -262,7 +264,7 @@ public final class ComposableLambda implements Function3 {
             case 2:
                 {
                 MutableState confirmTarget = (MutableState) this.stateHolder;
-                DialogConfig dialogConfig = (DialogConfig) this.input;
+                SheetState dialogConfig = (SheetState) this.input;
                 State fileState = (State) this.callback;
                 PreviewActions fileViewModel = (PreviewActions) this.payload;
                 State selectionState = (State) this.extra;
@@ -295,7 +297,7 @@ public final class ComposableLambda implements Function3 {
                     ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    FileEntry entry = (FileEntry) fileState.getValue();
+                    NetworkSharedFile entry = (NetworkSharedFile) fileState.getValue();
                     // Without a file entry, an empty group with its own key stands in, so the
                     // group layout is the same whichever branch runs.
                     if (entry != null) {
@@ -310,7 +312,7 @@ public final class ComposableLambda implements Function3 {
                         boolean selectionChanged = composer.changed(selectionState);
                         Object selectValue = composer.rememberedValue();
                         if (selectionChanged || selectValue == empty) {
-                            selectValue = new StateSetter(selectionState, 1);
+                            selectValue = new StateSetterAction2(selectionState, 1);
                             composer.updateRememberedValue(selectValue);
                         }
                         UiHelpers.filePreview(entry, onPreview, (Function1) selectValue, StringResourcesKt.stringResource((StringResource) FileStrings.previewTitle.getValue(), composer, 0), null, composer, 0);
@@ -338,7 +340,7 @@ public final class ComposableLambda implements Function3 {
                             confirmValue = new StateToggle(confirmTarget, 29);
                             composer.updateRememberedValue(confirmValue);
                         }
-                        ConfirmDialogs.confirmDialog(message, onDismiss, (Function0) confirmValue, dialogConfig, composer, 48);
+                        FilesUiKt.ConfirmMessageDialog(message, onDismiss, (Function0) confirmValue, dialogConfig, composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1442179176);
@@ -354,7 +356,7 @@ public final class ComposableLambda implements Function3 {
             case 3:
                 {
                 LazyListState listState = (LazyListState) this.input;
-                BarScrollState scrollState = (BarScrollState) this.payload;
+                TextFieldState scrollState = (TextFieldState) this.payload;
                 Function1 onAction = (Function1) this.callback;
                 Function0 onBack = (Function0) this.extra;
                 MutableState state = (MutableState) this.stateHolder;
@@ -367,7 +369,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Pane with width 588. Title, actions and body are each remembered under a
                     // fixed key of their own, so they keep identity between recompositions.
-                    Panes.adaptivePane(listState, Panes.DEFAULT_PANE_STYLE, 588.0F, ComposableLambdaKt.rememberComposableLambda(760212029, true, new TitleContent(scrollState, 4), composer, 54), ComposableLambdaKt.rememberComposableLambda(1554516076, true, new ActionsContent(onAction, onBack, state), composer, 54), ComposableLambdaKt.rememberComposableLambda(1729485691, true, new PaneBody(listState, contentState, state, 3), composer, 54), composer, 224688, 0);
+                    SheetLayouts.sheet(listState, FormSheetStyle.standard, 588.0F, ComposableLambdaKt.rememberComposableLambda(760212029, true, new SubjectField(scrollState, 4), composer, 54), ComposableLambdaKt.rememberComposableLambda(1554516076, true, new ActionsContent(onAction, onBack, state), composer, 54), ComposableLambdaKt.rememberComposableLambda(1729485691, true, new PaneBody(listState, contentState, state, 3), composer, 54), composer, 224688, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,7 +399,7 @@ public final class ComposableLambda implements Function3 {
                     boolean moveChanged = composer.changedInstance(viewModel);
                     Object moveValue = composer.rememberedValue();
                     if (moveChanged || moveValue == empty) {
-                        moveValue = new MoveCallback(viewModel, 1);
+                        moveValue = new CategoryActionFunction(viewModel, 1);
                         composer.updateRememberedValue(moveValue);
                     }
                     Function2 onMove = (Function2) moveValue;
@@ -422,7 +424,7 @@ public final class ComposableLambda implements Function3 {
                     boolean contentChanged = composer.changed(itemsState) | composer.changedInstance(viewModel) | composer.changed(orderState) | composer.changedInstance(reorderState);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
-                        content = new ListContent(itemsState, viewModel, orderState, reorderState, pendingDelete, 14);
+                        content = new SuspendBlock2(itemsState, viewModel, orderState, reorderState, pendingDelete, 14);
                         composer.updateRememberedValue(content);
                     }
                     LazyDslKt.LazyColumn(reorderModifier, listState, contentPadding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 488);
@@ -482,7 +484,7 @@ public final class ComposableLambda implements Function3 {
                         boolean editChanged = composer.changedInstance(viewModel) | composer.changedInstance(editDialog);
                         Object editValue = composer.rememberedValue();
                         if (editChanged || editValue == empty) {
-                            editValue = new EditCategoryAction(2, viewModel, editDialog);
+                            editValue = new StateMachineLambda(2, viewModel, editDialog);
                             composer.updateRememberedValue(editValue);
                         }
                         UiFunctions.editCategoryDialog(editDialog, hideAction, dismissAction, (Function1) editValue, composer, 0);
@@ -492,7 +494,7 @@ public final class ComposableLambda implements Function3 {
                         composer.endReplaceGroup();
                     }
                     // A pending deletion opens the delete dialog, which shows the category name.
-                    CategoryDeletion deletion = (CategoryDeletion) pendingDelete.getValue();
+                    Category deletion = (Category) pendingDelete.getValue();
                     if (deletion != null) {
                         composer.startReplaceGroup(1145521085);
                         String name = deletion.name;
@@ -500,7 +502,7 @@ public final class ComposableLambda implements Function3 {
                         // Dismiss is remembered once and acts on the pendingDelete object it was
                         // built with.
                         if (dismissValue == empty) {
-                            dismissValue = new DismissAction(pendingDelete, 26);
+                            dismissValue = new StateToggle(pendingDelete, 26);
                             composer.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
@@ -509,7 +511,7 @@ public final class ComposableLambda implements Function3 {
                         boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(deletion);
                         Object confirmValue = composer.rememberedValue();
                         if (confirmChanged || confirmValue == empty) {
-                            confirmValue = new ConfirmAction(viewModel, deletion, pendingDelete, 26);
+                            confirmValue = new DispatchTask2(viewModel, deletion, pendingDelete, 26);
                             composer.updateRememberedValue(confirmValue);
                         }
                         UiFunctions.deleteCategoryDialog(name, onDismiss, (Function0) confirmValue, composer, 48);
@@ -526,8 +528,8 @@ public final class ComposableLambda implements Function3 {
             case 5:
                 {
                 LazyListState listState = (LazyListState) this.input;
-                BarScrollState scrollState = (BarScrollState) this.payload;
-                EditorState editorState = (EditorState) this.extra;
+                TextFieldState scrollState = (TextFieldState) this.payload;
+                MutableState editorState = (MutableState) this.extra;
                 Function0 onBack = (Function0) this.third;
                 Function1 onAction = (Function1) this.callback;
                 ColumnScope scope = (ColumnScope) scopeArg;
@@ -537,7 +539,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same pane as mode 3 but with the alternate style. stateHolder is passed
                     // through without a cast.
-                    Panes.adaptivePane(listState, UiFunctions.ALTERNATE_PANE_STYLE, 588.0F, ComposableLambdaKt.rememberComposableLambda(-775318977, true, new TitleContent(scrollState, 6), composer, 54), ComposableLambdaKt.rememberComposableLambda(-703528530, true, new ActionsRow(editorState, onBack, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1258713603, true, new PaneListBody(listState, this.stateHolder, onAction, editorState, 0), composer, 54), composer, 224688, 0);
+                    SheetLayouts.sheet(listState, FormSheetStyle.standard, 588.0F, ComposableLambdaKt.rememberComposableLambda(-775318977, true, new SubjectField(scrollState, 6), composer, 54), ComposableLambdaKt.rememberComposableLambda(-703528530, true, new ActionsRow(editorState, onBack, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1258713603, true, new PaneListBody(listState, this.stateHolder, onAction, editorState, 0), composer, 54), composer, 224688, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -545,7 +547,7 @@ public final class ComposableLambda implements Function3 {
                 }
             default:
                 {
-                FeedViewModel viewModel = (FeedViewModel) this.input;
+                CommentsViewModel viewModel = (CommentsViewModel) this.input;
                 State refreshingState = (State) this.callback;
                 ContentLoader loader = (ContentLoader) this.payload;
                 String title = (String) this.extra;
@@ -565,7 +567,7 @@ public final class ComposableLambda implements Function3 {
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object refreshValue = composer.rememberedValue();
                     if (modelChanged || refreshValue == empty) {
-                        refreshValue = new NoArgReference(0, viewModel, FeedViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 0, 28);
+                        refreshValue = new NoArgReference(0, viewModel, CommentsViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 0, 28);
                         composer.updateRememberedValue(refreshValue);
                     }
                     // The padding goes on the refresh box itself rather than on a wrapping node.
