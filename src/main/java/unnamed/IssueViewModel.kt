@@ -57,7 +57,9 @@ class IssueViewModel(
      */
     @JvmField
     val pageState = MutableStateFlow(PageNumber(initialPage))
+    @JvmField
     val minPage = MutableStateFlow(PageNumber(0))
+    @JvmField
     val maxPage = MutableStateFlow(PageNumber(0))
     val contentState = MutableStateFlow<Any>(IssueListLoading())
     val searchText = MutableStateFlow("")

@@ -6,6 +6,8 @@ package unnamed;
 public final class UploadState {
     public final boolean isUploading;
     public final float progress;
+    /** The state before any upload (StateUpdater puts it back when an upload ends). */
+    public static final UploadState INSTANCE = new UploadState();
 
     public UploadState() {
         // Default state is not uploading with zero progress.

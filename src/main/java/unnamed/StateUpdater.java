@@ -30,8 +30,8 @@ public final class StateUpdater implements Function1 {
             // another read, and the old state is discarded.
             do {
                current = flow.getValue();
-               UiState state = (UiState)current;
-            } while(!flow.compareAndSet(current, UiStateInitial.INSTANCE));
+               UploadState state = (UploadState)current;
+            } while(!flow.compareAndSet(current, UploadState.INSTANCE));
 
             return unit;
          }
@@ -40,8 +40,8 @@ public final class StateUpdater implements Function1 {
             Object current;
             do {
                current = flow.getValue();
-               UiState state = (UiState)current;
-            } while(!flow.compareAndSet(current, UiStateInitial.INSTANCE));
+               UploadState state = (UploadState)current;
+            } while(!flow.compareAndSet(current, UploadState.INSTANCE));
 
             return unit;
          }

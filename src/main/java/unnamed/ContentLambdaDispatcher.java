@@ -47,7 +47,7 @@ public final class ContentLambdaDispatcher implements Function2 {
          }
 
          if(composer.shouldExecute(active, changed & 1)) {
-            DatabaseNames.FilePreview(holder.name, holder.url, holder.image, null, composer, 0);
+            FilePreviews.FilePreview(holder.name, holder.url, holder.image, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

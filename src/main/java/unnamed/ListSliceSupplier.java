@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -26,6 +28,6 @@ public final class ListSliceSupplier implements Function0 {
             // Drops an empty first entry (unless it is the only one) and an empty last entry
             return arrayList.subList(((CharSequence) CollectionsKt.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, ((CharSequence) CollectionsKt.last(arrayList)).length() == 0 ? arrayList.size() - 1 : arrayList.size());
         }
-        return ((SelectableItem) this.items.get(0)).getValue();
+        return ((State) this.items.get(0)).getValue();
     }
 }
