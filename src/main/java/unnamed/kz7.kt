@@ -17,6 +17,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.DialogProperties
+import androidx.window.core.layout.WindowSizeClass
+import com.cyrera.apps.backlog.BacklogApplication
+import io.ktor.client.content.ProgressListener
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -52,17 +62,18 @@ object kz7 {
     }
 
     /**
-     * The app content (ComposableDispatch case 24): the navigation host of the app's screens.
-     * It starts at [StartupScreen]. While the account repository reports no active account, the
-     * startup screen offers the sign-in (showLogin, which starts the AccountManager sign-in);
-     * once an account is active it goes on to the signed-in home ([NavBarRoute], the home
-     * destination of AppNavGraph) and leaves the startup screen off the back stack. When the
-     * last account is removed, the app goes back to the startup screen. The routes of the
-     * deep-link view model (uiEvents) are opened while an account is active. Each time an account
-     * becomes active, firstAction asks for the notification permission, which push needs.
+     * The app content (ComposableDispatch case 24): the navigation host of the app's screens, whose
+     * graph is the startup destination ([StartupScreen]) and the app's destinations (AppNavGraph).
+     * While the account repository reports no active account, the startup screen offers the
+     * sign-in (showLogin, which starts the AccountManager sign-in); once an account is active it
+     * goes on to the signed-in home ([NavBarRoute], AppNavGraph's home destination: the space's
+     * projects) and leaves the startup screen off the back stack. When the last account is
+     * removed, the app goes back to the startup screen. The routes of the deep-link view model
+     * (uiEvents) are opened while an account is active. Each time an account becomes active,
+     * firstAction asks for the notification permission, which push needs.
      *
      * The other inputs (notificationViewModel, settings, showDialog, activityEffect: the analytics
-     * opt-in, secondAction) belong to the signed-in home and are not used by the startup part.
+     * opt-in, secondAction) are read by no destination of the graph.
      */
     @JvmStatic
     fun a(
@@ -108,6 +119,8 @@ object kz7 {
         // that no account is active.
         val state by accountRepository.state.collectAsState(initial = null)
         val signedIn = state?.currentUser != null
+        val graph = (LocalContext.current.applicationContext as BacklogApplication).appComponent.value as Context2
+        val destinations = appNavGraph(graph, navController, state?.currentUser?.key, showLogin)
         NavHost(navController = navController, startDestination = StartupScreen) {
             composable<StartupScreen> {
                 val current = state
@@ -124,6 +137,7 @@ object kz7 {
                     }
                 }
             }
+            destinations.invoke(this)
         }
         LaunchedEffect(signedIn, state == null) {
             if (signedIn) {
@@ -145,6 +159,69 @@ object kz7 {
             if (signedIn) {
                 uiEvents.collect { route -> if (route != null) navController.navigate(route) }
             }
+        }
+    }
+
+    /**
+     * AppNavGraph over the application graph [graph] and [navController], with the selection
+     * state of the active account ([accountKey]: a new account starts with none). Its inputs, as
+     * the destinations it builds read them:
+     * - context and host: the application graph (its session, account store and database holder);
+     * - screenScope and scope: the reselections of the home's destinations (RenderLambda scrolls a
+     *   list to its top on each; the user detail only passes it on). The navigation bar whose
+     *   items would emit them is in no file, so nothing reselects here: an empty flow;
+     * - navigationState (ScreenState) and stateB (a MutableState of NavigationState): the home's
+     *   selected list item and nested detail item, one set per active account, as
+     *   ViewModelScreenLambda branch 0 keys its NavigationState on the account;
+     * - windowInfo: the window's adaptive info (currentWindowAdaptiveInfo), and expanded: whether
+     *   the window is at least of expanded width (the projects list keeps a readable width then);
+     * - stateA: whether the home's navigation bar shows (ComposableAdapter sets it in compact
+     *   windows); the bar that reads it is in no file;
+     * - receiver: the properties of the dialog destinations (the platform's defaults);
+     * - stateH: the file chosen to upload (an Attachment, ProjectSelectHandler kind 1 stores it)
+     *   and content: what the folder dialog (StateContentRoute, ComposableDispatch case 25) hands
+     *   on with it: the project's id and the folder's path, into which the file is uploaded;
+     * - onSelect: the account chosen in the accounts list (FormFieldContent) becomes the active one;
+     *   provider, the list's other action, is the sign-in (adds an account);
+     * - onNavigate (the home's lists and ListenerRoute), onBack (the user detail's action, handed the
+     *   user's id), stateProvider (called once the add-project dialog added a project, which then
+     *   closes itself and offers to open it), stateC to stateG (the accounts list's five actions),
+     *   showBar and mode: no destination in the tree calls or reads them, and what they did is in
+     *   no file, so the actions do nothing, showBar is the bar's state and mode is 0.
+     */
+    @Composable
+    private fun appNavGraph(graph: Context2, navController: NavHostController, accountKey: String?, showLogin: () -> Unit): AppNavGraph {
+        val windowInfo = currentWindowAdaptiveInfo()
+        val expanded = windowInfo.windowSizeClass.isWidthAtLeastBreakpoint(WindowSizeClass.WIDTH_DP_EXPANDED_LOWER_BOUND)
+        val screenState = remember(accountKey) { ScreenState() }
+        val navigation = remember(accountKey) { mutableStateOf(NavigationState()) }
+        val barVisible = remember { mutableStateOf(true) }
+        val chosenFile = remember { mutableStateOf<Attachment?>(null) }
+        return remember(graph, navController, windowInfo, screenState, navigation, showLogin) {
+            val reselections = emptyFlow<Any?>()
+            val none: () -> Unit = {}
+            AppNavGraph(
+                graph, reselections, screenState, { _: Any?, _: Any? -> }, expanded, navController, reselections,
+                { _: Any? -> }, graph, barVisible.value, 0, showLogin, DialogProperties(), none, windowInfo,
+                barVisible, navigation, none, none, none, none, none,
+                { account: Any? -> graph.accountStore.setCurrentAccount((account as AccountItem).key) },
+                chosenFile,
+                { projectId: Any?, path: Any?, file: Any? -> uploadSharedFile(graph, projectId as Int, path as String, file as Attachment) },
+            )
+        }
+    }
+
+    /**
+     * Uploads [file] into the shared files of the project [projectId], in the folder [path] (the
+     * folder dialog's "/"-led path), with the active account's clients; a failure is reported to
+     * the graph's error reporter.
+     */
+    private fun uploadSharedFile(graph: Context2, projectId: Int, path: String, file: Attachment) {
+        graph.scope.launch(Context2.backgroundContext(graph)) {
+            val clients = graph.state.value as ApiClients? ?: return@launch
+            val upload = readUpload(graph.context, file.uri)
+            val result = uploadFile(clients.client, projectId, upload, path.trim('/'), ProgressListener { _, _ -> })
+            if (result is ApiResult.Failure) graph.handleError(result.error)
         }
     }
 

@@ -49,7 +49,8 @@ class SubscribeAccountWorkTest {
             shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
-        val config = Configuration.Builder().setTaskExecutor { task -> taskThread.execute { while (paused) Thread.sleep(5); task.run() } }.build()
+        // this process is the application's default one, where WorkManager runs its work
+        val config = Configuration.Builder().setDefaultProcessName(Application.getProcessName()).setTaskExecutor { task -> taskThread.execute { while (paused) Thread.sleep(5); task.run() } }.build()
         // a WorkManager of this test's application, as WorkManager.initialize makes it once per process
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
     }

@@ -31,6 +31,7 @@ import unnamed.BacklogViewModel
 import unnamed.Context2
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * The start (the README's start command): MainActivity launched as Android launches it, pointed
@@ -89,7 +90,8 @@ class StartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         var screen = emptyList<String>()
         for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
+            // Robolectric's clock drives the Choreographer: frames (recompositions) come as it advances.
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(100)
             val now = texts(activity.window.decorView)
             if (now.isNotEmpty() && now == screen && i > 10) break
@@ -109,7 +111,12 @@ class StartTest {
     private fun texts(view: View): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
-            if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode, out)
+            if (v is ViewRootForTest) {
+                // Robolectric has no surface to draw on, so no draw pass lays the composition
+                // out (lazy lists compose their items then): lay it out as a frame would.
+                v.measureAndLayoutForTest()
+                collect(v.semanticsOwner.unmergedRootSemanticsNode, out)
+            }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(view)
