@@ -7,10 +7,9 @@ import com.dornelia.common.ErrorCode
 import com.nulabinc.android.backlog.app.features.authentication.spacedetection.SpaceRegistrationInfo
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
-import io.ktor.client.request.get
-import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
+import io.ktor.http.parametersOf
 import kotlinx.serialization.json.Json
 import androidx.compose.ui.graphics.Path
 import kotlinx.coroutines.CoroutineScope
@@ -73,11 +72,9 @@ class ViewModelSuspendLambda(
     }
 
     private suspend fun findSpace(key: String, domain: String): SpaceRegistrationInfo {
-        val client = HttpClient(CIO)
+        val registry = ClientContext(HttpClient(CIO), ClientContext.hostOf(domain))
         try {
-            val response = client.get(ClientContext.urlPrefix + ClientContext.hostOf(domain) + "/spaces") {
-                parameter("key", key)
-            }
+            val response = registry.get("spaces", parametersOf("key", key))
             val body = response.bodyAsText()
             if (!response.status.isSuccess()) {
                 throw AuthorizationCodeRequestException(body, null)
@@ -86,7 +83,7 @@ class ViewModelSuspendLambda(
             return list.spaces.firstOrNull() as SpaceRegistrationInfo?
                 ?: throw AuthorizationCodeRequestException(key, ErrorCode.NoResourceError)
         } finally {
-            client.close()
+            registry.client.close()
         }
     }
 
