@@ -12,6 +12,7 @@ import androidx.core.app.NotificationCompat
 import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.cyrera.apps.backlog.BacklogApplication
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 import com.google.firebase.messaging.RemoteMessage
@@ -57,6 +58,9 @@ class BacklogMessagingServiceTest {
 
     @After
     fun stop() {
+        // Robolectric keeps static state from test to test: the next one starts without this WorkManager.
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
         System.clearProperty("backlog.messaging.url")
         server.stop()
     }
