@@ -13,7 +13,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -34,6 +36,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -228,18 +231,20 @@ private fun AccountsScreen(content: FormFieldContent) {
 /**
  * The web search (WebSearchRoute, kind 1) and its results (WebSearchResultRoute, kind 0), as
  * dialogs ([properties]) closed by [popBack]: SearchViewModel over the graph holds the typed text
- * (pendingQueries), the query it runs (setQuery, on the keyboard's search action) and the results
- * it finds. The results route opens on the results of the query the view model keeps; the
- * project search's KeywordSearchViewModel (PullRequestMapper's default case) needs a project,
- * which neither route carries.
+ * (pendingQueries) with the keywords searched before that hold it (entries), the query it runs
+ * (setQuery, on the keyboard's search action or a tap on a keyword) and the issues of the active
+ * user it finds. Like the graph's other dialog contents, it is handed the back stack entry alone.
+ * The results route opens on the results of the query the view model keeps; the project search's
+ * KeywordSearchViewModel (PullRequestMapper's default case) needs a project, which neither route
+ * carries.
  */
 class WebSearchHandler(
     @JvmField val context: Context2,
     @JvmField val popBack: Function0<Any?>,
     @JvmField val properties: DialogProperties,
     @JvmField val kind: Int,
-) : Function4<Any?, Any?, Any?, Any?, Unit> {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(entry: Any?, composer: Any?, changed: Any?) {
         ComposableBodies.run({ WebSearchScreen(this) }, composer as Composer, 0)
     }
 }
@@ -261,6 +266,7 @@ private fun WebSearchScreen(content: WebSearchHandler) {
                             modifier = Modifier.fillMaxWidth(),
                             lineLimits = TextFieldLineLimits.SingleLine,
                             placeholder = { Text(stringResource(KeyedResources.string("search_input_placeholder"))) },
+                            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                             onKeyboardAction = { viewModel.setQuery(viewModel.pendingQueries.text.toString()) },
                         )
                     } else {
@@ -275,9 +281,27 @@ private fun WebSearchScreen(content: WebSearchHandler) {
             )
         },
     ) { padding ->
+        val searching by viewModel.state.collectAsState()
+        val history by viewModel.entries.collectAsState()
         Column(Modifier.padding(padding).fillMaxSize()) {
             LazyColumn {
-                items(results) { result -> ListItem(headlineContent = { Text(result.toString()) }) }
+                if (searching as Boolean) {
+                    // Nothing searched yet: the keywords searched before that hold the typed text.
+                    items(history as List<*>) { keyword ->
+                        ListItem(
+                            headlineContent = { Text(keyword as String) },
+                            modifier = Modifier.clickable {
+                                viewModel.pendingQueries.setTextAndPlaceCursorAtEnd(keyword as String)
+                                viewModel.setQuery(keyword)
+                            },
+                        )
+                    }
+                } else {
+                    items(results) { issue ->
+                        issue as NetworkIssue
+                        ListItem(headlineContent = { Text(issue.summary) }, overlineContent = { Text(issue.issueKey) })
+                    }
+                }
             }
         }
     }
