@@ -39,7 +39,7 @@ public final class ProjectSelectHandler implements Function1 {
                 // The attachment is stored before navigating, so it is already in the holder when
                 // the File route opens.
                 stateHolder.setValue(attachment);
-                model.navigate(ProjectSelectRoute.AddNew.File);
+                model.navigate(new ProjectSelectRoute(ProjectSelectRoute.AddNew.File));
 
                 yield Unit.INSTANCE;
             }
