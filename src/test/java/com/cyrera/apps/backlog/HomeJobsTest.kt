@@ -1,0 +1,122 @@
+package com.cyrera.apps.backlog
+
+import androidx.navigation.NavHostController
+import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
+import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.pluginOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import stubs.SpaceServer
+import unnamed.AccountDetailRoute
+import unnamed.ClientContext
+import unnamed.Context2
+import unnamed.FormRoute
+import unnamed.NavStackLambda
+import unnamed.StateContentRoute
+
+/**
+ * What the user does from the signed-in home, on AppNavGraph's destinations, against the stand-in
+ * space. The home's scaffold, whose bar and actions would open these destinations
+ * (ViewModelScreenLambda branch 0), is not hosted yet, so each case opens its destination on the
+ * app's navigation as that action does, then taps through the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeJobsTest {
+    private lateinit var server: SpaceServer
+    private lateinit var app: AppUnderTest
+    private var projectId = 0
+
+    @Before
+    fun startSpace() {
+        server = SpaceServer.start(0, "demo")
+        projectId = Regex("DEMO \\(id (\\d+)\\)").find(SpaceServer.seed(server.baseUrl()))!!.groupValues[1].toInt()
+        app = AppUnderTest(server)
+    }
+
+    @After
+    fun stopSpace() {
+        server.stop()
+    }
+
+    @Test
+    fun theSearchFindsTheUsersIssuesAndOffersTheKeywordAgain() {
+        // The issues come back decoded only once the space's client negotiates JSON (ClientContext).
+        assumeTrue(ClientContext.create("h", "a") { null }.client.pluginOrNull(ContentNegotiation) != null)
+        app.storeAccount("member")
+        app.launch()
+        val search = NavStackLambda(app.navController() as NavHostController, 7)
+        search.invoke()
+        app.settle()
+        app.type("build")
+        assertTrue(app.settle().contains("Set up the build"))
+        app.navController().popBackStack()
+        app.settle()
+        search.invoke()
+        app.settle()
+        app.tap("build")
+        val screen = app.settle()
+        app.save("search", screen)
+        assertTrue(screen.toString(), screen.contains("DEMO-1"))
+    }
+
+    @Test
+    fun theAccountListMakesTheTappedAccountTheActiveOne() {
+        val admin = app.storeAccount("admin")
+        app.storeAccount("member")
+        app.launch()
+        app.navController().navigate(FormRoute)
+        val screen = app.settle()
+        app.save("accounts", screen)
+        assertTrue(screen.toString(), screen.containsAll(listOf("demo", "Admin", "Member")))
+        app.tap("Admin")
+        app.settle()
+        val graph = (RuntimeEnvironment.getApplication() as BacklogApplication).appComponent.value as Context2
+        assertEquals(admin.key, (graph.accountStore.accountFlow.value as LocalAccount?)?.key)
+    }
+
+    @Test
+    fun theUserDetailShowsTheUserAsTheSpaceHasThem() {
+        val member = app.storeAccount("member")
+        app.launch()
+        app.navController().navigate(AccountDetailRoute(member.userId))
+        val screen = app.settle()
+        app.save("user-detail", screen)
+        assertTrue(screen.toString(), screen.containsAll(listOf("Member", "member", "member@example.invalid")))
+    }
+
+    @Test
+    fun theUploadFolderDialogWalksTheProjectsFolders() {
+        app.storeAccount("admin")
+        app.launch()
+        app.navController().navigate(StateContentRoute(projectId))
+        assertTrue(app.settle().containsAll(listOf("/", "docs")))
+        app.tap("docs")
+        val screen = app.settle()
+        app.save("upload-folder", screen)
+        assertTrue(screen.toString(), screen.contains("/docs/"))
+        app.tap("Upload here")
+        app.settle()
+        assertEquals(unnamed.NavBarRoute::class.qualifiedName, app.navController().currentDestination?.route)
+    }
+
+    @Test
+    fun addingAnIssueFirstOffersTheSpacesProjects() {
+        app.storeAccount("admin")
+        app.launch()
+        app.navController().navigate(ProjectSelectRoute(ProjectSelectRoute.AddNew.Issue))
+        val screen = app.settle()
+        app.save("project-select", screen)
+        // The home's list stands under the dialog: the project shows twice.
+        assertEquals(screen.toString(), 2, screen.count { it == "Demo project" })
+    }
+}
