@@ -198,6 +198,8 @@ public final class AppNavGraph implements Function1 {
         ComposableLambdaImpl stateLambda = new ComposableLambdaImpl(1257267612, true, stateContent);
         // Last destination. The callback combines the controller, stateH and the content function.
         NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(StateContentRoute.class), receiver, stateLambda);
+        // The routes that the deep links open and whose registration is in no file.
+        LinkDestinations.register(builder, context, navController);
         return Unit.INSTANCE;
     }
 }

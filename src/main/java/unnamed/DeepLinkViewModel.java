@@ -83,12 +83,12 @@ public final class DeepLinkViewModel extends ViewModel {
                 kotlin.Result.Companion.getClass();
             }
             // A ViewRoute is sent even when commentId stayed 0.
-            ChannelCalls.trySend(routes, new ViewRoute(issueKey, commentId));
+            ChannelCalls.trySend(routes, new NestedIssueRoute(issueKey, commentId));
         } else if (uri.startsWith("/alias/wiki/")) {
             try {
                 // "/alias/wiki/123" gives wiki id 123; a non-numeric last segment sends no route.
                 int wikiId = Integer.parseInt((String) CollectionsKt.last(StringsKt.split(uri, new String[]{"/"}, false, 0)));
-                ChannelCalls.trySend(routes, new WikiRoute(wikiId));
+                ChannelCalls.trySend(routes, new WikiDetailRoute(wikiId));
             } catch (NumberFormatException e) {
                 // a non-numeric wiki id is ignored
             }

@@ -34,8 +34,9 @@ object IssueStore {
             bindString(2, type.name)
             bindString(3, type.color)
             bindLong(4, type.displayOrder.toLong())
-            bindString(5, type.templateSummary)
-            bindString(6, type.templateDescription)
+            // The columns are NOT NULL; a type without templates has empty ones (as IssueTypeStore stores them).
+            bindString(5, type.templateSummary ?: "")
+            bindString(6, type.templateDescription ?: "")
         }
         val priority = issue.priority
         execute(db.issueQueries, "INSERT OR REPLACE INTO PriorityTable(id, name) VALUES (?, ?)", 2, "PriorityTable") {

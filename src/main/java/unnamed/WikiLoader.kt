@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * The deep link /wiki/PRJ/Page Name (DeepLinkViewModel.handleUri, on the graph's background
  * context): finds the page named [title] among the wiki pages of project [projectKey]
- * (GET api/v2/wikis?projectIdOrKey=PRJ) and sends a WikiRoute with its id to the view model's
+ * (GET api/v2/wikis?projectIdOrKey=PRJ) and sends a WikiDetailRoute with its id to the view model's
  * routes. It waits for an active account; a project without a page of that name sends nothing,
  * and an answer that is not a success fails with its body, which the context's handler reports.
  * kind is 9 at the only call site and the continuation null; neither is kept.
@@ -36,6 +36,6 @@ class WikiLoader(
         val page = Json.parseToJsonElement(body).jsonArray
             .map { it.jsonObject }
             .firstOrNull { it["name"]?.jsonPrimitive?.content == title } ?: return
-        viewModel.channel.trySend(WikiRoute(page.getValue("id").jsonPrimitive.int))
+        viewModel.channel.trySend(WikiDetailRoute(page.getValue("id").jsonPrimitive.int))
     }
 }

@@ -87,34 +87,6 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                                 }
                             }
                         }
-                        "android.intent.action.VIEW" -> {
-                            val data = intent.data
-                            if (data != null) {
-                                // Compares the link's host with the current account's host.
-                                if (data.host != host) {
-                                    // The link belongs to another logged-in account: switch to it.
-                                    val accounts = (application.accountStore.value as AccountComponent).accountManager().accounts()
-                                    var match: Any? = null
-                                    for (candidate in accounts) {
-                                        if ((candidate as Account).host == data.host) {
-                                            match = candidate
-                                            break
-                                        }
-                                    }
-                                    // The first account whose host matches wins. If none matches,
-                                    // nothing is switched.
-                                    val loggedAccount = match as Account?
-                                    if (loggedAccount != null) {
-                                        (application.accountStore.value as AccountComponent).accountManager().switchTo(loggedAccount.id)
-                                    }
-                                    // Leaves emit without clearing the pending state.
-                                    return
-                                }
-                                // Open the part of the link that follows the account host.
-                                viewModel.openPath(data.toString().split(host).last())
-                                accountHelper.setPending(null)
-                            }
-                        }
                         "com.nulabinc.android.backlog.intent.action.ISSUE_VIEW" -> {
                             val bundle = IntentCompat.getParcelableExtra(
                                 intent, "BACKLOG_NOTIFICATION_BUNDLE", IssueNotification::class.java

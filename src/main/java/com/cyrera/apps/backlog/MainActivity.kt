@@ -20,6 +20,7 @@ import unnamed.AccountLoginCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.BacklogApp
 import unnamed.DeepLinkViewModel
+import unnamed.EffectHandler
 import unnamed.ExitAnimationListener
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 
@@ -106,6 +107,12 @@ class MainActivity : ComponentActivity() {
                 .map { it.currentUser }
                 .filterNotNull()
                 .first()
+        }
+
+        // Opens the link of a VIEW intent (a deep link, or a push notification's) once an account is
+        // active: EffectHandler kind 8 gets each intent paired with the active account's clients.
+        lifecycleScope.launch {
+            getAccountViewModel().isLoading.collect(EffectHandler(8, this@MainActivity))
         }
 
         // Hands an intent that carries an action over to the view model.

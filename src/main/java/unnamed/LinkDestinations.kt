@@ -1,0 +1,116 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import org.jetbrains.compose.resources.painterResource
+
+/**
+ * The destinations of the routes that the deep links open (DeepLinkViewModel.handleUri, from
+ * EffectHandler kind 8 and the in-app link handler) whose registration no file holds. AppNavGraph
+ * registers them on the app's graph beside its own destinations ([register]). Where the screen of a
+ * route is in no file either, its destination is the plainest one that the route's parts make.
+ */
+object LinkDestinations {
+    /** Adds the destinations to [builder]: their screens read [context] and go back through [navController]. */
+    @JvmStatic
+    fun register(builder: NavGraphBuilder, context: Context2, navController: NavHostController) {
+        builder.composable<NestedIssueRoute> { entry -> IssueScreen(context, navController, entry.toRoute()) }
+    }
+}
+
+/**
+ * The issue of [route] (/view/KEY-1#comment-N): the program's IssueViewModel, built by its own
+ * initializer (ComposeLambda6 kind 4), refreshed from the space while an account is active; the
+ * issue's head (ComposeUtils.IssueHeader's, with its star button, IssueFunction kind 0) and its
+ * description. The issue screen itself is in no file. The analytics state the app would hand the
+ * view model is built by nothing in the tree, so it sends nothing (NoOpAnalytics); a deleted issue
+ * (the view model's onResult) goes back.
+ */
+@Composable
+private fun IssueScreen(context: Context2, navController: NavHostController, route: NestedIssueRoute) {
+    val snackbar = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val logger = remember(scope) { AppLogger(snackbar, scope) }
+    val viewModel: IssueViewModel = viewModel(
+        key = route.idOrKey,
+        factory = viewModelFactoryCall(IssueViewModel::class.java) { extras ->
+            val onResult = { _: Any? -> navController.popBackStack(); Unit }
+            ComposeLambda6(context, NoOpAnalytics, route, onResult, logger, "", 4).invoke(extras) as IssueViewModel
+        },
+    )
+    val clients by context.state.collectAsState()
+    LaunchedEffect(clients) {
+        val active = clients as ApiClients? ?: return@LaunchedEffect
+        try {
+            storeProjects(active)
+            viewModel.refreshIssue(active)
+        } catch (e: Exception) {
+            context.handleError(e)
+        }
+    }
+    val issue by viewModel.issue.collectAsState()
+    Scaffold(
+        topBar = {
+            AppWidgets.topBar(
+                { Text(route.idOrKey) },
+                { BackButton(navController) },
+                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        val shown = issue as IssueDetailState?
+        // Nothing shows until the issue is stored.
+        if (shown != null) {
+            Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+                AppWidgets.issueHeader(shown.issueKey, shown.summary, shown.created, shown.starCount, shown.starUsers,
+                    IssueFunction(viewModel, shown, 0), {})
+                Text(shown.description, Modifier.padding(horizontal = 16.dp))
+            }
+        }
+    }
+}
+
+/**
+ * Brings the user's projects into the database before an issue is stored there (its row refers to
+ * its project), as the issue list's refresh does (IssueListPager): GET api/v2/projects, kept
+ * through ProjectStore.
+ */
+private suspend fun storeProjects(clients: ApiClients) {
+    val projects = ApiAnswers.decodeList<NetworkProject>(
+        NetworkProjectSerializer.INSTANCE,
+        ApiAnswers.bodyOf { clients.client.get("api/v2/projects") },
+    )
+    clients.storage.transaction { database -> projects.forEach { ProjectStore.save(database, it) } }
+}
+
+/** The way back of a destination's top bar. */
+@Composable
+private fun BackButton(navController: NavHostController) {
+    IconButton(onClick = { navController.popBackStack() }) {
+        Icon(painterResource(KeyedResources.icon("arrow-left")), contentDescription = null)
+    }
+}
