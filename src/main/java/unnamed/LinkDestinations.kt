@@ -14,11 +14,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
@@ -38,6 +41,7 @@ object LinkDestinations {
     @JvmStatic
     fun register(builder: NavGraphBuilder, context: Context2, navController: NavHostController) {
         builder.composable<NestedIssueRoute> { entry -> IssueScreen(context, navController, entry.toRoute()) }
+        builder.composable<WikiDetailRoute> { entry -> WikiPageScreen(context, navController, entry.toRoute()) }
     }
 }
 
@@ -90,6 +94,53 @@ private fun IssueScreen(context: Context2, navController: NavHostController, rou
                     IssueFunction(viewModel, shown, 0), {})
                 Text(shown.description, Modifier.padding(horizontal = 16.dp))
             }
+        }
+    }
+}
+
+/**
+ * The wiki page of [route] (/alias/wiki/ID, /wiki/PRJ/Page, and the page a wiki row opens): the
+ * program's wiki page view model (DashboardViewModel), handed the app's download service (the
+ * BacklogCache the app body provides, LocalDownloadService), refreshed from the space while an
+ * account is active (its project stored first); the page's title and its text (WikiDetailState, rendered to HTML). The page
+ * screen and what quoting a line of it does are in no file, so the quote callback does nothing and
+ * the view model gets no analytics.
+ */
+@Composable
+private fun WikiPageScreen(context: Context2, navController: NavHostController, route: WikiDetailRoute) {
+    // xs1.a's declared type is the runtime's internal StaticProvidableCompositionLocal.
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    val cache = (xs1.a as CompositionLocal<*>).current as BacklogCache
+    val viewModel: DashboardViewModel = viewModel(
+        key = "wiki-" + route.id,
+        factory = viewModelFactoryCall(DashboardViewModel::class.java) { DashboardViewModel(context, route.id, cache, {}, null) },
+    )
+    val clients by context.state.collectAsState()
+    LaunchedEffect(clients) {
+        val active = clients as ApiClients? ?: return@LaunchedEffect
+        try {
+            storeProjects(active)
+            viewModel.refresh(active)
+        } catch (e: Exception) {
+            context.handleError(e)
+        }
+    }
+    val page by viewModel.detailState.collectAsState()
+    val shown = page as WikiDetailState?
+    Scaffold(
+        topBar = {
+            AppWidgets.topBar(
+                { Text(shown?.title ?: "") },
+                { BackButton(navController) },
+                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
+            )
+        },
+    ) { padding ->
+        if (shown != null) {
+            Text(
+                AnnotatedString.fromHtml(shown.htmlContent),
+                Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
+            )
         }
     }
 }
