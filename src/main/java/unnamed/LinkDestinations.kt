@@ -16,6 +16,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -28,6 +29,11 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.jetbrains.compose.resources.painterResource
 
 /**
@@ -42,6 +48,8 @@ object LinkDestinations {
     fun register(builder: NavGraphBuilder, context: Context2, navController: NavHostController) {
         builder.composable<NestedIssueRoute> { entry -> IssueScreen(context, navController, entry.toRoute()) }
         builder.composable<WikiDetailRoute> { entry -> WikiPageScreen(context, navController, entry.toRoute()) }
+        builder.composable<DocumentRoute> { entry -> DocumentScreen(context, navController, entry.toRoute()) }
+        builder.composable<PullRequestRoute> { entry -> PullRequestScreen(context, navController, entry.toRoute()) }
     }
 }
 
@@ -141,6 +149,68 @@ private fun WikiPageScreen(context: Context2, navController: NavHostController, 
                 AnnotatedString.fromHtml(shown.htmlContent),
                 Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
             )
+        }
+    }
+}
+
+/**
+ * The document of [route] (/document/ID): the program's document call (getDocument, GET
+ * api/v2/documents/{id}) while an account is active, its title and its plain text. The document
+ * screen is in no file; a failure goes to the graph's error handler.
+ */
+@Composable
+private fun DocumentScreen(context: Context2, navController: NavHostController, route: DocumentRoute) {
+    val clients by context.state.collectAsState()
+    val document by produceState<NetworkDocument?>(null, clients) {
+        val active = clients as ApiClients? ?: return@produceState
+        try {
+            value = (getDocument(active.client, route.documentId) as ApiResult).getOrThrow() as NetworkDocument
+        } catch (e: Exception) {
+            context.handleError(e)
+        }
+    }
+    TextScreen(navController, document?.title, document?.plain)
+}
+
+/**
+ * The pull request of [route] (/git/PRJ/repo/pullRequests/N): the pull request the space has under
+ * the route's project, repository and number (GET
+ * api/v2/projects/{projectId}/git/repositories/{repositoryId}/pullRequests/{number}, the call
+ * PullRequestAction makes by key and name) while an account is active, its summary and description.
+ * The pull request screen (its comments and attachments graph) is in no file; a failure goes to
+ * the graph's error handler.
+ */
+@Composable
+private fun PullRequestScreen(context: Context2, navController: NavHostController, route: PullRequestRoute) {
+    val clients by context.state.collectAsState()
+    val pullRequest by produceState<JsonObject?>(null, clients) {
+        val active = clients as ApiClients? ?: return@produceState
+        try {
+            val body = ApiAnswers.bodyOf {
+                active.client.get("api/v2/projects/${route.projectId}/git/repositories/${route.repositoryId}/pullRequests/${route.number}")
+            }
+            value = Json.parseToJsonElement(body).jsonObject
+        } catch (e: Exception) {
+            context.handleError(e)
+        }
+    }
+    TextScreen(navController, pullRequest?.get("summary")?.jsonPrimitive?.contentOrNull, pullRequest?.get("description")?.jsonPrimitive?.contentOrNull)
+}
+
+/** A destination that shows a [title] in its top bar and a [text] under it, once they are known. */
+@Composable
+private fun TextScreen(navController: NavHostController, title: String?, text: String?) {
+    Scaffold(
+        topBar = {
+            AppWidgets.topBar(
+                { Text(title ?: "") },
+                { BackButton(navController) },
+                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
+            )
+        },
+    ) { padding ->
+        if (text != null) {
+            Text(text, Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()))
         }
     }
 }
