@@ -56,8 +56,9 @@ public final class AppDatabase extends TransacterImpl {
     public final Holder commentUnitQueries;
     public final CustomFieldListItemDao customFieldQueries;
     public final BindingSpec customFieldValueQueries;
+    public final IssueDetailQueries detailQueries;
     /** The issue stars queries (IssueStars.sq) with their id adapter, which IssueBuilder reads the star users with. */
-    public final ProjectIssuesDao detailQueries;
+    public final ProjectIssuesDao issueStarsQueries;
     public final DocumentQueries documentAttachmentsQueries;
     public final DocumentQueries documentQueries;
     public final DatabaseOwner entryQueries;
@@ -166,7 +167,8 @@ public final class AppDatabase extends TransacterImpl {
         this.customFieldQueries = new CustomFieldListItemDao(driver, new Object(), new DatabaseWriter(), new DatabaseHandle(), new DatabaseHandle(),
                 new Object(), new IndexRef(26), new IndexRef(25), new Object(), new Object());
         this.customFieldValueQueries = new BindingSpec(driver, new Object(), new IndexRef(26), new Object(), new DatabaseWriter(), new DatabaseWriter());
-        this.detailQueries = new ProjectIssuesDao(driver, DatabaseHolder.handle);
+        this.detailQueries = new IssueDetailQueries(driver);
+        this.issueStarsQueries = new ProjectIssuesDao(driver, DatabaseHolder.handle);
         this.documentAttachmentsQueries = new DocumentQueries(driver, DatabaseHolder.primaryIndex);
         this.documentQueries = new DocumentQueries(driver, DatabaseHolder.handle);
         this.entryQueries = new DatabaseOwner(driver);

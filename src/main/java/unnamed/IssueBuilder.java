@@ -42,7 +42,7 @@ public final class IssueBuilder {
         Dimension dimension = this.client;
         AppDatabase database = dimension.database;
         AppDatabase database2 = dimension.database;
-        ProjectIssuesDao detailQueries = database.detailQueries;
+        ProjectIssuesDao detailQueries = database.issueStarsQueries;
         HostLambda hostLambda = new HostLambda(15, this);
         detailQueries.getClass();
         // Each related list is read by issueId with its own query, so all four queries run on
