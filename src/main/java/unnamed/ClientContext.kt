@@ -4,6 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.UserAgent
 import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.delete
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.get
@@ -70,6 +71,8 @@ class ClientContext(
             ClientContext(
                 HttpClient(CIO) {
                     install(UserAgent) { agent = userAgent }
+                    // the API's answers decode as JSON, with the settings of ActionDispatcher2 kind 2
+                    install(ContentNegotiation) { ActionDispatcher2(2).invoke(this) }
                     install(createClientPlugin("BearerToken") {
                         onRequest { request, _ ->
                             accessToken()?.let { request.headers.append(HttpHeaders.Authorization, "Bearer $it") }

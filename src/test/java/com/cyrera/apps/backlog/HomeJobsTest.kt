@@ -3,12 +3,9 @@ package com.cyrera.apps.backlog
 import androidx.navigation.NavHostController
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.pluginOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +14,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import stubs.SpaceServer
 import unnamed.AccountDetailRoute
-import unnamed.ClientContext
 import unnamed.Context2
 import unnamed.FormRoute
 import unnamed.NavStackLambda
@@ -50,8 +46,6 @@ class HomeJobsTest {
 
     @Test
     fun theSearchFindsTheUsersIssuesAndOffersTheKeywordAgain() {
-        // The issues come back decoded only once the space's client negotiates JSON (ClientContext).
-        assumeTrue(ClientContext.create("h", "a") { null }.client.pluginOrNull(ContentNegotiation) != null)
         app.storeAccount("member")
         app.launch()
         val search = NavStackLambda(app.navController() as NavHostController, 7)
