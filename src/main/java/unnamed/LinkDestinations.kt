@@ -1,0 +1,237 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.jetbrains.compose.resources.painterResource
+
+/**
+ * The destinations of the routes that the deep links open (DeepLinkViewModel.handleUri, from
+ * EffectHandler kind 8 and the in-app link handler) whose registration no file holds. AppNavGraph
+ * registers them on the app's graph beside its own destinations ([register]). Where the screen of a
+ * route is in no file either, its destination is the plainest one that the route's parts make.
+ */
+object LinkDestinations {
+    /** Adds the destinations to [builder]: their screens read [context] and go back through [navController]. */
+    @JvmStatic
+    fun register(builder: NavGraphBuilder, context: Context2, navController: NavHostController) {
+        builder.composable<NestedIssueRoute> { entry -> IssueScreen(context, navController, entry.toRoute()) }
+        builder.composable<WikiDetailRoute> { entry -> WikiPageScreen(context, navController, entry.toRoute()) }
+        builder.composable<DocumentRoute> { entry -> DocumentScreen(context, navController, entry.toRoute()) }
+        builder.composable<PullRequestRoute> { entry -> PullRequestScreen(context, navController, entry.toRoute()) }
+    }
+}
+
+/**
+ * The issue of [route] (/view/KEY-1#comment-N): the program's IssueViewModel, built by its own
+ * initializer (ComposeLambda6 kind 4), refreshed from the space while an account is active; the
+ * issue's head (ComposeUtils.IssueHeader's, with its star button, IssueFunction kind 0) and its
+ * description. The issue screen itself is in no file. The analytics state the app would hand the
+ * view model is built by nothing in the tree, so it sends nothing (NoOpAnalytics); a deleted issue
+ * (the view model's onResult) goes back.
+ */
+@Composable
+private fun IssueScreen(context: Context2, navController: NavHostController, route: NestedIssueRoute) {
+    val snackbar = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val logger = remember(scope) { AppLogger(snackbar, scope) }
+    val viewModel: IssueViewModel = viewModel(
+        key = route.idOrKey,
+        factory = viewModelFactoryCall(IssueViewModel::class.java) { extras ->
+            val onResult = { _: Any? -> navController.popBackStack(); Unit }
+            ComposeLambda6(context, NoOpAnalytics, route, onResult, logger, "", 4).invoke(extras) as IssueViewModel
+        },
+    )
+    val clients by context.state.collectAsState()
+    LaunchedEffect(clients) {
+        val active = clients as ApiClients? ?: return@LaunchedEffect
+        try {
+            storeProjects(active)
+            viewModel.refreshIssue(active)
+        } catch (e: Exception) {
+            context.handleError(e)
+        }
+    }
+    val issue by viewModel.issue.collectAsState()
+    Scaffold(
+        topBar = {
+            AppWidgets.topBar(
+                { Text(route.idOrKey) },
+                { BackButton(navController) },
+                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        val shown = issue as IssueDetailState?
+        // Nothing shows until the issue is stored.
+        if (shown != null) {
+            Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+                AppWidgets.issueHeader(shown.issueKey, shown.summary, shown.created, shown.starCount, shown.starUsers,
+                    IssueFunction(viewModel, shown, 0), {})
+                Text(shown.description, Modifier.padding(horizontal = 16.dp))
+            }
+        }
+    }
+}
+
+/**
+ * The wiki page of [route] (/alias/wiki/ID, /wiki/PRJ/Page, and the page a wiki row opens): the
+ * program's wiki page view model (DashboardViewModel), handed the app's download service (the
+ * BacklogCache the app body provides, LocalDownloadService), refreshed from the space while an
+ * account is active (its project stored first); the page's title and its text (WikiDetailState, rendered to HTML). The page
+ * screen and what quoting a line of it does are in no file, so the quote callback does nothing and
+ * the view model gets no analytics.
+ */
+@Composable
+private fun WikiPageScreen(context: Context2, navController: NavHostController, route: WikiDetailRoute) {
+    // xs1.a's declared type is the runtime's internal StaticProvidableCompositionLocal.
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    val cache = (xs1.a as CompositionLocal<*>).current as BacklogCache
+    val viewModel: DashboardViewModel = viewModel(
+        key = "wiki-" + route.id,
+        factory = viewModelFactoryCall(DashboardViewModel::class.java) { DashboardViewModel(context, route.id, cache, {}, null) },
+    )
+    val clients by context.state.collectAsState()
+    LaunchedEffect(clients) {
+        val active = clients as ApiClients? ?: return@LaunchedEffect
+        try {
+            storeProjects(active)
+            viewModel.refresh(active)
+        } catch (e: Exception) {
+            context.handleError(e)
+        }
+    }
+    val page by viewModel.detailState.collectAsState()
+    val shown = page as WikiDetailState?
+    Scaffold(
+        topBar = {
+            AppWidgets.topBar(
+                { Text(shown?.title ?: "") },
+                { BackButton(navController) },
+                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
+            )
+        },
+    ) { padding ->
+        if (shown != null) {
+            Text(
+                AnnotatedString.fromHtml(shown.htmlContent),
+                Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
+            )
+        }
+    }
+}
+
+/**
+ * The document of [route] (/document/ID): the program's document call (getDocument, GET
+ * api/v2/documents/{id}) while an account is active, its title and its plain text. The document
+ * screen is in no file; a failure goes to the graph's error handler.
+ */
+@Composable
+private fun DocumentScreen(context: Context2, navController: NavHostController, route: DocumentRoute) {
+    val clients by context.state.collectAsState()
+    val document by produceState<NetworkDocument?>(null, clients) {
+        val active = clients as ApiClients? ?: return@produceState
+        try {
+            value = (getDocument(active.client, route.documentId) as ApiResult).getOrThrow() as NetworkDocument
+        } catch (e: Exception) {
+            context.handleError(e)
+        }
+    }
+    TextScreen(navController, document?.title, document?.plain)
+}
+
+/**
+ * The pull request of [route] (/git/PRJ/repo/pullRequests/N): the pull request the space has under
+ * the route's project, repository and number (GET
+ * api/v2/projects/{projectId}/git/repositories/{repositoryId}/pullRequests/{number}, the call
+ * PullRequestAction makes by key and name) while an account is active, its summary and description.
+ * The pull request screen (its comments and attachments graph) is in no file; a failure goes to
+ * the graph's error handler.
+ */
+@Composable
+private fun PullRequestScreen(context: Context2, navController: NavHostController, route: PullRequestRoute) {
+    val clients by context.state.collectAsState()
+    val pullRequest by produceState<JsonObject?>(null, clients) {
+        val active = clients as ApiClients? ?: return@produceState
+        try {
+            val body = ApiAnswers.bodyOf {
+                active.client.get("api/v2/projects/${route.projectId}/git/repositories/${route.repositoryId}/pullRequests/${route.number}")
+            }
+            value = Json.parseToJsonElement(body).jsonObject
+        } catch (e: Exception) {
+            context.handleError(e)
+        }
+    }
+    TextScreen(navController, pullRequest?.get("summary")?.jsonPrimitive?.contentOrNull, pullRequest?.get("description")?.jsonPrimitive?.contentOrNull)
+}
+
+/** A destination that shows a [title] in its top bar and a [text] under it, once they are known. */
+@Composable
+private fun TextScreen(navController: NavHostController, title: String?, text: String?) {
+    Scaffold(
+        topBar = {
+            AppWidgets.topBar(
+                { Text(title ?: "") },
+                { BackButton(navController) },
+                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
+            )
+        },
+    ) { padding ->
+        if (text != null) {
+            Text(text, Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()))
+        }
+    }
+}
+
+/**
+ * Brings the user's projects into the database before an issue is stored there (its row refers to
+ * its project), as the issue list's refresh does (IssueListPager): GET api/v2/projects, kept
+ * through ProjectStore.
+ */
+private suspend fun storeProjects(clients: ApiClients) {
+    val projects = ApiAnswers.decodeList<NetworkProject>(
+        NetworkProjectSerializer.INSTANCE,
+        ApiAnswers.bodyOf { clients.client.get("api/v2/projects") },
+    )
+    clients.storage.transaction { database -> projects.forEach { ProjectStore.save(database, it) } }
+}
+
+/** The way back of a destination's top bar. */
+@Composable
+private fun BackButton(navController: NavHostController) {
+    IconButton(onClick = { navController.popBackStack() }) {
+        Icon(painterResource(KeyedResources.icon("arrow-left")), contentDescription = null)
+    }
+}
