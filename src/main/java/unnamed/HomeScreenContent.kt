@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Badge
@@ -19,10 +18,14 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import kotlinx.coroutines.flow.Flow
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
@@ -35,7 +38,10 @@ import org.jetbrains.compose.resources.stringResource
  * home's four sections (my issues, notifications and watchlist with their unread counts, activity),
  * where opening notifications or watchlist resets that count and selecting the open section again
  * goes to [onReselected]; the add-new button ([onShowAddNew]) and, while [addNewVisible], the
- * add-new sheet whose choice goes to [onAddNewChosen] (the item, the project id, none).
+ * add-new sheet whose choice goes to [onAddNewChosen] (the item, the project id, none). Between
+ * the bars, AppNavGraph's destinations on the home's own [navController] (its start is the
+ * projects, NavBarRoute), over the graph [session], the bar's reselections ([events]), the
+ * account's [navigation] state and the account switch ([onAccountSwitch]).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -51,6 +57,11 @@ fun HomeScreenContent(
     onOpenSpace: () -> Any?,
     onShowAddNew: () -> Any?,
     onAddNewChosen: (Any?, Any?, Any?) -> Any?,
+    session: Context2,
+    navController: NavHostController,
+    events: Flow<Any?>,
+    navigation: NavigationState,
+    onAccountSwitch: (Any?) -> Any?,
 ) {
     var selected by remember(account) { mutableIntStateOf(0) }
     val sections = listOf(
@@ -97,7 +108,11 @@ fun HomeScreenContent(
             FloatingActionButton(onClick = { onShowAddNew() }) { Icon(icon(IconResourceFactory2(10)), contentDescription = null) }
         },
     ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding))
+        val navigationState = remember(navigation) { mutableStateOf(navigation) }
+        val destinations = kz7.appNavGraph(session, navController, events, navigationState, onAccountSwitch)
+        NavHost(navController = navController, startDestination = NavBarRoute, modifier = Modifier.fillMaxSize().padding(padding)) {
+            destinations.invoke(this)
+        }
     }
     if (addNewVisible) {
         ModalBottomSheet(onDismissRequest = { onAddNewChosen(null, null, null) }) {

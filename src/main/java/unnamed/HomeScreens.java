@@ -19,12 +19,15 @@ public final class HomeScreens {
     /**
      * The home of [account]: the unread counts of its notifications and watchlist and the resets
      * that opening either calls, the add-new sheet ([primaryFlag], opened by onShowAddProject, its
-     * choice going to addNewAction), the search (searchAction, on the app's outer navigation) and
-     * the space's page in the browser (openSpace). What the rest are is not shown by anything in
-     * the tree, so they are not read: the graph's session and clients, the inner navigation, the
-     * back action, the account switch, the other two links, the issue opener, the graph's flow,
-     * the events, the two parameters the one call passes as null, the nested item and the account
-     * count flag.
+     * choice going to addNewAction), the search and the space's page in the browser (openSpace).
+     * The search (WebSearchRoute) is one of AppNavGraph's destinations, which the home's own
+     * controller holds, so it opens there; searchAction opens it on the app's controller, whose
+     * graph (the startup screen and MainRoute's graph) lacks it, and is not read.
+     * Its content is AppNavGraph's NavHost on the home's own controller (innerNavStack), with the
+     * graph (session), the reselections (events), the navigation state and the account switch.
+     * What the rest are is not shown by anything in the tree, so they are not read: the clients,
+     * the back action, the other two links, the issue opener, the graph's flow, the two parameters
+     * the one call passes as null and the account count flag.
      */
     public static void home(ApiClients channel, Context2 session, ApiClients account, boolean primaryFlag, NavHostController innerNavStack,
             int notifications, int watchlist, Function0 onShowAddProject, Function0 onResetNotifications, Function0 onResetWatchlist,
@@ -33,6 +36,7 @@ public final class HomeScreens {
             SharedFlow events, Object unusedFirst, Object unusedSecond, NavigationState navigation, boolean multipleAccounts,
             Composer composer, int changed) {
         HomeScreenContentKt.HomeScreenContent(account, notifications, watchlist, primaryFlag, onResetNotifications, onResetWatchlist,
-                onReselected, searchAction, openSpace, onShowAddProject, addNewAction, composer, 0, 0);
+                onReselected, new NavStackLambda(innerNavStack, 7), openSpace, onShowAddProject, addNewAction, session, innerNavStack, events, navigation,
+                onAccountSwitch, composer, 0, 0);
     }
 }

@@ -19,13 +19,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.DialogProperties
 import androidx.window.core.layout.WindowSizeClass
 import com.cyrera.apps.backlog.BacklogApplication
 import io.ktor.client.content.ProgressListener
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,14 +65,16 @@ object kz7 {
 
     /**
      * The app content (ComposableDispatch case 24): the navigation host of the app's screens, whose
-     * graph is the startup destination ([StartupScreen]) and the app's destinations (AppNavGraph).
-     * While the account repository reports no active account, the startup screen offers the
-     * sign-in (showLogin, which starts the AccountManager sign-in); once an account is active it
-     * goes on to the signed-in home ([NavBarRoute], AppNavGraph's home destination: the space's
-     * projects) and leaves the startup screen off the back stack. When the last account is
-     * removed, the app goes back to the startup screen. The routes of the deep-link view model
-     * (uiEvents) are opened while an account is active. Each time an account becomes active,
-     * firstAction asks for the notification permission, which push needs.
+     * graph is the startup destination ([StartupScreen]) and the graph of the signed-in home that
+     * ComposeLambda6 kind 6 registers ([MainRoute]: the home's scaffold, ViewModelScreenLambda
+     * branch 0, whose content hosts AppNavGraph's destinations), inside StateProviderHost.ProvideHost,
+     * which provides the screens' snackbar logger. While the account repository reports no active
+     * account, the startup screen offers the sign-in (showLogin, which starts the AccountManager
+     * sign-in); once an account is active it goes on to the home and leaves the startup screen off
+     * the back stack. When the last account is removed, the app goes back to the startup screen.
+     * The routes of the deep-link view model (uiEvents) are opened while an account is active. Each
+     * time an account becomes active, firstAction asks for the notification permission, which push
+     * needs.
      *
      * The other inputs (notificationViewModel, settings, showDialog, activityEffect: the analytics
      * opt-in, secondAction) are read by no destination of the graph.
@@ -120,28 +124,36 @@ object kz7 {
         val state by accountRepository.state.collectAsState(initial = null)
         val signedIn = state?.currentUser != null
         val graph = (LocalContext.current.applicationContext as BacklogApplication).appComponent.value as Context2
-        val destinations = appNavGraph(graph, navController, state?.currentUser?.key, showLogin)
-        NavHost(navController = navController, startDestination = StartupScreen) {
-            composable<StartupScreen> {
-                val current = state
-                if (current != null && current.currentUser == null) {
-                    Column(
-                        modifier = Modifier.fillMaxSize().padding(24.dp),
-                        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-                        horizontalAlignment = Alignment.CenterHorizontally,
-                    ) {
-                        Text(stringResource(StringResourceProvider3(16).invoke() as StringResource))
-                        Button(onClick = showLogin) {
-                            Text(stringResource(StringResourceProvider3(9).invoke() as StringResource))
+        // MainRoute's graph: its three other destinations' bodies are in no file, and no reader
+        // shows what its three callbacks do, so they do nothing.
+        val home = remember(graph, navController) {
+            val none = { _: Any? -> }
+            ComposeLambda6(graph, none, navController, NavigationState(), none, none, 6)
+        }
+        val screens: @Composable () -> Unit = {
+            NavHost(navController = navController, startDestination = StartupScreen) {
+                composable<StartupScreen> {
+                    val current = state
+                    if (current != null && current.currentUser == null) {
+                        Column(
+                            modifier = Modifier.fillMaxSize().padding(24.dp),
+                            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+                            horizontalAlignment = Alignment.CenterHorizontally,
+                        ) {
+                            Text(stringResource(StringResourceProvider3(16).invoke() as StringResource))
+                            Button(onClick = showLogin) {
+                                Text(stringResource(StringResourceProvider3(9).invoke() as StringResource))
+                            }
                         }
                     }
                 }
+                home.invoke(this)
             }
-            destinations.invoke(this)
         }
+        StateProviderHost.ProvideHost(rememberComposableLambda(-1082915271, true, screens), currentComposer, 0)
         LaunchedEffect(signedIn, state == null) {
             if (signedIn) {
-                navController.navigate(NavBarRoute) {
+                navController.navigate(MainRoute) {
                     popUpTo<StartupScreen> { inclusive = true }
                 }
             } else if (state != null && navController.currentDestination?.hasRoute<StartupScreen>() == false) {
@@ -163,48 +175,52 @@ object kz7 {
     }
 
     /**
-     * AppNavGraph over the application graph [graph] and [navController], with the selection
-     * state of the active account ([accountKey]: a new account starts with none). Its inputs, as
-     * the destinations it builds read them:
+     * AppNavGraph over the application graph [graph] and the home's own [navController] (the
+     * signed-in home's content, HomeScreenContent, hosts it), with the inputs ViewModelScreenLambda
+     * branch 0 hands the home. Its inputs, as the destinations it builds read them:
      * - context and host: the application graph (its session, account store and database holder);
-     * - screenScope and scope: the reselections of the home's destinations (RenderLambda scrolls a
-     *   list to its top on each; the user detail only passes it on). The navigation bar whose
-     *   items would emit them is in no file, so nothing reselects here: an empty flow;
-     * - navigationState (ScreenState) and stateB (a MutableState of NavigationState): the home's
-     *   selected list item and nested detail item, one set per active account, as
-     *   ViewModelScreenLambda branch 0 keys its NavigationState on the account;
+     * - screenScope and scope: the reselections of the home's destinations ([reselections], the
+     *   home view model's events: RenderLambda scrolls a list to its top on each; the user detail
+     *   only passes it on);
+     * - navigationState (ScreenState) and stateB ([navigation], the account's NavigationState): the
+     *   home's selected list item and nested detail item, one set per active account;
      * - windowInfo: the window's adaptive info (currentWindowAdaptiveInfo), and expanded: whether
      *   the window is at least of expanded width (the projects list keeps a readable width then);
      * - stateA: whether the home's navigation bar shows (ComposableAdapter sets it in compact
-     *   windows); the bar that reads it is in no file;
+     *   windows); nothing reads it;
      * - receiver: the properties of the dialog destinations (the platform's defaults);
      * - stateH: the file chosen to upload (an Attachment, ProjectSelectHandler kind 1 stores it)
      *   and content: what the folder dialog (StateContentRoute, ComposableDispatch case 25) hands
      *   on with it: the project's id and the folder's path, into which the file is uploaded;
-     * - onSelect: the account chosen in the accounts list (FormFieldContent) becomes the active one;
-     *   provider, the list's other action, is the sign-in (adds an account);
-     * - onNavigate (the home's lists and ListenerRoute), onBack (the user detail's action, handed the
-     *   user's id), stateProvider (called once the add-project dialog added a project, which then
-     *   closes itself and offers to open it), stateC to stateG (the accounts list's five actions),
-     *   showBar and mode: no destination in the tree calls or reads them, and what they did is in
-     *   no file, so the actions do nothing, showBar is the bar's state and mode is 0.
+     * - onSelect: the account chosen in the accounts list (FormFieldContent) becomes the active one
+     *   ([onAccountSwitch], MainScreenViewModel.onAccountSwitch, with the account's key);
+     * - provider (the list's other action), onNavigate (the home's lists and ListenerRoute), onBack
+     *   (the user detail's action, handed the user's id), stateProvider (called once the
+     *   add-project dialog added a project, which then closes itself and offers to open it),
+     *   stateC to stateG (the accounts list's five actions), showBar and mode: no destination in
+     *   the tree calls or reads them, and what they did is in no file, so the actions do nothing,
+     *   showBar is the bar's state and mode is 0.
      */
     @Composable
-    private fun appNavGraph(graph: Context2, navController: NavHostController, accountKey: String?, showLogin: () -> Unit): AppNavGraph {
+    internal fun appNavGraph(
+        graph: Context2,
+        navController: NavHostController,
+        reselections: Flow<Any?>,
+        navigation: MutableState<NavigationState>,
+        onAccountSwitch: (Any?) -> Any?,
+    ): AppNavGraph {
         val windowInfo = currentWindowAdaptiveInfo()
         val expanded = windowInfo.windowSizeClass.isWidthAtLeastBreakpoint(WindowSizeClass.WIDTH_DP_EXPANDED_LOWER_BOUND)
-        val screenState = remember(accountKey) { ScreenState() }
-        val navigation = remember(accountKey) { mutableStateOf(NavigationState()) }
+        val screenState = remember(navigation) { ScreenState() }
         val barVisible = remember { mutableStateOf(true) }
         val chosenFile = remember { mutableStateOf<Attachment?>(null) }
-        return remember(graph, navController, windowInfo, screenState, navigation, showLogin) {
-            val reselections = emptyFlow<Any?>()
+        return remember(graph, navController, windowInfo, screenState, navigation, reselections, onAccountSwitch) {
             val none: () -> Unit = {}
             AppNavGraph(
                 graph, reselections, screenState, { _: Any?, _: Any? -> }, expanded, navController, reselections,
-                { _: Any? -> }, graph, barVisible.value, 0, showLogin, DialogProperties(), none, windowInfo,
+                { _: Any? -> }, graph, barVisible.value, 0, none, DialogProperties(), none, windowInfo,
                 barVisible, navigation, none, none, none, none, none,
-                { account: Any? -> graph.accountStore.setCurrentAccount((account as AccountItem).key) },
+                { account: Any? -> onAccountSwitch((account as AccountItem).key) },
                 chosenFile,
                 { projectId: Any?, path: Any?, file: Any? -> uploadSharedFile(graph, projectId as Int, path as String, file as Attachment) },
             )

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -25,6 +26,7 @@ import stubs.SpaceServer
 import unnamed.AccessTokenResponse
 import unnamed.BacklogViewModel
 import unnamed.Context2
+import unnamed.NavBarRoute
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -106,11 +108,20 @@ class AppUnderTest(private val server: SpaceServer) {
     }
 
     /**
-     * The app's navigation controller: the NavHost makes it observe the activity's lifecycle
-     * (the screens keep the controller only in their composition).
+     * The navigation controller whose graph holds AppNavGraph's destinations (the signed-in home's
+     * own NavHost). A NavHost makes its controller observe the lifecycle of its owner: the app's
+     * controller observes the activity's, the home's the lifecycle of the app's current entry
+     * (MainRoute); the screens keep the controllers only in their composition.
      */
     fun navController(): NavController {
-        val registry = activity.lifecycle
+        var controller = observingController(activity.lifecycle)
+        while (controller.graph.findNode<NavBarRoute>() == null) {
+            controller = observingController(controller.currentBackStackEntry!!.lifecycle)
+        }
+        return controller
+    }
+
+    private fun observingController(registry: Lifecycle): NavController {
         val map = registry.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry)
         val observers = map.javaClass.superclass.getDeclaredMethod("iterator").invoke(map) as Iterator<*>
         for (entry in observers) {
@@ -120,7 +131,7 @@ class AppUnderTest(private val server: SpaceServer) {
             return impl.javaClass.declaredFields.first { NavController::class.java.isAssignableFrom(it.type) }
                 .apply { isAccessible = true }.get(impl) as NavController
         }
-        throw AssertionError("no navigation controller observes the activity")
+        throw AssertionError("no navigation controller observes " + registry)
     }
 
     /** The semantics of every composition in the windows, bottom window first, each in layout order. */
