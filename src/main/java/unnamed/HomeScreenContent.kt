@@ -38,7 +38,8 @@ import org.jetbrains.compose.resources.stringResource
  * home's four sections (my issues, notifications and watchlist with their unread counts, activity),
  * where opening notifications or watchlist resets that count and selecting the open section again
  * goes to [onReselected]; the add-new button ([onShowAddNew]) and, while [addNewVisible], the
- * add-new sheet whose choice goes to [onAddNewChosen] (the item, the project id, none). Between
+ * add-new sheet whose choice goes to [onAddNewChosen] (the item, the project id, none) and opens
+ * the choice of the new item's project (ProjectSelectRoute). Between
  * the bars, AppNavGraph's destinations on the home's own [navController] (its start is the
  * projects, NavBarRoute), over the graph [session], the bar's reselections ([events]), the
  * account's [navigation] state and the account switch ([onAccountSwitch]).
@@ -115,15 +116,20 @@ fun HomeScreenContent(
         }
     }
     if (addNewVisible) {
+        // A new issue or file first asks for its project (ProjectSelectRoute, on the home's controller).
+        val addNew = { item: ProjectSelectRoute.AddNew ->
+            onAddNewChosen(item, null, null)
+            navController.navigate(ProjectSelectRoute(item))
+        }
         ModalBottomSheet(onDismissRequest = { onAddNewChosen(null, null, null) }) {
             ListItem(headlineContent = { Text(stringResource(StringResourceSupplier(0).invoke() as StringResource)) })
             ListItem(
                 headlineContent = { Text(stringResource(StringResourceProvider(24).invoke() as StringResource)) },
-                modifier = Modifier.clickable { onAddNewChosen(ProjectSelectRoute.AddNew.Issue, null, null) },
+                modifier = Modifier.clickable { addNew(ProjectSelectRoute.AddNew.Issue) },
             )
             ListItem(
                 headlineContent = { Text(stringResource(StringResourceProvider(12).invoke() as StringResource)) },
-                modifier = Modifier.clickable { onAddNewChosen(ProjectSelectRoute.AddNew.File, null, null) },
+                modifier = Modifier.clickable { addNew(ProjectSelectRoute.AddNew.File) },
             )
         }
     }

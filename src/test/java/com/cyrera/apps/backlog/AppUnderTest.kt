@@ -98,6 +98,20 @@ class AppUnderTest(private val server: SpaceServer) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /**
+     * Taps the [index]th clickable of the app's window that shows no text (an icon button: the top
+     * bar's search is 0, its link to the space 1, the add-new button 2), in layout order.
+     */
+    fun tapIcon(index: Int) {
+        val icons = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && find(node) { it.config.getOrNull(SemanticsProperties.Text) != null } == null) icons += node
+            node.children.forEach(::walk)
+        }
+        walk(roots().first())
+        icons[index].config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Types [text] into the topmost window's text field and runs its keyboard action (search, done). */
     fun type(text: String) {
         fun field() = roots().asReversed().firstNotNullOfOrNull { root -> find(root) { it.config.getOrNull(SemanticsActions.SetText) != null } }

@@ -1,8 +1,6 @@
 package com.cyrera.apps.backlog
 
-import androidx.navigation.NavHostController
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
-import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.pluginOrNull
 import org.junit.After
@@ -20,14 +18,13 @@ import unnamed.AccountDetailRoute
 import unnamed.ClientContext
 import unnamed.Context2
 import unnamed.FormRoute
-import unnamed.NavStackLambda
 import unnamed.StateContentRoute
 
 /**
  * What the user does from the signed-in home, on AppNavGraph's destinations, against the stand-in
- * space. The home's scaffold, whose bar and actions would open these destinations
- * (ViewModelScreenLambda branch 0), is not hosted yet, so each case opens its destination on the
- * app's navigation as that action does, then taps through the screen.
+ * space. The search and the project choice for a new issue are reached by taps on the home's
+ * scaffold (the top bar's search, the add-new button and sheet); the destinations nothing on the
+ * home opens yet are opened on the home's navigation, then tapped through.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,14 +51,13 @@ class HomeJobsTest {
         assumeTrue(ClientContext.create("h", "a") { null }.client.pluginOrNull(ContentNegotiation) != null)
         app.storeAccount("member")
         app.launch()
-        val search = NavStackLambda(app.navController() as NavHostController, 7)
-        search.invoke()
+        app.tapIcon(0) // the top bar's search
         app.settle()
         app.type("build")
         assertTrue(app.settle().contains("Set up the build"))
         app.navController().popBackStack()
         app.settle()
-        search.invoke()
+        app.tapIcon(0)
         app.settle()
         app.tap("build")
         val screen = app.settle()
@@ -113,7 +109,9 @@ class HomeJobsTest {
     fun addingAnIssueFirstOffersTheSpacesProjects() {
         app.storeAccount("admin")
         app.launch()
-        app.navController().navigate(ProjectSelectRoute(ProjectSelectRoute.AddNew.Issue))
+        app.tapIcon(2) // the add-new button
+        app.settle()
+        app.tap("Issue")
         val screen = app.settle()
         app.save("project-select", screen)
         // The home's list stands under the dialog: the project shows twice.
