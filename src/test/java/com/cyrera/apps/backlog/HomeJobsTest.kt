@@ -117,4 +117,15 @@ class HomeJobsTest {
         // The home's list stands under the dialog: the project shows twice.
         assertEquals(screen.toString(), 2, screen.count { it == "Demo project" })
     }
+
+    @Test
+    fun removingTheLastAccountLeavesTheHomeForTheSignInOffer() {
+        app.storeAccount("member")
+        app.launch()
+        app.activity.logoutUser()
+        val screen = app.settle()
+        assertEquals(screen.toString(), listOf("Login form", "Continue"), screen)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.activity.isFinishing)
+    }
 }
