@@ -16,6 +16,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -42,7 +43,8 @@ import org.jetbrains.compose.resources.stringResource
  * the choice of the new item's project (ProjectSelectRoute). Between
  * the bars, AppNavGraph's destinations on the home's own [navController] (its start is the
  * projects, NavBarRoute), over the graph [session], the bar's reselections ([events]), the
- * account's [navigation] state and the account switch ([onAccountSwitch]).
+ * account's [navigation] state and the account switch ([onAccountSwitch]); the app's content opens
+ * the deep links' routes on [navController] while the home shows (kz7.LocalHomeNavigation).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -109,6 +111,11 @@ fun HomeScreenContent(
             FloatingActionButton(onClick = { onShowAddNew() }) { Icon(icon(IconResourceFactory2(10)), contentDescription = null) }
         },
     ) { padding ->
+        val homeNavigation = kz7.LocalHomeNavigation.current
+        DisposableEffect(navController) {
+            homeNavigation.value = navController
+            onDispose { if (homeNavigation.value === navController) homeNavigation.value = null }
+        }
         val navigationState = remember(navigation) { mutableStateOf(navigation) }
         val destinations = kz7.appNavGraph(session, navController, events, navigationState, onAccountSwitch)
         NavHost(navController = navController, startDestination = NavBarRoute, modifier = Modifier.fillMaxSize().padding(padding)) {

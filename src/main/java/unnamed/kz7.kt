@@ -19,6 +19,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.staticCompositionLocalOf
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -47,6 +52,12 @@ import org.jetbrains.compose.resources.stringResource
  */
 object kz7 {
     /**
+     * The signed-in home's own navigation controller while the home shows (HomeScreenContent sets
+     * it); kz7's content provides it and opens the deep links' routes on it.
+     */
+    internal val LocalHomeNavigation = staticCompositionLocalOf<MutableState<NavHostController?>> { mutableStateOf(null) }
+
+    /**
      * The label of the milestone name field (ComposableDispatch case 0).
      */
     @JvmField
@@ -72,7 +83,8 @@ object kz7 {
      * account, the startup screen offers the sign-in (showLogin, which starts the AccountManager
      * sign-in); once an account is active it goes on to the home and leaves the startup screen off
      * the back stack. When the last account is removed, the app goes back to the startup screen.
-     * The routes of the deep-link view model (uiEvents) are opened while an account is active. Each
+     * The routes of the deep-link view model (uiEvents) are opened while an account is active, on the
+     * home's own controller (AppNavGraph's destinations, [LocalHomeNavigation]). Each
      * time an account becomes active, firstAction asks for the notification permission, which push
      * needs.
      *
@@ -150,7 +162,10 @@ object kz7 {
                 home.invoke(this)
             }
         }
-        StateProviderHost.ProvideHost(rememberComposableLambda(-1082915271, true, screens), currentComposer, 0)
+        val homeNavigation = remember { mutableStateOf<NavHostController?>(null) }
+        CompositionLocalProvider(LocalHomeNavigation provides homeNavigation) {
+            StateProviderHost.ProvideHost(rememberComposableLambda(-1082915271, true, screens), currentComposer, 0)
+        }
         LaunchedEffect(signedIn, state == null) {
             if (signedIn) {
                 navController.navigate(MainRoute) {
@@ -169,7 +184,8 @@ object kz7 {
         }
         LaunchedEffect(uiEvents, signedIn) {
             if (signedIn) {
-                uiEvents.collect { route -> if (route != null) navController.navigate(route) }
+                // The routes are AppNavGraph's: they open on the home's controller once the home shows.
+                uiEvents.collect { route -> if (route != null) snapshotFlow { homeNavigation.value }.filterNotNull().first().navigate(route) }
             }
         }
     }

@@ -128,4 +128,14 @@ class HomeJobsTest {
         app.activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(app.activity.isFinishing)
     }
+
+    @Test
+    fun aRouteOfTheDeepLinksOpensOnTheHome() {
+        app.storeAccount("member")
+        app.launch()
+        app.activity.getAccountViewModel().channel.trySend(FormRoute)
+        val screen = app.settle()
+        assertTrue(screen.toString(), screen.containsAll(listOf("demo", "Member")))
+        assertEquals(FormRoute::class.qualifiedName, app.navController().currentDestination?.route)
+    }
 }
