@@ -19,6 +19,7 @@ import unnamed.ClientContext
 import unnamed.Context2
 import unnamed.FormRoute
 import unnamed.StateContentRoute
+import unnamed.TypedContentRoute
 
 /**
  * What the user does from the signed-in home, on AppNavGraph's destinations, against the stand-in
@@ -137,5 +138,15 @@ class HomeJobsTest {
         val screen = app.settle()
         assertTrue(screen.toString(), screen.containsAll(listOf("demo", "Member")))
         assertEquals(FormRoute::class.qualifiedName, app.navController().currentDestination?.route)
+    }
+
+    @Test
+    fun theAddProjectDialogShowsUnderTheScreensSnackbarLogger() {
+        app.storeAccount("admin")
+        app.launch()
+        app.navController().navigate(TypedContentRoute)
+        val screen = app.settle()
+        app.save("add-project", screen)
+        assertTrue(screen.toString(), screen.containsAll(listOf("Project name", "Project key")))
     }
 }
