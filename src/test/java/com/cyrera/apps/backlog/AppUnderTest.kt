@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -25,6 +26,7 @@ import stubs.SpaceServer
 import unnamed.AccessTokenResponse
 import unnamed.BacklogViewModel
 import unnamed.Context2
+import unnamed.NavBarRoute
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -96,6 +98,20 @@ class AppUnderTest(private val server: SpaceServer) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /**
+     * Taps the [index]th clickable of the app's window that shows no text (an icon button: the top
+     * bar's search is 0, its link to the space 1, the add-new button 2), in layout order.
+     */
+    fun tapIcon(index: Int) {
+        val icons = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && find(node) { it.config.getOrNull(SemanticsProperties.Text) != null } == null) icons += node
+            node.children.forEach(::walk)
+        }
+        walk(roots().first())
+        icons[index].config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Types [text] into the topmost window's text field and runs its keyboard action (search, done). */
     fun type(text: String) {
         fun field() = roots().asReversed().firstNotNullOfOrNull { root -> find(root) { it.config.getOrNull(SemanticsActions.SetText) != null } }
@@ -106,11 +122,20 @@ class AppUnderTest(private val server: SpaceServer) {
     }
 
     /**
-     * The app's navigation controller: the NavHost makes it observe the activity's lifecycle
-     * (the screens keep the controller only in their composition).
+     * The navigation controller whose graph holds AppNavGraph's destinations (the signed-in home's
+     * own NavHost). A NavHost makes its controller observe the lifecycle of its owner: the app's
+     * controller observes the activity's, the home's the lifecycle of the app's current entry
+     * (MainRoute); the screens keep the controllers only in their composition.
      */
     fun navController(): NavController {
-        val registry = activity.lifecycle
+        var controller = observingController(activity.lifecycle)
+        while (controller.graph.findNode<NavBarRoute>() == null) {
+            controller = observingController(controller.currentBackStackEntry!!.lifecycle)
+        }
+        return controller
+    }
+
+    private fun observingController(registry: Lifecycle): NavController {
         val map = registry.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry)
         val observers = map.javaClass.superclass.getDeclaredMethod("iterator").invoke(map) as Iterator<*>
         for (entry in observers) {
@@ -120,7 +145,7 @@ class AppUnderTest(private val server: SpaceServer) {
             return impl.javaClass.declaredFields.first { NavController::class.java.isAssignableFrom(it.type) }
                 .apply { isAccessible = true }.get(impl) as NavController
         }
-        throw AssertionError("no navigation controller observes the activity")
+        throw AssertionError("no navigation controller observes " + registry)
     }
 
     /** The semantics of every composition in the windows, bottom window first, each in layout order. */

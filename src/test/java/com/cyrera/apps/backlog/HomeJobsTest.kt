@@ -1,6 +1,5 @@
 package com.cyrera.apps.backlog
 
-import androidx.navigation.NavHostController
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute
 import org.junit.After
@@ -16,14 +15,14 @@ import stubs.SpaceServer
 import unnamed.AccountDetailRoute
 import unnamed.Context2
 import unnamed.FormRoute
-import unnamed.NavStackLambda
 import unnamed.StateContentRoute
+import unnamed.TypedContentRoute
 
 /**
  * What the user does from the signed-in home, on AppNavGraph's destinations, against the stand-in
- * space. The home's scaffold, whose bar and actions would open these destinations
- * (ViewModelScreenLambda branch 0), is not hosted yet, so each case opens its destination on the
- * app's navigation as that action does, then taps through the screen.
+ * space. The search and the project choice for a new issue are reached by taps on the home's
+ * scaffold (the top bar's search, the add-new button and sheet); the destinations nothing on the
+ * home opens yet are opened on the home's navigation, then tapped through.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,14 +47,13 @@ class HomeJobsTest {
     fun theSearchFindsTheUsersIssuesAndOffersTheKeywordAgain() {
         app.storeAccount("member")
         app.launch()
-        val search = NavStackLambda(app.navController() as NavHostController, 7)
-        search.invoke()
+        app.tapIcon(0) // the top bar's search
         app.settle()
         app.type("build")
         assertTrue(app.settle().contains("Set up the build"))
         app.navController().popBackStack()
         app.settle()
-        search.invoke()
+        app.tapIcon(0)
         app.settle()
         app.tap("build")
         val screen = app.settle()
@@ -107,10 +105,43 @@ class HomeJobsTest {
     fun addingAnIssueFirstOffersTheSpacesProjects() {
         app.storeAccount("admin")
         app.launch()
-        app.navController().navigate(ProjectSelectRoute(ProjectSelectRoute.AddNew.Issue))
+        app.tapIcon(2) // the add-new button
+        app.settle()
+        app.tap("Issue")
         val screen = app.settle()
         app.save("project-select", screen)
         // The home's list stands under the dialog: the project shows twice.
         assertEquals(screen.toString(), 2, screen.count { it == "Demo project" })
+    }
+
+    @Test
+    fun removingTheLastAccountLeavesTheHomeForTheSignInOffer() {
+        app.storeAccount("member")
+        app.launch()
+        app.activity.logoutUser()
+        val screen = app.settle()
+        assertEquals(screen.toString(), listOf("Login form", "Continue"), screen)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
+    fun aRouteOfTheDeepLinksOpensOnTheHome() {
+        app.storeAccount("member")
+        app.launch()
+        app.activity.getAccountViewModel().channel.trySend(FormRoute)
+        val screen = app.settle()
+        assertTrue(screen.toString(), screen.containsAll(listOf("demo", "Member")))
+        assertEquals(FormRoute::class.qualifiedName, app.navController().currentDestination?.route)
+    }
+
+    @Test
+    fun theAddProjectDialogShowsUnderTheScreensSnackbarLogger() {
+        app.storeAccount("admin")
+        app.launch()
+        app.navController().navigate(TypedContentRoute)
+        val screen = app.settle()
+        app.save("add-project", screen)
+        assertTrue(screen.toString(), screen.containsAll(listOf("Project name", "Project key")))
     }
 }
