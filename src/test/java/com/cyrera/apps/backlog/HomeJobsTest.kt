@@ -1,7 +1,6 @@
 package com.cyrera.apps.backlog
 
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
-import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
