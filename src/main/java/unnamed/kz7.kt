@@ -38,7 +38,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
-import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -82,7 +81,8 @@ object kz7 {
      * which provides the screens' snackbar logger. While the account repository reports no active
      * account, the startup screen offers the sign-in (showLogin, which starts the AccountManager
      * sign-in); once an account is active it goes on to the home and leaves the startup screen off
-     * the back stack. When the last account is removed, the app goes back to the startup screen.
+     * the back stack. When the last account is removed, the home goes back to the startup screen
+     * (ViewModelScreenLambda's account effect, SuspendLambdaAction kind 8).
      * The routes of the deep-link view model (uiEvents) are opened while an account is active, on the
      * home's own controller (AppNavGraph's destinations, [LocalHomeNavigation]). Each
      * time an account becomes active, firstAction asks for the notification permission, which push
@@ -166,14 +166,10 @@ object kz7 {
         CompositionLocalProvider(LocalHomeNavigation provides homeNavigation) {
             StateProviderHost.ProvideHost(rememberComposableLambda(-1082915271, true, screens), currentComposer, 0)
         }
-        LaunchedEffect(signedIn, state == null) {
+        LaunchedEffect(signedIn) {
             if (signedIn) {
                 navController.navigate(MainRoute) {
                     popUpTo<StartupScreen> { inclusive = true }
-                }
-            } else if (state != null && navController.currentDestination?.hasRoute<StartupScreen>() == false) {
-                navController.navigate(StartupScreen) {
-                    popUpTo(navController.graph.id) { inclusive = true }
                 }
             }
         }
