@@ -54,8 +54,9 @@ object CommonUtils {
     /**
      * The signed-in home (NavBarContent kind 1, the NavBarRoute destination): the projects of the
      * active account's space that are not archived (GET api/v2/projects), on [listState]; a click
-     * on a project opens its shared files through [paneAction] (ActionHandler: the project's id,
-     * its name and the root directory) after the home's nested item is cleared ([navigation]).
+     * on a project opens it on the home's controller (ProjectNavigation.openProject, as a project
+     * list row does through ProjectSelectHandler kind 0) after the home's nested item is cleared
+     * ([navigation]); [paneAction] (ActionHandler: a project's shared files) no row of this list uses.
      * The home shows the navigation bar ([focus]). [screenState] and [onItemClick] are the
      * destination's selection and navigation, which no row of this list uses.
      */
@@ -67,11 +68,12 @@ object CommonUtils {
         @Suppress("UNUSED_PARAMETER") screenState: ScreenState,
         navigation: NavigationState,
         focus: (Any?) -> Any?,
-        paneAction: (Any?, Any?, Any?) -> Any?,
+        @Suppress("UNUSED_PARAMETER") paneAction: (Any?, Any?, Any?) -> Any?,
         @Suppress("UNUSED_PARAMETER") onItemClick: (Any?, Any?) -> Any?,
         modifier: Modifier?,
     ) {
         LaunchedEffect(Unit) { focus(true) }
+        val home = kz7.LocalHomeNavigation.current
         val session by context.state.collectAsState()
         val clients = session as ApiClients?
         val projects by produceState<List<NetworkProject>?>(null, clients) {
@@ -92,7 +94,7 @@ object CommonUtils {
                             leadingContent = { Icon(painterResource(IconResourceFactory2(20).invoke() as DrawableResource), contentDescription = null) },
                             modifier = Modifier.clickable {
                                 navigation.reset()
-                                paneAction(PageSize(project.projectId), project.name, "")
+                                ProjectNavigation.openProject(home.value!!, project.projectId, project.projectKey, project.name)
                             },
                         )
                     }
