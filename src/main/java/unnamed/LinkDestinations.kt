@@ -51,6 +51,7 @@ object LinkDestinations {
         builder.composable<DocumentRoute> { entry -> DocumentScreen(context, navController, entry.toRoute()) }
         builder.composable<PullRequestRoute> { entry -> PullRequestScreen(context, navController, entry.toRoute()) }
         SettingsDestinations.register(builder, context, navController)
+        ProjectDestinations.register(builder, context, navController)
     }
 }
 
