@@ -37,7 +37,8 @@ import org.jetbrains.compose.resources.stringResource
  * The signed-in home as HomeScreens.home draws it: a top bar with the space's name, its search
  * ([onSearch]) and a link to the space in the browser ([onOpenSpace]); the navigation bar of the
  * home's four sections (my issues, notifications and watchlist with their unread counts, activity),
- * where opening notifications or watchlist resets that count and selecting the open section again
+ * where opening notifications opens their list (NotificationListRoute, on the home's navigation) and
+ * opening notifications or watchlist resets that count and selecting the open section again
  * goes to [onReselected]; the add-new button ([onShowAddNew]) and, while [addNewVisible], the
  * add-new sheet whose choice goes to [onAddNewChosen] (the item, the project id, none) and opens
  * the choice of the new item's project (ProjectSelectRoute). Between
@@ -73,6 +74,7 @@ fun HomeScreenContent(
         Section(StringResourceFactory2(2), IconResourceFactory2(6), watchlist),
         Section(StringResourceProvider2(2), IconResourceFactory2(27), 0),
     )
+    val navigationState = remember(navigation) { mutableStateOf(navigation) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -93,7 +95,8 @@ fun HomeScreenContent(
                                 onReselected(index)
                             } else {
                                 selected = index
-                                if (index == 1) onResetNotifications()
+                                // The home's navigation (DispatchLambda4 kind 9) opens the list and resets its count.
+                                if (index == 1) DispatchLambda4(navController, navigationState, onResetNotifications, onResetWatchlist, 9).invoke(NotificationListRoute())
                                 if (index == 2) onResetWatchlist()
                             }
                         },
@@ -116,7 +119,6 @@ fun HomeScreenContent(
             homeNavigation.value = navController
             onDispose { if (homeNavigation.value === navController) homeNavigation.value = null }
         }
-        val navigationState = remember(navigation) { mutableStateOf(navigation) }
         val destinations = kz7.appNavGraph(session, navController, events, navigationState, onAccountSwitch)
         NavHost(navController = navController, startDestination = NavBarRoute, modifier = Modifier.fillMaxSize().padding(padding)) {
             destinations.invoke(this)

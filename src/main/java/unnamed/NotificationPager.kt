@@ -13,7 +13,7 @@ import io.ktor.http.ParametersBuilder
 class NotificationPager(
     private val db: ApiClients,
     private val senderFilter: EditState?
-) : RemoteMediator<NotificationId, NotificationEntity>() {
+) : RemoteMediator<NotificationId, NotificationItem>() {
 
     /** The sender whose notifications are paged, or null for all (DispatchLambda4 reads it). */
     @JvmField
@@ -25,7 +25,7 @@ class NotificationPager(
      */
     override suspend fun load(
         loadType: LoadType,
-        pagingState: PagingState<NotificationId, NotificationEntity>
+        pagingState: PagingState<NotificationId, NotificationItem>
     ): RemoteMediator.MediatorResult {
         try {
             val maxId: Long = when (loadType.ordinal) {
