@@ -52,6 +52,7 @@ object LinkDestinations {
         builder.composable<PullRequestRoute> { entry -> PullRequestScreen(context, navController, entry.toRoute()) }
         SettingsDestinations.register(builder, context, navController)
         ProjectDestinations.register(builder, context, navController)
+        NotificationDestinations.register(builder, context, navController)
     }
 }
 
