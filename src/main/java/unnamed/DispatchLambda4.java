@@ -285,7 +285,7 @@ public final class DispatchLambda4 implements Function1 {
                         databaseOwner.notifyQueries(1339273155, new MigrationDispatcher(8));
                     }
                 }
-                // The project, issue, comment, pull request and sender of each notification are
+                // The project, issue, comment, repository, pull request and sender of each notification are
                 // saved before the notification row that refers to them by id.
                 for (NetworkNotification notification : (Iterable<NetworkNotification>) items) {
                     NetworkUser sender = notification.sender;
@@ -304,6 +304,7 @@ public final class DispatchLambda4 implements Function1 {
                         }
                     }
                     if (pullRequest != null) {
+                        GitRepositoryStore.save(dimension, notification.repository);
                         PullRequestStore.save(dimension, pullRequest);
                         if (pullRequestComment != null) {
                             PullRequestCommentSaver.savePullRequestComment(dimension, pullRequest.id, pullRequestComment);
