@@ -123,7 +123,7 @@ private fun ProjectsScreen(content: ScopedScreenContent) {
                             AsyncImage(project.iconUrl, null, Modifier.size(32.dp).clip(RoundedCornerShape(4.dp)))
                         },
                         trailingContent = {
-                            IconButton(onClick = { content.openFiles.invoke(PageSize(project.id), project.name, "") }) {
+                            IconButton(onClick = { content.openFiles.invoke(PageSize(project.id), "", "/") }) {
                                 Icon(painterResource(KeyedResources.icon("folder")), contentDescription = null)
                             }
                         },

@@ -81,14 +81,16 @@ class FilePreview(
  * The files screen of a project's shared files (BacklogHelpers.filesScreen): the directory
  * opened ([path], "" for the top), its entries read with the space's files API, the refresh,
  * the upload of a picked file into the open directory with its progress, and the file opened for
- * a preview. [title] is the open directory as the top bar shows it.
+ * a preview. [title] is the open directory as the top bar shows it; [startPath] is the directory
+ * opened first (a ProjectDirectoryRoute's, "" for the top).
  */
 class FileViewModel(
     private val client: ClientContext,
     @JvmField val projectId: Int,
+    startPath: String = "",
 ) : ViewModel() {
 
-    private val path = MutableStateFlow("")
+    private val path = MutableStateFlow(startPath.trim('/'))
 
     /** The list's scroll position, kept here so that it lasts as long as the screen. */
     @JvmField

@@ -9,13 +9,18 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.toRoute
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavGraphBuilder
@@ -28,7 +33,9 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * The destinations of an opened project whose registration no file holds: the project's content
  * (ProjectContentRoute, which ProjectNavigation.openProject navigates to from a project row) and
- * its issues (IssueListRoute, the Issues section's route, MiscUtilsKt.toDisplayObject).
+ * its issues (IssueListRoute, the Issues section's route, MiscUtilsKt.toDisplayObject), the
+ * other sections' routes (files, wiki, git, activity) and a directory of the project's shared
+ * files (ProjectDirectoryRoute, the projects list's folder button, AppUtils3.submitAction).
  * LinkDestinations.register adds them to AppNavGraph's graph, on the home's controller that
  * navigates to them. Their screens are in no file: each is the plainest one that its parts make.
  */
@@ -37,6 +44,11 @@ object ProjectDestinations {
     fun register(builder: NavGraphBuilder, context: Context2, navController: NavHostController) {
         builder.composable(ProjectContentRoute::class, emptyMap()) { ProjectContentScreen(navController) }
         builder.composable(IssueListRoute::class, emptyMap()) { ProjectIssuesScreen(context, navController) }
+        builder.composable<ProjectDirectoryRoute> { entry -> ProjectDirectoryScreen(context, navController, entry.toRoute()) }
+        builder.composable(FileListRoute::class, emptyMap()) { ProjectFilesScreen(context, navController) }
+        builder.composable(WikiListRoute::class, emptyMap()) { ProjectWikisScreen(context, navController) }
+        builder.composable(GitRepoListRoute::class, emptyMap()) { ProjectRepositoriesScreen(context, navController) }
+        builder.composable(ActivityListRoute::class, emptyMap()) { ProjectActivitiesScreen(context, navController) }
     }
 }
 
@@ -92,6 +104,127 @@ private fun ProjectIssuesScreen(context: Context2, navController: NavHostControl
                     headlineContent = { Text(issue.summary) },
                     overlineContent = { Text(issue.issueKey) },
                     modifier = Modifier.clickable { navController.navigate(NestedIssueRoute(issue.issueKey, 0)) },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * A directory of a project's shared files ([route]): the program's ProjectDirectoryViewModel, built
+ * by its own initializer (ComposeLambda6 kind 7, which makes the path from the route's directory
+ * and name), and the program's files screen (BacklogUtils.titledScreen over a FileViewModel opened
+ * at that path); back at the top directory leaves the screen.
+ */
+@Composable
+private fun ProjectDirectoryScreen(context: Context2, navController: NavHostController, route: ProjectDirectoryRoute) {
+    val snackbar = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val logger = remember(scope) { AppLogger(snackbar, scope) }
+    val directory: ProjectDirectoryViewModel = viewModel(
+        factory = viewModelFactoryCall(ProjectDirectoryViewModel::class.java) { extras ->
+            ComposeLambda6(route, context, context.context.settingsDataStore, logger, "", "", 7).invoke(extras) as ProjectDirectoryViewModel
+        },
+    )
+    val clients by context.state.collectAsState()
+    val active = clients as ApiClients? ?: return
+    val files: FileViewModel = viewModel(
+        factory = viewModelFactoryCall(FileViewModel::class.java) { FileViewModel(active.client, directory.projectId, directory.path) },
+    )
+    BacklogUtils.titledScreen(files, { navController.popBackStack(); Unit }, currentComposer, 0)
+}
+
+/** The Files section: the open project's shared files from their top directory (ProjectDirectoryRoute's root, "/"). */
+@Composable
+private fun ProjectFilesScreen(context: Context2, navController: NavHostController) {
+    val project by ProjectNavigation.current.collectAsState()
+    val open = project ?: return
+    ProjectDirectoryScreen(context, navController, ProjectDirectoryRoute(open.id, "", "/"))
+}
+
+/**
+ * The items of the open project that [load] reads from the space while an account is active
+ * (null until they come); a failure goes to the graph's error handler.
+ */
+@Composable
+private fun <T> projectItems(context: Context2, load: suspend (ClientContext, Int) -> List<T>): List<T> {
+    val project by ProjectNavigation.current.collectAsState()
+    val clients by context.state.collectAsState()
+    val items by produceState<List<T>?>(null, clients, project) {
+        val active = clients as ApiClients? ?: return@produceState
+        val open = project ?: return@produceState
+        try {
+            value = load(active.client, open.id)
+        } catch (e: Exception) {
+            context.handleError(e)
+        }
+    }
+    return items ?: emptyList()
+}
+
+/**
+ * The Wiki section: the open project's wiki pages as the home's wiki load asks for them
+ * (getWikisWithDefaults, GET api/v2/wikis with projectIdOrKey); a row opens its page (WikiDetailRoute).
+ */
+@Composable
+private fun ProjectWikisScreen(context: Context2, navController: NavHostController) {
+    val project by ProjectNavigation.current.collectAsState()
+    val pages = projectItems(context) { client, projectId ->
+        (client.getWikisWithDefaults(Parameters.build { append("projectIdOrKey", projectId.toString()) }).getOrThrow() as List<*>)
+            .filterIsInstance<NetworkWikiMeta>()
+    }
+    ProjectScaffold(navController, project?.name) { modifier ->
+        LazyColumn(modifier) {
+            items(pages) { page ->
+                ListItem(
+                    headlineContent = { Text(page.name) },
+                    modifier = Modifier.clickable { navController.navigate(WikiDetailRoute(page.id)) },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The Git section: the open project's repositories as SyncViewModel reads them (GET
+ * api/v2/projects/{projectId}/git/repositories, NetworkGitRepository).
+ */
+@Composable
+private fun ProjectRepositoriesScreen(context: Context2, navController: NavHostController) {
+    val project by ProjectNavigation.current.collectAsState()
+    val repositories = projectItems(context) { client, projectId ->
+        ApiAnswers.decodeList<NetworkGitRepository>(NetworkGitRepositorySerializer.INSTANCE,
+            ApiAnswers.bodyOf { client.get("api/v2/projects/$projectId/git/repositories") })
+    }
+    ProjectScaffold(navController, project?.name) { modifier ->
+        LazyColumn(modifier) {
+            items(repositories) { repository ->
+                ListItem(
+                    headlineContent = { Text(repository.name) },
+                    supportingContent = { Text(repository.description ?: "") },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The Activity section: the open project's activities (GET api/v2/projects/{projectId}/activities,
+ * NetworkActivity), each as its type and the user who made it.
+ */
+@Composable
+private fun ProjectActivitiesScreen(context: Context2, navController: NavHostController) {
+    val project by ProjectNavigation.current.collectAsState()
+    val activities = projectItems(context) { client, projectId ->
+        ApiAnswers.decodeList<NetworkActivity>(NetworkActivitySerializer.INSTANCE,
+            ApiAnswers.bodyOf { client.get("api/v2/projects/$projectId/activities") })
+    }
+    ProjectScaffold(navController, project?.name) { modifier ->
+        LazyColumn(modifier) {
+            items(activities) { activity ->
+                ListItem(
+                    headlineContent = { Text(activity.type.name) },
+                    supportingContent = { Text(activity.createdUser.name) },
                 )
             }
         }

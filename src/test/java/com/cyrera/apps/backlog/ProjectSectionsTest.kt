@@ -1,0 +1,83 @@
+package com.cyrera.apps.backlog
+
+import androidx.navigation.NavDestination.Companion.hasRoute
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.SpaceServer
+import unnamed.WikiDetailRoute
+
+/**
+ * The sections of a project opened from the signed-in home, against the stand-in space: Files
+ * (the shared files from the top directory), Wiki (the pages, a row opens its page), Git (the
+ * repositories) and Activity (the project's activities). The screen is tall enough for all six
+ * sections to be laid out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h720dp")
+class ProjectSectionsTest {
+    private lateinit var server: SpaceServer
+    private lateinit var app: AppUnderTest
+
+    @Before
+    fun startSpace() {
+        server = SpaceServer.start(0, "demo")
+        SpaceServer.seed(server.baseUrl())
+        app = AppUnderTest(server)
+    }
+
+    @After
+    fun stopSpace() {
+        server.stop()
+    }
+
+    private fun openSection(section: String): List<String> {
+        app.storeAccount("member")
+        app.launch()
+        app.tap("Demo project")
+        app.settle()
+        app.tap(section)
+        return app.settle()
+    }
+
+    @Test
+    fun filesShowTheProjectsFolders() {
+        val top = openSection("Files")
+        app.save("project-files", top)
+        assertTrue(top.toString(), top.contains("docs"))
+        app.tap("docs")
+        val docs = app.settle()
+        app.save("project-files-docs", docs)
+        assertTrue(docs.toString(), docs.containsAll(listOf("/docs", "hello.txt")))
+    }
+
+    @Test
+    fun wikiListsThePagesAndOpensOne() {
+        val pages = openSection("Wiki")
+        app.save("project-wiki", pages)
+        assertTrue(pages.toString(), pages.contains("Home"))
+        app.tap("Home")
+        app.settle()
+        assertTrue(app.navController().currentDestination!!.hasRoute(WikiDetailRoute::class))
+    }
+
+    @Test
+    fun gitListsTheRepositories() {
+        val repositories = openSection("Git")
+        app.save("project-git", repositories)
+        assertTrue(repositories.toString(), repositories.containsAll(listOf("app", "The app.")))
+    }
+
+    @Test
+    fun activityListsTheProjectsActivities() {
+        val activities = openSection("Activity")
+        app.save("project-activity", activities)
+        assertTrue(activities.toString(), activities.contains("IssueCreated"))
+    }
+}
