@@ -50,6 +50,7 @@ object LinkDestinations {
         builder.composable<WikiDetailRoute> { entry -> WikiPageScreen(context, navController, entry.toRoute()) }
         builder.composable<DocumentRoute> { entry -> DocumentScreen(context, navController, entry.toRoute()) }
         builder.composable<PullRequestRoute> { entry -> PullRequestScreen(context, navController, entry.toRoute()) }
+        DocumentDestinations.register(builder, context, navController)
     }
 }
 

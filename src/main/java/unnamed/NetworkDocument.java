@@ -20,6 +20,8 @@ import kotlinx.serialization.json.JsonObject;
 public final class NetworkDocument {
     /** Only the attachments element, index 7, has a serializer of its own. */
     public static final Lazy[] childSerializers;
+    /** kotlinx.serialization finds the serializer here, also for a List<NetworkDocument> body (searchDocuments). */
+    public static final NetworkDocumentCompanion Companion = new NetworkDocumentCompanion();
     public final String id;
     public final ProjectId projectId;
     public final String title;
