@@ -15,7 +15,8 @@ import unnamed.WikiDetailRoute
 /**
  * The sections of a project opened from the signed-in home, against the stand-in space: Files
  * (the shared files from the top directory), Wiki (the pages, a row opens its page), Git (the
- * repositories) and Activity (the project's activities). The screen is tall enough for all six
+ * repositories), Activity (the project's activities) and the documents (a row opens one; the
+ * section's label is as long as its resource record). The screen is tall enough for all six
  * sections to be laid out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +80,16 @@ class ProjectSectionsTest {
         val activities = openSection("Activity")
         app.save("project-activity", activities)
         assertTrue(activities.toString(), activities.contains("IssueCreated"))
+    }
+
+    @Test
+    fun documentsListTheProjectsDocumentsAndOpenOne() {
+        val list = openSection("Docume")
+        app.save("project-documents", list)
+        assertTrue(list.toString(), list.containsAll(listOf("Read me", "Notes")))
+        app.tap("Read me")
+        val screen = app.settle()
+        app.save("project-document", screen)
+        assertTrue(screen.toString(), screen.contains("Welcome to the demo project.\nIt lives on a stand-in."))
     }
 }
