@@ -53,6 +53,17 @@ class NotificationJobsTest {
         assertTrue(issue.toString(), issue.contains("DEMO-1"))
     }
 
+    @Test
+    fun theMemberSeesTheAssignmentsOfTheIssueAndThePullRequest() {
+        app.storeAccount("member")
+        app.launch()
+        app.tap("Notifications")
+        val screen = app.settle()
+        app.save("member-notifications", screen)
+        assertTrue(screen.toString(), screen.contains("Set up the build"))
+        assertTrue(screen.toString(), screen.contains("app #1 Add the build script"))
+    }
+
     /** A call of [user] on the stand-in's API with a form [body]; its answer's text. */
     private fun call(user: String, method: String, path: String, body: String): String {
         val token = SpaceServer.signIn(server.baseUrl(), user)["access_token"] as String
