@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * The route of the watchlist: DispatchLambda4 kind 9, the signed-in home's navigation, resets the
  * unread count of the notifications after navigating to NotificationListRoute and that of the
- * watchlist after navigating here. No destination of the tree's graphs is registered for it.
+ * watchlist after navigating here. WatchDestinations registers its destination.
  */
 @Serializable
 data object AlternateRoute

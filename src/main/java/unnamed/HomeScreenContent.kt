@@ -37,8 +37,9 @@ import org.jetbrains.compose.resources.stringResource
  * The signed-in home as HomeScreens.home draws it: a top bar with the space's name, its search
  * ([onSearch]) and a link to the space in the browser ([onOpenSpace]); the navigation bar of the
  * home's four sections (my issues, notifications and watchlist with their unread counts, activity),
- * where opening notifications opens their list (NotificationListRoute, on the home's navigation) and
- * opening notifications or watchlist resets that count and selecting the open section again
+ * where opening a section opens its route on the home's navigation (DispatchLambda4 kind 9: NavBarRoute,
+ * NotificationListRoute, AlternateRoute, ActivityListRoute2), which resets the count of notifications
+ * or watchlist, and selecting the open section again
  * goes to [onReselected]; the add-new button ([onShowAddNew]) and, while [addNewVisible], the
  * add-new sheet whose choice goes to [onAddNewChosen] (the item, the project id, none) and opens
  * the choice of the new item's project (ProjectSelectRoute). Between
@@ -95,9 +96,8 @@ fun HomeScreenContent(
                                 onReselected(index)
                             } else {
                                 selected = index
-                                // The home's navigation (DispatchLambda4 kind 9) opens the list and resets its count.
-                                if (index == 1) DispatchLambda4(navController, navigationState, onResetNotifications, onResetWatchlist, 9).invoke(NotificationListRoute())
-                                if (index == 2) onResetWatchlist()
+                                // The home's navigation (DispatchLambda4 kind 9) opens the section's route and resets its count.
+                                DispatchLambda4(navController, navigationState, onResetNotifications, onResetWatchlist, 9).invoke(sectionRoutes[index]())
                             }
                         },
                         icon = {
@@ -143,6 +143,9 @@ fun HomeScreenContent(
         }
     }
 }
+
+/** The routes the home's navigation opens for the sections: my issues (the start), notifications, watchlist, activity. */
+private val sectionRoutes = listOf({ NavBarRoute }, { NotificationListRoute() }, { AlternateRoute }, { ActivityListRoute2(0, null) })
 
 private class Section(val label: () -> Any?, val icon: () -> Any?, val count: Int)
 

@@ -1,0 +1,59 @@
+package com.cyrera.apps.backlog
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.SpaceServer
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/**
+ * The home's navigation bar against the stand-in space: the admin watches DEMO-1, the Watchlist
+ * tab lists it in place of the projects, and the first tab (My issues) brings the projects back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NavBarJobsTest {
+    private lateinit var server: SpaceServer
+    private lateinit var app: AppUnderTest
+
+    @Before
+    fun startSpace() {
+        server = SpaceServer.start(0, "demo")
+        SpaceServer.seed(server.baseUrl())
+        app = AppUnderTest(server)
+    }
+
+    @After
+    fun stopSpace() {
+        server.stop()
+    }
+
+    @Test
+    fun theWatchlistTabListsTheWatchingAndTheFirstTabGoesBack() {
+        val token = SpaceServer.signIn(server.baseUrl(), "admin")["access_token"] as String
+        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "/api/v2/watchings"))
+            .header("Authorization", "Bearer $token")
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("issueIdOrKey=DEMO-1&note=Check+the+build"))
+            .build()
+        HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
+        app.storeAccount("admin")
+        app.launch()
+        app.tap("Watchlist")
+        val watchlist = app.settle()
+        app.save("watchlist", watchlist)
+        assertTrue(watchlist.toString(), watchlist.contains("Check the build"))
+        assertFalse(watchlist.toString(), watchlist.contains("Demo project"))
+        app.tap("My issues")
+        val home = app.settle()
+        assertTrue(home.toString(), home.contains("Demo project"))
+    }
+}
