@@ -54,6 +54,7 @@ object LinkDestinations {
         ProjectDestinations.register(builder, context, navController)
         NotificationDestinations.register(builder, context, navController)
         DocumentDestinations.register(builder, context, navController)
+        WatchDestinations.register(builder, context, navController)
     }
 }
 
