@@ -147,7 +147,7 @@ object BacklogUtils {
         fetchIssueCountByQuery(l, ih, Headers.Empty)
 
     @JvmStatic
-    suspend fun searchIssues(l: ClientContext, b: RequestFormParams): Any {
+    suspend fun createIssue(l: ClientContext, b: RequestFormParams): Any {
         // Here the form is built inside the try, so its failures also become a FailureResult.
         return try {
             val params = ParametersBuilder(1)

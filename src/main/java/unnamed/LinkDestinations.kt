@@ -53,6 +53,7 @@ object LinkDestinations {
         SettingsDestinations.register(builder, context, navController)
         ProjectDestinations.register(builder, context, navController)
         NotificationDestinations.register(builder, context, navController)
+        IssueFormDestinations.register(builder, context, navController)
     }
 }
 

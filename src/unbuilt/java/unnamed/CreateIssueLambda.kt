@@ -15,7 +15,7 @@ suspend fun createIssueLambda(
     val clientAndDispatch: CommonConfig = scope.accountScope.currentConfig()
 
     // Make request to create an issue
-    val createResult = BacklogUtils.searchIssues(
+    val createResult = BacklogUtils.createIssue(
         clientAndDispatch.client,
         requestContext
     )

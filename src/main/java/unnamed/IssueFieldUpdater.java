@@ -70,7 +70,7 @@ public final class IssueFieldUpdater implements Function1 {
                 PriorityId priorityId = (PriorityId) obj;
                 // Stores a new PriorityId built from the value, not the passed instance. A null
                 // argument throws here.
-                issueFieldsValues.actualFields.put("priorityId", new PriorityId(priorityId.value));
+                issueFieldsValues.actualFields.put("priorityId", new PriorityId(priorityId.unboxImpl()));
                 return unit;
             case 5:
                 LocalDate calendarDate = (LocalDate) obj;
@@ -108,7 +108,7 @@ public final class IssueFieldUpdater implements Function1 {
             case 12:
                 ResolutionId resolutionId = (ResolutionId) obj;
                 // Copied into a new ResolutionId, as is done for priority.
-                issueFieldsValues.actualFields.put("resolutionId", new ResolutionId(resolutionId.value));
+                issueFieldsValues.actualFields.put("resolutionId", ResolutionId.boxImpl(resolutionId.unboxImpl()));
                 return unit;
             default:
                 List users = (List) obj;
