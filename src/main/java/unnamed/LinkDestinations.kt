@@ -55,6 +55,7 @@ object LinkDestinations {
         NotificationDestinations.register(builder, context, navController)
         DocumentDestinations.register(builder, context, navController)
         WatchDestinations.register(builder, context, navController)
+        IssueFormDestinations.register(builder, context, navController)
     }
 }
 
