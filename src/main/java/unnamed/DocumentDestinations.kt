@@ -1,25 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import org.jetbrains.compose.resources.painterResource
 
 /**
  * The destination of a project's document list (DocumentListRoute, which the project's list menu
@@ -56,19 +47,7 @@ private fun DocumentListScreen(context: Context2, navController: NavHostControll
             context.handleError(e)
         }
     }
-    Scaffold(
-        topBar = {
-            AppWidgets.topBar(
-                { Text(open?.name ?: "") },
-                {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(painterResource(KeyedResources.icon("arrow-left")), contentDescription = null)
-                    }
-                },
-                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
-            )
-        },
-    ) { padding ->
+    ProjectScaffold(navController, open?.name) { modifier ->
         val shown = documents
         if (active != null && open != null && shown != null) {
             val files: FileViewModel = viewModel(
@@ -76,7 +55,7 @@ private fun DocumentListScreen(context: Context2, navController: NavHostControll
                 factory = viewModelFactoryCall(FileViewModel::class.java) { FileViewModel(active.client, open.id) },
             )
             val onClick = { document: Any? -> navController.navigate(DocumentRoute((document as NetworkDocument).id)) }
-            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            LazyColumn(modifier) {
                 items(shown) { document -> documentRow(document, files, onClick, currentComposer, 0) }
             }
         }

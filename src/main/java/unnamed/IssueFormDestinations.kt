@@ -7,8 +7,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.rememberTextFieldState
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -31,7 +29,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.dornelia.common.identifier.PriorityId
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -96,11 +93,7 @@ private fun CreateIssueScreen(context: Context2, navController: NavHostControlle
         topBar = {
             AppWidgets.topBar(
                 { Text("") },
-                {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(painterResource(KeyedResources.icon("arrow-left")), contentDescription = null)
-                    }
-                },
+                { BackButton(navController) },
                 {
                     TextButton(onClick = onSave, enabled = summary.text.isNotBlank() && form.actualFields["issueType"] != null) {
                         Text(stringResource(KeyedResources.string("issue_form_button_save")))

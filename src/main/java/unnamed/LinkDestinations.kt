@@ -236,7 +236,7 @@ private suspend fun storeProjects(clients: ApiClients) {
 
 /** The way back of a destination's top bar. */
 @Composable
-private fun BackButton(navController: NavHostController) {
+internal fun BackButton(navController: NavHostController) {
     IconButton(onClick = { navController.popBackStack() }) {
         Icon(painterResource(KeyedResources.icon("arrow-left")), contentDescription = null)
     }

@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
@@ -27,7 +25,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import io.ktor.http.Parameters
-import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -233,16 +230,12 @@ private fun ProjectActivitiesScreen(context: Context2, navController: NavHostCon
 
 /** A destination with [title] and a way back in its top bar, its [content] under it. */
 @Composable
-private fun ProjectScaffold(navController: NavHostController, title: String?, content: @Composable (Modifier) -> Unit) {
+internal fun ProjectScaffold(navController: NavHostController, title: String?, content: @Composable (Modifier) -> Unit) {
     Scaffold(
         topBar = {
             AppWidgets.topBar(
                 { Text(title ?: "") },
-                {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(painterResource(KeyedResources.icon("arrow-left")), contentDescription = null)
-                    }
-                },
+                { BackButton(navController) },
                 null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
             )
         },
