@@ -56,6 +56,7 @@ object LinkDestinations {
         DocumentDestinations.register(builder, context, navController)
         WatchDestinations.register(builder, context, navController)
         IssueFormDestinations.register(builder, context, navController)
+        ActivityDestinations.register(builder, context, navController)
     }
 }
 

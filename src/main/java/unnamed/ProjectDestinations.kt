@@ -31,7 +31,7 @@ import org.jetbrains.compose.resources.stringResource
  * The destinations of an opened project whose registration no file holds: the project's content
  * (ProjectContentRoute, which ProjectNavigation.openProject navigates to from a project row) and
  * its issues (IssueListRoute, the Issues section's route, MiscUtilsKt.toDisplayObject), the
- * other sections' routes (files, wiki, git, activity) and a directory of the project's shared
+ * other sections' routes (files, wiki, git) and a directory of the project's shared
  * files (ProjectDirectoryRoute, the projects list's folder button, AppUtils3.submitAction).
  * LinkDestinations.register adds them to AppNavGraph's graph, on the home's controller that
  * navigates to them. Their screens are in no file: each is the plainest one that its parts make.
@@ -45,7 +45,6 @@ object ProjectDestinations {
         builder.composable(FileListRoute::class, emptyMap()) { ProjectFilesScreen(context, navController) }
         builder.composable(WikiListRoute::class, emptyMap()) { ProjectWikisScreen(context, navController) }
         builder.composable(GitRepoListRoute::class, emptyMap()) { ProjectRepositoriesScreen(context, navController) }
-        builder.composable(ActivityListRoute::class, emptyMap()) { ProjectActivitiesScreen(context, navController) }
     }
 }
 
@@ -199,29 +198,6 @@ private fun ProjectRepositoriesScreen(context: Context2, navController: NavHostC
                 ListItem(
                     headlineContent = { Text(repository.name) },
                     supportingContent = { Text(repository.description ?: "") },
-                )
-            }
-        }
-    }
-}
-
-/**
- * The Activity section: the open project's activities (GET api/v2/projects/{projectId}/activities,
- * NetworkActivity), each as its type and the user who made it.
- */
-@Composable
-private fun ProjectActivitiesScreen(context: Context2, navController: NavHostController) {
-    val project by ProjectNavigation.current.collectAsState()
-    val activities = projectItems(context) { client, projectId ->
-        ApiAnswers.decodeList<NetworkActivity>(NetworkActivitySerializer.INSTANCE,
-            ApiAnswers.bodyOf { client.get("api/v2/projects/$projectId/activities") })
-    }
-    ProjectScaffold(navController, project?.name) { modifier ->
-        LazyColumn(modifier) {
-            items(activities) { activity ->
-                ListItem(
-                    headlineContent = { Text(activity.type.name) },
-                    supportingContent = { Text(activity.createdUser.name) },
                 )
             }
         }

@@ -13,21 +13,17 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import io.ktor.http.Headers
-import io.ktor.http.Parameters
 
 /**
- * The destinations of the home's watchlist and activity tabs, which the home's navigation
- * (DispatchLambda4 kind 9) opens and whose registration no file holds: the watchlist
- * (AlternateRoute, whose count kind 9 resets) and the space's activity (ActivityListRoute2, the
- * program's feature.activity.navigation.ActivityListRoute). LinkDestinations.register adds them
- * to AppNavGraph's graph. Their screens are in no file: each is the plainest one its parts make.
+ * The destination of the home's watchlist tab, which the home's navigation (DispatchLambda4 kind
+ * 9) opens and whose registration no file holds: the watchlist (AlternateRoute, whose count kind 9
+ * resets). LinkDestinations.register adds it to AppNavGraph's graph. Its screen is in no file: it
+ * is the plainest one its parts make.
  */
 object WatchDestinations {
     @JvmStatic
     fun register(builder: NavGraphBuilder, context: Context2, navController: NavHostController) {
         builder.composable(AlternateRoute::class, emptyMap()) { WatchListScreen(context, navController) }
-        builder.composable(ActivityListRoute2::class, emptyMap()) { SpaceActivitiesScreen(context) }
     }
 }
 
@@ -48,23 +44,6 @@ private fun WatchListScreen(context: Context2, navController: NavHostController)
                 headlineContent = { Text(watching.issue.summary) },
                 supportingContent = { Text(watching.note ?: "") },
                 modifier = Modifier.clickable { navController.navigate(NestedIssueRoute(watching.issue.issueKey, 0)) },
-            )
-        }
-    }
-}
-
-/** The space's activities (UiHelpers2.fetchActivities, GET api/v2/space/activities), each as its type and its user. */
-@Composable
-private fun SpaceActivitiesScreen(context: Context2) {
-    val activities = homeItems(context) { clients ->
-        @Suppress("UNCHECKED_CAST")
-        (with(UiHelpers2) { clients.client.fetchActivities(Parameters.Empty, Headers.Empty) } as ApiResult).getOrThrow() as List<NetworkActivity>
-    }
-    LazyColumn {
-        items(activities) { activity ->
-            ListItem(
-                headlineContent = { Text(activity.type.name) },
-                supportingContent = { Text(activity.createdUser.name) },
             )
         }
     }

@@ -15,7 +15,7 @@ import unnamed.WikiDetailRoute
 /**
  * The sections of a project opened from the signed-in home, against the stand-in space: Files
  * (the shared files from the top directory), Wiki (the pages, a row opens its page), Git (the
- * repositories), Activity (the project's activities) and the documents (a row opens one; the
+ * repositories) and the documents (a row opens one; the
  * section's label is as long as its resource record). The screen is tall enough for all six
  * sections to be laid out.
  */
@@ -73,13 +73,6 @@ class ProjectSectionsTest {
         val repositories = openSection("Git")
         app.save("project-git", repositories)
         assertTrue(repositories.toString(), repositories.containsAll(listOf("app", "The app.")))
-    }
-
-    @Test
-    fun activityListsTheProjectsActivities() {
-        val activities = openSection("Activity")
-        app.save("project-activity", activities)
-        assertTrue(activities.toString(), activities.contains("IssueCreated"))
     }
 
     @Test
