@@ -218,7 +218,7 @@ public final class AppDatabase extends TransacterImpl {
         this.projectMemberAddedUserQueries = new ActivityProjectMemberQueries(driver);
         this.projectMemberDeletedContentQueries = new ActivityProjectMemberQueries(driver);
         this.projectMemberDeletedUserQueries = new ActivityProjectMemberQueries(driver);
-        this.projectQueries = new DatabaseOwner(driver);
+        this.projectQueries = new ProjectIssuesDao(driver, new DatabaseWriter());
         this.projectTeamAddedContentQueries = new DatabaseOwner(driver);
         this.projectTeamDeletedContentQueries = new DatabaseOwner(driver);
         this.projectTeamsQueries = new DatabaseOwner(driver);

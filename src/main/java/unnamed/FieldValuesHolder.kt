@@ -3,7 +3,11 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.clearText
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -11,8 +15,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -54,21 +56,27 @@ object FieldValuesHolder {
     }
 
     /**
-     * A search field over state, in style: each change of its text goes to onChange, the clear
-     * button empties it and calls onClear.
+     * A search field over state, in style: the keyboard's search action hands its text to onChange
+     * (ComposeLambda3 kind 22: the keyword searched for), the clear button empties it and calls
+     * onClear.
      */
     @JvmStatic
     @Composable
     fun searchField(state: TextFieldState, style: TextStyle, onChange: (Any?) -> Any?, onClear: () -> Any?) {
-        LaunchedEffect(state) { snapshotFlow { state.text.toString() }.collect { onChange(it) } }
         OutlinedTextField(
             state = state,
             modifier = Modifier.fillMaxWidth(),
             textStyle = style,
-            placeholder = { Text(stringResource(KeyedResources.string("search_input_placeholder"))) },
+            lineLimits = TextFieldLineLimits.SingleLine,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            onKeyboardAction = { onChange(state.text.toString()) },
+            placeholder = { Text(stringResource(KeyedResources.string("project_search_screen_search_input_hint"))) },
             leadingIcon = { Icon(painterResource(KeyedResources.icon("search")), contentDescription = null) },
             trailingIcon = {
-                IconButton(onClick = { onClear() }) {
+                IconButton(onClick = {
+                    state.clearText()
+                    onClear()
+                }) {
                     Icon(painterResource(KeyedResources.icon("close")), contentDescription = null)
                 }
             },

@@ -10,8 +10,8 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * The searches of the project search screen (KeywordSearchViewModel): the keyword history of a
  * project (ProjectGlobalSearchKeywordHistoryTable, which saveKeyword fills) and the project's
- * issues, wiki pages and documents that match a keyword (GET api/v2/issues, api/v2/wikis,
- * api/v2/documents with keyword). A failed request throws its failure.
+ * issues and wiki pages that match a keyword (GET api/v2/issues, api/v2/wikis with keyword). A
+ * failed request throws its failure.
  */
 object KeywordSearchQueries {
 
@@ -41,12 +41,6 @@ object KeywordSearchQueries {
         ApiAnswers.decodeList(
             NetworkWikiMetaSerializer.INSTANCE,
             ApiAnswers.bodyOf { client.get("api/v2/wikis", searchParameters("projectIdOrKey", projectId, keyword)) },
-        )
-
-    suspend fun documents(client: ClientContext, projectId: Int, keyword: String): List<NetworkDocument> =
-        ApiAnswers.decodeList(
-            NetworkDocumentSerializer.INSTANCE,
-            ApiAnswers.bodyOf { client.get("api/v2/documents", searchParameters("projectId[]", projectId, keyword)) },
         )
 
     private fun searchParameters(projectParameter: String, projectId: Int, keyword: String): Parameters =

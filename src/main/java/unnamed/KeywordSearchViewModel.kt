@@ -5,7 +5,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.mapLatest
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
 import androidx.lifecycle.ViewModel
 import kotlinx.datetime.Clock
 
@@ -59,6 +64,8 @@ class KeywordSearchViewModel(
         // Setting query reruns the suggestion, history and saved streams for the saved
         // keyword.
         query.value = keyword
+        // The results follow the keyword searched for.
+        selectedKeyword.value = keyword
     }
 
     private suspend fun searchKeywords(context: ApiClients, keyword: String): CallResult<List<SearchResultItem>> {
@@ -99,18 +106,19 @@ class KeywordSearchViewModel(
         KeywordSearchQueries.keywords((clients as ApiClients).storage, projectId, "", 50)
 
     /**
-     * What the selected [keyword] finds in the project: its issues, and its wiki pages and
-     * documents unless their tab is left out (isPrivate: no wiki tab; isActive: no document tab).
-     * Nothing is searched for an empty keyword.
+     * What the selected [keyword] finds in the project, paged: its issues (FilePagingSource kind 1)
+     * and documents (kind 0) unless their tab is left out (isActive: no document tab), and its wiki
+     * pages (isPrivate: no wiki tab). Nothing is searched for an empty keyword.
      */
     private suspend fun resultsSource(clients: Any, keyword: String): KeywordSearchResults {
-        if (keyword.isEmpty()) return KeywordSearchResults(keyword, emptyList(), emptyList(), emptyList())
-        val client = (clients as ApiClients).client
+        if (keyword.isEmpty()) return KeywordSearchResults(keyword, emptyFlow(), emptyList(), emptyFlow())
+        val active = clients as ApiClients
+        fun pages(kind: Int) = Pager(PagingConfig(pageSize = 20)) { FilePagingSource(active, projectId, keyword, kind) }.flow.cachedIn(viewModelScope)
         return KeywordSearchResults(
             keyword,
-            KeywordSearchQueries.issues(client, projectId, keyword),
-            if (isPrivate) emptyList() else KeywordSearchQueries.wikis(client, projectId, keyword),
-            if (isActive) emptyList() else KeywordSearchQueries.documents(client, projectId, keyword),
+            pages(1),
+            if (isPrivate) emptyList() else KeywordSearchQueries.wikis(active.client, projectId, keyword),
+            if (isActive) emptyFlow() else pages(0),
         )
     }
 }

@@ -57,6 +57,7 @@ object LinkDestinations {
         WatchDestinations.register(builder, context, navController)
         IssueFormDestinations.register(builder, context, navController)
         ActivityDestinations.register(builder, context, navController)
+        ProjectSearchDestinations.register(builder, context, navController)
     }
 }
 

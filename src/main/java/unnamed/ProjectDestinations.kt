@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -61,7 +65,13 @@ private fun ProjectContentScreen(navController: NavHostController) {
     val project by ProjectNavigation.current.collectAsState()
     val chosen = remember { mutableStateOf<SelectedEntry?>(null) }
     val onSection = remember(navController) { ProjectSelectHandler(navController, chosen, 2) }
-    ProjectScaffold(navController, project?.name) { modifier ->
+    // The search action opens the project's keyword search (SearchSource).
+    val search: @Composable RowScope.() -> Any? = {
+        IconButton(onClick = { project?.let { navController.navigate(SearchSource(it.id, "")) } }) {
+            Icon(painterResource(KeyedResources.icon("search")), stringResource(KeyedResources.string("search_input_label")))
+        }
+    }
+    ProjectScaffold(navController, project?.name, search) { modifier ->
         LazyColumn(modifier) {
             item { ListItem(headlineContent = { Text(project?.key ?: "") }) }
             items(SelectedEntry.entries) { entry ->
@@ -204,15 +214,20 @@ private fun ProjectRepositoriesScreen(context: Context2, navController: NavHostC
     }
 }
 
-/** A destination with [title] and a way back in its top bar, its [content] under it. */
+/** A destination with [title], a way back and its [actions] in its top bar, its [content] under it. */
 @Composable
-internal fun ProjectScaffold(navController: NavHostController, title: String?, content: @Composable (Modifier) -> Unit) {
+internal fun ProjectScaffold(
+    navController: NavHostController,
+    title: String?,
+    actions: (@Composable RowScope.() -> Any?)? = null,
+    content: @Composable (Modifier) -> Unit,
+) {
     Scaffold(
         topBar = {
             AppWidgets.topBar(
                 { Text(title ?: "") },
                 { BackButton(navController) },
-                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
+                actions, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
             )
         },
     ) { padding -> content(Modifier.fillMaxSize().padding(padding)) }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -499,7 +500,7 @@ public final class PullRequestMapper implements Function1 {
             default: {
                 SearchTabs searchTabs = (SearchTabs) this.first;
                 Context2 context = (Context2) this.second;
-                ((SqlCursor) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 List tabs = searchTabs.tabs;
                 // Each flag is true when its tab is absent from the list. With an empty tab list
                 // both are true.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+
 /**
  * One suggestion of the project search screen (KeywordSearchViewModel): an issue that matches the
  * typed keyword, and whether the signed-in user takes part in it (assigned to it or its author).
@@ -9,10 +12,13 @@ data class SearchResultItem(
     val isCollaborator: Boolean,
 )
 
-/** What a keyword found in a project (KeywordSearchViewModel.searchResults). */
+/**
+ * What a keyword found in a project (KeywordSearchViewModel.searchResults): the pages of its issues
+ * (IssueSearchItem) and documents (DocumentItem), and its wiki pages.
+ */
 data class KeywordSearchResults(
     val keyword: String,
-    val issues: List<NetworkIssue>,
+    val issues: Flow<PagingData<Any>>,
     val wikis: List<NetworkWikiMeta>,
-    val documents: List<NetworkDocument>,
+    val documents: Flow<PagingData<Any>>,
 )

@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function17;
 
 import com.cyrera.apps.backlog.feature.search.model.SearchTab;
+import com.dornelia.common.TextFormattingRule;
 
-public final class SearchConditionFactory implements Function17 {
+public final class SearchConditionFactory implements Function17<PageSize, ProjectKey, String, Boolean, Boolean, Boolean, Boolean, Object, Boolean, Integer, Boolean, Boolean, Boolean, Boolean, Object, Object, Object, Object> {
 
     public final SearchSource source;
 
@@ -14,7 +15,7 @@ public final class SearchConditionFactory implements Function17 {
     }
 
     @Override
-    public final Object invoke(PageSize pageSizeValue, SearchKeyword keywordValue, String search, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Boolean fourthFlag,
+    public final Object invoke(PageSize pageSizeValue, ProjectKey keywordValue, String search, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Boolean fourthFlag,
                                Object filterValue,
                                Boolean fifthFlag, Integer count, Boolean sixthFlag, Boolean seventhFlag,
                                Boolean isWiki, Boolean isDocument, Object extraOption, Object ignoredOption, Object lastOption) {
@@ -22,7 +23,7 @@ public final class SearchConditionFactory implements Function17 {
         // other arguments are accepted to fit the seventeen-argument shape.
         int pageSize = pageSizeValue.value;
         String keyword = keywordValue.value;
-        SearchFilter filter = (SearchFilter) filterValue;
+        TextFormattingRule filter = (TextFormattingRule) filterValue;
         boolean wikiEnabled = isWiki;
         boolean documentEnabled = isDocument;
         // These casts and the Boolean unboxing above throw if an argument is null or of another
@@ -45,6 +46,6 @@ public final class SearchConditionFactory implements Function17 {
         }
         List tabList = CollectionsKt.build(tabs);
         SearchOptions options = new SearchOptions(wikiEnabled, documentEnabled, extraOptionEnabled, lastOptionEnabled);
-        return new SearchConditions(pageSize, search, label, tabList, options);
+        return new SearchTabs(pageSize, search, label, tabList, options);
     }
 }
