@@ -234,9 +234,8 @@ private fun AccountsScreen(content: FormFieldContent) {
  * (pendingQueries) with the keywords searched before that hold it (entries), the query it runs
  * (setQuery, on the keyboard's search action or a tap on a keyword) and the issues of the active
  * user it finds. Like the graph's other dialog contents, it is handed the back stack entry alone.
- * The results route opens on the results of the query the view model keeps; the project search's
- * KeywordSearchViewModel (PullRequestMapper's default case) needs a project, which neither route
- * carries.
+ * The results route opens on the results of the query the view model keeps. A project's keyword
+ * search is another screen (SearchSource, KeywordSearchViewModel).
  */
 class WebSearchHandler(
     @JvmField val context: Context2,

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import stubs.SpaceServer
 import java.net.URI
 import java.net.URLEncoder
@@ -44,6 +45,9 @@ class ActivityJobsTest {
 
     @After
     fun stopSpace() {
+        // A frame still scheduled when the test ends would be dropped with Robolectric's looper,
+        // and Compose's UI dispatcher would wait for it in the tests that follow.
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
         server.stop()
     }
 

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import stubs.SpaceServer
 
 /**
@@ -29,6 +30,9 @@ class ProjectSearchTest {
 
     @After
     fun stopSpace() {
+        // A frame still scheduled when the test ends would be dropped with Robolectric's looper,
+        // and Compose's UI dispatcher would wait for it in the tests that follow.
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
         server.stop()
     }
 
