@@ -16,7 +16,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -27,10 +26,12 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
@@ -43,15 +44,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import coil3.compose.AsyncImage
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.Parameters
-import io.ktor.http.isSuccess
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -62,11 +55,17 @@ import org.jetbrains.compose.resources.stringResource
  */
 
 /**
- * The projects of the active account's space (ExpandedRoute): each row opens its project
- * ([selectHandler], ProjectSelectHandler kind 0) or, from its folder button, the project's shared
- * files at their root ([openFiles], ActionHandler kind 3). A reselection of the home's destination
- * ([reselections]) scrolls the list back to its top (RenderLambda kind 3). In an [expanded] window
- * the list keeps a readable width.
+ * The projects of the active account's space (ExpandedRoute, the home's Projects tab): the
+ * program's SpaceListViewModel over the graph, whose list (flow_uiState) follows the account
+ * database's projects narrowed by its search field (pendingRequests, FilterContinuation mode 3
+ * matching name or key), whose refresh fills that database from the space (started when the list
+ * is first watched, flow_spaces, and by a pull) and whose refreshing flag shows while it runs. The
+ * rows are the program's (StateMachineLambda kind 15: ListItemLambda kind 0 draws each with
+ * ProjectSelectComposables.ProjectListItem), a row opening its project ([selectHandler],
+ * ProjectSelectHandler kind 0). A reselection of the tab ([reselections]) scrolls the list back to
+ * its top (RenderLambda kind 3). In an [expanded] window the list keeps a readable width.
+ * [openFiles] (ActionHandler kind 3) is handed on by the graph; no part of this list in the tree
+ * calls it.
  */
 class ScopedScreenContent(
     @JvmField val context: Context2,
@@ -81,55 +80,31 @@ class ScopedScreenContent(
     }
 }
 
-private val projectJson = Json { ignoreUnknownKeys = true }
-
-/** The space's projects that are not archived (GET api/v2/projects), as the project rows show them. */
-private suspend fun loadProjectRows(clients: ApiClients): List<ProjectListItemState> = withContext(Dispatchers.IO) {
-    val response = clients.client.get("api/v2/projects", Parameters.build { append("archived", "false") })
-    val body = response.bodyAsText()
-    if (!response.status.isSuccess()) return@withContext emptyList()
-    @Suppress("UNCHECKED_CAST")
-    projectJson.decodeFromString(ListSerializer(NetworkProjectSerializer.INSTANCE as KSerializer<NetworkProject>), body).map {
-        ProjectListItemState(it.projectId, it.projectKey, it.name, "${ClientContext.urlPrefix}${clients.host}/api/v2/projects/${it.projectKey}/image", it.archived)
-    }
-}
-
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ProjectsScreen(content: ScopedScreenContent) {
+    val viewModel: SpaceListViewModel = viewModel(factory = viewModelFactory { initializer { SpaceListViewModel(content.context) } })
     val listState = rememberLazyListState()
     LaunchedEffect(content.reselections, listState) { RenderLambda(content.reselections, listState, null, 3).invoke(this) }
-    val session by content.context.state.collectAsState()
-    val clients = session as ApiClients?
-    val projects by produceState<List<ProjectListItemState>?>(null, clients) {
-        value = if (clients == null) emptyList() else loadProjectRows(clients)
-    }
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
-        val shown = projects
-        when {
-            shown == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            shown.isEmpty() -> Text(
-                stringResource(KeyedResources.string("project_list_empty_message")),
-                Modifier.align(Alignment.Center).padding(24.dp),
-            )
-            else -> LazyColumn(
-                state = listState,
-                modifier = if (content.expanded) Modifier.widthIn(max = 840.dp).fillMaxWidth() else Modifier.fillMaxWidth(),
-            ) {
-                items(shown, key = { it.id }) { project ->
-                    ListItem(
-                        headlineContent = { Text(project.name) },
-                        supportingContent = { Text(project.key) },
-                        leadingContent = {
-                            AsyncImage(project.iconUrl, null, Modifier.size(32.dp).clip(RoundedCornerShape(4.dp)))
-                        },
-                        trailingContent = {
-                            IconButton(onClick = { content.openFiles.invoke(PageSize(project.id), "", "/") }) {
-                                Icon(painterResource(KeyedResources.icon("folder")), contentDescription = null)
-                            }
-                        },
-                        modifier = Modifier.clickable { content.selectHandler.invoke(project) },
-                    )
-                }
+    viewModel.flow_spaces.collectAsState()
+    val refreshing = viewModel.flow_refreshing.collectAsState().value as Boolean
+    val projects by viewModel.flow_uiState.collectAsState()
+    val shown = projects as List<*>
+    val width = if (content.expanded) Modifier.widthIn(max = 840.dp).fillMaxWidth() else Modifier.fillMaxWidth()
+    Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+        OutlinedTextField(
+            state = viewModel.pendingRequests,
+            modifier = width.padding(horizontal = 16.dp, vertical = 8.dp),
+            lineLimits = TextFieldLineLimits.SingleLine,
+            placeholder = { Text(stringResource(KeyedResources.string("project_list_search_input_hint"))) },
+        )
+        PullToRefreshBox(refreshing, { viewModel.refresh() }, Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
+            when {
+                shown.isNotEmpty() -> LazyColumn(width, state = listState) { StateMachineLambda(15, content.selectHandler, shown).invoke(this) }
+                !refreshing -> Text(
+                    stringResource(KeyedResources.string(if (viewModel.pendingRequests.text.isBlank()) "project_list_empty_message" else "project_list_no_search_results")),
+                    Modifier.padding(24.dp),
+                )
             }
         }
     }
@@ -178,8 +153,10 @@ private fun ListenerScreen(content: ScreenListener) {
  * builds over the session, the account store and the database holder (CustomFieldImageViewModel)
  * groups them, and its refresh (SuspendTask2 kind 21) runs each time the active account's clients
  * change. A tap on an account hands it to the home ([callbacks].onSelect); the active one is
- * marked. [showBar], [provider] and [mode] are the home's, which the list does not use; which of
- * the home's five actions ([callbacks].stateC to stateG) the screen offered is in no file.
+ * marked. Under the accounts, the home's actions: the settings ([callbacks].stateC, under the
+ * home's settings label) and the recently viewed items ([callbacks].stateD, with the home's
+ * recently viewed icon). [showBar], [provider] and [mode] are the home's, which the list does not
+ * use; what the home's other three actions (stateE to stateG) offered is in no file.
  */
 class FormFieldContent(
     @JvmField val session: DatabaseSessionHandler,
@@ -224,6 +201,19 @@ private fun AccountsScreen(content: FormFieldContent) {
                     modifier = Modifier.clickable { content.callbacks.onSelect.invoke(account) },
                 )
             }
+        }
+        item(key = "settings") {
+            ListItem(
+                headlineContent = { HomeSlots.settingsLabel.invoke(currentComposer, 0) },
+                modifier = Modifier.clickable { content.callbacks.stateC.invoke() },
+            )
+        }
+        item(key = "recently-viewed") {
+            ListItem(
+                headlineContent = { Text(stringResource(KeyedResources.string("recently_viewed_screen_title"))) },
+                leadingContent = { HomeSlots.recentlyViewedIcon.invoke(currentComposer, 0) },
+                modifier = Modifier.clickable { content.callbacks.stateD.invoke() },
+            )
         }
     }
 }

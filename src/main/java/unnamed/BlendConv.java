@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.SheetState;
@@ -40,5 +41,9 @@ public final class BlendConv {
     /** Restarted only by SwitchedEffect's last kind, which nothing builds: its body is in no file. */
     public static void drawBlend(MilestoneDialogState state, Function0 first, Function0 second, Function1 callback,
             Composer composer, int changed) {
+    }
+
+    /** Restarted only by AddItemContent kind 1, which nothing builds; its body is in no file. */
+    public static void m(String text, Function1 onChange, boolean flag, Function0 action, PaddingValues padding, Modifier modifier, Composer composer, int changed) {
     }
 }

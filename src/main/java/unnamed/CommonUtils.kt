@@ -7,110 +7,60 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.isSuccess
-import io.ktor.http.parametersOf
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.DrawableResource
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Statics of several screens that R8 merged into one holder: the signed-in home's list of the
- * space's projects (drawSection), the creator and star line of an issue (d), a coloured header
+ * Statics of several screens that R8 merged into one holder: the signed-in
+ * home's My issues tab (drawSection), the creator and star line of an issue (d), a coloured header
  * label (drawHeader), a title in its colours (drawTitle), and helpers of the lists, the document
  * tables and the settings entries.
  */
 object CommonUtils {
-    private val json = Json { ignoreUnknownKeys = true }
-
     /**
-     * The signed-in home (NavBarContent kind 1, the NavBarRoute destination): the projects of the
-     * active account's space that are not archived (GET api/v2/projects), on [listState]; a click
-     * on a project opens it on the home's controller (ProjectNavigation.openProject, as a project
-     * list row does through ProjectSelectHandler kind 0) after the home's nested item is cleared
-     * ([navigation]); [paneAction] (ActionHandler: a project's shared files) no row of this list uses.
-     * The home shows the navigation bar ([focus]). [screenState] and [onItemClick] are the
-     * destination's selection and navigation, which no row of this list uses.
+     * The first tab of the signed-in home, My issues (NavBarContent kind 1, the NavBarRoute
+     * destination), which shows the navigation bar ([focus]). The my-issues list goes in the one
+     * call below, with the destination's parts: the account's graph [context], [listState] (which a
+     * reselection of the tab scrolls to its top), the selected item [screenState], the nested
+     * detail [navigation], the open-the-project's-files action [paneAction] (ActionHandler kind 2)
+     * and the home's navigation [onItemClick]; until it is written, the tab shows its empty state
+     * (the feature's "no issues assigned to me" picture).
      */
     @JvmStatic
     @Composable
     fun drawSection(
         context: Context2,
         listState: LazyListState,
-        @Suppress("UNUSED_PARAMETER") screenState: ScreenState,
+        screenState: ScreenState,
         navigation: NavigationState,
         focus: (Any?) -> Any?,
-        @Suppress("UNUSED_PARAMETER") paneAction: (Any?, Any?, Any?) -> Any?,
-        @Suppress("UNUSED_PARAMETER") onItemClick: (Any?, Any?) -> Any?,
+        paneAction: (Any?, Any?, Any?) -> Any?,
+        onItemClick: (Any?, Any?) -> Any?,
         modifier: Modifier?,
     ) {
         LaunchedEffect(Unit) { focus(true) }
-        val home = kz7.LocalHomeNavigation.current
-        val session by context.state.collectAsState()
-        val clients = session as ApiClients?
-        val projects by produceState<List<NetworkProject>?>(null, clients) {
-            value = if (clients == null) emptyList() else withContext(Dispatchers.IO) { loadProjects(clients.client) }
-        }
-        val shown = projects
-        Box(modifier ?: Modifier.fillMaxSize()) {
-            if (shown == null) {
-                CircularProgressIndicator(Modifier.align(Alignment.Center))
-            } else if (shown.isEmpty()) {
-                Text(stringResource(StringResourceFactory2(4).invoke() as StringResource), Modifier.align(Alignment.Center).padding(24.dp))
-            } else {
-                LazyColumn(state = listState) {
-                    items(shown, key = { it.projectId }) { project ->
-                        ListItem(
-                            headlineContent = { Text(project.name) },
-                            supportingContent = { Text(project.projectKey) },
-                            leadingContent = { Icon(painterResource(IconResourceFactory2(20).invoke() as DrawableResource), contentDescription = null) },
-                            modifier = Modifier.clickable {
-                                navigation.reset()
-                                ProjectNavigation.openProject(home.value!!, project.projectId, project.projectKey, project.name)
-                            },
-                        )
-                    }
-                }
-            }
-        }
+        ComposeHelpers.StatusMessage(
+            stringResource(KeyedResources.string("issue_list_empty_message")),
+            ConfigFactory(24).invoke() as DrawableResource,
+            (modifier ?: Modifier).fillMaxSize(),
+        ) {}
     }
-
-    private suspend fun loadProjects(client: ClientContext): List<NetworkProject> =
-        runCatching {
-            val response = client.get("api/v2/projects", parametersOf("archived", "false"))
-            val body = response.bodyAsText()
-            if (!response.status.isSuccess()) return@runCatching emptyList()
-            @Suppress("UNCHECKED_CAST")
-            json.decodeFromString(ListSerializer(NetworkProjectSerializer.INSTANCE as KSerializer<NetworkProject>), body)
-        }.getOrDefault(emptyList())
 
     /**
      * The line under an issue's title (ComposableDispatch kind 21): who created it and when, and

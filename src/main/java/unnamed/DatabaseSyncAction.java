@@ -52,7 +52,7 @@ public final class DatabaseSyncAction implements Function1 {
          }
          case 1: {
             ((TransactionWithoutReturn) receiver).getClass();
-            ProjectIssuesDao projectQueries = (ProjectIssuesDao) context.database.projectQueries;
+            DatabaseOwner projectQueries = context.database.projectQueries;
             String[] tables = new String[]{"ProjectTable"};
             SqlDriver driver = projectQueries.driver;
             int index = 0;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Badge
@@ -8,7 +9,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -17,36 +17,43 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import kotlinx.coroutines.flow.Flow
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute
+import com.dornelia.common.RoleType
+import kotlinx.coroutines.flow.Flow
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The signed-in home as HomeScreens.home draws it: a top bar with the space's name, its search
- * ([onSearch]) and a link to the space in the browser ([onOpenSpace]); the navigation bar of the
- * home's four sections (my issues, notifications and watchlist with their unread counts, activity),
- * where opening a section opens its route on the home's navigation (DispatchLambda4 kind 9: NavBarRoute,
- * NotificationListRoute, AlternateRoute, ActivityListRoute2), which resets the count of notifications
- * or watchlist, and selecting the open section again
- * goes to [onReselected]; the add-new button ([onShowAddNew]) and, while [addNewVisible], the
- * add-new sheet whose choice goes to [onAddNewChosen] (the item, the project id, none) and opens
- * the choice of the new item's project (ProjectSelectRoute). Between
- * the bars, AppNavGraph's destinations on the home's own [navController] (its start is the
- * projects, NavBarRoute), over the graph [session], the bar's reselections ([events]), the
- * account's [navigation] state and the account switch ([onAccountSwitch]); the app's content opens
- * the deep links' routes on [navController] while the home shows (kz7.LocalHomeNavigation).
+ * The signed-in home as HomeScreens.home draws it: a top bar with the space's name, which opens the
+ * account list (FormRoute: the accounts to switch to, the settings and the recently viewed items),
+ * its search ([onSearch]) and a link to the space in the browser ([onOpenSpace]); the navigation
+ * bar of the home's five sections (my issues, projects, notifications and watchlist with their
+ * unread counts, activity), where opening a section opens its route on the home's navigation
+ * (DispatchLambda4 kind 9: NavBarRoute, ExpandedRoute, NotificationListRoute, AlternateRoute,
+ * ActivityListRoute2), which resets the count of notifications or watchlist, and selecting the open
+ * section again goes to [onReselected]; the add-new button ([onShowAddNew]) and, while
+ * [addNewVisible], the add-new sheet (AddItemContent kind 0: Issue, Wiki and File, and Project for a
+ * space administrator), whose choice closes it ([onAddNewChosen]) and opens the choice of the new
+ * item's project (ProjectSelectRoute) or, for a project, the add-project dialog (TypedContentRoute).
+ * Between the bars, AppNavGraph's destinations on the home's own [navController] (its start is my
+ * issues, NavBarRoute), over the graph [session], the bar's reselections ([events]), the account's
+ * [navigation] state and the account switch ([onAccountSwitch]); the app's content opens the deep
+ * links' routes on [navController] while the home shows (kz7.LocalHomeNavigation).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -70,19 +77,22 @@ fun HomeScreenContent(
 ) {
     var selected by remember(account) { mutableIntStateOf(0) }
     val sections = listOf(
-        Section(StringResourceProvider2(14), IconResourceFactory(7), 0),
-        Section(StringResourceProvider2(26), IconResourceFactory(28), notifications),
-        Section(StringResourceFactory2(2), IconResourceFactory2(6), watchlist),
-        Section(StringResourceProvider2(2), IconResourceFactory2(27), 0),
+        Section(HomeSlots.myIssuesLabel, HomeSlots.myIssuesIcon, 0),
+        Section(HomeSlots.projectsLabel, HomeSlots.projectsIcon, 0),
+        Section(label(StringResourceProvider2(26)), icon(IconResourceFactory(28)), notifications),
+        Section(label(StringResourceFactory2(2)), icon(IconResourceFactory2(6)), watchlist),
+        Section(label(StringResourceProvider2(2)), HomeSlots.activityIcon, 0),
     )
     val navigationState = remember(navigation) { mutableStateOf(navigation) }
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(account.account.spaceName ?: account.host) },
+                title = {
+                    Text(account.account.spaceName ?: account.host, Modifier.clickable { navController.navigate(FormRoute) })
+                },
                 actions = {
-                    IconButton(onClick = { onSearch() }) { Icon(icon(IconResourceFactory(21)), contentDescription = null) }
-                    IconButton(onClick = { onOpenSpace() }) { Icon(icon(IconResourceFactory2(2)), contentDescription = null) }
+                    IconButton(onClick = { onSearch() }) { Icon(painterResource(IconResourceFactory(21).invoke() as DrawableResource), contentDescription = null) }
+                    IconButton(onClick = { onOpenSpace() }) { Icon(painterResource(IconResourceFactory2(2).invoke() as DrawableResource), contentDescription = null) }
                 },
             )
         },
@@ -102,16 +112,16 @@ fun HomeScreenContent(
                         },
                         icon = {
                             BadgedBox(badge = { if (section.count > 0) Badge { Text(section.count.toString()) } }) {
-                                Icon(icon(section.icon), contentDescription = null)
+                                section.icon.invoke(currentComposer, 0)
                             }
                         },
-                        label = { Text(stringResource(section.label() as StringResource)) },
+                        label = { section.label.invoke(currentComposer, 0) },
                     )
                 }
             }
         },
         floatingActionButton = {
-            FloatingActionButton(onClick = { onShowAddNew() }) { Icon(icon(IconResourceFactory2(10)), contentDescription = null) }
+            FloatingActionButton(onClick = { onShowAddNew() }) { HomeSlots.addNewIcon.invoke(currentComposer, 0) }
         },
     ) { padding ->
         val homeNavigation = kz7.LocalHomeNavigation.current
@@ -119,35 +129,51 @@ fun HomeScreenContent(
             homeNavigation.value = navController
             onDispose { if (homeNavigation.value === navController) homeNavigation.value = null }
         }
-        val destinations = kz7.appNavGraph(session, navController, events, navigationState, onAccountSwitch)
+        val destinations = kz7.appNavGraph(
+            session, navController, events, navigationState, onAccountSwitch,
+            onSettings = { navController.navigate(SettingsRoute.INSTANCE) },
+            onRecentlyViewed = { navController.navigate(RecentlyViewedRoute.INSTANCE) },
+        )
         NavHost(navController = navController, startDestination = NavBarRoute, modifier = Modifier.fillMaxSize().padding(padding)) {
             destinations.invoke(this)
         }
     }
     if (addNewVisible) {
-        // A new issue or file first asks for its project (ProjectSelectRoute, on the home's controller).
-        val addNew = { item: ProjectSelectRoute.AddNew ->
-            onAddNewChosen(item, null, null)
-            navController.navigate(ProjectSelectRoute(item))
-        }
-        ModalBottomSheet(onDismissRequest = { onAddNewChosen(null, null, null) }) {
-            ListItem(headlineContent = { Text(stringResource(StringResourceSupplier(0).invoke() as StringResource)) })
-            ListItem(
-                headlineContent = { Text(stringResource(StringResourceProvider(24).invoke() as StringResource)) },
-                modifier = Modifier.clickable { addNew(ProjectSelectRoute.AddNew.Issue) },
-            )
-            ListItem(
-                headlineContent = { Text(stringResource(StringResourceProvider(12).invoke() as StringResource)) },
-                modifier = Modifier.clickable { addNew(ProjectSelectRoute.AddNew.File) },
-            )
+        // Each entry first closes the sheet (the choice, none here), then opens what adds its item.
+        val close = { onAddNewChosen(null, null, null) }
+        val select = { item: ProjectSelectRoute.AddNew -> { navController.navigate(ProjectSelectRoute(item)) } }
+        val content = AddItemContent(
+            close, select(ProjectSelectRoute.AddNew.Issue), select(ProjectSelectRoute.AddNew.Wiki), select(ProjectSelectRoute.AddNew.File),
+            account.account.roleType == RoleType.Admin, { navController.navigate(TypedContentRoute) },
+        )
+        ModalBottomSheet(onDismissRequest = { close() }) {
+            Text(stringResource(StringResourceSupplier(0).invoke() as StringResource), Modifier.padding(horizontal = 24.dp))
+            rememberComposableLambda(-1616454580, true, content).invoke(currentComposer, 0)
         }
     }
 }
 
-/** The routes the home's navigation opens for the sections: my issues (the start), notifications, watchlist, activity. */
-private val sectionRoutes = listOf({ NavBarRoute }, { NotificationListRoute() }, { AlternateRoute }, { ActivityListRoute2(0, null) })
+/**
+ * The home's fixed pieces (R8's composable singletons of the home, SectionContent kinds 1 to 12):
+ * the add-new button's icon, the icons of the my issues, projects and activity sections, and the
+ * labels of the first two.
+ */
+internal object HomeSlots {
+    val addNewIcon: ComposableLambda = composableLambdaInstance(-1616454581, false, SectionContent(1))
+    val projectsLabel: ComposableLambda = composableLambdaInstance(-1616454582, false, SectionContent(5))
+    val myIssuesIcon: ComposableLambda = composableLambdaInstance(-1616454583, false, SectionContent(6))
+    val myIssuesLabel: ComposableLambda = composableLambdaInstance(-1616454584, false, SectionContent(7))
+    val projectsIcon: ComposableLambda = composableLambdaInstance(-1616454585, false, SectionContent(8))
+    val activityIcon: ComposableLambda = composableLambdaInstance(-1616454586, false, SectionContent(11))
+    val recentlyViewedIcon: ComposableLambda = composableLambdaInstance(-1616454587, false, SectionContent(3))
+    val settingsLabel: ComposableLambda = composableLambdaInstance(-1616454588, false, SectionContent(4))
+}
 
-private class Section(val label: () -> Any?, val icon: () -> Any?, val count: Int)
+/** The routes the home's navigation opens for the sections: my issues (the start), projects, notifications, watchlist, activity. */
+private val sectionRoutes = listOf({ NavBarRoute }, { ExpandedRoute }, { NotificationListRoute() }, { AlternateRoute }, { ActivityListRoute2(0, null) })
 
-@Composable
-private fun icon(resource: () -> Any?) = painterResource(resource() as DrawableResource)
+private class Section(val label: ComposableLambda, val icon: ComposableLambda, val count: Int)
+
+private fun label(resource: () -> Any?): ComposableLambda = composableSlot { Text(stringResource(resource() as StringResource)) }
+
+private fun icon(resource: () -> Any?): ComposableLambda = composableSlot { Icon(painterResource(resource() as DrawableResource), contentDescription = null) }

@@ -19,15 +19,18 @@ public final class HomeScreens {
     /**
      * The home of [account]: the unread counts of its notifications and watchlist and the resets
      * that opening either calls, the add-new sheet ([primaryFlag], opened by onShowAddProject, its
-     * choice going to addNewAction), the search and the space's page in the browser (openSpace).
-     * The search (WebSearchRoute) is one of AppNavGraph's destinations, which the home's own
-     * controller holds, so it opens there; searchAction opens it on the app's controller, whose
-     * graph (the startup screen and MainRoute's graph) lacks it, and is not read.
+     * choice going to addNewAction), the search and the space's top page in the browser (firstLink,
+     * ConsumerActionLambda kind 0). The search (WebSearchRoute) is one of AppNavGraph's
+     * destinations, which the home's own controller holds, so it opens there (NavStackLambda kind 7
+     * on innerNavStack); searchAction is the same action on the app's controller, whose graph (the
+     * startup screen and MainRoute's graph) lacks the route, and is not read. The account list, the
+     * settings and the recently viewed items open on the home's controller too (HomeScreenContent).
      * Its content is AppNavGraph's NavHost on the home's own controller (innerNavStack), with the
      * graph (session), the reselections (events), the navigation state and the account switch.
      * What the rest are is not shown by anything in the tree, so they are not read: the clients,
-     * the back action, the other two links, the issue opener, the graph's flow, the two parameters
-     * the one call passes as null and the account count flag.
+     * the back action, the Cyrera Apps account page (openSpace, ConsumerLambda kind 2), the user's
+     * page in the space (secondLink), the issue opener on the app's controller, the graph's flow,
+     * the two parameters the one call passes as null and the account count flag.
      */
     public static void home(ApiClients channel, Context2 session, ApiClients account, boolean primaryFlag, NavHostController innerNavStack,
             int notifications, int watchlist, Function0 onShowAddProject, Function0 onResetNotifications, Function0 onResetWatchlist,
@@ -36,7 +39,7 @@ public final class HomeScreens {
             SharedFlow events, Object unusedFirst, Object unusedSecond, NavigationState navigation, boolean multipleAccounts,
             Composer composer, int changed) {
         HomeScreenContentKt.HomeScreenContent(account, notifications, watchlist, primaryFlag, onResetNotifications, onResetWatchlist,
-                onReselected, new NavStackLambda(innerNavStack, 7), openSpace, onShowAddProject, addNewAction, session, innerNavStack, events, navigation,
+                onReselected, new NavStackLambda(innerNavStack, 7), firstLink, onShowAddProject, addNewAction, session, innerNavStack, events, navigation,
                 onAccountSwitch, composer, 0, 0);
     }
 }

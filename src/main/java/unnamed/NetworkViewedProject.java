@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * among the space's projects to ViewedProjectTable.
  */
 public final class NetworkViewedProject {
+    /** kotlinx.serialization finds the serializer here, also for a List<NetworkViewedProject> body. */
+    public static final NetworkViewedProjectCompanion Companion = new NetworkViewedProjectCompanion();
     public final NetworkProject project;
     public final Instant updated;
 

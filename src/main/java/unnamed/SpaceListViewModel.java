@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -35,7 +36,7 @@ public final class SpaceListViewModel extends ViewModel {
         // replay expiry means the cached value is never dropped.
         this.flow_spaces = FlowKt.stateIn(FlowKt.onStart(FlowKt.filterNotNull(mutableSharedFlow), new SuspendBlock(this, null, 7)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.TRUE);
         Flow flow = SnapshotStateKt.snapshotFlow(new DeferredTask(24, this));
-        Flow spaceStateFlow = FlowKt.mapLatest(FlowKt.filterNotNull(mutableSharedFlow), new SpaceFetchLambda(null, this, 20));
+        Flow spaceStateFlow = FlowKt.flatMapLatest(FlowKt.filterNotNull(mutableSharedFlow), (Function2) new SpaceFetchLambda(null, this, 20));
         FilterContinuation loadingTransform = new FilterContinuation(3, null, 2);
         // Unlike flow_spaces, this stops upstream as soon as the last collector leaves. Empty is
         // the value before the first emission.

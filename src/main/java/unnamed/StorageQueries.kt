@@ -7,6 +7,7 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
@@ -20,16 +21,22 @@ fun <T> AccountStorage.query(block: (Dimension) -> T): T = block(database)
 /**
  * The queries MultiStepContinuation's variants 0, 6 and 10 run on the account's database, by
  * kind: 3, the space's projects in display order as project list items (ProjectListItemState,
- * with the address of each project's icon on the space of [argument], an ApiClients). Kinds 1
- * (on a SpaceListViewModel) and 7 (on a SelectionViewModel) have their bodies in no file: they
- * give a flow that emits nothing. No file builds the variants that run them.
+ * with the address of each project's icon on the space of [argument], an ApiClients); 1, the
+ * flow of that list for the project list of [argument], a SpaceListViewModel (SpaceFetchLambda),
+ * on the space of its active account. Kind 7 (on a SelectionViewModel) has its body in no file:
+ * it gives a flow that emits nothing.
  */
 class SpaceQuery(
     @JvmField val kind: Int,
     @JvmField val argument: Any?,
 ) : (Dimension) -> Any? {
     override fun invoke(database: Dimension): Any? =
-        if (kind == 3) ProjectListQuery(database.database.projectQueries, (argument as ApiClients).host) else emptyFlow<Any?>()
+        when (kind) {
+            3 -> ProjectListQuery(database.database.projectQueries, (argument as ApiClients).host)
+            1 -> ProjectListQuery(database.database.projectQueries, (argument as SpaceListViewModel).repository.currentClients().host)
+                .asFlow().mapToList(Dispatchers.IO)
+            else -> emptyFlow<Any?>()
+        }
 }
 
 /** The space's projects in display order, as ProjectListItemState, following ProjectTable. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.cyrera.apps.backlog.core.network.api.ResourceNotFoundException
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlin.coroutines.Continuation
@@ -12,8 +13,10 @@ import kotlinx.serialization.json.Json
  * active): kind 2 reads the space of the active account (GET api/v2/space), its licence (GET
  * api/v2/space/licence) and the Cyrera Apps space it is linked to (GET api/v2/space/cyreraApps),
  * and stores them in the account's database (CaseLambda kinds 8, 10 and 9: SpaceTable, LicenceTable,
- * CyreraAppsSpaceTable), where the screens read them. A failed request is thrown to the handler;
- * what was stored before it stays.
+ * CyreraAppsSpaceTable), where the screens read them. A space that is linked to no apps space
+ * answers the last request with "not found": that is its normal state, so no row is stored and
+ * nothing is reported. Any other failed request is thrown to the handler; what was stored before it
+ * stays.
  */
 class WatchSyncCoroutine(
     private val viewModel: MainScreenViewModel,
@@ -28,7 +31,9 @@ class WatchSyncCoroutine(
         database.post(CaseLambda(8, space, database))
         val licence = fetchLicence(client)
         database.post(CaseLambda(10, licence, database))
-        val linkedSpace = ResultUtils.unwrap<LinkedAppsSpaceRecord>(getLinkedAppsSpace(client))
+        val linked = getLinkedAppsSpace(client)
+        if (linked is ApiResult.Failure && linked.error is ResourceNotFoundException) return
+        val linkedSpace = ResultUtils.unwrap<LinkedAppsSpaceRecord>(linked)
         database.post(CaseLambda(9, linkedSpace, database))
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import com.dornelia.common.identifier.WikiId
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -129,6 +131,11 @@ object CollectionToArray {
     @JvmStatic
     fun ScopedItem(item: StatusItem, onClick: Function0<*>, modifier: Modifier, selected: Boolean, composer: Composer, changed: Int) {
     }
+
+    /** Restarted only by AddItemContent kind 6, which nothing builds; its body is in no file. */
+    @JvmStatic
+    fun b(text: String, secondText: String, flag: Boolean, action: Function0<*>, secondAction: Function0<*>, thirdAction: Function0<*>, composer: Composer, changed: Int) {
+    }
 }
 
 /** The add-file row of a project's file list (FilterContent 1): its icon [n] and its label [o]; [f] is restarted only by ComposableDispatch 12, which nothing builds. */
@@ -167,6 +174,14 @@ object r51 {
 
 /** The star icon of a "starred by" chip (FilterContent's last case, which nothing builds). */
 object tw1 {
+    /** The file entry's icon of the add-new sheet (AddItemContent). */
+    @JvmField
+    val k: Lazy<DrawableResource> = lazy { KeyedResources.icon("file") }
+
+    /** The project entry's icon of the add-new sheet (AddItemContent). */
+    @JvmField
+    val l: Lazy<DrawableResource> = lazy { KeyedResources.icon("projects") }
+
     @JvmField
     val w: Lazy<DrawableResource> = lazy { KeyedResources.icon("star") }
 }
@@ -236,6 +251,16 @@ object ComposeHelpers2 {
     /** Called only by StateMachineLambda 18, which nothing builds. */
     @JvmStatic
     fun queueMoves(owner: Any?, database: Dimension, rows: List<*>) {
+    }
+
+    /** Restarted only by AddItemContent kind 2, which nothing builds; its body is in no file. */
+    @JvmStatic
+    fun statusBanner(text: String, secondText: String, flag: Boolean, header: ju, action: Function0<*>, secondAction: Function0<*>, composer: Composer, changed: Int) {
+    }
+
+    /** Restarted only by AddItemContent kind 5 (the recently viewed wikis' list), which nothing builds; its body is in no file. */
+    @JvmStatic
+    fun q(viewModel: md6, listState: LazyListState, onClick: Function1<*, *>, modifier: Modifier, selected: WikiId?, flag: Boolean, composer: Composer, changed: Int) {
     }
 }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import java.util.List;
 
 /**
  * Compose statics R8 kept outlined (cl8). y: the last step of AppDataUtils.ComposeSurfaceBox's
@@ -13,5 +16,9 @@ public final class cl8 {
 
     public static Modifier y(Modifier modifier) {
         return modifier;
+    }
+
+    /** Restarted only by AddItemContent kind 3, which nothing builds; its body is in no file. */
+    public static void n(List items, boolean flag, hu arrangement, g44 listState, kz5 padding, LazyListState state, Composer composer, int changed) {
     }
 }

@@ -209,9 +209,11 @@ object kz7 {
      * - provider (the list's other action), onNavigate (the home's lists and ListenerRoute), onBack
      *   (the user detail's action, handed the user's id), stateProvider (called once the
      *   add-project dialog added a project, which then closes itself and offers to open it),
-     *   stateC to stateG (the accounts list's five actions), showBar and mode: no destination in
-     *   the tree calls or reads them, and what they did is in no file, so the actions do nothing,
-     *   showBar is the bar's state and mode is 0.
+     *   showBar and mode: no destination in the tree calls or reads them, and what they did is in
+     *   no file, so the actions do nothing, showBar is the bar's state and mode is 0;
+     * - stateC to stateG, the account list's five actions: the first two open the settings
+     *   ([onSettings]) and the recently viewed items ([onRecentlyViewed]); what the other three did
+     *   is in no file, so they do nothing.
      */
     @Composable
     internal fun appNavGraph(
@@ -220,6 +222,8 @@ object kz7 {
         reselections: Flow<Any?>,
         navigation: MutableState<NavigationState>,
         onAccountSwitch: (Any?) -> Any?,
+        onSettings: () -> Any?,
+        onRecentlyViewed: () -> Any?,
     ): AppNavGraph {
         val windowInfo = currentWindowAdaptiveInfo()
         val expanded = windowInfo.windowSizeClass.isWidthAtLeastBreakpoint(WindowSizeClass.WIDTH_DP_EXPANDED_LOWER_BOUND)
@@ -231,7 +235,7 @@ object kz7 {
             AppNavGraph(
                 graph, reselections, screenState, { _: Any?, _: Any? -> }, expanded, navController, reselections,
                 { _: Any? -> }, graph, barVisible.value, 0, none, DialogProperties(), none, windowInfo,
-                barVisible, navigation, none, none, none, none, none,
+                barVisible, navigation, onSettings, onRecentlyViewed, none, none, none,
                 { account: Any? -> onAccountSwitch((account as AccountItem).key) },
                 chosenFile,
                 { projectId: Any?, path: Any?, file: Any? -> uploadSharedFile(graph, projectId as Int, path as String, file as Attachment) },

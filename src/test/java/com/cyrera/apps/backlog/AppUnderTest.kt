@@ -89,6 +89,9 @@ class AppUnderTest(private val server: SpaceServer) {
             root.draw(Canvas(bitmap))
             File(out, "$case.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
+        // Drawing can post work to the main looper (a text field's does): it runs now, so that the
+        // test's end does not drop it with the looper and stall the compositions of later tests.
+        ShadowLooper.idleMainLooper()
     }
 
     /** Taps the innermost clickable element that shows [text] (or is described by it). */

@@ -11,17 +11,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import stubs.SpaceServer
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import unnamed.AccountDetailRoute
 import unnamed.Context2
 import unnamed.FormRoute
 import unnamed.StateContentRoute
-import unnamed.TypedContentRoute
 
 /**
  * What the user does from the signed-in home, on AppNavGraph's destinations, against the stand-in
- * space. The search and the project choice for a new issue are reached by taps on the home's
- * scaffold (the top bar's search, the add-new button and sheet); the destinations nothing on the
- * home opens yet are opened on the home's navigation, then tapped through.
+ * space. The search, the account list, the add-new sheet with the project choice for a new issue
+ * and the add-project dialog, and the Projects tab are reached by taps on the home's scaffold (the
+ * top bar's search and space name, the add-new button, the navigation bar); the destinations
+ * nothing on the home opens yet are opened on the home's navigation, then tapped through.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,7 +69,7 @@ class HomeJobsTest {
         val admin = app.storeAccount("admin")
         app.storeAccount("member")
         app.launch()
-        app.navController().navigate(FormRoute)
+        app.tap("demo") // the space's name in the top bar
         val screen = app.settle()
         app.save("accounts", screen)
         assertTrue(screen.toString(), screen.containsAll(listOf("demo", "Admin", "Member")))
@@ -105,12 +109,36 @@ class HomeJobsTest {
         app.storeAccount("admin")
         app.launch()
         app.tapIcon(2) // the add-new button
-        app.settle()
+        val sheet = app.settle()
+        app.save("add-new", sheet)
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Issue", "Wiki", "File", "Project")))
         app.tap("Issue")
         val screen = app.settle()
         app.save("project-select", screen)
-        // The home's list stands under the dialog: the project shows twice.
-        assertEquals(screen.toString(), 2, screen.count { it == "Demo project" })
+        assertTrue(screen.toString(), screen.contains("Demo project"))
+    }
+
+    @Test
+    fun onASpaceWithNoLinkedAppsSpaceTheProjectsTabListsAndNarrowsTheProjects() {
+        call("DELETE", "/api/v2/space/cyreraApps", "")
+        call("POST", "/api/v2/projects", "key=RKT&name=Rocket")
+        app.storeAccount("admin")
+        app.launch()
+        app.tap("Projects")
+        val projects = app.settle()
+        app.save("projects", projects)
+        // No error shows (it would come with a Logout action).
+        assertTrue(projects.toString(), projects.containsAll(listOf("Demo project", "Rocket")) && "Logout" !in projects)
+        app.type("rkt")
+        val found = app.settle()
+        assertTrue(found.toString(), found.contains("Rocket") && !found.contains("Demo project"))
+    }
+
+    private fun call(method: String, path: String, form: String) {
+        val token = SpaceServer.signIn(server.baseUrl(), "admin")["access_token"] as String
+        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Authorization", "Bearer $token")
+            .header("Content-Type", "application/x-www-form-urlencoded").method(method, HttpRequest.BodyPublishers.ofString(form)).build()
+        HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
     }
 
     @Test
@@ -138,7 +166,9 @@ class HomeJobsTest {
     fun theAddProjectDialogShowsUnderTheScreensSnackbarLogger() {
         app.storeAccount("admin")
         app.launch()
-        app.navController().navigate(TypedContentRoute)
+        app.tapIcon(2) // the add-new button
+        app.settle()
+        app.tap("Project")
         val screen = app.settle()
         app.save("add-project", screen)
         assertTrue(screen.toString(), screen.containsAll(listOf("Project name", "Project key")))

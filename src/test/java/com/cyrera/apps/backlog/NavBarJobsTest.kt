@@ -16,7 +16,7 @@ import java.net.http.HttpResponse
 
 /**
  * The home's navigation bar against the stand-in space: the admin watches DEMO-1, the Watchlist
- * tab lists it in place of the projects, and the first tab (My issues) brings the projects back.
+ * tab lists it in place of the projects, and the Projects tab brings the projects back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +37,7 @@ class NavBarJobsTest {
     }
 
     @Test
-    fun theWatchlistTabListsTheWatchingAndTheFirstTabGoesBack() {
+    fun theWatchlistTabListsTheWatchingAndTheProjectsTabGoesBack() {
         val token = SpaceServer.signIn(server.baseUrl(), "admin")["access_token"] as String
         val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "/api/v2/watchings"))
             .header("Authorization", "Bearer $token")
@@ -47,12 +47,14 @@ class NavBarJobsTest {
         HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
         app.storeAccount("admin")
         app.launch()
+        app.tap("Projects")
+        app.settle()
         app.tap("Watchlist")
         val watchlist = app.settle()
         app.save("watchlist", watchlist)
         assertTrue(watchlist.toString(), watchlist.contains("Check the build"))
         assertFalse(watchlist.toString(), watchlist.contains("Demo project"))
-        app.tap("My issues")
+        app.tap("Projects")
         val home = app.settle()
         assertTrue(home.toString(), home.contains("Demo project"))
     }

@@ -12,8 +12,8 @@ import stubs.SpaceServer
 import unnamed.NestedIssueRoute
 
 /**
- * A project opened from the signed-in home, against the stand-in space: the home's project row
- * opens the project (its key and sections), its Issues section lists the project's issues, and an
+ * A project opened from the signed-in home, against the stand-in space: a row of the home's
+ * Projects tab opens the project (its key and sections), its Issues section lists the project's issues, and an
  * issue row opens the issue.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +38,8 @@ class ProjectJobsTest {
     fun aProjectRowOpensTheProjectItsIssuesAndAnIssue() {
         app.storeAccount("member")
         app.launch()
+        app.tap("Projects") // the home's Projects tab
+        app.settle()
         app.tap("Demo project")
         val project = app.settle()
         app.save("project", project)

@@ -41,6 +41,8 @@ class ProjectSectionsTest {
     private fun openSection(section: String): List<String> {
         app.storeAccount("member")
         app.launch()
+        app.tap("Projects") // the home's Projects tab
+        app.settle()
         app.tap("Demo project")
         app.settle()
         app.tap(section)

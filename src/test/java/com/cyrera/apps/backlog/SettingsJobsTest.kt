@@ -13,11 +13,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import stubs.SpaceServer
 import unnamed.Context2
-import unnamed.SettingsRoute
 
 /**
- * The settings and the logout from them. Nothing on the home opens SettingsRoute in the tree, so it
- * is opened on the home's navigation.
+ * The settings and the logout from them: the home's top bar (the space's name) opens the account
+ * list, whose Settings entry opens SettingsRoute.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +40,9 @@ class SettingsJobsTest {
     fun loggingOutFromTheSettingsLeavesForTheSignInOffer() {
         app.storeAccount("member")
         app.launch()
-        app.navController().navigate(SettingsRoute.INSTANCE)
+        app.tap("demo") // the space's name in the top bar: the account list
+        app.settle()
+        app.tap("Settings")
         val screen = app.settle()
         app.save("settings", screen)
         assertTrue(screen.toString(), screen.containsAll(listOf("Analytics", "Licenses", "Logout")))

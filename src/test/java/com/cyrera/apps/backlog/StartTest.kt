@@ -41,7 +41,9 @@ class StartTest {
     @Test
     fun withAnAccountTheHomeShowsTheSpacesProjects() {
         storeAccount("admin")
-        val screen = launch("signed-in-home")
+        app.launch()
+        app.tap("Projects") // the home's Projects tab
+        val screen = app.settle().also { app.save("signed-in-home", it) }
         assertTrue(screen.toString(), screen.any { it.contains("DEMO") })
     }
 

@@ -21,6 +21,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.dornelia.common.identifier.Identifier;
+import com.dornelia.common.identifier.WikiId;
 
 /**
  * One callable whose behaviour is chosen by caseIndex. Each constructor fixes caseIndex and
@@ -34,7 +37,7 @@ public final class AddItemContent implements Function2 {
      * The only constructor that takes caseIndex from the caller, and the only one that can produce
      * cases 4 and 5. The stored arguments must be castable to the types those cases read.
      */
-    public AddItemContent(ViewModel first, LazyListState second, Function1 third, Modifier fourth, iw2 fifth, boolean hasProject, int flags, int caseIndex) {
+    public AddItemContent(ViewModel first, LazyListState second, Function1 third, Modifier fourth, Identifier fifth, boolean hasProject, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -57,7 +60,7 @@ public final class AddItemContent implements Function2 {
         this.fifth = fifth;
     }
 
-    public AddItemContent(String second, Function1 third, boolean hasProject, Function0 first, Padding fourth, Modifier fifth, int flags) {
+    public AddItemContent(String second, Function1 third, boolean hasProject, Function0 first, PaddingValues fourth, Modifier fifth, int flags) {
         caseIndex = 1;
         this.second = second;
         this.third = third;
@@ -162,21 +165,21 @@ public final class AddItemContent implements Function2 {
                         issueAction = new zk0(onAdd, onAddIssue, 1);
                         composer.updateRememberedValue(issueAction);
                     }
-                    ub5.t((Function0) issueAction, StringResourcesKt.stringResource((StringResource) fb7.d.getValue(), composer, 0), (DrawableResource) ow1.a.getValue(), "Add Issue", composer, 3072, 0);
+                    CommonWidgets.iconAction((Function0) issueAction, StringResourcesKt.stringResource((StringResource) fb7.d.getValue(), composer, 0), (DrawableResource) ow1.a.getValue(), "Add Issue", composer, 3072, 0);
                     boolean wikiChanged = composer.changed(onAdd) | composer.changed(onAddWiki);
                     Object wikiAction = composer.rememberedValue();
                     if (wikiChanged || wikiAction == empty) {
                         wikiAction = new zk0(onAdd, onAddWiki, 2);
                         composer.updateRememberedValue(wikiAction);
                     }
-                    ub5.t((Function0) wikiAction, StringResourcesKt.stringResource((StringResource) fb7.f.getValue(), composer, 0), (DrawableResource) uw1.d.getValue(), "Add Wiki", composer, 3072, 0);
+                    CommonWidgets.iconAction((Function0) wikiAction, StringResourcesKt.stringResource((StringResource) fb7.f.getValue(), composer, 0), (DrawableResource) uw1.d.getValue(), "Add Wiki", composer, 3072, 0);
                     boolean fileChanged = composer.changed(onAdd) | composer.changed(onAddFile);
                     Object fileAction = composer.rememberedValue();
                     if (fileChanged || fileAction == empty) {
                         fileAction = new zk0(onAdd, onAddFile, 3);
                         composer.updateRememberedValue(fileAction);
                     }
-                    ub5.t((Function0) fileAction, StringResourcesKt.stringResource((StringResource) fb7.c.getValue(), composer, 0), (DrawableResource) tw1.k.getValue(), "Add File", composer, 3072, 0);
+                    CommonWidgets.iconAction((Function0) fileAction, StringResourcesKt.stringResource((StringResource) fb7.c.getValue(), composer, 0), (DrawableResource) tw1.k.getValue(), "Add File", composer, 3072, 0);
                     // Both branches open a group with b0 and close it with p(false). The two keys
                     // differ, so toggling hasProject swaps one group for another instead of
                     // shifting the groups that follow.
@@ -188,7 +191,7 @@ public final class AddItemContent implements Function2 {
                             projectAction = new zk0(onAdd, onAddProject, 4);
                             composer.updateRememberedValue(projectAction);
                         }
-                        ub5.t((Function0) projectAction, StringResourcesKt.stringResource((StringResource) fb7.e.getValue(), composer, 0), (DrawableResource) tw1.l.getValue(), "Add Project", composer, 3072, 0);
+                        CommonWidgets.iconAction((Function0) projectAction, StringResourcesKt.stringResource((StringResource) fb7.e.getValue(), composer, 0), (DrawableResource) tw1.l.getValue(), "Add Project", composer, 3072, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1616066335);
@@ -204,7 +207,7 @@ public final class AddItemContent implements Function2 {
                 String text = (String) this.second;
                 Function1 consumer = (Function1) this.third;
                 Function0 action = (Function0) this.first;
-                Padding padding = (Padding) this.fourth;
+                PaddingValues padding = (PaddingValues) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
                 Composer composer = (Composer) receiver;
                 ((Integer) changed).getClass();
@@ -258,7 +261,7 @@ public final class AddItemContent implements Function2 {
                 LazyListState state = (LazyListState) this.second;
                 Function1 consumer = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
-                yd8 options = (yd8) this.fifth;
+                WikiId options = (WikiId) this.fifth;
                 Composer composer = (Composer) receiver;
                 ((Integer) changed).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
