@@ -56,6 +56,7 @@ object LinkDestinations {
         DocumentDestinations.register(builder, context, navController)
         WatchDestinations.register(builder, context, navController)
         IssueFormDestinations.register(builder, context, navController)
+        RecentlyViewedDestinations.register(builder, context, navController)
     }
 }
 

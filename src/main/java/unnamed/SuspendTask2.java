@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -536,7 +537,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 28: {
                ResultKt.throwOnFailure(result);
                // Takes the clients from the payload's session instead of from a context value.
-               ApiClients value = (ApiClients)((MutableStateFlow)((Context2)this.payload).getSession().stateFlow).getValue();
+               ApiClients value = (ApiClients)((StateFlow)((Context2)this.payload).getSession().stateFlow).getValue();
                if (value != null) {
                   HistoryViewModel viewModel = (HistoryViewModel)context;
                   viewModel.getClass();

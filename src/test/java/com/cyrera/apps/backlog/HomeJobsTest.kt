@@ -1,5 +1,6 @@
 package com.cyrera.apps.backlog
 
+import androidx.navigation.NavDestination.Companion.hasRoute
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import java.net.http.HttpResponse
 import unnamed.AccountDetailRoute
 import unnamed.Context2
 import unnamed.FormRoute
+import unnamed.NestedIssueRoute
 import unnamed.StateContentRoute
 
 /**
@@ -134,8 +136,24 @@ class HomeJobsTest {
         assertTrue(found.toString(), found.contains("Rocket") && !found.contains("Demo project"))
     }
 
-    private fun call(method: String, path: String, form: String) {
-        val token = SpaceServer.signIn(server.baseUrl(), "admin")["access_token"] as String
+    @Test
+    fun theAccountListOpensTheRecentlyViewedIssues() {
+        call("GET", "/api/v2/issues/DEMO-1", "", "member") // the member views DEMO-1 in the space
+        app.storeAccount("member")
+        app.launch()
+        app.tap("demo")
+        app.settle()
+        app.tap("Recently viewed")
+        val screen = app.settle()
+        app.save("recently-viewed", screen)
+        assertTrue(screen.toString(), screen.containsAll(listOf("DEMO-1", "Set up the build")))
+        app.tap("Set up the build")
+        app.settle()
+        assertTrue(app.navController().currentDestination!!.hasRoute(NestedIssueRoute::class))
+    }
+
+    private fun call(method: String, path: String, form: String, user: String = "admin") {
+        val token = SpaceServer.signIn(server.baseUrl(), user)["access_token"] as String
         val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Authorization", "Bearer $token")
             .header("Content-Type", "application/x-www-form-urlencoded").method(method, HttpRequest.BodyPublishers.ofString(form)).build()
         HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
