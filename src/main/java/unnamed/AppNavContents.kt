@@ -57,7 +57,7 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * The projects of the active account's space (ExpandedRoute, the home's Projects tab): the
  * program's SpaceListViewModel over the graph, whose list (flow_uiState) follows the account
- * database's projects narrowed by its search field (pendingRequests, FilterContinuation mode 3
+ * database's projects narrowed by its search field (pendingRequests, FilterContinuation mode 2
  * matching name or key), whose refresh fills that database from the space (started when the list
  * is first watched, flow_spaces, and by a pull) and whose refreshing flag shows while it runs. The
  * rows are the program's (StateMachineLambda kind 15: ListItemLambda kind 0 draws each with

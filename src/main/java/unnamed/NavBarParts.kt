@@ -11,7 +11,7 @@ import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 /*
  * The sections of NavBarContent whose screens no file holds. Kinds 0, 2 and 4 (AppNavGraph's
  * NavBarListRoute, NavBarSelectionRoute and NavBarDetailRoute) are home destinations: they show the
- * home's navigation bar (their bar switch, a ComposableAdapter, is handed true, as the projects
+ * home's navigation bar (their bar switch, a ComposableAdapter, is handed true, as the my issues
  * section does) and their list content is in no file. Kind 3 (the detail pane) is built by nothing:
  * its navigation actions and panes are in no file, and they do nothing / draw nothing.
  */

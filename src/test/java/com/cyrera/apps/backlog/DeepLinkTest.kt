@@ -59,8 +59,8 @@ class DeepLinkTest {
 
     @Test
     fun aLinkOfASpaceNotSignedInOpensNothing() {
-        val screen = launch("https://other.example.com/view/DEMO-1") { it.contains("DEMO") }
-        assertTrue(screen.toString(), screen.contains("DEMO"))
+        val screen = launch("https://other.example.com/view/DEMO-1") { it.contains("My issues") }
+        assertTrue(screen.toString(), screen.contains("My issues")) // the home, on its first tab
         assertFalse(screen.toString(), screen.contains("Set up the build"))
     }
 

@@ -134,7 +134,7 @@ class SignInTest {
         val store = ((auth.application as BacklogApplication).appComponent.value as Context2).accountStore
         assertEquals(name, (store.state.value as LocalAccount).key)
         assertEquals(name, AccountService.answers.last().getString(AccountManager.KEY_ACCOUNT_NAME))
-        waitFor { texts(main).takeIf { screen -> screen.any { "DEMO" in it } } }
+        waitFor { texts(main).takeIf { screen -> "My issues" in screen } } // the signed-in home, on its first tab
         save(main, "sign-in-home")
     }
 
