@@ -58,6 +58,7 @@ object LinkDestinations {
         IssueFormDestinations.register(builder, context, navController)
         ActivityDestinations.register(builder, context, navController)
         ProjectSearchDestinations.register(builder, context, navController)
+        RecentlyViewedDestinations.register(builder, context, navController)
     }
 }
 

@@ -62,6 +62,8 @@ class ActivityJobsTest {
 
     @Test
     fun theProjectsActivitySectionShowsOnlyItsActivities() {
+        app.tap("Projects") // the home's Projects tab
+        app.settle()
         app.tap("Demo project")
         app.settle()
         app.tap("Activity")

@@ -40,6 +40,8 @@ class ProjectSearchTest {
     fun aKeywordFindsTheProjectsIssuesAndOneThatNoneHoldsFindsNothing() {
         app.storeAccount("member")
         app.launch()
+        app.tap("Projects") // the home's Projects tab
+        app.settle()
         app.tap("Demo project")
         app.settle()
         app.tap("Search")
