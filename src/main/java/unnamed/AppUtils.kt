@@ -44,6 +44,12 @@ public abstract class AppUtils {
     public abstract fun onMessage(message: String)
 
     public companion object {
+        /** The due date's row of the issue forms (FieldSaveFunction and SelectFieldBuilder kind 5), marked when [overdue]. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        public fun ShowSurfaceContent(dueDate: kotlinx.datetime.LocalDate?, overdue: Boolean, onClick: () -> Any?) =
+            IssueFormRows.dueDate(dueDate, overdue, onClick)
+
         /**
          * Filters the keys of a map by the flags of their values and a predicate.
          *

@@ -21,4 +21,9 @@ object Bits {
             IconButton(onClick = { onSecond() }) { Icon(painterResource(IconResourceSupplier(3).invoke() as DrawableResource), contentDescription = null) }
         }
     }
+
+    /** The start date's row of the issue forms (FieldSaveFunction and SelectFieldBuilder kind 4). */
+    @JvmStatic
+    @Composable
+    fun StartDateRow(date: kotlinx.datetime.LocalDate?, onClick: () -> Any?) = IssueFormRows.startDate(date, onClick)
 }

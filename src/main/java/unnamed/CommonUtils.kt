@@ -213,4 +213,9 @@ object CommonUtils {
             "milestone" -> ProjectMilestoneSettingsRoute(entry.id)
             else -> ProjectSettingsRoute(entry.id)
         }
+
+    /** The status's row of the issue forms (FieldSaveFunction and SelectFieldBuilder kind 1). */
+    @JvmStatic
+    @Composable
+    fun IssueStatusRow(status: IssueStatus, onClick: () -> Any?) = IssueFormRows.status(status, onClick)
 }

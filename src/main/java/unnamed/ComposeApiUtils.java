@@ -62,4 +62,9 @@ public final class ComposeApiUtils {
             Composer composer, int changed, int defaults) {
         ComposeApiUtilsContent.slots(topBar, modifier, bottomBar, content, composer, 0);
     }
+
+    /** The line under a field of the issue forms (FieldSaveFunction, SelectFieldBuilder). */
+    public static void FieldDivider(int changed, Composer composer) {
+        IssueFormRows.divider(composer, 0);
+    }
 }

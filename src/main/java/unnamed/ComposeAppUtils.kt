@@ -31,4 +31,25 @@ object ComposeAppUtils {
             emit("WikiTagsTable")
         }
     }
+
+    /** The priority's row of the issue forms (FieldSaveFunction and SelectFieldBuilder kind 3), by the priority's id. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PriorityRow(priorityId: Int, onClick: () -> Any?) = IssueFormRows.priority(priorityId, onClick)
+
+    /**
+     * The save of the new issue's form (OnSaveFunctionReference): its values ([store], the summary
+     * typed into [summary], the values of the project's [customFields]) go to the space through
+     * createIssueLambda while the view model's refreshingState holds true; [error] takes the failure
+     * the space answers with, which the form shows. [attachments] are the files to add.
+     */
+    @JvmStatic
+    fun submitNewIssue(
+        store: CustomFieldStore,
+        attachments: List<*>,
+        viewModel: IssueDetailViewModel,
+        summary: androidx.compose.foundation.text.input.TextFieldState,
+        customFields: androidx.compose.runtime.State<*>,
+        error: androidx.compose.runtime.MutableState<*>,
+    ) = IssueFormSaves.saveNew(store, attachments, viewModel, summary, customFields, error)
 }

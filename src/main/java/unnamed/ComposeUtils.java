@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -48,5 +50,22 @@ public final class ComposeUtils {
     public static void IssueHeader(IssueDetailState issue, Instant created, int starCount, List users, Function0 onStar, Function1 onOpen,
             Composer composer, int changed) {
         AppWidgets.issueHeader(issue.issueKey, issue.summary, created, starCount, users, onStar, onOpen, composer, 0);
+    }
+
+    /** The issue type's row of the new issue's form (FieldSaveFunction kind 0) and the edited issue's (SelectFieldBuilder kind 0). */
+    public static void IssueTypeRow(IssueType type, Function0 onClick, Composer composer, int changed) {
+        IssueFormRows.issueType(type, onClick, composer, 0);
+    }
+
+    /**
+     * The save of the edited issue's form (IssueSaveAction): the form's values ([form], the
+     * summary typed into summary) go to the space through updateIssueLambda, for the issue the
+     * view model loaded; busy holds true while it runs, error the failure the space answers with,
+     * which the form shows. A form that changed nothing leaves through onClose. attachments are the
+     * files to add.
+     */
+    public static void onSave(CustomFieldValues form, Function0 onClose, List attachments, UpdateUseCase viewModel, TextFieldState summary,
+            MutableState busy, MutableState error) {
+        IssueFormSaves.saveEdited(form, onClose, attachments, viewModel, summary, busy, error);
     }
 }

@@ -168,4 +168,10 @@ public final class CustomFieldStore implements CustomFieldSource {
         }
         return list == null ? EmptyList.INSTANCE : list;
     }
+
+    /** The files the form already uploaded (AttachmentId), under "attachedItems"; empty when there are none. */
+    public final List getAttachedItems() {
+        Object value = properties.get("attachedItems");
+        return value instanceof List ? (List) value : EmptyList.INSTANCE;
+    }
 }

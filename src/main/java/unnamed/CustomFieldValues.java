@@ -43,7 +43,7 @@ public final class CustomFieldValues implements CustomFieldSource {
     * List getters return EmptyList.INSTANCE when the key is missing or holds a non-list. Scalar getters
     * return null in that case.
     */
-   public final List getCategoryIds() {
+   public final List<com.dornelia.common.identifier.CategoryId> getCategoryIds() {
       Object v = this.actualFields.get("categoryIds");
       if (!(v instanceof List)) v = null;
       return v != null ? (List) v : EmptyList.INSTANCE;
@@ -146,7 +146,7 @@ public final class CustomFieldValues implements CustomFieldSource {
       return v instanceof LocalDate ? (LocalDate) v : null;
    }
 
-   public final List getVersionIds() {
+   public final List<ZeroCheckedInt> getVersionIds() {
       Object v = this.actualFields.get("versionIds");
       if (!(v instanceof List)) v = null;
       return v != null ? (List) v : EmptyList.INSTANCE;
@@ -162,5 +162,17 @@ public final class CustomFieldValues implements CustomFieldSource {
       // Uses the same key format as getCustomFieldOtherValue. Changing one without the other makes
       // stored values unreadable.
       this.customFields.put("customField_" + String.valueOf(id) + "_otherValue", value);
+   }
+
+   /** The files the form already uploaded (AttachmentId), under "attachedItems"; empty when there are none. */
+   public final List getAttachedItems() {
+      Object v = this.actualFields.get("attachedItems");
+      return v instanceof List ? (List) v : EmptyList.INSTANCE;
+   }
+
+   /** The files the form uploads on save (Attachment), under "uploads" of otherFields. */
+   public final PendingUploads getUploads() {
+      Object v = this.otherFields.get("uploads");
+      return new PendingUploads(v instanceof List ? (List) v : EmptyList.INSTANCE);
    }
 }

@@ -81,4 +81,20 @@ public final class FieldUpdater {
             Function0 onBack, Composer composer, int changed) {
         AppWidgets.moveTaskScreen(enabled, onBack, composer, 0);
     }
+
+    /**
+     * The event of a new issue (createIssueLambda): the fields the form set, whether it has
+     * attachments, whether it is a subtask and whether it was made from another issue.
+     */
+    public static void trackIssueCreated(Analytics tracker, List fields, boolean hasAttachments, boolean subtask, boolean copied) {
+        tracker.track("Issue Added", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Fields", fields),
+                new kotlin.Pair("Attachment", hasAttachments), new kotlin.Pair("Subtask", subtask), new kotlin.Pair("Copied", copied)));
+        tracker.increment("Issue Added");
+    }
+
+    /** The event of an updated issue (updateIssueLambda): the fields it changed and the files it added. */
+    public static void trackIssueUpdated(Analytics tracker, List changedFields, boolean hasAttachedItems, int uploads) {
+        tracker.track("Issue Updated", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Fields", changedFields),
+                new kotlin.Pair("Attachment", hasAttachedItems || uploads > 0), new kotlin.Pair("Uploads", uploads)));
+    }
 }

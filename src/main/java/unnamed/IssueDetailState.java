@@ -38,9 +38,9 @@ public final class IssueDetailState {
    public final Float actualHours;
    public final int starCount;
    public final List starUsers;
-   public final List categories;
-   public final List milestones;
-   public final List versions;
+   public final List<Category> categories;
+   public final List<Milestone> milestones;
+   public final List<VersionInfo> versions;
    public final boolean useDevAttributes;
    public final boolean chartEnabled;
    public final boolean subtaskingEnabled;

@@ -24,6 +24,12 @@ public final class IssueDetailViewModel extends ViewModel {
     public final Analytics analytics;
     public final int issueId;
     public final Function1 onEvent;
+    /** The issue the new one is made from, or null. */
+    public final CommentSource commentSource;
+    /** The form's saved event: the new issue's id goes to onEvent. */
+    public final SavedIssueEvents issueSaved;
+    /** The project's statuses (IssueFetcher kind 7), for the form's status. */
+    public final StateFlow statusesFlow;
 
     public final MutableStateFlow selectedIssue;
     public final MutableStateFlow errorState;
@@ -50,6 +56,8 @@ public final class IssueDetailViewModel extends ViewModel {
         this.analytics = analyticsTracker;
         this.issueId = issueId;
         this.onEvent = onEvent;
+        this.commentSource = commentSource;
+        this.issueSaved = new SavedIssueEvents(onEvent);
 
         // Selection, error and loading start as null, the query as an empty string and refreshing
         // as false. The vb6 flows below wrap these same states.
@@ -112,7 +120,22 @@ public final class IssueDetailViewModel extends ViewModel {
                 new IssueFetcher(6, null, this)
         ), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new FormOptions());
 
+        this.statusesFlow = FlowKt.stateIn(FlowKt.mapLatest(
+                FlowKt.filterNotNull(this.context.getState()),
+                new IssueFetcher(7, null, this)
+        ), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), initialValue);
+
         // Launched last, after every field is assigned, because IssueLoader receives this.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), new LoadSpec(false, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueLoader(this, null, 25));
+    }
+
+    /** The graph whose active account the form's save runs for (createIssueLambda). */
+    public final Context2 getAccountScope() {
+        return this.context;
+    }
+
+    /** Where the form's save sends its event. */
+    public final Analytics getTracker() {
+        return this.analytics;
     }
 }

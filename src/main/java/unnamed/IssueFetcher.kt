@@ -8,7 +8,7 @@ import io.ktor.http.Parameters
  * issue types, 1 its categories, 2 its users (the assignees), 3 its milestones (versions), 4 the
  * project's issues whose text holds the typed search (the parent issue picker; empty for no
  * text), 5 the priorities of the space, 6 which optional fields the form shows (FormOptions, from the
- * project's settings).
+ * project's settings), 7 the project's statuses.
  */
 class IssueFetcher(
     private val kind: Int,
@@ -35,6 +35,7 @@ class IssueFetcher(
             2 -> ProjectSettingsCalls.getUsers(client, projectId)
             3 -> list(client, "api/v2/projects/$projectId/versions", VersionEntrySerializer.INSTANCE)
             5 -> list(client, "api/v2/priorities", NetworkPrioritySerializer.INSTANCE)
+            7 -> AppUtils4.fetchProjectStatuses(client, projectId).unwrap<List<Any?>>()
             else -> {
                 val project = ProjectSettingsCalls.getProject(client, projectId)
                 FormOptions(projectId, project.chartEnabled, project.useDevAttributes, project.subtaskingEnabled)

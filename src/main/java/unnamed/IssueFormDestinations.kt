@@ -1,24 +1,37 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.rememberTextFieldState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -27,75 +40,250 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import com.cyrera.apps.backlog.core.network.api.BacklogApiException
+import com.dornelia.common.identifier.CategoryId
 import com.dornelia.common.identifier.PriorityId
-import kotlinx.coroutines.launch
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The issue form's destination whose registration no file holds: a new issue of a project
- * (CreateIssueRoute, which the project choice of the add-new sheet opens, SignalSender kind 3, and
- * ActionDispatcher kind 2). LinkDestinations.register adds it to AppNavGraph's graph. The form
- * screen (IssueCreateForm) is in no file: this is the plainest one that the form's parts make.
+ * The destinations of the issue forms, whose registration no file holds; LinkDestinations.register
+ * adds them to AppNavGraph's graph: a new issue of a project (CreateIssueRoute, which the project
+ * choice of the add-new sheet opens, SignalSender kind 3) and the edit of an issue (EditIssueRoute,
+ * which the issue's detail opens, SignalSender kind 1). The form screens themselves
+ * (IssueCreateForm, IssueEditForm) are in no file: each lays out its form's fields through the
+ * program's builder (IssueEditForm for the new issue, IssueFormBuilder for the edited one) under
+ * a top bar with the form's save, shows the failure of a save above the fields and opens a picker
+ * for the field a row's click names.
  */
 object IssueFormDestinations {
     @JvmStatic
     fun register(builder: NavGraphBuilder, context: Context2, navController: NavHostController) {
         builder.composable<CreateIssueRoute> { entry -> CreateIssueScreen(context, navController, entry.toRoute()) }
+        builder.composable<EditIssueRoute> { entry -> EditIssueScreen(context, navController, entry.toRoute()) }
     }
 }
 
 /**
  * A new issue of [route]'s project: the program's create-issue view model (IssueDetailViewModel,
- * whose id is the project's), which loads the project's issue types (issueFlow, GET
- * api/v2/projects/{id}/issueTypes) and the space's priorities (attachmentsFlow, GET
- * api/v2/priorities); the form's values (CustomFieldValues) take the chosen type and priority
- * through IssueFieldUpdater (kinds 1 and 4), the first type and the priority "Normal" at first, as
- * the space's own form does. The summary is the form's subject field (SubjectField's), the
- * description a text field. Save posts the issue (POST api/v2/issues, BacklogUtils.createIssue)
- * and, as the form's saved event carries the new issue's id, opens the new issue in place of the
- * form. The form's other fields are left out. A failure goes to the graph's error handler.
+ * whose id is the project's) loads what the form offers; the form's values are a
+ * CustomFieldStore, set through IssueFieldSetter, starting from the first issue type and status
+ * and the normal priority (id 3). Save (OnSaveFunctionReference) posts the issue; its saved event
+ * opens the new issue in place of the form.
  */
 @Composable
 private fun CreateIssueScreen(context: Context2, navController: NavHostController, route: CreateIssueRoute) {
     val viewModel: IssueDetailViewModel = viewModel(
         key = "create-issue-" + route.projectId,
         factory = viewModelFactoryCall(IssueDetailViewModel::class.java) {
-            IssueDetailViewModel(context, NoOpAnalytics, route.projectId, { _: Any? -> Unit }, null)
+            IssueDetailViewModel(context, NoOpAnalytics, route.projectId, { saved: Any? ->
+                navController.popBackStack()
+                navController.navigate(NestedIssueRoute((saved as IntWrapper).value.toString(), 0))
+            }, null)
         },
     )
-    val form = remember { CustomFieldValues() }
+    val store = remember { CustomFieldStore() }
     val summary = rememberTextFieldState()
-    val description = rememberTextFieldState()
-    val scope = rememberCoroutineScope()
-    val types by viewModel.issueFlow.collectAsState()
-    val priorities by viewModel.attachmentsFlow.collectAsState()
-    val issueTypes = (types as List<*>).map { it as NetworkIssueType }
-    val priorityList = (priorities as List<*>).map { it as NetworkPriority }
-    LaunchedEffect(issueTypes, priorityList) {
-        if (form.actualFields["issueType"] == null) issueTypes.firstOrNull()?.let { IssueFieldUpdater(form, 1).invoke(issueTypeOf(it)) }
-        if (form.actualFields["priorityId"] == null) {
-            (priorityList.firstOrNull { it.name == "Normal" } ?: priorityList.firstOrNull())?.let { IssueFieldUpdater(form, 4).invoke(PriorityId(it.id)) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val customFields = remember { mutableStateOf<Any?>(emptyList<FieldState>()) }
+    val mentions = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val picker = remember { mutableStateOf<String?>(null) }
+    val clients by context.state.collectAsState()
+    val choices = FormChoices(
+        listOf(viewModel.issueFlow, viewModel.statusesFlow, viewModel.assigneesFlow, viewModel.attachmentsFlow,
+            viewModel.labelsFlow, viewModel.milestonesFlow, viewModel.debouncedSearchFlow).map { it.collectAsState().value as List<*> },
+        (clients as ApiClients?)?.host ?: "",
+    )
+    val options = viewModel.participantsFlow.collectAsState().value as FormOptions
+    val saving by viewModel.refreshingFlow.collectAsState()
+    val values = store.properties
+    LaunchedEffect(choices.types, choices.statuses, choices.priorities) {
+        if (values["issueType"] == null) choices.types.firstOrNull()?.let { IssueFieldSetter(store, 0).invoke(issueTypeOf(it)) }
+        if (values["issueStatus"] == null) choices.statuses.firstOrNull()?.let { IssueFieldSetter(store, 1).invoke(statusOf(it)) }
+        if (values["priorityId"] == null) {
+            (choices.priorities.firstOrNull { it.id == 3 } ?: choices.priorities.firstOrNull())?.let { IssueFieldSetter(store, 3).invoke(PriorityId(it.id)) }
         }
     }
-    val onSave = {
-        scope.launch {
-            try {
-                val created = saveIssue(context.currentClients(), route, form, summary, description)
-                navController.popBackStack()
-                navController.navigate(NestedIssueRoute(created.issueKey, 0))
-            } catch (e: Exception) {
-                context.handleError(e)
+    LaunchedEffect(route.parentId, clients) {
+        val parentId = route.parentId ?: return@LaunchedEffect
+        val active = clients as ApiClients? ?: return@LaunchedEffect
+        try {
+            IssueFieldSetter(store, 12).invoke(parentOf(fetchIssue(active, parentId)))
+        } catch (e: Exception) {
+            context.handleError(e)
+        }
+    }
+    val ready = values["issueType"] != null && values["issueStatus"] != null && values["priorityId"] != null
+    val onSave = OnSaveFunctionReference(store, emptyList<Any?>(), viewModel, summary, customFields, error, 0)
+    val open = { field: String -> { picker.value = field } }
+    val description = rememberComposableLambda(-1390372455, true, @Composable {
+        DescriptionField(values["description"] as String?) { ComposeSwitchLambda(14, store, mentions).invoke(it, emptyList<Any?>()) }
+    })
+    FormScaffold(navController, "", error, ready, saving != true, onSave) {
+        IssueEditForm(
+            options, customFields.value as List<*>, store, { field: Any?, value: Any? -> store.setCustomFieldValue((field as FieldState).id, value) },
+            summary, description, null, open("parent"), open("type"), open("status"), open("assignee"), open("priority"),
+            open("startDate"), open("dueDate"), choices.categories, open("category"), choices.milestones, open("milestone"),
+            choices.versions, open("version"), open("estimatedHours"), open("actualHours"), open("notify"),
+        )
+    }
+    FieldPicker(picker, choices, viewModel.searchQueryState) { field ->
+        when (field) {
+            "parent" -> Selection(values["issueParent"]) { IssueFieldSetter(store, 12).invoke(it) }
+            "type" -> Selection(values["issueType"]) { IssueFieldSetter(store, 0).invoke(it) }
+            "status" -> Selection(values["issueStatus"]) { IssueFieldSetter(store, 1).invoke(it) }
+            "assignee" -> Selection(values["assignee"]) { IssueFieldSetter(store, 2).invoke(it) }
+            "priority" -> Selection(values["priorityId"]) { IssueFieldSetter(store, 3).invoke(it) }
+            "startDate" -> Selection(store.startDate) { IssueFieldSetter(store, 4).invoke(it) }
+            "dueDate" -> Selection(store.dueDate) { IssueFieldSetter(store, 5).invoke(it) }
+            "category" -> Selection(store.categoryIds) { IssueFieldSetter(store, 6).invoke(it) }
+            "milestone" -> Selection(store.milestoneIds) { IssueFieldSetter(store, 7).invoke(it) }
+            "version" -> Selection(store.versionIds) { IssueFieldSetter(store, 8).invoke(it) }
+            "estimatedHours" -> Selection(store.estimatedHours) { IssueFieldSetter(store, 9).invoke(it) }
+            "actualHours" -> Selection(store.actualHours) { IssueFieldSetter(store, 10).invoke(it) }
+            else -> Selection(store.notifiedUserIds) { IssueFieldSetter(store, 11).invoke(it) }
+        }
+    }
+}
+
+/**
+ * The edit of the issue of [route]: the program's edit-issue view model (UpdateUseCase, made by
+ * its initializer, DispatchFunction's default kind, for the issue's project) loads the issue and
+ * makes the form's values (a CustomFieldValues, set through IssueFieldUpdater); the summary starts
+ * as the issue's. Save (IssueSaveAction) sends what changed; its saved event closes the form, as Save
+ * does at once when nothing changed.
+ */
+@Composable
+private fun EditIssueScreen(context: Context2, navController: NavHostController, route: EditIssueRoute) {
+    val viewModel: UpdateUseCase = viewModel(
+        key = "edit-issue-" + route.issueId,
+        factory = viewModelFactoryCall(UpdateUseCase::class.java) { extras ->
+            DispatchFunction(-1, context, IntWrapper(route.projectId)).invoke(extras) as UpdateUseCase
+        },
+    )
+    LaunchedEffect(route) { viewModel.open(route) }
+    val saved by viewModel.savedIssue.collectAsState()
+    LaunchedEffect(saved) { if (saved != null) navController.popBackStack() }
+    val issue = viewModel.issue.collectAsState().value as IssueDetailState?
+    val form = viewModel.form.collectAsState().value as CustomFieldValues?
+    val summary = rememberTextFieldState()
+    LaunchedEffect(form) { if (form != null && issue != null) summary.edit { replace(0, length, issue.summary) } }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val picker = remember { mutableStateOf<String?>(null) }
+    val clients by context.state.collectAsState()
+    val choices = FormChoices(
+        listOf(viewModel.issueTypes, viewModel.statuses, viewModel.users, viewModel.priorities, viewModel.categories,
+            viewModel.milestones, viewModel.parentCandidates).map { it.collectAsState().value as List<*> },
+        (clients as ApiClients?)?.host ?: "",
+    )
+    val customFields = viewModel.customFields.collectAsState().value as List<*>
+    val options = viewModel.options.collectAsState().value as FormOptions
+    // The current parent is shown by its key, so it is fetched beside the candidates the search finds.
+    val parent = remember { mutableStateOf<ParentIssue?>(null) }
+    LaunchedEffect(issue?.parentId, clients) {
+        val parentId = issue?.parentId ?: return@LaunchedEffect
+        val active = clients as ApiClients? ?: return@LaunchedEffect
+        try {
+            parent.value = parentOf(fetchIssue(active, parentId.value))
+        } catch (e: Exception) {
+            context.handleError(e)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val fields = (form?.actualFields ?: SnapshotStateMap<Any?, Any?>()) as MutableMap<Any?, Any?>
+    val onSave = if (form == null) null else IssueSaveAction(form, { navController.popBackStack() }, emptyList<Any?>(), viewModel, summary, busy, error, 0)
+    val open = { field: String -> { picker.value = field } }
+    val description = rememberComposableLambda(1872617402, true, @Composable {
+        DescriptionField(fields["description"] as String?) { fields["description"] = it }
+    })
+    val comment = rememberComposableLambda(-503615271, true, @Composable {
+        OutlinedTextField(
+            (fields["comment"] as String?) ?: "",
+            { fields["comment"] = it },
+            Modifier.fillMaxWidth().padding(16.dp),
+            placeholder = { Text(stringResource(KeyedResources.string("issue_comment_form_input_hint"))) },
+        )
+    })
+    FormScaffold(navController, issue?.issueKey ?: "", error, form != null, busy.value != true, onSave) {
+        IssueFormBuilder(
+            options, 0, customFields, form!!, { field: Any?, value: Any? -> form.setCustomFieldValue((field as FieldState).id, value) },
+            summary, description, listOfNotNull(parent.value) + choices.candidates.map { parentOf(it) }, open("parent"),
+            open("type"), open("status"), open("assignee"), open("priority"), open("startDate"), open("dueDate"),
+            choices.categories, open("category"), choices.milestones, open("milestone"), choices.versions, open("version"),
+            open("estimatedHours"), open("actualHours"), open("resolution"), open("notify"), comment,
+        )
+    }
+    if (form == null) return
+    FieldPicker(picker, choices, viewModel.query) { field ->
+        when (field) {
+            "parent" -> Selection(parent.value) {
+                if (it is ParentIssue) parent.value = it
+                IssueFieldUpdater(form, 0).invoke(it)
             }
+            "type" -> Selection(fields["issueType"]) { IssueFieldUpdater(form, 1).invoke(it) }
+            "status" -> Selection(fields["issueStatus"]) { IssueFieldUpdater(form, 2).invoke(it) }
+            "assignee" -> Selection(fields["assignee"]) { IssueFieldUpdater(form, 3).invoke(it) }
+            "priority" -> Selection(fields["priorityId"]) { IssueFieldUpdater(form, 4).invoke(it) }
+            "startDate" -> Selection(form.startDate) { IssueFieldUpdater(form, 5).invoke(it) }
+            "dueDate" -> Selection(form.dueDate) { IssueFieldUpdater(form, 6).invoke(it) }
+            "category" -> Selection(form.categoryIds) { IssueFieldUpdater(form, 7).invoke(it) }
+            "milestone" -> Selection(form.milestoneIds) { IssueFieldUpdater(form, 8).invoke(it) }
+            "version" -> Selection(form.versionIds) { IssueFieldUpdater(form, 9).invoke(it) }
+            "estimatedHours" -> Selection(form.estimatedHours) { IssueFieldUpdater(form, 10).invoke(it) }
+            "actualHours" -> Selection(form.actualHours) { IssueFieldUpdater(form, 11).invoke(it) }
+            "resolution" -> Selection(fields["resolutionId"]) { IssueFieldUpdater(form, 12).invoke(it) }
+            else -> Selection(form.notifiedUserIds) { IssueFieldUpdater(form, 13).invoke(it) }
         }
-        Unit
     }
+}
+
+/**
+ * What a form offers, in the order the view models load it: the project's issue types, statuses,
+ * users, the priorities, the project's categories, its milestones (which are its versions too) and
+ * the issues the parent search found; [host] is the space's, which the users' icons are on.
+ */
+private class FormChoices(lists: List<List<*>>, val host: String) {
+    val types = lists[0].map { it as NetworkIssueType }
+    val statuses = lists[1].map { it as NetworkStatus }
+    val users = lists[2].map { it as NetworkUser }
+    val priorities = lists[3].map { it as NetworkPriority }
+    val categories = lists[4].map { val c = it as NetworkCategory; Category(c.id, c.projectId, c.name, c.displayOrder) }
+    private val versionEntries = lists[5].map { it as VersionEntry }
+    val milestones = versionEntries.map { Milestone(it.id, it.displayOrder, it.name, it.archived) }
+    val versions = versionEntries.map { VersionInfo(it.id, it.name, it.displayOrder) }
+    val candidates = lists[6].map { it as NetworkIssue }
+}
+
+/** A field's value before the picker and what takes the picked one. */
+private class Selection(val current: Any?, val set: (Any?) -> Any?)
+
+/**
+ * The form's frame: a top bar with the way back, [title] and the save ([onSave], enabled while
+ * [enabled]), the failure of the last save ([error]) as the screens show a failure, and the
+ * form's fields ([builder], a LazyColumn's content) once they are [ready].
+ */
+@Composable
+private fun FormScaffold(
+    navController: NavHostController,
+    title: String,
+    error: MutableState<Any?>,
+    ready: Boolean,
+    enabled: Boolean,
+    onSave: (() -> Any?)?,
+    builder: () -> Any,
+) {
     Scaffold(
         topBar = {
             AppWidgets.topBar(
-                { Text("") },
+                { Text(title) },
                 { BackButton(navController) },
                 {
-                    TextButton(onClick = onSave, enabled = summary.text.isNotBlank() && form.actualFields["issueType"] != null) {
+                    TextButton(onClick = { onSave?.invoke() }, enabled = ready && enabled && onSave != null) {
                         Text(stringResource(KeyedResources.string("issue_form_button_save")))
                     }
                 },
@@ -103,59 +291,138 @@ private fun CreateIssueScreen(context: Context2, navController: NavHostControlle
             )
         },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            item("subject") { SheetSlotContents.subject(summary) }
-            item("description") {
-                OutlinedTextField(
-                    description,
-                    Modifier.padding(horizontal = 16.dp),
-                    placeholder = { Text(stringResource(KeyedResources.string("issue_form_input_hint_description"))) },
-                )
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            val failure = error.value as Throwable?
+            if (failure != null) {
+                Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(stringResource(KeyedResources.string("error_view_message")), style = MaterialTheme.typography.titleMedium,
+                        color = MaterialTheme.colorScheme.error)
+                    // The space's refusals keep their message in BacklogApiException.message.
+                    ((failure as? BacklogApiException)?.message ?: failure.message)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                }
             }
-            item("issueTypes") { ListItem(headlineContent = { Text(stringResource(KeyedResources.string("issue_form_label_issue_type"))) }) }
-            items(issueTypes) { type ->
-                val chosen = (form.actualFields["issueType"] as IssueType?)?.id == type.issueId
-                ListItem(
-                    headlineContent = { Text(type.name) },
-                    leadingContent = { RadioButton(selected = chosen, onClick = { IssueFieldUpdater(form, 1).invoke(issueTypeOf(type)) }) },
-                    modifier = Modifier.clickable { IssueFieldUpdater(form, 1).invoke(issueTypeOf(type)) },
-                )
-            }
-            item("issuePriority") { ListItem(headlineContent = { Text(stringResource(KeyedResources.string("issue_form_label_priority"))) }) }
-            items(priorityList) { priority ->
-                val chosen = form.actualFields["priorityId"] == PriorityId(priority.id)
-                ListItem(
-                    headlineContent = { Text(priority.name) },
-                    leadingContent = { RadioButton(selected = chosen, onClick = { IssueFieldUpdater(form, 4).invoke(PriorityId(priority.id)) }) },
-                    modifier = Modifier.clickable { IssueFieldUpdater(form, 4).invoke(PriorityId(priority.id)) },
-                )
+            if (!ready) {
+                CircularProgressIndicator(Modifier.padding(24.dp))
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                LazyColumn(Modifier.fillMaxSize(), content = builder() as LazyListScope.() -> Unit)
             }
         }
     }
 }
 
+/** The form's description: [text] as it stands; a change goes to [onChange]. */
+@Composable
+private fun DescriptionField(text: String?, onChange: (String) -> Unit) {
+    OutlinedTextField(
+        text ?: "",
+        onChange,
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        placeholder = { Text(stringResource(KeyedResources.string("issue_form_input_hint_description"))) },
+        minLines = 3,
+    )
+}
+
+/**
+ * The picker of the field [picker] names, over what the form offers ([choices]); [select] gives the
+ * field's value and where the picked one goes. A single choice closes the picker; a choice of a
+ * list field (categories, milestones, versions, users to notify) takes the item in or out of the
+ * list and closes it. The parent's picker searches the project's issues by what is typed into
+ * [query].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun FieldPicker(picker: MutableState<String?>, choices: FormChoices, query: Any, select: (String) -> Selection) {
+    val field = picker.value ?: return
+    val selection = select(field)
+    val close = { picker.value = null }
+    val pick = { value: Any? -> selection.set(value); close() }
+    when (field) {
+        "startDate", "dueDate" -> {
+            val state = rememberDatePickerState((selection.current as LocalDate?)?.atStartOfDayIn(TimeZone.UTC)?.toEpochMilliseconds())
+            DatePickerDialog(
+                onDismissRequest = close,
+                confirmButton = {
+                    TextButton(onClick = {
+                        pick(state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date })
+                    }) { Text(stringResource(KeyedResources.string("issue_form_button_save"))) }
+                },
+                dismissButton = { TextButton(onClick = close) { Text(stringResource(KeyedResources.string("issue_form_button_cancel"))) } },
+            ) { DatePicker(state) }
+        }
+        "estimatedHours", "actualHours" -> {
+            val text = remember { mutableStateOf((selection.current as Float?)?.toString() ?: "") }
+            AlertDialog(
+                onDismissRequest = close,
+                confirmButton = { TextButton(onClick = { pick(text.value.toFloatOrNull()) }) { Text(stringResource(KeyedResources.string("issue_form_button_save"))) } },
+                dismissButton = { TextButton(onClick = close) { Text(stringResource(KeyedResources.string("issue_form_button_cancel"))) } },
+                title = { Text(stringResource(KeyedResources.string(if (field == "estimatedHours") "issue_form_label_estimated_hours" else "issue_form_label_actual_hours"))) },
+                text = { OutlinedTextField(text.value, { text.value = it }) },
+            )
+        }
+        else -> {
+            val title = when (field) {
+                "assignee" -> "issue_assignee_sheet_title"
+                "category" -> "issue_category_sheet_title"
+                "milestone", "version" -> "issue_version_sheet_title"
+                "notify" -> "send_issue_notification_sheet_title"
+                "parent" -> "issue_form_label_parent_issue"
+                "type" -> "issue_form_label_issue_type"
+                "status" -> "issue_form_label_status"
+                "priority" -> "issue_form_label_priority"
+                else -> "issue_form_label_resolution"
+            }
+            val rows: List<Pair<String?, Any?>> = when (field) {
+                "type" -> choices.types.map { it.name to issueTypeOf(it) }
+                "status" -> choices.statuses.map { it.name to statusOf(it) }
+                "assignee" -> listOf("-" to Assignee(0, "", "")) + choices.users.map { it.name to Assignee(it.id, it.name, DelayKt.buildUrl(it.id, choices.host)) }
+                "priority" -> choices.priorities.map { it.name to PriorityId(it.id) }
+                "category" -> choices.categories.map { it.name to toggled(selection.current, CategoryId.of(it.id)) }
+                "milestone" -> choices.milestones.map { it.name to toggled(selection.current, IdEntry(it.id)) }
+                "version" -> choices.versions.map { it.name to toggled(selection.current, ZeroCheckedInt(it.id)) }
+                "notify" -> choices.users.map { it.name to toggled(selection.current, EditState(it.id)) }
+                "parent" -> listOf("-" to null) + choices.candidates.map { it.issueKey + " " + it.summary to parentOf(it) }
+                else -> (-1..4).map { null to it }
+            }
+            ObjectUtils.titledSheet(stringResource(KeyedResources.string(title)), close) {
+                if (field == "parent") {
+                    @Suppress("UNCHECKED_CAST")
+                    val keyword = query as kotlinx.coroutines.flow.MutableStateFlow<String>
+                    OutlinedTextField(keyword.collectAsState().value, { keyword.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+                }
+                LazyColumn {
+                    items(rows) { (name, value) ->
+                        val label = name ?: stringResource(IssueFormRows.resolutionName(value as Int))
+                        ListItem(
+                            headlineContent = { Text(label) },
+                            modifier = Modifier.clickable { pick(if (field == "resolution") resolutionIdOf(value as Int) else value) },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** [list] (the ids a list field holds) with [id] taken out when it is there, put in when not. */
+private fun toggled(list: Any?, id: Any): List<Any?> {
+    val current = (list as List<*>?).orEmpty()
+    return if (id in current) current - id else current + id
+}
+
+/** The resolution [id] as the edit form keeps it. */
+private fun resolutionIdOf(id: Int) = com.dornelia.common.identifier.ResolutionId.box(id)
+
 /** The form's issue type for a type of the project's list; missing templates are empty. */
 private fun issueTypeOf(type: NetworkIssueType): IssueType =
     IssueType(type.issueId, type.projectId, type.name, type.color, type.displayOrder, type.templateSummary ?: "", type.templateDescription ?: "")
 
-/**
- * Posts the new issue of [route]'s project with the form's values, as the program's create call
- * takes them (RequestFormParams: projectId, summary, issueTypeId, priorityId, description when
- * one is typed, parentIssueId for a subtask) and returns the issue the space made.
- */
-private suspend fun saveIssue(
-    clients: ApiClients,
-    route: CreateIssueRoute,
-    form: CustomFieldValues,
-    summary: TextFieldState,
-    description: TextFieldState,
-): NetworkIssue {
-    val params = RequestFormParams(route.projectId)
-    params.putParam("projectId", route.projectId.toString())
-    params.putParam("summary", summary.text.toString())
-    params.putParam("issueTypeId", form.issueType.id.toString())
-    params.putParam("priorityId", form.priorityId.toString())
-    if (description.text.isNotBlank()) params.putParam("description", description.text.toString())
-    route.parentId?.let { params.putParam("parentIssueId", it.toString()) }
-    return BacklogUtils.createIssue(clients.client, params).unwrap()
-}
+/** The form's status for a status of the project's list. */
+private fun statusOf(status: NetworkStatus): IssueStatus = IssueStatus(status.id, status.displayOrder, status.name, status.color)
+
+/** An issue as the parent field shows it. */
+private fun parentOf(issue: NetworkIssue) = ParentIssue(issue.id, issue.issueKey, issue.summary)
+
+/** The issue [id] (GET api/v2/issues/{id}). */
+private suspend fun fetchIssue(clients: ApiClients, id: Int): NetworkIssue =
+    ApiAnswers.decode(NetworkIssueSerializer.INSTANCE, ApiAnswers.bodyOf { clients.client.get("api/v2/issues/$id") })

@@ -95,7 +95,8 @@ private fun IssueScreen(context: Context2, navController: NavHostController, rou
             AppWidgets.topBar(
                 { Text(route.idOrKey) },
                 { BackButton(navController) },
-                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
+                { (issue as IssueDetailState?)?.let { IconButton(onClick = { SignalSender(navController, 1).invoke(ItemKey(it.projectId, it.id)) }) { Icon(painterResource(KeyedResources.icon("edit")), null) } } },
+                Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
             )
         },
         snackbarHost = { SnackbarHost(snackbar) },

@@ -24,6 +24,8 @@ public final class Modifiers {
             new TextResourceContent(LazyKt.lazy(() -> KeyedResources.string("settings_screen_item_version"))));
     /** Room under a list's last item. */
     public static final Function3 m = ComposableLambdaKt.composableLambdaInstance(-1965011620, false, new SpacerContent(16.0F));
+    /** Room under the last field of the new issue's form (IssueEditForm's footer). */
+    public static final Function3 footerContent = ComposableLambdaKt.composableLambdaInstance(1480533170, false, new SpacerContent(80.0F));
     /** A dialog keeps its default size. */
     public static final Modifier dialogModifier = Modifier.Companion;
 

@@ -40,4 +40,9 @@ object ObjectUtils {
     /** The groups published in a GroupsHolder, as their snapshot. */
     @JvmStatic
     fun unwrap(groups: Any?): GroupSnapshot = groups as GroupSnapshot
+
+    /** The assignee's row of the issue forms (FieldSaveFunction and SelectFieldBuilder kind 2); null is no assignee. */
+    @JvmStatic
+    @Composable
+    fun AssigneeRow(assignee: Assignee?, onClick: () -> Any?) = IssueFormRows.assignee(assignee, onClick)
 }

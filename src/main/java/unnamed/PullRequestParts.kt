@@ -51,6 +51,11 @@ object AttachmentSender {
     @JvmStatic
     fun sendAttachment(name: String, onSend: Function0<Any?>, onAttach: Function1<Any?, Any?>, onCancel: Function0<Any?>, composer: Composer, changed: Int) {
     }
+
+    /** The actual hours' row of the issue forms (FieldSaveFunction and SelectFieldBuilder kind 7). */
+    @JvmStatic
+    @Composable
+    fun ActualHoursRow(hours: Float?, onClick: () -> Any?) = IssueFormRows.actualHours(hours, onClick)
 }
 
 @Composable

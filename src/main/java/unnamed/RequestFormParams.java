@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class RequestFormParams {
     public final int ownerId;
-    public final LinkedHashMap params;
+    public final LinkedHashMap<String, List> params;
 
     public RequestFormParams(int ownerId) {
         this.ownerId = ownerId;
@@ -93,4 +93,20 @@ public final class RequestFormParams {
     }
 
 
+
+    /**
+     * Adds the attachments the form already uploaded (AttachmentId) to those sent under
+     * "attachmentId[]", after the ones put before.
+     */
+    public final void addAttachedItems(List attachedItems) {
+        ArrayList ids = new ArrayList();
+        Object sent = this.params.get("attachmentId[]");
+        if (sent != null) {
+            ids.addAll((List) sent);
+        }
+        for (Object attachment : attachedItems) {
+            ids.add(String.valueOf(((AttachmentId) attachment).rawValue()));
+        }
+        this.params.put("attachmentId[]", ids);
+    }
 }

@@ -23,7 +23,7 @@ public final class PriorityId implements Identifier<Integer> {
 
     private static final int defaultValue = constructorImpl(0);
 
-    private final int value;
+    public final int value;
 
     public PriorityId(int value) {
         this.value = value;

@@ -1,11 +1,13 @@
 package com.cyrera.apps.backlog
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.SpaceServer
 import java.net.URI
@@ -14,11 +16,15 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
 /**
- * A new issue from the signed-in home: the add-new button, its sheet's Issue, the project choice,
- * the issue form (CreateIssueRoute); saved, the stand-in space holds the issue and the new issue shows.
+ * The issue forms from the signed-in home: a new issue through the add-new button, its sheet's
+ * Issue, the project choice and the form (CreateIssueRoute), with an assignee and a category
+ * picked; then its edit from the issue's top bar (EditIssueRoute): a new summary and status, and
+ * once an empty summary, which the space refuses and the form shows. The stand-in space holds
+ * each result.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1500dp")
 class CreateIssueTest {
     private lateinit var server: SpaceServer
     private lateinit var app: AppUnderTest
@@ -36,7 +42,7 @@ class CreateIssueTest {
     }
 
     @Test
-    fun aSavedIssueIsPostedToTheSpaceAndOpens() {
+    fun anIssueIsCreatedAndEditedThroughTheForms() {
         app.storeAccount("admin")
         app.launch()
         app.tapIcon(2) // the add-new button
@@ -46,16 +52,53 @@ class CreateIssueTest {
         app.tap("Demo project")
         val form = app.settle()
         app.save("create-issue", form)
-        assertTrue(form.toString(), form.contains("Bug"))
+        assertTrue(form.toString(), form.containsAll(listOf("Task", "Open", "Assignee", "Category")))
         app.type("Crash on start")
+        app.tap("Assignee")
+        app.save("create-issue-assignee", app.settle())
+        app.tap("Member")
+        app.settle()
+        app.tap("Category")
+        app.settle()
+        app.tap("Build")
+        app.save("create-issue-filled", app.settle())
         app.tap("Save")
-        val screen = app.settle()
-        app.save("create-issue-saved", screen)
+        val created = app.settle()
+        app.save("create-issue-saved", created)
+        assertTrue(created.toString(), created.contains("Crash on start"))
+        val issue = issue("Crash on start")
+        assertTrue(issue, issue.contains("\"assignee\":{\"id\":") && issue.contains("\"name\":\"Member\""))
+        assertTrue(issue, issue.contains("\"category\":[{\"id\":") && issue.contains("\"name\":\"Build\""))
+
+        app.tapIcon(2) // the issue's edit: after its star and its way back
+        val edit = app.settle()
+        app.save("edit-issue", edit)
+        assertTrue(edit.toString(), edit.contains("Crash on start"))
+        app.type("")
+        app.tap("Save")
+        val refused = app.settle()
+        app.save("edit-issue-refused", refused)
+        assertTrue(refused.toString(), refused.any { it.contains("summary") })
+        assertTrue(issue("Crash on start").contains("\"summary\":\"Crash on start\""))
+
+        app.type("Crash on first start")
+        app.tap("Open")
+        app.settle()
+        app.tap("In Progress")
+        app.settle()
+        app.tap("Save")
+        val saved = app.settle()
+        app.save("edit-issue-saved", saved)
+        val edited = issue("Crash on first start")
+        assertTrue(edited, edited.contains("\"status\":{\"id\":2,"))
+        assertEquals(listOf("Crash on first start"), Regex("\"summary\":\"([^\"]*)\"").findAll(edited).map { it.groupValues[1] }.toList())
+    }
+
+    /** The issues of the stand-in space whose text holds [keyword], as its API answers. */
+    private fun issue(keyword: String): String {
         val token = SpaceServer.signIn(server.baseUrl(), "admin")["access_token"] as String
-        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "/api/v2/issues?keyword=Crash"))
+        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "/api/v2/issues?keyword=" + keyword.replace(" ", "%20")))
             .header("Authorization", "Bearer $token").build()
-        val issues = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
-        assertTrue(issues, issues.contains("\"summary\":\"Crash on start\""))
-        assertTrue(screen.toString(), screen.contains("Crash on start"))
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
     }
 }

@@ -55,7 +55,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 Continuation continuation = (Continuation)arg3;
                 // Only the error is kept; the collector is not used, and unit is returned whatever
                 // z gives.
-                RequestSuspendLambda lambda = new RequestSuspendLambda((ErrorHandlingOwner)context, continuation, 3);
+                RequestSuspendLambda lambda = new RequestSuspendLambda((UpdateUseCase)context, continuation, 3);
                 lambda.result = error;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -135,7 +135,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
                 // Cancellation is not reported; every other throwable goes to the owner's
                 // errorHandler.
                 if(!(error instanceof CancellationException)) {
-                    ((ErrorHandlingOwner)this.context).errorHandler.onError(error);
+                    ((UpdateUseCase)this.context).errorHandler.onError(error);
                 }
                 return unit;
             }

@@ -45,8 +45,8 @@ public final class IdListBuilder implements Function0 {
                         }
                         candidate = iterator.next();
                     }
-                    while(!Intrinsics.areEqual(((Item)candidate).name, name));
-                    Item item = (Item)candidate;
+                    while(!Intrinsics.areEqual(((ChoiceItem)candidate).name, name));
+                    ChoiceItem item = (ChoiceItem)candidate;
                     Integer id;
                     if(item != null) {
                         id = item.id;
@@ -75,8 +75,8 @@ public final class IdListBuilder implements Function0 {
                         }
                         candidate = iterator.next();
                     }
-                    while(!Intrinsics.areEqual(((Item)candidate).name, name));
-                    Item item = (Item)candidate;
+                    while(!Intrinsics.areEqual(((ChoiceItem)candidate).name, name));
+                    ChoiceItem item = (ChoiceItem)candidate;
                     Integer id;
                     if(item != null) {
                         id = item.id;

@@ -12,15 +12,15 @@ import androidx.compose.foundation.text.input.TextFieldState;
 public final class IssueSaveAction extends FunctionReferenceImpl implements Function0 {
 
     public final int variant;
-    public final EditIssueSessionState sessionState;
+    public final CustomFieldValues sessionState;
     public final Function0 onSave;
     public final List attachments;
-    public final EditIssueViewModel viewModel;
+    public final UpdateUseCase viewModel;
     public final TextFieldState textFieldState;
     public final MutableState dirtyFlag;
     public final MutableState errorState;
 
-    public IssueSaveAction(EditIssueSessionState sessionState, Function0 onSave, List attachments, EditIssueViewModel viewModel, TextFieldState textFieldState, MutableState dirtyFlag, MutableState errorState, int variant) {
+    public IssueSaveAction(CustomFieldValues sessionState, Function0 onSave, List attachments, UpdateUseCase viewModel, TextFieldState textFieldState, MutableState dirtyFlag, MutableState errorState, int variant) {
         // The descriptor lists the target's seven parameters in the order the fields are passed to
         // ComposeUtils.onSave: session state, a Function0, a List, the view model, a
         // TextFieldState, then two MutableStates.

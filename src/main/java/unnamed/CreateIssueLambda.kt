@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dornelia.common.identifier.AttachmentId
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -12,7 +13,7 @@ suspend fun createIssueLambda(
     fieldConfig: FieldConfig
 ): Unit {
     // The same client and dispatcher serve every request and state update below.
-    val clientAndDispatch: CommonConfig = scope.accountScope.currentConfig()
+    val clientAndDispatch: ApiClients = scope.accountScope.currentClients()
 
     // Make request to create an issue
     val createResult = BacklogUtils.createIssue(
@@ -20,7 +21,7 @@ suspend fun createIssueLambda(
         requestContext
     )
     // The created issue's id feeds the status request and the saved event.
-    val createdIssue: CreatedIssue = createResult.unwrap()
+    val createdIssue: NetworkIssue = createResult.unwrap()
 
     // Creation is tracked before any status request is made.
     FieldUpdater.trackIssueCreated(
@@ -37,7 +38,7 @@ suspend fun createIssueLambda(
     // returned by the status request with flag 0.
     if (changedStatusId == 1) {
         // Update state
-        clientAndDispatch.dispatcher.dispatch(CreatedIssueAction(scope, createdIssue, 1))
+        clientAndDispatch.storage.transaction(CreatedIssueAction(scope, createdIssue, 1))
     } else {
         // Make a request to change the status
         val statusParams = RequestFormParams(createdIssue.id)
@@ -47,10 +48,10 @@ suspend fun createIssueLambda(
             clientAndDispatch.client,
             statusParams
         )
-        val changedIssue: CreatedIssue = changedIssueResult.unwrap()
+        val changedIssue: NetworkIssue = changedIssueResult.unwrap()
 
         // Update state
-        clientAndDispatch.dispatcher.dispatch(CreatedIssueAction(scope, changedIssue, 0))
+        clientAndDispatch.storage.transaction(CreatedIssueAction(scope, changedIssue, 0))
     }
 
     // The saved event always carries the id from the create response, on both branches.
@@ -62,12 +63,12 @@ suspend fun updateIssueLambda(
     issue: IssueDetailState,
     summary: String,
     customFields: List<FieldState>,
-    viewModel: IssueUpdateViewModel
+    viewModel: UpdateUseCase
 ): Unit {
     // Upload the pending files first
     val attachmentIds: List<AttachmentId> = form.uploads.files.toList().map { file ->
         val uploaded = AttachmentApi.uploadAttachment(
-            viewModel.accountScope.currentConfig().client,
+            viewModel.accountScope.currentClients().client,
             file,
             null
         ).unwrap()
@@ -130,16 +131,16 @@ suspend fun updateIssueLambda(
         changedFields.add("Category")
     }
 
-    val originalMilestoneIds = issue.milestones.map { MilestoneId(it.id) }
+    val originalMilestoneIds = issue.milestones.map { IdEntry(it.id) }
     if (originalMilestoneIds != form.milestoneIds) {
         params.putMilestoneIds(form.milestoneIds)
         changedFields.add("Milestone")
     }
 
-    val originalVersionIds = issue.versions.map { VersionId(it.id) }
+    val originalVersionIds = issue.versions.map { ZeroCheckedInt(it.id) }
     if (originalVersionIds != form.versionIds) {
         // Id 0 is sent when no version is selected
-        val versionIds = form.versionIds.ifEmpty { listOf(VersionId(0)) }
+        val versionIds = form.versionIds.ifEmpty { listOf(ZeroCheckedInt(0)) }
         fields["versionId[]"] = versionIds.map { it.value.toString() }
         changedFields.add("Version")
     }
@@ -271,9 +272,9 @@ suspend fun updateIssueLambda(
     }
 
     val changedFieldNames = changedFields.toList()
-    val config: CommonConfig = viewModel.accountScope.currentConfig()
+    val config: ApiClients = viewModel.accountScope.currentClients()
     val updateResult = BacklogUtils.fetchIssueDetail(config.client, params)
-    val updatedIssue: CreatedIssue = updateResult.unwrap()
+    val updatedIssue: NetworkIssue = updateResult.unwrap()
 
     FieldUpdater.trackIssueUpdated(
         viewModel.tracker,
@@ -283,7 +284,7 @@ suspend fun updateIssueLambda(
     )
 
     // Update state
-    config.dispatcher.dispatch(UpdatedIssueAction(updatedIssue, 0))
+    config.storage.transaction(UpdatedIssueAction(updatedIssue, 0))
 
     // The refresh runs in the background without being awaited; refreshIssue completes before the
     // saved event is posted.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -82,8 +83,8 @@ public final class IssueFormBuilder implements Function1 {
         builder.item("description", null, descriptionLambda);
         FormOptions options = this.formOptions;
         boolean showParentIssue = options.showParentIssue;
-        boolean showTime = options.showTime;
-        boolean showPriority = options.showPriority;
+        boolean showTime = options.showDates;
+        boolean showPriority = options.showExtended;
         CustomFieldValues values = this.context;
         if (showParentIssue && this.level == 0) {
             Function3 parentIssueLambda = ComposableLambdaKt.composableLambdaInstance(502312755, true, new ListFieldBuilder(this.parentIssues, this.parentIssue, values));
@@ -127,7 +128,7 @@ public final class IssueFormBuilder implements Function1 {
         MapperFunction keyMapper = new MapperFunction(12, keyProvider, itemList);
         ListAccessor itemAccessor = new ListAccessor(9, itemList);
         ItemContentLambda itemContent = new ItemContentLambda(itemList, values, this.userLookup, 3);
-        Function3 itemsLambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
+        Function4 itemsLambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
         builder.items(itemCount, keyMapper, itemAccessor, itemsLambda);
         Function3 notifyUsersLambda = ComposableLambdaKt.composableLambdaInstance(-15063978, true, new SelectFieldBuilder(values, this.notifyUsers, 9));
         builder.item("notifyUsers", null, notifyUsersLambda);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import com.dornelia.common.identifier.PriorityId;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

@@ -17,12 +17,12 @@ public final class OnSaveFunctionReference extends FunctionReferenceImpl impleme
    public final int mode;
    public final CustomFieldStore sessionState;
    public final List attachments;
-   public final ServiceContainer viewModel;
+   public final IssueDetailViewModel viewModel;
    public final TextFieldState textState;
    public final State draftState;
    public final MutableState mutableState;
 
-   public OnSaveFunctionReference(CustomFieldStore sessionState, List attachments, ServiceContainer viewModel, TextFieldState textState, State draftState, MutableState mutableState, int mode) {
+   public OnSaveFunctionReference(CustomFieldStore sessionState, List attachments, IssueDetailViewModel viewModel, TextFieldState textState, State draftState, MutableState mutableState, int mode) {
       super(0, TextLayoutUtils.class, "onSave", "IssueCreateForm$onSave(Lcom/cyrera/apps/backlog/feature/issue/create/CreateIssueSessionState;Ljava/util/List;Lcom/cyrera/apps/backlog/feature/issue/create/CreateIssueViewModel;Landroidx/compose/foundation/text/input/TextFieldState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
       this.mode = mode;
       this.sessionState = sessionState;
