@@ -178,7 +178,7 @@ private fun EditIssueScreen(context: Context2, navController: NavHostController,
     val clients by context.state.collectAsState()
     val choices = FormChoices(
         listOf(viewModel.issueTypes, viewModel.statuses, viewModel.users, viewModel.priorities, viewModel.categories,
-            viewModel.milestones, viewModel.parentCandidates).map { it.collectAsState().value as List<*> },
+            viewModel.milestones, viewModel.parentCandidates, viewModel.participants).map { it.collectAsState().value as List<*> },
         (clients as ApiClients?)?.host ?: "",
     )
     val customFields = viewModel.customFields.collectAsState().value as List<*>
@@ -244,8 +244,9 @@ private fun EditIssueScreen(context: Context2, navController: NavHostController,
 
 /**
  * What a form offers, in the order the view models load it: the project's issue types, statuses,
- * users, the priorities, the project's categories, its milestones (which are its versions too) and
- * the issues the parent search found; [host] is the space's, which the users' icons are on.
+ * users, the priorities, the project's categories, its milestones (which are its versions too),
+ * the issues the parent search found and, for an issue that has them, its participants, who come
+ * first among the users to notify; [host] is the space's, which the users' icons are on.
  */
 private class FormChoices(lists: List<List<*>>, val host: String) {
     val types = lists[0].map { it as NetworkIssueType }
@@ -257,6 +258,7 @@ private class FormChoices(lists: List<List<*>>, val host: String) {
     val milestones = versionEntries.map { Milestone(it.id, it.displayOrder, it.name, it.archived) }
     val versions = versionEntries.map { VersionInfo(it.id, it.name, it.displayOrder) }
     val candidates = lists[6].map { it as NetworkIssue }
+    val notified = (lists.getOrNull(7).orEmpty().map { it as NetworkUser } + users).distinctBy { it.id }
 }
 
 /** A field's value before the picker and what takes the picked one. */
@@ -380,7 +382,7 @@ private fun FieldPicker(picker: MutableState<String?>, choices: FormChoices, que
                 "category" -> choices.categories.map { it.name to toggled(selection.current, CategoryId.of(it.id)) }
                 "milestone" -> choices.milestones.map { it.name to toggled(selection.current, IdEntry(it.id)) }
                 "version" -> choices.versions.map { it.name to toggled(selection.current, ZeroCheckedInt(it.id)) }
-                "notify" -> choices.users.map { it.name to toggled(selection.current, EditState(it.id)) }
+                "notify" -> choices.notified.map { it.name to toggled(selection.current, EditState(it.id)) }
                 "parent" -> listOf("-" to null) + choices.candidates.map { it.issueKey + " " + it.summary to parentOf(it) }
                 else -> (-1..4).map { null to it }
             }

@@ -42,7 +42,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 5, which invoke forwards to CommonUtils.drawSection.
      */
     public DispatchLambda2(Context2 first, LazyListState sixth, ScreenState third, NavigationState fourth,
-            ComposableAdapter fifth, ActionHandler seventh, Function2 second, AdaptiveLayoutInfo eighth, int variant) {
+            ComposableAdapter fifth, ActionHandler seventh, Function2 second, Modifier eighth, int variant) {
         id = 5;
         this.first = first;
         this.sixth = sixth;
@@ -139,7 +139,7 @@ public final class DispatchLambda2 implements Function2 {
                     IssueDetailViewModel viewModel = (IssueDetailViewModel) fourth;
                     TextFieldState labelSource = (TextFieldState) fifth;
                     MutableState value = (MutableState) sixth;
-                    FieldStore fieldStore = (FieldStore) seventh;
+                    CustomFieldStore fieldStore = (CustomFieldStore) seventh;
                     MutableState state = (MutableState) third;
                     MutableState busy = (MutableState) eighth;
                     Composer composer = (Composer) firstArg;
@@ -153,7 +153,7 @@ public final class DispatchLambda2 implements Function2 {
                                 | composer.changed(fieldStore) | composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            FieldSaveAction saveAction = new FieldSaveAction(fieldStore, list, viewModel, labelSource,
+                            OnSaveFunctionReference saveAction = new OnSaveFunctionReference(fieldStore, list, viewModel, labelSource,
                                     value, state, 0);
                             composer.updateRememberedValue(saveAction);
                             remembered = saveAction;
@@ -211,7 +211,7 @@ public final class DispatchLambda2 implements Function2 {
                     ComposableAdapter layoutSpec = (ComposableAdapter) fifth;
                     ActionHandler fillStyle = (ActionHandler) seventh;
                     Function2 content = (Function2) second;
-                    AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
+                    Modifier layoutInfo = (Modifier) eighth;
                     Composer composer = (Composer) firstArg;
                     CommonUtils.drawSection(context2, scrollState, screenState, navigationState, layoutSpec, fillStyle,
                             content, layoutInfo, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -227,7 +227,7 @@ public final class DispatchLambda2 implements Function2 {
                     ComposableAdapter layoutSpec = (ComposableAdapter) fifth;
                     Function2 content = (Function2) second;
                     ActionHandler actionHandler = (ActionHandler) seventh;
-                    AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
+                    Modifier layoutInfo = (Modifier) eighth;
                     Composer composer = (Composer) firstArg;
                     PaneRenderer.render(context2, scrollState, screenState, navigationState, layoutSpec,
                             content, actionHandler, layoutInfo, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -240,7 +240,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 6, forwarded to PaneRenderer.render.
      */
     public DispatchLambda2(Context2 first, LazyListState sixth, ScreenState third, NavigationState fourth,
-            ComposableAdapter fifth, Function2 second, ActionHandler seventh, AdaptiveLayoutInfo eighth, int variant) {
+            ComposableAdapter fifth, Function2 second, ActionHandler seventh, Modifier eighth, int variant) {
         id = 6;
         this.first = first;
         this.sixth = sixth;
@@ -272,7 +272,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 3. The save action is built from these slots and remembered.
      */
     public DispatchLambda2(Function0 first, List second, IssueDetailViewModel fourth, TextFieldState fifth,
-            MutableState sixth, FieldStore seventh, MutableState third, MutableState eighth) {
+            MutableState sixth, CustomFieldStore seventh, MutableState third, MutableState eighth) {
         id = 3;
         this.first = first;
         this.second = second;

@@ -327,7 +327,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     boolean changed = composer.changedInstance(list) | composer.changedInstance(viewModel) | composer.changed(textFieldState) | composer.changed(valueState) | composer.changed(fieldStore) | composer.changed(errorState);
                     Object onSave = composer.rememberedValue();
                     if (changed || onSave == empty) {
-                        onSave = new x83(fieldStore, list, viewModel, textFieldState, valueState, errorState, 1);
+                        onSave = new OnSaveFunctionReference(fieldStore, list, viewModel, textFieldState, valueState, errorState, 1);
                         composer.updateRememberedValue(onSave);
                     }
                     // Only bits 2 and 4, the scope's change info, are forwarded.
@@ -340,9 +340,9 @@ public final class ScreenContentLambda4 implements Function3 {
             case 4: {
                 Function0 onClose = (Function0) this.first;
                 List attachments = (List) this.second;
-                EditIssueViewModel viewModel = (EditIssueViewModel) this.third;
+                UpdateUseCase viewModel = (UpdateUseCase) this.third;
                 TextFieldState textFieldState = (TextFieldState) this.fourth;
-                EditIssueSessionState sessionState = (EditIssueSessionState) this.fifth;
+                CustomFieldValues sessionState = (CustomFieldValues) this.fifth;
                 MutableState dirtyFlag = (MutableState) this.state;
                 MutableState errorState = (MutableState) this.extra;
                 State enabledState = (State) this.sixth;
@@ -461,7 +461,7 @@ public final class ScreenContentLambda4 implements Function3 {
         }
     }
 
-    public ScreenContentLambda4(Function0 onClose, List attachments, EditIssueViewModel viewModel, TextFieldState textFieldState, EditIssueSessionState sessionState, MutableState dirtyFlag, MutableState errorState, State enabledState) {
+    public ScreenContentLambda4(Function0 onClose, List attachments, UpdateUseCase viewModel, TextFieldState textFieldState, CustomFieldValues sessionState, MutableState dirtyFlag, MutableState errorState, State enabledState) {
         this.variant = 4;
         this.first = onClose;
         this.second = attachments;
