@@ -89,7 +89,7 @@ public final class AppDatabase extends TransacterImpl {
     public final Holder milestoneChangeUnitQueries;
     public final Holder milestoneCreatedContentQueries;
     public final Holder milestoneDeletedContentQueries;
-    public final DatabaseOwner milestoneQueries;
+    public final ProjectIssuesDao milestoneQueries;
     public final Holder milestoneUpdatedContentQueries;
     public final Holder multiUpdateChangeUnitQueries;
     public final Holder multiUpdateCommentUnitQueries;
@@ -100,7 +100,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner notifiedUserQueries;
     public final Holder partyUnitQueries;
     public final DatabaseOwner permissionQueries;
-    public final DatabaseOwner projectAdminsQueries;
+    public final ProjectIssuesDao projectAdminsQueries;
     public final DatabaseOwner projectIssuesFilterQueries;
     public final IssueCommentDatabase projectIssuesQueries;
     public final DatabaseOwner projectIssuesRemotePageQueries;
@@ -112,7 +112,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner projectTeamAddedContentQueries;
     public final DatabaseOwner projectTeamDeletedContentQueries;
     public final DatabaseOwner projectTeamsQueries;
-    public final DatabaseOwner projectUsersQueries;
+    public final WikiActivityDao projectUsersQueries;
     public final DatabaseOwner projectWikiMigrationStatusQueries;
     public final ScanDao pullRequestAddedContentQueries;
     public final Holder pullRequestChangeUnitQueries;
@@ -140,7 +140,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DocumentQueries treeNodeQueries;
     public final DatabaseOwner userQueries;
     public final DatabaseOwner userRegistryQueries;
-    public final DatabaseOwner versionQueries;
+    public final DatabaseWriter2 versionQueries;
     public final DatabaseOwner viewedProjectQueries;
     public final DatabaseOwner watchingQueries;
     public final DatabaseOwner watchingRemotePageQueries;
@@ -199,7 +199,7 @@ public final class AppDatabase extends TransacterImpl {
         this.milestoneChangeUnitQueries = new Holder(driver, unitAdapter);
         this.milestoneCreatedContentQueries = new Holder(driver, unitAdapter);
         this.milestoneDeletedContentQueries = new Holder(driver, intAdapter);
-        this.milestoneQueries = new DatabaseOwner(driver);
+        this.milestoneQueries = new ProjectIssuesDao(driver, DatabaseHolder.writer);
         this.milestoneUpdatedContentQueries = new Holder(driver, unitAdapter);
         this.multiUpdateChangeUnitQueries = new Holder(driver, unitAdapter);
         this.multiUpdateCommentUnitQueries = new Holder(driver, unitAdapter);
@@ -210,7 +210,7 @@ public final class AppDatabase extends TransacterImpl {
         this.notifiedUserQueries = new DatabaseOwner(driver);
         this.partyUnitQueries = new Holder(driver, intAdapter);
         this.permissionQueries = new DatabaseOwner(driver);
-        this.projectAdminsQueries = new DatabaseOwner(driver);
+        this.projectAdminsQueries = new ProjectIssuesDao(driver, DatabaseHolder.writer);
         this.projectIssuesFilterQueries = new DatabaseOwner(driver);
         this.projectIssuesQueries = new IssueCommentDatabase(driver);
         this.projectIssuesRemotePageQueries = new DatabaseOwner(driver);
@@ -222,7 +222,7 @@ public final class AppDatabase extends TransacterImpl {
         this.projectTeamAddedContentQueries = new DatabaseOwner(driver);
         this.projectTeamDeletedContentQueries = new DatabaseOwner(driver);
         this.projectTeamsQueries = new DatabaseOwner(driver);
-        this.projectUsersQueries = new DatabaseOwner(driver);
+        this.projectUsersQueries = new WikiActivityDao(driver, DatabaseHolder.writer, DatabaseHolder.writer);
         this.projectWikiMigrationStatusQueries = new DatabaseOwner(driver);
         this.pullRequestAddedContentQueries = new ScanDao(driver);
         this.pullRequestChangeUnitQueries = new Holder(driver, unitAdapter);
@@ -246,7 +246,7 @@ public final class AppDatabase extends TransacterImpl {
         this.treeNodeQueries = new DocumentQueries(driver, DatabaseHolder.writer);
         this.userQueries = new DatabaseOwner(driver);
         this.userRegistryQueries = new DatabaseOwner(driver);
-        this.versionQueries = new DatabaseOwner(driver);
+        this.versionQueries = new DatabaseWriter2(driver, DatabaseHolder.writer);
         this.viewedProjectQueries = new DatabaseOwner(driver);
         this.watchingQueries = new DatabaseOwner(driver);
         this.watchingRemotePageQueries = new DatabaseOwner(driver);

@@ -4,6 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.Modifier;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Parts of the selection sheets and forms: the label and placeholder of a sheet's search field
- * (ComposeContentLambda kind 0); ToggleContent, renderTextAction and drawBlend are restarted only by
- * branches that nothing builds (DispatchLambda3 kind 4, LazyInvocation kind 11, SwitchedEffect's last kind).
+ * (ComposeContentLambda kind 0); ToggleContent and renderTextAction are restarted only by branches
+ * that nothing builds (DispatchLambda3 kind 4, LazyInvocation kind 11); drawBlend is the milestone
+ * settings' edit dialog.
  */
 public final class BlendConv {
     public static final ComposableLambda labelContent = ComposableLambdaKt.composableLambdaInstance(-907404781, false,
@@ -37,8 +41,25 @@ public final class BlendConv {
             int changed) {
     }
 
-    /** Restarted only by SwitchedEffect's last kind, which nothing builds: its body is in no file. */
+    /**
+     * The milestone dialog of an existing milestone (the milestone settings' edit; restarted by
+     * SwitchedEffect's last kind): as UiHelpersKt.StyledPanel, under the edit entry's title;
+     * [first] dismisses it, [second] saves, [callback] takes each change of the form.
+     */
     public static void drawBlend(MilestoneDialogState state, Function0 first, Function0 second, Function1 callback,
             Composer composer, int changed) {
+        composer.startRestartGroup(-1581328757);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(first) ? 32 : 16)
+                | (composer.changedInstance(second) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            String title = StringResourcesKt.stringResource((StringResource) ProjectSettingsStrings.secondaryMenuLabel.getValue(), composer, 0);
+            c63.g(state, title, state.milestone.name, first, second, callback, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchedEffect(state, first, second, callback, changed, 1));
+        }
     }
 }

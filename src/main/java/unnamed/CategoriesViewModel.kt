@@ -50,6 +50,18 @@ class CategoriesViewModel(
      */
     @JvmField val events = MutableSharedFlow<Any?>()
 
+    init {
+        // The list loads now and again after each change the space accepted (eventChannel); a
+        // change also closes the edit dialog it came from.
+        viewModelScope.launch {
+            while (true) {
+                viewModelScope.launch(Context2.loadContext(context, true, context)) { LoadCategoriesBlock(this@CategoriesViewModel, null, 0).invoke(this) }
+                eventChannel.receive()
+                editDialog.value = null
+            }
+        }
+    }
+
     fun openAddCategoryDialog() {
         addDialog.value = CategoryDialogState(0, "", null)
     }

@@ -6,9 +6,8 @@ import com.cyrera.apps.backlog.core.network.api.UnderMaintenanceException
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
-import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.bodyAsText
 import kotlin.coroutines.Continuation
-import kotlin.reflect.typeOf
 
 /**
  * The category dialogs: the add-category dialog of the issue screen (IssueWatchCoroutine case 0)
@@ -29,7 +28,7 @@ object CategoryCalls {
                     Parameters.build { append("name", name) },
                 )
                 if (response.status.isSuccess()) {
-                    ApiResult.Success(response.call.bodyNullable(TypeInfo(NetworkCategory::class, typeOf<NetworkCategory>())))
+                    ApiResult.Success(ApiAnswers.decode<NetworkCategory>(NetworkCategorySerializer.INSTANCE, response.bodyAsText()))
                 } else {
                     val error = SharedExtensions.readErrorBody(response)
                     when {
@@ -57,7 +56,7 @@ object CategoryCalls {
                     Parameters.build { append("name", name) },
                 )
                 if (response.status.isSuccess()) {
-                    ApiResult.Success(response.call.bodyNullable(TypeInfo(NetworkCategory::class, typeOf<NetworkCategory>())))
+                    ApiResult.Success(ApiAnswers.decode<NetworkCategory>(NetworkCategorySerializer.INSTANCE, response.bodyAsText()))
                 } else {
                     val error = SharedExtensions.readErrorBody(response)
                     when {

@@ -124,7 +124,7 @@ public final class ComposableLambda implements Function3 {
     /**
      * Mode 4, reorderable category list with add, edit and delete dialogs.
      */
-    public ComposableLambda(CategoriesViewModel input, MutableState callback, MutableState payload, MutableState stateHolder, MutableState extra, MutableState third) {
+    public ComposableLambda(CategoriesViewModel input, State callback, State payload, MutableState stateHolder, State extra, State third) {
         this.mode = 4;
         this.input = input;
         this.callback = callback;

@@ -20,12 +20,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.painterResource
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /*
- * The parts of ContentLambda10's kinds. Kind 13 (a keyword of the project search, SuspendBlock2) is
- * built: its chip, label and icon are written below. Kinds 2 and 4 to 10, 12, 14 and the last kind
- * are built by nothing: the holders they name carry what those branches read, their actions do
- * nothing and their composables draw nothing (their bodies are in no file).
+ * The parts of ContentLambda10's kinds. Kind 13 (a keyword of the project search, SuspendBlock2) and
+ * kind 9 (a member's row of the project's member settings) are built: their parts are written
+ * below. Kinds 2, 4 to 8, 10, 12, 14 and the last kind are built by nothing: the holders they name
+ * carry what those branches read, their actions do nothing and their composables draw nothing
+ * (their bodies are in no file).
  */
 
 /** The chips of ContentLambda10 kind 13 and the member menu of kind 9. */
@@ -42,12 +51,47 @@ object VisibilityHolder {
         ComposableBodies.run({ KeywordChip(label, modifier ?: Modifier, icon) }, composer, changed and 1)
     }
 
-    /** Kind 9 (a project member's menu). */
+    /**
+     * Kind 9: the row of the project member [userId] (its name from [members]), labelled while it
+     * administers the project ([isMember]); while the account may change the members
+     * ([isUpdating]) its menu (opening in place, under the button described by the member's name) removes it from the project
+     * ([onRemove]) or makes it an administrator ([onAddAdmin]) or no longer one ([onRemoveAdmin]),
+     * each handed the member as EditState.
+     */
     @JvmStatic
     fun memberMenu(
         userId: Int, isMember: Boolean, isUpdating: Boolean, members: List<*>, onRemove: Function1<Any?, Any?>,
         onAddAdmin: Function1<Any?, Any?>, onRemoveAdmin: Function1<Any?, Any?>, composer: Composer, changed: Int,
     ) {
+        ComposableBodies.run({
+            val name = members.filterIsInstance<NetworkUser>().firstOrNull { it.id == userId }?.name ?: ""
+            var open by remember { mutableStateOf(false) }
+            val entries = listOf(
+                "project_settings_member_item_menu_item_remove_from_project" to onRemove,
+                if (isMember) "project_settings_member_item_menu_item_remove_as_project_admin" to onRemoveAdmin
+                else "project_settings_member_item_menu_item_make_project_admin" to onAddAdmin,
+            ).map { (label, action) ->
+                stringResource(KeyedResources.string(label)) to {
+                    open = false
+                    action.invoke(EditState(userId))
+                    Unit
+                }
+            }
+            ListItem(
+                headlineContent = { Text(name) },
+                supportingContent = if (isMember) {
+                    { Text(stringResource(GroupStrings.label.value as StringResource)) }
+                } else null,
+                trailingContent = if (isUpdating) {
+                    {
+                        IconButton(onClick = { open = !open }) {
+                            Icon(painterResource(KeyedResources.icon("more-vertical")), contentDescription = name)
+                        }
+                    }
+                } else null,
+            )
+            InlineMenu(open, entries)
+        }, composer, changed and 1)
     }
 }
 

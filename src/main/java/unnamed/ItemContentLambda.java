@@ -3,6 +3,7 @@ package unnamed;
 import com.dornelia.common.identifier.ProjectId;
 import com.dornelia.common.identifier.CategoryId;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -430,7 +431,7 @@ public final class ItemContentLambda implements Function4 {
                     if (composer10.shouldExecute((intValue16 & 0x91) != 144, intValue16 & 1)) {
                         Category contentState = (Category) context;
                         CategoriesViewModel categoriesViewModel = (CategoriesViewModel) items;
-                        SharedState showAddAction = (SharedState) callbacks;
+                        MutableState showAddAction = (MutableState) callbacks;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the 64-bit key as (int)(key ^ key >>> 32).
                         int cachedHashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
@@ -556,9 +557,9 @@ public final class ItemContentLambda implements Function4 {
                         intValue21 |= changedBits7;
                     }
                     if (composer13.shouldExecute((intValue21 & 0x91) != 144, intValue21 & 1)) {
-                        EntryItem userEntry = (EntryItem) context;
-                        UpdateUseCase optionList = (UpdateUseCase) items;
-                        SharedState showCreateOption = (SharedState) callbacks;
+                        Milestone userEntry = (Milestone) context;
+                        ActionViewModel optionList = (ActionViewModel) items;
+                        MutableState showCreateOption = (MutableState) callbacks;
                         MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int cachedHashCode0 = Long.hashCode(composer13.getCompositeKeyHashCode());
                         CompositionLocalMap localMap0 = composer13.getCurrentCompositionLocalMap();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The body of a tab's page (ItemContentLambda kinds 8 and 11, kinds 0 and 2 here), built over the
- * page's view model, its item and a shared state. Nothing in the tree shows what the body draws:
- * its body is in no file, so it draws nothing.
+ * The body of a row of the category settings (ItemContentLambda kind 8, kind 0 here) and of the
+ * milestone settings (kind 11, kind 2 here), built over the page's view model, the row's item and
+ * the page's pending deletion: the row's menu (ProjectSettingsDestinations.rowMenu).
  */
 public final class ItemInput implements Function2 {
     public final Object owner;
@@ -23,6 +26,7 @@ public final class ItemInput implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        ProjectSettingsDestinations.rowMenu(this.owner, this.item, (MutableState) this.shared, this.kind, (Composer) composerArg, (Integer) changedArg);
         return Unit.INSTANCE;
     }
 }

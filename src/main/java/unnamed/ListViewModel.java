@@ -22,6 +22,8 @@ public final class ListViewModel extends ViewModel {
     public final int projectId;
     public final Context2 repository;
     public final StateFlow uiState;
+    /** The project's administrators (their NetworkUser), loaded with the other lists. */
+    public final StateFlow administrators;
     /** Counts the reloads of the lists: each change of a member makes them load again. */
     public final MutableStateFlow<Integer> reloads = StateFlowKt.MutableStateFlow(0);
 
@@ -40,6 +42,7 @@ public final class ListViewModel extends ViewModel {
         // items and errors start as Empty, while isEnabled and isBusy start as FALSE.
         this.items = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new MemberListTransform(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
         this.errors = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new MemberListTransform(null, this, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.administrators = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new MemberListTransform(null, this, 3)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
         this.isEnabled = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(delegatingFlow), new MemberListTransform(null, this, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Boolean.FALSE);
         Flow flowSource = FlowKt.filterNotNull(delegatingFlow);
         this.isBusy = FlowKt.stateIn(new FlowMapping(flowSource, 5), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Boolean.FALSE);

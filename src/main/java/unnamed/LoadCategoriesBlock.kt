@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Loads the categories of the category settings' project (GET api/v2/projects/{id}/categories)
- * into [viewModel]'s list, in the order the space keeps them. The continuation is null and kind 0
+ * into [viewModel]'s list (as the rows read them, Category), in the order the space keeps them. The continuation is null and kind 0
  * at the only call site (SuspendBlock kind 6); neither is kept.
  */
 class LoadCategoriesBlock(
@@ -18,6 +18,7 @@ class LoadCategoriesBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         val client = (viewModel.context.state.filterNotNull().first() as ApiClients).client
         val body = ApiAnswers.bodyOf { client.get("api/v2/projects/${viewModel.projectId}/categories") }
-        viewModel.categories.value = ApiAnswers.decodeList<Any?>(NetworkCategorySerializer.INSTANCE, body)
+        viewModel.categories.value = ApiAnswers.decodeList<NetworkCategory>(NetworkCategorySerializer.INSTANCE, body)
+            .map { Category(it.id, it.projectId, it.name, it.displayOrder) }
     }
 }

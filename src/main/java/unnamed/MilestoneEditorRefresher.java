@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * The failure handler of the milestone dialog's saves (ActionHandler2 cases 18 and 19; kind 0 is
  * the create, 1 the update): a name the project already has keeps the dialog open with its
- * name-exists flag; any other failure is kept as the dialog's error and reported to the
- * application's error handler.
+ * name-exists flag; any other failure (a refused name) is kept as the dialog's error, which the
+ * dialog shows.
  */
 public final class MilestoneEditorRefresher extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final MilestoneEditor editor;
@@ -29,6 +29,5 @@ public final class MilestoneEditorRefresher extends AbstractCoroutineContextElem
             return;
         }
         editor.errorState.setValue(throwable);
-        editor.context.handleError(throwable);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 
 
 /**
@@ -22,5 +24,23 @@ public final class MilestoneStore {
         milestones.driver.execute(-754677039, "INSERT OR REPLACE INTO MilestoneTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8,
                 new VersionRowBinder(new IdEntry(milestone.id), milestones, milestone.projectId, milestone.name, description, milestone.startDate, milestone.dueDate, milestone.archived, milestone.displayOrder, 0));
         milestones.notifyQueries(-754677039, new MilestoneKeys(18));
+    }
+
+    /** Removes the version [id] from VersionTable and MilestoneTable (the space deleted it). */
+    public static void delete(Dimension database, int id) {
+        DatabaseOwner[] owners = {database.database.versionQueries, database.database.milestoneQueries};
+        String[] tables = {"VersionTable", "MilestoneTable"};
+        for (int i = 0; i < owners.length; i++) {
+            String table = tables[i];
+            String sql = "DELETE FROM " + table + " WHERE id = ?";
+            owners[i].driver.execute(sql.hashCode(), sql, 1, statement -> {
+                statement.bindLong(0, (long) id);
+                return Unit.INSTANCE;
+            });
+            owners[i].notifyQueries(sql.hashCode(), emit -> {
+                ((kotlin.jvm.functions.Function1) emit).invoke(table);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

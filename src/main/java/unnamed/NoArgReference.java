@@ -9,7 +9,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * kind tells the call sites apart: 2 MainScreenViewModel.showAddProject, 3
  * resetUnreadNotificationCount, 4 resetUnreadWatchlistCount, 9 and 10 CategoriesViewModel.openAddCategoryDialog, 11
  * dismissAddCategoryDialog, 12 hideAddCategoryErrorMessage, 13 hideEditCategoryErrorMessage, 14
- * dismissEditCategoryDialog, 17 SyncViewModel.onPullToRefresh (the git repositories list), 28 and 29
+ * dismissEditCategoryDialog, 17 SyncViewModel.onPullToRefresh (the git repositories list), 20
+ * ActionViewModel.openAddMilestoneDialog (the empty milestone settings), 28 and 29
  * CommentsViewModel.onPullToRefresh.
  */
 public final class NoArgReference extends FunctionReferenceImpl implements Function0 {
@@ -52,6 +53,9 @@ public final class NoArgReference extends FunctionReferenceImpl implements Funct
                 break;
             case 17:
                 ((SyncViewModel) this.receiver).onPullToRefresh();
+                break;
+            case 20:
+                ((ActionViewModel) this.receiver).openAddMilestoneDialog();
                 break;
             case 28:
             case 29:

@@ -16,6 +16,7 @@ object PickerRows {
             is ProjectTeam -> item.name
             is Assignee -> item.name
             is Milestone -> item.name
+            is Category -> item.name
             is ChoiceItem -> item.name
             is ListHolder -> item.name
             else -> ListRowContent.label(item)

@@ -10,9 +10,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -25,11 +26,12 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import io.ktor.http.Parameters
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * The destinations of an opened project whose registration no file holds: the project's content
- * (ProjectContentRoute, which ProjectNavigation.openProject navigates to from a project row) and
+ * (ProjectContentRoute, which ProjectNavigation.openProject navigates to from a project row, and
+ * the project screen it opens, ProjectRoute through ComposeLambdaImpl kind 3), its settings
+ * (ProjectSettingsDestinations) and
  * its issues (IssueListRoute, the Issues section's route, MiscUtilsKt.toDisplayObject), the
  * other sections' routes (files, wiki, git, activity) and a directory of the project's shared
  * files (ProjectDirectoryRoute, the projects list's folder button, AppUtils3.submitAction).
@@ -39,7 +41,9 @@ import org.jetbrains.compose.resources.stringResource
 object ProjectDestinations {
     @JvmStatic
     fun register(builder: NavGraphBuilder, context: Context2, navController: NavHostController) {
-        builder.composable(ProjectContentRoute::class, emptyMap()) { ProjectContentScreen(navController) }
+        builder.composable(ProjectContentRoute::class, emptyMap()) { entry -> OpenProjectScreen(navController, entry.destination.id) }
+        addDestination(builder, ProjectRoute::class, composableLambdaInstance(-1532418805, true, ComposeLambdaImpl(3, RouteActions(navController), context)))
+        ProjectSettingsDestinations.register(builder, context, navController)
         builder.composable(IssueListRoute::class, emptyMap()) { ProjectIssuesScreen(context, navController) }
         builder.composable<ProjectDirectoryRoute> { entry -> ProjectDirectoryScreen(context, navController, entry.toRoute()) }
         builder.composable(FileListRoute::class, emptyMap()) { ProjectFilesScreen(context, navController) }
@@ -49,29 +53,17 @@ object ProjectDestinations {
     }
 }
 
-/** The tab labels of the project's sections, in SelectedEntry's order. */
-private val sectionLabels = listOf("activity", "issues", "document", "files", "git", "wiki")
-
 /**
- * The open project (ProjectNavigation.current): its name, its key and its sections (SelectedEntry,
- * in menu order); a section opens through ProjectSelectHandler's default kind, which keeps the
- * chosen section and opens its route in place of this screen.
+ * ProjectContentRoute, which a project row opens (ProjectNavigation.openProject): the open
+ * project's screen (ProjectRoute, ComposeLambdaImpl kind 3) takes its place on the back stack
+ * ([destinationId] is this destination's).
  */
 @Composable
-private fun ProjectContentScreen(navController: NavHostController) {
+private fun OpenProjectScreen(navController: NavHostController, destinationId: Int) {
     val project by ProjectNavigation.current.collectAsState()
-    val chosen = remember { mutableStateOf<SelectedEntry?>(null) }
-    val onSection = remember(navController) { ProjectSelectHandler(navController, chosen, 2) }
-    ProjectScaffold(navController, project?.name) { modifier ->
-        LazyColumn(modifier) {
-            item { ListItem(headlineContent = { Text(project?.key ?: "") }) }
-            items(SelectedEntry.entries) { entry ->
-                ListItem(
-                    headlineContent = { Text(stringResource(KeyedResources.string("project_screen_tab_" + sectionLabels[entry.ordinal]))) },
-                    modifier = Modifier.clickable { onSection.invoke(entry) },
-                )
-            }
-        }
+    LaunchedEffect(project) {
+        val open = project ?: return@LaunchedEffect
+        navController.navigate(ProjectRoute(open.id)) { popUpTo(destinationId) { inclusive = true } }
     }
 }
 

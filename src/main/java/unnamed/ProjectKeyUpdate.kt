@@ -20,7 +20,7 @@ class ProjectKeyUpdate(
     override suspend fun invoke(scope: CoroutineScope) {
         val clients = viewModel.context.state.filterNotNull().first() as ApiClients
         val project = ProjectSettingsCalls.updateProject(clients.client, settings.projectId, settings.entries)
-        viewModel.settings = MapBuilder.of(project)
+        viewModel.saved(project)
         clients.storage.transaction(TaskDispatcher(project, key, PageSize(settings.projectId), 9))
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * The calls of a project's settings screens that no other file makes: the project's own settings
  * (PATCH api/v2/projects/{id}), its members and administrators, its teams, its milestones
- * (versions), and the files attached to an issue. Each returns what the space answers, decoded, or
+ * (versions: add, change, delete), and the files attached to an issue. Each returns what the space answers, decoded, or
  * throws the failure (ApiAnswers).
  */
 object ProjectSettingsCalls {
@@ -67,6 +67,11 @@ object ProjectSettingsCalls {
             VersionEntrySerializer.INSTANCE,
             ApiAnswers.bodyOf { client.patch("api/v2/projects/$projectId/versions/$versionId", parametersOf(values)) },
         )
+
+    /** DELETE api/v2/projects/{projectId}/versions/{versionId}: the milestone leaves the project. */
+    suspend fun deleteVersion(client: ClientContext, projectId: Int, versionId: Int) {
+        ApiAnswers.bodyOf { client.delete("api/v2/projects/$projectId/versions/$versionId") }
+    }
 
     /**
      * POST api/v2/space/attachment: sends the chosen file as multipart "file" and returns the id the

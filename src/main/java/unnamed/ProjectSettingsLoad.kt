@@ -2,12 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 /**
  * Loads the project of the project settings (GET api/v2/projects/{id}) as the saved settings of
- * [viewModel] and enables its form.
+ * [viewModel] and enables its form; then keeps each change of them that was saved.
  */
 class ProjectSettingsLoad(
     private val viewModel: SettingsViewModel,
@@ -18,8 +19,10 @@ class ProjectSettingsLoad(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val clients = viewModel.context.state.filterNotNull().first() as ApiClients
-        viewModel.settings = MapBuilder.of(ProjectSettingsCalls.getProject(clients.client, viewModel.projectId))
+        viewModel.saved(ProjectSettingsCalls.getProject(clients.client, viewModel.projectId))
         @Suppress("UNCHECKED_CAST")
         (viewModel.enabledState as MutableStateFlow<Any?>).value = true
+        // Each change that the space accepted becomes the settings the next change starts from.
+        EntityUpdate.savedProjects.filter { it.projectId == viewModel.projectId }.collect { viewModel.saved(it) }
     }
 }

@@ -14,3 +14,9 @@ object GeneralKey : SettingsKey
 
 /** The milestones page of a project's settings (ProjectMilestoneSettingsRoute). */
 object MilestoneKey : SettingsKey
+
+/**
+ * The categories page of a project's settings (ProjectCategorySettingsRoute): ActionDispatcher
+ * kind 0 leaves it aside, so the project screen's settings menu opens it itself.
+ */
+object CategoryKey : SettingsKey

@@ -22,6 +22,8 @@ public final class SettingsViewModel extends ViewModel {
     public final StateFlow enabledFlow;
     /** The project's settings as last saved; empty until the project has loaded. */
     public volatile MapBuilder settings;
+    /** The project as its settings were last saved, for the screen to show; null until it has loaded. */
+    public final MutableStateFlow settingsState = StateFlowKt.MutableStateFlow(null);
     /** Whether the confirmation of a key change is shown. */
     public final MutableStateFlow shownState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -39,5 +41,11 @@ public final class SettingsViewModel extends ViewModel {
         this.settings = new MapBuilder(projectId);
         // The form is enabled once the project's saved settings have loaded.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new ProjectSettingsLoad(this));
+    }
+
+    /** Keeps [project] as the saved settings, which the next change starts from, and shows them. */
+    public final void saved(NetworkProject project) {
+        this.settings = MapBuilder.of(project);
+        this.settingsState.setValue(project);
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 public final class SlotLambda implements Function4 {
     /**
      * Selects the branch in invoke. 0 uses first and second as MutableState; any other value casts
-     * first to TabState and reads items as ContentState (1) or EntryItem (anything else).
+     * first to TabState and reads items as ContentState (1) or Milestone (anything else).
      */
     public final int kind;
     public final List items;
@@ -134,9 +134,9 @@ public final class SlotLambda implements Function4 {
                     $dirty |= $composer.changed(i) ? 32 : 16;
                 }
                 if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-                    EntryItem entry = (EntryItem) this.items.get(i);
+                    Milestone entry = (Milestone) this.items.get(i);
                     $composer.startReplaceableGroup(-625629089);
-                    UiHelpers.animateTabContent((ReorderState) this.first, i, null, KotlinCycleCalls.rememberComposableLambda(-661235052, new ItemContentLambda(entry, (UpdateUseCase) this.second, this.content, 11), $composer), $composer, 3080 | ($dirty & 112));
+                    UiHelpers.animateTabContent((ReorderState) this.first, i, null, KotlinCycleCalls.rememberComposableLambda(-661235052, new ItemContentLambda(entry, (ActionViewModel) this.second, this.content, 11), $composer), $composer, 3080 | ($dirty & 112));
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.skipToGroupEnd();

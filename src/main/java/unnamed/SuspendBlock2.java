@@ -498,7 +498,7 @@ public final class SuspendBlock2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 16: {
-            UpdateUseCase milestoneNavigator = (UpdateUseCase)this.first;
+            ActionViewModel milestoneNavigator = (ActionViewModel)this.first;
             State milestonesState = (State)this.second;
             State itemsState = (State)this.third;
             ReorderState navigator = (ReorderState)this.fourth;
@@ -507,7 +507,7 @@ public final class SuspendBlock2 implements Function1 {
             // An empty milestone list shows only the add-milestone entry; otherwise the items are
             // emitted with stable keys.
             if(((List)milestonesState.getValue()).isEmpty()) {
-               CallbackAdapter openDialog = new CallbackAdapter(0, milestoneNavigator, UpdateUseCase.class, "openAddMilestoneDialog", "openAddMilestoneDialog()V", 0, 0, 20);
+               NoArgReference openDialog = new NoArgReference(0, milestoneNavigator, ActionViewModel.class, "openAddMilestoneDialog", "openAddMilestoneDialog()V", 0, 0, 20);
                MultiLambda content = new MultiLambda(18, openDialog);
                LazyListCalls.item(scope, null, new ComposableLambdaImpl(-1188113164, true, content), 3);
             } else {

@@ -24,10 +24,9 @@ import org.jetbrains.compose.resources.stringResource
 object UiHelpers {
     /** A list item with a progress indicator, after a list's pending reload (ComposeLambda6). */
     @JvmField
-    @Suppress("UNCHECKED_CAST")
-    val b: (androidx.compose.foundation.lazy.LazyItemScope, Composer, Int) -> Unit =
-        androidx.compose.runtime.internal.composableLambdaInstance(1103470373, false, ProgressItemContent()) as
-            (androidx.compose.foundation.lazy.LazyItemScope, Composer, Int) -> Unit
+    val b: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+        ProgressItemContent().invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
 
     /** The title of the sheet that picks a project (ContentLambda10). */
     @JvmField

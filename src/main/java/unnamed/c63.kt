@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
@@ -62,8 +63,8 @@ object c63 {
     /**
      * The milestone dialog: title and message over the milestone's name and description fields.
      * Each edit hands a copy of the form data to onChange; the name-taken error shows under the
-     * name while the state says so. The add button calls onConfirm (only with a name), cancel and
-     * dismissing call onDismiss.
+     * name while the state says so, the message of a save the space refused while [LocalSaveError]
+     * holds one. The add button calls onConfirm, cancel and dismissing call onDismiss.
      */
     @JvmStatic
     @Composable
@@ -76,10 +77,11 @@ object c63 {
         onChange: (MilestoneFormData) -> Any?,
     ) {
         val form = state.milestone
+        val saveError = LocalSaveError.current
         AlertDialog(
             onDismissRequest = { onDismiss() },
             confirmButton = {
-                TextButton(onClick = { onConfirm() }, enabled = form.name.isNotBlank()) {
+                TextButton(onClick = { onConfirm() }) {
                     Text(stringResource(StringResourceProvider3(25).invoke() as StringResource))
                 }
             },
@@ -97,12 +99,12 @@ object c63 {
                         onValueChange = { onChange(form.copy(name = it)) },
                         modifier = Modifier.fillMaxWidth(),
                         label = { Text(stringResource(StringResourceProvider3(28).invoke() as StringResource)) },
-                        isError = state.showNameExistError,
+                        isError = state.showNameExistError || saveError != null,
                         singleLine = true,
-                        supportingText = if (state.showNameExistError) {
+                        supportingText = if (state.showNameExistError || saveError != null) {
                             {
                                 Text(
-                                    stringResource(StringResourceProvider3(23).invoke() as StringResource),
+                                    if (state.showNameExistError) stringResource(StringResourceProvider3(23).invoke() as StringResource) else saveError!!,
                                     color = MaterialTheme.colorScheme.error,
                                 )
                             }
@@ -125,6 +127,10 @@ object c63 {
             },
         )
     }
+
+    /** The message of the milestone dialog's last refused save (MilestoneEditor.errorState), if any. */
+    @JvmField
+    val LocalSaveError = compositionLocalOf<String?> { null }
 
     private fun MilestoneFormData.copy(name: String = this.name, description: String = this.description) =
         MilestoneFormData(id, projectId, name, description, startDate, endDate, archived)

@@ -194,7 +194,7 @@ public final class ComposeLambdaImpl implements Function4 {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner != null) {
                     TargetScreenKt.TargetScreen(
-                            (TargetScreenViewModel) ViewModelKt.viewModel(
+                            (TargetScreenViewModel) ViewModelCalls.viewModel(
                                     Reflection.getOrCreateKotlinClass(TargetScreenViewModel.class),
                                     owner,
                                     null,
@@ -330,7 +330,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         Object clickBlock = composer.rememberedValue();
                         if (dirty ||
                                 clickBlock == Composer.Companion.getEmpty()) {
-                            clickBlock = new ItemClickLambda(12, fn, item);
+                            clickBlock = new ItemClickAction(12, fn, item);
                             composer.updateRememberedValue(clickBlock);
                         }
 
@@ -432,7 +432,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         Object actionBlock = composer.rememberedValue();
                         if (dirty ||
                                 actionBlock == Composer.Companion.getEmpty()) {
-                            actionBlock = new ItemClickLambda(24, viewModel, item);
+                            actionBlock = new ItemClickAction(24, viewModel, item);
                             composer.updateRememberedValue(actionBlock);
                         }
 
@@ -498,7 +498,7 @@ public final class ComposeLambdaImpl implements Function4 {
                     Object actionBlock = composer.rememberedValue();
                     if (dirty ||
                             actionBlock == Composer.Companion.getEmpty()) {
-                        actionBlock = new ItemClickLambda(23, viewModel, item);
+                        actionBlock = new ItemClickAction(23, viewModel, item);
                         composer.updateRememberedValue(actionBlock);
                     }
 
