@@ -147,7 +147,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner wikiCreatedContentQueries;
     public final DatabaseOwner wikiDeletedContentQueries;
     public final WikiDetailQueries wikiDetailQueries;
-    public final DatabaseOwner wikiQueries;
+    public final WikiActivityDao wikiQueries;
     public final DatabaseOwner wikiUpdatedContentQueries;
 
     public AppDatabase(SqlDriver driver) {
@@ -253,7 +253,7 @@ public final class AppDatabase extends TransacterImpl {
         this.wikiCreatedContentQueries = new DatabaseOwner(driver);
         this.wikiDeletedContentQueries = new DatabaseOwner(driver);
         this.wikiDetailQueries = new WikiDetailQueries(driver);
-        this.wikiQueries = new DatabaseOwner(driver);
+        this.wikiQueries = new WikiActivityDao(driver, (Object) new Connection(0), unitAdapter);
         this.wikiUpdatedContentQueries = new DatabaseOwner(driver);
     }
 

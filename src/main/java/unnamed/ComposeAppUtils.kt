@@ -1,7 +1,13 @@
 package unnamed
 
-/** The wiki tags of the account's database (WikiSyncAction keeps each page's tags with the page). */
+/** The wiki pages and tags of the account's database (WikiSyncAction keeps each page's tags with the page). */
 object ComposeAppUtils {
+
+    /** Stores the wiki page [page] that the editor saved (SimpleActionRunner), where its screen reads it. */
+    @JvmStatic
+    fun saveWikiData(database: Dimension, page: NetworkWikiPage) {
+        TransactionBlock.saveRow(database, page)
+    }
 
     /**
      * Makes the tags of the wiki page [wikiId] those of [tags] (TagsTable rows by id and name, and

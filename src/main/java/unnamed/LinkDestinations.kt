@@ -56,6 +56,7 @@ object LinkDestinations {
         DocumentDestinations.register(builder, context, navController)
         WatchDestinations.register(builder, context, navController)
         IssueFormDestinations.register(builder, context, navController)
+        WikiDestinations.register(builder, context, navController)
     }
 }
 
@@ -116,7 +117,8 @@ private fun IssueScreen(context: Context2, navController: NavHostController, rou
  * The wiki page of [route] (/alias/wiki/ID, /wiki/PRJ/Page, and the page a wiki row opens): the
  * program's wiki page view model (DashboardViewModel), handed the app's download service (the
  * BacklogCache the app body provides, LocalDownloadService), refreshed from the space while an
- * account is active (its project stored first); the page's title and its text (WikiDetailState, rendered to HTML). The page
+ * account is active (its project stored first); the page's title and its text (WikiDetailState, rendered to HTML), and
+ * the button that opens the page's editor (WikiDestinations' EditWikiRoute). The page
  * screen and what quoting a line of it does are in no file, so the quote callback does nothing and
  * the view model gets no analytics.
  */
@@ -146,7 +148,7 @@ private fun WikiPageScreen(context: Context2, navController: NavHostController, 
             AppWidgets.topBar(
                 { Text(shown?.title ?: "") },
                 { BackButton(navController) },
-                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
+                { EditWikiButton(navController) }, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
             )
         },
     ) { padding ->
@@ -226,7 +228,7 @@ private fun TextScreen(navController: NavHostController, title: String?, text: S
  * its project), as the issue list's refresh does (IssueListPager): GET api/v2/projects, kept
  * through ProjectStore.
  */
-private suspend fun storeProjects(clients: ApiClients) {
+internal suspend fun storeProjects(clients: ApiClients) {
     val projects = ApiAnswers.decodeList<NetworkProject>(
         NetworkProjectSerializer.INSTANCE,
         ApiAnswers.bodyOf { clients.client.get("api/v2/projects") },

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -31,7 +32,7 @@ import org.jetbrains.compose.resources.stringResource
  * The destinations of an opened project whose registration no file holds: the project's content
  * (ProjectContentRoute, which ProjectNavigation.openProject navigates to from a project row) and
  * its issues (IssueListRoute, the Issues section's route, MiscUtilsKt.toDisplayObject), the
- * other sections' routes (files, wiki, git, activity) and a directory of the project's shared
+ * other sections' routes (files, git, activity) and a directory of the project's shared
  * files (ProjectDirectoryRoute, the projects list's folder button, AppUtils3.submitAction).
  * LinkDestinations.register adds them to AppNavGraph's graph, on the home's controller that
  * navigates to them. Their screens are in no file: each is the plainest one that its parts make.
@@ -43,7 +44,6 @@ object ProjectDestinations {
         builder.composable(IssueListRoute::class, emptyMap()) { ProjectIssuesScreen(context, navController) }
         builder.composable<ProjectDirectoryRoute> { entry -> ProjectDirectoryScreen(context, navController, entry.toRoute()) }
         builder.composable(FileListRoute::class, emptyMap()) { ProjectFilesScreen(context, navController) }
-        builder.composable(WikiListRoute::class, emptyMap()) { ProjectWikisScreen(context, navController) }
         builder.composable(GitRepoListRoute::class, emptyMap()) { ProjectRepositoriesScreen(context, navController) }
         builder.composable(ActivityListRoute::class, emptyMap()) { ProjectActivitiesScreen(context, navController) }
     }
@@ -160,29 +160,6 @@ private fun <T> projectItems(context: Context2, load: suspend (ClientContext, In
 }
 
 /**
- * The Wiki section: the open project's wiki pages as the home's wiki load asks for them
- * (getWikisWithDefaults, GET api/v2/wikis with projectIdOrKey); a row opens its page (WikiDetailRoute).
- */
-@Composable
-private fun ProjectWikisScreen(context: Context2, navController: NavHostController) {
-    val project by ProjectNavigation.current.collectAsState()
-    val pages = projectItems(context) { client, projectId ->
-        (client.getWikisWithDefaults(Parameters.build { append("projectIdOrKey", projectId.toString()) }).getOrThrow() as List<*>)
-            .filterIsInstance<NetworkWikiMeta>()
-    }
-    ProjectScaffold(navController, project?.name) { modifier ->
-        LazyColumn(modifier) {
-            items(pages) { page ->
-                ListItem(
-                    headlineContent = { Text(page.name) },
-                    modifier = Modifier.clickable { navController.navigate(WikiDetailRoute(page.id)) },
-                )
-            }
-        }
-    }
-}
-
-/**
  * The Git section: the open project's repositories as SyncViewModel reads them (GET
  * api/v2/projects/{projectId}/git/repositories, NetworkGitRepository).
  */
@@ -228,15 +205,15 @@ private fun ProjectActivitiesScreen(context: Context2, navController: NavHostCon
     }
 }
 
-/** A destination with [title] and a way back in its top bar, its [content] under it. */
+/** A destination with [title], a way back and its [actions] in its top bar, its [content] under it. */
 @Composable
-internal fun ProjectScaffold(navController: NavHostController, title: String?, content: @Composable (Modifier) -> Unit) {
+internal fun ProjectScaffold(navController: NavHostController, title: String?, actions: @Composable RowScope.() -> Unit = {}, content: @Composable (Modifier) -> Unit) {
     Scaffold(
         topBar = {
             AppWidgets.topBar(
                 { Text(title ?: "") },
                 { BackButton(navController) },
-                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
+                actions, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
             )
         },
     ) { padding -> content(Modifier.fillMaxSize().padding(padding)) }

@@ -34,29 +34,8 @@ class TransactionBlock private constructor(
     }
 
     private fun savePage(page: NetworkWikiPage, files: List<NetworkSharedFile>) {
+        saveRow(database, page)
         val queries = database.database.wikiQueries
-        UserStore.save(database, page.createdUser)
-        UserStore.save(database, page.updatedUser)
-        // A page the wiki list has not stored yet gets its row with the time of this write as its
-        // sync time; a stored row keeps its sync time and takes the page's fields.
-        execute(
-            queries,
-            "INSERT OR IGNORE INTO WikiTable(id, projectId, name, content, createdUserId, created, updatedUserId, updated, syncTimestamp) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            9,
-            "WikiTable",
-        ) {
-            bindPage(page)
-            bindLong(8, System.currentTimeMillis())
-        }
-        execute(
-            queries,
-            "UPDATE WikiTable SET id = ?, projectId = ?, name = ?, content = ?, createdUserId = ?, created = ?, updatedUserId = ?, updated = ? WHERE id = ?",
-            9,
-            "WikiTable",
-        ) {
-            bindPage(page)
-            bindLong(8, page.id.toLong())
-        }
         execute(queries, "DELETE FROM WikiAttachmentsTable WHERE wikiId = ?", 1, "WikiAttachmentsTable") {
             bindLong(0, page.id.toLong())
         }
@@ -106,21 +85,53 @@ class TransactionBlock private constructor(
         }
     }
 
-    /** The page's columns of WikiTable, in the order both statements list them (indexes 0 to 7). */
-    private fun SqlPreparedStatement.bindPage(page: NetworkWikiPage) {
-        bindLong(0, page.id.toLong())
-        bindLong(1, page.projectId.toLong())
-        bindString(2, page.name)
-        bindString(3, page.content)
-        bindLong(4, page.createdUser.id.toLong())
-        bindLong(5, page.created.toEpochMilliseconds())
-        bindLong(6, page.updatedUser.id.toLong())
-        bindLong(7, page.updated.toEpochMilliseconds())
-    }
+    companion object {
+        /**
+         * Stores the row of [page] in WikiTable (ComposeAppUtils.saveWikiData): a page the wiki
+         * list has not stored yet gets its row with the time of this write as its sync time; a
+         * stored row keeps its sync time and takes the page's fields.
+         */
+        @JvmStatic
+        fun saveRow(database: Dimension, page: NetworkWikiPage) {
+            val queries = database.database.wikiQueries
+            UserStore.save(database, page.createdUser)
+            UserStore.save(database, page.updatedUser)
+            execute(
+                queries,
+                "INSERT OR IGNORE INTO WikiTable(id, projectId, name, content, createdUserId, created, updatedUserId, updated, syncTimestamp) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                9,
+                "WikiTable",
+            ) {
+                bindPage(page)
+                bindLong(8, System.currentTimeMillis())
+            }
+            execute(
+                queries,
+                "UPDATE WikiTable SET id = ?, projectId = ?, name = ?, content = ?, createdUserId = ?, created = ?, updatedUserId = ?, updated = ? WHERE id = ?",
+                9,
+                "WikiTable",
+            ) {
+                bindPage(page)
+                bindLong(8, page.id.toLong())
+            }
+        }
 
-    /** Runs one statement, keyed by its text, and tells the queries that read [table]. */
-    private fun execute(queries: DatabaseOwner, sql: String, parameters: Int, table: String, binders: SqlPreparedStatement.() -> Unit) {
-        FuncrefJavaCalls.driverOf(queries).execute(sql.hashCode(), sql, parameters, binders)
-        queries.notifyQueries(sql.hashCode()) { emit: (String) -> Unit -> emit(table) }
+        /** The page's columns of WikiTable, in the order both statements list them (indexes 0 to 7). */
+        private fun SqlPreparedStatement.bindPage(page: NetworkWikiPage) {
+            bindLong(0, page.id.toLong())
+            bindLong(1, page.projectId.toLong())
+            bindString(2, page.name)
+            bindString(3, page.content)
+            bindLong(4, page.createdUser.id.toLong())
+            bindLong(5, page.created.toEpochMilliseconds())
+            bindLong(6, page.updatedUser.id.toLong())
+            bindLong(7, page.updated.toEpochMilliseconds())
+        }
+
+        /** Runs one statement, keyed by its text, and tells the queries that read [table]. */
+        private fun execute(queries: DatabaseOwner, sql: String, parameters: Int, table: String, binders: SqlPreparedStatement.() -> Unit) {
+            FuncrefJavaCalls.driverOf(queries).execute(sql.hashCode(), sql, parameters, binders)
+            queries.notifyQueries(sql.hashCode()) { emit: (String) -> Unit -> emit(table) }
+        }
     }
 }

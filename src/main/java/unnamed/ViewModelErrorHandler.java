@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * exchange after the OAuth redirect, kind 1 for starting the sign-in) a failure ends the loading
  * and goes to the screen as LoginFailed, so the screen stays open for another attempt: a refused
  * token request keeps its message and error code, any other failure keeps its message only.
- * Other view models get what a launch without a handler gets: the failure goes to the thread's
+ * For the wiki page editor (EditWikiViewModel) a failed save goes to its error, which the editor
+ * shows. Other view models get what a launch without a handler gets: the failure goes to the thread's
  * uncaught-exception handler.
  */
 public final class ViewModelErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
@@ -45,6 +46,10 @@ public final class ViewModelErrorHandler extends AbstractCoroutineContextElement
                 error = new AuthorizationCodeRequestException(String.valueOf(throwable.getMessage()), null);
             }
             ChannelCalls.trySend(backlogViewModel.getEvents(), new LoginFailed(error));
+            return;
+        }
+        if (this.viewModel instanceof EditWikiViewModel) {
+            ((EditWikiViewModel) this.viewModel).error.setValue(throwable);
             return;
         }
         Thread thread = Thread.currentThread();

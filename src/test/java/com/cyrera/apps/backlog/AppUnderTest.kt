@@ -112,9 +112,11 @@ class AppUnderTest(private val server: SpaceServer) {
         icons[index].config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Types [text] into the topmost window's text field and runs its keyboard action (search, done). */
-    fun type(text: String) {
-        fun field() = roots().asReversed().firstNotNullOfOrNull { root -> find(root) { it.config.getOrNull(SemanticsActions.SetText) != null } }
+    /** Types [text] into the topmost window's [index]th text field and runs its keyboard action (search, done). */
+    fun type(text: String, index: Int = 0) {
+        fun fields(node: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null }) + node.children.flatMap { fields(it) }
+        fun field() = roots().asReversed().firstNotNullOfOrNull { root -> fields(root).getOrNull(index) }
             ?: throw AssertionError("no text field: " + settle())
         field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()

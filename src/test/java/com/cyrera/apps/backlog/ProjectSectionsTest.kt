@@ -1,6 +1,5 @@
 package com.cyrera.apps.backlog
 
-import androidx.navigation.NavDestination.Companion.hasRoute
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -10,13 +9,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.SpaceServer
-import unnamed.WikiDetailRoute
 
 /**
  * The sections of a project opened from the signed-in home, against the stand-in space: Files
- * (the shared files from the top directory), Wiki (the pages, a row opens its page), Git (the
+ * (the shared files from the top directory), Git (the
  * repositories), Activity (the project's activities) and the documents (a row opens one; the
- * section's label is as long as its resource record). The screen is tall enough for all six
+ * section's label is as long as its resource record; WikiJobsTest goes through the Wiki). The screen is tall enough for all six
  * sections to be laid out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,16 +54,6 @@ class ProjectSectionsTest {
         val docs = app.settle()
         app.save("project-files-docs", docs)
         assertTrue(docs.toString(), docs.containsAll(listOf("/docs", "hello.txt")))
-    }
-
-    @Test
-    fun wikiListsThePagesAndOpensOne() {
-        val pages = openSection("Wiki")
-        app.save("project-wiki", pages)
-        assertTrue(pages.toString(), pages.contains("Home"))
-        app.tap("Home")
-        app.settle()
-        assertTrue(app.navController().currentDestination!!.hasRoute(WikiDetailRoute::class))
     }
 
     @Test

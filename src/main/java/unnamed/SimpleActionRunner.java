@@ -10,9 +10,9 @@ import app.cash.sqldelight.TransactionWithoutReturn;
 public final class SimpleActionRunner implements Function1 {
     public final int mode;
     public final Dimension context;
-    public final ActionTarget target;
+    public final NetworkWikiPage target;
 
-    public SimpleActionRunner(Dimension dimension, ActionTarget actionTarget, int mode) {
+    public SimpleActionRunner(Dimension dimension, NetworkWikiPage actionTarget, int mode) {
         this.mode = mode;
         this.context = dimension;
         this.target = actionTarget;
@@ -22,7 +22,7 @@ public final class SimpleActionRunner implements Function1 {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ActionTarget actionTarget = this.target;
+        NetworkWikiPage actionTarget = this.target;
         Dimension configwrapper = this.context;
         TransactionWithoutReturn dbContext = (TransactionWithoutReturn) obj;
         switch (mode) {

@@ -1,0 +1,116 @@
+package com.cyrera.apps.backlog
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.SpaceServer
+import java.net.URI
+import java.net.URLEncoder
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/**
+ * The wiki of the demo project from the signed-in home against the stand-in space: the project's
+ * Wiki section lists the pages as a tree (a page named "Guide/Setup" under the folder "Guide"),
+ * a page opens, a new page is made from the list and an open page is edited; what was saved is
+ * read back from the space.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h720dp")
+class WikiJobsTest {
+    private lateinit var server: SpaceServer
+    private lateinit var app: AppUnderTest
+
+    @Before
+    fun startSpace() {
+        server = SpaceServer.start(0, "demo")
+        SpaceServer.seed(server.baseUrl())
+        app = AppUnderTest(server)
+    }
+
+    @After
+    fun stopSpace() {
+        server.stop()
+    }
+
+    /** The answer of the stand-in's [path] (a form [body] is sent with a POST) for the admin. */
+    private fun api(path: String, vararg form: String): String {
+        val token = SpaceServer.signIn(server.baseUrl(), "admin")["access_token"] as String
+        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Authorization", "Bearer $token")
+        if (form.isNotEmpty()) {
+            val body = form.toList().chunked(2).joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }
+            request.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body))
+        }
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body()
+    }
+
+    private fun openWiki(): List<String> {
+        app.storeAccount("admin")
+        app.launch()
+        app.tap("Demo project")
+        app.settle()
+        app.tap("Wiki")
+        return app.settle()
+    }
+
+    @Test
+    fun theTreeListsThePagesAndOpensOne() {
+        val projectId = Regex("\"id\":(\\d+)").find(api("/api/v2/projects/DEMO"))!!.groupValues[1]
+        api("/api/v2/wikis", "projectId", projectId, "name", "Guide/Setup", "content", "Install the app.")
+        val top = openWiki()
+        app.save("wiki-tree", top)
+        assertTrue(top.toString(), top.containsAll(listOf("Home", "Guide")))
+        assertFalse(top.toString(), top.contains("Setup"))
+        app.tap("Guide")
+        val folder = app.settle()
+        app.save("wiki-tree-guide", folder)
+        assertTrue(folder.toString(), folder.contains("Setup"))
+        app.tap("Setup")
+        val page = app.settle()
+        app.save("wiki-page", page)
+        assertTrue(page.toString(), page.contains("Guide/Setup") && page.any { "Install the app." in it })
+    }
+
+    @Test
+    fun aNewPageIsMadeFromTheListAndAnEmptyNameIsRefused() {
+        openWiki()
+        app.tap("Add new")
+        app.settle()
+        app.type("Text first.", 1)
+        app.tap("OK")
+        val refused = app.settle()
+        app.save("wiki-new-refused", refused)
+        assertTrue(refused.toString(), refused.contains("error.required : name"))
+        app.type("Release notes")
+        app.tap("OK")
+        val page = app.settle()
+        app.save("wiki-new", page)
+        assertTrue(page.toString(), page.contains("Release notes") && page.any { "Text first." in it })
+        assertTrue(api("/api/v2/wikis?projectIdOrKey=DEMO").contains("\"name\":\"Release notes\""))
+    }
+
+    @Test
+    fun anOpenPageIsEdited() {
+        openWiki()
+        app.tap("Home")
+        app.settle()
+        app.tap("Edit")
+        val editor = app.settle()
+        assertTrue(editor.toString(), editor.contains("Home"))
+        app.type("Edited on the phone.", 1)
+        app.tap("OK")
+        val page = app.settle()
+        app.save("wiki-edited", page)
+        assertTrue(page.toString(), page.any { "Edited on the phone." in it })
+        val homeId = Regex("\"id\":(\\d+),\"projectId\":\\d+,\"name\":\"Home\"").find(api("/api/v2/wikis?projectIdOrKey=DEMO"))!!.groupValues[1]
+        assertTrue(api("/api/v2/wikis/$homeId").contains("\"content\":\"Edited on the phone.\""))
+    }
+}
