@@ -374,10 +374,10 @@ public abstract class ColorRoles {
 
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             State refreshing = KotlinCycleCalls.collectAsState(vr.loadingFlow, composer);
-            State title = KotlinCycleCalls.collectAsState(vr.title, "", composer);
-            State items = KotlinCycleCalls.collectAsState(vr.items, EmptyList.INSTANCE, composer);
+            State title = KotlinCycleCalls.collectAsState(vr.filteredFlow, "", composer);
+            State items = KotlinCycleCalls.collectAsState(vr.itemsFlow, EmptyList.INSTANCE, composer);
             State selection = KotlinCycleCalls.collectAsState(vr.selectedFlow, composer);
-            Flow confirmFlow = vr.confirmVisible;
+            Flow confirmFlow = vr.expandedFlow;
             Boolean initial = Boolean.FALSE;
             State confirmVisible = KotlinCycleCalls.collectAsState(confirmFlow, initial, composer);
             // This runs during composition, so exit() is called on every pass in which

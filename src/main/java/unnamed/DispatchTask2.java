@@ -160,7 +160,7 @@ public final class DispatchTask2 implements Function0 {
             }
             case 9: {
                 ItemTreeViewModel imageState = (ItemTreeViewModel) first;
-                List currentContent = (List) second;
+                ExitHandler currentContent = (ExitHandler) second;
                 State gesture = (State) third;
                 // One mode drops the last item but never the only one, so at least one item always
                 // stays. The other mode clears the content.
@@ -170,7 +170,7 @@ public final class DispatchTask2 implements Function0 {
                         stateFlow.setValue(((List) stateFlow.getValue()).subList(0, ((List) stateFlow.getValue()).size() - 1));
                     }
                 } else {
-                    currentContent.clear();
+                    currentContent.exit();
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class ItemTreeViewModel extends ViewModel {
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
         StateFlow source = repository.getState();
-        this.dataFlow = FlowKt.mapLatest(FlowKt.filterNotNull(source), new DocumentTreeLoader(null, this, key));
+        this.dataFlow = FlowKt.transformLatest(FlowKt.filterNotNull(source), new DocumentTreeLoader(null, this, key));
         this.dataState = FlowKt.filterNotNull(this.dataFlow);
         List empty = CollectionsKt.emptyList();
         // items and selected both start as k12.g. expandedFlow and filteredFlow are both derived
@@ -46,8 +46,6 @@ public final class ItemTreeViewModel extends ViewModel {
         this.selectedFlow = FlowKt.asStateFlow(this.selectedState);
         this.expandedFlow = new StateFlowWrapper(this.itemsState, 2);
         this.filteredFlow = new StateFlowWrapper(this.itemsState, 3);
-        this.title = new StateFlowWrapper(this.itemsState, 4);
-        this.items = new StateFlowWrapper(this.itemsState, 3);
         // The coroutine is launched last, after every field has been assigned, so it never sees an
         // unset flow.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DocumentTreeSync(this, null));
@@ -175,12 +173,6 @@ public final class ItemTreeViewModel extends ViewModel {
     public final StateFlow selectedFlow;
     public final StateFlowWrapper expandedFlow;
     public final StateFlowWrapper filteredFlow;
-    /** The title of the node open last, for the top bar ("" at first). */
-    public final StateFlowWrapper title;
-    /** The rows of the tree as the screen lists them. */
-    public final StateFlowWrapper items;
-    /** Whether the confirmation of leaving the tree shows. */
-    public final MutableStateFlow confirmVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Set when the screen is to close. */
     public final MutableStateFlow closeRequested = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

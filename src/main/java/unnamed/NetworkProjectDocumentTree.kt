@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -23,17 +26,15 @@ import kotlinx.serialization.json.put
 /**
  * A project's document tree as api/v2/documents/tree sends it (BacklogHelpers.getDocumentTree): the
  * project, the tree of its documents ([activeTree]) and the tree of the ones in the trash
- * ([trashTree]). Each tree has an id and its top nodes; a node is a document with its id, name,
- * emoji and the nodes below it. The metadata names the class
+ * ([trashTree]). Each tree (NetworkDocumentTree) has an id and its top nodes; a node is a document
+ * with its id, name, emoji and the nodes below it. The metadata names the class
  * com.cyrera.apps.backlog.core.network.model.NetworkProjectDocumentTree.
  */
 class NetworkProjectDocumentTree(
     @JvmField val projectId: Int,
-    @JvmField val activeTree: Tree,
-    @JvmField val trashTree: Tree,
+    @JvmField val activeTree: NetworkDocumentTree,
+    @JvmField val trashTree: NetworkDocumentTree,
 ) {
-    /** One of the two trees: its id and its top nodes. */
-    class Tree(@JvmField val id: String, @JvmField val children: List<Node>)
 
     /** A document in a tree and the documents below it. */
     class Node(
@@ -51,7 +52,7 @@ class NetworkProjectDocumentTree(
     }
 
     /** Reads and writes the JSON form; other formats are refused, as the API only speaks JSON. */
-    private object TreeSerializer : KSerializer<NetworkProjectDocumentTree> {
+    object TreeSerializer : KSerializer<NetworkProjectDocumentTree> {
         override val descriptor: SerialDescriptor =
             buildClassSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkProjectDocumentTree")
 
@@ -65,15 +66,13 @@ class NetworkProjectDocumentTree(
             )
         }
 
-        private fun tree(element: JsonElement): Tree {
-            val obj = element.jsonObject
-            return Tree(obj.getValue("id").jsonPrimitive.content, nodes(obj["children"]))
-        }
+        private fun tree(element: JsonElement): NetworkDocumentTree =
+            ApiAnswers.json.decodeFromJsonElement(NetworkDocumentTreeSerializer.INSTANCE, element) as NetworkDocumentTree
 
         private fun nodes(element: JsonElement?): List<Node> =
             (element as? JsonArray)?.map { node(it) } ?: emptyList()
 
-        private fun node(element: JsonElement): Node {
+        fun node(element: JsonElement): Node {
             val obj = element.jsonObject
             return Node(
                 obj.getValue("id").jsonPrimitive.content,
@@ -94,11 +93,10 @@ class NetworkProjectDocumentTree(
             })
         }
 
-        private fun treeJson(tree: Tree): JsonObject = JsonObject(
-            mapOf("id" to JsonPrimitive(tree.id), "children" to JsonArray(tree.children.map { nodeJson(it) })),
-        )
+        private fun treeJson(tree: NetworkDocumentTree): JsonElement =
+            ApiAnswers.json.encodeToJsonElement(NetworkDocumentTreeSerializer.INSTANCE, tree)
 
-        private fun nodeJson(node: Node): JsonObject = JsonObject(
+        fun nodeJson(node: Node): JsonObject = JsonObject(
             mapOf(
                 "id" to JsonPrimitive(node.id),
                 "name" to JsonPrimitive(node.name),
@@ -108,5 +106,38 @@ class NetworkProjectDocumentTree(
                 "children" to JsonArray(node.children.map { nodeJson(it) }),
             ),
         )
+    }
+}
+
+/**
+ * One of the two trees of a project's documents (NetworkDocumentTreeSerializer reads and writes it):
+ * its id and its top nodes. [seen] marks the elements read (1 the id, 2 the children), both required.
+ */
+class NetworkDocumentTree(@JvmField val id: String, @JvmField val children: List<NetworkProjectDocumentTree.Node>) {
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, id: String?, children: List<*>?) : this(id ?: missing(seen), (children ?: missing(seen)) as List<NetworkProjectDocumentTree.Node>)
+
+    companion object {
+        /** The serializers of the elements that are no plain value: the children, a list of nodes (index 1). */
+        @JvmField
+        val CHILD_SERIALIZERS: Array<Lazy<KSerializer<*>?>> = arrayOf(lazy { null }, lazy { ListSerializer(NodeSerializer) })
+
+        @OptIn(ExperimentalSerializationApi::class)
+        private fun missing(seen: Int): Nothing =
+            throw MissingFieldException(listOfNotNull("id".takeIf { seen and 1 == 0 }, "children".takeIf { seen and 2 == 0 }),
+                NetworkDocumentTreeSerializer.INSTANCE.descriptor.serialName)
+    }
+
+    /** A node of the JSON form, as the tree's reader writes it. */
+    private object NodeSerializer : KSerializer<NetworkProjectDocumentTree.Node> {
+        override val descriptor: SerialDescriptor =
+            buildClassSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkProjectDocumentTree.Node")
+
+        override fun deserialize(decoder: Decoder): NetworkProjectDocumentTree.Node =
+            NetworkProjectDocumentTree.TreeSerializer.node((decoder as JsonDecoder).decodeJsonElement())
+
+        override fun serialize(encoder: Encoder, value: NetworkProjectDocumentTree.Node) {
+            (encoder as JsonEncoder).encodeJsonElement(NetworkProjectDocumentTree.TreeSerializer.nodeJson(value))
+        }
     }
 }

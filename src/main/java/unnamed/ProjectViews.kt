@@ -36,7 +36,7 @@ object ProjectViews {
         onOpen: (Any?) -> Any?,
         onOpenFolder: (Any?) -> Any?,
     ) {
-        val expandedIds = expanded.mapNotNull { (it as? ItemRef)?.id ?: it as? String }.toSet()
+        val expandedIds = expanded.mapNotNull { (it as? NodeKey)?.value ?: (it as? ItemRef)?.id ?: it as? String }.toSet()
         val rows = ArrayList<Pair<ItemRef, Int>>()
         fun addRows(list: List<*>, depth: Int) {
             list.filterIsInstance<ItemRef>().forEach { node ->

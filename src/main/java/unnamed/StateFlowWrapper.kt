@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.map
 
 /**
  * A view of the document tree's open path ([source], ItemTreeViewModel.itemsState: the nodes
- * opened, from the root), chosen by [kind]: 1 the path itself (the breadcrumb), 2 the children of
- * the node opened last, 3 all the nodes below it, depth first, 4 the title of the node opened last
- * ("" before the tree is read).
+ * opened, from the root), chosen by [kind]: 1 the children of the node opened last (the rows),
+ * 2 whether a node below the root is open (back then closes it instead of the screen), 3 the title
+ * of the node opened last ("" before the tree is read).
  */
 class StateFlowWrapper(
     private val source: StateFlow<Any?>,
@@ -30,18 +30,10 @@ class StateFlowWrapper(
     private fun view(path: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val nodes = path as List<ItemRef>
-        if (kind == 1) return nodes
-        if (kind == 4) return nodes.lastOrNull()?.title ?: ""
-        val children = nodes.lastOrNull()?.children ?: emptyList()
-        if (kind == 2) return children
-        val below = ArrayList<Any?>()
-        fun addAll(items: List<ItemRef>) {
-            for (item in items) {
-                below.add(item)
-                addAll(item.children ?: emptyList())
-            }
+        return when (kind) {
+            1 -> nodes.lastOrNull()?.children ?: emptyList<ItemRef>()
+            2 -> nodes.size > 1
+            else -> nodes.lastOrNull()?.title ?: ""
         }
-        addAll(children)
-        return below
     }
 }

@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * The project whose document tree ItemTreeViewModel shows (LambdaDispatcher2 kind 8 builds the view
- * model from it): its [id] and its key ([name]).
+ * What ItemTreeViewModel shows (LambdaDispatcher2 kind 8 builds the view model from it): the
+ * project [id] and the node of its document tree whose documents are listed ([name]: "Active" for
+ * the active tree).
  */
 class TreeNodeRecord(@JvmField val id: Int, @JvmField val name: String)

@@ -13,8 +13,8 @@ import stubs.SpaceServer
 /**
  * The sections of a project opened from the signed-in home, against the stand-in space: Files
  * (the shared files from the top directory), Git (the
- * repositories), Activity (the project's activities) and the documents (a row opens one; the
- * section's label is as long as its resource record; WikiJobsTest goes through the Wiki). The screen is tall enough for all six
+ * repositories) and Activity (the project's activities); WikiJobsTest goes through the Wiki,
+ * DocumentJobsTest through the documents. The screen is tall enough for all six
  * sections to be laid out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,16 +68,5 @@ class ProjectSectionsTest {
         val activities = openSection("Activity")
         app.save("project-activity", activities)
         assertTrue(activities.toString(), activities.contains("IssueCreated"))
-    }
-
-    @Test
-    fun documentsListTheProjectsDocumentsAndOpenOne() {
-        val list = openSection("Docume")
-        app.save("project-documents", list)
-        assertTrue(list.toString(), list.containsAll(listOf("Read me", "Notes")))
-        app.tap("Read me")
-        val screen = app.settle()
-        app.save("project-document", screen)
-        assertTrue(screen.toString(), screen.contains("Welcome to the demo project.\nIt lives on a stand-in."))
     }
 }
