@@ -1046,7 +1046,7 @@ fun borderedSuggestionInput(
     ))
 }
 
-fun documentRow(entry: NetworkDocument, viewModel: FileViewModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
+fun documentRow(entry: NetworkDocument, viewModel: ProjectDirectoryViewModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
     val updated = entry.updated
     composer.startRestartGroup(955012399)
     val dirty = changed or (if (composer.changedInstance(entry)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
@@ -1139,7 +1139,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
     composer.endRestartGroup()?.updateScope(ComposableSwitchLambda(changed, 2, onAction))
 }
 
-fun fileRow(entry: NetworkSpaceFileMetadata, viewModel: FileViewModel, composer: Composer, changed: Int) {
+fun fileRow(entry: FileListItem, viewModel: ProjectDirectoryViewModel, composer: Composer, changed: Int) {
     val updated = entry.updated
     composer.startRestartGroup(-1884047182)
     val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
@@ -1320,7 +1320,7 @@ fun inlineSuggestionInput(
 }
 
 fun filesScreen(
-    viewModel: FileViewModel,
+    viewModel: ProjectDirectoryViewModel,
     modifier: Modifier?,
     onFileSelected: Function1<*, *>?,
     onBack: Function0<*>?,

@@ -101,8 +101,8 @@ class InlineSuggestionInputRestart(
 }
 
 class FileRowRestart(
-    val entry: NetworkSpaceFileMetadata,
-    val viewModel: FileViewModel,
+    val entry: FileListItem,
+    val viewModel: ProjectDirectoryViewModel,
     val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
@@ -112,7 +112,7 @@ class FileRowRestart(
 
 class DocumentRowRestart(
     val entry: NetworkDocument,
-    val viewModel: FileViewModel,
+    val viewModel: ProjectDirectoryViewModel,
     val onClick: Function1<*, *>,
     val changed: Int,
 ) : (Composer, Int) -> Unit {
@@ -136,7 +136,7 @@ class FileListContentRestart(
 
 /** The defaults mask goes back unchanged, so defaulted arguments are resolved again. */
 class FilesScreenRestart(
-    val viewModel: FileViewModel,
+    val viewModel: ProjectDirectoryViewModel,
     val modifier: Modifier?,
     val onFileSelected: Function1<*, *>?,
     val onBack: Function0<*>?,

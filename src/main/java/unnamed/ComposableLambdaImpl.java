@@ -1133,7 +1133,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 if (storeOwner != null) {
                     // An owner that is a DefaultExtrasProvider supplies its own default extras.
                     // Any other owner gets EmptyExtras.INSTANCE.
-                    RouteViewModel routeViewModel = (RouteViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RouteViewModel.class), storeOwner, null, ScreenCalls.viewModelFactoryCall(RouteViewModel.class, initializer),
+                    PathNavigator routeViewModel = (PathNavigator) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PathNavigator.class), storeOwner, null, ScreenCalls.viewModelFactoryCall(PathNavigator.class, initializer),
                             storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer24, 0, 0);
                     boolean z7 = composer24.changed(eventSink) | composer24.changed(id) | composer24.changedInstance(routeViewModel);
                     Object P34 = composer24.rememberedValue();

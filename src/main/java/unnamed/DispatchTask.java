@@ -61,7 +61,7 @@ public final class DispatchTask implements Function0 {
 				break;
 			}
 			case 2: {
-				ProjectSource source = (ProjectSource) first;
+				ProjectDirectoryViewModel source = (ProjectDirectoryViewModel) first;
 				String path = (String) second;
 				ApiClients api = (ApiClients) third;
 
@@ -83,7 +83,7 @@ public final class DispatchTask implements Function0 {
 			}
 			case 4: {
 				RenameFileOrFolder dialog = (RenameFileOrFolder) first;
-				ProjectSource source = (ProjectSource) second;
+				ProjectDirectoryViewModel source = (ProjectDirectoryViewModel) second;
 				MutableState inputState = (MutableState) third;
 
 				// The rename is handed off only when the input differs from the current name and

@@ -3,11 +3,11 @@ package unnamed
 import android.webkit.MimeTypeMap
 import kotlinx.datetime.Instant
 
-/** One entry of a project's shared files as FilePagingSource pages them. */
-sealed class FileListItem {
-    abstract val id: Int
+/** One entry of a project's shared files as FilePagingSource pages them (a FileTreeItem: the rename dialog's). */
+sealed class FileListItem : FileTreeItem {
+    abstract override val id: Int
     abstract val dir: String
-    abstract val name: String
+    abstract override val name: String
     abstract val created: Instant
     abstract val updated: Instant
 }

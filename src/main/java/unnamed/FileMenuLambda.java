@@ -5,14 +5,14 @@ import androidx.compose.ui.platform.ClipboardManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A file row's trailing menu (BacklogHelpers.fileRow): copy link, download, delete (FilesUiKt.FileMenu). */
+/** A file row's trailing menu (BacklogHelpers.fileRow): copy link, download, rename, delete (FilesUiKt.FileMenu). */
 public final class FileMenuLambda implements Function2<Composer, Integer, Unit> {
-    public final FileViewModel viewModel;
-    public final NetworkSpaceFileMetadata entry;
+    public final ProjectDirectoryViewModel viewModel;
+    public final FileListItem entry;
     public final ClipboardManager clipboard;
     public final String spaceHost;
 
-    public FileMenuLambda(FileViewModel viewModel, NetworkSpaceFileMetadata entry, ClipboardManager clipboard, String spaceHost) {
+    public FileMenuLambda(ProjectDirectoryViewModel viewModel, FileListItem entry, ClipboardManager clipboard, String spaceHost) {
         this.viewModel = viewModel;
         this.entry = entry;
         this.clipboard = clipboard;

@@ -14,10 +14,10 @@ import org.jetbrains.compose.resources.ResourceItem;
  * document icon of a document row (CommonHelpers.documentIcon, no entry).
  */
 public final class FileTextLambda implements Function2<Composer, Integer, Unit> {
-    public final NetworkSpaceFileMetadata entry;
+    public final FileListItem entry;
     public final int kind;
 
-    public FileTextLambda(NetworkSpaceFileMetadata entry, int kind) {
+    public FileTextLambda(FileListItem entry, int kind) {
         this.entry = entry;
         this.kind = kind;
     }
@@ -34,13 +34,13 @@ public final class FileTextLambda implements Function2<Composer, Integer, Unit> 
         }
         switch (kind) {
             case 1:
-                ComposeUiCalls.text(entry.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
+                ComposeUiCalls.text(entry.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 break;
             case 2:
                 ComposeUiCalls.icon(ImageResourcesKt.painterResource(icon("doc", "composeResources/com.cyrera.nds.nuui.mime.icons.resources/drawable/doc.xml"), composer, 0), null, null, 0L, composer, 56, 12);
                 break;
             default:
-                DrawableResource resource = entry instanceof NetworkSpaceFileMetadata.Directory
+                DrawableResource resource = entry instanceof DirectoryItem
                         ? icon("folder", "composeResources/com.cyrera.nds.nuui.mime.icons.resources/drawable/folder.xml")
                         : icon("file", "composeResources/com.cyrera.nds.nuui.icons.resources/drawable/file.xml");
                 ComposeUiCalls.icon(ImageResourcesKt.painterResource(resource, composer, 0), null, null, 0L, composer, 56, 12);

@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Actions of BacklogHelpers' files screen on its FileViewModel, told apart by kind: 2 stops the
+ * Actions of BacklogHelpers' files screen on its ProjectDirectoryViewModel, told apart by kind: 2 stops the
  * running upload (the upload sheet's cancel), 3 opens an entry of the list (a directory in the
  * list, a file in the preview), 4 (filesScreen) and 1 (BacklogUtils.titledScreen's top bar) are
  * back: the parent directory, or the screen's own onBack at the top directory.
  */
 public final class FileViewModelAction implements Function0<Unit> {
     public final int kind;
-    public final FileViewModel viewModel;
+    public final ProjectDirectoryViewModel viewModel;
     public final Object capture;
 
-    public FileViewModelAction(int kind, FileViewModel viewModel, Object capture) {
+    public FileViewModelAction(int kind, ProjectDirectoryViewModel viewModel, Object capture) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.capture = capture;
     }
 
-    public FileViewModelAction(FileViewModel viewModel, int kind) {
+    public FileViewModelAction(ProjectDirectoryViewModel viewModel, int kind) {
         this(kind, viewModel, null);
     }
 
@@ -28,7 +28,7 @@ public final class FileViewModelAction implements Function0<Unit> {
     public Unit invoke() {
         switch (kind) {
             case 3:
-                viewModel.open((NetworkSpaceFileMetadata) capture);
+                viewModel.open((FileListItem) capture);
                 break;
             case 1:
             case 4:

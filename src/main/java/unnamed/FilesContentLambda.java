@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function3;
 public final class FilesContentLambda implements Function3<BoxScope, Composer, Integer, Unit> {
     public final LazyListState listState;
     public final MutableState uploadSheetVisible;
-    public final FileViewModel viewModel;
+    public final ProjectDirectoryViewModel viewModel;
     public final Function1 onFileSelected;
     public final int kind;
 
-    public FilesContentLambda(LazyListState listState, MutableState uploadSheetVisible, FileViewModel viewModel, Function1 onFileSelected, int kind) {
+    public FilesContentLambda(LazyListState listState, MutableState uploadSheetVisible, ProjectDirectoryViewModel viewModel, Function1 onFileSelected, int kind) {
         this.listState = listState;
         this.uploadSheetVisible = uploadSheetVisible;
         this.viewModel = viewModel;

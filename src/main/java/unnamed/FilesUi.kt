@@ -7,16 +7,19 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ListItem
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.material3.OutlinedTextField
+import androidx.paging.LoadState
+import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.compose.itemKey
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -161,7 +164,7 @@ fun ConfirmMessageDialog(
  * (the space serves the file there); closing the sheet closes the preview.
  */
 @Composable
-fun FilePreviewSheet(preview: FilePreview, viewModel: FileViewModel) {
+fun FilePreviewSheet(preview: FilePreview, viewModel: ProjectDirectoryViewModel) {
     val uriHandler = LocalUriHandler.current
     ModalBottomSheet(onDismissRequest = { viewModel.closePreview() }) {
         Column(
@@ -186,7 +189,7 @@ fun FileUploadSheetFor(
     onCancel: () -> Unit,
     modifier: Modifier?,
     sheetState: SheetState?,
-    viewModel: FileViewModel?,
+    viewModel: ProjectDirectoryViewModel?,
 ) {
     val uploading = viewModel?.uploadResult?.collectAsState()?.value?.flag == true
     val progress = viewModel?.uploadProgress?.collectAsState()?.value
@@ -194,30 +197,35 @@ fun FileUploadSheetFor(
 }
 
 /**
- * The files screen's list (inside its pull-to-refresh box): the open directory's entries as
- * BacklogHelpers.fileRow draws them, the empty-directory message when there are none, and the
- * button that opens the upload sheet. [onFileSelected] hears each file the list opens.
+ * The files screen's list (inside its pull-to-refresh box): the open directory's entries page by
+ * page as BacklogHelpers.fileRow draws them, the empty-directory message when there are none, the
+ * button that opens the upload sheet, and the dialog of the action asked for on an entry (its
+ * rename: RenameFileOrFolder, confirmed by SwitchLambda4 kind 18). [onFileSelected] hears each file
+ * the list opens.
  */
 @Composable
 fun FilesContent(
     listState: LazyListState,
     uploadSheetVisible: MutableState<Any?>,
-    viewModel: FileViewModel,
+    viewModel: ProjectDirectoryViewModel,
     onFileSelected: (Any?) -> Any?,
 ) {
-    val entries by viewModel.entries.collectAsState()
-    val refreshing by viewModel.isRefreshing.collectAsState()
+    val entries = viewModel.entries.collectAsLazyPagingItems()
     val preview by viewModel.previewFile.collectAsState()
+    val action by viewModel.action.collectAsState()
+    LaunchedEffect(entries.loadState.refresh) {
+        viewModel.refreshing.value = entries.loadState.refresh is LoadState.Loading
+    }
     LaunchedEffect(preview) {
         preview?.let { onFileSelected(it.file) }
     }
     Box(modifier = Modifier.fillMaxSize()) {
-        if (entries.isEmpty() && !refreshing) {
+        if (entries.itemCount == 0 && entries.loadState.refresh is LoadState.NotLoading) {
             emptyFilesMessage({ uploadSheetVisible.value = true }, currentComposer, 0)
         } else {
             LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
-                items(entries, key = { it.id }) { entry ->
-                    fileRow(entry, viewModel, currentComposer, 0)
+                items(entries.itemCount, key = entries.itemKey { (it as FileListItem).id }) { index ->
+                    entries[index]?.let { fileRow(it as FileListItem, viewModel, currentComposer, 0) }
                 }
             }
         }
@@ -228,6 +236,28 @@ fun FilesContent(
             Icon(Icons.Filled.Add, contentDescription = stringResource(FileStrings.uploadTitle.value as StringResource))
         }
     }
+    (action as? RenameFileOrFolder)?.let { RenameDialog(it, viewModel) }
+}
+
+/**
+ * The rename dialog of an entry ([dialog]): its name, edited; the rename button (SwitchLambda4
+ * kind 18) renames it and reads the directory again, cancel closes the dialog.
+ */
+@Composable
+private fun RenameDialog(dialog: RenameFileOrFolder, viewModel: ProjectDirectoryViewModel) {
+    val input = remember(dialog) { mutableStateOf<Any?>(dialog.itemToRename.name) }
+    val hint = StringResourceSupplier2(if (dialog.itemToRename is DirectoryItem) 17 else 16).invoke() as StringResource
+    AlertDialog(
+        onDismissRequest = { viewModel.action.value = null },
+        confirmButton = { SwitchLambda4(input, dialog, viewModel, 18).invoke(currentComposer, 1) },
+        dismissButton = {
+            TextButton(onClick = { viewModel.action.value = null }) {
+                Text(stringResource(StringResourceSupplier2(14).invoke() as StringResource))
+            }
+        },
+        title = { Text(stringResource(StringResourceSupplier2(19).invoke() as StringResource)) },
+        text = { OutlinedTextField(input.value as String, { input.value = it }, label = { Text(stringResource(hint)) }) },
+    )
 }
 
 /** Hides [sheetState] in [scope] (the files screen's effects close its sheets this way). */
@@ -236,42 +266,39 @@ fun hideSheet(scope: CoroutineScope, sheetState: SheetState) {
 }
 
 /**
- * A file's menu (the trailing part of BacklogHelpers.fileRow): copy its address in [spaceHost] to
- * the clipboard, open it for download, or delete it.
+ * A file's menu (the trailing part of BacklogHelpers.fileRow): its button opens the entry's
+ * actions: copy its address in [spaceHost] to the clipboard, open it for download, rename it (its
+ * rename dialog) or delete it.
  */
 @Composable
-fun FileMenu(viewModel: FileViewModel, entry: NetworkSpaceFileMetadata, clipboard: ClipboardManager, spaceHost: String) {
+fun FileMenu(viewModel: ProjectDirectoryViewModel, entry: FileListItem, clipboard: ClipboardManager, spaceHost: String) {
     var expanded by remember { mutableStateOf(false) }
     val uriHandler = LocalUriHandler.current
     val link = buildProjectFileUrl(viewModel.projectId, spaceHost.ifEmpty { viewModel.host }, entry.id)
-    Box {
-        IconButton(onClick = { expanded = true }) {
-            Icon(Icons.Filled.MoreVert, contentDescription = null)
-        }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            DropdownMenuItem(
-                text = { Text(stringResource(FileStrings.copyLinkText.value as StringResource)) },
-                onClick = {
-                    clipboard.setText(AnnotatedString(link))
-                    expanded = false
-                },
-            )
-            if (entry is NetworkSpaceFileMetadata.File) {
-                DropdownMenuItem(
-                    text = { Text(stringResource(FileStrings.downloadText.value as StringResource)) },
-                    onClick = {
-                        uriHandler.openUri(link)
-                        expanded = false
-                    },
-                )
-            }
-            DropdownMenuItem(
-                text = { Text(stringResource(FileStrings.deleteText.value as StringResource)) },
-                onClick = {
-                    viewModel.delete(entry)
-                    expanded = false
-                },
-            )
-        }
+    IconButton(onClick = { expanded = true }) {
+        Icon(Icons.Filled.MoreVert, contentDescription = null)
+    }
+    if (expanded) {
+        @Composable
+        fun item(text: StringResource, action: () -> Unit) = ListItem(
+            headlineContent = { Text(stringResource(text)) },
+            modifier = Modifier.clickable {
+                expanded = false
+                action()
+            },
+        )
+        AlertDialog(
+            onDismissRequest = { expanded = false },
+            confirmButton = {},
+            title = { Text(entry.name) },
+            text = {
+                Column {
+                    item(FileStrings.copyLinkText.value as StringResource) { clipboard.setText(AnnotatedString(link)) }
+                    if (entry is RegularFileItem) item(FileStrings.downloadText.value as StringResource) { uriHandler.openUri(link) }
+                    item(FileStrings.renameText.value as StringResource) { viewModel.action.value = RenameFileOrFolder(entry) }
+                    item(FileStrings.deleteText.value as StringResource) { viewModel.delete(entry) }
+                }
+            },
+        )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.paging.PagingSource
 import io.ktor.http.parametersOf
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * the graph's scope with its error handler): kind 14 creates the folder [name] in the folder that
  * [navigator] shows, in the shared files of its project (BacklogHelpers.createDirectory: POST
  * api/v2/projects/{projectId}/files/dir/{path} with the name), with the active account's client.
- * A failure is thrown, so the handler reports it.
+ * A failure is thrown, so the handler reports it; the folder list then reads the folder again.
  */
 class LaunchedTask(
     @JvmField val kind: Int,
@@ -22,5 +23,6 @@ class LaunchedTask(
         val path = navigator.pathState.value as String
         val result = createDirectory(clients.client, parametersOf("name", name), navigator.limit.toString(), path)
         ResultUtils.unwrap<Any?>(result)
+        (navigator.pathSource?.source as? PagingSource<*, *>)?.invalidate()
     }
 }

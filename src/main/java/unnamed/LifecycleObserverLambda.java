@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class LifecycleObserverLambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final int kind;
     public final LifecycleOwner owner;
-    public final FileViewModel viewModel;
+    public final ProjectDirectoryViewModel viewModel;
 
-    public LifecycleObserverLambda(int kind, LifecycleOwner owner, FileViewModel viewModel) {
+    public LifecycleObserverLambda(int kind, LifecycleOwner owner, ProjectDirectoryViewModel viewModel) {
         this.kind = kind;
         this.owner = owner;
         this.viewModel = viewModel;

@@ -81,6 +81,14 @@ public abstract class NetworkSpaceFileMetadata {
     /** A directory (serial name "directory"): id, dir, name, createdUser, created, updatedUser, updated, projectId. */
     public static final class Directory extends NetworkSpaceFileMetadata {
         public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, typeSerializer};
+        /** What kotlinx.serialization looks up for the class (deleteDirectory decodes its answer as one). */
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            public final KSerializer serializer() {
+                return SpaceFileSerializer.INSTANCE;
+            }
+        }
 
         /** The deserialization constructor: bits 0 to 7 of mask must all be set; bit 8 marks type. */
         public Directory(int mask, FileId id, String dir, String name, NetworkUser createdUser, Instant created,
@@ -110,6 +118,14 @@ public abstract class NetworkSpaceFileMetadata {
     /** A file (serial name "file"): a directory's elements and its size in bytes. */
     public static final class File extends NetworkSpaceFileMetadata {
         public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, typeSerializer};
+        /** What kotlinx.serialization looks up for the class (deleteFile decodes its answer as one). */
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            public final KSerializer serializer() {
+                return FileSerializer.INSTANCE;
+            }
+        }
         public final long size;
 
         /** The deserialization constructor: bits 0 to 8 of mask must all be set; bit 9 marks type. */

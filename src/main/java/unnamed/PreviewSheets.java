@@ -7,7 +7,7 @@ public final class PreviewSheets {
     private PreviewSheets() {
     }
 
-    public static void preview(FilePreview preview, FileViewModel viewModel, Composer composer, int changed) {
+    public static void preview(FilePreview preview, ProjectDirectoryViewModel viewModel, Composer composer, int changed) {
         FilesUiKt.FilePreviewSheet(preview, viewModel, composer, changed & 0x7e);
     }
 }

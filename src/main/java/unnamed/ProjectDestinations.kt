@@ -110,8 +110,8 @@ private fun ProjectIssuesScreen(context: Context2, navController: NavHostControl
 /**
  * A directory of a project's shared files ([route]): the program's ProjectDirectoryViewModel, built
  * by its own initializer (ComposeLambda6 kind 7, which makes the path from the route's directory
- * and name), and the program's files screen (BacklogUtils.titledScreen over a FileViewModel opened
- * at that path); back at the top directory leaves the screen.
+ * and name), and the program's files screen over it (BacklogUtils.titledScreen); back at the top
+ * directory leaves the screen.
  */
 @Composable
 private fun ProjectDirectoryScreen(context: Context2, navController: NavHostController, route: ProjectDirectoryRoute) {
@@ -123,12 +123,7 @@ private fun ProjectDirectoryScreen(context: Context2, navController: NavHostCont
             ComposeLambda6(route, context, context.context.settingsDataStore, logger, "", "", 7).invoke(extras) as ProjectDirectoryViewModel
         },
     )
-    val clients by context.state.collectAsState()
-    val active = clients as ApiClients? ?: return
-    val files: FileViewModel = viewModel(
-        factory = viewModelFactoryCall(FileViewModel::class.java) { FileViewModel(active.client, directory.projectId, directory.path) },
-    )
-    BacklogUtils.titledScreen(files, { navController.popBackStack(); Unit }, currentComposer, 0)
+    BacklogUtils.titledScreen(directory, { navController.popBackStack(); Unit }, currentComposer, 0)
 }
 
 /** The Files section: the open project's shared files from their top directory (ProjectDirectoryRoute's root, "/"). */

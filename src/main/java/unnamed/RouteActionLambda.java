@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class RouteActionLambda implements Function0 {
     public final Function2 callback;
     public final int projectId;
-    public final RouteViewModel viewModel;
+    public final PathNavigator viewModel;
     public final int kind;
 
-    public RouteActionLambda(Function2 callback, int projectId, RouteViewModel viewModel, int kind) {
+    public RouteActionLambda(Function2 callback, int projectId, PathNavigator viewModel, int kind) {
         this.callback = callback;
         this.projectId = projectId;
         this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class RouteActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.projectId, "/" + this.viewModel.getPath().getValue());
+        this.callback.invoke(this.projectId, "/" + this.viewModel.pathState.getValue());
         return Unit.INSTANCE;
     }
 }

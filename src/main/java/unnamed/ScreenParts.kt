@@ -139,7 +139,8 @@ fun FolderPickerBar(navigator: PathNavigator, showAddDialog: MutableState<Any?>,
         title = {
             Column {
                 Text(header.title, maxLines = 1)
-                Text("/$path", style = MaterialTheme.typography.bodySmall, maxLines = 1)
+                // The open folder as the files API names it: "/" or "/a/b/".
+                Text(if (path.isEmpty()) "/" else "/$path/", style = MaterialTheme.typography.bodySmall, maxLines = 1)
             }
         },
         navigationIcon = {
@@ -149,7 +150,7 @@ fun FolderPickerBar(navigator: PathNavigator, showAddDialog: MutableState<Any?>,
         },
         actions = {
             IconButton(onClick = { showAddDialog.value = true }) {
-                Icon(Icons.Filled.Add, contentDescription = null)
+                Icon(Icons.Filled.Add, contentDescription = stringResource(KeyedResources.string("issue_category_sheet_button_add_new")))
             }
         },
     )
@@ -157,14 +158,15 @@ fun FolderPickerBar(navigator: PathNavigator, showAddDialog: MutableState<Any?>,
 
 /**
  * The folder picker's list (screenWithDialog's second part): the folders in the open path of the
- * project ([PathNavigator.limit]), read page by page; a click opens one.
+ * project ([PathNavigator.limit]), read page by page (again when a folder is added); a click opens one.
  */
 @Composable
 fun FolderPickerList(navigator: PathNavigator) {
     val path = currentPath(navigator)
     val pager = remember(navigator, path) {
         Pager(PagingConfig(pageSize = 20)) {
-            FilePagingSource(navigator.limit, path, navigator.owner.currentClients().client)
+            // Kept as the navigator's source, so that a folder added here reads it again.
+            FilePagingSource(navigator.limit, path, navigator.owner.currentClients().client).also { navigator.pathSource = SourceHandle(it) }
         }
     }
     val folders = pager.flow.collectAsLazyPagingItems()

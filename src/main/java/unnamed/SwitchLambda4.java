@@ -283,7 +283,7 @@ public final class SwitchLambda4 implements Function2 {
                 {
                     MutableState mutableState = (MutableState) first;
                     RenameFileOrFolder renameFileOrFolder = (RenameFileOrFolder) second;
-                    ProjectSource listState = (ProjectSource) third;
+                    ProjectDirectoryViewModel listState = (ProjectDirectoryViewModel) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {

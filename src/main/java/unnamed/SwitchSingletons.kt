@@ -79,7 +79,8 @@ object ListSingletons {
 /** Kind 9: an input dialog's cancel button. */
 object SettingsSingletons {
     @JvmField
-    val textContent: ComposableLambda = composableSlot { TextOf("dialog_button_dismiss") }
+    // The content of a text button: a row's (a Function3).
+    val textContent: ComposableLambda = composableSlot1 { TextOf("dialog_button_dismiss") }
 }
 
 /** Kind 10: the retry action of a failed load. */

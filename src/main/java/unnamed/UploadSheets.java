@@ -17,7 +17,7 @@ public final class UploadSheets {
     }
 
     public static void uploadSheet(Function0 onHide, Function1 onUpload, Function0 onCancel, Modifier modifier, SheetState sheetState,
-            FileViewModel viewModel, Composer composer, int changed) {
+            ProjectDirectoryViewModel viewModel, Composer composer, int changed) {
         FilesUiKt.FileUploadSheetFor(onHide, onUpload, onCancel, modifier, sheetState, viewModel, composer, changed & 0x7e);
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The initializer of the StateContentRoute dialog's view model (ComposableLambdaImpl's default
- * case builds kind 16): a RouteViewModel over the graph and the route's project id.
+ * case builds kind 16): the folder navigation (PathNavigator) of the route's project, from the top
+ * folder, over the graph.
  */
 public final class ViewModelFactoryLambda implements Function1 {
     public final Context2 graph;
@@ -23,6 +24,6 @@ public final class ViewModelFactoryLambda implements Function1 {
     @Override
     public final Object invoke(Object extras) {
         ((CreationExtras) extras).getClass();
-        return new RouteViewModel(this.graph, this.projectId);
+        return new PathNavigator(this.graph, this.projectId, "");
     }
 }

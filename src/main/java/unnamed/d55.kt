@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import kotlin.jvm.functions.Function5
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -41,8 +42,10 @@ object d55 {
      */
     @JvmStatic
     fun b(top: ComposableLambda, content: ComposableLambda, padding: PaddingValues, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-        (screenLayout as (ComposableLambda, ComposableLambda, PaddingValues, Composer, Int) -> Unit).invoke(top, content, padding, composer, 0)
+        // A composable lambda implements every FunctionN, and Kotlin's cast to a function type
+        // takes the first one as its arity: the interface is taken as a class instead.
+        @Suppress("UNCHECKED_CAST")
+        (Function5::class.java.cast(screenLayout) as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(top, content, padding, composer, 0)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -55,4 +58,3 @@ object d55 {
         }
     }
 }
-

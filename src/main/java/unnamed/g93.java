@@ -24,7 +24,7 @@ public final class g93 implements Function2<Composer, Integer, Unit> {
         this.changed = 0;
     }
 
-    public g93(FileViewModel model, Function0 onBack, int changed, int kind) {
+    public g93(ProjectDirectoryViewModel model, Function0 onBack, int changed, int kind) {
         this.kind = kind;
         this.first = model;
         this.second = onBack;
@@ -34,7 +34,7 @@ public final class g93 implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer changedArg) {
         if (kind == 25) {
-            BacklogUtils.titledScreen((FileViewModel) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            BacklogUtils.titledScreen((ProjectDirectoryViewModel) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         if (composer.shouldExecute((changedArg & 3) != 2, changedArg & 1)) {

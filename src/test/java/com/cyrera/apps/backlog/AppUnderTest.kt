@@ -112,6 +112,14 @@ class AppUnderTest(private val server: SpaceServer) {
         icons[index].config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Taps the icon button (a clickable that shows no text) within the clickable that shows [text]: a row's menu. */
+    fun tapIconOf(text: String) {
+        val row = roots().asReversed().firstNotNullOfOrNull { clickable(it, text) } ?: throw AssertionError("nothing to tap shows \"$text\": " + settle())
+        val icon = find(row) { it != row && it.config.getOrNull(SemanticsActions.OnClick) != null && find(it) { n -> n.config.getOrNull(SemanticsProperties.Text) != null } == null }
+            ?: throw AssertionError("no icon in the row of \"$text\"")
+        icon.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Types [text] into the topmost window's [index]th text field and runs its keyboard action (search, done). */
     fun type(text: String, index: Int = 0) {
         fun fields(node: SemanticsNode): List<SemanticsNode> =

@@ -11,10 +11,9 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.SpaceServer
 
 /**
- * The sections of a project opened from the signed-in home, against the stand-in space: Files
- * (the shared files from the top directory), Git (the
+ * The sections of a project opened from the signed-in home, against the stand-in space: Git (the
  * repositories) and Activity (the project's activities); WikiJobsTest goes through the Wiki,
- * DocumentJobsTest through the documents. The screen is tall enough for all six
+ * DocumentJobsTest through the documents, FileJobsTest through the Files. The screen is tall enough for all six
  * sections to be laid out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +42,6 @@ class ProjectSectionsTest {
         app.settle()
         app.tap(section)
         return app.settle()
-    }
-
-    @Test
-    fun filesShowTheProjectsFolders() {
-        val top = openSection("Files")
-        app.save("project-files", top)
-        assertTrue(top.toString(), top.contains("docs"))
-        app.tap("docs")
-        val docs = app.settle()
-        app.save("project-files-docs", docs)
-        assertTrue(docs.toString(), docs.containsAll(listOf("/docs", "hello.txt")))
     }
 
     @Test
