@@ -51,7 +51,6 @@ object ProjectDestinations {
         builder.composable(IssueListRoute::class, emptyMap()) { ProjectIssuesScreen(context, navController) }
         builder.composable<ProjectDirectoryRoute> { entry -> ProjectDirectoryScreen(context, navController, entry.toRoute()) }
         builder.composable(FileListRoute::class, emptyMap()) { ProjectFilesScreen(context, navController) }
-        builder.composable(WikiListRoute::class, emptyMap()) { ProjectWikisScreen(context, navController) }
         builder.composable(GitRepoListRoute::class, emptyMap()) { ProjectRepositoriesScreen(context, navController) }
     }
 }
@@ -105,8 +104,8 @@ private fun ProjectIssuesScreen(context: Context2, navController: NavHostControl
 /**
  * A directory of a project's shared files ([route]): the program's ProjectDirectoryViewModel, built
  * by its own initializer (ComposeLambda6 kind 7, which makes the path from the route's directory
- * and name), and the program's files screen (BacklogUtils.titledScreen over a FileViewModel opened
- * at that path); back at the top directory leaves the screen.
+ * and name), and the program's files screen over it (BacklogUtils.titledScreen); back at the top
+ * directory leaves the screen.
  */
 @Composable
 private fun ProjectDirectoryScreen(context: Context2, navController: NavHostController, route: ProjectDirectoryRoute) {
@@ -118,12 +117,7 @@ private fun ProjectDirectoryScreen(context: Context2, navController: NavHostCont
             ComposeLambda6(route, context, context.context.settingsDataStore, logger, "", "", 7).invoke(extras) as ProjectDirectoryViewModel
         },
     )
-    val clients by context.state.collectAsState()
-    val active = clients as ApiClients? ?: return
-    val files: FileViewModel = viewModel(
-        factory = viewModelFactoryCall(FileViewModel::class.java) { FileViewModel(active.client, directory.projectId, directory.path) },
-    )
-    BacklogUtils.titledScreen(files, { navController.popBackStack(); Unit }, currentComposer, 0)
+    BacklogUtils.titledScreen(directory, { navController.popBackStack(); Unit }, currentComposer, 0)
 }
 
 /** The Files section: the open project's shared files from their top directory (ProjectDirectoryRoute's root, "/"). */
@@ -152,29 +146,6 @@ private fun <T> projectItems(context: Context2, load: suspend (ClientContext, In
         }
     }
     return items ?: emptyList()
-}
-
-/**
- * The Wiki section: the open project's wiki pages as the home's wiki load asks for them
- * (getWikisWithDefaults, GET api/v2/wikis with projectIdOrKey); a row opens its page (WikiDetailRoute).
- */
-@Composable
-private fun ProjectWikisScreen(context: Context2, navController: NavHostController) {
-    val project by ProjectNavigation.current.collectAsState()
-    val pages = projectItems(context) { client, projectId ->
-        (client.getWikisWithDefaults(Parameters.build { append("projectIdOrKey", projectId.toString()) }).getOrThrow() as List<*>)
-            .filterIsInstance<NetworkWikiMeta>()
-    }
-    ProjectScaffold(navController, project?.name) { modifier ->
-        LazyColumn(modifier) {
-            items(pages) { page ->
-                ListItem(
-                    headlineContent = { Text(page.name) },
-                    modifier = Modifier.clickable { navController.navigate(WikiDetailRoute(page.id)) },
-                )
-            }
-        }
-    }
 }
 
 /**

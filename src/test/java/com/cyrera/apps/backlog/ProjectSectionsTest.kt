@@ -1,6 +1,5 @@
 package com.cyrera.apps.backlog
 
-import androidx.navigation.NavDestination.Companion.hasRoute
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -10,13 +9,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.SpaceServer
-import unnamed.WikiDetailRoute
 
 /**
- * The sections of a project opened from the signed-in home, against the stand-in space: Files
- * (the shared files from the top directory), Wiki (the pages, a row opens its page), Git (the
- * repositories) and the documents (a row opens one; the
- * section's label is as long as its resource record). The screen is tall enough for all six
+ * The sections of a project opened from the signed-in home, against the stand-in space: Git (the
+ * repositories); WikiJobsTest goes through the Wiki, DocumentJobsTest through the documents,
+ * FileJobsTest through the Files, ActivityJobsTest through the Activity. The screen is tall enough for all six
  * sections to be laid out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,41 +47,9 @@ class ProjectSectionsTest {
     }
 
     @Test
-    fun filesShowTheProjectsFolders() {
-        val top = openSection("Files")
-        app.save("project-files", top)
-        assertTrue(top.toString(), top.contains("docs"))
-        app.tap("docs")
-        val docs = app.settle()
-        app.save("project-files-docs", docs)
-        assertTrue(docs.toString(), docs.containsAll(listOf("/docs", "hello.txt")))
-    }
-
-    @Test
-    fun wikiListsThePagesAndOpensOne() {
-        val pages = openSection("Wiki")
-        app.save("project-wiki", pages)
-        assertTrue(pages.toString(), pages.contains("Home"))
-        app.tap("Home")
-        app.settle()
-        assertTrue(app.navController().currentDestination!!.hasRoute(WikiDetailRoute::class))
-    }
-
-    @Test
     fun gitListsTheRepositories() {
         val repositories = openSection("Git")
         app.save("project-git", repositories)
         assertTrue(repositories.toString(), repositories.containsAll(listOf("app", "The app.")))
-    }
-
-    @Test
-    fun documentsListTheProjectsDocumentsAndOpenOne() {
-        val list = openSection("Docume")
-        app.save("project-documents", list)
-        assertTrue(list.toString(), list.containsAll(listOf("Read me", "Notes")))
-        app.tap("Read me")
-        val screen = app.settle()
-        app.save("project-document", screen)
-        assertTrue(screen.toString(), screen.contains("Welcome to the demo project.\nIt lives on a stand-in."))
     }
 }
