@@ -188,7 +188,7 @@ public final class AppDatabase extends TransacterImpl {
         this.issueMultiUpdatedContentQueries = new Holder(driver, unitAdapter);
         this.issueParticipantsQueries = new DatabaseOwner(driver);
         this.issueQueries = new IssueAccountQueries(driver);
-        this.issueStatusQueries = new DatabaseOwner(driver);
+        this.issueStatusQueries = new ProjectIssuesDao(driver, DatabaseHolder.writer);
         this.issueTypeQueries = new DatabaseOwner(driver);
         this.issueUpdatedContentQueries = new ScanRunDao(driver, new LongHandle());
         this.keywordHistoryQueries = new DatabaseOwner(driver);

@@ -20,7 +20,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.cash.sqldelight.db.SqlPreparedStatement
 import com.dornelia.common.identifier.CategoryId
-import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.painterResource
 
 /**
@@ -116,15 +115,16 @@ class za3(
 
 /**
  * Clears one narrowing of the issue filter and closes its picker (AppUtils4.FilteredListScreen):
- * kind 0 the assignee, 1 the category, 2 the milestone.
+ * kind 0 the assignee, 1 the category, 2 the milestone, in the list's filter row.
  */
 class mx5(@JvmField val viewModel: FilterOptions, @JvmField val dialog: MutableState<Any?>, @JvmField val kind: Int) : () -> Unit {
     override fun invoke() {
-        viewModel.d.update { filter ->
+        val filters = viewModel.getDimension().database.issueStarsQueries
+        filters.transaction(false) {
             when (kind) {
-                0 -> filter.copy(assignee = null)
-                1 -> filter.copy(category = null)
-                else -> filter.copy(milestone = null)
+                0 -> filters.updateAssigneeFilter(null, viewModel.id)
+                1 -> filters.updateCategoryFilter(null, viewModel.id)
+                else -> filters.updateMilestoneFilter(null, viewModel.id)
             }
         }
         dialog.value = false
@@ -133,24 +133,29 @@ class mx5(@JvmField val viewModel: FilterOptions, @JvmField val dialog: MutableS
 
 /**
  * Narrows the issue filter to the option picked and closes its picker (AppUtils4.FilteredListScreen):
- * kind 0 a status, 1 an assignee, 2 a category, 3 a milestone.
+ * kind 0 a status option, 1 an assignee, 2 a category, 3 a milestone, in the list's filter row.
  */
 class kx5(@JvmField val viewModel: FilterOptions, @JvmField val dialog: MutableState<Any?>, @JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(option: Any?) {
-        viewModel.d.update { filter ->
+        val filters = viewModel.getDimension().database.issueStarsQueries
+        filters.transaction(false) {
             when (kind) {
-                0 -> filter.copy(statusId = (option as NetworkStatus).id)
-                1 -> filter.copy(assignee = assigneeOf(option))
-                2 -> filter.copy(category = CategoryId.of((option as NetworkCategory).id))
-                else -> filter.copy(milestone = IdEntry((option as Milestone).id))
+                0 -> filters.updateStatusFilter(FilterOptions.statusIdOf(option as StatusFilterOption), viewModel.id)
+                1 -> {
+                    // The filter row names its assignee by the user kept in UserRegistryTable.
+                    if (option is NetworkUser) AppUtils4.saveRegistration(viewModel.getDimension(), option)
+                    filters.updateAssigneeFilter(EditState(userIdOf(option)), viewModel.id)
+                }
+                2 -> filters.updateCategoryFilter(CategoryId.of((option as NetworkCategory).id), viewModel.id)
+                else -> filters.updateMilestoneFilter(IdEntry((option as Milestone).id), viewModel.id)
             }
         }
         dialog.value = false
     }
 
-    private fun assigneeOf(option: Any?): Creator2 = when (option) {
-        is Creator2 -> option
-        else -> (option as NetworkUser).let { Creator2(it.id, it.name, null) }
+    private fun userIdOf(option: Any?): Int = when (option) {
+        is Creator2 -> option.id
+        else -> (option as NetworkUser).id
     }
 }
 

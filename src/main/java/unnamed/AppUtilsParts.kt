@@ -26,6 +26,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 
 /** An option of a menu (AppUtils.OptionMenuItem): its label. */
 data class MenuOption(val label: String)
@@ -170,31 +171,36 @@ object ContentFactories {
 
 /**
  * The content of a selection sheet (AppUtils.ShowTabRow): the options of [items] in a list kept
- * in [listState], the one whose id is [selectedId] checked; a tap hands the option to [onSelect]
- * ([kind] 1 of its merged class). Options are statuses, users, categories or milestones; each
- * shows its name.
+ * in [listState], the selected one checked (a status option that is selected, or the option whose
+ * id is [selectedId]); a tap hands the option to [onSelect] ([kind] 1 of its merged class).
+ * Options are status options, statuses, users, categories or milestones; each shows its name.
  */
-@Suppress("UNUSED_PARAMETER")
-fun SelectionListContent(
-    listState: androidx.compose.foundation.lazy.LazyListState,
-    onSelect: Function1<Any?, *>,
-    selectedId: Int,
-    items: List<*>,
-    kind: Int,
-): @Composable ColumnScope.() -> Unit = {
-    androidx.compose.foundation.lazy.LazyColumn(state = listState) {
-        items(items.size) { index ->
-            val item = items[index]
-            ListItem(
-                headlineContent = { Text(optionName(item)) },
-                trailingContent = if (optionId(item) == selectedId) {
-                    { Icon(painterResource(KeyedResources.icon("check")), contentDescription = null) }
-                } else {
-                    null
-                },
-                modifier = Modifier.clickable { onSelect.invoke(item) },
-            )
+class SelectionListContent(
+    @JvmField val listState: androidx.compose.foundation.lazy.LazyListState,
+    @JvmField val onSelect: Function1<Any?, *>,
+    @JvmField val selectedId: Int,
+    @JvmField val items: List<*>,
+    @JvmField val kind: Int,
+) : (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable ColumnScope.() -> Unit = {
+            androidx.compose.foundation.lazy.LazyColumn(state = listState) {
+                items(items.size) { index ->
+                    val item = items[index]
+                    val selected = if (item is StatusFilterOption) item.isSelected else item is NetworkStatus && item.id == selectedId
+                    ListItem(
+                        headlineContent = { Text(if (item is StatusFilterOption) statusOptionLabel(item) else optionName(item)) },
+                        trailingContent = if (selected) {
+                            { Icon(painterResource(KeyedResources.icon("check")), contentDescription = null) }
+                        } else {
+                            null
+                        },
+                        modifier = Modifier.clickable { onSelect.invoke(item) },
+                    )
+                }
+            }
         }
+        ComposableBodies.run(body, scope, composer, changed)
     }
 }
 
@@ -203,7 +209,14 @@ private fun optionName(item: Any?): String = when (item) {
     else -> item.toString()
 }
 
-private fun optionId(item: Any?): Int? = when (item) {
-    is NetworkStatus -> item.id
-    else -> null
+/** The label of a status option of the issue list: a project's own status by its name, the fixed ones by theirs. */
+@Composable
+fun statusOptionLabel(option: StatusFilterOption): String = when (option.kind) {
+    StatusKind.All -> stringResource(KeyedResources.string("issue_list_filter_status_all"))
+    StatusKind.NotClosed -> stringResource(KeyedResources.string("issue_list_filter_status_not_closed"))
+    StatusKind.Open -> stringResource(StatusStrings.open)
+    StatusKind.InProgress -> stringResource(StatusStrings.inProgress)
+    StatusKind.Resolved -> stringResource(StatusStrings.resolved)
+    StatusKind.Closed -> stringResource(StatusStrings.closed)
+    StatusKind.CustomStatus -> option.name
 }

@@ -199,7 +199,7 @@ public final class CaseRunner implements Function1 {
             PageSize projectId = new PageSize(projectIdValue);
             String name = cursor.getString(2);
             String label = ArgsHelper.readString(name, cursor, 3);
-            return mapper.invoke(statusId, projectId, name, new NameHolder(label), (int)ArgsHelper.readLong(cursor, 4));
+            return mapper.invoke(statusId, projectId, name, new NamedText(label), (int)ArgsHelper.readLong(cursor, 4));
          }
          case 8: {
             ProjectIssuesDao dao = (ProjectIssuesDao)this.outer;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -172,27 +173,37 @@ fun NotifyPickerSheet(picked: List<*>, onPick: (Any?) -> Any?, onDismiss: () -> 
 }
 
 /**
- * The sort options of the issue list's sort sheet (r57 kind 1): each sort key, the current one
- * ([sorting]) checked; a tap hands the sorting by that key to [onSelect].
+ * The sort options of the issue list's sort sheet (r57 kind 1): each sort key, then each order,
+ * the current ones ([sorting]) checked; a tap hands the sorting by that key or in that order to
+ * [onSelect].
  */
 class r57(@JvmField val sorting: IssueSorting, @JvmField val onSelect: Function1<Any?, Any?>, @JvmField val kind: Int) :
     (ColumnScope, Composer, Int) -> Unit {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         val body: @Composable ColumnScope.() -> Unit = {
             for (key in com.dornelia.common.sortfields.IssueSortFields.entries) {
-                ListItem(
-                    headlineContent = { Text(key.name) },
-                    trailingContent = if (key == sorting.key) {
-                        { Icon(painterResource(iconOf("check")), contentDescription = null) }
-                    } else {
-                        null
-                    },
-                    modifier = Modifier.clickable { onSelect.invoke(sorting.copy(key = key)) },
-                )
+                SortRow(key.name, key == sorting.key) { onSelect.invoke(sorting.copy(key = key)) }
+            }
+            HorizontalDivider()
+            for (order in com.dornelia.common.SortOrder.entries) {
+                SortRow(order.name, order == sorting.order) { onSelect.invoke(sorting.copy(order = order)) }
             }
         }
         ComposableBodies.run(body, scope, composer, changed)
     }
+}
+
+@Composable
+private fun SortRow(label: String, checked: Boolean, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(label) },
+        trailingContent = if (checked) {
+            { Icon(painterResource(iconOf("check")), contentDescription = null) }
+        } else {
+            null
+        },
+        modifier = Modifier.clickable { onClick() },
+    )
 }
 
 /**

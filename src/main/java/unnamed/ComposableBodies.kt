@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Runs a composable body with a composer passed by hand, for the merged lambda classes written in
@@ -15,9 +16,18 @@ object ComposableBodies {
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
+    /**
+     * A body with a receiver is a ComposableLambda, which Kotlin's cast to a function type refuses
+     * (it checks the arity, and the lambda's first one is 2): it is called through its interface.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     fun <S> run(body: @Composable S.() -> Unit, scope: S, composer: Composer, changed: Int) {
-        (body as (S, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        val block: Any = body
+        if (block is ComposableLambda) {
+            block.invoke(scope, composer, changed)
+        } else {
+            (block as (S, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        }
     }
 }

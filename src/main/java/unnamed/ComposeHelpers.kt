@@ -30,16 +30,16 @@ import org.jetbrains.compose.resources.stringResource
  * (ContentLambda4), and the icons of a picker field and a reorderable row.
  */
 object ComposeHelpers {
-    /** The dropdown indicator of a picker field. */
+    /** The icon of the issue list's add-issue button (ComposeLambdaWrapper kind 1). */
     @JvmField
     val menuLambda: ComposableLambda = composableSlot {
-        Icon(painterResource(KeyedResources.icon("expand_more")), contentDescription = null)
+        Icon(painterResource(KeyedResources.icon("plus")), contentDescription = null)
     }
 
-    /** The label of a picker field. */
+    /** The label of the issue list's add-issue button (ComposeLambdaWrapper kind 1). */
     @JvmField
     val listLambda: ComposableLambda = composableSlot {
-        Text(stringResource(KeyedResources.string("sheet_title_select")))
+        Text(stringResource(KeyedResources.string("issue_list_add_new_button")))
     }
 
     /** The leading icon of a row that can be switched or moved. */

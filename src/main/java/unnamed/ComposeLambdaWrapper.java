@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -119,10 +120,10 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 1: {
-            ColumnScope $this$BacklogCrudScreen = (ColumnScope) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
-            $this$BacklogCrudScreen.getClass();
+            $this$item.getClass();
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda menu = ComposeHelpers.menuLambda;
                ComposableLambda list = ComposeHelpers.listLambda;
@@ -135,21 +136,21 @@ public final class ComposeLambdaWrapper implements Function3 {
             return unit;
          }
          case 2: {
-            ColumnScope $this$BacklogCrudScreen = (ColumnScope) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
-            $this$BacklogCrudScreen.getClass();
+            $this$item.getClass();
             // Bits 1 and 2 hold the receiver's change state. When both are zero the state is
             // unknown, so it is checked here: 4 means changed, 2 means unchanged.
             if (($dirty & 6) == 0) {
-               $dirty |= $composer.changed($this$BacklogCrudScreen) ? 4 : 2;
+               $dirty |= $composer.changed($this$item) ? 4 : 2;
             }
 
             // The 0x13 mask also covers the receiver bits, so skipping needs the receiver
             // unchanged. For example, 16 plus 2 gives 18, the check is false and the group can
             // skip. 16 plus 4 gives 20, which masks to 16, so the body runs.
             if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-               Modifier scoped = ColumnScopeCalls.scopedModifier($this$BacklogCrudScreen);
+               Modifier scoped = LazyItemScopeCalls.modifierFor($this$item);
                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

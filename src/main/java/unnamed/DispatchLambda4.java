@@ -447,7 +447,7 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 23: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                Repo repo = (Repo) this.third;
+                FilterOptions repo = (FilterOptions) this.third;
                 SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 IssueSorting issueSort = (IssueSorting) o;

@@ -42,7 +42,7 @@ class FiltersContent(
 @Composable
 private fun FilterChips(content: FiltersContent) {
     val filter = content.filterState.value as IssueFilter? ?: return
-    val status = (content.statuses.value as List<*>?).orEmpty().filterIsInstance<NetworkStatus>().firstOrNull { it.id == filter.statusId }
+    val status = (content.statuses.value as List<*>?).orEmpty().filterIsInstance<StatusFilterOption>().firstOrNull { it.isSelected }
     val category = filter.category?.let { id ->
         (content.categories.value as List<*>?).orEmpty().filterIsInstance<NetworkCategory>().firstOrNull { it.id == id.rawValue() }
     }
@@ -51,8 +51,8 @@ private fun FilterChips(content: FiltersContent) {
         Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Chip(filter.sort.key.name, true) { content.sortDialog.value = true }
-        Chip(status?.name ?: stringResource(KeyedResources.string("issue_list_filter_chip_status")), status != null) {
+        Chip(filter.sort.key.name + if (filter.sort.order == com.dornelia.common.SortOrder.asc) " ↑" else " ↓", true) { content.sortDialog.value = true }
+        Chip(status?.let { statusOptionLabel(it) } ?: stringResource(KeyedResources.string("issue_list_filter_chip_status")), status != null) {
             content.statusDialog.value = true
         }
         Chip(filter.assignee?.name ?: stringResource(KeyedResources.string("issue_list_filter_chip_assignee")), filter.assignee != null) {

@@ -3,17 +3,17 @@ package unnamed
 import kotlinx.datetime.LocalDate
 
 /**
- * Makes a row of the my-issues list from its query's columns (LazyInvocation kind 15 pages the
- * list with it through MapperReference): the issue, its key and summary, status and priority,
- * status name and colour, assignee, due date and assignee name.
+ * Makes a row of a project's issue list from its page query's columns (ProjectIssuesPageQuery,
+ * which LazyInvocation kind 15 builds with it through MapperReference): the issue, its key and
+ * summary, priority and status, status name and colour, assignee, due date and assignee name.
  */
 class IssueMapper {
     fun mapper(
         id: Int,
         issueKey: String,
         summary: String,
-        statusId: Int,
         priorityId: Int,
+        statusId: Int,
         statusName: String,
         statusColor: String,
         assigneeId: Any?,
@@ -22,9 +22,9 @@ class IssueMapper {
     ): IssueListRow = IssueListRow(id, issueKey, summary, statusId, priorityId, statusName, statusColor, assigneeId, dueDate, assigneeName)
 }
 
-/** One row of the my-issues list, as IssueMapper makes it. */
+/** One row of a project's issue list, as IssueMapper makes it. */
 data class IssueListRow(
-    val id: Int,
+    @JvmField val id: Int,
     val issueKey: String,
     val summary: String,
     val statusId: Int,

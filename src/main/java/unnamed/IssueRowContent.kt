@@ -29,7 +29,8 @@ class IssueRowContent(
 private fun IssueRow(issue: Any, onClick: Function1<Any?, Any?>) {
     val row = issue as? IssueListRow
     ListItem(
-        headlineContent = { Text(if (row != null) "${row.issueKey} ${row.summary}" else issue.toString()) },
+        overlineContent = row?.let { { Text(it.issueKey) } },
+        headlineContent = { Text(row?.summary ?: issue.toString()) },
         supportingContent = row?.let { { Text(listOfNotNull(it.statusName, it.assigneeName).joinToString(" · ")) } },
         modifier = Modifier.clickable { onClick.invoke(issue) },
     )

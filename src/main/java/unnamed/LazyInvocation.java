@@ -34,7 +34,7 @@ public final class LazyInvocation implements Function2 {
    /**
     * Mode 15 only: a filter, a dimension, page flags, a kind filter and a mapper.
     */
-   public LazyInvocation(PageFilter first, Dimension second, int flags, PageFilter third, IssueMapper fourth) {
+   public LazyInvocation(IssueFilter first, Dimension second, int flags, IssueFilter third, IssueMapper fourth) {
       this.mode = 15;
       this.first = first;
       this.second = second;
@@ -209,16 +209,16 @@ public final class LazyInvocation implements Function2 {
          ItemColumns.ColumnOfItems(items, itemHandler, itemAction, selectedItems, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 15:
-         PageFilter filter = (PageFilter)first;
+         IssueFilter filter = (IssueFilter)first;
          Dimension dimension = (Dimension)second;
-         PageFilter kindFilter = (PageFilter)third;
+         IssueFilter kindFilter = (IssueFilter)third;
          IssueMapper mapper = (IssueMapper)fourth;
          // In mode 15 both arguments must be Longs. A null throws on unboxing, and a composer
          // throws ClassCastException.
          long firstValue = (Long)composerArg;
          long secondValue = (Long)changedArg;
          // Only the ordinal of the filter's mode is used; values other than 0 and 1 fail.
-         int ordinal = filter.state.mode.ordinal();
+         int ordinal = filter.sort.order.ordinal();
          int pageFlags = this.flags;
          ProjectIssuesPageQuery query;
          // Both branches build the same query. They differ only in the reference's last argument,
@@ -226,7 +226,7 @@ public final class LazyInvocation implements Function2 {
          if (ordinal != 0) {
             if (ordinal == 1) {
                IssueCommentDatabase database = dimension.database.projectIssuesQueries;
-               String kind = kindFilter.state.kind.name();
+               String kind = kindFilter.sort.key.name();
                MapperReference reference = new MapperReference(10, mapper, IssueMapper.class, "mapper", "mapper-Z3ccEq0(ILjava/lang/String;Ljava/lang/String;IILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/UserId;Lkotlinx/datetime/LocalDate;Ljava/lang/String;)Lcom/cyrera/apps/backlog/core/designsystem/model/IssueListItemState;", 0, 0, 1);
                // Null checks: a missing database or kind throws before the query is built.
                database.getClass();
@@ -238,7 +238,7 @@ public final class LazyInvocation implements Function2 {
             }
          } else {
             IssueCommentDatabase database = dimension.database.projectIssuesQueries;
-            String kind = kindFilter.state.kind.name();
+            String kind = kindFilter.sort.key.name();
             MapperReference reference = new MapperReference(10, mapper, IssueMapper.class, "mapper", "mapper-Z3ccEq0(ILjava/lang/String;Ljava/lang/String;IILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/UserId;Lkotlinx/datetime/LocalDate;Ljava/lang/String;)Lcom/cyrera/apps/backlog/core/designsystem/model/IssueListItemState;", 0, 0, 0);
             database.getClass();
             kind.getClass();

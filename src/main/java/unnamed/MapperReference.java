@@ -13,10 +13,14 @@ public final class MapperReference extends FunctionReferenceImpl implements Func
         this.kind = kind;
     }
 
+    /**
+     * The row's columns as the page query's mapper (StateMachineLambda 9 and 10) hands them: the
+     * id, priority, status and status colour in their value classes, which the reference unwraps.
+     */
     @Override
-    public final Object invoke(Object id, Object issueKey, Object summary, Object statusId, Object priorityId, Object statusName,
+    public final Object invoke(Object id, Object issueKey, Object summary, Object priorityId, Object statusId, Object statusName,
             Object statusColor, Object assigneeId, Object dueDate, Object assigneeName) {
-        return ((IssueMapper) this.receiver).mapper((Integer) id, (String) issueKey, (String) summary, (Integer) statusId,
-                (Integer) priorityId, (String) statusName, (String) statusColor, assigneeId, (LocalDate) dueDate, (String) assigneeName);
+        return ((IssueMapper) this.receiver).mapper(((IntWrapper) id).value, (String) issueKey, (String) summary, ((ItemStatus) priorityId).value,
+                ((Status2) statusId).value, (String) statusName, ((TextValue) statusColor).text, assigneeId, (LocalDate) dueDate, (String) assigneeName);
     }
 }

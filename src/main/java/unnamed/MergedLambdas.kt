@@ -43,6 +43,7 @@ internal fun displayName(item: Any?): String = when (item) {
     is NetworkStatus -> item.name
     is NetworkUser -> item.name
     is Creator2 -> item.name
+    is NetworkCategory -> item.name
     null -> ""
     else -> item.toString()
 }
@@ -52,6 +53,7 @@ internal fun displayId(item: Any?): Any? = when (item) {
     is NetworkStatus -> item.id
     is NetworkUser -> UserId(item.id)
     is Creator2 -> UserId(item.id)
+    is NetworkCategory -> com.dornelia.common.identifier.CategoryId.of(item.id)
     else -> item
 }
 

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * the project's list of statuses.
  */
 public final class NetworkStatus {
+    /** kotlinx.serialization finds the serializer here, also for a List<NetworkStatus> body (AppUtils4.fetchProjectStatuses). */
+    public static final NetworkStatusCompanion Companion = new NetworkStatusCompanion();
     public final int id;
     public final int projectId;
     public final String name;

@@ -40,7 +40,7 @@ object ProjectDestinations {
     @JvmStatic
     fun register(builder: NavGraphBuilder, context: Context2, navController: NavHostController) {
         builder.composable(ProjectContentRoute::class, emptyMap()) { ProjectContentScreen(navController) }
-        builder.composable(IssueListRoute::class, emptyMap()) { ProjectIssuesScreen(context, navController) }
+        builder.composable(IssueListRoute::class, emptyMap()) { ProjectIssueListScreen(context, navController) }
         builder.composable<ProjectDirectoryRoute> { entry -> ProjectDirectoryScreen(context, navController, entry.toRoute()) }
         builder.composable(FileListRoute::class, emptyMap()) { ProjectFilesScreen(context, navController) }
         builder.composable(WikiListRoute::class, emptyMap()) { ProjectWikisScreen(context, navController) }
@@ -69,38 +69,6 @@ private fun ProjectContentScreen(navController: NavHostController) {
                 ListItem(
                     headlineContent = { Text(stringResource(KeyedResources.string("project_screen_tab_" + sectionLabels[entry.ordinal]))) },
                     modifier = Modifier.clickable { onSection.invoke(entry) },
-                )
-            }
-        }
-    }
-}
-
-/**
- * The open project's issues as the program's client asks for them (GET api/v2/issues with
- * projectId[]) while an account is active; a row opens its issue (NestedIssueRoute). A failure
- * goes to the graph's error handler.
- */
-@Composable
-private fun ProjectIssuesScreen(context: Context2, navController: NavHostController) {
-    val project by ProjectNavigation.current.collectAsState()
-    val clients by context.state.collectAsState()
-    val issues by produceState<List<NetworkIssue>?>(null, clients, project) {
-        val active = clients as ApiClients? ?: return@produceState
-        val open = project ?: return@produceState
-        try {
-            val parameters = Parameters.build { append("projectId[]", open.id.toString()) }
-            value = ApiAnswers.decodeList(NetworkIssueSerializer.INSTANCE, ApiAnswers.bodyOf { active.client.get("api/v2/issues", parameters) })
-        } catch (e: Exception) {
-            context.handleError(e)
-        }
-    }
-    ProjectScaffold(navController, project?.name) { modifier ->
-        LazyColumn(modifier) {
-            items(issues ?: emptyList()) { issue ->
-                ListItem(
-                    headlineContent = { Text(issue.summary) },
-                    overlineContent = { Text(issue.issueKey) },
-                    modifier = Modifier.clickable { navController.navigate(NestedIssueRoute(issue.issueKey, 0)) },
                 )
             }
         }

@@ -3,6 +3,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function17;
 import app.cash.sqldelight.db.QueryResult;
 import com.dornelia.common.identifier.CategoryId;
+import com.dornelia.common.SortOrder;
+import com.dornelia.common.sortfields.IssueSortFields;
+import kotlin.Unit;
 
 import app.cash.sqldelight.db.SqlDriver;
 import kotlinx.datetime.LocalDate;
@@ -233,5 +236,33 @@ public final class ProjectIssuesDao extends DatabaseOwner {
       FilterBinder binder = new FilterBinder(milestone, this, projectId, 9);
       driver.execute(identifier, "UPDATE ProjectIssuesFilterTable SET milestoneId = ? WHERE projectId = ?", 2, binder);
       this.notifyQueries(Integer.valueOf(1463595151), new SchemaDispatcher(22));
+   }
+
+   /**
+    * Adds the filter row of a project's issue list, with statusId, no assignee, category or
+    * milestone and the sort, unless the project has one; the pickers then update its columns.
+    */
+   public final void insertFilter(int projectId, int statusId, IssueSortFields sortField, SortOrder sortOrder) {
+      driver.execute(null, "INSERT OR IGNORE INTO ProjectIssuesFilterTable(projectId, statusId, assigneeId, categoryId, milestoneId, sortField, sortOrder) VALUES (?, ?, ?, ?, ?, ?, ?)", 7, statement -> {
+         statement.bindLong(0, (long) projectId);
+         statement.bindLong(1, (long) statusId);
+         statement.bindLong(2, null);
+         statement.bindLong(3, null);
+         statement.bindLong(4, null);
+         statement.bindString(5, sortField.name());
+         statement.bindString(6, sortOrder.name());
+         return Unit.INSTANCE;
+      });
+      this.notifyQueries(Integer.valueOf(-1), new SchemaDispatcher(17));
+   }
+
+   /** Changes only the statusId of that project's filter row (-99 every status but closed, -1 all). */
+   public final void updateStatusFilter(int statusId, int projectId) {
+      driver.execute(null, "UPDATE ProjectIssuesFilterTable SET statusId = ? WHERE projectId = ?", 2, statement -> {
+         statement.bindLong(0, (long) statusId);
+         statement.bindLong(1, (long) projectId);
+         return Unit.INSTANCE;
+      });
+      this.notifyQueries(Integer.valueOf(-2), new SchemaDispatcher(20));
    }
 }

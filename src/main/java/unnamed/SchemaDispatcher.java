@@ -197,7 +197,7 @@ public final class SchemaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                WikiClickEvent event = (WikiClickEvent) obj;
+                IssueListRow event = (IssueListRow) obj;
                 return event.id;
             }
             case 26: {

@@ -195,7 +195,7 @@ public final class TaskDispatcher implements Function1 {
             case 3: {
                 Dimension dimension = (Dimension) editorState;
                 IssueSorting issueSort = (IssueSorting) scopeLauncher;
-                Repo projectRef = (Repo) targetMode;
+                FilterOptions projectRef = (FilterOptions) targetMode;
                 TransactionWithoutReturn transaction2 = (TransactionWithoutReturn) input;
                 transaction2.getClass();
                 DatabaseOwner databaseOwner3 = dimension.database.projectIssuesFilterQueries;

@@ -11,8 +11,8 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Two suspend lambdas. Case 0 builds the status filter options, and case 1 picks the preferred of
- * two SortableItems.
+ * Suspend lambdas of one shape. Case 0 builds the status filter options of a project's issue list
+ * from its statuses and the selected option (FilterOptions.g).
  */
 public final class StatusFilterSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseId;
@@ -37,21 +37,15 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
                 // A fresh instance is created for each call. firstArg and secondArg are mutable
                 // fields, so reusing this instance would let calls overwrite each other's
                 // arguments.
-                StatusFilterSuspend lambda = new StatusFilterSuspend((StatusSource) this.capturedArg, continuation, 0);
+                StatusFilterSuspend lambda = new StatusFilterSuspend((FilterOptions) this.capturedArg, continuation, 0);
                 lambda.firstArg = list;
                 lambda.secondArg = selected;
                 return lambda.invokeSuspend(unit);
             }
-            default: {
-                SortableItem previous = (SortableItem) obj;
-                SortableItem candidate = (SortableItem) obj2;
-                Continuation continuation = (Continuation) obj3;
-                StatusFilterSuspend lambda = new StatusFilterSuspend((LoadType) this.capturedArg, continuation, 1);
-                lambda.firstArg = previous;
-                lambda.secondArg = candidate;
-                return lambda.invokeSuspend(unit);
-            }
         }
+        // Case 1 was paging's comparison of two viewport hints (simpleScan in its page fetcher),
+        // which R8 merged here; it is taken out.
+        throw new IllegalStateException();
     }
 
     @Override
@@ -65,7 +59,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 ArrayList customEntries = new ArrayList();
                 for (Object next : iterable) {
-                    int id = ((StatusEntry) next).id;
+                    int id = ((IssueStatus) next).id;
                     IssueStatus.Companion.getClass();
                     // Only ids above 4 are treated as custom. Ids 0–4 belong to the fixed options
                     // added below.
@@ -79,7 +73,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
                 while (index < size) {
                     Object next = customEntries.get(index);
                     index++;
-                    StatusEntry entry = (StatusEntry) next;
+                    IssueStatus entry = (IssueStatus) next;
                     int id = entry.id;
                     String name = entry.name;
                     // Custom options are selected by id. Fixed options are selected by kind.
@@ -102,27 +96,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
                 mutableList.add(new StatusFilterOption(4, StatusKind.Closed, closedSelected, ""));
                 return CollectionsKt.build(mutableList);
             }
-            default: {
-                ResultKt.throwOnFailure(obj);
-                SortableItem previous = (SortableItem) this.firstArg;
-                SortableItem candidate = (SortableItem) this.secondArg;
-                LoadType loadType = (LoadType) this.capturedArg;
-                candidate.getClass();
-                previous.getClass();
-                int candidateOrder = candidate.order;
-                int previousOrder = previous.order;
-                // A higher order wins outright. On equal order, FieldUpdater.compare decides using
-                // the keys and loadType. A lower order, or a false compare, keeps previous.
-                if (candidateOrder > previousOrder) {
-                    zCompare = true;
-                } else if (candidateOrder >= previousOrder) {
-                    zCompare = FieldUpdater.compare(candidate.key, previous.key, loadType);
-                }
-                if (!zCompare) {
-                    candidate = previous;
-                }
-                return candidate;
-            }
         }
+        throw new IllegalStateException();
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of NetworkStatus; kotlinx.serialization finds its serializer through serializer().
+ */
+public final class NetworkStatusCompanion {
+
+    public final KSerializer<NetworkStatus> serializer() {
+        return NetworkStatusSerializer.INSTANCE;
+    }
+}
