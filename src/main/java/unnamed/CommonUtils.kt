@@ -80,7 +80,10 @@ object CommonUtils {
             value = if (clients == null) emptyList() else withContext(Dispatchers.IO) { loadProjects(clients.client) }
         }
         val shown = projects
-        Box(modifier ?: Modifier.fillMaxSize()) {
+        // The first tab's list of the user's issues (MyIssuesList) comes first, the projects under it.
+        androidx.compose.foundation.layout.Column(modifier ?: Modifier.fillMaxSize()) {
+        MyIssuesList(context, androidx.compose.foundation.lazy.rememberLazyListState(), Modifier.weight(1f))
+        Box(Modifier.weight(1f)) {
             if (shown == null) {
                 CircularProgressIndicator(Modifier.align(Alignment.Center))
             } else if (shown.isEmpty()) {
@@ -100,6 +103,7 @@ object CommonUtils {
                     }
                 }
             }
+        }
         }
     }
 

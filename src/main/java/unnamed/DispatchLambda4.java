@@ -253,7 +253,7 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 15: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                NotificationRepository notificationRepository = (NotificationRepository) this.third;
+                FilterHolder notificationRepository = (FilterHolder) this.third;
                 SheetState fileItem = (SheetState) this.fourth;
                 MutableState flag = (MutableState) this.second;
                 IssueSorting issueSort = (IssueSorting) o;

@@ -13,9 +13,10 @@ import stubs.SpaceServer
 import unnamed.NestedIssueRoute
 
 /**
- * A project's issue list against the stand-in space: from the home, the project's Issues are
- * narrowed by a status and a category, an empty narrowing shows the empty state, the sort changes,
- * and an issue opens; the stand-in is asked for the issues with the filter's parameters.
+ * The issue lists against the stand-in space: from the home, a project's Issues are narrowed by a
+ * status and a category, an empty narrowing shows the empty state, the sort changes, and an issue
+ * opens; the home's My issues lists the issues assigned to the user or created by them. The
+ * stand-in is asked for the issues with the filters' parameters.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +86,28 @@ class IssueListJobsTest {
         app.tap("Set up the build")
         val issue = app.settle()
         assertTrue(issue.toString(), issue.containsAll(listOf("DEMO-1", "Set up the build")))
+        assertTrue(app.navController().currentDestination!!.hasRoute(NestedIssueRoute::class))
+    }
+
+    @Test
+    fun myIssuesAreTheUsersIssuesAssignedOrCreated() {
+        val member = app.storeAccount("member")
+        val home = app.launch()
+        app.save("my-issues", home)
+        assertTrue(home.toString(), home.containsAll(listOf("Assigned to me", "DEMO-1", "Set up the build", "Demo project")))
+        assertFalse(home.toString(), home.contains("Write the tests"))
+        assertTrue(server.asked().toString(), server.asked().any {
+            it.startsWith("/api/v2/issues?") && it.contains("assigneeId[]=${member.userId}") && it.contains("notStatusId[]=4")
+        })
+
+        app.tap("Created by me")
+        val created = app.settle()
+        assertTrue(created.toString(), created.contains("Issue list empty"))
+        assertFalse(created.toString(), created.contains("Set up the build"))
+        app.tap("Assigned to me")
+        app.settle()
+        app.tap("Set up the build")
+        app.settle()
         assertTrue(app.navController().currentDestination!!.hasRoute(NestedIssueRoute::class))
     }
 }
