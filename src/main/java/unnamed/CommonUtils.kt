@@ -35,12 +35,11 @@ import org.jetbrains.compose.resources.stringResource
 object CommonUtils {
     /**
      * The first tab of the signed-in home, My issues (NavBarContent kind 1, the NavBarRoute
-     * destination), which shows the navigation bar ([focus]). The my-issues list goes in the one
-     * call below, with the destination's parts: the account's graph [context], [listState] (which a
+     * destination), which shows the navigation bar ([focus]). The my-issues list is the one
+     * call below; the destination's parts: the account's graph [context], [listState] (which a
      * reselection of the tab scrolls to its top), the selected item [screenState], the nested
      * detail [navigation], the open-the-project's-files action [paneAction] (ActionHandler kind 2)
-     * and the home's navigation [onItemClick]; until it is written, the tab shows its empty state
-     * (the feature's "no issues assigned to me" picture).
+     * and the home's navigation [onItemClick]: the user's issues (MyIssuesList).
      */
     @JvmStatic
     @Composable
@@ -55,11 +54,7 @@ object CommonUtils {
         modifier: Modifier?,
     ) {
         LaunchedEffect(Unit) { focus(true) }
-        ComposeHelpers.StatusMessage(
-            stringResource(KeyedResources.string("issue_list_empty_message")),
-            ConfigFactory(24).invoke() as DrawableResource,
-            (modifier ?: Modifier).fillMaxSize(),
-        ) {}
+        MyIssuesList(context, listState, (modifier ?: Modifier).fillMaxSize())
     }
 
     /**

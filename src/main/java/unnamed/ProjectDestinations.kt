@@ -48,7 +48,7 @@ object ProjectDestinations {
         builder.composable(ProjectContentRoute::class, emptyMap()) { entry -> OpenProjectScreen(navController, entry.destination.id) }
         addDestination(builder, ProjectRoute::class, composableLambdaInstance(-1532418805, true, ComposeLambdaImpl(3, RouteActions(navController), context)))
         ProjectSettingsDestinations.register(builder, context, navController)
-        builder.composable(IssueListRoute::class, emptyMap()) { ProjectIssuesScreen(context, navController) }
+        builder.composable(IssueListRoute::class, emptyMap()) { ProjectIssueListScreen(context, navController) }
         builder.composable<ProjectDirectoryRoute> { entry -> ProjectDirectoryScreen(context, navController, entry.toRoute()) }
         builder.composable(FileListRoute::class, emptyMap()) { ProjectFilesScreen(context, navController) }
         builder.composable(GitRepoListRoute::class, emptyMap()) { ProjectRepositoriesScreen(context, navController) }
@@ -66,38 +66,6 @@ private fun OpenProjectScreen(navController: NavHostController, destinationId: I
     LaunchedEffect(project) {
         val open = project ?: return@LaunchedEffect
         navController.navigate(ProjectRoute(open.id)) { popUpTo(destinationId) { inclusive = true } }
-    }
-}
-
-/**
- * The open project's issues as the program's client asks for them (GET api/v2/issues with
- * projectId[]) while an account is active; a row opens its issue (NestedIssueRoute). A failure
- * goes to the graph's error handler.
- */
-@Composable
-private fun ProjectIssuesScreen(context: Context2, navController: NavHostController) {
-    val project by ProjectNavigation.current.collectAsState()
-    val clients by context.state.collectAsState()
-    val issues by produceState<List<NetworkIssue>?>(null, clients, project) {
-        val active = clients as ApiClients? ?: return@produceState
-        val open = project ?: return@produceState
-        try {
-            val parameters = Parameters.build { append("projectId[]", open.id.toString()) }
-            value = ApiAnswers.decodeList(NetworkIssueSerializer.INSTANCE, ApiAnswers.bodyOf { active.client.get("api/v2/issues", parameters) })
-        } catch (e: Exception) {
-            context.handleError(e)
-        }
-    }
-    ProjectScaffold(navController, project?.name) { modifier ->
-        LazyColumn(modifier) {
-            items(issues ?: emptyList()) { issue ->
-                ListItem(
-                    headlineContent = { Text(issue.summary) },
-                    overlineContent = { Text(issue.issueKey) },
-                    modifier = Modifier.clickable { navController.navigate(NestedIssueRoute(issue.issueKey, 0)) },
-                )
-            }
-        }
     }
 }
 
