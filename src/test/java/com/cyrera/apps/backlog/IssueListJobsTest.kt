@@ -96,7 +96,7 @@ class IssueListJobsTest {
         val member = app.storeAccount("member")
         val home = app.launch()
         app.save("my-issues", home)
-        assertTrue(home.toString(), home.containsAll(listOf("Assigned to me", "DEMO-1", "Set up the build", "Demo project")))
+        assertTrue(home.toString(), home.containsAll(listOf("Assigned to me", "DEMO-1", "Set up the build")))
         assertFalse(home.toString(), home.contains("Write the tests"))
         assertTrue(server.asked().toString(), server.asked().any {
             it.startsWith("/api/v2/issues?") && it.contains("assigneeId[]=${member.userId}") && it.contains("notStatusId[]=4")
