@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -27,6 +29,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -49,7 +52,8 @@ import org.jetbrains.compose.resources.stringResource
  * section again goes to [onReselected]; the add-new button ([onShowAddNew]) and, while
  * [addNewVisible], the add-new sheet (AddItemContent kind 0: Issue, Wiki and File, and Project for a
  * space administrator), whose choice closes it ([onAddNewChosen]) and opens the choice of the new
- * item's project (ProjectSelectRoute) or, for a project, the add-project dialog (TypedContentRoute).
+ * item's project (ProjectSelectRoute; for a file, once the system's file picker gave one) or, for a
+ * project, the add-project dialog (TypedContentRoute).
  * Between the bars, AppNavGraph's destinations on the home's own [navController] (its start is my
  * issues, NavBarRoute), over the graph [session], the bar's reselections ([events]), the account's
  * [navigation] state and the account switch ([onAccountSwitch]); the app's content opens the deep
@@ -84,6 +88,12 @@ fun HomeScreenContent(
         Section(label(StringResourceProvider2(2)), HomeSlots.activityIcon, 0),
     )
     val navigationState = remember(navigation) { mutableStateOf(navigation) }
+    val chosenFile = remember { mutableStateOf<Attachment?>(null) }
+    // The sheet's File opens the system's file picker; the file chosen there (UriResolver) is kept in
+    // chosenFile for the upload and goes to the project choice (ProjectSelectHandler kind 1).
+    val context = LocalContext.current
+    val chooseFile = UriResolver({ Unit }, ProjectSelectHandler(navController, chosenFile, 1), context, 0)
+    val filePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> chooseFile.invoke(uri) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -133,6 +143,7 @@ fun HomeScreenContent(
             session, navController, events, navigationState, onAccountSwitch,
             onSettings = { navController.navigate(SettingsRoute.INSTANCE) },
             onRecentlyViewed = { navController.navigate(RecentlyViewedRoute.INSTANCE) },
+            chosenFile = chosenFile,
         )
         NavHost(navController = navController, startDestination = NavBarRoute, modifier = Modifier.fillMaxSize().padding(padding)) {
             destinations.invoke(this)
@@ -143,7 +154,7 @@ fun HomeScreenContent(
         val close = { onAddNewChosen(null, null, null) }
         val select = { item: ProjectSelectRoute.AddNew -> { navController.navigate(ProjectSelectRoute(item)) } }
         val content = AddItemContent(
-            close, select(ProjectSelectRoute.AddNew.Issue), select(ProjectSelectRoute.AddNew.Wiki), select(ProjectSelectRoute.AddNew.File),
+            close, select(ProjectSelectRoute.AddNew.Issue), select(ProjectSelectRoute.AddNew.Wiki), { filePicker.launch("*/*") },
             account.account.roleType == RoleType.Admin, { navController.navigate(TypedContentRoute) },
         )
         ModalBottomSheet(onDismissRequest = { close() }) {

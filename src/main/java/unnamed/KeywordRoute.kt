@@ -11,17 +11,18 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * The route of the keyword search of a project (ActionDispatcher kind 3): the project and the
- * keywords searched for.
+ * The route that the project choice of a file to upload opens (ActionDispatcher kind 3): the chosen
+ * project's id and name. Its destination opens the upload's folder dialog of the project
+ * (ProjectDestinations).
  */
 class KeywordRoute(
     @JvmField val projectId: Int,
-    @JvmField val keywords: String,
+    @JvmField val projectName: String,
 ) {
     override fun equals(other: Any?): Boolean =
-        other is KeywordRoute && other.projectId == projectId && other.keywords == keywords
+        other is KeywordRoute && other.projectId == projectId && other.projectName == projectName
 
-    override fun hashCode(): Int = projectId * 31 + keywords.hashCode()
+    override fun hashCode(): Int = projectId * 31 + projectName.hashCode()
 
     companion object {
         /** Navigation finds the route's serializer here. */
@@ -31,30 +32,30 @@ class KeywordRoute(
 
 /** Reads and writes a KeywordRoute as its two required elements. */
 object KeywordRouteSerializer : KSerializer<KeywordRoute> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.cyrera.apps.backlog.feature.search.KeywordRoute") {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.KeywordRoute") {
         element<Int>("projectId")
-        element<String>("keywords")
+        element<String>("projectName")
     }
 
     override fun deserialize(decoder: Decoder): KeywordRoute =
         decoder.decodeStructure(descriptor) {
             var projectId = 0
-            var keywords = ""
+            var projectName = ""
             while (true) {
                 when (val index = decodeElementIndex(descriptor)) {
                     0 -> projectId = decodeIntElement(descriptor, 0)
-                    1 -> keywords = decodeStringElement(descriptor, 1)
+                    1 -> projectName = decodeStringElement(descriptor, 1)
                     CompositeDecoder.DECODE_DONE -> break
                     else -> error("Unexpected index $index")
                 }
             }
-            KeywordRoute(projectId, keywords)
+            KeywordRoute(projectId, projectName)
         }
 
     override fun serialize(encoder: Encoder, value: KeywordRoute) {
         encoder.encodeStructure(descriptor) {
             encodeIntElement(descriptor, 0, value.projectId)
-            encodeStringElement(descriptor, 1, value.keywords)
+            encodeStringElement(descriptor, 1, value.projectName)
         }
     }
 }

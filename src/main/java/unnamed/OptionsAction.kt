@@ -5,9 +5,9 @@ import androidx.navigation.NavOptionsBuilder
 /**
  * The navigation options of a route opened from a list (SignalSender kinds 2 and 3 after the
  * project picker closed: kind 3 opens the new wiki page, kind 1 the create-issue form;
- * ActionDispatcher kinds 1 and 3: the issue's attachments, the keyword search of a project): the
- * route is not stacked twice (launchSingleTop); an OptionsConfig [config] says whether the route
- * restores a saved state.
+ * ActionDispatcher kinds 1 and 3: the issue's attachments, the upload folder of a chosen
+ * project): the route is not stacked twice (launchSingleTop); an OptionsConfig [config] says
+ * whether the route restores a saved state.
  */
 class OptionsAction(
     private val kind: Int,

@@ -9,7 +9,6 @@ import io.ktor.http.parametersOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -20,9 +19,10 @@ import kotlinx.serialization.json.Json
 /**
  * The view model of the project selection that opens before something new is added
  * (ProjectSelectRoute, SwitchComposableLambda mode 4), built by TaskDispatcher kind 8 over the
- * graph, the navigation to the new issue and the kind of item to add. It lists the projects of the
- * active account that are not archived (GET api/v2/projects), filtered by [query]; a project chosen
- * for a new wiki page is kept in [wikiProject] (ProjectCreator kind 3).
+ * graph, the navigation to the new page (SignalSender kind 2) and the kind of item to add. It
+ * lists the projects of the active account that are not archived (GET api/v2/projects, stored in
+ * the account's database), filtered by [query]; a project chosen for a new wiki page opens the
+ * page editor (ProjectCreator kind 3, createWiki) on [navigator]'s controller.
  */
 class ProjectCreateViewModel(
     @JvmField val context: Context2,
@@ -31,7 +31,6 @@ class ProjectCreateViewModel(
 ) : ViewModel() {
     private val json = Json { ignoreUnknownKeys = true }
     private val all = MutableStateFlow<List<ProjectListItemState>>(emptyList())
-    private val chosenWikiProject = MutableStateFlow<Int?>(null)
 
     @JvmField
     val query = MutableStateFlow("")
@@ -42,9 +41,6 @@ class ProjectCreateViewModel(
             if (text.isBlank()) projects else projects.filter { it.name.contains(text, ignoreCase = true) || it.key.contains(text, ignoreCase = true) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    @JvmField
-    val wikiProject: StateFlow<Int?> = chosenWikiProject.asStateFlow()
-
     init {
         viewModelScope.launch(Context2.backgroundContext(context)) {
             val clients = context.state.value as ApiClients? ?: return@launch
@@ -53,6 +49,8 @@ class ProjectCreateViewModel(
             check(response.status.isSuccess()) { body }
             @Suppress("UNCHECKED_CAST")
             val found = json.decodeFromString(ListSerializer(NetworkProjectSerializer.INSTANCE as kotlinx.serialization.KSerializer<NetworkProject>), body)
+            // Stored as the projects list's refresh stores them (DatabaseSyncAction), so that what is made in one can be stored under it.
+            withContext(clients.storage.ioContext) { clients.storage.database.post(DatabaseSyncAction(clients.storage.database, found)) }
             all.value = found.map { ProjectListItemState(it.projectId, it.projectKey, it.name, "", it.archived) }
         }
     }
@@ -61,8 +59,14 @@ class ProjectCreateViewModel(
         query.value = text
     }
 
-    /** Keeps [projectId] as the project a new wiki page is written in. */
+    /**
+     * Opens the editor of a new wiki page (EditWikiRoute) in the project [projectId], which its back
+     * stack entry keeps ("projectId"); the picker, a dialog, closes as the editor opens.
+     */
     suspend fun createWiki(projectId: Int) {
-        withContext(kotlinx.coroutines.Dispatchers.Main) { chosenWikiProject.value = projectId }
+        withContext(kotlinx.coroutines.Dispatchers.Main) {
+            navigator.navigator.navigate(EditWikiRoute.INSTANCE)
+            navigator.navigator.currentBackStackEntry!!.savedStateHandle["projectId"] = projectId
+        }
     }
 }

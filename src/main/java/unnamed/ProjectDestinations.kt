@@ -26,6 +26,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.toRoute
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -38,7 +39,8 @@ import io.ktor.http.Parameters
  * (ProjectSettingsDestinations) and
  * its issues (IssueListRoute, the Issues section's route, MiscUtilsKt.toDisplayObject), the
  * other sections' routes (files, wiki, git) and a directory of the project's shared
- * files (ProjectDirectoryRoute, the projects list's folder button, AppUtils3.submitAction).
+ * files (ProjectDirectoryRoute, the projects list's folder button, AppUtils3.submitAction) and the
+ * step from a file's project choice to the upload's folder dialog (KeywordRoute).
  * LinkDestinations.register adds them to AppNavGraph's graph, on the home's controller that
  * navigates to them. Their screens are in no file: each is the plainest one that its parts make.
  */
@@ -51,6 +53,7 @@ object ProjectDestinations {
         builder.composable(IssueListRoute::class, emptyMap()) { ProjectIssuesScreen(context, navController) }
         builder.composable<ProjectDirectoryRoute> { entry -> ProjectDirectoryScreen(context, navController, entry.toRoute()) }
         builder.composable(FileListRoute::class, emptyMap()) { ProjectFilesScreen(context, navController) }
+        builder.composable<KeywordRoute> { entry -> UploadFolderOpener(navController, entry) }
         builder.composable(GitRepoListRoute::class, emptyMap()) { ProjectRepositoriesScreen(context, navController) }
     }
 }
@@ -126,6 +129,20 @@ private fun ProjectFilesScreen(context: Context2, navController: NavHostControll
     val project by ProjectNavigation.current.collectAsState()
     val open = project ?: return
     ProjectDirectoryScreen(context, navController, ProjectDirectoryRoute(open.id, "", "/"))
+}
+
+/**
+ * KeywordRoute, which the project choice of a file to upload opens (ActionDispatcher kind 3, with
+ * the project's id and name): the upload's folder dialog of that project (StateContentRoute, as
+ * SignalSender kind 4 opens it) takes its place on the back stack.
+ */
+@Composable
+private fun UploadFolderOpener(navController: NavHostController, entry: NavBackStackEntry) {
+    LaunchedEffect(entry) {
+        val route = entry.toRoute<KeywordRoute>()
+        navController.popBackStack()
+        SignalSender(navController, 4).invoke(RowItem(route.projectId, route.projectName))
+    }
 }
 
 /**

@@ -20,15 +20,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.cyrera.apps.backlog.core.network.api.BacklogApiException
-import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -41,7 +40,7 @@ object WikiDestinations {
     @JvmStatic
     fun register(builder: NavGraphBuilder, context: Context2, navController: NavHostController) {
         builder.composable(WikiListRoute::class, emptyMap()) { WikiListScreen(context, navController) }
-        builder.composable<EditWikiRoute> { EditWikiScreen(context, navController) }
+        builder.composable<EditWikiRoute> { entry -> EditWikiScreen(context, navController, entry) }
     }
 }
 
@@ -89,20 +88,19 @@ private fun WikiListScreen(context: Context2, navController: NavHostController) 
 
 /**
  * The wiki page editor (EditWikiRoute, which carries nothing): it edits the page open below it
- * (WikiDetailRoute), or else makes a new page in the project chosen below it (the project picker
- * of a new wiki page, ProjectCreateViewModel.wikiProject) or the open project. Its fields are the
- * page's name and text; OK saves them (updateWiki, ResponderFunction kind 1). A saved page is shown:
- * the page screen below takes the edit from the database, a new page opens in place of the editor
- * (SignalSender kind 2). A refused save shows the space's message.
+ * (WikiDetailRoute), or else makes a new page in the project chosen for it (the project picker of
+ * a new wiki page, ProjectCreateViewModel.createWiki, keeps it in the editor's [entry]) or the open
+ * project. Its fields are the page's name and text; OK saves them (updateWiki, ResponderFunction
+ * kind 1). A saved page is shown: the page screen below takes the edit from the database, a new
+ * page opens in place of the editor (SignalSender kind 2). A refused save shows the space's message.
  */
 @Composable
-private fun EditWikiScreen(context: Context2, navController: NavHostController) {
+private fun EditWikiScreen(context: Context2, navController: NavHostController, entry: NavBackStackEntry) {
     val viewModel: EditWikiViewModel = viewModel(
         factory = viewModelFactoryCall(EditWikiViewModel::class.java) {
             val below = navController.previousBackStackEntry
             val pageId = below?.takeIf { it.destination.hasRoute(WikiDetailRoute::class) }?.toRoute<WikiDetailRoute>()?.id
-            val chosen = below?.takeIf { it.destination.hasRoute(ProjectSelectRoute::class) }
-                ?.let { ViewModelProvider(it)[ProjectCreateViewModel::class.java].wikiProject.value }
+            val chosen = entry.savedStateHandle.get<Int>("projectId")
             EditWikiViewModel(context, chosen ?: ProjectNavigation.current.value?.id ?: 0, pageId)
         },
     )

@@ -201,8 +201,8 @@ object kz7 {
      * - stateA: whether the home's navigation bar shows (ComposableAdapter sets it in compact
      *   windows); nothing reads it;
      * - receiver: the properties of the dialog destinations (the platform's defaults);
-     * - stateH: the file chosen to upload (an Attachment, ProjectSelectHandler kind 1 stores it)
-     *   and content: what the folder dialog (StateContentRoute, ComposableDispatch case 25) hands
+     * - stateH: the file chosen to upload ([chosenFile]: an Attachment, which the home's file picker
+     *   hands to ProjectSelectHandler kind 1) and content: what the folder dialog (StateContentRoute, ComposableDispatch case 25) hands
      *   on with it: the project's id and the folder's path, into which the file is uploaded;
      * - onSelect: the account chosen in the accounts list (FormFieldContent) becomes the active one
      *   ([onAccountSwitch], MainScreenViewModel.onAccountSwitch, with the account's key);
@@ -224,12 +224,12 @@ object kz7 {
         onAccountSwitch: (Any?) -> Any?,
         onSettings: () -> Any?,
         onRecentlyViewed: () -> Any?,
+        chosenFile: MutableState<Attachment?>,
     ): AppNavGraph {
         val windowInfo = currentWindowAdaptiveInfo()
         val expanded = windowInfo.windowSizeClass.isWidthAtLeastBreakpoint(WindowSizeClass.WIDTH_DP_EXPANDED_LOWER_BOUND)
         val screenState = remember(navigation) { ScreenState() }
         val barVisible = remember { mutableStateOf(true) }
-        val chosenFile = remember { mutableStateOf<Attachment?>(null) }
         return remember(graph, navController, windowInfo, screenState, navigation, reselections, onAccountSwitch) {
             val none: () -> Unit = {}
             AppNavGraph(

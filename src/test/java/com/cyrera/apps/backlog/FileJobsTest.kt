@@ -14,7 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.SpaceServer
-import unnamed.StateContentRoute
 import java.io.ByteArrayInputStream
 import java.net.URI
 import java.net.http.HttpClient
@@ -25,9 +24,9 @@ import java.net.http.HttpResponse
  * The shared files of the demo project from the signed-in home against the stand-in space: the
  * project's Files section lists the top directory page by page, a folder opens, a file is
  * uploaded into it (the test answers the system's file picker with a file of its own), and a file
- * is renamed and deleted from its row's menu, and a folder is added in the upload's folder dialog
- * (StateContentRoute, opened as the add-new sheet's File opens it once a file is picked); the
- * space's files are read back.
+ * is renamed and deleted from its row's menu; and the home's add-new sheet's File uploads a picked
+ * file into the folder chosen, and there added, in the upload's folder dialog (StateContentRoute)
+ * after the project choice; the space's files are read back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +57,15 @@ class FileJobsTest {
     /** The stand-in's entries of the project's directory [dir]. */
     private fun files(dir: String): String = api("/api/v2/projects/DEMO/files/metadata/$dir")
 
+    /** Answers the system's file picker, which the app started, with a file [name] holding [text]. */
+    private fun pick(name: String, text: String) {
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        assertTrue(picker.intent.toString(), picker.intent.action == Intent.ACTION_GET_CONTENT)
+        val picked = Uri.parse("content://stand-in.picker/$name")
+        shadowOf(app.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(text.toByteArray()))
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+    }
+
     private fun openDocs(): List<String> {
         app.storeAccount("admin")
         app.launch()
@@ -83,11 +91,7 @@ class FileJobsTest {
         app.settle()
         app.tap("Choose file")
         app.settle()
-        val picker = shadowOf(app.activity).nextStartedActivityForResult
-        assertTrue(picker.intent.toString(), picker.intent.action == Intent.ACTION_GET_CONTENT)
-        val picked = Uri.parse("content://stand-in.picker/notes.txt")
-        shadowOf(app.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("picked on the phone\n".toByteArray()))
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        pick("notes.txt", "picked on the phone\n")
         val screen = app.settle()
         app.save("files-uploaded", screen)
         assertTrue(screen.toString(), screen.contains("notes.txt"))
@@ -116,12 +120,17 @@ class FileJobsTest {
     }
 
     @Test
-    fun aFolderIsAddedInTheUploadFolderDialog() {
-        val projectId = Regex("\"id\":(\\d+)").find(api("/api/v2/projects/DEMO"))!!.groupValues[1].toInt()
+    fun theAddNewSheetsFileIsUploadedIntoAFolderAddedInTheFolderDialog() {
         app.storeAccount("admin")
         app.launch()
-        app.navController().navigate(StateContentRoute(projectId))
+        app.tapIcon(2) // the add-new button
         app.settle()
+        app.tap("File")
+        app.settle()
+        pick("notes.txt", "picked on the phone\n")
+        app.settle()
+        app.tap("Demo project")
+        assertTrue(app.settle().containsAll(listOf("/", "docs")))
         app.tap("docs")
         app.settle()
         app.tap("Add new")
@@ -132,5 +141,10 @@ class FileJobsTest {
         app.save("upload-folder-added", screen)
         assertTrue(screen.toString(), screen.containsAll(listOf("/docs/", "specs")))
         assertTrue(files("docs"), files("docs").contains("\"name\":\"specs\""))
+        app.tap("specs")
+        app.settle()
+        app.tap("Upload here")
+        app.settle()
+        assertTrue(files("docs/specs"), files("docs/specs").contains("\"name\":\"notes.txt\""))
     }
 }

@@ -20,7 +20,6 @@ import unnamed.AccountDetailRoute
 import unnamed.Context2
 import unnamed.FormRoute
 import unnamed.NestedIssueRoute
-import unnamed.StateContentRoute
 
 /**
  * What the user does from the signed-in home, on AppNavGraph's destinations, against the stand-in
@@ -34,12 +33,11 @@ import unnamed.StateContentRoute
 class HomeJobsTest {
     private lateinit var server: SpaceServer
     private lateinit var app: AppUnderTest
-    private var projectId = 0
 
     @Before
     fun startSpace() {
         server = SpaceServer.start(0, "demo")
-        projectId = Regex("DEMO \\(id (\\d+)\\)").find(SpaceServer.seed(server.baseUrl()))!!.groupValues[1].toInt()
+        SpaceServer.seed(server.baseUrl())
         app = AppUnderTest(server)
     }
 
@@ -89,21 +87,6 @@ class HomeJobsTest {
         val screen = app.settle()
         app.save("user-detail", screen)
         assertTrue(screen.toString(), screen.containsAll(listOf("Member", "member", "member@example.invalid")))
-    }
-
-    @Test
-    fun theUploadFolderDialogWalksTheProjectsFolders() {
-        app.storeAccount("admin")
-        app.launch()
-        app.navController().navigate(StateContentRoute(projectId))
-        assertTrue(app.settle().containsAll(listOf("/", "docs")))
-        app.tap("docs")
-        val screen = app.settle()
-        app.save("upload-folder", screen)
-        assertTrue(screen.toString(), screen.contains("/docs/"))
-        app.tap("Upload here")
-        app.settle()
-        assertEquals(unnamed.NavBarRoute::class.qualifiedName, app.navController().currentDestination?.route)
     }
 
     @Test

@@ -19,8 +19,8 @@ import java.net.http.HttpResponse
 /**
  * The wiki of the demo project from the signed-in home against the stand-in space: the project's
  * Wiki section lists the pages as a tree (a page named "Guide/Setup" under the folder "Guide"),
- * a page opens, a new page is made from the list and an open page is edited; what was saved is
- * read back from the space.
+ * a page opens, a new page is made from the list and from the home's add-new sheet (in the project
+ * chosen there) and an open page is edited; what was saved is read back from the space.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,6 +97,25 @@ class WikiJobsTest {
         app.save("wiki-new", page)
         assertTrue(page.toString(), page.contains("Release notes") && page.any { "Text first." in it })
         assertTrue(api("/api/v2/wikis?projectIdOrKey=DEMO").contains("\"name\":\"Release notes\""))
+    }
+
+    @Test
+    fun theAddNewSheetsWikiMakesAPageInTheChosenProject() {
+        app.storeAccount("admin")
+        app.launch()
+        app.tapIcon(2) // the add-new button
+        app.settle()
+        app.tap("Wiki")
+        app.settle()
+        app.tap("Demo project")
+        app.settle()
+        app.type("Meeting notes")
+        app.type("Written from the home.", 1)
+        app.tap("OK")
+        val page = app.settle()
+        app.save("wiki-new-from-home", page)
+        assertTrue(page.toString(), page.contains("Meeting notes") && page.any { "Written from the home." in it } && "Name" !in page)
+        assertTrue(api("/api/v2/wikis?projectIdOrKey=DEMO").contains("\"name\":\"Meeting notes\""))
     }
 
     @Test
