@@ -417,7 +417,7 @@ public final class BlockParser2 implements Cursor {
             // A blank rest of line moves the index to the line end and stops the search for new
             // blocks.
             if (cursor.isBlank()) {
-               int next = cursor.getLineEnd();
+               int next = cursor.nextNonSpace();
                this.setIndex(next);
                this.setLineStart(next);
                break;
@@ -437,7 +437,7 @@ public final class BlockParser2 implements Cursor {
             } while (match == null);
 
             if (match == null) {
-               int next = cursor.getLineEnd();
+               int next = cursor.nextNonSpace();
                this.setIndex(next);
                this.setLineStart(next);
                break;

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,7 +64,7 @@ import androidx.compose.foundation.text.input.TextFieldState;
  * the text overload gives kind 0 (kind 1 was material3's DatePickerHeadline restart and kind 2
  * ModalBottomSheetDialog's, library code taken out).
  */
-public final class ComposeContentLambda implements Function3, Function2 {
+public final class ComposeContentLambda implements Function3, Function2, FunctionBase {
     public final int kind;
     public final Object captured;
     public final Object owner;
@@ -112,6 +113,15 @@ public final class ComposeContentLambda implements Function3, Function2 {
         this.intArg = cacheKey;
         this.captured = null;
         this.owner = null;
+    }
+
+    /**
+     * The arity that Kotlin's casts to a function type check (a class of both function types
+     * counts as a two-argument one otherwise): 2 for the text constructor's body, 3 for the others.
+     */
+    @Override
+    public int getArity() {
+        return this.first != null ? 2 : 3;
     }
 
     private Object renderWhenNotBlank(Object a1, Object a2, Object a3) {
