@@ -121,6 +121,14 @@ public final class AppDatabase extends TransacterImpl {
     public final ScanDao pullRequestDeletedContentQueries;
     public final Holder pullRequestIssueUnitQueries;
     public final ScanDao pullRequestUpdatedContentQueries;
+    /**
+     * The queries of the pull request screen (PullRequestDetailLoader): PullRequest.sq (the detail,
+     * the project's key and text format), PullRequestDetail.sq (mentionables, attachments,
+     * description) and the comments (with their change logs, and the signed-in user).
+     */
+    public final PullRequestDatabase pullRequestQueries;
+    public final PullRequestDatabase pullRequestDetailQueries;
+    public final PullRequestDatabase pullRequestCommentQueries;
     public final DatabaseOwner recentlyViewedIssuesQueries;
     public final DatabaseOwner recentlyViewedWikisQueries;
     public final IssueDatabase relationQueries;
@@ -139,7 +147,8 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner teamQueries;
     public final DocumentQueries treeNodeQueries;
     public final DatabaseOwner userQueries;
-    public final DatabaseOwner userRegistryQueries;
+    /** The user registry; its query of a user by id (SqlQuery2 17) runs on a DatabaseWriter2, as LambdaDispatcher2 18 casts it. */
+    public final DatabaseWriter2 userRegistryQueries;
     public final DatabaseOwner versionQueries;
     public final DatabaseOwner viewedProjectQueries;
     public final DatabaseOwner watchingQueries;
@@ -231,6 +240,9 @@ public final class AppDatabase extends TransacterImpl {
         this.pullRequestDeletedContentQueries = new ScanDao(driver);
         this.pullRequestIssueUnitQueries = new Holder(driver, unitAdapter);
         this.pullRequestUpdatedContentQueries = new ScanDao(driver);
+        this.pullRequestQueries = new PullRequestDatabase(driver);
+        this.pullRequestDetailQueries = new PullRequestDatabase(driver);
+        this.pullRequestCommentQueries = new PullRequestDatabase(driver);
         this.recentlyViewedIssuesQueries = new DatabaseOwner(driver);
         this.recentlyViewedWikisQueries = new DatabaseOwner(driver);
         this.relationQueries = new IssueDatabase(driver);
@@ -245,7 +257,7 @@ public final class AppDatabase extends TransacterImpl {
         this.teamQueries = new DatabaseOwner(driver);
         this.treeNodeQueries = new DocumentQueries(driver, DatabaseHolder.writer);
         this.userQueries = new DatabaseOwner(driver);
-        this.userRegistryQueries = new DatabaseOwner(driver);
+        this.userRegistryQueries = new DatabaseWriter2(driver, (Object) new DatabaseWriter());
         this.versionQueries = new DatabaseOwner(driver);
         this.viewedProjectQueries = new DatabaseOwner(driver);
         this.watchingQueries = new DatabaseOwner(driver);

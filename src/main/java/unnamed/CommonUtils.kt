@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
 import io.ktor.http.parametersOf
 import kotlinx.coroutines.Dispatchers
@@ -111,6 +112,20 @@ object CommonUtils {
             @Suppress("UNCHECKED_CAST")
             json.decodeFromString(ListSerializer(NetworkProjectSerializer.INSTANCE as KSerializer<NetworkProject>), body)
         }.getOrDefault(emptyList())
+
+    /**
+     * The pull requests of the repository [repositoryId] of the project [projectId] that
+     * [parameters] select (GET api/v2/projects/{projectId}/git/repositories/{repositoryId}/pullRequests
+     * with count, offset, statusId[], assigneeId[] and createdUserId[]; IssuePager's pages): a
+     * success with the NetworkPullRequests, or the failure of the call.
+     */
+    suspend fun getPullRequests(client: ClientContext, projectId: Int, repositoryId: Int, parameters: Parameters): ApiResult =
+        try {
+            ApiResult.Success(ApiAnswers.decodeList<NetworkPullRequest>(NetworkPullRequestSerializer.INSTANCE,
+                ApiAnswers.bodyOf { client.get("api/v2/projects/$projectId/git/repositories/$repositoryId/pullRequests", parameters) }))
+        } catch (e: Exception) {
+            ApiResult.Failure(e)
+        }
 
     /**
      * The line under an issue's title (ComposableDispatch kind 21): who created it and when, and

@@ -98,7 +98,7 @@ public final class DeferredTask implements Function0 {
                 // Wraps the current content in a new state holder on every call.
                 return SnapshotStateKt.mutableStateOf(((PullRequestCommentState) obj).content, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                MutableStateFlow mutableStateHolder2 = ((Modifier2) obj).filterState;
+                MutableStateFlow mutableStateHolder2 = ((PullRequestListViewModel) obj).filterState;
                 while (true) {
                     Object d = mutableStateHolder2.getValue();
                     PullRequestFilter current = (PullRequestFilter) d;

@@ -12,8 +12,8 @@ import kotlinx.datetime.Instant;
  * selected by kind. first and second are the captured values and arg is the statement (binders)
  * or the cursor (row mappers).
  * Kinds 0, 16 and 19 bind a SqlQuery2's slot as the only parameter, kind 15 binds the three
- * parameters of a DetailQuery, and kind 12 reads one pull request detail row and hands its 28
- * columns to the captured mapper.
+ * parameters of a DetailQuery, kind 12 reads one pull request detail row and hands its 28
+ * columns to the captured mapper, and kind 8 reads a pull request comment.
  */
 public final class FunctionAdapter implements Function1 {
     public final int kind;
@@ -42,6 +42,10 @@ public final class FunctionAdapter implements Function1 {
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 8:
+                // A comment of a pull request (ActivityQuery 1's row), its creator's icon on the
+                // request's host.
+                return PullRequestDetailPartsKt.commentOf((ActivityRequest) this.first, (SqlCursor) arg);
             case 12: {
                 ConstructorInvoker mapper = (ConstructorInvoker) this.first;
                 SqlCursor reader = (SqlCursor) arg;

@@ -29,11 +29,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.jetbrains.compose.resources.painterResource
 
 /**
@@ -49,13 +44,13 @@ object LinkDestinations {
         builder.composable<NestedIssueRoute> { entry -> IssueScreen(context, navController, entry.toRoute()) }
         builder.composable<WikiDetailRoute> { entry -> WikiPageScreen(context, navController, entry.toRoute()) }
         builder.composable<DocumentRoute> { entry -> DocumentScreen(context, navController, entry.toRoute()) }
-        builder.composable<PullRequestRoute> { entry -> PullRequestScreen(context, navController, entry.toRoute()) }
         SettingsDestinations.register(builder, context, navController)
         ProjectDestinations.register(builder, context, navController)
         NotificationDestinations.register(builder, context, navController)
         DocumentDestinations.register(builder, context, navController)
         WatchDestinations.register(builder, context, navController)
         IssueFormDestinations.register(builder, context, navController)
+        GitDestinations.register(builder, context, navController)
     }
 }
 
@@ -178,31 +173,6 @@ private fun DocumentScreen(context: Context2, navController: NavHostController, 
     TextScreen(navController, document?.title, document?.plain)
 }
 
-/**
- * The pull request of [route] (/git/PRJ/repo/pullRequests/N): the pull request the space has under
- * the route's project, repository and number (GET
- * api/v2/projects/{projectId}/git/repositories/{repositoryId}/pullRequests/{number}, the call
- * PullRequestAction makes by key and name) while an account is active, its summary and description.
- * The pull request screen (its comments and attachments graph) is in no file; a failure goes to
- * the graph's error handler.
- */
-@Composable
-private fun PullRequestScreen(context: Context2, navController: NavHostController, route: PullRequestRoute) {
-    val clients by context.state.collectAsState()
-    val pullRequest by produceState<JsonObject?>(null, clients) {
-        val active = clients as ApiClients? ?: return@produceState
-        try {
-            val body = ApiAnswers.bodyOf {
-                active.client.get("api/v2/projects/${route.projectId}/git/repositories/${route.repositoryId}/pullRequests/${route.number}")
-            }
-            value = Json.parseToJsonElement(body).jsonObject
-        } catch (e: Exception) {
-            context.handleError(e)
-        }
-    }
-    TextScreen(navController, pullRequest?.get("summary")?.jsonPrimitive?.contentOrNull, pullRequest?.get("description")?.jsonPrimitive?.contentOrNull)
-}
-
 /** A destination that shows a [title] in its top bar and a [text] under it, once they are known. */
 @Composable
 private fun TextScreen(navController: NavHostController, title: String?, text: String?) {
@@ -226,7 +196,7 @@ private fun TextScreen(navController: NavHostController, title: String?, text: S
  * its project), as the issue list's refresh does (IssueListPager): GET api/v2/projects, kept
  * through ProjectStore.
  */
-private suspend fun storeProjects(clients: ApiClients) {
+internal suspend fun storeProjects(clients: ApiClients) {
     val projects = ApiAnswers.decodeList<NetworkProject>(
         NetworkProjectSerializer.INSTANCE,
         ApiAnswers.bodyOf { clients.client.get("api/v2/projects") },

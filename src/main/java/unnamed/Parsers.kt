@@ -10,7 +10,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import org.jetbrains.compose.resources.stringResource
+import kotlin.coroutines.CoroutineContext
 
 /**
  * The option sheets of the issue form and the project settings (ComposableLambdaImpl cases 20
@@ -45,4 +50,12 @@ object Parsers {
     ) {
         SheetLayouts.SheetColumn(maxHeight, title, header, footer) { content() }
     }
+
+    /**
+     * The row of a one-row query each time the query runs again (null while it has none), run on
+     * [context], a row equal to the last one not emitted again (PullRequestDetailLoader's detail).
+     */
+    @JvmStatic
+    fun <T : Any> runOnDistinct(query: Flow<Query<T>>, context: CoroutineContext): Flow<T?> =
+        query.mapToOneOrNull(context).distinctUntilChanged()
 }

@@ -31,7 +31,7 @@ import org.jetbrains.compose.resources.stringResource
  * The destinations of an opened project whose registration no file holds: the project's content
  * (ProjectContentRoute, which ProjectNavigation.openProject navigates to from a project row) and
  * its issues (IssueListRoute, the Issues section's route, MiscUtilsKt.toDisplayObject), the
- * other sections' routes (files, wiki, git, activity) and a directory of the project's shared
+ * other sections' routes (files, wiki, activity; git is GitDestinations') and a directory of the project's shared
  * files (ProjectDirectoryRoute, the projects list's folder button, AppUtils3.submitAction).
  * LinkDestinations.register adds them to AppNavGraph's graph, on the home's controller that
  * navigates to them. Their screens are in no file: each is the plainest one that its parts make.
@@ -44,7 +44,6 @@ object ProjectDestinations {
         builder.composable<ProjectDirectoryRoute> { entry -> ProjectDirectoryScreen(context, navController, entry.toRoute()) }
         builder.composable(FileListRoute::class, emptyMap()) { ProjectFilesScreen(context, navController) }
         builder.composable(WikiListRoute::class, emptyMap()) { ProjectWikisScreen(context, navController) }
-        builder.composable(GitRepoListRoute::class, emptyMap()) { ProjectRepositoriesScreen(context, navController) }
         builder.composable(ActivityListRoute::class, emptyMap()) { ProjectActivitiesScreen(context, navController) }
     }
 }
@@ -176,29 +175,6 @@ private fun ProjectWikisScreen(context: Context2, navController: NavHostControll
                 ListItem(
                     headlineContent = { Text(page.name) },
                     modifier = Modifier.clickable { navController.navigate(WikiDetailRoute(page.id)) },
-                )
-            }
-        }
-    }
-}
-
-/**
- * The Git section: the open project's repositories as SyncViewModel reads them (GET
- * api/v2/projects/{projectId}/git/repositories, NetworkGitRepository).
- */
-@Composable
-private fun ProjectRepositoriesScreen(context: Context2, navController: NavHostController) {
-    val project by ProjectNavigation.current.collectAsState()
-    val repositories = projectItems(context) { client, projectId ->
-        ApiAnswers.decodeList<NetworkGitRepository>(NetworkGitRepositorySerializer.INSTANCE,
-            ApiAnswers.bodyOf { client.get("api/v2/projects/$projectId/git/repositories") })
-    }
-    ProjectScaffold(navController, project?.name) { modifier ->
-        LazyColumn(modifier) {
-            items(repositories) { repository ->
-                ListItem(
-                    headlineContent = { Text(repository.name) },
-                    supportingContent = { Text(repository.description ?: "") },
                 )
             }
         }

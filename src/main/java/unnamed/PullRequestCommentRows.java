@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the comments of a pull request, as the space sends them, into PullRequestCommentTable
- * (and their stars into PullRequestCommentStarsTable), which the comment list of the pull request
+ * (their stars into PullRequestCommentStarsTable, their change logs into
+ * PullRequestCommentChangeLogsTable), which the comment list of the pull request
  * screen observes. Saving the same id again replaces the row; times are epoch milliseconds.
  */
 public final class PullRequestCommentRows {
@@ -44,5 +45,20 @@ public final class PullRequestCommentRows {
             return Unit.INSTANCE;
         });
         queries.notifyQueries(Integer.valueOf(1528264430), (Function1<Function1<String, Unit>, Unit>) emit -> emit.invoke("PullRequestCommentStarsTable"));
+    }
+
+    /** The change of field at position of the change log of comment pullRequestCommentId. */
+    public static void saveChangeLog(Dimension database, int pullRequestCommentId, int position, String field, String newValue, String originalValue) {
+        DatabaseOwner queries = database.database.pullRequestCommentUnitQueries;
+        String sql = "INSERT OR REPLACE\nINTO PullRequestCommentChangeLogsTable(pullRequestCommentId, position, field, newValue, originalValue)\nVALUES (?, ?, ?, ?, ?)";
+        queries.driver.execute(sql.hashCode(), sql, 5, (Function1<SqlPreparedStatement, Unit>) statement -> {
+            statement.bindLong(0, Long.valueOf((long) pullRequestCommentId));
+            statement.bindLong(1, Long.valueOf((long) position));
+            statement.bindString(2, field);
+            statement.bindString(3, newValue);
+            statement.bindString(4, originalValue);
+            return Unit.INSTANCE;
+        });
+        queries.notifyQueries(Integer.valueOf(sql.hashCode()), (Function1<Function1<String, Unit>, Unit>) emit -> emit.invoke("PullRequestCommentChangeLogsTable"));
     }
 }

@@ -10,10 +10,10 @@ import app.cash.sqldelight.db.QueryResult;
  */
 public final class PullRequestDetailQuery extends Query {
     public final int queryId;
-    public final ConnectionRef database;
+    public final PullRequestDatabase database;
     public final int offset;
 
-    public PullRequestDetailQuery(ConnectionRef connectionRef, int offset, Function1 mapper, int queryId) {
+    public PullRequestDetailQuery(PullRequestDatabase connectionRef, int offset, Function1 mapper, int queryId) {
         super(mapper);
         this.queryId = queryId;
         this.database = connectionRef;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.dornelia.common.identifier.ProjectKey;
 import kotlin.jvm.functions.Function4;
 import com.dornelia.common.TextFormattingRule;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,7 +31,7 @@ public final class ReducerLambda implements Function4 {
     public final Object invoke(Object value1, Object input, Object fallback, Object string) {
         int orderIndex = ((IntValue) value1).value;
         String rawText = (String) input;
-        String fallbackText = ((TextValue) fallback).text;
+        String fallbackText = ((ProjectKey) fallback).value;
         TextFormattingRule formattingRules = (TextFormattingRule) string;
 
         // A null text, fallback or rules object throws NullPointerException before any state

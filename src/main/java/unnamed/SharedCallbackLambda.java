@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two one-argument callbacks of ComposeContentLambda's lists. Kind 4 is the content of a picker's
- * list (kind 18): one row per entry of the state's list, a click handing the entry to the callback.
+ * Two one-argument callbacks of ComposeContentLambda's lists. Kind 4 is the content of the git
+ * repositories' list (kind 18, ColorRoles.syncStatus): one row per repository of the state's list,
+ * a click handing the repository to the callback.
  * Kind 21 is the change of a settings switch (kind 20): the store gets the setting and its new
  * value.
  */
@@ -28,7 +29,7 @@ public final class SharedCallbackLambda implements Function1 {
     public final Object invoke(Object arg) {
         if (this.kind == 4) {
             List entries = (List) ((State) this.first).getValue();
-            AppWidgets.textItems((LazyListScope) arg, entries, (Function1) this.second);
+            PullRequestRows.repositoryItems((LazyListScope) arg, entries, (Function1) this.second);
         } else {
             ((Function2) this.first).invoke(this.second, (Boolean) arg);
         }

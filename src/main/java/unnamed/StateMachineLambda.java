@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -354,10 +355,10 @@ public final class StateMachineLambda implements Function1 {
             case 17:
                 Context2 context2 = (Context2) this.receiver;
                 PairValue pairValue = (PairValue) this.payload;
-                ((SqlCursor) obj).getClass();
-                return new Modifier2(context2, pairValue.first, pairValue.second);
+                ((CreationExtras) obj).getClass();
+                return new PullRequestListViewModel(context2, pairValue.first, pairValue.second);
             case 18:
-                Modifier2 modifier2 = (Modifier2) this.receiver;
+                PullRequestListViewModel modifier2 = (PullRequestListViewModel) this.receiver;
                 List list3 = (List) this.payload;
                 Dimension dimension4 = (Dimension) obj;
                 ComposeHelpers2.queueMoves(modifier2.dataStore, dimension4, list3);

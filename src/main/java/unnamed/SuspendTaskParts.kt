@@ -133,14 +133,23 @@ data class ListPageInfo(
     val position: Int,
 )
 
-/** Case 14: sets [target] to each value of the collected flow as [mapper] maps it. */
+/**
+ * Case 14: sets [target] to each value of the collected flow as [mapper] maps it. Kind 12
+ * (PullRequestDetailLoader's mentionables) hands each value on to the collector [mapper] is; the
+ * clients it is built with ([target]) it does not need.
+ */
 class ForwardingCollector(
     private val kind: Int,
-    private val mapper: Function1<Any?, Any?>,
-    private val target: MutableState<Any?>,
+    private val mapper: Any?,
+    private val target: Any?,
 ) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        target.value = mapper.invoke(value)
+        if (kind == 0xC) {
+            (mapper as FlowCollector<Any?>).emit(value)
+        } else {
+            (target as MutableState<Any?>).value = (mapper as Function1<Any?, Any?>).invoke(value)
+        }
     }
 }
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ProjectKey implements Identifier<String> {
     public static final Companion Companion = new Companion(null);
 
-    private final String value;
+    public final String value;
 
     public ProjectKey(String value) {
         this.value = value;

@@ -14,8 +14,8 @@ import unnamed.WikiDetailRoute
 
 /**
  * The sections of a project opened from the signed-in home, against the stand-in space: Files
- * (the shared files from the top directory), Wiki (the pages, a row opens its page), Git (the
- * repositories), Activity (the project's activities) and the documents (a row opens one; the
+ * (the shared files from the top directory), Wiki (the pages, a row opens its page), Activity (the
+ * project's activities; Git is GitJobsTest's) and the documents (a row opens one; the
  * section's label is as long as its resource record). The screen is tall enough for all six
  * sections to be laid out.
  */
@@ -66,13 +66,6 @@ class ProjectSectionsTest {
         app.tap("Home")
         app.settle()
         assertTrue(app.navController().currentDestination!!.hasRoute(WikiDetailRoute::class))
-    }
-
-    @Test
-    fun gitListsTheRepositories() {
-        val repositories = openSection("Git")
-        app.save("project-git", repositories)
-        assertTrue(repositories.toString(), repositories.containsAll(listOf("app", "The app.")))
     }
 
     @Test

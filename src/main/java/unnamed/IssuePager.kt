@@ -14,8 +14,8 @@ class IssuePager(
     val boardId: Int,
     val client: ApiClients,
     val statusId: Int,
-    val assignee: EditState?,
-    val creator: EditState?,
+    val assignee: UserOption?,
+    val creator: UserOption?,
 ) : PagingSource<Int, PullRequestItemState>() {
 
     override fun getRefreshKey(state: PagingState<Int, PullRequestItemState>): Int? {
@@ -48,7 +48,7 @@ class IssuePager(
                 builder.append("createdUserId[]", withLoader.id.toString())
             }
             val requestData = builder.build()
-            val loadLazy = ResultUtils.unwrap(
+            val loadLazy = ResultUtils.unwrap<List<NetworkPullRequest>>(
                 CommonUtils.getPullRequests(client.client, projectId, boardId, requestData),
             )
                 .map { pullRequest ->
@@ -70,26 +70,26 @@ class IssuePager(
     }
 
     fun mapIssue(pullRequest: NetworkPullRequest): PullRequestItemState {
-        val statuses = listOf(PullRequestStatus.OPEN, PullRequestStatus.CLOSED, PullRequestStatus.MERGED)
+        val statuses = listOf(PullRequestStatus2.OPEN, PullRequestStatus2.CLOSED, PullRequestStatus2.MERGED)
         val assigneeImageState =
-            pullRequest.assignee?.let {
-                ImageState(
-                    cacheKey = it.id,
-                    imageRequest = it.name,
-                    memoryCacheKey = ImageRequestUtils.forUser(it.id, client.host),
+            pullRequest.assignedUser?.let {
+                Assignee(
+                    it.id,
+                    it.name,
+                    DelayKt.buildUrl(it.id, client.host),
                 )
             }
         // first() throws NoSuchElementException when the status id matches none of OPEN, CLOSED or
         // MERGED.
-        return statuses.first { pullRequestStatus -> pullRequestStatus.statusId == pullRequest.status.statusId }.let { status ->
+        return statuses.first { pullRequestStatus -> pullRequestStatus.statusId == pullRequest.status.id }.let { status ->
             PullRequestItemState(
-                pullRequestId = pullRequest.pullRequestId,
-                repositoryId = pullRequest.repositoryId,
-                pullRequestNumber = pullRequest.pullRequestNumber,
-                pullRequestSummary = pullRequest.summary,
-                status = status,
-                assignee = assigneeImageState,
-                issueNumber = pullRequest.issue?.issueKey,
+                pullRequest.id,
+                pullRequest.repository,
+                pullRequest.number,
+                pullRequest.summary,
+                status,
+                assigneeImageState,
+                pullRequest.issue?.issueKey,
             )
         }
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateUpdater2 implements Function1 {
 
     public final int mode;
-    public final Modifier2 state;
+    public final PullRequestListViewModel state;
     public final MutableState flag;
 
-    public StateUpdater2(Modifier2 owner, MutableState preference, int i) {
+    public StateUpdater2(PullRequestListViewModel owner, MutableState preference, int i) {
         this.mode = i;
         this.state = owner;
         this.flag = preference;
@@ -24,7 +24,7 @@ public final class StateUpdater2 implements Function1 {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState preference = this.flag;
-        Modifier2 owner = this.state;
+        PullRequestListViewModel owner = this.state;
         switch (i) {
             case 0 -> {
                 int status = ((PullRequestStatusId) obj).unboxImpl();

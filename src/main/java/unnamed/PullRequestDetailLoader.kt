@@ -19,11 +19,11 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
         when(kind){
             0 -> {
 
-                val statusSource = value.session.component.repositories.statusSource
+                val statusSource = value.storage.database.database.pullRequestDetailQueries
                 val pullRequestId = request.pullRequestId
                 val mapping = DefaultMapping.instance
                 val statusMapper = MappingLambda(statusSource)
-                val requestNotify = StatusQuery(statusSource, pullRequestId, statusMapper, 0)
+                val requestNotify = PullRequestDetailQuery(statusSource, pullRequestId, statusMapper, 0)
                 val hBlock = requestNotify.asFlow()
                 val statusFlow = hBlock.mapToList(request.dispatcher)
                 // A closed collector rethrows its stored cause before any status is collected.
@@ -33,9 +33,9 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
 
             1 -> {
 
-                val component = value.session.component
+                val component = value.storage.database
                 val binding = ItemBinding(component, value.host)
-                val detailSource = component.repositories.detailSource
+                val detailSource = component.database.pullRequestQueries
 
 
                 // The mapper is found by name and full JVM signature on ItemBinding. This string
@@ -66,15 +66,15 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
 
                 val dispatcher = request.dispatcher
                 val host = value.host
-                val session = value.session
-                val component = session.component
-                val accountSource = component.repositories.accountSource
+                val session = value.storage
+                val component = session.database
+                val accountSource = component.database.pullRequestCommentQueries
                 val accountMapper = AccountMapper(5, accountSource)
                 val requestNotify = AccountQuery(accountSource, accountMapper, 0)
                 val hBlock = requestNotify.asFlow()
                 val accountFlow = hBlock.mapToList(dispatcher)
                 val accountAdapter = FlowAdapter(accountFlow, 1)
-                val activitySource = component.repositories.activitySource
+                val activitySource = component.database.pullRequestCommentQueries
                 // The activity request carries the host and the fixed argument 1 next to the pull
                 // request identifiers.
                 val activityRequest = ActivityRequest(request.projectId, request.repositoryId, request.pullRequestNumber, 1, host)
@@ -85,7 +85,7 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
                 // activitySource is read again, so two activity queries run on the same source:
                 // one with the request-based adapter and flag 1, one with the fallback mapper and
                 // flag 0.
-                val secondActivitySource = component.repositories.activitySource
+                val secondActivitySource = component.database.pullRequestCommentQueries
                 val fallback = FallbackMapper(14)
                 val fallbackMapper = MappingLambda(0x17, fallback)
                 val requestNotify2 = ActivityQuery(secondActivitySource, request.pullRequestId, fallbackMapper, 0)
@@ -102,8 +102,8 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
 
             3 -> {
 
-                val component = value.session.component
-                val projectSource = component.repositories.projectSource
+                val component = value.storage.database
+                val projectSource = component.database.pullRequestQueries
                 val projectMapper = ProjectMapper(value, 4)
                 val requestNotify = projectSource.observeProject(request.projectId, projectMapper)
                 val hBlock1 = requestNotify.asFlow()
@@ -113,8 +113,8 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
 
             else -> {
                 // The settings branch covers every kind outside 0 to 3, not only 4.
-                val component = value.session.component
-                val settingSource = component.repositories.settingSource
+                val component = value.storage.database
+                val settingSource = component.database.pullRequestQueries
                 val settingMapper = SettingMapper(component, 3)
                 val requestNotify = settingSource.observeSetting(request.projectId, settingMapper)
                 val hBlock2 = requestNotify.asFlow()

@@ -30,24 +30,24 @@ public final class DeleteCommentTask extends AbstractCoroutineContextElement imp
             case 0:
                 if (throwable instanceof PullRequestCommentNotFoundException) {
                     // The comment no longer exists on the server, so drop the local copy.
-                    Database database = commentsViewModel.component.get().app.graph.services.database;
+                    PullRequestDatabase database = commentsViewModel.dispatchers.currentClients().getStorage().getDatabase().database.pullRequestCommentQueries;
                     database.driver.execute(1191611771, "DELETE FROM PullRequestCommentTable WHERE id = ?", 1, new StatementBinder(commentId, 24, database));
                     // Notify after the delete, so observers of the table re-query without the
                     // removed row.
-                    database.notify(1191611771, new SchemaTableVisitor(28));
+                    database.notifyQueries(1191611771, new SchemaTableVisitor(28));
                     return;
                 }
                 // Only reached for errors other than a missing comment.
-                commentsViewModel.component.reportError(throwable);
+                commentsViewModel.dispatchers.handleError(throwable);
                 return;
             default:
                 if (throwable instanceof PullRequestCommentNotFoundException) {
-                    Database database = commentsViewModel.component.get().app.graph.services.database;
+                    PullRequestDatabase database = commentsViewModel.dispatchers.currentClients().getStorage().getDatabase().database.pullRequestCommentQueries;
                     database.driver.execute(1191611771, "DELETE FROM PullRequestCommentTable WHERE id = ?", 1, new StatementBinder(commentId, 24, database));
-                    database.notify(1191611771, new SchemaTableVisitor(28));
+                    database.notifyQueries(1191611771, new SchemaTableVisitor(28));
                     return;
                 }
-                commentsViewModel.component.reportError(throwable);
+                commentsViewModel.dispatchers.handleError(throwable);
                 return;
         }
     }

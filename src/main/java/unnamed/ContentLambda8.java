@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class ContentLambda8 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentScope contentScope = (ContentScope)obj;
+        NavGraphBuilder contentScope = (NavGraphBuilder)obj;
         contentScope.getClass();
 
         boolean z = enabled;
@@ -43,7 +44,7 @@ public final class ContentLambda8 implements Function1 {
         NavHostController layout = this.layout;
         // Both destinations share the enabled flag and the nav controller. Only the attachments
         // destination receives config, width, height and padding.
-        ComposableLambdaImpl contextualize = new ComposableLambdaImpl(1608685365, true, new ContentWrapper(z, theme, layout, this.style));
+        ComposableLambdaImpl contextualize = new ComposableLambdaImpl(1608685365, true, new CommentsContent(z, theme, layout, this.style));
 
         // Destinations are keyed by route class, so each route class maps to a single content
         // block.
