@@ -89,7 +89,7 @@ public final class AppDatabase extends TransacterImpl {
     public final Holder milestoneChangeUnitQueries;
     public final Holder milestoneCreatedContentQueries;
     public final Holder milestoneDeletedContentQueries;
-    public final DatabaseOwner milestoneQueries;
+    public final ProjectIssuesDao milestoneQueries;
     public final Holder milestoneUpdatedContentQueries;
     public final Holder multiUpdateChangeUnitQueries;
     public final Holder multiUpdateCommentUnitQueries;
@@ -100,7 +100,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner notifiedUserQueries;
     public final Holder partyUnitQueries;
     public final DatabaseOwner permissionQueries;
-    public final DatabaseOwner projectAdminsQueries;
+    public final ProjectIssuesDao projectAdminsQueries;
     public final DatabaseOwner projectIssuesFilterQueries;
     public final IssueCommentDatabase projectIssuesQueries;
     public final DatabaseOwner projectIssuesRemotePageQueries;
@@ -112,7 +112,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner projectTeamAddedContentQueries;
     public final DatabaseOwner projectTeamDeletedContentQueries;
     public final DatabaseOwner projectTeamsQueries;
-    public final DatabaseOwner projectUsersQueries;
+    public final WikiActivityDao projectUsersQueries;
     public final DatabaseOwner projectWikiMigrationStatusQueries;
     public final ScanDao pullRequestAddedContentQueries;
     public final Holder pullRequestChangeUnitQueries;
@@ -149,7 +149,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner userQueries;
     /** The user registry; its query of a user by id (SqlQuery2 17) runs on a DatabaseWriter2, as LambdaDispatcher2 18 casts it. */
     public final DatabaseWriter2 userRegistryQueries;
-    public final DatabaseOwner versionQueries;
+    public final DatabaseWriter2 versionQueries;
     public final DatabaseOwner viewedProjectQueries;
     public final DatabaseOwner watchingQueries;
     public final DatabaseOwner watchingRemotePageQueries;
@@ -208,7 +208,7 @@ public final class AppDatabase extends TransacterImpl {
         this.milestoneChangeUnitQueries = new Holder(driver, unitAdapter);
         this.milestoneCreatedContentQueries = new Holder(driver, unitAdapter);
         this.milestoneDeletedContentQueries = new Holder(driver, intAdapter);
-        this.milestoneQueries = new DatabaseOwner(driver);
+        this.milestoneQueries = new ProjectIssuesDao(driver, DatabaseHolder.writer);
         this.milestoneUpdatedContentQueries = new Holder(driver, unitAdapter);
         this.multiUpdateChangeUnitQueries = new Holder(driver, unitAdapter);
         this.multiUpdateCommentUnitQueries = new Holder(driver, unitAdapter);
@@ -219,7 +219,7 @@ public final class AppDatabase extends TransacterImpl {
         this.notifiedUserQueries = new DatabaseOwner(driver);
         this.partyUnitQueries = new Holder(driver, intAdapter);
         this.permissionQueries = new DatabaseOwner(driver);
-        this.projectAdminsQueries = new DatabaseOwner(driver);
+        this.projectAdminsQueries = new ProjectIssuesDao(driver, DatabaseHolder.writer);
         this.projectIssuesFilterQueries = new DatabaseOwner(driver);
         this.projectIssuesQueries = new IssueCommentDatabase(driver);
         this.projectIssuesRemotePageQueries = new DatabaseOwner(driver);
@@ -227,11 +227,11 @@ public final class AppDatabase extends TransacterImpl {
         this.projectMemberAddedUserQueries = new ActivityProjectMemberQueries(driver);
         this.projectMemberDeletedContentQueries = new ActivityProjectMemberQueries(driver);
         this.projectMemberDeletedUserQueries = new ActivityProjectMemberQueries(driver);
-        this.projectQueries = new DatabaseOwner(driver);
+        this.projectQueries = new ProjectIssuesDao(driver, new DatabaseWriter());
         this.projectTeamAddedContentQueries = new DatabaseOwner(driver);
         this.projectTeamDeletedContentQueries = new DatabaseOwner(driver);
         this.projectTeamsQueries = new DatabaseOwner(driver);
-        this.projectUsersQueries = new DatabaseOwner(driver);
+        this.projectUsersQueries = new WikiActivityDao(driver, DatabaseHolder.writer, DatabaseHolder.writer);
         this.projectWikiMigrationStatusQueries = new DatabaseOwner(driver);
         this.pullRequestAddedContentQueries = new ScanDao(driver);
         this.pullRequestChangeUnitQueries = new Holder(driver, unitAdapter);
@@ -258,7 +258,7 @@ public final class AppDatabase extends TransacterImpl {
         this.treeNodeQueries = new DocumentQueries(driver, DatabaseHolder.writer);
         this.userQueries = new DatabaseOwner(driver);
         this.userRegistryQueries = new DatabaseWriter2(driver, (Object) new DatabaseWriter());
-        this.versionQueries = new DatabaseOwner(driver);
+        this.versionQueries = new DatabaseWriter2(driver, DatabaseHolder.writer);
         this.viewedProjectQueries = new DatabaseOwner(driver);
         this.watchingQueries = new DatabaseOwner(driver);
         this.watchingRemotePageQueries = new DatabaseOwner(driver);

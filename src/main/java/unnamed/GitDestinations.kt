@@ -117,8 +117,9 @@ private fun GitRepositoriesScreen(context: Context2, navController: NavHostContr
 /**
  * A repository's pull requests ([route]): PullRequestListViewModel, built by its own initializer
  * (StateMachineLambda kind 17), pages them; the status chip opens the choice of the status shown
- * (StateUpdater2 kind 0 sets it and closes the choice); a row hands its pull request to the view model
- * (DispatchingTask kind 12), which this screen then opens.
+ * (StateUpdater2 kind 0 sets it and closes the choice); each row is ComposeLambdaImpl kind 5's
+ * (f53.m), which hands its pull request to the view model (DispatchingTask kind 12), which this
+ * screen then opens.
  */
 @Composable
 private fun PullRequestListScreen(context: Context2, navController: NavHostController, route: PullRequestListRoute) {
@@ -146,10 +147,8 @@ private fun PullRequestListScreen(context: Context2, navController: NavHostContr
                 FilterChip(selected = shown != null, onClick = { choosing.value = true }, label = { Text(shown?.statusName ?: "") },
                     modifier = Modifier.padding(horizontal = 16.dp))
             }
-            items(pullRequests.itemCount) { index ->
-                val item = pullRequests[index] ?: return@items
-                PullRequestRows.PullRequestRow(item, DispatchingTask(12, viewModel, item) as () -> Any?, Modifier.padding(horizontal = 16.dp))
-            }
+            @Suppress("UNCHECKED_CAST")
+            items(pullRequests.itemCount, itemContent = ComposeLambdaImpl(5, viewModel, pullRequests) as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
     if (choosing.value) {
@@ -294,8 +293,8 @@ private fun PullRequestComments(viewModel: CommentsViewModel, onBack: Function0<
     }
 }
 
-/** The rows of the git screens: a repository (SharedCallbackLambda kind 4) and a pull request. */
-object PullRequestRows {
+/** The rows of the git repositories' list (SharedCallbackLambda kind 4). */
+object GitRepositoryRows {
     /** A row per repository of [entries] (TextStyleSpec): its name and description; a press hands it to [onClick]. */
     @JvmStatic
     fun repositoryItems(scope: LazyListScope, entries: List<*>, onClick: (Any?) -> Any?) {
@@ -307,18 +306,6 @@ object PullRequestRows {
                 modifier = Modifier.clickable { onClick(entry) },
             )
         }
-    }
-
-    /** A pull request of a list: its number and issue, summary, status and assignee; a press calls [onClick]. */
-    @Composable
-    @JvmStatic
-    fun PullRequestRow(item: PullRequestItemState, onClick: () -> Any?, modifier: Modifier) {
-        ListItem(
-            overlineContent = { Text("#" + item.number + (item.issueKey?.let { "  $it" } ?: "")) },
-            headlineContent = { Text(item.title) },
-            supportingContent = { Text(item.status.statusName + (item.assignee?.let { "  " + it.name } ?: "")) },
-            modifier = modifier.clickable { onClick() },
-        )
     }
 }
 

@@ -50,6 +50,9 @@ object LinkDestinations {
         DocumentDestinations.register(builder, context, navController)
         WatchDestinations.register(builder, context, navController)
         IssueFormDestinations.register(builder, context, navController)
+        ActivityDestinations.register(builder, context, navController)
+        ProjectSearchDestinations.register(builder, context, navController)
+        RecentlyViewedDestinations.register(builder, context, navController)
         GitDestinations.register(builder, context, navController)
     }
 }
@@ -90,7 +93,8 @@ private fun IssueScreen(context: Context2, navController: NavHostController, rou
             AppWidgets.topBar(
                 { Text(route.idOrKey) },
                 { BackButton(navController) },
-                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
+                { (issue as IssueDetailState?)?.let { IconButton(onClick = { SignalSender(navController, 1).invoke(ItemKey(it.projectId, it.id)) }) { Icon(painterResource(KeyedResources.icon("edit")), null) } } },
+                Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
             )
         },
         snackbarHost = { SnackbarHost(snackbar) },

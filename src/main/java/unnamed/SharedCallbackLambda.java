@@ -29,7 +29,7 @@ public final class SharedCallbackLambda implements Function1 {
     public final Object invoke(Object arg) {
         if (this.kind == 4) {
             List entries = (List) ((State) this.first).getValue();
-            PullRequestRows.repositoryItems((LazyListScope) arg, entries, (Function1) this.second);
+            GitRepositoryRows.repositoryItems((LazyListScope) arg, entries, (Function1) this.second);
         } else {
             ((Function2) this.first).invoke(this.second, (Boolean) arg);
         }

@@ -46,6 +46,8 @@ class GitJobsTest {
     private fun openRepositories(): List<String> {
         app.storeAccount("member")
         app.launch()
+        app.tap("Projects") // the home's Projects tab
+        app.settle()
         app.tap("Demo project")
         app.settle()
         app.tap("Git")

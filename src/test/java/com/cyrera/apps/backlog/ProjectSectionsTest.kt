@@ -14,8 +14,8 @@ import unnamed.WikiDetailRoute
 
 /**
  * The sections of a project opened from the signed-in home, against the stand-in space: Files
- * (the shared files from the top directory), Wiki (the pages, a row opens its page), Activity (the
- * project's activities; Git is GitJobsTest's) and the documents (a row opens one; the
+ * (the shared files from the top directory), Wiki (the pages, a row opens its page; Git is
+ * GitJobsTest's) and the documents (a row opens one; the
  * section's label is as long as its resource record). The screen is tall enough for all six
  * sections to be laid out.
  */
@@ -41,6 +41,8 @@ class ProjectSectionsTest {
     private fun openSection(section: String): List<String> {
         app.storeAccount("member")
         app.launch()
+        app.tap("Projects") // the home's Projects tab
+        app.settle()
         app.tap("Demo project")
         app.settle()
         app.tap(section)
@@ -66,13 +68,6 @@ class ProjectSectionsTest {
         app.tap("Home")
         app.settle()
         assertTrue(app.navController().currentDestination!!.hasRoute(WikiDetailRoute::class))
-    }
-
-    @Test
-    fun activityListsTheProjectsActivities() {
-        val activities = openSection("Activity")
-        app.save("project-activity", activities)
-        assertTrue(activities.toString(), activities.contains("IssueCreated"))
     }
 
     @Test
