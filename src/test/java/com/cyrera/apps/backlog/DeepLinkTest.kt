@@ -58,6 +58,12 @@ class DeepLinkTest {
     }
 
     @Test
+    fun aPullRequestLinkOfTheSpaceShowsThePullRequest() {
+        val screen = launch("http://${server.host()}/git/DEMO/app/pullRequests/1") { it.contains("#1 Add the build script") }
+        assertTrue(screen.toString(), screen.containsAll(listOf("#1 Add the build script", "main", "feature/build")))
+    }
+
+    @Test
     fun aLinkOfASpaceNotSignedInOpensNothing() {
         val screen = launch("https://other.example.com/view/DEMO-1") { it.contains("My issues") }
         assertTrue(screen.toString(), screen.contains("My issues")) // the home, on its first tab
