@@ -156,7 +156,7 @@ public final class AppDatabase extends TransacterImpl {
     public final DatabaseOwner wikiCreatedContentQueries;
     public final DatabaseOwner wikiDeletedContentQueries;
     public final WikiDetailQueries wikiDetailQueries;
-    public final DatabaseOwner wikiQueries;
+    public final WikiActivityDao wikiQueries;
     public final DatabaseOwner wikiUpdatedContentQueries;
 
     public AppDatabase(SqlDriver driver) {
@@ -197,7 +197,7 @@ public final class AppDatabase extends TransacterImpl {
         this.issueMultiUpdatedContentQueries = new Holder(driver, unitAdapter);
         this.issueParticipantsQueries = new DatabaseOwner(driver);
         this.issueQueries = new IssueAccountQueries(driver);
-        this.issueStatusQueries = new DatabaseOwner(driver);
+        this.issueStatusQueries = new ProjectIssuesDao(driver, DatabaseHolder.writer);
         this.issueTypeQueries = new DatabaseOwner(driver);
         this.issueUpdatedContentQueries = new ScanRunDao(driver, new LongHandle());
         this.keywordHistoryQueries = new DatabaseOwner(driver);
@@ -265,7 +265,7 @@ public final class AppDatabase extends TransacterImpl {
         this.wikiCreatedContentQueries = new DatabaseOwner(driver);
         this.wikiDeletedContentQueries = new DatabaseOwner(driver);
         this.wikiDetailQueries = new WikiDetailQueries(driver);
-        this.wikiQueries = new DatabaseOwner(driver);
+        this.wikiQueries = new WikiActivityDao(driver, (Object) new Connection(0), unitAdapter);
         this.wikiUpdatedContentQueries = new DatabaseOwner(driver);
     }
 

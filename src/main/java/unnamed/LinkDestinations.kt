@@ -53,6 +53,7 @@ object LinkDestinations {
         ActivityDestinations.register(builder, context, navController)
         ProjectSearchDestinations.register(builder, context, navController)
         RecentlyViewedDestinations.register(builder, context, navController)
+        WikiDestinations.register(builder, context, navController)
         GitDestinations.register(builder, context, navController)
     }
 }
@@ -115,7 +116,8 @@ private fun IssueScreen(context: Context2, navController: NavHostController, rou
  * The wiki page of [route] (/alias/wiki/ID, /wiki/PRJ/Page, and the page a wiki row opens): the
  * program's wiki page view model (DashboardViewModel), handed the app's download service (the
  * BacklogCache the app body provides, LocalDownloadService), refreshed from the space while an
- * account is active (its project stored first); the page's title and its text (WikiDetailState, rendered to HTML). The page
+ * account is active (its project stored first); the page's title and its text (WikiDetailState, rendered to HTML), and
+ * the button that opens the page's editor (WikiDestinations' EditWikiRoute). The page
  * screen and what quoting a line of it does are in no file, so the quote callback does nothing and
  * the view model gets no analytics.
  */
@@ -145,7 +147,7 @@ private fun WikiPageScreen(context: Context2, navController: NavHostController, 
             AppWidgets.topBar(
                 { Text(shown?.title ?: "") },
                 { BackButton(navController) },
-                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
+                { EditWikiButton(navController) }, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
             )
         },
     ) { padding ->

@@ -18,7 +18,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,7 +28,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import io.ktor.http.Parameters
 
 /**
  * The destinations of an opened project whose registration no file holds: the project's content
@@ -37,7 +35,7 @@ import io.ktor.http.Parameters
  * the project screen it opens, ProjectRoute through ComposeLambdaImpl kind 3), its settings
  * (ProjectSettingsDestinations) and
  * its issues (IssueListRoute, the Issues section's route, MiscUtilsKt.toDisplayObject), the
- * other sections' routes (files, wiki; git is GitDestinations') and a directory of the project's shared
+ * Files section's route (the wiki and git sections are WikiDestinations' and GitDestinations') and a directory of the project's shared
  * files (ProjectDirectoryRoute, the projects list's folder button, AppUtils3.submitAction).
  * LinkDestinations.register adds them to AppNavGraph's graph, on the home's controller that
  * navigates to them. Their screens are in no file: each is the plainest one that its parts make.
@@ -48,10 +46,9 @@ object ProjectDestinations {
         builder.composable(ProjectContentRoute::class, emptyMap()) { entry -> OpenProjectScreen(navController, entry.destination.id) }
         addDestination(builder, ProjectRoute::class, composableLambdaInstance(-1532418805, true, ComposeLambdaImpl(3, RouteActions(navController), context)))
         ProjectSettingsDestinations.register(builder, context, navController)
-        builder.composable(IssueListRoute::class, emptyMap()) { ProjectIssuesScreen(context, navController) }
+        builder.composable(IssueListRoute::class, emptyMap()) { ProjectIssueListScreen(context, navController) }
         builder.composable<ProjectDirectoryRoute> { entry -> ProjectDirectoryScreen(context, navController, entry.toRoute()) }
         builder.composable(FileListRoute::class, emptyMap()) { ProjectFilesScreen(context, navController) }
-        builder.composable(WikiListRoute::class, emptyMap()) { ProjectWikisScreen(context, navController) }
     }
 }
 
@@ -70,42 +67,10 @@ private fun OpenProjectScreen(navController: NavHostController, destinationId: I
 }
 
 /**
- * The open project's issues as the program's client asks for them (GET api/v2/issues with
- * projectId[]) while an account is active; a row opens its issue (NestedIssueRoute). A failure
- * goes to the graph's error handler.
- */
-@Composable
-private fun ProjectIssuesScreen(context: Context2, navController: NavHostController) {
-    val project by ProjectNavigation.current.collectAsState()
-    val clients by context.state.collectAsState()
-    val issues by produceState<List<NetworkIssue>?>(null, clients, project) {
-        val active = clients as ApiClients? ?: return@produceState
-        val open = project ?: return@produceState
-        try {
-            val parameters = Parameters.build { append("projectId[]", open.id.toString()) }
-            value = ApiAnswers.decodeList(NetworkIssueSerializer.INSTANCE, ApiAnswers.bodyOf { active.client.get("api/v2/issues", parameters) })
-        } catch (e: Exception) {
-            context.handleError(e)
-        }
-    }
-    ProjectScaffold(navController, project?.name) { modifier ->
-        LazyColumn(modifier) {
-            items(issues ?: emptyList()) { issue ->
-                ListItem(
-                    headlineContent = { Text(issue.summary) },
-                    overlineContent = { Text(issue.issueKey) },
-                    modifier = Modifier.clickable { navController.navigate(NestedIssueRoute(issue.issueKey, 0)) },
-                )
-            }
-        }
-    }
-}
-
-/**
  * A directory of a project's shared files ([route]): the program's ProjectDirectoryViewModel, built
  * by its own initializer (ComposeLambda6 kind 7, which makes the path from the route's directory
- * and name), and the program's files screen (BacklogUtils.titledScreen over a FileViewModel opened
- * at that path); back at the top directory leaves the screen.
+ * and name), and the program's files screen over it (BacklogUtils.titledScreen); back at the top
+ * directory leaves the screen.
  */
 @Composable
 private fun ProjectDirectoryScreen(context: Context2, navController: NavHostController, route: ProjectDirectoryRoute) {
@@ -117,12 +82,7 @@ private fun ProjectDirectoryScreen(context: Context2, navController: NavHostCont
             ComposeLambda6(route, context, context.context.settingsDataStore, logger, "", "", 7).invoke(extras) as ProjectDirectoryViewModel
         },
     )
-    val clients by context.state.collectAsState()
-    val active = clients as ApiClients? ?: return
-    val files: FileViewModel = viewModel(
-        factory = viewModelFactoryCall(FileViewModel::class.java) { FileViewModel(active.client, directory.projectId, directory.path) },
-    )
-    BacklogUtils.titledScreen(files, { navController.popBackStack(); Unit }, currentComposer, 0)
+    BacklogUtils.titledScreen(directory, { navController.popBackStack(); Unit }, currentComposer, 0)
 }
 
 /** The Files section: the open project's shared files from their top directory (ProjectDirectoryRoute's root, "/"). */
@@ -131,49 +91,6 @@ private fun ProjectFilesScreen(context: Context2, navController: NavHostControll
     val project by ProjectNavigation.current.collectAsState()
     val open = project ?: return
     ProjectDirectoryScreen(context, navController, ProjectDirectoryRoute(open.id, "", "/"))
-}
-
-/**
- * The items of the open project that [load] reads from the space while an account is active
- * (null until they come); a failure goes to the graph's error handler.
- */
-@Composable
-private fun <T> projectItems(context: Context2, load: suspend (ClientContext, Int) -> List<T>): List<T> {
-    val project by ProjectNavigation.current.collectAsState()
-    val clients by context.state.collectAsState()
-    val items by produceState<List<T>?>(null, clients, project) {
-        val active = clients as ApiClients? ?: return@produceState
-        val open = project ?: return@produceState
-        try {
-            value = load(active.client, open.id)
-        } catch (e: Exception) {
-            context.handleError(e)
-        }
-    }
-    return items ?: emptyList()
-}
-
-/**
- * The Wiki section: the open project's wiki pages as the home's wiki load asks for them
- * (getWikisWithDefaults, GET api/v2/wikis with projectIdOrKey); a row opens its page (WikiDetailRoute).
- */
-@Composable
-private fun ProjectWikisScreen(context: Context2, navController: NavHostController) {
-    val project by ProjectNavigation.current.collectAsState()
-    val pages = projectItems(context) { client, projectId ->
-        (client.getWikisWithDefaults(Parameters.build { append("projectIdOrKey", projectId.toString()) }).getOrThrow() as List<*>)
-            .filterIsInstance<NetworkWikiMeta>()
-    }
-    ProjectScaffold(navController, project?.name) { modifier ->
-        LazyColumn(modifier) {
-            items(pages) { page ->
-                ListItem(
-                    headlineContent = { Text(page.name) },
-                    modifier = Modifier.clickable { navController.navigate(WikiDetailRoute(page.id)) },
-                )
-            }
-        }
-    }
 }
 
 /** A destination with [title], a way back and its [actions] in its top bar, its [content] under it. */
