@@ -330,7 +330,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         Object clickBlock = composer.rememberedValue();
                         if (dirty ||
                                 clickBlock == Composer.Companion.getEmpty()) {
-                            clickBlock = new ItemClickAction(12, fn, item);
+                            clickBlock = new DispatchingTask(12, fn, item);
                             composer.updateRememberedValue(clickBlock);
                         }
 

@@ -122,15 +122,12 @@ object TargetScreenKt {
     }
 }
 
-/** The view model of a list of pull requests (ComposeLambdaImpl kind 5); its members are in no file. */
-class PullRequestListViewModel : ViewModel()
-
 /** The holder of a list of records (ComposeLambdaImpl kind 7); its members are in no file. */
 class ViewStateHolder
 
 /**
- * The click of a row of ComposeLambdaImpl's lists (kind 12 a pull request, 23 a row, 24 a record)
- * on the list's [receiver]: what it does is in no file.
+ * The click of a row of ComposeLambdaImpl's lists (kind 23 a row, 24 a record; a pull request's,
+ * kind 12, is DispatchingTask's) on the list's [receiver]: what it does is in no file.
  */
 class ItemClickAction(@JvmField val kind: Int, private val receiver: Any?, private val item: Any?) : () -> Unit {
     override fun invoke() {

@@ -29,11 +29,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.jetbrains.compose.resources.painterResource
 
 /**
@@ -49,7 +44,6 @@ object LinkDestinations {
         builder.composable<NestedIssueRoute> { entry -> IssueScreen(context, navController, entry.toRoute()) }
         builder.composable<WikiDetailRoute> { entry -> WikiPageScreen(context, navController, entry.toRoute()) }
         builder.composable<DocumentRoute> { entry -> DocumentScreen(context, navController, entry.toRoute()) }
-        builder.composable<PullRequestRoute> { entry -> PullRequestScreen(context, navController, entry.toRoute()) }
         SettingsDestinations.register(builder, context, navController)
         ProjectDestinations.register(builder, context, navController)
         NotificationDestinations.register(builder, context, navController)
@@ -60,6 +54,7 @@ object LinkDestinations {
         ProjectSearchDestinations.register(builder, context, navController)
         RecentlyViewedDestinations.register(builder, context, navController)
         WikiDestinations.register(builder, context, navController)
+        GitDestinations.register(builder, context, navController)
     }
 }
 
@@ -182,31 +177,6 @@ private fun DocumentScreen(context: Context2, navController: NavHostController, 
         }
     }
     TextScreen(navController, document?.title, document?.plain)
-}
-
-/**
- * The pull request of [route] (/git/PRJ/repo/pullRequests/N): the pull request the space has under
- * the route's project, repository and number (GET
- * api/v2/projects/{projectId}/git/repositories/{repositoryId}/pullRequests/{number}, the call
- * PullRequestAction makes by key and name) while an account is active, its summary and description.
- * The pull request screen (its comments and attachments graph) is in no file; a failure goes to
- * the graph's error handler.
- */
-@Composable
-private fun PullRequestScreen(context: Context2, navController: NavHostController, route: PullRequestRoute) {
-    val clients by context.state.collectAsState()
-    val pullRequest by produceState<JsonObject?>(null, clients) {
-        val active = clients as ApiClients? ?: return@produceState
-        try {
-            val body = ApiAnswers.bodyOf {
-                active.client.get("api/v2/projects/${route.projectId}/git/repositories/${route.repositoryId}/pullRequests/${route.number}")
-            }
-            value = Json.parseToJsonElement(body).jsonObject
-        } catch (e: Exception) {
-            context.handleError(e)
-        }
-    }
-    TextScreen(navController, pullRequest?.get("summary")?.jsonPrimitive?.contentOrNull, pullRequest?.get("description")?.jsonPrimitive?.contentOrNull)
 }
 
 /** A destination that shows a [title] in its top bar and a [text] under it, once they are known. */

@@ -18,7 +18,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -30,7 +29,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import io.ktor.http.Parameters
 
 /**
  * The destinations of an opened project whose registration no file holds: the project's content
@@ -38,7 +36,7 @@ import io.ktor.http.Parameters
  * the project screen it opens, ProjectRoute through ComposeLambdaImpl kind 3), its settings
  * (ProjectSettingsDestinations) and
  * its issues (IssueListRoute, the Issues section's route, MiscUtilsKt.toDisplayObject), the
- * other sections' routes (files, wiki, git) and a directory of the project's shared
+ * Files section's route (the wiki and git sections are WikiDestinations' and GitDestinations'), a directory of the project's shared
  * files (ProjectDirectoryRoute, the projects list's folder button, AppUtils3.submitAction) and the
  * step from a file's project choice to the upload's folder dialog (KeywordRoute).
  * LinkDestinations.register adds them to AppNavGraph's graph, on the home's controller that
@@ -54,7 +52,6 @@ object ProjectDestinations {
         builder.composable<ProjectDirectoryRoute> { entry -> ProjectDirectoryScreen(context, navController, entry.toRoute()) }
         builder.composable(FileListRoute::class, emptyMap()) { ProjectFilesScreen(context, navController) }
         builder.composable<KeywordRoute> { entry -> UploadFolderOpener(navController, entry) }
-        builder.composable(GitRepoListRoute::class, emptyMap()) { ProjectRepositoriesScreen(context, navController) }
     }
 }
 
@@ -110,49 +107,6 @@ private fun UploadFolderOpener(navController: NavHostController, entry: NavBackS
         val route = entry.toRoute<KeywordRoute>()
         navController.popBackStack()
         SignalSender(navController, 4).invoke(RowItem(route.projectId, route.projectName))
-    }
-}
-
-/**
- * The items of the open project that [load] reads from the space while an account is active
- * (null until they come); a failure goes to the graph's error handler.
- */
-@Composable
-private fun <T> projectItems(context: Context2, load: suspend (ClientContext, Int) -> List<T>): List<T> {
-    val project by ProjectNavigation.current.collectAsState()
-    val clients by context.state.collectAsState()
-    val items by produceState<List<T>?>(null, clients, project) {
-        val active = clients as ApiClients? ?: return@produceState
-        val open = project ?: return@produceState
-        try {
-            value = load(active.client, open.id)
-        } catch (e: Exception) {
-            context.handleError(e)
-        }
-    }
-    return items ?: emptyList()
-}
-
-/**
- * The Git section: the open project's repositories as SyncViewModel reads them (GET
- * api/v2/projects/{projectId}/git/repositories, NetworkGitRepository).
- */
-@Composable
-private fun ProjectRepositoriesScreen(context: Context2, navController: NavHostController) {
-    val project by ProjectNavigation.current.collectAsState()
-    val repositories = projectItems(context) { client, projectId ->
-        ApiAnswers.decodeList<NetworkGitRepository>(NetworkGitRepositorySerializer.INSTANCE,
-            ApiAnswers.bodyOf { client.get("api/v2/projects/$projectId/git/repositories") })
-    }
-    ProjectScaffold(navController, project?.name) { modifier ->
-        LazyColumn(modifier) {
-            items(repositories) { repository ->
-                ListItem(
-                    headlineContent = { Text(repository.name) },
-                    supportingContent = { Text(repository.description ?: "") },
-                )
-            }
-        }
     }
 }
 
