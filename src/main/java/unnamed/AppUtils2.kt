@@ -768,7 +768,7 @@ object AppUtils2 {
     fun renderOutlinedSurface(
         label: Function2<Composer, Int, Any?>,
         onClick: Function0<Any?>,
-        modifier: Modifier,
+        modifier: Modifier?,
         leadingIcon: Function2<Composer, Int, Any?>?,
         enabled: Boolean,
         selected: Boolean,
@@ -853,7 +853,7 @@ object AppUtils2 {
             MenuCalls.dropdownMenuItem(
                 content,
                 onClick,
-                KotlinUiCalls.background(actualModifier, background, RectangleShape),
+                KotlinUiCalls.background(actualModifier ?: Modifier.Companion, background, RectangleShape),
                 actualLeadingIcon,
                 null,
                 isEnabled,

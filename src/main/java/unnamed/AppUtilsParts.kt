@@ -163,8 +163,16 @@ object ContentFactories {
     fun create(key: Any?, icon: DrawableResource, contentDescription: String?, lambdaKey: Int, composer: androidx.compose.runtime.Composer): ComposableLambda =
         KotlinCycleCalls.rememberComposableLambda(lambdaKey, iconContent(icon, contentDescription), composer)
 
-    private fun iconContent(icon: DrawableResource, contentDescription: String?): @Composable () -> Unit = {
-        Icon(painterResource(icon), contentDescription)
+    private fun iconContent(icon: DrawableResource, contentDescription: String?): Any = IconSlot(icon, contentDescription)
+}
+
+/**
+ * An icon as a composable body; equal for the same icon and description, so the remembered lambda
+ * that holds it keeps it across recompositions (a new body each time would recompose it again).
+ */
+private data class IconSlot(val icon: DrawableResource, val contentDescription: String?) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        ComposableBodies.run({ Icon(painterResource(icon), contentDescription) }, composer, changed)
     }
 }
 

@@ -93,13 +93,13 @@ public final class BlockStartDispatcher implements Function2 {
                 PageSize pageSize2 = (PageSize) obj2;
                 apiClients3.getClass();
                 AccountStorage apiContext = apiClients3.getStorage();
-                return FlowQuery.mapToList(FlowQuery.toFlow(((ProjectIssuesDao) apiContext.getDatabase().database.issueStatusQueries).createObservableForIssues(pageSize2.value, NodeFactory.TYPE_TWO)), apiContext.getIoContext());
+                return FlowQuery.mapToList(FlowQuery.toFlow(new ProjectIssuesDao(apiContext.getDatabase().database.issueStatusQueries.driver, DatabaseHolder.writer).createObservableForIssues(pageSize2.value, NodeFactory.TYPE_TWO)), apiContext.getIoContext());
             case 10:
                 ApiClients apiClients4 = (ApiClients) obj;
                 PageSize pageSize3 = (PageSize) obj2;
                 apiClients4.getClass();
                 AccountStorage apiContext2 = apiClients4.getStorage();
-                return FlowQuery.mapToOneOrNull(FlowQuery.toFlow(((ProjectIssuesDao) apiContext2.getDatabase().database.projectQueries).createFlowForIssues(pageSize3.value, RecordFactory.TERTIARY)), apiContext2.getIoContext());
+                return FlowQuery.mapToOneOrNull(FlowQuery.toFlow(new ProjectIssuesDao(apiContext2.getDatabase().database.projectQueries.driver, DatabaseHolder.writer).createFlowForIssues(pageSize3.value, RecordFactory.TERTIARY)), apiContext2.getIoContext());
             case 11:
                 ApiClients apiClients5 = (ApiClients) obj;
                 PageSize pageSize4 = (PageSize) obj2;

@@ -121,10 +121,10 @@ fun CommentHeader(
             if (created != null) Text(created.toString(), style = MaterialTheme.typography.bodySmall)
         }
         TextButton(onClick = { onStar() }) {
-            Icon(painterResource(iconOf(if (starredBySelf) "star-filled" else "star")), contentDescription = starUsers?.joinToString { displayName(it) })
+            Icon(painterResource(iconOf(if (starredBySelf) "star-filled" else "star")), contentDescription = starUsers?.joinToString { displayName(it) } ?: "Star comment")
             Text(starCount.toString(), modifier = Modifier.padding(start = 4.dp))
         }
-        IconButton(onClick = { onMenu() }) { Icon(painterResource(iconOf("more-vertical")), contentDescription = null) }
+        IconButton(onClick = { onMenu() }) { Icon(painterResource(iconOf("more-vertical")), contentDescription = "Comment menu") }
     }
 }
 

@@ -133,10 +133,33 @@ object CommonUtils {
             Text(creator.name, Modifier.clickable { onClick() }, style = MaterialTheme.typography.bodyMedium)
             Text(created.toString(), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
             IconButton(onClick = { onStar() }) {
-                Icon(painterResource(IconResourceSupplier(13).invoke() as DrawableResource), contentDescription = null)
+                Icon(painterResource(IconResourceSupplier(13).invoke() as DrawableResource), contentDescription = "Star")
             }
             Text(starCount.toString(), style = MaterialTheme.typography.bodySmall)
         }
+    }
+
+    /**
+     * The issue screen (DispatchEffect restarts it): IssueDetailScreen over [viewModel]. [showBack]
+     * shows the way back ([onBack]), [canComment] the comment composer; [openIssue] opens a related
+     * issue (project, issue and comment ids), [openAttachments] the attachments (ActionDispatcher
+     * kind 1: issue and project ids), [addChildIssue] the form of a new child (ActionDispatcher kind
+     * 2: project and parent ids), [editIssue] the edit form (SignalSender kind 1: the ItemKey).
+     */
+    @JvmStatic
+    @Composable
+    fun drawCommentPanel(
+        viewModel: IssueViewModel,
+        context: Context2,
+        showBack: Boolean,
+        canComment: Boolean,
+        openIssue: (Any?, Any?, Any?) -> Any?,
+        openAttachments: (Any?, Any?) -> Any?,
+        addChildIssue: (Any?, Any?) -> Any?,
+        editIssue: (Any?) -> Any?,
+        onBack: () -> Any?,
+    ) {
+        IssueDetailScreen(viewModel, context, showBack, canComment, openIssue, openAttachments, addChildIssue, editIssue, onBack)
     }
 
     /** A header label in the colours [colors] holds (its background a, its text b) (ScreenContentLambda2). */

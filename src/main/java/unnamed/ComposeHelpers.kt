@@ -48,6 +48,34 @@ object ComposeHelpers {
         Icon(painterResource(KeyedResources.icon("switch")), contentDescription = null)
     }
 
+    /** The labels of a comment's menu items (CommentActionMenu): quote it. */
+    @JvmField
+    val labelLambda: ComposableLambda = composableSlot { Text("Quote") }
+
+    /** Notify users of one's own comment. */
+    @JvmField
+    val dividerLambda: ComposableLambda = composableSlot { Text("Notify comment to") }
+
+    /** Who starred the comment. */
+    @JvmField
+    val chipLambda: ComposableLambda = composableSlot { Text("Starred by") }
+
+    /** Share the comment (the full menu). */
+    @JvmField
+    val rowLambda: ComposableLambda = composableSlot { Text("Share") }
+
+    /** Edit one's own comment. */
+    @JvmField
+    val headerLambda: ComposableLambda = composableSlot { Text("Edit") }
+
+    /** Delete one's own comment. */
+    @JvmField
+    val bodyLambda: ComposableLambda = composableSlot { Text("Delete") }
+
+    /** Share the comment (the menu of a comment one may only share). */
+    @JvmField
+    val shareOnlyLambda: ComposableLambda = composableSlot { Text("Share") }
+
     /** While flag is set, a button that adds an entry (calls action). */
     @JvmStatic
     @Composable

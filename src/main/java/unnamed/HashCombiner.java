@@ -200,4 +200,10 @@ public final class HashCombiner {
             composer.endReplaceGroup();
         }
     }
+
+    /** An icon described by [contentDescription] (CommentActionMenu's collapsed share item): ContentFactories.create. */
+    public static androidx.compose.runtime.internal.ComposableLambda iconTitle(Object key, org.jetbrains.compose.resources.DrawableResource icon,
+            String contentDescription, int lambdaKey, Composer composer) {
+        return ContentFactories.create(key, icon, contentDescription, lambdaKey, composer);
+    }
 }

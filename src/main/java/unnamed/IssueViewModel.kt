@@ -342,24 +342,24 @@ class IssueViewModel(
             return issue
         }
 
-        /**
-         * The comments of [issue], at most [limit] in [order] (GET api/v2/issues/{id}/comments
-         * through getIssueComments): [after] and [before] bound the ids as its minId and maxId; 0
-         * leaves a bound out.
-         */
-        private suspend fun ClientContext.fetchComments(
-            issue: IssueKey,
-            after: Int = 0,
-            before: Int = 0,
-            limit: Int,
-            order: SortOrder,
-            format: Headers,
-        ): ApiResult = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            getIssueComments(this, issue.value.toString(), after, before, limit, order, format, continuation)
-        } as ApiResult
-
         /** The issue by its id or key (GET api/v2/issues/{issueIdOrKey}). */
         private suspend fun ClientContext.fetchIssue(issueKey: String, format: Headers): ApiResult =
             BacklogUtils.fetchIssueByKey(this, issueKey, format) as ApiResult
     }
 }
+
+/**
+ * The comments of [issue], at most [limit] in [order] (GET api/v2/issues/{id}/comments
+ * through getIssueComments): [after] and [before] bound the ids as its minId and maxId; 0
+ * leaves a bound out.
+ */
+internal suspend fun ClientContext.fetchComments(
+    issue: IssueKey,
+    after: Int = 0,
+    before: Int = 0,
+    limit: Int,
+    order: SortOrder,
+    format: Headers,
+): ApiResult = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+    getIssueComments(this, issue.value.toString(), after, before, limit, order, format, continuation)
+} as ApiResult

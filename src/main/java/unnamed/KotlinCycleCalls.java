@@ -57,9 +57,9 @@ public final class KotlinCycleCalls {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
 
-    /** rememberSerializable(*inputs, serializer, configuration) { init }: the value saved with serializer. */
+    /** rememberSerializable(*inputs, stateSerializer, configuration) { init }: the MutableState that init makes, its value saved with serializer. */
     public static Object rememberSerializable(Object[] inputs, KSerializer serializer, SavedStateConfiguration configuration, Function0 init, Composer composer) {
-        return SaveableCalls.rememberSerializableValue(inputs, serializer, configuration, init, composer, 0);
+        return SaveableCalls.rememberSerializableState(inputs, serializer, configuration, init, composer, 0);
     }
 
     /** rememberUpdatedState(value). */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -19,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
@@ -47,6 +49,7 @@ object LinkDestinations {
     @JvmStatic
     fun register(builder: NavGraphBuilder, context: Context2, navController: NavHostController) {
         builder.composable<NestedIssueRoute> { entry -> IssueScreen(context, navController, entry.toRoute()) }
+        builder.composable<IssueAttachmentsRoute> { entry -> IssueAttachmentsScreen(context, navController, entry.toRoute()) }
         builder.composable<WikiDetailRoute> { entry -> WikiPageScreen(context, navController, entry.toRoute()) }
         builder.composable<DocumentRoute> { entry -> DocumentScreen(context, navController, entry.toRoute()) }
         builder.composable<PullRequestRoute> { entry -> PullRequestScreen(context, navController, entry.toRoute()) }
@@ -61,11 +64,12 @@ object LinkDestinations {
 
 /**
  * The issue of [route] (/view/KEY-1#comment-N): the program's IssueViewModel, built by its own
- * initializer (ComposeLambda6 kind 4), refreshed from the space while an account is active; the
- * issue's head (ComposeUtils.IssueHeader's, with its star button, IssueFunction kind 0) and its
- * description. The issue screen itself is in no file. The analytics state the app would hand the
- * view model is built by nothing in the tree, so it sends nothing (NoOpAnalytics); a deleted issue
- * (the view model's onResult) goes back.
+ * initializer (ComposeLambda6 kind 4), refreshed from the space while an account is active, shown
+ * by the program's issue screen (CommonUtils.drawCommentPanel) with the navigation it is handed:
+ * a related issue (NestedIssueRoute), the attachments and a new child (ActionDispatcher kinds 1
+ * and 2), the edit form (SignalSender kind 1) and the way back. The analytics state the app would
+ * hand the view model is built by nothing in the tree, so it sends nothing (NoOpAnalytics); a
+ * deleted issue (the view model's onResult) goes back.
  */
 @Composable
 private fun IssueScreen(context: Context2, navController: NavHostController, route: NestedIssueRoute) {
@@ -89,26 +93,14 @@ private fun IssueScreen(context: Context2, navController: NavHostController, rou
             context.handleError(e)
         }
     }
-    val issue by viewModel.issue.collectAsState()
-    Scaffold(
-        topBar = {
-            AppWidgets.topBar(
-                { Text(route.idOrKey) },
-                { BackButton(navController) },
-                null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
-            )
-        },
-        snackbarHost = { SnackbarHost(snackbar) },
-    ) { padding ->
-        val shown = issue as IssueDetailState?
-        // Nothing shows until the issue is stored.
-        if (shown != null) {
-            Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
-                AppWidgets.issueHeader(shown.issueKey, shown.summary, shown.created, shown.starCount, shown.starUsers,
-                    IssueFunction(viewModel, shown, 0), {})
-                Text(shown.description, Modifier.padding(horizontal = 16.dp))
-            }
-        }
+    Box {
+        CommonUtils.drawCommentPanel(
+            viewModel, context, true, clients != null,
+            { _, issueId, commentId -> navController.navigate(NestedIssueRoute(issueId.toString(), commentId as Int)) },
+            ActionDispatcher(navController, 1), ActionDispatcher(navController, 2), SignalSender(navController, 1),
+            { navController.popBackStack() },
+        )
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }
 }
 

@@ -43,6 +43,8 @@ internal fun displayName(item: Any?): String = when (item) {
     is NetworkStatus -> item.name
     is NetworkUser -> item.name
     is Creator2 -> item.name
+    is MemberOption -> item.label
+    is GroupOption -> item.label
     null -> ""
     else -> item.toString()
 }

@@ -35,4 +35,9 @@ public final class Modifiers {
             int changed) {
         ProjectAddDialog.dialog(viewModel, properties, onDismiss, composer, 0);
     }
+
+    /** Compose's Modifier.onKeyEvent (CommentActionMenu's key input of a text field). */
+    public static Modifier onKeyEvent(kotlin.jvm.functions.Function1 onKeyEvent) {
+        return androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(Modifier.Companion, onKeyEvent);
+    }
 }

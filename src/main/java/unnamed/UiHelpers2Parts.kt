@@ -235,7 +235,8 @@ class l63(@JvmField val query: MutableState<Any?>, @JvmField val selection: Any?
     @Suppress("UNCHECKED_CAST")
     override fun invoke(text: Any?, users: Any?) {
         query.value = text
-        if (users != null) (selection as MutableState<Any?>).value = users
+        // The mentions come as the input's suggestions; the users among them are kept as their ids.
+        if (users != null) (selection as MutableState<Any?>).value = (users as List<*>).filterIsInstance<UserSuggestion>().map { UserId(it.id) }
     }
 }
 

@@ -1,24 +1,25 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import com.dornelia.common.identifier.AttachmentId
+import kotlinx.coroutines.flow.StateFlow
 
 class CommentNotifier(
     private val app: IssueViewModel,
     private val inputAttachments: List<Attachment>,
     private val builder: RequestFormParams,
     private val comment: String,
-    private val quotes: List<Long>
+    private val quotes: List<EditState>
 ) {
 
     suspend fun notifyAdded() {
-        val appState = (app.appComponent.session.stateFlow as MutableStateFlow<*>).value as AppState
+        val appState = (app.appComponent.session.stateFlow as StateFlow<*>).value as ApiClients
 
-        val clientContext = appState.clientContext
+        val clientContext = appState.client
         // Each attachment is uploaded first; only the resulting ids are sent with the comment
         val attachments = inputAttachments.map {
             // getOrThrow stops at the first failed upload, so nothing is submitted, tracked or
             // refreshed.
-            AttachmentId(uploadAttachment(clientContext, it, null).getOrThrow().id)
+            AttachmentId.box(uploadAttachment(clientContext, it, null).getOrThrow().id)
         }
 
         // A non-empty builder carries the comment, attachments and quotes in its own request;

@@ -11,6 +11,14 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Two behaviours share this class. The constructor sets primary, and invoke switches on it. The
@@ -31,7 +39,7 @@ public final class CommentActionMenu implements Function3 {
     /**
      * Mode 1: invoke returns a key-event Modifier built from these values.
      */
-    public CommentActionMenu(PrimaryAction primaryAction, SecondaryAction secondaryAction, TertiaryAction tertiaryAction, boolean z, boolean z2, IndexMapper indexMapper, StateHolder stateHolder, Function1 function1, int i) {
+    public CommentActionMenu(LegacyTextFieldState primaryAction, TextFieldSelectionManager secondaryAction, TextFieldValue tertiaryAction, boolean z, boolean z2, OffsetMapping indexMapper, UndoManager stateHolder, Function1 function1, int i) {
         this.primary = 1;
         this.secondary = primaryAction;
         this.tertiary = secondaryAction;
@@ -64,7 +72,7 @@ public final class CommentActionMenu implements Function3 {
                 Function0 editAction = (Function0) obj7;
                 MutableState notifyState = (MutableState) obj5;
                 MutableState deleteState = (MutableState) obj4;
-                RowScope rowScope = (RowScope) obj;
+                MenuDismissScope rowScope = (MenuDismissScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -308,19 +316,19 @@ public final class CommentActionMenu implements Function3 {
                 composer.startReplaceGroup(851809892);
                 Object P = composer.rememberedValue();
                 if (P == emptyMarker) {
-                    P = new SelectionTracker();
+                    P = new TextPreparedSelectionState();
                     composer.updateRememberedValue(P);
                 }
-                SelectionTracker selectionTracker = (SelectionTracker) P;
+                TextPreparedSelectionState selectionTracker = (TextPreparedSelectionState) P;
                 Object P2 = composer.rememberedValue();
                 if (P2 == emptyMarker) {
-                    P2 = new ExpansionTracker();
+                    P2 = new DeadKeyCombiner();
                     composer.updateRememberedValue(P2);
                 }
-                ExpansionTracker expansionTracker = (ExpansionTracker) P2;
+                DeadKeyCombiner expansionTracker = (DeadKeyCombiner) P2;
                 // The processor is rebuilt on every call from the current fields plus the cached
                 // trackers.
-                KeyEventProcessor keyEventProcessor = new KeyEventProcessor((PrimaryAction) obj9, (SecondaryAction) obj8, (TertiaryAction) obj7, this.showActions, this.ownerState, selectionTracker, (IndexMapper) obj6, (StateHolder) obj5, expansionTracker, (Function1) obj4, this.starCount);
+                TextFieldKeyInput keyEventProcessor = TextFieldKeyCalls.keyInput((LegacyTextFieldState) obj9, (TextFieldSelectionManager) obj8, (TextFieldValue) obj7, this.showActions, this.ownerState, selectionTracker, (OffsetMapping) obj6, (UndoManager) obj5, expansionTracker, (Function1) obj4, this.starCount);
                 boolean h = composer.changedInstance(keyEventProcessor);
                 Object P3 = composer.rememberedValue();
                 // The key-event reference is replaced when h returns true for the new processor or
@@ -328,7 +336,7 @@ public final class CommentActionMenu implements Function3 {
                 if (h || P3 == emptyMarker) {
                     // The signature string names process, taking an Android KeyEvent and returning
                     // a boolean.
-                    P3 = new KeyEventReference(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 6);
+                    P3 = new KeyEventReference(1, keyEventProcessor, TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 6);
                     composer.updateRememberedValue(P3);
                 }
                 Modifier onKeyEvent = Modifiers.onKeyEvent((Function1) (FunctionReferenceImpl) P3);
