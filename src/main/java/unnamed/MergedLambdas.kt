@@ -44,6 +44,8 @@ internal fun displayName(item: Any?): String = when (item) {
     is NetworkUser -> item.name
     is Creator2 -> item.name
     is NetworkCategory -> item.name
+    is MemberOption -> item.label
+    is GroupOption -> item.label
     null -> ""
     else -> item.toString()
 }

@@ -70,7 +70,9 @@ class CreateIssueTest {
         assertTrue(issue, issue.contains("\"assignee\":{\"id\":") && issue.contains("\"name\":\"Member\""))
         assertTrue(issue, issue.contains("\"category\":[{\"id\":") && issue.contains("\"name\":\"Build\""))
 
-        app.tapIcon(2) // the issue's edit: after its star and its way back
+        app.tap("Issue menu")
+        app.settle()
+        app.tap("Edit")
         val edit = app.settle()
         app.save("edit-issue", edit)
         assertTrue(edit.toString(), edit.contains("Crash on start"))
