@@ -200,6 +200,8 @@ public final class AppNavGraph implements Function1 {
         NavHostUtilsKt.addTypedDestination(builder, Reflection.getOrCreateKotlinClass(StateContentRoute.class), receiver, stateLambda);
         // The routes that the deep links open and whose registration is in no file.
         LinkDestinations.register(builder, context, navController);
+        // The issue forms, dialogs like the destinations above, whose registration is in no file.
+        IssueFormDestinations.register(builder, context, receiver, navController);
         return Unit.INSTANCE;
     }
 }

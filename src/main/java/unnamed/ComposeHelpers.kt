@@ -14,10 +14,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -30,6 +32,18 @@ import org.jetbrains.compose.resources.stringResource
  * (ContentLambda4), and the icons of a picker field and a reorderable row.
  */
 object ComposeHelpers {
+    /**
+     * The new issue's form (ScreenContentLambda3's default kind, DispatchLambda2 kind 1): the
+     * project's categories and versions, its custom fields and the form's view model; [onBack]
+     * closes it. The form offers no row that adds an item to a list field, so [onAddItem] is not
+     * called; the dialog's [properties] leave its layout as it is.
+     */
+    @JvmStatic
+    fun IssueDetailsScreen(
+        categories: List<*>, versions: List<*>, customFields: List<*>, viewModel: IssueDetailViewModel, properties: DialogProperties,
+        onBack: Function0<*>, onAddItem: Function2<*, *, *>, modifier: Modifier?, composer: Composer, changed: Int,
+    ) = IssueFormDestinations.createForm(categories, versions, customFields, viewModel, onBack, composer, changed)
+
     /** The dropdown indicator of a picker field. */
     @JvmField
     val menuLambda: ComposableLambda = composableSlot {

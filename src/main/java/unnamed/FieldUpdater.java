@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
 import java.util.List;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +25,17 @@ public final class FieldUpdater {
             new IconContent(AppIcons.menuIcon, "More"));
 
     private FieldUpdater() {
+    }
+
+    /**
+     * The edit form of an issue (ScreenContentLambda3 kind 0, SwitchLambda3): the view model, the
+     * issue, the form's values (null until loaded), the project's categories, versions and custom
+     * fields; onBack closes it. The form offers no row that adds an item to a list field, so
+     * onAddItem is not called; the dialog's properties leave its layout as it is.
+     */
+    public static void FieldsSection(UpdateUseCase viewModel, IssueDetailState issue, CustomFieldValues form, List categories, List versions,
+            List customFields, DialogProperties properties, Function0 onBack, Function2 onAddItem, Modifier modifier, Composer composer, int changed) {
+        IssueFormDestinations.editForm(viewModel, issue, form, categories, versions, customFields, onBack, composer, changed);
     }
 
     /**

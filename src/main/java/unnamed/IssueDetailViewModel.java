@@ -28,6 +28,8 @@ public final class IssueDetailViewModel extends ViewModel {
     public final CommentSource commentSource;
     /** The form's saved event: the new issue's id goes to onEvent. */
     public final SavedIssueEvents issueSaved;
+    /** The issue the new one starts as a child of (CreateScreenInit, the route's parentId); 0 for none. */
+    public int parentId;
     /** The project's statuses (IssueFetcher kind 7), for the form's status. */
     public final StateFlow statusesFlow;
 

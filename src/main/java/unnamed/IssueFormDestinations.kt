@@ -15,6 +15,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -24,22 +26,23 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.composable
-import androidx.navigation.toRoute
 import com.cyrera.apps.backlog.core.network.api.BacklogApiException
 import com.dornelia.common.identifier.CategoryId
 import com.dornelia.common.identifier.PriorityId
@@ -48,54 +51,63 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
+import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The destinations of the issue forms, whose registration no file holds; LinkDestinations.register
- * adds them to AppNavGraph's graph: a new issue of a project (CreateIssueRoute, which the project
- * choice of the add-new sheet opens, SignalSender kind 3) and the edit of an issue (EditIssueRoute,
- * which the issue's detail opens, SignalSender kind 1). The form screens themselves
- * (IssueCreateForm, IssueEditForm) are in no file: each lays out its form's fields through the
- * program's builder (IssueEditForm for the new issue, IssueFormBuilder for the edited one) under
- * a top bar with the form's save, shows the failure of a save above the fields and opens a picker
- * for the field a row's click names.
+ * The destinations of the issue forms, whose registration no file holds; AppNavGraph registers
+ * them beside its own dialog destinations, with its dialog properties: a new issue of a project
+ * (CreateIssueRoute, which the project choice of the add-new sheet opens, SignalSender kind 3) and
+ * the edit of an issue (EditIssueRoute, which the issue's detail opens, SignalSender kind 1). Their
+ * content is ScreenContentLambda3 (the default kind and kind 0), which makes the forms' view models
+ * and hands them to the form screens (ComposeHelpers.IssueDetailsScreen, FieldUpdater.FieldsSection),
+ * whose bodies are in no file: each lays out its form's fields through the program's builder
+ * (IssueEditForm for the new issue, IssueFormBuilder for the edited one) under a top bar with the
+ * form's save, shows the failure of a save above the fields and opens a picker for the field a
+ * row's click names.
  */
 object IssueFormDestinations {
     @JvmStatic
-    fun register(builder: NavGraphBuilder, context: Context2, navController: NavHostController) {
-        builder.composable<CreateIssueRoute> { entry -> CreateIssueScreen(context, navController, entry.toRoute()) }
-        builder.composable<EditIssueRoute> { entry -> EditIssueScreen(context, navController, entry.toRoute()) }
+    fun register(builder: NavGraphBuilder, context: Context2, properties: DialogProperties, navController: NavHostController) {
+        addTypedDestination(builder, CreateIssueRoute::class, properties,
+            composableLambdaInstance(-1145227571, true, ScreenContentLambda3(1, context, properties, navController)))
+        addTypedDestination(builder, EditIssueRoute::class, properties,
+            composableLambdaInstance(1280764105, true, ScreenContentLambda3(0, context, properties, navController)))
     }
+
+    /** The new issue's form (ComposeHelpers.IssueDetailsScreen), for the Java callers that pass the composer by hand. */
+    @JvmStatic
+    fun createForm(categories: List<*>, versions: List<*>, customFields: List<*>, viewModel: IssueDetailViewModel, onBack: Function0<*>, composer: Composer, changed: Int) =
+        ComposableBodies.run({ CreateIssueScreen(categories, versions, customFields, viewModel, onBack) }, composer, changed and 1)
+
+    /** The edit form (FieldUpdater.FieldsSection), for the Java callers that pass the composer by hand. */
+    @JvmStatic
+    fun editForm(viewModel: UpdateUseCase, issue: IssueDetailState, form: CustomFieldValues?, categories: List<*>, versions: List<*>, customFields: List<*>,
+        onBack: Function0<*>, composer: Composer, changed: Int) =
+        ComposableBodies.run({ EditIssueScreen(viewModel, issue, form, categories, versions, customFields, onBack) }, composer, changed and 1)
 }
 
 /**
- * A new issue of [route]'s project: the program's create-issue view model (IssueDetailViewModel,
- * whose id is the project's) loads what the form offers; the form's values are a
- * CustomFieldStore, set through IssueFieldSetter, starting from the first issue type and status
- * and the normal priority (id 3). Save (OnSaveFunctionReference) posts the issue; its saved event
- * opens the new issue in place of the form.
+ * A new issue of the project of the program's create-issue view model ([viewModel], whose id is
+ * the project's; CreateScreenInit makes it), with the project's [categories], [versions] and
+ * [customFields]; the form's values are a CustomFieldStore, set through IssueFieldSetter,
+ * starting from the first issue type and status, the normal priority (id 3) and the view model's
+ * parent issue. Save (OnSaveFunctionReference) posts the issue with the custom fields' values; its
+ * saved event opens the new issue in place of the form.
  */
 @Composable
-private fun CreateIssueScreen(context: Context2, navController: NavHostController, route: CreateIssueRoute) {
-    val viewModel: IssueDetailViewModel = viewModel(
-        key = "create-issue-" + route.projectId,
-        factory = viewModelFactoryCall(IssueDetailViewModel::class.java) {
-            IssueDetailViewModel(context, NoOpAnalytics, route.projectId, { saved: Any? ->
-                navController.popBackStack()
-                navController.navigate(NestedIssueRoute((saved as IntWrapper).value.toString(), 0))
-            }, null)
-        },
-    )
+private fun CreateIssueScreen(categories: List<*>, versions: List<*>, customFields: List<*>, viewModel: IssueDetailViewModel, onBack: Function0<*>) {
+    val context = viewModel.context
     val store = remember { CustomFieldStore() }
     val summary = rememberTextFieldState()
     val error = remember { mutableStateOf<Any?>(null) }
-    val customFields = remember { mutableStateOf<Any?>(emptyList<FieldState>()) }
+    val fields = rememberUpdatedState<Any?>(customFields)
     val mentions = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
     val picker = remember { mutableStateOf<String?>(null) }
     val clients by context.state.collectAsState()
     val choices = FormChoices(
-        listOf(viewModel.issueFlow, viewModel.statusesFlow, viewModel.assigneesFlow, viewModel.attachmentsFlow,
-            viewModel.labelsFlow, viewModel.milestonesFlow, viewModel.debouncedSearchFlow).map { it.collectAsState().value as List<*> },
+        listOf(viewModel.issueFlow, viewModel.statusesFlow, viewModel.assigneesFlow, viewModel.attachmentsFlow).map { it.collectAsState().value as List<*> } +
+            listOf(categories, versions, viewModel.debouncedSearchFlow.collectAsState().value as List<*>),
         (clients as ApiClients?)?.host ?: "",
     )
     val options = viewModel.participantsFlow.collectAsState().value as FormOptions
@@ -108,8 +120,8 @@ private fun CreateIssueScreen(context: Context2, navController: NavHostControlle
             (choices.priorities.firstOrNull { it.id == 3 } ?: choices.priorities.firstOrNull())?.let { IssueFieldSetter(store, 3).invoke(PriorityId(it.id)) }
         }
     }
-    LaunchedEffect(route.parentId, clients) {
-        val parentId = route.parentId ?: return@LaunchedEffect
+    LaunchedEffect(viewModel.parentId, clients) {
+        val parentId = viewModel.parentId.takeIf { it != 0 } ?: return@LaunchedEffect
         val active = clients as ApiClients? ?: return@LaunchedEffect
         try {
             IssueFieldSetter(store, 12).invoke(parentOf(fetchIssue(active, parentId)))
@@ -118,14 +130,14 @@ private fun CreateIssueScreen(context: Context2, navController: NavHostControlle
         }
     }
     val ready = values["issueType"] != null && values["issueStatus"] != null && values["priorityId"] != null
-    val onSave = OnSaveFunctionReference(store, emptyList<Any?>(), viewModel, summary, customFields, error, 0)
+    val onSave = OnSaveFunctionReference(store, emptyList<Any?>(), viewModel, summary, fields, error, 0)
     val open = { field: String -> { picker.value = field } }
     val description = rememberComposableLambda(-1390372455, true, @Composable {
         DescriptionField(values["description"] as String?) { ComposeSwitchLambda(14, store, mentions).invoke(it, emptyList<Any?>()) }
     })
-    FormScaffold(navController, "", error, ready, saving != true, onSave) {
+    FormScaffold(onBack, "", error, ready, saving != true, onSave) {
         IssueEditForm(
-            options, customFields.value as List<*>, store, { field: Any?, value: Any? -> store.setCustomFieldValue((field as FieldState).id, value) },
+            options, customFields, store, { field: Any?, value: Any? -> store.setCustomFieldValue((field as FieldState).id, value) },
             summary, description, null, open("parent"), open("type"), open("status"), open("assignee"), open("priority"),
             open("startDate"), open("dueDate"), choices.categories, open("category"), choices.milestones, open("milestone"),
             choices.versions, open("version"), open("estimatedHours"), open("actualHours"), open("notify"),
@@ -151,42 +163,43 @@ private fun CreateIssueScreen(context: Context2, navController: NavHostControlle
 }
 
 /**
- * The edit of the issue of [route]: the program's edit-issue view model (UpdateUseCase, made by
- * its initializer, DispatchFunction's default kind, for the issue's project) loads the issue and
- * makes the form's values (a CustomFieldValues, set through IssueFieldUpdater); the summary starts
- * as the issue's. Save (IssueSaveAction) sends what changed; its saved event closes the form, as Save
+ * The edit of [issue] by the program's edit-issue view model ([viewModel], UpdateUseCase, which
+ * EditScreenInit makes and opens on the route's issue), with the project's [categories],
+ * [versions] and [customFields]; the form's values ([form], a CustomFieldValues that the view model
+ * makes from the issue, set through IssueFieldUpdater) are null until loaded; the summary starts as
+ * the issue's. Save (IssueSaveAction) sends what changed; its saved event closes the form, as Save
  * does at once when nothing changed.
  */
 @Composable
-private fun EditIssueScreen(context: Context2, navController: NavHostController, route: EditIssueRoute) {
-    val viewModel: UpdateUseCase = viewModel(
-        key = "edit-issue-" + route.issueId,
-        factory = viewModelFactoryCall(UpdateUseCase::class.java) { extras ->
-            DispatchFunction(-1, context, IntWrapper(route.projectId)).invoke(extras) as UpdateUseCase
-        },
-    )
-    LaunchedEffect(route) { viewModel.open(route) }
+private fun EditIssueScreen(
+    viewModel: UpdateUseCase,
+    issue: IssueDetailState,
+    form: CustomFieldValues?,
+    categories: List<*>,
+    versions: List<*>,
+    customFields: List<*>,
+    onBack: Function0<*>,
+) {
+    val context = viewModel.services
     val saved by viewModel.savedIssue.collectAsState()
-    LaunchedEffect(saved) { if (saved != null) navController.popBackStack() }
-    val issue = viewModel.issue.collectAsState().value as IssueDetailState?
-    val form = viewModel.form.collectAsState().value as CustomFieldValues?
+    LaunchedEffect(saved) { if (saved != null) onBack.invoke() }
     val summary = rememberTextFieldState()
-    LaunchedEffect(form) { if (form != null && issue != null) summary.edit { replace(0, length, issue.summary) } }
+    LaunchedEffect(form) { if (form != null) summary.edit { replace(0, length, issue.summary) } }
     val error = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
     val picker = remember { mutableStateOf<String?>(null) }
     val clients by context.state.collectAsState()
     val choices = FormChoices(
-        listOf(viewModel.issueTypes, viewModel.statuses, viewModel.users, viewModel.priorities, viewModel.categories,
-            viewModel.milestones, viewModel.parentCandidates, viewModel.participants).map { it.collectAsState().value as List<*> },
+        listOf(viewModel.issueTypes, viewModel.statuses, viewModel.users, viewModel.priorities).map { it.collectAsState().value as List<*> } +
+            listOf(categories, versions) +
+            listOf(viewModel.parentCandidates, viewModel.participants).map { it.collectAsState().value as List<*> },
         (clients as ApiClients?)?.host ?: "",
     )
-    val customFields = viewModel.customFields.collectAsState().value as List<*>
     val options = viewModel.options.collectAsState().value as FormOptions
     // The current parent is shown by its key, so it is fetched beside the candidates the search finds.
     val parent = remember { mutableStateOf<ParentIssue?>(null) }
-    LaunchedEffect(issue?.parentId, clients) {
-        val parentId = issue?.parentId ?: return@LaunchedEffect
+    LaunchedEffect(issue.parentId, clients) {
+        val parentId = issue.parentId ?: return@LaunchedEffect
         val active = clients as ApiClients? ?: return@LaunchedEffect
         try {
             parent.value = parentOf(fetchIssue(active, parentId.value))
@@ -196,7 +209,7 @@ private fun EditIssueScreen(context: Context2, navController: NavHostController,
     }
     @Suppress("UNCHECKED_CAST")
     val fields = (form?.actualFields ?: SnapshotStateMap<Any?, Any?>()) as MutableMap<Any?, Any?>
-    val onSave = if (form == null) null else IssueSaveAction(form, { navController.popBackStack() }, emptyList<Any?>(), viewModel, summary, busy, error, 0)
+    val onSave = if (form == null) null else IssueSaveAction(form, { onBack.invoke() }, emptyList<Any?>(), viewModel, summary, busy, error, 0)
     val open = { field: String -> { picker.value = field } }
     val description = rememberComposableLambda(1872617402, true, @Composable {
         DescriptionField(fields["description"] as String?) { fields["description"] = it }
@@ -209,7 +222,7 @@ private fun EditIssueScreen(context: Context2, navController: NavHostController,
             placeholder = { Text(stringResource(KeyedResources.string("issue_comment_form_input_hint"))) },
         )
     })
-    FormScaffold(navController, issue?.issueKey ?: "", error, form != null, busy.value != true, onSave) {
+    FormScaffold(onBack, issue.issueKey, error, form != null, busy.value != true, onSave) {
         IssueFormBuilder(
             options, 0, customFields, form!!, { field: Any?, value: Any? -> form.setCustomFieldValue((field as FieldState).id, value) },
             summary, description, listOfNotNull(parent.value) + choices.candidates.map { parentOf(it) }, open("parent"),
@@ -265,13 +278,13 @@ private class FormChoices(lists: List<List<*>>, val host: String) {
 private class Selection(val current: Any?, val set: (Any?) -> Any?)
 
 /**
- * The form's frame: a top bar with the way back, [title] and the save ([onSave], enabled while
+ * The form's frame: a top bar with the way back ([onBack]), [title] and the save ([onSave], enabled while
  * [enabled]), the failure of the last save ([error]) as the screens show a failure, and the
  * form's fields ([builder], a LazyColumn's content) once they are [ready].
  */
 @Composable
 private fun FormScaffold(
-    navController: NavHostController,
+    onBack: Function0<*>,
     title: String,
     error: MutableState<Any?>,
     ready: Boolean,
@@ -283,7 +296,11 @@ private fun FormScaffold(
         topBar = {
             AppWidgets.topBar(
                 { Text(title) },
-                { BackButton(navController) },
+                {
+                    IconButton(onClick = { onBack.invoke() }) {
+                        Icon(painterResource(KeyedResources.icon("arrow-left")), contentDescription = null)
+                    }
+                },
                 {
                     TextButton(onClick = { onSave?.invoke() }, enabled = ready && enabled && onSave != null) {
                         Text(stringResource(KeyedResources.string("issue_form_button_save")))

@@ -106,27 +106,28 @@ class CustomFieldValue(@JvmField val id: Int, @JvmField val text: String?, @JvmF
  */
 suspend fun fetchProjectCustomFields(client: ClientContext, projectId: Int): Any {
     val body = ApiAnswers.bodyOf { client.get("api/v2/projects/$projectId/customFields") }
-    val fields = ApiAnswers.json.parseToJsonElement(body).jsonArray.map { element ->
-        val field = element.jsonObject
-        val items = (field["items"] as? JsonArray).orEmpty().map {
-            val item = it.jsonObject
-            ChoiceItem(item.getValue("id").jsonPrimitive.int, item.getValue("name").jsonPrimitive.content)
-        }
-        val typeId = field.getValue("typeId").jsonPrimitive.int
-        val (kind, settings) = when (typeId) {
-            1 -> FieldKind.Text to null
-            2 -> FieldKind.TextArea to null
-            3 -> FieldKind.Numeric to null
-            4 -> FieldKind.Date to null
-            5 -> FieldKind.SingleChoice to ListFieldSettings(items)
-            6 -> FieldKind.MultipleChoice to MultiListFieldSettings(items)
-            7 -> FieldKind.MultipleChoice to CheckboxFieldSettings(items)
-            else -> FieldKind.SingleChoice to RadioFieldSettings(items)
-        }
-        val types = (field["applicableIssueTypes"] as? JsonArray).orEmpty().map { IntValueHolder(it.jsonPrimitive.int) }
-        FieldState(field.getValue("id").jsonPrimitive.int, field.getValue("name").jsonPrimitive.content, kind, settings, types, "")
+    return ApiResult.Success(ApiAnswers.json.parseToJsonElement(body).jsonArray.map { customFieldOf(it.jsonObject) })
+}
+
+/** One custom field as the space sends it ([field]), as the issue forms show it (fetchProjectCustomFields). */
+fun customFieldOf(field: JsonObject): FieldState {
+    val items = (field["items"] as? JsonArray).orEmpty().map {
+        val item = it.jsonObject
+        ChoiceItem(item.getValue("id").jsonPrimitive.int, item.getValue("name").jsonPrimitive.content)
     }
-    return ApiResult.Success(fields)
+    val typeId = field.getValue("typeId").jsonPrimitive.int
+    val (kind, settings) = when (typeId) {
+        1 -> FieldKind.Text to null
+        2 -> FieldKind.TextArea to null
+        3 -> FieldKind.Numeric to null
+        4 -> FieldKind.Date to null
+        5 -> FieldKind.SingleChoice to ListFieldSettings(items)
+        6 -> FieldKind.MultipleChoice to MultiListFieldSettings(items)
+        7 -> FieldKind.MultipleChoice to CheckboxFieldSettings(items)
+        else -> FieldKind.SingleChoice to RadioFieldSettings(items)
+    }
+    val types = (field["applicableIssueTypes"] as? JsonArray).orEmpty().map { IntValueHolder(it.jsonPrimitive.int) }
+    return FieldState(field.getValue("id").jsonPrimitive.int, field.getValue("name").jsonPrimitive.content, kind, settings, types, "")
 }
 
 /** The values of an issue's custom fields (NetworkIssue.customFields) as the edit form starts from them. */
@@ -142,6 +143,27 @@ fun customFieldValuesOf(issue: JsonObject?): List<CustomFieldValue> =
         }
         CustomFieldValue(field.getValue("id").jsonPrimitive.int, field["otherValue"]?.takeIf { it.toString() != "null" }?.jsonPrimitive?.content, start)
     }
+
+/**
+ * The value [store] holds for the custom [field] of a new issue, as the space takes it
+ * (customField_{id}): a text or number as typed, a date as yyyy-MM-dd, the ids of the chosen
+ * items (the form keeps their names). A field limited to other issue types, or left empty, is
+ * not sent.
+ */
+private fun putCustomFieldValue(params: RequestFormParams, field: FieldState, store: CustomFieldStore) {
+    if (field.issueTypeIds.isNotEmpty() && IntValueHolder(store.issueType.id) !in field.issueTypeIds) return
+    val id = field.id
+    val items = (field.settings as? List<*>).orEmpty().map { it as ChoiceItem }
+    when (field.type) {
+        FieldKind.Date -> store.getCustomFieldDate(id)?.let { params.putCustomField(id, it.toString()) }
+        FieldKind.SingleChoice -> items.firstOrNull { it.name == store.getCustomFieldString(id) }?.let { params.putCustomField(id, it.id.toString()) }
+        FieldKind.MultipleChoice -> {
+            val ids = store.getCustomFieldValues(id).mapNotNull { name -> items.firstOrNull { it.name == name }?.id }
+            if (ids.isNotEmpty()) params.putCustomFieldIds(id, ArrayList(ids))
+        }
+        else -> store.getCustomFieldString(id)?.takeIf { it.isNotEmpty() }?.let { params.putCustomField(id, it) }
+    }
+}
 
 /**
  * The saves of the issue forms: the new issue's (ComposeAppUtils.submitNewIssue, through
@@ -200,8 +222,7 @@ object IssueFormSaves {
         }
         if (attachments.isNotEmpty()) params.putAttachmentIds(attachments)
         for (field in (customFields.value as List<*>?).orEmpty()) {
-            val id = (field as FieldState).id
-            store.getCustomFieldString(id)?.let { params.putCustomField(id, it) }
+            putCustomFieldValue(params, field as FieldState, store)
         }
         failure.value = null
         saving.value = true

@@ -55,7 +55,6 @@ object LinkDestinations {
         NotificationDestinations.register(builder, context, navController)
         DocumentDestinations.register(builder, context, navController)
         WatchDestinations.register(builder, context, navController)
-        IssueFormDestinations.register(builder, context, navController)
         ActivityDestinations.register(builder, context, navController)
         ProjectSearchDestinations.register(builder, context, navController)
         RecentlyViewedDestinations.register(builder, context, navController)

@@ -24,11 +24,12 @@ import kotlinx.serialization.json.jsonObject
 
 /**
  * The edit-issue form's view model (its metadata name is EditIssueViewModel), made for the
- * issue's project ([projectId]) by its initializer (DispatchFunction's default kind); the form
- * hands it the route of the issue ([open]). It loads the issue (kept in the account's database,
- * read back as the IssueDetailState the form starts from, RequestSuspendLambda kind 2) and what
- * the form offers for it: the project's issue types, statuses, users, categories, milestones,
- * priorities, custom fields, the issue's participants and the parent issues the typed [query]
+ * issue's project ([projectId]) by its initializer (EditScreenInit, ScreenContentLambda3 kind 0;
+ * DispatchFunction's default kind makes one too), which opens it on the route's issue ([open]).
+ * It loads the issue (kept in the account's database, read back as the IssueDetailState the form
+ * starts from, RequestSuspendLambda kind 2) and what the form offers for it: the project's issue
+ * types, statuses, users, priorities, custom fields (its categories and versions are the
+ * project's OptionsViewModel's), the issue's participants and the parent issues the typed [query]
  * finds. It also holds the add-category, add-milestone and add-version dialogs that add an item
  * to the project while the form is open: a dialog is open while its state holds a CategoryResult,
  * LoadedState or AddVersionDialogState, and closed while it holds null; the additions run in the
@@ -55,8 +56,8 @@ class UpdateUseCase(
     val accountScope: Context2
         get() = services
 
-    /** Where the save's event goes; the form's initializer hands it no analytics, so it sends nothing. */
-    val tracker: Analytics = NoOpAnalytics
+    /** Where the save's event goes: the analytics the form's initializer (EditScreenInit) hands it. */
+    var tracker: Analytics = NoOpAnalytics
 
     /** A failure of the form's loads (RequestSuspendLambda kind 3) goes to the graph's error handler. */
     @JvmField
@@ -91,6 +92,7 @@ class UpdateUseCase(
     }
 
     /** The issue being edited, as the account's database holds it (IssueDetailState). */
+    @JvmField
     val issue: StateFlow<Any?> = combine(services.state.filterNotNull(), route.filterNotNull()) { clients, route -> clients to route }
         .transformLatest { (clients, route) ->
             @Suppress("UNCHECKED_CAST")
@@ -102,6 +104,7 @@ class UpdateUseCase(
 
     /** The form's values, once: the issue's fields and custom field values (RequestSuspendLambda kind 2). */
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val form: StateFlow<Any?> = combine(
         issue.filterNotNull(),
         customFieldValues.filterNotNull(),
@@ -116,8 +119,6 @@ class UpdateUseCase(
     @JvmField val participants = routeLoad { clients, route -> RemoteFetchTask.fetchParticipants(clients.client, route) }
     @JvmField val customFields = routeLoad { clients, route -> RemoteFetchTask.fetchCustomFields(clients.client, route) }
     @JvmField val users = routeLoad { clients, _ -> ProjectSettingsCalls.getUsers(clients.client, projectId) }
-    @JvmField val categories = routeLoad { clients, _ -> list(clients, "api/v2/projects/$projectId/categories", NetworkCategorySerializer.INSTANCE) }
-    @JvmField val milestones = routeLoad { clients, _ -> list(clients, "api/v2/projects/$projectId/versions", VersionEntrySerializer.INSTANCE) }
     @JvmField val priorities = routeLoad { clients, _ -> list(clients, "api/v2/priorities", NetworkPrioritySerializer.INSTANCE) }
 
     /** Which optional fields the form shows, from the project's settings. */

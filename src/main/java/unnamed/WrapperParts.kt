@@ -240,12 +240,14 @@ object ComposeHelpers2 {
     }
 
     /**
-     * A custom field with one choice (FieldState type 4): its name, the choice taken, and a menu of
-     * the field's choices; a pick hands the field and the choice to [onChange].
+     * A custom field of the issue forms with the value the form holds for it ([values], a
+     * CustomFieldSource): a text, number or date field takes the typed text (a date as yyyy-MM-dd),
+     * a list field offers a menu of its choices (one choice taken by its name, or several names
+     * picked in and out); each change hands the field and its new value to [onChange].
      */
     @JvmStatic
     fun dropdownMenuField(field: FieldState, values: Any?, onChange: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
-        ComposableBodies.run({ DropdownField(field, onChange) }, composer, changed and 1)
+        ComposableBodies.run({ CustomFieldInput(field, values as CustomFieldSource, onChange) }, composer, changed and 1)
     }
 
     /** Called only by StateMachineLambda 18, which nothing builds. */
@@ -265,33 +267,49 @@ object ComposeHelpers2 {
 }
 
 @Composable
-private fun DropdownField(field: FieldState, onChange: Function2<Any?, Any?, Any?>) {
-    var expanded by remember { mutableStateOf(false) }
-    val choices = (field.settings as? List<*>).orEmpty()
-    androidx.compose.foundation.layout.Box {
-        OutlinedCard(onClick = { expanded = true }, modifier = Modifier.fillMaxWidth()) {
-            Row(
-                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                androidx.compose.foundation.layout.Column {
-                    Text(field.name)
-                    if (field.value.isNotEmpty()) Text(field.value)
+private fun CustomFieldInput(field: FieldState, values: CustomFieldSource, onChange: Function2<Any?, Any?, Any?>) {
+    val modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
+    when (field.type) {
+        FieldKind.SingleChoice, FieldKind.MultipleChoice -> {
+            val multiple = field.type == FieldKind.MultipleChoice
+            val chosen = if (multiple) values.getCustomFieldValues(field.id).map { it.toString() } else listOfNotNull(values.getCustomFieldString(field.id))
+            var expanded by remember { mutableStateOf(false) }
+            androidx.compose.foundation.layout.Box(modifier) {
+                OutlinedCard(onClick = { expanded = true }, modifier = Modifier.fillMaxWidth()) {
+                    Row(
+                        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp),
+                        horizontalArrangement = Arrangement.SpaceBetween,
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        androidx.compose.foundation.layout.Column {
+                            Text(field.name)
+                            if (chosen.isNotEmpty()) Text(chosen.joinToString(", "))
+                        }
+                        Icon(painterResource(KeyedResources.icon("expand_more")), contentDescription = null)
+                    }
                 }
-                Icon(painterResource(KeyedResources.icon("expand_more")), contentDescription = null)
+                androidx.compose.material3.DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                    for (choice in (field.settings as? List<*>).orEmpty()) {
+                        val name = (choice as ChoiceItem).name
+                        DropdownMenuItem(
+                            text = { Text(name) },
+                            onClick = {
+                                expanded = false
+                                onChange.invoke(field, if (!multiple) name else if (name in chosen) chosen - name else chosen + name)
+                            },
+                        )
+                    }
+                }
             }
         }
-        androidx.compose.material3.DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            for (choice in choices) {
-                DropdownMenuItem(
-                    text = { Text(choice.toString()) },
-                    onClick = {
-                        expanded = false
-                        onChange.invoke(field, choice)
-                    },
-                )
-            }
+        FieldKind.Date -> {
+            var text by remember { mutableStateOf((values.getCustomFieldDate(field.id) ?: values.getCustomFieldString(field.id))?.toString() ?: "") }
+            androidx.compose.material3.OutlinedTextField(text, {
+                text = it
+                onChange.invoke(field, runCatching { kotlinx.datetime.LocalDate.parse(it) }.getOrNull())
+            }, modifier, label = { Text(field.name) }, placeholder = { Text("yyyy-MM-dd") }, singleLine = true)
         }
+        else -> androidx.compose.material3.OutlinedTextField(values.getCustomFieldString(field.id) ?: "", { onChange.invoke(field, it) }, modifier,
+            label = { Text(field.name) }, singleLine = field.type != FieldKind.TextArea)
     }
 }

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.SpaceServer
 import java.net.URI
 import java.net.http.HttpClient
@@ -17,8 +18,8 @@ import java.net.http.HttpResponse
 
 /**
  * The issue forms from the signed-in home: a new issue through the add-new button, its sheet's
- * Issue, the project choice and the form (CreateIssueRoute), with an assignee and a category
- * picked; then its edit from the issue's top bar (EditIssueRoute): a new summary and status, and
+ * Issue, the project choice and the form (CreateIssueRoute), with an assignee, a category and the
+ * item of the project's list custom field picked; then its edit from the issue's top bar (EditIssueRoute): a new summary and status, and
  * once an empty summary, which the space refuses and the form shows. The stand-in space holds
  * each result.
  */
@@ -31,6 +32,10 @@ class CreateIssueTest {
 
     @Before
     fun startSpace() {
+        // Frames come at the looper's clock: the forms are dialogs, and a popup over a form's dialog
+        // follows its window's place on every frame, so a frame drawn at once would ask for the
+        // next at once.
+        ShadowChoreographer.setPaused(true)
         server = SpaceServer.start(0, "demo")
         SpaceServer.seed(server.baseUrl())
         app = AppUnderTest(server)
@@ -43,6 +48,7 @@ class CreateIssueTest {
 
     @Test
     fun anIssueIsCreatedAndEditedThroughTheForms() {
+        call("POST", "/api/v2/projects/DEMO/customFields", "typeId=5&name=Severity&items[]=Major&items[]=Minor")
         app.storeAccount("admin")
         app.launch()
         app.tapIcon(2) // the add-new button
@@ -52,7 +58,7 @@ class CreateIssueTest {
         app.tap("Demo project")
         val form = app.settle()
         app.save("create-issue", form)
-        assertTrue(form.toString(), form.containsAll(listOf("Task", "Open", "Assignee", "Category")))
+        assertTrue(form.toString(), form.containsAll(listOf("Task", "Open", "Assignee", "Category", "Severity")))
         app.type("Crash on start")
         app.tap("Assignee")
         app.save("create-issue-assignee", app.settle())
@@ -61,6 +67,10 @@ class CreateIssueTest {
         app.tap("Category")
         app.settle()
         app.tap("Build")
+        app.settle()
+        app.tap("Severity")
+        app.settle()
+        app.tap("Minor")
         app.save("create-issue-filled", app.settle())
         app.tap("Save")
         val created = app.settle()
@@ -69,6 +79,7 @@ class CreateIssueTest {
         val issue = issue("Crash on start")
         assertTrue(issue, issue.contains("\"assignee\":{\"id\":") && issue.contains("\"name\":\"Member\""))
         assertTrue(issue, issue.contains("\"category\":[{\"id\":") && issue.contains("\"name\":\"Build\""))
+        assertTrue(issue, Regex("\"name\":\"Severity\",\"value\":\\{\"id\":\\d+,\"name\":\"Minor\"").containsMatchIn(issue))
 
         app.tapIcon(2) // the issue's edit: after its star and its way back
         val edit = app.settle()
@@ -95,10 +106,13 @@ class CreateIssueTest {
     }
 
     /** The issues of the stand-in space whose text holds [keyword], as its API answers. */
-    private fun issue(keyword: String): String {
+    private fun issue(keyword: String): String = call("GET", "/api/v2/issues?keyword=" + keyword.replace(" ", "%20"), "")
+
+    /** The stand-in's answer to the admin's [method] on [path] with the [form] parameters. */
+    private fun call(method: String, path: String, form: String): String {
         val token = SpaceServer.signIn(server.baseUrl(), "admin")["access_token"] as String
-        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "/api/v2/issues?keyword=" + keyword.replace(" ", "%20")))
-            .header("Authorization", "Bearer $token").build()
+        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Authorization", "Bearer $token")
+            .header("Content-Type", "application/x-www-form-urlencoded").method(method, HttpRequest.BodyPublishers.ofString(form)).build()
         return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
     }
 }

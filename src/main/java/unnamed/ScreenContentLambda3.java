@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.window.DialogProperties;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -22,9 +23,9 @@ public final class ScreenContentLambda3 implements Function3 {
     public final int variant;
     public final Context2 dispatcher;
     public final NavHostController navController;
-    public final Receiver userSession;
+    public final DialogProperties userSession;
 
-    public ScreenContentLambda3(int i, Context2 context2, Receiver session, NavHostController navController) {
+    public ScreenContentLambda3(int i, Context2 context2, DialogProperties session, NavHostController navController) {
         this.variant = i;
         this.dispatcher = context2;
         this.navController = navController;
@@ -38,9 +39,9 @@ public final class ScreenContentLambda3 implements Function3 {
             case 0: {
                 NavBackStackEntry entry = (NavBackStackEntry) a;
                 Composer composer = (Composer) b;
-                Environment environment = (Environment) composer.consume(EnvironmentLocals.environment);
-                EditRoute route = (EditRoute) NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(EditRoute.class));
-                int id = route.id;
+                Analytics environment = (Analytics) composer.consume(AnalyticsLocal.LOCAL);
+                EditIssueRoute route = (EditIssueRoute) NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(EditIssueRoute.class));
+                int id = route.projectId;
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
                     scopeSlot = KotlinUiCalls.createCompositionCoroutineScope(composer);
@@ -62,11 +63,11 @@ public final class ScreenContentLambda3 implements Function3 {
                     ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                EditViewModel editModel = (EditViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(EditViewModel.class), owner, null,
-                        ScreenCalls.viewModelFactoryCall(EditViewModel.class, editInit),
+                UpdateUseCase editModel = (UpdateUseCase) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(UpdateUseCase.class), owner, null,
+                        ScreenCalls.viewModelFactoryCall(UpdateUseCase.class, editInit),
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE,
                         composer);
-                State itemState = KotlinCycleCalls.collectAsState(editModel.item, composer);
+                State itemState = KotlinCycleCalls.collectAsState(editModel.issue, composer);
                 boolean optionsChanged = composer.changedInstance(dispatcher) | composer.changed(id);
                 Object optionsSlot = composer.rememberedValue();
                 if (optionsChanged || optionsSlot == empty) {
@@ -102,11 +103,11 @@ public final class ScreenContentLambda3 implements Function3 {
                         fieldsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) fieldsOwner).getDefaultViewModelCreationExtras()
                                 : Empty.INSTANCE,
                         composer);
-                State detailState = KotlinCycleCalls.collectAsState(editModel.itemState, composer);
+                State detailState = KotlinCycleCalls.collectAsState(editModel.form, composer);
                 State customFieldsState = KotlinCycleCalls.collectAsState(fields.customFields, composer);
                 State primaryState = KotlinCycleCalls.collectAsState(options.primaryOptions, composer);
                 State secondaryState = KotlinCycleCalls.collectAsState(options.secondaryOptions, composer);
-                Item item = (Item) itemState.getValue();
+                IssueDetailState item = (IssueDetailState) itemState.getValue();
                 if (item == null) {
                     // Nothing loaded yet: emit an empty group
                     composer.startReplaceGroup(1445617468);
@@ -114,7 +115,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceGroup(1445617469);
-                ItemState details = (ItemState) detailState.getValue();
+                CustomFieldValues details = (CustomFieldValues) detailState.getValue();
                 List primary = (List) primaryState.getValue();
                 List secondary = (List) secondaryState.getValue();
                 List customFields = (List) customFieldsState.getValue();
@@ -133,7 +134,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.updateRememberedValue(addSlot);
                 }
                 Function2 onAddField = (Function2) (FunctionReferenceImpl) addSlot;
-                EditScreen.content(editModel, item, details, primary, secondary, customFields, this.userSession, onBack,
+                FieldUpdater.FieldsSection(editModel, item, details, primary, secondary, customFields, this.userSession, onBack,
                         onAddField, null, composer, 0);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
@@ -141,17 +142,17 @@ public final class ScreenContentLambda3 implements Function3 {
             default: {
                 NavBackStackEntry entry = (NavBackStackEntry) a;
                 Composer composer = (Composer) b;
-                Environment environment = (Environment) composer.consume(EnvironmentLocals.environment);
-                Messenger messenger = (Messenger) composer.consume(MessengerLocals.messenger);
-                CreateRoute route = (CreateRoute) NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(CreateRoute.class));
-                int id = route.id;
-                Number typeNumber = route.typeId;
-                int typeId;
-                if (typeNumber != null) {
-                    typeId = typeNumber.intValue();
+                Analytics environment = (Analytics) composer.consume(AnalyticsLocal.LOCAL);
+                AppLogger messenger = (AppLogger) composer.consume(StateProviderHost.provider);
+                CreateIssueRoute route = (CreateIssueRoute) NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(CreateIssueRoute.class));
+                int id = route.projectId;
+                Number parentNumber = route.parentId;
+                int parentId;
+                if (parentNumber != null) {
+                    parentId = parentNumber.intValue();
                 } else {
-                    // No type given: fall back to the default type
-                    typeId = 0;
+                    // No parent given: 0, a new issue without a parent
+                    parentId = 0;
                 }
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
@@ -163,10 +164,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 boolean changed = composer.changedInstance(dispatcher) | composer.changedInstance(environment) | composer.changed(id) | composer.changed(messenger)
                         | composer.changedInstance(scope);
                 NavHostController navController = this.navController;
-                boolean initChanged = changed | composer.changedInstance(navController) | composer.changed(typeId);
+                boolean initChanged = changed | composer.changedInstance(navController) | composer.changed(parentId);
                 Object initSlot = composer.rememberedValue();
                 if (initChanged || initSlot == empty) {
-                    initSlot = new CreateScreenInit(dispatcher, environment, id, typeId, messenger, scope, navController, 1);
+                    initSlot = new CreateScreenInit(dispatcher, environment, id, parentId, messenger, scope, navController, 1);
                     composer.updateRememberedValue(initSlot);
                 }
                 Function1 createInit = (Function1) initSlot;
@@ -175,8 +176,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                CreateViewModel createModel = (CreateViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(CreateViewModel.class),
-                        owner, null, ScreenCalls.viewModelFactoryCall(CreateViewModel.class, createInit),
+                IssueDetailViewModel createModel = (IssueDetailViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(IssueDetailViewModel.class),
+                        owner, null, ScreenCalls.viewModelFactoryCall(IssueDetailViewModel.class, createInit),
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE,
                         composer);
                 boolean optionsChanged = composer.changedInstance(dispatcher) | composer.changed(id);
@@ -235,7 +236,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.updateRememberedValue(addSlot);
                 }
                 Function2 onAddField = (Function2) (FunctionReferenceImpl) addSlot;
-                CreateScreen.content(primary, secondary, customFields, createModel, this.userSession, onBack, onAddField,
+                ComposeHelpers.IssueDetailsScreen(primary, secondary, customFields, createModel, this.userSession, onBack, onAddField,
                         null, composer, 0);
                 return Unit.INSTANCE;
             }
