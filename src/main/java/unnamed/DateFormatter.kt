@@ -16,4 +16,8 @@ object DateFormatter {
         val formatter = composer.consume(FormatterLocals.FORMATTER)
         return formatter.formatDay(date)
     }
+
+    /** A day as the milestone dialog writes it (ValueSupplier2): yyyy-MM-dd; null for no day. */
+    @JvmStatic
+    fun format(date: LocalDate?): String? = date?.toString()
 }

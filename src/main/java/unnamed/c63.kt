@@ -117,10 +117,10 @@ object c63 {
                         label = { Text(stringResource(StringResourceProvider3(26).invoke() as StringResource)) },
                     )
                     // Selector 29 falls to the default case: the start-date hint.
-                    form.startDate?.let {
+                    (ValueSupplier2(form, 0).invoke() as String?)?.let {
                         Text(stringResource(StringResourceProvider3(29).invoke() as StringResource) + ": " + it)
                     }
-                    form.endDate?.let {
+                    (ValueSupplier2(form, 1).invoke() as String?)?.let {
                         Text(stringResource(StringResourceProvider3(27).invoke() as StringResource) + ": " + it)
                     }
                 }

@@ -19,9 +19,9 @@ import java.net.http.HttpResponse
 /**
  * The issue forms from the signed-in home: a new issue through the add-new button, its sheet's
  * Issue, the project choice and the form (CreateIssueRoute), with an assignee, a category and the
- * item of the project's list custom field picked; then its edit from the issue's top bar (EditIssueRoute): a new summary and status, and
- * once an empty summary, which the space refuses and the form shows. The stand-in space holds
- * each result.
+ * item of the project's list custom field picked; then its edit from the issue's top bar
+ * (EditIssueRoute): a new summary and status, and once an empty summary, which the space refuses
+ * and the form shows. The stand-in space holds each result.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
