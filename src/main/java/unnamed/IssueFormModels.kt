@@ -63,18 +63,18 @@ class OptionsViewModel(@JvmField val context: Context2, @JvmField val projectId:
 /**
  * The initializer of the new issue's view model (ScreenContentLambda3's default kind): the form of
  * the project [projectId] with its events sent to [analytics], starting from the parent issue
- * [parentId] (0: none). The saved issue opens in place of the form; [logger] and [scope] are the
- * screen's messages, which the form's save does not use.
+ * [parentId] (0: none). The saved issue opens in place of the form; the screen's messages (logger,
+ * scope) are not needed for it, and kind 1 is the only kind.
  */
 class CreateScreenInit(
     private val context: Context2,
     private val analytics: Analytics,
     private val projectId: Int,
     private val parentId: Int,
-    @Suppress("unused") private val logger: AppLogger,
-    @Suppress("unused") private val scope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") logger: AppLogger,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     private val navController: NavHostController,
-    @Suppress("unused") private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (CreationExtras) -> IssueDetailViewModel {
     override fun invoke(extras: CreationExtras): IssueDetailViewModel {
         val viewModel = IssueDetailViewModel(context, analytics, projectId, { saved: Any? ->
@@ -89,15 +89,15 @@ class CreateScreenInit(
 /**
  * The initializer of the edit form's view model (ScreenContentLambda3 kind 0): UpdateUseCase for
  * the project [projectId], its events sent to [analytics], opened on the issue of [route]. The form
- * closes itself once saved ([navController], [scope] are not needed for it).
+ * closes itself once saved, so the controller and the scope are not needed for it.
  */
 class EditScreenInit(
     private val route: EditIssueRoute,
     private val context: Context2,
     private val analytics: Analytics,
     private val projectId: Int,
-    @Suppress("unused") private val navController: NavHostController,
-    @Suppress("unused") private val scope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") navController: NavHostController,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
 ) : (CreationExtras) -> UpdateUseCase {
     override fun invoke(extras: CreationExtras): UpdateUseCase {
         val viewModel = UpdateUseCase(context, projectId)
