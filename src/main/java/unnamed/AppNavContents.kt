@@ -154,9 +154,10 @@ private fun ListenerScreen(content: ScreenListener) {
  * groups them, and its refresh (SuspendTask2 kind 21) runs each time the active account's clients
  * change. A tap on an account hands it to the home ([callbacks].onSelect); the active one is
  * marked. Under the accounts, the home's actions: the settings ([callbacks].stateC, under the
- * home's settings label) and the recently viewed items ([callbacks].stateD, with the home's
- * recently viewed icon). [showBar], [provider] and [mode] are the home's, which the list does not
- * use; what the home's other three actions (stateE to stateG) offered is in no file.
+ * home's settings label), the recently viewed items ([callbacks].stateD, with the home's
+ * recently viewed icon) and the signed-in user's profile ([callbacks].stateE, under the home's
+ * profile label: the user detail). [showBar], [provider] and [mode] are the home's, which the list
+ * does not use; what the home's other two actions (stateF, stateG) offered is in no file.
  */
 class FormFieldContent(
     @JvmField val session: DatabaseSessionHandler,
@@ -213,6 +214,12 @@ private fun AccountsScreen(content: FormFieldContent) {
                 headlineContent = { Text(stringResource(KeyedResources.string("recently_viewed_screen_title"))) },
                 leadingContent = { HomeSlots.recentlyViewedIcon.invoke(currentComposer, 0) },
                 modifier = Modifier.clickable { content.callbacks.stateD.invoke() },
+            )
+        }
+        item(key = "profile") {
+            ListItem(
+                headlineContent = { HomeSlots.profileLabel.invoke(currentComposer, 0) },
+                modifier = Modifier.clickable { content.callbacks.stateE.invoke() },
             )
         }
     }

@@ -143,6 +143,7 @@ fun HomeScreenContent(
             session, navController, events, navigationState, onAccountSwitch,
             onSettings = { navController.navigate(SettingsRoute.INSTANCE) },
             onRecentlyViewed = { navController.navigate(RecentlyViewedRoute.INSTANCE) },
+            onProfile = { navController.navigate(AccountDetailRoute(account.account.userId)) },
             chosenFile = chosenFile,
         )
         NavHost(navController = navController, startDestination = NavBarRoute, modifier = Modifier.fillMaxSize().padding(padding)) {
@@ -166,8 +167,8 @@ fun HomeScreenContent(
 
 /**
  * The home's fixed pieces (R8's composable singletons of the home, SectionContent kinds 1 to 12):
- * the add-new button's icon, the icons of the my issues, projects and activity sections, and the
- * labels of the first two.
+ * the add-new button's icon, the icons of the my issues, projects and activity sections, the
+ * labels of the first two, and the account list's recently viewed icon, settings and profile labels.
  */
 internal object HomeSlots {
     val addNewIcon: ComposableLambda = composableLambdaInstance(-1616454581, false, SectionContent(1))
@@ -178,6 +179,7 @@ internal object HomeSlots {
     val activityIcon: ComposableLambda = composableLambdaInstance(-1616454586, false, SectionContent(11))
     val recentlyViewedIcon: ComposableLambda = composableLambdaInstance(-1616454587, false, SectionContent(3))
     val settingsLabel: ComposableLambda = composableLambdaInstance(-1616454588, false, SectionContent(4))
+    val profileLabel: ComposableLambda = composableLambdaInstance(-1616454589, false, SectionContent(9))
 }
 
 /** The routes the home's navigation opens for the sections: my issues (the start), projects, notifications, watchlist, activity. */

@@ -211,9 +211,10 @@ object kz7 {
      *   add-project dialog added a project, which then closes itself and offers to open it),
      *   showBar and mode: no destination in the tree calls or reads them, and what they did is in
      *   no file, so the actions do nothing, showBar is the bar's state and mode is 0;
-     * - stateC to stateG, the account list's five actions: the first two open the settings
-     *   ([onSettings]) and the recently viewed items ([onRecentlyViewed]); what the other three did
-     *   is in no file, so they do nothing.
+     * - stateC to stateG, the account list's five actions: the first three open the settings
+     *   ([onSettings]), the recently viewed items ([onRecentlyViewed]) and the signed-in user's
+     *   profile ([onProfile], the user detail); what the other two did is in no file, so they do
+     *   nothing.
      */
     @Composable
     internal fun appNavGraph(
@@ -224,6 +225,7 @@ object kz7 {
         onAccountSwitch: (Any?) -> Any?,
         onSettings: () -> Any?,
         onRecentlyViewed: () -> Any?,
+        onProfile: () -> Any?,
         chosenFile: MutableState<Attachment?>,
     ): AppNavGraph {
         val windowInfo = currentWindowAdaptiveInfo()
@@ -235,7 +237,7 @@ object kz7 {
             AppNavGraph(
                 graph, reselections, screenState, { _: Any?, _: Any? -> }, expanded, navController, reselections,
                 { _: Any? -> }, graph, barVisible.value, 0, none, DialogProperties(), none, windowInfo,
-                barVisible, navigation, onSettings, onRecentlyViewed, none, none, none,
+                barVisible, navigation, onSettings, onRecentlyViewed, onProfile, none, none,
                 { account: Any? -> onAccountSwitch((account as AccountItem).key) },
                 chosenFile,
                 { projectId: Any?, path: Any?, file: Any? -> uploadSharedFile(graph, projectId as Int, path as String, file as Attachment) },

@@ -16,7 +16,6 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import unnamed.AccountDetailRoute
 import unnamed.Context2
 import unnamed.FormRoute
 import unnamed.NestedIssueRoute
@@ -25,8 +24,8 @@ import unnamed.NestedIssueRoute
  * What the user does from the signed-in home, on AppNavGraph's destinations, against the stand-in
  * space. The search, the account list, the add-new sheet with the project choice for a new issue
  * and the add-project dialog, and the Projects tab are reached by taps on the home's scaffold (the
- * top bar's search and space name, the add-new button, the navigation bar); the destinations
- * nothing on the home opens yet are opened on the home's navigation, then tapped through.
+ * top bar's search and space name, the add-new button, the navigation bar); the user detail from
+ * the account list's Profile.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,10 +79,12 @@ class HomeJobsTest {
     }
 
     @Test
-    fun theUserDetailShowsTheUserAsTheSpaceHasThem() {
-        val member = app.storeAccount("member")
+    fun theAccountListsProfileShowsTheSignedInUserAsTheSpaceHasThem() {
+        app.storeAccount("member")
         app.launch()
-        app.navController().navigate(AccountDetailRoute(member.userId))
+        app.tap("demo") // the space's name in the top bar
+        app.settle()
+        app.tap("Profile")
         val screen = app.settle()
         app.save("user-detail", screen)
         assertTrue(screen.toString(), screen.containsAll(listOf("Member", "member", "member@example.invalid")))
